@@ -145,7 +145,7 @@ public final class ActionFunction extends FunctionReferenceImpl implements Funct
                 PaymentViewModel viewModel2 = paymentActivity.getViewModel();
                 // Same pipeline shape as case 16, but it starts from the sales invoice state and
                 // adds a forwarding wrapper first.
-                io.reactivex.rxjava3.core.Single flow2 = viewModel2.salesInvoiceState.J1();
+                io.reactivex.rxjava3.core.Single flow2 = viewModel2.salesInvoice.J1();
                 PaymentActionHandler actionHandler = new PaymentActionHandler(viewModel2, 21);
                 
                 ActionForwarder actionForwarder = new ActionForwarder(23, actionHandler);

@@ -372,7 +372,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 case 7: {
                     SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) obj;
-                    ((CartViewModel) this.first).cart.getCustomer().update(salesCustomerDomain);
+                    ((CartViewModel) this.first).cart.changeCustomer(salesCustomerDomain);
                     ((Function0) this.second).invoke();
                     return Unit.INSTANCE;
                 }
@@ -428,7 +428,7 @@ public final class SwitchLambda implements Function1 {
                     int height = (int) (coordinates.getSize() & 0xffffffffL);
                     // Only the height is converted and stored. The width plays no part in the
                     // stored dimension.
-                    float dimension = ((Density) this.second).toDp(height);
+                    float dimension = app.compose.ComposeUiJvm.Density_toDp_u2uoSUM((Density) this.second, height);
                     ((MutableState) ((DisplayStateHolder) this.first).loading).setValue(new DimensionFormatter(dimension));
                     return Unit.INSTANCE;
                 }
@@ -798,7 +798,7 @@ public final class SwitchLambda implements Function1 {
                     // When the restricted setting is on, only the restricted dialog is shown and
                     // nothing is loaded or shared.
                     if (SessionManager.settings.restricted) {
-                        FirstTimeCloseDialogKt.showRestrictedDialog(reportPortActivity);
+                        FirstTimeCloseDialogKt.showAlertDialog(reportPortActivity, null, null, null, 7);
                     } else {
                         // The holder starts as an empty string. The flatMap callback fills it
                         // before ShareCallbacks reads it, so it must be created before either

@@ -29,7 +29,7 @@ import settings.FdsDataSource;
 import sizing.InputProductCompanion;
 import wrappers.ContentWrapper;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.y_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.lazy.layout.B_2;
 import androidx.compose.foundation.lazy.layout.C_2;
 import androidx.compose.foundation.lazy.layout.D_2;
@@ -217,7 +217,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && components6.getSkipping()) {
                     components6.skipToGroupEnd();
                 } else {
-                    ((Function3) this.first).invoke((y_2) this.second, components6, 0);
+                    ((Function3) this.first).invoke((BoxWithConstraintsScope) this.second, components6, 0);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -225,7 +225,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 long j3 = ((InputProductCompanion) obj2).value;
                 // Subcomposes under slot id Unit with a case 6 lambda that carries the incoming
                 // constraints j3, then measures with the policy in first.
-                return ((MeasurePolicy) this.first).measure(salesProduct, salesProduct.subcompose(Unit.INSTANCE, new ComposableLambdaImpl(-1945019079, true, new ComposeLambda((Function3) this.second, 6, new y_2(j3, salesProduct)))), j3);
+                return ((MeasurePolicy) this.first).measure(salesProduct, salesProduct.subcompose(Unit.INSTANCE, new ComposableLambdaImpl(-1945019079, true, new ComposeLambda((Function3) this.second, 6, new BoxWithConstraintsScope(j3, salesProduct)))), j3);
             case 8:
                 Composer components7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && components7.getSkipping()) {

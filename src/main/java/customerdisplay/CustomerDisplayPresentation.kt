@@ -130,7 +130,7 @@ class CustomerDisplayPresentation(
     }
 
     override fun showCard(content: ItemContentOneParam) {
-        val mContext = SharedUi.langCtx
+        val mContext = SharedUi.displayContext
         // group cart items by sales type, each group led by a header row
         val groupedProduct = content.products.groupBy { it.selectedSalesType?.id }
         val result = mutableListOf<Section>()
@@ -237,7 +237,7 @@ class CustomerDisplayPresentation(
             if (shouldShowMoreText) {
                 tvOtherInvoice.showView()
                 // The count passed here is exactly the number of invoices left out of the list.
-                tvOtherInvoice.text = SharedUi.langCtx.getString(R.string.receivable_invoice_number_more, invoices.size - 2)
+                tvOtherInvoice.text = SharedUi.displayContext.getString(R.string.receivable_invoice_number_more, invoices.size - 2)
             } else tvOtherInvoice.hideView()
         }
     }
@@ -333,7 +333,7 @@ class CustomerDisplayPresentation(
                         topMargin = 10
                     }
                     tvOwingValue.text = CurrencyFormatter.formatter.l(transaction.owing, RoundingMode.DOWN)
-                    fourthText.text = SharedUi.langCtx.getString(R.string.down_payment_method_name, transaction.paymentMethodName)
+                    fourthText.text = SharedUi.displayContext.getString(R.string.down_payment_method_name, transaction.paymentMethodName)
                     fourthText.setTextAppearance(R.style.TextAppearance_App_900)
                     fourthText.setTextColor(resources.getColor(R.color.defaultTextColor, null))
                     tvAmount.showView()
@@ -446,11 +446,11 @@ class CustomerDisplayPresentation(
         val currentLocale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             a_2.q(context.resources.configuration.locales)
         } else "unknown"
-        val testString = SharedUi.langCtx.getString(R.string.action_next)
+        val testString = SharedUi.displayContext.getString(R.string.action_next)
         val logger = Log2.logger
         logger.tag("CustomerDisplay")
         logger.log("Current locale: $currentLocale, Test string: $testString")
-        // Labels take their text from SharedUi.langCtx rather than this presentation's context. It
+        // Labels take their text from SharedUi.displayContext rather than this presentation's context. It
         // is called again in clearItems, which refreshes them.
         applyLocalizedStrings()
     }
@@ -483,7 +483,7 @@ class CustomerDisplayPresentation(
     }
 
     fun applyLocalizedStrings() {
-        val mContext = SharedUi.langCtx
+        val mContext = SharedUi.displayContext
         binding.contentOneBinding.apply {
             totalText.text = mContext.getString(R.string.grand_total)
             headerBinding.apply {

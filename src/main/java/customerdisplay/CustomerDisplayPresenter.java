@@ -33,7 +33,6 @@ import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel;
 import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
 import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
-import com.google.android.gms.measurement.internal.x_2;
 import com.google.android.gms.measurement.internal.y_2;
 import com.google.zxing.WriterException;
 
@@ -69,7 +68,6 @@ import kotlin.text.StringsKt;
  * and skipNextUpdate.
  */
 public final class CustomerDisplayPresenter implements ScanPortView {
-    public static final x_2 logger = new x_2(19);
     public static CustomerDisplayPresenter instance;
     public final Context context;
     public final UnsafeLazyImpl lifecycleHostLazy;

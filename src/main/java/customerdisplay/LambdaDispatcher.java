@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements Function1 {
                     m_2.k0(canceledDraftDetailsFragment, string, message, null, string2, "", null, new DialogCallback(7), null, false, null, null, 4004);
                 } else if (SalesUtils.isConnectionError(error) || SalesUtils.isTimeoutError(error)) {
                     // extra may be null; it is passed to the retry action as it is.
-                    FirstTimeCloseDialogKt.showRetryDialog(canceledDraftDetailsFragment, new ActionLambda(canceledDraftDetailsFragment, 24, (Long) obj2),
+                    FirstTimeCloseDialogKt.handleError(canceledDraftDetailsFragment, new ActionLambda(canceledDraftDetailsFragment, 24, (Long) obj2),
                             new ScreenFactory(12, false), error);
                 } else {
                     canceledDraftDetailsFragment.handleError(error, new ScreenFactory(12, false));
@@ -390,7 +390,7 @@ public final class LambdaDispatcher implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     m_2.k0(invoiceOngoingDetailsFragment, string3, message2, null, string4, "", null, new DialogCallback(8), null, false, null, null, 4004);
                 } else if (SalesUtils.isConnectionError(error2) || SalesUtils.isTimeoutError(error2)) {
-                    FirstTimeCloseDialogKt.showRetryDialog(invoiceOngoingDetailsFragment, new ActionLambda(invoiceOngoingDetailsFragment, 25, (Long) obj2),
+                    FirstTimeCloseDialogKt.handleError(invoiceOngoingDetailsFragment, new ActionLambda(invoiceOngoingDetailsFragment, 25, (Long) obj2),
                             new SupplierFactory(21, false), error2);
                 } else {
                     invoiceOngoingDetailsFragment.handleError(error2, new ScreenFactory(12, false));
@@ -755,7 +755,7 @@ public final class LambdaDispatcher implements Function1 {
                     m_2.k0(salesCanceledDraftDetailActivity, string10, message5, null, string11, "", null, new DetailDialogCallback(6), null, false, null, null,
                             4004);
                 } else if (SalesUtils.isConnectionError(error3) || SalesUtils.isTimeoutError(error3)) {
-                    FirstTimeCloseDialogKt.showRetryDialog(salesCanceledDraftDetailActivity,
+                    FirstTimeCloseDialogKt.handleError(salesCanceledDraftDetailActivity,
                             new ContinuationLambda(salesCanceledDraftDetailActivity, 0, (Long) obj2), new SupplierFactory(24, false), error3);
                 } else {
                     salesCanceledDraftDetailActivity.handleError(error3, new ScreenFactory(12, false));
@@ -780,7 +780,7 @@ public final class LambdaDispatcher implements Function1 {
                     m_2.k0(salesInvoiceOngoingDetailsActivity, string12, message6, null, string13, "", null, new DetailDialogCallback(7), null, false, null, null,
                             4004);
                 } else if (SalesUtils.isConnectionError(error4) || SalesUtils.isTimeoutError(error4)) {
-                    FirstTimeCloseDialogKt.showRetryDialog(salesInvoiceOngoingDetailsActivity,
+                    FirstTimeCloseDialogKt.handleError(salesInvoiceOngoingDetailsActivity,
                             new ContinuationLambda(salesInvoiceOngoingDetailsActivity, 2, (Long) obj2), new SupplierFactory(25, false), error4);
                 } else {
                     salesInvoiceOngoingDetailsActivity.handleError(error4, new ScreenFactory(12, false));
@@ -940,7 +940,7 @@ public final class LambdaDispatcher implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                     m_2.k0(receivableHistoryFragment, string14, message7, null, string15, "", null, new CallbackLambda(5), null, false, null, null, 4004);
                 } else if (SalesUtils.isConnectionError(error5) || SalesUtils.isTimeoutError(error5)) {
-                    FirstTimeCloseDialogKt.showRetryDialog(receivableHistoryFragment, new ContinuationLambda(receivableHistoryFragment, 10, (Long) obj2),
+                    FirstTimeCloseDialogKt.handleError(receivableHistoryFragment, new ContinuationLambda(receivableHistoryFragment, 10, (Long) obj2),
                             new ScreenFactory(12, false), error5);
                 } else {
                     receivableHistoryFragment.handleError(error5, new ScreenFactory(12, false));

@@ -92,7 +92,7 @@ public final class PosSyncTask extends SingleSyncTask {
                     if (false) {
                         throw (JSONException) null;
                     }
-                    String extractDataString = com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.extractDataString(postWithDefaults);
+                    String extractDataString = com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.extractData(postWithDefaults);
                     json.JsonMapper moshi = app.printer.ui.CommonUtils.helper;
                     // The shared JSON mapper must be set up before any sync runs; otherwise this
                     // throws UninitializedPropertyAccessException.
@@ -131,7 +131,7 @@ public final class PosSyncTask extends SingleSyncTask {
                 // ExpenseCategoryEntity in processItem.
                 requestBuilder2.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
                 requestBuilder2.putLong(this.remoteModule.getBranchId(), "branchId");
-                return com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.parseJsonList(com.velsalia.mobile.data.source.remote.response.ExpenseModel.class, app.accurate.AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/pos-expense/get-expense.do ", requestBuilder2, 4));
+                return com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.parseList(com.velsalia.mobile.data.source.remote.response.ExpenseModel.class, app.accurate.AccurateManager.postWithDefaults(this.accurateModule, "/api/pos/pos-expense/get-expense.do ", requestBuilder2, 4));
         }
     }
 

@@ -70,7 +70,7 @@ import app.sales.promo.ComposeScreens;
 import app.promo.domain.SalesPromoRequirement;
 import ui.quantity.QuantityAction;
 import app.receivable.port.ReceivableListLandFragment;
-import receivables.ReceivableListUiState;
+import app.event.ReceivableListUiState;
 import app.bliss.redeem2.OtpRedeemFragment;
 import app.report.detail.FunctionReferenceAction;
 import reportsearch.KeywordReference;
@@ -229,7 +229,7 @@ public final class ComposeContentLambda implements Function2 {
             androidx.compose.ui.Modifier modifier = androidx.compose.animation.b_2.a(app.compose.ComposeUiJvm.padding_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.defaultMinSize_VpY3zN4$default((androidx.compose.ui.Modifier) this.first,
                     cardWidth, 0.0F, 2, null), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), 24));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);

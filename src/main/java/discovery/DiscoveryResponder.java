@@ -1,11 +1,12 @@
 package discovery;
 
+import dagger.hilt.EntryPoints;
+
 import kotlin.UnsafeLazyImpl;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import app.actions2.DispatchAction;
 import app.core.MarkerInterfaceD;
-import app.dispatch3.AppUtils;
 import app.sales.actions.ActionDispatcher;
 import app.session.SessionManager;
 import com.velsalia.mobile.AppComponent;
@@ -48,7 +49,7 @@ public final class DiscoveryResponder {
             java.lang.reflect.ParameterizedType type = Types.newParameterizedType(
                     UdpMessageModel.class, Object.class);
             moshiInstance.getClass();
-            Object adapted = moshiInstance.adapter(type, Util.NO_ANNOTATIONS, null).a(message);
+            Object adapted = moshiInstance.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(message);
             requestMessage = (UdpMessageModel) adapted;
         } catch (Throwable throwable) {
             // Packets that are not valid discovery messages are ignored.
@@ -61,7 +62,7 @@ public final class DiscoveryResponder {
             return;
         }
 
-        Object markerComponent = AppUtils.castComponent(MarkerInterfaceD.class, this.application);
+        Object markerComponent = EntryPoints.get(this.application, MarkerInterfaceD.class);
         Intrinsics.checkNotNullExpressionValue(markerComponent, "get(...)");
         AppComponent component = (AppComponent) (MarkerInterfaceD) markerComponent;
 
@@ -94,7 +95,7 @@ public final class DiscoveryResponder {
         // DiscoveryServerResponse so the payload's own fields are serialized.
         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(UdpMessageModel.class, DiscoveryServerResponse.class);
         moshiInstance.getClass();
-        String json = moshiInstance.adapter(type, Util.NO_ANNOTATIONS, null).e(responseMessage);
+        String json = moshiInstance.adapter(type, Util.NO_ANNOTATIONS, null).toJson(responseMessage);
         dispatcher.dispatch(json);
     }
 }

@@ -49,23 +49,23 @@ public final class EmployeeDao {
 
         EmployeeAndRole result = null;
         try {
-            int employeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeId");
-            int employeeNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeNumber");
-            int employeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeName");
-            int employeePwdhashIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeePwdhash");
-            int employeeSuspendedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeSuspended");
-            int employeeSuspendReasonIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeSuspendReason");
-            int employeeRoleIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeRoleId");
-            int employeeAvatarIndexIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeAvatarIndex");
-            int employeeDefaultThemeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeDefaultTheme");
-            int employeeDefaultLayoutTypeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeDefaultLayoutType");
-            int employeeSurveyScheduleIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeSurveySchedule");
-            int employeeDeletedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "employeeDeleted");
-            int salesmanIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesman");
-            int themeModeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "themeMode");
-            int uiModeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "uiMode");
-            int isShowUiBadgeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isShowUiBadge");
-            int emailIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "email");
+            int employeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeId");
+            int employeeNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeNumber");
+            int employeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeName");
+            int employeePwdhashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeePwdhash");
+            int employeeSuspendedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeSuspended");
+            int employeeSuspendReasonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeSuspendReason");
+            int employeeRoleIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeRoleId");
+            int employeeAvatarIndexIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeAvatarIndex");
+            int employeeDefaultThemeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeDefaultTheme");
+            int employeeDefaultLayoutTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeDefaultLayoutType");
+            int employeeSurveyScheduleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeSurveySchedule");
+            int employeeDeletedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "employeeDeleted");
+            int salesmanIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesman");
+            int themeModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "themeMode");
+            int uiModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "uiMode");
+            int isShowUiBadgeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isShowUiBadge");
+            int emailIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "email");
 
             // gather the role ids first, then let the dao fill in the matching roles
             LongSparseArray roles = new LongSparseArray();

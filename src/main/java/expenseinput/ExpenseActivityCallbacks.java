@@ -53,7 +53,7 @@ public final class ExpenseActivityCallbacks implements Function1 {
                 Intent intent = new Intent(inputExpenseActivity, (Class<?>) ExpenseSuccessActivity.class);
                 String strExpenseNumber = expenseResponse.getExpenseNumber();
                 String expenseCategoryName = expenseResponse.getExpenseCategoryName();
-                String userName = SessionManager.salesConfigFlags.userName;
+                String userName = SessionManager.session.getEmployeeName();
                 String note = expenseResponse.getNote();
                 BigDecimal bigDecimalExpenseAmount = expenseResponse.getExpenseAmount();
                 ZonedDateTime dateTimeExpenseTime = expenseResponse.getExpenseTime();

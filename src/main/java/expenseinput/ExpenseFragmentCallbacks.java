@@ -46,7 +46,7 @@ public final class ExpenseFragmentCallbacks implements Function1 {
                 ExpenseResponse expenseResponse = (ExpenseResponse) obj;
                 String strExpenseNumber = expenseResponse.getExpenseNumber();
                 String expenseCategoryName = expenseResponse.getExpenseCategoryName();
-                String userName = SessionManager.salesConfigFlags.userName;
+                String userName = SessionManager.session.getEmployeeName();
                 String note = expenseResponse.getNote();
                 BigDecimal bigDecimalExpenseAmount = expenseResponse.getExpenseAmount();
                 ZonedDateTime dateTimeExpenseTime = expenseResponse.getExpenseTime();

@@ -1,9 +1,9 @@
 package expenseinput;
 
-import injection.ComponentContextHelper;
-import injection.HiltContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +17,7 @@ import app.base.BaseDialogFragment;
  * attach calls.
  */
 public abstract class InjectableFragment extends BaseDialogFragment {
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean wasContextAvailable;
     public boolean injected = false;
 
@@ -48,9 +48,9 @@ public abstract class InjectableFragment extends BaseDialogFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentContext;
+        ContextWrapper hiltContextWrapper = this.componentContext;
         // Re-attaching to a different activity fails this check with an exception.
-        Preconditions.checkState(hiltContextWrapper == null || ComponentContextHelper.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(hiltContextWrapper == null || FragmentComponentManager.findActivity(hiltContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }
@@ -66,7 +66,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
         // Only the first call creates the wrapper; later calls keep it.
         if (this.componentContext == null) {
             Context injectedContext = super.getContext();
-            this.componentContext = new HiltContextWrapper(injectedContext, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(injectedContext, this);
             this.wasContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -75,6 +75,6 @@ public abstract class InjectableFragment extends BaseDialogFragment {
     public final LayoutInflater f1(Bundle bundle) {
         LayoutInflater layoutInflater = super.f1(bundle);
         // Inflated views receive the wrapper as their context.
-        return layoutInflater.cloneInContext(new HiltContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

@@ -40,7 +40,7 @@ class BelnoVexTask(
         when (kind) {
             0 -> {
                 val generator = ShiftReportPdf()
-                val storeName = SessionManager.settings.storeName
+                val storeName = SessionManager.settings.branchName
                 val timestamp = ZonedDateTime.now()
                 val formattedDate = DateTimeHelpers.formatWithPattern("MMddyyyy", timestamp)
                 // The name is "Shift", the store name and today's date as MMddyyyy, with no
@@ -95,7 +95,7 @@ class BelnoVexTask(
             }
 
             else -> {
-                val storeName = SessionManager.settings.storeName
+                val storeName = SessionManager.settings.branchName
                 val timestamp = ZonedDateTime.now()
                 val formattedDate = DateTimeHelpers.formatWithPattern("MMddyyyy", timestamp)
                 val fileName = "Shift $storeName $formattedDate"
@@ -143,7 +143,7 @@ class BelnoVexTask(
                     setCellStyle(titleCellStyle)
                 }
 
-                val title = context.getString(2131955096, SessionManager.settings.storeName)
+                val title = context.getString(2131955096, SessionManager.settings.branchName)
                 titleCell.setCellValue(wrapText(40, title))
                 // The title spans columns 0 to 3 of row 1. Column 4 stays outside the merge.
                 sheet.addMergedRegion(CellRangeAddress(1, 1, 0, 3))

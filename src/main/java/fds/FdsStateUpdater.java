@@ -1,6 +1,6 @@
 package fds;
 
-import base.ExpenseSummary;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -69,12 +69,12 @@ public final class FdsStateUpdater implements Function1 {
                     }
                 }
             case 2:
-                ExpenseSummary expenseSummary = (ExpenseSummary) obj;
+                Triple expenseSummary = (Triple) obj;
                 Intrinsics.checkNotNullParameter(expenseSummary, "result");
                 // result.first is split into two lists. Orders with an empty error message go to
                 // arrayList and the rest to arrayList2, so each order lands in exactly one list.
                 // getErrorMsg must not return null.
-                Iterable iterable = (Iterable) expenseSummary.first;
+                Iterable iterable = (Iterable) expenseSummary.getFirst();
                 Intrinsics.checkNotNull(iterable);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
@@ -82,7 +82,7 @@ public final class FdsStateUpdater implements Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                Iterable iterable2 = (Iterable) expenseSummary.first;
+                Iterable iterable2 = (Iterable) expenseSummary.getFirst();
                 Intrinsics.checkNotNull(iterable2);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj3 : iterable2) {
@@ -97,12 +97,12 @@ public final class FdsStateUpdater implements Function1 {
                     FdsOrderState fdsOrderState2 = (FdsOrderState) value3;
                     int size = arrayList.size();
                     int size2 = arrayList2.size();
-                    ExportStatusFdsResponse exportStatusFdsResponse = (ExportStatusFdsResponse) expenseSummary.third;
+                    ExportStatusFdsResponse exportStatusFdsResponse = (ExportStatusFdsResponse) expenseSummary.getThird();
                     // When the export status is new, the successful orders are shown; otherwise
                     // the failed ones are.
                     List list = exportStatusFdsResponse.isNew() ? arrayList : arrayList2;
                     boolean running = exportStatusFdsResponse.getRunning();
-                    SyncFdsStatusResponse syncFdsStatusResponse = (SyncFdsStatusResponse) expenseSummary.second;
+                    SyncFdsStatusResponse syncFdsStatusResponse = (SyncFdsStatusResponse) expenseSummary.getSecond();
                     // z is false only when the export is running and the sync is not. When neither
                     // runs, or the sync runs, z is true.
                     boolean z = (running || syncFdsStatusResponse.getRunning()) ? false : true;

@@ -1,6 +1,6 @@
 package fds;
 
-import base.ExpenseSummary;
+import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ public final class TripleInvoker {
 
     /**
      * All three arguments are null-checked before the target runs, so the target never receives
-     * null. Variant 0 casts to ExpenseSummary, 2 to Unit, and 1 and others to Pair. A target
+     * null. Variant 0 casts to Triple, 2 to Unit, and 1 and others to Pair. A target
      * returning another type throws ClassCastException.
      */
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -35,7 +35,7 @@ public final class TripleInvoker {
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");
                 Intrinsics.checkNotNullParameter(obj3, "p2");
-                return (ExpenseSummary) this.target.invoke(obj, obj2, obj3);
+                return (Triple) this.target.invoke(obj, obj2, obj3);
             case 1:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 Intrinsics.checkNotNullParameter(obj2, "p1");

@@ -1,16 +1,17 @@
 package imageloading;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.MutableState;
-import app.canvas.BitmapImage;
 import app.export.SalesUtilsKt;
 
 /**
- * Target of fixed size that writes each drawable it receives into state as a BitmapImage.
+ * Target of fixed size that writes each drawable it receives into state as a ImageBitmap.
  */
-public final class DrawableTarget extends z3.b_2 {
+public final class DrawableTarget extends com.bumptech.glide.request.target.CustomTarget {
     // Selects the behaviour of the load callbacks
     public final int variant;
     public final MutableState drawableState;
@@ -21,17 +22,18 @@ public final class DrawableTarget extends z3.b_2 {
         this.drawableState = state;
     }
 
-    private final void onLoadCleared(Drawable placeholder) {}
+    @Override
+    public final void onLoadCleared(Drawable placeholder) {}
 
     @Override
-    public final void e(Drawable errorDrawable) {
+    public final void onLoadFailed(Drawable errorDrawable) {
         int i = this.variant;
         
         switch (i) {
             case 0:
                 if (errorDrawable != null) {
                     Bitmap bitmap = SalesUtilsKt.drawableToBitmap(errorDrawable);
-                    BitmapImage bitmapImage = new BitmapImage(bitmap);
+                    ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     this.drawableState.setValue(bitmapImage);
                 }
                 break;
@@ -39,7 +41,7 @@ public final class DrawableTarget extends z3.b_2 {
             default:
                 if (errorDrawable != null) {
                     Bitmap bitmap2 = SalesUtilsKt.drawableToBitmap(errorDrawable);
-                    BitmapImage bitmapImage2 = new BitmapImage(bitmap2);
+                    ImageBitmap bitmapImage2 = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap2);
                     this.drawableState.setValue(bitmapImage2);
                 }
                 break;
@@ -47,14 +49,14 @@ public final class DrawableTarget extends z3.b_2 {
     }
 
     @Override
-    public final void h(Drawable placeholder) {
+    public final void onLoadStarted(Drawable placeholder) {
         int type = this.variant;
         
         switch (type) {
             case 0:
                 if (placeholder != null) {
                     Bitmap bitmap = SalesUtilsKt.drawableToBitmap(placeholder);
-                    BitmapImage bitmapImage = new BitmapImage(bitmap);
+                    ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     this.drawableState.setValue(bitmapImage);
                 }
                 break;
@@ -65,20 +67,20 @@ public final class DrawableTarget extends z3.b_2 {
     }
 
     @Override
-    public final void i(Object obj) {
+    public final void onResourceReady(Object obj, com.bumptech.glide.request.transition.Transition transition) {
         int i = this.variant;
         Drawable drawable = (Drawable) obj;
         
         switch (i) {
             case 0:
                 Bitmap bitmap = SalesUtilsKt.drawableToBitmap(drawable);
-                BitmapImage bitmapImage = new BitmapImage(bitmap);
+                ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 this.drawableState.setValue(bitmapImage);
                 break;
 
             default:
                 Bitmap bitmap2 = SalesUtilsKt.drawableToBitmap(drawable);
-                BitmapImage bitmapImage2 = new BitmapImage(bitmap2);
+                ImageBitmap bitmapImage2 = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap2);
                 this.drawableState.setValue(bitmapImage2);
                 break;
         }

@@ -9,7 +9,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.RequestBuilder;
 
 import app.loader.MediaItem;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,21 +38,21 @@ public final class GlideBitmapEffect implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
-        GlideRequestManager glide = (GlideRequestManager) com.bumptech.glide.c_2.e(this.$context);
+        GlideRequestManager glide = (GlideRequestManager) com.bumptech.glide.Glide.with(this.$context);
         Intrinsics.checkNotNullExpressionValue(glide, "with(...)");
-        // n() on the request manager builds a Drawable request, the type DrawableTarget.i casts
+        // asDrawable() builds a Drawable request, the type DrawableTarget.onResourceReady casts
         // to.
-        GlideRequestBuilder request = (GlideRequestBuilder) glide.n().J(this.$model);
+        GlideRequestBuilder request = (GlideRequestBuilder) glide.asDrawable().load(this.$model);
         Resources resources = this.$context.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // While loading, the given bitmap is shown, wrapped with the context's resources.
-        n_2 loadRequest = request.placeholderDrawable(new BitmapDrawable(resources, this.$placeholderBitmap));
+        RequestBuilder loadRequest = request.placeholderDrawable(new BitmapDrawable(resources, this.$placeholderBitmap));
         Intrinsics.checkNotNullExpressionValue(loadRequest, "placeholder(...)");
         // Width and height are truncated to int, so 120.7f becomes 120. Variant 1 leaves state
         // untouched on placeholder callbacks, so only the result or error reaches state.
         DrawableTarget drawableStream = new DrawableTarget(this.$state, (int) this.$width, (int) this.$height, 1);
-        loadRequest.G(drawableStream, loadRequest);
-        y3.c_2 currentRequest = drawableStream.J;
+        loadRequest.into(drawableStream);
+        com.bumptech.glide.request.Request currentRequest = drawableStream.getRequest();
         Intrinsics.checkNotNull(currentRequest);
         // Disposing the effect calls clear() on the value captured here.
         return new TargetClearer(currentRequest, 1);

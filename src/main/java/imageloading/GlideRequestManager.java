@@ -4,59 +4,60 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.p_2;
-
-import app.sync4.o;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Request manager that hands out GlideRequestBuilder and keeps its default options as
- * GlideRequestOptions.
+ * GlideRequestOptions (the generated API of the app's Glide module).
  */
-public final class GlideRequestManager extends p_2 {
+public final class GlideRequestManager extends RequestManager {
     
     public GlideRequestManager(
-            com.bumptech.glide.c_2 glide,
-            v3.g lifecycle,
-            o requestManagerTreeNode,
+            Glide glide,
+            Lifecycle lifecycle,
+            RequestManagerTreeNode requestManagerTreeNode,
             Context context) {
         super(glide, lifecycle, requestManagerTreeNode, context);
     }
 
     @Override
-    public final n_2 l(Class resourceClass) {
+    public final GlideRequestBuilder as(Class resourceClass) {
         return new GlideRequestBuilder(
-                H,
+                glide,
                 this,
                 resourceClass,
-                I
+                context
         );
     }
 
     @Override
-    public final n_2 m() {
-        return (GlideRequestBuilder) super.m();
+    public final GlideRequestBuilder asBitmap() {
+        return (GlideRequestBuilder) super.asBitmap();
     }
 
     @Override
-    public final n_2 n() {
-        // Builds Drawable requests, matching the Drawable cast in DrawableTarget.i.
-        return (GlideRequestBuilder) l(Drawable.class);
+    public final GlideRequestBuilder asDrawable() {
+        // Builds Drawable requests, matching the Drawable cast in DrawableTarget.onResourceReady.
+        return (GlideRequestBuilder) as(Drawable.class);
     }
 
     @Override
-    public final n_2 p(Bitmap bitmap) {
-        return (GlideRequestBuilder) super.p(bitmap);
+    public final GlideRequestBuilder load(Bitmap bitmap) {
+        return (GlideRequestBuilder) super.load(bitmap);
     }
 
     @Override
-    public final void s(y3.e requestOptions) {
+    protected final void setRequestOptions(RequestOptions requestOptions) {
         // Options of another type are first copied into a new GlideRequestOptions, so the casts in
         // its overrides hold later.
         if (requestOptions instanceof GlideRequestOptions) {
-            super.s(requestOptions);
+            super.setRequestOptions(requestOptions);
         } else {
-            super.s(new GlideRequestOptions().apply(requestOptions));
+            super.setRequestOptions(new GlideRequestOptions().apply(requestOptions));
         }
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class TargetClearer implements DisposableEffectResult {
     public final int variant;
-    public final y3.c_2 $target;
+    public final com.bumptech.glide.request.Request $target;
 
-    public TargetClearer(y3.c_2 target, int variant) {
+    public TargetClearer(com.bumptech.glide.request.Request target, int variant) {
         this.variant = variant;
         this.$target = target;
     }

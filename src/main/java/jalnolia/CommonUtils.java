@@ -43,10 +43,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeOps;
 import androidx.compose.ui.node.ComposeUiNode;
-import platform.CompositionLocals;
 import app.pointer.ExpandableBox;
 import app.sales.product.ProductPropertyGetter;
 import app.product.ui2.AutoCompleteContent;
@@ -182,8 +179,8 @@ public abstract class CommonUtils {
             if (modifierDefault != 0) {
                 materializerOf = emptyModifier;
             }
-            InputService inputService = (InputService) composer.consume(CompositionLocals.localInputService);
-            FocusManager focusManager = (FocusManager) composer.consume(CompositionLocals.localFocusManager);
+            InputService inputService = (InputService) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalTextInputService());
+            FocusManager focusManager = (FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             composer.startReplaceableGroup(1995002661);
             Object amountSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -220,7 +217,7 @@ public abstract class CommonUtils {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory createNode = NodeOps.create;
+            kotlin.jvm.functions.Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // The applier check is made once and reused for every container below. On failure
             // ComposablesKt.invalidApplier() runs, and throw null raises a NullPointerException if that call returns.
@@ -235,11 +232,11 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = NodeOps.setLocalMap;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
-            Function2 setKeyHash = NodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again only when composer.getInserting() is set or when the value read
             // back differs from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -278,7 +275,7 @@ public abstract class CommonUtils {
             // so the two values should be changed together.
             androidx.compose.ui.Modifier numberModifier = rowScope.weight(emptyModifier, 2.0F, true);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int numberRowKeyHash = composer.getCompoundKeyHash();

@@ -21,10 +21,10 @@ public final class ExecutorAdapter implements Executor {
                 runnable.run();
                 return;
             case 1:
-                u.a_2.i0().k0(runnable);
+                androidx.arch.core.executor.ArchTaskExecutor.getInstance().postToMainThread(runnable);
                 return;
             default:
-                u.a_2.i0().a.b.execute(runnable);
+                androidx.arch.core.executor.ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 return;
         }
     }

@@ -13,12 +13,9 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 
-import widget.ComposeNodeCompanion;
 import widget.ComposeNodeModifier;
-import widget.ComposeNodeSetter;
-import widget.ComposeLayoutKeys;
 
-import ui.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import group.ComposeGroups;
@@ -51,8 +48,8 @@ public final class DropdownMenuItemContent implements Function3 {
             components.startReplaceableGroup(-1323940314);
             int i = components.getCompoundKeyHash();
             CompositionLocalMap localMap = components.getCurrentCompositionLocalMap();
-            ComposeLayoutKeys.Companion.getClass();
-            ComposeNodeModifier composeNodeModifier = ComposeNodeCompanion.nodeFactory;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            ComposeNodeModifier composeNodeModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Nodes are emitted only when components.getApplier() is a c_2. Otherwise ComposablesKt.invalidApplier() runs and throw
             // null raises NullPointerException, so that path never returns normally.
@@ -63,9 +60,9 @@ public final class DropdownMenuItemContent implements Function3 {
                 } else {
                     components.useNode();
                 }
-                p_2.Z(ComposeNodeCompanion.setMeasurePolicy, components, measurePolicy);
-                p_2.Z(ComposeNodeCompanion.setLocalMap, components, localMap);
-                ComposeNodeSetter setter = ComposeNodeCompanion.setCompositeKeyHash;
+                p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), components, measurePolicy);
+                p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), components, localMap);
+                kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when O is set or the stored value differs
                 // from i, so an unchanged value is not rewritten.
                 if (components.getInserting() || !Intrinsics.areEqual(components.rememberedValue(), i)) {

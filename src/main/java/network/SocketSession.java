@@ -26,7 +26,6 @@ import android.os.Parcel;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import com.google.android.gms.measurement.internal.w_2;
 import com.google.common.collect.ImmutableList;
 import com.koushikdutta.async.PushParser;
 import com.koushikdutta.async.AsyncServer;
@@ -318,7 +317,7 @@ public class SocketSession implements Codec, DataSink, DataCallback {
       FrameDecoder decoder = (FrameDecoder)this.sink;
       if (magic != -29921) {
          decoder.reportError(new IOException(String.format(Locale.ENGLISH, "unknown format (magic number %x)", magic)));
-         ((DataEmitter)this.transport).setDataCallback(new w_2(28));
+         ((DataEmitter)this.transport).setDataCallback(new com.koushikdutta.async.callback.DataCallback.NullDataCallback());
       } else {
          // header[3] is a signed byte and widens with sign extension, but only its low flag bits
          // are tested.

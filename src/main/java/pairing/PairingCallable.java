@@ -10,8 +10,6 @@ import app.valrinix.PosPairingService;
 import app.valrinix.ValriNixDependencies;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.OrderComposables;
-import com.bumptech.glide.ResultUtils;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.source.pos_server.model.PairingInfoModel;
 import com.velsalia.mobile.data.source.pos_server.model.ServerInfoResponse;
@@ -131,7 +129,7 @@ public final class PairingCallable implements Callable {
                                 }
                                 return posPairingService.parsePairingResponse(pairingInfoModel, bodyValue.string());
                             } catch (Throwable throwable) {
-                                Throwable exception = FailureChecker.exceptionOrNull(ResultUtils.createFailure(throwable));
+                                Throwable exception = FailureChecker.exceptionOrNull(kotlin.ResultKt.createFailure(throwable));
                                 if (exception == null) {
                                     throw new KotlinNothingValueException();
                                 }
@@ -168,7 +166,7 @@ public final class PairingCallable implements Callable {
                     needSyncMasterBuilder.addHeader("Content-Type", "text/plain");
                     String method = "POST";
                     // POST with an empty text/plain body; all request data travels in the headers.
-                    needSyncMasterBuilder.setMethod(method, OrderComposables.toRequestBody("", ComposeComponents.parseOrNull("text/plain")));
+                    needSyncMasterBuilder.setMethod(method, okhttp3.RequestBody.create("", ComposeComponents.parseOrNull("text/plain")));
                     DismissAction request = needSyncMasterBuilder.buildRequest();
                     long timeout = 60L;
                     ResponseBody bodyValue = valriNixDependencies.networkModule.execute(request, timeout, timeout).body();

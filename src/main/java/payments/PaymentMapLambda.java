@@ -17,8 +17,6 @@ import androidx.compose.ui.Modifier;
 import app.sales.table.StyleMap;
 import app.sales.table.TableStructure;
 
-import app.canvas.ClipShape;
-import graphics.SolidFill;
 
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -145,7 +143,7 @@ public final class PaymentMapLambda extends Lambda implements Function4 {
                     // primaryValue with secondaryValue.
                     androidx.compose.ui.Modifier m_2VarE = ComposeScreens.border(app.compose.ComposeUiJvm.background_bw27NRU(Modifier.Companion,
                             z ? ((TableStructure) stateValue.getValue()).stripeColor : ((TableStructure) stateValue.getValue()).baseColor, RectangleShapeKt.getRectangleShape()), 1,
-                            new SolidFill(ClipShape.blend(this.primaryValue, this.secondaryValue)));
+                            app.compose.ComposeUiJvm.SolidColor_init(app.compose.ComposeUiJvm.compositeOver_OWjLjI(this.primaryValue, this.secondaryValue)));
                     StyleMap styleValue = (StyleMap) ((State) this.secondaryArg).getValue();
                     TableStructure tableStructureValue = (TableStructure) stateValue.getValue();
                     // Cells are sorted with CellComparator over the table state before rendering.

@@ -41,7 +41,6 @@ import align.IntArgLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.SalesUtils;
@@ -91,7 +90,7 @@ public final class PaymentOtherRowContent implements Function2 {
             int keyHash = oVar.getCompoundKeyHash();
             CompositionLocalMap locals = oVar.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The applier check is made once and reused for the nested fee column. If it fails,
             // ComposablesKt.invalidApplier() is called and throw null raises NullPointerException.

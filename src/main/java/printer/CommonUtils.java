@@ -346,7 +346,7 @@ public abstract class CommonUtils {
                     }
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.foundation.layout.Arrangement.Vertical horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     MeasurePolicy modifierRowPolicy = RowKt.rowMeasurePolicy(horizontalStart, verticalCenter, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int modifierRowKeyHash = composer.getCompoundKeyHash();

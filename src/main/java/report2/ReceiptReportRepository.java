@@ -3,19 +3,19 @@ package report2;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import api.dispatch.ReportDetailCallable;
-import api.dispatch.ReportServiceDomainImpl;
+import api.dispatch.ReportRepository;
 
 
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import service.ReportServiceDomain;
+import reports.ReportDataSource;
 
 public final class ReceiptReportRepository {
-    private final ReportServiceDomain reportServiceDomain;
+    private final ReportDataSource reportServiceDomain;
 
-    public ReceiptReportRepository(ReportServiceDomain reportServiceDomain) {
+    public ReceiptReportRepository(ReportDataSource reportServiceDomain) {
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
         this.reportServiceDomain = reportServiceDomain;
     }
@@ -26,9 +26,9 @@ public final class ReceiptReportRepository {
      */
     public final io.reactivex.rxjava3.core.Single getReceiptReport(String receiptNumber) {
         Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
-        // The cast requires a ReportServiceDomainImpl. Any other implementation throws
+        // The cast requires a ReportRepository. Any other implementation throws
         // ClassCastException.
-        ReportServiceDomainImpl reportServiceDomain = (ReportServiceDomainImpl) this.reportServiceDomain;
+        ReportRepository reportServiceDomain = (ReportRepository) this.reportServiceDomain;
         reportServiceDomain.getClass();
         ReportDetailCallable callable = new ReportDetailCallable(reportServiceDomain, receiptNumber, 0);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));

@@ -2,7 +2,6 @@ package report2;
 
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import api.dispatch.ReportServiceDomainImpl;
 
 import app.remote.call.RemoteCallTask;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import service.ReportServiceDomain;
+import reports.ReportDataSource;
 
 import app.report.receivable.ReportReceivableRequest;
 
@@ -20,17 +19,17 @@ import app.report.receivable.ReportReceivableRequest;
  * threading setup.
  */
 public final class ReportRepository {
-    private final ReportServiceDomain reportServiceDomain;
+    private final ReportDataSource reportServiceDomain;
 
-    public ReportRepository(ReportServiceDomain reportServiceDomain) {
+    public ReportRepository(ReportDataSource reportServiceDomain) {
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
         this.reportServiceDomain = reportServiceDomain;
     }
 
     public final io.reactivex.rxjava3.core.Single getSalesReport(ReportReceivableRequest request) {
-        // The cast requires the injected domain to be a ReportServiceDomainImpl. Any other
+        // The cast requires the injected domain to be a api.dispatch.ReportRepository. Any other
         // implementation throws ClassCastException here.
-        ReportServiceDomainImpl reportServiceDomain = (ReportServiceDomainImpl) this.reportServiceDomain;
+        api.dispatch.ReportRepository reportServiceDomain = (api.dispatch.ReportRepository) this.reportServiceDomain;
         reportServiceDomain.getClass();
         RemoteCallTask callable = new RemoteCallTask(reportServiceDomain, 24, request);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));

@@ -30,9 +30,9 @@ import errors.ErrorCallback;
 
 import loading.Loading;
 
-import printrepo.PrinterRepositoryImpl;
+import app.print.job.PrintingService;
 
-import returnblocks.ReturnViewModelBlock;
+import app.returns.ReturnCoroutine;
 
 import settings.AppSettings;
 
@@ -143,11 +143,11 @@ public final class ReturnSuccessActions implements Function1 {
                     // the zip at two sources, so the print still goes ahead.
                     io.reactivex.rxjava3.core.Single drawer = file.getPublish().isCash() && activity.getViewModel().printCount <= 0
                             && activity.printerConnector.isConnected()
-                                    ? ((PrinterRepositoryImpl) activity.getViewModel().printerRepository).openCashDrawer()
+                                    ? ((PrintingService) activity.getViewModel().spoolerService).printDefault()
                                     : io.reactivex.rxjava3.core.Single.just(unit);
                     ReturnViewModel model = activity.getViewModel();
                     ReturnPublish publish = file.getPublish();
-                    io.reactivex.rxjava3.core.Single print = model.publishPrint(new ReturnPrintPublish(publish, template));
+                    io.reactivex.rxjava3.core.Single print = model.spoolReturnPrint(new ReturnPrintPublish(publish, template));
                     ZipCombiner combiner = new ZipCombiner(26);
                     // The zip emits only after both the drawer step and the print have succeeded.
                     // An error from either one fails the whole print.
@@ -158,7 +158,7 @@ public final class ReturnSuccessActions implements Function1 {
                     ReturnViewModel model = activity.getViewModel();
                     // Runs only for a print that reached this point, so a failed print never gets
                     // here.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnViewModelBlock(model, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReturnCoroutine(model, null));
                     return unit;
                 }
             case 9:
@@ -233,7 +233,7 @@ public final class ReturnSuccessActions implements Function1 {
             default:
                 {
                     // Load the print data, print it and count the print
-                    io.reactivex.rxjava3.core.Single data = activity.getViewModel().loadPrintData(activity.getArg().invoiceId,
+                    io.reactivex.rxjava3.core.Single data = activity.getViewModel().validateVoid(activity.getArg().invoiceId,
                             activity.getArg().voidNumber, activity.getViewModel().printCount > 0);
                     ReturnSuccessActions showLoading = new ReturnSuccessActions(activity, 6);
                     RxFunctionAdapter onSubscribe = new RxFunctionAdapter(4, showLoading);

@@ -35,7 +35,7 @@ public final class ReturnSuccessCallbacks implements Function0 {
                     long invoiceId = activity.getArg().invoiceId;
                     String voidNumber = activity.getArg().voidNumber;
                     // The flag is false here, so this load does not count as a reprint.
-                    io.reactivex.rxjava3.core.Single data = model.loadPrintData(invoiceId, voidNumber, false);
+                    io.reactivex.rxjava3.core.Single data = model.validateVoid(invoiceId, voidNumber, false);
                     // Case 3 shows loading on subscribe, and errors go to case 4.
                     ReturnSuccessActions showLoading = new ReturnSuccessActions(activity, 3);
                     ConsumerAdapter onSubscribe = new ConsumerAdapter(29, showLoading);

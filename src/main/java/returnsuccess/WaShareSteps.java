@@ -58,13 +58,13 @@ public final class WaShareSteps implements Function1 {
                     File document = file.getFile();
                     // Flag 2 is Base64.NO_WRAP, so the encoded file has no line breaks.
                     String content = Base64.encodeToString(kotlin.io.FilesKt.readBytes(document), 2);
-                    return model.uploadWaFile(new DradeMexRequest(name, "pdf", content));
+                    return model.getDradeMexResponse(new DradeMexRequest(name, "pdf", content));
                 }
             default:
                 {
                     DradeMexResponse response = (DradeMexResponse) o1;
                     // The response is kept on the view model after the upload succeeds.
-                    activity.getViewModel().waResponse = response;
+                    activity.getViewModel().cachedDradeMexResponse = response;
                     // A missing customer name falls back to the string from ReturnSuccessCallbacks
                     // id 1.
                     String customerName = StringUtils.orDefault((String) first.element, new ReturnSuccessCallbacks(activity, 1));

@@ -195,7 +195,7 @@ public final class PrinterUsbFunctionReference extends FunctionReferenceImpl imp
                 // Launched through resultLauncher rather than startActivity, so the edit screen's
                 // result comes back to this list.
                 Intent intent2 = new Intent(torraTixListActivity2, TorraTixEditActivity.class);
-                torraTixListActivity2.resultLauncher.a(intent2);
+                torraTixListActivity2.resultLauncher.launch(intent2);
                 break;
             case 21:
                 ((PrintDisplayActivity) obj).onBackPressed();

@@ -1,5 +1,7 @@
 package sessionsync;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 
 import app.accurate.AccurateManager;
@@ -24,10 +26,9 @@ import pos.settings.BranchSettings;
 import export.sync.SyncJob;
 import export.sync.ExportSyncChecker;
 import kotlin.collections.MapsKt;
-import Tasks.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 import realtime.AccurateComponent;
-import realtime.AppSessionHolder;
+import entrypoint.AppSessionHolder;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.data.dto.session.SessionCheckInResponse;
 import com.velsalia.mobile.data.dto.session.SessionLoginRequest;
@@ -116,14 +117,14 @@ public final class SyncStatusTask extends SessionHandler {
                     throw null;
                 }
 
-                AccurateManager accurateManager = (AccurateManager) ((AppComponent) (AccurateComponent) AppUtils.castComponent(AccurateComponent.class, accurateContext)).accurateModule.get();
+                AccurateManager accurateManager = (AccurateManager) ((AppComponent) (AccurateComponent) EntryPoints.get(accurateContext, AccurateComponent.class)).accurateModule.get();
                 Context sessionContext = SharedUi.appContext;
                 if (sessionContext == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
 
-                BranchSettings branchSettings = ((AppComponent) (AppSessionHolder) AppUtils.castComponent(AppSessionHolder.class, sessionContext)).getTitanSettings();
+                BranchSettings branchSettings = ((AppComponent) (AppSessionHolder) EntryPoints.get(sessionContext, AppSessionHolder.class)).getTitanSettings();
                 // The cached sync time only applies to the same data and branch.
                 ZonedDateTime syncTime;
                 if (LorvoZaListScreen.cachedDataId == accurateManager.dataId() && LorvoZaListScreen.cachedBranchId == branchSettings.getBranchId()) {

@@ -147,7 +147,7 @@ public final class SettingRepositoryImpl implements AppSettingRepository {
             Boolean integratedOnce = appSettings.getBooleanOrNull(onceKey);
             // report the activation only the first time
             if (integratedOnce != null ? !integratedOnce.booleanValue() : true) {
-                AnalyticsEvents.track((AnalyticsTracker) appSettings.scope.getValue(), AnalyticsEvent.ACTIVATED_BLISS);
+                AnalyticsEvents.logEvent((AnalyticsTracker) appSettings.scope.getValue(), AnalyticsEvent.ACTIVATED_BLISS);
                 // Marked only after tracking; without this mark every enable would send the event
                 // again. A missing flag counts as not yet reported.
                 appSettings.setBoolean(onceKey, Boolean.TRUE);

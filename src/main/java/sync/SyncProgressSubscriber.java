@@ -1,10 +1,11 @@
 package sync;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.dispatch3.AppUtils;
 
 import app.main.actions.MainViewModelCallback;
 
@@ -20,8 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import injection.ComponentHolder;
-
+import component.ComponentHolder;
 import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -65,7 +65,7 @@ public final class SyncProgressSubscriber {
         // uninitialized-property error.
         Context context = SharedUi.appContext;
         if (context != null) {
-            SyncApi syncApi = (SyncApi) ((AppComponent) AppUtils.castComponent(ComponentHolder.class, context)).syncApiProvider.get();
+            SyncApi syncApi = (SyncApi) ((AppComponent) EntryPoints.get(context, ComponentHolder.class)).syncApiProvider.get();
             Single progress = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SyncStatusCall(syncApi, 1)));
             SyncProgressCallback syncProgressCallback = new SyncProgressCallback(this, 0);
             DelegatingForwarder delegatingForwarder = new DelegatingForwarder(27, syncProgressCallback);

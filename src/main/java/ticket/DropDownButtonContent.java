@@ -13,6 +13,7 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Content of the drop-down text button: a label, a filler element, and a 24-unit icon.

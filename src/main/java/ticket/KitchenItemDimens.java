@@ -67,7 +67,7 @@ public final class KitchenItemDimens {
     }
 
     /**
-     * All eleven fields take part. Float sizes are compared through R0.e.a rather than ==.
+     * All eleven fields take part. Float sizes are compared through Dp equality rather than ==.
      */
     @Override
     public final boolean equals(Object obj) {

@@ -160,12 +160,12 @@ public abstract class TicketCards {
             // The fixed sample "MM:MM:MM" is measured in the body style, so the time slot keeps
             // one width as the digits change. The upper 32 bits of the packed result c are taken
             // as the width.
-            E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, components, 0, 1);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, components, 0, 1);
             androidx.compose.ui.text.TextStyle bodyStyle = TextStyles.body;
             // Width reserved for the elapsed time text.
-            int timeWidth = (int) (E0.z_2.a(textMeasurer, "MM:MM:MM", bodyStyle, 0L, 1020).c >> 32);
+            int timeWidth = (int) (app.compose.ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(app.compose.ComposeUiJvm.measure_wNUYSr0$default(textMeasurer, "MM:MM:MM", bodyStyle, 0L, 1020)) >> 32);
             components.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, components, 0);
             components.startReplaceableGroup(-1323940314);
@@ -209,7 +209,7 @@ public abstract class TicketCards {
                 // Weight 1.0 with fill set lets the labels row take the width left after the time
                 // text.
                 LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-                androidx.compose.foundation.layout.Arrangement.Vertical labelsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                androidx.compose.foundation.layout.Arrangement.Horizontal labelsArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                 components.startReplaceableGroup(693286680);
                 androidx.compose.ui.layout.MeasurePolicy labelsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(labelsArrangement, rowAlignment,
                         components, 0);

@@ -1,38 +1,35 @@
 package xr;
 
-import D4.BlissVoucherListDimen;
-import D4.BlissVoucherState;
-import D4.ModifierIntLambda;
+import app.ui.compose2.BlissVoucherListDimen;
+import app.ui.compose2.BlissVoucherState;
+import app.ui.compose2.ModifierIntLambda;
 
-import Dk.SectionComposableLambda;
+import app.report.ui.SectionComposableLambda;
 
-import E0.y_2;
 
-import Ei.PaymentPanel;
+import app.payment.ui4.PaymentFlag;
 
-import F4.RedeemConfirmationDialog;
+import app.bliss.confirmation.RedeemConfirmationDialog;
 
-import G.u_2;
 
-import Hm.BackupCardContent;
+import app.backup.BackupCardContent;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.compose.ComposeUiJvm;
 
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 
-import V0.q_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import Yj.VerticalAlign;
+import text.span.VerticalAlign;
 
-import Zc.TorraTixRepository;
-import Zc.SalesEntityInsertAdapter;
-import Zc.StatementQueries;
+import app.database.dao.TorraTixRepository;
+import app.database.dao.SalesEntityInsertAdapter;
+import app.database.dao.StatementQueries;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -50,7 +47,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.p_2;
-import app.printer.ui.z_2;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.dto.sales.invoice.response.MiviVexResponse;
@@ -60,7 +56,6 @@ import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
 import com.velsalia.mobile.sales_order_process.confirm_employee_access.EmployeePinViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
 
-import app.ui.animation.r_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -109,7 +104,7 @@ import kotlin.ranges.RangesKt;
 
 public abstract class SharedUi {
 
-	public static e0.a_2 globalConfig;
+	public static app.payment6.ComponentHolder globalConfig;
 	public static Moshi backgroundScope;
 	public static Context appContext;
 	public static Context displayContext;
@@ -117,21 +112,21 @@ public abstract class SharedUi {
 
 	public static void checkStartEndIndex(int startIndex, int endIndex, int size) {
 		if (startIndex < 0 || endIndex > size) {
-			throw new IndexOutOfBoundsException(Jw.a_2.q("startIndex: ", startIndex, ", endIndex: ", endIndex, ", size: ").append(size)
+			throw new IndexOutOfBoundsException(new StringBuilder("startIndex: ").append(startIndex).append(", endIndex: ").append(endIndex).append(", size: ").append(size)
 					.toString());
 		}
 		if (startIndex > endIndex) {
-			throw new IllegalArgumentException(Jw.a_2.o("startIndex: ", " > endIndex: ", startIndex, endIndex));
+			throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
 		}
 	}
 
 	public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
 		if (fromIndex < 0 || toIndex > size) {
-			throw new IndexOutOfBoundsException(Jw.a_2.q("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
+			throw new IndexOutOfBoundsException(new StringBuilder("fromIndex: ").append(fromIndex).append(", toIndex: ").append(toIndex).append(", size: ").append(size)
 					.toString());
 		}
 		if (fromIndex > toIndex) {
-			throw new IllegalArgumentException(Jw.a_2.o("fromIndex: ", " > toIndex: ", fromIndex, toIndex));
+			throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
 		}
 	}
 
@@ -141,7 +136,7 @@ public abstract class SharedUi {
 	 */
 	public static void deleteTablesNotIn(TorraTixRepository dao, ArrayList tables) {
 		boolean notEmpty = !tables.isEmpty();
-		RoomDatabase db = (RoomDatabase) dao.a;
+		RoomDatabase db = (RoomDatabase) dao.pendingItems;
 		// The empty case uses its own prepared statement, so the NOT IN text is never built with
 		// zero placeholders.
 		if (notEmpty) {
@@ -150,7 +145,7 @@ public abstract class SharedUi {
 			// therefore not marked successful, and the delete below is never reached.
 			db.beginTransaction();
 			try {
-				((SalesEntityInsertAdapter) dao.b).i(tables);
+				((SalesEntityInsertAdapter) dao.assetsOrDaos).insert(tables);
 				db.setTransactionSuccessful();
 			} finally {
 				db.endTransaction();
@@ -158,10 +153,10 @@ public abstract class SharedUi {
 			// Ids are collected in list order. Each one is bound to the placeholder at the same
 			// position.
 			ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tables, 10));
-			for (Nd.f table : (ArrayList<Nd.f>) tables) {
-				ids.add(table.e());
+			for (reserve3.TableRestoEntity table : (ArrayList<reserve3.TableRestoEntity>) tables) {
+				ids.add(table.getTableRestoId());
 			}
-			StringBuilder sql = P8.a_2.t(db, "DELETE FROM tableresto where  tableRestoId NOT IN (");
+			StringBuilder sql = androidx.room.util.StringUtil.newStringBuilder().append("DELETE FROM tableresto where  tableRestoId NOT IN (");
 			// appends one bind placeholder per id
 			androidx.room.util.StringUtil.appendPlaceholders(sql, ids.size());
 			androidx.sqlite.db.SupportSQLiteStatement statement = db.compileStatement(sql.append(")").toString());
@@ -184,8 +179,8 @@ public abstract class SharedUi {
 			db.assertNotSuspendingTransaction();
 			// The statement is taken from the query object and handed back to it in the finally
 			// block, even if the delete throws.
-			s_2 deleteAll = (StatementQueries) dao.d;
-			androidx.sqlite.db.SupportSQLiteStatement statement = deleteAll.a();
+			SharedSQLiteStatement deleteAll = (StatementQueries) dao.cacheMap;
+			androidx.sqlite.db.SupportSQLiteStatement statement = deleteAll.acquire();
 			try {
 				db.beginTransaction();
 				try {
@@ -195,7 +190,7 @@ public abstract class SharedUi {
 					db.endTransaction();
 				}
 			} finally {
-				deleteAll.d(statement);
+				deleteAll.release(statement);
 			}
 		}
 	}
@@ -256,15 +251,15 @@ public abstract class SharedUi {
 	 * when the owner is an androidx.lifecycle.HasDefaultViewModelProviderFactory. Otherwise the provider is built from the owner alone.
 	 */
 	public static final ViewModel createViewModel(ViewModelStoreOwner owner, Class modelClass, String key, Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras) {
-		bd.j_2 provider;
+		androidx.lifecycle.ViewModelProvider provider;
 		if (factory != null) {
-			provider = new bd.j_2(owner.getViewModelStore(), factory, extras);
+			provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras);
 		} else {
-			provider = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new bd.j_2(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras) : new bd.j_2(owner);
+			provider = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras) : new androidx.lifecycle.ViewModelProvider(owner);
 		}
 		// A non-null key gives a separate instance per key within the same owner. A null key uses
 		// the class-based lookup.
-		return key != null ? provider.b(modelClass, key) : provider.a(modelClass);
+		return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
 	}
 
 	/**
@@ -294,7 +289,7 @@ public abstract class SharedUi {
 		Pair voucherPair = new Pair("isAskingVoucher", voucherFlag);
 		// Manual authorization is always passed as false from this builder.
 		Boolean manualAuthorize = Boolean.FALSE;
-		dialog.setArguments(z_2.B(totalPair, inboxPair, memberPair, redeemPair, voucherPair,
+		dialog.setArguments(androidx.core.os.BundleKt.bundleOf(totalPair, inboxPair, memberPair, redeemPair, voucherPair,
 				new Pair("arg_allow_manual_authorize", manualAuthorize)));
 		return dialog;
 	}
@@ -332,36 +327,36 @@ public abstract class SharedUi {
 	 * Bit 2 of defaults selects the default span, and bit 0x40 selects the default font. Vertical
 	 * alignment is always TOP, whatever the bits.
 	 */
-	public static Yj.b_2 buildStyledText(Xj.a_2 builder, String content, Yj.m_2 span, Xj.j_2 font, int defaults) {
+	public static text.span.SpanSlot buildStyledText(app.zalvidex.LabelBuilder builder, String content, text.span.Measurable span, app.zalvidex.Font font, int defaults) {
 		if ((defaults & 2) != 0) {
-			span = Yj.l.a;
+			span = text.span.SpaceDistributor.UNIT_RATIO;
 		}
 		VerticalAlign verticalAlign = VerticalAlign.TOP;
-		Xj.j_2 resolvedFont = (defaults & 0x40) != 0 ? Xj.h_2.e : font;
+		app.zalvidex.Font resolvedFont = (defaults & 0x40) != 0 ? app.zalvidex.FixedFont.LARGE_FONT : font;
 		builder.getClass();
 		Intrinsics.checkNotNullParameter(content, "content");
 		Intrinsics.checkNotNullParameter(span, "span");
 		Intrinsics.checkNotNullParameter(resolvedFont, "font");
-		return new Yj.b_2(new Yj.j_2(content, new Oj.b_2(), false, false, -1, resolvedFont, 1, 1), span, verticalAlign);
+		return new text.span.SpanSlot(new text.span.TextLayout(content, new app.common.SecondaryPlaceholder(), false, false, -1, resolvedFont, 1, 1), span, verticalAlign);
 	}
 
 	/**
 	 * Has no default bits, so every argument is used as given, with the Oj.c_2 alignment instead
 	 * of Oj.b_2.
 	 */
-	public static Yj.b_2 buildStyledTextDefault(Xj.a_2 builder, String content, Yj.m_2 span, Xj.j_2 font) {
+	public static text.span.SpanSlot buildStyledTextDefault(app.zalvidex.LabelBuilder builder, String content, text.span.Measurable span, app.zalvidex.Font font) {
 		VerticalAlign verticalAlign = VerticalAlign.TOP;
 		builder.getClass();
 		Intrinsics.checkNotNullParameter(content, "content");
 		Intrinsics.checkNotNullParameter(font, "font");
-		return new Yj.b_2(new Yj.j_2(content, new Oj.c_2(), false, false, -1, font, 1, 1), span, verticalAlign);
+		return new text.span.SpanSlot(new text.span.TextLayout(content, new app.common.EndAlignment(), false, false, -1, font, 1, 1), span, verticalAlign);
 	}
 
 	/**
 	 * Uses the owner's extras when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory and androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE otherwise. It never passes a key,
 	 * so the class-based lookup is used.
 	 */
-	public static final ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner owner, Gt.g factory, Composer composer) {
+	public static final ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner owner, Factory factory, Composer composer) {
 		composer.startReplaceableGroup(1324836815);
 		ViewModel viewModel = createViewModel(owner, modelClass, null, factory,
 				owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
@@ -440,7 +435,7 @@ public abstract class SharedUi {
 				composer.startReplaceableGroup(-1654133172);
 				Object cached = composer.rememberedValue();
 				if (cached == empty) {
-					cached = new Ao.ScreenFactory(12, false);
+					cached = new app.debug.actions.ScreenFactory(12, false);
 					composer.updateRememberedValue(cached);
 				}
 				primary = (Function0) cached;
@@ -450,7 +445,7 @@ public abstract class SharedUi {
 				composer.startReplaceableGroup(-1654132084);
 				Object cached = composer.rememberedValue();
 				if (cached == empty) {
-					cached = new Ao.ScreenFactory(12, false);
+					cached = new app.debug.actions.ScreenFactory(12, false);
 					composer.updateRememberedValue(cached);
 				}
 				secondary = (Function0) cached;
@@ -460,20 +455,20 @@ public abstract class SharedUi {
 				composer.startReplaceableGroup(-1654129844);
 				Object cached = composer.rememberedValue();
 				if (cached == empty) {
-					cached = new Wi.PropertySelector(26);
+					cached = new app.lambda2.PropertySelector(26);
 					composer.updateRememberedValue(cached);
 				}
 				resolvedStyle = (Function1) cached;
 				composer.endReplaceableGroup();
 			}
 			BackupCardContent content = new BackupCardContent(modifier, state, primary, labelColor, resolvedStyle, secondary);
-			eo.e.a(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 746419338, true, content), composer, 3072, 7);
+			theme.ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 746419338, true, content), composer, 3072, 7);
 		}
 		// The restart lambda gets the resolved values with the original flags and defaults, so a
 		// restart resolves the same defaults again.
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Hm.ComposableWrapper(modifier, primary, secondary, labelColor, resolvedStyle, state, flags, defaults));
+			scope.updateScope(new app.backup.ComposableWrapper(modifier, primary, secondary, labelColor, resolvedStyle, state, flags, defaults));
 		}
 	}
 
@@ -556,7 +551,7 @@ public abstract class SharedUi {
 			// The banner appears only when both state.i and state.j are false.
 			if (!loading && !(Boolean) state.j.getValue()) {
 				androidx.compose.ui.Modifier bannerModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
-						1.0F), eo.e.i(composer), rectangle);
+						1.0F), theme.ThemeColors.surfaceColor(composer), rectangle);
 				androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 				androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 				composer.startReplaceableGroup(693286680);
@@ -584,8 +579,8 @@ public abstract class SharedUi {
 				androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_3ABfNKs(companion, 16),
 						"voucherCannotBeUsedMessage");
 				String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952046, composer, 0);
-				androidx.compose.ui.text.TextStyle messageStyle = f4.c_2.j;
-				TextKt.Text(message, messageModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
+				androidx.compose.ui.text.TextStyle messageStyle = app.ui.theme.TextStyles.titleSmall;
+				TextKt.Text(message, messageModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
 						messageStyle, composer, 0, 0, 65016);
 				helpers.StringHelper.x(composer, false, true, false, false);
 			}
@@ -617,7 +612,7 @@ public abstract class SharedUi {
 			}
 			helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			if (!(1.0F > 0.0)) {
-				String error = r1.a_2.B("invalid weight ", 1.0F, "; must be greater than zero");
+				String error = "invalid weight " + 1.0F + "; must be greater than zero";
 				throw new IllegalArgumentException(error.toString());
 			}
 			// The labels column takes the row's remaining width, so the switch keeps its own size
@@ -646,17 +641,17 @@ public abstract class SharedUi {
 			}
 			helpers.StringHelper.s(0, labelsContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			String redeemLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954506, composer, 0);
-			long labelColor = eo.e.s(composer);
-			androidx.compose.ui.text.TextStyle bodyStyle = f4.c_2.n;
+			long labelColor = theme.ThemeColors.textColor(composer);
+			androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.TextStyles.headlineMedium;
 			TextKt.Text(redeemLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
 					65530);
 			String errorMessage = (String) state.b.getValue();
 			composer.startReplaceableGroup(-1534507727);
 			// The error line and its spacer exist only while state.b holds a non-null message.
 			if (errorMessage != null) {
-				qr.a_2.r(columnScope, dimen.c, composer, 6);
-				TextKt.Text(errorMessage, androidx.compose.ui.platform.TestTagKt.testTag(companion, "redeemErrorValue"), eo.e.B(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
-						false, 0, 0, null, f4.c_2.e_2, composer, 0, 0, 65528);
+				qr.a_2.r(columnScope, dimen.subtitleRedeem, composer, 6);
+				TextKt.Text(errorMessage, androidx.compose.ui.platform.TestTagKt.testTag(companion, "redeemErrorValue"), theme.ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
+						false, 0, 0, null, app.ui.theme.TextStyles.labelMedium, composer, 0, 0, 65528);
 			}
 			helpers.StringHelper.x(composer, false, false, true, false);
 			composer.endReplaceableGroup();
@@ -679,13 +674,13 @@ public abstract class SharedUi {
 			composer.endReplaceableGroup();
 			F2.w_2.t(switchModifier, checked, enabled, (Function1) toggleFunction, composer, 0, 0);
 			helpers.StringHelper.x(composer, false, true, false, false);
-			androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), eo.e.i(composer), rectangle), padding, dimen.b);
-			TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952138, composer, 0), headerModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+			androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), theme.ThemeColors.surfaceColor(composer), rectangle), padding, dimen.chooseVoucherVerticalDp);
+			TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952138, composer, 0), headerModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 					0, null, bodyStyle, composer, 0, 0, 65528);
 			// dimen.a picks the layout. Landscape gives the list and the empty message a plain
 			// modifier. Portrait uses Factory.b for the list and a weighted fill inside the column
 			// for the empty message.
-			boolean isLandscape = dimen.a;
+			boolean isLandscape = dimen.isTablet;
 			androidx.compose.ui.Modifier listModifier;
 			if (isLandscape) {
 				listModifier = companion;
@@ -700,7 +695,7 @@ public abstract class SharedUi {
 			}
 			if ((Boolean) ((MutableState) state.a.K).getValue()) {
 				composer.startReplaceableGroup(572122185);
-				r_2 refreshState = com.bumptech.glide.l.E((Boolean) state.g.getValue(), composer);
+				androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = com.bumptech.glide.l.E((Boolean) state.g.getValue(), composer, 0);
 				// onRefresh's group in bits 10–12 is shifted right by 3 into bits 7–9, the
 				// callee's third slot. 0x6000 marks the content slot as static.
 				A1_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F).then(listModifier), false, onRefresh, refreshState,
@@ -715,7 +710,7 @@ public abstract class SharedUi {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Cl.c_2(resolvedModifier, state, dimen, onRefresh, flags, defaults, 1));
+			scope.updateScope(new app.ui.content.ComposeLambda(resolvedModifier, state, dimen, onRefresh, flags, defaults, 1));
 		}
 	}
 
@@ -723,7 +718,7 @@ public abstract class SharedUi {
 	 * The selected type is kept only in this composition, starts at null, and is not an argument.
 	 * Leaving the composition loses it.
 	 */
-	public static final void BusinessTypeSelector(androidx.compose.ui.Modifier modifier, Nh.b_2 dimen, Function1 onSubmit, Composer composer, int flags,
+	public static final void BusinessTypeSelector(androidx.compose.ui.Modifier modifier, app.businesstype2.BusinessTypeDimen dimen, Function1 onSubmit, Composer composer, int flags,
 			int defaults) {
 		Intrinsics.checkNotNullParameter(dimen, "dimen");
 		Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
@@ -769,7 +764,7 @@ public abstract class SharedUi {
 			composer.startReplaceableGroup(-576688735);
 			Object cachedSetter = composer.rememberedValue();
 			if (cachedSetter == empty) {
-				cachedSetter = new Bk.StateSetter(businessTypeState, 16);
+				cachedSetter = new app.report.StateSetter(businessTypeState, 16);
 				composer.updateRememberedValue(cachedSetter);
 			}
 			Function1 onTypeSelected = (Function1) cachedSetter;
@@ -782,7 +777,7 @@ public abstract class SharedUi {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new D4.t_2(resolvedModifier, dimen, onSubmit, flags, defaults, 4));
+			scope.updateScope(new app.ui.compose2.DispatchLambda(resolvedModifier, dimen, onSubmit, flags, defaults, 4));
 		}
 	}
 
@@ -799,12 +794,12 @@ public abstract class SharedUi {
 		if ((((flags & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			SurfaceKt.Surface(null, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(16), eo.e.i(composer), 0L, null, 0.0F,
-					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1491797922, true, new Vg.i_2(text, onClick, 0)), composer, 1572864, 57);
+			SurfaceKt.Surface(null, app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(16), theme.ThemeColors.surfaceColor(composer), 0L, null, 0.0F,
+					(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1491797922, true, new menu.RemovableItemRow(text, onClick, 0)), composer, 1572864, 57);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Ak.X_2(text, onClick, flags, 10));
+			scope.updateScope(new app.delegates.ComposeLambdaWrapper(text, onClick, flags, 10));
 		}
 	}
 
@@ -933,11 +928,11 @@ public abstract class SharedUi {
 					resolvedModifier = modifier;
 				}
 				if ((defaults & 2) != 0) {
-					resolvedTitleStyle = f4.c_2.n;
+					resolvedTitleStyle = app.ui.theme.TextStyles.headlineMedium;
 					dirty &= ~0x70;
 				}
 				if ((defaults & 4) != 0) {
-					resolvedMessageStyle = f4.c_2.g;
+					resolvedMessageStyle = app.ui.theme.TextStyles.bodySmall;
 					dirty &= ~0x380;
 				}
 				if (dismissibleDefault != 0) {
@@ -947,27 +942,27 @@ public abstract class SharedUi {
 					resolvedCancelClick = null;
 				}
 				if ((0x100 & defaults) != 0) {
-					backgroundColor = eo.e.l(composer);
+					backgroundColor = theme.ThemeColors.dialogBackground(composer);
 					dirty &= 0xf1ffffff;
 				}
 				if ((defaults & 0x200) != 0) {
-					titleColor = eo.e.s(composer);
+					titleColor = theme.ThemeColors.textColor(composer);
 					dirty = 0x8fffffff & dirty;
 				}
 				if ((0x400 & defaults) != 0) {
-					messageColor = eo.e.u(composer);
+					messageColor = theme.ThemeColors.secondaryTextColor(composer);
 					dirty2 &= ~0xe;
 				}
 				if ((0x800 & defaults) != 0) {
-					confirmColor = eo.e.x(composer);
+					confirmColor = theme.ThemeColors.primaryColor(composer);
 					dirty2 &= ~0x70;
 				}
 				if ((defaults & 0x1000) != 0) {
-					cancelColor = eo.e.u(composer);
+					cancelColor = theme.ThemeColors.secondaryTextColor(composer);
 					dirty2 &= ~0x380;
 				}
 			}
-			Object cachedInput = Jw.a_2.k(301664458, composer);
+			Object cachedInput = helpers.StringHelper.elementAt(301664458, composer);
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// The input state is created once with an empty text value and survives recomposition.
 			if (cachedInput == empty) {
@@ -980,16 +975,16 @@ public abstract class SharedUi {
 			String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953521, new Object[]{orderProcessNumber}, composer, 0);
 			String cancelText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951851, composer, 0);
 			String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952362, composer, 0);
-			DialogProperties properties = new q_2(dismissible);
+			DialogProperties properties = new DialogProperties(dismissible, dismissible, androidx.compose.ui.window.SecureFlagPolicy.Inherit, true, true);
 			// The confirm button is enabled only while the input text has at least one character.
-			boolean hasInput = ((TextFieldValue) inputState.getValue()).a.H.length() > 0;
+			boolean hasInput = ((TextFieldValue) inputState.getValue()).getAnnotatedString().getText().length() > 0;
 			composer.startReplaceableGroup(301686677);
 			// Bits 16–18 hold onConfirmClick's group. The confirm handler is rebuilt only when
 			// that group reads changed (0x20000) or nothing is cached.
 			int confirmChanged = (dirty & 0x70000) != 131072 ? 0 : 1;
 			Object cachedConfirm = composer.rememberedValue();
 			if (confirmChanged != 0 || cachedConfirm == empty) {
-				cachedConfirm = new I5.ValueChangeHandler(3, onConfirmClick, inputState);
+				cachedConfirm = new app.confirm.ValueChangeHandler(3, onConfirmClick, inputState);
 				composer.updateRememberedValue(cachedConfirm);
 			}
 			Function0 confirmAction = (Function0) cachedConfirm;
@@ -1000,13 +995,13 @@ public abstract class SharedUi {
 			com.bumptech.glide.f.x(resolvedModifier, backgroundColor, title, resolvedTitleStyle, titleColor, null, messageColor,
 					resolvedMessageStyle, message, 0, resolvedCancelClick, cancelText, cancelColor, confirmAction, confirmText, confirmColor,
 					properties, hasInput, null, null, null, false, false, null, null, null, false, null,
-					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1886142805, true, new Ak.B_2(inputState, 6)), composer,
+					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1886142805, true, new app.delegates.SearchBarSlots(inputState, 6)), composer,
 					dirty & 0xe | dirty >> 21 & 0x70 | dirty << 6 & 0x1c00 | dirty >> 15 & 0xe000 | dirty2 << 18 & 0x380000
 							| dirty << 15 & 0x1c00000, dirty >> 18 & 0xe | dirty2 & 0x380 | dirty2 << 12 & 0x70000, 100663296, 267911712);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Ol.OutlinedTextFieldContent(resolvedModifier, resolvedTitleStyle, resolvedMessageStyle, dismissible,
+			scope.updateScope(new app.order.ui.OutlinedTextFieldContent(resolvedModifier, resolvedTitleStyle, resolvedMessageStyle, dismissible,
 					orderProcessNumber, onConfirmClick, resolvedCancelClick, onDebugTopBarClicked, backgroundColor, titleColor, messageColor,
 					confirmColor, cancelColor, flags1, flags2, defaults));
 		}
@@ -1067,7 +1062,7 @@ public abstract class SharedUi {
 			int changed = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
 			Object cachedClick = composer.rememberedValue();
 			if (changed != 0 || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-				cachedClick = new Hm.LongCallbackAction(onDurationSelected, duration, 0);
+				cachedClick = new app.backup.LongCallbackAction(onDurationSelected, duration, 0);
 				composer.updateRememberedValue(cachedClick);
 			}
 			Function0 onClick = (Function0) cachedClick;
@@ -1101,14 +1096,14 @@ public abstract class SharedUi {
 			}
 			helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-			androidx.compose.ui.text.TextStyle labelStyle = f4.c_2.g;
-			TextKt.Text(label, textModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
+			androidx.compose.ui.text.TextStyle labelStyle = app.ui.theme.TextStyles.bodySmall;
+			TextKt.Text(label, textModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null,
 					labelStyle, composer, 48, 0, 65016);
 			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Hm.g(modifier, duration, onDurationSelected, selectedDuration, flags, 0));
+			scope.updateScope(new app.backup.ComposableContent(modifier, duration, onDurationSelected, selectedDuration, flags, 0));
 		}
 	}
 
@@ -1172,7 +1167,7 @@ public abstract class SharedUi {
 				// The lookup throws IllegalStateException when no ViewModelStoreOwner is provided
 				// to this composition.
 				composer.startReplaceableGroup(1729797275);
-				ViewModelStoreOwner owner = Z1.b_2.a(composer);
+				ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 							.toString());
@@ -1184,7 +1179,7 @@ public abstract class SharedUi {
 				dirty &= ~0xe;
 			}
 			composer.endDefaults();
-			State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedModel.h, null, composer, 8, 1);
+			State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedModel.uiState, null, composer, 8, 1);
 			androidx.compose.ui.focus.FocusManager inputLocal = (androidx.compose.ui.focus.FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -1216,10 +1211,10 @@ public abstract class SharedUi {
 			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 			long surfaceColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
-			long titleColor = eo.e.s(composer);
-			long nameColor = eo.e.s(composer);
-			long subtitleColor = eo.e.u(composer);
-			long iconColor = eo.e.i(composer);
+			long titleColor = theme.ThemeColors.textColor(composer);
+			long nameColor = theme.ThemeColors.textColor(composer);
+			long subtitleColor = theme.ThemeColors.secondaryTextColor(composer);
+			long iconColor = theme.ThemeColors.surfaceColor(composer);
 			composer.startReplaceableGroup(1005663278);
 			// The navigation handler is rebuilt when the view model changes, or when
 			// onNavigationClick's group (bits 13–15) reads changed.
@@ -1227,7 +1222,7 @@ public abstract class SharedUi {
 			Object cachedNavigation = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (navigationChanged || cachedNavigation == empty) {
-				cachedNavigation = new Ei.PaymentActionDispatcher(resolvedModel, 28, onNavigationClick);
+				cachedNavigation = new app.payment.ui4.PaymentActionDispatcher(resolvedModel, 28, onNavigationClick);
 				composer.updateRememberedValue(cachedNavigation);
 			}
 			Function0 onNavigation = (Function0) cachedNavigation;
@@ -1241,29 +1236,29 @@ public abstract class SharedUi {
 			qr.a_2.r(columnScope, spacing, composer, 54);
 			androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "inputPinTitle");
 			String inputPinHeader = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953347, composer, 0);
-			androidx.compose.ui.text.TextStyle headerStyle = f4.c_2.g;
-			TextKt.Text(inputPinHeader, titleModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			androidx.compose.ui.text.TextStyle headerStyle = app.ui.theme.TextStyles.bodySmall;
+			TextKt.Text(inputPinHeader, titleModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					headerStyle, composer, 0, 0, 65528);
 			qr.a_2.r(columnScope, 16, composer, 54);
 			androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(companion, "inputPinTextField"),
 					140);
-			String pinValue = ((Ll.b_2) uiState.getValue()).e;
+			String pinValue = ((employee.access.EmployeePinUiState) uiState.getValue()).pwdHast;
 			KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 8, 7, null, 19, null);
 			composer.startReplaceableGroup(1005710840);
 			boolean doneChanged = composer.changedInstance(inputLocal) | composer.changedInstance(resolvedModel);
 			Object cachedDone = composer.rememberedValue();
 			if (doneChanged || cachedDone == empty) {
-				cachedDone = new F3.SwitchLambda(inputLocal, 21, resolvedModel);
+				cachedDone = new base.SwitchLambda(inputLocal, 21, resolvedModel);
 				composer.updateRememberedValue(cachedDone);
 			}
 			Function1 onDone = (Function1) cachedDone;
 			composer.endReplaceableGroup();
 			androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(onDone, null, null, null, null, null);
-			K0.q_2 visualTransformation = new K0.q_2();
-			androidx.compose.ui.text.TextStyle valueStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(f4.c_2.q, eo.e.s(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+			androidx.compose.ui.text.input.PasswordVisualTransformation visualTransformation = new androidx.compose.ui.text.input.PasswordVisualTransformation();
+			androidx.compose.ui.text.TextStyle valueStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(app.ui.theme.TextStyles.displayMedium, theme.ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
 			composer.startReplaceableGroup(1005722579);
 			// With no error flag the field gets an empty string rather than null.
-			String errorText = ((Ll.b_2) uiState.getValue()).c ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953987, composer, 0) : "";
+			String errorText = ((employee.access.EmployeePinUiState) uiState.getValue()).error ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953987, composer, 0) : "";
 			composer.endReplaceableGroup();
 			composer.startReplaceableGroup(1005692079);
 			// Bits 10–12 hold employeeId. The value handler captures the id, so it is rebuilt when
@@ -1271,7 +1266,7 @@ public abstract class SharedUi {
 			boolean valueChanged = composer.changedInstance(resolvedModel) | (dirty & 0x1c00) == 2048;
 			Object cachedValue = composer.rememberedValue();
 			if (valueChanged || cachedValue == empty) {
-				cachedValue = new Gm.LambdaDispatcher(1, employeeId, resolvedModel);
+				cachedValue = new app.lambda.LambdaDispatcher(1, employeeId, resolvedModel);
 				composer.updateRememberedValue(cachedValue);
 			}
 			Function1 onValueChange = (Function1) cachedValue;
@@ -1282,7 +1277,7 @@ public abstract class SharedUi {
 			helpers.StringHelper.x(composer, false, true, false, false);
 			// onSuccess runs during composition. The flag must be cleared right after it, or every
 			// recomposition while the flag is set would call it again.
-			if (((Ll.b_2) uiState.getValue()).b) {
+			if (((employee.access.EmployeePinUiState) uiState.getValue()).success) {
 				onSuccess.invoke();
 				MutableStateFlow stateFlow;
 				Object current;
@@ -1291,13 +1286,13 @@ public abstract class SharedUi {
 					// Each attempt re-reads the current value and copies it, so fields changed by
 					// another writer between read and swap are kept. The loop only exits once the
 					// swap succeeds.
-					stateFlow = resolvedModel.h;
-				} while (!stateFlow.compareAndSet(current = stateFlow.getValue(), Ll.b_2.a((Ll.b_2) current, false, false, false, null, null, 29)));
+					stateFlow = resolvedModel.uiState;
+				} while (!stateFlow.compareAndSet(current = stateFlow.getValue(), employee.access.EmployeePinUiState.copy((employee.access.EmployeePinUiState) current, false, false, false, null, null, 29)));
 			}
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Hm.ComposableWrapper(resolvedModel, title, employeeName, employeeId, onNavigationClick, onSuccess, flags, defaults));
+			scope.updateScope(new app.backup.ComposableWrapper(resolvedModel, title, employeeName, employeeId, onNavigationClick, onSuccess, flags, defaults));
 		}
 	}
 
@@ -1353,8 +1348,8 @@ public abstract class SharedUi {
 			androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231887, composer, 0), "Voucher Coupon", null, null, null, 0.0F, null,
 					composer, 48, 124);
 			androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "emptyVoucherMessage");
-			TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953689, composer, 0), messageModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-					0, null, f4.c_2.n, composer, 0, 0, 65528);
+			TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953689, composer, 0), messageModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+					0, null, app.ui.theme.TextStyles.headlineMedium, composer, 0, 0, 65528);
 			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1413,8 +1408,8 @@ public abstract class SharedUi {
 					composer, 48, 124);
 			androidx.compose.ui.Modifier messageModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "emptyVoucherAccountMessage");
 			String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953688, composer, 0);
-			long textColor = eo.e.s(composer);
-			androidx.compose.ui.text.TextStyle textStyle = f4.c_2.n;
+			long textColor = theme.ThemeColors.textColor(composer);
+			androidx.compose.ui.text.TextStyle textStyle = app.ui.theme.TextStyles.headlineMedium;
 			TextKt.Text(message, messageModifier, textColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, textStyle,
 					composer, 0, 0, 65016);
 			helpers.StringHelper.x(composer, false, true, false, false);
@@ -1429,7 +1424,7 @@ public abstract class SharedUi {
 	 * Nine arguments are tracked in one int, up to bits 25–27 for actionSlot. The skip mask
 	 * 0x2492493 must equal 0x2492492.
 	 */
-	public static final void BillSearchScaffold(androidx.compose.ui.Modifier modifier, Kg.w_2 state, ClientSession session,
+	public static final void BillSearchScaffold(androidx.compose.ui.Modifier modifier, app.compose.RegisterState state, ClientSession session,
 			Function0 onTopBarClick, Function0 onNavigationClicked, Function1 onOpenBillSearch, Function1 onOpenBillSearchModeOn,
 			Function1 onKitchenTicketSearched, Function6 actionSlot, Composer composer, int flags, int defaults) {
 		Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -1505,7 +1500,7 @@ public abstract class SharedUi {
 			CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
 			composer.endReplaceableGroup();
 			androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
-					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 533536342, true, new Kg.i_2(modifier, state, coroutineScope, onNavigationClicked, onKitchenTicketSearched,
+					(kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 533536342, true, new app.compose.SessionScreen(modifier, state, coroutineScope, onNavigationClicked, onKitchenTicketSearched,
 							onOpenBillSearch, onOpenBillSearchModeOn, resolvedTopBarClick, actionSlot, session)), composer, 3072, 7);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1520,7 +1515,6 @@ public abstract class SharedUi {
 	 * Offset (10, 20) with size (30, 40) gives the rect 10, 20, 40, 60.
 	 */
 	public static final androidx.compose.ui.unit.IntRect toIntRect(long offset, long size) {
-		int companionValue = R0.i_2.c;
 		int left = (int) (offset >> 32);
 		// The cast keeps the sign of the low word, so a negative y survives the unpacking.
 		int top = (int) (offset & 0xffffffffL);
@@ -1531,7 +1525,7 @@ public abstract class SharedUi {
 	 * Two arguments. onClick's group is moved from bits 4–6 to bits 1–3, the callee's first slot,
 	 * and the content slot is marked static with 0x6000.
 	 */
-	public static final void TopBarNavigationButton(Kg.w_2 state, Function0 onClick, Composer composer, int flags) {
+	public static final void TopBarNavigation(app.compose.RegisterState state, Function0 onClick, Composer composer, int flags) {
 		composer.startRestartGroup(1146694789);
 		int dirty;
 		if ((flags & 6) == 0) {
@@ -1547,12 +1541,12 @@ public abstract class SharedUi {
 		} else {
 			IconButtonKt.IconButton(onClick,
 					androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 12, 0.0F, 2, null),
-							"topBarNavigationButton"), false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -654772631, true, new Kg.l(state, 0)), composer,
+							"topBarNavigationButton"), false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -654772631, true, new app.compose.FilterBarContent(state, 0)), composer,
 					dirty >> 3 & 0xe | 0x6000, 12);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Kg.f(state, onClick, flags, 0));
+			scope.updateScope(new app.compose.ContentWrapper(state, onClick, flags, 0));
 		}
 	}
 
@@ -1605,12 +1599,12 @@ public abstract class SharedUi {
 				int viewModelDefault = defaults & 4;
 			} else if ((defaults & 4) != 0) {
 				composer.startReplaceableGroup(-550968255);
-				ViewModelStoreOwner owner = Z1.b_2.a(composer);
+				ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
 				if (owner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
 							.toString());
 				}
-				Gt.g factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+				Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
 				composer.startReplaceableGroup(564614654);
 				ViewModel created = obtainViewModel(ReportPromoViewModel.class, owner, factory, composer);
 				composer.endReplaceableGroup();
@@ -1629,29 +1623,29 @@ public abstract class SharedUi {
 				composer.updateRememberedValue(cachedPager);
 			}
 			L3.a_2 pager = (L3.a_2) cachedPager;
-			Object cachedError = hv.f.j(-117184661, composer, false);
+			Object cachedError = util.HashUtils.endGroupStartAndRemember(-117184661, composer, false);
 			if (cachedError == empty) {
 				cachedError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(cachedError);
 			}
 			MutableState errorState = (MutableState) cachedError;
-			Object cachedScope = D4.v_2.k(773894976, -492369756, composer, false);
+			Object cachedScope = app.ui.compose2.WorkUtils.restartGroupsAndRead(773894976, -492369756, composer, false);
 			Object scopeHolder = cachedScope == empty ? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : cachedScope;
 			composer.endReplaceableGroup();
 			CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
 			composer.endReplaceableGroup();
 			MutableState pagerState = a.a_2.U(pager, composer);
 			MutableState pagerItems = a.a_2.T(pager, composer);
-			MutableStateFlow searchFlow = resolvedModel.i;
+			MutableStateFlow searchFlow = resolvedModel.searchQuery;
 			State searchState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(searchFlow), null, composer, 8, 1);
-			androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedModel.i(), null, composer, 8, 1);
+			androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedModel.getUiStateFlow(), null, composer, 8, 1);
 			String search = (String) searchState.getValue();
 			composer.startReplaceableGroup(-117172878);
 			// The loader is rebuilt when arg, the coroutine scope or the view model changes.
 			boolean effectChanged = composer.changedInstance(arg) | composer.changedInstance(coroutineScope) | composer.changedInstance(resolvedModel);
 			Object cachedEffect = composer.rememberedValue();
 			if (effectChanged || cachedEffect == empty) {
-				Jk.PromoSectionLoader loader = new Jk.PromoSectionLoader(arg, coroutineScope, errorState, pager, resolvedModel, null);
+				app.report.ui2.PromoSectionLoader loader = new app.report.ui2.PromoSectionLoader(arg, coroutineScope, errorState, pager, resolvedModel, null);
 				composer.updateRememberedValue(loader);
 				cachedEffect = loader;
 			}
@@ -1671,7 +1665,7 @@ public abstract class SharedUi {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Aj.f(navController, arg, resolvedModel, showError, showToast, flags, defaults, 11));
+			scope.updateScope(new app.compose.screens.ComposableInvoker(navController, arg, resolvedModel, showError, showToast, flags, defaults, 11));
 		}
 	}
 
@@ -1792,7 +1786,7 @@ public abstract class SharedUi {
 			androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			composer.startReplaceableGroup(693286680);
 			androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-			androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+			androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
 			MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			int headerKey = composer.getCompoundKeyHash();
@@ -1816,11 +1810,11 @@ public abstract class SharedUi {
 			helpers.StringHelper.s(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 			// Test tags carry the index, so rows in the same list can be told apart.
-			androidx.compose.ui.Modifier titleModifier = rowScope.weight(D4.v_2.h("splitPaymentTitle[", index, "]", companion), 1.0F, true);
-			androidx.compose.ui.text.TextStyle titleStyle = f4.c_2.j;
+			androidx.compose.ui.Modifier titleModifier = rowScope.weight(app.ui.compose2.WorkUtils.tagWithIndex("splitPaymentTitle[", index, "]", companion), 1.0F, true);
+			androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.TextStyles.titleSmall;
 			// Shifting right by 6 moves title's group from bits 7–9 to bits 1–3, the first slot of
 			// the text call.
-			TextKt.Text(resolvedTitle, titleModifier, eo.e.s(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+			TextKt.Text(resolvedTitle, titleModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					titleStyle, composer, dirty >> 6 & 0xe, 0, 65528);
 			composer.startReplaceableGroup(1117725555);
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1838,7 +1832,7 @@ public abstract class SharedUi {
 				Function0 deleteClick = (Function0) cachedDelete;
 				composer.endReplaceableGroup();
 				androidx.compose.ui.Modifier deleteModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, deleteClick, 7, null);
-				androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231469, composer, 0), D4.v_2.m("btnDeleteSplitPayment[", index, "]"),
+				androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231469, composer, 0), app.ui.compose2.WorkUtils.concatWithInt("btnDeleteSplitPayment[", index, "]"),
 						deleteModifier, null, null, 0.0F, null, composer, 0, 120);
 			}
 			helpers.StringHelper.x(composer, false, false, true, false);
@@ -1852,7 +1846,7 @@ public abstract class SharedUi {
 				background = D4.v_2.e(composer, 682651706, composer, false);
 			} else {
 				composer.startReplaceableGroup(682652698);
-				background = eo.e.m(composer);
+				background = theme.ThemeColors.borderColor(composer);
 				composer.endReplaceableGroup();
 			}
 			long contentColor = isLocked ? Jw.a_2.e(composer, 682654491, composer, false) : D4.v_2.C(composer, 682655516, composer, false);
@@ -1880,14 +1874,14 @@ public abstract class SharedUi {
 				helpers.StringHelper.t(detailKey, composer, detailKey, setCompositeKey);
 			}
 			helpers.StringHelper.s(0, detailContent, p_2.skippableUpdater(composer), composer, 2058660585);
-			E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+			androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
 			composer.startReplaceableGroup(1117754152);
 			boolean measurerChanged = composer.changed(textMeasurer);
 			Object cachedTextSize = composer.rememberedValue();
 			if (measurerChanged || cachedTextSize == empty) {
 				// measures one line of the title style to size the spacer
-				y_2 measured = E0.z_2.a(textMeasurer, "Pe", titleStyle, 0L, 1020);
-				cachedTextSize = app.compose.ComposeUiJvm.IntSize_box_impl(measured.c);
+				androidx.compose.ui.text.TextLayoutResult measured = app.compose.ComposeUiJvm.measure_wNUYSr0$default(textMeasurer, "Pe", titleStyle, 0L, 1020);
+				cachedTextSize = app.compose.ComposeUiJvm.IntSize_box_impl(app.compose.ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(measured));
 				composer.updateRememberedValue(cachedTextSize);
 			}
 			long textSize = app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) cachedTextSize);
@@ -1906,15 +1900,15 @@ public abstract class SharedUi {
 			}
 			long spacerSize = app.compose.ComposeUiJvm.DpSize_unbox_impl((androidx.compose.ui.unit.DpSize) cachedDpSize);
 			composer.endReplaceableGroup();
-			androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.size_VpY3zN4(companion, R0.g.b(spacerSize), R0.g.a(spacerSize)), 0.0F, spacing, 1, null), composer, 0);
+			androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.size_VpY3zN4(companion, app.compose.ComposeUiJvm.DpSize_getWidth_D9Ej5fM(spacerSize), app.compose.ComposeUiJvm.DpSize_getHeight_D9Ej5fM(spacerSize)), 0.0F, spacing, 1, null), composer, 0);
 			// An empty nominal replaces the value column with a single formatted line built from
 			// the title.
 			if (resolvedNominal.length() == 0) {
 				composer.startReplaceableGroup(291190534);
-				androidx.compose.ui.Modifier nominalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(D4.v_2.i("splitPaymentNominalValue[",
+				androidx.compose.ui.Modifier nominalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.ui.compose2.WorkUtils.tagWithIndex("splitPaymentNominalValue[",
 						index, "]", rowScope.weight(companion, 1.0F, true)), 0.0F, spacing, 1, null);
 				TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953902, new Object[]{resolvedTitle}, composer, 0), nominalModifier, contentColor, 0L, null, null, null, 0L,
-						null, null, 0L, 0, false, 0, 0, null, f4.c_2.n, composer, 0, 0, 65528);
+						null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.headlineMedium, composer, 0, 0, 65528);
 				composer.endReplaceableGroup();
 			} else {
 				composer.startReplaceableGroup(291645149);
@@ -1943,17 +1937,17 @@ public abstract class SharedUi {
 				}
 				valuesContent.invoke(p_2.skippableUpdater(composer), composer, 0);
 				composer.startReplaceableGroup(2058660585);
-				androidx.compose.ui.Modifier nominalModifier = D4.v_2.h("splitPaymentNominalValue[", index, "]", companion);
-				androidx.compose.ui.text.TextStyle nominalStyle = f4.c_2.o;
+				androidx.compose.ui.Modifier nominalModifier = app.ui.compose2.WorkUtils.tagWithIndex("splitPaymentNominalValue[", index, "]", companion);
+				androidx.compose.ui.text.TextStyle nominalStyle = app.ui.theme.TextStyles.headlineLarge;
 				TextKt.Text(resolvedNominal, nominalModifier, contentColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false, 0, 0,
 						null, nominalStyle, composer, dirty >> 9 & 0xe, 0, 65016);
 				composer.startReplaceableGroup(76379277);
 				// The note line appears only when the note is non-empty.
 				if (resolvedNote.length() > 0) {
-					androidx.compose.ui.Modifier noteModifier = D4.v_2.h("splitPaymentNoteValue[", index, "]", companion);
+					androidx.compose.ui.Modifier noteModifier = app.ui.compose2.WorkUtils.tagWithIndex("splitPaymentNoteValue[", index, "]", companion);
 					// Newlines in the note become spaces after the d_2.E step.
 					String noteText = StringsKt.replace(com.velsalia.mobile.database.entities.item.d_2.E(20, false, resolvedNote), "\n", " ", false);
-					androidx.compose.ui.text.TextStyle noteStyle = f4.c_2.b;
+					androidx.compose.ui.text.TextStyle noteStyle = app.ui.theme.TextStyles.captionBold;
 					TextKt.Text(noteText, noteModifier, contentColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null,
 							noteStyle, composer, 0, 0, 65016);
 				}
@@ -1961,14 +1955,14 @@ public abstract class SharedUi {
 				composer.endReplaceableGroup();
 				composer.endReplaceableGroup();
 			}
-			androidx.compose.ui.Modifier methodTagged = D4.v_2.h("splitPaymentMethodName[", index, "]", companion);
+			androidx.compose.ui.Modifier methodTagged = app.ui.compose2.WorkUtils.tagWithIndex("splitPaymentMethodName[", index, "]", companion);
 			float endPadding = 16;
 			androidx.compose.ui.Modifier methodModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(methodTagged, 0.0F, 0.0F, endPadding, 0.0F, 11, null);
 			String methodText = com.velsalia.mobile.database.entities.item.d_2.E(10, false, resolvedMethodName);
-			androidx.compose.ui.text.TextStyle methodStyle = f4.c_2.g;
+			androidx.compose.ui.text.TextStyle methodStyle = app.ui.theme.TextStyles.bodySmall;
 			TextKt.Text(methodText, methodModifier, contentColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(6), 0L, 2, false, 2, 0, null,
 					methodStyle, composer, 0, 3120, 54776);
-			IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer, 0), D4.v_2.m("icSplitPaymentArrow[", index, "]"),
+			IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer, 0), app.ui.compose2.WorkUtils.concatWithInt("icSplitPaymentArrow[", index, "]"),
 					app.compose.ComposeUiJvm.size_3ABfNKs(companion, 24),
 					isLocked ? Jw.a_2.e(composer, 1117838938, composer, false) : D4.v_2.C(composer, 1117839707, composer, false), composer,
 					384, 0);
@@ -1977,12 +1971,12 @@ public abstract class SharedUi {
 			composer.endNode();
 			composer.endReplaceableGroup();
 			composer.endReplaceableGroup();
-			Zc.z_2.h(0.0F, 0, 5, eo.e.i(composer), composer, null);
+			app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, theme.ThemeColors.surfaceColor(composer), composer, null);
 			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new PaymentPanel(modifier, resolvedMethodName, resolvedTitle, resolvedNominal, resolvedNote, isLocked, index,
+			scope.updateScope(new PaymentFlag(modifier, resolvedMethodName, resolvedTitle, resolvedNominal, resolvedNote, isLocked, index,
 					resolvedOnDelete, flags, defaults, 1));
 		}
 	}
@@ -2060,26 +2054,26 @@ public abstract class SharedUi {
 			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, r5.v_2.a);
 			androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
-			long backgroundColor = eo.e.l(composer);
-			long iconColor = eo.e.l(composer);
+			long backgroundColor = theme.ThemeColors.dialogBackground(composer);
+			long iconColor = theme.ThemeColors.dialogBackground(composer);
 			float padding = 16;
 			// onBackPressed's group is shifted from bits 7–9 to bits 19–21, which is its
 			// seventh-argument slot in the top-bar call.
 			cd.j_2.i(topBarModifier, "", null, backgroundColor, 0L, 0L, onBackPressed, 0.0F, padding, 0.0F, 0.0F, 0.0F, backIcon, 0L,
 					iconColor, false, null, false, null, composer, dirty << 12 & 0x380000 | 0x6000030, 0, 503476);
 			String itemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954920, composer, 0);
-			androidx.compose.ui.text.TextStyle titleStyle = f4.c_2.q;
-			long titleColor = eo.e.s(composer);
+			androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.TextStyles.displayMedium;
+			long titleColor = theme.ThemeColors.textColor(composer);
 			TextKt.Text(itemsTitle, app.compose.ComposeUiJvm.padding_3ABfNKs(companion, padding), titleColor, 0L, null, null, null, 0L, null,
 					null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-			Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
+			app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
 			composer.startReplaceableGroup(1100573114);
 			// The list content is rebuilt when items changes or when onClickItem's group (bits
 			// 10–12) reads changed.
 			boolean listChanged = composer.changedInstance(items) | (dirty & 0x1c00) == 2048;
 			Object cachedContent = composer.rememberedValue();
 			if (listChanged || cachedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-				cachedContent = new Ci.LazyListBuilder(2, onClickItem, items);
+				cachedContent = new app.payment.ui2.LazyListBuilder(2, onClickItem, items);
 				composer.updateRememberedValue(cachedContent);
 			}
 			Function1 listContent = (Function1) cachedContent;
@@ -2089,7 +2083,7 @@ public abstract class SharedUi {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Ci.RecallPanelContent(resolvedModifier, items, onBackPressed, onClickItem, flags, defaults, 2));
+			scope.updateScope(new app.payment.ui2.RecallPanelContent(resolvedModifier, items, onBackPressed, onClickItem, flags, defaults, 2));
 		}
 	}
 
@@ -2164,15 +2158,15 @@ public abstract class SharedUi {
 			String itemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954920, composer, 0);
 			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, r5.v_2.b);
 			androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
-			cd.j_2.i(topBarModifier, itemsTitle, null, eo.e.l(composer), 0L, 0L, onBackPressed, 0.0F, 16, 0.0F, 0.0F, 0.0F, backIcon, 0L,
-					eo.e.l(composer), false, null, false, null, composer, dirty << 12 & 0x380000 | 0x6000000, 0, 503476);
-			Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
-			androidx.compose.foundation.layout.Arrangement.Horizontal listArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+			cd.j_2.i(topBarModifier, itemsTitle, null, theme.ThemeColors.dialogBackground(composer), 0L, 0L, onBackPressed, 0.0F, 16, 0.0F, 0.0F, 0.0F, backIcon, 0L,
+					theme.ThemeColors.dialogBackground(composer), false, null, false, null, composer, dirty << 12 & 0x380000 | 0x6000000, 0, 503476);
+			app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 			composer.startReplaceableGroup(-670766986);
 			boolean listChanged = composer.changedInstance(items) | (dirty & 0x1c00) == 2048;
 			Object cachedContent = composer.rememberedValue();
 			if (listChanged || cachedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-				cachedContent = new Ci.LazyListBuilder(3, onClickItem, items);
+				cachedContent = new app.payment.ui2.LazyListBuilder(3, onClickItem, items);
 				composer.updateRememberedValue(cachedContent);
 			}
 			Function1 listContent = (Function1) cachedContent;
@@ -2182,7 +2176,7 @@ public abstract class SharedUi {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Ci.RecallPanelContent(resolvedModifier, items, onBackPressed, onClickItem, flags, defaults, 3));
+			scope.updateScope(new app.payment.ui2.RecallPanelContent(resolvedModifier, items, onBackPressed, onClickItem, flags, defaults, 3));
 		}
 	}
 
@@ -2233,7 +2227,7 @@ public abstract class SharedUi {
 			composer.startReplaceableGroup(1238034285);
 			Object cachedSource = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-			androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? app.sales.model.StringBuilderHelper.h(composer) : cachedSource);
+			androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cachedSource == empty ? app.sales.model.StringBuilderHelper.createInteractionSource(composer) : cachedSource);
 			composer.endReplaceableGroup();
 			composer.startReplaceableGroup(1238036444);
 			// Bits 10–12 hold onClickField. The wrapper is rebuilt only when that group reads
@@ -2249,7 +2243,7 @@ public abstract class SharedUi {
 			androidx.compose.ui.Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(resolvedModifier, interactionSource, null, false,
 					null, null, onClick, 28, null);
 			androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
-			long borderColor = eo.e.m(composer);
+			long borderColor = theme.ThemeColors.borderColor(composer);
 			// The resolved modifier is written back, so the restart lambda below gets it rather
 			// than the caller's raw value.
 			modifier = resolvedModifier;
@@ -2259,7 +2253,7 @@ public abstract class SharedUi {
 		androidx.compose.ui.Modifier restartModifier = modifier;
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Ci.RecallPanelContent(restartModifier, chipValues, onRemove, onClickField, flags, defaults));
+			scope.updateScope(new app.payment.ui2.RecallPanelContent(restartModifier, chipValues, onRemove, onClickField, flags, defaults));
 		}
 	}
 
@@ -2267,7 +2261,7 @@ public abstract class SharedUi {
 	 * Three equal-weight options. The one matching state.a is shown as selected, and a status not
 	 * among the three leaves none selected.
 	 */
-	public static final void ReserveStatusSelector(bo.f state, Function1 onChange, Composer composer, int flags) {
+	public static final void ReserveStatusSelector(app.reserve2.ReserveState state, Function1 onChange, Composer composer, int flags) {
 		Intrinsics.checkNotNullParameter(state, "state");
 		Intrinsics.checkNotNullParameter(onChange, "onChange");
 		composer.startRestartGroup(-214464620);
@@ -2320,7 +2314,7 @@ public abstract class SharedUi {
 			Object cachedSeated = composer.rememberedValue();
 			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (seatedChanged != 0 || cachedSeated == empty) {
-				cachedSeated = new Ai.PresetSelectAction(24, onChange);
+				cachedSeated = new ui.callback.PresetSelectAction(24, onChange);
 				composer.updateRememberedValue(cachedSeated);
 			}
 			Function0 onSeated = (Function0) cachedSeated;
@@ -2329,15 +2323,15 @@ public abstract class SharedUi {
 			androidx.compose.ui.Modifier seatedModifier = rowScope.weight(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null, onSeated, 7, null), 1.0F,
 					true);
 			ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
-			ReserveStatusRequestType currentStatus = state.a;
+			ReserveStatusRequestType currentStatus = state.selectedStatus;
 			boolean isSeated = currentStatus == seated;
 			String seatedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954913, composer, 0);
-			Bq.a_2.m(state.j, 3072, composer, seatedModifier, seatedLabel, "Seated", isSeated);
+			Bq.a_2.m(state.seatedCounter, 3072, composer, seatedModifier, seatedLabel, "Seated", isSeated);
 			composer.startReplaceableGroup(-74326746);
 			int waitChanged = changeBits == 32 ? 1 : 0;
 			Object cachedWait = composer.rememberedValue();
 			if (waitChanged != 0 || cachedWait == empty) {
-				cachedWait = new Ai.PresetSelectAction(25, onChange);
+				cachedWait = new ui.callback.PresetSelectAction(25, onChange);
 				composer.updateRememberedValue(cachedWait);
 			}
 			Function0 onWait = (Function0) cachedWait;
@@ -2346,12 +2340,12 @@ public abstract class SharedUi {
 					true);
 			boolean isWaitlist = currentStatus == ReserveStatusRequestType.WAITLIST;
 			String waitLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955274, composer, 0);
-			Bq.a_2.m(state.i, 3072, composer, waitModifier, waitLabel, "Wait", isWaitlist);
+			Bq.a_2.m(state.waitCounter, 3072, composer, waitModifier, waitLabel, "Wait", isWaitlist);
 			composer.startReplaceableGroup(-74313143);
 			int reservationChanged = changeBits == 32 ? 1 : 0;
 			Object cachedReservation = composer.rememberedValue();
 			if (reservationChanged != 0 || cachedReservation == empty) {
-				cachedReservation = new Ai.PresetSelectAction(26, onChange);
+				cachedReservation = new ui.callback.PresetSelectAction(26, onChange);
 				composer.updateRememberedValue(cachedReservation);
 			}
 			Function0 onReservation = (Function0) cachedReservation;
@@ -2360,12 +2354,12 @@ public abstract class SharedUi {
 					onReservation, 7, null), 1.0F, true);
 			boolean isReservation = currentStatus == ReserveStatusRequestType.RESERVATION;
 			String reservationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954710, composer, 0);
-			Bq.a_2.m(state.h, 3072, composer, reservationModifier, reservationLabel, "Reservation", isReservation);
+			Bq.a_2.m(state.reserveCounter, 3072, composer, reservationModifier, reservationLabel, "Reservation", isReservation);
 			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Ak.X_2(state, onChange, flags, 8));
+			scope.updateScope(new app.delegates.ComposeLambdaWrapper(state, onChange, flags, 8));
 		}
 	}
 
@@ -2373,7 +2367,7 @@ public abstract class SharedUi {
 	 * A single argument: the body is skipped when its group reads unchanged and bit 0 is clear
 	 * ((flags & 3) == 2).
 	 */
-	public static final void ServerStatusLabel(Kg.w_2 state, Composer composer, int flags) {
+	public static final void TopBarSubtitle(app.compose.RegisterState state, Composer composer, int flags) {
 		composer.startRestartGroup(1039739115);
 		if ((((flags & 6) == 0 ? (composer.changed(state) ? 4 : 2) | flags : flags) & 3) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
@@ -2412,13 +2406,13 @@ public abstract class SharedUi {
 			// second.
 			if (currentStatus == available) {
 				composer.startReplaceableGroup(-1512997822);
-				dotColor = eo.e.q(composer);
+				dotColor = theme.ThemeColors.statusColor(composer);
 				composer.endReplaceableGroup();
 			} else {
 				dotColor = com.velsalia.mobile.data.domain.f.f(composer, -1512946300, composer, false);
 			}
 			TextKt.Text("\u25cf", null, dotColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-					app.compose.ComposeUiJvm.copy_p1EtxEg$default(f4.c_2.g, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 6, 0,
+					app.compose.ComposeUiJvm.copy_p1EtxEg$default(app.ui.theme.TextStyles.bodySmall, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 6, 0,
 					65530);
 			androidx.compose.ui.Modifier textModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "topBarServerStatusValue");
 			composer.startReplaceableGroup(1475224395);
@@ -2438,18 +2432,18 @@ public abstract class SharedUi {
 			long textColor;
 			if (state.c() == available) {
 				composer.startReplaceableGroup(-1512218110);
-				textColor = eo.e.q(composer);
+				textColor = theme.ThemeColors.statusColor(composer);
 				composer.endReplaceableGroup();
 			} else {
 				textColor = com.velsalia.mobile.data.domain.f.f(composer, -1512166588, composer, false);
 			}
-			TextKt.Text(statusText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f4.c_2.e_2, composer,
+			TextKt.Text(statusText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.labelMedium, composer,
 					0, 0, 65528);
 			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Kg.e(state, flags, 0));
+			scope.updateScope(new app.compose.ContentRecomposer(state, flags, 0));
 		}
 	}
 
@@ -2691,17 +2685,17 @@ public abstract class SharedUi {
 					dirty1 &= ~0x70;
 				}
 				resolvedTitle = titleDefault != 0 ? "" : title;
-				resolvedTitleStyle = titleStyleDefault != 0 ? f4.c_2.q : titleStyle;
+				resolvedTitleStyle = titleStyleDefault != 0 ? app.ui.theme.TextStyles.displayMedium : titleStyle;
 				if ((defaults & 0x10) != 0) {
-					titleColor = eo.e.s(composer);
+					titleColor = theme.ThemeColors.textColor(composer);
 					dirty1 &= ~0xe000;
 				}
 				resolvedSubTitle = subTitleDefault != 0 ? null : subTitle;
 				if ((defaults & 0x40) != 0) {
-					subTitleColor = eo.e.u(composer);
+					subTitleColor = theme.ThemeColors.secondaryTextColor(composer);
 					dirty1 &= ~0x380000;
 				}
-				resolvedSubTitleStyle = subTitleStyleDefault != 0 ? f4.c_2.g : subTitleStyle;
+				resolvedSubTitleStyle = subTitleStyleDefault != 0 ? app.ui.theme.TextStyles.bodySmall : subTitleStyle;
 				// Leaving maxLines out removes the line limit rather than using 0.
 				if (maxLinesDefault != 0) {
 					maxLines = Integer.MAX_VALUE;
@@ -2713,16 +2707,16 @@ public abstract class SharedUi {
 				}
 				resolvedDismissText = dismissTextDefault != 0 ? "" : textDismiss;
 				if ((defaults & 0x1000) != 0) {
-					dismissColor = eo.e.s(composer);
+					dismissColor = theme.ThemeColors.textColor(composer);
 					dirty2 &= ~0x380;
 				}
 				if ((defaults & 0x8000) != 0) {
-					confirmColor = eo.e.x(composer);
+					confirmColor = theme.ThemeColors.primaryColor(composer);
 					dirty2 &= ~0x70000;
 				}
 				// A left-out properties value is replaced by a fresh q_2(7, false).
 				if (propertiesDefault != 0) {
-					resolvedProperties = new q_2(7, false);
+					resolvedProperties = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
 				} else {
 					resolvedProperties = properties;
 				}
@@ -2735,7 +2729,7 @@ public abstract class SharedUi {
 					composer.startReplaceableGroup(1120492879);
 					Object cachedNeutral = composer.rememberedValue();
 					if (cachedNeutral == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-						cachedNeutral = new Ao.ScreenFactory(12, false);
+						cachedNeutral = new app.debug.actions.ScreenFactory(12, false);
 						composer.updateRememberedValue(cachedNeutral);
 					}
 					resolvedNeutralClick = (Function0) cachedNeutral;
@@ -2762,7 +2756,7 @@ public abstract class SharedUi {
 			// useFixedWidth sets the width to 448; otherwise the dialog fills the available width.
 			androidx.compose.ui.Modifier dialogModifier = resolvedModifier.then(useFixedWidth ? app.compose.ComposeUiJvm.width_3ABfNKs(companion, 448)
 					: androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F));
-			androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 94334408, true, new C5.n_2(resolvedTitleClick, resolvedTitle, titleColor, resolvedTitleStyle, 4));
+			androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 94334408, true, new app.ui.compose.DialogTitleLambda(resolvedTitleClick, resolvedTitle, titleColor, resolvedTitleStyle, 4));
 			// An empty title passes a null title slot, so no title area is laid out.
 			androidx.compose.runtime.internal.ComposableLambda titleSlot = resolvedTitle.length() > 0 ? titleContent : null;
 			androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(28);
@@ -2770,7 +2764,7 @@ public abstract class SharedUi {
 			composer.startReplaceableGroup(1120503920);
 			Object cachedDismissRequest = composer.rememberedValue();
 			if (cachedDismissRequest == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-				cachedDismissRequest = new Ao.ScreenFactory(12, false);
+				cachedDismissRequest = new app.debug.actions.ScreenFactory(12, false);
 				composer.updateRememberedValue(cachedDismissRequest);
 			}
 			Function0 onDismissRequest = (Function0) cachedDismissRequest;
@@ -2779,15 +2773,15 @@ public abstract class SharedUi {
 			// 19–21 to bits 25–27. 0x6036 marks the cached dismiss request, the buttons and the
 			// text slot as static.
 			AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest,
-					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -488986736, true, new a4.o(resolvedDismissClick, resolvedDismissText, dismissColor, onConfirmClick,
-							textConfirm, confirmColor, confirmEnabled, resolvedNeutralClick, resolvedNeutralText)), dialogModifier, titleSlot,
-					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1182774893, true, new a4.p_2(resolvedInfoLabel, resolvedInfoValue, resolvedInfoNote, showInfo,
+					(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -488986736, true, new app.dialog4.ActionButtonsContent(resolvedDismissClick, resolvedDismissText, dismissColor, onConfirmClick,
+							textConfirm, confirmColor, confirmEnabled, resolvedNeutralClick, resolvedNeutralText)), dialogModifier, (Function2) titleSlot,
+					(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1182774893, true, new app.dialog4.DescriptionDialogContent(resolvedInfoLabel, resolvedInfoValue, resolvedInfoNote, showInfo,
 							subTitleColor, maxLines, resolvedSubTitleStyle, subTitleText, resolvedSubTitle)), shape, backgroundColor, 0L,
 					resolvedProperties, composer, dirty1 << 15 & 0x380000 | 0x6036 | 0xe000000 & dirty2 << 6, 128);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new a4.n_2(resolvedModifier, backgroundColor, resolvedTitle, resolvedTitleStyle, titleColor, resolvedSubTitle,
+			scope.updateScope(new app.dialog4.TextDialogContent(resolvedModifier, backgroundColor, resolvedTitle, resolvedTitleStyle, titleColor, resolvedSubTitle,
 					subTitleColor, resolvedSubTitleStyle, subTitleText, maxLines, resolvedDismissClick, resolvedDismissText, dismissColor,
 					onConfirmClick, textConfirm, confirmColor, resolvedProperties, confirmEnabled, resolvedTitleClick, resolvedNeutralText,
 					resolvedNeutralClick, showInfo, resolvedInfoLabel, resolvedInfoValue, resolvedInfoNote, useFixedWidth, flags1, flags2,
@@ -2795,7 +2789,7 @@ public abstract class SharedUi {
 		}
 	}
 
-	public static final void StateValueText(androidx.compose.ui.Modifier modifier, Kg.w_2 state, Composer composer, int flags) {
+	public static final void TopBarTitle(androidx.compose.ui.Modifier modifier, app.compose.RegisterState state, Composer composer, int flags) {
 		composer.startRestartGroup(1302398270);
 		int dirty;
 		if ((flags & 6) == 0) {
@@ -2808,20 +2802,20 @@ public abstract class SharedUi {
 			composer.skipToGroupEnd();
 		} else {
 			String value = (String) state.a.getValue();
-			androidx.compose.ui.text.TextStyle style = f4.c_2.q;
+			androidx.compose.ui.text.TextStyle style = app.ui.theme.TextStyles.displayMedium;
 			// The modifier's group is shifted from bits 1–3 to bits 4–6, because the modifier is
 			// the text call's second argument.
-			TextKt.Text(value, modifier, q0.c_2.E(state.c.j(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+			TextKt.Text(value, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(state.c.j(), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
 					composer, dirtyWithState << 3 & 0x70, 3120, 55288);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new Kg.g(modifier, state, flags, 0));
+			scope.updateScope(new app.compose.ModifiedContent(modifier, state, flags, 0));
 		}
 	}
 
 	public static final ExecutorService newBoundedExecutor(boolean loggingEnabled) {
-		E2.c_2 factory = new E2.c_2(loggingEnabled);
+		java.util.concurrent.ThreadFactory factory = java.util.concurrent.Executors.defaultThreadFactory();
 		// Pool size is availableProcessors - 1, clamped to 2..4. For example, 1 core gives 2
 		// threads, 4 cores give 3, and 16 cores give 4.
 		ExecutorService executor = Executors.newFixedThreadPool(Math.max(2,
@@ -2834,26 +2828,26 @@ public abstract class SharedUi {
 	 * Bit 2 of defaults selects Oj.b_2 alignment, bit 4 forces bold off, and bit 0x20 selects the
 	 * default font. The text is appended in call order.
 	 */
-	public static void appendText(Xj.a_2 builder, String content, Oj.a_2 align, boolean bold, Xj.j_2 font, int defaults) {
-		Oj.d_2 resolvedAlign = (defaults & 2) != 0 ? new Oj.b_2() : align;
+	public static void appendText(app.zalvidex.LabelBuilder builder, String content, app.common.Alignment align, boolean bold, app.zalvidex.Font font, int defaults) {
+		app.common.Alignment resolvedAlign = (defaults & 2) != 0 ? new app.common.SecondaryPlaceholder() : align;
 		boolean resolvedBold = (defaults & 4) != 0 ? false : bold;
-		Xj.j_2 resolvedFont = (defaults & 0x20) != 0 ? Xj.h_2.e : font;
+		app.zalvidex.Font resolvedFont = (defaults & 0x20) != 0 ? app.zalvidex.FixedFont.LARGE_FONT : font;
 		builder.getClass();
 		Intrinsics.checkNotNullParameter(content, "content");
 		Intrinsics.checkNotNullParameter(resolvedAlign, "align");
 		Intrinsics.checkNotNullParameter(resolvedFont, "font");
-		builder.a.add(new Yj.j_2(content, resolvedAlign, resolvedBold, false, -1, resolvedFont, 1, 1));
+		builder.items.add(new text.span.TextLayout(content, resolvedAlign, resolvedBold, false, -1, resolvedFont, 1, 1));
 	}
 
 	/**
 	 * Alignment is always Oj.b_2. Only bold can be defaulted, through bit 8.
 	 */
-	public static void appendSpans(Xj.a_2 builder, ArrayList columns, boolean bold, Xj.j_2 font, int defaults) {
-		Oj.b_2 align = new Oj.b_2();
+	public static void appendSpans(app.zalvidex.LabelBuilder builder, ArrayList columns, boolean bold, app.zalvidex.Font font, int defaults) {
+		app.common.Alignment align = new app.common.SecondaryPlaceholder();
 		boolean resolvedBold = (defaults & 8) != 0 ? false : bold;
 		builder.getClass();
 		Intrinsics.checkNotNullParameter(font, "font");
-		builder.a.add(new Yj.i_2(columns, align, resolvedBold, font, 1, 1));
+		builder.items.add(new text.span.TextGrid(columns, align, resolvedBold, font, 1, 1));
 	}
 
 	/**
@@ -2864,13 +2858,13 @@ public abstract class SharedUi {
 		ArrayList models = new ArrayList<>(capacity);
 		for (MiviVexResponse response : (List<MiviVexResponse>) responses) {
 			Intrinsics.checkNotNullParameter(response, "<this>");
-			String first = response.c();
-			BigDecimal amount = response.a();
-			long id = response.b();
-			String second = response.d();
+			String first = response.getNumber();
+			BigDecimal amount = response.getAmount();
+			long id = response.getCustomerId();
+			String second = response.getStatus();
 			// The constructor order differs from the getter order: id from b(), then c(), d(), and
 			// the amount from a().
-			models.add(new Ue.a_2(id, first, second, amount));
+			models.add(new mivivex.MiviVex(id, first, second, amount));
 		}
 		return models;
 	}
@@ -2879,15 +2873,15 @@ public abstract class SharedUi {
 	 * Returns a pixel scroll amount for the item that position.b() names. The item's offset m is
 	 * used only if that item is in the visible list; otherwise the offset counts as 0.
 	 */
-	public static final int computeScrollOffset(G.B_2 state, int delta) {
-		List visibleItems = state.j().a;
+	public static final int computeScrollOffset(androidx.compose.foundation.pager.PagerState state, int delta) {
+		List visibleItems = state.getLayoutInfo().getVisiblePagesInfo();
 		int size = visibleItems.size();
 		int itemOffset = 0;
 		int index = 0;
-		u_2 position;
+		androidx.compose.foundation.pager.PagerState position;
 		Object found;
 		while (true) {
-			position = state.e_2;
+			position = state;
 			// position is re-read on every pass, including the pass that finds nothing, so it is
 			// always set when the loop exits.
 			if (index >= size) {
@@ -2895,31 +2889,19 @@ public abstract class SharedUi {
 				break;
 			}
 			found = visibleItems.get(index);
-			if (((G.g) found).a == position.b()) {
+			if (((androidx.compose.foundation.pager.PageInfo) found).getIndex() == position.getCurrentPage()) {
 				break;
 			}
 			index++;
 		}
-		G.g item = (G.g) found;
+		androidx.compose.foundation.pager.PageInfo item = (androidx.compose.foundation.pager.PageInfo) found;
 		if (item != null) {
-			itemOffset = item.m;
+			itemOffset = item.getOffset();
 		}
 		// When delta is 0 the target equals position.c(), so the result is just itemOffset.
 		// Otherwise itemOffset cancels out and the result is -(position.c() * delta), up to the
 		// rounding in N0. For example, c = 0.5 and delta = 100 give -50.
-		float target = delta == 0 ? position.c() : -(float) itemOffset / delta;
-		return -MathKt.roundToInt((position.c() - target) * delta - itemOffset);
+		float target = delta == 0 ? position.getCurrentPageOffsetFraction() : -(float) itemOffset / delta;
+		return -MathKt.roundToInt((position.getCurrentPageOffsetFraction() - target) * delta - itemOffset);
 	}
-
-	public abstract boolean compareAndSetListeners(androidx.concurrent.futures.g future, androidx.concurrent.futures.c_2 expected,
-			androidx.concurrent.futures.c_2 update);
-
-	public abstract boolean compareAndSetValue(androidx.concurrent.futures.g future, Object expected, Object update);
-
-	public abstract boolean compareAndSetWaiters(androidx.concurrent.futures.g future, androidx.concurrent.futures.f expected,
-			androidx.concurrent.futures.f update);
-
-	public abstract void setWaiterNext(androidx.concurrent.futures.f waiter, androidx.concurrent.futures.f next);
-
-	public abstract void setWaiterThread(androidx.concurrent.futures.f waiter, Thread thread);
 }

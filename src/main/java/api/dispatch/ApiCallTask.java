@@ -501,7 +501,7 @@ public final class ApiCallTask implements Callable {
                 // The outlet part of the file name comes from the current session settings, not
                 // from the published report. It therefore follows whichever outlet is logged in
                 // when the export runs.
-                String h12 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", reportPaymentPublish.getReportDate()), "_Payment_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(SessionManager.settings.outletName));
+                String h12 = StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", reportPaymentPublish.getReportDate()), "_Payment_Report_Outlet_", ExpenseDetailUiKt.stripNonAlphanumeric(SessionManager.settings.branchName));
                 Context context5 = (Context) input;
                 String replace3 = StringsKt.replace(h12, " ", "", false);
                 String appAuthority3 = "com.velsalia.mobile.titan.provider";
@@ -631,11 +631,11 @@ public final class ApiCallTask implements Callable {
                 PrintBroker printBroker = (PrintBroker) input;
                 if (z) {
                     // The document carries the employee name of the current session.
-                    PrintHelper.printLabel(printBroker.getContext(), printerEntry, new PrinterEntryDocument(printerEntry, SessionManager.session.employeeName));
+                    PrintHelper.printLabel(printBroker.getContext(), printerEntry, new PrinterEntryDocument(printerEntry, SessionManager.session.getEmployeeName()));
                 } else {
                     Context context = printBroker.getContext();
                     // The block also carries the current session's employee name.
-                    PrinterEntryBlock printerEntryBlock = new PrinterEntryBlock(printerEntry, SessionManager.session.employeeName);
+                    PrinterEntryBlock printerEntryBlock = new PrinterEntryBlock(printerEntry, SessionManager.session.getEmployeeName());
                     timber.log.Timber.Forest logger = timber.log.Timber.Forest;
                     logger.tag("Printer");
                     // The whole entry is logged before the job is sent.

@@ -46,7 +46,7 @@ public final class EmployeeRoleCheckCallable implements Callable {
                         String payload = ResponseParser.extractPayload(str);
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeExpenseRole.class), String.class);
                         Moshi moshi = parser.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         // A null parse result becomes a ClientParsingException, which the catch
                         // below then wraps together with the full raw response str.
                         if (result == null) {

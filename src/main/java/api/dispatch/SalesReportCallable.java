@@ -71,7 +71,7 @@ public final class SalesReportCallable implements Callable {
                         String payload = ResponseParser.extractPayload(resp0);
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeProductReturn.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         // A null result means the payload parsed to nothing. The exception thrown
                         // here is caught just below and wrapped with the whole response resp0, not
                         // only the payload.
@@ -93,7 +93,7 @@ public final class SalesReportCallable implements Callable {
                         // reports.
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, SalesTypeDomain.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -116,7 +116,7 @@ public final class SalesReportCallable implements Callable {
                         String payload = ResponseParser.extractPayload(resp3);
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CustomerWithProductDomain.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -132,7 +132,7 @@ public final class SalesReportCallable implements Callable {
                         String payload = ResponseParser.extractPayload(resp4);
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, OutletReturnProduct.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -148,7 +148,7 @@ public final class SalesReportCallable implements Callable {
                         String payload = ResponseParser.extractPayload(resp5);
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeExpense.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -164,7 +164,7 @@ public final class SalesReportCallable implements Callable {
                         String payload = ResponseParser.extractPayload(resp6);
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, SalesmanDomain.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -180,7 +180,7 @@ public final class SalesReportCallable implements Callable {
                         String payload = ResponseParser.extractPayload(resp7);
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, PaymentReceipt.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -196,7 +196,7 @@ public final class SalesReportCallable implements Callable {
                         String payload = ResponseParser.extractPayload(resp8);
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, WaiterDomain.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -212,7 +212,7 @@ public final class SalesReportCallable implements Callable {
                         String payload = ResponseParser.extractPayload(resp9);
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, ExpenseCategory.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -228,7 +228,7 @@ public final class SalesReportCallable implements Callable {
                         String payload = ResponseParser.extractPayload(resp10);
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, EmployeeReceipt.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }
@@ -271,7 +271,7 @@ public final class SalesReportCallable implements Callable {
                         String payload = ResponseParser.extractPayload(resp15);
                         java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PairMoshi.class, Types.newParameterizedType(List.class, CancelledInvoiceReportDomain.class), String.class);
                         Moshi moshi = repository.clientUtil.moshi;
-                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).a(payload);
+                        PairMoshi result = (PairMoshi) moshi.adapter(type, Util.NO_ANNOTATIONS, null).fromJson(payload);
                         if (result == null) {
                             throw new ClientParsingException(null, payload);
                         }

@@ -120,7 +120,7 @@ public final class NucleusSessionManager {
             SharedPrefsStore sharedPrefsStore2 = (SharedPrefsStore) titanPreferences;
             requestBuilder.putLong(sharedPrefsStore2.prefs.getLong("AOL_BRANCH_ID", 0L), "branchId");
             requestBuilder.putString("deviceUid", deviceId);
-            OutletStatus status = (OutletStatus) FirstTimeCloseDialogKt.parseJsonObject(OutletStatus.class,
+            OutletStatus status = (OutletStatus) FirstTimeCloseDialogKt.parseObject(OutletStatus.class,
                     post("/pos-outlet-status.do", requestBuilder, null));
             createFailure = status;
             // The outletStatus field changes only on a successful parse; after a failure it keeps
@@ -184,7 +184,7 @@ public final class NucleusSessionManager {
             db.putLong(branchId, "branchId");
             // Mask 4 leaves bit value 8 clear, so dataSession is sent as X-Session-ID.
             str = postWithSessionId(this, "/pos-token-session.do", db, dataSession, 4);
-            tokenExchangeResponse = (TokenExchangeResponse) FirstTimeCloseDialogKt.parseJsonObject(TokenExchangeResponse.class, str);
+            tokenExchangeResponse = (TokenExchangeResponse) FirstTimeCloseDialogKt.parseObject(TokenExchangeResponse.class, str);
             // Only status 1 replaces the stored session and credentials; any other status leaves
             // them as they were.
             if (tokenExchangeResponse.getStatus() == 1) {
@@ -267,7 +267,7 @@ public final class NucleusSessionManager {
             requestBuilder.putString("session", session);
             str = post("/api/db-refresh-session.do", requestBuilder, null);
             RefreshSessionModel refreshSessionModel = (RefreshSessionModel)
-                    FirstTimeCloseDialogKt.parseJsonObject(RefreshSessionModel.class, str);
+                    FirstTimeCloseDialogKt.parseObject(RefreshSessionModel.class, str);
             // Error code 11 triggers a token exchange. On success it returns the original license
             // dates with the new session and error code 0. Otherwise the code-11 model is returned
             // unchanged.

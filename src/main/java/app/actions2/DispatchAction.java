@@ -1,5 +1,7 @@
 package app.actions2;
 
+import dagger.hilt.EntryPoints;
+
 import app.model.ViewModelHolder;
 
 import app.database.dao.ShiftDao;
@@ -45,7 +47,6 @@ import app.accurate.BlissClient;
 
 import xr.SharedUi;
 
-import app.dispatch3.AppUtils;
 
 import app.ui.util.ComposeHelpers;
 
@@ -252,7 +253,7 @@ public final class DispatchAction implements Function0 {
                 case 8:
                     // Resolves a new value from the component held by the application on every
                     // call. Whether that is a shared or fresh instance depends on the provider.
-                    dispatch_complete = (DiscoveryResponder) ((AppComponent) (MarkerInterfaceF) AppUtils.castComponent(MarkerInterfaceF.class, ((DiscoveryServer) this.target).application)).discoveryResponderProvider.get();
+                    dispatch_complete = (DiscoveryResponder) ((AppComponent) (MarkerInterfaceF) EntryPoints.get(((DiscoveryServer) this.target).application, MarkerInterfaceF.class)).discoveryResponderProvider.get();
                     break;
                 case 9: {
                     int staticIndex = OtherSettingActivity.STATIC_INDEX;
@@ -295,7 +296,7 @@ public final class DispatchAction implements Function0 {
                 case 15:
                     // Reads the parser field from a ResponseParser obtained through the provider
                     // on each call.
-                    dispatch_complete = ((ResponseParser) ((AppComponent) (MarkerInterfaceB) AppUtils.castComponent(MarkerInterfaceB.class, ((DiscoveryResponder) this.target).application)).responseParserProvider.get()).parser;
+                    dispatch_complete = ((ResponseParser) ((AppComponent) (MarkerInterfaceB) EntryPoints.get(((DiscoveryResponder) this.target).application, MarkerInterfaceB.class)).responseParserProvider.get()).parser;
                     break;
                 case 16: {
                     DialogMeta meta = EditPinDialog.META;

@@ -36,13 +36,13 @@ public final class JobListBuilder implements Function1 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.shiftDao.converter;
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.shiftDao.converters;
                 lazyListScope.items(snapshotStateList.size(), null, new ListActionLambda(25, snapshotStateList), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new JobRowContent(2, snapshotStateList)));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.shiftDao.insertAdapter;
+                androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.shiftDao.shiftAdapter;
                 lazyListScope.items(snapshotStateList.size(), null, new ListActionLambda(23, snapshotStateList), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new JobRowContent(0, snapshotStateList)));
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ public final class LoadingState {
     }
 
     // Each set bit of mask keeps the corresponding value of state instead of the given one.
-    public static LoadingState copy(LoadingState state, boolean loading, Exception exception, RetryAction retryAction, String toastText, int mask) {
+    public static LoadingState copy(LoadingState state, boolean loading, Exception exception, Function0 retryAction, String toastText, int mask) {
         if ((mask & 1) != 0) {
             loading = state.loading;
         }

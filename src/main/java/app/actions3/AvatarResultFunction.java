@@ -37,7 +37,7 @@ public final class AvatarResultFunction implements Function1 {
             case 0:
                 ErrorEvent error = (ErrorEvent)obj;
                 HomeActivityProperty[] bindingProperties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
-                BaseActivity.showTitle(activity, null, 3);
+                activity.showTitle(null, null);
                 return unit;
             default:
                 // An argument that is not a Throwable fails here with ClassCastException.

@@ -124,7 +124,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
             case 3: {
                 SettingProfileActivity settingProfileActivity = (SettingProfileActivity)object;
                 SettingProfileViewModel settingProfileViewModel = settingProfileActivity.getViewModel();
-                DeviceEntityMode deviceMode = SessionManager.session.deviceMode;
+                DeviceEntityMode deviceMode = SessionManager.session.getDeviceMode();
                 DeviceEntityMode cashierMode = DeviceEntityMode.Cashier;
                 SessionRepository repository = (SessionRepository)settingProfileViewModel.repository;
                 // If the cast repository is null, getClass() throws NullPointerException here, so
@@ -260,7 +260,7 @@ public final class DispatchAction extends FunctionReferenceImpl implements Funct
                 return unit;
             case 26: {
                 ReceivableShareFragment receivableShareFragment = (ReceivableShareFragment)object;
-                receivableShareFragment.getChildFragmentManager().U();
+                receivableShareFragment.getChildFragmentManager().popBackStack();
                 return unit;
             }
             case 27: {

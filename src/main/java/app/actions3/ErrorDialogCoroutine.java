@@ -79,7 +79,7 @@ public final class ErrorDialogCoroutine extends SuspendLambda implements Functio
 
             // The error dialog is shown after the reload request, and its action invokes the
             // captured retry callback.
-            FirstTimeCloseDialogKt.showError(activity, error, new ActionRunner(callback, 20));
+            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new ActionRunner(callback, 20));
         }
 
         return Unit.INSTANCE;

@@ -207,7 +207,7 @@ public final class SalesItemContent implements Function3 {
             StringHelper.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -268,12 +268,12 @@ public final class SalesItemContent implements Function3 {
             }
             detailsContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            Modifier nameModifier = WorkUtils.tagModifier("itemNameValue[", itemIndex, "]", base);
+            Modifier nameModifier = WorkUtils.tagWithIndex("itemNameValue[", itemIndex, "]", base);
             TextStyle nameStyle = TextStyles.bodySmall;
             long nameColor = ThemeColors.titleColor(composer);
             TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     nameStyle, composer, 0, 3120, 55288);
-            Modifier qtyModifier = WorkUtils.tagModifier("qtyValue[", itemIndex, "]", base);
+            Modifier qtyModifier = WorkUtils.tagWithIndex("qtyValue[", itemIndex, "]", base);
             BigDecimal quantity = item.quantity;
             StringBuilder builder = DomainHelpers.newBuilderChecked("qty", quantity);
             builder.append(DateTimeHelpers.formatDecimal(quantity));
@@ -534,7 +534,7 @@ public final class SalesItemContent implements Function3 {
                         StringHelper.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -603,12 +603,12 @@ public final class SalesItemContent implements Function3 {
                         }
                         detailsContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        Modifier nameModifier = WorkUtils.tagModifier("itemNameValue[", itemIndex, "]", base);
+                        Modifier nameModifier = WorkUtils.tagWithIndex("itemNameValue[", itemIndex, "]", base);
                         TextStyle nameStyle = TextStyles.bodySmall;
                         long nameColor = ThemeColors.titleColor(composer);
                         TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                 2, 0, null, nameStyle, composer, 0, 3120, 55288);
-                        Modifier qtyModifier = WorkUtils.tagModifier("qtyValue[", itemIndex, "]", base);
+                        Modifier qtyModifier = WorkUtils.tagWithIndex("qtyValue[", itemIndex, "]", base);
                         BigDecimal quantity = item.quantity;
                         StringBuilder builder = DomainHelpers.newBuilderChecked("qty", quantity);
                         builder.append(DateTimeHelpers.formatDecimal(quantity));
@@ -885,7 +885,7 @@ public final class SalesItemContent implements Function3 {
                         StringHelper.invokeContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -991,17 +991,17 @@ public final class SalesItemContent implements Function3 {
                         }
                         detailsContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        Modifier groupNameModifier = WorkUtils.tagModifier("itemGroupName[", itemIndex, "]", base);
+                        Modifier groupNameModifier = WorkUtils.tagWithIndex("itemGroupName[", itemIndex, "]", base);
                         TextStyle titleStyle = TextStyles.titleSmall;
                         long nameColor = ThemeColors.bodyColor(composer);
                         TextKt.Text(line.name, groupNameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, titleStyle, composer, 0, 3120, 55288);
-                        Modifier infoModifier = WorkUtils.tagModifier("itemGroupInfo[", itemIndex, "]", base);
+                        Modifier infoModifier = WorkUtils.tagWithIndex("itemGroupInfo[", itemIndex, "]", base);
                         AnnotatedText info = CydeVanRenderer.ProductQuantityLabel(line, composer);
                         TextStyle labelStyle = TextStyles.labelMedium;
                         TextKt.Text(info, infoModifier, ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, labelStyle, composer, 0, 0, 131064);
-                        Modifier quantityTagModifier = WorkUtils.tagModifier("itemGroupQuantity[", itemIndex, "]", base);
+                        Modifier quantityTagModifier = WorkUtils.tagWithIndex("itemGroupQuantity[", itemIndex, "]", base);
                         TextKt.Text(CydeVanRenderer.ProductNumberingLabel(line, composer), quantityTagModifier,
                                 ThemeColors.bodyColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 0, 65528);
@@ -1275,7 +1275,7 @@ public final class SalesItemContent implements Function3 {
                             TextKt.Text(serialTitle, serialTitleModifier, ThemeColors.bodyColor(composer), 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, serialTitleStyle, composer, 0, 0,
                                     65528);
-                            Modifier subtitleModifier = WorkUtils.tagModifier("serialNumberSubtitle[", itemIndex, "]", base);
+                            Modifier subtitleModifier = WorkUtils.tagWithIndex("serialNumberSubtitle[", itemIndex, "]", base);
                             TextKt.Text(StringResources_androidKt.stringResource(2131954945, composer, 0), subtitleModifier, 0L, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyles.labelMedium.merge(new ParagraphStyle(ThemeColors.mutedColor(composer),

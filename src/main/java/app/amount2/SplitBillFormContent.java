@@ -46,7 +46,6 @@ import app.salesitem.state.NumberingValidator;
 
 import calculator.AmountInput;
 
-import app.database.dao.DividerComponents;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -71,10 +70,8 @@ import java.math.BigDecimal;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeFactory;
 
 import platform.SoftKeyboardDetection;
-import platform.ViewLocals;
 
 import unit.ScreenDensity;
 import androidx.compose.ui.Modifier;
@@ -131,7 +128,7 @@ public final class SplitBillFormContent implements Function2 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
                         // validApplier is computed once and reused for the nested row and column
                         // below, so composer.getApplier() is tested a single time per pass.
@@ -166,7 +163,7 @@ public final class SplitBillFormContent implements Function2 {
                         String stringRes = StringResources_androidKt.stringResource(2131955144, composer, 0);
                         IconPainter loadVectorResource = PainterResources_androidKt.painterResource(2131231454, composer, 0);
                         PosUtils.ScreenTopBar(topBarModifier, stringRes, null, 0L, 0L, 0L, this.onClick, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, loadVectorResource, 0L, 0L, false, null, false, null, composer, 0, 0, 520124);
-                        View view = (View) composer.consume(ViewLocals.localView);
+                        View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
                         composer.startReplaceableGroup(-415056301);
                         // bottomInset is created, seeded with 0, only when the value read back is
                         // empty. Otherwise the value read back is used as is.
@@ -233,7 +230,7 @@ public final class SplitBillFormContent implements Function2 {
                         // While expanded holds true, the divider, the total and the confirm button
                         // are all left out.
                         if (!((Boolean) expandableBox.expanded.getValue()).booleanValue()) {
-                            DividerComponents.showDivider(0.0f, 0, 7, 0L, composer, null);
+                            app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                             Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(modifier, componentStyle.iconSize, componentStyle.paddingTop);
                             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             composer.startReplaceableGroup(693286680);
@@ -345,7 +342,7 @@ public final class SplitBillFormContent implements Function2 {
                         int keyHash2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory2 = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                         Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background2);
                         boolean validApplier2 = composer2.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier2) {
@@ -399,7 +396,7 @@ public final class SplitBillFormContent implements Function2 {
                         expandableBox2.Content(keyboardModifier2, true, keyboardBackground2, composer2, 54, 0);
                         composer2.startReplaceableGroup(713549132);
                         if (!((Boolean) expandableBox2.expanded.getValue()).booleanValue()) {
-                            DividerComponents.showDivider(0.0f, 0, 7, 0L, composer2, null);
+                            app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer2, null);
                             Modifier rowModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4(modifier, componentStyle2.iconSize, componentStyle2.paddingTop);
                             androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                             composer2.startReplaceableGroup(693286680);

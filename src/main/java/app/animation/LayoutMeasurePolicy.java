@@ -209,7 +209,7 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
                             // The child at the same index as the rect is measured, so the child
                             // list needs at least as many entries as rects. A null rect skips that
                             // child entirely.
-                            h0.d_2 rect = (h0.d_2) rects.get(index);
+                            androidx.compose.ui.geometry.Rect rect = (androidx.compose.ui.geometry.Rect) rects.get(index);
                             Pair pair;
                             if (rect != null) {
                                 // Both values are floored before the int cast, e.g. 12.7 becomes
@@ -248,7 +248,6 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
                     int maxHeight = measurable.M(Integer.MAX_VALUE);
                     int minHeight = measurable.e(Integer.MAX_VALUE);
                     int defaultPlacement = u0.T_2.b;
-                    int defaultOffset = R0.i_2.c;
                     // The four values go to the state held by $receiver in the order minWidth,
                     // maxWidth, minHeight, maxHeight as named here.
                     IntrinsicSizes sizes = new IntrinsicSizes(minWidth, maxWidth, minHeight, maxHeight);

@@ -55,7 +55,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
                 scope.placeRelative(this.$placeable, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             case 10:
-                long position = R0.i_2.b;
+                long position = app.compose.ComposeUiJvm.IntOffset_getZero_nOcc_ac();
                 androidx.compose.ui.unit.LayoutDirection direction = scope.a();
                 androidx.compose.ui.layout.Placeable placeable = this.$placeable;
                 int x;

@@ -1,6 +1,8 @@
 package app.animation;
 
-import androidx.compose.animation.core.d0_2;
+import androidx.compose.ui.graphics.TransformOrigin;
+
+import androidx.compose.animation.core.Transition;
 import app.ui.report.ReportUiHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -55,28 +57,28 @@ public final class VectorConverters extends Lambda implements Function1 {
                 bool2.booleanValue();
                 return bool2;
             case 2:
-                // Components are read after conversion with j0.d_2.t and passed to r_2 as e, i, h,
-                // f, an order different from the order they are read.
-                long converted = app.compose.ComposeUiJvm.Color_convert_vNxB06k(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) obj), j0.d_2.t);
+                // Components are read after conversion to Oklab and passed to AnimationVector4D as e, i,
+                // h, f, an order different from the order they are read.
+                long converted = app.compose.ComposeUiJvm.Color_convert_vNxB06k(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) obj), androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab());
                 float i = app.compose.ComposeUiJvm.Color_getRed_impl(converted);
                 float h = app.compose.ComposeUiJvm.Color_getGreen_impl(converted);
                 float f = app.compose.ComposeUiJvm.Color_getBlue_impl(converted);
                 float e = app.compose.ComposeUiJvm.Color_getAlpha_impl(converted);
-                return new androidx.compose.animation.core.r_2(e, i, h, f);
+                return new androidx.compose.animation.core.AnimationVector4D(e, i, h, f);
             case 3:
                 return obj;
             case 4:
                 // Unpack the two floats stored in the high and low 32 bits
-                long packed = ((app.canvas.Q_2) obj).a;
-                // The high word becomes a and the low word becomes b. A high word of 0x3F800000
+                long packed = app.compose.ComposeUiJvm.TransformOrigin_unbox_impl((androidx.compose.ui.graphics.TransformOrigin) obj);
+                // The high word becomes v1 and the low word becomes v2. A high word of 0x3F800000
                 // gives 1.0f.
-                return new androidx.compose.animation.core.p_2(Float.intBitsToFloat((int) (packed >> 32)),
+                return new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)),
                         Float.intBitsToFloat((int) (packed & 4294967295L)));
             case 5:
-                androidx.compose.animation.core.p_2 vector = (androidx.compose.animation.core.p_2) obj;
-                // Takes a and b in the same order that selector 4 produces them.
-                long jH = app.canvas.H_2.h(vector.a, vector.b);
-                return new app.canvas.Q_2(jH);
+                androidx.compose.animation.core.AnimationVector2D vector = (androidx.compose.animation.core.AnimationVector2D) obj;
+                // Takes v1 and v2 in the same order that selector 4 produces them.
+                long jH = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(vector.getV1(), vector.getV2());
+                return app.compose.ComposeUiJvm.TransformOrigin_box_impl(jH);
             case 6:
                 long size = app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) obj);
                 long jPackIntSize = ReportUiHelpers.packIntSize(0, 0);
@@ -92,7 +94,7 @@ public final class VectorConverters extends Lambda implements Function1 {
                 ((Number) obj).intValue();
                 return 0;
             default:
-                d0_2 segment = (d0_2) obj;
+                Transition.Segment segment = (Transition.Segment) obj;
                 // The segment is not consulted, so every call returns the same
                 // AnimationDefaults.defaultSpec.
                 return AnimationDefaults.defaultSpec;

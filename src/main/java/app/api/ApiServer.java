@@ -1,5 +1,7 @@
 package app.api;
 
+import dagger.hilt.EntryPoints;
+
 import app.base.MultiActionReceiver;
 import app.core.SessionClientEntryPoint;
 import app.core.SocketRegistryEntryPoint;
@@ -60,7 +62,7 @@ public final class ApiServer extends AsyncHttpServer {
         HandlerFactory handlerFactory2 = new HandlerFactory(this, 1);
         this.discoveryHandler = new UnsafeLazyImpl(handlerFactory2);
         this.pairingHandler = new PairingHandler(application,
-                ((AppComponent) (SessionClientEntryPoint) app.dispatch3.AppUtils.castComponent(SessionClientEntryPoint.class, application)).getSessionClient());
+                ((AppComponent) (SessionClientEntryPoint) EntryPoints.get(application, SessionClientEntryPoint.class)).getSessionClient());
         HandlerFactory handlerFactory3 = new HandlerFactory(this, 2);
         this.rePairingHandler = new UnsafeLazyImpl(handlerFactory3);
         SupplierFactory supplierFactory = new SupplierFactory(1, false);
@@ -115,7 +117,7 @@ public final class ApiServer extends AsyncHttpServer {
             PairingHandler pairingHandler = this.pairingHandler;
             pairingHandler.getClass();
             BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new ReceiverUnregisterJob(pairingHandler, null));
-            ((SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) app.dispatch3.AppUtils.castComponent(SocketRegistryEntryPoint.class, this.application))
+            ((SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) EntryPoints.get(this.application, SocketRegistryEntryPoint.class))
                     .socketRegistryProvider.get()).closeAll();
             super.stop();
             result = Unit.INSTANCE;
@@ -135,7 +137,7 @@ public final class ApiServer extends AsyncHttpServer {
     }
 
     public final void registerWebsocket(String str, TorraTixDao torraTixDao, AsyncHttpServerRequest request) {
-        SocketRegistry socketRegistry = (SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) app.dispatch3.AppUtils.castComponent(SocketRegistryEntryPoint.class, this.application))
+        SocketRegistry socketRegistry = (SocketRegistry) ((AppComponent) (SocketRegistryEntryPoint) EntryPoints.get(this.application, SocketRegistryEntryPoint.class))
                 .socketRegistryProvider.get();
         // The socket is registered under the path together with the request's WWW-Authenticate
         // header value.
@@ -167,7 +169,7 @@ public final class ApiServer extends AsyncHttpServer {
         synchronized (this) {
             try {
                 log("register API from handler manager");
-                RouteRegistry router = (RouteRegistry) ((AppComponent) (RouterEntryPoint) app.dispatch3.AppUtils.castComponent(RouterEntryPoint.class, this.application))
+                RouteRegistry router = (RouteRegistry) ((AppComponent) (RouterEntryPoint) EntryPoints.get(this.application, RouterEntryPoint.class))
                         .routeRegistryProvider.get();
                 // printHandler comes from HandlerFactory kind 0, hence the SessionAuthHandler
                 // cast.

@@ -1,5 +1,7 @@
 package app.api;
 
+import dagger.hilt.EntryPoints;
+
 import app.actions2.DispatchAction;
 import xr.SharedUi;
 import app.prefs.AppComponentKey;
@@ -42,7 +44,7 @@ public final class DiscoveryServer {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        return BillScreens.getBooleanOption(((AppComponent) (AppComponentKey) app.dispatch3.AppUtils.castComponent(AppComponentKey.class, context)).getPreferences(), "DISCOVER_SERVER_SERVICE_IS_RUNNING");
+        return BillScreens.getBooleanOption(((AppComponent) (AppComponentKey) EntryPoints.get(context, AppComponentKey.class)).getPreferences(), "DISCOVER_SERVER_SERVICE_IS_RUNNING");
     }
 
     public static void setRunning(boolean running) {
@@ -51,7 +53,7 @@ public final class DiscoveryServer {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        PreferenceStore preferences = ((AppComponent) (AppComponentKey) app.dispatch3.AppUtils.castComponent(AppComponentKey.class, context)).getPreferences();
+        PreferenceStore preferences = ((AppComponent) (AppComponentKey) EntryPoints.get(context, AppComponentKey.class)).getPreferences();
         // The flag is also mirrored into I1_2.c before being stored.
         I1_2.c = running;
         ((SharedPrefsStore) preferences).putBoolean("DISCOVER_SERVER_SERVICE_IS_RUNNING", running);

@@ -1,8 +1,7 @@
 package app.asset;
 
-import androidx.compose.foundation.gestures.i0_2;
+import androidx.compose.foundation.gestures.PressGestureScope;
 
-import com.bumptech.glide.g;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
@@ -45,7 +44,7 @@ public final class AssetSuspendLambda extends SuspendLambda implements Function3
                 return Boolean.FALSE;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
-                long j = ((h0.c_2) obj2).a;
+                long j = app.compose.ComposeUiJvm.Offset_unbox_impl((androidx.compose.ui.geometry.Offset) obj2);
                 Continuation continuation = (Continuation) obj3;
                 AssetSuspendLambda assetSuspendLambda = new AssetSuspendLambda(3, continuation, 1);
                 Unit unit = Unit.INSTANCE;
@@ -53,15 +52,15 @@ public final class AssetSuspendLambda extends SuspendLambda implements Function3
                 return unit;
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                long j2 = ((h0.c_2) obj2).a;
+                long j2 = app.compose.ComposeUiJvm.Offset_unbox_impl((androidx.compose.ui.geometry.Offset) obj2);
                 Continuation continuation2 = (Continuation) obj3;
                 AssetSuspendLambda assetSuspendLambda2 = new AssetSuspendLambda(3, continuation2, 2);
                 Unit unit2 = Unit.INSTANCE;
                 assetSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 3:
-                i0_2 gestureScope = (i0_2) obj;
-                long j3 = ((h0.c_2) obj2).a;
+                PressGestureScope gestureScope = (PressGestureScope) obj;
+                long j3 = app.compose.ComposeUiJvm.Offset_unbox_impl((androidx.compose.ui.geometry.Offset) obj2);
                 Continuation continuation3 = (Continuation) obj3;
                 AssetSuspendLambda assetSuspendLambda3 = new AssetSuspendLambda(3, continuation3, 3);
                 Unit unit3 = Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
 import app.sales.ui.AppHelpersKt;
 
 import app.database.dao.TorraTixDao;
-import app.database.dao.NumberingState;
+import dao.ReserveTableDao;
 import app.database.dao.SalesInvoiceDaoImpl;
 import app.database.dao.TicketDao;
 
@@ -535,7 +535,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     long reserveId2 = param.getInvoiceRequest().getReserveId();
                     ReserveEntryMapper reserveEntryMapper = salesRepository.reserveTableDataSource;
                     reserveEntryMapper.getClass();
-                    NumberingState reserveTableDao = reserveEntryMapper.appDatabaseManager.getAppDatabase().getReserveTableDao();
+                    ReserveTableDao reserveTableDao = reserveEntryMapper.appDatabaseManager.getAppDatabase().reserveTableDao();
                     androidx.room.RoomDatabase reserveDb = (androidx.room.RoomDatabase) reserveTableDao.database;
                     reserveDb.beginTransaction();
                     try {

@@ -448,11 +448,11 @@ public final class TaskHandler extends RequestHandler {
                     }
                     expenseNumber = CollectionsKt.joinToString(characters, "", "", "", -1, "...", null);
                     ExpenseDao expenseDao = appDatabaseManager.getAppDatabase().expenseDao();
-                    ValueMapper valueMapper = (ValueMapper) expenseDao.converters;
+                    ValueMapper valueMapper = (ValueMapper) expenseDao.stateOrConverter;
                     TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
                     androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("Select * FROM Expense where expenseNumber=?", 1);
                     statement.bindString(1, expenseNumber);
-                    RoomDatabase database = (RoomDatabase) expenseDao.database;
+                    RoomDatabase database = (RoomDatabase) expenseDao.base;
                     database.assertNotSuspendingTransaction();
                     Cursor cursor = DBUtil.query(database, statement, false);
                     ExpenseEntity expenseEntity;
@@ -513,12 +513,12 @@ public final class TaskHandler extends RequestHandler {
                 ExpenseEntity newExpense = new ExpenseEntity(expenseNumber, expenseAmount, expenseCategoryId, expenseCategoryName, expenseEmployeeName, expenseEmployeeId, note, now, shiftId, expenseUid, dataVersion, 1);
                 ExpenseDao expenseDao = appDatabaseManager.getAppDatabase().expenseDao();
                 expenseDao.getClass();
-                RoomDatabase database = (RoomDatabase) expenseDao.database;
+                RoomDatabase database = (RoomDatabase) expenseDao.base;
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
                 long expenseId;
                 try {
-                    expenseId = ((ExpenseInsertAdapter) expenseDao.insertAdapter).insertAndReturnId(newExpense);
+                    expenseId = ((ExpenseInsertAdapter) expenseDao.extra).insertAndReturnId(newExpense);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -531,7 +531,7 @@ public final class TaskHandler extends RequestHandler {
                     attachmentDatabase.assertNotSuspendingTransaction();
                     attachmentDatabase.beginTransaction();
                     try {
-                        ((ExpenseAttachmentInserter) attachmentDao.insertAdapter).insertAndReturnId(expenseAttachment);
+                        ((ExpenseAttachmentInserter) attachmentDao.button).insertAndReturnId(expenseAttachment);
                         attachmentDatabase.setTransactionSuccessful();
                     } finally {
                         attachmentDatabase.endTransaction();

@@ -276,7 +276,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     repository.getClass();
                     Intrinsics.checkNotNullParameter(productIds, "productIds");
                     TicketDao dao = repository.database.ticketDao();
-                    DatabaseAccess db = dao.db;
+                    DatabaseAccess db = dao.database;
                     // All requested products finish in one transaction: either all of them or
                     // none.
                     db.beginTransaction();
@@ -339,7 +339,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     DatabaseAccess db;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        db = dao.db;
+                        db = dao.database;
                         if (!hasNext) {
                             break;
                         }
@@ -550,7 +550,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     TicketProductRepository repository = (TicketProductRepository) repo.dataSource;
                     repository.getClass();
                     TicketDao dao = repository.database.ticketDao();
-                    DatabaseAccess db = dao.db;
+                    DatabaseAccess db = dao.database;
                     db.beginTransaction();
                     TicketRecallEntry result;
                     try {
@@ -622,7 +622,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     Intrinsics.checkNotNullParameter(productIds, "productIds");
                     AppDatabaseManager database = repository.database;
                     TicketDao dao = database.ticketDao();
-                    DatabaseAccess db = dao.db;
+                    DatabaseAccess db = dao.database;
                     db.beginTransaction();
                     ArrayList startedIds;
                     try {
@@ -710,7 +710,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                             }
                             long ticketId = ticket.getId();
                             TicketDao countDao = database.ticketDao();
-                            DatabaseAccess countDb = countDao.db;
+                            DatabaseAccess countDb = countDao.database;
                             countDb.assertNotSuspendingTransaction();
                             // Counts are written for each ticket in a separate transaction after
                             // the start has committed. They are saved even when no print param

@@ -213,7 +213,7 @@ public final class TorraTixQueryHandler extends SessionHandler {
                     // NULL finishedAt never matches. With pruneDays 3 the cutoff is (3 - 1) * 24 *
                     // 3600 * 1000 = 172800000 ms before parameter 5.
                     RoomSQLiteQuery fromString = RoomSQLiteQuery.acquire("\n            SELECT *\n            FROM TorraTix kds\n            WHERE EXISTS (\n                SELECT 1\n                FROM Shift s\n                WHERE s.shiftTorraTixId = kds.id\n                    AND s.shiftStart <= ?\n                    AND (s.shiftEnd IS NULL OR s.shiftEnd >= ?)\n            ) OR EXISTS (\n                SELECT 1\n                FROM Shift s\n                JOIN TicketProduct tp ON tp.startedShiftId = s.shiftId\n                JOIN Ticket t ON t.id = tp.ticketId\n                WHERE tp.startedAt IS NOT NULL\n                    AND t.displayId = kds.id\n                    AND s.shiftStart <= ?\n                    AND (s.shiftEnd IS NULL OR s.shiftEnd >= ?)\n                    AND (tp.startedAt BETWEEN s.shiftStart AND COALESCE(s.shiftEnd, tp.startedAt))\n                    AND (\n                        tp.finishedAt >= MAX(\n                            COALESCE(kds.appliedDeletionAt, 0),\n                            ? - (kds.pruneDays - 1) * 24 * 3600 * 1000\n                        )\n                    )\n            )\n            ORDER BY kds.isActive DESC, kds.name ASC\n            ", 5);
-                    ((ValueMapper) torraTixDao.converters).getClass();
+                    ((ValueMapper) torraTixDao.delegate).getClass();
                     // 1 and 3 bind the end of the range, 2 and 4 its start, 5 the start of today
                     Long transactionToId2 = ValueMapper.transactionToId(withTimeZone2);
                     // A null bound is bound as SQL NULL, and comparisons with NULL are never true,
@@ -253,23 +253,23 @@ public final class TorraTixQueryHandler extends SessionHandler {
                         try {
                             // Indexes are looked up once by name, so the column order of SELECT *
                             // does not matter.
-                            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "id");
-                            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
-                            int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "name");
-                            int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "ticketViewMode");
-                            int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "earlyServiceLevelAgreement");
-                            int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "serviceLevelAgreement");
-                            int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "recallLimitMinutes");
-                            int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "pruneDays");
-                            int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "ticketNumberResetTime");
-                            int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "ticketNumberPrefix");
-                            int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "fullSyncHash");
-                            int columnIndexOrThrow12 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "createdAt");
-                            int columnIndexOrThrow13 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "updatedAt");
-                            int columnIndexOrThrow14 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastTicketNumber");
-                            int columnIndexOrThrow15 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastTicketCreatedAt");
-                            int columnIndexOrThrow16 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "isActive");
-                            int columnIndexOrThrow17 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "appliedDeletionAt");
+                            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "id");
+                            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
+                            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "name");
+                            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "ticketViewMode");
+                            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "earlyServiceLevelAgreement");
+                            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "serviceLevelAgreement");
+                            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "recallLimitMinutes");
+                            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "pruneDays");
+                            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "ticketNumberResetTime");
+                            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "ticketNumberPrefix");
+                            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "fullSyncHash");
+                            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "createdAt");
+                            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "updatedAt");
+                            int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastTicketNumber");
+                            int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastTicketCreatedAt");
+                            int columnIndexOrThrow16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "isActive");
+                            int columnIndexOrThrow17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "appliedDeletionAt");
                             // Sized from the row count, so the list is allocated once.
                             arrayList2 = new ArrayList<>(cursorQueryCopyingWindows.getCount());
                             while (cursorQueryCopyingWindows.moveToNext()) {

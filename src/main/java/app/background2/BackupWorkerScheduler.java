@@ -1,5 +1,7 @@
 package app.background2;
 
+import dagger.hilt.EntryPoints;
+
 import E2.E_2;
 import E2.F_2;
 import E2.G_2;
@@ -113,7 +115,7 @@ public final class BackupWorkerScheduler {
         u_2 workManager2 = u_2.a0(context);
         Intrinsics.checkNotNullExpressionValue(workManager2, "getInstance(...)");
         J_2 requestBuilder = new E_2(KeepLatestBackupWorker.class, j, TimeUnit.MINUTES);
-        ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) app.dispatch3.AppUtils.castComponent(ResponseParserEntryPoint.class, context)).responseParserProvider.get();
+        ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) EntryPoints.get(context, ResponseParserEntryPoint.class)).responseParserProvider.get();
         Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
         E2.e constraints = new E2.e(1, false, false, false, false, -1L, -1L, contentUriTriggers);
         requestBuilder.c.j = constraints;

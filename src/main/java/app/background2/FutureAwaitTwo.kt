@@ -3,7 +3,7 @@ package app.background2
 import app.kitchen.ticket.ApiResponses
 import app.kitchen.ticket.DirectExecutor
 import app.kitchen.ticket.EdcChoiceHost
-import app.log.Log2
+import timber.log.Timber
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -33,7 +33,7 @@ class FutureAwaitTwo(
                 continuation.invokeOnCancellation(EdcChoiceHost(pending, 2))
             }
         } catch (ex: Exception) {
-            Log2.e(ex)
+            Timber.e(ex)
             return Unit
         }
     }

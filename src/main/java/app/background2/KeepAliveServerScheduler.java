@@ -1,5 +1,7 @@
 package app.background2;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -49,7 +51,7 @@ public final class KeepAliveServerScheduler {
         // Interval is fixed at 15 minutes, unlike the backup schedule, which takes its interval as
         // an argument.
         J_2 requestBuilder = new E_2(KeepAliveServerWorker.class, 15L, TimeUnit.MINUTES);
-        ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) app.dispatch3.AppUtils.castComponent(ResponseParserEntryPoint.class, context)).responseParserProvider.get();
+        ResponseParser responseParser = (ResponseParser) ((AppComponent) (ResponseParserEntryPoint) EntryPoints.get(context, ResponseParserEntryPoint.class)).responseParserProvider.get();
         Set contentUriTriggers = Build.VERSION.SDK_INT >= 24 ? CollectionsKt.toSet(new LinkedHashSet()) : EmptySet.INSTANCE;
         E2.e constraints = new E2.e(1, false, false, false, false, -1L, -1L, contentUriTriggers);
         requestBuilder.c.j = constraints;

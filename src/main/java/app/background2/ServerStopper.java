@@ -1,5 +1,7 @@
 package app.background2;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 
 import app.api.WebsocketRegistrar;
@@ -19,6 +21,6 @@ public final class ServerStopper {
      * this context.
      */
     public final void stop() {
-        ((WebsocketRegistrar) ((AppComponent) (WebsocketRegistrarEntryPoint) app.dispatch3.AppUtils.castComponent(WebsocketRegistrarEntryPoint.class, this.context)).websocketRegistrarProvider.get()).keepAliveRunner.stop();
+        ((WebsocketRegistrar) ((AppComponent) (WebsocketRegistrarEntryPoint) EntryPoints.get(this.context, WebsocketRegistrarEntryPoint.class)).websocketRegistrarProvider.get()).keepAliveRunner.stop();
     }
 }

@@ -19,7 +19,6 @@ import helpers.StringHelper;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +81,7 @@ public final class BackupItemContent implements Function3 {
                     oVar.startReplaceableGroup(-1323940314);
                     int i2 = oVar.getCompoundKeyHash();
                     CompositionLocalMap d0_2VarP = oVar.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 d_2VarK = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m_2VarE);
                     // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so nothing
                     // below this check runs.
@@ -176,7 +175,7 @@ public final class BackupItemContent implements Function3 {
                     oVar2.startReplaceableGroup(-1323940314);
                     int i6 = oVar2.getCompoundKeyHash();
                     CompositionLocalMap d0_2VarP3 = oVar2.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     Function3 d_2VarK3 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m_2VarV);
                     if (!(oVar2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -233,7 +232,7 @@ public final class BackupItemContent implements Function3 {
                     oVar3.startReplaceableGroup(-1323940314);
                     int i7 = oVar3.getCompoundKeyHash();
                     CompositionLocalMap d0_2VarP4 = oVar3.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     Function3 d_2VarK4 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m_2VarE2);
                     if (!(oVar3.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -306,7 +305,7 @@ public final class BackupItemContent implements Function3 {
                     oVar4.startReplaceableGroup(-1323940314);
                     int i9 = oVar4.getCompoundKeyHash();
                     CompositionLocalMap d0_2VarP6 = oVar4.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory nodeFactory4 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     Function3 d_2VarK6 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(m_2VarE3);
                     if (!(oVar4.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -40,7 +40,6 @@ import helpers.StringHelper;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import uinode.NodeFactory;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -90,7 +89,7 @@ public final class LastBackupItem implements Function3 {
                     // composer.rememberedValue() below.
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // When composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() runs first. If it returns, throw null
                     // raises a NullPointerException, so the node code below never runs.
@@ -149,7 +148,7 @@ public final class LastBackupItem implements Function3 {
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    NodeFactory factory2 = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     Function3 content2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
                     if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();

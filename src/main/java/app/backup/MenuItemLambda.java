@@ -73,7 +73,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import com.bumptech.glide.PaymentComposables;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
@@ -310,7 +309,7 @@ public final class MenuItemLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        PaymentComposables.OptionRow(48, 0, action, composer, label, "menuBack");
+                        com.bumptech.glide.f.k(48, 0, action, composer, label, "menuBack");
                     }
                     return Unit.INSTANCE;
                 }
@@ -335,7 +334,7 @@ public final class MenuItemLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        PaymentComposables.OptionRow(48, 0, action, composer, label, "menuPay");
+                        com.bumptech.glide.f.k(48, 0, action, composer, label, "menuPay");
                     }
                     return Unit.INSTANCE;
                 }
@@ -360,7 +359,7 @@ public final class MenuItemLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        PaymentComposables.OptionRow(48, 0, action, composer, label, "menuOpenBill");
+                        com.bumptech.glide.f.k(48, 0, action, composer, label, "menuOpenBill");
                     }
                     return Unit.INSTANCE;
                 }
@@ -385,7 +384,7 @@ public final class MenuItemLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        PaymentComposables.OptionRow(48, 0, action, composer, label, "menuSaveDraft");
+                        com.bumptech.glide.f.k(48, 0, action, composer, label, "menuSaveDraft");
                     }
                     return Unit.INSTANCE;
                 }
@@ -410,7 +409,7 @@ public final class MenuItemLambda implements Function3 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.endReplaceableGroup();
-                        PaymentComposables.OptionRow(48, 0, action, composer, label, "menuStartNewOrder");
+                        com.bumptech.glide.f.k(48, 0, action, composer, label, "menuStartNewOrder");
                     }
                     return Unit.INSTANCE;
                 }

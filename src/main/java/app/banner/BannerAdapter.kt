@@ -24,7 +24,6 @@ import extensions.formatIndexSuffix
 import app.ui.util.hideView
 import app.ui.util.showView
 import extensions.viewTag
-import imageloading.GlideRequest
 import imageloading.GlideRequestManager
 import com.bumptech.glide.load.engine.GlideException
 import com.velsalia.mobile.customer_display.R
@@ -116,9 +115,9 @@ class BannerAdapter(diffCallback: androidx.recyclerview.widget.DiffUtil.ItemCall
                                 holder.bindImage(glideUrl)
                             } else {
                                 val viewCtx = binding.root.context
-                                ((com.bumptech.glide.c_2.e(viewCtx) as GlideRequestManager).n()
-                                    .J(glideUrl) as GlideRequest)
-                                    .F(binding.ivBanner)
+                                (com.bumptech.glide.Glide.with(viewCtx) as GlideRequestManager).asDrawable()
+                                    .load(glideUrl)
+                                    .into(binding.ivBanner)
                             }
                             binding.ivBanner.showView()
                             binding.progressBar.hideView()

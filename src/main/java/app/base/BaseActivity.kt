@@ -1,6 +1,7 @@
 package app.base
 
 import android.content.Context
+import android.content.res.Configuration
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.Gravity
@@ -16,16 +17,16 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.AbstractSavedStateViewModelFactory
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.accurate.NucleusSessionManager
 import app.ui.compose.ComposeMessageDialog
+import app.database.support.Language
+import app.ui.report.ReportUiHelpers
+import app.dialog3.FirstPresenter
+import app.dialog3.Loader
 import app.payment.ui3.DeferredPaymentAction
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.common.util.concurrent.m_2
-import com.velsalia.mobile.ActivityComponent
 import com.velsalia.mobile.AppComponentImpl
 import com.velsalia.mobile.MainApplication
 import com.velsalia.mobile.SubComponentImpl
@@ -34,8 +35,11 @@ import com.velsalia.mobile.data.domain.DomainUiUtils
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import org.threeten.bp.LocalTime
 import pos.settings.SessionCleaner
-import javax.inject.Provider
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.internal.GeneratedComponentManager
 import timber.log.Timber
+import java.util.Locale
+import xr.SharedUi
 
 /**
  * Base of the app's activities. It joins each activity to the program's own component graph, as
@@ -43,7 +47,7 @@ import timber.log.Timber
  * component, injection runs once the context is available, and view models that the graph knows
  * are created through its view model component.
  */
-abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost {
+abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedComponentManager<Any> {
 
     lateinit var serverModule: SessionCleaner
 
@@ -69,7 +73,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost {
         addOnContextAvailableListener { injectDependencies() }
     }
 
-    fun generatedComponent(): Any = component
+    override fun generatedComponent(): Any = component
 
     /** Fills the injected fields; activities with fields of their own override it. */
     open fun injectDependencies() {
@@ -85,20 +89,28 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost {
     }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = object : AbstractSavedStateViewModelFactory(this@BaseActivity, intent?.extras) {
-            override fun <T : ViewModel> create(key: String, modelClass: Class<T>, handle: SavedStateHandle): T {
-                val provider: Provider<*>? = ActivityComponent(component.component, component.subComponent, handle)
-                    .viewModelProviders()[modelClass.name] as Provider<*>?
-                @Suppress("UNCHECKED_CAST")
-                return provider?.get() as T? ?: super@BaseActivity.defaultViewModelProviderFactory.create(modelClass)
-            }
-        }
+        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+
+    /** Whether a blocking dialog of this screen is up; cleared when it closes. */
+    @JvmField
+    var dialogVisible = false
+
+    private val messageDialog by lazy { FirstPresenter(supportFragmentManager) }
+
+    private val notification by lazy { Loader(supportFragmentManager) }
+
+    /** Puts the small loading notification up; hideNotification takes it down. */
+    fun showTitle(title: String? = null, message: String? = null) = notification.show(title.orEmpty(), message.orEmpty())
+
+    fun hideNotification() = notification.dismiss()
+
+    fun hideMessageDialog() = messageDialog.dismiss()
 
     fun showLoading(isShowing: Boolean) {
         loadingView.visibility = if (isShowing) View.VISIBLE else View.GONE
     }
 
-    fun showMessage(title: String = "", message: String) {
+    private fun showMessageAlert(title: String = "", message: String) {
         DomainUiUtils.showDialog(supportFragmentManager, "message_dialog") {
             ComposeMessageDialog().apply {
                 arguments = bundleOf("TITLE" to title, "MESSAGE" to message)
@@ -123,7 +135,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost {
         if (t is ClientErrorException) {
             showClientError(t, onDismiss)
         } else {
-            showMessage(message = t.localizedMessage ?: t.toString())
+            showMessageAlert(message = t.localizedMessage ?: t.toString())
         }
     }
 
@@ -148,8 +160,14 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost {
         Timber.d(message)
     }
 
+    /**
+     * Puts the message dialog up: message as its text (the loading label when empty), detail
+     * below it. hideMessageDialog takes it down; while it is up, later calls change nothing.
+     */
+    fun showMessage(message: String? = null, detail: String? = null) = messageDialog.show(message.orEmpty(), detail.orEmpty())
+
     override fun showMessage(msg: String?) {
-        showMessage(message = msg ?: "")
+        showMessage(msg, null)
     }
 
     override fun showToast(message: String) {
@@ -285,6 +303,30 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost {
     fun showTimePicker(title: String?, selected: LocalTime, selectable: Boolean, listener: ((Any?) -> Unit)?) {
         val picker = DeferredPaymentAction(selected, selectable, title, this, listener ?: { _: Any? -> }).invoke() as MaterialTimePicker
         picker.show(supportFragmentManager, "time_picker")
+    }
+
+    /** Saves language as the app's language and applies it; recreate redraws this screen in it. */
+    fun changeLanguage(language: Language, recreate: Boolean) {
+        getSharedPreferences("lang_temp_pref", MODE_PRIVATE).edit().putString("PREF_LANG", language.code).apply()
+        applyLocale(this)
+        activateLanguage()
+        if (recreate) recreate()
+    }
+
+    companion object {
+        /** Applies the saved language to the application's resources. */
+        @JvmStatic
+        fun activateLanguage() {
+            applyLocale(SharedUi.appContext)
+        }
+
+        @Suppress("DEPRECATION")
+        private fun applyLocale(context: Context) {
+            val locale = Locale(ReportUiHelpers.languageCode(), "ID")
+            Locale.setDefault(locale)
+            val configuration = Configuration(context.resources.configuration).apply { setLocale(locale) }
+            context.resources.updateConfiguration(configuration, context.resources.displayMetrics)
+        }
     }
 
     override fun onDestroy() {

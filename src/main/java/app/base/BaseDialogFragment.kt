@@ -25,7 +25,7 @@ import app.analytics.AnalyticsTracker
 import app.dialog3.FirstPresenter
 import app.dialog3.Loader
 import app.dialog3.PlainDialog
-import app.messaging.ValueProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers
 import com.google.common.util.concurrent.m_2
@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlin.math.roundToInt
 import org.threeten.bp.LocalTime
 
-abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialogHost {
+abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<Any>, ErrorDialogHost {
 
     private var injectedContext: ContextWrapper? = null
     private var contextInjected = false
@@ -109,7 +109,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
         if (!injectionDone) {
             injectionDone = true
             // there is nothing to inject; the cast only checks the component type
-            provide() as ComponentEntryPoint
+            generatedComponent() as ComponentEntryPoint
         }
     }
 
@@ -117,7 +117,7 @@ abstract class BaseDialogFragment : DialogFragment(), ValueProvider, ErrorDialog
     val parentHostListener get() = parentFragment as? BaseFragment
 
 
-    final override fun provide(): Any {
+    final override fun generatedComponent(): Any {
         if (componentManager == null) {
             // The field is @Volatile so a thread that skips the lock still sees a helper built by
             // another thread; the second null check means only one helper is ever created.

@@ -21,7 +21,7 @@ import app.debug.actions.ScreenFactory
 import app.dialog3.FirstPresenter
 import app.dialog3.Loader
 import app.dialog3.TitanMessageDialogFragment
-import app.messaging.ValueProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
@@ -34,7 +34,7 @@ import kotlin.math.roundToInt
  * Every forwarding call below reaches the host only when it is a BaseActivity; while detached or
  * under another activity type it does nothing and returns nothing.
  */
-abstract class BaseFragment : Fragment, ErrorDialogHost, ValueProvider {
+abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManager<Any> {
 
     private var hiltContext: ContextWrapper? = null
 
@@ -260,7 +260,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, ValueProvider {
         }
     }
 
-    final override fun provide(): Any {
+    final override fun generatedComponent(): Any {
         // Double-checked locking: the outer check skips the lock once the helper exists, and the
         // inner one stops two threads that both saw null from each building one.
         if (componentManager == null) {
@@ -291,7 +291,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, ValueProvider {
         if (!injected) {
             injected = true
             // The component must be this fragment's injector
-            (provide() as BaseFragmentInjector)
+            (generatedComponent() as BaseFragmentInjector)
         }
     }
 

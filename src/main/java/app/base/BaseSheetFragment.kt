@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentManager
 import app.R
 import app.analytics.AnalyticsTracker
 import app.analytics.AnalyticsEvents
-import app.messaging.ValueProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -29,7 +29,7 @@ import kotlin.math.roundToInt
  * Bottom sheet fragment that forwards dialog, toast and logging requests to its host
  * [BaseActivity], or else to its parent [BaseFragment].
  */
-abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost, ValueProvider {
+abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost, GeneratedComponentManager<Any> {
   @Volatile
   protected var componentManager: FragmentComponentManager? = null
   protected val componentLock = Any()
@@ -70,7 +70,7 @@ abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost,
     if (!injected) {
       injected = true
       // Resolves the component once; only the cast remains of the injection.
-      provide() as MediaItemCallbacks
+      generatedComponent() as MediaItemCallbacks
     }
   }
 
@@ -128,7 +128,7 @@ abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost,
     ensureContext()
     if (!injected) {
       injected = true
-      provide() as MediaItemCallbacks
+      generatedComponent() as MediaItemCallbacks
     }
   }
 
@@ -143,7 +143,7 @@ abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost,
     }
   }
 
-  final override fun provide(): Any {
+  final override fun generatedComponent(): Any {
     // Creates the component manager lazily under the lock.
     if (componentManager == null) {
       synchronized(componentLock) {

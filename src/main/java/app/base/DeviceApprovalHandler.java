@@ -190,7 +190,7 @@ public final class DeviceApprovalHandler implements Function1
             case 9: {
                 io.reactivex.rxjava3.disposables.Disposable it = (io.reactivex.rxjava3.disposables.Disposable) input;
                 // Beyond the cast the input is unused; the title is shown with a null message.
-                BaseActivity.showTitle$default(this.activity, null, 3);
+                this.activity.showTitle(null, null);
                 return unit;
             }
             case 8: {
@@ -201,7 +201,7 @@ public final class DeviceApprovalHandler implements Function1
             }
             case 7: {
                 io.reactivex.rxjava3.disposables.Disposable it = (io.reactivex.rxjava3.disposables.Disposable) input;
-                BaseActivity.showTitle$default(this.activity, null, 3);
+                this.activity.showTitle(null, null);
                 return unit;
             }
             case 6: {
@@ -225,11 +225,11 @@ public final class DeviceApprovalHandler implements Function1
                 if (SessionManager.session.layoutMode != 0L) {
                     BaseActivity baseActivity = this.activity;
                     String message = baseActivity.getString(2131954504);
-                    BaseActivity.showTitle$default(baseActivity, message, 2);
+                    baseActivity.showTitle(message, null);
                 } else {
                     BaseActivity baseActivity = this.activity;
                     String message = baseActivity.getString(2131954504);
-                    BaseActivity.showMessage$default(baseActivity, message, 2);
+                    baseActivity.showMessage(message, null);
                 }
                 return unit;
             }
@@ -347,7 +347,7 @@ public final class DeviceApprovalHandler implements Function1
                         confirmDialog.onConfirm = new LambdaAction(6, deviceApproval, baseActivity, value, dialog);
                         confirmDialog.onCancel = new ActionRunner(6, deviceApproval, value, dialog);
                     }
-                    androidx.fragment.app.FragmentManager fm = baseActivity.S0();
+                    androidx.fragment.app.FragmentManager fm = baseActivity.getSupportFragmentManager();
                     com.google.common.util.concurrent.l.e0(dialog, fm, "tital_alert_dialog");
                 }
 

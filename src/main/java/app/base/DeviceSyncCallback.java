@@ -118,7 +118,7 @@ public final class DeviceSyncCallback implements Function1 {
                     // Kind 1 without a confirmed choice re-syncs only for a Kitchen device on a
                     // server module that is not remote. In every other case nothing more happens,
                     // and onDone is never called.
-                    boolean isKitchen = SessionManager.config.deviceMode == DeviceEntityMode.Kitchen;
+                    boolean isKitchen = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
                     if (!baseActivity.getServerModule().isRemote() && isKitchen) {
                         DeviceService deviceService = baseActivity.deviceService;
                         if (deviceService == null) {

@@ -138,7 +138,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     ReportFactory reportFactory = PaymentSuccessDialog.defaults;
                     PaymentViewModel viewModel = paymentSuccessDialog.getViewModel();
                     ClientSession clientSession = SessionManager.session;
-                    boolean canCreateReceivable = clientSession.canCreateReceivable;
+                    boolean canCreateReceivable = clientSession.getCanCreateReceivable();
                     MutableStateFlow stateFlow = viewModel.uiState;
                     Object value;
                     // Compare-and-set loop: if another writer changes uiState between getValue and
@@ -147,7 +147,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     // lacks either canCreateReceivable or roleAllowOrderPayment.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, PaymentUiState.copy$default((PaymentUiState) value, false, null, false, false, false, false, false, null, null, false, null, null, null, null, null, null, false, !canCreateReceivable || !clientSession.roleAllowOrderPayment, null, null, false, null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -262145, 63)));
+                    } while (!stateFlow.compareAndSet(value, PaymentUiState.copy$default((PaymentUiState) value, false, null, false, false, false, false, false, null, null, false, null, null, null, null, null, null, false, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), null, null, false, null, false, false, null, false, null, false, false, null, false, null, false, null, false, false, -262145, 63)));
                     return;
                 }
                 return;
@@ -156,14 +156,14 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.velsalia.mobile.receivable.access_updated")) {
                     QrisViewModel viewModel = ((QrisDialog) this.target).getViewModel();
                     ClientSession clientSession = SessionManager.session;
-                    boolean canCreateReceivable = clientSession.canCreateReceivable;
+                    boolean canCreateReceivable = clientSession.getCanCreateReceivable();
                     MutableStateFlow stateFlow;
                     Object value;
                     // Same retrying compare-and-set as case 1, with the same flag expression.
                     do {
                         stateFlow = viewModel.uiState;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, QrisUiState.copy$default((QrisUiState) value, null, false, false, null, false, !canCreateReceivable || !clientSession.roleAllowOrderPayment, 511)));
+                    } while (!stateFlow.compareAndSet(value, QrisUiState.copy$default((QrisUiState) value, null, false, false, null, false, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), 511)));
                     return;
                 }
                 return;
@@ -188,10 +188,10 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                         // A default customer is left untouched while Bliss is off. With Bliss on,
                         // it falls through to the unlock below.
                         if (salesCustomerDomain2.isDefaultCustomer()) {
-                            if (!SessionManager.settings.blissEnabled) {
+                            if (!SessionManager.settings.isBlissIntegrated) {
                                 return;
                             }
-                        } else if (!SessionManager.settings.blissEnabled) {
+                        } else if (!SessionManager.settings.isBlissIntegrated) {
                             // Bliss is off and the customer is not the default: the member link is
                             // cleared and the customer reassigned. The lock is then released, but
                             // the lock feature stays active.
@@ -247,7 +247,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 reserveTableFragment.getViewModel().refresh();
                 // When the session does not use tables, every selection listener on the activity's
                 // table presenter is cleared after the reload and refresh are requested.
-                if (!SessionManager.session.useTable) {
+                if (!SessionManager.session.getUseTable()) {
                     BaseActivity activity = reserveTableFragment.getBaseActivity();
                     if (activity != null) {
                         Iterator iterator = ((LinkedHashSet) activity.getTablePresenter().listeners).iterator();
@@ -270,7 +270,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 ReserveFragment reserveFragment = (ReserveFragment) this.target;
                 reserveFragment.getViewModel().reloadTables(new ReserveTableCallback(reserveFragment, 15));
                 reserveFragment.getViewModel().refresh();
-                if (!SessionManager.session.useTable) {
+                if (!SessionManager.session.getUseTable()) {
                     ReserveAndTableFragment reserveAndTableFragment;
                     // Listeners are cleared only when the parent is a ReserveAndTableFragment.
                     // Under any other parent they stay as they are.
@@ -295,7 +295,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
             case 12: {
                 TableListFragment tableListFragment = (TableListFragment) this.target;
                 tableListFragment.getViewModel().reloadList(new TableListObserver(tableListFragment, 5));
-                if (!SessionManager.session.useTable) {
+                if (!SessionManager.session.getUseTable()) {
                     ReserveAndTableFragment reserveAndTableFragment;
                     // Same parent rule as case 11. Here only the list is reloaded, with no
                     // separate refresh call.
@@ -544,7 +544,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 if (Intrinsics.areEqual(action, "com.velsalia.mobile.receivable.access_updated")) {
                     ReceiptMethodViewModel receiptViewModel = ((ReceiptMethodFragment) this.target).getReceiptViewModel();
                     ClientSession userSession = SessionManager.session;
-                    boolean canCreateReceivable = userSession.canCreateReceivable;
+                    boolean canCreateReceivable = userSession.getCanCreateReceivable();
                     MutableStateFlow stateFlow2;
                     Object value;
 
@@ -553,7 +553,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     do {
                         stateFlow2 = receiptViewModel.uiState;
                         value = stateFlow2.getValue();
-                    } while (!stateFlow2.compareAndSet(value, ReceiptMethodUiState.copy$default((ReceiptMethodUiState) value, false, false, null, null, false, null, null, null, null, null, !canCreateReceivable || !userSession.roleAllowOrderPayment, null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -4097, 1)));
+                    } while (!stateFlow2.compareAndSet(value, ReceiptMethodUiState.copy$default((ReceiptMethodUiState) value, false, false, null, null, false, null, null, null, null, null, !canCreateReceivable || !userSession.getRoleAllowOrderPayment(), null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -4097, 1)));
                     return;
                 }
                 return;
@@ -582,7 +582,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                 if (Intrinsics.areEqual(action, "com.velsalia.mobile.receivable.access_updated")) {
                     DetailReceivableViewModel viewModel2 = ((DetailReceivableFragment) this.target).getViewModel();
                     ClientSession clientSession = SessionManager.session;
-                    boolean canCreateReceivable = clientSession.canCreateReceivable;
+                    boolean canCreateReceivable = clientSession.getCanCreateReceivable();
                     MutableStateFlow stateFlow3;
                     Object value;
                     // Same retrying compare-and-set and flag expression as the other
@@ -590,7 +590,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     do {
                         stateFlow3 = viewModel2.uiState;
                         value = stateFlow3.getValue();
-                    } while (!stateFlow3.compareAndSet(value, DetailReceivableUiState.copy$default((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, null, !canCreateReceivable || !clientSession.roleAllowOrderPayment, null, false, false, 126975)));
+                    } while (!stateFlow3.compareAndSet(value, DetailReceivableUiState.copy$default((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, null, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), null, false, false, 126975)));
                     return;
                 }
                 return;
@@ -607,7 +607,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                         && action.equals("com.velsalia.mobile.receivable.access_updated")) {
                     ReceivableQrisViewModel viewModel3 = ((ReceivableQrFragment) this.target).getViewModel();
                     ClientSession clientSession = SessionManager.session;
-                    boolean canCreateReceivable = clientSession.canCreateReceivable;
+                    boolean canCreateReceivable = clientSession.getCanCreateReceivable();
                     MutableStateFlow stateFlow;
                     Object value;
                     // Same retrying compare-and-set and flag expression. Other actions fall
@@ -615,7 +615,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     do {
                         stateFlow = viewModel3.uiState;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, QrisState.copy$default((QrisState) value, null, false, false, false, false, null, false, false, false, null, !canCreateReceivable || !clientSession.roleAllowOrderPayment, 1023)));
+                    } while (!stateFlow.compareAndSet(value, QrisState.copy$default((QrisState) value, null, false, false, false, false, null, false, false, false, null, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), 1023)));
                 }
                 return;
             }

@@ -840,7 +840,7 @@ public final class ComposeLambda implements Function2 {
                     boolean hasUnsavedChanges = (Boolean) fragment.isAllowedSave.getValue();
                     boolean isPreAuthEnabled = (Boolean) fragment.isChangeProcess.getValue();
                     boolean isPreAuth = (Boolean) fragment.isPriorityPay.getValue();
-                    boolean roleAllowPrintOpenBill = SessionManager.session.roleAllowCreateCustomer;
+                    boolean roleAllowPrintOpenBill = SessionManager.session.getRoleAllowCreateCustomer();
                     boolean isMemberIntentActive = (Boolean) fragment.isContainEccom.getValue();
                     boolean hasEcommerceOrders = (Boolean) fragment.enableDiscountTransaction.getValue();
                     DiscountModel discountToPrepareTransaction = (DiscountModel) fragment.viewModel.getValue();
@@ -1443,7 +1443,7 @@ public final class ComposeLambda implements Function2 {
             List activity = ((DetailReserveState) fragment2.getValue()).tables;
             // The print permission is taken from the static session at composition time, not from
             // collected state.
-            boolean layoutManager = SalesUtils.orTrue(SessionManager.session.roleAllowPrintOpenBill);
+            boolean layoutManager = SalesUtils.orTrue(SessionManager.session.getRoleAllowPrintOpenBill());
             composer1.startReplaceableGroup(1129529627);
             boolean status9 = composer1.changedInstance(fragment);
             Object status19 = composer1.rememberedValue();
@@ -1514,7 +1514,7 @@ public final class ComposeLambda implements Function2 {
             SalesInvoiceStatus status = ((DetailReserveState) fragment2.getValue()).salesInvoiceStatus;
             List activity3 = ((DetailReserveState) fragment2.getValue()).products;
             List activity = ((DetailReserveState) fragment2.getValue()).tables;
-            boolean layoutManager = SalesUtils.orTrue(SessionManager.session.roleAllowPrintOpenBill);
+            boolean layoutManager = SalesUtils.orTrue(SessionManager.session.getRoleAllowPrintOpenBill());
             composer1.startReplaceableGroup(-1485960165);
             boolean status9 = composer1.changedInstance(fragment);
             Object status19 = composer1.rememberedValue();

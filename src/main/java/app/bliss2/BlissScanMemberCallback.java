@@ -58,7 +58,7 @@ public final class BlissScanMemberCallback implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     blissScanMemberActivity.logMessage(string);
                 } else {
-                    FirstTimeCloseDialogKt.showError(blissScanMemberActivity, error, new DispatchAction(blissScanMemberActivity, 19, str));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(blissScanMemberActivity, error, new DispatchAction(blissScanMemberActivity, 19, str));
                 }
                 break;
             case 1:

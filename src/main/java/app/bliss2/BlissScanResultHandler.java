@@ -35,19 +35,19 @@ public final class BlissScanResultHandler implements Function1 {
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) obj;
                 int i = BlissScanMemberActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(errorWithRetry, "it");
-                FirstTimeCloseDialogKt.showError(blissScanMemberActivity, errorWithRetry.throwable, errorWithRetry.onRetry);
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(blissScanMemberActivity, errorWithRetry.throwable, errorWithRetry.onRetry);
                 break;
             case 1:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) obj;
                 int i2 = BlissScanMemberActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(errorWithRetry2, "it");
-                FirstTimeCloseDialogKt.showError(blissScanMemberActivity, errorWithRetry2.throwable, errorWithRetry2.onRetry);
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(blissScanMemberActivity, errorWithRetry2.throwable, errorWithRetry2.onRetry);
                 break;
             case 2:
                 ErrorWithRetry errorWithRetry3 = (ErrorWithRetry) obj;
                 int i3 = BlissScanMemberActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(errorWithRetry3, "it");
-                FirstTimeCloseDialogKt.showError(blissScanMemberActivity, errorWithRetry3.throwable, errorWithRetry3.onRetry);
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(blissScanMemberActivity, errorWithRetry3.throwable, errorWithRetry3.onRetry);
                 break;
             // Every other kind converts the check response to search data and selects that member
             // on the view model.

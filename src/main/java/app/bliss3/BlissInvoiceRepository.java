@@ -347,7 +347,7 @@ public final class BlissInvoiceRepository {
         BlissRedeemInvoiceEntity blissRedeemInvoiceEntity = new BlissRedeemInvoiceEntity(inboxId, salesInvoiceId, memberId, redeemPoint, perPointValue, transactionSubtracted);
         DeepLinkNavigator redeemInvoiceDao = torveTorStore.database.blissInvoiceDaos().redeemInvoiceDao();
         redeemInvoiceDao.getClass();
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) redeemInvoiceDao.database;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) redeemInvoiceDao.context;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
@@ -429,18 +429,18 @@ public final class BlissInvoiceRepository {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM BlissRedeemInvoice WHERE salesInvoiceId = ? LIMIT 1", 1);
         query.bindLong(1, salesInvoiceId);
-        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) redeemInvoiceDao.database;
+        androidx.room.RoomDatabase roomDatabase = (androidx.room.RoomDatabase) redeemInvoiceDao.context;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(roomDatabase, query, false);
         BlissRedeemInvoiceEntity blissRedeemInvoiceEntity = null;
         try {
             // The column lookups throw if a column is missing, before any row is read.
-            int colIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "blissRedeemInboxId");
-            int colIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceId");
-            int colIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(cursor, "blissMemberId");
-            int colIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(cursor, "blissRedeemPoint");
-            int colIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(cursor, "blissRedeemPerPointValue");
-            int colIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(cursor, "blissRedeemTransactionSubtracted");
+            int colIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "blissRedeemInboxId");
+            int colIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceId");
+            int colIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "blissMemberId");
+            int colIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "blissRedeemPoint");
+            int colIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "blissRedeemPerPointValue");
+            int colIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "blissRedeemTransactionSubtracted");
             if (cursor.moveToFirst()) {
                 long inboxId = cursor.getLong(colIndexOrThrow);
                 long invoiceId = cursor.getLong(colIndexOrThrow2);

@@ -2,7 +2,7 @@ package app.bliss4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.velsalia.mobile.data.domain.SalesInvoice;
+import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.bliss.BlissPointConfig;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
@@ -53,8 +53,8 @@ public final class BlissPointRule2 implements Serializable {
             remaining = zero;
         }
         monetaryMath = CurrencyFormatter.MONETARY_MATH;
-        BigDecimal transactionStep = this.transactionRule.getTransactionAmount();
-        BigDecimal divisor = this.transactionRule.getTransactionAmount();
+        BigDecimal transactionStep = this.transactionRule.getTransactionMinValue();
+        BigDecimal divisor = this.transactionRule.getTransactionMinValue();
         Intrinsics.checkNotNullParameter(divisor, "b2");
         // The transaction amount must be non-zero, or BigDecimal throws ArithmeticException here.
         // Example: remaining 250 with a step of 100 leaves remainder 50.
@@ -63,32 +63,32 @@ public final class BlissPointRule2 implements Serializable {
         BigDecimal amountUntilNextPoint = y_2.s(transactionStep, remainder);
         // Multiple mode awards per whole step: 250 over a step of 100 is 2 steps. Otherwise only
         // one award is given, once the base reaches the step.
-        if (this.transactionRule.isMultiple()) {
-            BigDecimal stepDivisor = this.transactionRule.getTransactionAmount();
+        if (this.transactionRule.getMultipliedRuleApplied()) {
+            BigDecimal stepDivisor = this.transactionRule.getTransactionMinValue();
             Intrinsics.checkNotNullParameter(stepDivisor, "b2");
             BigDecimal multiples = remaining.divideToIntegralValue(stepDivisor, CurrencyFormatter.MATH_CONTEXT);
             Intrinsics.checkNotNullExpressionValue(multiples, "divideToIntegralValue(...)");
-            pointReceived = y_2.p(multiples, this.transactionRule.getPoint());
-        } else if (remaining.compareTo(this.transactionRule.getTransactionAmount()) >= 0) {
-            pointReceived = this.transactionRule.getPoint();
+            pointReceived = y_2.p(multiples, this.transactionRule.getTransactionPointReceived());
+        } else if (remaining.compareTo(this.transactionRule.getTransactionMinValue()) >= 0) {
+            pointReceived = this.transactionRule.getTransactionPointReceived();
         } else {
             pointReceived = zero;
         }
         // In multiple mode the next target is the current award plus one more step's points.
         // Otherwise it is always the rule's single point value.
-        BigDecimal nextPointReceived = this.transactionRule.isMultiple() ? pointReceived.add(this.transactionRule.getPoint()) : this.transactionRule.getPoint();
+        BigDecimal nextPointReceived = this.transactionRule.getMultipliedRuleApplied() ? pointReceived.add(this.transactionRule.getTransactionPointReceived()) : this.transactionRule.getTransactionPointReceived();
         // Stays zero when the cap is already reached, meaning there is nothing more to earn.
         BigDecimal amountUntilPointReceived = zero;
         // Points are capped at the rule's maximum when a maximum is enabled
-        if (this.transactionRule.isMaxPointEnabled()) {
-            BigDecimal maxPoint = this.transactionRule.getMaxPoint();
+        if (this.transactionRule.getMaxPointLimited()) {
+            BigDecimal maxPoint = this.transactionRule.getMaxPointReceived();
             if (nextPointReceived.compareTo(maxPoint) > 0) {
                 nextPointReceived = maxPoint;
             }
             // Once the award meets or passes maxPoint it is clamped to maxPoint. The amount needed
             // stays zero.
-            if (pointReceived.compareTo(this.transactionRule.getMaxPoint()) >= 0) {
-                pointReceived = this.transactionRule.getMaxPoint();
+            if (pointReceived.compareTo(this.transactionRule.getMaxPointReceived()) >= 0) {
+                pointReceived = this.transactionRule.getMaxPointReceived();
             } else {
                 amountUntilPointReceived = amountUntilNextPoint;
             }
@@ -104,7 +104,7 @@ public final class BlissPointRule2 implements Serializable {
     /**
      * Turns points into a redemption limited by the invoice total.
      */
-    public final BlissRedeemable buildRedeemable(long inboxId, BigDecimal point, SalesInvoice salesInvoice) {
+    public final BlissRedeemable buildRedeemable(long inboxId, BigDecimal point, SalesInvoiceAmount salesInvoice) {
         y_2 monetaryMath;
         BigDecimal redeemablePoint;
         BigDecimal transactionSubtracted;

@@ -615,7 +615,7 @@ public final class CallbackDispatcher implements Function1 {
                     long textSize = UiHelpers.packInt(16);
                     // The toast offset is 80 dp converted to pixels, for example 160 px at density
                     // 2.0.
-                    BaseDialogFragment.showToast(businessTypeDialogFragment, string6, 2131231883, 1, 2131100565, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), textSize, 704);
+                    businessTypeDialogFragment.showSnackbar(string6, 2131231883, 1, 2131100565, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), textSize);
                 } else {
                     BusinessTypeViewModel businessTypeViewModel = (BusinessTypeViewModel) businessTypeDialogFragment.viewModelLazy.getValue();
                     CoroutineScope scope = ViewModelKt.getViewModelScope(businessTypeViewModel);

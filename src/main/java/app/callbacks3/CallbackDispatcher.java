@@ -1,5 +1,8 @@
 package app.callbacks3;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import app.base.BaseFragment;
 
 import android.content.ActivityNotFoundException;
@@ -94,8 +97,6 @@ import app.expense5.ExpenseHistoryPortListFragment;
 import focus.DataHolder;
 import focus.ScreenState;
 import currency.CurrencyFormatter;
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 import app.ui.compose2.WorkUtils;
 import app.sales.input.InputProductModel;
 import app.invoice3.ExpenseDetailFragment;
@@ -258,7 +259,7 @@ public final class CallbackDispatcher implements Function1 {
                             } else {
                                 ArrayList sameItemLines = new ArrayList<>();
                                 for (Object line : currentLines) {
-                                    if (((SalesProductLine) line).getItem().getId() == itemId) {
+                                    if (((SalesProductLine) line).getItem().getItemId() == itemId) {
                                         sameItemLines.add(line);
                                     }
                                 }
@@ -336,12 +337,12 @@ public final class CallbackDispatcher implements Function1 {
                                 scanViewModel.salesRepository.addOrIncrementProduct(inputProduct);
                                 ActivitySalesProductScanBinding binding = activity.getBinding();
                                 SalesInvoiceDomain salesRepository = activity.getViewModel().salesRepository;
-                                int lineCount = FirstTimeCloseDialogKt.sizeOf(salesRepository.getProductLines());
+                                int lineCount = FirstTimeCloseDialogKt.sizeOfListLiveData(salesRepository.getProductLines());
                                 SalesProductLine lastLine;
                                 if (lineCount == 0) {
                                     lastLine = null;
                                 } else {
-                                    lastLine = (SalesProductLine) FirstTimeCloseDialogKt.getAt(
+                                    lastLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(
                                             salesRepository.getProductLines(), lineCount - 1);
                                 }
                                 if (lastLine != null) {
@@ -419,7 +420,7 @@ public final class CallbackDispatcher implements Function1 {
                     } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
                         fragment.handleThrowable(error, new ScreenFactory(12, false));
                     } else {
-                        FirstTimeCloseDialogKt.showRetryDialog(fragment,
+                        FirstTimeCloseDialogKt.handleError(fragment,
                                 new CaseRunnable(fragment, 4, (Long) payload), new ValueProvider(26, false), error);
                     }
                     return unit;
@@ -475,7 +476,7 @@ public final class CallbackDispatcher implements Function1 {
                     } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
                         activity.handleThrowable(error, new ScreenFactory(12, false));
                     } else {
-                        FirstTimeCloseDialogKt.showRetryDialog(activity,
+                        FirstTimeCloseDialogKt.handleError(activity,
                                 new CaseRunnable(activity, 7, (Long) payload), new ValueProvider(27, false), error);
                     }
                     return unit;
@@ -571,7 +572,7 @@ public final class CallbackDispatcher implements Function1 {
                         case 2:
                             {
                                 if (!binding.swipeRefresh.J) {
-                                    BaseFragment.showLoading(fragment);
+                                    fragment.initSecondPresenter();
                                 }
                                 Group groupNotFound = binding.groupNotFound;
                                 ComposeHelpers.hideView(groupNotFound);
@@ -658,7 +659,7 @@ public final class CallbackDispatcher implements Function1 {
                             }
                             swipeRefreshLayout.setRefreshing(false);
                         } else if (!binding.swipeRefresh.J) {
-                            BaseFragment.showLoading(fragment);
+                            fragment.initSecondPresenter();
                         }
                     } else {
                         fragment.detachSecondPresenter();
@@ -781,7 +782,7 @@ public final class CallbackDispatcher implements Function1 {
                             }
                             binding.swipeRefresh.setRefreshing(false);
                         } else if (!binding.swipeRefresh.J && !fragment.getViewModel().isReloading) {
-                            BaseFragment.showLoading(fragment);
+                            fragment.initSecondPresenter();
                         } else {
                             SwipeRefreshLayout swipeRefreshLayout = binding.swipeRefresh;
                             if (!swipeRefreshLayout.J) {
@@ -903,7 +904,7 @@ public final class CallbackDispatcher implements Function1 {
                     } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
                         fragment.handleThrowable(error, new ScreenFactory(12, false));
                     } else {
-                        FirstTimeCloseDialogKt.showRetryDialog(fragment,
+                        FirstTimeCloseDialogKt.handleError(fragment,
                                 new CaseRunnable(fragment, 23, (Long) payload), new ScreenFactory(12, false), error);
                     }
                     return unit;
@@ -928,7 +929,7 @@ public final class CallbackDispatcher implements Function1 {
                             source.flatMap(new DelegatingAction(13, customerCheck)));
                     ReceiptCallback subscribeCallback = new ReceiptCallback(fragment, 4);
                     ActionRouter subscribeAction = new ActionRouter(7, subscribeCallback);
-                    ErrorHandler errorHandler = DefaultErrorHandler.DEFAULT;
+                    Action errorHandler = Functions.EMPTY_ACTION;
                     ReceiptCallback successCallback = new ReceiptCallback(fragment, 5);
                     ActionRouter successAction = new ActionRouter(8, successCallback);
                     ReceiptCallback errorCallback = new ReceiptCallback(fragment, 1);
@@ -965,7 +966,7 @@ public final class CallbackDispatcher implements Function1 {
                     } else if (!SalesUtils.isNetworkError(error) && !SalesUtils.isTimeout(error)) {
                         fragment.handleThrowable(error, new ScreenFactory(12, false));
                     } else {
-                        FirstTimeCloseDialogKt.showRetryDialog(fragment,
+                        FirstTimeCloseDialogKt.handleError(fragment,
                                 new CaseRunnable(fragment, 24, (Long) payload), new ScreenFactory(12, false), error);
                     }
                     return unit;

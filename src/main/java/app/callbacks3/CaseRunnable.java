@@ -105,7 +105,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import lang.ExpenseSummary;
+import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -277,7 +277,7 @@ public final class CaseRunnable implements Function0 {
                         if (nestedSnapshot != null) {
                             boolean z;
                             boolean quantityIsFixed;
-                            ExpenseSummary expenseSummary;
+                            Triple expenseSummary;
                             // The flag change and the sibling scan run inside a nested mutable snapshot that is applied afterwards.
                             try {
                                 // restoreCurrent in the inner finally makes sure a failure while
@@ -311,7 +311,7 @@ public final class CaseRunnable implements Function0 {
                                     int ordinal = ((SyncState) ticketItem.syncState.getValue()).ordinal();
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
-                                            expenseSummary = new ExpenseSummary(Boolean.valueOf(z), Boolean.TRUE, Boolean.FALSE);
+                                            expenseSummary = new Triple(Boolean.valueOf(z), Boolean.TRUE, Boolean.FALSE);
                                         } else {
                                             boolean allFlagged;
                                             // When the item is being unflagged, the ticket cannot
@@ -329,10 +329,10 @@ public final class CaseRunnable implements Function0 {
                                             } else {
                                                 allFlagged = false;
                                             }
-                                            expenseSummary = new ExpenseSummary(Boolean.valueOf(z), Boolean.valueOf(allFlagged), Boolean.valueOf(allFlagged));
+                                            expenseSummary = new Triple(Boolean.valueOf(z), Boolean.valueOf(allFlagged), Boolean.valueOf(allFlagged));
                                         }
                                     } else {
-                                        expenseSummary = new ExpenseSummary(Boolean.valueOf(z), Boolean.FALSE, Boolean.FALSE);
+                                        expenseSummary = new Triple(Boolean.valueOf(z), Boolean.FALSE, Boolean.FALSE);
                                     }
                                 } finally {
                                     androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
@@ -343,9 +343,9 @@ public final class CaseRunnable implements Function0 {
                             } finally {
                                 nestedSnapshot.dispose();
                             }
-                            boolean zBooleanValue = ((Boolean) expenseSummary.first).booleanValue();
-                            boolean zBooleanValue2 = ((Boolean) expenseSummary.second).booleanValue();
-                            boolean zBooleanValue3 = ((Boolean) expenseSummary.third).booleanValue();
+                            boolean zBooleanValue = ((Boolean) expenseSummary.getFirst()).booleanValue();
+                            boolean zBooleanValue2 = ((Boolean) expenseSummary.getSecond()).booleanValue();
+                            boolean zBooleanValue3 = ((Boolean) expenseSummary.getThird()).booleanValue();
                             String ids = listItemState.getIds();
                             String orderId = ticketItem.orderId;
                             List itemFlags = CollectionsKt.listOf(new DalleBexUi(ids, orderId, zBooleanValue, now));
@@ -514,8 +514,7 @@ public final class CaseRunnable implements Function0 {
                 if (salesReturnFragment.getState().getEntryList().isEmpty()) {
                     String strM0 = salesReturnFragment.getString(2131954936);
                     Intrinsics.checkNotNullExpressionValue(strM0, "getString(...)");
-                    BaseDialogFragment.showMessage(salesReturnFragment, strM0, 2131231242, 3, 2131099837, true,
-                            MathKt.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                    salesReturnFragment.showSnackbar(strM0, 2131231242, 3, 2131099837, true, MathKt.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L);
                 } else {
                     ReturnProductionNumberState state = salesReturnFragment.getState();
                     PaymentOptionListResponse paymentOptionListResponseL = salesReturnFragment.getViewModel().getPaymentOption(state.orderIdState.getLongValue());

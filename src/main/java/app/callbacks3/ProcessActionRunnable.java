@@ -28,18 +28,18 @@ public final class ProcessActionRunnable implements Function0 {
             case 0:
                 return this.dialog;
             case 1:
-                this.dialog.reload();
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
             case 2:
                 FdsStatusDialog fdsStatusDialog = this.dialog;
                 // The event is logged before the request starts, so it is recorded whatever the
                 // outcome.
-                AnalyticsEvents.logEvent(fdsStatusDialog.getTracker(), AnalyticsEvent.FDS_ORDER_PROCESS_BATCH);
-                fdsStatusDialog.getViewModel().execute(new OrderResultHandler(fdsStatusDialog, 0));
+                AnalyticsEvents.logEvent(fdsStatusDialog.getDialogViewModel(), AnalyticsEvent.FDS_ORDER_PROCESS_BATCH);
+                fdsStatusDialog.getViewModel().startExport(new OrderResultHandler(fdsStatusDialog, 0));
                 return Unit.INSTANCE;
             default:
                 FdsStatusDialog fdsStatusDialog2 = this.dialog;
-                fdsStatusDialog2.getViewModel().post(new OrderResultHandler(fdsStatusDialog2, 3));
+                fdsStatusDialog2.getViewModel().refresh(new OrderResultHandler(fdsStatusDialog2, 3));
                 return Unit.INSTANCE;
         }
     }

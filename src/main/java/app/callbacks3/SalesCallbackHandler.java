@@ -195,7 +195,7 @@ public final class SalesCallbackHandler implements Function1 {
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) obj;
                 // A null event shows nothing.
                 if (errorWithRetry != null) {
-                    FirstTimeCloseDialogKt.showError(salesPortFragment, errorWithRetry.throwable, errorWithRetry.onRetry);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(salesPortFragment, errorWithRetry.throwable, errorWithRetry.onRetry);
                 }
                 return unit;
             case 9:

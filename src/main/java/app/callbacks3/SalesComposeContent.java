@@ -51,7 +51,7 @@ public final class SalesComposeContent implements Function2 {
                 SalesCustomerDomain emptyCustomer = CustomerModelFactory.createEmptyCustomer();
                 SalesCustomerDomain value = (SalesCustomerDomain) LiveDataAdapterKt.observeAsState(customer2, emptyCustomer, composer, 8).getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "invoke$lambda$0(...)");
-                BillSummaryKt.CustomerAvatar(null, value, FirstTimeCloseDialogKt.toAvatarFlag(fragment.getViewModel().salesDomain.isFdsSelected()), composer, 0, 1);
+                BillSummaryKt.CustomerAvatar(null, value, FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.isFdsSelected()), composer, 0, 1);
             }
         } else {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -64,7 +64,7 @@ public final class SalesComposeContent implements Function2 {
                 MutableStateFlow uiState = fragment2.getViewModel().uiState;
                 androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(uiState), null, composer, 8, 1).getValue();
                 androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14, null);
-                List list = SessionManager.session.salesTypes;
+                List list = SessionManager.session.getSalesTypes();
                 composer.startReplaceableGroup(760030081);
                 // Remember the sales type selection callback for this fragment.
                 boolean changed = composer.changedInstance(fragment2);

@@ -56,7 +56,7 @@ public final class SalesIntegrationReceiver extends BroadcastReceiver {
                     lastSync = org.threeten.bp.ZonedDateTime.now().toString();
                     Intrinsics.checkNotNullExpressionValue(lastSync, "toString(...)");
                 } while (!uiState.compareAndSet(current, JalnoLiaState.copy$default(state, 0, lastSync, 15)));
-                Iterable iterable = SessionManager.session.salesTypes;
+                Iterable iterable = SessionManager.session.getSalesTypes();
                 Iterator it = iterable.iterator();
                 Object obj;
                 SalesTypeSession candidate;
@@ -77,7 +77,7 @@ public final class SalesIntegrationReceiver extends BroadcastReceiver {
                 // When nothing matches, including when no type is selected, the fallback is drawn
                 // from the session's full sales type list.
                 if (salesTypeSession == null) {
-                    salesTypeSession = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.salesTypes);
+                    salesTypeSession = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes());
                 }
                 fragment.getViewModel().salesDomain.getSalesTypeSelected().setValue(salesTypeSession);
                 SalesViewModel viewModel = fragment.getViewModel();

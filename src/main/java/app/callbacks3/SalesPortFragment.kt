@@ -48,7 +48,7 @@ import com.velsalia.mobile.data.domain.numbering.startActivityByName
 import com.velsalia.mobile.data.domain.orEmptyCustomer
 import com.velsalia.mobile.data.domain.orFalse
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
-import com.velsalia.mobile.data.domain.showDialogOnce
+import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish
 import com.velsalia.mobile.data.dto.sales.receivable.response.currentValue
@@ -549,7 +549,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     val dialog = createConfirmationDialog(title, message, getString(2131953105), positive)
                     dialog.onCancelClick = DialogAction(dialog, 4)
                     dialog.onConfirmClick = DialogResultAction(dialog, 28, this)
-                    childFragmentManager.showDialogOnce(getString(2131954762), DialogAction(dialog, 3))
+                    DomainUiUtils.showDialog(childFragmentManager, getString(2131954762), DialogAction(dialog, 3))
                 } else {
                     val isMember = viewModel.invoice.isBlissMember()
                     val hasPoints = viewModel.invoice.hasBlissPoints()
@@ -1137,7 +1137,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     override fun onPreLoad() {
         val dialog = YForwarder()
         dialog.onResult = LatencyHandler(this, 23)
-        childFragmentManager.showDialogOnce("fds_order", DialogProvider(dialog, 0))
+        DomainUiUtils.showDialog(childFragmentManager, "fds_order", DialogProvider(dialog, 0))
     }
 
     fun openCart() {
@@ -1301,7 +1301,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         dialog.onProductAdded = LatencyHandler(this, 14)
         dialog.onProductCanceled = LatencyHandler(this, 15)
         dialog.onInputResult = InputResultHandler(this, products, bliss, retryAction, dialog, 2)
-        childFragmentManager.showDialogOnce("showInputProduct", InputProductDialogProvider(dialog, 14))
+        DomainUiUtils.showDialog(childFragmentManager, "showInputProduct", InputProductDialogProvider(dialog, 14))
     }
 
     fun showTotalMismatch() {

@@ -74,17 +74,13 @@ public final class SalesScreenAction implements Function0 {
             case 3: {
                 String message = fragment.getString(2131954527);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                BaseFragment.showMessage(fragment, message, 2131231882, 1, 2131099686, false,
-                        MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density),
-                        UiHelpers.dpToPx(12), 720);
+                fragment.showSnackbar(message, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.dpToPx(12));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String message = fragment.getString(2131954516);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                BaseFragment.showMessage(fragment, message, 2131231879, 3, 2131099678, false,
-                        MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density),
-                        UiHelpers.dpToPx(12), 720);
+                fragment.showSnackbar(message, 2131231879, 3, 2131099678, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.dpToPx(12));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -37,9 +37,7 @@ public final class ScreenMessageAction implements Function0 {
                     message = fragment.getString(2131954508);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 }
-                BaseFragment.showMessage(fragment, message, 2131231879, 3, 2131099678, false,
-                        MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density),
-                        UiHelpers.dpToPx(12), 720);
+                fragment.showSnackbar(message, 2131231879, 3, 2131099678, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), UiHelpers.dpToPx(12));
                 return Unit.INSTANCE;
             }
             default: {

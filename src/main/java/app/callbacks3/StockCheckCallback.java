@@ -74,7 +74,7 @@ public final class StockCheckCallback implements Function1 {
                         // error. Without a connection, a ClientErrorException goes to
                         // handleClientError and anything else to handleThrowable.
                         if (salesPortFragment.isHostConnected()) {
-                            StockLimitingType stockLimitingType = SessionManager.session.stockLimitingType;
+                            StockLimitingType stockLimitingType = SessionManager.session.getStockLimitingType();
                             Intrinsics.checkNotNullParameter(stockLimitingType, "<this>");
                             if (stockLimitingType != StockLimitingType.NO_LIMIT) {
                                 i = 1;

@@ -1,6 +1,6 @@
 package app.cards;
 
-import E0.z_2;
+import androidx.compose.ui.text.TextMeasurer;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +44,7 @@ public final class CardPagingTransform implements Function2 {
         // Loading and error values are read once per call and passed as plain values. Later
         // changes only show after another build.
         boolean booleanValue = ((Boolean) this.loadingState.getValue()).booleanValue();
-        z_2 errorValue = (z_2) this.errorState.getValue();
+        TextMeasurer errorValue = (TextMeasurer) this.errorState.getValue();
         MultiLambda multiLambda = new MultiLambda(3);
         ExpenseDetailUiKt.drawItemRows(cardContentBuilder, itemInfo, booleanValue, this.cardContentSource, errorValue, multiLambda);
         // With showFooter false, the builder ends after the item rows.

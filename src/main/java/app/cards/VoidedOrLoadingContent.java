@@ -26,7 +26,7 @@ public final class VoidedOrLoadingContent implements Function3 {
                 NotFoundScreen.backdrop(0.0f, 0, 5, ThemeColors.accentColor(composer), composer, null);
             } else {
                 composer.startReplaceableGroup(-1993279005);
-                NotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
+                app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
             }
             composer.endReplaceableGroup();
         } else {

@@ -5,6 +5,11 @@ import app.session.SessionManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import api.dispatch.ApiCallTask;
+import app.returns.detail.ReturnDetailRequest;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
+
 /**
  * Pairs the session manager and the response parser; both are stored exactly as passed in.
  */
@@ -17,5 +22,12 @@ public final class ClientDependencies {
         Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
+    }
+
+    /**
+     * The void with the request's invoice id and void number, from the server's "/void-by-id".
+     */
+    public final io.reactivex.rxjava3.core.Single getGarvaRix(ReturnDetailRequest request) {
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiCallTask(this, 29, request)));
     }
 }

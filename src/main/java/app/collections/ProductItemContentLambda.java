@@ -232,7 +232,7 @@ public final class ProductItemContentLambda extends Lambda implements Function2 
                         // checkboxRef, so it is placed against the checkbox.
                         androidx.compose.ui.Modifier rowModifier = o.a(baseModifier, imageRef, rowConstrain);
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);

@@ -7,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 shows EmptyOrderState, 1 shows EmptyReserveState, and every other value falls to
- * d_2.i.
+ * Variant 1 shows EmptyReserveState; variant 0 and every other value show EmptyOrderState.
  */
 public final class ModifiedListComposable implements Function2 {
     public final int variant;
@@ -41,7 +40,7 @@ public final class ModifiedListComposable implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                com.bumptech.glide.d_2.i(this.modifier, this.items, composer, flags3);
+                app.domain.payment.ComposeComponents.EmptyOrderState(this.modifier, this.items, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,6 @@ import app.reserve.ui.FormScreenDimen;
 import app.reserve2.InputReserveFormState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import com.bumptech.glide.PaymentComposables;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +63,7 @@ public final class ReserveStatusContent implements Function2 {
         // it, and defaults is passed on as stored.
         int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        PaymentComposables.ReserveStatusSection(this.title, this.reserveStatusRequestType, this.formScreenDimen, this.inputReserveFormState, this.function0, this.function1, this.function02, this.function03, this.function12, this.function04, this.function13, this.function14, this.function15, this.function16, this.function05, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
+        com.bumptech.glide.f.s(this.title, this.reserveStatusRequestType, this.formScreenDimen, this.inputReserveFormState, this.function0, this.function1, this.function02, this.function03, this.function12, this.function04, this.function13, this.function14, this.function15, this.function16, this.function05, composer, updateChangedFlags, updateChangedFlags2, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class SwitchableComposableLambda implements Function2 {
                 {
                     ((Integer) changedArgument).intValue();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                    FirstTimeCloseDialogKt.ShiftDetailContent((ShiftDetailResponse) this.first, this.flag,
+                    FirstTimeCloseDialogKt.ShiftDetailScreen((ShiftDetailResponse) this.first, this.flag,
                             (Function1) this.second, this.onAction, this.onAction2, this.onAction3,
                             (Function0) this.onAction4, (Function0) this.onAction5, (Function0) this.third,
                             (Function0) this.fourth, composer, updatedFlags, this.changedBits2);

@@ -175,7 +175,7 @@ public final class TableDetailContent implements Function2 {
                                 entry, composer, 6);
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement =
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement =
                                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         MeasurePolicy headerMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -222,7 +222,7 @@ public final class TableDetailContent implements Function2 {
                         // Closes the header row so the divider and sections below land in the
                         // column, not in the row.
                         helpers.StringHelper.x(composer, false, true, false, false);
-                        CommonWidgets.Divider(0.0F, 0, 7, 0L, composer, null);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         Spacers.VerticalSpacer(padding, composer, 6);
                         androidx.compose.ui.Modifier sectionModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
                                 padding, 0.0F, 2, null);
@@ -246,7 +246,7 @@ public final class TableDetailContent implements Function2 {
                                 ThemeColors.bodyTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                         Spacers.VerticalSpacer(padding, composer, 6);
-                        CommonWidgets.Divider(0.0F, 0, 7, 0L, composer, null);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy tabsMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -307,14 +307,14 @@ public final class TableDetailContent implements Function2 {
                         // after the if/else closes whichever branch ran.
                         if ((Boolean) tabState.getValue()) {
                             composer.startReplaceableGroup(-149337704);
-                            com.bumptech.glide.d_2.i(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), items, composer, 0);
+                            app.domain.payment.ComposeComponents.EmptyOrderState(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true), items, composer, 0);
                         } else {
                             composer.startReplaceableGroup(-149099128);
                             ReservationListKt.ReservationList(columnScope.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true),
                                     reserveItems, composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        CommonWidgets.Divider(0.0F, 0, 7, 0L, composer, null);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         // A booked entry always gets ActionButtons with the make-order and cancel
                         // callbacks, whatever the status.
                         boolean booked = entry.isBooked();

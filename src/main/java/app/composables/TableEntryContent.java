@@ -192,7 +192,7 @@ public final class TableEntryContent implements Function2 {
                     DialogScreenHelper.dialogScreenLabel(stringResource, 0, dialogScreenLabels, "", onBackClick, null, null, composer, 3072, 98);
                     androidx.compose.ui.Modifier modifierPaddingZ = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 24.0f, 16.0f, 24.0f, 0.0F, 8, null);
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -318,7 +318,7 @@ public final class TableEntryContent implements Function2 {
                             0L, null, null, 0L, 2, false, 3, 0, null, bodySmall, composer, 0, 3120, 55292);
                     // Closes the bottom-aligned row that holds the label and the note.
                     StringHelper.endGroup(composer, false, true, false, false);
-                    DialogScreenHelper.divider(0.0F, 0, 7, 0L, composer, null);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy5 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -379,7 +379,7 @@ public final class TableEntryContent implements Function2 {
                         ComposeComponents.reserveList(columnScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), (List) this.reservations, composer, 0);
                     }
                     composer.endReplaceableGroup();
-                    DialogScreenHelper.divider(0.0F, 0, 7, 0L, composer, null);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     // Paid entries always get the paid actions, whatever the invoice status.
                     boolean isPaid = tableEntry.isPaid();
                     Function0 onPrimaryAction = this.onPrimaryAction;

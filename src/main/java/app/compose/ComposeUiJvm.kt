@@ -35,6 +35,7 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
@@ -52,9 +53,13 @@ import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.window.Popup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextAlign
@@ -67,6 +72,10 @@ import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextMeasurer
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontLoadingStrategy
@@ -89,9 +98,17 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -193,6 +210,8 @@ fun Dp_toString_impl(value: Float): String = Dp(value).toString()
 fun TextAlign_box_impl(value: Int): TextAlign? = box(TextAlign::class.java, value)
 
 fun TextAlign_equals_impl0(first: Int, second: Int): Boolean = first == second
+
+fun TextAlign_toString_impl(value: Int): String = box(TextAlign::class.java, value).toString()
 
 fun TextOverflow_equals_impl0(first: Int, second: Int): Boolean = first == second
 
@@ -336,6 +355,8 @@ fun Color_getDarkGray_0d7_KjU(): Long = Color.DarkGray.value.toLong()
 
 fun Color_getWhite_0d7_KjU(): Long = Color.White.value.toLong()
 
+fun Color_getTransparent_0d7_KjU(): Long = Color.Transparent.value.toLong()
+
 fun Constraints_getMaxHeight_impl(value: Long): Int = Constraints_box_impl(value)!!.maxHeight
 
 fun Constraints_getMaxWidth_impl(value: Long): Int = Constraints_box_impl(value)!!.maxWidth
@@ -379,6 +400,8 @@ fun `TextFieldValue_copy_3r_uNRQ$default`(value: TextFieldValue, text: String?, 
         if (mask and 4 != 0) value.composition else composition)
 
 fun RoundedCornerShape_0680j_4(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+fun CornerSize_0680j_4(size: Float): CornerSize = CornerSize(Dp(size))
 
 fun `fillMaxWidth$default`(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
     modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
@@ -441,3 +464,125 @@ private fun <T> unboxInt(value: T & Any): Int = value.javaClass.getMethod("unbox
 fun `Font_YpTlLL0$default`(resId: Int, weight: FontWeight?, style: Int, loadingStrategy: Int, mask: Int, marker: Any?): Font =
     Font(resId, if (mask and 2 != 0) FontWeight.Normal else weight!!, if (mask and 4 != 0) FontStyle.Normal else box(FontStyle::class.java, style),
         if (mask and 8 != 0) FontLoadingStrategy.Blocking else box(FontLoadingStrategy::class.java, loadingStrategy))
+
+@JvmName("Size_getWidth_impl")
+fun Size_getWidth_impl(size: Size): Float = size.width
+
+@JvmName("Size_getHeight_impl")
+fun Size_getHeight_impl(size: Size): Float = size.height
+
+@JvmName("Size_getUnspecified_NH_jbRc")
+fun Size_getUnspecified_NH_jbRc(): Size = Size.Unspecified
+
+@JvmName("Size_unbox_impl")
+fun Size_unbox_impl(value: Size?): Long = unboxLong(value!!)
+
+@JvmName("DpSize_getWidth_D9Ej5fM")
+fun DpSize_getWidth_D9Ej5fM(size: DpSize): Float = size.width.value
+
+@JvmName("DpSize_getHeight_D9Ej5fM")
+fun DpSize_getHeight_D9Ej5fM(size: DpSize): Float = size.height.value
+
+@JvmName("DpSize_getUnspecified_MYxV2XQ")
+fun DpSize_getUnspecified_MYxV2XQ(): DpSize = DpSize.Unspecified
+
+@JvmName("DpSize_YgX7TsA")
+fun DpSize_YgX7TsA(width: Float, height: Float): DpSize = DpSize(Dp(width), Dp(height))
+
+@JvmName("TextUnit_getRawType_impl")
+fun TextUnit_getRawType_impl(value: TextUnit): TextUnitType = value.type
+
+@JvmName("TextUnit_getValue_impl")
+fun TextUnit_getValue_impl(value: TextUnit): Float = value.value
+
+@JvmName("TextUnitType_equals_impl0")
+fun TextUnitType_equals_impl0(first: TextUnitType, second: TextUnitType): Boolean = first == second
+
+@JvmName("TextUnit_anM5pPY")
+fun TextUnit_anM5pPY(value: Float, type: TextUnitType): TextUnit = TextUnit(value, type)
+
+fun Density_toDp_u2uoSUM(density: Density, value: Float): Float = with(density) { value.toDp().value }
+
+fun Density_toDp_u2uoSUM(density: Density, value: Int): Float = with(density) { value.toDp().value }
+
+fun Density_roundToPx_0680j_4(density: Density, value: Float): Int = with(density) { Dp(value).roundToPx() }
+
+@JvmName("Density_toDp_GaN1DYA")
+fun Density_toDp_GaN1DYA(density: Density, value: TextUnit): Float = with(density) { value.toDp().value }
+
+fun Color_equals_impl0(first: Long, second: Long): Boolean = first == second
+
+fun Color_toString_impl(value: Long): String = Color(value.toULong()).toString()
+
+fun Color_getUnspecified_0d7_KjU(): Long = Color.Unspecified.value.toLong()
+
+fun SolidColor_init(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+@JvmName("setTransformOrigin___ExYCQ")
+fun setTransformOrigin___ExYCQ(scope: GraphicsLayerScope, origin: TransformOrigin) {
+    scope.transformOrigin = origin
+}
+
+fun TransformOrigin_box_impl(value: Long): TransformOrigin? = box(TransformOrigin::class.java, value)
+
+@JvmName("TransformOrigin_unbox_impl")
+fun TransformOrigin_unbox_impl(value: TransformOrigin?): Long = unboxLong(value!!)
+
+@JvmName("Offset_unbox_impl")
+fun Offset_unbox_impl(value: Offset?): Long = unboxLong(value!!)
+
+@JvmName("Rect_0a9Yr6o")
+fun Rect_0a9Yr6o(topLeft: Offset, bottomRight: Offset): Rect = Rect(topLeft, bottomRight)
+
+@JvmName("DpOffset_YgX7TsA")
+fun DpOffset_YgX7TsA(x: Float, y: Float): DpOffset = DpOffset(Dp(x), Dp(y))
+
+fun Role_box_impl(value: Int): Role? = box(Role::class.java, value)
+
+@JvmName("BoxWithConstraintsScope_getConstraints_msEJaDk")
+fun BoxWithConstraintsScope_getConstraints_msEJaDk(scope: BoxWithConstraintsScope): Constraints = scope.constraints
+
+/**
+ * PopupProperties in the shrinker's form: mask bit 0 leaves focusable, bit 1 dismissOnBackPress at their
+ * defaults; the other properties always take theirs.
+ */
+fun PopupProperties_init(mask: Int, focusable: Boolean, dismissOnBackPress: Boolean): PopupProperties =
+    PopupProperties(focusable = if (mask and 1 != 0) false else focusable, dismissOnBackPress = if (mask and 2 != 0) true else dismissOnBackPress)
+
+/** TextMeasurer.measure(text, style) in the shrinker's form: mask bit 5 leaves the constraints at their default. */
+fun `measure_wNUYSr0$default`(measurer: TextMeasurer, text: String, style: TextStyle, constraints: Long, mask: Int): TextLayoutResult =
+    measurer.measure(text, style, constraints = if (mask and 32 != 0) Constraints() else box(Constraints::class.java, constraints))
+
+/**
+ * TextMeasurer.measure(AnnotatedString ...) in the shrinker's form, without placeholders: bits 2 overflow,
+ * 3 softWrap, 4 maxLines, 6 constraints, 7-9 layout direction, density and font resolver, 10 skipCache.
+ */
+fun `measure_xDpz5zY$default`(measurer: TextMeasurer, text: AnnotatedString, style: TextStyle, overflow: Int, softWrap: Boolean, maxLines: Int,
+        constraints: Long, layoutDirection: LayoutDirection?, density: Density?, fontFamilyResolver: FontFamily.Resolver?, skipCache: Boolean,
+        mask: Int): TextLayoutResult {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    val textOverflow = if (given(2)) box(TextOverflow::class.java, overflow) else TextOverflow.Clip
+    val layoutConstraints = if (given(6)) box(Constraints::class.java, constraints) else Constraints()
+    return if (given(7) || given(8) || given(9)) measurer.measure(text, style, textOverflow, !given(3) || softWrap,
+            if (given(4)) maxLines else Int.MAX_VALUE, emptyList(), layoutConstraints, layoutDirection!!, density!!, fontFamilyResolver!!, given(10) && skipCache)
+        else measurer.measure(text, style, textOverflow, !given(3) || softWrap, if (given(4)) maxLines else Int.MAX_VALUE, emptyList(),
+            layoutConstraints, skipCache = given(10) && skipCache)
+}
+
+@JvmName("TextLayoutResult_getSize_YbymL2g")
+fun TextLayoutResult_getSize_YbymL2g(result: TextLayoutResult): IntSize = result.size
+
+fun compositeOver_OWjLjI(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+@JvmName("IntOffset_getZero_nOcc_ac")
+fun IntOffset_getZero_nOcc_ac(): IntOffset = IntOffset.Zero
+
+fun IntSize_equals_impl0(first: Long, second: Long): Boolean = first == second
+
+@JvmName("TextUnit_getUnspecified_XSAIIZE")
+fun TextUnit_getUnspecified_XSAIIZE(): TextUnit = TextUnit.Unspecified
+
+fun BitmapPainter_init(image: ImageBitmap): BitmapPainter = BitmapPainter(image)
+
+@JvmName("LayoutCoordinates_getSize_YbymL2g")
+fun LayoutCoordinates_getSize_YbymL2g(coordinates: LayoutCoordinates): IntSize = coordinates.size

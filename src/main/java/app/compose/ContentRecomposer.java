@@ -31,7 +31,7 @@ public final class ContentRecomposer implements Function2 {
                     // Bit 0 is forced on in the stored flags before they pass through p_2.b0. Both
                     // branches do the same.
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    SharedUi.registerContent(this.state, composer, updatedChanged);
+                    SharedUi.TopBarSubtitle(this.state, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             default:

@@ -2,7 +2,6 @@ package app.compose;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.canvas.ButtonColors;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,7 +21,6 @@ import helpers.StringHelper;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeFactory;
 import theme.ThemeColors;
 import androidx.compose.material.BadgeKt;
 import androidx.compose.material.IconKt;
@@ -117,7 +115,7 @@ public final class FilterBarContent implements Function2 {
                     m.startReplaceableGroup(-1323940314);
                     int i = m.getCompoundKeyHash();
                     CompositionLocalMap s0 = m.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (m.getApplier() instanceof androidx.compose.runtime.Applier) {
                         m.startReusableNode();
@@ -157,7 +155,7 @@ public final class FilterBarContent implements Function2 {
                             // The badge is aligned inside the box with a_2.J, at size 12.
                             androidx.compose.ui.Modifier badgeModifier = row.align(app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 12), androidx.compose.ui.Alignment.Companion.getTopEnd());
 
-                            IconKt.Icon(PainterResources_androidKt.painterResource(2131231449, m, 0), "", badgeModifier, ButtonColors.iconColor, m, 3120, 0);
+                            IconKt.Icon(PainterResources_androidKt.painterResource(2131231449, m, 0), "", badgeModifier, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), m, 3120, 0);
                         }
                         // These calls close the groups opened above, so keep them after all row
                         // content and in this order.
@@ -244,7 +242,7 @@ public final class FilterBarContent implements Function2 {
                     m.startReplaceableGroup(-1323940314);
                     int i = m.getCompoundKeyHash();
                     CompositionLocalMap s0 = m.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializedModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (m.getApplier() instanceof androidx.compose.runtime.Applier) {
                         m.startReusableNode();
@@ -272,7 +270,7 @@ public final class FilterBarContent implements Function2 {
                         if (isVisible.booleanValue()) {
                             androidx.compose.ui.Modifier badgeModifier = row.align(app.compose.ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 8), androidx.compose.ui.Alignment.Companion.getTopEnd());
 
-                            IconKt.Icon(PainterResources_androidKt.painterResource(2131231449, m, 0), "", badgeModifier, ButtonColors.iconColor, m, 3120, 0);
+                            IconKt.Icon(PainterResources_androidKt.painterResource(2131231449, m, 0), "", badgeModifier, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), m, 3120, 0);
                         }
                         StringHelper.endNodeGroups(m, false, false, true, false);
                         m.endReplaceableGroup();

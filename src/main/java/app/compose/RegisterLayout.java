@@ -67,7 +67,7 @@ public final class RegisterLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.y_2 boxScope = (androidx.compose.foundation.layout.y_2) obj;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The body is skipped only when the box scope is reported unchanged and the composer
@@ -77,7 +77,7 @@ public final class RegisterLayout implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // maxWidth is passed unchanged to the page content further down.
-            int maxWidth = app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(boxScope.b);
+            int maxWidth = app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(app.compose.ComposeUiJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxScope));
             // Outer column: top bar row, page content and bottom divider
             androidx.compose.ui.Modifier columnModifier = SizeKt.fillMaxWidth(this.modifier, 1.0F);
             // Every c0 group opened here must be closed by a matching t(false) or x/u call below,
@@ -121,7 +121,7 @@ public final class RegisterLayout implements Function3 {
             // The top bar fills the width and has a fixed height of 73.
             androidx.compose.ui.Modifier topBarSize = app.compose.ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), 73);
             RegisterState state = this.state;
-            androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.background_bw27NRU(topBarSize, q0.c_2.E(state.topBarColor.getIntValue(), composer), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.background_bw27NRU(topBarSize, androidx.compose.ui.res.ColorResources_androidKt.colorResource(state.topBarColor.getIntValue(), composer, 0), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Top bar row
             composer.startReplaceableGroup(693286680);
@@ -220,7 +220,7 @@ public final class RegisterLayout implements Function3 {
             this.content.invoke(rowScope, page, maxWidth, this.session, composer, 6);
             // Closes the top bar row before the divider is drawn beneath it.
             helpers.StringHelper.x(composer, false, true, false, false);
-            Zc.z_2.h(0.0F, 0, 5, eo.e.i(composer), composer, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, eo.e.i(composer), composer, null);
             // Closes the outer column.
             helpers.StringHelper.x(composer, false, true, false, false);
         }

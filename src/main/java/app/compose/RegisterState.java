@@ -71,7 +71,7 @@ public final class RegisterState {
         this.isMenuOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
         // Kitchen mode is read once from the session at construction and is not updated later.
         // SessionManager.session must be set before this object is created.
-        this.isKitchenMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(SessionManager.session.deviceMode == DeviceEntityMode.Kitchen), policy);
+        this.isKitchenMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen), policy);
         this.ticketViewMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(TicketViewMode.PerInvoice, policy);
         this.topBarState = new PageState();
         this.bottomBarState = new PageState();

@@ -57,7 +57,7 @@ public final class SessionScreen implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.layout.y_2 boxScope = (androidx.compose.foundation.layout.y_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -72,7 +72,7 @@ public final class SessionScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Read once here and passed to content as its third argument.
-            int boxConstraint = app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(boxScope.b);
+            int boxConstraint = app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(app.compose.ComposeUiJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(boxScope));
 
             // Outer column holding the top bar row and the divider
             composer.startReplaceableGroup(-483455358);
@@ -116,7 +116,7 @@ public final class SessionScreen implements Function3 {
             // Top bar row
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(this.modifier, 1.0f), 80);
             final RegisterState registerState = this.state;
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, q0.c_2.E(registerState.settings.getTopBarColor(), composer), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(rowModifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(registerState.settings.getTopBarColor(), composer, 0), RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);

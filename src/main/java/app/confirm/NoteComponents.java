@@ -28,7 +28,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.layout.LayoutKt;
-import node.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import platform.KeyboardLocal;
@@ -203,7 +202,7 @@ public abstract class NoteComponents {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 boxContent = LayoutKt.modifierMaterializerOf(modifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // Building the layout node requires the composer's applier to be an

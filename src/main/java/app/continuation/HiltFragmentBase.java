@@ -2,10 +2,10 @@ package app.continuation;
 
 import app.base.BaseDialogFragment2;
 
-import hilt.ComponentContextHelper;
-import hilt.HiltContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -18,7 +18,7 @@ import android.view.LayoutInflater;
  */
 public abstract class HiltFragmentBase extends BaseDialogFragment2 {
 
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean injected = false;
     public boolean isContextAvailable;
 
@@ -54,7 +54,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment2 {
         // retained fragment re-attached to another activity fails here.
         Preconditions.checkState(
                 parentContext == null
-                        || ComponentContextHelper.findActivity(parentContext) == activity,
+                        || FragmentComponentManager.findActivity(parentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         initComponentContext();
@@ -72,13 +72,13 @@ public abstract class HiltFragmentBase extends BaseDialogFragment2 {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a clone bound to a HiltContextWrapper built from the inflater.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initComponentContext() {
         // Built once; later calls keep the first wrapper even if super.getContext() changes.
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.getContext(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             isContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }

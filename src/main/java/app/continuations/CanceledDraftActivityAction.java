@@ -27,7 +27,7 @@ public final class CanceledDraftActivityAction implements Function0 {
         switch (kind) {
             case 0: {
                 int defaultState = SalesCanceledDraftDetailActivity.DEFAULT_STATE;
-                BaseActivity.showTitle(activity, null, 3);
+                activity.showTitle(null, null);
                 return unit;
             }
             case 1: {

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import separators.SeparatorKt;
 
 /**
  * Lazy-list item that draws a single divider. It holds no state, so the one shared INSTANCE serves
@@ -27,7 +26,7 @@ public final class DividerItemContent implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SeparatorKt.divider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 0.0f, 16, 1, null));
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 0.0f, 16, 1, null));
         }
         return Unit.INSTANCE;
     }

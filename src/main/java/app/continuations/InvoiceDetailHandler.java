@@ -74,7 +74,7 @@ public final class InvoiceDetailHandler implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 KProperty[] kPropertyArr = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
-                BaseActivity.showTitle(salesInvoiceOngoingDetailsActivity, null, 3);
+                salesInvoiceOngoingDetailsActivity.showTitle(null, null);
                 return unit;
             case 1:
                 Throwable th = (Throwable) obj;
@@ -99,7 +99,7 @@ public final class InvoiceDetailHandler implements Function1 {
                 return unit;
             case 3:
                 KProperty[] kPropertyArr3 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
-                BaseActivity.showTitle(salesInvoiceOngoingDetailsActivity, null, 3);
+                salesInvoiceOngoingDetailsActivity.showTitle(null, null);
                 return unit;
             case 4:
                 Throwable th2 = (Throwable) obj;
@@ -296,7 +296,7 @@ public final class InvoiceDetailHandler implements Function1 {
                 return unit;
             case 7:
                 KProperty[] kPropertyArr7 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
-                BaseActivity.showTitle(salesInvoiceOngoingDetailsActivity, null, 3);
+                salesInvoiceOngoingDetailsActivity.showTitle(null, null);
                 return unit;
             case 8:
                 Unit unit2 = (Unit) obj;

@@ -56,7 +56,7 @@ public final class InvoiceDetailProvider implements Function0 {
                 return unit;
             case 2:
                 KProperty[] kPropertyArr = SalesInvoiceOngoingDetailsActivity.PROPERTIES;
-                BaseActivity.showTitle(salesInvoiceOngoingDetailsActivity, null, 3);
+                salesInvoiceOngoingDetailsActivity.showTitle(null, null);
                 return unit;
             case 3:
                 KProperty[] kPropertyArr2 = SalesInvoiceOngoingDetailsActivity.PROPERTIES;

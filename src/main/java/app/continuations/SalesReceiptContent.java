@@ -53,7 +53,6 @@ import app.sales.model.StringBuilderHelper;
 
 import rows.ProductRows;
 
-import separators.SeparatorKt;
 
 import tags.TestTags;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -332,7 +331,7 @@ public final class SalesReceiptContent implements Function2 {
                             // With more than one group, a divider follows every group, including
                             // the last. The test uses groupCount, not the list size.
                             if (count > 1) {
-                                SeparatorKt.divider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, f, 1, null));
+                                app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, 0.0F, f, 1, null));
                             }
                             composer.endReplaceableGroup();
                             groupIndex = nextGroupIndex;

@@ -315,7 +315,7 @@ public final class CustomerSelectCallbacks implements Function1 {
                     } else {
                         // Any other error shows the generic error, with the result holder passed
                         // on to the task.
-                        FirstTimeCloseDialogKt.showError(fragment, th, new SalesReportTask(fragment, 28, finalResultHolder));
+                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, th, new SalesReportTask(fragment, 28, finalResultHolder));
                     }
                 }
                 return Unit.INSTANCE;

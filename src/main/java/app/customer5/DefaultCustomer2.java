@@ -14,9 +14,9 @@ public abstract class DefaultCustomer2 {
 
     static {
         ClientSession session = SessionManager.session;
-        long priceCategoryId = session.defaultCustomerPriceCatId;
+        long priceCategoryId = session.getDefaultCustomerPriceCatId();
         defaultCustomer = new CustomerListResponseEntry(0L, "", "", "", "", priceCategoryId,
-                session.defaultCustomerDiscountCatId, false, session.defaultCustomerIncTax,
-                session.customerDefaultSalesDisc, session.customerDefaultInvoiceDesc, null);
+                session.getDefaultCustomerDiscountCatId(), false, session.getDefaultCustomerIncTax(),
+                session.getCustomerDefaultSalesDisc(), session.getCustomerDefaultInvoiceDesc(), null);
     }
 }

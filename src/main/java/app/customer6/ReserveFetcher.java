@@ -165,7 +165,7 @@ public final class ReserveFetcher extends SessionHandler {
         // matching reservations yields one row per reservation, which is why entries are reduced
         // to one per table at the end.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("\n         SELECT tableRestoId,tableNumber,tableAreaId,tableInitials,capacity,\n          reserveTableStatusType,reserveCreateTime,reserveTableRestoId,reserveStartTime,reserveBlockTime,reserveBlissMemberId,reserveBlissMemberUid,reserveTableSeatedStartTime,\n          reserveEndTime , reserveCapacity,invoiceId,reserveId,reserveCustomerName,reserveCustomerPhoneNumber,reserveCustomerId,\n          reserveCustomerEmail,reserveNote,isPaid,isAvailable,isEnabled  FROM tableresto\n         left  join(Select * From ReserveTable join reserve on reserve.id =ReserveTable.reserveId where  ((reserveStartTime BETWEEN ? AND ?  and (reserveEndTime > ? ) ) or  reserveTableStatusType is 1 )\n                   order by reserveTableStatusType ) reseveTable on  reseveTable.reserveTableRestoId = tableRestoId and  reserveStatusType !=4\n         where tableAreaId=? and isEnabled = 1\n         order by ifnull(reserveBlockTime,reserveStartTime), tableNumber asc \n         ", 4);
-        ((ValueMapper) tableRestoDao.typeConverters).getClass();
+        ((ValueMapper) tableRestoDao.dataSource).getClass();
         // Bind indexes follow the ? order in the SQL: 1 start of day, 2 end of day, 3 the current
         // time and 4 the area id. When transactionToId returns null, the placeholder goes through
         // acquire.z instead of G.
@@ -762,7 +762,7 @@ public final class ReserveFetcher extends SessionHandler {
                 // Bind order follows the placeholders: 1 the reserveId to exclude, 2 the current
                 // time, 3 the tableRestoId and 4 the table status code.
                 acquire6.bindLong(1, reserveId2);
-                ((ValueMapper) tableRestoDao.typeConverters).getClass();
+                ((ValueMapper) tableRestoDao.dataSource).getClass();
                 Long nowId = ValueMapper.transactionToId(now);
                 if (nowId == null) {
                     acquire6.bindNull(2);

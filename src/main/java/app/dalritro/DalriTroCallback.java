@@ -52,7 +52,7 @@ public final class DalriTroCallback implements Function1 {
                     dialog.onConfirm = new ActivityCallback(activity, 6, checkUrl);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     // Shows the backup dialog under the "BackupDialog" tag
-                    DomainUiUtils.showDialogOnce(fragmentManager, "BackupDialog", new BackupDialogProvider(dialog, 3));
+                    DomainUiUtils.showDialog(fragmentManager, "BackupDialog", new BackupDialogProvider(dialog, 3));
                     return unit;
                 }
             default:

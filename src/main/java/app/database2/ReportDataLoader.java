@@ -1033,7 +1033,7 @@ public final class ReportDataLoader implements Function0 {
          // With receivables enabled, the receivable summary always comes first. Otherwise it is
          // added only when a receivable invoice exists in range. Payment receipts follow in both
          // cases.
-         boolean receivableEnabled = SessionManager.config.receivableEnabled;
+         boolean receivableEnabled = SessionManager.session.getCanCreateReceivable();
          List result;
          AppDatabaseManager manager;
          ArrayList receipts;

@@ -1,5 +1,7 @@
 package app.debug
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import android.content.ContextWrapper
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -10,8 +12,6 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import app.hilt.ComponentContextHelper
-import app.hilt.HiltContextWrapper
 import app.reserve.action.CallbackAdapter
 import app.sales.orderprocess.ComposeContentLambda
 import com.velsalia.mobile.debugtool.ui.DebugViewModel
@@ -19,7 +19,7 @@ import com.google.common.base.Preconditions
 
 class DebugToolFragment : BaseFragment() {
 
-    var componentContext: HiltContextWrapper? = null
+    var componentContext: ContextWrapper? = null
     /**
      * Set once in ensureComponentManager, when the wrapper is first created, and never changed
      * afterwards.
@@ -59,7 +59,7 @@ class DebugToolFragment : BaseFragment() {
         // The first wrapper is kept for the fragment's lifetime; later calls don't replace it.
         if (componentContext == null) {
             val context = super.getContext2()
-            componentContext = HiltContextWrapper(context, this)
+            componentContext = FragmentComponentManager.createContextWrapper(context, this)
             keepContextWhenDetached = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext2())
         }
     }
@@ -70,7 +70,7 @@ class DebugToolFragment : BaseFragment() {
         // This check runs before the wrapper is created, so a first attach always passes. A later
         // attach fails if the wrapper wraps a different activity.
         Preconditions.checkState(
-            wrapper == null || ComponentContextHelper.unwrap(wrapper) == activity,
+            wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         ensureComponentManager()
@@ -87,7 +87,7 @@ class DebugToolFragment : BaseFragment() {
         val inflater = super.onCreateLayoutInflater(savedInstanceState)
         // Views inflated through this inflater get a context wrapped around this fragment rather
         // than the plain host context.
-        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -57,7 +57,7 @@ public final class DebugUiState {
         org.threeten.bp.LocalDate localDate10 = org.threeten.bp.ZonedDateTime.now().toLocalDateTime().toLocalDate();
         // deviceMode takes the session value present at construction. A null
         // SessionManager.current throws NullPointerException here.
-        DeviceEntityMode session = SessionManager.current.deviceEntityMode;
+        DeviceEntityMode session = SessionManager.session.getDeviceMode();
         // BigInteger.ZERO is never null, so these five checks never fail. All five counters start
         // at the same zero instance.
         Intrinsics.checkNotNullParameter(bigInteger, "receiptCounter");

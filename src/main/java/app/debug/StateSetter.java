@@ -113,10 +113,10 @@ public final class StateSetter implements Function1 {
             case 13: {
                 androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) obj;
                 MutableState mutableState = this.state;
-                // Writes only when R0.k_2.a returns false. state must already hold a non-null
-                // R0.k_2, because its field a is read here.
-                if (!R0.k_2.a(app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) mutableState.getValue()), size)) {
-                    mutableState.setValue(app.compose.ComposeUiJvm.IntSize_box_impl(size.a));
+                // Writes only when the sizes differ. state must already hold a non-null
+                // IntSize, because it is unboxed here.
+                if (!app.compose.ComposeUiJvm.IntSize_equals_impl0(app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) mutableState.getValue()), app.compose.ComposeUiJvm.IntSize_unbox_impl(size))) {
+                    mutableState.setValue(app.compose.ComposeUiJvm.IntSize_box_impl(app.compose.ComposeUiJvm.IntSize_unbox_impl(size)));
                 }
                 return Unit.INSTANCE;
             }
@@ -172,8 +172,8 @@ public final class StateSetter implements Function1 {
             case 22: {
                 androidx.compose.ui.unit.IntSize size = (androidx.compose.ui.unit.IntSize) obj;
                 MutableState mutableState = this.state;
-                if (!R0.k_2.a(app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) mutableState.getValue()), size)) {
-                    mutableState.setValue(app.compose.ComposeUiJvm.IntSize_box_impl(size.a));
+                if (!app.compose.ComposeUiJvm.IntSize_equals_impl0(app.compose.ComposeUiJvm.IntSize_unbox_impl((androidx.compose.ui.unit.IntSize) mutableState.getValue()), app.compose.ComposeUiJvm.IntSize_unbox_impl(size))) {
+                    mutableState.setValue(app.compose.ComposeUiJvm.IntSize_box_impl(app.compose.ComposeUiJvm.IntSize_unbox_impl(size)));
                 }
                 return Unit.INSTANCE;
             }
@@ -196,10 +196,10 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                u0.p_2 element = (u0.p_2) obj;
+                androidx.compose.ui.layout.LayoutCoordinates element = (androidx.compose.ui.layout.LayoutCoordinates) obj;
                 Intrinsics.checkNotNullParameter(element, "it");
-                // The shift keeps the high 32 bits of B(). Example: 0x0000000500000003 stores 5.
-                this.state.setValue(Integer.valueOf((int) (element.B() >> 32)));
+                // The shift keeps the high 32 bits of the size. Example: 0x0000000500000003 stores 5.
+                this.state.setValue(Integer.valueOf((int) (app.compose.ComposeUiJvm.LayoutCoordinates_getSize_YbymL2g(element) >> 32)));
                 return Unit.INSTANCE;
             }
             case 27: {

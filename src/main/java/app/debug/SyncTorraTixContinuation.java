@@ -93,7 +93,7 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
         if (employeeEntity != null) {
             DeviceEntity deviceEntity = deviceDao.findDeviceByUid(deviceUid);
             if (deviceEntity != null) {
-                DeviceEntityMode entityMode = SessionManager.session.deviceMode;
+                DeviceEntityMode entityMode = SessionManager.session.getDeviceMode();
                 DeviceEntityMode cashierMode = DeviceEntityMode.Cashier;
                 TorraTixRepository displayRepository = manager.displayDataSource;
                 // In Cashier mode, make sure a kitchen display exists and is paired. In any other
@@ -177,7 +177,7 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
             }
         }
         // Read after any re-login, so the UI shows the session mode as it stands at that point.
-        DeviceEntityMode currentMode = SessionManager.session.deviceMode;
+        DeviceEntityMode currentMode = SessionManager.session.getDeviceMode();
         viewModel.dateState.deviceMode.setValue(currentMode);
         return Unit.INSTANCE;
     }

@@ -172,7 +172,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, 16), composer, 0);
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 366622482, true, new BlissRedeemConfirmationFragment(visible, expanded, 1)), composer, 48);
                     StringHelper.endNodeGroup(composer, false, true, false, false);
-                    Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     int count = ((Number)this.countState.getValue()).intValue();
                     composer.startReplaceableGroup(137225336);
                     boolean countChanged = composer.changed(count);

@@ -193,12 +193,12 @@ public final class DispatchLambda implements Function1 {
                 }
                 // The arguments are, in order: item name, item code, quantity, scaled unit price,
                 // line total and discount amount.
-                return new BlissItemOtp(salesProductLine2.getItem().getName(), salesProductLine2.getItem().getCode(), orZero, multiply, multiply2, orZero3);
+                return new BlissItemOtp(salesProductLine2.getItem().getItemName(), salesProductLine2.getItem().getCode(), orZero, multiply, multiply2, orZero3);
             case 25:
                 GlideRequestBuilder glideRequestBuilder = (GlideRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(glideRequestBuilder, "it");
                 // Animation is switched off on the request returned here.
-                GlideRequestBuilder placeholder = ((GlideRequestBuilder) glideRequestBuilder.r(com.bumptech.glide.load.resource.bitmap.l.c, new com.bumptech.glide.load.resource.bitmap.i_2(), true)).noAnimation();
+                GlideRequestBuilder placeholder = ((GlideRequestBuilder) glideRequestBuilder.centerInside()).noAnimation();
                 Intrinsics.checkNotNullExpressionValue(placeholder, "placeholder(...)");
                 return placeholder;
             case 26:

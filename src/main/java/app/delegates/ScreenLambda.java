@@ -809,7 +809,7 @@ public final class ScreenLambda implements Function2 {
           ShiftDetailResponse shiftDetailResponse = (ShiftDetailResponse)shiftDetailState.getValue();
           // editAllowed is read directly from SessionManager.current on each pass rather than
           // through a state reader in this method.
-          boolean editAllowed = SessionManager.current.isEditAllowed;
+          boolean editAllowed = SessionManager.session.getRoleAllowEditPrice();
           composer.startReplaceableGroup(-664570854);
           boolean dispatchChanged = composer.changedInstance(fragment);
           Object dispatchValue = composer.rememberedValue();
@@ -1053,11 +1053,11 @@ public final class ScreenLambda implements Function2 {
           Intrinsics.checkNotNullExpressionValue(name = fragment.getString(2131954838), "getString(...)");
           // A fallback cash option is built on every pass: id 0, type CASH, name from the string
           // resource, empty code, and no sub-options in response1. It is handed with
-          // model.selectedPaymentOption to p_2.w.
+          // model.paymentOptionsState to p_2.w.
           PaymentOptionListResponse response = new PaymentOptionListResponse(0L, type, name, "", false, null, null, null, null, null, false, null, null, null, null, null, null, false, 212976, null);
           EmptyList emptyList = EmptyList.INSTANCE;
           PaymentOptionAllResponse response1 = new PaymentOptionAllResponse(response, emptyList);
-          androidx.compose.runtime.State paymentOptionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.selectedPaymentOption, response1, null, composer, 8, 2);
+          androidx.compose.runtime.State paymentOptionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.paymentOptionsState, response1, null, composer, 8, 2);
           AppThemeKt.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 857006403, true, new ReturnScreenLambda(fragment, paymentOptionState, 1)), composer, 3072, 7);
         } 
         return unit;

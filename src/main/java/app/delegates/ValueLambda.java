@@ -1,11 +1,11 @@
 package app.delegates;
 
-import app.extras.CreationExtrasEmpty;
-import app.model.HasDefaultViewModelProviderFactory;
-import app.model.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import lazy.LazyHolder;
+import kotlin.Lazy;
 
 /**
  * Each instance is fixed to one of two results by the index it gets at construction. The lazy
@@ -18,13 +18,13 @@ public final class ValueLambda extends Lambda implements Function0 {
      * extras. For example, indices 4 and 22 behave the same, and so do 5 and 27.
      */
     public final int index;
-    public final LazyHolder valueLazy;
+    public final Lazy valueLazy;
 
     /**
      * The arguments come in the order lazy, then index; ViewModelStoreLambda takes a fragment
      * first.
      */
-    public ValueLambda(LazyHolder lazyHolder, int i) {
+    public ValueLambda(Lazy lazyHolder, int i) {
         super(0);
         this.index = i;
         this.valueLazy = lazyHolder;
@@ -42,7 +42,7 @@ public final class ValueLambda extends Lambda implements Function0 {
             case 1:
                 ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.valueLazy.getValue();
                 // If the lazy yields null, the instanceof test is false, so this branch returns
-                // CreationExtrasEmpty.INSTANCE instead of throwing. The store branches call
+                // CreationExtras.Empty.INSTANCE instead of throwing. The store branches call
                 // getViewModelStore() on the same null and throw.
                 hasDefaultViewModelProviderFactory = storeOwner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) storeOwner : null;
                 if (hasDefaultViewModelProviderFactory != null) {
@@ -52,7 +52,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 }
                 // This empty instance is used only when the owner does not implement
                 // HasDefaultViewModelProviderFactory or is null.
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             // This case behaves exactly like case 0. Every even case up to 28 repeats it, and
             // every odd case up to 27 repeats case 1.
             case 2:
@@ -63,7 +63,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 4:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 5:
@@ -72,7 +72,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 6:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 7:
@@ -81,7 +81,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 8:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 9:
@@ -90,7 +90,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 10:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 11:
@@ -99,7 +99,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 12:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 13:
@@ -108,7 +108,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 14:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 15:
@@ -117,7 +117,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 16:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 17:
@@ -126,7 +126,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 18:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 19:
@@ -135,7 +135,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 20:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 21:
@@ -144,7 +144,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 22:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 23:
@@ -153,7 +153,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 24:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 25:
@@ -162,7 +162,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 26:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             case 27:
@@ -171,7 +171,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
             case 28:
                 return ((ViewModelStoreOwner) this.valueLazy.getValue()).getViewModelStore();
             // Every index outside 0 to 28 lands here, including negative values and even values of
@@ -183,7 +183,7 @@ public final class ValueLambda extends Lambda implements Function0 {
                 if (hasDefaultViewModelProviderFactory != null) {
                     return hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras();
                 }
-                return CreationExtrasEmpty.INSTANCE;
+                return CreationExtras.Empty.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.delegates;
 
 import androidx.fragment.app.Fragment;
-import app.model.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelFactory;
-import app.model.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
-import lazy.LazyHolder;
+import kotlin.Lazy;
 
 /**
  * Supplies a view-model factory for a fragment. The store owner's own default factory is
@@ -19,7 +19,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
      * This is read on every compute() call, not at construction, so the store owner is looked up
      * only when a factory is first requested.
      */
-    public final LazyHolder storeLazy;
+    public final Lazy storeLazy;
     public final int index;
     /**
      * The fragment is consulted only on the fallback path. When the store owner supplies a
@@ -32,7 +32,7 @@ public final class ViewModelStoreLambda extends Lambda implements Function0 {
      * different order. Callers must follow the parameter list, which differs from ValueLambda's
      * lazy-then-index order.
      */
-    public ViewModelStoreLambda(Fragment fragment, LazyHolder lazyHolder, int i) {
+    public ViewModelStoreLambda(Fragment fragment, Lazy lazyHolder, int i) {
         super(0);
         this.index = i;
         this.owner = fragment;

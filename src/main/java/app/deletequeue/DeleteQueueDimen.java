@@ -71,7 +71,7 @@ public final class DeleteQueueDimen {
             return false;
         }
         DeleteQueueDimen deleteQueueDimen = (DeleteQueueDimen) obj;
-        // Float sizes are compared through R0.e.a rather than ==. A new field must be added to
+        // Float sizes are compared through Dp equality rather than ==. A new field must be added to
         // equals, hashCode and toString together.
         return this.isForTablet == deleteQueueDimen.isForTablet && app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, deleteQueueDimen.horizontalPad) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.checkboxSelectAllSpacing, deleteQueueDimen.checkboxSelectAllSpacing) && Intrinsics.areEqual(this.itemTitleStyle, deleteQueueDimen.itemTitleStyle) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.titleSubtitleDistance, deleteQueueDimen.titleSubtitleDistance) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.waitingPromptVertical, deleteQueueDimen.waitingPromptVertical) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.waitingPromptInfoPadding, deleteQueueDimen.waitingPromptInfoPadding);
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.MultiActionReceiver
-import app.fragment.BaseFragment
+import app.base.BaseFragment
 import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.collections.immutable.toImmutableList

@@ -177,7 +177,7 @@ public final class DeviceRepository {
         String deviceName = deviceEntity.getDeviceName();
         PrinterJobRepository2 printerJobRepository = (PrinterJobRepository2) this.printerJobDataSource;
         Intrinsics.checkNotNullParameter(deviceName, "deviceName");
-        Context context = SharedUi.langCtx;
+        Context context = SharedUi.displayContext;
         if (context != null) {
             String string = context.getString(R.string.error_device_lost, deviceName);
             PrintJobError printJobError = new PrinterJobException(3003, string).toPrintJobError();
@@ -228,7 +228,7 @@ public final class DeviceRepository {
             torraTixDataSource.appDatabaseManager.getOrderDao().deleteByDeviceUids(deviceUids);
             return true;
         }
-        // Reached only when SharedUi.langCtx is null; the method then ends by throwing instead of
+        // Reached only when SharedUi.displayContext is null; the method then ends by throwing instead of
         // returning.
         Intrinsics.throwUninitializedPropertyAccessException("langCtx");
         throw null;

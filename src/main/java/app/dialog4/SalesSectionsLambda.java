@@ -243,7 +243,7 @@ public final class SalesSectionsLambda implements Function2 {
                         // Tags are built from a prefix, the section index and "]", so rows from
                         // different sections stay distinguishable. For index 2 the pieces are
                         // "headerSection[", 2 and "]".
-                        androidx.compose.ui.Modifier headerModifier = WorkUtils.tagModifier("headerSection[", index, "]", companion);
+                        androidx.compose.ui.Modifier headerModifier = WorkUtils.tagWithIndex("headerSection[", index, "]", companion);
                         // The fallback lookup has its own c0 and t(false) pair because it runs
                         // only for sections with an empty name.
                         composer.startReplaceableGroup(2063156762);
@@ -335,11 +335,11 @@ public final class SalesSectionsLambda implements Function2 {
                                 }
                                 innerContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
-                                androidx.compose.ui.Modifier titleModifier = weightScope.weight(WorkUtils.tagModifier("sectionServiceChargeTitle[", index, "]", companion), 1.0f, true);
+                                androidx.compose.ui.Modifier titleModifier = weightScope.weight(WorkUtils.tagWithIndex("sectionServiceChargeTitle[", index, "]", companion), 1.0f, true);
                                 String sectionTitle = StringResources_androidKt.stringResource(2131954875, new Object[]{entry.getSalesTypeName()}, composer, 0);
                                 TextStyle style = TextStyles.bodySmall;
                                 TextKt.Text(sectionTitle, titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-                                androidx.compose.ui.Modifier valueModifier = WorkUtils.tagModifier("sectionServiceChargeValue[", index, "]", companion);
+                                androidx.compose.ui.Modifier valueModifier = WorkUtils.tagWithIndex("sectionServiceChargeValue[", index, "]", companion);
                                 // RoundingMode.DOWN truncates toward zero instead of rounding. At
                                 // two decimals, 10.999 shows as 10.99 and -10.999 as -10.99.
                                 String sectionValue = CurrencyFormatter.INSTANCE.l(entry.getServiceChargeValue(), RoundingMode.DOWN);
@@ -380,11 +380,11 @@ public final class SalesSectionsLambda implements Function2 {
                             }
                             innerContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            androidx.compose.ui.Modifier titleModifier = weightScope.weight(WorkUtils.tagModifier("sectionSubtotalTitle[", index, "]", companion), 1.0f, true);
+                            androidx.compose.ui.Modifier titleModifier = weightScope.weight(WorkUtils.tagWithIndex("sectionSubtotalTitle[", index, "]", companion), 1.0f, true);
                             String sectionTitle = StringResources_androidKt.stringResource(2131955186, new Object[]{entry.getSalesTypeName()}, composer, 0);
                             TextStyle style = TextStyles.bodySmall;
                             TextKt.Text(sectionTitle, titleModifier, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
-                            androidx.compose.ui.Modifier valueModifier = WorkUtils.tagModifier("sectionSubtotalValue[", index, "]", companion);
+                            androidx.compose.ui.Modifier valueModifier = WorkUtils.tagWithIndex("sectionSubtotalValue[", index, "]", companion);
                             // The subtotal uses the same DOWN truncation as the service charge
                             // value.
                             String sectionValue = CurrencyFormatter.INSTANCE.l(entry.getSubTotal(), RoundingMode.DOWN);

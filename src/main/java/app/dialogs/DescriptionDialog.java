@@ -100,7 +100,7 @@ public final class DescriptionDialog implements Function2 {
             // "descriptionDialogValue", so the tag does not tell the texts apart.
             TextKt.Text(this.title, androidx.compose.ui.platform.TestTagKt.testTag(companion, "descriptionDialogValue"), this.textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, this.maxLines, 0, null, this.textStyle, row, 0, 48, 55288);
             row.startReplaceableGroup(693286680);
-            Arrangement.Vertical rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getTop(), row, 0);
             row.startReplaceableGroup(-1323940314);
             int i2 = row.getCompoundKeyHash();

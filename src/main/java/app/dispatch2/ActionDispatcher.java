@@ -56,7 +56,7 @@ import app.profile.ProfileConsumer;
 import app.profile.SettingProfileCallback;
 import app.profile.SettingProfileFragment;
 import app.event.OnUpdateInvoiceIdAolClicked;
-import app.receivable.ReceivableListUiState;
+import app.event.ReceivableListUiState;
 import app.receivable.port.ReceivableActionProvider;
 import app.receivable.port.ReceivableListLandFragment;
 import app.receivable.share.ShareFinallyAction;
@@ -508,7 +508,7 @@ public final class ActionDispatcher implements Function2 {
                         paymentActivity.getViewModel().onEvent(OnRecalculatePayment.INSTANCE);
                         // This reads the amount back from state rather than using the argument, so
                         // it reflects what was just stored.
-                        if (NumberUtils.isPositive(FirstTimeCloseDialogKt.getDecimalValue(paymentActivity.getViewModel().paymentState.downPayment))) {
+                        if (NumberUtils.isPositive(FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().paymentState.downPayment))) {
                             paymentActivity.getViewModel().onEvent(new OnShowPaymentMethodName(true));
                             ActivityPaymentPortBinding activityPaymentPortBinding = paymentActivity.binding;
                             // The binding is set during activity setup, and reaching this before

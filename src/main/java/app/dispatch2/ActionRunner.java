@@ -200,7 +200,7 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
                         throw null;
                     }
                     drawerHelper.setBranchName("");
-                    FragmentManager fragmentManager = activity.S0();
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     fragmentManager.getClass();
                     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     transaction.replace(2131362452, fragment, null);

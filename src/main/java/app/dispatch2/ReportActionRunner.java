@@ -33,7 +33,7 @@ public final class ReportActionRunner implements Function0 {
         switch (caseIndex) {
             case 0: {
                 int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
-                BaseActivity.showTitle$default(activity, null, 3);
+                activity.showTitle(null, null);
                 return unit;
             }
             case 1: {

@@ -24,7 +24,6 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import platform.AndroidLocals;
 
 import theme.ThemeColors;
 import androidx.compose.material.Colors;
@@ -59,7 +58,7 @@ public final class ReportContentLambda implements Function2 {
                     ReportFragment controller = this.controller;
                     ReportViewModel viewModel = controller.getViewModel();
                     State uiState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState9), null, composer2, 8, 1);
-                    Context context = (Context) composer2.consume(AndroidLocals.LocalContext);
+                    Context context = (Context) composer2.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     composer2.startReplaceableGroup(-1861702869);
                     Object rememberedValue = composer2.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.activity.result.contract.ActivityResultContracts
-import app.fragment.BaseFragment
+import app.base.BaseFragment
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
 import app.handlers.WrappedProducer

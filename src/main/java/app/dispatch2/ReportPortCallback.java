@@ -16,7 +16,6 @@ import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
-import com.google.android.gms.internal.measurement.e2_2;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
@@ -141,7 +140,7 @@ public final class ReportPortCallback implements Function1 {
                 SalesPublish salesPublish = new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoicePublish, 1, null);
                 // Only the salesInvoicePublish part of the pair's second element reaches the
                 // publisher.
-                return e2_2.L(viewModel.publisher, salesPublish);
+                return ((app.print.job.PrintingService) viewModel.publisher).printSales(salesPublish, null);
 
             case 12:
                 ErrorEvent errorEvent6 = (ErrorEvent) obj;

@@ -19,7 +19,7 @@ import app.edc.ui3.EdcUiState;
 import app.model.BaseViewModel;
 import app.model.ViewModelExtras;
 import app.model.ViewModelOwners;
-import app.model.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.model.ViewModels;
 import app.sales.model.ModifierPreview;
 import app.sales.model.ProductionNumber;
@@ -50,10 +50,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import navigation.AppNavController;
-import node.NodeFactory;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import panels.PanelState;
 import resources.StringResources;
 import shared.BottomBarContent;
 import theme.AppTextStyles;
@@ -198,7 +196,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
             // The column node can only be inserted when the composer's applier has this type. Any
             // other applier ends this path here.
@@ -492,7 +490,7 @@ public abstract class AppUtils {
             composer.endDefaults();
             MutableStateFlow stateFlow = viewModel.uiState;
             androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(stateFlow), null, composer, 8, 1);
-            PanelState panelState = com.bumptech.glide.l.E(false, composer);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState panelState = com.bumptech.glide.l.E(false, composer, 0);
             boolean loading;
             // The two branches use different group keys, and t(false) below closes whichever one
             // was opened.

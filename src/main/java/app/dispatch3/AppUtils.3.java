@@ -56,7 +56,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.LayoutKt;
-import node.NodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ranges.RangesKt;
@@ -68,7 +67,7 @@ import ripple.Ripples;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
 import shape.CornerShape;
 import shape.CornerSizes;
@@ -183,7 +182,7 @@ public abstract class AppUtils {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ContentLambda columnContent = LayoutKt.modifierMaterializerOf(modifier);
             // Computed once and rechecked before each nested layout below. If composer.getApplier() is not an
             // Applier, the method cannot continue. Should ComposablesKt.invalidApplier() return, throw null raises a
@@ -442,7 +441,7 @@ public abstract class AppUtils {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ContentLambda columnContent = LayoutKt.modifierMaterializerOf(padded);
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -478,7 +477,7 @@ public abstract class AppUtils {
                         ? InteractionSources.createRemembered(composer) : remembered);
                 composer.endReplaceableGroup();
                 itemModifier = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(itemModifier, interactionSource,
-                        Ripples.rememberRipple(false, 0.0F, 0L, composer, 0, 7), false, new Role(0), null, action, 12, null);
+                        Ripples.rememberRipple(false, 0.0F, 0L, composer, 0, 7), false, app.compose.ComposeUiJvm.Role_box_impl(0), null, action, 12, null);
             }
             composer.endReplaceableGroup();
             Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(itemModifier, 0.0F, dimen.verticalPadding, 1, null);

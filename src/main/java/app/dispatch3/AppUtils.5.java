@@ -44,7 +44,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import lazy.ListState;
 import lazylist.LazyListOutlines;
 import lifecycle.ViewModel;
-import app.model.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import currency.CurrencyFormatter;
@@ -52,7 +52,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import painter.PainterResources;
-import platform.AndroidLocals;
 import res.StringResources;
 import rowspacing.RowSpacers;
 import scopes.ScopeOutlines;
@@ -281,7 +280,7 @@ public abstract class AppUtils {
                 dirty &= ~0xe;
             }
             composer.endDefaults();
-            Object contextValue = (Context) composer.consume(AndroidLocals.localContext);
+            Object contextValue = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1094349062);
             // The context is stored on first composition and reused afterwards, so later changes
             // to localContext do not reach the callbacks that capture it.

@@ -3,7 +3,6 @@ package app.dispatch3;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
-import app.database.dao.NotFoundScreen;
 import app.database.dao.PrinterJobDao2;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -89,7 +88,7 @@ public abstract class AppUtils {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier outerModifier = androidx.compose.foundation.layout.IntrinsicKt.height(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, shiftDimen.horizontalPad, 0.0f, 2, null), 1.0F), androidx.compose.foundation.layout.IntrinsicSize.Min);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -173,7 +172,7 @@ public abstract class AppUtils {
             TextKt.Text(title, titleModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getBodySmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 48, 0,
                     65528);
-            NotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null));
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null));
             SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             // On tablets each card is laid out as rows of two weight-1 cells, a label row above
@@ -534,7 +533,7 @@ public abstract class AppUtils {
             TextKt.Text(StringResources_androidKt.stringResource(R.string.timing_summary_receipt_day, composer, 0), secondTitleModifier, ThemeColors.labelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ComposeUiJvm.copy_p1EtxEg$default(TextStyles.getBodySmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 48, 0,
                     65528);
-            NotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null));
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, mediumSpace, 0.0f, 2, null));
             SideSheetEdgeHelper.VerticalSpacer(columnScope, mediumSpace, composer, 54);
             if (isTablet) {
                 composer.startReplaceableGroup(-743511198);
@@ -753,7 +752,7 @@ public abstract class AppUtils {
             composer.endReplaceableGroup();
             SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
             // The closing divider is drawn after the whole row of cards and takes no modifier.
-            NotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // x() may return null; the retry lambda is registered only when it does not.

@@ -89,7 +89,7 @@ import app.converters.ValueMapper;
 import org.threeten.bp.LocalDate;
 import sqlhelpers.QueryHelpers;
 import app.util3.CommonUtils;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponent;
 import app.messaging.ValueProvider;
 import selection.SelectionState;
 import geometry.Offsets;
@@ -104,7 +104,6 @@ import kotlin.jvm.functions.Function0;
 import app.threading.MainThreadExecutor;
 import app.dispatch5.DispatchHolder;
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.NodeFactory;
 import kotlin.jvm.functions.Function2;
 import app.ui.util.ComposeHelpers;
 import app.ui.theme.TextStyles;
@@ -465,18 +464,18 @@ public abstract class AppUtils {
         return task;
     }
     /**
-     * ValueProvider instances are unwrapped recursively until a ComponentHolder is reached.
+     * ValueProvider instances are unwrapped recursively until a GeneratedComponent is reached.
      * componentType.cast then throws ClassCastException if the holder is not of that type.
      */
     public static Object castComponent(Class componentType, Object componentHolder) {
-        if (componentHolder instanceof ComponentHolder) {
+        if (componentHolder instanceof GeneratedComponent) {
             return componentType.cast(componentHolder);
         } else if (componentHolder instanceof ValueProvider) {
             return castComponent(componentType, ((ValueProvider) componentHolder).provide());
         }
         // A null componentHolder fails here with NullPointerException when the message is built.
         throw new IllegalStateException("Given component holder " + componentHolder.getClass() +
-                " does not implement " + ComponentHolder.class + " or "
+                " does not implement " + GeneratedComponent.class + " or "
                 + ValueProvider.class);
     }
     public static androidx.sqlite.db.framework.FrameworkSQLiteDatabase getOrCreateFrameworkDb(androidx.sqlite.db.framework.c_2 refHolder,
@@ -686,7 +685,7 @@ public abstract class AppUtils {
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -60,7 +60,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import layout.ReceivableListUiState;
+import app.event.ReceivableListUiState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.jvm.internal.impl.types.A_2;
@@ -77,7 +77,7 @@ import composenode.LayoutDelegateState;
 import kotlin.collections.CollectionsKt;
 
 // Multi-purpose holder; the behaviour of the shared members depends on kind.
-public final class TaskHolder implements typechecker.TypeOperations, http.ResponseCallback, tasks.TaskContinuation, websocket.SocketConnectCallback, barcode.BarcodeCallback, sqlite.SqlQuery, rx.ResultObserver {
+public final class TaskHolder implements typechecker.TypeOperations, http.ResponseCallback, tasks.TaskContinuation, websocket.SocketConnectCallback, barcode.BarcodeCallback, sqlite.SqlQuery, ConsumerSingleObserver {
     /**
      * Selects which role this instance plays. primary and secondary are cast to the types that
      * role expects, so calling a method meant for another kind fails with a ClassCastException.
@@ -425,7 +425,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
 
     @Override
     public void onSubscribe(events.ErrorEvent errorEvent) {
-        ((rx.ResultObserver) this.primary).onSubscribe(errorEvent);
+        ((ConsumerSingleObserver) this.primary).onSubscribe(errorEvent);
     }
 
     @Override
@@ -454,7 +454,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
 
     @Override
     public void onSuccess(Object value) {
-        rx.ResultObserver observer = (rx.ResultObserver) this.primary;
+        ConsumerSingleObserver observer = (ConsumerSingleObserver) this.primary;
         try {
             ((functions.ValueConsumer) ((operators.PeekOperator) this.secondary).consumer).accept(value);
         } catch (Throwable th) {
@@ -679,7 +679,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
 
     @Override
     public void onError(Throwable th) {
-        ((rx.ResultObserver) this.primary).onError(th);
+        ((ConsumerSingleObserver) this.primary).onError(th);
     }
 
     @Override

@@ -254,7 +254,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
         ZonedDateTime cancelledAt = ZonedDateTime.now();
         SalesInvoiceRepository invoiceRepository = (SalesInvoiceRepository) salesRepository.dataSource;
         SalesInvoiceDao salesInvoiceDao = invoiceRepository.appDatabaseManager.getDatabase().getSalesInvoiceDao();
-        RoomDatabase invoiceDatabase = (RoomDatabase) salesInvoiceDao.database;
+        RoomDatabase invoiceDatabase = (RoomDatabase) salesInvoiceDao.componentsOrDatabase;
         // setTransactionSuccessful is reached only if cancelOrder returns. If it throws,
         // endTransaction closes the transaction without it being marked successful.
         invoiceDatabase.beginTransaction();

@@ -507,7 +507,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
 
         // The write must run off the main thread. setTransactionSuccessful is reached only if
         // update returns, and endTransaction runs in finally either way.
-        TransactionDatabase __db = (TransactionDatabase) PrintJobPager.database;
+        TransactionDatabase __db = (TransactionDatabase) PrintJobPager.host;
         __db.assertNotMainThread();
         __db.beginTransaction();
         try {
@@ -1041,7 +1041,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         RoleEntity[] removed = {roleEntity};
         PrintJobPager.getClass();
 
-        TransactionDatabase __db = (TransactionDatabase) PrintJobPager.database;
+        TransactionDatabase __db = (TransactionDatabase) PrintJobPager.host;
         __db.assertNotMainThread();
         __db.beginTransaction();
         try {
@@ -1124,11 +1124,11 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         PrintJobPager PrintJobPager = AppDatabase.databaseProvider.getDatabase().roleDao();
         PrintJobPager.getClass();
 
-        TransactionDatabase __db = (TransactionDatabase) PrintJobPager.database;
+        TransactionDatabase __db = (TransactionDatabase) PrintJobPager.host;
         __db.assertNotMainThread();
         __db.beginTransaction();
         try {
-            ((RoleInsertionAdapter) PrintJobPager.insertionAdapter).insert(roleEntity);
+            ((RoleInsertionAdapter) PrintJobPager.pager).insert(roleEntity);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -13,9 +13,9 @@ public abstract class BadgeComposables {
     public static final ComposableLambdaImpl badgeSlot3;
 
     static {
-        badgeSlot0 = new ComposableLambdaImpl(-907353865, false, ButtonContent.ticketHistoryLabelButton);
-        badgeSlot1 = new ComposableLambdaImpl(1147201530, false, ButtonContent.searchLeadingIconButton);
-        badgeSlot2 = new ComposableLambdaImpl(-864112367, false, ButtonContent.openBillCancellationButton);
-        badgeSlot3 = new ComposableLambdaImpl(-726090232, false, ButtonContent.searchOpenBillButton);
+        badgeSlot0 = new ComposableLambdaImpl(-907353865, false, ButtonContent.TRANSACTION_HISTORY_TITLE);
+        badgeSlot1 = new ComposableLambdaImpl(1147201530, false, ButtonContent.SEARCH_LEADING_ICON);
+        badgeSlot2 = new ComposableLambdaImpl(-864112367, false, ButtonContent.OPEN_BILL_CANCELLATION_ICON);
+        badgeSlot3 = new ComposableLambdaImpl(-726090232, false, ButtonContent.SEARCH_OPEN_BILL_ICON);
     }
 }

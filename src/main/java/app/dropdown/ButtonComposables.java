@@ -9,6 +9,6 @@ public abstract class ButtonComposables {
     public static final ComposableLambdaImpl buttonSlot;
 
     static {
-        buttonSlot = new ComposableLambdaImpl(-1621589803, false, ButtonContent.showOpenOrderButton);
+        buttonSlot = new ComposableLambdaImpl(-1621589803, false, ButtonContent.OPEN_ORDER_ICON);
     }
 }

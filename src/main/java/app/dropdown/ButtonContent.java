@@ -3,7 +3,6 @@ package app.dropdown;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 
-import app.canvas.ButtonColors;
 import theme.ThemeColors;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.theme.TextStyles;
@@ -125,10 +124,10 @@ public final class ButtonContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This is the only case that uses the fixed ButtonColors.accentColors instead
+                    // This is the only case that uses the fixed Color.Unspecified (no tint) instead
                     // of ThemeColors.buttonColors(composer), so it does not follow the theme
                     // lookup.
-                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_filter, composer, 0), "showOpenBillCancellationButton", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), ButtonColors.accentColors, composer, 3504, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_filter, composer, 0), "showOpenBillCancellationButton", ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, 24), ComposeUiJvm.Color_getUnspecified_0d7_KjU(), composer, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }

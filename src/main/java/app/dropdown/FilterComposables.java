@@ -14,10 +14,10 @@ public abstract class FilterComposables {
     public static final ComposableLambdaImpl rowSlot4;
 
     static {
-        rowSlot0 = new ComposableLambdaImpl(93354566, false, ButtonContent.showLabelButton);
-        rowSlot1 = new ComposableLambdaImpl(-901777556, false, ButtonContent.searchTicketButton);
-        rowSlot2 = new ComposableLambdaImpl(119817137, false, ButtonContent.ticketConfirmedButton);
-        rowSlot3 = new ComposableLambdaImpl(32753749, false, ButtonContent.ticketRefreshButton);
+        rowSlot0 = new ComposableLambdaImpl(93354566, false, ButtonContent.MENU_CARD_TITLE);
+        rowSlot1 = new ComposableLambdaImpl(-901777556, false, ButtonContent.SEARCH_TICKET_ICON);
+        rowSlot2 = new ComposableLambdaImpl(119817137, false, ButtonContent.TICKET_CONFIRMED_ICON);
+        rowSlot3 = new ComposableLambdaImpl(32753749, false, ButtonContent.TICKET_REFRESH_ICON);
         rowSlot4 = new ComposableLambdaImpl(-633367150, false, MenuSlotContent.slot2);
     }
 }

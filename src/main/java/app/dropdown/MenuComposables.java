@@ -12,7 +12,7 @@ public abstract class MenuComposables {
     public static final ComposableLambdaImpl dropdownItemAltSlot;
 
     static {
-        headerSlot = new ComposableLambdaImpl(1157308561, false, ButtonContent.downloadEmployeeButton);
+        headerSlot = new ComposableLambdaImpl(1157308561, false, ButtonContent.DOWNLOAD_EMPLOYEE_ICON);
         dropdownItemSlot = new ComposableLambdaImpl(296352855, false, MenuSlotContent.slot0);
         dropdownItemAltSlot = new ComposableLambdaImpl(-1958407936, false, MenuSlotContent.slot1);
     }

@@ -14,7 +14,7 @@ public abstract class PrintComposables {
 
     static {
         printSlot0 = new ComposableLambdaImpl(-1455196463, false, MenuSlotContent.slot3);
-        printSlot1 = new ComposableLambdaImpl(-966634238, false, ButtonContent.printJobButton);
+        printSlot1 = new ComposableLambdaImpl(-966634238, false, ButtonContent.MORE_PRINTER_ICON);
         printSlot2 = new ComposableLambdaImpl(667653746, false, MenuSlotContent.slot4);
         printSlot3 = new ComposableLambdaImpl(-1930295571, false, MenuSlotContent.slot5);
     }

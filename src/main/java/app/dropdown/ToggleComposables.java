@@ -10,7 +10,7 @@ public abstract class ToggleComposables {
     public static final ComposableLambdaImpl toggleSlot1;
 
     static {
-        toggleSlot0 = new ComposableLambdaImpl(1302187129, false, ButtonContent.moreTransactionHistoryButton);
+        toggleSlot0 = new ComposableLambdaImpl(1302187129, false, ButtonContent.MORE_TRANSACTION_HISTORY_ICON);
         toggleSlot1 = new ComposableLambdaImpl(441231423, false, MenuSlotContent.slot8);
     }
 }

@@ -24,7 +24,7 @@ import inputproduct.ItemGroupDetail;
 
 import java.math.BigDecimal;
 
-import lang.ExpenseSummary;
+import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -163,15 +163,15 @@ public final class CallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ExpenseSummary summary = (ExpenseSummary) value;
+                Triple summary = (Triple) value;
                 // Null flags count as false. The second result is true only when the second flag
                 // is true and the promo id passed through unboxOrZero is zero. A missing promo
                 // passes null to unboxOrZero.
-                Boolean bool = (Boolean) summary.first;
+                Boolean bool = (Boolean) summary.getFirst();
                 boolean first = bool != null ? bool.booleanValue() : false;
-                Boolean bool2 = (Boolean) summary.second;
+                Boolean bool2 = (Boolean) summary.getSecond();
                 boolean second = bool2 != null ? bool2.booleanValue() : false;
-                AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) summary.third;
+                AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) summary.getThird();
                 return new Pair(Boolean.valueOf(first), Boolean.valueOf(second && ExpenseScreensKt.isZero(ExpenseScreensKt.orZero(appliedPromoDomain != null ? Long.valueOf(appliedPromoDomain.getPromoId()) : null))));
             }
             case 19: {

@@ -312,7 +312,7 @@ public final class InvoiceFormContent implements Function3 {
                         BlissNotFoundScreen.showDivider(0.0F, 6, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, spacing, 0.0F, 2, null));
                         androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.bumptech.glide.OrderComposables;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -195,7 +194,7 @@ public final class PaymentScreenLambdas implements Function2 {
                     Function0 fourthAction = (Function0) remembered;
                     composer.endReplaceableGroup();
                     // All three flags are true. Kinds 5 and the default make exactly this call.
-                    OrderComposables.ToolsMenu(true, true, true, firstAction, secondAction, thirdAction, fourthAction, composer, 1797558, 0);
+                    com.bumptech.glide.e.d(true, true, true, firstAction, secondAction, thirdAction, fourthAction, composer, 1797558, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -310,7 +309,7 @@ public final class PaymentScreenLambdas implements Function2 {
                     }
                     Function0 fourthAction = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    OrderComposables.ToolsMenu(true, true, true, firstAction, secondAction, thirdAction, fourthAction, composer, 1797558, 0);
+                    com.bumptech.glide.e.d(true, true, true, firstAction, secondAction, thirdAction, fourthAction, composer, 1797558, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -424,7 +423,7 @@ public final class PaymentScreenLambdas implements Function2 {
                     }
                     Function0 fourthAction = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    OrderComposables.ToolsMenu(true, true, true, firstAction, secondAction, thirdAction, fourthAction, composer, 1797558, 0);
+                    com.bumptech.glide.e.d(true, true, true, firstAction, secondAction, thirdAction, fourthAction, composer, 1797558, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -109,7 +109,7 @@ public final class ReceiptMethodAction implements Function1 {
             default:
                 // The cast checks the event type. The event itself is not used.
                 io.reactivex.rxjava3.disposables.Disposable event = (io.reactivex.rxjava3.disposables.Disposable) raw;
-                BaseFragment.showLoading(this.host);
+                this.host.initSecondPresenter();
                 this.button.setEnabled(false);
                 return Unit.INSTANCE;
         }

@@ -82,7 +82,7 @@ import app.ui.fragment.FragmentUtils
 import app.ui.util.ComposeUtils
 import app.ui.util.rememberDebouncedClick
 import app.util.registerReceiverCompat
-import com.bumptech.glide.j
+import com.bumptech.glide.e.j
 import com.velsalia.mobile.R
 import com.velsalia.mobile.commons.R as CommonR
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
@@ -359,7 +359,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
 
         if (state.value.showManualCustomerDialog) {
             receiptViewModel.onEvent(OnShowShareInvoice(false))
-            DomainUiUtils.showDialogOnce(
+            DomainUiUtils.showDialog(
                 childFragmentManager,
                 "q",
                 ManualCustomerDialogFactory(29)
@@ -377,7 +377,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             )
             // Tag "f" identifies the waiting dialog. The dismissDialogs calls in onDone and in the
             // status branches close it by this tag.
-            DomainUiUtils.showDialogOnce(
+            DomainUiUtils.showDialog(
                 childFragmentManager,
                 "f",
                 WaitingEdcDialogFactory(this, waitingArg)
@@ -389,7 +389,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         if (state.value.isEdcWaitingDone) {
             FragmentUtils.dismissDialogs(context, childFragmentManager, "f")
             receiptViewModel.onEvent(OnUpdateEdcWaitingPay)
-            DomainUiUtils.showDialogOnce(
+            DomainUiUtils.showDialog(
                 childFragmentManager,
                 "l",
                 DialogAction(0)
@@ -445,7 +445,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         }
 
         if (state.value.showSuccessDialog) {
-            DomainUiUtils.showDialogOnce(
+            DomainUiUtils.showDialog(
                 childFragmentManager,
                 PaymentSuccessDialog.TAG,
                 SuccessDialogFactory(this, PaymentSuccessDialog.Companion, state, 22)
@@ -465,7 +465,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
             && !state.value.showQrDialog
             && currentFragment is ReceiptMethodFragment
         ) {
-            DomainUiUtils.showDialogOnce(
+            DomainUiUtils.showDialog(
                 childFragmentManager,
                 "titan_alert_access_receivable_denied_dialog",
                 ResultListener(this@ReceiptMethodFragment, 0)
@@ -482,7 +482,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         }
 
         if (state.value.showInstallmentDialog) {
-            DomainUiUtils.showDialogOnce(
+            DomainUiUtils.showDialog(
                 childFragmentManager,
                 "titan_alert_installment_term_dialog",
                 DialogFactory(
@@ -500,7 +500,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                 if (!state.value.isLoading) {
                     val onConfirmClick = QrConfirmAction(this@ReceiptMethodFragment, 27, qrData)
                     val onDismissClick = ShowCallback(this@ReceiptMethodFragment, 2)
-                    DomainUiUtils.showDialogOnce(
+                    DomainUiUtils.showDialog(
                         childFragmentManager,
                         "ReceivablePaymentQRDialog",
                         QrDialogFactory(25, onConfirmClick, context, qrData, onDismissClick)
@@ -635,7 +635,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         if (!receiptViewModel.isPayable()) return
         val isUnauthorized = receiptViewModel.uiState.value.isUnauthorized()
         val customerId: Long = args.customer.id
-        DomainUiUtils.showDialogOnce(
+        DomainUiUtils.showDialog(
             childFragmentManager,
             "PayBillInformationDialog",
             PayBillInformationFactory(this, isUnauthorized, customerId, 0)
@@ -685,7 +685,7 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
         // The EDC response is cleared before the success dialog is shown. The TAG keeps the dialog
         // to a single instance across repeated calls.
         receiptViewModel.onEvent(OnResetEdcPayResponse)
-        DomainUiUtils.showDialogOnce(
+        DomainUiUtils.showDialog(
             childFragmentManager,
             PaymentSuccessDialog.TAG,
             ReceiptAction(result, 11)

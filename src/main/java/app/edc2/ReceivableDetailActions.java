@@ -114,7 +114,7 @@ public final class ReceivableDetailActions implements Function0 {
                     // The argument is posted under "fr_go_to_receipt_method" with bundle key
                     // "bundle_go_to_receipt_method". The receiving listener must use the same two
                     // strings.
-                    this$02.q1().S0().e0("fr_go_to_receipt_method", BundleKt.bundleOf(new Pair("bundle_go_to_receipt_method", receiptProcessArg)));
+                    this$02.q1().getSupportFragmentManager().e0("fr_go_to_receipt_method", BundleKt.bundleOf(new Pair("bundle_go_to_receipt_method", receiptProcessArg)));
                     // The screen closes only after the result has been posted.
                     this$02.dismissDialog(false, false);
                 }

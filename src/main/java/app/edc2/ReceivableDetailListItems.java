@@ -76,7 +76,7 @@ public final class ReceivableDetailListItems implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // A divider and a 16-unit spacer always come before the summary.
-                    SideSheetEdgeHelper.showDivider(0.0F, 0, 7, 0L, $composer, null);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, $composer, null);
                     Spacers.ItemSpacer(16, $composer, 6);
                     ReceivableHistoryData historyData2 = (ReceivableHistoryData) this.stateHolder.getValue();
                     $composer.startReplaceableGroup(654324811);

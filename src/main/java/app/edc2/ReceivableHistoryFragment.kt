@@ -45,7 +45,7 @@ import components.broadLineDivider
 import dagger.hilt.android.AndroidEntryPoint
 import app.attachments.TitanDimen
 import formatting.currencyFormatter
-import app.canvas.ClipShape
+import androidx.compose.ui.res.painterResource
 import labels.sectionTitle
 import labels.twoLineInfo
 import labels.twoLineInfoWithAction
@@ -233,7 +233,7 @@ class ReceivableHistoryFragment : BaseDialogFragment() {
                     Spacer(modifier = Modifier.width(4.dp))
 
                     Icon(
-                        painter = ClipShape.icon(R.drawable.ic_info_circle),
+                        painter = painterResource(R.drawable.ic_info_circle),
                         contentDescription = null,
                         modifier = Modifier
                             .clickable(onClick = remember(onClickInfoIcon) { { onClickInfoIcon() } })

@@ -54,7 +54,7 @@ public final class ReceivablePaymentCallback implements Function1 {
                 ReceiptMethodFragment receiptMethodFragment = this.fragment;
                 // The suspension result is posted, with an empty bundle, before the dialog is
                 // dismissed and the back stack is popped.
-                receiptMethodFragment.requireActivity().S0().e0("fr_customer_suspended", BundleUtils.emptyBundle());
+                receiptMethodFragment.requireActivity().getSupportFragmentManager().e0("fr_customer_suspended", BundleUtils.emptyBundle());
                 composeMessageDialog.dismiss();
                 FragmentNavigation.popBackStack(receiptMethodFragment.getChildFragmentManager(), null, 6);
                 return Unit.INSTANCE;

@@ -76,7 +76,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                 // on.
                 if (receiptMethodFragment2.getViewModel().isClickEnabled()) {
                     FragmentManager childFragmentManager = receiptMethodFragment2.getChildFragmentManager();
-                    DomainUiUtils.showDialogOnce(childFragmentManager, "showChangeDownPaymentDialog", new ContinuationCallback(receiptMethodFragment2, 14, amount));
+                    DomainUiUtils.showDialog(childFragmentManager, "showChangeDownPaymentDialog", new ContinuationCallback(receiptMethodFragment2, 14, amount));
                     receiptMethodFragment2.getViewModel().setClickEnabled(false);
                 }
                 return unit;
@@ -216,7 +216,7 @@ public final class ReceivablePaymentSupplier implements Function0 {
                     FragmentManager childFragmentManager2 = this.fragment.getChildFragmentManager();
                     // The dialog is requested under its own tag and is built by a supplier with
                     // selector 7.
-                    DomainUiUtils.showDialogOnce(childFragmentManager2, "showReceivablePaymentMethodDialog", new ReceivablePaymentSupplier(this.fragment, 7));
+                    DomainUiUtils.showDialog(childFragmentManager2, "showReceivablePaymentMethodDialog", new ReceivablePaymentSupplier(this.fragment, 7));
                     this.fragment.getViewModel().setClickEnabled(false);
                 }
                 return unit;

@@ -17,10 +17,7 @@ import app.database.query.SideSheetEdgeHelper;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import helpers.StringHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.ComposeLayoutKeys;
-import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeModifier;
-import app.node.ComposeNodeSetter;
 import app.payment.ui4.PaymentStatusContent;
 import app.printer.config.ActionRunner;
 import app.printer.ui.CustomerSection;
@@ -148,8 +145,8 @@ public final class ReceivableReceiptContent implements Function3 {
             // innermost first: amount row, payment row, field row, content column, root column.
             int rootCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier factory = ComposeNodeCompanion.constructor;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            ComposeNodeModifier factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 rootMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
             // If composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called, and if that returns, throw null
             // raises a NullPointerException. No node is ever created under any other applier.
@@ -165,11 +162,11 @@ public final class ReceivableReceiptContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeCompanion.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.p_2.Z(setPolicy, composer, rootPolicy);
-            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rootLocalMap);
-            ComposeNodeSetter setCompositeKey = ComposeNodeCompanion.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored slot differs from the
             // current key, so an unchanged node skips the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rootCompositeKey))) {
@@ -243,7 +240,7 @@ public final class ReceivableReceiptContent implements Function3 {
                 androidx.compose.ui.Modifier modifier3 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(rowMod2, 0.0f, 0.0f, 34, 0.0f, 11, null);
 
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.foundation.layout.Arrangement.Vertical hArrIcon = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal hArrIcon = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowLayoutPolicyA = RowKt.rowMeasurePolicy(hArrIcon, vAlign, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKey3 = composer.getCompoundKeyHash();
@@ -257,16 +254,16 @@ public final class ReceivableReceiptContent implements Function3 {
                 composer.startReusableNode();
 
                 if (composer.getInserting()) {
-                    composer.createNode(ComposeNodeCompanion.constructor);
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
 
                 // Set nodes
-                androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowLayoutPolicyA);
-                androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, localMap3);
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowLayoutPolicyA);
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey3))) {
-                    StringHelper.setCompositeKeyHash(compositeKey3, composer, compositeKey3, ComposeNodeCompanion.setCompositeKeyHash);
+                    StringHelper.setCompositeKeyHash(compositeKey3, composer, compositeKey3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 StringHelper.materialize(0, componentMod3, p_2.skippableUpdater(composer), composer, 2058660585);
 

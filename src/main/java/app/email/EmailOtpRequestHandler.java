@@ -73,7 +73,7 @@ public final class EmailOtpRequestHandler extends SessionHandler {
                 requestBuilder.putString("employeeName", emailGenerateOtpRequest.getEmployeeName());
                 requestBuilder.putString("cashierName", session.getSessionEmployeeName());
                 requestBuilder.putString("invoiceNumber", emailGenerateOtpRequest.getInvoiceNumber());
-                return FirstTimeCloseDialogKt.extractDataString(AccurateManager.postWithDefaults$default(this.accurateModule, "/api/company/generate-otp.do", requestBuilder, 4));
+                return FirstTimeCloseDialogKt.extractData(AccurateManager.postWithDefaults$default(this.accurateModule, "/api/company/generate-otp.do", requestBuilder, 4));
             default:
                 EmailVerifyOtpRequest emailVerifyOtpRequest = (EmailVerifyOtpRequest) parseParam(handlerContext, EmailVerifyOtpRequest.class);
                 RequestBuilder requestBuilder2 = new RequestBuilder();

@@ -24,7 +24,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel;
-import com.google.android.gms.measurement.internal.A_2;
 import com.google.common.util.concurrent.l;
 import com.google.common.util.concurrent.m_2;
 
@@ -78,7 +77,7 @@ public final class EmployeeListHandler implements Function1 {
                     m_2.m0(transactionHistoryAuthorizationDialog, 2131231583, null, transactionHistoryAuthorizationDialog.getString(2131955466), CommonUtils.concat(transactionHistoryAuthorizationDialog.getString(2131955424, employeeSimpleModel.getName()), transactionHistoryAuthorizationDialog.getString(2131955446)), null, 18);
                 } else {
                     transactionHistoryAuthorizationDialog.getClass();
-                    A_2 companion = SimplePinDialog.Companion;
+                    SimplePinDialog.Companion companion = SimplePinDialog.Companion;
                     FragmentManager fragmentManager = transactionHistoryAuthorizationDialog.getChildFragmentManager();
                     long employeeId = employeeSimpleModel.getId();
                     String employeeName = employeeSimpleModel.getName();

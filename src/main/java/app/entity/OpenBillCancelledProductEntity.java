@@ -3,11 +3,9 @@ package app.entity;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.ZonedDateTime;
-import builders.LongAppender;
 import hashing.HashHelper;
 import java.math.BigDecimal;
 import helpers.StringHelper;
-import strings.TextAppender;
 
 /**
  * Immutable record of one cancelled product line on an open bill. Every field is final and set
@@ -353,7 +351,7 @@ public final class OpenBillCancelledProductEntity {
         StringBuilder builder = app.sales.model.StringBuilderHelper.k(cancelledProductId,
                 "OpenBillCancelledProductEntity(cancelledProductId=", ", lorvoZaId=");
         builder.append(lorvoZaId);
-        LongAppender.appendLong(cancelledSalesInvoiceId, ", cancelledSalesInvoiceId=", ", cancelledProductItemId=", builder);
+        StringHelper.appendLong(cancelledSalesInvoiceId, ", cancelledSalesInvoiceId=", ", cancelledProductItemId=", builder);
         app.sales.model.StringBuilderHelper.m(cancelledProductItemId, ", cancelledProductItemNo=", cancelledProductItemNo,
                 builder);
         DomainHelpers.appendStringAndBoolean(", cancelledProductItemName=", cancelledProductItemName,
@@ -368,7 +366,7 @@ public final class OpenBillCancelledProductEntity {
         app.sales.model.StringBuilderHelper.q(", printDetailGroup=", ", serialNumberFormatted=", serialNumberFormatted,
                 builder, printDetailGroup);
         app.sales.model.StringBuilderHelper.q(", isFromFds=", ", fixedNote=", fixedNote, builder, isFromFds);
-        TextAppender.appendStringAndObject(", fixedNoteKitchen=", fixedNoteKitchen, ", cancelledAt=", builder, cancelledAt);
+        StringHelper.appendStringAndValue(", fixedNoteKitchen=", fixedNoteKitchen, ", cancelledAt=", builder, cancelledAt);
         // The closing parenthesis is appended only after cancelledAt, the last labelled field.
         return builder.append(")").toString();
     }

@@ -1,7 +1,7 @@
 package app.entity;
 
-import entries.EntryList;
-import enumsupport.EnumSupport;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PaymentOptionMode {
     SPA,
@@ -10,5 +10,5 @@ public enum PaymentOptionMode {
     /**
      * Built once when the class loads, from values() in declaration order.
      */
-    private static final EntryList $ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

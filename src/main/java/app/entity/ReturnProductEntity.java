@@ -1,9 +1,9 @@
 package app.entity;
 
-import appending.BuilderAppends;
+import helpers.StringHelper;
+
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
-import labels.LabelAppends;
 import app.sales.model.StringBuilderHelper;
 
 import java.math.BigDecimal;
@@ -339,15 +339,15 @@ public final class ReturnProductEntity {
         sb.append(", returnProductUnitId=");
         sb.append(this.returnProductUnitId);
         sb.append(", returnProductUnitName=");
-        BuilderAppends.appendStringAndValue(this.returnProductUnitName, ", returnProductDefaultPrice=", ", returnProductPrice=", sb, this.returnProductDefaultPrice);
+        StringHelper.appendStringAndObject(this.returnProductUnitName, ", returnProductDefaultPrice=", ", returnProductPrice=", sb, this.returnProductDefaultPrice);
         DomainHelpers.appendTwoValues(", returnProductQuantity=", ", returnProductDiscPercent=", sb, this.returnProductPrice, this.returnProductQuantity);
-        BuilderAppends.appendStringAndValue(this.returnProductDiscPercent, ", returnProductDiscount=", ", returnProductDiscountInvoice=", sb, this.returnProductDiscount);
+        StringHelper.appendStringAndObject(this.returnProductDiscPercent, ", returnProductDiscount=", ", returnProductDiscountInvoice=", sb, this.returnProductDiscount);
         DomainHelpers.appendTwoValues(", returnProductPromoInvoice=", ", returnProductNetAmount=", sb, this.returnProductDiscountInvoice, this.returnProductPromoInvoice);
         DomainHelpers.appendTwoValues(", returnProductGrossAmount=", ", returnProductNote=", sb, this.returnProductNetAmount, this.returnProductGrossAmount);
-        BuilderAppends.appendStringAndLong(this.returnInvoiceId, this.returnProductNote, ", returnInvoiceId=", sb);
+        StringHelper.appendStringAndLong(this.returnInvoiceId, this.returnProductNote, ", returnInvoiceId=", sb);
         StringBuilderHelper.appendLabeledLong(this.returnSalesProductId, ", returnSalesProductId=", ", returnProductHasPpn=", sb);
         DomainHelpers.appendFlagAndValue(", returnProductPpn=", ", returnProductSalesTypeId=", sb, this.returnProductPpn, this.returnProductHasPpn);
-        LabelAppends.appendLongAndString(this.returnProductSalesTypeId, ", returnProductSalesTypeName=", this.returnProductSalesTypeName, ", hasPromo=", sb);
+        StringHelper.appendFields(this.returnProductSalesTypeId, ", returnProductSalesTypeName=", this.returnProductSalesTypeName, ", hasPromo=", sb);
         DomainHelpers.appendFlagAndValue(", promoAmount=", ", promoAccountId=", sb, this.promoAmount, this.hasPromo);
         app.sales.model.StringBuilderHelper.m(this.promoAccountId, ", promoName=", this.promoName, sb);
         return sb.append(")").toString();

@@ -7,10 +7,8 @@ import app.parcel6.ParcelableCreator;
 import app.util3.CommonUtils;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.datatype.SalesProductStatus;
-import format.LabelFormatter;
 import hashing.HashHelper;
 import util.HashUtils;
-import output.LabelWriter;
 import helpers.StringHelper;
 
 import java.math.BigDecimal;
@@ -938,7 +936,7 @@ public final class SalesProductEntity implements Parcelable {
         sb.append(salesProductDateTime);
         sb.append(", salesProductShiftId=");
         sb.append(salesProductShiftId);
-        LabelFormatter.appendLongLabel(salesProductShiftEmployeeId, ", salesProductShiftEmployeeId=",
+        StringHelper.appendLong(salesProductShiftEmployeeId, ", salesProductShiftEmployeeId=",
                 ", salesProductShiftEmployeeNumber=", sb);
         // salesProductShiftEmployeeNumber comes without its label because the previous call took
         // that label. The last label here belongs to the value the next call appends.
@@ -952,7 +950,7 @@ public final class SalesProductEntity implements Parcelable {
                 productSalesTypeName, sb);
         DomainHelpers.appendTwoValues(sb, ", priceCategoryId=", priceCategoryId, ", salesParentVariantId=",
                 salesParentVariantId);
-        LabelWriter.appendValueAndFlag(", additionalCostAmount=", ", isEan13=", sb, additionalCostAmount, isEan13);
+        HashHelper.appendTwoValues(", additionalCostAmount=", ", isEan13=", sb, additionalCostAmount, isEan13);
         sb.append(", salesProductPromoId=");
         sb.append(salesProductPromoId);
         sb.append(", hasPromo=");

@@ -1,15 +1,15 @@
 package app.entity;
 
+import hashing.HashHelper;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
-import formatting.FormatHelper;
 import app.parcel6.ParcelableCreator;
 import helpers.StringHelper;
-import text.TextHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -157,14 +157,15 @@ public final class SessionEntity implements Parcelable {
         String sessionEmployeeName = this.sessionEmployeeName;
         // Output lists all eleven fields in declaration order inside SessionEntity(...).
         StringBuilder builder = DomainHelpers.newBuilderWithLong(sessionId, "SessionEntity(sessionId=", ", sessionUid=", sessionUid);
-        FormatHelper.appendDateRange(", sessionStart=", ", sessionEnd=", builder, sessionStart, sessionEnd);
+        HashHelper.appendTwoDateTimes(", sessionStart=", ", sessionEnd=", builder, sessionStart, sessionEnd);
         StringHelper.appendDeviceFields(builder, ", sessionDeviceUid=", sessionDeviceUid, ", sessionDeviceName=", sessionDeviceName);
         builder.append(", sessionDeviceIpAddress=");
         builder.append(sessionDeviceIpAddress);
         builder.append(", sessionDeviceMode=");
         builder.append(sessionDeviceMode);
         StringBuilderHelper.appendLongPair(sessionEmployeeId, ", sessionEmployeeId=", ", sessionEmployeeNumber=", builder);
-        return TextHelper.appendStrings(builder, sessionEmployeeNumber, ", sessionEmployeeName=", sessionEmployeeName, ")");
+        StringHelper.appendAll(builder, sessionEmployeeNumber, ", sessionEmployeeName=", sessionEmployeeName, ")");
+        return builder.toString();
     }
 
     public int hashCode() {

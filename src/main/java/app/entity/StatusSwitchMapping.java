@@ -1,6 +1,6 @@
 package app.entity;
 
-import status.ProcessStatus;
+import app.ticket3.TicketStatus;
 
 public abstract class StatusSwitchMapping {
     public static final int[] $EnumSwitchMapping$0;
@@ -8,15 +8,15 @@ public abstract class StatusSwitchMapping {
     static {
         // The table is indexed by ordinal, and statuses not listed keep 0. Each catch lets the
         // class load even if that constant is absent at runtime.
-        int[] mapping = new int[ProcessStatus.values().length];
+        int[] mapping = new int[TicketStatus.values().length];
         try {
-            mapping[ProcessStatus.INIT.ordinal()] = 1;
+            mapping[TicketStatus.INIT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ProcessStatus.FINISHED.ordinal()] = 2;
+            mapping[TicketStatus.FINISHED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ProcessStatus.CANCELLED_CONFIRMED.ordinal()] = 3;
+            mapping[TicketStatus.CANCELLED_CONFIRMED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $EnumSwitchMapping$0 = mapping;
     }

@@ -1,6 +1,7 @@
 package app.entity;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
+
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ItemType;
@@ -229,7 +230,7 @@ public final class TicketProduct {
         // Soft-delete an INIT or FINISHED line whose voidQuantity now equals its remaining
         // originalQuantity. In any status, also soft-delete a line with nothing left. Example: an
         // accepted void of 3 on an original of 3 leaves 0, so the line is soft-deleted.
-        if ((ArrayHelpers.asCollection(new TicketStatus[]{TicketStatus.INIT, TicketStatus.FINISHED}).contains(this.status) && DateTimeHelpers.isEqualValue(voidQuantity, this.originalQuantity)) || DateTimeHelpers.isZero(this.originalQuantity)) {
+        if ((ArraysKt.asList(new TicketStatus[]{TicketStatus.INIT, TicketStatus.FINISHED}).contains(this.status) && DateTimeHelpers.isEqualValue(voidQuantity, this.originalQuantity)) || DateTimeHelpers.isZero(this.originalQuantity)) {
             softDelete = 1;
         }
 

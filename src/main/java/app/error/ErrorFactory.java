@@ -576,9 +576,9 @@ public final class ErrorFactory implements ObjectFactory, TypefaceResolver, Medi
          }
 
          JSONObject errorData = obj.put("mergeDate", mergeDateText);
-         // The message text uses SharedUi.langCtx rather than the app context, and the method
+         // The message text uses SharedUi.displayContext rather than the app context, and the method
          // throws if langCtx has not been set.
-         Context langCtx = SharedUi.langCtx;
+         Context langCtx = SharedUi.displayContext;
          String noDate = null;
          if (langCtx == null) {
             Intrinsics.throwUninitializedPropertyAccessException("langCtx");

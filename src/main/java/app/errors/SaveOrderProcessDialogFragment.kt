@@ -15,7 +15,7 @@ import app.alert.ConfirmDialogFragment
 import app.base.BaseDialogFragment
 import app.ui.FragmentHook
 import app.util4.ParcelCache
-import com.velsalia.mobile.data.domain.argument
+import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
 import com.google.common.util.concurrent.l
@@ -27,7 +27,7 @@ class SaveOrderProcessDialogFragment : BaseDialogFragment() {
 
     val viewModel: SaveOrderProcessViewModel by viewModels()
 
-    private val cancellationReason: String? by argument("cancellationReason")
+    private val cancellationReason: String? by stringArgument("cancellationReason")
 
     init {
         FragmentHook(this)

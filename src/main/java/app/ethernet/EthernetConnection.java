@@ -1,6 +1,7 @@
 package app.ethernet;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
+import com.dantsu.escposprinter.connection.DeviceConnection;
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-public final class EthernetConnection extends Oo.a_2 {
+public final class EthernetConnection extends DeviceConnection {
     public Socket socket = null;
     // Values used to open the socket.
     public final String targetAddress;
@@ -23,19 +24,12 @@ public final class EthernetConnection extends Oo.a_2 {
     public final int timeout;
 
     public EthernetConnection(String address, int port) {
-        super(0);
         targetAddress = address;
         targetPort = port;
         connectTimeout = 1000;
         this.address = address;
         this.port = port;
         timeout = 1000;
-    }
-
-    @Override
-    public final Oo.a_2 d() throws EscPosConnectionException {
-        connect();
-        return this;
     }
 
     @Override
@@ -57,33 +51,28 @@ public final class EthernetConnection extends Oo.a_2 {
     }
 
     @Override
-    public final Oo.a_2 f() {
-        disconnect();
-        return this;
-    }
-
-    @Override
     public final int hashCode() {
         return (address.hashCode() * 31 + port) * 31 + timeout;
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isConnected() {
         Socket current = socket;
-        return current != null && current.isConnected() && super.l();
+        return current != null && current.isConnected() && super.isConnected();
     }
 
-    public final void connect() throws EscPosConnectionException {
-        if (this.l()) {
-            return;
+    @Override
+    public final EthernetConnection connect() throws EscPosConnectionException {
+        if (this.isConnected()) {
+            return this;
         }
         try {
             Socket socket = new Socket();
             this.socket = socket;
             socket.connect(new InetSocketAddress(InetAddress.getByName(targetAddress), targetPort), connectTimeout);
-            b = socket.getOutputStream();
-            c = new byte[0];
-            return;
+            outputStream = socket.getOutputStream();
+            data = new byte[0];
+            return this;
         } catch (IOException exception) {
             exception.printStackTrace();
             this.disconnect();
@@ -102,14 +91,15 @@ public final class EthernetConnection extends Oo.a_2 {
         return DomainHelpers.appendIntChar(appended, timeout, ')');
     }
 
-    public final void disconnect() {
-        c = new byte[0];
+    @Override
+    public final EthernetConnection disconnect() {
+        data = new byte[0];
 
-        OutputStream output = (OutputStream) b;
+        OutputStream output = outputStream;
         if (output != null) {
             try {
                 output.close();
-                b = null;
+                outputStream = null;
             } catch (IOException exception) {
                 exception.printStackTrace();
             }
@@ -123,5 +113,6 @@ public final class EthernetConnection extends Oo.a_2 {
                 exception.printStackTrace();
             }
         }
+        return this;
     }
 }

@@ -13,7 +13,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.database.dao.BillSummaryKt;
-import app.database.dao.DivisionSpacer;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -42,8 +41,6 @@ import app.lang.FunctionType;
 import app.lang.Unit;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import app.list.ListContentLambda;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeSetter;
 import app.node.NodeConstructor;
 import app.progress.ExportProgress;
 import app.settings.profile.SettingProfileState;
@@ -204,7 +201,7 @@ public final class ExportComposable implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        NodeConstructor constructor = ComposeNodeCompanion.constructor;
+                        NodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
                         // Checked once and reused by every nested node below. Each node repeats
                         // the same guard before it is built.
@@ -219,11 +216,11 @@ public final class ExportComposable implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         p_2.Z(setMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         p_2.Z(setLocalMap, composer, localMap);
-                        ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only for a new node or when the stored value
                         // differs, so an unchanged hash is not set again.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -236,7 +233,7 @@ public final class ExportComposable implements Function2 {
                         // Header row
                         composer.startReplaceableGroup(693286680);
                         // This start arrangement is shared by the header row and the tab row.
-                        androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = composer.getCompoundKeyHash();
@@ -323,7 +320,7 @@ public final class ExportComposable implements Function2 {
                         // Closes the header row before the divider, so the divider sits in the
                         // outer column.
                         Updater.endNode(composer, false, true, false, false);
-                        DivisionSpacer.divider(0.0F, 0, 7, 0L, composer, null);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
 
                         // Tab row
                         composer.startReplaceableGroup(693286680);
@@ -404,7 +401,7 @@ public final class ExportComposable implements Function2 {
                             // The empty state fills the width and ignores contentPadding, unlike
                             // the exporting view below.
                             Modifier emptyModifier = columnScope.weight(SizeKt.fillMaxSize(modifier, 1.0F), 1.0F, true);
-                            androidx.compose.foundation.layout.Arrangement.Horizontal center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
@@ -438,7 +435,7 @@ public final class ExportComposable implements Function2 {
                                 // contentPadding is applied before the full-width sizing, so the
                                 // padding sits inside the modifier chain's outer edge.
                                 Modifier exportingModifier = SizeKt.fillMaxSize(androidx.compose.foundation.layout.PaddingKt.padding(modifier, contentPadding), 1.0F);
-                                androidx.compose.foundation.layout.Arrangement.Horizontal center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                                 composer.startReplaceableGroup(-483455358);
                                 MeasurePolicy exportingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 0);
                                 composer.startReplaceableGroup(-1323940314);
@@ -507,7 +504,7 @@ public final class ExportComposable implements Function2 {
                                     // button padding. The horizontal padding is 24.
                                     float spacing = 16;
                                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(modifier, spacing), composer, 0);
-                                    DivisionSpacer.divider(0.0F, 0, 7, 0L, composer, null);
+                                    app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                                     Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                                     float horizontalPadding = 24;
                                     Modifier buttonModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(fullWidth, horizontalPadding, spacing, horizontalPadding, spacing);

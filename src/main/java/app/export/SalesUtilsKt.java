@@ -129,7 +129,6 @@ import metadata.MetadataVersion;
 
 import money.Money;
 
-import nodes.NodeFactory;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -847,7 +846,7 @@ public abstract class SalesUtilsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(base);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -956,7 +955,7 @@ public abstract class SalesUtilsKt {
             RoundedCornerShape bottomShape = Corners.rounded(0.0F, 0.0F, corner, corner, 3);
             androidx.compose.ui.Modifier barModifier = app.compose.ComposeUiJvm.background_bw27NRU(barSize, ThemeColors.surface(composer),
                     bottomShape);
-            androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+            androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             composer.startReplaceableGroup(693286680);
             MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -1072,7 +1071,7 @@ public abstract class SalesUtilsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef boxContent = LayoutModifiers.materializerOf(clickable);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1254,7 +1253,7 @@ public abstract class SalesUtilsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(base);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -1503,7 +1502,7 @@ public abstract class SalesUtilsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(modifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -1527,7 +1526,7 @@ public abstract class SalesUtilsKt {
             GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicyRef titlePolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -1620,7 +1619,7 @@ public abstract class SalesUtilsKt {
                 int secondRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory secondRowConstructor = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 secondRowConstructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaRef secondRowContent = LayoutModifiers.materializerOf(secondRowModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
@@ -2148,7 +2147,7 @@ public abstract class SalesUtilsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -2420,13 +2419,13 @@ public abstract class SalesUtilsKt {
                     ComposeUiJvm.PaddingValues_a9UjIt4(padding, padding, padding, padding));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -2676,7 +2675,7 @@ public abstract class SalesUtilsKt {
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef outerContent = LayoutModifiers.materializerOf(fullWidth);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -2700,7 +2699,7 @@ public abstract class SalesUtilsKt {
             GroupHelpers.startContent(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F).then(rowPadding);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -3062,7 +3061,7 @@ public abstract class SalesUtilsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -3417,7 +3416,7 @@ public abstract class SalesUtilsKt {
             }
             MutableState menuState = (MutableState) remembered;
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -3425,7 +3424,7 @@ public abstract class SalesUtilsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(modifierValue);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -3614,7 +3613,7 @@ public abstract class SalesUtilsKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(sized);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {

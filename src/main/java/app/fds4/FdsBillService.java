@@ -433,10 +433,10 @@ public final class FdsBillService {
                     BigDecimal taxBase;
                     if (isDefaultDpp1112) {
                         BigDecimal discountedAmount = netAmount.subtract(invoiceDiscountShare);
-                        taxBase = FirstTimeCloseDialogKt.calculateDppOtherValue(discountedAmount, true);
+                        taxBase = FirstTimeCloseDialogKt.applyFixedTax(discountedAmount, true);
                     } else {
                         BigDecimal discountedAmount = netAmount.subtract(invoiceDiscountShare);
-                        taxBase = FirstTimeCloseDialogKt.calculateDpp(discountedAmount, true, DateTimeHelpers.orZero(salesFdsItemResponse.getItemPpnRate()));
+                        taxBase = FirstTimeCloseDialogKt.convertCurrency(discountedAmount, true, DateTimeHelpers.orZero(salesFdsItemResponse.getItemPpnRate()));
                     }
                     // This sum collects tax bases, not tax amounts. It is stored as the invoice
                     // tax base and is the input for the invoice tax amount below.
@@ -543,8 +543,8 @@ public final class FdsBillService {
                 // Unlike the invoice total, the per-item tax base is taken from the net amount
                 // without subtracting any share of the invoice discount. The item tax amount
                 // depends only on the PPN rate being non-zero, not on the item's PPN flag.
-                BigDecimal taxBase = isDefaultDpp1112 ? FirstTimeCloseDialogKt.calculateDppOtherValue(netAmount, true)
-                        : FirstTimeCloseDialogKt.calculateDpp(netAmount, true, DateTimeHelpers.orZero(salesFdsItemResponse.getItemPpnRate()));
+                BigDecimal taxBase = isDefaultDpp1112 ? FirstTimeCloseDialogKt.applyFixedTax(netAmount, true)
+                        : FirstTimeCloseDialogKt.convertCurrency(netAmount, true, DateTimeHelpers.orZero(salesFdsItemResponse.getItemPpnRate()));
                 BigDecimal itemPpnRate = DateTimeHelpers.orZero(salesFdsItemResponse.getItemPpnRate());
                 BigDecimal itemTaxAmount;
                 if (DateTimeHelpers.isNotZero(itemPpnRate)) {

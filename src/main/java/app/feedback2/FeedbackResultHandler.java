@@ -153,7 +153,7 @@ public final class FeedbackResultHandler implements Function1 {
             case 4:
                 // The event value is not read. Any emission only shows the loading state.
                 io.reactivex.rxjava3.disposables.Disposable errorEvent = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                BaseFragment.showLoading(this.$this_with);
+                this.$this_with.initSecondPresenter();
                 return Unit.INSTANCE;
             case 5:
                 Unit unit = (Unit) obj;

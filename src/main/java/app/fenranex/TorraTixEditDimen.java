@@ -60,7 +60,7 @@ public final class TorraTixEditDimen {
         if (this == obj) return true;
         if (!(obj instanceof TorraTixEditDimen)) return false;
         TorraTixEditDimen other = (TorraTixEditDimen) obj;
-        // Floats are compared through R0.e.a rather than ==. switchDimen uses Intrinsics.areEqual,
+        // Floats are compared through Dp equality rather than ==. switchDimen uses Intrinsics.areEqual,
         // which accepts null.
         return isTablet == other.isTablet && app.compose.ComposeUiJvm.Dp_equals_impl0(horizontalPad, other.horizontalPad) &&
                app.compose.ComposeUiJvm.Dp_equals_impl0(categoryPad, other.categoryPad) && app.compose.ComposeUiJvm.Dp_equals_impl0(categoryTop, other.categoryTop) &&

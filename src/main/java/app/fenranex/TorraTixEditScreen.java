@@ -150,7 +150,7 @@ public final class TorraTixEditScreen implements Function3 {
                 composer.endReplaceableGroup();
                 androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack2, composer, 0, 1);
                 composer.startReplaceableGroup(-550968255);
-                androidx.lifecycle.ViewModelStoreOwner owner = Z1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Fails hard when no ViewModelStoreOwner is available; there is no fallback view
                 // model.
                 if (owner == null)

@@ -509,7 +509,7 @@ public final class TorraTixScreen implements Function2 {
                 androidx.compose.ui.Modifier sectionRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 40, 0.0F,
                         0.0F, 0.0F, 14, null);
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy sectionRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, sectionAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int sectionRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -770,7 +770,7 @@ public final class TorraTixScreen implements Function2 {
                 }
                 StringHelper.materialize(0, sectionColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy primaryLabelPolicy = RowKt.rowMeasurePolicy(rowArrangement, labelAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int primaryLabelKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -964,7 +964,7 @@ public final class TorraTixScreen implements Function2 {
                     65530);
             SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy tertiaryRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, fieldAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int tertiaryRowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -12,7 +12,6 @@ import helpers.StringHelper;
 
 import hashing.HashHelper;
 
-import units.DimensionFormatter;
 
 /**
  * Immutable size set for the form screen, with two presets. equals, hashCode and toString each
@@ -114,7 +113,7 @@ public final class FormScreenDimen {
             return false;
         }
         FormScreenDimen other = (FormScreenDimen) obj;
-        // Float fields go through DimensionFormatter.isEqual and object fields through
+        // Float fields go as Dp values and object fields through
         // Intrinsics.areEqual. hashCode must keep giving equal hashes for any pair this method
         // accepts.
         return ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, other.horizontalPadding) && ComposeUiJvm.Dp_equals_impl0(this.topMostPadding, other.topMostPadding) && ComposeUiJvm.Dp_equals_impl0(this.bottomMostPadding, other.bottomMostPadding) && Intrinsics.areEqual(this.nameTextFieldSize, other.nameTextFieldSize) && Intrinsics.areEqual(this.errorSize, other.errorSize) && ComposeUiJvm.Dp_equals_impl0(this.configurationTypeSpace, other.configurationTypeSpace) && Intrinsics.areEqual(this.sectionSwitchDimen, other.sectionSwitchDimen) && Intrinsics.areEqual(this.subsectionSwitchDimen, other.subsectionSwitchDimen) && ComposeUiJvm.Dp_equals_impl0(this.paperSizeStartDp, other.paperSizeStartDp) && ComposeUiJvm.Dp_equals_impl0(this.topConfigurationTypeDivider, other.topConfigurationTypeDivider) && ComposeUiJvm.Dp_equals_impl0(this.bottomConfigurationTypeDivider, other.bottomConfigurationTypeDivider) && this.isForTablet == other.isForTablet && ComposeUiJvm.Dp_equals_impl0(this.quantityRangePadding, other.quantityRangePadding) && ComposeUiJvm.Dp_equals_impl0(this.radioVerticalPadding, other.radioVerticalPadding) && ComposeUiJvm.Dp_equals_impl0(this.pickerStartDp, other.pickerStartDp) && ComposeUiJvm.Dp_equals_impl0(this.pickerEndDp, other.pickerEndDp) && ComposeUiJvm.Dp_equals_impl0(this.pickerBottomDp, other.pickerBottomDp) && ComposeUiJvm.Dp_equals_impl0(this.tableSize, other.tableSize) && this.inputTableCount == other.inputTableCount;

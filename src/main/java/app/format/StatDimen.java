@@ -4,7 +4,6 @@ import helpers.StringHelper;
 
 import util.HashUtils;
 
-import units.DimensionFormatter;
 
 /**
  * Layout sizes for the stat screen. The constructor order is isTablet, horizontalPad,
@@ -45,7 +44,7 @@ public final class StatDimen {
             return false;
         }
         StatDimen statDimen = (StatDimen) obj;
-        // Floats are compared through DimensionFormatter.areEqual rather than ==.
+        // Floats are compared as Dp values rather than ==.
         return this.isTablet == statDimen.isTablet && ComposeUiJvm.Dp_equals_impl0(this.horizontalPad, statDimen.horizontalPad) && ComposeUiJvm.Dp_equals_impl0(this.topItemTitle, statDimen.topItemTitle) && ComposeUiJvm.Dp_equals_impl0(this.bottomSpace, statDimen.bottomSpace);
     }
 

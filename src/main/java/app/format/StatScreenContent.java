@@ -143,7 +143,7 @@ public final class StatScreenContent implements Function2 {
         androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
         int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-        com.bumptech.glide.f.q((androidx.compose.ui.Modifier) this.secondaryArg, (String) this.primaryArg, (String) this.callbackArg, (RegisteredPrinterDimen) this.tertiaryArg, composer5, changed5);
+        com.bumptech.glide.f.emptyState((androidx.compose.ui.Modifier) this.secondaryArg, (String) this.primaryArg, (String) this.callbackArg, (RegisteredPrinterDimen) this.tertiaryArg, composer5, changed5);
         return Unit.INSTANCE;
             case 5:
         androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;

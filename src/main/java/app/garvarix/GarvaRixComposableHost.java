@@ -46,7 +46,7 @@ public final class GarvaRixComposableHost implements Function2 {
                         // Renders the detail held by the view model, starting from an empty model
                         ReturnViewModel viewModel = (ReturnViewModel) activity.returnViewModel.getValue();
                         ReturnDetailModel emptyModel = ReturnDetailModelDefaults.empty();
-                        activity.renderContent((ReturnDetailModel) SnapshotStateKt.collectAsState(viewModel.detail, emptyModel, null, composer, 8, 2).getValue(), composer, 0);
+                        activity.renderContent((ReturnDetailModel) SnapshotStateKt.collectAsState(viewModel.returnDetail, emptyModel, null, composer, 8, 2).getValue(), composer, 0);
                     }
                     return unit;
                 }

@@ -74,7 +74,7 @@ public final class GarvaRixFunction implements Function1 {
                     // the print call, show loading again when the printed stream is subscribed,
                     // then run onFinally after either outcome.
                     Single printData = ((ReturnViewModel) activity.returnViewModel.getValue())
-                            .loadPrintData(activity.getVoidId(), (String) activity.voidNumber.getValue(), true);
+                            .validateVoid(activity.getVoidId(), (String) activity.voidNumber.getValue(), true);
                     GarvaRixFunction showLoading = new GarvaRixFunction(activity, 1);
                     ActionAdapter onSubscribe = new ActionAdapter(5, showLoading);
                     Single withLoading = new SingleDoOnSubscribe(printData, onSubscribe);
@@ -138,7 +138,7 @@ public final class GarvaRixFunction implements Function1 {
                     ReturnPublish publish = file.getPublish();
                     // Returns the print Single rather than Unit, because the flatMap in id 0
                     // expects a Single.
-                    return viewModel.print(new ReturnPrintPublish(publish, template));
+                    return viewModel.spoolReturnPrint(new ReturnPrintPublish(publish, template));
                 }
             case 3:
                 LoadingExtensions.showLoading(activity, null, 3);

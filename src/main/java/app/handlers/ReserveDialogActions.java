@@ -138,7 +138,7 @@ public final class ReserveDialogActions implements Function0 {
         case 5: {
           InputReserveFormDialog fragment = this.fragment;
           SalesInvoiceDomain stateHolder = fragment.getInputReserveFormViewModel().stateHolder;
-          boolean orderNotStarted = SalesUtils.of((SalesCustomerDomain)stateHolder.getCustomer().d()).isDefaultCustomer();
+          boolean orderNotStarted = SalesUtils.of((SalesCustomerDomain)stateHolder.getCustomer2().getValue()).isDefaultCustomer();
           // With the setting off, the customer picker is shown. With it on, member scan opens only
           // if the order has not started; otherwise a confirmation dialog is shown first.
           if (!SessionManager.settings.enabled) {

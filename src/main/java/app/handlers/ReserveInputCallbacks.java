@@ -52,7 +52,7 @@ public final class ReserveInputCallbacks implements Function1 {
           boolean loading = (Boolean)p0;
           BaseDialogFragment stateHandler = this.fragment;
           if (loading) {
-            BaseDialogFragment.showLoading(stateHandler, null, 3);
+            stateHandler.showLoading("");
           } else {
             stateHandler.hideLoading();
           }

@@ -27,7 +27,7 @@ public final class ReserveSettingsCallbacks implements Function1 {
           boolean loading = (Boolean)p0;
           BaseDialogFragment stateHandler = fragment;
           if (loading) {
-            BaseDialogFragment.showLoading(stateHandler, null, 3);
+            stateHandler.showLoading("");
           } else {
             stateHandler.hideLoading();
           }

@@ -32,7 +32,7 @@ public final class TableAvailabilityCallbacks implements Function1 {
       switch (actionId) {
         case 0: {
           if ((Boolean)p0) {
-            BaseDialogFragment.showLoading(tableDetailPageFragment, null, 3);
+            tableDetailPageFragment.showLoading("");
           } else {
             tableDetailPageFragment.hideLoading();
           }

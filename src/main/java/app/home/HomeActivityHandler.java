@@ -126,7 +126,7 @@ public final class HomeActivityHandler implements Function1 {
                 return unit;
             case 5:
                 int stable5 = HomeActivity.$stable;
-                BaseActivity.showMessage(activity, null, 3);
+                activity.showMessage(null, null);
                 return unit;
             case 6:
                 Unit shiftEnded = (Unit) arg;
@@ -201,7 +201,7 @@ public final class HomeActivityHandler implements Function1 {
                     // sent only when receivable access is on.
                     activity.sendBroadcast(new Intent("com.velsalia.mobile.reload"));
                     activity.sendBroadcast(new Intent("com.velsalia.mobile.device"));
-                    if (SessionManager.salesConfigFlags.receivableAccess) {
+                    if (SessionManager.session.getCanCreateReceivable()) {
                         activity.sendBroadcast(new Intent("com.velsalia.mobile.receivable.access_updated"));
                         return unit;
                     }
@@ -240,7 +240,7 @@ public final class HomeActivityHandler implements Function1 {
                 // startRefresh and finishRefresh run back to back on this call, with the title
                 // shown between them.
                 activity.getViewModel().startRefresh();
-                BaseActivity.showTitle(activity, "Melakukan Refresh..", 2);
+                activity.showTitle("Melakukan Refresh..", null);
                 activity.getViewModel().finishRefresh();
                 return unit;
             case 13:
@@ -315,7 +315,7 @@ public final class HomeActivityHandler implements Function1 {
                 return unit;
             case 21:
                 int stable21 = HomeActivity.$stable;
-                BaseActivity.showTitle(activity, null, 3);
+                activity.showTitle(null, null);
                 return unit;
             // Any kind not listed, including values above 21, treats arg as a Throwable. A null
             // error fails the check.

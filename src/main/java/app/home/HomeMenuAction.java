@@ -351,7 +351,7 @@ public final class HomeMenuAction implements Function0 {
                 return unit;
             case 10:
                 int homeFlag = HomeActivity.ZERO_FLAG;
-                ConfigHolder config = SessionManager.config;
+                ConfigHolder config = SessionManager.settings;
                 // There are three outcomes, each ending with the drawer closed and none calling
                 // onMenuItemHandled. When the report check is off, a case-24 action goes to
                 // onItemRemoved. Kitchen devices get subscribeToAmount(null). All other devices
@@ -367,7 +367,7 @@ public final class HomeMenuAction implements Function0 {
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
                     throw null;
-                } else if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
+                } else if (SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen) {
                     homeActivity.subscribeToAmount(null);
                     NavDrawerController navDrawerController22 = homeActivity.drawerHelper;
                     if (navDrawerController22 != null) {
@@ -642,7 +642,7 @@ public final class HomeMenuAction implements Function0 {
                 }
                 // Kitchen mode is checked first, so a kitchen device opens the kitchen screen even
                 // when useTableManagement is set.
-                if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
+                if (SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen) {
                     homeActivity.openKitchenScreen();
                 } else if (SessionManager.session.useTableManagement) {
                     homeActivity.openTableManagement();

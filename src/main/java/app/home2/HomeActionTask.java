@@ -249,7 +249,7 @@ public final class HomeActionTask implements Function0 {
             case 9:
                 {
                     KProperty[] properties = HomeActivity.propertyRefs;
-                    ConfigHolder config = SessionManager.config;
+                    ConfigHolder config = SessionManager.settings;
                     // When ready, a kitchen device opens the kitchen home and every other mode
                     // asks the view model for home. Otherwise the choice waits for case 23, which
                     // also checks reserve-table mode and can end on a different screen. The drawer

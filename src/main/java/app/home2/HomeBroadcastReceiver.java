@@ -30,7 +30,7 @@ public final class HomeBroadcastReceiver extends BroadcastReceiver {
         final HomeActivity homeActivity = this.activity;
         switch (this.classId) {
             case 0:
-                ConfigHolder configHolder = SessionManager.config;
+                ConfigHolder configHolder = SessionManager.settings;
                 // A session id of 0 means no current session, so the update is skipped.
                 if (SessionManager.currentSession.id != 0L) {
                     homeActivity.getViewModel().onSessionUpdated();

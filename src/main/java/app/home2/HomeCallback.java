@@ -63,7 +63,7 @@ public final class HomeCallback implements Function1 {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty[] homeActivityPropertyArr = HomeActivity.propertyRefs;
                 // The argument is not read here. Only the title is shown.
-                BaseActivity.showTitle(this.activity, null, 3);
+                this.activity.showTitle(null, null);
                 return unit;
             case 1:
                 Unit unit3 = (Unit) obj;
@@ -172,7 +172,7 @@ public final class HomeCallback implements Function1 {
                     String str2 = SessionManager.FeatureToggles.branchName;
                     Intrinsics.checkNotNullParameter(str2, "value");
                     navDrawerController6.headerBranch.setText(str2);
-                    String str3 = SessionManager.session.employeeName;
+                    String str3 = SessionManager.session.getEmployeeName();
                     Intrinsics.checkNotNullParameter(str3, "value");
                     navDrawerController6.headerEmployeeName.setText(str3);
                     if (SessionManager.FeatureToggles.hideUnavailableItems) {
@@ -194,7 +194,7 @@ public final class HomeCallback implements Function1 {
                         MutableLiveData totalsField = salesPortFragment.getViewModel().totals.getTotalsField();
                         // The totals field gets true only when the session is priority-pay and the
                         // role may create customers. Either flag false gives false.
-                        totalsField.setValue(SessionManager.session.isPriorityPay && SessionManager.session.roleAllowCreateCustomer);
+                        totalsField.setValue(SessionManager.session.isPriorityPay() && SessionManager.session.getRoleAllowCreateCustomer());
                         salesPortFragment.bindItemListUpdates();
                         salesPortFragment.getViewModel().totals.refresh();
                     }
@@ -208,7 +208,7 @@ public final class HomeCallback implements Function1 {
                     // only when the session can create receivables.
                     this.activity.sendBroadcast(new Intent("com.velsalia.mobile.reload"));
                     this.activity.sendBroadcast(new Intent("com.velsalia.mobile.device"));
-                    if (SessionManager.session.canCreateReceivable) {
+                    if (SessionManager.session.getCanCreateReceivable()) {
                         this.activity.sendBroadcast(new Intent("com.velsalia.mobile.receivable.access_updated"));
                     }
                     return unit;
@@ -250,7 +250,7 @@ public final class HomeCallback implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // Shows the logout message, then calls onLoad on every registered callback in list
                 // order before the home state is refreshed.
-                BaseActivity.showMessage(homeActivity6, string2, 2);
+                homeActivity6.showMessage(string2, null);
                 Iterator it = this.activity.getSessionHeartbeat().callbacks.iterator();
                 while (it.hasNext()) {
                     ((TorraTixCallbacks) it.next()).onLoad();
@@ -316,7 +316,7 @@ public final class HomeCallback implements Function1 {
             case 21:
                 io.reactivex.rxjava3.disposables.Disposable disposable3 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty[] homeActivityPropertyArr18 = HomeActivity.propertyRefs;
-                BaseActivity.showMessage(this.activity, null, 3);
+                this.activity.showMessage(null, null);
                 return unit;
             case 22:
                 Throwable th9 = (Throwable) obj;

@@ -124,7 +124,7 @@ public final class HomeUiStateHandler implements FlowCollector {
                 // Every emission runs exactly one of these: show the title, or hide the
                 // notification.
                 if (uiState.showTitle) {
-                    BaseActivity.showTitle$default(homeActivity, null, 3);
+                    homeActivity.showTitle(null, null);
                 } else {
                     homeActivity.hideNotification();
                 }
@@ -167,7 +167,7 @@ public final class HomeUiStateHandler implements FlowCollector {
                     homeActivity.getViewModel().onErrorShown();
                     Function0<Unit> function0 = uiState.retryAction;
                     if (function0 != null) {
-                        com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.showError(homeActivity, th, function0);
+                        com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(homeActivity, th, function0);
                     } else {
                         homeActivity.handleThrowable(th, new ScreenFactory(12, false));
                     }

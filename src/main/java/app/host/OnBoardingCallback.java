@@ -86,7 +86,7 @@ public final class OnBoardingCallback implements Function1 {
                 // dialog and false hides it.
                 if (loading.booleanValue()) {
                     onBoardingPortActivity.getClass();
-                    BaseActivity.showMessage(onBoardingPortActivity, null, 3);
+                    onBoardingPortActivity.showMessage(null, null);
                 } else {
                     onBoardingPortActivity.hideMessageDialog();
                 }

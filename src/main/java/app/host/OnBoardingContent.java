@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import unit.IntRect;
+import androidx.compose.ui.unit.IntRect;
 import unit.PackedBounds;
 import unit.PackedSize;
 

@@ -185,8 +185,9 @@ import fds.ui.FdsDetailDialog;
 import fds.ui.FdsDetailFragment;
 import fds.ui.FdsStatusDialog;
 import fds.ui.FdsStatusFragment;
-import fdsdetail.FragmentAction;
+import app.callbacks3.ProcessActionRunnable;
 import fds.ui.OrderResultHandler;
+import fds.ui.FragmentAction;
 
 import fdsstate.FdsDetailState;
 
@@ -199,8 +200,6 @@ import holder.StateHolder;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import locals.AndroidLocals;
-import locals.UiLocals;
 
 import paging.PagingBinder;
 
@@ -210,6 +209,7 @@ import screen.ScreenContent;
 import screen.ScreenState;
 
 import screens.ScreenContents;
+import app.shift.detail2.DomainMappers;
 
 import session.SessionState;
 
@@ -366,7 +366,7 @@ public final class ScreenLambda implements Function2 {
             KFunction addFunction = (KFunction) rememberedValue2;
             composer.endReplaceableGroup();
             Function0 onAdd = (Function0) addFunction;
-            ScreenContents.TorraTixScreen(viewModel.topBarState, dimen, connected, onBack, onItemClick, onAdd, composer, 48);
+            DomainMappers.TorraTixScreen(viewModel.topBarState, dimen, connected, onBack, onItemClick, onAdd, composer, 48);
         }
         return Unit.INSTANCE;
     }
@@ -376,7 +376,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-76112859);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -427,7 +427,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1676821569);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -466,7 +466,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(548465867);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -516,7 +516,7 @@ public final class ScreenLambda implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ActionHandler(dialog, 1);
+                rememberedValue = new ProcessActionRunnable(dialog, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 firstAction = (Function0) rememberedValue;
@@ -525,7 +525,7 @@ public final class ScreenLambda implements Function2 {
             boolean changed1 = composer.changedInstance(dialog);
             Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == empty) {
-                rememberedValue1 = new FragmentAction(dialog, 4);
+                rememberedValue1 = new OrderResultHandler(dialog, 4);
                 composer.updateRememberedValue(rememberedValue1);
             }
             Function1 itemAction = (Function1) rememberedValue1;
@@ -534,7 +534,7 @@ public final class ScreenLambda implements Function2 {
             boolean changed2 = composer.changedInstance(dialog);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionHandler(dialog, 2);
+                rememberedValue2 = new ProcessActionRunnable(dialog, 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 secondAction = (Function0) rememberedValue2;
@@ -543,14 +543,14 @@ public final class ScreenLambda implements Function2 {
             boolean changed3 = composer.changedInstance(dialog);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new ActionHandler(dialog, 3);
+                rememberedValue3 = new ProcessActionRunnable(dialog, 3);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 thirdAction = (Function0) rememberedValue3;
             composer.endReplaceableGroup();
             // The third argument is false here and true in the fragment variant. This is the only
             // flag that separates the two uses of FdsScreen, apart from padding and trailing ints.
-            ScreenContents.FdsScreen(contentPadding, sidePadding, false, firstAction, itemAction, secondAction, thirdAction, null, composer, 48, 132);
+            DomainMappers.FdsScreen(contentPadding, sidePadding, false, firstAction, itemAction, secondAction, thirdAction, null, composer, 48, 132);
         }
         return Unit.INSTANCE;
     }
@@ -563,14 +563,14 @@ public final class ScreenLambda implements Function2 {
             FdsDetailDialog dialog = (FdsDetailDialog) target;
             // state is collected once. detailState is its value on this pass, while the order
             // handlers below hold the state object itself.
-            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(((FdsDetailViewModel) dialog.viewModelLazy.getValue()).stateFlow, null, composer, 8, 1);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().state, null, composer, 8, 1);
             FdsDetailState detailState = (FdsDetailState) state.getValue();
             composer.startReplaceableGroup(481453919);
             boolean changed = composer.changedInstance(dialog);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new DeleteConfirmAction(dialog, 4);
+                rememberedValue = new FragmentAction(dialog, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 firstAction = (Function0) rememberedValue;
@@ -582,7 +582,7 @@ public final class ScreenLambda implements Function2 {
             boolean changed1 = composer.changedInstance(dialog) | composer.changed(state);
             Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == empty) {
-                rememberedValue1 = new OrderResultHandler(dialog, state, 0);
+                rememberedValue1 = new DeleteConfirmAction(dialog, state, 0);
                 composer.updateRememberedValue(rememberedValue1);
             }
             Function0 secondAction = (Function0) rememberedValue1;
@@ -591,7 +591,7 @@ public final class ScreenLambda implements Function2 {
             boolean changed2 = composer.changedInstance(dialog) | composer.changed(state);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new OrderResultHandler(dialog, state, 1);
+                rememberedValue2 = new DeleteConfirmAction(dialog, state, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 thirdAction = (Function0) rememberedValue2;
@@ -609,14 +609,14 @@ public final class ScreenLambda implements Function2 {
             FdsDetailFragment fragment = (FdsDetailFragment) target;
             // detailState is the value on this pass and is what the dialog renders. The two order
             // handlers read through state instead.
-            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(((FdsDetailViewModel) fragment.viewModelLazy.getValue()).stateFlow, null, composer, 8, 1);
+            State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().state, null, composer, 8, 1);
             FdsDetailState detailState = (FdsDetailState) state.getValue();
             composer.startReplaceableGroup(1045887103);
             boolean changed = composer.changedInstance(fragment);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
-                rememberedValue = new BatchDeleteConfirmAction(fragment, 3);
+                rememberedValue = new BatchDismissAction(fragment, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 firstAction = (Function0) rememberedValue;
@@ -627,7 +627,7 @@ public final class ScreenLambda implements Function2 {
             boolean changed1 = composer.changedInstance(fragment) | composer.changed(state);
             Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == empty) {
-                rememberedValue1 = new BatchOrderHandler(fragment, state, 0);
+                rememberedValue1 = new BatchDeleteConfirmAction(fragment, state, 0);
                 composer.updateRememberedValue(rememberedValue1);
             }
             Function0 secondAction = (Function0) rememberedValue1;
@@ -636,7 +636,7 @@ public final class ScreenLambda implements Function2 {
             boolean changed2 = composer.changedInstance(fragment) | composer.changed(state);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new BatchOrderHandler(fragment, state, 1);
+                rememberedValue2 = new BatchDeleteConfirmAction(fragment, state, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 thirdAction = (Function0) rememberedValue2;
@@ -671,7 +671,7 @@ public final class ScreenLambda implements Function2 {
             boolean changed1 = composer.changedInstance(fragment);
             Object rememberedValue1 = composer.rememberedValue();
             if (changed1 || rememberedValue1 == empty) {
-                rememberedValue1 = new BatchDismissAction(fragment, 3);
+                rememberedValue1 = new BatchOrderHandler(fragment, 3);
                 composer.updateRememberedValue(rememberedValue1);
             }
             Function1 itemAction = (Function1) rememberedValue1;
@@ -694,7 +694,7 @@ public final class ScreenLambda implements Function2 {
             }
             Function0 thirdAction = (Function0) rememberedValue3;
             composer.endReplaceableGroup();
-            ScreenContents.FdsScreen(contentPadding, sidePadding, true, firstAction, itemAction, secondAction, thirdAction, null, composer, 432, 128);
+            DomainMappers.FdsScreen(contentPadding, sidePadding, true, firstAction, itemAction, secondAction, thirdAction, null, composer, 432, 128);
         }
         return Unit.INSTANCE;
     }
@@ -720,7 +720,7 @@ public final class ScreenLambda implements Function2 {
             androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
             ReportProductByCustomerViewModel viewModel = dialog.getViewModel();
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keyword), null, composer, 8, 1);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(320058436);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -757,7 +757,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1284920454);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -798,7 +798,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-2076544378);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -846,7 +846,7 @@ public final class ScreenLambda implements Function2 {
             InputIpManualActivity activity = (InputIpManualActivity) captured;
             State validState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().isValid, null, composer, 8, 1);
             State errorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().lastError, null, composer, 8, 1);
-            KeyboardController keyboardController = (KeyboardController) composer.consume(UiLocals.LOCAL_KEYBOARD_CONTROLLER);
+            KeyboardController keyboardController = (KeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             State ipAddressState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().ipAddress, null, composer, 8, 1);
             State focusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().focusField, null, composer, 8, 1);
             composer.startReplaceableGroup(348865782);
@@ -1320,7 +1320,7 @@ public final class ScreenLambda implements Function2 {
                         int stable = ReExportTransactionActivity.$stable;
                         ReExportTransactionActivity activity = (ReExportTransactionActivity) captured;
                         State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState, null, composer, 8, 1);
-                        Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+                        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                         PagingBinder pagingBinder = activity.pagingBinder;
                         // This binder belongs to the activity and is not remembered here. Both
                         // paging states follow whatever instance the activity holds on each pass.
@@ -1381,7 +1381,7 @@ public final class ScreenLambda implements Function2 {
                         // Exactly one of showTitle$default and hideNotification runs on each pass
                         // of this body, depending on isLoading.
                         if (((ResendExportUiState) uiState.getValue()).isLoading) {
-                            BaseActivity.showTitle$default(activity, null, 3);
+                            activity.showTitle(null, null);
                         } else {
                             activity.hideNotification();
                         }
@@ -1523,7 +1523,7 @@ public final class ScreenLambda implements Function2 {
                         State validState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().isValid, null, composer, 8, 1);
                         State ipAddressState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().ipAddress, null, composer, 8, 1);
                         State focusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().focusField, null, composer, 8, 1);
-                        KeyboardController keyboardController = (KeyboardController) composer.consume(UiLocals.LOCAL_KEYBOARD_CONTROLLER);
+                        KeyboardController keyboardController = (KeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
                         composer.startReplaceableGroup(-927017613);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {
@@ -1637,7 +1637,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed = composer.changedInstance(activity) | composer.changedInstance(navController);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new NavigationAction(activity, 20, navController);
+                            rememberedValue = new app.callbacks3.CallbackDispatcher(activity, 20, navController);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 builder = (Function1) rememberedValue;
@@ -1764,7 +1764,7 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidLocals.LOCAL_LIFECYCLE_OWNER);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
                         composer.startReplaceableGroup(1556850608);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == empty) {

@@ -88,8 +88,8 @@ public abstract class ActivityInjector extends InjectableActivity {
                     // fields are then written through the BaseActivity type.
                     BaseActivity activity = (ViewStockActivity) this;
                     AppComponentImpl component = (AppComponentImpl) activityComponent;
-                    // Provider lookups go through the wrapped AppComponent. checkPreferences,
-                    // buildReportService and buildDomainFacade are called on the AppComponentImpl
+                    // Provider lookups go through the wrapped AppComponent. checkTitanPreferences,
+                    // createApprovalReceiver and buildDomainFacade are called on the AppComponentImpl
                     // itself.
                     AppComponent appComponent = component.component;
             activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
@@ -97,13 +97,13 @@ public abstract class ActivityInjector extends InjectableActivity {
             // This runs after the server module and response parser are fetched and before every
             // other lookup. Moving it changes which providers have already been resolved when it
             // runs.
-            component.checkPreferences();
+            component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
             activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
             // serverPairingReceiver and eventMediator are built by the component on each injection
             // rather than taken from a provider.
-            activity.serverPairingReceiver = component.buildReportService();
+            activity.serverPairingReceiver = component.createApprovalReceiver();
             // Each activity instance gets its own receiver.
             activity.invalidServerReceiver = new MultiActionReceiver();
             activity.galdaRexSocketWorkerDataSource = (ServerStopper) appComponent.serverStopper.get();
@@ -141,11 +141,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     AppComponent appComponent = component.component;
             activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
-            component.checkPreferences();
+            component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
             activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
-            activity.serverPairingReceiver = component.buildReportService();
+            activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
             activity.galdaRexSocketWorkerDataSource = (ServerStopper) appComponent.serverStopper.get();
             activity.eventMediator = component.buildDomainFacade();
@@ -177,11 +177,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     AppComponent appComponent = component.component;
             activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
-            component.checkPreferences();
+            component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
             activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
-            activity.serverPairingReceiver = component.buildReportService();
+            activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
             activity.galdaRexSocketWorkerDataSource = (ServerStopper) appComponent.serverStopper.get();
             activity.eventMediator = component.buildDomainFacade();
@@ -213,11 +213,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     AppComponent appComponent = component.component;
             activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
-            component.checkPreferences();
+            component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
             activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
-            activity.serverPairingReceiver = component.buildReportService();
+            activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
             activity.galdaRexSocketWorkerDataSource = (ServerStopper) appComponent.serverStopper.get();
             activity.eventMediator = component.buildDomainFacade();
@@ -249,11 +249,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     AppComponent appComponent = component.component;
             activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
-            component.checkPreferences();
+            component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
             activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
-            activity.serverPairingReceiver = component.buildReportService();
+            activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
             activity.galdaRexSocketWorkerDataSource = (ServerStopper) appComponent.serverStopper.get();
             activity.eventMediator = component.buildDomainFacade();
@@ -285,11 +285,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     AppComponent appComponent = component.component;
             activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
-            component.checkPreferences();
+            component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
             activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
-            activity.serverPairingReceiver = component.buildReportService();
+            activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
             activity.galdaRexSocketWorkerDataSource = (ServerStopper) appComponent.serverStopper.get();
             activity.eventMediator = component.buildDomainFacade();
@@ -321,11 +321,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     AppComponent appComponent = component.component;
             activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
-            component.checkPreferences();
+            component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
             activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
-            activity.serverPairingReceiver = component.buildReportService();
+            activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
             activity.galdaRexSocketWorkerDataSource = (ServerStopper) appComponent.serverStopper.get();
             activity.eventMediator = component.buildDomainFacade();
@@ -357,11 +357,11 @@ public abstract class ActivityInjector extends InjectableActivity {
                     AppComponent appComponent = component.component;
             activity.serverModule = (SalesCustomerSelectFragment) appComponent.serverModule.get();
             ResponseParser responseParser = (ResponseParser) appComponent.responseParser.get();
-            component.checkPreferences();
+            component.checkTitanPreferences();
             activity.nucleusModule = (NucleusSessionManager) appComponent.nucleusSessionManager.get();
             activity.sessionModule = (SessionModule) appComponent.sessionModule.get();
             activity.galdaRexModule = (GaldaRexModule) appComponent.galdaRexModule.get();
-            activity.serverPairingReceiver = component.buildReportService();
+            activity.serverPairingReceiver = component.createApprovalReceiver();
             activity.invalidServerReceiver = new MultiActionReceiver();
             activity.galdaRexSocketWorkerDataSource = (ServerStopper) appComponent.serverStopper.get();
             activity.eventMediator = component.buildDomainFacade();

@@ -1,6 +1,6 @@
 package app.inputproduct;
 
-import app.database.dao.NotFoundScreen;
+import app.database.dao.BlissNotFoundScreen;
 import app.database.query.SideSheetEdgeHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class ItemSpacerLazyItem implements Function3 {
             oVar.skipToGroupEnd();
         } else {
             SideSheetEdgeHelper.ItemSpacer(16, oVar, 6);
-            NotFoundScreen.showDivider(0.0F, 0, 7, 0L, oVar, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, oVar, null);
         }
         return Unit.INSTANCE;
     }

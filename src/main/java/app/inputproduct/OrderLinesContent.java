@@ -384,7 +384,7 @@ public final class OrderLinesContent implements Function1 {
             // SessionManager.session is read directly, so a null session throws here. The price
             // block comes only when the session is not a salesman yet featureUseSalesman is on.
             ClientSession session = SessionManager.session;
-            if (!session.salesman && session.featureUseSalesman) {
+            if (!session.getSalesman() && session.getFeatureUseSalesman()) {
                 androidx.compose.foundation.lazy.LazyListScope.item$default(
                         $this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1483924501, true,
                                 new CustomerDetailsLambda(this.$state, this.$onPriceChanged, this.$onDismiss, 17)),

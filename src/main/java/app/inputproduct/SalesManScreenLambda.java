@@ -77,7 +77,7 @@ public final class SalesManScreenLambda implements Function2 {
             // This runs on every pass, not only when loading changes: showTitle while loading,
             // hideNotification otherwise.
             if (((SalesManUiState) uiState.getValue()).loading) {
-                BaseActivity.showTitle(salesManActivity, null, 3);
+                salesManActivity.showTitle(null, null);
             } else {
                 salesManActivity.hideNotification();
             }

@@ -1,5 +1,7 @@
 package app.invoice3
 
+import androidx.compose.ui.graphics.Color
+
 import app.debug.actions.ScreenFactory
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.PaddingKt
@@ -22,7 +24,6 @@ import app.printer.ui.SharedUiUtils
 import app.report.model.CostInformation
 import app.startup.d_2
 import helpers.StringHelper
-import app.canvas.s_2
 import layout.ComposeNodeHelper
 import app.print4.PrintManagementFragment
 import app.order2.OrderInfo
@@ -531,8 +532,8 @@ class PrintScreenLambda(
                                     ReceivableUi.rememberHighlightTransition(
                                         ((target as PagedCard).state as CardState).config,
                                         composer
-                                    ).colorState.value as s_2)
-                                    .a,
+                                    ).colorState.value as Color)
+                                    .value.toLong(),
                             composer,
                             null
                         )

@@ -13,7 +13,6 @@ import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
-import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -53,7 +52,7 @@ public final class ReceiptCallbackLambda implements Function1 {
                 DomainUiUtils.showDialog(childFragmentManager, "h", new ResponseSupplier(response, 6));
                 return unit;
             case 2:
-                BaseDialogFragment.showLoading(invoiceReportFragment, null, 3);
+                invoiceReportFragment.showLoading("");
                 return unit;
             case 3:
                 Pair pair = (Pair) it;
@@ -61,7 +60,7 @@ public final class ReceiptCallbackLambda implements Function1 {
                 SalesInvoicePublishAndFile salesInvoicePublishAndFile = (SalesInvoicePublishAndFile) pair.getSecond();
                 // This branch is the flatMap mapper, so it returns the spooler flow rather than
                 // Unit. pair.first is the template and pair.second holds the invoice.
-                return e2_2.L(((ReportViewModel) invoiceReportFragment.viewModel.getValue()).spooler, new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoice, 1, null));
+                return ((app.print.job.PrintingService) ((ReportViewModel) invoiceReportFragment.viewModel.getValue()).spooler).printSales(new SalesPublish(false, printTemplate, salesInvoicePublishAndFile.salesInvoice, 1, null), null);
             case 4:
                 invoiceReportFragment.hideLoading();
                 String message = invoiceReportFragment.getString(2131954620);

@@ -23,7 +23,7 @@ public final class ReceiptDismissAction implements Function0 {
     public final Object invoke() {
         switch (this.branch) {
             case 0:
-                BaseDialogFragment.showLoading(this.screen, null, 3);
+                this.screen.showLoading("");
                 return Unit.INSTANCE;
             case 1:
                 this.screen.hideLoading();

@@ -1,7 +1,7 @@
 package app.itemgroup2;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import B.n_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -63,7 +63,7 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                n_2 AnimatedVisibility = (n_2) obj;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");

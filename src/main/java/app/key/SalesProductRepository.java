@@ -252,11 +252,11 @@ public final class SalesProductRepository {
             roomDatabase.endTransaction();
         }
         SalesSerialNumberDao salesSerialNumberDao = appDatabaseManager.getAppDatabase().salesSerialNumberDao();
-        RoomDatabase roomDatabase2 = (RoomDatabase) salesSerialNumberDao.database;
+        RoomDatabase roomDatabase2 = (RoomDatabase) salesSerialNumberDao.key;
         roomDatabase2.assertNotSuspendingTransaction();
         roomDatabase2.beginTransaction();
         try {
-            ((SalesProductSubGroupSerialNumberInsertAdapter) salesSerialNumberDao.insertAdapter).i(insertData);
+            ((SalesProductSubGroupSerialNumberInsertAdapter) salesSerialNumberDao.dispatcher).i(insertData);
             roomDatabase2.setTransactionSuccessful();
         } finally {
             roomDatabase2.endTransaction();
@@ -364,7 +364,7 @@ public final class SalesProductRepository {
      */
     public final void deleteModifiersByInvoiceId(long invoiceId) {
         SalesSerialNumberDao salesSerialNumberDao = this.databaseManager.getAppDatabase().salesSerialNumberDao();
-        RoomDatabase roomDatabase = (RoomDatabase) salesSerialNumberDao.database;
+        RoomDatabase roomDatabase = (RoomDatabase) salesSerialNumberDao.key;
         roomDatabase.assertNotSuspendingTransaction();
         StatementQueries statementQueries = (StatementQueries) salesSerialNumberDao.queryHelper;
         FrameworkSQLiteStatement statement = statementQueries.a();

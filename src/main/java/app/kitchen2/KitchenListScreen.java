@@ -171,7 +171,7 @@ public final class KitchenListScreen implements Function2 {
                         composer.startReplaceableGroup(2075415550);
                         androidx.compose.ui.Modifier emptyModifier = TestTagKt.testTag(columnScope.weight(SizeKt.fillMaxWidth(modifier, 1.0f), 1.0F, true), "emptyStateContainer");
                         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasure3 = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import screens.KitchenDisplayListKt;
+import app.shift.detail2.DomainMappers;
 
 /**
  * Holds the arguments of one TorraTixList call so it can be invoked again with a composer.
@@ -44,7 +44,7 @@ public final class TorraTixListContent implements Function2 {
         // The incoming flags are unboxed but unused. Only the stored changed value, with its
         // lowest bit set, reaches p_2.b0.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        KitchenDisplayListKt.TorraTixList(this.state, this.dimen,
+        DomainMappers.TorraTixScreen(this.state, this.dimen,
                 this.enabled, this.onRetry, this.content,
                 this.onDismiss, currentComposer,
                 updatedFlags);

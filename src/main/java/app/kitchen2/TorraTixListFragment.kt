@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.edc.ui.SettingsActionLambda
-import app.fragment.BaseFragment
+import app.base.BaseFragment
 import app.torratix.shift.ResultDispatcher
 import app.fenranex.DialogHost
 import app.list.StateCollector

@@ -80,21 +80,21 @@ public final class TorraTixRepository {
         Cursor query = DBUtil.query(db, acquire, true);
         ArrayList arrayList;
         try {
-            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(query, "deviceUid");
-            int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(query, "ticketViewMode");
-            int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(query, "earlyServiceLevelAgreement");
-            int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(query, "serviceLevelAgreement");
-            int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(query, "recallLimitMinutes");
-            int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(query, "pruneDays");
-            int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(query, "ticketNumberResetTime");
-            int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(query, "ticketNumberPrefix");
-            int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(query, "fullSyncHash");
-            int columnIndexOrThrow12 = AppUtilsKt.getColumnIndexOrThrow(query, "createdAt");
-            int columnIndexOrThrow13 = AppUtilsKt.getColumnIndexOrThrow(query, "updatedAt");
-            int columnIndexOrThrow14 = AppUtilsKt.getColumnIndexOrThrow(query, "lastTicketCreatedAt");
-            int columnIndexOrThrow15 = AppUtilsKt.getColumnIndexOrThrow(query, "appliedDeletionAt");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "deviceUid");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "ticketViewMode");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "earlyServiceLevelAgreement");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "serviceLevelAgreement");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "recallLimitMinutes");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "pruneDays");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "ticketNumberResetTime");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "ticketNumberPrefix");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "fullSyncHash");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "updatedAt");
+            int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "lastTicketCreatedAt");
+            int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "appliedDeletionAt");
             // Collects the display ids first so their categories are loaded in one pass
             LongSparseArray longKeyMap = new LongSparseArray((Object) null);
             // First pass: one empty category list per display id. A repeated id keeps its first
@@ -199,8 +199,8 @@ public final class TorraTixRepository {
         db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(db, acquire, false);
         try {
-            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(query, "categoryName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryName");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 arrayList.add(new CategoryListResponse((long) query.getLong(columnIndexOrThrow), query.getString(columnIndexOrThrow2)));

@@ -28,7 +28,7 @@ public final class LabelSampleDimen {
             return false;
         }
         LabelSampleDimen labelSampleDimen = (LabelSampleDimen) obj;
-        // Padding is compared with R0.e.a, and isTablet with ==.
+        // Padding is compared with Dp equality, and isTablet with ==.
         return this.isTablet == labelSampleDimen.isTablet && app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, labelSampleDimen.horizontalPadding);
     }
 

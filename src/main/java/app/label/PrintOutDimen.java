@@ -28,7 +28,7 @@ public final class PrintOutDimen {
             return false;
         }
         PrintOutDimen printOutDimen = (PrintOutDimen) obj;
-        // Padding is compared with R0.e.a, and isTablet with ==.
+        // Padding is compared with Dp equality, and isTablet with ==.
         return this.isTablet == printOutDimen.isTablet && app.compose.ComposeUiJvm.Dp_equals_impl0(this.paddingImageVertical, printOutDimen.paddingImageVertical);
     }
 

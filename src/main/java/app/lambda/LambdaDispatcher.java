@@ -40,7 +40,7 @@ import app.promo.domain.InvolvedPromoDomain;
 import app.continuations.ContinuationDispatcher;
 import app.receivable.print.FunctionAdapter;
 import app.event.DetailReceivableUiState;
-import app.receivable.state.ReceivableListUiState;
+import app.event.ReceivableListUiState;
 import app.reserve.action.ReserveAndTableFragment;
 import app.reserve.action.ReserveFragmentCallback;
 import app.sales.DispatchTask;
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements Function1 {
                 Single blissFlow;
                 // With bliss disabled or no member id on the header, an empty Optional is emitted
                 // and no fetch task is created.
-                if (!SessionManager.instance.blissEnabled || resp.getHeader().getMemberId() == null) {
+                if (!SessionManager.settings.isBlissIntegrated || resp.getHeader().getMemberId() == null) {
                     blissFlow = Single.just(new Optional<>(null));
                 } else {
                     BlissFetchTask task = new BlissFetchTask(

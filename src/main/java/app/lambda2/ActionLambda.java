@@ -126,7 +126,7 @@ import kotlin.Pair;
 import kotlin.ResultUtils;
 import kotlin.Unit;
 
-import observers.ResultObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import operators.FilteredSource;
 import operators.FlowWrapper;
@@ -892,7 +892,7 @@ public final class ActionLambda implements Function0 {
                     FunctionAdapter successFunction = new FunctionAdapter(11, successAction);
                     InvoiceDialogAction errorAction = new InvoiceDialogAction(salesInvoiceOngoingDialog, 13);
                     FunctionAdapter errorFunction = new FunctionAdapter(26, errorAction);
-                    ResultObserver observer = new ResultObserver(successFunction, errorFunction);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(successFunction, errorFunction);
                     // Each invoke adds a new live subscription. The observer is kept in
                     // disposables alongside earlier ones, and older ones are not replaced.
                     withScreenAction.subscribe(observer);

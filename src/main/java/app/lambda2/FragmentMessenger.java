@@ -44,7 +44,7 @@ public final class FragmentMessenger extends PrintBroker {
       final Fragment host = this.fragment;
       // All three base types are accepted, although the exception text names only two.
       if (host instanceof BaseFragment || host instanceof BaseDialogFragment || host instanceof BaseSheetFragment) {
-         FirstTimeCloseDialogKt.showError((ErrorDialogHost)host, throwable, onDismissCallback);
+         FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss((ErrorDialogHost)host, throwable, onDismissCallback);
          return;
       }
       throw new IllegalStateException("Not implementing BaseFragment or BaseDialogFragment");

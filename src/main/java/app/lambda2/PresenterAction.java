@@ -1,18 +1,19 @@
 package app.lambda2;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
 import app.core.AppContextect;
 import app.di.EntryPoint;
-import app.dispatch3.AppUtils;
 import app.location.LocationChecker;
 import app.location.UsbPrinterConnector;
 import app.parcel6.PrinterRepository;
 import app.printer.entry.PrinterEntries;
 import app.ui.printer.ComposeHostFragment;
-import app.usb.UsbDeviceHolder;
-import app.web.TunaWebViewClient;
+import com.dantsu.escposprinter.connection.usb.UsbConnection;
+import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.print.printer.PrinterEntry;
 import kotlin.Unit;
@@ -51,11 +52,11 @@ public final class PresenterAction implements Function0 {
             }
 
             UsbManager usbManager = (UsbManager)context.getSystemService("usb");
-            UsbDeviceHolder holder = TunaWebViewClient.findFirstPrinterUsbDevice(context);
+            UsbConnection holder = UsbPrintersConnections.selectFirstConnected(context);
             // A device is used only when the system returned a UsbManager and a printer device was
             // found. Otherwise nothing is shown and Unit is returned.
             if(usbManager != null && holder != null) {
-               device = holder.device;
+               device = holder.getDevice();
             }
 
             if(device != null) {
@@ -81,9 +82,9 @@ public final class PresenterAction implements Function0 {
             }
 
             UsbManager usbManager = (UsbManager)context.getSystemService("usb");
-            UsbDeviceHolder holder = TunaWebViewClient.findFirstPrinterUsbDevice(context);
+            UsbConnection holder = UsbPrintersConnections.selectFirstConnected(context);
             if(usbManager != null && holder != null) {
-               device = holder.device;
+               device = holder.getDevice();
             }
 
             if(device != null) {
@@ -95,7 +96,7 @@ public final class PresenterAction implements Function0 {
          case 5:
             // The repository is resolved from the application's component, so the broker's context
             // must lead to an application context that provides EntryPoint.
-            return (PrinterRepository)((AppComponent)(EntryPoint)AppUtils.castComponent(EntryPoint.class, this.setStrokeWidth.getContext().getApplicationContext())).printerRepositoryProvider.get();
+            return (PrinterRepository)((AppComponent)(EntryPoint)EntryPoints.get(this.setStrokeWidth.getContext().getApplicationContext(), EntryPoint.class)).printerRepositoryProvider.get();
          case 6:
             this.setStrokeWidth.noEntryAction.invoke();
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.lambda2;
 
+import dagger.hilt.EntryPoints;
+
 
 import app.ui.compose2.WorkUtils;
 import androidx.core.os.BundleKt;
@@ -27,7 +29,6 @@ import app.compat.PermissionCompat;
 import app.debug.ConsumerForwarder;
 import app.debug.actions.ScreenFactory;
 import app.device.DeviceService;
-import app.di.ComponentLookup;
 import app.edc.actions.DispatchAction;
 import app.entrypoints.PrintEntryPoint;
 import app.events.EventConsumer;
@@ -38,7 +39,6 @@ import app.location.UsbPrinterConnector;
 import app.logging.Logger;
 import app.lookup.PrinterIdCallback;
 import app.mappers.MapperForwarder;
-import app.mapping.CydeVanRenderer;
 import app.model.LifecycleOwner;
 import app.model.LifecycleState;
 import app.numbering4.NumberingAvailabilityChecker;
@@ -89,7 +89,8 @@ import app.ui.base2.BaseHostActivity;
 import app.ui.base2.BaseHostDialog;
 import app.ui.base2.ViewModelBinder;
 import app.ui.state2.ResultForwarder;
-import app.usbdevice.UsbDeviceHolder;
+import com.dantsu.escposprinter.connection.usb.UsbConnection;
+import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig;
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation;
@@ -740,7 +741,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
             }
 
             Context appContext = this.getContext().getApplicationContext();
-            AppComponent component = (AppComponent) (PrintEntryPoint) ComponentLookup.get(PrintEntryPoint.class, appContext);
+            AppComponent component = (AppComponent) (PrintEntryPoint) EntryPoints.get(appContext, PrintEntryPoint.class);
             NumberingAvailabilityChecker checker = new NumberingAvailabilityChecker((SessionCleaner) component.sessionCleaner.get(), (DeviceService) component.deviceService.get());
             Flow flow = checker.checkAvailability();
             ConsumerForwarder onSuccess = new ConsumerForwarder(11, new AvailabilityCallback(checker, this, printerEntry, 6));
@@ -778,10 +779,10 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
         Context context = SharedUi.appContext;
         UsbDevice device = null;
         UsbManager usbManager = (UsbManager) context.getSystemService("usb");
-        UsbDeviceHolder printerDevice = CydeVanRenderer.findFirstPrinterUsbDevice(context);
+        UsbConnection printerDevice = UsbPrintersConnections.selectFirstConnected(context);
         // Without a UsbManager, a found printer device is still ignored.
         if (usbManager != null && printerDevice != null) {
-            device = printerDevice.device;
+            device = printerDevice.getDevice();
         }
 
         if (device != null) {

@@ -38,7 +38,7 @@ public final class PrinterSetupActivityFlow extends PrintBroker {
     @Override
     public final void showError(Throwable throwable, Function0 callback) {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
-        FirstTimeCloseDialogKt.showError(this.activity, throwable, callback);
+        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(this.activity, throwable, callback);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PrinterSetupActivityFlow extends PrintBroker {
 
     @Override
     public final FragmentManager getFragmentManager() {
-        FragmentManager supportFragmentManager = this.activity.S0();
+        FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         return supportFragmentManager;
     }
@@ -141,6 +141,6 @@ public final class PrinterSetupActivityFlow extends PrintBroker {
 
     @Override
     public final void onJobDone() {
-        BaseActivity.showTitle$default(this.activity, null, 3);
+        this.activity.showTitle(null, null);
     }
 }

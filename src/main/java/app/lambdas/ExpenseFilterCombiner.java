@@ -8,7 +8,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 import employee.query.EmployeeExpenseInformationRequest;
 import employee.query.ExpenseInformationRequest;
-import reporting.ReportService;
+import reports.ReportDataSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +35,7 @@ public final class ExpenseFilterCombiner implements Function2 {
                 // NullPointerException.
                 int pageIndex = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(filter, "filter");
-                ReportService reportApiClient = model.reportService;
+                ReportDataSource reportApiClient = model.reportService;
                 // Every page is built from the same filter plus the page index passed as the
                 // second argument.
                 EmployeeExpenseInformationRequest requestWithPage = EmployeeExpenseInformationRequest.copy(filter, pageIndex);
@@ -51,7 +51,7 @@ public final class ExpenseFilterCombiner implements Function2 {
                 ExpenseInformationRequest filter = (ExpenseInformationRequest) obj;
                 int pageIndex = (Integer) obj2;
                 Intrinsics.checkNotNullParameter(filter, "filter");
-                ReportService reportApiClient = model.reportService;
+                ReportDataSource reportApiClient = model.reportService;
                 ExpenseInformationRequest requestWithPage = ExpenseInformationRequest.copy(filter, pageIndex);
                 io.reactivex.rxjava3.core.Single single = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ApiCallTask((ReportRepository) reportApiClient, 3, requestWithPage)));
                 ReportStateUpdater stateUpdater = new ReportStateUpdater(model, 19);

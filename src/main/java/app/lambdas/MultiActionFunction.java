@@ -161,7 +161,7 @@ public final class MultiActionFunction implements Function1 {
             case 3:
                 return isSameInvoice((CheckedInvoice) target, (CheckedInvoice) p0);
             case 4:
-                return updatePressCount((QuantityInputState) target, (u0.p_2) p0);
+                return updatePressCount((QuantityInputState) target, (androidx.compose.ui.layout.LayoutCoordinates) p0);
             case 5:
                 return updatePriceVisibility((DialogInputProductBinding) target, (Pair) p0);
             case 6:
@@ -386,9 +386,9 @@ public final class MultiActionFunction implements Function1 {
     /**
      * The int cast keeps bit 31 as the sign. For example, a low half of 0xFFFFFFFF becomes -1.
      */
-    private Unit updatePressCount(QuantityInputState quantityInputState, u0.p_2 size) {
+    private Unit updatePressCount(QuantityInputState quantityInputState, androidx.compose.ui.layout.LayoutCoordinates size) {
         // the lower 32 bits of the packed value
-        quantityInputState.pressCount.setValue((int) (size.B() & 0xffffffffL));
+        quantityInputState.pressCount.setValue((int) (app.compose.ComposeUiJvm.LayoutCoordinates_getSize_YbymL2g(size) & 0xffffffffL));
         return Unit.INSTANCE;
     }
 

@@ -139,7 +139,7 @@ public final class ReportDocumentFunction implements Function1 {
                 String paymentMethod;
                 // Payment type 1 is shown with the localized cash label
                 if (s.getPaymentTypeId() == 1L) {
-                    paymentMethod = SharedUi.langCtx.getString(StringIds.cash_payment);
+                    paymentMethod = SharedUi.displayContext.getString(StringIds.cash_payment);
                 } else {
                     paymentMethod = null;
                 }
@@ -150,7 +150,7 @@ public final class ReportDocumentFunction implements Function1 {
                     if (!Intrinsics.areEqual(owner, "Piutang")) {
                         paymentMethod = owner;
                     } else {
-                        paymentMethod = SharedUi.langCtx.getString(2131952601);
+                        paymentMethod = SharedUi.displayContext.getString(2131952601);
                     }
                 }
                 Intrinsics.checkNotNull(paymentMethod);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.report.receivable.ReportReceivableRequest;
 
-import reportservice.ReportServiceDomain;
+import reports.ReportDataSource;
 
 public final class SalesReceiptFilterFunction implements Function2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class SalesReceiptFilterFunction implements Function2 {
                 int page = ((Integer) pageValue).intValue();
                 Intrinsics.checkNotNullParameter(filterRequest, "filter");
                 ReportSalesReceiptViewModel viewModel = model;
-                ReportServiceDomain serviceDomain = viewModel.reportServiceDomain;
+                ReportDataSource serviceDomain = viewModel.reportServiceDomain;
 
                 EmployeeReceiptInformationRequest updatedFilter = EmployeeReceiptInformationRequest.copy(filterRequest, page);
                 ReportRepository repository = (ReportRepository) serviceDomain;
@@ -52,7 +52,7 @@ public final class SalesReceiptFilterFunction implements Function2 {
                 int page = ((Integer) pageValue).intValue();
                 Intrinsics.checkNotNullParameter(filterRequest, "filter");
                 ReportSalesReceiptViewModel viewModel = model;
-                ReportServiceDomain serviceDomain = viewModel.reportServiceDomain;
+                ReportDataSource serviceDomain = viewModel.reportServiceDomain;
 
                 ReceiptInformationRequest updatedFilter = ReceiptInformationRequest.withPage(filterRequest, page);
                 ReportRepository repository = (ReportRepository) serviceDomain;

@@ -71,7 +71,7 @@ public final class ShiftReportRow extends ReportRowBase {
         int nameHash = hashing.HashHelper.combine(((int) (j ^ (j >>> 32))) * 31, 31, this.displayName);
         long j2 = this.shiftId;
         int employeeHash = hashing.HashHelper.combine((nameHash + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31, this.shiftEmployeeName);
-        int startHash = P8.a_2.k(this.shiftStart, employeeHash, 31);
+        int startHash = hashing.HashHelper.combine(this.shiftStart, employeeHash, 31);
         org.threeten.bp.ZonedDateTime end = this.shiftEnd;
         // A null shiftEnd or totalTimeInMillis counts as 0, so rows with either left unset can
         // still be hashed.

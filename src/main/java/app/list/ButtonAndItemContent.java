@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
-import dao.NotFoundScreen;
+import app.database.dao.BlissNotFoundScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -137,7 +137,7 @@ public final class ButtonAndItemContent implements Function3 {
                     // The spacer is emitted before the divider, and that order fixes their
                     // vertical placement.
                     SideSheetEdgeHelper.ItemSpacer(16, composer7, 6);
-                    NotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer7, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer7, null);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import layoutcore.Materializers;
 
-import compositionlocals.UiLocals;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextFieldDefaults;
@@ -83,7 +82,7 @@ public final class LabelledFieldItem implements Function3 {
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     layoutnodes.UiNode.Companion.getClass();
-                    layoutnodes.NodeFactory nodeFactory = layoutnodes.NodeOps.constructor;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composables.ComposableBlock rowContent = Materializers.materialize(rowModifier);
                     // Control never continues past this branch. If the call returns, throw null
                     // raises a NullPointerException.
@@ -97,9 +96,9 @@ public final class LabelledFieldItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, rowPolicy);
-                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, rowLocals);
-                    layoutnodes.NodeSetter keyHashSetter = layoutnodes.NodeOps.setKeyHash;
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash goes through the setter only on the O branch or when the value
                     // read back differs from rowKeyHash. The comparison boxes rowKeyHash, so it
                     // compares by value.
@@ -109,7 +108,7 @@ public final class LabelledFieldItem implements Function3 {
                     // Every node here starts its content with the same 2058660585 key. Each
                     // beginContent is balanced by an endGroups call further down.
                     composegroups.Groups.beginContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    units.Direction direction = (units.Direction) composer.consume(UiLocals.layoutDirection);
+                    units.Direction direction = (units.Direction) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     // The width column is at least 148 wide, wider if its label needs it
                     units.Dimension minWidth = new units.Dimension(148);
@@ -145,8 +144,8 @@ public final class LabelledFieldItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, widthColumnPolicy);
-                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, widthColumnLocals);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, widthColumnPolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, widthColumnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(widthColumnKeyHash))) {
                         composegroups.Groups.updateKeyHash(widthColumnKeyHash, composer, widthColumnKeyHash, keyHashSetter);
                     }
@@ -208,8 +207,8 @@ public final class LabelledFieldItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, separatorPolicy);
-                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, separatorLocals);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, separatorPolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, separatorLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(separatorKeyHash))) {
                         composegroups.Groups.updateKeyHash(separatorKeyHash, composer, separatorKeyHash, keyHashSetter);
                     }
@@ -236,8 +235,8 @@ public final class LabelledFieldItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, boxPolicy);
-                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, boxLocals);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         composegroups.Groups.updateKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
@@ -287,8 +286,8 @@ public final class LabelledFieldItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setMeasureRules, composer, heightColumnPolicy);
-                    androidx.compose.runtime.p_2.Z(layoutnodes.NodeOps.setLocals, composer, heightColumnLocals);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, heightColumnPolicy);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, heightColumnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(heightColumnKeyHash))) {
                         composegroups.Groups.updateKeyHash(heightColumnKeyHash, composer, heightColumnKeyHash, keyHashSetter);
                     }
@@ -337,7 +336,7 @@ public final class LabelledFieldItem implements Function3 {
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     layoutnodes.UiNode.Companion.getClass();
-                    layoutnodes.NodeFactory nodeFactory = layoutnodes.NodeOps.constructor;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composables.ComposableBlock rowContent = Materializers.materialize(rowModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -351,11 +350,11 @@ public final class LabelledFieldItem implements Function3 {
                     }
                     // The setters are the same NodeOps objects as in variant 0, only held in
                     // locals here.
-                    layoutnodes.NodeSetter measureRulesSetter = layoutnodes.NodeOps.setMeasureRules;
+                    kotlin.jvm.functions.Function2 measureRulesSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     androidx.compose.runtime.p_2.Z(measureRulesSetter, composer, rowPolicy);
-                    layoutnodes.NodeSetter localsSetter = layoutnodes.NodeOps.setLocals;
+                    kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.p_2.Z(localsSetter, composer, rowLocals);
-                    layoutnodes.NodeSetter keyHashSetter = layoutnodes.NodeOps.setKeyHash;
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         composegroups.Groups.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }

@@ -32,7 +32,6 @@ import app.ui.util.ComposeHelpers;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import nodes.NodeFactory;
 
 import app.sales.promo.UiHelpers;
 
@@ -146,7 +145,7 @@ public final class ListSectionContent implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    NodeFactory node = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 node = ComposeUiNode.Companion.getConstructor();
                     Function3 layout = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
                     // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException, so the node
                     // below is built only when composer.getApplier() is a c_2.

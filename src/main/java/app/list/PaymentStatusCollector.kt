@@ -1,11 +1,11 @@
 package app.list
 
 import androidx.compose.runtime.snapshotFlow
-import relocation.ViewRequestRegistry
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 internal class PaymentStatusCollector(
     private val owner: ListStateHolder,
-    private val flow: ViewRequestRegistry,
+    private val flow: BringIntoViewRequester,
 ) {
     suspend fun collect() {
         // Suspends for as long as the caller's coroutine runs, because snapshotFlow keeps emitting

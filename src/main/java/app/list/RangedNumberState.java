@@ -169,12 +169,12 @@ public final class RangedNumberState {
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocusRequester;
             Object rememberedBringIntoView = ComposerHelpers.endAndStartGroupRemembered(-2026271436, composer, false);
             if (rememberedBringIntoView == empty) {
-                rememberedBringIntoView = new H.f();
+                rememberedBringIntoView = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
                 composer.updateRememberedValue(rememberedBringIntoView);
             }
-            H.f bringIntoViewRequester = (H.f) rememberedBringIntoView;
+            androidx.compose.foundation.relocation.BringIntoViewRequester bringIntoViewRequester = (androidx.compose.foundation.relocation.BringIntoViewRequester) rememberedBringIntoView;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier requesterModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(currentModifier, focusRequester), bringIntoViewRequester);
+            androidx.compose.ui.Modifier requesterModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(currentModifier, focusRequester), bringIntoViewRequester);
             composer.startReplaceableGroup(-2026263461);
             int enabledBits = dirty & 7168;
             int instanceBits = dirty & 458752;

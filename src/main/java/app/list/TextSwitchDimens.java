@@ -53,7 +53,7 @@ public final class TextSwitchDimens {
             return false;
         }
         TextSwitchDimens textSwitchDimens = (TextSwitchDimens) obj;
-        // Every field is compared through R0.e.a. hashCode must stay built from the same five
+        // Every field is compared through Dp equality. hashCode must stay built from the same five
         // fields to remain consistent with this.
         return app.compose.ComposeUiJvm.Dp_equals_impl0(this.middleSpace, textSwitchDimens.middleSpace) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.paddingStart, textSwitchDimens.paddingStart) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.paddingEnd, textSwitchDimens.paddingEnd) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.paddingTop, textSwitchDimens.paddingTop) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.paddingBottom, textSwitchDimens.paddingBottom);
     }

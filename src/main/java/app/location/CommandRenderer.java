@@ -2,7 +2,7 @@ package app.location;
 
 import androidx.compose.ui.text.font.FontWeight;
 import E0.t_2;
-import E0.z_2;
+import androidx.compose.ui.text.TextMeasurer;
 
 
 
@@ -102,7 +102,7 @@ public final class CommandRenderer {
     /** Measures the width of a run of "M" characters as long as the span. */
     public static int measureTextWidth(FixSpan span, TextStyle textStyle, Composer composer) {
         composer.startReplaceableGroup(-649271360);
-        z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+        TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
         androidx.compose.ui.text.AnnotatedString.Builder annotatedStringBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
         // For a span of length 6 this measures "MMMMMM" in the given style. The result therefore
         // grows with the style's size and weight as well as with the length. A length of 0
@@ -110,7 +110,7 @@ public final class CommandRenderer {
         String repeat = StringsKt.repeat("M", span.length);
         annotatedStringBuilder.append(repeat);
         // The upper 32 bits of the packed size hold the width.
-        int width = (int) (z_2.b(textMeasurer, annotatedStringBuilder.toAnnotatedString(), textStyle, 0, false, 0, 0L, null, null, null, false, 2044).c >> 32);
+        int width = (int) (app.compose.ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(app.compose.ComposeUiJvm.measure_xDpz5zY$default(textMeasurer, annotatedStringBuilder.toAnnotatedString(), textStyle, 0, false, 0, 0L, null, null, null, false, 2044)) >> 32);
         composer.endReplaceableGroup();
         return width;
     }
@@ -439,7 +439,7 @@ public final class CommandRenderer {
                 composer.startReplaceableGroup(-1991594089);
                 // Dashes of 20 pixels drawn and 20 skipped, starting at phase 0.
                 DashPathEffect dashPathEffect = new DashPathEffect(new float[]{20.0F, 20.0F}, 0.0F);
-                i0.h_2 pathEffect = new i0.h_2(dashPathEffect);
+                androidx.compose.ui.graphics.PathEffect pathEffect = new androidx.compose.ui.graphics.AndroidPathEffect(dashPathEffect);
                 androidx.compose.ui.Modifier paddedLine = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 1, null);
                 composer.startReplaceableGroup(1736878778);
                 boolean effectChanged = composer.changedInstance(pathEffect);
@@ -470,8 +470,8 @@ public final class CommandRenderer {
                 Paint paint = new Paint();
                 paint.setColorFilter(colorMatrixColorFilter);
                 new Canvas(createBitmap).drawBitmap(bitmap, 0.0F, 0.0F, paint);
-                i0.e imageBitmap = new i0.e(createBitmap);
-                androidx.compose.foundation.ImageKt.Image(new l0.a_2(imageBitmap), "image", null, null, null, 0.0F, null, composer, 48, 124);
+                androidx.compose.ui.graphics.ImageBitmap imageBitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(createBitmap);
+                androidx.compose.foundation.ImageKt.Image(app.compose.ComposeUiJvm.BitmapPainter_init(imageBitmap), "image", null, null, null, 0.0F, null, composer, 48, 124);
                 composer.endReplaceableGroup();
             } else {
                 // Element types not handled above render nothing but still open and close their

@@ -7,10 +7,10 @@ import android.content.IntentFilter;
 import android.hardware.usb.UsbManager;
 import android.os.Build;
 
-import app.mapping.CydeVanRenderer;
 import app.util.UiHelpers;
 import app.database2.SalesReportTask;
-import app.usb.UsbDeviceHolder;
+import com.dantsu.escposprinter.connection.usb.UsbConnection;
+import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class UsbPrinterConnector {
             onFailure.invoke();
             return;
         }
-        UsbDeviceHolder printerDevice = CydeVanRenderer.findFirstPrinterUsbDevice(context);
+        UsbConnection printerDevice = UsbPrintersConnections.selectFirstConnected(context);
         if (printerDevice == null) {
             onFailure.invoke();
             return;
@@ -63,7 +63,7 @@ public final class UsbPrinterConnector {
             usbPrinterConnector.permissionReceiver = usbPermissionReceiver;
             UiHelpers.registerReceiver(context, usbPermissionReceiver, new IntentFilter("ACTION_USB_PERMISSION"));
         }
-        usbManager.requestPermission(printerDevice.device, broadcast);
+        usbManager.requestPermission(printerDevice.getDevice(), broadcast);
     }
 
     /**

@@ -41,7 +41,7 @@ public final class LoginActivityCallback implements Function1 {
                 Boolean bool = (Boolean) obj;
                 int i = LoginActivity.DEFAULT_STATE;
                 if (bool.booleanValue()) {
-                    final FragmentManager supportFragmentManager = loginActivity.S0();
+                    final FragmentManager supportFragmentManager = loginActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                     // The "BusinessTypeDialog" tag is the lookup key; keep it identical wherever
                     // this dialog is found.

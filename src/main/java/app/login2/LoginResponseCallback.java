@@ -108,7 +108,7 @@ public final class LoginResponseCallback implements Function1 {
             default:
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 // Every kind outside 0 to 5 lands here and shows loading.
-                BaseFragment.showLoading(loginEmployeePortFragment);
+                loginEmployeePortFragment.initSecondPresenter();
                 return unit;
         }
     }

@@ -41,7 +41,7 @@ public final class LoginResultCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                BaseFragment.showLoading(loginPinFragment);
+                loginPinFragment.initSecondPresenter();
                 return unit;
             case 1:
                 SessionLoginResponse sessionLoginResponse = (SessionLoginResponse) obj;

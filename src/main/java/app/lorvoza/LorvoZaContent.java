@@ -130,7 +130,7 @@ public final class LorvoZaContent implements Function3 {
                 composer.startReplaceableGroup(-550968255);
                 // The detail view model comes from the nearest ViewModelStoreOwner in the
                 // composition. Without one, this throws IllegalStateException.
-                ViewModelStoreOwner viewModelStoreOwner = Z1.b_2.a(composer);
+                ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }

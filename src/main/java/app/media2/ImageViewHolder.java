@@ -4,23 +4,19 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.gif.AnimatedImage;
 import app.loader.MediaItem;
 import app.pointer.ActionDispatcher;
 
-import imageloading.GlideRequestBuilder;
 import imageloading.GlideRequestManager;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 import android.content.Context;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.p_2;
 import com.velsalia.mobile.customer_display.databinding.ImageItemBinding;
 
 /**
- * A list row that shows one image loaded as an AnimatedImage. loopForever picks the loop count,
+ * A list row that shows one image loaded as a GIF. loopForever picks the loop count,
  * and attached gates the delayed work run after playback finishes.
  */
 public final class ImageViewHolder extends ViewHolder {
@@ -38,14 +34,14 @@ public final class ImageViewHolder extends ViewHolder {
 
     /**
      * Each bind creates a new GifLoopConfigurator bound to this row, so loop settings follow the
-     * row's current loopForever value. The image is loaded into itemImage with the p_2.S options.
+     * row's current loopForever value. The image is loaded into itemImage as a GIF.
      */
     public final void bindImage(MediaItem mediaItem) {
         GifLoopConfigurator gifLoopConfigurator = new GifLoopConfigurator(this);
         ImageItemBinding imageItemBinding = this.binding;
         Context context = imageItemBinding.rootView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-        ((GlideRequestBuilder) ((GlideRequestBuilder) ((GlideRequestManager) c_2.e(context)).ofType(AnimatedImage.class).withOptions(p_2.S)).load(mediaItem)).withListener(gifLoopConfigurator).into(imageItemBinding.itemImage);
+        ((GlideRequestManager) com.bumptech.glide.Glide.with(context)).asGif().load(mediaItem).listener(gifLoopConfigurator).into(imageItemBinding.itemImage);
     }
 
     static {

@@ -6,7 +6,7 @@ import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Wraps a one-argument function either as a mapper (apply) or as a consumer (accept). In apply the
@@ -29,10 +29,10 @@ public final class DelegatingFunction implements ValueConsumer, Consumer2 {
                 // delegate's result type: a wrong type throws ClassCastException, while a null
                 // result passes.
                 Intrinsics.checkNotNullParameter(t, "p0");
-                return (DataStream) this.function.invoke(t);
+                return (Single) this.function.invoke(t);
             case 2:
                 Intrinsics.checkNotNullParameter(t, "p0");
-                return (DataStream) this.function.invoke(t);
+                return (Single) this.function.invoke(t);
             case 5:
                 Intrinsics.checkNotNullParameter(t, "p0");
                 return (CustomerListResponseEntry) this.function.invoke(t);
@@ -41,10 +41,10 @@ public final class DelegatingFunction implements ValueConsumer, Consumer2 {
                 return (SalesCustomerDomain) this.function.invoke(t);
             case 8:
                 Intrinsics.checkNotNullParameter(t, "p0");
-                return (DataStream) this.function.invoke(t);
+                return (Single) this.function.invoke(t);
             case 9:
                 Intrinsics.checkNotNullParameter(t, "p0");
-                return (DataStream) this.function.invoke(t);
+                return (Single) this.function.invoke(t);
             case 10:
                 Intrinsics.checkNotNullParameter(t, "p0");
                 return (SalesCustomerDomain) this.function.invoke(t);

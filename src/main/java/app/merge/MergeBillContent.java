@@ -10,7 +10,7 @@ import app.ui.theme.TextStyles;
 
 import app.ui.report.ReportUiHelpers;
 
-import app.database.dao.NotFoundScreen;
+import app.database.dao.BlissNotFoundScreen;
 
 import app.ui.util.ComposeHelpers;
 
@@ -244,7 +244,7 @@ public final class MergeBillContent implements Function2 {
                                 //line
 
 
-                                NotFoundScreen.showDivider(0.0F, 0, 7, 0L, composerImpl, null);
+                                BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composerImpl, null);
 
                                 //searchlist
 
@@ -294,7 +294,7 @@ public final class MergeBillContent implements Function2 {
                                 {
 
 
-                                    NotFoundScreen.showDivider(0.0F, 0, 7, 0L, composerImpl, null);
+                                    BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composerImpl, null);
                                     //sumrow
 
 
@@ -606,7 +606,7 @@ public final class MergeBillContent implements Function2 {
                          //line
 
 
-                         NotFoundScreen.showDivider(0.0F, 0, 7, 0L, rzSrcPos, null);
+                         BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, rzSrcPos, null);
 
                          //list
 
@@ -663,7 +663,7 @@ public final class MergeBillContent implements Function2 {
 
 
 
-                         NotFoundScreen.showDivider(0.0F, 0, 7, 0L, rzSrcPos, null);
+                         BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, rzSrcPos, null);
 
                      }
 

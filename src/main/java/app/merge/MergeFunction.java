@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.ZonedDateTime;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Single;
 import sales.invoice.MergeInvoiceResponse;
 
 import java.util.ArrayList;
@@ -124,10 +124,10 @@ public final class MergeFunction implements Function1 {
             default:
                 SalesCustomerDomain customer = (SalesCustomerDomain) p;
                 Intrinsics.checkNotNullParameter(customer, "customer");
-                DataStream result;
+                Single result;
                 // Loyalty data is attached only when the customer has a member id and loyalty is
                 // enabled in the session settings. Otherwise the customer is emitted unchanged.
-                if (customer.getBlissMemberId() != null && SessionManager.settings.loyaltyEnabled) {
+                if (customer.getBlissMemberId() != null && SessionManager.settings.isBlissIntegrated) {
                     LoyaltyService service = this.viewModel.loyaltyService;
                     Long memberId = customer.getBlissMemberId();
                     Intrinsics.checkNotNull(memberId);
@@ -137,7 +137,7 @@ public final class MergeFunction implements Function1 {
                     io.reactivex.rxjava3.core.Single pointStream = record.map(new DelegatingFunction(10, new LoyaltyPointRuleMapper(customer, 3)));
                     result = pointStream.onErrorReturn(new DelegatingFunction(12, new TableMapper(23)));
                 } else {
-                    result = DataStream.of(customer);
+                    result = Single.just(customer);
                 }
                 return result;
         }

@@ -1,6 +1,6 @@
 package app.motion;
 
-import G.B_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,16 +11,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * the last result.
  */
 public final class AnimationContinuation extends ContinuationImpl {
-    public B_2 owner;
+    public PagerState owner;
     public androidx.compose.animation.core.m_2 animationState;
     public int label;
     public float offset;
     public Object lastResult;
     public int resumeBits;
 
-    public final B_2 outer;
+    public final PagerState outer;
 
-    public AnimationContinuation(B_2 scrollState, Continuation continuation) {
+    public AnimationContinuation(PagerState scrollState, Continuation continuation) {
         super(continuation);
         this.outer = scrollState;
     }

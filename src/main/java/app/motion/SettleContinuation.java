@@ -1,6 +1,6 @@
 package app.motion;
 
-import G.B_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.foundation.j0_2;
 
@@ -11,15 +11,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class SettleContinuation extends ContinuationImpl {
-    public B_2 owner;
+    public PagerState owner;
     public j0_2 flingSpec;
     public Function2 deltaFunction;
     public Object lastValue;
     public int resumeBits;
 
-    public final B_2 outer;
+    public final PagerState outer;
 
-    public SettleContinuation(B_2 scrollState, Continuation continuation) {
+    public SettleContinuation(PagerState scrollState, Continuation continuation) {
         super(continuation);
         this.outer = scrollState;
     }

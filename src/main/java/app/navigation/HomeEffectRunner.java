@@ -1,10 +1,11 @@
 package app.navigation;
 
+import dagger.hilt.EntryPoints;
+
 import app.base.BaseActivity;
 
 import app.callbacks.CallbackDispatcher;
 import app.customer.list.CustomerListFragment;
-import app.dispatch3.AppUtils;
 import app.dispatch5.DispatchHolder;
 import app.media3.ActionMapper;
 import app.reprint.ReprintCallbackAdapter;
@@ -183,7 +184,7 @@ public final class HomeEffectRunner implements Function0 {
                 Context applicationContext = activity.getApplicationContext();
                 Class<AppEntryPoint> entryPointClass = AppEntryPoint.class;
                 Object componentRef;
-                componentRef = AppUtils.castComponent(entryPointClass, applicationContext);
+                componentRef = EntryPoints.get(applicationContext, entryPointClass);
                 Intrinsics.checkNotNullExpressionValue(componentRef, "get(...)");
                 AppEntryPoint appComponent = (AppEntryPoint) componentRef;
 

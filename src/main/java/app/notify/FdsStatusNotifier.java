@@ -1,5 +1,7 @@
 package app.notify;
 
+import dagger.hilt.EntryPoints;
+
 import ticket.recall.DelegatingFunction;
 
 import android.content.Context;
@@ -17,20 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
 
 import sync2.SyncStarter;
 
-import disposables.Disposer;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import entrypoints.ExportEntryPoint;
 import entrypoints.SyncEntryPoint;
 
 import client.ClientDependencies;
 
-import observers.CallbackObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-import store.ComponentAccess;
 
 /**
  * Polls FDS status for export (kind 0) or sync (kind 1). The constructor used fixes both kind and
@@ -40,7 +41,7 @@ import store.ComponentAccess;
 public final class FdsStatusNotifier {
     public final long delayMillis;
     public final Handler handler;
-    public CallbackObserver job;
+    public ConsumerSingleObserver job;
     public final int kind;
     public final Object listener;
     public boolean repeating;
@@ -67,10 +68,10 @@ public final class FdsStatusNotifier {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                ClientDependencies service = (ClientDependencies) ((AppComponent) (ExportEntryPoint) ComponentAccess.castComponent(ExportEntryPoint.class, context)).exportStatusProvider.get();
-                CallbackObserver fVar = this.job;
+                ClientDependencies service = (ClientDependencies) ((AppComponent) (ExportEntryPoint) EntryPoints.get(context, ExportEntryPoint.class)).exportStatusProvider.get();
+                ConsumerSingleObserver fVar = this.job;
                 if (fVar != null) {
-                    Disposer.dispose(fVar);
+                    DisposableHelper.dispose(fVar);
                 }
                 service.getClass();
                 TaskCallable callable = new TaskCallable(4, service);
@@ -81,7 +82,7 @@ public final class FdsStatusNotifier {
                 DelegatingFunction onNext = new DelegatingFunction(27, resultCallback);
                 FdsExportCallback errorCallback = new FdsExportCallback(this, 1);
                 DelegatingFunction onError = new DelegatingFunction(28, errorCallback);
-                CallbackObserver fVar2 = new CallbackObserver(onNext, onError);
+                ConsumerSingleObserver fVar2 = new ConsumerSingleObserver(onNext, onError);
                 source.subscribe(fVar2);
                 this.job = fVar2;
                 return;
@@ -91,10 +92,10 @@ public final class FdsStatusNotifier {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                SyncStarter syncStarter = (SyncStarter) ((AppComponent) (SyncEntryPoint) ComponentAccess.castComponent(SyncEntryPoint.class, context2)).syncStarterProvider.get();
-                CallbackObserver fVar3 = this.job;
+                SyncStarter syncStarter = (SyncStarter) ((AppComponent) (SyncEntryPoint) EntryPoints.get(context2, SyncEntryPoint.class)).syncStarterProvider.get();
+                ConsumerSingleObserver fVar3 = this.job;
                 if (fVar3 != null) {
-                    Disposer.dispose(fVar3);
+                    DisposableHelper.dispose(fVar3);
                 }
                 syncStarter.getClass();
                 TaskCallable callable2 = new TaskCallable(23, syncStarter);
@@ -105,7 +106,7 @@ public final class FdsStatusNotifier {
                 // The sync error path goes through CallbackAdapter kind 0, whose accept just
                 // invokes the callback.
                 CallbackAdapter onError2 = new CallbackAdapter(0, errorCallback2);
-                CallbackObserver fVar4 = new CallbackObserver(onNext2, onError2);
+                ConsumerSingleObserver fVar4 = new ConsumerSingleObserver(onNext2, onError2);
                 source2.subscribe(fVar4);
                 this.job = fVar4;
                 return;

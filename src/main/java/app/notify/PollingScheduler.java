@@ -1,5 +1,7 @@
 package app.notify;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -13,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.background.TaskCallable;
 import app.client6.ClientContext;
-import app.dispatch3.AppUtils;
 import app.dispatch6.HttpDataSourceFactory;
 import app.promo.ComposeHost;
 import app.sync.status2.SyncApi;
@@ -89,7 +90,7 @@ public final class PollingScheduler {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                Object component = AppUtils.castComponent(SyncApiEntryPoint.class, context);
+                Object component = EntryPoints.get(context, SyncApiEntryPoint.class);
                 SyncApiEntryPoint syncEntryPoint = (SyncApiEntryPoint) component;
                 SyncApi syncApi = (SyncApi) ((AppComponent) syncEntryPoint).syncApiProvider.get();
                 if (obj != null) {
@@ -116,7 +117,7 @@ public final class PollingScheduler {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                Object component2 = AppUtils.castComponent(ClientContextEntryPoint.class, context2);
+                Object component2 = EntryPoints.get(context2, ClientContextEntryPoint.class);
                 ClientContextEntryPoint clientEntryPoint = (ClientContextEntryPoint) component2;
                 ClientContext clientContext = (ClientContext) ((AppComponent) clientEntryPoint).clientContextProvider.get();
                 if (obj != null) {

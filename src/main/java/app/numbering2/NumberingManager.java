@@ -79,7 +79,7 @@ public final class NumberingManager {
             AppSettingKey appSettingKey = AppSettingKey.NUMBERING_ORDER_PROCESS;
             // Runs the stored update statement for the order-process setting in its own transaction
             AppSettingDao store = appSettings.appDatabaseManager.getTableDao();
-            RoomDatabase database = (RoomDatabase) store.database;
+            RoomDatabase database = (RoomDatabase) store.source;
             database.assertNotSuspendingTransaction();
             StatementPool statementPool = (SettingUpdateStatement) store.statement;
             SupportSQLiteStatement statement = statementPool.acquire();

@@ -1,5 +1,7 @@
 package app.numberinput;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -35,7 +37,6 @@ import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 
-import app.canvas.s_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -146,7 +147,7 @@ public final class ExpenseSuccessContent implements Function3 {
                     // dirty & 14 passes on only the argument's bits, so dirty 18 gives 2.
                     it.invoke(composer, dirty & 14);
                     // indicator line, thicker while the state flag is set
-                    DividerKt.Divider(ComposeUiJvm.width_3ABfNKs(androidx.compose.foundation.layout.PaddingKt.padding(companion, (PaddingValues) this.firstArg), 48), ((s_2) ((TextFieldColors) this.secondArg).indicatorColor(cashDrawerOpen, receiptEnabled, (MutableInteractionSource) this.onFinish, composer, 384).getValue()).a, ((Boolean) this.expenseState.getValue()).booleanValue() ? 2 : 1, 0.0f, composer, 0, 8);
+                    DividerKt.Divider(ComposeUiJvm.width_3ABfNKs(androidx.compose.foundation.layout.PaddingKt.padding(companion, (PaddingValues) this.firstArg), 48), app.compose.ComposeUiJvm.Color_unbox_impl((Color) ((TextFieldColors) this.secondArg).indicatorColor(cashDrawerOpen, receiptEnabled, (MutableInteractionSource) this.onFinish, composer, 384).getValue()), ((Boolean) this.expenseState.getValue()).booleanValue() ? 2 : 1, 0.0f, composer, 0, 8);
                     StringHelper.endNode(composer, false, true, false, false);
                     return Unit.INSTANCE;
                 }
@@ -213,7 +214,7 @@ public final class ExpenseSuccessContent implements Function3 {
                     // The open cash drawer button and its trailing spacer appear only while the
                     // drawer is not already open.
                     if (!this.cashDrawerOpen) {
-                        AppUtils.iconButton(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), edgePadding, 0.0f, 2, null), "btnOpenCashDrawer"), new IconStyleValue(Integer.valueOf(R.drawable.ic_cash_drawer), new s_2(ColorHelper.iconTint((Colors) screenComposer.consume(ColorsKt.getLocalColors()), screenComposer)), 2), new OutlinedStyle(0.0f, 5, ThemeColors.primaryText(screenComposer)), StringResources_androidKt.stringResource(R.string.btn_open_cash_drawer, screenComposer, 0), 0L, false, null, null, (Function0) this.firstArg, false, 0L, 0L, null, screenComposer, 0, 0, 7920);
+                        AppUtils.iconButton(TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0f), edgePadding, 0.0f, 2, null), "btnOpenCashDrawer"), new IconStyleValue(Integer.valueOf(R.drawable.ic_cash_drawer), app.compose.ComposeUiJvm.Color_box_impl(ColorHelper.iconTint((Colors) screenComposer.consume(ColorsKt.getLocalColors()), screenComposer)), 2), new OutlinedStyle(0.0f, 5, ThemeColors.primaryText(screenComposer)), StringResources_androidKt.stringResource(R.string.btn_open_cash_drawer, screenComposer, 0), 0L, false, null, null, (Function0) this.firstArg, false, 0L, 0L, null, screenComposer, 0, 0, 7920);
                         FormRadioButtonHelper.space(spacing, screenComposer, 6);
                     }
                     screenComposer.endReplaceableGroup();
@@ -221,7 +222,7 @@ public final class ExpenseSuccessContent implements Function3 {
                     // label has its own group.
                     String printLabel = StringBuilderHelper.groupString(screenComposer, this.receiptEnabled ? -954419997 : -954295067, this.receiptEnabled ? R.string.btn_print_receipt : R.string.btn_print_receipt_unavailable, screenComposer, false);
                     OutlinedStyle printStyle = new OutlinedStyle(0.0f, 5, ThemeColors.primaryText(screenComposer));
-                    IconStyleValue printIcon = new IconStyleValue(Integer.valueOf(R.drawable.ic_print), new s_2(ColorHelper.iconTint((Colors) screenComposer.consume(ColorsKt.getLocalColors()), screenComposer)), 2);
+                    IconStyleValue printIcon = new IconStyleValue(Integer.valueOf(R.drawable.ic_print), app.compose.ComposeUiJvm.Color_box_impl(ColorHelper.iconTint((Colors) screenComposer.consume(ColorsKt.getLocalColors()), screenComposer)), 2);
                     // click handlers are remembered and recreated only when the callback changes
                     screenComposer.startReplaceableGroup(939052357);
                     Function0 printReceipt = (Function0) this.secondArg;

@@ -137,7 +137,7 @@ public final class NumberInputLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
                 ItemMapper itemMapper = new ItemMapper(21);
                 d2.d_2 listState = (d2.d_2) this.stateOrMessage;
-                com.bumptech.glide.e.P(lazyListScope, listState, ComposeUtils.newLazyItemProvider(listState, itemMapper), ComposeUtils.newLazyItemProvider(listState, new ItemMapper(22)), new androidx.compose.runtime.internal.ComposableLambdaImpl(-546575531, true, new ListItemContent((KitchenItemDimens) this.itemOrMessage, this.flag, (State) this.scopeOrMessage, (State) this.callbackOrState, (State) this.limitOrCallback, (CoroutineScope) this.textOrScope, (State) this.errorOrCallback)));
+                lazyListScope.items(listState.getItemCount(), ComposeUtils.newLazyItemProvider(listState, itemMapper), ComposeUtils.newLazyItemProvider(listState, new ItemMapper(22)), new androidx.compose.runtime.internal.ComposableLambdaImpl(-546575531, true, new ListItemContent((KitchenItemDimens) this.itemOrMessage, this.flag, (State) this.scopeOrMessage, (State) this.callbackOrState, (State) this.limitOrCallback, (CoroutineScope) this.textOrScope, (State) this.errorOrCallback)));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -150,7 +150,7 @@ public final class NumberInputLambda implements Function1 {
                     WorkUtils.addItem$default(lazyListScope2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1771610694, true, printScreenLambda), 3);
                 }
                 WorkUtils.addItem$default(lazyListScope2, null, ComposableSingletonsHolder.lambdaContent, 3);
-                com.bumptech.glide.e.P(lazyListScope2, lazyListState, ComposeUtils.newLazyItemProvider(lazyListState, new ItemMapper(23)), NullResultFunction.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-753725155, true, new ListItemContent((Function1) this.callbackOrState, (Function1) this.itemOrMessage, (CoroutineScope) this.scopeOrMessage, this.flag, (Function1) this.limitOrCallback, (Function1) this.textOrScope, (Function1) this.errorOrCallback)));
+                lazyListScope2.items(lazyListState.getItemCount(), ComposeUtils.newLazyItemProvider(lazyListState, new ItemMapper(23)), NullResultFunction.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-753725155, true, new ListItemContent((Function1) this.callbackOrState, (Function1) this.itemOrMessage, (CoroutineScope) this.scopeOrMessage, this.flag, (Function1) this.limitOrCallback, (Function1) this.textOrScope, (Function1) this.errorOrCallback)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.numberinput;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,6 @@ import app.compose.ComposeUiJvm;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import app.canvas.s_2;
 import kotlin.Unit;
 import androidx.compose.material.IconKt;
 
@@ -30,7 +31,7 @@ public final class PlusButtonLambda implements Function2 {
             Modifier modifier = ComposeUiJvm.size_3ABfNKs(Modifier.Companion, this.$size);
             // $enabled selects which of the two drawable resources is loaded, and the size comes
             // from $size.
-            IconKt.Icon(PainterResources_androidKt.painterResource(this.$enabled ? 2131231541 : 2131231539, composer, 0), "plusButton", modifier, s_2.g_2, composer, 3120, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(this.$enabled ? 2131231541 : 2131231539, composer, 0), "plusButton", modifier, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), composer, 3120, 0);
         } else {
             composer.skipToGroupEnd();
         }

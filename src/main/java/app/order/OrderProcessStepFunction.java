@@ -434,7 +434,7 @@ public final class OrderProcessStepFunction implements Function1 {
                     salesInvoice.setReserveId(response.getInvoice().getReserveId());
                     // The redeem flag and the first voucher are restored only when this session
                     // setting is on. With no vouchers, firstOrNull yields null.
-                    if (SessionManager.settings.blissEnabled) {
+                    if (SessionManager.settings.isBlissIntegrated) {
                         salesInvoice.getCanRedeemBlissPoint().set(response.getInvoice().getCanRedeemBlissPoint());
                         salesInvoice.applyBlissVoucher((BlissVoucherModel) CollectionsKt.firstOrNull(response.getVouchers()),
                                 false);

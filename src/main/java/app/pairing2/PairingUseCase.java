@@ -9,7 +9,7 @@ import pairing.PairingDependencies;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import services.PosClientService;
+import service.GaldaRexService;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.multi_device.PairingInfo;
@@ -20,9 +20,9 @@ import xu.n_2;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class PairingUseCase {
-    private final PosClientService galdaRexService;
+    private final GaldaRexService galdaRexService;
 
-    public PairingUseCase(PosClientService galdaRexService) {
+    public PairingUseCase(GaldaRexService galdaRexService) {
         Intrinsics.checkNotNullParameter(galdaRexService, "galdaRexService");
         this.galdaRexService = galdaRexService;
     }
@@ -32,7 +32,7 @@ public final class PairingUseCase {
      * feeds both the callable and the callback dispatcher.
      */
     public final io.reactivex.rxjava3.core.Single pairDevice(PairingInfo pairingInfo) {
-        // The injected PosClientService must also implement PairingDependencies, otherwise this
+        // The injected GaldaRexService must also implement PairingDependencies, otherwise this
         // cast throws ClassCastException on every call.
         PairingDependencies pairingDependencies = (PairingDependencies) this.galdaRexService;
         SingleFromCallable observableSource = new SingleFromCallable(new PairingCallable(pairingDependencies, pairingInfo, 0));

@@ -1,8 +1,9 @@
 package app.pairing3;
 
+import dagger.hilt.EntryPoints;
+
 import app.core.DeviceEntryPoint;
 import app.core.ServerInfoEntryPoint;
-import app.dispatch3.AppUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,9 +21,9 @@ public final class ComponentProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return (ServerInfoEntryPoint) AppUtils.castComponent(ServerInfoEntryPoint.class, this.module.application);
+                return (ServerInfoEntryPoint) EntryPoints.get(this.module.application, ServerInfoEntryPoint.class);
             default:
-                return (DeviceEntryPoint) AppUtils.castComponent(DeviceEntryPoint.class, this.module.application);
+                return (DeviceEntryPoint) EntryPoints.get(this.module.application, DeviceEntryPoint.class);
         }
     }
 }

@@ -1,8 +1,9 @@
 package app.pairing3;
 
+import dagger.hilt.EntryPoints;
+
 import app.core.AppEntryPoint;
 import app.core.DeviceEntryPoint;
-import app.dispatch3.AppUtils;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -26,11 +27,11 @@ public final class LazyServiceProvider implements Function0 {
         switch (index) {
             case 0:
                 return (AppEntryPoint)
-                        AppUtils.castComponent(AppEntryPoint.class, owner.application);
+                        EntryPoints.get(owner.application, AppEntryPoint.class);
 
             default:
                 return (DeviceEntryPoint)
-                        AppUtils.castComponent(DeviceEntryPoint.class, owner.application);
+                        EntryPoints.get(owner.application, DeviceEntryPoint.class);
         }
     }
 }

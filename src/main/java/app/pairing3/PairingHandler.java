@@ -1,5 +1,7 @@
 package app.pairing3;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Application;
 import android.content.Intent;
 
@@ -9,7 +11,6 @@ import app.core.ServerInfoEntryPoint;
 import app.database.dao.TorraTixDao;
 import androidx.room.RoomDatabase;
 import app.device3.DeviceRepository;
-import app.dispatch3.AppUtils;
 import app.kitchen.sync.DeviceValidator;
 import app.kitchen3.TorraTixRepository;
 import app.lambdas.MultiActionFunction;
@@ -116,7 +117,7 @@ public final class PairingHandler extends com.bumptech.glide.f {
         String headerValue3 = cashierSettings2.getHeaderValue("display-id");
         Long displayId = StringsKt.toLongOrNull(headerValue3 == null ? "" : headerValue3);
         String deviceUid = UiHelpers.deriveDeviceUuidFrom(str, ((AppComponent) getComponent()).getTitanSettings().getDeviceId());
-        Object contextBinding = AppUtils.castComponent(DeviceEntryPoint.class, this.application);
+        Object contextBinding = EntryPoints.get(this.application, DeviceEntryPoint.class);
         Intrinsics.checkNotNullExpressionValue(contextBinding, "get(...)");
         AppComponent appComponent = (AppComponent) contextBinding;
         DeviceRepository deviceRepository = appComponent.getGaldaRex();
@@ -191,7 +192,7 @@ public final class PairingHandler extends com.bumptech.glide.f {
         if (authToken == null) {
             authToken = "";
         }
-        DeviceValidator deviceValidator = (DeviceValidator) ((AppComponent) AppUtils.castComponent(DeviceEntryPoint.class, this.application)).deviceValidatorLazy.get();
+        DeviceValidator deviceValidator = (DeviceValidator) ((AppComponent) EntryPoints.get(this.application, DeviceEntryPoint.class)).deviceValidatorLazy.get();
         String deviceUid = UiHelpers.deriveDeviceUuidFrom(authToken, ((AppComponent) getComponent()).getTitanSettings().getDeviceId());
         TorraTixRepository torraTixRepository = deviceValidator.dataSource;
         TorraTixDao torraTixDao = torraTixRepository.appDatabase.getPairingValidation();

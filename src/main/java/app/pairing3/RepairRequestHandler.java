@@ -1,10 +1,11 @@
 package app.pairing3;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Application;
 
 import app.core.AppEntryPoint;
 import app.core.DeviceEntryPoint;
-import app.dispatch3.AppUtils;
 import app.kitchen.sync.DeviceValidator;
 import app.sales.actions.ActionDispatcher;
 import app.sales.model.StringBuilderHelper;
@@ -50,13 +51,13 @@ public final class RepairRequestHandler extends com.bumptech.glide.f {
     // DI grafuri componente
     public final UnsafeLazyImpl appComponentHolder = new UnsafeLazyImpl(new Function0() {
         @Override public Object invoke() {
-            return (AppEntryPoint) AppUtils.castComponent(AppEntryPoint.class, application);
+            return (AppEntryPoint) EntryPoints.get(application, AppEntryPoint.class);
         }
     });
 
     public final UnsafeLazyImpl deviceServicesHolder = new UnsafeLazyImpl(new Function0() {
         @Override public Object invoke() {
-            return (DeviceEntryPoint) AppUtils.castComponent(DeviceEntryPoint.class, application);
+            return (DeviceEntryPoint) EntryPoints.get(application, DeviceEntryPoint.class);
         }
     });
 

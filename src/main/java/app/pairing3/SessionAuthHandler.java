@@ -1,11 +1,12 @@
 package app.pairing3;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Application;
 
 import app.core.DeviceEntryPoint;
 import app.core.ServerInfoEntryPoint;
 import app.device3.DeviceRepository;
-import app.dispatch3.AppUtils;
 import app.exec.SessionCallback;
 import app.pointer.ActionDispatcher;
 import app.session.SessionManager;
@@ -52,7 +53,7 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
         }
         String message = (String) (!(session instanceof Failure) ? session : fallback);
         String requestBody = com.bumptech.glide.f.J(request);
-        SessionManager sessionManager = ((AppComponent) AppUtils.castComponent(ServerInfoEntryPoint.class, this.application)).getClientModuleHolder();
+        SessionManager sessionManager = ((AppComponent) EntryPoints.get(this.application, ServerInfoEntryPoint.class)).getClientModuleHolder();
         String path = request.path;
         Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
         String sendRequest = SessionManager.sendRequest(sessionManager, path, requestBody, message, 24);
@@ -71,7 +72,7 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
     @Override
     public final boolean K(SettingsController settingsController) {
         String appVersion = "";
-        DeviceRepository deviceRepository = ((AppComponent) AppUtils.castComponent(DeviceEntryPoint.class, this.application)).getGaldaRex();
+        DeviceRepository deviceRepository = ((AppComponent) EntryPoints.get(this.application, DeviceEntryPoint.class)).getGaldaRex();
         Object authorization;
         try {
             authorization = settingsController.getHeaderValue("authorization");
@@ -110,7 +111,7 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
         String deviceName = headerValue5 == null ? "" : headerValue5;
         String headerValue6 = settingsController.getHeaderValue("authorization");
         String parseStoredToken = ExpenseScreensKt.parseStoredToken(headerValue6 != null ? headerValue6 : "");
-        DeviceRepository deviceRepository = ((AppComponent) AppUtils.castComponent(DeviceEntryPoint.class, this.application)).getGaldaRex();
+        DeviceRepository deviceRepository = ((AppComponent) EntryPoints.get(this.application, DeviceEntryPoint.class)).getGaldaRex();
         Device findDevice = deviceRepository.findDevice(parseStoredToken);
         if (findDevice != null) {
             deviceRepository.saveDevice(Device.copy$default(findDevice, null, null, deviceName, address, null, ZonedDateTime.now(), false, null, 435));

@@ -109,7 +109,7 @@ public final class ItemGroupMapper implements Function1 {
         ArrayList visibleChildren = new ArrayList();
         for (Object child : iterable) {
             ItemGroupListResponseModel childModel = (ItemGroupListResponseModel) child;
-            if (itemGroupListResponseModel.isShowAllChildren() || childModel.isSelected() || childModel.isRequired() || this.filterIds.contains(childModel.getItemId())) {
+            if (itemGroupListResponseModel.isShowAllChildren() || childModel.isSelected() || childModel.isRequired() || this.filterIds.contains(childModel.getItemGroupItemId())) {
                 visibleChildren.add(child);
             }
         }

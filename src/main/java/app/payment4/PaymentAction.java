@@ -13,7 +13,7 @@ import app.cart.callbacks.PaymentActionLambda;
 import app.numbering2.BookingAction;
 import app.datefields.DateContextMapping;
 import app.deposits.DepositAmountAction;
-import app.functions.ResultAction;
+import kotlin.jvm.functions.Function0;
 import app.listeners.ReceivablePaymentMethodListener;
 import app.model.ObservableField;
 import app.parcel4.ReceivablePaymentMethodArg;
@@ -43,9 +43,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 // Payment screen actions; the branch taken is selected by the action index.
-public final class PaymentAction implements ResultAction {
+public final class PaymentAction implements Function0 {
     /**
-     * The index is fixed at construction and picks one branch in get(); any value not listed
+     * The index is fixed at construction and picks one branch in invoke(); any value not listed
      * below, such as 24, falls to the default branch.
      */
     public final int action;
@@ -61,7 +61,7 @@ public final class PaymentAction implements ResultAction {
      * showing it, so the caller has to show it.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         PaymentActivity paymentActivity = this.activity;
         switch (this.action) {
@@ -101,7 +101,7 @@ public final class PaymentAction implements ResultAction {
                 ((ObservableField) paymentActivity.getViewModel().formState.paymentMode.selected).setValue(4);
                 // The current paid amount is read once, and the same value goes to the sheet as
                 // its starting amount and to the confirm action.
-                BigDecimal paidAmount = FirstTimeCloseDialogKt.toDecimal(paymentActivity.getViewModel().formState.paidAmount);
+                BigDecimal paidAmount = FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().formState.paidAmount);
                 MoneyInputSheetFactory sheetFactory = MoneyInputSheet.COMPANION;
                 String sheetLabel = paymentActivity.getString(2131953819);
                 String sheetHint = paymentActivity.getString(2131952933);
@@ -161,7 +161,7 @@ public final class PaymentAction implements ResultAction {
                 PaymentActivity currentActivity = this.activity;
                 // A zero or null total price shows an error and stops; the confirmation check
                 // below is only reached with a non-zero total.
-                if (NumberingHelpers.isZeroOrNull((BigDecimal) currentActivity.getViewModel().salesInvoiceState.totalPrice().getValue())) {
+                if (NumberingHelpers.isZeroOrNull((BigDecimal) currentActivity.getViewModel().salesInvoice.totalPrice().getValue())) {
                     // The error dialog is shown under the tag "errorTotalPrice", and confirming it
                     // only dismisses it.
                     ComposeMessageDialog totalPriceDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, currentActivity.getString(2131953930), currentActivity.getString(2131952040), currentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
@@ -169,7 +169,7 @@ public final class PaymentAction implements ResultAction {
                     FragmentManager totalPriceManager = currentActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(totalPriceManager, "getSupportFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(totalPriceDialog, totalPriceManager, "errorTotalPrice");
-                } else if (SessionManager.instance.enabled && currentActivity.getViewModel().salesInvoiceState.needsConfirmation()) {
+                } else if (SessionManager.instance.enabled && currentActivity.getViewModel().salesInvoice.needsConfirmation()) {
                     // The positive button runs case 13, which repeats the steps of the final else
                     // branch.
                     PaymentAction proceedAction = new PaymentAction(currentActivity, 13);
@@ -181,9 +181,9 @@ public final class PaymentAction implements ResultAction {
                     Intrinsics.checkNotNullExpressionValue(confirmPositive, "getString(...)");
                     com.google.common.util.concurrent.m_2.k0(currentActivity, confirmTitle, confirmMessage, null, confirmPositive, currentActivity.getString(2131955602), new ActionLambda(14), new PaymentActionLambda(currentActivity, 3, proceedAction), null, false, null, null, 3972);
                 } else {
-                    SalesCustomerDomain customer = currentActivity.getViewModel().salesInvoiceState.getCustomer();
+                    SalesCustomerDomain customer = currentActivity.getViewModel().salesInvoice.getCustomer();
                     PaymentViewModel viewModel = currentActivity.getViewModel();
-                    SalesInvoiceDomain invoice = viewModel.salesInvoiceState;
+                    SalesInvoiceDomain invoice = viewModel.salesInvoice;
                     // The customer is written back onto the invoice before the form is updated
                     // from it, and payment proceeds only after that update.
                     invoice.setCustomer(customer);
@@ -193,9 +193,9 @@ public final class PaymentAction implements ResultAction {
                 return unit;
             case 13:
                 int i13 = PaymentActivity.defaultResult;
-                SalesCustomerDomain confirmedCustomer = paymentActivity.getViewModel().salesInvoiceState.getCustomer();
+                SalesCustomerDomain confirmedCustomer = paymentActivity.getViewModel().salesInvoice.getCustomer();
                 PaymentViewModel confirmedViewModel = paymentActivity.getViewModel();
-                SalesInvoiceDomain confirmedInvoice = confirmedViewModel.salesInvoiceState;
+                SalesInvoiceDomain confirmedInvoice = confirmedViewModel.salesInvoice;
                 confirmedInvoice.setCustomer(confirmedCustomer);
                 confirmedViewModel.formState.update(confirmedInvoice, true);
                 paymentActivity.proceedPayment();
@@ -219,7 +219,7 @@ public final class PaymentAction implements ResultAction {
                 return unit;
             case 17:
                 int i17 = PaymentActivity.defaultResult;
-                paymentActivity.getViewModel().salesInvoiceState.reset();
+                paymentActivity.getViewModel().salesInvoice.reset();
                 return unit;
             case 18:
                 int i18 = PaymentActivity.defaultResult;
@@ -234,7 +234,7 @@ public final class PaymentAction implements ResultAction {
                 Intrinsics.checkNotNullExpressionValue(depositTitle, "getString(...)");
                 // The deposit sheet starts from the current deposit amount and, unlike the paid
                 // amount sheet in case 7, gets no dismiss callback.
-                MoneyInputSheet depositSheet = MoneyInputSheetFactory.create(depositFactory, depositTitle, depositHint, paymentActivity.getString(2131954868), FirstTimeCloseDialogKt.toDecimal(paymentActivity.getViewModel().formState.depositAmount), false, 112);
+                MoneyInputSheet depositSheet = MoneyInputSheetFactory.create(depositFactory, depositTitle, depositHint, paymentActivity.getString(2131954868), FirstTimeCloseDialogKt.valueOrZero(paymentActivity.getViewModel().formState.depositAmount), false, 112);
                 depositSheet.onConfirm = new DepositAmountAction(paymentActivity, 2, depositSheet);
                 FragmentManager depositManager = paymentActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(depositManager, "getSupportFragmentManager(...)");

@@ -302,7 +302,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             return unit;
          }
          case 11: {
-            BaseActivity.showTitle$default(activity, null, 3);
+            activity.showTitle(null, null);
             return unit;
          }
          case 12: {
@@ -314,7 +314,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             Boolean shown = (Boolean) value;
             if (shown.booleanValue()) {
                // A true value shows the title; false hides the notification instead.
-               BaseActivity.showTitle$default(activity, null, 3);
+               activity.showTitle(null, null);
             } else {
                activity.hideNotification();
             }
@@ -552,7 +552,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             return unit;
          }
          case 27: {
-            BaseActivity.showTitle$default(activity, null, 3);
+            activity.showTitle(null, null);
             return unit;
          }
          case 28: {

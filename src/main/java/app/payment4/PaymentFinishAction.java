@@ -73,7 +73,7 @@ public final class PaymentFinishAction implements Function0 {
                 int i7 = PaymentActivity.$stable;
                 // The invoice is reset before result 11 is set. Unlike case 0, this result carries
                 // no intent, and y1 runs before finish.
-                paymentActivity.getViewModel().salesInvoiceState.reset();
+                paymentActivity.getViewModel().salesInvoice.reset();
                 paymentActivity.setResult(11);
                 composeMessageDialog.dismiss();
                 paymentActivity.finish();

@@ -1,11 +1,11 @@
 package app.payment4
 
-import app.reprint.StateEventHandler
+import app.reprint.HiltComponentHost
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
 
 /**
  * Suspends until the events flow ends or this coroutine is cancelled.
  */
 suspend fun PaymentFlowCollector(activity: PaymentActivity) {
-    activity.viewModel.events.collect(StateEventHandler(6, activity))
+    activity.viewModel.uiState.collect(HiltComponentHost(6, activity))
 }

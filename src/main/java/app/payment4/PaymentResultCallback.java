@@ -71,7 +71,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     // A missing or mistyped customer leaves the invoice unchanged.
                     if (parcelable != null) {
                         PaymentViewModel viewModel = paymentActivity.getViewModel();
-                        SalesInvoiceDomain salesInvoiceDomain = viewModel.salesInvoiceState;
+                        SalesInvoiceDomain salesInvoiceDomain = viewModel.salesInvoice;
                         // With redeemable bliss, the customer change is handed to the printInvoice
                         // lambda and not applied here. Otherwise the customer is changed now, and
                         // a checked receivable toggle is turned off.
@@ -95,12 +95,12 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 // Any code other than 10 is ignored.
                 if (activityResult2.getResultCode() == 10) {
                     PaymentViewModel viewModel2 = paymentActivity.getViewModel();
-                    SalesInvoiceDomain salesInvoiceDomain2 = viewModel2.salesInvoiceState;
+                    SalesInvoiceDomain salesInvoiceDomain2 = viewModel2.salesInvoice;
                     // The reset must come before toParcel, or the caller would receive the old
                     // invoice contents under "invoice".
                     salesInvoiceDomain2.reset();
                     Intent intent2 = paymentActivity.getIntent();
-                    SalesInvoiceDomainParcel salesInvoiceDomainParcel = viewModel2.salesInvoiceState.toParcel();
+                    SalesInvoiceDomainParcel salesInvoiceDomainParcel = viewModel2.salesInvoice.toParcel();
                     ((ParcelCache) paymentActivity.parcelLazy.getValue()).getClass();
                     intent2.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, salesInvoiceDomainParcel));
                     paymentActivity.setResult(10, paymentActivity.getIntent());
@@ -208,8 +208,8 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 // reference is substituted so the message still formats, and the index goes in as
                 // an Integer rather than text.
                 if (paymentOptionType2 == PaymentOptionType.QRIS) {
-                    paymentActivity.getViewModel().salesInvoiceState.setContainQris();
-                    paymentActivity.getViewModel().salesInvoiceState.getIsPayProcess().m(Boolean.TRUE);
+                    paymentActivity.getViewModel().salesInvoice.setContainQris();
+                    paymentActivity.getViewModel().salesInvoice.getIsPayProcess().m(Boolean.TRUE);
                     paymentActivity.showSaveSalesButton();
                     String str;
                     if (salesPaymentCreateRequest2 == null || (str = salesPaymentCreateRequest2.getReferenceNumber()) == null) {

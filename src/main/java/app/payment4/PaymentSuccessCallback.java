@@ -295,7 +295,7 @@ public final class PaymentSuccessCallback implements Function1 {
                 KProperty[] homeActivityPropertyArr6 = PaymentSuccessActivity.delegatedProperties;
                 // Cases 5, 7, 11, 16, 19, 23 and 26 are identical: each ignores the io.reactivex.rxjava3.disposables.Disposable value
                 // and calls showTitle with the same arguments.
-                BaseActivity.showTitle(paymentSuccessActivity, null, 3);
+                paymentSuccessActivity.showTitle(null, null);
                 return unit;
             case 6:
                 Throwable it5 = (Throwable) value;
@@ -309,7 +309,7 @@ public final class PaymentSuccessCallback implements Function1 {
             case 7:
                 io.reactivex.rxjava3.disposables.Disposable it6 = (io.reactivex.rxjava3.disposables.Disposable) value;
                 KProperty[] homeActivityPropertyArr8 = PaymentSuccessActivity.delegatedProperties;
-                BaseActivity.showTitle(paymentSuccessActivity, null, 3);
+                paymentSuccessActivity.showTitle(null, null);
                 return unit;
             case 8:
                 Unit it7 = (Unit) value;
@@ -367,7 +367,7 @@ public final class PaymentSuccessCallback implements Function1 {
             case 11:
                 io.reactivex.rxjava3.disposables.Disposable it9 = (io.reactivex.rxjava3.disposables.Disposable) value;
                 KProperty[] homeActivityPropertyArr11 = PaymentSuccessActivity.delegatedProperties;
-                BaseActivity.showTitle(paymentSuccessActivity, null, 3);
+                paymentSuccessActivity.showTitle(null, null);
                 return unit;
             case 12:
                 Unit it10 = (Unit) value;
@@ -428,7 +428,7 @@ public final class PaymentSuccessCallback implements Function1 {
             case 16:
                 io.reactivex.rxjava3.disposables.Disposable it13 = (io.reactivex.rxjava3.disposables.Disposable) value;
                 KProperty[] homeActivityPropertyArr15 = PaymentSuccessActivity.delegatedProperties;
-                BaseActivity.showTitle(paymentSuccessActivity, null, 3);
+                paymentSuccessActivity.showTitle(null, null);
                 return unit;
             case 17:
                 Pair pair = (Pair) value;
@@ -484,7 +484,7 @@ public final class PaymentSuccessCallback implements Function1 {
             case 19:
                 io.reactivex.rxjava3.disposables.Disposable it14 = (io.reactivex.rxjava3.disposables.Disposable) value;
                 KProperty[] homeActivityPropertyArr18 = PaymentSuccessActivity.delegatedProperties;
-                BaseActivity.showTitle(paymentSuccessActivity, null, 3);
+                paymentSuccessActivity.showTitle(null, null);
                 return unit;
             case 20:
                 Pair pair2 = (Pair) value;
@@ -571,7 +571,7 @@ public final class PaymentSuccessCallback implements Function1 {
             case 23:
                 io.reactivex.rxjava3.disposables.Disposable it17 = (io.reactivex.rxjava3.disposables.Disposable) value;
                 KProperty[] homeActivityPropertyArr22 = PaymentSuccessActivity.delegatedProperties;
-                BaseActivity.showTitle(paymentSuccessActivity, null, 3);
+                paymentSuccessActivity.showTitle(null, null);
                 return unit;
             case 24:
                 Unit it18 = (Unit) value;
@@ -592,7 +592,7 @@ public final class PaymentSuccessCallback implements Function1 {
             case 26:
                 io.reactivex.rxjava3.disposables.Disposable it20 = (io.reactivex.rxjava3.disposables.Disposable) value;
                 KProperty[] homeActivityPropertyArr25 = PaymentSuccessActivity.delegatedProperties;
-                BaseActivity.showTitle(paymentSuccessActivity, null, 3);
+                paymentSuccessActivity.showTitle(null, null);
                 return unit;
             case 27:
                 Throwable it21 = (Throwable) value;

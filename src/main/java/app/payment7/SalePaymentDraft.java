@@ -23,18 +23,18 @@ import kotlin.collections.MapsKt;
 
 /**
  * Mutable draft. Amounts start at zero, lists and maps start empty and the payment option starts
- * as CASH, so no field begins null except note, uri, referenceId and description.
+ * as CASH, so no field begins null except note, receiptUri, orderId and referenceNumber.
  */
 public final class SalePaymentDraft {
     public String note;
-    public Uri uri;
-    public Long referenceId;
-    public String description;
-    public boolean fullRefund;
-    public final long storeId;
-    public final Customer transactionType;
-    public final String currency;
-    public final BigDecimal totalAmount;
+    public Uri receiptUri;
+    public Long orderId;
+    public String referenceNumber;
+    public boolean taxInclusive;
+    public final long transId;
+    public final Customer customer;
+    public final String invoiceNumber;
+    public final BigDecimal subTotalOriginal;
     public BigDecimal paidAmount;
     public BigDecimal discount;
     public List products;
@@ -47,11 +47,11 @@ public final class SalePaymentDraft {
     public PaymentOptionType paymentOption;
     public BigDecimal change;
 
-    public SalePaymentDraft(long storeId, Customer transactionType, String currency, BigDecimal totalAmount) {
-        this.storeId = storeId;
-        this.transactionType = transactionType;
-        this.currency = currency;
-        this.totalAmount = totalAmount;
+    public SalePaymentDraft(long transId, Customer customer, String invoiceNumber, BigDecimal subTotalOriginal) {
+        this.transId = transId;
+        this.customer = customer;
+        this.invoiceNumber = invoiceNumber;
+        this.subTotalOriginal = subTotalOriginal;
         BigDecimal ZERO = BigDecimal.ZERO;
         Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
         this.paidAmount = ZERO;
@@ -96,11 +96,11 @@ public final class SalePaymentDraft {
         // The id falls back to the session only when there is no employee. Number and name also
         // fall back when the employee's own value is null, so one request can mix employee and
         // session data.
-        long id = employee != null ? employee.getId() : SessionManager.session.employeeId;
+        long id = employee != null ? employee.getId() : SessionManager.session.getEmployeeId();
         String value;
-        String number = employee == null || (value = employee.getNumber()) == null ? SessionManager.session.employeeNumber : value;
-        String name = employee == null || (value = employee.getName()) == null ? SessionManager.session.employeeName : value;
-        boolean fullRefund = this.fullRefund;
+        String number = employee == null || (value = employee.getNumber()) == null ? SessionManager.session.getEmployeeNumber() : value;
+        String name = employee == null || (value = employee.getName()) == null ? SessionManager.session.getEmployeeName() : value;
+        boolean fullRefund = this.taxInclusive;
         return new ReturnProductModel(note, id, number, name, returnTotal, discount, fullRefund);
     }
 }

@@ -39,7 +39,7 @@ public final class PaymentOptionQueries {
         // EXISTS always yields one row holding 0 or 1. The moveToFirst guard still leaves the
         // result false if no row comes back.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM NorvoDex LIMIT 1)", 0);
-        RoomDatabase database = (RoomDatabase) repository.database;
+        RoomDatabase database = (RoomDatabase) repository.base;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         try {
@@ -60,7 +60,7 @@ public final class PaymentOptionQueries {
         // machine columns come back NULL.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM NorvoDexPaymentOption\n            LEFT JOIN NorvoDex ON NorvoDex.norvoDexId = NorvoDexPaymentOption.norvoDexId\n            WHERE paymentOptionId =?\n        ", 1);
         query.bindLong(1, paymentOptionId);
-        RoomDatabase database = (RoomDatabase) repository.database;
+        RoomDatabase database = (RoomDatabase) repository.base;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         NorvoDexEntity machine;
@@ -106,7 +106,7 @@ public final class PaymentOptionQueries {
         TreeMap map = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT NorvoDexPaymentOption.type \n            FROM NorvoDexPaymentOption\n            WHERE paymentOptionId =?\n        ", 1);
         query.bindLong(1, paymentOptionId);
-        RoomDatabase database = (RoomDatabase) repository.database;
+        RoomDatabase database = (RoomDatabase) repository.base;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         EdcTransactionType type;

@@ -288,7 +288,7 @@ public final class SalesPaymentViewModel {
         this.remainingAmount = salesInvoiceAmount.getRemainingAmount();
         this.invoiceId = invoice.getInvoiceId();
         this.receivableId = invoice.getReceivableId();
-        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) invoice.getCustomer().getValue();
+        SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) invoice.getCustomer2().getValue();
         // priceType must never be null, because buildPayRequest calls getId and getPriceTypeId on
         // it without checking.
         if (salesCustomerDomain == null) {
@@ -525,7 +525,7 @@ public final class SalesPaymentViewModel {
         BigDecimal bigDecimal = this.remainingAmount;
         // A new generator is created on every call.
         SecureNowGenerator secureNowGenerator = NumberingDefaults.createSecureNowGenerator(BookingAction.DoPayment);
-        Number customerRef = this.priceType.getId();
+        Number customerRef = this.priceType.getBlissMemberId();
         SalesBlissRedeemInvoiceRequest salesBlissRedeemInvoiceRequest;
         // The bliss redemption is attached only when the customer has an id and the invoice
         // carried a redemption.
@@ -549,7 +549,7 @@ public final class SalesPaymentViewModel {
         long jLongValue = receivableIdValue != null ? receivableIdValue.longValue() : 0L;
         // Set from inputAmountLive for every payment type, not just receivables.
         boolean zIsPositive = DateTimeHelpers.isPositive((BigDecimal) this.inputAmountLive.getValue());
-        long jB = this.priceType.getPriceTypeId();
+        long jB = this.priceType.getCustomerPriceAdjCatId();
         SalesReceivableInvoiceCreateRequest receivableInvoiceCreateRequest;
         // Receivable details are built only for type 50. When the manual flag is on, the fixed
         // note "Set Manual" replaces whatever manualNoteLive holds.

@@ -74,7 +74,7 @@ public final class ApplyModelSnapshotCoroutine extends SuspendLambda implements 
                             generator = new SecureNowGenerator(null, true);
                         }
 
-                        ((androidx.compose.runtime.MutableState) dao.deleteConnectedClient).setValue(generator);
+                        ((androidx.compose.runtime.MutableState) dao.connectedClientDeletionAdapter).setValue(generator);
                         int earlyServiceLevelAgreement = model.getEarlyServiceLevelAgreement();
                         ((androidx.compose.runtime.MutableIntState) dao.printerCountState).setIntValue(earlyServiceLevelAgreement);
                         int serviceLevelAgreement = model.getServiceLevelAgreement();

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LazyRowContent implements Function1 {
     public final int columnCount;
-    public final E0.z_2 scrollState;
+    public final androidx.compose.ui.text.TextMeasurer scrollState;
     public final boolean compact;
     public final Function1 content1;
     public final Function1 content2;
@@ -24,7 +24,7 @@ public final class LazyRowContent implements Function1 {
     public final Function1 content5;
     public final d2.d_2 density;
 
-    public LazyRowContent(int columnCount, E0.z_2 scrollState, Function1 content1, Function1 content2, Function1 content3, Function1 content4, Function1 content5, d2.d_2 density, CoroutineScope scope, boolean compact) {
+    public LazyRowContent(int columnCount, androidx.compose.ui.text.TextMeasurer scrollState, Function1 content1, Function1 content2, Function1 content3, Function1 content4, Function1 content5, d2.d_2 density, CoroutineScope scope, boolean compact) {
         this.density = density;
         this.scope = scope;
         this.columnCount = columnCount;
@@ -52,7 +52,7 @@ public final class LazyRowContent implements Function1 {
         PageItemContent itemContent = new PageItemContent(columnCount, scrollState, content1, content2, content3, content4, content5, density, scope, compact);
 
         androidx.compose.runtime.internal.ComposableLambda lambdaWrapper = new androidx.compose.runtime.internal.ComposableLambdaImpl(-439846008, true, itemContent);
-        com.bumptech.glide.e.P(listScope, density, provider, NullResultFunction.INSTANCE, lambdaWrapper);
+        listScope.items(density.getItemCount(), provider, NullResultFunction.INSTANCE, lambdaWrapper);
         return Unit.INSTANCE;
     }
 }

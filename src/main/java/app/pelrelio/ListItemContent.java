@@ -33,7 +33,6 @@ import ticket.KitchenItemDimens;
 import ticket.ListRow;
 import ticket.Placeholder;
 import ticket.Spacing;
-import uinode.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
@@ -146,7 +145,7 @@ public final class ListItemContent implements Function4 {
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();

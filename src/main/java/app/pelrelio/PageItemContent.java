@@ -24,7 +24,6 @@ import app.printer.ui.BillScreens;
 import kotlinx.coroutines.CoroutineScope;
 import spacers.Spacers;
 import ticket.ItemInfo;
-import uinode.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -102,7 +101,7 @@ public final class PageItemContent implements Function4 {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -86,7 +86,7 @@ public final class TorraTixCallback implements FlowCollector {
                      }
                      // The dialog's retry runs onErrorRetry from the emitted state, not from the
                      // cleared copy stored above.
-                     FirstTimeCloseDialogKt.showError(dialog, throwable, new ActionRunner(loadState.onErrorRetry, 19));
+                     FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(dialog, throwable, new ActionRunner(loadState.onErrorRetry, 19));
                        }
                   return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.fragment.BaseFragment
+import app.base.BaseFragment
 import app.print4.PrintManagementFragment
 import app.reprint.ParcelablePrintOutType
 import app.receiver.registerActivityReceiver

@@ -62,7 +62,7 @@ public final class TorraTixProvider implements Function0 {
             case 8: {
                 ExpenseDao itemPager = model.perItemPager;
                 FilterSlaEventCopy filter = (FilterSlaEventCopy) ((MutableStateFlow) itemPager.stateOrConverter).getValue();
-                AppDatabaseManager database = (AppDatabaseManager) itemPager.database;
+                AppDatabaseManager database = (AppDatabaseManager) itemPager.base;
                 WorkerCallable query = new WorkerCallable(filter, 10, database.getCacheSyncDao());
                 Object pager = database.getCacheDatabase().p(query);
                 itemPager.replaceInsertAdapter = (PagingSource) pager;

@@ -73,7 +73,7 @@ public final class ViewStateCollector implements FlowCollector {
                 // Any state with isLoading false detaches the second presenter, even when it
                 // carries an error.
                 if (loadState.isLoading) {
-                    BaseFragment.showLoading(torraTixFragment);
+                    torraTixFragment.initSecondPresenter();
                 } else {
                     torraTixFragment.detachSecondPresenter();
                 }
@@ -92,7 +92,7 @@ public final class ViewStateCollector implements FlowCollector {
                     }
                     // The retry action comes from the emitted state, not the cleared one, so it
                     // survives the reset above.
-                    FirstTimeCloseDialogKt.showError(torraTixFragment, th, new ActionRunner(loadState.onErrorRetry, 18));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(torraTixFragment, th, new ActionRunner(loadState.onErrorRetry, 18));
                 }
                 return Unit.INSTANCE;
         }

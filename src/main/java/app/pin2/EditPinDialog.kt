@@ -1,5 +1,7 @@
 package app.pin2
 
+import dagger.hilt.EntryPoints
+
 import viewbinding.ViewBindingDelegate
 import android.app.Dialog
 import android.content.res.Configuration
@@ -20,8 +22,7 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.data.dto.employee.EmployeeChangePwdRequest
 import androidx.core.content.ContextCompat
-import entrypoint.AppEntryPoint
-import injection.EntryPointLookup
+import app.core.AppEntryPoint
 import kotlin.math.roundToInt
 import xr.SharedUi
 
@@ -132,7 +133,7 @@ class EditPinDialog : BaseDialogFragment() {
                     1 -> {
                         // Verify the current pin
                         newPin = enteredDigits.joinToString("")
-                        val empRepo = (EntryPointLookup.get(AppEntryPoint::class.java, SharedUi.appContext) as AppComponent)
+                        val empRepo = (EntryPoints.get(SharedUi.appContext, AppEntryPoint::class.java) as AppComponent)
                             .employeeRepositoryProvider.get() as EmployeeRepository
                         val salt = SessionManager.getSession().salt
                         // newPin holds six joined digits here, e.g. [1,2,3,4,5,6] gives "123456",
@@ -159,7 +160,7 @@ class EditPinDialog : BaseDialogFragment() {
                         val sconfirmPin = enteredDigits.joinToString("")
                         // A mismatch returns to step 2 with the stored value and entry cleared.
                         if (confirmPin == sconfirmPin) {
-                            val empRepo = (EntryPointLookup.get(AppEntryPoint::class.java, SharedUi.appContext) as AppComponent)
+                            val empRepo = (EntryPoints.get(SharedUi.appContext, AppEntryPoint::class.java) as AppComponent)
                                 .employeeRepositoryProvider.get() as EmployeeRepository
                             val salt = SessionManager.getSession().salt
                             val oldPassword = if (confirmPin.isEmpty()) "" else Hashing.hash(confirmPin + salt)

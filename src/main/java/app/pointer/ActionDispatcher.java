@@ -1,5 +1,7 @@
 package app.pointer;
 
+import dagger.hilt.EntryPoints;
+
 import app.dispatch5.DispatchHolder;
 
 import properties.HomeActivityProperty;
@@ -28,7 +30,7 @@ import app.login2.LoginResponseCallback;
 import app.message.MessageFragment;
 import app.pairing3.DiscoveryHandler;
 import app.pairing3.PairingHandler;
-import app.printer.PrinterConnection;
+import printer.service.ReceiptPrinter;
 import app.reserve.action.ReserveStatusFragment;
 import app.receipt3.DetailPaymentReceipt;
 import app.ui.menu.BottomSheetMenuFragment;
@@ -52,7 +54,6 @@ import geometry.Bounds;
 
 import java.util.concurrent.CancellationException;
 
-import app.dispatch3.AppUtils;
 
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -107,10 +108,10 @@ public final class ActionDispatcher implements Function0 {
             }
             case 23: {
                 // Modes 22 and 23 return the application cast to MarkerInterface instead of Unit.
-                return (MarkerInterface)AppUtils.castComponent(MarkerInterface.class, ((PairingHandler)object).application);
+                return (MarkerInterface)EntryPoints.get(((PairingHandler)object).application, MarkerInterface.class);
             }
             case 22: {
-                return (MarkerInterface)AppUtils.castComponent(MarkerInterface.class, ((DiscoveryHandler)object).application);
+                return (MarkerInterface)EntryPoints.get(((DiscoveryHandler)object).application, MarkerInterface.class);
             }
             case 21: {
                 ((ActionSheetFragment)object).onCancel.invoke();
@@ -169,10 +170,10 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             }
             case 11: {
-                Intrinsics.checkNotNullParameter((PrinterConnection)object, "this$0");
+                Intrinsics.checkNotNullParameter((ReceiptPrinter)object, "this$0");
                 // True only when the brand is "Sunmi", compared case-insensitively, and the
                 // printer's device address equals the literal. Otherwise false.
-                if (StringsKt.equals("Sunmi", Build.BRAND, true) && Intrinsics.areEqual(((PrinterConnection)object).printer.getDeviceAddress(), "00:11:22:33:44:55")) {
+                if (StringsKt.equals("Sunmi", Build.BRAND, true) && Intrinsics.areEqual(((ReceiptPrinter)object).printerEntry.getDeviceAddress(), "00:11:22:33:44:55")) {
                     return true;
                 }
                 return false;

@@ -1,14 +1,16 @@
 package app.pointer
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.runtime.State
-import geometry.ViewBounds
+import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.delay
-import relocation.ViewRequestRegistry
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 
 /**
  * Waits 300 ms, then asks the registry to show the current bounds.
  */
-suspend fun DelayedEmitB(registry: ViewRequestRegistry, state: State<ViewBounds>) {
+@OptIn(ExperimentalFoundationApi::class)
+suspend fun DelayedEmitB(registry: BringIntoViewRequester, state: State<Rect>) {
     delay(300)
     // Read after the wait, so the newest bounds are used.
     val boundsVal = state.value

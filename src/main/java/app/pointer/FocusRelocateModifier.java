@@ -59,10 +59,10 @@ public final class FocusRelocateModifier implements Function3 {
         composer.startReplaceableGroup(426679798);
         Object requesterSlot = composer.rememberedValue();
         if (requesterSlot == empty) {
-            requesterSlot = new H.f();
+            requesterSlot = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.BringIntoViewRequester();
             composer.updateRememberedValue(requesterSlot);
         }
-        H.f viewRequestRegistry = (H.f) requesterSlot;
+        androidx.compose.foundation.relocation.BringIntoViewRequester viewRequestRegistry = (androidx.compose.foundation.relocation.BringIntoViewRequester) requesterSlot;
         Object scopeSlot = v_2.k(773894976, -492369756, composer, false);
         Object scopeHolder = scopeSlot == empty ? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot;
         composer.endReplaceableGroup();
@@ -76,7 +76,7 @@ public final class FocusRelocateModifier implements Function3 {
         composer.endReplaceableGroup();
         // viewRequestRegistry is attached here and handed to the focus action below; both must use
         // the same instance for the focus action to reach this element.
-        androidx.compose.ui.Modifier withRelocationBy = androidx.compose.foundation.relocation.a_2.a(modifier, viewRequestRegistry);
+        androidx.compose.ui.Modifier withRelocationBy = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, viewRequestRegistry);
         composer.startReplaceableGroup(426692487);
         // The single | evaluates both i() calls on every composition, so neither recorded value is
         // skipped by short-circuiting.

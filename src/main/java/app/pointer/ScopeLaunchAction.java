@@ -5,13 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import relocation.ViewRequestRegistry;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import uistate.ScreenState;
+import androidx.compose.ui.focus.FocusState;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -21,19 +22,19 @@ import kotlinx.coroutines.BuildersKt;
 public final class ScopeLaunchAction implements Function1 {
     public final CoroutineScope scope;
     public final int mode;
-    public final ViewRequestRegistry item;
+    public final BringIntoViewRequester item;
     public final State stateHolder;
 
     @Override
     public final Object invoke(Object object) {
         int n = this.mode;
-        ScreenState screenState = (ScreenState)object;
+        FocusState screenState = (FocusState)object;
         switch (n) {
             default: {
                 Intrinsics.checkNotNullParameter(screenState, "it");
                 // Inactive states launch nothing. Each active state starts a new coroutine, so
                 // repeated active states start repeated tasks.
-                if (screenState.isActive()) {
+                if (screenState.isFocused()) {
                     ViewRequestTask viewRequestTask = new ViewRequestTask(this.item, this.stateHolder, null);
                     BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, viewRequestTask);
                 }
@@ -42,14 +43,14 @@ public final class ScopeLaunchAction implements Function1 {
             case 0: 
         }
         Intrinsics.checkNotNullParameter(screenState, "it");
-        if (screenState.isActive()) {
+        if (screenState.isFocused()) {
             AlertCallback alertCallback = new AlertCallback(this.item, this.stateHolder, null);
             BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, alertCallback);
         }
         return Unit.INSTANCE;
     }
 
-    public ScopeLaunchAction(CoroutineScope coroutineScope, ViewRequestRegistry viewRequestRegistry, State m0_2, int n) {
+    public ScopeLaunchAction(CoroutineScope coroutineScope, BringIntoViewRequester viewRequestRegistry, State m0_2, int n) {
         this.mode = n;
         this.scope = coroutineScope;
         this.item = viewRequestRegistry;

@@ -1,6 +1,5 @@
 package app.pointer;
 
-import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import android.app.Activity;
 import android.view.MotionEvent;
@@ -24,7 +23,7 @@ public final class TapClearFocusHandler implements Function1 {
     }
 
     /**
-     * kind 0 takes a MotionEvent and returns false. Any other kind takes an h0.c_2 and returns
+     * kind 0 takes a MotionEvent and returns false. Any other kind takes an androidx.compose.ui.geometry.Offset and returns
      * Unit.INSTANCE.
      */
     @Override
@@ -39,7 +38,7 @@ public final class TapClearFocusHandler implements Function1 {
                     if (event.getAction() == 0) {
                         timber.log.Timber.Forest.e("DebugKeyboard tap detected.");
                         Activity activity = this.activity;
-                        // A null activity or no focused view skips clearFocus, but resetFlags
+                        // A null activity or no focused view skips the view's clearFocus, but the focus manager's
                         // still runs.
                         if (activity != null) {
                             View currentFocus = activity.getCurrentFocus();
@@ -47,13 +46,13 @@ public final class TapClearFocusHandler implements Function1 {
                                 currentFocus.clearFocus();
                             }
                         }
-                        DomainHelpers.resetFlags(this.focusState);
+                        this.focusState.clearFocus(false);
                     }
                     return Boolean.FALSE;
                 }
             default:
                 {
-                    h0.c_2 offset = (h0.c_2) arg;
+                    androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) arg;
                     // Unlike kind 0, this branch has no action check and runs on every call.
                     timber.log.Timber.Forest.e("DebugKeyboard tap detected.");
                     Activity activity2 = this.activity;
@@ -63,7 +62,7 @@ public final class TapClearFocusHandler implements Function1 {
                             currentFocus2.clearFocus();
                         }
                     }
-                    DomainHelpers.resetFlags(this.focusState);
+                    this.focusState.clearFocus(false);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,6 @@ package app.polling;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 
-import app.canvas.ButtonColors;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
@@ -165,7 +164,7 @@ public final class SearchButtonRenderer implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // The only case that uses ButtonColors.tint instead of ThemeColors.iconColor. It also
+            // The only case that uses Color.Unspecified (no tint) instead of ThemeColors.iconColor. It also
             // passes 3120 where the other null-modifier icons pass 48.
             case 8: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
@@ -175,7 +174,7 @@ public final class SearchButtonRenderer implements Function2 {
                             PainterResources_androidKt.painterResource(0x7F0802D4, composer, 0),
                             "cancelOpenBill",
                             null,
-                            ButtonColors.tint,
+                            ComposeUiJvm.Color_getUnspecified_0d7_KjU(),
                             composer,
                             3120,
                             4

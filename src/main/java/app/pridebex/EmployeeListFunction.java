@@ -85,7 +85,7 @@ public final class EmployeeListFunction implements Function1 {
             case 1:
                 io.reactivex.rxjava3.disposables.Disposable it2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty[] properties2 = EmployeeReportFragment.delegatedProperties;
-                BaseFragment.showLoading(employeeReportFragment);
+                employeeReportFragment.initSecondPresenter();
                 return unit;
             case 2:
                 Unit it3 = (Unit) obj;
@@ -131,7 +131,7 @@ public final class EmployeeListFunction implements Function1 {
             case 6:
                 io.reactivex.rxjava3.disposables.Disposable it22 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty[] properties6 = EmployeeReportFragment.delegatedProperties;
-                BaseFragment.showLoading(employeeReportFragment);
+                employeeReportFragment.initSecondPresenter();
                 return unit;
             case 7:
                 Throwable th3 = (Throwable) obj;

@@ -56,7 +56,7 @@ public final class ShiftDetailFunction implements Function1 {
             case 2:
                 io.reactivex.rxjava3.disposables.Disposable it2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 int i3 = EmployeeShiftDetailActivity.stable;
-                BaseActivity.showTitle(employeeShiftDetailActivity, (String) null, 3);
+                employeeShiftDetailActivity.showTitle(null, null);
                 return unit;
             case 3:
                 Throwable it3 = (Throwable) obj;
@@ -74,7 +74,7 @@ public final class ShiftDetailFunction implements Function1 {
             case 5:
                 io.reactivex.rxjava3.disposables.Disposable it4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 employeeShiftDetailActivity.loadingState.setValue(Boolean.TRUE);
-                BaseActivity.showTitle(employeeShiftDetailActivity, (String) null, 3);
+                employeeShiftDetailActivity.showTitle(null, null);
                 return unit;
             case 6:
                 PrintTemplate it5 = (PrintTemplate) obj;
@@ -104,7 +104,7 @@ public final class ShiftDetailFunction implements Function1 {
             case 8:
                 io.reactivex.rxjava3.disposables.Disposable it6 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 int i7 = EmployeeShiftDetailActivity.stable;
-                BaseActivity.showTitle(employeeShiftDetailActivity, (String) null, 3);
+                employeeShiftDetailActivity.showTitle(null, null);
                 return unit;
             case 9:
                 Throwable th4 = (Throwable) obj;
@@ -116,7 +116,7 @@ public final class ShiftDetailFunction implements Function1 {
             case 10:
                 io.reactivex.rxjava3.disposables.Disposable it7 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 employeeShiftDetailActivity.loadingState.setValue(Boolean.TRUE);
-                BaseActivity.showTitle(employeeShiftDetailActivity, (String) null, 3);
+                employeeShiftDetailActivity.showTitle(null, null);
                 return unit;
             default:
                 ShiftDetailAcceptanceResponse it8 = (ShiftDetailAcceptanceResponse) obj;

@@ -42,7 +42,7 @@ public final class ShiftInvoiceCallback implements Function1 {
             case 0:
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 HomeActivityProperty[] properties = EmployeeShiftInvoiceActivity.$$delegatedProperties;
-                BaseActivity.showTitle$default(employeeShiftInvoiceActivity, null, 3);
+                employeeShiftInvoiceActivity.showTitle(null, null);
                 return unit;
             case 1:
                 List list = (List) obj;

@@ -96,7 +96,7 @@ public final class ShiftListCallback implements Function1 {
             case 5: {
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 HomeActivityProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
-                BaseActivity.showTitle$default(employeeShiftListActivity, null, 3);
+                employeeShiftListActivity.showTitle(null, null);
                 return unit;
             }
             case 6: {

@@ -89,7 +89,7 @@ public abstract class ReceiptPrinter extends LineBuilder {
 
     /** Contextul localizat pentru bonuri */
     public static Context getLangContext() {
-        return SharedUi.langCtx;
+        return SharedUi.displayContext;
     }
 
     /**

@@ -54,7 +54,7 @@ public final class ChoosePrintDimen {
 
     @Override
     public final String toString() {
-        // Paddings are formatted through R0.e.b rather than printed as raw floats.
+        // Paddings are formatted through Dp.toString rather than printed as raw floats.
         String horizontal = app.compose.ComposeUiJvm.Dp_toString_impl(this.itemHorizontalPadding);
         String vertical = app.compose.ComposeUiJvm.Dp_toString_impl(this.itemVerticalPadding);
         StringBuilder sb = new StringBuilder("ChoosePrintDimen(isForTablet=");

@@ -1,6 +1,6 @@
 package app.print4;
 
-import app.model.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -90,7 +90,7 @@ public final class PrintDisplayHandler implements Function1 {
                 printerJobFailureDialog.onConfirmCallback = new PrintJobTask(printerJobFailureDialog, printDisplayActivity, printerJob, 2);
                 printerJobFailureDialog.onCancelCallback = new PrintJobTask(printerJobFailureDialog, printDisplayActivity, printerJob, 3);
                 printerJobFailureDialog.onRetryCallback = new DialogDismissAction(printerJobFailureDialog, 5);
-                FragmentManager s0 = printDisplayActivity.S0();
+                FragmentManager s0 = printDisplayActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(s0, "getSupportFragmentManager(...)");
                 com.google.common.util.concurrent.l.e0(printerJobFailureDialog, s0, printerJobFailureDialog.g0);
                 return unit;
@@ -132,7 +132,7 @@ public final class PrintDisplayHandler implements Function1 {
                     printerJobFailureDialog2.onConfirmCallback = new PrintJobTask(printerJobFailureDialog2, printDisplayActivity2, printerJob2, 0);
                     printerJobFailureDialog2.onCancelCallback = new PrintJobTask(printerJobFailureDialog2, printDisplayActivity2, printerJob2, 1);
                     printerJobFailureDialog2.onRetryCallback = new DialogDismissAction(printerJobFailureDialog2, 4);
-                    FragmentManager s02 = printDisplayActivity2.S0();
+                    FragmentManager s02 = printDisplayActivity2.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(s02, "getSupportFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(printerJobFailureDialog2, s02, printerJobFailureDialog2.g0);
                 }

@@ -53,7 +53,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                 boolean z = event.isLoading;
                 PrintDisplayActivity activity1 = this.activity;
                 if (z) {
-                    BaseActivity.showTitle(activity1, event.loadingMessage, 2);
+                    activity1.showTitle(event.loadingMessage, null);
                 } else {
                     activity1.hideNotification();
                 }
@@ -66,7 +66,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                 }
                 Throwable th = event.error;
                 if (th != null) {
-                    FirstTimeCloseDialogKt.showError(activity1, th, new ActionRunner(event.errorData, 12));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity1, th, new ActionRunner(event.errorData, 12));
                     int i = PrintDisplayActivity.DEFAULT_VALUE;
                     activity1.getPrinterJobQueueViewModel().dismissDialog();
                 }
@@ -146,7 +146,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                 ReprintEvent event2 = (ReprintEvent) obj;
                 if (event2.isLoading) {
                     // Unlike kind 0, no loading message is passed here.
-                    BaseActivity.showTitle(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
@@ -246,7 +246,7 @@ public final class PrintDisplayStateHandler implements FlowCollector {
                         current = (HiltComponentHost) stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(current, new HiltComponentHost(null, null)));
                     ActionRunner runner = new ActionRunner(hiltComponentHost.errorData, 14);
-                    FirstTimeCloseDialogKt.showError(activity, hiltComponentHost.error, runner);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, hiltComponentHost.error, runner);
                 }
                 return unit;
         }

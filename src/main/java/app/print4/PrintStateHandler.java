@@ -78,7 +78,7 @@ public final class PrintStateHandler implements FlowCollector {
                 if (th != null) {
                     // The error dialog is shown first and the error consumed afterwards. Its retry
                     // callback comes from the event.
-                    FirstTimeCloseDialogKt.showError(printManagementFragment, th, new ActionRunner(queueUiEvent.onErrorRetry, 15));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(printManagementFragment, th, new ActionRunner(queueUiEvent.onErrorRetry, 15));
                     printManagementFragment.getPrinterJobQueueViewModel().consumeError();
                 }
                 // The flag is consumed even when updatedJob is null, which clears it without
@@ -252,7 +252,7 @@ public final class PrintStateHandler implements FlowCollector {
                         current = errorState.getValue();
                     } while (!errorState.compareAndSet(current, new ErrorEvent(null, null)));
                     ActionRunner action = new ActionRunner(errorEvent.onErrorRetry, 17);
-                    FirstTimeCloseDialogKt.showError(printManagementFragment, errorEvent.throwable, action);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(printManagementFragment, errorEvent.throwable, action);
                 }
                 return unit;
         }

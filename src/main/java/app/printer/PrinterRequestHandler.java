@@ -18,7 +18,6 @@ import app.database.dao.KitchenSettingDao;
 
 import android.database.Cursor;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.data.dto.printer.PrinterEditUsbRequest;
 import com.velsalia.mobile.database.entities.printer.PrinterSystem;
 import com.velsalia.mobile.database.entities.printer.config.KitchenCreateRequest;

@@ -132,29 +132,29 @@ public final class PrinterSettingsTask extends SessionHandler {
         // The cursor and statement are released in finally, so a row that throws while mapping
         // still frees both.
         try {
-            int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
-            int systemIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "system");
-            int uidIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "uid");
-            int printerNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "printerName");
-            int printerDeviceNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "printerDeviceName");
-            int printerNetworkAddressIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "printerNetworkAddress");
-            int paperTypeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "paperType");
-            int labelWidthIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "labelWidth");
-            int labelHeightIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "labelHeight");
-            int typeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "type");
-            int fontSizeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "fontSize");
-            int spaceCountIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "spaceCount");
-            int directLanPortIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "directLANPort");
-            int isSelectAllClientIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isSelectAllClient");
-            int useCashDrawerIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "useCashDrawer");
-            int isUsingTableIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isUsingTable");
-            int isKdsPrinterIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isKdsPrinter");
-            int isLocalizedProcessIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isLocalizedProcess");
-            int kdsFormatIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "kdsFormat");
-            int createdByIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdByEmployeeId");
-            int createdAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdAt");
-            int updatedByIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "updatedByEmployeeId");
-            int updatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "updatedAt");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int systemIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "system");
+            int uidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int printerNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printerName");
+            int printerDeviceNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printerDeviceName");
+            int printerNetworkAddressIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printerNetworkAddress");
+            int paperTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paperType");
+            int labelWidthIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "labelWidth");
+            int labelHeightIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "labelHeight");
+            int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int fontSizeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fontSize");
+            int spaceCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "spaceCount");
+            int directLanPortIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directLANPort");
+            int isSelectAllClientIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isSelectAllClient");
+            int useCashDrawerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "useCashDrawer");
+            int isUsingTableIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isUsingTable");
+            int isKdsPrinterIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isKdsPrinter");
+            int isLocalizedProcessIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isLocalizedProcess");
+            int kdsFormatIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "kdsFormat");
+            int createdByIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdByEmployeeId");
+            int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedByIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedByEmployeeId");
+            int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
             int count = cursor.getCount();
             // Sized from the cursor's row count, so the list does not grow while rows are read.
             configs = new ArrayList<>(count);
@@ -323,7 +323,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     Log2.logger.debug("[PD] use db default printer");
                     String deviceUid = device.getUid();
                     PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
-                    ArrayList printers = cfgDao.getPrintersForDevice(deviceUid, null);
+                    ArrayList printers = cfgDao.getPrinterConfigsForClient(deviceUid, null);
                     ArrayList<Object> candidates = new ArrayList<>();
                     for (Object printer : printers) {
                         PrinterType type = ((PrinterConfigEntity) printer).getType();
@@ -341,7 +341,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                             // Exactly one candidate gives its registered item. Two or more give no
                             // item, with the second flag false.
                             if (candidates.size() == 1) {
-                                PrinterRegisteredItem item = cfgDao.getRegisteredItem(((PrinterConfigEntity) candidates.get(0)).getId(), deviceUid);
+                                PrinterRegisteredItem item = cfgDao.findRegisteredPrinterItem(((PrinterConfigEntity) candidates.get(0)).getId(), deviceUid);
                                 response = new PrinterDefaultResponse(item, false);
                             } else {
                                 response = new PrinterDefaultResponse(null, false);
@@ -350,7 +350,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     } else {
                         // An explicit default client takes priority over the candidate count. Its
                         // printer is used even when its type is not among the default types.
-                        PrinterRegisteredItem item = cfgDao.getRegisteredItem(defaultClient.getPrinterId(), deviceUid);
+                        PrinterRegisteredItem item = cfgDao.findRegisteredPrinterItem(defaultClient.getPrinterId(), deviceUid);
                         response = new PrinterDefaultResponse(item, false);
                     }
                     // Only a found item is cached. A device without a default printer is resolved
@@ -371,7 +371,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                 TorraTixViewModel2 kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting WHERE id = ?)", 1);
                 statement.bindLong(1, kitchenId);
-                RoomDatabase db = (RoomDatabase) kitchenDao.database;
+                RoomDatabase db = (RoomDatabase) kitchenDao.filterOrDatabase;
                 db.assertNotSuspendingTransaction();
                 // The kitchen row and its categories are read inside one transaction.
                 // setTransactionSuccessful is reached only after both reads, and endTransaction
@@ -453,7 +453,7 @@ public final class PrinterSettingsTask extends SessionHandler {
             case 2: {
                 TorraTixViewModel2 kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting)", 0);
-                RoomDatabase db = (RoomDatabase) kitchenDao.database;
+                RoomDatabase db = (RoomDatabase) kitchenDao.filterOrDatabase;
                 db.assertNotSuspendingTransaction();
                 db.beginTransaction();
                 ArrayList<KitchenEntry> entries;
@@ -533,17 +533,17 @@ public final class PrinterSettingsTask extends SessionHandler {
             case 4: {
                 TorraTixViewModel2 kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM KitchenSetting", 0);
-                RoomDatabase db = (RoomDatabase) kitchenDao.database;
+                RoomDatabase db = (RoomDatabase) kitchenDao.filterOrDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(db, statement, false);
                 ArrayList<KitchenSettingEntity> kitchenSettings;
                 try {
-                    int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
-                    int nameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "name");
-                    int createdByIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdBy");
-                    int createdAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdAt");
-                    int updatedByIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "updatedBy");
-                    int updatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int createdByIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdBy");
+                    int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedByIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedBy");
+                    int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     int count = cursor.getCount();
                     kitchenSettings = new ArrayList<>(count);
                     while (cursor.moveToNext()) {
@@ -662,29 +662,29 @@ public final class PrinterSettingsTask extends SessionHandler {
                 Cursor cursor = DBUtil.query(db, statement, false);
                 ArrayList<PrinterConfigEntity> configs;
                 try {
-                    int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
-                    int systemIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "system");
-                    int uidIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "uid");
-                    int printerNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "printerName");
-                    int printerDeviceNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "printerDeviceName");
-                    int printerNetworkAddressIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "printerNetworkAddress");
-                    int paperTypeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "paperType");
-                    int labelWidthIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "labelWidth");
-                    int labelHeightIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "labelHeight");
-                    int typeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "type");
-                    int fontSizeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "fontSize");
-                    int spaceCountIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "spaceCount");
-                    int directLanPortIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "directLANPort");
-                    int isSelectAllClientIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isSelectAllClient");
-                    int useCashDrawerIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "useCashDrawer");
-                    int isUsingTableIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isUsingTable");
-                    int isKdsPrinterIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isKdsPrinter");
-                    int isLocalizedProcessIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isLocalizedProcess");
-                    int kdsFormatIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "kdsFormat");
-                    int createdByIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdByEmployeeId");
-                    int createdAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdAt");
-                    int updatedByIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "updatedByEmployeeId");
-                    int updatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "updatedAt");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int systemIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "system");
+                    int uidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                    int printerNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printerName");
+                    int printerDeviceNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printerDeviceName");
+                    int printerNetworkAddressIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printerNetworkAddress");
+                    int paperTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paperType");
+                    int labelWidthIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "labelWidth");
+                    int labelHeightIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "labelHeight");
+                    int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int fontSizeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fontSize");
+                    int spaceCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "spaceCount");
+                    int directLanPortIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directLANPort");
+                    int isSelectAllClientIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isSelectAllClient");
+                    int useCashDrawerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "useCashDrawer");
+                    int isUsingTableIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isUsingTable");
+                    int isKdsPrinterIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isKdsPrinter");
+                    int isLocalizedProcessIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isLocalizedProcess");
+                    int kdsFormatIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "kdsFormat");
+                    int createdByIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdByEmployeeId");
+                    int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    int updatedByIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedByEmployeeId");
+                    int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     int count = cursor.getCount();
                     configs = new ArrayList<>(count);
                     while (cursor.moveToNext()) {

@@ -22,7 +22,7 @@ import app.printer.ui2.PrinterMainPageDimen;
 
 import app.ui.compose2.DispatchLambda;
 
-import dividers.NotFoundScreen;
+import app.database.dao.BlissNotFoundScreen;
 
 
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,6 @@ import app.printer.model.PrinterModel;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import node.NodeFactory;
 
 import app.shift.ui.ItemPaletteLambda;
 
@@ -107,7 +106,7 @@ public abstract class PrinterItemComposables {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -133,7 +132,7 @@ public abstract class PrinterItemComposables {
             }
             // Weight 1 with fill set makes the action row take the remaining space of the layout.
             AppBarKt.TopAppBar(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), ThemeColors.surfaceColor(composer), ColorsKt.contentColorFor(ThemeColors.textColor(composer), composer, 0), 0, app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(4, 0.0f, 2, null), ComposableLambdaKt.composableLambda(composer, 114556600, true, new DeviceMenuContent(onAddClick, onEditClick, selectedCount, onDeleteClick, 2)), composer, 224256, 0);
-            NotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+            BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
             StringHelper.endLayout(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -176,7 +175,7 @@ public abstract class PrinterItemComposables {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

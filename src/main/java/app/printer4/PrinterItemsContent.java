@@ -10,7 +10,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import app.ui.util.ComposeHelpers;
 import app.callbacks3.CaseRunnable;
 import app.printer.ui2.PrinterMainPageDimen;
-import dividers.DividerComposables;
 import helpers.StringHelper;
 import app.printer.model.PrinterModel;
 import app.session.SessionManager;
@@ -139,7 +138,7 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                         NumberingHelpers.PrinterItemRow(rowModifier, printer, onClick,
                                 app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, dimensLocal.itemVerticalPadding, 1, null), composer, 0, 0);
                         // A divider follows every row, including the last one in the list.
-                        DividerComposables.showDivider(0.0F, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, dimensLocal.itemHorizontalPadding, 0.0F, 2, null));
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, dimensLocal.itemHorizontalPadding, 0.0F, 2, null));
                         StringHelper.endNodeGroups(composer, false, true, false, false);
                         // This final t(false) comes after endNodeGroups. Keep that order if
                         // content is added to the row.
@@ -217,7 +216,7 @@ public final class PrinterItemsContent extends Lambda implements Function4 {
                         composer.endReplaceableGroup();
                         NumberingHelpers.PrinterItemRow(rowModifier, printer, onClick,
                                 app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(0.0F, dimensLocal.itemVerticalPadding, 1, null), composer, 0, 0);
-                        DividerComposables.showDivider(0.0F, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, dimensLocal.itemHorizontalPadding, 0.0F, 2, null));
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, dimensLocal.itemHorizontalPadding, 0.0F, 2, null));
                         StringHelper.endNodeGroups(composer, false, true, false, false);
                         composer.endReplaceableGroup();
                     }

@@ -38,7 +38,6 @@ import java.util.ListIterator;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import printer.state.ToggleStateSupplier;
@@ -129,7 +128,7 @@ public final class PrinterListScreen implements Function3 {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
         Function3 columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -276,7 +275,7 @@ public final class PrinterListScreen implements Function3 {
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory footerFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 footerFactory = ComposeUiNode.Companion.getConstructor();
             Function3 footerContent = LayoutKt.modifierMaterializerOf(footerModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

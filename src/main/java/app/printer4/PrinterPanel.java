@@ -155,7 +155,7 @@ public final class PrinterPanel implements Function2 {
             Alignment anchor = Alignment.TOP_END;
             // The same value, 16, is used for both numbers packed into offset.
             float menuOffset = 16;
-            long offset = q0.c_2.f(menuOffset, menuOffset);
+            long offset = app.compose.ComposeUiJvm.DpOffset_YgX7TsA(menuOffset, menuOffset);
             long background = ThemeColors.surfaceColor(input);
             // content is derived from the same surface color that is passed as background.
             long content = ColorsKt.contentColorFor(ThemeColors.surfaceColor(input), input, 0);

@@ -1059,7 +1059,7 @@ internal class PrintJobPrepareHandler3(
                                 } else {
                                     val host: PrinterHost? = spooling.host
                                     // A missing host writes a FAILED outcome with code 901 and a
-                                    // localized message from SharedUi.langCtx, then returns an
+                                    // localized message from SharedUi.displayContext, then returns an
                                     // empty result with no flags.
                                     if (host == null) {
                                         planner.jobDataSource.recordJobOutcome(
@@ -1068,7 +1068,7 @@ internal class PrintJobPrepareHandler3(
                                             PrinterJobOutcome.FAILED,
                                             PrinterJobException(
                                                 901,
-                                                SharedUi.langCtx.getString(2131952623),
+                                                SharedUi.displayContext.getString(2131952623),
                                             ).toPrintJobError(),
                                         )
                                         PrintJobPrepareParam(

@@ -2,11 +2,11 @@ package app.printing2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Tj.a_2;
 
 import app.media.LineBuilder;
-import printer.connection.PrinterConnection;
-import printer.output.TextPrinter;
+import com.dantsu.escposprinter.EscPosPrinter;
+import com.dantsu.escposprinter.connection.DeviceConnection;
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection;
 import printer.service.ReceiptPrinter;
 
 import android.bluetooth.BluetoothAdapter;
@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  */
 public final class BluetoothPrintJob extends ReceiptPrinter {
 
-    public static PrinterConnection sharedConnection;
+    public static DeviceConnection sharedConnection;
     public final PrinterEntry printerEntry;
     /**
      * Set to false in the constructor whatever the caller passes, so print always ends with the
@@ -68,7 +68,7 @@ public final class BluetoothPrintJob extends ReceiptPrinter {
     }
 
     @Override
-    public PrinterConnection openConnection() throws EscPosConnectionException {
+    public DeviceConnection openConnection() throws EscPosConnectionException {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(printerEntry.getDeviceAddress());
         Intrinsics.checkNotNull(device);
@@ -82,11 +82,11 @@ public final class BluetoothPrintJob extends ReceiptPrinter {
             throw new BrilaRelUnboundedException();
         }
 
-        PrinterConnection reused = sharedConnection;
-        a_2 connection;
+        DeviceConnection reused = sharedConnection;
+        BluetoothConnection connection;
         if (reused != null) {
-            a_2 conn = (a_2) reused;
-            String currentAddress = conn.d != null ? conn.d.getAddress() : null;
+            BluetoothConnection conn = (BluetoothConnection) reused;
+            String currentAddress = conn.getDevice() != null ? conn.getDevice().getAddress() : null;
             // Reuse depends only on the device address, so the same printer keeps its open
             // connection across jobs.
             if (Intrinsics.areEqual(currentAddress, printerEntry.getDeviceAddress())) {
@@ -94,15 +94,15 @@ public final class BluetoothPrintJob extends ReceiptPrinter {
             } else {
                 // Different device - drop the cached connection before opening a new one.
                 closeConnection();
-                connection = new a_2(device);
+                connection = new BluetoothConnection(device);
             }
         } else {
-            connection = new a_2(device);
+            connection = new BluetoothConnection(device);
         }
 
         try {
-            if (!connection.l()) {
-                connection.t();
+            if (!connection.isConnected()) {
+                connection.connect();
             }
         } finally {
             // The connection is kept even when connecting fails.
@@ -113,11 +113,11 @@ public final class BluetoothPrintJob extends ReceiptPrinter {
 
     @Override
     public void closeConnection() {
-        PrinterConnection conn = sharedConnection;
+        DeviceConnection conn = sharedConnection;
         // Any Throwable from this call is handed off rather than rethrown, and the cache is
         // cleared either way.
         try {
-            if (conn != null) conn.copy();
+            if (conn != null) conn.disconnect();
         } catch (Throwable t) {
             kotlin.ResultKt.createFailure(t);
         }
@@ -125,9 +125,9 @@ public final class BluetoothPrintJob extends ReceiptPrinter {
     }
 
     @Override
-    public String print(PrinterConnection connection) throws EscPosBarcodeException, EscPosConnectionException,
+    public String print(DeviceConnection connection) throws EscPosBarcodeException, EscPosConnectionException,
                                                         EscPosEncodingException, EscPosParserException, InterruptedException {
-        TextPrinter content = prepare(connection);
+        EscPosPrinter content = prepare(connection);
         String body = render(content);
         long pause = estimatePrintTime(body);
         long startMs = System.currentTimeMillis();

@@ -3,11 +3,11 @@ package app.printing2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ethernet.EthernetConnection;
-import app.mapping.CydeVanRenderer;
 import app.media.LineBuilder;
 import printer.service.ReceiptPrinter;
-import printer.connection.PrinterConnection;
-import printer.usb.UsbDeviceHolder;
+import com.dantsu.escposprinter.connection.DeviceConnection;
+import com.dantsu.escposprinter.connection.usb.UsbConnection;
+import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
 
 import android.content.Context;
 import android.hardware.usb.UsbManager;
@@ -26,7 +26,7 @@ public final class ConnectionPrintJob extends ReceiptPrinter {
      * Static and assigned only by the ETHERNET path, so the cast to EthernetConnection holds.
      * Bluetooth jobs keep a separate cache.
      */
-    public static PrinterConnection sharedConnection;
+    public static DeviceConnection sharedConnection;
     public final Kind kind;
     /**
      * Holds the PrinterEntry for ETHERNET and the Context for USB, so the casts in openConnection
@@ -53,14 +53,14 @@ public final class ConnectionPrintJob extends ReceiptPrinter {
     }
 
     @Override
-    public PrinterConnection openConnection() {
+    public DeviceConnection openConnection() {
         if (kind == Kind.ETHERNET) {
             PrinterEntry printerEntry = (PrinterEntry) target;
-            PrinterConnection reused = sharedConnection;
+            DeviceConnection reused = sharedConnection;
             EthernetConnection ethernetConnection;
             if (reused != null) {
                 EthernetConnection conn = (EthernetConnection) reused;
-                String currentHost = conn.host;
+                String currentHost = conn.address;
                 String newHost = printerEntry.getDeviceAddress();
                 // Only the host is compared, so a changed port alone keeps the cached connection.
                 if (Intrinsics.areEqual(currentHost, newHost)) {
@@ -78,12 +78,12 @@ public final class ConnectionPrintJob extends ReceiptPrinter {
                         printerEntry.getPort() != null ? printerEntry.getPort().intValue() : 0);
             }
 
-            PrinterConnection connection = null;
+            DeviceConnection connection = null;
             // Any Throwable while connecting yields null rather than an exception, so callers must
             // handle a null connection.
             try {
                 if (!ethernetConnection.isConnected()) {
-                    ethernetConnection.connect3();
+                    ethernetConnection.connect();
                 }
                 connection = ethernetConnection;
             } catch (Throwable t) {
@@ -98,22 +98,22 @@ public final class ConnectionPrintJob extends ReceiptPrinter {
         // USB
         Context context = (Context) target;
         // This local shadows the target field from here on.
-        UsbDeviceHolder target = CydeVanRenderer.findFirstPrinterUsbDevice(context);
+        UsbConnection target = UsbPrintersConnections.selectFirstConnected(context);
         UsbManager printer = (UsbManager) context.getSystemService(Context.USB_SERVICE);
         // Returns null when no printer USB device is found, the USB service is unavailable, or
         // permission is missing. No permission request is made here.
-        if (target == null || printer == null || !printer.hasPermission(target.device)) return null;
+        if (target == null || printer == null || !printer.hasPermission(target.getDevice())) return null;
         // USB connections are built fresh on every call and never cached, which is why
         // closeConnection and release do nothing for USB.
-        return new UsbDeviceHolder(printer, target.device);
+        return new UsbConnection(printer, target.getDevice());
     }
 
     @Override
     public void closeConnection() {
         if (kind != Kind.ETHERNET) return;
-        PrinterConnection holder = sharedConnection;
+        DeviceConnection holder = sharedConnection;
         try {
-            if (holder != null) holder.copy();
+            if (holder != null) holder.disconnect();
         } catch (Throwable t) {
             kotlin.ResultKt.createFailure(t);
         }

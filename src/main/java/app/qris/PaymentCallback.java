@@ -61,7 +61,7 @@ public final class PaymentCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 ErrorEvent errorEvent = (ErrorEvent) obj;
-                BaseDialogFragment.showLoading(owner, null, 3);
+                owner.showLoading("");
                 return Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;

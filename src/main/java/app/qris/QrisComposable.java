@@ -127,7 +127,7 @@ public final class QrisComposable implements Function2 {
                     // The loading flag is checked on every pass: true shows loading and false
                     // calls hideToast.
                     if (((QrisUiState) uiState.getValue()).isLoading) {
-                        BaseDialogFragment.showLoading(qrisDialog, null, 3);
+                        qrisDialog.showLoading("");
                     } else {
                         qrisDialog.hideToast();
                     }

@@ -1,5 +1,8 @@
 package app.rating;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -19,9 +22,7 @@ import calls.RepositoryCallable;
 import checks.AvailabilityCheck;
 
 
-import handlers.DefaultErrorHandler;
 
-import handlers.ErrorHandler;
 
 import host.RatingHost;
 
@@ -90,7 +91,7 @@ public final class RatingTask implements Function0 {
                 }
                 RatingViewModelAction subscribeAction = new RatingViewModelAction(viewModel, 0);
                 DelegatingCallback subscribeCallback = new DelegatingCallback(20, subscribeAction);
-                ErrorHandler disposeHandler = DefaultErrorHandler.instance;
+                Action disposeHandler = Functions.EMPTY_ACTION;
                 RatingRunnable finallyRunnable = new RatingRunnable(viewModel, 0);
                 RatingViewModelAction successAction = new RatingViewModelAction(viewModel, 2);
                 DelegatingCallback successCallback = new DelegatingCallback(21, successAction);

@@ -30,7 +30,7 @@ public final class ReceiptDesignLoader {
     public final ReceiptDesignEntity loadReceiptDesign() {
         ContentIndex receiptDesignDao = this.appDatabaseManager.getDatabase().getReceiptDesignDao();
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM ReceiptDesign LIMIT 1", 0);
-        RoomDatabase database = (RoomDatabase) receiptDesignDao.database;
+        RoomDatabase database = (RoomDatabase) receiptDesignDao.entriesByKey;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, statement, false);
         ReceiptDesignEntity receiptDesign;

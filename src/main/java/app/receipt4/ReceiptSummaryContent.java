@@ -34,7 +34,6 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.google.android.gms.measurement.internal.y_2;
 
-import app.canvas.ButtonColors;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -408,7 +407,7 @@ public final class ReceiptSummaryContent implements Function3 {
             }
             StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy5 = ColumnKt.columnMeasurePolicy(spaceBetween, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -485,7 +484,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 // the same width.
                 Modifier whatsappFieldModifier = rowScope.weight(companion, 0.7F, true);
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy whatsappFieldPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int whatsappKeyHash = composer.getCompoundKeyHash();
@@ -563,7 +562,7 @@ public final class ReceiptSummaryContent implements Function3 {
                         null, 0L, textColor, false, true, "whatsappNumberField", false, colors, composableLambda, null, composer,
                         0, 196608, 12807552, 270472137);
                 StringHelper.endGroups(composer, false, true, false, false);
-                androidx.compose.foundation.layout.Arrangement.Vertical endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy whatsappButtonPolicy = RowKt.rowMeasurePolicy(endArrangement, centerVertically, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -753,7 +752,7 @@ public final class ReceiptSummaryContent implements Function3 {
                     finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnFinish"), buttonPadding.getHorizontal(), 0.0F, 2, null);
                     finishText = StringResources_androidKt.stringResource(2131952255, composer, 0);
                     finishStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
-                    finishIcon = new IconStyle(null, ButtonColors.from(ThemeColors.textColor(composer)), 2);
+                    finishIcon = new IconStyle(null, app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.textColor(composer)), 2);
                     finishTextStyle = TextStyles.buttonStyle();
                     finishMask = 7856;
                     finishContentColor = 0L;
@@ -770,7 +769,7 @@ public final class ReceiptSummaryContent implements Function3 {
                 // Print and share carry an icon resource, while finish passes null as the icon in
                 // both branches.
                 AppUtils.ClickableText(printModifier,
-                        new IconStyle(Integer.valueOf(2131231624), ButtonColors.from(ThemeColors.textColor(composer)), 2),
+                        new IconStyle(Integer.valueOf(2131231624), app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.textColor(composer)), 2),
                         printStyle, printText, 0L, false, TextStyles.buttonStyle(), null, onButtonClick, false, 0L, 0L, null,
                         composer, 0, 0, 7856);
                 SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
@@ -778,14 +777,14 @@ public final class ReceiptSummaryContent implements Function3 {
                 String shareText = StringResources_androidKt.stringResource(2131952308, composer, 0);
                 OutlinedStyle shareStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
                 AppUtils.ClickableText(shareModifier,
-                        new IconStyle(Integer.valueOf(2131231646), ButtonColors.from(ThemeColors.textColor(composer)), 2),
+                        new IconStyle(Integer.valueOf(2131231646), app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.textColor(composer)), 2),
                         shareStyle, shareText, 0L, false, TextStyles.buttonStyle(), null, onButtonClick, false, 0L, 0L, null,
                         composer, 0, 0, 7856);
                 SideSheetEdgeHelper.ItemSpacer(mediumSpace, composer, 6);
                 finishModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F), "btnFinish"), buttonPadding.getHorizontal(), 0.0F, 2, null);
                 finishText = StringResources_androidKt.stringResource(2131952255, composer, 0);
                 finishStyle = new OutlinedStyle(0.0F, 5, ThemeColors.outlineColor(composer));
-                finishIcon = new IconStyle(null, ButtonColors.from(ThemeColors.textColor(composer)), 2);
+                finishIcon = new IconStyle(null, app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.textColor(composer)), 2);
                 finishBackgroundColor = ThemeColors.finishButtonColor(composer);
                 finishContentColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
                 finishTextStyle = TextStyles.buttonStyle();

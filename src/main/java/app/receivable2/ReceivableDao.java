@@ -38,31 +38,31 @@ public final class ReceivableDao {
     */
    public final ReceivableEntity findByInvoiceId(long salesInvoiceId) {
       SalesInvoiceDao salesInvoiceDao = this.appDatabaseManager.getAppDatabase();
-      ValueMapper converters = (ValueMapper)salesInvoiceDao.converters;
+      ValueMapper converters = (ValueMapper)salesInvoiceDao.containingDeclarationOrConverters;
       TreeMap queryPool = RoomSQLiteQuery.queryPool;
       // One bind argument. The statement is released in the finally block below.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Receivable WHERE Receivable.invoiceId = ?", 1);
       statement.bindLong(1, salesInvoiceId);
-      RoomDatabase database = (RoomDatabase)salesInvoiceDao.database;
+      RoomDatabase database = (RoomDatabase)salesInvoiceDao.componentsOrDatabase;
       database.assertNotSuspendingTransaction();
       Cursor cursor = DBUtil.query(database, statement, false);
 
       ReceivableEntity entity;
       try {
          // Each lookup throws if the column is missing, before any row is read.
-         int cursorColumnId = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
-         int cursorColumnShiftId = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftId");
-         int cursorColumnShiftEmployeeId = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeId");
-         int cursorColumnInvoiceId = AppUtilsKt.getColumnIndexOrThrow(cursor, "invoiceId");
-         int cursorColumnInvoiceNumber = AppUtilsKt.getColumnIndexOrThrow(cursor, "invoiceNumber");
-         int cursorColumnDueDateTime = AppUtilsKt.getColumnIndexOrThrow(cursor, "dueDateTime");
-         int cursorColumnIsManualTerm = AppUtilsKt.getColumnIndexOrThrow(cursor, "isManualTerm");
-         int cursorColumnTermName = AppUtilsKt.getColumnIndexOrThrow(cursor, "termName");
-         int cursorColumnTermDay = AppUtilsKt.getColumnIndexOrThrow(cursor, "termDay");
-         int cursorColumnNote = AppUtilsKt.getColumnIndexOrThrow(cursor, "note");
-         int cursorColumnDownPayment = AppUtilsKt.getColumnIndexOrThrow(cursor, "downPayment");
-         int cursorColumnOwing = AppUtilsKt.getColumnIndexOrThrow(cursor, "owing");
-         int cursorColumnAmount = AppUtilsKt.getColumnIndexOrThrow(cursor, "amount");
+         int cursorColumnId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+         int cursorColumnShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+         int cursorColumnShiftEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeId");
+         int cursorColumnInvoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+         int cursorColumnInvoiceNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceNumber");
+         int cursorColumnDueDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "dueDateTime");
+         int cursorColumnIsManualTerm = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isManualTerm");
+         int cursorColumnTermName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "termName");
+         int cursorColumnTermDay = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "termDay");
+         int cursorColumnNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "note");
+         int cursorColumnDownPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "downPayment");
+         int cursorColumnOwing = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "owing");
+         int cursorColumnAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "amount");
          // Only the first row is mapped. Any further rows for the same invoice are ignored.
          if (cursor.moveToFirst()) {
             long id = cursor.getLong(cursorColumnId);
@@ -159,7 +159,7 @@ public final class ReceivableDao {
       // EXISTS returns a single 0 or 1 row. LIMIT 1 stops the inner scan at the first match.
       RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT Receivable.id FROM Receivable \n                WHERE Receivable.invoiceId = ?\n                AND Receivable.owing > 0 \n                LIMIT 1\n            )\n        ", 1);
       statement.bindLong(1, salesInvoiceId);
-      RoomDatabase database = (RoomDatabase)salesInvoiceDao.database;
+      RoomDatabase database = (RoomDatabase)salesInvoiceDao.componentsOrDatabase;
       database.assertNotSuspendingTransaction();
       Cursor cursor = DBUtil.query(database, statement, false);
 

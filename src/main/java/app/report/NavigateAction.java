@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.runtime.MutableState;
 
-import app.navigation.NavigationOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,20 +27,20 @@ public final class NavigateAction implements Function1 {
         switch (this.type) {
             case 0:
                 {
-                    NavigationOptionsBuilder builder = (NavigationOptionsBuilder) obj;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     // Reads the route when the builder runs. Callers update state only after
                     // navigate, so this is the route shown before navigating.
                     String route = (String) this.state.getValue();
-                    builder.popUpTo(PopUpToOptions.popUpToFirst, route);
+                    builder.popUpTo(route, PopUpToOptions.popUpToFirst);
                     return unit;
                 }
             case 1:
                 {
-                    NavigationOptionsBuilder builder = (NavigationOptionsBuilder) obj;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                     String route = (String) this.state.getValue();
-                    builder.popUpTo(PopUpToOptions.popUpToSecond, route);
+                    builder.popUpTo(route, PopUpToOptions.popUpToSecond);
                     return unit;
                 }
             case 2:

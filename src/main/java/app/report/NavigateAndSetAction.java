@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.runtime.MutableState;
 
-import app.navigation.NavigationHostController;
+import androidx.navigation.NavHostController;
 import app.report.model.MenuSection;
 
 import kotlin.Unit;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavigateAndSetAction implements Function0 {
     public final int type;
-    public final NavigationHostController navController;
+    public final NavHostController navController;
     public final MenuSection section;
     public final MutableState state;
 
-    public NavigateAndSetAction(NavigationHostController navController, MenuSection menuSection, MutableState mutableState, int i) {
+    public NavigateAndSetAction(NavHostController navController, MenuSection menuSection, MutableState mutableState, int i) {
         this.type = i;
         this.navController = navController;
         this.section = menuSection;
@@ -34,7 +34,7 @@ public final class NavigateAndSetAction implements Function0 {
                     String route = item.route;
                     MutableState routeState;
                     NavigateAction action = new NavigateAction(routeState = this.state, 0);
-                    this.navController.navigate(action, route);
+                    this.navController.navigate(route, action);
                     // This must stay after navigate. NavigateAction reads this state as its pop-up
                     // target, so setting it first would target the new route.
                     routeState.setValue(item.route);
@@ -46,7 +46,7 @@ public final class NavigateAndSetAction implements Function0 {
                     String route = item.route;
                     MutableState routeState;
                     NavigateAction action = new NavigateAction(routeState = this.state, 1);
-                    this.navController.navigate(action, route);
+                    this.navController.navigate(route, action);
                     routeState.setValue(item.route);
                     return Unit.INSTANCE;
                 }

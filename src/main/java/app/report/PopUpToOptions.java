@@ -1,6 +1,6 @@
 package app.report;
 
-import app.navigation.PopUpSettings;
+import androidx.navigation.PopUpToBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,15 +22,15 @@ public final class PopUpToOptions implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.type;
-        PopUpSettings popUpTo = (PopUpSettings) obj;
+        PopUpToBuilder popUpTo = (PopUpToBuilder) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
-                popUpTo.inclusive = true;
+                popUpTo.setInclusive(true);
                 return Unit.INSTANCE;
         }
     }

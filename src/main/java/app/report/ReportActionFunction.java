@@ -36,7 +36,7 @@ import app.paging2.FilteredPager;
 import app.promo.PromoRequirementRepository;
 import app.customer.remote.CustomerRemoteSource;
 import client.requests.ListRequestCallable;
-import rx.CallableSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.sales.input.InputProductModel;
 import selection.SelectionModel;
 import app.session.SessionManager;
@@ -165,7 +165,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                 else {
                     // Permission to edit prices is checked before isSaving. A session allowed to
                     // edit prices never goes to employee confirmation.
-                    if(SessionManager.current.canEditPrice) {
+                    if(SessionManager.session.getRoleAllowEditPrice()) {
                         Subscription subscription = NumberingHelpers.subscribeOnBufferedScheduler(dialogFragment.getViewModel().fetchEditPrice(), new InputProductCallbacks(dialogFragment, 11));
                         // Adding the subscription to the fragment's disposables ties the fetch to
                         // that fragment's disposables.
@@ -231,7 +231,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                 ListRequestCallable callable = new ListRequestCallable(dataSource, filter, page, 1);
                 // The list request is wrapped in a callable, so no request is made until the
                 // returned single is subscribed.
-                return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSingle(callable));
+                return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
             }
             case 15: {
                 LoadType loadType = (LoadType)first;
@@ -248,7 +248,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                 ShiftRepository repository = (ShiftRepository)receiver;
                 repository.getClass();
                 ListRequestCallable callable = new ListRequestCallable(repository, filter, page, 3);
-                return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSingle(callable));
+                return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
             }
             default: {
                 TransactionHistoryRequestFilter filter = (TransactionHistoryRequestFilter)first;

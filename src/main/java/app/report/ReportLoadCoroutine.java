@@ -3,8 +3,7 @@ package app.report;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.navigation.NavigationController;
-import app.navigation.NavigationHostController;
+import androidx.navigation.NavHostController;
 import app.report.model.MenuSection;
 import app.report6.ReportUiState2;
 
@@ -24,13 +23,13 @@ import kotlin.collections.CollectionsKt;
  * that request in the view model.
  */
 public final class ReportLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavigationHostController navController;
+    public final NavHostController navController;
     public final ReportFragment reportScreen;
     public final State uiState;
     public final MutableState currentRoute;
     public final MutableState loadedFirstNavigateRoute;
 
-    public ReportLoadCoroutine(NavigationHostController navController, ReportFragment reportFragment, State state, MutableState currentRoute, MutableState loadedFirstNavigateRoute, Continuation continuation) {
+    public ReportLoadCoroutine(NavHostController navController, ReportFragment reportFragment, State state, MutableState currentRoute, MutableState loadedFirstNavigateRoute, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.reportScreen = reportFragment;
@@ -71,11 +70,11 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
             if (menuSection != null) {
                 MutableState routeState;
                 StateSetter setter = new StateSetter(routeState = this.currentRoute, 0);
-                NavigationController controller = this.navController;
+                NavHostController controller = this.navController;
                 String route = menuSection.route;
                 // currentRoute is set to the new route only after navigate returns. The setter's
                 // pop-up target is whatever currentRoute holds when the setter runs.
-                controller.navigate(setter, route);
+                controller.navigate(route, setter);
                 routeState.setValue(route);
                 Boolean loaded = Boolean.TRUE;
                 // Marks that the first navigation has happened, and only when a section existed.

@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 
 import app.model.BaseViewModel;
-import app.model.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.mapping.CydeVanRenderer;
 import app.mapping.LorvoZaListScreen;

@@ -15,7 +15,7 @@ import app.report.portrait.PortItemTypeLambda;
 import app.report6.ReportTorraTixState;
 import app.report.ui.ComposableLambdas;
 import app.report.ui.KitchenItemContent;
-import app.service.ReportService;
+import reports.ReportDataSource;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 
@@ -131,7 +131,7 @@ public final class ReportTorraTixHandler implements Function1 {
                     long longValue = ((Number) triple.getFirst()).longValue();
                     LocalDate fromDate = (LocalDate) triple.getSecond();
                     LocalDate toDate = (LocalDate) triple.getThird();
-                    ReportService reportService = this.viewModel.reportService;
+                    ReportDataSource reportService = this.viewModel.reportService;
                     // The zone id is read when the paging source is created, so a later zone
                     // change affects only sources created afterwards.
                     String zoneId = ZoneId.systemDefault().getId();

@@ -101,7 +101,7 @@ import screenstate.ScreenState;
 import selection.ItemSelection;
 import settings.SettingsItemLambda;
 import settings.SettingsLambda;
-import single.CallableSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import single.CombinedSingle;
 import single.MappedSingle;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -293,7 +293,7 @@ public final class ScreenLambda implements Function1 {
                 // The enabled flag is handed to the print callable together with the service and
                 // the job ids.
                 final PrintJobIdsCallable callable = new PrintJobIdsCallable(enabled, service, list);
-                final CallableSingle printSingle = new CallableSingle(callable, 0);
+                final SingleFromCallable printSingle = new SingleFromCallable(callable, 0);
                 final Function0 onDone = (Function0) third;
                 final CallbackLambda doneLambda = new CallbackLambda(onDone, 21);
                 final FunctionAdapter doneAdapter = new FunctionAdapter(17, doneLambda);

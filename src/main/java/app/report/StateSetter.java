@@ -6,7 +6,7 @@ import calculator.AmountInput;
 import app.delegates.DispatchLambda;
 import app.geometry.IntSizeValue;
 import app.input.MoneyState;
-import app.navigation.NavigationOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import app.state.ScreenState;
 
 import com.velsalia.mobile.domain.model.BusinessType;
@@ -37,11 +37,11 @@ public final class StateSetter implements Function1 {
         switch (this.type) {
             case 0:
                 {
-                    NavigationOptionsBuilder builder = (NavigationOptionsBuilder) obj;
+                    NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                     // The route is read from the state each time the builder runs, not when this
                     // setter is created.
                     String route = (String) mutableState.getValue();
-                    builder.popUpTo(new DispatchLambda(7), route);
+                    builder.popUpTo(route, new DispatchLambda(7));
                     return unit;
                 }
             case 1:

@@ -3,7 +3,7 @@ package app.report2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
-import reportstate.OnUpdateExpenseChosenRange
+import app.report6.OnUpdateChosenRange3
 import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ fun expenseCustomDateTask(
     loading: MutableState<Boolean>,
     uiState: State<ReportExpenseUiState>
 ): suspend CoroutineScope.() -> Unit = task@{
-    viewModel.handleEvent(OnUpdateExpenseChosenRange(DateRangeType.CUSTOM_DATE))
+    viewModel.handleEvent(OnUpdateChosenRange3(DateRangeType.CUSTOM_DATE))
     viewModel.loadReport(DateRangeType.CUSTOM_DATE)
     loading.value = false
 

@@ -1,7 +1,7 @@
 package app.report2
 
 import androidx.compose.runtime.State
-import reportstate.OnUpdateExpenseCustomDates
+import app.report6.OnUpdateCustomStartAndEndDate3
 import app.report6.ReportExpenseUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ fun expenseDateRangeTask(
             // customDates is destructured in order, first value is start, second is end
             val (start, end) = uiState.value.customDates
             viewModel.handleEvent(
-                OnUpdateExpenseCustomDates(start = start, end = end)
+                OnUpdateCustomStartAndEndDate3(start, end)
             )
         }
         4 -> {

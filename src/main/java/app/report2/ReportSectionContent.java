@@ -13,7 +13,7 @@ import app.dispatch3.AppUtils;
 import app.domain.EmployeeReceiptInformation;
 import app.domain.ReceiptInformation;
 
-import app.expense.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 
 import app.export.SalesUtilsKt;
 import app.export.SettingProfileDimens;
@@ -153,10 +153,10 @@ public final class ReportSectionContent implements Function2 {
                 androidx.compose.runtime.Composer oVar8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int b08 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                // The report view model stored in first is passed fourth, and the ExpenseViewModel
+                // The report view model stored in first is passed fourth, and the NavHostController
                 // from second goes first. Receipt and employee information come from sixth and
                 // seventh, matching the id 7 constructor.
-                com.google.android.gms.internal.measurement.e2_2.l((ExpenseViewModel) this.second, (ReceiptInformation) this.sixth, (EmployeeReceiptInformation) this.seventh, (ReportSalesReceiptViewModel) this.first, (Function0) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.eighth, oVar8, b08, this.defaults);
+                com.google.android.gms.internal.measurement.e2_2.l((NavHostController) this.second, (ReceiptInformation) this.sixth, (EmployeeReceiptInformation) this.seventh, (ReportSalesReceiptViewModel) this.first, (Function0) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.eighth, oVar8, b08, this.defaults);
                 return Unit.INSTANCE;
             case 8:
                 androidx.compose.runtime.Composer oVar9 = (androidx.compose.runtime.Composer) obj;
@@ -279,11 +279,11 @@ public final class ReportSectionContent implements Function2 {
     }
 
     /**
-     * Fixes id 7 with parameters stored out of order. The ExpenseViewModel goes in second, the two
+     * Fixes id 7 with parameters stored out of order. The NavHostController goes in second, the two
      * receipt records in sixth and seventh, and the report view model in first. Case 7 undoes this
      * mapping.
      */
-    public ReportSectionContent(ExpenseViewModel expenseViewModel, ReceiptInformation receiptInformation, EmployeeReceiptInformation employeeReceiptInformation, ReportSalesReceiptViewModel reportSalesReceiptViewModel, Function0 function0, Function1 function1, Function1 function12, Function1 function13, int i, int i2) {
+    public ReportSectionContent(NavHostController expenseViewModel, ReceiptInformation receiptInformation, EmployeeReceiptInformation employeeReceiptInformation, ReportSalesReceiptViewModel reportSalesReceiptViewModel, Function0 function0, Function1 function1, Function1 function12, Function1 function13, int i, int i2) {
         this.classId = 7;
         this.second = expenseViewModel;
         this.sixth = receiptInformation;

@@ -1,7 +1,7 @@
 package app.report6;
 
 import app.sales.model.StringBuilderHelper;
-import datepicker.DatePickerEvent;
+import app.ui.report.ReportUiHelpers;
 import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * This event carries the custom end date picked in the date picker. The date may be null, and a
  * null date makes hashCode return 0.
  */
-public final class OnChangeCustomEndDate3 extends DatePickerEvent {
+public final class OnChangeCustomEndDate3 extends ReportUiHelpers {
 
     public final ZonedDateTime date;
 

@@ -47,7 +47,6 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel;
 import com.velsalia.mobile.print.ui.main.PrinterViewModel;
 import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel;
-import com.google.android.gms.internal.measurement.e2_2;
 
 import java.io.File;
 import java.util.List;
@@ -231,7 +230,7 @@ public final class ReportLambda implements Function1 {
                 // publishFlag is read from the current UI state when the template arrives, so a
                 // later state change does not affect this copy.
                 SalesInvoicePublish invoicePublish = SalesInvoicePublish.copyDefault((SalesInvoicePublish) this.captured, publishFlag, null, -268435457, 255);
-                io.reactivex.rxjava3.core.Single publishSingle = e2_2.L(publishSpooler, new SalesPublish(true, printTemplate2, invoicePublish));
+                io.reactivex.rxjava3.core.Single publishSingle = ((app.print.job.PrintingService) publishSpooler).printSales(new SalesPublish(true, printTemplate2, invoicePublish), null);
                 StatelessLambda combiner = new StatelessLambda(17);
                 return io.reactivex.rxjava3.core.Single.zip(unitSingle, publishSingle, new SalesReceiptBiFunction(combiner, 21));
             case 15:

@@ -1,9 +1,9 @@
 package app.report8;
 
 import androidx.fragment.app.Fragment;
-import app.model.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.model.ViewModelProviderFactory;
-import app.model.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;

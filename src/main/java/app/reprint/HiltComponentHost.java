@@ -330,7 +330,7 @@ public final class HiltComponentHost implements FlowCollector {
                             Event.copy$default((Event) current, false, null, null, null, null, 25)));
                     Function0 retry = event.retry;
                     ActionForwarder action = new ActionForwarder(retry, 22);
-                    FirstTimeCloseDialogKt.showError(fragment, event.error, action);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, event.error, action);
                 }
                 BlissMember member = event.member;
                 // The chosen member goes to onMemberChosen, if one is set, before the dialog is
@@ -374,7 +374,7 @@ public final class HiltComponentHost implements FlowCollector {
                 EmployeePinUiState uiState = (EmployeePinUiState) value;
                 EmployeeInputPinActivity activity = (EmployeeInputPinActivity) target;
                 if (uiState.isLoading) {
-                    BaseActivity.showTitle$default(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
@@ -429,7 +429,7 @@ public final class HiltComponentHost implements FlowCollector {
                     } while (!state.compareAndSet(current = state.getValue(),
                             VoucherListState.copy$default((VoucherListState) current, null, null, null, null, 25)));
                     Function0 retry = uiState.retry;
-                    FirstTimeCloseDialogKt.showError(fragment, error, new ActionForwarder(retry, 24));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new ActionForwarder(retry, 24));
                 }
                 VoucherDiscountResult result = uiState.result;
                 if (result != null) {
@@ -468,7 +468,7 @@ public final class HiltComponentHost implements FlowCollector {
                 PaymentUiState uiState = (PaymentUiState) value;
                 PaymentActivity activity = (PaymentActivity) target;
                 if (uiState.isLoading) {
-                    BaseActivity.showTitle$default(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
@@ -588,7 +588,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (empty) {
                     activity.hideNotification();
                 } else {
-                    BaseActivity.showTitle$default(activity, null, 3);
+                    activity.showTitle(null, null);
                 }
                 Throwable error = uiState.error;
                 if (error != null) {
@@ -600,7 +600,7 @@ public final class HiltComponentHost implements FlowCollector {
                     } while (!state.compareAndSet(current = state.getValue(),
                             VoucherListState.copy$default((VoucherListState) current, null, null, null, null, 25)));
                     Function0 retry = uiState.retry;
-                    FirstTimeCloseDialogKt.showError(activity, error, new CallbackWrapper(retry, 10));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new CallbackWrapper(retry, 10));
                 }
                 VoucherDiscountResult result = uiState.result;
                 if (result != null) {
@@ -638,7 +638,7 @@ public final class HiltComponentHost implements FlowCollector {
                             Event.copy$default((Event) current, false, null, null, null, null, 25)));
                     Function0 retry = event.retry;
                     CallbackWrapper callback = new CallbackWrapper(retry, 13);
-                    FirstTimeCloseDialogKt.showError(activity, event.error, callback);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, event.error, callback);
                 }
                 BlissMember member = event.member;
                 // The chosen member is returned with RESULT_OK under "ChosenBlissMember". Unlike
@@ -650,7 +650,7 @@ public final class HiltComponentHost implements FlowCollector {
                     activity.finish();
                 }
                 if (event.isLoading) {
-                    BaseActivity.showTitle$default(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
@@ -745,7 +745,7 @@ public final class HiltComponentHost implements FlowCollector {
                 LoadingState uiState = (LoadingState) value;
                 MonitorPruneActivity activity = (MonitorPruneActivity) target;
                 if (uiState.isLoading) {
-                    BaseActivity.showTitle$default(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
@@ -761,7 +761,7 @@ public final class HiltComponentHost implements FlowCollector {
                     } while (!state.compareAndSet(current = state.getValue(),
                             LoadingState.copy$default((LoadingState) current, false, null, null, null, 9)));
                     Function0 retry = uiState.retry;
-                    FirstTimeCloseDialogKt.showError(activity, error, new ActionInvoker(retry, 21));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new ActionInvoker(retry, 21));
                 }
                 String message = uiState.message;
                 // The message is shown before it is cleared. A failure between the two steps would
@@ -798,7 +798,7 @@ public final class HiltComponentHost implements FlowCollector {
                     } while (!state.compareAndSet(current = state.getValue(),
                             LoadingState.copy$default((LoadingState) current, false, null, null, null, 9)));
                     Function0 retry = uiState.retry;
-                    FirstTimeCloseDialogKt.showError(fragment, error, new ActionInvoker(retry, 22));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new ActionInvoker(retry, 22));
                 }
                 String message = uiState.message;
                 if (message != null) {
@@ -817,7 +817,7 @@ public final class HiltComponentHost implements FlowCollector {
                 UiEvent uiState = (UiEvent) value;
                 KitchenListActivity activity = (KitchenListActivity) target;
                 if (uiState.isLoading) {
-                    BaseActivity.showTitle$default(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
@@ -826,7 +826,7 @@ public final class HiltComponentHost implements FlowCollector {
                 // most branches.
                 if (error != null) {
                     Function0 retry = uiState.retry;
-                    FirstTimeCloseDialogKt.showError(activity, error, new ActionInvoker(retry, 28));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new ActionInvoker(retry, 28));
                     KitchenViewModel viewModel = activity.getViewModel();
                     MutableStateFlow state;
                     Object current;
@@ -841,7 +841,7 @@ public final class HiltComponentHost implements FlowCollector {
                 LoadState uiState = (LoadState) value;
                 BaseActivity activity = (OtherSettingActivity) target;
                 if (uiState.isLoading) {
-                    BaseActivity.showTitle$default(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
@@ -850,7 +850,7 @@ public final class HiltComponentHost implements FlowCollector {
                 // opens the error dialog again.
                 if (error != null) {
                     Function0 retry = uiState.retry;
-                    FirstTimeCloseDialogKt.showError(activity, error, new ActionCallback(retry, 6));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new ActionCallback(retry, 6));
                 }
                 return Unit.INSTANCE;
             }
@@ -858,7 +858,7 @@ public final class HiltComponentHost implements FlowCollector {
                 LoadState uiState = (LoadState) value;
                 BaseFragment fragment = (OtherSettingFragment) target;
                 if (uiState.isLoading) {
-                    BaseFragment.showLoading(fragment);
+                    fragment.initSecondPresenter();
                 } else {
                     fragment.detachSecondPresenter();
                 }
@@ -867,7 +867,7 @@ public final class HiltComponentHost implements FlowCollector {
                 // removed on the fragment.
                 if (error != null) {
                     Function0 retry = uiState.retry;
-                    FirstTimeCloseDialogKt.showError(fragment, error, new ActionCallback(retry, 7));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new ActionCallback(retry, 7));
                 }
                 return Unit.INSTANCE;
             }
@@ -916,7 +916,7 @@ public final class HiltComponentHost implements FlowCollector {
                         }
                     } else {
                         Function0 retry = uiState.retry;
-                        FirstTimeCloseDialogKt.showError(sheet, error, new RetryCallback(retry, 16));
+                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(sheet, error, new RetryCallback(retry, 16));
                     }
                     // The state is reset after either error path, so the same error is not handled
                     // twice.
@@ -968,7 +968,7 @@ public final class HiltComponentHost implements FlowCollector {
                         }
                     } else {
                         Function0 retry = uiState.retry;
-                        FirstTimeCloseDialogKt.showError(screen, error, new RetryCallback(retry, 17));
+                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(screen, error, new RetryCallback(retry, 17));
                     }
                     screen.getViewModel().resetState();
                 }
@@ -993,7 +993,7 @@ public final class HiltComponentHost implements FlowCollector {
                 KitchenEditState uiState = (KitchenEditState) value;
                 KitchenAddOrEditActivity activity = (KitchenAddOrEditActivity) target;
                 if (uiState.isLoading) {
-                    BaseActivity.showTitle$default(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
@@ -1009,7 +1009,7 @@ public final class HiltComponentHost implements FlowCollector {
                 Throwable error = uiState.error;
                 // The error dialog keeps the emitted retry, and the error is cleared right away.
                 if (error != null) {
-                    FirstTimeCloseDialogKt.showError(activity, error, new RetryCallback(uiState.retry, 29));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, error, new RetryCallback(uiState.retry, 29));
                     activity.getViewModel().clearError();
                 }
                 SavedData savedData = uiState.savedData;
@@ -1090,7 +1090,7 @@ public final class HiltComponentHost implements FlowCollector {
                 }
                 Throwable error = uiState.error;
                 if (error != null) {
-                    FirstTimeCloseDialogKt.showError(fragment, error, new ActionRunner2(uiState.retry, 0));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, error, new ActionRunner2(uiState.retry, 0));
                     fragment.getViewModel().clearError();
                 }
                 SavedData savedData = uiState.savedData;

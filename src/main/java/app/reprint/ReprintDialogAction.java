@@ -82,7 +82,7 @@ public final class ReprintDialogAction implements Function0 {
                     Boolean label = isLabel;
                     sheet.setArguments(BundleKt.bundleOf(titlePair, wrapPair, new Pair("IS_LABEL", label)));
                     sheet.sheetCallback = new PrintActionCallback(sheet, activity, jobId, retries, printerUid, 5);
-                    FragmentManager fragmentManager = activity.S0();
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     e2_2.N(sheet, fragmentManager, sheet.g0);
                     return unit;

@@ -64,7 +64,7 @@ public final class ReprintJobCallback implements Function1 {
                         dialog.onRetry = new ReprintDialogAction(dialog, activity, job, 0);
                         dialog.onChoosePrinter = new ReprintDialogAction(dialog, activity, job, 1);
                         dialog.onDismiss = new app.printer.queue.DialogDismissAction(dialog, 2);
-                        FragmentManager fragmentManager = activity.S0();
+                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
                     }

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
 import theme.ThemeColors;
 import helpers.StringHelper;
 import androidx.compose.material.Colors;
@@ -52,7 +51,7 @@ public final class ReprintJobContent implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // If composer.getApplier() is not a c_2, the branch ends in throw null and no node is
                         // created.

@@ -11,7 +11,6 @@ import app.report6.OnResetCustomStartAndEndDateFilter;
 import app.report6.ReportShiftUiState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
 
@@ -116,7 +115,7 @@ public final class ReprintStateAction implements Function0 {
                 String errorText = add.compareTo((BigDecimal) this.conflicts) <= 0 ? "" : (String) this.message;
                 MutableState errorState = (MutableState) this.state;
                 errorState.setValue(errorText);
-                DomainHelpers.resetFlags((androidx.compose.ui.focus.FocusManager) this.callback);
+                ((androidx.compose.ui.focus.FocusManager) this.callback).clearFocus(false);
                 return Unit.INSTANCE;
         }
     }

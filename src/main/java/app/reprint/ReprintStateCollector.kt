@@ -10,5 +10,5 @@ suspend fun CoroutineScope.collectReprintState(
 ) {
     // snapshotFlow emits when Compose state read in the block changes, dropping repeats.
     val stateFlow = snapshotFlow(ExpenseDao(viewModel, 2)).distinctUntilChanged()
-    stateFlow.collect(StateEventHandler(0, viewModel))
+    stateFlow.collect(HiltComponentHost(0, viewModel))
 }

@@ -213,7 +213,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             if (product == null) {
                 product = item.getProduct();
             }
-            long productId = product.getId();
+            long productId = product.getItemId();
             String number = product.getNumber();
             String name = product.getName();
             String displayName = product.getDisplayName();
@@ -386,7 +386,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             }
             StringHelper.endGroups(composer, false, true, false, false);
             // A divider follows every row, whether it is expanded or compact.
-            Zc.z_2.h(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

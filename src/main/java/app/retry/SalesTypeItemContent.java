@@ -139,7 +139,7 @@ public final class SalesTypeItemContent implements Function3 {
                     long labelColor = ThemeColors.getLabelColor(composer);
                     TextStyle textStyle = TextStyles.bodySmall;
                     TextKt.Text(formattedString, titleModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-                    Modifier tagModifier = WorkUtils.tagModifier("serviceChargeSalestypeValue[", position, "]", modifierCompanion);
+                    Modifier tagModifier = WorkUtils.tagWithIndex("serviceChargeSalestypeValue[", position, "]", modifierCompanion);
                     // RoundingMode.DOWN truncates toward zero, so the shown charge never exceeds
                     // the stored value in magnitude.
                     TextKt.Text(CurrencyFormatter.monetaryMath.l(groupedSalesType.getServiceChargeValue(), RoundingMode.DOWN), tagModifier, ThemeColors.getValueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -215,7 +215,7 @@ public final class SalesTypeItemContent implements Function3 {
                     // fallback title but no subtotal.
                     if (groupedSalesType.getSalesTypeName().length() > 0) {
                         String subtotalTagPrefix = "subtotalSalestypeValue[";
-                        Modifier tagModifier2 = WorkUtils.tagModifier(subtotalTagPrefix, position, "]", modifierCompanion2);
+                        Modifier tagModifier2 = WorkUtils.tagWithIndex(subtotalTagPrefix, position, "]", modifierCompanion2);
                         BigDecimal subTotal = groupedSalesType.getSubTotal();
                         RoundingMode roundingMode = RoundingMode.DOWN;
                         // The subtotal is truncated with DOWN like the service charge, and it uses
@@ -276,7 +276,7 @@ public final class SalesTypeItemContent implements Function3 {
                     long labelColor2 = ThemeColors.getLabelColor(composer3);
                     TextStyle textStyle3 = TextStyles.bodySmall;
                     TextKt.Text(serviceChargeTitle, titleModifier3, labelColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65528);
-                    Modifier tagModifier3 = WorkUtils.tagModifier("serviceChargeSalestypeValue[", position, "]", modifierCompanion3);
+                    Modifier tagModifier3 = WorkUtils.tagWithIndex("serviceChargeSalestypeValue[", position, "]", modifierCompanion3);
                     TextKt.Text(CurrencyFormatter.monetaryMath.l(groupedSalesType.getServiceChargeValue(), RoundingMode.DOWN), tagModifier3, ThemeColors.getValueColor(composer3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 0, 0, 65528);
                     StringHelper.renderRowBlock(composer3, false, true, false, false);
                     // The divider follows the value row only inside the nonzero branch, so a zero

@@ -167,7 +167,7 @@ public final class ReturnPublishMapper implements Function1 {
                             productPublishes, groupTotal));
                 }
                 BigDecimal total = model.getTotal();
-                ConfigHolder config = SessionManager.config;
+                ConfigHolder config = SessionManager.settings;
                 boolean active = config.active;
                 String invoiceNumber = model.getInvoiceNumber();
                 boolean taxInclusive = model.isTaxInclusive();

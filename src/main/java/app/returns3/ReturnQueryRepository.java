@@ -484,15 +484,15 @@ public final class ReturnQueryRepository {
             Cursor chargeCursor = DBUtil.query(database, chargeStatement, false);
             ArrayList<SalesServiceChargeEntity> invoiceFees;
             try {
-                int idIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "id");
-                int amountIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeAmount");
-                int valueIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeValue");
-                int itemIdIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeItemId");
-                int typeIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeType");
-                int taxRateIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeTaxRate");
-                int salesTypeIdIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesTypeId");
-                int salesTypeNameIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesTypeName");
-                int invoiceIdIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "invoiceId");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "id");
+                int amountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeAmount");
+                int valueIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeValue");
+                int itemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeItemId");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeType");
+                int taxRateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeTaxRate");
+                int salesTypeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesTypeId");
+                int salesTypeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesTypeName");
+                int invoiceIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "invoiceId");
                 invoiceFees = new ArrayList<>(chargeCursor.getCount());
                 while (chargeCursor.moveToNext()) {
                     long chargeId = chargeCursor.getLong(idIndex);

@@ -36,7 +36,7 @@ public final class ReturnFragmentAction implements Function0 {
                 ClientSession session = SessionManager.session;
                 // The employee from the current session is used as the confirming employee for the
                 // return.
-                salesReturnFragment.performReturnAfterConfirmed(new EmployeeSimpleModel(session.employeeId, session.employeeNumber, session.employeeName, 0L, true, null, 32, null));
+                salesReturnFragment.performReturnAfterConfirmed(new EmployeeSimpleModel(session.getEmployeeId(), session.getEmployeeNumber(), session.getEmployeeName(), 0L, true, null, 32, null));
                 return unit;
             case 1:
                 salesReturnFragment.dismiss();

@@ -147,7 +147,7 @@ public final class ReturnFragmentCallback implements Function1 {
                 String voidReason = salesReturnFragment.getState().getVoidReason();
                 SalePaymentDraft domain = salesReturnFragment.getViewModel().getDomain();
                 SalePaymentDraft domain2 = salesReturnFragment.getViewModel().getDomain();
-                VoidConfirmDialogArgument argument = new VoidConfirmDialogArgument(voidReason, employeeSimpleModel, amount, photoUri, products, domain.storeId, domain2.currency);
+                VoidConfirmDialogArgument argument = new VoidConfirmDialogArgument(voidReason, employeeSimpleModel, amount, photoUri, products, domain.transId, domain2.invoiceNumber);
                 factory.getClass();
                 VoidConfirmEmployeeDialog voidConfirmEmployeeDialog = new VoidConfirmEmployeeDialog();
                 voidConfirmEmployeeDialog.setArguments(BundleKt.bundleOf(new Pair("args", argument)));
@@ -175,7 +175,7 @@ public final class ReturnFragmentCallback implements Function1 {
                 SalePaymentDraft domain3 = salesReturnFragment.getViewModel().getDomain();
                 ConfigurationRepository repository = viewModel2.configurationRepository;
                 repository.getClass();
-                RepositoryCallable callable = new RepositoryCallable(7, domain3.storeId, repository);
+                RepositoryCallable callable = new RepositoryCallable(7, domain3.transId, repository);
                 return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
             case 8:
                 io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) p1;

@@ -1,5 +1,7 @@
 package app.router;
 
+import dagger.hilt.EntryPoints;
+
 import okhttp3.ResponseBody;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -26,7 +28,6 @@ import app.session.ResponseParser;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
 
-import app.dispatch3.AppUtils;
 
 import app.domain.payment.ComposeComponents;
 
@@ -146,7 +147,7 @@ public final class ValriNixReconnector implements GaldaRexModule {
             throw new BugPossibilityException();
         }
 
-        ServiceHolder serviceHolder = (ServiceHolder) AppUtils.getEntryPoint(ServiceHolder.class,this.context);
+        ServiceHolder serviceHolder = (ServiceHolder) EntryPoints.get(this.context, ServiceHolder.class);
         ValriNixDiscovery discoveryUseCase = (ValriNixDiscovery) ((AppComponent)serviceHolder).valriNixDiscoveryProvider.get();
         String clientUUID = this.clientRepository.getDeviceUid();
         ValriNix firstMatchingServer = DateTimeHelpers.toValriNix(serverModel);

@@ -1,17 +1,19 @@
 package app.scheduler
 
+import androidx.compose.ui.graphics.TransformOrigin
+
+import androidx.compose.ui.graphics.Shape
+
 import androidx.compose.material.Colors
 import androidx.compose.material.LocalColors
 import androidx.compose.material.contentColorFor
 import androidx.compose.material.LocalShapes
 import androidx.compose.material.Shapes
-import androidx.compose.animation.core.N
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.components2.DialogAlignment
 import app.canvas.B_2
-import app.canvas.M_2
-import app.canvas.Q_2
 import ui.compose.ComposerGroups
 import ui.menu.AnimatedDialogRestarter
 import ui.menu.AnimatedMenuBodyContent
@@ -84,10 +86,10 @@ abstract class ListUtils {
                 }
                 val sizedModifier = app.compose.height_3ABfNKs(modifier, resolvedPadding)
                 val startColor = app.compose.`Color_copy_wmQWz5c$default`(androidx.compose.ui.graphics.Color(4278190080L), resolvedAlpha, 0.0F, 0.0F, 0.0F, 14, null)
-                val list = listOf(androidx.compose.ui.graphics.Color(startColor), androidx.compose.ui.graphics.Color(i0.s_2.f))
+                val list = listOf(androidx.compose.ui.graphics.Color(startColor), androidx.compose.ui.graphics.Color.White)
                 // Gradient runs vertically from the top edge downwards.
-                val start = ck.r_2.k(0.0f, 0.0f)
-                val end = ck.r_2.k(0.0f, Float.POSITIVE_INFINITY)
+                val start = androidx.compose.ui.geometry.Offset(0.0f, 0.0f)
+                val end = androidx.compose.ui.geometry.Offset(0.0f, Float.POSITIVE_INFINITY)
                 androidx.compose.foundation.layout.Box(
                     androidx.compose.foundation.m_2.e(sizedModifier, B_2(list, start, end, 0)),
                     composer,
@@ -114,8 +116,8 @@ abstract class ListUtils {
             elevation: Float,
             contentColor: Long,
             borderColor: Long,
-            windowProperties: V0.x_2?,
-            shape: M_2?,
+            windowProperties: androidx.compose.ui.window.PopupProperties?,
+            shape: Shape?,
             border: androidx.compose.foundation.BorderStroke?,
             content: Function3,
             composer: Composer,
@@ -205,8 +207,8 @@ abstract class ListUtils {
             var resolvedElevation = elevation
             var resolvedContentColor = contentColor
             var resolvedBorderColor = borderColor
-            var resolvedWindowProperties: V0.x_2? = windowProperties
-            var resolvedShape: M_2? = shape
+            var resolvedWindowProperties: androidx.compose.ui.window.PopupProperties? = windowProperties
+            var resolvedShape: Shape? = shape
             var resolvedBorder: androidx.compose.foundation.BorderStroke? = border
             // Skips only if every one of the ten 3-bit slots in flags matches the 0x12492493 mask
             // as 0x12492492 (slot value 2 or 6, never 4), bit 0 is clear, and both slots of flags1
@@ -253,7 +255,7 @@ abstract class ListUtils {
                         resolvedBorderColor = (composer.consume(LocalColors) as Colors).contentColorFor(resolvedContentColor)
                         flags = flags and 0xfe3fffff.toInt()
                     }
-                    resolvedWindowProperties = if (windowPropertiesDefaulted != 0) V0.x_2(62, true, false) else windowProperties
+                    resolvedWindowProperties = if (windowPropertiesDefaulted != 0) androidx.compose.ui.window.PopupProperties(focusable = true) else windowProperties
                     if (defaultsMask and 0x200 != 0) {
                         resolvedShape = (composer.consume(LocalShapes) as Shapes).medium
                         flags = flags and 0x8fffffff.toInt()
@@ -269,23 +271,23 @@ abstract class ListUtils {
                 var rememberedState = ComposerGroups.startGroupAndRemembered(1033177553, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (rememberedState === empty) {
-                    rememberedState = N(false)
+                    rememberedState = MutableTransitionState(false)
                     composer.updateRememberedValue(rememberedState)
                 }
-                val visibleState = rememberedState as N
+                val visibleState = rememberedState as MutableTransitionState<Boolean>
                 composer.endReplaceableGroup()
                 // The target is updated on every pass, even when the state was just created with
                 // false. This lets a first pass with visible = true start from hidden.
-                visibleState.a(visible)
+                visibleState.targetState = visible
                 // Stay in the composition while showing or while animating out.
-                if ((visibleState.b.value as Boolean) || (visibleState.c.value as Boolean)) {
+                if (visibleState.currentState || visibleState.targetState) {
                     composer.startReplaceableGroup(1033183642)
                     // This origin state is also stored once. The position setter built below
                     // captures it, so both must come from the same remembered slot.
                     var rememberedOrigin = composer.rememberedValue()
                     if (rememberedOrigin === empty) {
-                        val initialOrigin = Q_2.b
-                        rememberedOrigin = androidx.compose.runtime.mutableStateOf(Q_2(initialOrigin), androidx.compose.runtime.structuralEqualityPolicy())
+                        val initialOrigin = TransformOrigin.Center
+                        rememberedOrigin = androidx.compose.runtime.mutableStateOf(initialOrigin, androidx.compose.runtime.structuralEqualityPolicy())
                         composer.updateRememberedValue(rememberedOrigin)
                     }
                     val originState = rememberedOrigin as androidx.compose.runtime.MutableState
@@ -362,8 +364,8 @@ abstract class ListUtils {
             elevation: Float,
             contentColor: Long,
             borderColor: Long,
-            windowProperties: V0.x_2?,
-            shape: M_2?,
+            windowProperties: androidx.compose.ui.window.PopupProperties?,
+            shape: Shape?,
             border: androidx.compose.foundation.BorderStroke?,
             content: Function3,
             composer: Composer,
@@ -454,8 +456,8 @@ abstract class ListUtils {
             var resolvedElevation = elevation
             var resolvedContentColor = contentColor
             var resolvedBorderColor = borderColor
-            var resolvedWindowProperties: V0.x_2? = windowProperties
-            var resolvedShape: M_2? = shape
+            var resolvedWindowProperties: androidx.compose.ui.window.PopupProperties? = windowProperties
+            var resolvedShape: Shape? = shape
             var resolvedBorder: androidx.compose.foundation.BorderStroke? = border
             // Same skip rule as FullScreenDialog. Here flags1 holds three slots (shape, border,
             // content), so its mask is 0x93 rather than 0x13.
@@ -491,7 +493,7 @@ abstract class ListUtils {
                         flags = flags and 0xf1ffffff.toInt()
                     }
                     if (windowPropertiesDefaulted != 0) {
-                        resolvedWindowProperties = V0.x_2(62, true, false)
+                        resolvedWindowProperties = androidx.compose.ui.window.PopupProperties(focusable = true)
                     }
                     if (defaultsMask and 0x400 != 0) {
                         resolvedShape = (composer.consume(LocalShapes) as Shapes).medium
@@ -504,19 +506,19 @@ abstract class ListUtils {
                 var rememberedState = ComposerGroups.startGroupAndRemembered(1033236241, composer)
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (rememberedState === empty) {
-                    rememberedState = N(false)
+                    rememberedState = MutableTransitionState(false)
                     composer.updateRememberedValue(rememberedState)
                 }
-                val visibleState = rememberedState as N
+                val visibleState = rememberedState as MutableTransitionState<Boolean>
                 composer.endReplaceableGroup()
-                visibleState.a(visible)
+                visibleState.targetState = visible
                 // Stay in the composition while showing or while animating out.
-                if ((visibleState.b.value as Boolean) || (visibleState.c.value as Boolean)) {
+                if (visibleState.currentState || visibleState.targetState) {
                     composer.startReplaceableGroup(1033242330)
                     var rememberedOrigin = composer.rememberedValue()
                     if (rememberedOrigin === empty) {
-                        val initialOrigin = Q_2.b
-                        rememberedOrigin = androidx.compose.runtime.mutableStateOf(Q_2(initialOrigin), androidx.compose.runtime.structuralEqualityPolicy())
+                        val initialOrigin = TransformOrigin.Center
+                        rememberedOrigin = androidx.compose.runtime.mutableStateOf(initialOrigin, androidx.compose.runtime.structuralEqualityPolicy())
                         composer.updateRememberedValue(rememberedOrigin)
                     }
                     val originState = rememberedOrigin as androidx.compose.runtime.MutableState

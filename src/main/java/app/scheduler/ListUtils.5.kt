@@ -44,7 +44,7 @@ import app.ui.spacing.VerticalSpacer
 import app.ui.toolbar.ProfileTopBar
 import app.ui.typography.inputTextStyle
 import app.ui.typography.subtitleTextStyle
-import com.bumptech.glide.j
+import com.bumptech.glide.e.j
 import com.velsalia.mobile.data.domain.BackPressHandler
 import com.velsalia.mobile.database.entities.item.PinInputField
 import com.velsalia.mobile.database.entities.item.ReportBottomSheetLayout

@@ -9,7 +9,7 @@ import app.printer.ui.DateRangeFilterField
 import app.attachments.TitanDimen
 import app.shift.detail2.WaiterChips
 
-import com.bumptech.glide.j
+import com.bumptech.glide.e.j
 import com.velsalia.mobile.data.domain.numbering.formatWithPattern
 import com.velsalia.mobile.data.domain.numbering.orNow
 import com.velsalia.mobile.data.domain.numbering.startOfDay

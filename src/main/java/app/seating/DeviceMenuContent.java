@@ -35,10 +35,6 @@ import theme.ThemeColors;
 import org.threeten.bp.LocalDate;
 
 
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeLayoutKeys;
-import app.node.ComposeNodeFactory;
 
 import helpers.StringHelper;
 
@@ -166,9 +162,9 @@ public final class DeviceMenuContent implements Function3 {
                               slime.startReplaceableGroup(-1323940314);
                               int shefShy = slime.getCompoundKeyHash();
                               CompositionLocalMap pageableRules = slime.getCurrentCompositionLocalMap();
-                              ComposeLayoutKeys.Companion.getClass();
+                              androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-                              ComposeNodeFactory hibiscus4 = ComposeNodeCompanion.NodeFactory;
+                              kotlin.jvm.functions.Function0 hibiscus4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                               Function3 neuromancer5 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(acre);
                               boolean narcath6 = slime.getApplier() instanceof androidx.compose.runtime.Applier;
 
@@ -191,10 +187,10 @@ public final class DeviceMenuContent implements Function3 {
                                     slime.useNode();
                               }
 
-                              p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, slime, artistSlotCard);
-                              p_2.Z(ComposeNodeCompanion.SetLocals, slime, pageableRules);
+                              p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), slime, artistSlotCard);
+                              p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), slime, pageableRules);
 
-                              ComposeNodeSetter setNetRoom2 = ComposeNodeCompanion.SetKeyHash;
+                              kotlin.jvm.functions.Function2 setNetRoom2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                               boolean strudel5 = slime.getInserting();
                               // The key hash is written only when O is true or the stored value
                               // differs from P.

@@ -68,7 +68,7 @@ public final class SelectDisplayItem implements Function3 {
                     RadioButtonKt.RadioButton(selectedId != null && this.displaySelection.displayId == selectedId.longValue(), null, indicatorModifier, false, null, RadioButtonDefaults.INSTANCE.colors(ThemeColors.selectedColor(composer), ThemeColors.unselectedColor(composer), 0L, composer, 0, 4), composer, 48, 24);
                     // Only bits 2, 4 and 8 of the flags are passed on, with 48 added.
                     SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, (i & 14) | 48);
-                    TextKt.Text(this.displaySelection.displayName, WorkUtils.tagModifierWith("displayNameValue[", i2, "]", rowScope.weight(modifier, 1.0f, true)), ThemeColors.textColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                    TextKt.Text(this.displaySelection.displayName, WorkUtils.tagWithIndex("displayNameValue[", i2, "]", rowScope.weight(modifier, 1.0f, true)), ThemeColors.textColor(composer), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
             default:
@@ -84,11 +84,11 @@ public final class SelectDisplayItem implements Function3 {
                     int i4 = this.index;
                     // Both tags here get index + 5 between the prefix and "]", so index 2 passes
                     // 7.
-                    Modifier indicatorModifier2 = WorkUtils.tagModifier("displaySelectedIndicator[", i4 + 5, "]", modifier2);
+                    Modifier indicatorModifier2 = WorkUtils.tagWithIndex("displaySelectedIndicator[", i4 + 5, "]", modifier2);
                     Long selectedId2 = (Long) ((MutableState) this.selectedState.displayId).getValue();
                     RadioButtonKt.RadioButton(selectedId2 != null && this.displaySelection.displayId == selectedId2.longValue(), null, indicatorModifier2, false, null, RadioButtonDefaults.INSTANCE.colors(ThemeColors.selectedColor(composer2), ThemeColors.unselectedColor(composer2), 0L, composer2, 0, 4), composer2, 48, 24);
                     SideSheetEdgeHelper.HorizontalSpacer(rowScope2, 16, composer2, (i3 & 14) | 48);
-                    TextKt.Text(this.displaySelection.displayName, WorkUtils.tagModifierWith("displayNameValue[", i4 + 5, "]", rowScope2.weight(modifier2, 1.0f, true)), ThemeColors.textColor(composer2), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
+                    TextKt.Text(this.displaySelection.displayName, WorkUtils.tagWithIndex("displayNameValue[", i4 + 5, "]", rowScope2.weight(modifier2, 1.0f, true)), ThemeColors.textColor(composer2), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, TextStyles.titleSmall, composer2, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
         }

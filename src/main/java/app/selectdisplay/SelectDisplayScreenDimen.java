@@ -3,7 +3,6 @@ package app.selectdisplay;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.ComposeUiJvm;
 
-import units.DimensionFormatter;
 
 import helpers.StringHelper;
 
@@ -60,7 +59,7 @@ public final class SelectDisplayScreenDimen {
         if (!Intrinsics.areEqual(this.verticalPadding, selectDisplayScreenDimen.verticalPadding)) {
             return false;
         }
-        // Float fields are compared with DimensionFormatter.areEqual rather than ==.
+        // Float fields are compared as Dp values rather than ==.
         if (!ComposeUiJvm.Dp_equals_impl0(this.buttonSpacing, selectDisplayScreenDimen.buttonSpacing)) {
             return false;
         }

@@ -1027,7 +1027,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             Function0 onSecond = (Function0) value2;
             composer.endReplaceableGroup();
-            FirstTimeCloseDialogKt.FirstTimeCloseDialog(modifier1, modifier2, paddingValues, modifier3, gap, style, onFirst, onSecond, composer, 27654,
+            FirstTimeCloseDialogKt.FirstTimeCloseView(modifier1, modifier2, paddingValues, modifier3, gap, style, onFirst, onSecond, composer, 27654,
                     0);
         }
         return Unit.INSTANCE;
@@ -1647,7 +1647,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 onDismiss = (Function0) value8;
                         composer.endReplaceableGroup();
-                        FirstTimeCloseDialogKt.ShiftDetailSheet(value, canManage, onAccept, onSave, onCancel, onRetry, onPrint,
+                        FirstTimeCloseDialogKt.ShiftDetailScreen(value, canManage, onAccept, onSave, onCancel, onRetry, onPrint,
                                 onExport, onDone, onDismiss, composer, 0, 0);
                     }
                     return unit;

@@ -14,7 +14,7 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.domain.model.sales.listener.SalesPromoTransactionListener
 import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewModel
 import app.base.BaseSheetFragment
-import app.logging.Log2
+import timber.log.Timber
 import app.sheet.SheetDialog
 import app.util4.ParcelCache
 
@@ -51,7 +51,7 @@ class InputTransactionPromoDialog : BaseSheetFragment()
                 listener = parentFragment as SalesPromoTransactionListener
             }
         }.onFailure { ex: Throwable ->
-            Log2.d("TitanPaymentSuccess: ClassCastException: ${ex.message}")
+            Timber.d("TitanPaymentSuccess: ClassCastException: ${ex.message}")
             ex.printStackTrace()
         }
     }

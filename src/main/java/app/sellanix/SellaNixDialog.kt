@@ -16,7 +16,7 @@ import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.domain.model.sales.listener.SalesPromoItemListener
 import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel
 import app.base.BaseSheetFragment
-import app.logging.Log2
+import timber.log.Timber
 import app.sheet.SheetDialog
 import app.util4.ParcelCache
 
@@ -55,7 +55,7 @@ class SellaNixDialog : BaseSheetFragment()
                 listener = parentFragment as SalesPromoItemListener
             }
         }.onFailure { ex: Throwable ->
-            Log2.d("TitanPaymentSuccess: ClassCastException: ${ex.message}")
+            Timber.d("TitanPaymentSuccess: ClassCastException: ${ex.message}")
             ex.printStackTrace()
         }
     }

@@ -1,5 +1,7 @@
 package app.serial;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.text.TextStyle;
 import app.compose.ComposeUiJvm;
 
@@ -19,7 +21,6 @@ import theme.ThemeColors;
 import app.ui.TestTags;
 import app.sales.actions.ActionDispatcher;
 
-import app.canvas.O_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +138,7 @@ public final class SerialTextField implements Function4 {
             String input = serialNumberList.getInput();
             boolean isEnabled = (Boolean) enabled.getValue();
             long cursorColor = ThemeColors.cursor;
-            O_2 cursorBrush = new O_2(cursorColor);
+            SolidColor cursorBrush = app.compose.ComposeUiJvm.SolidColor_init(cursorColor);
             TextStyle baseStyle = TextStyles.headlineLarge;
             long textColor = ContentColor.current(composer);
             TextStyle textStyle = baseStyle.merge(ComposeUiJvm.SpanStyle_init$default(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));

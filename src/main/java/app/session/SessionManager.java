@@ -107,7 +107,7 @@ public final class SessionManager {
             param = "";
         }
         if ((mask & 4) != 0) {
-            sessionUid = session.sessionUid;
+            sessionUid = session.getSessionUid();
         }
         return sessionManager.sendRequest(path, param, sessionUid);
     }
@@ -137,7 +137,7 @@ public final class SessionManager {
             // it, auth stays blank and is sent as is.
             if (StringsKt.isBlank(auth) && lts != null) {
                 reloadSession();
-                auth = session.sessionUid;
+                auth = session.getSessionUid();
             }
 
             Timber.Forest.e(StringHelper.concat(kolas, " REQUEST ", path, " : ", param));

@@ -3,7 +3,7 @@ package app.sheets;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
 /**
  * Six shared instances whose index only picks a case. Every case is the same empty body, which

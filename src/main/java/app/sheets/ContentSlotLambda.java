@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import kt.Unit;
+import kotlin.Unit;
 import androidx.compose.material.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 

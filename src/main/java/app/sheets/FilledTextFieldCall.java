@@ -11,7 +11,7 @@ import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import kt.Unit;
+import kotlin.Unit;
 import androidx.compose.material.ModalBottomSheetState;
 import androidx.compose.material.ScaffoldState;
 

@@ -37,7 +37,7 @@ class MoneyInputSheet : BaseSheetFragment() {
                 R.color.error
             )
         )
-        binding.topSeparator.visibility = View.VISIBLE
+        binding.dividerHelper.visibility = View.VISIBLE
         binding.tvHelper.visibility = View.VISIBLE
         binding.dividerTextField.hideView()
         binding.tvHelper.text = helperText
@@ -107,7 +107,7 @@ class MoneyInputSheet : BaseSheetFragment() {
                 // With no callbacks, submit just closes the sheet. Otherwise closing is left to
                 // the callbacks.
                 if (submitCallback == null && confirmCallback == null) {
-                    dismissSheet()
+                    dismiss()
                     return@setDebouncedClickListener
                 }
 
@@ -145,10 +145,10 @@ class MoneyInputSheet : BaseSheetFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // invoke returns Unit, never null, so dismissSheet runs only when no dismissCallback is
+        // invoke returns Unit, never null, so dismiss runs only when no dismissCallback is
         // set. A set callback replaces it.
         dismissCallback?.invoke(this)
-            ?: dismissSheet()
+            ?: dismiss()
     }
 
     companion object {

@@ -1,12 +1,13 @@
 package app.sheets;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.L_2;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
-import app.canvas.M_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +26,12 @@ public final class ScaffoldBodyLambda implements Function3 {
     public final /* synthetic */ Function3 $content;
     public final /* synthetic */ ModalBottomSheetState $colors;
     public final /* synthetic */ boolean $enabled;
-    public final /* synthetic */ M_2 $shape;
+    public final /* synthetic */ Shape $shape;
     public final /* synthetic */ float $elevation;
     public final /* synthetic */ long $backgroundColor;
     public final /* synthetic */ Function2 $bodyContent;
 
-    public ScaffoldBodyLambda(Function3 function3, ModalBottomSheetState colors, boolean z, M_2 shape, float f, long j, Function2 function2) {
+    public ScaffoldBodyLambda(Function3 function3, ModalBottomSheetState colors, boolean z, Shape shape, float f, long j, Function2 function2) {
         this.$content = function3;
         this.$colors = colors;
         this.$enabled = z;

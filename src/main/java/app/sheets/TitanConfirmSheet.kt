@@ -54,13 +54,13 @@ class TitanConfirmSheet : BaseSheetFragment() {
         }
 
         binding.btnBottomSheetSubmit.setDebouncedClickListener(1000L) {
-            // invoke returns Unit, so dismissSheet runs only without a callback. A set callback
+            // invoke returns Unit, so dismiss runs only without a callback. A set callback
             // must close the sheet itself.
-            yesCallback?.invoke() ?: dismissSheet()
+            yesCallback?.invoke() ?: dismiss()
         }
 
         binding.btnBottomSheetCancel.setDebouncedClickListener(1000L) {
-            noCallback?.invoke() ?: dismissSheet()
+            noCallback?.invoke() ?: dismiss()
         }
 
         binding.apply {

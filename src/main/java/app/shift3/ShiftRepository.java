@@ -83,22 +83,22 @@ public final class ShiftRepository {
         try {
             // Columns are found by name, so the column order of SELECT * does not matter. A
             // missing column throws before any row is read.
-            int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftId");
-            int uidIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftUid");
-            int employeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeId");
-            int employeeNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeNumber");
-            int employeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeName");
-            int startIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftStart");
-            int endIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEnd");
-            int cashOpenIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashOpen");
-            int cashCloseIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashClose");
-            int cashOpenUpdateTimeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashOpenUpdateTime");
-            int auditorEmployeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeId");
-            int auditorEmployeeNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeNumber");
-            int auditorEmployeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeName");
-            int auditTimeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditTime");
-            int roleIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftRole");
-            int torraTixIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftTorraTixId");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+            int uidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftUid");
+            int employeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeId");
+            int employeeNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeNumber");
+            int employeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeName");
+            int startIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftStart");
+            int endIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEnd");
+            int cashOpenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashOpen");
+            int cashCloseIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashClose");
+            int cashOpenUpdateTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashOpenUpdateTime");
+            int auditorEmployeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeId");
+            int auditorEmployeeNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeNumber");
+            int auditorEmployeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeName");
+            int auditTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditTime");
+            int roleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftRole");
+            int torraTixIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftTorraTixId");
             // Stays null when the query returns no row.
             shift = null;
             if (cursor.moveToFirst()) {
@@ -165,22 +165,22 @@ public final class ShiftRepository {
         Cursor cursor = DBUtil.query(database, statement, false);
         ShiftEntity shift;
         try {
-            int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftId");
-            int uidIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftUid");
-            int employeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeId");
-            int employeeNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeNumber");
-            int employeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEmployeeName");
-            int startIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftStart");
-            int endIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftEnd");
-            int cashOpenIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashOpen");
-            int cashCloseIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashClose");
-            int cashOpenUpdateTimeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftCashOpenUpdateTime");
-            int auditorEmployeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeId");
-            int auditorEmployeeNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeNumber");
-            int auditorEmployeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeName");
-            int auditTimeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftAuditTime");
-            int roleIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftRole");
-            int torraTixIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "shiftTorraTixId");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftId");
+            int uidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftUid");
+            int employeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeId");
+            int employeeNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeNumber");
+            int employeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEmployeeName");
+            int startIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftStart");
+            int endIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftEnd");
+            int cashOpenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashOpen");
+            int cashCloseIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashClose");
+            int cashOpenUpdateTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftCashOpenUpdateTime");
+            int auditorEmployeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeId");
+            int auditorEmployeeNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeNumber");
+            int auditorEmployeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditorEmployeeName");
+            int auditTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftAuditTime");
+            int roleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftRole");
+            int torraTixIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "shiftTorraTixId");
             shift = null;
             if (cursor.moveToFirst()) {
                 long id = cursor.getLong(idIndex);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.RowScope;
 import app.compose.ComposeUiJvm;
 import androidx.compose.ui.Modifier;
 
-import app.ui.util.i_2;
+import androidx.compose.ui.platform.TestTagKt;
 
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
@@ -35,7 +35,7 @@ public final class MenuChangeCashItemContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier menuChangeCashOpenLabelModifier = i_2.T(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 194), 0.0f, 12, 1, null), "menuChangeCashOpenLabel");
+            Modifier menuChangeCashOpenLabelModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 194), 0.0f, 12, 1, null), "menuChangeCashOpenLabel");
             String stringRes = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952895, composer, 0);
             TextStyle bodySmall = TextStyles.bodySmall;
             long primaryTextColor = ThemeColors.primaryTextColor(composer);

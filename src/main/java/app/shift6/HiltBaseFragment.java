@@ -2,10 +2,10 @@ package app.shift6;
 
 import app.base.BaseDialogFragment;
 
-import guard.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import hilt.ComponentContextHelper;
-import hilt.HiltContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import android.app.Activity;
 import android.content.Context;
@@ -17,7 +17,7 @@ import android.view.LayoutInflater;
  * inflation see the component context.
  */
 public abstract class HiltBaseFragment extends BaseDialogFragment {
-    public HiltContextWrapper hiltComponentManager;
+    public ContextWrapper hiltComponentManager;
     public boolean isHiltContextWrapped;
     public boolean injected = false;
 
@@ -48,10 +48,10 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper wrapper = this.hiltComponentManager;
+        ContextWrapper wrapper = this.hiltComponentManager;
         // A re-attach must use the same activity as the existing wrapper, because the wrapper is
         // never replaced once created.
-        Preconditions.checkState(wrapper == null || ComponentContextHelper.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
         // Created once per instance, from the context current at first use.
         if (hiltComponentManager == null) {
             Context context = super.getContext();
-            hiltComponentManager = new HiltContextWrapper(context, this);
+            hiltComponentManager = FragmentComponentManager.createContextWrapper(context, this);
             isHiltContextWrapped = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -77,6 +77,6 @@ public abstract class HiltBaseFragment extends BaseDialogFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper is made per call, so inflated views get the Hilt-wrapped context.
-        return inflater.cloneInContext(new HiltContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

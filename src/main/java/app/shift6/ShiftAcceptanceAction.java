@@ -1,5 +1,8 @@
 package app.shift6;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.continuations.ContinuationDispatcher;
@@ -10,8 +13,6 @@ import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import kotlin.jvm.functions.Function0;
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
@@ -43,7 +44,7 @@ public final class ShiftAcceptanceAction implements Function0 {
         // This call on the dialog always comes first, before any load starts and whichever branch
         // follows.
         this.dialog.dismiss();
-        ErrorHandler errorHandler = DefaultErrorHandler.DEFAULT;
+        Action errorHandler = Functions.EMPTY_ACTION;
         boolean confirmed = this.confirmed;
         EmployeeFragment employeeFragment = this.fragment;
         long shiftId = this.shiftId;

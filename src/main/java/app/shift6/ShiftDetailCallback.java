@@ -43,7 +43,7 @@ public final class ShiftDetailCallback implements Function1 {
         switch (this.classId) {
             case 0:
                 ErrorEvent errorEvent = (ErrorEvent) obj;
-                BaseFragment.showLoading(this.fragment);
+                this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             case 1:
                 ShiftDetailResponse response = (ShiftDetailResponse) obj;
@@ -137,7 +137,7 @@ public final class ShiftDetailCallback implements Function1 {
                 return Unit.INSTANCE;
             case 8:
                 ErrorEvent errorEvent2 = (ErrorEvent) obj;
-                BaseFragment.showLoading(this.fragment);
+                this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             case 9:
                 Throwable th3 = (Throwable) obj;
@@ -153,7 +153,7 @@ public final class ShiftDetailCallback implements Function1 {
                 return Unit.INSTANCE;
             case 11:
                 ErrorEvent errorEvent3 = (ErrorEvent) obj;
-                BaseFragment.showLoading(this.fragment);
+                this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             case 12:
                 Unit unit = (Unit) obj;
@@ -170,7 +170,7 @@ public final class ShiftDetailCallback implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 ErrorEvent errorEvent4 = (ErrorEvent) obj;
-                BaseFragment.showLoading(this.fragment);
+                this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             case 15:
                 Throwable th5 = (Throwable) obj;
@@ -193,7 +193,7 @@ public final class ShiftDetailCallback implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 ErrorEvent errorEvent5 = (ErrorEvent) obj;
-                BaseFragment.showLoading(this.fragment);
+                this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             case 19:
                 Throwable th7 = (Throwable) obj;

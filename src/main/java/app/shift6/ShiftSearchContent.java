@@ -44,7 +44,7 @@ import paging.PagingBinder;
 import popup.PopupHost;
 import helpers.StringHelper;
 
-import uilayout.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;

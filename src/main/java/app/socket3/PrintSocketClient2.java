@@ -47,7 +47,7 @@ public final class PrintSocketClient2 extends WebsocketServer {
                     Intrinsics.throwUninitializedPropertyAccessException("moshi");
                     throw null;
                 }
-                return moshi.adapter(Types.newParameterizedType(PrinterJob.class, Object.class), com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(printerJob);
+                return moshi.adapter(Types.newParameterizedType(PrinterJob.class, Object.class), com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(printerJob);
             default:
                 PrinterJobResponse printerJobResponse = (PrinterJobResponse) value;
                 Intrinsics.checkNotNullParameter(printerJobResponse, "request");

@@ -1,8 +1,9 @@
 package app.state;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 import app.anim.KeyframedValue;
 import app.animator.FrameAnimation;
-import app.canvas.DrawContext;
 import app.check.Checks;
 import app.clock.TimeSource;
 import app.color.ColorMath;

@@ -100,10 +100,10 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
                         description = "OK";
                         break;
                     case 1:
-                        // These strings come from SharedUi.langCtx, not the fragment context. A
+                        // These strings come from SharedUi.displayContext, not the fragment context. A
                         // null langCtx never yields a description; the branch ends in Intrinsics.throwUninitializedPropertyAccessException and
                         // then throw null.
-                        langContext = SharedUi.langCtx;
+                        langContext = SharedUi.displayContext;
                         if (langContext != null) {
                             description = langContext.getString(2131951764);
                             Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
@@ -113,7 +113,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
                             throw null;
                         }
                     case 2:
-                        langContext = SharedUi.langCtx;
+                        langContext = SharedUi.displayContext;
                         if (langContext != null) {
                             description = langContext.getString(2131951763);
                             Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
@@ -123,7 +123,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
                             throw null;
                         }
                     case 3:
-                        langContext = SharedUi.langCtx;
+                        langContext = SharedUi.displayContext;
                         if (langContext != null) {
                             description = langContext.getString(2131951762);
                             Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
@@ -133,7 +133,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
                             throw null;
                         }
                     case 4:
-                        langContext = SharedUi.langCtx;
+                        langContext = SharedUi.displayContext;
                         if (langContext != null) {
                             description = langContext.getString(2131951761);
                             Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
@@ -143,7 +143,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
                             throw null;
                         }
                     case 5:
-                        langContext = SharedUi.langCtx;
+                        langContext = SharedUi.displayContext;
                         if (langContext != null) {
                             description = langContext.getString(2131952642);
                             Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
@@ -153,7 +153,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
                             throw null;
                         }
                     case 6:
-                        langContext = SharedUi.langCtx;
+                        langContext = SharedUi.displayContext;
                         if (langContext != null) {
                             description = langContext.getString(2131952635);
                             Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
@@ -163,7 +163,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
                             throw null;
                         }
                     case 7:
-                        langContext = SharedUi.langCtx;
+                        langContext = SharedUi.displayContext;
                         if (langContext != null) {
                             description = langContext.getString(2131955347);
                             Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
@@ -173,7 +173,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
                             throw null;
                         }
                     case 8:
-                        langContext = SharedUi.langCtx;
+                        langContext = SharedUi.displayContext;
                         if (langContext != null) {
                             description = langContext.getString(2131953949);
                             Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
@@ -183,7 +183,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
                             throw null;
                         }
                     case 9:
-                        langContext = SharedUi.langCtx;
+                        langContext = SharedUi.displayContext;
                         if (langContext != null) {
                             description = langContext.getString(2131955346);
                             Intrinsics.checkNotNullExpressionValue(description, "getString(...)");
@@ -197,7 +197,7 @@ public final class StockCheckErrorDialog extends BaseDialogFragment {
                         break;
                 }
             } else {
-                langContext = SharedUi.langCtx;
+                langContext = SharedUi.displayContext;
                 if (langContext != null) {
                     description = langContext.getString(2131953126);
                     Intrinsics.checkNotNullExpressionValue(description, "getString(...)");

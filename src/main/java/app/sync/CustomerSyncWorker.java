@@ -73,7 +73,7 @@ public final class CustomerSyncWorker extends app.kitchen.ticket.TicketUtils {
             // The request filter and the loop below both use the "CST" code, so they must change
             // together.
             requestBuilder.putString("filter.transactionType.val[0]", "CST");
-            Iterator it = FirstTimeCloseDialogKt.parseJsonList(AuditSummaryModel.class,
+            Iterator it = FirstTimeCloseDialogKt.parseList(AuditSummaryModel.class,
                     accountModule.postRequest("/api/audit/summary.do", requestBuilder, accuratePostConfig)).iterator();
             // Find the audit summary for customer transactions
             Object obj = null;

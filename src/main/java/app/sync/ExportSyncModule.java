@@ -1,5 +1,7 @@
 package app.sync;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 import android.database.Cursor;
 
@@ -91,7 +93,6 @@ import converter.Converters;
 import cursorutil.CursorUtils;
 import dbquery.QueryUtils;
 import deferred.DeferredSerialLoader;
-import realtime.EntryPointUtils;
 
 import app.entity.CustomerEntity;
 import app.entity.ExportEntity;
@@ -1758,9 +1759,9 @@ public final class ExportSyncModule extends TicketUtils {
         ((SettingRepositoryImpl) syncManager.settingRepository).put(key, syncTime);
         ZonedDateTime lastSyncRemoteSuccess = SyncManager.syncTime;
         Context context = SharedUi.appContext;
-        AccurateManager accurateManager = (AccurateManager) ((AppComponent) EntryPointUtils.get(AppSessionHolder.class, context)).accurateModuleProvider.get();
+        AccurateManager accurateManager = (AccurateManager) ((AppComponent) EntryPoints.get(context, AppSessionHolder.class)).accurateModuleProvider.get();
         Context clientContext = SharedUi.appContext;
-        BranchSettings branchSettings = ((AppComponent) EntryPointUtils.get(ClientComponent.class, clientContext)).remoteModule();
+        BranchSettings branchSettings = ((AppComponent) EntryPoints.get(clientContext, ClientComponent.class)).remoteModule();
         LastSyncInfo.accurateBizId = accurateManager.getAccurateBizId();
         LastSyncInfo.branchId = branchSettings.getBranchId();
         LastSyncInfo.lastSyncRemoteSuccess = lastSyncRemoteSuccess;

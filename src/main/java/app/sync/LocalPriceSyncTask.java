@@ -248,7 +248,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                         long itemId = item.getItemId();
                         ItemDataSource itemDataSource = itemRepository.itemDataSource;
                         ItemGroupDao itemGroupDao = itemDataSource.appDatabaseManager.getItemGroupDao();
-                        ValueMapper converters = (ValueMapper) itemGroupDao.converters;
+                        ValueMapper converters = (ValueMapper) itemGroupDao.mapper;
                         TreeMap groupQueryPool = RoomSQLiteQuery.queryPool;
                         // Looks up group rows where this item is the member, not the master. The
                         // lookup runs once per price adjustment, not once per item.

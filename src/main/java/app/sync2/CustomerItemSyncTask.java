@@ -174,7 +174,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
 
             AccurateManager manager = this.accurateModule;
             Class type = CustomerModel.class;
-            return FirstTimeCloseDialogKt.parsePagedResponse(type,
+            return FirstTimeCloseDialogKt.parsePagedList(type,
                     AccurateManager.postWithDefaults(manager, "/api/customer/list.do", builder, 4));
         } else {
             RequestBuilder builder = new RequestBuilder();
@@ -205,7 +205,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
 
             AccurateManager manager = this.accurateModule;
             Class type = ItemModel.class;
-            return FirstTimeCloseDialogKt.parsePagedResponse(type,
+            return FirstTimeCloseDialogKt.parsePagedList(type,
                     AccurateManager.postWithDefaults(manager, "/api/item/list.do", builder, 4));
         }
     }

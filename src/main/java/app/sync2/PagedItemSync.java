@@ -156,7 +156,7 @@ public final class PagedItemSync extends PagedSyncTask {
                 }
                 // Only the category request restricts the result to leaf entries.
                 credentialsWithFiltersAndSortProperty$app_acurateRelease.putBoolean("filter.leafOnly", Boolean.TRUE);
-                return FirstTimeCloseDialogKt.parsePagedResponse(ItemCategoryModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/item-category/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease, 4));
+                return FirstTimeCloseDialogKt.parsePagedList(ItemCategoryModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/item-category/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease, 4));
             case 1:
                 RequestBuilder credentialsWithFiltersAndSortProperty$app_acurateRelease2 = new RequestBuilder();
                 credentialsWithFiltersAndSortProperty$app_acurateRelease2.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
@@ -169,7 +169,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     credentialsWithFiltersAndSortProperty$app_acurateRelease2.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
                     credentialsWithFiltersAndSortProperty$app_acurateRelease2.putString("filter.lastUpdate.op", "BETWEEN");
                 }
-                return FirstTimeCloseDialogKt.parsePagedResponse(ItemUnitModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/unit/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease2, 4));
+                return FirstTimeCloseDialogKt.parsePagedList(ItemUnitModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/unit/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease2, 4));
             default:
                 RequestBuilder credentialsWithFiltersAndSortProperty$app_acurateRelease3 = new RequestBuilder();
                 credentialsWithFiltersAndSortProperty$app_acurateRelease3.putString("fields", ArraysKt.joinToString(new String[]{"id", "name"}, ",", "", "", -1, "...", null));
@@ -183,7 +183,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     credentialsWithFiltersAndSortProperty$app_acurateRelease3.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
                     credentialsWithFiltersAndSortProperty$app_acurateRelease3.putString("filter.lastUpdate.op", "BETWEEN");
                 }
-                return FirstTimeCloseDialogKt.parsePagedResponse(PriceCategoryModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/price-category/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease3, 4));
+                return FirstTimeCloseDialogKt.parsePagedList(PriceCategoryModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/price-category/list.do", credentialsWithFiltersAndSortProperty$app_acurateRelease3, 4));
         }
     }
 

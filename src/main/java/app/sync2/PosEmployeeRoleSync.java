@@ -55,7 +55,7 @@ public final class PosEmployeeRoleSync extends SyncJob {
             while (true) {
                 List list;
                 try {
-                    list = FirstTimeCloseDialogKt.parseJsonList(PosEmployeeRoleModel.class,
+                    list = FirstTimeCloseDialogKt.parseList(PosEmployeeRoleModel.class,
                             AccurateManager.postWithDefaults$default(this.accurateModule, "/api/pos/employee-role-list.do", null, 6));
                 } catch (Throwable e) {
                     // Up to three attempts, two seconds apart

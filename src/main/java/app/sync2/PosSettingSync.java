@@ -226,7 +226,7 @@ public final class PosSettingSync extends SingleSyncTask {
         builder.putLong(this.remoteModule.getBranchId(), "branchId");
         builder.putBoolean("showTodayCounter", showTodayCounter);
 
-        return (PosSettingDetailModel) FirstTimeCloseDialogKt.parseJsonObject(PosSettingDetailModel.class,
+        return (PosSettingDetailModel) FirstTimeCloseDialogKt.parseObject(PosSettingDetailModel.class,
                 AccurateManager.fetch$default(this.accurateModule, "/api/pos/setting-detail.do", builder, 4));
     }
 

@@ -1,5 +1,7 @@
 package app.sync2;
 
+import dagger.hilt.EntryPoints;
+
 import okhttp3.Response;
 import okhttp3.OkHttpClient.Builder;
 import okhttp3.OkHttpClient;
@@ -115,7 +117,7 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                AccurateManager accurateModule = (AccurateManager) ((AppComponent) (AccurateModuleEntryPoint) app.dispatch3.AppUtils.castComponent(AccurateModuleEntryPoint.class, context)).accurateManagerProvider.get();
+                AccurateManager accurateModule = (AccurateManager) ((AppComponent) (AccurateModuleEntryPoint) EntryPoints.get(context, AccurateModuleEntryPoint.class)).accurateManagerProvider.get();
                 // Download the logo file, unless none or only the placeholder text is set
                 String logo = receiptDesign.getLogo();
                 if (logo != null && !StringsKt.isBlank(logo) && !Intrinsics.areEqual(logo, "data logo here")) {

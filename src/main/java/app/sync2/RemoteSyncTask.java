@@ -197,7 +197,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 // Pages are requested 100 records at a time; sp is the page number supplied by
                 // PagedSyncTask.
                 request.putInteger(100, "sp.pageSize");
-                return FirstTimeCloseDialogKt.parsePagedResponse(EmployeeBranchResponse.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/employee/list.do", request, 4));
+                return FirstTimeCloseDialogKt.parsePagedList(EmployeeBranchResponse.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/employee/list.do", request, 4));
             }
             default -> {
                 final RequestBuilder request2 = new RequestBuilder();
@@ -214,7 +214,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     request2.putDate("filter.lastUpdate.val[1]", SyncManager.lastSyncTime);
                     request2.putString("filter.lastUpdate.op", "BETWEEN");
                 }
-                return FirstTimeCloseDialogKt.parsePagedResponse(ItemModel.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/item/list.do", request2, 4));
+                return FirstTimeCloseDialogKt.parsePagedList(ItemModel.class, AccurateManager.postWithDefaults(this.accurateModule, "/api/item/list.do", request2, 4));
             }
         }
     }
@@ -870,7 +870,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 }
 
                 final ItemImageRepository itemModifierDao = itemDataSource.database.detailDatabase().itemImageRepository();
-                final androidx.room.RoomDatabase roomDatabase6 = (androidx.room.RoomDatabase) itemModifierDao.database;
+                final androidx.room.RoomDatabase roomDatabase6 = (androidx.room.RoomDatabase) itemModifierDao.host;
                 roomDatabase6.assertNotSuspendingTransaction();
                 roomDatabase6.beginTransaction();
                 try {

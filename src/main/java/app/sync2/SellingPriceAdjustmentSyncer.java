@@ -131,7 +131,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
       requestBuilder.putString("filter.lastUpdate.op", "BETWEEN");
     }
 
-    return FirstTimeCloseDialogKt.parsePagedResponse(SellingPriceAdjustmentListModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/sellingprice-adjustment/list.do", requestBuilder, 4));
+    return FirstTimeCloseDialogKt.parsePagedList(SellingPriceAdjustmentListModel.class, AccurateManager.postWithDefaults$default(this.accurateModule, "/api/sellingprice-adjustment/list.do", requestBuilder, 4));
   }
 
   @Override
@@ -243,7 +243,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
           reader.endObject();
           // A false or absent "s" fails even when "d" parsed.
           if (!success) {
-            String message = errorMessage != null ? FirstTimeCloseDialogKt.toErrorMessage(errorMessage) : "Backend error";
+            String message = errorMessage != null ? FirstTimeCloseDialogKt.flattenJsonText(errorMessage) : "Backend error";
             throw new BackendErrorException(message);
           }
           // A success flag without a parsed "d" is treated as a parsing error.

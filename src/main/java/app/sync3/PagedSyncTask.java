@@ -1,5 +1,7 @@
 package app.sync3;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 
 import app.converters.AppDatabaseManager;
@@ -8,7 +10,6 @@ import app.database.room.AppDatabase;
 
 import app.debug.actions.TaskRunnable;
 
-import app.dispatch3.AppUtils;
 
 import app.notify.SyncStateUpdater;
 
@@ -66,7 +67,7 @@ public abstract class PagedSyncTask extends SyncJob {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            final AppDatabase database = ((AppDatabaseManager) ((AppComponent) ((ServiceLocator) AppUtils.castComponent(ServiceLocator.class, context))).databaseManagerProvider.get()).getAppDatabase();
+            final AppDatabase database = ((AppDatabaseManager) ((AppComponent) ((ServiceLocator) EntryPoints.get(context, ServiceLocator.class))).databaseManagerProvider.get()).getAppDatabase();
             // Pages are numbered from 1.
             boolean cycle = true;
             int idx = 1;

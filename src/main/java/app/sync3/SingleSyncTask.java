@@ -1,12 +1,13 @@
 package app.sync3;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 
 import app.converters.AppDatabaseManager;
 
 import app.debug.actions.TaskRunnable;
 
-import app.dispatch3.AppUtils;
 
 import app.notify.SyncStateUpdater;
 
@@ -68,7 +69,7 @@ public abstract class SingleSyncTask extends SyncJob {
                     Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
-                ((AppDatabaseManager) ((AppComponent) ((ServiceLocator) AppUtils.castComponent(ServiceLocator.class, context))).databaseManagerProvider.get()).getAppDatabase().runInTransaction(new TaskRunnable(items, this, 20));
+                ((AppDatabaseManager) ((AppComponent) ((ServiceLocator) EntryPoints.get(context, ServiceLocator.class))).databaseManagerProvider.get()).getAppDatabase().runInTransaction(new TaskRunnable(items, this, 20));
                 return;
             default:
                 // When this returns false, nothing is fetched and progress stays at the 0 of 1

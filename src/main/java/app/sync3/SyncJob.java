@@ -1,8 +1,9 @@
 package app.sync3;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 
-import app.dispatch3.AppUtils;
 
 import app.notify.SyncStateUpdater;
 
@@ -14,8 +15,7 @@ import com.velsalia.mobile.data.source.remote.exception.RemoteSyncException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import holder.AppSessionHolder;
-
+import entrypoint.AppSessionHolder;
 import xr.SharedUi;
 
 /**
@@ -51,7 +51,7 @@ public abstract class SyncJob {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        AppSessionHolder sessionHolder = (AppSessionHolder) AppUtils.castComponent(AppSessionHolder.class, context);
+        AppSessionHolder sessionHolder = (AppSessionHolder) EntryPoints.get(context, AppSessionHolder.class);
         if (!((AppComponent) sessionHolder).getTitanSettings().isInitialized()) {
             throw new RemoteSyncException("Not initialized");
         }

@@ -35,8 +35,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kt.LazyHolder;
-import kt.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.reflect.jvm.internal.impl.types.K_2;
 
 import binder.BinderProxy;
@@ -88,7 +88,7 @@ public final class NodeSetHolder implements TypeEquivalence {
             }
             case 6: {
                 active = false;
-                state = kotlin.LazyKt.lazy(LazyMode.NONE, ComposeNodeModifier.MAP_INITIALIZER);
+                state = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ComposeNodeModifier.MAP_INITIALIZER);
                 DepthComparator comparator = new DepthComparator(1);
                 holder = new StatementFactory(comparator);
                 break;
@@ -218,7 +218,7 @@ public final class NodeSetHolder implements TypeEquivalence {
             throw new IllegalStateException("DepthSortedSet.add called on an unattached node".toString());
         }
         if (active) {
-            LazyHolder nodeDepth = (LazyHolder) state;
+            Lazy nodeDepth = (Lazy) state;
             Map valueMap = (Map) nodeDepth.getValue();
             Integer nodeDepth2 = (Integer) valueMap.get(node);
             if (nodeDepth2 == null) {
@@ -236,7 +236,7 @@ public final class NodeSetHolder implements TypeEquivalence {
     public boolean containsNode(LayoutNode node) {
         boolean ok = ((StatementFactory) holder).contains(node);
         // While active, the set and the mirror map must agree on membership.
-        if (active && ok != ((Map) ((LazyHolder) state).getValue()).containsKey(node)) {
+        if (active && ok != ((Map) ((Lazy) state).getValue()).containsKey(node)) {
             throw new IllegalStateException("inconsistency in TreeSet".toString());
         }
         return ok;
@@ -287,7 +287,7 @@ public final class NodeSetHolder implements TypeEquivalence {
             throw new IllegalStateException("DepthSortedSet.remove called on an unattached node".toString());
         } else {
             boolean removed = ((StatementFactory) holder).remove(layoutNode);
-            if (active && !Intrinsics.areEqual((Integer) ((Map) ((LazyHolder) state).getValue()).remove(layoutNode), removed ? Integer.valueOf(layoutNode.R) : null)) {
+            if (active && !Intrinsics.areEqual((Integer) ((Map) ((Lazy) state).getValue()).remove(layoutNode), removed ? Integer.valueOf(layoutNode.R) : null)) {
                 throw new IllegalStateException("invalid node depth".toString());
             } else {
                 return removed;

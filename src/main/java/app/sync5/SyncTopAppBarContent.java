@@ -146,7 +146,7 @@ public final class SyncTopAppBarContent implements Function3 {
       // only through the layer block built together with syncVisible.
       State rotation = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("icon-rotation-transition", composer, 0, 0), 0.0F, 360.0F, AnimationSpecKt.infiniteRepeatable(ComposeUiJvm.tween$default(1500, 0, EasingKt.getLinearEasing(), 2, null), RepeatMode.Reverse), "icon-rotation", composer, 29112, 0);
       Modifier columnModifier = rowScope.weight(modifier, 1.0F, true);
-      Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+      Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
       composer.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
       composer.startReplaceableGroup(-1323940314);
@@ -177,7 +177,7 @@ public final class SyncTopAppBarContent implements Function3 {
 
          StringHelper.applyMaterializer(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
          composer.startReplaceableGroup(693286680);
-         androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+         androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
          androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
          measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);

@@ -162,7 +162,7 @@ public final class TabBarContent implements Function2 {
                     float h0 = ((Density) context).toDp((int) (this.packedValue >> 32));
                     Modifier border = ComposeUiJvm.width_3ABfNKs(m_2Var, h0);
                     composer.startReplaceableGroup(-483455358);
-                    Arrangement.Horizontal verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     MeasurePolicy contentAlignment = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int j2 = composer.getCompoundKeyHash();

@@ -1,6 +1,6 @@
 package app.threading;
 
-import executors.SerialExecutor;
+import androidx.work.impl.utils.SerialExecutorImpl;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.ExecutorsKt;
 public final class TaskDispatcher {
     public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public final SerialExecutor executor;
+    public final SerialExecutorImpl executor;
     /**
      * Mode 0 makes mainExecutor post through the handler field above. The constructor only stores
      * this, so no field is read before construction ends.
@@ -29,7 +29,7 @@ public final class TaskDispatcher {
     }
 
     public TaskDispatcher(ExecutorService delegate) {
-        executor = new SerialExecutor(delegate);
+        executor = new SerialExecutorImpl(delegate);
         // dispatcher wraps the same executor instance, so coroutine work and execute() share one
         // queue.
         dispatcher = ExecutorsKt.from(executor);

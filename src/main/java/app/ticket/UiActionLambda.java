@@ -387,7 +387,7 @@ public final class UiActionLambda implements Function0 {
                 }
                 return result;
             case 24:
-                ((PaymentComposeFragment) target).visibilityState.reset();
+                ((PaymentComposeFragment) target).getOnClose().invoke();
                 return unit;
             case 25:
 

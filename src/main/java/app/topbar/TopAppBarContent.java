@@ -18,10 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.ui.compose.layout.MeasurePolicy;
-import app.ui.compose.nodes.ComposeLayoutKeys;
-import app.ui.compose.nodes.ComposeNodeCompanion;
 import app.ui.compose.nodes.ComposeNodeModifier;
-import app.ui.compose.nodes.ComposeNodeSetter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -105,7 +102,7 @@ public final class TopAppBarContent implements Function3 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifier, this.spacerWidth), composer, 0);
             // Title column fills the remaining width
             Modifier titleModifier = rowScope.weight(modifier, 1.0f, true);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -113,8 +110,8 @@ public final class TopAppBarContent implements Function3 {
             // steps below can write them into it.
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            ComposeLayoutKeys.companion.getClass();
-            ComposeNodeModifier nodeFactory = ComposeNodeCompanion.nodeFactory;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            ComposeNodeModifier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(titleModifier);
             // When composer.getApplier() is not a c_2, this throws through ComposablesKt.invalidApplier() or the throw null that
             // follows, before any node is added.
@@ -128,9 +125,9 @@ public final class TopAppBarContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setCompositionLocalMap, composer, compositionLocals);
-            ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the O path or when the stored slot differs, so an equal
             // hash is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

@@ -25,9 +25,7 @@ import app.compose.LayoutHelpers;
 import app.employee.callbacks.UiActionRunnable;
 import app.graphics.IconPainter;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.ComposeNodeCompanion;
 import app.node.NodeConstructor;
-import app.node.NodeSetter;
 import app.pricing.ui.ButtonContent;
 import app.ranges.Coercions;
 import app.database.query.SideSheetEdgeHelper;
@@ -146,7 +144,7 @@ public final class TopAppBarContent2 implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                NodeConstructor function03 = ComposeNodeCompanion.Constructor;
+                NodeConstructor function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 Function3 composableLambdaMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierFillMaxWidth);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -160,9 +158,9 @@ public final class TopAppBarContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy);
-                androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SetCompositionLocalMap, composer, compositionLocalMapCurrentCompositionLocalScope);
-                NodeSetter function2 = ComposeNodeCompanion.SetCompositeKeyHash;
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyRowMeasurePolicy);
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalScope);
+                kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when inserting or when the stored value
                 // differs, so an unchanged node gets no redundant update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
@@ -209,7 +207,7 @@ public final class TopAppBarContent2 implements Function3 {
                 composer.startReplaceableGroup(-1323940314);
                 int i2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
-                NodeConstructor function04 = ComposeNodeCompanion.Constructor;
+                NodeConstructor function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 Function3 composableLambdaMaterializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierWeight2);
                 if (!(applier instanceof Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -221,9 +219,9 @@ public final class TopAppBarContent2 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, composer, measurePolicyColumnMeasurePolicy);
-                androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SetCompositionLocalMap, composer, compositionLocalMapCurrentCompositionLocalScope2);
-                NodeSetter function22 = ComposeNodeCompanion.SetCompositeKeyHash;
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyColumnMeasurePolicy);
+                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalScope2);
+                kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     LayoutHelpers.reconcile(i2, composer, i2, function22);
                 }
@@ -262,8 +260,8 @@ public final class TopAppBarContent2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SetMeasurePolicy, composer, measurePolicyRowMeasurePolicy2);
-                    androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.SetCompositionLocalMap, composer, compositionLocalMapCurrentCompositionLocalScope3);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyRowMeasurePolicy2);
+                    androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalScope3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         LayoutHelpers.reconcile(i3, composer, i3, function22);
                     }

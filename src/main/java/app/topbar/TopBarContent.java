@@ -104,7 +104,7 @@ public final class TopBarContent implements Function3 {
          float gap = 4;
          androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, gap), composer, 0);
          androidx.compose.ui.Modifier columnModifier = scope.weight(base, 1.0F, true);
-         androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);

@@ -11,8 +11,8 @@ import checks.StateCheck;
 
 import com.velsalia.mobile.FragmentComponentImpl;
 
-import injection.ComponentContextHelper;
-import injection.HiltContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 import presentation.StatDetailBinding;
 
@@ -21,7 +21,7 @@ import presentation.StatDetailBinding;
  * first.
  */
 public abstract class InjectableFragment extends BaseDialog {
-    public HiltContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected2;
     public boolean injected = false;
 
@@ -56,11 +56,11 @@ public abstract class InjectableFragment extends BaseDialog {
     @Override
     public final void X0(Activity activity) {
         super.X0(activity);
-        HiltContextWrapper hiltContextWrapper = this.componentContext;
+        ContextWrapper hiltContextWrapper = this.componentContext;
         // The cached wrapper is built once. Reattaching to a different activity would leave it
         // pointing at the old one, so that case fails here.
         StateCheck.check(hiltContextWrapper == null
-                        || ComponentContextHelper.findActivity(hiltContextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(hiltContextWrapper) == activity,
                 "onAttach called multiple times with different Context! " +
                         "Hilt Fragments should not be retained.");
         initComponentContext();
@@ -78,7 +78,7 @@ public abstract class InjectableFragment extends BaseDialog {
     public final LayoutInflater f1(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.f1(bundle);
         // Views inflated through this clone see the fragment's wrapper as their context.
-        return onGetLayoutInflater.cloneInContext(new HiltContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class InjectableFragment extends BaseDialog {
      */
     public final void initComponentContext() {
         if (componentContext == null) {
-            componentContext = new HiltContextWrapper(super.I0(), this);
+            componentContext = FragmentComponentManager.createContextWrapper(super.I0(), this);
             contextInjected2 = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.I0());
         }
     }

@@ -4,7 +4,6 @@ import app.logging.Log2;
 import app.logging.Logger2;
 import app.startup.PagingItems;
 
-import com.bumptech.glide.OrderComposables;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,7 +40,7 @@ public final class PagingErrorLogger extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Throwable error = OrderComposables.findLoadError(loadResult);
+        Throwable error = com.bumptech.glide.e.R(loadResult);
         Logger2 logger = Log2.INSTANCE;
         logger.setTag("DebugKds");
         // This line is logged even when no error is found. onError runs only for a non-null error.

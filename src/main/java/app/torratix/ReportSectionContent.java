@@ -105,7 +105,7 @@ public final class ReportSectionContent implements Function2 {
      * that all of these cases cast back. vm must be the view model type of the chosen case, for
      * example ReportExpenseViewModel for 1 and ReportSalesByProductViewModel for 7. block and
      * block2 go to dataC and dataE, and their expected types change with index. For 1, 2, 4, 5, 6
-     * and 10 they are a LazyListState then an ExpenseViewModel, and for 3 the reverse. For 9
+     * and 10 they are a LazyListState then an NavHostController, and for 3 the reverse. For 9
      * they are a Modifier then a LazyListState, and for 7 and 8 a Context then a
      * PrinterSetupActivityFlow. Passing 0, 11 or 12 here sends these slots into branches that cast
      * them as other types.
@@ -291,9 +291,9 @@ public final class ReportSectionContent implements Function2 {
 
                     // Content
                     LazyListState appComponent = (LazyListState) this.dataC;
-                    // Here dataC holds the LazyListState and dataE the ExpenseViewModel. Case 3
+                    // Here dataC holds the LazyListState and dataE the NavHostController. Case 3
                     // swaps these two slots.
-                    expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
+                    NavHostController expanded = (NavHostController) this.dataE;
                     State RCTag = (State) this.label;
                     // ReportContentLambda gets a trailing index that differs per case. It is 0
                     // here, 1 in case 2, 3 in case 4, 4 in case 5, 5 in case 6 and 7 in case 10.
@@ -348,7 +348,7 @@ public final class ReportSectionContent implements Function2 {
                                             PURCHASE, block4, coroutineScope, 1));
 
                     LazyListState appComponent = (LazyListState) this.dataC;
-                    expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
+                    NavHostController expanded = (NavHostController) this.dataE;
                     State RCTag = (State) this.label;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -905572992, true,
@@ -398,9 +398,9 @@ public final class ReportSectionContent implements Function2 {
                                             PURCHASE, block4, coroutineScope, 2));
 
                     // The slot order here is reversed from the neighbouring cases: dataC holds the
-                    // ExpenseViewModel and dataE the LazyListState. For index 3 the second
+                    // NavHostController and dataE the LazyListState. For index 3 the second
                     // constructor must therefore receive them as block and block2 in that order.
-                    expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataC;
+                    NavHostController expanded = (NavHostController) this.dataC;
                     State RCTag = (State) this.label;
                     LazyListState appComponent = (LazyListState) this.dataE;
                     // This uses the three-argument ReportContentLambda form, with the view model
@@ -453,7 +453,7 @@ public final class ReportSectionContent implements Function2 {
                                             PURCHASE, block4, coroutineScope, 3));
 
                     LazyListState appComponent = (LazyListState) this.dataC;
-                    expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
+                    NavHostController expanded = (NavHostController) this.dataE;
                     State RCTag = (State) this.label;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -844379720, true,
@@ -505,7 +505,7 @@ public final class ReportSectionContent implements Function2 {
                                             PURCHASE, block4, coroutineScope, 0));
 
                     LazyListState appComponent = (LazyListState) this.dataC;
-                    expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
+                    NavHostController expanded = (NavHostController) this.dataE;
                     State RCTag = (State) this.label;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 910889783, true,
@@ -555,7 +555,7 @@ public final class ReportSectionContent implements Function2 {
                                             PURCHASE, block4, coroutineScope, 4));
 
                     LazyListState appComponent = (LazyListState) this.dataC;
-                    expense.ExpenseViewModel expanded = (expense.ExpenseViewModel) this.dataE;
+                    NavHostController expanded = (NavHostController) this.dataE;
                     State RCTag = (State) this.label;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -848348389, true,
@@ -872,7 +872,7 @@ public final class ReportSectionContent implements Function2 {
                                             PURCHASE, block4, coroutineScope, 6));
 
                     LazyListState appComponent = (LazyListState) this.dataC;
-                    expense.ExpenseViewModel expenseViewModel2 = (expense.ExpenseViewModel) this.dataE;
+                    NavHostController expenseViewModel2 = (NavHostController) this.dataE;
                     State label3 = (State) this.label;
                     androidx.compose.runtime.internal.ComposableLambda contentLambda =
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, 1137704733, true,

@@ -62,7 +62,7 @@ public final class StatDetailErrorHandler implements Function1 {
                             // key makes getString throw JSONException, which the outer catch
                             // passes on.
                             String accessRoleName = jSONObject != null ? jSONObject.getString("accessRoleName") : null;
-                            ConfigHolder config = SessionManager.config;
+                            ConfigHolder config = SessionManager.settings;
                             activity.getClass();
                             AppHelpers.handleTicketAction(activity, accessRoleName);
                             FirstTimeCloseDialogKt.showStyledMessage(activity, accessRoleName);

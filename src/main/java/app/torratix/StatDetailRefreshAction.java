@@ -63,7 +63,7 @@ public final class StatDetailRefreshAction implements Function0 {
                 // implement StartStopListener, or the cast throws.
                 SessionManager.config = ConfigHolder.reset(SessionManager.config);
                 ((StartStopListener) current.requireActivity()).onStart2();
-                Iterable iterable = current.requireActivity().S0().c.j();
+                Iterable iterable = current.requireActivity().getSupportFragmentManager().c.j();
                 Intrinsics.checkNotNullExpressionValue(iterable, "getFragments(...)");
                 // Matches are collected first, so y1 calls that remove fragments cannot disturb
                 // the loop.

@@ -1314,7 +1314,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                         } else {
                             _tmp = _cursor.getLong(_cursorIndexOfServiceChargeAmount);
                         }
-                        final ValueMapper mapper = salesTypeDao.typeConverter;
+                        final ValueMapper mapper = salesTypeDao.valueMapper;
                         final BigDecimal serviceChargeAmount = mapper.toDecimalAmount(_tmp);
                         // A NULL service charge amount makes this entry's lookup throw, and that
                         // fails the whole page.
@@ -1336,7 +1336,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                             } else {
                                 _tmp_1 = _cursor.getInt(_cursorIndexOfServiceChargeType);
                             }
-                            final ValueMapper mapper_1 = salesTypeDao.typeConverter;
+                            final ValueMapper mapper_1 = salesTypeDao.valueMapper;
                             SalesServiceChargeType _tmpServiceChargeType;
                             if (_tmp_1 == null) {
                                 _tmpServiceChargeType = null;

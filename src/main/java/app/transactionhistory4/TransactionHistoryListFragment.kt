@@ -28,7 +28,7 @@ import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment
 import ui.callback2.InputCallbacks
 import app.ui.popup.createPopupWindow
 import app.ui.util.setViewTag
-import com.velsalia.mobile.data.domain.argument
+import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.listenForResult
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
 import com.velsalia.mobile.data.domain.numbering.subscribeAll
@@ -59,7 +59,7 @@ class TransactionHistoryListFragment : BaseFragment(R.layout.fragment_transactio
     // Extracted helpers
     private val pagingController = TransactionHistoryCallback(this)
     private val listenerFactory = SyncStateManager(this)
-    private val openReturnForInvoiceId: Long by argument("openReturnForInvoiceId", -1L)
+    private val openReturnForInvoiceId: Long by longArgument("openReturnForInvoiceId", -1L)
 
     override fun onContentReady() {
         refreshContent()

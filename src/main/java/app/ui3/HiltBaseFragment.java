@@ -9,16 +9,16 @@ import app.base.BaseDialogFragment;
 
 import realtime.InjectedDependency;
 
-import hilt.ComponentContextHelper;
-import hilt.HiltContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
-import util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 /** Hilt injection support for {@link InputIpFragment}. */
 public abstract class HiltBaseFragment extends BaseDialogFragment
 {
     public boolean injected = false;
-    public HiltContextWrapper hiltContext;
+    public ContextWrapper hiltContext;
     public boolean contextNeedsInit;
 
     @Override
@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment
         // The wrapper is cached from the first attach, so re-attaching to a different activity
         // would keep handing out the old context.
         Preconditions.checkState(
-                hiltContext == null || ComponentContextHelper.findActivity(hiltContext) == activity,
+                hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments " + "should "
                         + "not be retained.");
         ensureHiltContext();
@@ -77,7 +77,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment
         if (hiltContext == null)
         {
             Context parent = super.getInjectedContext();
-            hiltContext = new HiltContextWrapper(parent, /* fragment= */ this);
+            hiltContext = FragmentComponentManager.createContextWrapper(parent, /* fragment= */ this);
             contextNeedsInit = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getInjectedContext());
         }
     }
@@ -89,6 +89,6 @@ public abstract class HiltBaseFragment extends BaseDialogFragment
         // Views inflated through the returned inflater get a wrapper tied to this fragment rather
         // than the plain base context.
         return baseLayoutInflater.cloneInContext(
-                new HiltContextWrapper(baseLayoutInflater, /* fragment= */ this));
+                FragmentComponentManager.createContextWrapper(baseLayoutInflater, /* fragment= */ this));
     }
 }

@@ -1,10 +1,11 @@
 package app.ui4;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.canvas.s_2;
 
 import theme.ThemeColors;
 
@@ -50,13 +51,13 @@ public final class ButtonLabelContent implements Function3 {
             // This c0 call and the t(false) below wrap only the tint lookup. Keep them paired if
             // the lookup moves.
             components.startReplaceableGroup(456622490);
-            final s_2 tint = config.tint;
+            final Color tint = config.tint;
             long color;
             if (tint == null) {
                 color = ThemeColors.iconTint(components);
             }
             else {
-                color = tint.a;
+                color = app.compose.ComposeUiJvm.Color_unbox_impl(tint);
             }
             components.endReplaceableGroup();
             final String testTag = this.testTag;

@@ -1,10 +1,11 @@
 package app.ui4;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.canvas.s_2;
 
 import theme.ThemeColors;
 
@@ -71,13 +72,13 @@ public final class ButtonVariantContent implements Function3 {
                     final app.ui.style2.IconStyle config = this.config;
                     final Integer icon = config.icon;
                     components.startReplaceableGroup(753251875);
-                    final s_2 tint = config.tint;
+                    final Color tint = config.tint;
                     long color;
                     if (tint == null) {
                         color = ThemeColors.iconTint(components);
                     }
                     else {
-                        color = tint.a;
+                        color = app.compose.ComposeUiJvm.Color_unbox_impl(tint);
                     }
                     components.endReplaceableGroup();
                     // The tag is the prefix followed by "textButton": prefix "save" gives
@@ -96,13 +97,13 @@ public final class ButtonVariantContent implements Function3 {
                     final app.ui.style2.IconStyle config2 = this.config;
                     final Integer icon2 = config2.icon;
                     components.startReplaceableGroup(753264195);
-                    final s_2 tint2 = config2.tint;
+                    final Color tint2 = config2.tint;
                     long color2;
                     if (tint2 == null) {
                         color2 = ThemeColors.iconTint(components);
                     }
                     else {
-                        color2 = tint2.a;
+                        color2 = app.compose.ComposeUiJvm.Color_unbox_impl(tint2);
                     }
                     components.endReplaceableGroup();
                     final String s2 = (String)this.icon;
@@ -126,13 +127,13 @@ public final class ButtonVariantContent implements Function3 {
                     final app.ui.style2.IconStyle config3 = this.config;
                     final Integer icon3 = config3.icon;
                     components2.startReplaceableGroup(-2027268242);
-                    final s_2 tint3 = config3.tint;
+                    final Color tint3 = config3.tint;
                     long color3;
                     if (tint3 == null) {
                         color3 = ThemeColors.iconTint(components2);
                     }
                     else {
-                        color3 = tint3.a;
+                        color3 = app.compose.ComposeUiJvm.Color_unbox_impl(tint3);
                     }
                     components2.endReplaceableGroup();
                     // This case uses fixed tags and passes outlined in a different argument slot

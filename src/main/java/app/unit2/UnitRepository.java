@@ -36,13 +36,13 @@ public final class UnitRepository {
         RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire(query, 1);
         // Binds the single placeholder, which is index 1.
         sqlStatement.bindLong(1, unitId);
-        RoomDatabase database = (RoomDatabase) binder.database;
+        RoomDatabase database = (RoomDatabase) binder.binding;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, sqlStatement, false);
         Unit unit;
         try {
-            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "unitId");
-            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "unitName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unitId");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unitName");
             if (cursor.moveToFirst()) {
                 unit = new Unit(cursor.getLong(columnIndexOrThrow), cursor.getString(columnIndexOrThrow2));
             } else {

@@ -1,10 +1,13 @@
 package app.util3;
 
-import R0.g;
-import R0.h_2;
-import R0.n_2;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.unit.FontScalingKt;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import Wd.s_2;
 
@@ -18,17 +21,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.compose.ComposeUiJvm;
 
-import app.ui.util.i_2;
-
-import app.printer.ui.x_2;
-
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.error.e;
-
-import app.pos.ui.c_2;
 
 import org.threeten.bp.ZonedDateTime;
 import kotlin.math.MathKt;
@@ -99,17 +96,13 @@ public abstract class CommonUtils {
      */
     public static void requireNotNull(int i, String str) {
         if (i == 0) {
-            NullPointerException e1 = new NullPointerException(concat(str, " must not be null"));
-            Intrinsics.sanitizeStackTrace(e1, Intrinsics.class.getName());
-            throw e1;
+            Intrinsics.throwJavaNpe(concat(str, " must not be null"));
         }
     }
 
     public static void checkNotNullWithMessage(int i, String str) {
         if (i == 0) {
-            NullPointerException e1 = new NullPointerException(Intrinsics.createParameterIsNullExceptionMessage(str));
-            Intrinsics.sanitizeStackTrace(e1, Intrinsics.class.getName());
-            throw e1;
+            Intrinsics.checkNotNullParameter(null, str);
         }
     }
 
@@ -123,9 +116,7 @@ public abstract class CommonUtils {
 
     public static void checkNotNull(int i) {
         if (i == 0) {
-            NullPointerException e1 = new NullPointerException();
-            Intrinsics.sanitizeStackTrace(e1, Intrinsics.class.getName());
-            throw e1;
+            Intrinsics.throwJavaNpe();
         }
     }
 
@@ -168,7 +159,7 @@ public abstract class CommonUtils {
      * Float형 DP 값을 반올림하여 정수형 픽셀(PX)로 변환합니다.
      */
     public static int toRoundedPx(float f, androidx.compose.ui.unit.Density b2) {
-        float w = b2.w(f);
+        float w = ComposeUiJvm.Density_toPx_0680j_4(b2, f);
         // Either infinity maps to Integer.MAX_VALUE instead of being rounded.
         if (Float.isInfinite(w)) {
             return Integer.MAX_VALUE;
@@ -179,56 +170,50 @@ public abstract class CommonUtils {
     public static float toPxFromSp(long j, androidx.compose.ui.unit.Density b2) {
         // Only values whose type bits equal 4294967296L are accepted; any other unit throws
         // IllegalStateException.
-        if (!R0.o.a(n_2.b(j), 4294967296L)) {
+        if (!ComposeUiJvm.TextUnitType_equals_impl0(ComposeUiJvm.TextUnit_getRawType_impl(j), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px".toString());
         }
-        float[] scaleTable = S0.b_2.a;
-        // At r() >= 1.03 with the flag off, the converter from S0.b_2 is used when one exists.
-        // Otherwise scaling is linear: for example, 14 at r() 1.0 gives 14.
-        if (b2.getFontScale() >= 1.03f && !((Boolean) h_2.a.getValue()).booleanValue()) {
-            S0.a_2 converter = S0.b_2.a(b2.getFontScale());
-            float c = n_2.c(j);
-            return converter != null ? converter.b(c) : b2.getFontScale() * c;
+        // At a font scale >= 1.03 with the flag off, the converter from FontScaleConverterFactory is used when one exists.
+        // Otherwise scaling is linear: for example, 14 at font scale 1.0 gives 14.
+        if (b2.getFontScale() >= 1.03f && !FontScalingKt.getDisableNonLinearFontScalingInCompose()) {
+            FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(b2.getFontScale());
+            float c = ComposeUiJvm.TextUnit_getValue_impl(j);
+            return converter != null ? converter.convertSpToDp(c) : b2.getFontScale() * c;
         }
-        return n_2.c(j) * b2.getFontScale();
+        return ComposeUiJvm.TextUnit_getValue_impl(j) * b2.getFontScale();
     }
 
     public static long toPackedSize(long j, androidx.compose.ui.unit.Density b2) {
-        int i = h0.f.d;
-        // h0.f.c is a sentinel that maps to g.c instead of being converted.
-        if (j != h0.f.c) {
-            return c_2.g(b2.l0(h0.f.d(j)), b2.l0(h0.f.b(j)));
+        // Size.Unspecified is a sentinel that maps to DpSize.Unspecified instead of being converted.
+        if (j != ComposeUiJvm.Size_getUnspecified_NH_jbRc()) {
+            return ComposeUiJvm.DpSize_YgX7TsA(ComposeUiJvm.Density_toDp_u2uoSUM(b2, ComposeUiJvm.Size_getWidth_impl(j)), ComposeUiJvm.Density_toDp_u2uoSUM(b2, ComposeUiJvm.Size_getHeight_impl(j)));
         }
-        int i2 = g.d;
-        return g.c;
+        return ComposeUiJvm.DpSize_getUnspecified_MYxV2XQ();
     }
 
     public static float toPxFromSize(long j, androidx.compose.ui.unit.Density b2) {
-        if (R0.o.a(n_2.b(j), 4294967296L)) {
-            return b2.w(b2.F(j));
+        if (ComposeUiJvm.TextUnitType_equals_impl0(ComposeUiJvm.TextUnit_getRawType_impl(j), 4294967296L)) {
+            return ComposeUiJvm.Density_toPx_0680j_4(b2, ComposeUiJvm.Density_toDp_GaN1DYA(b2, j));
         }
         throw new IllegalStateException("Only Sp can convert to Px".toString());
     }
 
     public static long toSizeDp(long j, androidx.compose.ui.unit.Density b2) {
-        int i = g.d;
-        // g.c is a sentinel that maps back to h0.f.c.
-        if (j != g.c) {
-            return x_2.m(b2.w(g.b(j)), b2.w(g.a(j)));
+        // DpSize.Unspecified is a sentinel that maps back to Size.Unspecified.
+        if (j != ComposeUiJvm.DpSize_getUnspecified_MYxV2XQ()) {
+            return SizeKt.Size(ComposeUiJvm.Density_toPx_0680j_4(b2, ComposeUiJvm.DpSize_getWidth_D9Ej5fM(j)), ComposeUiJvm.Density_toPx_0680j_4(b2, ComposeUiJvm.DpSize_getHeight_D9Ej5fM(j)));
         }
-        int i2 = h0.f.d;
-        return h0.f.c;
+        return ComposeUiJvm.Size_getUnspecified_NH_jbRc();
     }
 
     public static long toSp(float f, androidx.compose.ui.unit.Density b2) {
-        float[] scaleTable = S0.b_2.a;
-        if (b2.getFontScale() >= 1.03f && !((Boolean) h_2.a.getValue()).booleanValue()) {
-            S0.a_2 converter = S0.b_2.a(b2.getFontScale());
+        if (b2.getFontScale() >= 1.03f && !FontScalingKt.getDisableNonLinearFontScalingInCompose()) {
+            FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(b2.getFontScale());
             // This mirrors toPxFromSp by dividing instead of multiplying. For example, if there is
-            // no converter and r() is 1.5, 21 gives 14.
-            return Dq.e.L(converter != null ? converter.a(f) : f / b2.getFontScale(), 4294967296L);
+            // no converter and the font scale is 1.5, 21 gives 14.
+            return ComposeUiJvm.TextUnit_anM5pPY(converter != null ? converter.convertDpToSp(f) : f / b2.getFontScale(), 4294967296L);
         }
-        return Dq.e.L(f / b2.getFontScale(), 4294967296L);
+        return ComposeUiJvm.TextUnit_anM5pPY(f / b2.getFontScale(), 4294967296L);
     }
 
     public static int checkedIndex(int i) {
@@ -249,16 +234,16 @@ public abstract class CommonUtils {
     }
 
     public static Modifier taggedWeighted(Modifier.Companion modifier, String tag, RowScope scope, float weight, float size) {
-        return ComposeUiJvm.height_3ABfNKs(app.sales.model.StringBuilderHelper.D(scope, i_2.T(modifier, tag), weight), size);
+        return ComposeUiJvm.height_3ABfNKs(scope.weight(TestTagKt.testTag(modifier, tag), weight, true), size);
     }
 
     public static Modifier taggedWithIndex(String prefix, int index, Modifier.Companion modifier) {
         // For example, prefix "row" with index 3 gives the tag "row3".
-        return i_2.T(modifier, new StringBuilder(prefix).append(index).toString());
+        return TestTagKt.testTag(modifier, new StringBuilder(prefix).append(index).toString());
     }
 
     public static Modifier taggedWithSuffix(String prefix, String suffix, Modifier.Companion modifier) {
-        return i_2.T(modifier, new StringBuilder(prefix).append(suffix).toString());
+        return TestTagKt.testTag(modifier, new StringBuilder(prefix).append(suffix).toString());
     }
 
     public static Long unboxLong(com.squareup.moshi.JsonReader reader, String str, long j) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import text.IntArgLambda;
+import app.compose.ComposeUiJvm;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                             null,
                             0L,
                             null,
-                            new IntArgLambda(5),
+                            ComposeUiJvm.TextAlign_box_impl(5),
                             0L,
                             0,
                             false,

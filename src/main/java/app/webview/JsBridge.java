@@ -21,7 +21,7 @@ public final class JsBridge {
     public final void onClosePageClicked() {
         Timber.Forest.i("JS Bridge: onClosePageClicked triggered");
         TitanWebViewClient client = this.webClient;
-        client.mainHandler.post(new PageEventRunnable(client, 0));
+        client.getMainHandler().post(new PageEventRunnable(client, 0));
     }
 
     @JavascriptInterface
@@ -29,10 +29,10 @@ public final class JsBridge {
         TitanWebViewClient client = this.webClient;
         // This goes on only while state.error holds true, and without a log entry otherwise. A
         // null value would throw on unboxing.
-        if (!(Boolean) client.state.error.getValue()) {
+        if (!(Boolean) client.getState().error.getValue()) {
             return;
         }
         Timber.Forest.i("JS Bridge: onFinishClicked triggered");
-        client.mainHandler.post(new PageEventRunnable(client, 1));
+        client.getMainHandler().post(new PageEventRunnable(client, 1));
     }
 }

@@ -16,10 +16,10 @@ public final class PageEventRunnable implements Runnable {
         // Kind 0 runs onClosedPage and every other kind runs onSuccess. Neither takes arguments.
         switch(this.i) {
             case 0:
-                this.client.onClosedPage.invoke();
+                this.client.getOnClosedPage().invoke();
                 break;
             default:
-                this.client.onSuccess.invoke();
+                this.client.getOnSuccess().invoke();
                 break;
         }
     }

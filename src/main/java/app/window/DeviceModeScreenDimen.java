@@ -50,7 +50,7 @@ public final class DeviceModeScreenDimen {
             return false;
         }
         DeviceModeScreenDimen other = (DeviceModeScreenDimen) obj;
-        // Floats are compared through R0.e.a and paddings through Intrinsics.areEqual. A new field must join
+        // Floats are compared through Dp equality and paddings through Intrinsics.areEqual. A new field must join
         // both this check and hashCode.
         return app.compose.ComposeUiJvm.Dp_equals_impl0(this.bottomTopTextPadding, other.bottomTopTextPadding) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.radioPadRightSpace, other.radioPadRightSpace) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.radioTextSpaceBetween, other.radioTextSpaceBetween) && Intrinsics.areEqual(this.radioContentPadding, other.radioContentPadding) && Intrinsics.areEqual(this.saveContentPadding, other.saveContentPadding);
     }

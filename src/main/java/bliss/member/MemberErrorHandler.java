@@ -43,17 +43,17 @@ public final class MemberErrorHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(errorWithRetry, "it");
                 // The retry action comes with the error itself, so retrying repeats whichever
                 // request failed.
-                FirstTimeCloseDialogKt.showError(paymentFragment, errorWithRetry.throwable, errorWithRetry.onRetry);
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(paymentFragment, errorWithRetry.throwable, errorWithRetry.onRetry);
                 return Unit.INSTANCE;
             case 2:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) value;
                 Intrinsics.checkNotNullParameter(errorWithRetry2, "it");
-                FirstTimeCloseDialogKt.showError(paymentFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(paymentFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
                 return Unit.INSTANCE;
             default:
                 ErrorWithRetry errorWithRetry3 = (ErrorWithRetry) value;
                 Intrinsics.checkNotNullParameter(errorWithRetry3, "it");
-                FirstTimeCloseDialogKt.showError(paymentFragment, errorWithRetry3.throwable, errorWithRetry3.onRetry);
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(paymentFragment, errorWithRetry3.throwable, errorWithRetry3.onRetry);
                 return Unit.INSTANCE;
         }
     }

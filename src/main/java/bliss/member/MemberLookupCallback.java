@@ -65,7 +65,7 @@ public final class MemberLookupCallback implements Function1 {
                 // Only a ClientErrorException with code 5000 gets a plain message without retry.
                 // Any other error shows a retry that repeats the lookup for the same phone.
                 if (!(error instanceof ClientErrorException) || ((ClientErrorException) error).code != 5000) {
-                    FirstTimeCloseDialogKt.showError(paymentFragment, error, new RetryAction(paymentFragment, 14, phone));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(paymentFragment, error, new RetryAction(paymentFragment, 14, phone));
                     return unit;
                 }
                 String message2 = paymentFragment.getString(2131952496);

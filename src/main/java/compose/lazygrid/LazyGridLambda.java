@@ -75,7 +75,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 float contentPaddingH = androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(contentPadding, layoutDirection) + androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(contentPadding, layoutDirection);
                 // Worked example: with a max width of 400 and J returning 64 for the
                 // start-plus-end padding, gridWidth is 336.
-                int gridWidth = app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(constraints) - $this$rememberColumnSlots.J(contentPaddingH);
+                int gridWidth = app.compose.ComposeUiJvm.Constraints_getMaxWidth_impl(constraints) - app.compose.ComposeUiJvm.Density_roundToPx_0680j_4($this$rememberColumnSlots, contentPaddingH);
                 androidx.compose.foundation.layout.Arrangement.Horizontal mainAxisSpacing = (androidx.compose.foundation.layout.Arrangement.Horizontal) value2;
                 int mainAxisSpacingPx = $this$rememberColumnSlots.J(mainAxisSpacing.a());
                 c_2 provider = (c_2) value0;
@@ -168,7 +168,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                 if (($composer2 & 0xb) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // value0 must be an State holding an i0.s_2. Its a field is read again on every
+                    // value0 must be an State holding a Color. Its value is read again on every
                     // composition that is not skipped.
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(app.compose.ComposeUiJvm.Color_getAlpha_impl(app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) ((State) value0).getValue()))), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1699085201, true, new O_2((PaddingValues) value1, (Function3) value2, 1)), composer2, 48);
                 }
@@ -228,7 +228,7 @@ public final class LazyGridLambda extends Lambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier interface$iv$iv = androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier, "border");
-                    long packedValue = ((h0.f) ((MutableState) value0).getValue()).a;
+                    long packedValue = app.compose.ComposeUiJvm.Size_unbox_impl((androidx.compose.ui.geometry.Size) ((MutableState) value0).getValue());
                     float defaultValue = K1_2.a;
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.draw.a_2.c(
                             interface$iv$iv,

@@ -15,11 +15,11 @@ import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
 public final class CustomerDisplayFactory {
     /**
      * Builds the default customer display domain around the localized greeting string. It fails
-     * with an exception if SharedUi.langCtx has not been set before the first call.
+     * with an exception if SharedUi.displayContext has not been set before the first call.
      */
     public static CustomerDisplayDomain buildWelcomeDomain() {
         EmptyList emptyList = EmptyList.INSTANCE;
-        Context langCtx = SharedUi.langCtx;
+        Context langCtx = SharedUi.displayContext;
         if (langCtx == null) {
             Intrinsics.throwUninitializedPropertyAccessException("langCtx");
             throw null;

@@ -46,7 +46,7 @@ public final class DalroVanDao {
      */
     public final void deleteBySourceId(long sourceId) {
         DataHolder holder = this.dalroVanDataSource.databaseManager.dalroVanDataHolder();
-        RoomDatabase database = (RoomDatabase) holder.database;
+        RoomDatabase database = (RoomDatabase) holder.first;
         database.assertNotSuspendingTransaction();
         s_2 statement = (SessionProvider) holder.deleteBySourceIdStatement;
         androidx.sqlite.db.SupportSQLiteStatement acquire = statement.a();
@@ -71,11 +71,11 @@ public final class DalroVanDao {
      */
     public final ArrayList<DalroVanEntity> findBySourceId(long sourceId) {
         DataHolder holder = this.dalroVanDataSource.databaseManager.dalroVanDataHolder();
-        ValueMapper valueMapper = (ValueMapper) holder.valueMapper;
+        ValueMapper valueMapper = (ValueMapper) holder.second;
         TreeMap map = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM DalroVan WHERE dalroVanSourceId = ?", 1);
         acquire.bindLong(1, sourceId);
-        RoomDatabase database = (RoomDatabase) holder.database;
+        RoomDatabase database = (RoomDatabase) holder.first;
         database.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(database, acquire, false);
         try {

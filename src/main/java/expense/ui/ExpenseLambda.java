@@ -7,7 +7,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.Unit;
-import app.canvas.ButtonColors;
 import colors.ContentColors;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import androidx.compose.ui.text.TextStyle;
@@ -89,7 +88,7 @@ public final class ExpenseLambda implements Function3 {
                     // camera and gallery rows stay aligned.
                     androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
                     Painter painter = PainterResources_androidKt.painterResource(2131231550, composer, 0);
-                    IconKt.Icon(painter, "camera", modifier2, ButtonColors.iconTint, composer, 3504, 0);
+                    IconKt.Icon(painter, "camera", modifier2, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), composer, 3504, 0);
                     androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
                     String stringRes = StringResources_androidKt.stringResource(2131951930, composer, 0);
                     // The trailing 65532 leaves bits 0 and 1 clear, matching the text and modifier
@@ -116,7 +115,7 @@ public final class ExpenseLambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
                     Painter painter = PainterResources_androidKt.painterResource(2131231585, composer, 0);
-                    IconKt.Icon(painter, "gallery menu", modifier2, ButtonColors.iconTint, composer, 3504, 0);
+                    IconKt.Icon(painter, "gallery menu", modifier2, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), composer, 3504, 0);
                     androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
                     String stringRes = StringResources_androidKt.stringResource(2131953092, composer, 0);
                     TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
@@ -139,7 +138,7 @@ public final class ExpenseLambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
                     Painter painter = PainterResources_androidKt.painterResource(2131231550, composer, 0);
-                    IconKt.Icon(painter, "camera", modifier2, ButtonColors.iconTint, composer, 3504, 0);
+                    IconKt.Icon(painter, "camera", modifier2, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), composer, 3504, 0);
                     androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
                     String stringRes = StringResources_androidKt.stringResource(2131951930, composer, 0);
                     TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,
@@ -162,7 +161,7 @@ public final class ExpenseLambda implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifier, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
                     Painter painter = PainterResources_androidKt.painterResource(2131231585, composer, 0);
-                    IconKt.Icon(painter, "gallery menu", modifier2, ButtonColors.iconTint, composer, 3504, 0);
+                    IconKt.Icon(painter, "gallery menu", modifier2, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), composer, 3504, 0);
                     androidx.compose.ui.Modifier viewModifier = $this$DropdownMenuItem.weight(modifier, 1.0F, true);
                     String stringRes = StringResources_androidKt.stringResource(2131953092, composer, 0);
                     TextKt.Text(stringRes, viewModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headlineLarge,

@@ -19,9 +19,6 @@ import app.database.dao.BlissNotFoundScreen;
 import app.helpers.CommonHelpers;
 import app.layout.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.ComposeLayoutKeys;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetter;
 import app.resources.Painters;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.spacing.Spacers;
@@ -123,7 +120,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int rootKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeNodeFactory nodeFactory = ComposeLayoutKeys.constructor;
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         Function3 rootContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
                         // The applier check runs once and is reused for all three nodes. If it
                         // fails, ComposablesKt.invalidApplier() runs and a NullPointerException is thrown.
@@ -140,11 +137,11 @@ public final class ExpenseSuccessContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeLayoutKeys.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rootPolicy);
-                        ComposeNodeSetter setLocals = ComposeLayoutKeys.setCompositionLocals;
+                        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         androidx.compose.runtime.p_2.Z(setLocals, composer, rootLocals);
-                        ComposeNodeSetter setKeyHash = ComposeLayoutKeys.setCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when composer.getInserting() is true, or when the value read
                         // back through R() differs from the current hash.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
@@ -156,7 +153,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         // centered alignment.
                         androidx.compose.ui.Modifier contentModifier = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(companion, 1.0F), Dimens.contentHeight);
                         androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaceBetween, centerAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);

@@ -3,8 +3,8 @@ package expense.ui
 import android.content.Context
 import android.net.Uri
 import app.attachments.FileAndUri
-import app.database.dao.toFileUri
-import files.queryFileInfo
+import app.database.dao.BlissNotFoundScreen
+import app.database.query.SideSheetEdgeHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
  */
 suspend fun FileImportLauncher(source: FileAndUri, context: Context, callback: (Uri, Pair<*, *>) -> Unit) =
     withContext(Dispatchers.Main) {
-        val t = source.file.toFileUri(context)
+        val t = BlissNotFoundScreen.toFileUri(source.file, context)
         if(t != null) {
-            val info = context.queryFileInfo(t)
+            val info = SideSheetEdgeHelper.queryFileInfo(context, t)
             callback.invoke(t, info)
         }
     }

@@ -2,14 +2,13 @@ package expense.ui
 
 import android.content.Context
 import android.net.Uri
-import app.database.dao.toFileUri
-import com.velsalia.mobile.database.entities.item.compressUriToJpeg
-import files.queryFileInfo
-import files.saveBytesToDownloads
+import app.database.dao.BlissNotFoundScreen
+import app.database.query.SideSheetEdgeHelper
+import com.velsalia.mobile.database.entities.item.ItemActionComponents
 import xr.SharedUi
 
 suspend fun ImportFileCoroutine(uri: Uri, context: Context, callback: (Uri, Pair<*, *>) -> Unit) {
-    val info: Pair<*, *> = context.queryFileInfo(uri)
+    val info: Pair<*, *> = SideSheetEdgeHelper.queryFileInfo(context, uri)
 
     val fileName = (info.first as String)
     // Any name containing "pdf" anywhere, not only as an extension, is passed through with its
@@ -19,12 +18,12 @@ suspend fun ImportFileCoroutine(uri: Uri, context: Context, callback: (Uri, Pair
         return
     }
     /// Anything that is not a PDF is first copied into a new local file.
-    val compressedBytes: ByteArray = SharedUi.appContext.compressUriToJpeg(uri)
+    val compressedBytes: ByteArray = ItemActionComponents.compressUriToJpeg(SharedUi.appContext, uri)
 
     // The copy keeps the original file name. The callback gets the new file's Uri but the original
     // info.
-    val newFile = context.saveBytesToDownloads(fileName, compressedBytes)
-    val t = newFile.toFileUri(context)
+    val newFile = SideSheetEdgeHelper.saveBytesToDownloads(context, fileName, compressedBytes)
+    val t = BlissNotFoundScreen.toFileUri(newFile, context)
     if(t != null) {
         callback.invoke(t, info)
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 
 import util.HashUtils;
-import app.helpers.CommonHelpers;
+import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -110,7 +110,7 @@ public final class InputUiState {
         BigDecimal bigDecimal = this.amount;
         // Each field folds in as h * 31 + fieldHash. A null counts as 0, and booleans count as
         // 1231 or 1237, the same values Boolean.hashCode gives.
-        int i = CommonHelpers.mixStringHash((bigDecimal == null ? 0 : bigDecimal.hashCode()) * 31, 31, this.note);
+        int i = HashHelper.combineString((bigDecimal == null ? 0 : bigDecimal.hashCode()) * 31, 31, this.note);
         int i2 = HashUtils.mixHash(this.files, i, 31);
         Uri uri = this.selectedUri;
         int i3 = (i2 + (uri == null ? 0 : uri.hashCode())) * 31;

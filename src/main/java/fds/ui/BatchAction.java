@@ -21,12 +21,12 @@ public final class BatchAction implements Function0 {
             case 0:
                 this.owner.dismiss();
                 return Unit.INSTANCE;
-            // Kind 1 logs the batch event, then calls processBatch with a kind 0
+            // Kind 1 logs the batch event, then calls startExport with a kind 0
             // BatchOrderHandler, a Throwable handler.
             case 1: {
                 FdsStatusFragment fdsStatusFragment = this.owner;
-                AnalyticsEvents.logEvent(fdsStatusFragment.H1(), AnalyticsEvent.FDS_ORDER_PROCESS_BATCH);
-                fdsStatusFragment.getViewModel().processBatch(new BatchOrderHandler(fdsStatusFragment, 0));
+                AnalyticsEvents.logEvent(fdsStatusFragment.getAnalyticsTracker(), AnalyticsEvent.FDS_ORDER_PROCESS_BATCH);
+                fdsStatusFragment.getViewModel().startExport(new BatchOrderHandler(fdsStatusFragment, 0));
                 return Unit.INSTANCE;
             }
             // Any other kind refreshes with a kind 2 BatchOrderHandler, also a Throwable handler.

@@ -31,12 +31,12 @@ public final class BatchDeleteAction implements Function0 {
         FdsDetailFragment fdsDetailFragment = this.fragment;
         switch (this.kind) {
             case 0:
-                ((FdsDetailViewModel) fdsDetailFragment.viewModel.getValue()).loadTransaction(new BatchDeleteAction(fdsDetailFragment, str, 1), new ResultCallback(25, fdsDetailFragment));
+                fdsDetailFragment.getViewModel().closeBill(new BatchDeleteAction(fdsDetailFragment, str, 1), new ResultCallback(25, fdsDetailFragment));
                 return unit;
             // Any kind but 0 logs an analytics event, toasts the order id, notifies the listener
             // with true and calls y1(false, false).
             default:
-                AnalyticsEvents.logEvent(fdsDetailFragment.H1(), AnalyticsEvent.FDS_ORDER_PROCESS);
+                AnalyticsEvents.logEvent(fdsDetailFragment.getAnalyticsTracker(), AnalyticsEvent.FDS_ORDER_PROCESS);
                 String message = fdsDetailFragment.getString(2131953083, str);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 fdsDetailFragment.showToast(message);

@@ -23,7 +23,7 @@ public final class BatchDeleteConfirmAction implements Function0 {
     public final FdsDetailFragment fragment;
     public final State state;
 
-    public BatchDeleteConfirmAction(FdsDetailFragment fdsDetailFragment, MutableState state, int i) {
+    public BatchDeleteConfirmAction(FdsDetailFragment fdsDetailFragment, State state, int i) {
         this.kind = i;
         this.fragment = fdsDetailFragment;
         this.state = state;
@@ -37,7 +37,7 @@ public final class BatchDeleteConfirmAction implements Function0 {
         switch (this.kind) {
             case 0:
                 DetailState detailState = (DetailState) state.getValue();
-                ((FdsDetailViewModel) fdsDetailFragment.viewModel.getValue()).openBill(new BatchStatusHandler(fdsDetailFragment, detailState), new BatchStatusHandler(detailState, fdsDetailFragment));
+                fdsDetailFragment.getViewModel().openBill(new BatchStatusHandler(fdsDetailFragment, detailState), new BatchStatusHandler(detailState, fdsDetailFragment));
                 return unit;
             default:
                 // Any kind but 0 asks for confirmation. The transaction id is fixed here, when the

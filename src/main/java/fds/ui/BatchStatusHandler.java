@@ -51,7 +51,7 @@ public final class BatchStatusHandler implements Function1 {
                     if (detailState.isFailed) {
                         message = fdsDetailFragment.getString(2131953089, detailState.orderInformation.idTransaction);
                     } else {
-                        AnalyticsEvents.logEvent(fdsDetailFragment.H1(), AnalyticsEvent.FDS_ORDER_PROCESS);
+                        AnalyticsEvents.logEvent(fdsDetailFragment.getAnalyticsTracker(), AnalyticsEvent.FDS_ORDER_PROCESS);
                         message = fdsDetailFragment.getString(2131953090, detailState.orderInformation.idTransaction);
                     }
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

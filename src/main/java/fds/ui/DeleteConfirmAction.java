@@ -23,7 +23,7 @@ public final class DeleteConfirmAction implements Function0 {
     public final FdsDetailDialog fragment;
     public final State state;
 
-    public DeleteConfirmAction(FdsDetailDialog fdsDetailDialog, MutableState state, int i) {
+    public DeleteConfirmAction(FdsDetailDialog fdsDetailDialog, State state, int i) {
         this.kind = i;
         this.fragment = fdsDetailDialog;
         this.state = state;
@@ -40,7 +40,7 @@ public final class DeleteConfirmAction implements Function0 {
                 // Boolean outcome. The second is built (state, dialog), so it is kind 1 and takes
                 // errors.
                 DetailState detailState = (DetailState) state.getValue();
-                ((FdsDetailViewModel) fdsDetailDialog.viewModel.getValue()).openBill(new OrderStatusHandler(fdsDetailDialog, detailState), new OrderStatusHandler(detailState, fdsDetailDialog));
+                fdsDetailDialog.getViewModel().openBill(new OrderStatusHandler(fdsDetailDialog, detailState), new OrderStatusHandler(detailState, fdsDetailDialog));
                 return unit;
             default:
                 // Any kind other than 0 asks for confirmation first. The transaction id is

@@ -30,12 +30,12 @@ public final class DeleteFdsAction implements Function0 {
         FdsDetailDialog fdsDetailDialog = this.fragment;
         switch (this.kind) {
             case 0:
-                ((FdsDetailViewModel) fdsDetailDialog.viewModel.getValue()).loadTransaction(new DeleteFdsAction(fdsDetailDialog, str, 1), new ResultCallback(24, fdsDetailDialog));
+                fdsDetailDialog.getViewModel().closeBill(new DeleteFdsAction(fdsDetailDialog, str, 1), new ResultCallback(24, fdsDetailDialog));
                 return unit;
             // Every kind other than 0 runs this branch. It logs the delete event, toasts the order
             // id, notifies the listener with true and calls w1.
             default:
-                AnalyticsEvents.logEvent(fdsDetailDialog.F1(), AnalyticsEvent.FDS_ORDER_DELETED);
+                AnalyticsEvents.logEvent(fdsDetailDialog.getDialogViewModel(), AnalyticsEvent.FDS_ORDER_DELETED);
                 String message = fdsDetailDialog.getString(2131953083, str);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 fdsDetailDialog.showToast(message);

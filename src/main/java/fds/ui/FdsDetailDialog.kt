@@ -6,11 +6,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.host.ScreenLambda
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
-import app.logging.Log2
-import app.sheet.SheetDialog
+import timber.log.Timber
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.sync5.SyncStateListener
 import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -20,16 +22,17 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  */
 class FdsDetailDialog : BaseSheetFragment(){
 
-    private var listener: SyncStateListener? = null
+    @JvmField
+    var listener: SyncStateListener? = null
 
     val viewModel: FdsDetailViewModel by viewModels()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog  {
-        val dialog = super.onCreateDialog(savedInstanceState) as SheetDialog
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         dialog.window?.setDimAmount(0.7f) // Adjust transparency
-        dialog.sheetBehavior.apply {
+        dialog.behavior.apply {
             setState(BottomSheetBehavior.STATE_EXPANDED)
-            draggable = false
+            isDraggable = false
         }
         return dialog
     }
@@ -49,7 +52,7 @@ class FdsDetailDialog : BaseSheetFragment(){
                 }
             }
         }.onFailure {
-            Log2.d("TitanPaymentSuccess: ClassCastException: " + it.message)
+            Timber.d("TitanPaymentSuccess: ClassCastException: " + it.message)
             it.printStackTrace()
         }
     }
@@ -59,11 +62,7 @@ class FdsDetailDialog : BaseSheetFragment(){
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                FdsDetailScreen(
-                    viewModel = viewModel
-                )
-            }
+            setContent { ScreenLambda(21, this@FdsDetailDialog).invoke(currentComposer, 0) }
         }
     }
 

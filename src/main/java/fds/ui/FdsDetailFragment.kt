@@ -5,10 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.host.ScreenLambda
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
-import app.logging.Log2
+import timber.log.Timber
 import app.sync5.SyncStateListener
 import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel
 
@@ -18,7 +20,8 @@ import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel
 class FdsDetailFragment : BaseDialogFragment() {
     val viewModel: FdsDetailViewModel by viewModels()
 
-    private var listener: SyncStateListener? = null
+    @JvmField
+    var listener: SyncStateListener? = null
 
     /**
      * listener is the parent fragment only when that parent implements SyncStateListener.
@@ -33,7 +36,7 @@ class FdsDetailFragment : BaseDialogFragment() {
                 }
             }
         }.onFailure {
-            Log2.d("TitanPaymentSuccess: ClassCastException: " + it.message)
+            Timber.d("TitanPaymentSuccess: ClassCastException: " + it.message)
             it.printStackTrace()
         }
     }
@@ -45,7 +48,7 @@ class FdsDetailFragment : BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent { FdsDetailFragmentScreen(viewModel) }
+            setContent { ScreenLambda(22, this@FdsDetailFragment).invoke(currentComposer, 0) }
         }
     }
 

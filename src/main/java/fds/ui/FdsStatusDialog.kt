@@ -6,16 +6,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.host.ScreenLambda
 import androidx.fragment.app.viewModels
 import app.base.BaseSheetFragment
-import app.disposables.SubscriptionHelper
-import app.logging.Log2
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper
+import timber.log.Timber
 import app.notify.ExportStatusListener
 import app.notify.FdsStatusNotifier
 import app.notify.SyncFdsStatusListener
 import app.receiver.registerActivityReceiver
-import app.sheet.SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.sync5.SyncStateListener
 import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse
 import com.velsalia.mobile.data.dto.sync.SyncFdsStatusResponse
@@ -32,19 +34,19 @@ class FdsStatusDialog : BaseSheetFragment(), SyncStateListener, SyncFdsStatusLis
      * Disabling also turns selection off. Export status is polled again in either case.
      */
     override fun onStateChanged(enabled: Boolean) {
-        if (!enabled) viewModel.setSelectionEnabled(false)
-        viewModel.pollExportStatus(0L, null)
+        if (!enabled) viewModel.setOpenNewTransaction(false)
+        viewModel.loadOrders(0L, null)
     }
 
 
     val viewModel: FdsViewModel by viewModels()
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState) as SheetDialog
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         dialog.window?.setDimAmount(0.7f)
         // Opens fully expanded, and with dragging off it cannot be dragged down.
-        dialog.sheetBehavior.apply {
+        dialog.behavior.apply {
             setState(BottomSheetBehavior.STATE_EXPANDED)
-            draggable = false
+            isDraggable = false
         }
         return dialog
     }
@@ -55,7 +57,7 @@ class FdsStatusDialog : BaseSheetFragment(), SyncStateListener, SyncFdsStatusLis
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent { FdsStatusScreen(viewModel) }
+            setContent { ScreenLambda(20, this@FdsStatusDialog).invoke(currentComposer, 0) }
         }
     }
 
@@ -86,7 +88,7 @@ class FdsStatusDialog : BaseSheetFragment(), SyncStateListener, SyncFdsStatusLis
             // A failure here is only logged, so onStop always completes.
             activity?.unregisterReceiver(null)
         }.onFailure {
-            Log2.d(it.message.toString())
+            Timber.d(it.message.toString())
         }
     }
 
@@ -99,7 +101,7 @@ class FdsStatusDialog : BaseSheetFragment(), SyncStateListener, SyncFdsStatusLis
                 refreshSubscription()
             }
             // Sync polling starts before the full refresh, and export polling starts after it.
-            viewModel.refreshAll { _, _ -> }
+            viewModel.refresh { }
             exportPoller?.apply {
                 repeating = true
                 refreshSubscription()
@@ -112,22 +114,22 @@ class FdsStatusDialog : BaseSheetFragment(), SyncStateListener, SyncFdsStatusLis
         // so no poll result is posted while paused.
         syncPoller?.apply {
             repeating = false
-            subscription?.let { SubscriptionHelper.dispose(it) }
+            job?.let { DisposableHelper.dispose(it) }
             handler.removeCallbacksAndMessages(null)
         }
         exportPoller?.apply {
             repeating = false
-            subscription?.let { SubscriptionHelper.dispose(it) }
+            job?.let { DisposableHelper.dispose(it) }
             handler.removeCallbacksAndMessages(null)
         }
     }
 
     override fun onSyncStatus(status: SyncFdsStatusResponse) {
-        viewModel.applySyncStatus(status) { _, _ -> }
+        viewModel.onSyncStatus(status) { }
     }
 
     override fun onExportStatus(status: ExportStatusFdsResponse) {
-        viewModel.applyExportStatus(status)
+        viewModel.onExportStatus(status)
     }
 
 }

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.host.ScreenLambda
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
-import app.disposables.SubscriptionHelper
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper
 import app.notify.ExportStatusListener
 import app.notify.FdsStatusNotifier
 import app.notify.SyncFdsStatusListener
@@ -27,8 +29,8 @@ class FdsStatusFragment : BaseDialogFragment(), SyncStateListener, SyncFdsStatus
      * Disabling also turns selection off. Export status is polled again in either case.
      */
     override fun onStateChanged(enabled: Boolean) {
-        if (!enabled) viewModel.setSelectionEnabled(false)
-        viewModel.pollExportStatus(0L, null)
+        if (!enabled) viewModel.setOpenNewTransaction(false)
+        viewModel.loadOrders(0L, null)
     }
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -36,7 +38,7 @@ class FdsStatusFragment : BaseDialogFragment(), SyncStateListener, SyncFdsStatus
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent { FdsStatusFragmentScreen(viewModel) }
+            setContent { ScreenLambda(23, this@FdsStatusFragment).invoke(currentComposer, 0) }
         }
     }
 
@@ -53,12 +55,12 @@ class FdsStatusFragment : BaseDialogFragment(), SyncStateListener, SyncFdsStatus
         super.onPause()
         syncPoller?.apply {
             repeating = false
-            subscription?.let { SubscriptionHelper.dispose(it) }
+            job?.let { DisposableHelper.dispose(it) }
             handler.removeCallbacksAndMessages(null)
         }
         exportPoller?.apply {
             repeating = false
-            subscription?.let { SubscriptionHelper.dispose(it) }
+            job?.let { DisposableHelper.dispose(it) }
             handler.removeCallbacksAndMessages(null)
         }
     }
@@ -89,7 +91,7 @@ class FdsStatusFragment : BaseDialogFragment(), SyncStateListener, SyncFdsStatus
             refreshSubscription()
         }
         // Runs between starting sync polling and starting export polling.
-        viewModel.refreshAll { _, _ -> }
+        viewModel.refresh { }
         exportPoller?.apply {
             repeating = true
             refreshSubscription()
@@ -99,11 +101,11 @@ class FdsStatusFragment : BaseDialogFragment(), SyncStateListener, SyncFdsStatus
 
 
     override fun onSyncStatus(status: SyncFdsStatusResponse) {
-        viewModel.applySyncStatus(status) { _, _ -> }
+        viewModel.onSyncStatus(status) { }
     }
 
     override fun onExportStatus(status: ExportStatusFdsResponse) {
-        viewModel.applyExportStatus(status)
+        viewModel.onExportStatus(status)
     }
 
 

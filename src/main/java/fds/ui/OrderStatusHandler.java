@@ -52,7 +52,7 @@ public final class OrderStatusHandler implements Function1 {
                     if (detailState.isFailed) {
                         message = fdsDetailDialog.getString(2131953089, detailState.orderInformation.idTransaction);
                     } else {
-                        AnalyticsEvents.logEvent(fdsDetailDialog.F1(), AnalyticsEvent.FDS_ORDER_PROCESS);
+                        AnalyticsEvents.logEvent(fdsDetailDialog.getDialogViewModel(), AnalyticsEvent.FDS_ORDER_PROCESS);
                         message = fdsDetailDialog.getString(2131953090, detailState.orderInformation.idTransaction);
                     }
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

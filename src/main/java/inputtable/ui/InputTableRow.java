@@ -160,8 +160,8 @@ public final class InputTableRow implements Function2 {
             }
             oVar.endReplaceableGroup();
             IconKt.Icon(icon, "ic_table", iconModifier, l6, oVar, 432, 0);
-            androidx.compose.ui.Modifier capacityModifier = WorkUtils.tagModifierWith("tableCapacity[", rowIndex, "]", SizeKt.fillMaxWidth(companion, 1.0F));
-            String capacity = String.valueOf(tableModel.capacity);
+            androidx.compose.ui.Modifier capacityModifier = WorkUtils.tagWithIndex("tableCapacity[", rowIndex, "]", SizeKt.fillMaxWidth(companion, 1.0F));
+            String capacity = String.valueOf(tableModel.getCapacity());
             TextStyle capacityStyle = TextStyles.headlineLarge;
             oVar.startReplaceableGroup(1649747523);
             long l7 = this.highlighted ? ThemeColors.onHighlight : ThemeColors.contentColor(oVar);

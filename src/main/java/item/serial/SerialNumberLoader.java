@@ -57,12 +57,12 @@ public final class SerialNumberLoader implements Function1 {
                 database.assertNotSuspendingTransaction();
                 Cursor query = DBUtil.query(database, statement, false);
                 try {
-                    int serialNumberIdIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialNumberId");
-                    int serialNumberIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialNumber");
-                    int parentIdIndex = AppUtilsKt.getColumnIndexOrThrow(query, "salesProductGroupId");
-                    int serialTypeIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialType");
-                    int qtyIndex = AppUtilsKt.getColumnIndexOrThrow(query, "qty");
-                    int expiredDateIndex = AppUtilsKt.getColumnIndexOrThrow(query, "expiredDate");
+                    int serialNumberIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "serialNumberId");
+                    int serialNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "serialNumber");
+                    int parentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "salesProductGroupId");
+                    int serialTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "serialType");
+                    int qtyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "qty");
+                    int expiredDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "expiredDate");
                     // The list is sized to the row count up front. No matching rows gives an empty
                     // list, never null.
                     ArrayList list = new ArrayList(query.getCount());
@@ -102,16 +102,16 @@ public final class SerialNumberLoader implements Function1 {
                 TreeMap map = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM SalesProductSubGroupSerialNumber\n        WHERE salesProductSubGroupId = ?\n    ", 1);
                 statement.bindLong(1, subGroupId);
-                RoomDatabase database = (RoomDatabase) salesSerialNumberDao.database;
+                RoomDatabase database = (RoomDatabase) salesSerialNumberDao.key;
                 database.assertNotSuspendingTransaction();
                 Cursor query = DBUtil.query(database, statement, false);
                 try {
-                    int serialNumberIdIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialNumberId");
-                    int serialNumberIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialNumber");
-                    int parentIdIndex = AppUtilsKt.getColumnIndexOrThrow(query, "salesProductSubGroupId");
-                    int serialTypeIndex = AppUtilsKt.getColumnIndexOrThrow(query, "serialType");
-                    int qtyIndex = AppUtilsKt.getColumnIndexOrThrow(query, "qty");
-                    int expiredDateIndex = AppUtilsKt.getColumnIndexOrThrow(query, "expiredDate");
+                    int serialNumberIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "serialNumberId");
+                    int serialNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "serialNumber");
+                    int parentIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "salesProductSubGroupId");
+                    int serialTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "serialType");
+                    int qtyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "qty");
+                    int expiredDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "expiredDate");
                     ArrayList list = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
                         long serialNumberId = query.getLong(serialNumberIdIndex);

@@ -47,7 +47,7 @@ import state.StateHolder;
 
 import theme.LoginThemeState;
 
-import operators.CallableStream;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.MapStream;
 import operators.ObserveOnStream;
 import operators.PeekStream;
@@ -80,7 +80,7 @@ public final class LoginFlowFunction implements Function1 {
                 } else {
                     sync.SyncSource syncSource = (sync.SyncSource) startupLoader.source;
                     syncSource.getClass();
-                    ObserveOnStream loaded = StreamSchedulers.applySchedulers(new CallableStream(new sync.SyncTask(0, syncSource))).observeOn(WorkerSchedulers.io);
+                    ObserveOnStream loaded = StreamSchedulers.applySchedulers(new SingleFromCallable(new sync.SyncTask(0, syncSource))).observeOn(WorkerSchedulers.io);
                     eVar = new MapStream(loaded, new mappers.MapperAdapter(17, new loaders.LoaderFunction(17, startupLoader)), 0).observeOn(MainScheduler.get());
                 }
                 return eVar;
@@ -88,7 +88,7 @@ public final class LoginFlowFunction implements Function1 {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel = this.viewModel;
                 loginViewModel.getClass();
-                return new CallableStream(new LoginStartupCallable(loginViewModel, 0)).subscribeOn(WorkerSchedulers.io);
+                return new SingleFromCallable(new LoginStartupCallable(loginViewModel, 0)).subscribeOn(WorkerSchedulers.io);
             case 2:
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 LoginViewModel loginViewModel2 = this.viewModel;
@@ -120,7 +120,7 @@ public final class LoginFlowFunction implements Function1 {
                 LoginViewModel loginViewModel7 = this.viewModel;
                 preferences.PreferenceSource preferenceSource = loginViewModel7.preferenceSource;
                 preferenceSource.getClass();
-                ObserveOnStream prefStream = StreamSchedulers.applySchedulers(new CallableStream(new preferences.PreferenceTask(preferenceSource, 4)));
+                ObserveOnStream prefStream = StreamSchedulers.applySchedulers(new SingleFromCallable(new preferences.PreferenceTask(preferenceSource, 4)));
                 // The preference result goes to case 11. That case posts launchRequired only when
                 // the result is true; false leaves it untouched.
                 return new MapStream(prefStream, new FunctionAdapter(13, new LoginFlowFunction(loginViewModel7, 11)), 0);
@@ -134,7 +134,7 @@ public final class LoginFlowFunction implements Function1 {
                 loginViewModel8.switchEnabled = enabled;
                 config.ConfigRepository configRepository = loginViewModel8.configRepository;
                 configRepository.getClass();
-                return StreamSchedulers.applySchedulers(new CallableStream(new config.ConfigTask(configRepository, 2)));
+                return StreamSchedulers.applySchedulers(new SingleFromCallable(new config.ConfigTask(configRepository, 2)));
             case 8:
                 List list2 = (List) obj;
                 return LoginViewModel.indicatorFor(ResponseCollections.countOf(this.viewModel.enteredDigits) >= 2);
@@ -237,7 +237,7 @@ public final class LoginFlowFunction implements Function1 {
                 printerdb.PrinterDao dao = printerRepository2.dao;
                 dao.getClass();
                 Intrinsics.checkNotNullParameter(filter, "filter");
-                ObserveOnStream registered = StreamSchedulers.applySchedulers(new CallableStream(new queries.DaoQuery(dao, 12, filter)));
+                ObserveOnStream registered = StreamSchedulers.applySchedulers(new SingleFromCallable(new queries.DaoQuery(dao, 12, filter)));
                 MapStream mapped = new MapStream(registered, new rxadapters.FunctionBridge(12, new printing.PrinterMapper(5)), 0);
                 rxadapters.FunctionBridge onNext = new rxadapters.FunctionBridge(13, new printing.PrinterCallback(printerRepository2, 5));
                 io.reactivex.rxjava3.functions.Consumer errorHandler = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_CONSUMER;

@@ -273,7 +273,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     Function0 onItemClick = (Function0) value5;
                     composer3.endReplaceableGroup();
                     androidx.compose.ui.Modifier clickableItem = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(itemModifier2, false, null, null, onItemClick, 7, null);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical column = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(column, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
@@ -306,8 +306,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     materializerOf.invoke(p_2.skippableUpdater(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.Modifier itemModifier3 = WorkUtils.tagModifier("invoiceBill[", index3, "]", base2);
-                    androidx.compose.foundation.layout.Arrangement.Vertical row = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.Modifier itemModifier3 = WorkUtils.tagWithIndex("invoiceBill[", index3, "]", base2);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal row = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(row, alignment, composer3, 0);
@@ -414,7 +414,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                     materializerOf3.invoke(p_2.skippableUpdater(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
-                    androidx.compose.ui.Modifier tagged = WorkUtils.tagModifier("rowKitchen[", index4, "]", base3);
+                    androidx.compose.ui.Modifier tagged = WorkUtils.tagWithIndex("rowKitchen[", index4, "]", base3);
                     composer4.startReplaceableGroup(-1324513048);
                     Function1 onItemSelect = (Function1) this.callback;
                     // The callback and the item are both checked, so the MultiActionCallback is

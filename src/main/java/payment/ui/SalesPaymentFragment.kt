@@ -4,20 +4,23 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
+import app.bliss.ComposeLambda
 
 class SalesPaymentFragment : BaseDialogFragment() {
-    private var message = ""
+    @JvmField
+    var message = ""
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        // The screen's content is set once here, with the value message holds at this point.
+        // The content reads message when it composes, after onViewCreated has set it.
         return ComposeView(requireContext()).apply {
-            setContent { SalesInputPaymentScreen(message) }
+            setContent { ComposeLambda(28, this@SalesPaymentFragment).invoke(currentComposer, 0) }
         }
     }
 

@@ -3,7 +3,6 @@ package printer.service;
 import kotlin.UnsafeLazyImpl;
 
 
-import app.dispatch3.CartItem;
 
 import app.handlers.ProviderFactory;
 
@@ -15,10 +14,11 @@ import app.receipt.element.BlankLine;
 
 import app.receipt.element.Element;
 
-import printer.connection.PrinterConnection;
+import com.dantsu.escposprinter.EscPosCharsetEncoding;
+import com.dantsu.escposprinter.EscPosPrinter;
+import com.dantsu.escposprinter.EscPosPrinterCommands;
+import com.dantsu.escposprinter.connection.DeviceConnection;
 
-import printer.output.PrinterCommands;
-import printer.output.TextPrinter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,6 @@ import android.util.Log;
 
 import app.printer.ui.ReceivableUi;
 
-import com.bumptech.glide.g;
 import com.velsalia.mobile.veltarex.attributes.PrinterEntry;
 import com.velsalia.mobile.veltarex.attributes.PrinterPaperType;
 import com.dantsu.escposprinter.exceptions.EscPosBarcodeException;
@@ -40,7 +39,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Base receipt printer: sizes a TextPrinter from the paper type, renders the composer's elements
+ * Base receipt printer: sizes an EscPosPrinter from the paper type, renders the composer's elements
  * to text, prints it and may pulse a cash drawer.
  */
 public abstract class ReceiptPrinter {
@@ -69,70 +68,45 @@ public abstract class ReceiptPrinter {
     }
 
     /**
-     * Connects the printer; the returned TextPrinter holds commands only after connect succeeds.
+     * Connects the printer, sized from the paper type.
      */
-    public final TextPrinter prepare(final PrinterConnection printerConnection) throws EscPosConnectionException {
-        final PrinterCommands commands = this.createPrinterState(printerConnection);
+    public final EscPosPrinter prepare(final DeviceConnection printerConnection) throws EscPosConnectionException {
+        final EscPosPrinterCommands commands = this.createPrinterState(printerConnection);
         final PrinterPaperType paperType = this.printerEntry.getPaperType();
         final int dpi = paperType.getDpi();
         final float widthMM = paperType.getWidthMM();
         final int charPerLine = paperType.getCharPerLine();
-        final TextPrinter textPrinter = new TextPrinter();
-        textPrinter.dpi = dpi;
-        textPrinter.widthMM = widthMM;
-        textPrinter.charsPerLine = charPerLine;
-        final int widthPx = textPrinter.mmToPx(widthMM);
-        // Adds the remainder modulo 8 to the width: 576 px stays 576 and 570 px becomes 572.
-        textPrinter.widthPx = widthPx + widthPx % 8;
-        // Uses the width before that adjustment: 576 px over 48 characters gives 12 px. A zero
-        // character count throws ArithmeticException.
-        textPrinter.charWidthPx = widthPx / charPerLine;
-        textPrinter.commands = null;
-        // If connect throws, no TextPrinter is returned.
-        commands.connection.connect();
-        textPrinter.commands = commands;
-        return textPrinter;
+        // If connect throws, no printer is returned.
+        return new EscPosPrinter(commands, dpi, widthMM, charPerLine);
     }
 
     /**
      * GB18030 goes with the multi-byte flag and windows-1252 with single-byte, both chosen from
      * gbEncoding.
      */
-    public final PrinterCommands createPrinterState(final PrinterConnection printerConnection) {
-        CartItem cartItem;
+    public final EscPosPrinterCommands createPrinterState(final DeviceConnection printerConnection) {
+        EscPosCharsetEncoding cartItem;
         if ((Boolean) this.gbEncoding.getValue()) {
-            cartItem = new CartItem("GB18030", 1);
+            cartItem = new EscPosCharsetEncoding("GB18030", 1);
         } else {
-            cartItem = new CartItem("windows-1252", 0);
+            cartItem = new EscPosCharsetEncoding("windows-1252", 0);
         }
-        final boolean useGbEncoding = (Boolean) this.gbEncoding.getValue();
-        final PrinterCommands commands = new PrinterCommands();
-        // Style commands start empty, so text prints with the printer's default style.
-        commands.textSize = new byte[0];
-        commands.textColor = new byte[0];
-        commands.textReverse = new byte[0];
-        commands.textBold = new byte[0];
-        commands.textUnderline = new byte[0];
-        commands.textDoubleStrike = new byte[0];
-        commands.multiByteCharset = useGbEncoding;
-        commands.connection = printerConnection;
-        commands.encoding = cartItem;
-        return commands;
+        return new EscPosPrinterCommands(printerConnection, cartItem);
     }
 
     /**
      * Prepares (which connects), renders, prints, then sleeps delayFor before returning; the
      * connection stays open.
      */
-    public String print(final PrinterConnection printerConnection) throws EscPosBarcodeException, EscPosConnectionException, EscPosEncodingException, EscPosParserException, InterruptedException {
-        final TextPrinter prepare = this.prepare(printerConnection);
+    public String print(final DeviceConnection printerConnection) throws EscPosBarcodeException, EscPosConnectionException, EscPosEncodingException, EscPosParserException, InterruptedException {
+        final EscPosPrinter prepare = this.prepare(printerConnection);
         final String text = this.render(prepare);
         this.feed(prepare, text);
         Thread.sleep(this.estimatePrintTime(text));
         return text;
     }
 
-    public final void feed(final TextPrinter printer, final String s) throws EscPosBarcodeException, EscPosConnectionException, EscPosEncodingException, EscPosParserException {
+    public final void feed(final EscPosPrinter printer, final String s) throws EscPosBarcodeException, EscPosConnectionException, EscPosEncodingException, EscPosParserException {
         final float feedPaper = this.printerEntry.getPaperType().getFeedPaper();
         if (this.isDisabled) {
             return;
@@ -140,21 +114,12 @@ public abstract class ReceiptPrinter {
         // With feeding off or GB encoding on, the text is printed and the drawer is neither pulsed
         // nor notified.
         if (!this.feedEnabled || (Boolean) this.gbEncoding.getValue()) {
-            printer.printText(printer.mmToPx(feedPaper), s);
+            printer.printFormattedText(s, printer.mmToPx(feedPaper));
         } else {
             final int feedPx = printer.mmToPx(feedPaper);
-            final PrinterCommands commands = printer.commands;
-            // Prints and pulses only with attached commands and a non-zero character count; the
-            // notification below is attempted either way.
-            if (commands != null && printer.charsPerLine != 0) {
-                printer.printText(feedPx, s);
-                final PrinterConnection connection = commands.connection;
-                if (connection.isConnected()) {
-                    // ESC p: pulse the cash drawer.
-                    connection.write(new byte[]{27, 112, 0, 60, -1});
-                    connection.sendBuffer(100);
-                }
-            }
+            // Prints and pulses the cash drawer (ESC p); the notification below is attempted
+            // either way.
+            printer.printFormattedTextAndOpenCashBox(s, feedPx);
             // A failed notification goes to g.s and is not rethrown, so the printed text still
             // counts.
             try {
@@ -170,7 +135,7 @@ public abstract class ReceiptPrinter {
     public void release() {
     }
 
-    public final String render(final TextPrinter printer) {
+    public final String render(final EscPosPrinter printer) {
         final int newLineFooter = this.printerEntry.getPaperType().getNewLineFooter();
         final LineBuilder composer = this.composer;
         Intrinsics.checkNotNullParameter(composer, "composer");
@@ -200,7 +165,7 @@ public abstract class ReceiptPrinter {
         return 1500L;
     }
 
-    public abstract PrinterConnection openConnection() throws EscPosConnectionException;
+    public abstract DeviceConnection openConnection() throws EscPosConnectionException;
 
     public abstract void closeConnection();
 }

@@ -155,7 +155,7 @@ public final class ReceivablePublishMapper implements ValueMapper {
         // Uses only the first detail's customer. If that customer is missing, the name is "" even
         // when later details have one.
         ReceivableCustomer receivableCustomer = (ReceivableCustomer) CollectionsKt.firstOrNull(arrayList5);
-        String customerName = receivableCustomer != null ? receivableCustomer.getName() : null;
+        String customerName = receivableCustomer != null ? receivableCustomer.getCustomerName() : null;
         if (customerName == null) {
             customerName = "";
         }

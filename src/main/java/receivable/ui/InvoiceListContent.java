@@ -25,7 +25,6 @@ import util.HashUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import uinode.ComposeNodeFactory;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -79,7 +78,7 @@ public final class InvoiceListContent implements Function3 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     // When composer.getApplier() is not a c_2 this path cannot continue. throw null raises
                     // NullPointerException even if ComposablesKt.invalidApplier() returns.

@@ -109,7 +109,7 @@ public final class PaymentActionHandler implements Function0 {
             case 8:
                 ReceiptMethodFragment receiptMethodFragment2 = this.fragment;
                 boolean isEnabled = receiptMethodFragment2.getArgs().isEnabled();
-                BigDecimal amount = FirstTimeCloseDialogKt.orZero(receiptMethodFragment2.getViewModel().paymentState.amount);
+                BigDecimal amount = FirstTimeCloseDialogKt.valueOrZero(receiptMethodFragment2.getViewModel().paymentState.amount);
                 boolean isQrisPayment = ((ReceiptMethodUiState) receiptMethodFragment2.getViewModel().uiState.getValue()).isQrisPayment();
                 // A failed validation shows a toast built from the current validateEvent and
                 // stops; proceedPayment only runs after a pass.
@@ -163,7 +163,7 @@ public final class PaymentActionHandler implements Function0 {
             // repeated tap does nothing until PaymentResultHandler case 4 re-enables actions. A
             // null amount goes through orZero before being passed.
             case 10:
-                BigDecimal remaining = FirstTimeCloseDialogKt.orZero(this.fragment.getViewModel().paymentState.amount);
+                BigDecimal remaining = FirstTimeCloseDialogKt.valueOrZero(this.fragment.getViewModel().paymentState.amount);
                 PaymentResultHandler paymentResultHandler = new PaymentResultHandler(this.fragment, 4);
                 if (this.fragment.getViewModel().isActionEnabled()) {
                     ReceiptMethodFragment receiptMethodFragment4 = this.fragment;

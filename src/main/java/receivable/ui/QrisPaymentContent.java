@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.CompositionLocals;
 
 import theme.ThemeColors;
 import androidx.compose.material.Colors;
@@ -68,7 +67,7 @@ public final class QrisPaymentContent implements Function2 {
                     // Every check below calls state.getValue() again rather than caching it. Each
                     // test therefore reads the state as it is at that point.
                     State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, components, 8, 1);
-                    Context context = (Context) components.consume(CompositionLocals.LocalContext);
+                    Context context = (Context) components.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 
                     boolean isLoading;
                     // Both branches differ only in the key passed to c0 and the flag they set.
@@ -312,7 +311,7 @@ public final class QrisPaymentContent implements Function2 {
                     // simulate 3 (wrapped), request 0 (wrapped), request 1 (not wrapped), simulate
                     // 4 (wrapped). Swapping two of them compiles but changes which action each
                     // slot runs.
-                    com.bumptech.glide.f.p(
+                    com.bumptech.glide.f.paymentScreen(
                             false,
                             isShowQr,
                             bitmap,

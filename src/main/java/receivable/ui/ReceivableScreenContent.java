@@ -82,7 +82,7 @@ public final class ReceivableScreenContent implements Function2 {
                     }
                     // Exactly one of the two calls runs on every pass, picked by isLoading alone.
                     if (((DetailReceivableHistoryState) mutableState.getValue()).isLoading) {
-                        BaseFragment.showLoading(receivableHistoryFragment);
+                        receivableHistoryFragment.initSecondPresenter();
                     } else {
                         receivableHistoryFragment.detachSecondPresenter();
                     }

@@ -39,9 +39,9 @@ public final class ReceivableScreenContent2 implements Function2 {
 	public final androidx.compose.foundation.lazy.LazyListState drawerState;
 	public final ReceivableCustomer customer;
 	public final State uiState;
-	public final G.B_2 menuState;
+	public final androidx.compose.foundation.pager.PagerState menuState;
 
-	public ReceivableScreenContent2(DetailReceivableFragment detailReceivableFragment, androidx.compose.foundation.lazy.LazyListState sheetState, androidx.compose.foundation.lazy.LazyListState drawerState, ReceivableCustomer receivableCustomer, State m0_2, G.B_2 menuState, int i) {
+	public ReceivableScreenContent2(DetailReceivableFragment detailReceivableFragment, androidx.compose.foundation.lazy.LazyListState sheetState, androidx.compose.foundation.lazy.LazyListState drawerState, ReceivableCustomer receivableCustomer, State m0_2, androidx.compose.foundation.pager.PagerState menuState, int i) {
 		this.classId = i;
 		this.fragment = detailReceivableFragment;
 		this.sheetState = sheetState;

@@ -50,9 +50,9 @@ public final class ShareActionLambda implements Function0 {
                     // stops reporting printing or sharing.
                     fragment.getShareViewModel().isPrinting.setValue(false);
                     fragment.getShareViewModel().isSharing.setValue(false);
-                    fragment.getParentFragmentManager().U();
+                    fragment.getParentFragmentManager().popBackStack();
                 } else if (fragment.getSessionData().isSharing && !((Boolean) fragment.getShareViewModel().isSharing.getValue()).booleanValue()) {
-                    fragment.getParentFragmentManager().U();
+                    fragment.getParentFragmentManager().popBackStack();
                 }
                 return unit;
             }

@@ -16,7 +16,6 @@ import app.shift.detail2.PosUtils;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 import app.ui.inputtable.InputTableFragment;
-import com.bumptech.glide.TableLabels;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -65,7 +64,7 @@ public final class ReserveEntryAction implements Function0 {
                 String title = reserveFragment.getString(2131952376);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 ReserveEntry reserveEntry = this.entry;
-                String tableName = TableLabels.join(reserveEntry.getReserveTables());
+                String tableName = com.bumptech.glide.d_2.w(reserveEntry.getReserveTables());
                 String customerName = reserveEntry.getCustomerName();
                 String confirmText = reserveFragment.getString(2131952407);
                 Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
@@ -97,7 +96,7 @@ public final class ReserveEntryAction implements Function0 {
                 // max duration, as now plus maxDuration; otherwise the end stays null.
                 ZonedDateTime dateTime = ZonedDateTime.now();
                 ClientSession session = SessionManager.session;
-                ZonedDateTime endTime = session.useMaxDuration ? dateTime.addDuration(session.maxDuration) : null;
+                ZonedDateTime endTime = session.getUseMaxDuration() ? dateTime.addDuration(session.getMaxDuration()) : null;
                 // Later steps use this SEATED copy. this.entry is never reassigned.
                 ReserveEntry seatedEntry = ReserveEntry.copy$default(this.entry, dateTime, endTime, null, ReserveStatusTypeEntry.SEATED, 229369);
                 Fragment hostFragment = this.fragment;

@@ -56,7 +56,7 @@ public final class SalesReceivableRepository {
         ReceivableDao dao = this.salesReceivableDataSource;
         dao.getClass();
         SalesInvoiceDao invoiceDao = dao.appDatabaseManager.getMenuDao();
-        ValueMapper converters = (ValueMapper) invoiceDao.converters;
+        ValueMapper converters = (ValueMapper) invoiceDao.containingDeclarationOrConverters;
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         // AND binds tighter than OR, so each finished/finish-time pair is tested as a unit. The
         // inner join needs exportDataId = salesInvoiceId, so both ids are equal and non-null in
@@ -64,7 +64,7 @@ public final class SalesReceivableRepository {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT \n            SalesInvoice.salesInvoiceCustomerId AS customerId,\n            SalesInvoice.customerName AS customerName,\n            COALESCE(SalesInvoice.salesInvoiceId, Export.exportDataId) AS invoiceId,\n            SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n            SalesInvoice.salesInvoiceTotal AS invoiceTotal,\n            SalesInvoice.salesInvoiceTotal AS remainingLimit,\n            SalesInvoice.salesInvoiceDateTime AS createdDate\n            FROM Export \n            INNER JOIN SalesInvoice ON Export.exportDataId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoiceCustomerNo = ?\n            AND (Export.exportFinished = 0 AND Export.exportFinishTime IS NULL OR Export.exportFinished = 1 AND Export.exportFinishTime IS NULL)\n            AND SalesInvoiceStatus = 13\n        ", 1);
         // Binds customerNo to the only placeholder; SQLite placeholder indexes start at 1.
         statement.bindString(1, customerNo);
-        RoomDatabase roomDatabase = (RoomDatabase) invoiceDao.database;
+        RoomDatabase roomDatabase = (RoomDatabase) invoiceDao.componentsOrDatabase;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(roomDatabase, statement, false);
         ArrayList result;

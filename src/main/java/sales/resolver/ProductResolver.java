@@ -1,5 +1,7 @@
 package sales.resolver;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 
 import app.device.client.RemoteCallable;
@@ -12,7 +14,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
 import com.velsalia.mobile.sales.helper.product.ProductResolverUnavailableException;
 
-import realtime.ComponentLookup;
 
 import entrypoint.ItemDataSourceEntryPoint;
 
@@ -42,7 +43,7 @@ public final class ProductResolver {
          this.resolving = true;
          Context context = SharedUi.appContext;
          // The data source is looked up again on every call, through the application context.
-         ItemDataSource itemDataSource = (ItemDataSource) ((AppComponent) ComponentLookup.entryPoint(ItemDataSourceEntryPoint.class, context)).itemDataSourceProvider.get();
+         ItemDataSource itemDataSource = (ItemDataSource) ((AppComponent) EntryPoints.get(context, ItemDataSourceEntryPoint.class)).itemDataSourceProvider.get();
          RemoteCallable callable = new RemoteCallable(request, 22, itemDataSource);
          io.reactivex.rxjava3.core.Single scheduled = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
          ActionDispatcher onSuccess = new ActionDispatcher(10, this);

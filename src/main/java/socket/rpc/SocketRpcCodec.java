@@ -35,7 +35,7 @@ public final class SocketRpcCodec {
     public static SocketRpcRequest parseRequest(String text) {
         Object request;
         try {
-            request = (SocketRpcRequest) requestAdapter.a(text);
+            request = (SocketRpcRequest) requestAdapter.fromJson(text);
         } catch (Throwable th) {
             request = kotlin.ResultKt.createFailure(th);
         }
@@ -48,7 +48,7 @@ public final class SocketRpcCodec {
      */
     public static String encodeResponse(SocketRpcResponse response) {
         Intrinsics.checkNotNullParameter(response, "response");
-        String json = responseAdapter.e(response);
+        String json = responseAdapter.toJson(response);
         return json;
     }
 }

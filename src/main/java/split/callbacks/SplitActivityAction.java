@@ -103,7 +103,7 @@ public final class SplitActivityAction implements Function0 {
             }
             case 1: {
                 int n = SplitActivity.DEFAULT_VALUE;
-                BaseActivity.showTitle(splitActivity, null, 3);
+                splitActivity.showTitle(null, null);
                 return unit;
             }
             case 0: 

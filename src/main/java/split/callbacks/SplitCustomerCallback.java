@@ -46,7 +46,7 @@ public final class SplitCustomerCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(salesCustomerDomain, "customer");
                 // Bliss lookup happens only when the customer has a member id and blissEnabled is
                 // set. Otherwise the customer is emitted unchanged.
-                if (salesCustomerDomain.getBlissMemberId() != null && SessionManager.settings.blissEnabled) {
+                if (salesCustomerDomain.getBlissMemberId() != null && SessionManager.settings.isBlissIntegrated) {
                     BlissService blissService = this.viewModel.blissService;
                     Long memberId = salesCustomerDomain.getBlissMemberId();
                     // The getter is called again here, so the non-null check is repeated before

@@ -1,5 +1,7 @@
 package sync.status;
 
+import dagger.hilt.EntryPoints;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -10,7 +12,6 @@ import app.datetime.DateTimeFormats;
 
 import app.devices.ExportSyncCache;
 
-import app.dispatch3.AppUtils;
 
 import app.employee3.EmployeeRepository;
 
@@ -118,13 +119,13 @@ public final class SyncStatusSource extends SessionHandler {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    ActiveDataManager activeDataManager = (ActiveDataManager) ((AppComponent) (ActiveDataEntryPoint) AppUtils.castComponent(ActiveDataEntryPoint.class, appContext)).activeDataManagerProvider.get();
+                    ActiveDataManager activeDataManager = (ActiveDataManager) ((AppComponent) (ActiveDataEntryPoint) EntryPoints.get(appContext, ActiveDataEntryPoint.class)).activeDataManagerProvider.get();
                     Context appContext2 = SharedUi.appContext;
                     if (appContext2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    BranchSettings branchSettings = ((AppComponent) (AppSessionHolder) AppUtils.castComponent(AppSessionHolder.class, appContext2)).getBranchSettings();
+                    BranchSettings branchSettings = ((AppComponent) (AppSessionHolder) EntryPoints.get(appContext2, AppSessionHolder.class)).getBranchSettings();
                     // The cached time is only valid for the data and branch it was stored for
                     ZonedDateTime lastSyncTime;
                     if (ExportSyncCache.cachedDataId == activeDataManager.dataId() && ExportSyncCache.cachedBranchId == branchSettings.getBranchId()) {

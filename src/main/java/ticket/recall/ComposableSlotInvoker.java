@@ -78,7 +78,7 @@ public final class ComposableSlotInvoker implements Function2 {
             // composer as is.
             case 2: {
                 int l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                com.bumptech.glide.f.b((Function0) target,
+                com.bumptech.glide.f.Keypad((Function0) target,
                         (AmountInput) value, composer, l, changedFlags);
                 return Unit.INSTANCE;
             }

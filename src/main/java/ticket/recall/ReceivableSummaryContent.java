@@ -38,7 +38,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.text.TextStyle;
 import typography.CommonTypography;
-import uinode.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
@@ -112,7 +111,7 @@ public final class ReceivableSummaryContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         // If the applier is not a c_2, the branch ends in a throw and no node is
                         // emitted. The same result is reused for the inner column.
@@ -334,7 +333,7 @@ public final class ReceivableSummaryContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {

@@ -100,7 +100,7 @@ public final class TicketRecallDimens {
 
     @Override
     public final String toString() {
-        // Paddings are formatted through R0.e.b before being appended, while the styles and
+        // Paddings are formatted through Dp.toString before being appended, while the styles and
         // itemNameMaxLength are appended directly.
         String horizontalPadText = app.compose.ComposeUiJvm.Dp_toString_impl(this.horizontalPad);
         String headerVerticalText = app.compose.ComposeUiJvm.Dp_toString_impl(this.headerVertical);

@@ -74,7 +74,7 @@ public final class ConfirmAccessContent implements Function2 {
                               State hanThreeHM = SnapshotStateKt.collectAsState(activity.getViewModel().uiState, null, whiskyJack, 8, 1);
 
                               if (((ConfirmEmployeeAccessUiState) hanThreeHM.getValue()).loading) {
-                                    BaseActivity.showTitle(activity, null, 3);
+                                    activity.showTitle(null, null);
                               } else {
                                     activity.hideNotification();
                               }

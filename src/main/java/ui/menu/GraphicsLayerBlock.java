@@ -1,8 +1,11 @@
 package ui.menu;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import androidx.compose.ui.graphics.TransformOrigin;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import app.canvas.J_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,29 +26,29 @@ public final class GraphicsLayerBlock implements Function1 {
 
    /**
     * Both branches run the same steps, so every kind value gives the same result. The one scale
-    * value is passed to both h and i, so those two always match.
+    * value is passed to both setScaleX and setScaleY, so those two always match.
     */
    @Override
    public final Object invoke(Object receiver) {
       switch(this.kind) {
       case 0:
-         J_2 scope = (J_2)receiver;
+         GraphicsLayerScope scope = (GraphicsLayerScope)receiver;
          Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
          State scale = this.scaleState;
-         scope.h(((Number)scale.getValue()).floatValue());
-         scope.i(((Number)scale.getValue()).floatValue());
-         scope.b(((Number)this.alphaState.getValue()).floatValue());
+         scope.setScaleX(((Number)scale.getValue()).floatValue());
+         scope.setScaleY(((Number)scale.getValue()).floatValue());
+         scope.setAlpha(((Number)this.alphaState.getValue()).floatValue());
          // Values are read from the three states on every call and are never cached here.
-         scope.p(((app.canvas.Q_2)this.offsetState.getValue()).a);
+         app.compose.ComposeUiJvm.setTransformOrigin___ExYCQ(scope, app.compose.ComposeUiJvm.TransformOrigin_unbox_impl((androidx.compose.ui.graphics.TransformOrigin) this.offsetState.getValue()));
          return Unit.INSTANCE;
       default:
-         J_2 layerScope = (J_2)receiver;
+         GraphicsLayerScope layerScope = (GraphicsLayerScope)receiver;
          Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
          State layerScale = this.scaleState;
-         layerScope.h(((Number)layerScale.getValue()).floatValue());
-         layerScope.i(((Number)layerScale.getValue()).floatValue());
-         layerScope.b(((Number)this.alphaState.getValue()).floatValue());
-         layerScope.p(((app.canvas.Q_2)this.offsetState.getValue()).a);
+         layerScope.setScaleX(((Number)layerScale.getValue()).floatValue());
+         layerScope.setScaleY(((Number)layerScale.getValue()).floatValue());
+         layerScope.setAlpha(((Number)this.alphaState.getValue()).floatValue());
+         app.compose.ComposeUiJvm.setTransformOrigin___ExYCQ(layerScope, app.compose.ComposeUiJvm.TransformOrigin_unbox_impl((androidx.compose.ui.graphics.TransformOrigin) this.offsetState.getValue()));
          return Unit.INSTANCE;
       }
    }

@@ -1,5 +1,7 @@
 package ui.menu;
 
+import androidx.compose.ui.graphics.Shape;
+
 import app.scheduler.ListUtils;
 
 import kotlin.jvm.functions.Function3;
@@ -7,8 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components2.MenuColors;
-import app.canvas.M_2;
-import V0.x_2;
+import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,15 +27,15 @@ public final class MenuContentWrapper implements Function2 {
    public final float elevation;
    public final long borderColor;
    public final long shadowColor;
-   public final x_2 shape;
-   public final M_2 paint;
+   public final PopupProperties shape;
+   public final Shape paint;
    public final BorderStroke scrollState;
    public final Function3 content;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public MenuContentWrapper(androidx.compose.ui.Modifier modifier, boolean expanded, Function0 onDismiss, MenuColors colors, long tint, float elevation, long borderColor, long shadowColor, x_2 shape, M_2 paint, BorderStroke scrollState, Function3 content, int changed, int changed1, int defaults) {
+   public MenuContentWrapper(androidx.compose.ui.Modifier modifier, boolean expanded, Function0 onDismiss, MenuColors colors, long tint, float elevation, long borderColor, long shadowColor, PopupProperties shape, Shape paint, BorderStroke scrollState, Function3 content, int changed, int changed1, int defaults) {
       this.modifier = modifier;
       this.expanded = expanded;
       this.onDismiss = onDismiss;

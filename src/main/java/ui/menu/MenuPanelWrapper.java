@@ -1,15 +1,16 @@
 package ui.menu;
 
+import androidx.compose.ui.graphics.Shape;
+
 import app.scheduler.ListUtils;
 
 import kotlin.jvm.functions.Function3;
 
-import V0.x_2;
+import androidx.compose.ui.window.PopupProperties;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components2.MenuColors;
-import app.canvas.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,15 +29,15 @@ public final class MenuPanelWrapper implements Function2 {
    public final float borderWidth;
    public final long borderColor;
    public final long shadowColor;
-   public final x_2 shape;
-   public final M_2 paint;
+   public final PopupProperties shape;
+   public final Shape paint;
    public final BorderStroke scrollState;
    public final Function3 content;
    public final int changed;
    public final int changed1;
    public final int defaults;
 
-   public MenuPanelWrapper(androidx.compose.ui.Modifier modifier, float elevation, boolean expanded, Function0 onDismiss, MenuColors colors, long tint, float borderWidth, long borderColor, long shadowColor, x_2 shape, M_2 paint, BorderStroke scrollState, Function3 content, int changed, int changed1, int defaults) {
+   public MenuPanelWrapper(androidx.compose.ui.Modifier modifier, float elevation, boolean expanded, Function0 onDismiss, MenuColors colors, long tint, float borderWidth, long borderColor, long shadowColor, PopupProperties shape, Shape paint, BorderStroke scrollState, Function3 content, int changed, int changed1, int defaults) {
       this.modifier = modifier;
       this.elevation = elevation;
       this.expanded = expanded;

@@ -1,5 +1,7 @@
 package ui.menu;
 
+import androidx.compose.ui.graphics.TransformOrigin;
+
 import app.scheduler.ListUtils;
 
 import androidx.compose.runtime.MutableState;
@@ -26,7 +28,7 @@ public final class MenuPositionSetter implements Function2 {
       androidx.compose.ui.unit.IntRect parentBounds;
       androidx.compose.ui.unit.IntRect menuBounds;
       long origin;
-      app.canvas.Q_2 transformOrigin;
+      TransformOrigin transformOrigin;
       switch(this.kind) {
       case 0:
          parentBounds = (androidx.compose.ui.unit.IntRect)first;
@@ -35,9 +37,9 @@ public final class MenuPositionSetter implements Function2 {
          Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
          origin = ListUtils.menuPosition(parentBounds, menuBounds);
          MutableState state = this.offsetState;
-         // The long from menuPosition is wrapped in a new app.canvas.Q_2 and written to the state
+         // The long from menuPosition is wrapped in a new TransformOrigin and written to the state
          // on every call.
-         transformOrigin = new app.canvas.Q_2(origin);
+         transformOrigin = app.compose.ComposeUiJvm.TransformOrigin_box_impl(origin);
          state.setValue(transformOrigin);
          return Unit.INSTANCE;
       default:
@@ -46,7 +48,7 @@ public final class MenuPositionSetter implements Function2 {
          Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
          Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
          origin = ListUtils.menuPosition(parentBounds, menuBounds);
-         transformOrigin = new app.canvas.Q_2(origin);
+         transformOrigin = app.compose.ComposeUiJvm.TransformOrigin_box_impl(origin);
          this.offsetState.setValue(transformOrigin);
          return Unit.INSTANCE;
       }

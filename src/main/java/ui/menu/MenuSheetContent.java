@@ -1,13 +1,14 @@
 package ui.menu;
 
+import androidx.compose.ui.graphics.Shape;
+
 import app.scheduler.ListUtils;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.animation.core.N;
+import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.MutableState;
-import app.canvas.M_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,16 +19,16 @@ import kotlin.jvm.functions.Function2;
 public final class MenuSheetContent implements Function2 {
    public final androidx.compose.ui.Modifier modifier;
    public final float elevation;
-   public final N animationSpec;
+   public final MutableTransitionState animationSpec;
    public final MutableState expandedState;
    public final float maxHeight;
    public final long enterDuration;
    public final long exitDuration;
-   public final M_2 shape;
+   public final Shape shape;
    public final Function3 content;
    public final BorderStroke scrollState;
 
-   public MenuSheetContent(androidx.compose.ui.Modifier modifier, float elevation, N animationSpec, MutableState expandedState, float maxHeight, long enterDuration, long exitDuration, M_2 shape, Function3 content, BorderStroke scrollState) {
+   public MenuSheetContent(androidx.compose.ui.Modifier modifier, float elevation, MutableTransitionState animationSpec, MutableState expandedState, float maxHeight, long enterDuration, long exitDuration, Shape shape, Function3 content, BorderStroke scrollState) {
       this.modifier = modifier;
       this.elevation = elevation;
       this.animationSpec = animationSpec;

@@ -10,7 +10,6 @@ import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.data.spooler.publish.receivable.SalesReceivablePublish;
 import com.velsalia.mobile.paging.model.PagedResultModel;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryViewModel;
-import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
@@ -58,7 +57,7 @@ public final class TransactionHistoryLambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                 PrintTemplate template = (PrintTemplate) component2;
                 TransactionHistoryViewModel transactionHistoryViewModel2 = this.model;
-                return e2_2.L(transactionHistoryViewModel2.spoolerService, new SalesPublish(false, template, invoice, 1, null));
+                return ((app.print.job.PrintingService) transactionHistoryViewModel2.spoolerService).printSales(new SalesPublish(false, template, invoice, 1, null), null);
             default:
                 SalesReceivablePublish publish = (SalesReceivablePublish) obj;
                 Intrinsics.checkNotNullParameter(publish, "publish");

@@ -66,7 +66,7 @@ public final class BackupActivityCallback implements Function1 {
                 int i2 = BackupSettingActivity.DEFAULT_CODE;
                 // true shows the title with flag 3; false hides the notification.
                 if (booleanValue) {
-                    BaseActivity.showTitle(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }

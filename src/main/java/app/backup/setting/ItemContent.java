@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.dao.AppDividerKt;
 
 
 import app.ui.theme.TextStyles;
@@ -96,7 +95,7 @@ public final class ItemContent implements Function3 {
                 if(((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier firstPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13, null);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(firstPadding, composer, 0);
-                    AppDividerKt.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                     Modifier secondPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13, null);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(secondPadding, composer, 0);
                     String text = StringResources_androidKt.stringResource(0x7F1300F2, composer, 0);
@@ -137,7 +136,7 @@ public final class ItemContent implements Function3 {
                 if(((changed & 0x11) != 16 || !composer.getSkipping())) {
                     Modifier firstPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13, null);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(firstPadding, composer, 0);
-                    AppDividerKt.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                     Modifier secondPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(Modifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13, null);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(secondPadding, composer, 0);
                 }

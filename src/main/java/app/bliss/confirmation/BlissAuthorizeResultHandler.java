@@ -56,7 +56,7 @@ public final class BlissAuthorizeResultHandler implements Function1 {
                 String membershipUid;
                 // A missing channel becomes WHATSAPP and a missing membership uid becomes an empty
                 // string. So unlike the fragment flow, this step does not throw on a missing uid.
-                BlissChannelArg blissChannelArg = new BlissChannelArg(blissManualAuthorizePortActivity.getBinding().getPhoneNumber(), (blissChannel = (BlissChannel) blissManualAuthorizePortActivity.getViewModel().channel.getValue()) == null ? BlissChannel.WHATSAPP : blissChannel, blissManualAuthorizePortActivity.getBinding().getAmount(), (membershipUid = blissManualAuthorizePortActivity.getBinding().getMembership().getValue()) == null ? "" : membershipUid, SessionManager.session.token, blissVoucherModel, sendOtpResult.getExpiry());
+                BlissChannelArg blissChannelArg = new BlissChannelArg(blissManualAuthorizePortActivity.getBinding().getPhoneNumber(), (blissChannel = (BlissChannel) blissManualAuthorizePortActivity.getViewModel().channel.getValue()) == null ? BlissChannel.WHATSAPP : blissChannel, blissManualAuthorizePortActivity.getBinding().getAmount(), (membershipUid = blissManualAuthorizePortActivity.getBinding().getMembership().getValue()) == null ? "" : membershipUid, SessionManager.session.token, blissVoucherModel, sendOtpResult.getOtpExpire());
                 FragmentManager supportFragmentManager = blissManualAuthorizePortActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 androidx.fragment.app.Fragment fragment = new RedeemConfirmationFragment();
@@ -70,7 +70,7 @@ public final class BlissAuthorizeResultHandler implements Function1 {
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) obj;
                 int i4 = BlissManualAuthorizePortActivity.$r8$clinit;
                 if (errorWithRetry != null) {
-                    FirstTimeCloseDialogKt.showError(blissManualAuthorizePortActivity, errorWithRetry.throwable, errorWithRetry.onRetry);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(blissManualAuthorizePortActivity, errorWithRetry.throwable, errorWithRetry.onRetry);
                 }
                 return unit;
             case 2:

@@ -26,8 +26,8 @@ public final class GeneralErrorAction implements Function0 {
         RedeemConfirmationFragment redeemConfirmationFragment = this.fragment;
         switch (this.caseId) {
             case 0:
-                cd.f.P(redeemConfirmationFragment, "INPUT_OTP_GENERAL_ERROR_KEY", null);
-                ((Fragment) redeemConfirmationFragment).requireActivity().S0().U();
+                app.shift.detail2.AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_GENERAL_ERROR_KEY", null);
+                ((Fragment) redeemConfirmationFragment).requireActivity().getSupportFragmentManager().popBackStack();
                 return unit;
             default:
                 String title = redeemConfirmationFragment.getString(2131951939);

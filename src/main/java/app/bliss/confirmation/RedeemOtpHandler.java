@@ -48,27 +48,27 @@ public final class RedeemOtpHandler implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
                 ((DialogFragment) obj).dismiss();
-                cd.f.P(redeemConfirmationFragment, "INPUT_OTP_MEMBER_SUSPENDED_KEY", null);
-                redeemConfirmationFragment.requireActivity().S0().U();
+                app.shift.detail2.AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_MEMBER_SUSPENDED_KEY", null);
+                redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
                 ((DialogFragment) obj).dismiss();
-                cd.f.P(redeemConfirmationFragment, "INPUT_OTP_MEMBER_UNSUBSCRIBE_KEY", null);
-                redeemConfirmationFragment.requireActivity().S0().U();
+                app.shift.detail2.AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_MEMBER_UNSUBSCRIBE_KEY", null);
+                redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
                 ((DialogFragment) obj).dismiss();
-                cd.f.P(redeemConfirmationFragment, "INPUT_OTP_REDEEM_NO_POINT_KEY", null);
-                redeemConfirmationFragment.requireActivity().S0().U();
+                app.shift.detail2.AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_NO_POINT_KEY", null);
+                redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return unit;
             // This case posts no result key, and it calls U() on K0() instead of on q1().S0().
             // GeneralErrorAction's default case uses it as the confirm callback.
             case 3:
                 Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
                 ((DialogFragment) obj).dismiss();
-                redeemConfirmationFragment.getChildFragmentManager().U();
+                redeemConfirmationFragment.getChildFragmentManager().popBackStack();
                 return unit;
             case 4:
                 Intrinsics.checkNotNullParameter((RedeemError) obj, "it");
@@ -83,15 +83,15 @@ public final class RedeemOtpHandler implements Function1 {
             case 6:
                 Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
                 ((DialogFragment) obj).dismiss();
-                cd.f.P(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", null);
-                redeemConfirmationFragment.requireActivity().S0().U();
+                app.shift.detail2.AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", null);
+                redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return unit;
             // Cases 6 and 7 post the same key, so a listener cannot tell them apart.
             case 7:
                 Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
                 ((DialogFragment) obj).dismiss();
-                cd.f.P(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", null);
-                redeemConfirmationFragment.requireActivity().S0().U();
+                app.shift.detail2.AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_REDEEM_WITHOUT_APP_DISABLED_KEY", null);
+                redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return unit;
             case 8:
                 RedeemOption option = (RedeemOption) obj;
@@ -157,17 +157,17 @@ public final class RedeemOtpHandler implements Function1 {
                 if (((Boolean) redeemConfirmationFragment.closeParentOnSuccess.getValue()).booleanValue()) {
                     Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel));
                     redeemConfirmationFragment.getChildFragmentManager().e0("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", bundle);
-                    redeemConfirmationFragment.requireActivity().S0().U();
+                    redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 } else {
-                    cd.f.H(redeemConfirmationFragment.getChildFragmentManager(), "INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", androidx.core.os.BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
+                    redeemConfirmationFragment.getChildFragmentManager().setFragmentResult("INPUT_OTP_REDEEM_OTP_SUCCESS_KEY", androidx.core.os.BundleKt.bundleOf(new Pair("INPUT_OTP_REDEEM_OTP_SUCCESS_BUNDLE", parcel)));
                 }
                 return unit;
             // Handles id 12 and every id not listed above.
             default:
                 Intrinsics.checkNotNullParameter((DialogFragment) obj, "it");
                 ((DialogFragment) obj).dismiss();
-                cd.f.P(redeemConfirmationFragment, "INPUT_OTP_LOYALTY_DISABLED_KEY", null);
-                redeemConfirmationFragment.requireActivity().S0().U();
+                app.shift.detail2.AppUtils.setFragmentResult(redeemConfirmationFragment, "INPUT_OTP_LOYALTY_DISABLED_KEY", null);
+                redeemConfirmationFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 return unit;
         }
     }

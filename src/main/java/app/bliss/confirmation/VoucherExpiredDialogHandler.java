@@ -37,8 +37,8 @@ public final class VoucherExpiredDialogHandler implements Function1 {
                     invoice.setVoucher(null, true);
                 }
                 it.dismiss();
-                cd.f.P(this.fragment, "INPUT_OTP_VOUCHER_EXPIRED_KEY", null);
-                ((Fragment) this.fragment).requireActivity().S0().U();
+                app.shift.detail2.AppUtils.setFragmentResult(this.fragment, "INPUT_OTP_VOUCHER_EXPIRED_KEY", null);
+                ((Fragment) this.fragment).requireActivity().getSupportFragmentManager().popBackStack();
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "dialog");
@@ -47,8 +47,8 @@ public final class VoucherExpiredDialogHandler implements Function1 {
                     invoice2.setVoucher(null, true);
                 }
                 it.dismiss();
-                cd.f.P(this.fragment, "INPUT_OTP_VOUCHER_EXPIRED_KEY", null);
-                ((Fragment) this.fragment).requireActivity().S0().U();
+                app.shift.detail2.AppUtils.setFragmentResult(this.fragment, "INPUT_OTP_VOUCHER_EXPIRED_KEY", null);
+                ((Fragment) this.fragment).requireActivity().getSupportFragmentManager().popBackStack();
                 return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public final class VoucherResultHandler implements Function1 {
                     if (value == null) {
                         throw new IllegalArgumentException("blissMemberShipUid is null");
                     }
-                    BlissChannelArg blissChannelArg = new BlissChannelArg(phoneNumber, blissChannel, amount, value, SessionManager.session.token, blissVoucherModel, sendOtpResult.getExpiry());
+                    BlissChannelArg blissChannelArg = new BlissChannelArg(phoneNumber, blissChannel, amount, value, SessionManager.session.token, blissVoucherModel, sendOtpResult.getOtpExpire());
                     FragmentManager fragmentManager = otpInputFragment.getChildFragmentManager();
                     androidx.fragment.app.Fragment fragment = new RedeemConfirmationFragment();
                     Pair channelPair = new Pair("arg_channel", blissChannelArg);
@@ -82,7 +82,7 @@ public final class VoucherResultHandler implements Function1 {
             case 1:
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) obj;
                 if (errorWithRetry != null) {
-                    FirstTimeCloseDialogKt.showError(otpInputFragment, errorWithRetry.throwable, errorWithRetry.onRetry);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(otpInputFragment, errorWithRetry.throwable, errorWithRetry.onRetry);
                 }
                 return unit;
             case 2:
@@ -127,12 +127,12 @@ public final class VoucherResultHandler implements Function1 {
                     ((CartActivity) updateListener).setCallback(new CartActionHandler2((CartActivity) updateListener, 9));
                 }
                 dialog.dismiss();
-                otpInputFragment.getChildFragmentManager().U();
+                otpInputFragment.getChildFragmentManager().popBackStack();
                 return unit;
             case 5:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) obj;
                 Intrinsics.checkNotNullParameter(errorWithRetry2, "it");
-                FirstTimeCloseDialogKt.showError(otpInputFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(otpInputFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
                 return unit;
             case 6:
                 DialogFragment dialog2 = (DialogFragment) obj;
@@ -141,7 +141,7 @@ public final class VoucherResultHandler implements Function1 {
                 // with it.
                 AppUtils.setFragmentResult(otpInputFragment, "AUTH_REDEEM_WITHOUT_APP_DISABLED_KEY", null);
                 dialog2.dismiss();
-                otpInputFragment.getChildFragmentManager().U();
+                otpInputFragment.getChildFragmentManager().popBackStack();
                 return unit;
             default:
                 // Stores the channel that case 0 later reads, with WHATSAPP when it is unset.

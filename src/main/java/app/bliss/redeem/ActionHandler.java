@@ -1,5 +1,7 @@
 package app.bliss.redeem;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 import app.base.BaseActivity;
 import app.base.BaseDialogFragment;
 import app.base.BaseFragment;
@@ -206,9 +208,9 @@ public final class ActionHandler implements Function1 {
                     BaseActivity baseActivity = (BaseActivity) this.target;
                     if (this.flag) {
                         baseActivity.getClass();
-                        BaseActivity.showMessage$default(baseActivity, null, 3);
+                        baseActivity.showMessage(null, null);
                     } else {
-                        BaseActivity.showTitle$default(baseActivity, null, 3);
+                        baseActivity.showTitle(null, null);
                     }
                     return Unit.INSTANCE;
                 case 2:
@@ -736,7 +738,7 @@ public final class ActionHandler implements Function1 {
                     LazyColumn.items(size, indexedItemFunction, lazyItemsBlock, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, productItemContent));
                     return Unit.INSTANCE;
                 default:
-                    app.canvas.J_2 graphicsLayer = (app.canvas.J_2) obj;
+                    GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                     Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     // With flag false 0 is passed no matter what the state holds; otherwise the
                     // held value must be a Number or this cast throws.

@@ -542,7 +542,7 @@ public final class ActionRunner implements Function0 {
                 }
                 case 24: {
                     KProperty[] propertyRefs = HomeActivity.propertyRefs;
-                    FragmentManager fragmentManager = ((HomeActivity) this.first).S0();
+                    FragmentManager fragmentManager = ((HomeActivity) this.first).getSupportFragmentManager();
                     fragmentManager.getClass();
                     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                     transaction.remove((ScreenFragment) this.second);

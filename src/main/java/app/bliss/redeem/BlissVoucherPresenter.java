@@ -41,7 +41,7 @@ import app.rx.observers.CallbackMaybeObserver;
 import app.rx.observers.CallbackSingleObserver;
 import app.rx.observers.SubscribeHookObserver;
 import app.rx.plugins.ErrorHooks;
-import app.rx.single.CallableSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.rx.single.FinallySingleObserver;
 import app.sequences.SequenceOps;
 import app.session.SessionManager;
@@ -302,7 +302,7 @@ public final class BlissVoucherPresenter
         BlissServiceImpl client = (BlissServiceImpl) this.service;
 
         WorkerCallable callable = new WorkerCallable(client, 1, request);
-        SingleTask block = WorkUtils.applyIoThenMain(new CallableSingle(callable));
+        SingleTask block = WorkUtils.applyIoThenMain(new SingleFromCallable(callable));
         PresenterCallback startCallback = new PresenterCallback(this, 7);
         FunctionConsumer startConsumer = new FunctionConsumer(19, startCallback);
         ActionCallback disposeAction = FunctionDefaults.DEFAULT_ACTION;
@@ -508,7 +508,7 @@ public final class BlissVoucherPresenter
             serviceCharge = null;
         }
         DispatchHolder holder = this.stringProvider;
-        BlissAdditionalAmount networkConfigs = serviceCharge != null ? new BlissAdditionalAmount(holder.getStringResource(2131952311), serviceCharge, BlissTransactionAdditionType.SERVICE) : null;
+        BlissAdditionalAmount networkConfigs = serviceCharge != null ? new BlissAdditionalAmount(holder.stringResource(2131952311), serviceCharge, BlissTransactionAdditionType.SERVICE) : null;
 
         SalesInvoiceAmount taxResidue;
         // A tax line is added only when the invoice has PPN and prices do not already include tax.
@@ -517,7 +517,7 @@ public final class BlissVoucherPresenter
         } else {
             taxResidue = totalInvoiceAmount;
         }
-        BlissAdditionalAmount taxAdditionalAmount = taxResidue != null ? new BlissAdditionalAmount(holder.getStringResource(2131955284), taxResidue.getPpn(), BlissTransactionAdditionType.TAX) : null;
+        BlissAdditionalAmount taxAdditionalAmount = taxResidue != null ? new BlissAdditionalAmount(holder.stringResource(2131955284), taxResidue.getPpn(), BlissTransactionAdditionType.TAX) : null;
 
         SalesInvoiceAmount salesAmountDecimal;
         if (!DateTimeHelpers.isNonZero(totalInvoiceAmount.getDiscountTransaction())) {
@@ -527,9 +527,9 @@ public final class BlissVoucherPresenter
         }
         // The discount is always sent as negative whatever its stored sign: 5000 and -5000 both
         // become -5000.
-        BlissAdditionalAmount discountAdditions = salesAmountDecimal != null ? new BlissAdditionalAmount(holder.getStringResource(2131952229), salesAmountDecimal.getDiscountTransaction().abs().negate(), BlissTransactionAdditionType.DISCOUNT) : null;
+        BlissAdditionalAmount discountAdditions = salesAmountDecimal != null ? new BlissAdditionalAmount(holder.stringResource(2131952229), salesAmountDecimal.getDiscountTransaction().abs().negate(), BlissTransactionAdditionType.DISCOUNT) : null;
 
-        BlissAdditionalAmount roundingAmount = new BlissAdditionalAmount(holder.getStringResource(2131952301), salesAmount.getRounding(), BlissTransactionAdditionType.OTHERS);
+        BlissAdditionalAmount roundingAmount = new BlissAdditionalAmount(holder.stringResource(2131952301), salesAmount.getRounding(), BlissTransactionAdditionType.OTHERS);
         // nonNullListOf drops the null entries. The order stays service, tax, discount, rounding,
         // and rounding is added only when hasRoundingAbs holds.
         ArrayList amountAdditions = ArrayListFactory.nonNullListOf(new BlissAdditionalAmount[]{networkConfigs, taxAdditionalAmount, discountAdditions, salesAmount.hasRoundingAbs() ? roundingAmount : null});

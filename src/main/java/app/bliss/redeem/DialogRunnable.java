@@ -8,7 +8,7 @@ import app.kds.compose.UiHelpers;
 import app.database.dao.RemoteFetcher;
 import app.delegates.DispatchLambda;
 import kotlin.jvm.functions.Function0;
-import runtime.LazyHolder;
+import kotlin.Lazy;
 import kotlin.Unit;
 import strings.HostStrings;
 
@@ -40,9 +40,9 @@ public final class DialogRunnable implements Function0 {
         switch (this.switchIndex) {
             case 0:
                 RemoteFetcher remoteFetcher = this.holder;
-                // holder.url must be a LazyHolder whose value is a BlissVoucherPresenter. Only
+                // holder.url must be a Lazy whose value is a BlissVoucherPresenter. Only
                 // these branches read url; cases 2, 7 and 8 never touch it.
-                BlissVoucherPresenter blissVoucherPresenter = (BlissVoucherPresenter) ((LazyHolder) remoteFetcher.url).getValue();
+                BlissVoucherPresenter blissVoucherPresenter = (BlissVoucherPresenter) ((Lazy) remoteFetcher.url).getValue();
                 String pickMessage = blissVoucherPresenter.pickMessage(2131954530, 2131954508, 2131955572);
                 ErrorDialogHost errorDialogHost = (ErrorDialogHost) remoteFetcher.params;
                 String str = pickMessage;
@@ -58,7 +58,7 @@ public final class DialogRunnable implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 RemoteFetcher remoteFetcher2 = this.holder;
-                BlissVoucherPresenter blissVoucherPresenter2 = (BlissVoucherPresenter) ((LazyHolder) remoteFetcher2.url).getValue();
+                BlissVoucherPresenter blissVoucherPresenter2 = (BlissVoucherPresenter) ((Lazy) remoteFetcher2.url).getValue();
                 String pickMessage2 = blissVoucherPresenter2.pickMessage(2131954530, 2131954508, 2131955572);
                 ErrorDialogHost errorDialogHost2 = (ErrorDialogHost) remoteFetcher2.params;
                 String str2 = pickMessage2;
@@ -99,7 +99,7 @@ public final class DialogRunnable implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 RemoteFetcher remoteFetcher6 = this.holder;
-                BlissVoucherPresenter blissVoucherPresenter3 = (BlissVoucherPresenter) ((LazyHolder) remoteFetcher6.url).getValue();
+                BlissVoucherPresenter blissVoucherPresenter3 = (BlissVoucherPresenter) ((Lazy) remoteFetcher6.url).getValue();
                 String pickMessage3 = blissVoucherPresenter3.pickMessage(2131954530, 2131954508, 2131955572);
                 ErrorDialogHost errorDialogHost10 = (ErrorDialogHost) remoteFetcher6.params;
                 String str3 = pickMessage3;

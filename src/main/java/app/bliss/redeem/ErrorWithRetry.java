@@ -1,6 +1,6 @@
 package app.bliss.redeem;
 
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -9,9 +9,9 @@ import java.util.Objects;
  */
 public final class ErrorWithRetry {
     public final Throwable throwable;
-    public final Callback0 onRetry;
+    public final Function0 onRetry;
 
-    public ErrorWithRetry(Throwable throwable, Callback0 onRetry) {
+    public ErrorWithRetry(Throwable throwable, Function0 onRetry) {
         this.throwable = throwable;
         this.onRetry = onRetry;
     }

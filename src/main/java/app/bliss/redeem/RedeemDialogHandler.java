@@ -75,7 +75,7 @@ public final class RedeemDialogHandler implements Function1 {
                 CartLineFilter cartLineFilter = (CartLineFilter) item;
                 // A null CartLineFilter shows nothing, and the call still returns normally.
                 if (cartLineFilter != null) {
-                    FirstTimeCloseDialogKt.showError((e0_2) this.host.params, cartLineFilter.title, cartLineFilter.message);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss((e0_2) this.host.params, cartLineFilter.title, cartLineFilter.message);
                 }
                 return Unit.INSTANCE;
             }

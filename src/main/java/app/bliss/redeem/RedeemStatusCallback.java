@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the result of a redeem request; network failures fall back to a local redeem.
- * The last argument of RedeemUiState.copy is a mask whose set bits keep the current field values.
+ * The last argument of RedeemState.copy is a mask whose set bits keep the current field values.
  */
 public final class RedeemStatusCallback implements Function1 {
     public final int $registryKey;
@@ -44,7 +44,7 @@ public final class RedeemStatusCallback implements Function1 {
                     Object value;
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, error,
+                    } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 0, false, null, null, error,
                             false, false, false, false, new RedeemRetryAction(this.model, this.requestId,
                             this.redeemCode, 0), null, null, 7663)));
                 } else {
@@ -72,21 +72,21 @@ public final class RedeemStatusCallback implements Function1 {
                         case WAITING:
                             do {
                                 value = state.getValue();
-                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 0, false, null, null,
                                     null, false, false, false, false, null, null,
                                     this.model.context.getString(2131954512), 4095)));
                             break;
                         case SUCCEED:
                             do {
                                 value = state.getValue();
-                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 0, false, null, null,
                                     new Throwable("Already Redeemed"), false, false, false, false, null, null, null,
                                     8175)));
                             break;
                         case HOLD:
                             do {
                                 value = state.getValue();
-                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 1, false,
+                            } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 1, false,
                                     result.getHoldInfo(), result.getHoldDescription(), null, false, false, false,
                                     false, null, null, null, 8178)));
                             break;
@@ -95,13 +95,13 @@ public final class RedeemStatusCallback implements Function1 {
                         case REJECTED_MERCHANT:
                             do {
                                 value = state.getValue();
-                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 2, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 2, false, null, null,
                                     null, false, false, false, false, null, null, null, 8190)));
                             break;
                         case REJECTED_EXPIRED:
                             do {
                                 value = state.getValue();
-                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 3, false, null, null,
                                     null, false, false, false, false, null, null, null, 8190)));
                             break;
                         // Any type not listed throws instead of leaving the state as it was. A

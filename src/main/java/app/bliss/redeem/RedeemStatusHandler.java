@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Updates the confirmation screen state; each update is retried until the state flow accepts it.
- * The last argument of RedeemUiState.copy is a mask whose set bits keep the current field values.
+ * The last argument of RedeemState.copy is a mask whose set bits keep the current field values.
  */
 public final class RedeemStatusHandler implements Function1 {
     public final int $registryKey;
@@ -43,17 +43,17 @@ public final class RedeemStatusHandler implements Function1 {
                     // state.i returns true.
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null,
+                    } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 0, false, null, null, null,
                             false, false, false, false, null, null, this.model.context.getString(2131954517), 4095)));
                 } else if (error instanceof ClientErrorException && ((ClientErrorException) error).code == 1489) {
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null,
+                    } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 0, false, null, null, null,
                             false, false, false, false, null, this.model.context.getString(2131954518), null, 7167)));
                 } else {
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, error,
+                    } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 0, false, null, null, error,
                             false, false, false, false, null, null, null, 8175)));
                 }
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class RedeemStatusHandler implements Function1 {
                         case SUCCEED:
                             do {
                                 value = state.getValue();
-                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 0, false, null, null,
                                     new Throwable("Already Redeemed"), false, false, false, false, null, null, null,
                                     8175)));
                             break;
@@ -83,7 +83,7 @@ public final class RedeemStatusHandler implements Function1 {
                         case HOLD:
                             do {
                                 value = state.getValue();
-                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 1, false,
+                            } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 1, false,
                                     result.getHoldInfo(), result.getHoldDescription(), null, false, false, false,
                                     false, null, null, null, 8178)));
                             break;
@@ -92,14 +92,14 @@ public final class RedeemStatusHandler implements Function1 {
                         default:
                             do {
                                 value = state.getValue();
-                            } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null,
+                            } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 3, false, null, null,
                                     null, false, false, false, false, null, null, null, 8190)));
                             break;
                     }
                 } else {
                     do {
                         value = state.getValue();
-                    } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 3, false, null, null, null,
+                    } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 3, false, null, null, null,
                             false, false, false, false, null, null, null, 8190)));
                 }
                 return Unit.INSTANCE;
@@ -119,7 +119,7 @@ public final class RedeemStatusHandler implements Function1 {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, true, null, null, null, false, false,
+        } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 0, true, null, null, null, false, false,
                 false, false, null, null, null, 8189)));
         return Unit.INSTANCE;
     }

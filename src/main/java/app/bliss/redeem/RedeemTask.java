@@ -42,7 +42,7 @@ public final class RedeemTask implements io.reactivex.rxjava3.functions.Action {
         // The last argument is a mask whose set bits keep the current field values.
         do {
             value = state.getValue();
-        } while (!state.compareAndSet(value, RedeemUiState.copy((RedeemUiState) value, 0, false, null, null, null, false, false,
+        } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 0, false, null, null, null, false, false,
                 false, false, null, null, null, 8189)));
     }
 }

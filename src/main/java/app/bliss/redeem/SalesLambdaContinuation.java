@@ -114,13 +114,13 @@ import functional.VoidCallback;
 import androidx.compose.foundation.lazy.LazyListScope;
 import timber.log.Timber;
 import mapping.EmployeeProductModel;
-import observers.ResultObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import operators.CallableTask;
 import operators.ScheduledTask;
 import pdf.PdfUtils;
 import ranges.ValueRange;
 import reactive.Task;
-import reportsapi.ReportService;
+import reports.ReportDataSource;
 import reserve.actions.ReserveActionTask;
 import reserve2.ReserveTableEntry;
 import sales.SalesType;
@@ -553,7 +553,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     PagingItemRenderer renderer = new PagingItemRenderer(dimens, 1, callback);
                     ComposableBlock composableLambda = new ComposableBlock(-796650406, true, renderer);
                     NullResultFunction key = NullResultFunction.INSTANCE;
-                    com.bumptech.glide.e.P(lazyListScope, (PagedItems) payloadA, (Function1) payloadB, key, composableLambda);
+                    lazyListScope.items(((PagedItems) payloadA).getItemCount(), (Function1) payloadB, key, composableLambda);
                     return defaultUnit;
                 }
 
@@ -587,7 +587,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     Function1 renderer = (Function1) payloadD;
                     ComposableBlock composableLambda = new ComposableBlock(1962696565, true,
                             new PagingItemRenderer(dimen, 3, renderer));
-                    com.bumptech.glide.e.P(lazyListScope, (PagedItems) payloadA, (Function1) payloadB, NullResultFunction.INSTANCE, composableLambda);
+                    lazyListScope.items(((PagedItems) payloadA).getItemCount(), (Function1) payloadB, NullResultFunction.INSTANCE, composableLambda);
                     return defaultUnit;
                 }
 
@@ -969,7 +969,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     long paymentMethodId = (Long) result;
                     ReportSalesReceiptViewModel viewModel = (ReportSalesReceiptViewModel) payloadA;
                     
-                    ReportService repository = viewModel.reportServiceDomain;
+                    ReportDataSource repository = viewModel.reportServiceDomain;
                     ZonedDateTime startDate = (ZonedDateTime) payloadC;
                     ZonedDateTime endDate = (ZonedDateTime) payloadD;
                     
@@ -997,7 +997,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     SalesFlowLambda lambdaFlow = new SalesFlowLambda(viewModel, 25, broker);
                     SalesReceiptResultMapper errorMapper = new SalesReceiptResultMapper(6, lambdaFlow);
                     
-                    ResultObserver subscription = new ResultObserver(mapper2, errorMapper);
+                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(mapper2, errorMapper);
                     
                     // The reactive-streams subscribe contract only lets a NullPointerException
                     // escape. So other failures during subscribe are wrapped in one, and an NPE is

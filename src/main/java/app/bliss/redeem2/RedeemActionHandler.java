@@ -66,7 +66,7 @@ public final class RedeemActionHandler implements Function1 {
                 // A null error is ignored here, while case 5 reads the fields directly and has no
                 // null branch.
                 if (errorWithRetry != null) {
-                    FirstTimeCloseDialogKt.showError(otpRedeemFragment, errorWithRetry.throwable, errorWithRetry.onRetry);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(otpRedeemFragment, errorWithRetry.throwable, errorWithRetry.onRetry);
                 }
                 return unit;
             case 2:
@@ -116,7 +116,7 @@ public final class RedeemActionHandler implements Function1 {
             case 5:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) obj;
                 Intrinsics.checkNotNullParameter(errorWithRetry2, "it");
-                FirstTimeCloseDialogKt.showError(otpRedeemFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(otpRedeemFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
                 return unit;
             case 6:
                 androidx.fragment.app.DialogFragment dialogFragment2 = (androidx.fragment.app.DialogFragment) obj;

@@ -50,7 +50,7 @@ public final class RedeemResultHandler implements Function1 {
                 if (errorWithRetry != null) {
                     // Choosing not to retry runs ErrorDialogHandler case 0, which posts the
                     // general-error result.
-                    FirstTimeCloseDialogKt.showRetryableError(redeemConfirmationFragment, errorWithRetry.onRetry, new ErrorDialogHandler(redeemConfirmationFragment, 0), errorWithRetry.throwable);
+                    FirstTimeCloseDialogKt.handleError(redeemConfirmationFragment, errorWithRetry.onRetry, new ErrorDialogHandler(redeemConfirmationFragment, 0), errorWithRetry.throwable);
                 }
                 return unit;
             case 1:
@@ -126,12 +126,12 @@ public final class RedeemResultHandler implements Function1 {
             case 8:
                 ErrorWithRetry errorWithRetry2 = (ErrorWithRetry) obj;
                 Intrinsics.checkNotNullParameter(errorWithRetry2, "it");
-                FirstTimeCloseDialogKt.showError(redeemConfirmationFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(redeemConfirmationFragment, errorWithRetry2.throwable, errorWithRetry2.onRetry);
                 return unit;
             case 9:
                 ErrorWithRetry errorWithRetry3 = (ErrorWithRetry) obj;
                 Intrinsics.checkNotNullParameter(errorWithRetry3, "it");
-                FirstTimeCloseDialogKt.showError(redeemConfirmationFragment, errorWithRetry3.throwable, errorWithRetry3.onRetry);
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(redeemConfirmationFragment, errorWithRetry3.throwable, errorWithRetry3.onRetry);
                 return unit;
             case 10:
                 BlissRewardArg blissRewardArg = (BlissRewardArg) obj;

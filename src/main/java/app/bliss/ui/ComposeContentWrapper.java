@@ -13,7 +13,6 @@ import app.report.model.RowProductReport;
 import app.salesitem.state.ItemGroupState;
 import app.ui.util.ComposeUtils;
 
-import com.bumptech.glide.ProductReportRows;
 import com.google.android.gms.internal.measurement.TransactionMapper;
 
 import kotlin.jvm.functions.Function2;
@@ -62,7 +61,7 @@ public final class ComposeContentWrapper implements Function2 {
                 break;
             case 4:
                 int i5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ProductReportRows.ProductReportRow((RowProductReport) this.content, this.key, composer, i5);
+                com.bumptech.glide.l.j((RowProductReport) this.content, this.key, composer, i5);
                 break;
             default:
                 int i6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -431,7 +431,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         components4.startReplaceableGroup(1588759735);
                         // The tag number is the index plus 5; index 2 gives 7. captured3 is cast
                         // to a modifier and appended after the padding.
-                        androidx.compose.ui.Modifier rowModifier = WorkUtils.tagModifierWith("rowDisplay[", 5 + intValue7, "]",
+                        androidx.compose.ui.Modifier rowModifier = WorkUtils.tagWithIndex("rowDisplay[", 5 + intValue7, "]",
                                 app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F,
                                 ((SelectDisplayScreenDimen) obj7).rowPadding, 1, null).then((androidx.compose.ui.Modifier) obj5));
                         components4.startReplaceableGroup(-2026950977);
@@ -483,7 +483,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         CaseRunnable clickAction;
                         // When editing is disabled, clickAction stays null and no callback group
                         // is opened for the row.
-                        if (!SessionManager.current.editingEnabled) {
+                        if (!SessionManager.session.getRoleAllowEditPrice()) {
                             clickAction = null;
                         } else {
                             components5.startReplaceableGroup(1603736898);

@@ -32,7 +32,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 
@@ -68,7 +67,7 @@ public final class ReturnItemContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int i4 = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The applier type is checked before any node is created. A mismatch throws at this
             // point.

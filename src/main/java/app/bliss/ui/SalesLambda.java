@@ -1,5 +1,8 @@
 package app.bliss.ui;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 import app.ui.compose2.WorkUtils;
 import androidx.core.os.BundleKt;
@@ -86,8 +89,6 @@ import app.edc.actions.NorvoDexFragment;
 
 import app.entity.SalesPaymentEntity;
 
-import errors.DefaultErrorHandler;
-import errors.ErrorHandler;
 
 
 import form.RetryActionRunner;
@@ -587,7 +588,7 @@ public final class SalesLambda implements Function2 {
                action = new RetryActionRunner(callback, 7);
             }
 
-            FirstTimeCloseDialogKt.showError(fragment, throwable, action);
+            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(fragment, throwable, action);
             return unit;
          }
          case 3: {
@@ -953,7 +954,7 @@ public final class SalesLambda implements Function2 {
             String deviceType = (dialog.requireContext().getResources().getConfiguration().screenLayout & 0xf) >= 3 ? "Tablet"
                   : "Mobile";
             ClientSession session = SessionManager.session;
-            long employeeId = session.employeeId;
+            long employeeId = session.getEmployeeId();
             String manufacturer = Build.MANUFACTURER;
             Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
             // Locale.ROOT keeps the upper-casing the same whatever the device language is, for
@@ -999,7 +1000,7 @@ public final class SalesLambda implements Function2 {
             // Example: release "4.4.2" on API 19 gives "Kit Kat v4.4 API Level: 19". The version
             // prints as a double, so release "13" shows as "v13.0".
             androidVersion = androidVersion + " v" + parseDouble + " API Level: " + Build.VERSION.SDK_INT;
-            RatingSave save = new RatingSave(rating, 5, comment, employeeId, session.employeeName, versionName, versionCodeInt, deviceType, deviceName, androidVersion);
+            RatingSave save = new RatingSave(rating, 5, comment, employeeId, session.getEmployeeName(), versionName, versionCodeInt, deviceType, deviceName, androidVersion);
             ViewBindingDelegate repository = viewModel.ratingRepository;
             repository.getClass();
             Single flow;
@@ -1015,7 +1016,7 @@ public final class SalesLambda implements Function2 {
 
             RatingViewModelAction resultAction = new RatingViewModelAction(viewModel, 4);
             DelegatingCallback successCallback = new DelegatingCallback(23, resultAction);
-            ErrorHandler errorHandler = DefaultErrorHandler.EMPTY;
+            Action errorHandler = Functions.EMPTY_ACTION;
             RatingRunnable runnable = new RatingRunnable(viewModel, 1);
             RatingCoroutineBlock block = new RatingCoroutineBlock(rating, viewModel, 0);
             DelegatingCallback blockCallback = new DelegatingCallback(18, block);
@@ -1068,7 +1069,7 @@ public final class SalesLambda implements Function2 {
                action = new ActionRunner(callback, 4);
             }
 
-            FirstTimeCloseDialogKt.showError(activity, throwable, action);
+            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, throwable, action);
             return unit;
          }
          case 10: {

@@ -208,7 +208,7 @@ public final class CartChildAdapter extends ListAdapter {
                 textView.setText(string);
                 // The child quantity is the group quantity times the parent line quantity, e.g. 2
                 // per item × 3 items = 6. getQuantity must not return null.
-                BigDecimal multiply = itemGroup.getQuantity().multiply(parentQuantity);
+                BigDecimal multiply = itemGroup.getItemGroupQuantity().multiply(parentQuantity);
                 Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
                 tvProductChildQuantityValue.setText(y_2.h(multiply));
 
@@ -238,7 +238,7 @@ public final class CartChildAdapter extends ListAdapter {
         // passed to InputItemModifier.copy rather than set on the items of modList.
         for (Iterator iterator = listInputModChild.iterator(); iterator.hasNext(); ) {
             InputItemModifier modChild = (InputItemModifier) iterator.next();
-            BigDecimal multiply2 = modChild.getQuantity().multiply(parentQuantity);
+            BigDecimal multiply2 = modChild.getItemModifierquantity().multiply(parentQuantity);
             Intrinsics.checkNotNullExpressionValue(multiply2, "multiply(...)");
 
             InputItemModifier copyModChild = InputItemModifier.copy(modChild, null, multiply2, null, null, null, null, 4194271);

@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import recycler.AdapterConfig;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.sales.model.StringBuilderHelper;
 
@@ -283,7 +283,7 @@ public final class CartItemsAdapter extends ListAdapter {
 
                 for (Object element : selectedIterable) {
                     InputItemModifier modifier = (InputItemModifier) element;
-                    BigDecimal add = sumOfTotals.add(modifier.getPrice().multiply(modifier.getQuantity()));
+                    BigDecimal add = sumOfTotals.add(modifier.getItemModifierPrice().multiply(modifier.getItemModifierquantity()));
                     Intrinsics.checkNotNullExpressionValue(add, "add(...)");
                     sumOfTotals = add;
                 }
@@ -399,7 +399,7 @@ public final class CartItemsAdapter extends ListAdapter {
                 for (InputItemModifier subItemGroup2 : optionGroups2) {
                     List childItem;
 
-                    Number groupId = subItemGroup2.getGroupId();
+                    Number groupId = subItemGroup2.getItemGroupId();
 
                     // A group id is turned into a long so the key is a Long. A Long key only
                     // equals another Long, so it matches the ItemGroupListResponseModel.getId
@@ -575,7 +575,7 @@ public final class CartItemsAdapter extends ListAdapter {
         return holder;
     }
 
-    public CartItemsAdapter(AdapterConfig config, int i) {
+    public CartItemsAdapter(DiffUtil.ItemCallback config, int i) {
         super(config);
     }
 }

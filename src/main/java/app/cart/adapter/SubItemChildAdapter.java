@@ -103,7 +103,7 @@ public final class SubItemChildAdapter extends ListAdapter {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             InputItemModifier inputItemModifier = (InputItemModifier) it.next();
-            BigDecimal multiplied = inputItemModifier.getQuantity().multiply(parentQuantity);
+            BigDecimal multiplied = inputItemModifier.getItemModifierquantity().multiply(parentQuantity);
             Intrinsics.checkNotNullExpressionValue(multiplied, "multiply(...)");
             // Each modifier is passed on as a copy carrying the scaled quantity, so 1 per unit at
             // parent quantity 4 becomes 4. The display item's own modifier list is not altered.

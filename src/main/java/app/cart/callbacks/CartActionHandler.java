@@ -132,7 +132,7 @@ public final class CartActionHandler implements Function0 {
                                 2131951973, 2131951851, null, null, null, null, null, null, null, null, true, 16368);
                         dialog.onConfirm = new CartDismissAction(activity, dialog, 1);
                         dialog.onDismissRequest = new FragmentDismissAction(dialog, 23);
-                        com.google.common.util.concurrent.l.e0(dialog, activity.S0(), dialog.dialogTag);
+                        com.google.common.util.concurrent.l.e0(dialog, activity.getSupportFragmentManager(), dialog.dialogTag);
                     }
                     return unit;
                 }
@@ -145,7 +145,7 @@ public final class CartActionHandler implements Function0 {
                                 activity.getString(2131952050), activity.getString(2131952040), activity.getString(2131952039),
                                 null, null, null, null, null, false, 16271);
                         dialog.onConfirm = new FragmentDismissAction(dialog, 25);
-                        com.google.common.util.concurrent.l.e0(dialog, activity.S0(), "errorTotalPrice");
+                        com.google.common.util.concurrent.l.e0(dialog, activity.getSupportFragmentManager(), "errorTotalPrice");
                     } else {
                         SalesCartDomain cart = activity.getViewModel().cart;
                         // A cart failing CartValidator stops here, so point and voucher prompts
@@ -213,7 +213,7 @@ public final class CartActionHandler implements Function0 {
                     com.google.android.material.datepicker.MaterialDatePicker picker = builder.build();
                     SwitchLambda selectionAction = new SwitchLambda(20);
                     picker.addOnPositiveButtonClickListener(new ForwardingListener(3, selectionAction));
-                    picker.show(activity.S0(), "tag");
+                    picker.show(activity.getSupportFragmentManager(), "tag");
                     return unit;
                 }
             case 12:

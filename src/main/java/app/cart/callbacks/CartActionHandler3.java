@@ -194,7 +194,7 @@ public final class CartActionHandler3 implements Function2 {
                         // Only lines of the same serial-tracked item are scanned. The line at the
                         // edited position is excluded so its own serials are not reported as
                         // duplicates.
-                        if (line.getItem().hasSerialNumber() && line.getItem().getId() == inputProductModel.getItem().getId()) {
+                        if (line.getItem().hasSerialNumber() && line.getItem().getItemId() == inputProductModel.getItem().getItemId()) {
                             Integer position = inputProductModel.getPosition();
                             if (position == null || position.intValue() != index) {
                                 List liveValue = (List) FirstTimeCloseDialogKt.value(line.getSerialNumber());
@@ -328,7 +328,7 @@ public final class CartActionHandler3 implements Function2 {
             if (inputProductModel.getSelectedSalesType() != null) {
                 AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_TYPE);
             }
-            if (!inputProductModel.getItem().getModifiers().isEmpty()) {
+            if (!inputProductModel.getItem().getModifierDetails().isEmpty()) {
                 AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_MODIFIER);
             }
             if (inputProductModel.getNote().length() > 0) {
@@ -373,7 +373,7 @@ public final class CartActionHandler3 implements Function2 {
                     Iterable iterable = (List) FirstTimeCloseDialogKt.value(line.getGroupSerials());
                     if (iterable != null) {
                         for (SerialNumberItemGroup itemGroup : (Iterable<SerialNumberItemGroup>) iterable) {
-                            if (itemGroup.getItemGroupItemId() == inputProductModel.getItem().getId()) {
+                            if (itemGroup.getItemGroupItemId() == inputProductModel.getItem().getItemId()) {
                                 listA.addAll(itemGroup.getSerialNumbers());
                             }
                         }
@@ -389,7 +389,7 @@ public final class CartActionHandler3 implements Function2 {
                 // serials join the per-id duplicate check. Only the group serials skip the edited
                 // position.
                 if (line.getItem().hasSerialNumber()) {
-                    listB.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getId(), line.getItem().getSerialNumbers(), null, null, null, 241));
+                    listB.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getItemId(), line.getItem().getSerialNumbers(), null, null, null, 241));
                 }
 
                 Integer num = inputProductModel.getPosition();
@@ -452,7 +452,7 @@ public final class CartActionHandler3 implements Function2 {
                     // session matching the chosen sales type, if there is one.
                     if (SalesUtils.orDefault((SalesCustomerDomain) fragment.getViewModel().salesDomain.getCustomer2().getValue()).isDefaultCustomer()) {
                         Object matchedItem = null;
-                        Iterator sessionIterator = SessionManager.SalesConfigFlags.salesTypeSessions.iterator();
+                        Iterator sessionIterator = SessionManager.session.getSalesTypes().iterator();
                         while (sessionIterator.hasNext()) {
                             Object candidate = sessionIterator.next();
                             SalesTypeSession session = (SalesTypeSession) candidate;
@@ -478,7 +478,7 @@ public final class CartActionHandler3 implements Function2 {
                     if (salesTypeChanged) {
                         MutableLiveData selectedSalesType = fragment.getViewModel().salesDomain.getSalesTypeSelected();
                         Object matchedItem = null;
-                        Iterator sessionIterator = SessionManager.SalesConfigFlags.salesTypeSessions.iterator();
+                        Iterator sessionIterator = SessionManager.session.getSalesTypes().iterator();
                         while (sessionIterator.hasNext()) {
                             Object candidate = sessionIterator.next();
                             SalesTypeSession session = (SalesTypeSession) candidate;
@@ -496,7 +496,7 @@ public final class CartActionHandler3 implements Function2 {
                     // its current position.
                     ItemBadgeTarget badgeTarget = (ItemBadgeTarget) arg2;
                     if (badgeTarget != null) {
-                        int position = fragment.findItemPosition(original.getItem().getId());
+                        int position = fragment.findItemPosition(original.getItem().getItemId());
                         ItemViewHolder itemViewHolder = (ItemViewHolder) badgeTarget;
                         itemViewHolder.update(position);
                     }

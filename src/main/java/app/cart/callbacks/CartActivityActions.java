@@ -156,7 +156,7 @@ public final class CartActivityActions implements Function1 {
                 return unit;
             case 9:
                 int i9 = CartActivity.initMarker;
-                BaseActivity.showTitle$default(activity, null, 3);
+                activity.showTitle(null, null);
                 return unit;
             case 10:
                 List list2 = (List) obj;
@@ -210,7 +210,7 @@ public final class CartActivityActions implements Function1 {
                 return unit;
             case 14:
                 int i13 = CartActivity.initMarker;
-                BaseActivity.showTitle$default(activity, null, 3);
+                activity.showTitle(null, null);
                 return unit;
             case 15:
                 Throwable th5 = (Throwable) obj;
@@ -240,7 +240,7 @@ public final class CartActivityActions implements Function1 {
                 return unit;
             case 17:
                 int i17 = CartActivity.initMarker;
-                BaseActivity.showTitle$default(activity, null, 3);
+                activity.showTitle(null, null);
                 return unit;
             case 18:
                 Throwable it2 = (Throwable) obj;
@@ -270,7 +270,7 @@ public final class CartActivityActions implements Function1 {
                 ErrorWithRetry errorWithRetry = (ErrorWithRetry) obj;
                 int i20 = CartActivity.initMarker;
                 if (errorWithRetry != null) {
-                    FirstTimeCloseDialogKt.showError(activity, errorWithRetry.throwable, errorWithRetry.onRetry);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, errorWithRetry.throwable, errorWithRetry.onRetry);
                 }
                 return unit;
             case 21:
@@ -316,12 +316,12 @@ public final class CartActivityActions implements Function1 {
                 return unit;
             case 23:
                 int i23 = CartActivity.initMarker;
-                BaseActivity.showTitle$default(activity, null, 3);
+                activity.showTitle(null, null);
                 return unit;
             case 24:
                 // true shows the title. false hides the notification.
                 if (((Boolean) obj).booleanValue()) {
-                    BaseActivity.showTitle$default(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
@@ -330,7 +330,7 @@ public final class CartActivityActions implements Function1 {
                 ErrorWithRetry it4 = (ErrorWithRetry) obj;
                 int i24 = CartActivity.initMarker;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                FirstTimeCloseDialogKt.showError(activity, it4.throwable, it4.onRetry);
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, it4.throwable, it4.onRetry);
                 return unit;
             case 26:
                 // The string only has to be non-null; its content is not used.
@@ -354,7 +354,7 @@ public final class CartActivityActions implements Function1 {
                     List extraList = listSPI2 == null ? EmptyList.INSTANCE : listSPI2;
                     InputProductModel observableField = SalesItemFactory.create(InputProductModel.Companion, value2, Integer.valueOf(intValue), (AppliedPromoDomain) value2.getAppliedPromo().getValue());
                     // A zero-priced line attached to another line in a single-line cart goes back to its parent line.
-                    if (Intrinsics.areEqual(observableField.getPrice(), BigDecimal.ZERO) && FirstTimeCloseDialogKt.sizeOf(cartActivity.getCartViewModel().cart.getProductList()) == 1 && observableField.getParentIndex() != null && (Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getPrimaryFlag().getValue(), Boolean.TRUE) || Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getSecondaryFlag().getValue(), Boolean.TRUE))) {
+                    if (Intrinsics.areEqual(observableField.getPrice(), BigDecimal.ZERO) && FirstTimeCloseDialogKt.sizeOfListLiveData(cartActivity.getCartViewModel().cart.getProductList()) == 1 && observableField.getParentIndex() != null && (Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getPrimaryFlag().getValue(), Boolean.TRUE) || Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getSecondaryFlag().getValue(), Boolean.TRUE))) {
                         cartActivity.getCartViewModel().cart.getTriggeredFlag().setValue(Boolean.TRUE);
                         ObservableField observableField2 = cartActivity.getCartViewModel().cart.getProductList();
                         Integer b2 = observableField.getParentIndex();

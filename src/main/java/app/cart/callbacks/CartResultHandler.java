@@ -127,7 +127,7 @@ public final class CartResultHandler implements Function2 {
                     bundle.putBoolean("IS_FROM_CARD", true);
                     bundle.putInt("ITEM_POSITION", itemPosition);
                     dialog.setArguments(bundle);
-                    DomainUiUtils.showDialog(activity.S0(), "input_promo", new LazyResultProvider(dialog, 0));
+                    DomainUiUtils.showDialog(activity.getSupportFragmentManager(), "input_promo", new LazyResultProvider(dialog, 0));
                     return unit;
                 }
         }

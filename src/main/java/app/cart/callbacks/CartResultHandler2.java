@@ -115,7 +115,7 @@ public final class CartResultHandler2 implements androidx.activity.result.Activi
                     // RESULT_OK cancels the order. employeeId is null when no intent came back,
                     // and 0 when the intent lacks EMPLOYEE_ID. A missing reason is sent as "-".
                     if (resultCode == -1) {
-                        BaseActivity.showTitle$default(this.activity, null, 3);
+                        this.activity.showTitle(null, null);
                         Intent data2 = activityResult.getData();
                         Long employeeId = null;
                         if (data2 != null) {

@@ -93,7 +93,7 @@ public final class MoreMenuLauncher implements Function0 {
         transactionFragment.thirdOptionAction = new CartActionTask(transactionFragment, activity, aliasName, 2);
         transactionFragment.reportAction = new SalesReportTask(transactionFragment, 26, activity);
         transactionFragment.stateAction = new BooleanState(activity, transactionFragment);
-        DomainUiUtils.showDialog(activity.S0(), "show_more_menu", new CartStepTask(transactionFragment, 0));
+        DomainUiUtils.showDialog(activity.getSupportFragmentManager(), "show_more_menu", new CartStepTask(transactionFragment, 0));
         return Unit.INSTANCE;
     }
 }

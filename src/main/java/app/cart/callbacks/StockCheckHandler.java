@@ -47,7 +47,7 @@ public final class StockCheckHandler implements Function1 {
                     if (response.getInvalids().isEmpty()) {
                         retryCallback.invoke();
                     } else {
-                        DomainUiUtils.showDialog(activity.S0(), "CheckStockInvalidDialog",
+                        DomainUiUtils.showDialog(activity.getSupportFragmentManager(), "CheckStockInvalidDialog",
                                 new CheckStockDialogFactory(response, retryCallback, 0));
                     }
                     return unit;
@@ -67,9 +67,9 @@ public final class StockCheckHandler implements Function1 {
                             // A retry dialog is shown when stock limiting applies; otherwise
                             // retryCallback runs as if the check had passed.
                             if (activity.isServerEnabled()) {
-                                StockLimitingType limitingType = SessionManager.salesConfig.stockLimitingType;
+                                StockLimitingType limitingType = SessionManager.session.getStockLimitingType();
                                 if (limitingType != StockLimitingType.NO_LIMIT) {
-                                    DomainUiUtils.showDialog(activity.S0(), "CheckStockRetryDialog",
+                                    DomainUiUtils.showDialog(activity.getSupportFragmentManager(), "CheckStockRetryDialog",
                                             new ActionRunner(throwable, retryCallback, activity, 18));
                                     return unit;
                                 }

@@ -20,11 +20,11 @@ class TransactionFragment : BaseSheetFragment() {
     /**
      * Each flag reads from the fragment arguments and is false when the key is absent.
      */
-    val isAllowedSave by DomainUiUtils.argument(this, "IS_ALLOWED_SAVE", false)
-    val isChangeProcess by DomainUiUtils.argument(this, "IS_CHANGE_PROCESS", false)
-    val isPriorityPay by DomainUiUtils.argument(this, "IS_PRIORITY_PAY", false)
-    val isContainEccom by DomainUiUtils.argument(this, "IS_CONTAIN_ECCOM", false)
-    val enableDiscountTransaction by DomainUiUtils.argument(this, "arg_enable_discount_transaction", false)
+    val isAllowedSave by DomainUiUtils.createBooleanFlow(this, "IS_ALLOWED_SAVE", false)
+    val isChangeProcess by DomainUiUtils.createBooleanFlow(this, "IS_CHANGE_PROCESS", false)
+    val isPriorityPay by DomainUiUtils.createBooleanFlow(this, "IS_PRIORITY_PAY", false)
+    val isContainEccom by DomainUiUtils.createBooleanFlow(this, "IS_CONTAIN_ECCOM", false)
+    val enableDiscountTransaction by DomainUiUtils.createBooleanFlow(this, "arg_enable_discount_transaction", false)
     /**
      * Every callback defaults to a no-op, so invoking it before assignment is harmless.
      */

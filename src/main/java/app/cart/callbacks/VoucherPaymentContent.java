@@ -11,7 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.callbacks3.CaseRunnable;
 import app.database.dao.BillSummaryKt;
-import app.database.dao.NativeButton;
 import discount.DiscountModel;
 import app.dropdown.ActionRunner;
 import currency.CurrencyFormatter;
@@ -19,8 +18,6 @@ import app.graphics.ImagePainter;
 import app.lambda.ContentLambda;
 import app.layout.LayoutMaterializer;
 import app.layout.LayoutPolicy;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.node.UiNode;
 import app.node.UiNodeCompanion;
 import app.payment.PaymentInfo;
@@ -195,7 +192,7 @@ public final class VoucherPaymentContent implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 nodeFactory = UiNodeCompanion.CONSTRUCTOR;
             ContentLambda content = LayoutMaterializer.materializerOf(columnModifier);
             // Computed once and reused by the row and inner-column checks below. When it is false,
             // each site stops before any node is added.
@@ -213,11 +210,11 @@ public final class VoucherPaymentContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = UiNodeCompanion.SET_LOCAL_MAP;
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash. An unchanged hash adds no update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -246,7 +243,7 @@ public final class VoucherPaymentContent implements Function3 {
                 }
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier dividerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                NativeButton.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
+                app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
                 // The weight is the constant 1.0, so this check always passes. It keeps the rule
                 // that a weight must be above zero if the constant is ever changed.
                 if (!(1.0F > 0.0)) {
@@ -305,7 +302,7 @@ public final class VoucherPaymentContent implements Function3 {
                 composer.startReplaceableGroup(-775673986);
                 if (items.isEmpty()) {
                     androidx.compose.ui.Modifier bottomDividerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    NativeButton.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, bottomDividerModifier);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, bottomDividerModifier);
                 }
                 composer.endReplaceableGroup();
                 RowScope rowScope = RowScopeInstance.INSTANCE;

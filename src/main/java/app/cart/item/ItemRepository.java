@@ -278,11 +278,11 @@ public final class ItemRepository {
 
     public final void insertItemModifier(ItemModifierEntity modifier) {
         ItemImageRepository modifierDao = itemDataSource.appDatabase.secondaryDatabase().itemImageRepository();
-        SqlDatabase database = (SqlDatabase) modifierDao.database;
+        SqlDatabase database = (SqlDatabase) modifierDao.host;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            ((ItemModifierInsertAdapter) modifierDao.insertAdapter).insert(modifier);
+            ((ItemModifierInsertAdapter) modifierDao.maxSize).insert(modifier);
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -303,28 +303,28 @@ public final class ItemRepository {
         Cursor cursor = DBUtil.query(database, query, false);
         ArrayList list;
         try {
-            int idColumn           = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemGroupId");
-            int seqColumn          = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemGroupSeq");
-            int detailNameColumn   = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemGroupDetailName");
-            int quantityColumn     = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemGroupQuantity");
-            int masterItemIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemGroupMasterItemId");
-            int groupItemIdColumn  = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemGroupItemId");
-            int unitIdColumn       = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemGroupUnitId");
-            int unitPriceColumn    = AppUtilsKt.getColumnIndexOrThrow(cursor, "unitPrice");
-            int unit2PriceColumn   = AppUtilsKt.getColumnIndexOrThrow(cursor, "unit2Price");
-            int unit3PriceColumn   = AppUtilsKt.getColumnIndexOrThrow(cursor, "unit3Price");
-            int unit4PriceColumn   = AppUtilsKt.getColumnIndexOrThrow(cursor, "unit4Price");
-            int unit5PriceColumn   = AppUtilsKt.getColumnIndexOrThrow(cursor, "unit5Price");
-            int unit1IdColumn      = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemUnit1Id");
-            int unit2IdColumn      = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemUnit2Id");
-            int unit3IdColumn      = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemUnit3Id");
-            int unit4IdColumn      = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemUnit4Id");
-            int unit5IdColumn      = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemUnit5Id");
-            int ratio2Column       = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemRatio2");
-            int ratio3Column       = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemRatio3");
-            int ratio4Column       = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemRatio4");
-            int ratio5Column       = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemRatio5");
-            int suffixColumn       = AppUtilsKt.getColumnIndexOrThrow(cursor, "suffix");
+            int idColumn           = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupId");
+            int seqColumn          = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupSeq");
+            int detailNameColumn   = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupDetailName");
+            int quantityColumn     = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupQuantity");
+            int masterItemIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupMasterItemId");
+            int groupItemIdColumn  = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupItemId");
+            int unitIdColumn       = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupUnitId");
+            int unitPriceColumn    = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unitPrice");
+            int unit2PriceColumn   = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit2Price");
+            int unit3PriceColumn   = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit3Price");
+            int unit4PriceColumn   = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit4Price");
+            int unit5PriceColumn   = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit5Price");
+            int unit1IdColumn      = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemUnit1Id");
+            int unit2IdColumn      = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemUnit2Id");
+            int unit3IdColumn      = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemUnit3Id");
+            int unit4IdColumn      = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemUnit4Id");
+            int unit5IdColumn      = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemUnit5Id");
+            int ratio2Column       = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemRatio2");
+            int ratio3Column       = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemRatio3");
+            int ratio4Column       = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemRatio4");
+            int ratio5Column       = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemRatio5");
+            int suffixColumn       = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "suffix");
             // The list is sized from the row count up front, and the cursor is then read forward
             // from before the first row.
             list = new ArrayList<>(cursor.getCount());
@@ -436,20 +436,20 @@ public final class ItemRepository {
         ItemImageRepository modifierDao = itemDataSource.appDatabase.secondaryDatabase().itemImageRepository();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * FROM ItemModifier  where itemModifierMasterItemId =?", 1);
         query.bindLong(1, masterId);
-        SqlDatabase database = (SqlDatabase) modifierDao.database;
+        SqlDatabase database = (SqlDatabase) modifierDao.host;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         ArrayList list;
         try {
-            int idColumn                 = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierId");
-            int detailNameColumn         = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierDetailName");
-            int masterItemIdColumn       = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierMasterItemId");
-            int modifierItemIdColumn     = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierItemId");
-            int unitIdColumn             = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierUnitId");
-            int quantityColumn           = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemTruncatedQuantity");
-            int seqColumn                = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierSeq");
-            int priceColumn              = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierPrice");
-            int priceDeterminantColumn   = AppUtilsKt.getColumnIndexOrThrow(cursor, "priceDeterminantType");
+            int idColumn                 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierId");
+            int detailNameColumn         = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierDetailName");
+            int masterItemIdColumn       = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierMasterItemId");
+            int modifierItemIdColumn     = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierItemId");
+            int unitIdColumn             = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierUnitId");
+            int quantityColumn           = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemTruncatedQuantity");
+            int seqColumn                = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierSeq");
+            int priceColumn              = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierPrice");
+            int priceDeterminantColumn   = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "priceDeterminantType");
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long modifierId = cursor.getLong(idColumn);

@@ -2,15 +2,15 @@ package app.compose.lazy;
 
 import androidx.fragment.app.Fragment;
 
-import common.LazyHolder;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import app.model.CreationExtras;
-import app.model.HasDefaultViewModelProviderFactory;
-import app.model.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Supplies creation extras for a view-model lookup. The owner is read from ownerLazy on every
@@ -19,13 +19,13 @@ import app.model.ViewModelStoreOwner;
 public final class DefaultFactoryProvider extends Lambda implements Function0 {
     public final int index;
     public final Fragment fragment;
-    public final LazyHolder ownerLazy;
+    public final Lazy ownerLazy;
 
     /**
      * index picks a switch case in invoke. The fragment is only used when the owner yields no
      * extras.
      */
-    public DefaultFactoryProvider(Fragment fragment, LazyHolder lazyHolder, int i) {
+    public DefaultFactoryProvider(Fragment fragment, Lazy lazyHolder, int i) {
         super(0);
         this.index = i;
         this.fragment = fragment;

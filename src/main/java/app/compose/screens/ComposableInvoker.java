@@ -1,5 +1,7 @@
 package app.compose.screens;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +15,6 @@ import androidx.compose.ui.Modifier;
 
 import app.report.model.ShareArg;
 
-import app.canvas.BitmapImage;
 import app.businesstype2.BusinessTypeDimen;
 import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.ItemGroupDao;
@@ -71,7 +72,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import com.google.android.gms.internal.measurement.e2_2;
 import com.google.common.util.concurrent.l;
 
-import viewmodel.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 
 import lazylist.LazyItemKey;
 
@@ -176,35 +177,35 @@ public final class ComposableInvoker implements Function2 {
                 // the domain value in fifthArg, the section view model in secondArg, a Function1 in
                 // thirdArg and an Function2 in fourthArg. Case 19 matches except that its fourthArg is a
                 // Function1.
-                I1_2.d((ExpenseViewModel) this.firstArg, (EmployeeExpense) this.fifthArg, (ReportExpenseViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                I1_2.d((NavHostController) this.firstArg, (EmployeeExpense) this.fifthArg, (ReportExpenseViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                e2_2.j((ExpenseViewModel) this.firstArg, (EmployeeReceipt) this.fifthArg, (ReportSalesReceiptViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                e2_2.j((NavHostController) this.firstArg, (EmployeeReceipt) this.fifthArg, (ReportSalesReceiptViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                l.h((ExpenseViewModel) this.firstArg, (EmployeeProductReturn) this.fifthArg, (ReportReturnProductViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                l.h((NavHostController) this.firstArg, (EmployeeProductReturn) this.fifthArg, (ReportReturnProductViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                com.google.common.util.concurrent.m_2.h((ExpenseViewModel) this.firstArg, (SalesmanDomain) this.fifthArg, (ReportSalesmanViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                com.google.common.util.concurrent.m_2.h((NavHostController) this.firstArg, (SalesmanDomain) this.fifthArg, (ReportSalesmanViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                PosComposeKt.WaiterReportScreen((ExpenseViewModel) this.firstArg, (WaiterDomain) this.fifthArg, (ReportWaiterViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                PosComposeKt.WaiterReportScreen((NavHostController) this.firstArg, (WaiterDomain) this.fifthArg, (ReportWaiterViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -220,28 +221,28 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ConfirmAccessScreenKt.ExpenseDetailScreen((ExpenseViewModel) this.firstArg, (ExpenseCategory) this.fifthArg, (ReportExpenseViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                ConfirmAccessScreenKt.ExpenseDetailScreen((NavHostController) this.firstArg, (ExpenseCategory) this.fifthArg, (ReportExpenseViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                SharedUi.ReportPromoScreen((ExpenseViewModel) this.firstArg, (ReportPromoItemDomain) this.fifthArg, (ReportPromoViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                SharedUi.ReportPromoScreen((NavHostController) this.firstArg, (ReportPromoItemDomain) this.fifthArg, (ReportPromoViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                app.kds.compose.UiHelpers.ReportProductByCustomerScreen((ExpenseViewModel) this.firstArg, (CustomerWithProductDomain) this.fifthArg, (ReportProductByCustomerViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                app.kds.compose.UiHelpers.ReportProductByCustomerScreen((NavHostController) this.firstArg, (CustomerWithProductDomain) this.fifthArg, (ReportProductByCustomerViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                TicketUtils.SalesTypeScreen((ExpenseViewModel) this.firstArg, (SalesTypeDomain) this.fifthArg, (ReportSalesTypeViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                TicketUtils.SalesTypeScreen((NavHostController) this.firstArg, (SalesTypeDomain) this.fifthArg, (ReportSalesTypeViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -265,7 +266,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                e2_2.a((Modifier) this.firstArg, (String) this.fifthArg, (BitmapImage) this.secondArg, (TextStyle) this.thirdArg, (Painter) this.fourthArg, composer, changed, this.defaultFlags);
+                e2_2.a((Modifier) this.firstArg, (String) this.fifthArg, (ImageBitmap) this.secondArg, (TextStyle) this.thirdArg, (Painter) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -288,14 +289,14 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                A1_2.s((ExpenseViewModel) this.firstArg, (ShiftDetailAcceptanceResponse) this.fifthArg, (ReportPrideBexViewModel) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, composer, changed, this.defaultFlags);
+                A1_2.s((NavHostController) this.firstArg, (ShiftDetailAcceptanceResponse) this.fifthArg, (ReportPrideBexViewModel) this.secondArg, (Function1) this.thirdArg, (Function1) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ListUtils.ReportShareSection((ExpenseViewModel) this.firstArg, (ShareArg) this.fifthArg, (ReportShareViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                ListUtils.ReportShareSection((NavHostController) this.firstArg, (ShareArg) this.fifthArg, (ReportShareViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 21: {

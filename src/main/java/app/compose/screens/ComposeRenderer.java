@@ -176,7 +176,7 @@ public final class ComposeRenderer implements Function2 {
                 // showError.
                 if (m_2.A(activity, error, true)) {
                     if (ErrorCodes.errorCode(error) == 1485) {
-                        FragmentManager fragmentManager = activity.S0();
+                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         DialogHelpers.showDialog(fragmentManager, "titan_alert_dialog_socket_timeout",
                                 new app.base.ActivityCallback(activity, 15));
@@ -235,7 +235,7 @@ public final class ComposeRenderer implements Function2 {
                     MessageDialog messageDialog = dialog.MessageDialogCompanion.create(MessageDialog.Companion, null, null,
                             null, null, activity.getString(2131953861), activity.getString(2131953860),
                             activity.getString(2131953242), null, null, null, null, null, false, 16271);
-                    FragmentManager fragmentManager = activity.S0();
+                    FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     String tag = messageDialog.g0;
                     // The dialog's own tag is preferred. When that tag is null, the class's simple
@@ -267,7 +267,7 @@ public final class ComposeRenderer implements Function2 {
                                 new kotlin.Pair("ARG_FIRST_MESSAGE", firstMessage),
                                 new kotlin.Pair("ARG_SECOND_MESSAGE", secondMessage),
                                 new kotlin.Pair("ARG_THIRD_MESSAGE", thirdMessage)));
-                        FragmentManager fragmentManager = activity.S0();
+                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         String tag = warningDialog.g0;
                         DialogHelpers.showDialog(fragmentManager,
@@ -279,7 +279,7 @@ public final class ComposeRenderer implements Function2 {
                         MessageDialog messageDialog = dialog.MessageDialogCompanion.create(companion, null, null, null,
                                 null, value1.dialogTitle, value1.dialogMessage, string, null, null, null, null, null,
                                 false, 16271);
-                        FragmentManager fragmentManager = activity.S0();
+                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         String tag = messageDialog.g0;
                         DialogHelpers.showDialog(fragmentManager,

@@ -121,7 +121,7 @@ public final class CustomerInputResultHandler implements Function1 {
             }
 
             default: {
-                BaseActivity.showTitle(activity, null, 3);
+                activity.showTitle(null, null);
 
                 return Unit.INSTANCE;
             }

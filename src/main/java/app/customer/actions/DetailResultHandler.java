@@ -108,7 +108,7 @@ public final class DetailResultHandler implements Function1 {
                 // Only TRUE and FALSE are handled. A null argument matches neither and throws
                 // NoWhenBranchMatchedException.
                 if (Intrinsics.areEqual(bool2, bool)) {
-                    BaseActivity.showTitle(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     if (!Intrinsics.areEqual(bool3, Boolean.FALSE)) {
                         throw new NoWhenBranchMatchedException();
@@ -327,7 +327,7 @@ public final class DetailResultHandler implements Function1 {
 
                 // Unlike kind 2, a null argument here throws NullPointerException when unboxed.
                 if (bool6.booleanValue()) {
-                    BaseActivity.showTitle(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }
@@ -382,7 +382,7 @@ public final class DetailResultHandler implements Function1 {
                     } else {
                         // The error dialog's action re-runs input preparation through
                         // DetailActionHandler kind 3.
-                        FirstTimeCloseDialogKt.showError(activity, th, new DetailActionHandler(activity, 3));
+                        FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, th, new DetailActionHandler(activity, 3));
                     }
                 }
 

@@ -141,7 +141,7 @@ public final class CustomerListCallback implements Function1 {
                 if (message != null) {
                     // The snackbar offset is 80dp in pixels. For example, density 2.0 gives 160px.
                     int g = MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density);
-                    BaseFragment.showSnackbar(customerListFragment, message, 2131231879, 1, 2131099678, false, g, 0L, 960);
+                    customerListFragment.showSnackbar(message, 2131231879, 1, 2131099678, false, g, 0L);
                     return unit;
                 }
                 return unit;
@@ -267,7 +267,7 @@ public final class CustomerListCallback implements Function1 {
                     // Only ClientErrorException codes 1453 and 1455 get dedicated dialogs. Every
                     // other error, client or not, goes to handleThrowable with the same factory.
                     if (code == 1453) {
-                        FirstTimeCloseDialogKt.showRestrictedDialog(customerListFragment2, null, null, null, 7);
+                        FirstTimeCloseDialogKt.showAlertDialog(customerListFragment2, null, null, null, 7);
                         return unit;
                     }
                     if (code == 1455) {
@@ -493,7 +493,7 @@ public final class CustomerListCallback implements Function1 {
                 }
                 // The retry action refetches with the same success flag, so a retry takes the same
                 // path as the first attempt.
-                FirstTimeCloseDialogKt.showError(customerListFragment3, a, new CustomerListMenuAction(customerListFragment3, success));
+                FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(customerListFragment3, a, new CustomerListMenuAction(customerListFragment3, success));
                 return unit;
         }
     }

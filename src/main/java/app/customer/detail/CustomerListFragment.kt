@@ -1,10 +1,10 @@
 package app.customer.detail
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager
+import android.content.ContextWrapper
 import androidx.databinding.DataBindingUtil
 
 import A0.MenuItemHelper
-import Ht.ComponentContextHelper
-import Ht.HiltContextWrapper
 import Yu.Preconditions
 import android.app.Activity
 import android.content.Context
@@ -169,7 +169,7 @@ class CustomerListFragment : BaseFragment() {
         // A Hilt wrapper built for one activity must not be reused after reattaching to another;
         // the first attach, when no wrapper exists yet, always passes.
         Preconditions.checkState(
-            context == null || ComponentContextHelper.findActivity(context) == activity,
+            context == null || FragmentComponentManager.findActivity(context) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         )
         ensureHiltContext()
@@ -201,7 +201,7 @@ class CustomerListFragment : BaseFragment() {
         val inflater = super.onGetLayoutInflater(savedInstanceState)
         // Views inflated through this fragment's inflater see the Hilt wrapper as their context,
         // so fragment-scoped bindings resolve for them too.
-        return inflater.cloneInContext(HiltContextWrapper(inflater, this))
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this))
     }
 
     override fun onAttach(context: Context) {
@@ -210,7 +210,7 @@ class CustomerListFragment : BaseFragment() {
         inject()
     }
 
-    var componentContext: HiltContextWrapper? = null
+    var componentContext: ContextWrapper? = null
     var injected = false
     var contextInjected = false
 
@@ -219,7 +219,7 @@ class CustomerListFragment : BaseFragment() {
         // The wrapper and the contextInjected flag are computed once, from the base context
         // present at first call; later attaches keep them.
         if (componentContext == null) {
-            componentContext = HiltContextWrapper(super.getContext(), this)
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this)
             contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext())
         }
     }

@@ -165,7 +165,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                             // The yes action is bound to this dialog instance, which is passed in
                             // with the activity.
                             approveDialog.yesAction = new DispatchAction(customerDetailActivity, 12, approveDialog);
-                            FragmentManager supportManager = customerDetailActivity.S0();
+                            FragmentManager supportManager = customerDetailActivity.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(supportManager, "getSupportFragmentManager(...)");
                             com.google.common.util.concurrent.l.e0(approveDialog, supportManager, approveDialog.g0);
                         } else {
@@ -214,7 +214,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     TitanApproveDialog cancelDialog = DialogFactory.newConfirmDialog(string5, string6, string7, string8);
                     cancelDialog.yesAction = new DialogActionHandler(salesInvoiceOngoingDetailsActivity, 1, cancelDialog);
                     cancelDialog.noAction = new DialogDismissAction(cancelDialog, 2);
-                    FragmentManager salesManager = salesInvoiceOngoingDetailsActivity.S0();
+                    FragmentManager salesManager = salesInvoiceOngoingDetailsActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(salesManager, "getSupportFragmentManager(...)");
                     // Shown under a fixed tag string.
                     com.google.common.util.concurrent.l.e0(cancelDialog, salesManager, "approve_cancelled_dialog");
@@ -249,7 +249,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                 // does anything.
                 if (menuItem != null && menuItem.getItemId() == com.velsalia.mobile.employee.R.id.delete_employee) {
                     EmployeeFragment employeeFragment = (EmployeeFragment) obj;
-                    long currentEmployeeId = SessionManager.user.employeeId;
+                    long currentEmployeeId = SessionManager.session.getEmployeeId();
                     EmployeeViewModel viewModel = employeeFragment.getViewModel();
                     // The employee compared is the one at currentPage in reportItems.
                     Object objGet = viewModel.reportItems.get(viewModel.currentPage);

@@ -28,7 +28,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
-import node.ComposeLayoutKeys;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.shift.detail2.PosUtils;
@@ -97,7 +96,7 @@ public final class CustomerDetailContent implements Function2 {
                 // this position in the tree.
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeLayoutKeys.ComposeNodeKey.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 composeNodeModifier = ComposeUiNode.Companion.getConstructor();
                 Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 // Nodes are emitted only under a c_2 applier. Otherwise J() is called, and throw
@@ -228,7 +227,7 @@ public final class CustomerDetailContent implements Function2 {
                 composer3.startReplaceableGroup(-1323940314);
                 int compositeKeyHash2 = composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                ComposeLayoutKeys.ComposeNodeKey.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 composeNodeModifier2 = ComposeUiNode.Companion.getConstructor();
                 Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier2);
                 boolean hasApplier2 = composer3.getApplier() instanceof androidx.compose.runtime.Applier;

@@ -29,7 +29,7 @@ public final class InvoiceDetailAction implements Function0 {
                 }
             case 1:
                 {
-                    BaseDialogFragment.showMessage(fragment, null, 3);
+                    fragment.showMessageDialog("");
                     return unit;
                 }
             case 2:

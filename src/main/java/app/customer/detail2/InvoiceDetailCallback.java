@@ -79,7 +79,7 @@ public final class InvoiceDetailCallback implements Function1 {
                 }
             case 3:
                 {
-                    BaseDialogFragment.showMessage(fragment, null, 3);
+                    fragment.showMessageDialog("");
                     return unit;
                 }
             case 4:

@@ -89,11 +89,11 @@ public final class CustomerListAdapter extends PagedListAdapter {
                 String message = StringHelper.concatPath(viewType, "Unsupported viewType ");
                 throw new RuntimeException(message);
             }
-            RowListHeaderCustomerPortBinding binding = RowListHeaderCustomerPortBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
+            RowListHeaderCustomerPortBinding binding = RowListHeaderCustomerPortBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new CustomerHeaderViewHolder(binding);
         } else {
-            RowListCustomerPortBinding binding = RowListCustomerPortBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
+            RowListCustomerPortBinding binding = RowListCustomerPortBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
             Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
             holder = new CustomerRowViewHolder(binding);
         }

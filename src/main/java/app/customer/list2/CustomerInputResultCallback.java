@@ -88,7 +88,7 @@ public final class CustomerInputResultCallback implements Function1 {
                 } else {
                     // Every other error goes to showError. Its action keeps the same contact,
                     // which may be null.
-                    FirstTimeCloseDialogKt.showError(this.activity, th, new DispatchAction(this.activity, 15, this.contact));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(this.activity, th, new DispatchAction(this.activity, 15, this.contact));
                 }
                 return Unit.INSTANCE;
         }

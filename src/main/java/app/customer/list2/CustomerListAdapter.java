@@ -97,10 +97,10 @@ public final class CustomerListAdapter extends PagedListAdapter {
             throw new RuntimeException(message);
          }
 
-         RowListHeaderCustomerPortBinding headerBinding = RowListHeaderCustomerPortBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
+         RowListHeaderCustomerPortBinding headerBinding = RowListHeaderCustomerPortBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
          holder = new CustomerHeaderViewHolder(headerBinding);
       } else {
-         RowListCustomerPortBinding rowBinding = RowListCustomerPortBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent);
+         RowListCustomerPortBinding rowBinding = RowListCustomerPortBinding.inflate(LayoutInflater.from(parent.getContext()), parent);
          holder = new CustomerRowViewHolder(rowBinding);
       }
 

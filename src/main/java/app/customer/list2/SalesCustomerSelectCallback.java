@@ -187,7 +187,7 @@ public final class SalesCustomerSelectCallback implements Function1 {
                     // DialogDismissAction type 0, which only closes the dialog.
                     composeMessageDialogNewAlertDialog.onConfirm = new ReserveActionTask(customerListResponseEntry, salesCustomerSelectActivity2, composeMessageDialogNewAlertDialog, 7);
                     composeMessageDialogNewAlertDialog.onDismissRequest = new DialogDismissAction(composeMessageDialogNewAlertDialog, 0);
-                    FragmentManager fragmentManager = salesCustomerSelectActivity2.S0();
+                    FragmentManager fragmentManager = salesCustomerSelectActivity2.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     l.e0(composeMessageDialogNewAlertDialog, fragmentManager, composeMessageDialogNewAlertDialog.g0);
                 }

@@ -69,21 +69,21 @@ public final class CustomerLocalDataSource {
       try {
          // Columns are found by name, so the table's column order under SELECT * does not matter
          // here, unlike in findCustomerEntryById.
-         int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerId");
-         int columnIndexOrThrow1 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerNo");
-         int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerUid");
-         int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerName");
-         int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerMobilePhone");
-         int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerEmail");
-         int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerPriceAdjCatId");
-         int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerDiscountAdjCatId");
-         int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerDefaultIncTax");
-         int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerDefaultSalesDisc");
-         int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerDefaultInvoiceDesc");
-         int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerSuspended");
-         int columnIndexOrThrow12 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerVisible");
-         int columnIndexOrThrow13 = AppUtilsKt.getColumnIndexOrThrow(cursor, "blissMemberId");
-         int columnIndexOrThrow14 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerMobilePhoneFormatted");
+         int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+         int columnIndexOrThrow1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerNo");
+         int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerUid");
+         int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
+         int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerMobilePhone");
+         int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerEmail");
+         int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerPriceAdjCatId");
+         int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerDiscountAdjCatId");
+         int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerDefaultIncTax");
+         int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerDefaultSalesDisc");
+         int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerDefaultInvoiceDesc");
+         int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerSuspended");
+         int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerVisible");
+         int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "blissMemberId");
+         int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerMobilePhoneFormatted");
 
          // Only the first row is used, and an empty result leaves customer null.
          if (cursor.moveToFirst()) {
@@ -168,21 +168,21 @@ public final class CustomerLocalDataSource {
 
       CustomerEntity customer;
       try {
-         int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerId");
-         int columnIndexOrThrow1 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerNo");
-         int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerUid");
-         int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerName");
-         int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerMobilePhone");
-         int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerEmail");
-         int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerPriceAdjCatId");
-         int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerDiscountAdjCatId");
-         int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerDefaultIncTax");
-         int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerDefaultSalesDisc");
-         int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerDefaultInvoiceDesc");
-         int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerSuspended");
-         int columnIndexOrThrow12 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerVisible");
-         int columnIndexOrThrow13 = AppUtilsKt.getColumnIndexOrThrow(cursor, "blissMemberId");
-         int columnIndexOrThrow14 = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerMobilePhoneFormatted");
+         int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+         int columnIndexOrThrow1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerNo");
+         int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerUid");
+         int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
+         int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerMobilePhone");
+         int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerEmail");
+         int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerPriceAdjCatId");
+         int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerDiscountAdjCatId");
+         int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerDefaultIncTax");
+         int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerDefaultSalesDisc");
+         int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerDefaultInvoiceDesc");
+         int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerSuspended");
+         int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerVisible");
+         int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "blissMemberId");
+         int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerMobilePhoneFormatted");
 
          if (cursor.moveToFirst()) {
             long id = cursor.getLong(columnIndexOrThrow);

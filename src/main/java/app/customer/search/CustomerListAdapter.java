@@ -83,11 +83,11 @@ public final class CustomerListAdapter extends PagedListAdapter {
         // These values must stay in step with Section.type, or an item ends up bound to a holder
         // of the wrong kind.
         if (i == 0) {
-            RowListCustomerPortBinding inflateWithParent = RowListCustomerPortBinding.inflateWithParent(LayoutInflater.from(recyclerView.getContext()), recyclerView);
+            RowListCustomerPortBinding inflateWithParent = RowListCustomerPortBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
             Intrinsics.checkNotNullExpressionValue(inflateWithParent, "inflate(...)");
             customerBaseViewHolder = new CustomerRowViewHolder(inflateWithParent);
         } else if (i == 1) {
-            RowListHeaderCustomerPortBinding inflateWithParent2 = RowListHeaderCustomerPortBinding.inflateWithParent(LayoutInflater.from(recyclerView.getContext()), recyclerView);
+            RowListHeaderCustomerPortBinding inflateWithParent2 = RowListHeaderCustomerPortBinding.inflate(LayoutInflater.from(recyclerView.getContext()), recyclerView);
             Intrinsics.checkNotNullExpressionValue(inflateWithParent2, "inflate(...)");
             customerBaseViewHolder = new CustomerHeaderViewHolder(inflateWithParent2);
         } else {

@@ -76,7 +76,7 @@ public final class CustomerPrepareCallback implements Function1 {
                 } else {
                     // All other failures use the shared error display, with an action that carries
                     // the same model.
-                    FirstTimeCloseDialogKt.showError(customerSearchActivity, th,
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(customerSearchActivity, th,
                             new DispatchAction(customerSearchActivity, 10, customerInputModel));
                 }
                 return unit;

@@ -11,7 +11,7 @@ import flow.ItemFlow;
 
 import gateway.MemberGateway;
 
-import stream.CallableStream;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import stream.ValueStream;
 
 import app.session.ResponseParser;
@@ -37,7 +37,7 @@ MemberGateway {
         Intrinsics.checkNotNullParameter(memberUid, "memberUid");
         PrintPublishTask task = new PrintPublishTask(this, limit, memberUid);
         // The fetch runs on an IO thread, and its single result is delivered on the main thread.
-        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
     public final ItemFlow checkMemberStatus(String phoneNumber) {
@@ -50,6 +50,6 @@ MemberGateway {
 
     public final ValueStream observeRecord(long limit) {
         BlissFetchTask task = new BlissFetchTask(this, limit, 3);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 }

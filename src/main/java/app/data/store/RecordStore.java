@@ -32,7 +32,7 @@ public final class RecordStore {
         appDatabase.assertNotSuspendingTransaction();
         appDatabase.beginTransaction();
         try {
-            ((SalesServiceChargeInsertAdapter) dao.insertAdapter).insert(items);
+            ((SalesServiceChargeInsertAdapter) dao.auxiliary).insert(items);
             appDatabase.setTransactionSuccessful();
         } finally {
             appDatabase.endTransaction();

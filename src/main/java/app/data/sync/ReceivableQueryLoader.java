@@ -266,7 +266,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 // bindLong takes the value first and the 1-based index second, the reverse of the
                 // bindString calls in the string-keyed kinds.
                 statement.bindLong(1, invoiceId);
-                RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
+                RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(db, statement, false);
                 SalesReceivableBillResponse bill = null;
@@ -275,10 +275,10 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 try {
                     // getColumnIndexOrThrow fails the request if the query stops returning one of
                     // these columns. Renaming a SalesInvoice column has to be reflected here.
-                    int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceId");
-                    int numberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceNumber");
-                    int dateTimeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDateTime");
-                    int totalIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceTotal");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceId");
+                    int numberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceNumber");
+                    int dateTimeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDateTime");
+                    int totalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceTotal");
                     // When no invoice has this id, bill stays null, and that null is still passed
                     // on below.
                     if (cursor.moveToFirst()) {
@@ -313,7 +313,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT DISTINCT SalesInvoice.salesInvoiceId FROM SalesInvoice WHERE salesInvoiceNumber = ?\n        ", 1);
                 statement.bindString(1, invoiceNumber);
-                RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
+                RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(db, statement, false);
                 long invoiceId;
@@ -338,7 +338,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT COALESCE(Receivable.note, \"\") AS note\n            FROM SalesInvoice \n            LEFT JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE salesInvoiceNumber = ?\n        ", 1);
                 statement.bindString(1, invoiceNumber);
-                RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
+                RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(db, statement, false);
                 try {
@@ -361,7 +361,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT SalesInvoice.salesInvoiceServiceChargeItemId\n            FROM SalesInvoice \n            WHERE salesInvoiceNumber = ?\n        ", 1);
                 statement.bindString(1, invoiceNumber);
-                RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
+                RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(db, statement, false);
                 try {
@@ -385,7 +385,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 // (exportFinished 0 or 1, no finish time, status 13) is the one kind 13 applies
                 // per customer, so keep the two in step.
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT EXISTS(\n                SELECT * FROM Export \n                INNER JOIN SalesInvoice ON Export.exportDataId = SalesInvoice.salesInvoiceId\n                WHERE Export.exportFinishTime IS NULL\n                AND (Export.exportFinished = 0 OR Export.exportFinished = 1)\n                AND SalesInvoiceStatus = 13\n                LIMIT 1\n            )\n        ", 0);
-                RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
+                RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(db, statement, false);
                 boolean hasPendingExport;
@@ -404,7 +404,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 RequestBuilder request = new RequestBuilder();
                 // Every request is scoped to the current branch and sends both filter flags as
                 // true.
-                request.putLong(SessionManager.featureToggles.branchId, "branchId");
+                request.putLong(SessionManager.settings.branchId, "branchId");
                 Boolean enabled = Boolean.TRUE;
                 request.putBoolean("filterSuspended", enabled);
                 request.putBoolean("onlyShowPositiveOwing", enabled);
@@ -500,7 +500,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 RequestBuilder request = new RequestBuilder();
                 // The session id is added to the request under the key X-Session-ID. The list is
                 // requested sorted by name, ascending.
-                request.putString("X-Session-ID", SessionManager.salesConfigFlags.sessionId);
+                request.putString("X-Session-ID", SessionManager.session.getSessionUid());
                 request.putString("sp.sort", "name | asc");
                 List dtoList = remote.service.get("/api/payment-term/list.do", request, PaymentTermResponse.class);
                 // The same response list is mapped and filtered twice with different functions.
@@ -524,7 +524,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Receivable.downPayment > 0 AS hasDownPayment\n            FROM SalesInvoice \n            LEFT JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE salesInvoiceNumber = ?\n        ", 1);
                 statement.bindString(1, invoiceNumber);
-                RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
+                RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(db, statement, false);
                 // This stays false when no invoice has this number, and when the comparison reads
@@ -552,7 +552,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 TreeMap pool = RoomSQLiteQuery.queryPool;
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT SalesPayment.salesPaymentInvoiceId AS salesPaymentInvoiceId,\n            SalesPayment.salesPaymentReceiptNumber AS receiptNumber,\n            SalesPayment.salesPaymentOptionName AS paymentOptionName,\n            SalesPayment.salesPaymentNote AS paymentNote,\n            SalesPayment.salesPaymentDateTime AS paymentPaidDate,\n            SalesPayment.isReceivablePayment,\n            SalesPayment.salesPaymentAmount AS paidAmount,\n            SalesPayment.hasDownPayment AS hasDownPayment\n            FROM SalesPayment\n            WHERE salesInvoiceNumber = ? AND isReceivablePayment = 1\n        ", 1);
                 statement.bindString(1, invoiceNumber);
-                RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
+                RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(db, statement, false);
                 ArrayList payments;
@@ -624,7 +624,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 // by due date, then by term day.
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT DISTINCT SalesInvoice.salesInvoiceId,\n            SalesInvoice.salesInvoiceNumber,\n            SalesInvoice.salesInvoiceTotal,\n            Receivable.owing,\n            SalesInvoice.salesInvoiceDateTime,\n            Receivable.dueDateTime,\n            Receivable.isManualTerm,\n            Receivable.termName,\n            Receivable.termDay\n            FROM SalesInvoice\n            LEFT JOIN Receivable ON Receivable.invoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.SalesInvoiceStatus = 13\n            AND SalesInvoice.salesInvoiceCustomerId = ? AND invoicePaymentStatus = 1\n            AND Receivable.owing != 0\n            ORDER BY dueDateTime ASC, termDay ASC\n        ", 1);
                 statement.bindLong(1, customerId);
-                RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
+                RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(db, statement, false);
                 ArrayList bills;
@@ -832,7 +832,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 // so the two are always equal here.
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT \n            SalesInvoice.salesInvoiceCustomerId AS customerId,\n            SalesInvoice.customerName AS customerName,\n            COALESCE(SalesInvoice.salesInvoiceId, Export.exportDataId) AS invoiceId,\n            SalesInvoice.salesInvoiceNumber AS invoiceNumber,\n            SalesInvoice.salesInvoiceTotal AS invoiceTotal,\n            SalesInvoice.salesInvoiceTotal AS remainingLimit,\n            SalesInvoice.salesInvoiceDateTime AS createdDate\n            FROM Export \n            INNER JOIN SalesInvoice ON Export.exportDataId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoiceCustomerId = ?\n            AND (Export.exportFinished = 0 AND Export.exportFinishTime IS NULL OR Export.exportFinished = 1 AND Export.exportFinishTime IS NULL)\n            AND SalesInvoiceStatus = 13\n        ", 1);
                 statement.bindLong(1, customerIdParam);
-                RoomDatabase db = (RoomDatabase) dao.dbRoomDatabase;
+                RoomDatabase db = (RoomDatabase) dao.componentsOrDatabase;
                 db.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(db, statement, false);
                 ArrayList unfinished;

@@ -70,8 +70,8 @@ public final class AdjCatDao implements CacheMarker, ErrorHandler {
         roomDatabase.assertNotMainThread();
         final Cursor queryCopyingWindows = DBUtil.query(roomDatabase, statement, false);
         try {
-            final int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "adjCatId");
-            final int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "adjCatName");
+            final int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "adjCatId");
+            final int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "adjCatName");
             AdjCatEntity adjCatEntity;
             if (queryCopyingWindows.moveToFirst()) {
                 adjCatEntity = new AdjCatEntity(queryCopyingWindows.getLong(columnIndexOrThrow), queryCopyingWindows.getString(columnIndexOrThrow2));

@@ -100,7 +100,7 @@ public final class BannerDisplayState implements CacheMarker {
 
         Cursor cursor = DBUtil.query((RoomDatabase) this.period, statement, false);
         try {
-            int colIndex = AppUtilsKt.findColumnIndex(cursor, "idConfiguration");
+            int colIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "idConfiguration");
             // If the column is absent, no list is filled; the finally block still closes the
             // cursor.
             if (colIndex == -1) return;

@@ -1,5 +1,8 @@
 package app.database.dao;
 
+import android.content.Context;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.DividerKt;
@@ -8,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import theme.ThemeColors;
+
+import java.io.File;
 
 /**
  * Dividers of the screens. The arguments come in the order the callers pass them: thickness in dp,
@@ -37,5 +42,13 @@ public final class BlissNotFoundScreen {
         BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(
                 app.compose.ComposeUiJvm.width_3ABfNKs(SizeKt.fillMaxHeight(modifier, 1.0F), 1.0F), color,
                 RectangleShapeKt.getRectangleShape()), composer, 0);
+    }
+
+    /** A content Uri for a file of the app, through the app's FileProvider; no file gives none. */
+    public static Uri toFileUri(File file, Context context) {
+        if (file == null) {
+            return null;
+        }
+        return FileProvider.getUriForFile(context, "com.velsalia.mobile.titan.provider", file);
     }
 }

@@ -370,21 +370,21 @@ public final class CacheDao {
             try {
                 // A missing column throws here, before any row is read, and the finally still
                 // closes the cursor.
-                int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
-                int ticketProductIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "ticketProductId");
-                int itemIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-                int modifierItemIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "modifierItemId");
-                int modifierItemCategoryIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "modifierItemCategoryId");
-                int itemNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemName");
-                int itemTypeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemType");
-                int isFlaggedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isFlagged");
-                int lastFlaggedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "lastFlaggedAt");
-                int isFlagSyncedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isFlagSynced");
-                int quantityInProductIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "quantityInProduct");
-                int createdAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdAt");
-                int localUpdatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "localUpdatedAt");
-                int lastServerUpdatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "lastServerUpdatedAt");
-                int parentItemIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "parentItemId");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int ticketProductIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ticketProductId");
+                int itemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemId");
+                int modifierItemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifierItemId");
+                int modifierItemCategoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "modifierItemCategoryId");
+                int itemNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemName");
+                int itemTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemType");
+                int isFlaggedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isFlagged");
+                int lastFlaggedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastFlaggedAt");
+                int isFlagSyncedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isFlagSynced");
+                int quantityInProductIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantityInProduct");
+                int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                int localUpdatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "localUpdatedAt");
+                int lastServerUpdatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastServerUpdatedAt");
+                int parentItemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "parentItemId");
                 storedRows = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);
@@ -537,30 +537,30 @@ public final class CacheDao {
             try {
                 // A missing column throws before any row is read, and the finally still closes the
                 // cursor.
-                int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
-                int productIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "productId");
-                int ticketIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "ticketId");
-                int itemIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemId");
-                int itemNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemName");
-                int itemTypeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemType");
-                int noteIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "note");
-                int fixedNoteKitchenIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "fixedNoteKitchen");
-                int originalQuantityIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "originalQuantity");
-                int voidQuantityIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "voidQuantity");
-                int acceptedVoidQuantityIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "acceptedVoidQuantity");
-                int createdAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdAt");
-                int isFlaggedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isFlagged");
-                int lastFlaggedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "lastFlaggedAt");
-                int isFlagSyncedIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isFlagSynced");
-                int statusIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "status");
-                int startedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "startedAt");
-                int startedShiftIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "startedShiftId");
-                int startedByIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "startedById");
-                int finishedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "finishedAt");
-                int finishedByIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "finishedById");
-                int localUpdatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "localUpdatedAt");
-                int lastServerUpdatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "lastServerUpdatedAt");
-                int softDeleteIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "softDelete");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int productIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "productId");
+                int ticketIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ticketId");
+                int itemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemId");
+                int itemNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemName");
+                int itemTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemType");
+                int noteIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "note");
+                int fixedNoteKitchenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fixedNoteKitchen");
+                int originalQuantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "originalQuantity");
+                int voidQuantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "voidQuantity");
+                int acceptedVoidQuantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "acceptedVoidQuantity");
+                int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                int isFlaggedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isFlagged");
+                int lastFlaggedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastFlaggedAt");
+                int isFlagSyncedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isFlagSynced");
+                int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                int startedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startedAt");
+                int startedShiftIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startedShiftId");
+                int startedByIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startedById");
+                int finishedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "finishedAt");
+                int finishedByIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "finishedById");
+                int localUpdatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "localUpdatedAt");
+                int lastServerUpdatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastServerUpdatedAt");
+                int softDeleteIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "softDelete");
                 storedRows = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long id = cursor.getLong(idIndex);

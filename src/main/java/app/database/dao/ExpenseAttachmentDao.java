@@ -121,11 +121,11 @@ public final class ExpenseAttachmentDao implements CacheMarker, ClipDataProvider
         cursor = DBUtil.query(_db, statement, false);
         ArrayList arrayList;
         try {
-            int idColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "expenseAttachmentId");
-            int expenseIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "expenseId");
-            int extensionColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "exstension");
-            int fileNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "fileName");
-            int attachmentColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "attachment");
+            int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expenseAttachmentId");
+            int expenseIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "expenseId");
+            int extensionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "exstension");
+            int fileNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fileName");
+            int attachmentColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "attachment");
             // The list is presized from the row count.
             arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {

@@ -166,23 +166,23 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
         Cursor cursor = DBUtil.query(database, statement, false);
         ArrayList entries;
         try {
-            int itemNoIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemNo");
-            int itemTypeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemType");
-            int itemDefDiscountIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemDefDiscount");
-            int detailNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierDetailName");
-            int modifierIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierId");
-            int truncatedQuantityIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemTruncatedQuantity");
-            int seqIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierSeq");
-            int modifierItemIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierItemId");
-            int modifierItemNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierItemName");
-            int unitIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierUnitId");
-            int priceDeterminantIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "priceDeterminantType");
-            int defaultPriceIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "defaultPrice");
-            int defaultDiscountIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "defaultDiscount");
-            int ratioIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierRatio");
-            int unitNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierUnitName");
-            int modifierPriceIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierPrice");
-            int masterItemIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "itemModifierMasterItemId");
+            int itemNoIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemNo");
+            int itemTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemType");
+            int itemDefDiscountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemDefDiscount");
+            int detailNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierDetailName");
+            int modifierIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierId");
+            int truncatedQuantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemTruncatedQuantity");
+            int seqIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierSeq");
+            int modifierItemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierItemId");
+            int modifierItemNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierItemName");
+            int unitIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierUnitId");
+            int priceDeterminantIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "priceDeterminantType");
+            int defaultPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "defaultPrice");
+            int defaultDiscountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "defaultDiscount");
+            int ratioIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierRatio");
+            int unitNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierUnitName");
+            int modifierPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierPrice");
+            int masterItemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemModifierMasterItemId");
             entries = new ArrayList<>(cursor.getCount());
             // Columns for the default discount, the item default discount and the unit name may
             // stay null. Quantity, price determinant, default price, ratio and modifier price must

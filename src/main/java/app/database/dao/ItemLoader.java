@@ -72,7 +72,7 @@ public final class ItemLoader implements CacheMarker {
             // The key column is found by name even though itemId is also read at index 0. If it is
             // missing, the method returns with the map unchanged, and the finally block still
             // closes the cursor.
-            final int keyColumn = AppUtilsKt.findColumnIndex(_cursor, "itemId");
+            final int keyColumn = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
             if (keyColumn == -1) {
                 return;
             }
@@ -203,7 +203,7 @@ public final class ItemLoader implements CacheMarker {
         }
         final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
-            final int keyColumn = AppUtilsKt.findColumnIndex(_cursor, "unitId");
+            final int keyColumn = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "unitId");
             if (keyColumn == -1) {
                 return;
             }
@@ -245,7 +245,7 @@ public final class ItemLoader implements CacheMarker {
         final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
             // Here the key column is index 1, found by name.
-            final int keyColumn = AppUtilsKt.findColumnIndex(_cursor, "itemId");
+            final int keyColumn = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
             if (keyColumn == -1) {
                 return;
             }
@@ -282,7 +282,7 @@ public final class ItemLoader implements CacheMarker {
         }
         final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
-            final int keyColumn = AppUtilsKt.findColumnIndex(_cursor, "itemId");
+            final int keyColumn = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
             if (keyColumn == -1) {
                 return;
             }
@@ -325,7 +325,7 @@ public final class ItemLoader implements CacheMarker {
         final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
             // The key is the group id, so each requested group maps to one OptionGroupName.
-            final int keyColumn = AppUtilsKt.findColumnIndex(_cursor, "itemGroupId");
+            final int keyColumn = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupId");
             if (keyColumn == -1) {
                 return;
             }
@@ -367,7 +367,7 @@ public final class ItemLoader implements CacheMarker {
         }
         final Cursor _cursor = DBUtil.query((RoomDatabase) this.database, statement, false);
         try {
-            final int keyColumn = AppUtilsKt.findColumnIndex(_cursor, "itemModifierId");
+            final int keyColumn = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemModifierId");
             if (keyColumn == -1) {
                 return;
             }

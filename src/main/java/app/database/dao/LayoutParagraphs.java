@@ -1,7 +1,7 @@
 package app.database.dao;
 
 import com.velsalia.mobile.database.PrinterJobDatabase;
-import lazyinit.LazyHolder;
+import kotlin.Lazy;
 import lazyinit.LazyMode;
 import collectionutil.EmptyListHolder;
 import app.dispatch.AnnotatedText;
@@ -167,7 +167,7 @@ public final class LayoutParagraphs implements CacheMarker, TextIntrinsics {
     public final float getMinIntrinsicWidth() {
         // Returns the value of the holder stored in maxIntrinsicWidth, built with
         // IntrinsicWidthInitializer(this, 1).
-        return ((Number) ((LazyHolder) this.maxIntrinsicWidth).getValue()).floatValue();
+        return ((Number) ((Lazy) this.maxIntrinsicWidth).getValue()).floatValue();
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class LayoutParagraphs implements CacheMarker, TextIntrinsics {
     public final float getMaxIntrinsicWidth() {
         // Returns the value of the holder stored in minIntrinsicWidth, built with
         // IntrinsicWidthInitializer(this, 0).
-        return ((Number) ((LazyHolder) this.minIntrinsicWidth).getValue()).floatValue();
+        return ((Number) ((Lazy) this.minIntrinsicWidth).getValue()).floatValue();
     }
 
   public long insertAndReturnId(final Object object) {
@@ -230,7 +230,7 @@ public final class LayoutParagraphs implements CacheMarker, TextIntrinsics {
     this.source = new StateHolder(13, (byte) 0);
     this.dao = SharedFlows.create(1, Integer.MAX_VALUE, OverflowPolicy.SUSPEND);
     final androidx.paging.n_2 onSubscription = new androidx.paging.n_2(this, null);
-    // maxIntrinsicWidth holds a SubscribingFlow over the shared stream in dao, not a LazyHolder,
+    // maxIntrinsicWidth holds a SubscribingFlow over the shared stream in dao, not a Lazy,
     // so the intrinsic-width getters fail on this instance.
     this.maxIntrinsicWidth = new SubscribingFlow((SharedStream) this.dao, onSubscription);
     final TaskHandle job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.LAZY, new androidx.paging.m_2(src, this, null));
@@ -240,7 +240,7 @@ public final class LayoutParagraphs implements CacheMarker, TextIntrinsics {
     this.paragraphs = new ObservableQuery(block);
   }
 
-    public LayoutParagraphs(final ResolverComponents components, final TypeParameterResolver typeParameterResolver, final LazyHolder delegateForDefaultTypeQualifiers) {
+    public LayoutParagraphs(final ResolverComponents components, final TypeParameterResolver typeParameterResolver, final Lazy delegateForDefaultTypeQualifiers) {
       this.source = components;
       this.dao = typeParameterResolver;
       this.maxIntrinsicWidth = delegateForDefaultTypeQualifiers;

@@ -471,7 +471,7 @@ class PrintJobManager {
      * finishes the mode without calling anything.
      */
     constructor(host: w0.L_2) {
-        val rect = h0.d_2.e
+        val rect = androidx.compose.ui.geometry.Rect.Zero
         first = host
         second = rect
         third = null

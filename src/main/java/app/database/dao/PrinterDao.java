@@ -122,7 +122,7 @@ public final class PrinterDao implements CacheMarker {
             // to match.
             Cursor cursor = DBUtil.query(database, statement, false);
             try {
-                int keyIndex = AppUtilsKt.findColumnIndex(cursor, "salesProductSubGroupId");
+                int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "salesProductSubGroupId");
                 // Without the key column no row can be matched to a parent, so the maps are left
                 // untouched. The finally block still closes the cursor on this return.
                 if (keyIndex == -1) {
@@ -197,7 +197,7 @@ public final class PrinterDao implements CacheMarker {
         try {
             // Service charges are grouped by invoice, so the match key is invoiceId, which is also
             // column 8.
-            int keyIndex = AppUtilsKt.findColumnIndex(cursor, "invoiceId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "invoiceId");
             if (keyIndex == -1) {
                 return;
             }
@@ -271,7 +271,7 @@ public final class PrinterDao implements CacheMarker {
         }
         Cursor cursor = DBUtil.query(database, statement, false);
         try {
-            int keyIndex = AppUtilsKt.findColumnIndex(cursor, "id");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
             if (keyIndex == -1) {
                 return;
             }
@@ -359,7 +359,7 @@ public final class PrinterDao implements CacheMarker {
             }
             Cursor cursor = DBUtil.query(database, statement, false);
             try {
-                int keyIndex = AppUtilsKt.findColumnIndex(cursor, "productId");
+                int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "productId");
                 if (keyIndex == -1) {
                     return;
                 }
@@ -424,7 +424,7 @@ public final class PrinterDao implements CacheMarker {
             }
             Cursor cursor = DBUtil.query(database, statement, false);
             try {
-                int keyIndex = AppUtilsKt.findColumnIndex(cursor, "productId");
+                int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "productId");
                 if (keyIndex == -1) {
                     return;
                 }
@@ -503,7 +503,7 @@ public final class PrinterDao implements CacheMarker {
         }
         Cursor cursor = DBUtil.query(database, statement, false);
         try {
-            int keyIndex = AppUtilsKt.findColumnIndex(cursor, "tableRestoId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "tableRestoId");
             if (keyIndex == -1) {
                 return;
             }
@@ -550,7 +550,7 @@ public final class PrinterDao implements CacheMarker {
         }
         Cursor cursor = DBUtil.query(database, statement, false);
         try {
-            int keyIndex = AppUtilsKt.findColumnIndex(cursor, "unitId");
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "unitId");
             if (keyIndex == -1) {
                 return;
             }

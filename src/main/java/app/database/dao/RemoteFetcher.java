@@ -26,7 +26,7 @@ import com.velsalia.mobile.database.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
 import events.EventChannel;
 import kotlin.jvm.functions.Function1;
-import lazy.LazyHolder;
+import kotlin.Lazy;
 import lazy.LazyValue;
 import order.IndexedComparator;
 import timing.TimedCaption;
@@ -70,7 +70,7 @@ public final class RemoteFetcher implements CacheMarker, CaptionTimeline {
         this.headers = SnapshotStateKt.derivedStateOf(new DerivedCalculation(15, this));
     }
 
-    public RemoteFetcher(LazyHolder lazyHolder, HostFragment owner, Function1 callback) {
+    public RemoteFetcher(Lazy lazyHolder, HostFragment owner, Function1 callback) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         this.url = lazyHolder;
         this.params = owner;

@@ -1222,23 +1222,23 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
         try {
             // Indices are looked up by column name once before any row is read, so the order of
             // SELECT * columns does not matter.
-            final int _cursorIndexOfCustomerId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerId");
-            final int _cursorIndexOfCustomerNo = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerNo");
-            final int _cursorIndexOfCustomerUid = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerUid");
-            final int _cursorIndexOfCustomerName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerName");
-            final int _cursorIndexOfCustomerMobilePhone = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerMobilePhone");
-            final int _cursorIndexOfCustomerEmail = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerEmail");
-            final int _cursorIndexOfCustomerPriceAdjCatId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerPriceAdjCatId");
-            final int _cursorIndexOfCustomerDiscountAdjCatId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerDiscountAdjCatId");
-            final int _cursorIndexOfCustomerDefaultIncTax = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerDefaultIncTax");
-            final int _cursorIndexOfCustomerDefaultSalesDisc = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerDefaultSalesDisc");
-            final int _cursorIndexOfCustomerDefaultInvoiceDesc = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerDefaultInvoiceDesc");
-            final int _cursorIndexOfCustomerSuspended = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerSuspended");
-            final int _cursorIndexOfCustomerVisible = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerVisible");
+            final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+            final int _cursorIndexOfCustomerNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerNo");
+            final int _cursorIndexOfCustomerUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerUid");
+            final int _cursorIndexOfCustomerName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+            final int _cursorIndexOfCustomerMobilePhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerMobilePhone");
+            final int _cursorIndexOfCustomerEmail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerEmail");
+            final int _cursorIndexOfCustomerPriceAdjCatId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerPriceAdjCatId");
+            final int _cursorIndexOfCustomerDiscountAdjCatId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerDiscountAdjCatId");
+            final int _cursorIndexOfCustomerDefaultIncTax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerDefaultIncTax");
+            final int _cursorIndexOfCustomerDefaultSalesDisc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerDefaultSalesDisc");
+            final int _cursorIndexOfCustomerDefaultInvoiceDesc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerDefaultInvoiceDesc");
+            final int _cursorIndexOfCustomerSuspended = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerSuspended");
+            final int _cursorIndexOfCustomerVisible = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerVisible");
             // The column name differs from the field it fills; keep this string in step with the
             // table schema.
-            final int _cursorIndexOfMemberId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "blissMemberId");
-            final int _cursorIndexOfCustomerMobilePhoneFormatted = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerMobilePhoneFormatted");
+            final int _cursorIndexOfMemberId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "blissMemberId");
+            final int _cursorIndexOfCustomerMobilePhoneFormatted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerMobilePhoneFormatted");
             final CustomerEntity _result;
             // Only the first row is read, and an empty result gives null, so callers must handle a
             // missing customer.
@@ -1460,15 +1460,15 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
         final Cursor chargeCursor = DBUtil.query(database, chargeQuery, false);
         final ArrayList serviceCharges;
         try {
-            final int idIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "id");
-            final int amountIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeAmount");
-            final int valueIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeValue");
-            final int itemIdIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeItemId");
-            final int typeIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeType");
-            final int taxRateIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeTaxRate");
-            final int salesTypeIdIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesTypeId");
-            final int salesTypeNameIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "salesTypeName");
-            final int invoiceIdIndex = AppUtilsKt.getColumnIndexOrThrow(chargeCursor, "invoiceId");
+            final int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "id");
+            final int amountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeAmount");
+            final int valueIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeValue");
+            final int itemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeItemId");
+            final int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeType");
+            final int taxRateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesServiceChargeTaxRate");
+            final int salesTypeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesTypeId");
+            final int salesTypeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "salesTypeName");
+            final int invoiceIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(chargeCursor, "invoiceId");
             // Presized to the row count so the list does not grow while rows are read.
             serviceCharges = new ArrayList<>(chargeCursor.getCount());
             while (chargeCursor.moveToNext()) {
@@ -1526,14 +1526,14 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
             final Cursor cursor2 = DBUtil.query(database, composed, false);
             final ArrayList cancelledEntities;
             try {
-                final int lorvoZaIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor2, "lorvoZaId");
-                final int cancelledNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor2, "cancelledNumber");
-                final int cancelledReasonIndex = AppUtilsKt.getColumnIndexOrThrow(cursor2, "cancelledReason");
-                final int salesInvoiceIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor2, "salesInvoiceId");
-                final int cancelledEmployeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor2, "cancelledEmployeeId");
-                final int cancelledEmployeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor2, "cancelledEmployeeName");
-                final int cancelledTotalIndex = AppUtilsKt.getColumnIndexOrThrow(cursor2, "cancelledTotal");
-                final int cancelledAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor2, "cancelledAt");
+                final int lorvoZaIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "lorvoZaId");
+                final int cancelledNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "cancelledNumber");
+                final int cancelledReasonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "cancelledReason");
+                final int salesInvoiceIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "salesInvoiceId");
+                final int cancelledEmployeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "cancelledEmployeeId");
+                final int cancelledEmployeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "cancelledEmployeeName");
+                final int cancelledTotalIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "cancelledTotal");
+                final int cancelledAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "cancelledAt");
                 cancelledEntities = new ArrayList<>(cursor2.getCount());
                 while (cursor2.moveToNext()) {
                     final long lorvoZaId = cursor2.getLong(lorvoZaIdIndex);
@@ -1827,114 +1827,114 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
             // Column positions are looked up by name, so the order in which SELECT * returns
             // columns does not matter. Every name listed here must exist in the SalesInvoice
             // result, and renaming a column means renaming its string here too.
-            final int _cursorIndexOfSalesInvoiceId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceId");
-            final int _cursorIndexOfSalesInvoiceBookNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBookNumber");
-            final int _cursorIndexOfSalesInvoiceOrderProcessNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceOrderProcessNumber");
-            final int _cursorIndexOfSalesInvoiceNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceNumber");
-            final int _cursorIndexOfSalesInvoiceLockEmployeeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceLockEmployeeId");
-            final int _cursorIndexOfSalesInvoiceLockMode = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceLockMode");
-            final int _cursorIndexOfSalesInvoiceLockTime = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceLockTime");
-            final int _cursorIndexOfSalesInvoiceDateTime = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDateTime");
-            final int _cursorIndexOfSalesInvoiceProgressDateTime = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProgressDateTime");
-            final int _cursorIndexOfSalesInvoiceBookingCreatedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBookingCreatedAt");
-            final int _cursorIndexOfSalesInvoiceCanceledDateTime = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCanceledDateTime");
-            final int _cursorIndexOfSalesInvoicePaidDateTime = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePaidDateTime");
-            final int _cursorIndexOfSalesInvoiceCustomerId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerId");
-            final int _cursorIndexOfSalesInvoiceCustomerNo = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerNo");
-            final int _cursorIndexOfSalesInvoiceCustomerUid = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerUid");
-            final int _cursorIndexOfCustomerName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerName");
-            final int _cursorIndexOfCustomerAliasName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerAliasName");
-            final int _cursorIndexOfSalesInvoiceIsCustomName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceIsCustomName");
-            final int _cursorIndexOfSalesInvoicePriceCategoryId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryId");
-            final int _cursorIndexOfSalesInvoicePriceCategoryName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryName");
-            final int _cursorIndexOfSalesInvoiceDiscountCategoryId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryId");
-            final int _cursorIndexOfSalesInvoiceDiscountCategoryName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryName");
-            final int _cursorIndexOfSalesInvoiceProductGross = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductGross");
-            final int _cursorIndexOfSalesInvoiceProductDiscount = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductDiscount");
-            final int _cursorIndexOfSalesInvoiceProductNet = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductNet");
-            final int _cursorIndexOfSalesInvoiceServiceCharge = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceCharge");
-            final int _cursorIndexOfSalesInvoiceDiscPercent = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscPercent");
-            final int _cursorIndexOfSalesInvoiceDiscount = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscount");
-            final int _cursorIndexOfSalesInvoiceInclusiveTax = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceInclusiveTax");
-            final int _cursorIndexOfSalesInvoiceDppPpn = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDppPpn");
-            final int _cursorIndexOfSalesInvoicePpn = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePpn");
-            final int _cursorIndexOfSalesInvoicePpnWithoutServiceCharge = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePpnWithoutServiceCharge");
-            final int _cursorIndexOfSalesInvoiceRounding = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceRounding");
-            final int _cursorIndexOfSalesInvoiceTotal = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceTotal");
-            final int _cursorIndexOfSalesInvoiceCashPayment = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCashPayment");
-            final int _cursorIndexOfSalesInvoiceCashIn = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCashIn");
-            final int _cursorIndexOfSalesInvoiceCashOut = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCashOut");
-            final int _cursorIndexOfSalesInvoiceOtherPayment = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceOtherPayment");
-            final int _cursorIndexOfSalesInvoiceStatus = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceStatus");
-            final int _cursorIndexOfSalesInvoiceRoundingAccountId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountId");
-            final int _cursorIndexOfSalesInvoiceRoundingAccountNo = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountNo");
-            final int _cursorIndexOfSalesInvoiceServiceChargeItemId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeItemId");
-            final int _cursorIndexOfSalesInvoiceShiftId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftId");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeId");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeNumber");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeName");
-            final int _cursorIndexOfSalesInvoiceShiftCanceledId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftCanceledId");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledId");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledNumber");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledName");
+            final int _cursorIndexOfSalesInvoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceId");
+            final int _cursorIndexOfSalesInvoiceBookNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBookNumber");
+            final int _cursorIndexOfSalesInvoiceOrderProcessNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceOrderProcessNumber");
+            final int _cursorIndexOfSalesInvoiceNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceNumber");
+            final int _cursorIndexOfSalesInvoiceLockEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockEmployeeId");
+            final int _cursorIndexOfSalesInvoiceLockMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockMode");
+            final int _cursorIndexOfSalesInvoiceLockTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockTime");
+            final int _cursorIndexOfSalesInvoiceDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDateTime");
+            final int _cursorIndexOfSalesInvoiceProgressDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProgressDateTime");
+            final int _cursorIndexOfSalesInvoiceBookingCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBookingCreatedAt");
+            final int _cursorIndexOfSalesInvoiceCanceledDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCanceledDateTime");
+            final int _cursorIndexOfSalesInvoicePaidDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePaidDateTime");
+            final int _cursorIndexOfSalesInvoiceCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerId");
+            final int _cursorIndexOfSalesInvoiceCustomerNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerNo");
+            final int _cursorIndexOfSalesInvoiceCustomerUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerUid");
+            final int _cursorIndexOfCustomerName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+            final int _cursorIndexOfCustomerAliasName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerAliasName");
+            final int _cursorIndexOfSalesInvoiceIsCustomName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceIsCustomName");
+            final int _cursorIndexOfSalesInvoicePriceCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryId");
+            final int _cursorIndexOfSalesInvoicePriceCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryName");
+            final int _cursorIndexOfSalesInvoiceDiscountCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryId");
+            final int _cursorIndexOfSalesInvoiceDiscountCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryName");
+            final int _cursorIndexOfSalesInvoiceProductGross = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductGross");
+            final int _cursorIndexOfSalesInvoiceProductDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductDiscount");
+            final int _cursorIndexOfSalesInvoiceProductNet = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductNet");
+            final int _cursorIndexOfSalesInvoiceServiceCharge = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceCharge");
+            final int _cursorIndexOfSalesInvoiceDiscPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscPercent");
+            final int _cursorIndexOfSalesInvoiceDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscount");
+            final int _cursorIndexOfSalesInvoiceInclusiveTax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceInclusiveTax");
+            final int _cursorIndexOfSalesInvoiceDppPpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDppPpn");
+            final int _cursorIndexOfSalesInvoicePpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePpn");
+            final int _cursorIndexOfSalesInvoicePpnWithoutServiceCharge = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePpnWithoutServiceCharge");
+            final int _cursorIndexOfSalesInvoiceRounding = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRounding");
+            final int _cursorIndexOfSalesInvoiceTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceTotal");
+            final int _cursorIndexOfSalesInvoiceCashPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashPayment");
+            final int _cursorIndexOfSalesInvoiceCashIn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashIn");
+            final int _cursorIndexOfSalesInvoiceCashOut = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashOut");
+            final int _cursorIndexOfSalesInvoiceOtherPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceOtherPayment");
+            final int _cursorIndexOfSalesInvoiceStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceStatus");
+            final int _cursorIndexOfSalesInvoiceRoundingAccountId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountId");
+            final int _cursorIndexOfSalesInvoiceRoundingAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountNo");
+            final int _cursorIndexOfSalesInvoiceServiceChargeItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeItemId");
+            final int _cursorIndexOfSalesInvoiceShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftId");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeId");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeNumber");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeName");
+            final int _cursorIndexOfSalesInvoiceShiftCanceledId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftCanceledId");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledId");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledNumber");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledName");
             // The column name is spelled with a lowercase "is"
             // (salesInvoiceisSalesCustomDiscount), unlike the Java field name. Keep this string in
             // step with the column name as the table spells it, not with the identifier.
-            final int _cursorIndexOfSalesInvoiceIsSalesCustomDiscount = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceisSalesCustomDiscount");
-            final int _cursorIndexOfSalesInvoiceServiceChargeTaxRate = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeTaxRate");
-            final int _cursorIndexOfSalesInvoiceShiftProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftProgressId");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressId");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeProgressNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressNumber");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeProgressName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressName");
-            final int _cursorIndexOfSalesInvoiceChangeOnProgressDateTime = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceChangeOnProgressDateTime");
-            final int _cursorIndexOfSalesInvoiceShiftChangeOnProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftChangeOnProgressId");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressNumber");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressName");
-            final int _cursorIndexOfSalesInvoicePayOnProgressDateTime = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePayOnProgressDateTime");
-            final int _cursorIndexOfSalesInvoiceShiftPayOnProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftPayOnProgressId");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressId");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressNumber");
-            final int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressName");
-            final int _cursorIndexOfSalesTypeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesTypeId");
-            final int _cursorIndexOfSalesTypeName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesTypeName");
-            final int _cursorIndexOfSalesInvoiceUid = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceUid");
-            final int _cursorIndexOfSalesInvoiceDataVersion = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDataVersion");
-            final int _cursorIndexOfSalesInvoiceNote = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceNote");
-            final int _cursorIndexOfIsEcommerce = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isEcommerce");
-            final int _cursorIndexOfSalesInvoiceBlissRedeemAmount = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissRedeemAmount");
-            final int _cursorIndexOfIsMadeWhenBlissIntegrated = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isMadeWhenBlissIntegrated");
-            final int _cursorIndexOfReserveId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "reserveId");
-            final int _cursorIndexOfTableNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tableNumber");
-            final int _cursorIndexOfReserveCustomerPhone = AppUtilsKt.getColumnIndexOrThrow(_cursor, "reserveCustomerPhone");
-            final int _cursorIndexOfTableRestoId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tableRestoId");
-            final int _cursorIndexOfInvoicePaymentStatus = AppUtilsKt.getColumnIndexOrThrow(_cursor, "invoicePaymentStatus");
-            final int _cursorIndexOfSalesInvoicePromoId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePromoId");
-            final int _cursorIndexOfHasPromo = AppUtilsKt.getColumnIndexOrThrow(_cursor, "hasPromo");
-            final int _cursorIndexOfPromoAmount = AppUtilsKt.getColumnIndexOrThrow(_cursor, "promoAmount");
-            final int _cursorIndexOfPromoAccountId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "promoAccountId");
-            final int _cursorIndexOfPromoName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "promoName");
-            final int _cursorIndexOfSalesInvoiceProductPromo = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductPromo");
-            final int _cursorIndexOfIsPromoSelectedManually = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isPromoSelectedManually");
-            final int _cursorIndexOfSalesInvoiceBlissVoucherApplied = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissVoucherApplied");
-            final int _cursorIndexOfCanRedeemBlissPoint = AppUtilsKt.getColumnIndexOrThrow(_cursor, "canRedeemBlissPoint");
-            final int _cursorIndexOfIsIntegrateFdsOrder = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isIntegrateFdsOrder");
-            final int _cursorIndexOfCutlery = AppUtilsKt.getColumnIndexOrThrow(_cursor, "cutlery");
-            final int _cursorIndexOfFdsTotal = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsTotal");
-            final int _cursorIndexOfFdsDifferent = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsDifferent");
-            final int _cursorIndexOfFdsCashless = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsCashless");
-            final int _cursorIndexOfFdsReturnedPayment = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsReturnedPayment");
-            final int _cursorIndexOfFdsPlatformFee = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsPlatformFee");
-            final int _cursorIndexOfFdsPlatformNo = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsPlatformNo");
-            final int _cursorIndexOfCutleryId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "cutleryId");
-            final int _cursorIndexOfFdsOutletId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsOutletId");
-            final int _cursorIndexOfFdsTransactionId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsTransactionId");
-            final int _cursorIndexOfSalesInvoiceVersionCode = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceVersionCode");
-            final int _cursorIndexOfBillPrintCount = AppUtilsKt.getColumnIndexOrThrow(_cursor, "billPrintCount");
-            final int _cursorIndexOfMergeWith = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeWith");
-            final int _cursorIndexOfMergeByEmployeeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeByEmployeeId");
-            final int _cursorIndexOfMergeByEmployeeName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeByEmployeeName");
-            final int _cursorIndexOfMergeDate = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeDate");
+            final int _cursorIndexOfSalesInvoiceIsSalesCustomDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceisSalesCustomDiscount");
+            final int _cursorIndexOfSalesInvoiceServiceChargeTaxRate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeTaxRate");
+            final int _cursorIndexOfSalesInvoiceShiftProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftProgressId");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressId");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeProgressNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressNumber");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeProgressName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressName");
+            final int _cursorIndexOfSalesInvoiceChangeOnProgressDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceChangeOnProgressDateTime");
+            final int _cursorIndexOfSalesInvoiceShiftChangeOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftChangeOnProgressId");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressNumber");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressName");
+            final int _cursorIndexOfSalesInvoicePayOnProgressDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePayOnProgressDateTime");
+            final int _cursorIndexOfSalesInvoiceShiftPayOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftPayOnProgressId");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressId");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressNumber");
+            final int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressName");
+            final int _cursorIndexOfSalesTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeId");
+            final int _cursorIndexOfSalesTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeName");
+            final int _cursorIndexOfSalesInvoiceUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceUid");
+            final int _cursorIndexOfSalesInvoiceDataVersion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDataVersion");
+            final int _cursorIndexOfSalesInvoiceNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceNote");
+            final int _cursorIndexOfIsEcommerce = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isEcommerce");
+            final int _cursorIndexOfSalesInvoiceBlissRedeemAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissRedeemAmount");
+            final int _cursorIndexOfIsMadeWhenBlissIntegrated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isMadeWhenBlissIntegrated");
+            final int _cursorIndexOfReserveId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserveId");
+            final int _cursorIndexOfTableNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tableNumber");
+            final int _cursorIndexOfReserveCustomerPhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserveCustomerPhone");
+            final int _cursorIndexOfTableRestoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tableRestoId");
+            final int _cursorIndexOfInvoicePaymentStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "invoicePaymentStatus");
+            final int _cursorIndexOfSalesInvoicePromoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePromoId");
+            final int _cursorIndexOfHasPromo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hasPromo");
+            final int _cursorIndexOfPromoAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoAmount");
+            final int _cursorIndexOfPromoAccountId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoAccountId");
+            final int _cursorIndexOfPromoName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoName");
+            final int _cursorIndexOfSalesInvoiceProductPromo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductPromo");
+            final int _cursorIndexOfIsPromoSelectedManually = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isPromoSelectedManually");
+            final int _cursorIndexOfSalesInvoiceBlissVoucherApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissVoucherApplied");
+            final int _cursorIndexOfCanRedeemBlissPoint = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "canRedeemBlissPoint");
+            final int _cursorIndexOfIsIntegrateFdsOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isIntegrateFdsOrder");
+            final int _cursorIndexOfCutlery = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cutlery");
+            final int _cursorIndexOfFdsTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsTotal");
+            final int _cursorIndexOfFdsDifferent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsDifferent");
+            final int _cursorIndexOfFdsCashless = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsCashless");
+            final int _cursorIndexOfFdsReturnedPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsReturnedPayment");
+            final int _cursorIndexOfFdsPlatformFee = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsPlatformFee");
+            final int _cursorIndexOfFdsPlatformNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsPlatformNo");
+            final int _cursorIndexOfCutleryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cutleryId");
+            final int _cursorIndexOfFdsOutletId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsOutletId");
+            final int _cursorIndexOfFdsTransactionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsTransactionId");
+            final int _cursorIndexOfSalesInvoiceVersionCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceVersionCode");
+            final int _cursorIndexOfBillPrintCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "billPrintCount");
+            final int _cursorIndexOfMergeWith = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeWith");
+            final int _cursorIndexOfMergeByEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeByEmployeeId");
+            final int _cursorIndexOfMergeByEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeByEmployeeName");
+            final int _cursorIndexOfMergeDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeDate");
             final SalesInvoiceEntity _result;
             // Only the first row is read. The query filters on salesInvoiceId, and if more than
             // one row matched, the rest would be ignored without error.
@@ -4274,125 +4274,125 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
             // or dropped column makes the first call throw here, before any row is read. That
             // includes names without the salesInvoice prefix, such as customerName, salesTypeName,
             // promoName and the fds columns. Extra columns in the table do no harm.
-            int indexInvoiceId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceId");
-            int indexBookNumber = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceBookNumber");
-            int indexOrderNumber = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceOrderProcessNumber");
-            int indexInvoiceNumber = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceNumber");
-            int indexLockEmplId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceLockEmployeeId");
-            int indexLockMode = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceLockMode");
-            int indexLockTime = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceLockTime");
-            int indexInvoiceDt = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDateTime");
-            int indexOnProgress = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceProgressDateTime");
-            int indexBookingCreatedAt = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceBookingCreatedAt");
-            int indexCanceledDt = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCanceledDateTime");
-            int indexPaidDt = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePaidDateTime");
-            int indexCustId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerId");
-            int indexCustNo = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerNo");
-            int indexCustUid = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerUid");
-            int indexCustName = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerName");
-            int indexCustAliasName = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerAliasName");
-            int indexIsCustomName = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceIsCustomName");
-            int indexPriceCatId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePriceCategoryId");
-            int indexPriceCatName = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePriceCategoryName");
-            int indexDiscCatId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDiscountCategoryId");
-            int indexDiscCatName = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDiscountCategoryName");
-            int indexProdGross = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceProductGross");
-            int indexProdDisc = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceProductDiscount");
-            int indexProdNet = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceProductNet");
-            int indexServCharge = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceServiceCharge");
-            int indexDiscPct = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDiscPercent");
-            int indexDiscAmt = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDiscount");
-            int indexInclTax = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceInclusiveTax");
-            int indexDpp = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDppPpn");
-            int indexTax = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePpn");
-            int indexTaxNoServ = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePpnWithoutServiceCharge");
-            int indexRound = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceRounding");
-            int indexTotal = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceTotal");
-            int indexCashTendered = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCashPayment");
-            int indexCashIn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCashIn");
-            int indexCashOut = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCashOut");
-            int indexOtherPayment = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceOtherPayment");
-            int indexInvoiceStatus = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceStatus");
-            int indexRoundAccId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceRoundingAccountId");
-            int indexRoundAccNo = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceRoundingAccountNo");
-            int indexServItemId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceServiceChargeItemId");
-            int indexShiftId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftId");
-            int indexShiftEmplId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeId");
-            int indexShiftEmplNo = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeNumber");
-            int indexShiftEmplName = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeName");
-            int indexCanceledShiftId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftCanceledId");
-            int indexCanceledEmplId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledId");
-            int indexCanceledEmplNo = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledNumber");
+            int indexInvoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceId");
+            int indexBookNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceBookNumber");
+            int indexOrderNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceOrderProcessNumber");
+            int indexInvoiceNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceNumber");
+            int indexLockEmplId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceLockEmployeeId");
+            int indexLockMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceLockMode");
+            int indexLockTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceLockTime");
+            int indexInvoiceDt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDateTime");
+            int indexOnProgress = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceProgressDateTime");
+            int indexBookingCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceBookingCreatedAt");
+            int indexCanceledDt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCanceledDateTime");
+            int indexPaidDt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePaidDateTime");
+            int indexCustId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerId");
+            int indexCustNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerNo");
+            int indexCustUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerUid");
+            int indexCustName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
+            int indexCustAliasName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerAliasName");
+            int indexIsCustomName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceIsCustomName");
+            int indexPriceCatId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePriceCategoryId");
+            int indexPriceCatName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePriceCategoryName");
+            int indexDiscCatId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDiscountCategoryId");
+            int indexDiscCatName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDiscountCategoryName");
+            int indexProdGross = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceProductGross");
+            int indexProdDisc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceProductDiscount");
+            int indexProdNet = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceProductNet");
+            int indexServCharge = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceServiceCharge");
+            int indexDiscPct = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDiscPercent");
+            int indexDiscAmt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDiscount");
+            int indexInclTax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceInclusiveTax");
+            int indexDpp = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDppPpn");
+            int indexTax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePpn");
+            int indexTaxNoServ = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePpnWithoutServiceCharge");
+            int indexRound = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceRounding");
+            int indexTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceTotal");
+            int indexCashTendered = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCashPayment");
+            int indexCashIn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCashIn");
+            int indexCashOut = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCashOut");
+            int indexOtherPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceOtherPayment");
+            int indexInvoiceStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceStatus");
+            int indexRoundAccId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceRoundingAccountId");
+            int indexRoundAccNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceRoundingAccountNo");
+            int indexServItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceServiceChargeItemId");
+            int indexShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftId");
+            int indexShiftEmplId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeId");
+            int indexShiftEmplNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeNumber");
+            int indexShiftEmplName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeName");
+            int indexCanceledShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftCanceledId");
+            int indexCanceledEmplId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledId");
+            int indexCanceledEmplNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledNumber");
             int indexCanceledEmplName =
-                    AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledName");
-            int indexIsCustomDisc = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceisSalesCustomDiscount");
-            int indexServiceRate = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceServiceChargeTaxRate");
+                    androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledName");
+            int indexIsCustomDisc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceisSalesCustomDiscount");
+            int indexServiceRate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceServiceChargeTaxRate");
 
-            int indexOnProgShiftId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftProgressId");
-            int indexOnProgEmplId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeProgressId");
-            int indexOnProgEmplNo = AppUtilsKt.getColumnIndexOrThrow(cursor,
+            int indexOnProgShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftProgressId");
+            int indexOnProgEmplId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeProgressId");
+            int indexOnProgEmplNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,
                     "salesInvoiceShiftEmployeeProgressNumber");
-            int indexOnProgEmplName = AppUtilsKt.getColumnIndexOrThrow(cursor,
+            int indexOnProgEmplName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,
                     "salesInvoiceShiftEmployeeProgressName");
 
-            int indexOnChangeOnProgressDt = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceChangeOnProgressDateTime");
-            int indexChangeOnProgShiftId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftChangeOnProgressId");
-            int indexChangeOnProgEmplId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
-            int indexChangeOnProgEmplNo = AppUtilsKt.getColumnIndexOrThrow(cursor,
+            int indexOnChangeOnProgressDt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceChangeOnProgressDateTime");
+            int indexChangeOnProgShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftChangeOnProgressId");
+            int indexChangeOnProgEmplId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
+            int indexChangeOnProgEmplNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,
                     "salesInvoiceShiftEmployeeChangeOnProgressNumber");
-            int indexChangeOnProgEmplName = AppUtilsKt.getColumnIndexOrThrow(cursor,
+            int indexChangeOnProgEmplName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,
                     "salesInvoiceShiftEmployeeChangeOnProgressName");
 
-            int indexOnPayOnProgressDt = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePayOnProgressDateTime");
-            int indexPayOnProgShiftId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftPayOnProgressId");
-            int indexPayOnProgEmplId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeePayOnProgressId");
-            int indexPayOnProgEmplNo = AppUtilsKt.getColumnIndexOrThrow(cursor,
+            int indexOnPayOnProgressDt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePayOnProgressDateTime");
+            int indexPayOnProgShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftPayOnProgressId");
+            int indexPayOnProgEmplId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeePayOnProgressId");
+            int indexPayOnProgEmplNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,
                     "salesInvoiceShiftEmployeePayOnProgressNumber");
-            int indexPayOnProgEmplName = AppUtilsKt.getColumnIndexOrThrow(cursor,
+            int indexPayOnProgEmplName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor,
                     "salesInvoiceShiftEmployeePayOnProgressName");
-            int indexSalesTypeId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesTypeId");
-            int indexSalesTypeName = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesTypeName");
-            int indexUid = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceUid");
-            int indexDataVersion = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDataVersion");
-            int indexNotes = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceNote");
-            int indexEcommerce = AppUtilsKt.getColumnIndexOrThrow(cursor, "isEcommerce");
-            int indexBlissRedeemAmount = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceBlissRedeemAmount");
-            int indexBlissIntegrated = AppUtilsKt.getColumnIndexOrThrow(cursor, "isMadeWhenBlissIntegrated");
+            int indexSalesTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesTypeId");
+            int indexSalesTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesTypeName");
+            int indexUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceUid");
+            int indexDataVersion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDataVersion");
+            int indexNotes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceNote");
+            int indexEcommerce = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isEcommerce");
+            int indexBlissRedeemAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceBlissRedeemAmount");
+            int indexBlissIntegrated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isMadeWhenBlissIntegrated");
 
-            int indexReserveId = AppUtilsKt.getColumnIndexOrThrow(cursor, "reserveId");
-            int indexTableNumber = AppUtilsKt.getColumnIndexOrThrow(cursor, "tableNumber");
-            int indexReserveCustomerPhone = AppUtilsKt.getColumnIndexOrThrow(cursor, "reserveCustomerPhone");
-            int indexTableRestoId = AppUtilsKt.getColumnIndexOrThrow(cursor, "tableRestoId");
+            int indexReserveId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveId");
+            int indexTableNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tableNumber");
+            int indexReserveCustomerPhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveCustomerPhone");
+            int indexTableRestoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tableRestoId");
 
-            int indexInvoicePaymentStatus = AppUtilsKt.getColumnIndexOrThrow(cursor, "invoicePaymentStatus");
-            int indexPromoId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePromoId");
-            int indexHasPromo = AppUtilsKt.getColumnIndexOrThrow(cursor, "hasPromo");
-            int indexPromoAmount = AppUtilsKt.getColumnIndexOrThrow(cursor, "promoAmount");
-            int indexPromoAccountId = AppUtilsKt.getColumnIndexOrThrow(cursor, "promoAccountId");
-            int indexPromotionName = AppUtilsKt.getColumnIndexOrThrow(cursor, "promoName");
+            int indexInvoicePaymentStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoicePaymentStatus");
+            int indexPromoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePromoId");
+            int indexHasPromo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hasPromo");
+            int indexPromoAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promoAmount");
+            int indexPromoAccountId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promoAccountId");
+            int indexPromotionName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promoName");
 
-            int indexProductPromo = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceProductPromo");
-            int indexIsPromoSelectedManually = AppUtilsKt.getColumnIndexOrThrow(cursor, "isPromoSelectedManually");
-            int indexBlissVoucherApplied = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceBlissVoucherApplied");
-            int indexCanRedeemBlissPoint = AppUtilsKt.getColumnIndexOrThrow(cursor, "canRedeemBlissPoint");
-            int indexIsIntegrateFdsOrder = AppUtilsKt.getColumnIndexOrThrow(cursor, "isIntegrateFdsOrder");
-            int indexCutlery = AppUtilsKt.getColumnIndexOrThrow(cursor, "cutlery");
-            int indexFdsTotal = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsTotal");
-            int indexFdsDifferent = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsDifferent");
-            int indexFdsCashless = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsCashless");
-            int indexFdsReturnedPayment = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsReturnedPayment");
-            int indexFdsPlatformFee = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsPlatformFee");
-            int indexFdsPlatformNo = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsPlatformNo");
-            int indexCutleryId = AppUtilsKt.getColumnIndexOrThrow(cursor, "cutleryId");
-            int indexFdsOutletId = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsOutletId");
-            int indexFdsTransactionId = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsTransactionId");
-            int indexSalesInvoiceVersionCode = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceVersionCode");
-            int indexBillNumberPrint = AppUtilsKt.getColumnIndexOrThrow(cursor, "billPrintCount");
+            int indexProductPromo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceProductPromo");
+            int indexIsPromoSelectedManually = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPromoSelectedManually");
+            int indexBlissVoucherApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceBlissVoucherApplied");
+            int indexCanRedeemBlissPoint = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "canRedeemBlissPoint");
+            int indexIsIntegrateFdsOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isIntegrateFdsOrder");
+            int indexCutlery = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cutlery");
+            int indexFdsTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsTotal");
+            int indexFdsDifferent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsDifferent");
+            int indexFdsCashless = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsCashless");
+            int indexFdsReturnedPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsReturnedPayment");
+            int indexFdsPlatformFee = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsPlatformFee");
+            int indexFdsPlatformNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsPlatformNo");
+            int indexCutleryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cutleryId");
+            int indexFdsOutletId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsOutletId");
+            int indexFdsTransactionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsTransactionId");
+            int indexSalesInvoiceVersionCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceVersionCode");
+            int indexBillNumberPrint = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "billPrintCount");
 
-            int indexMergeWith = AppUtilsKt.getColumnIndexOrThrow(cursor, "mergeWith");
-            int indexMergeByEmployeeId = AppUtilsKt.getColumnIndexOrThrow(cursor, "mergeByEmployeeId");
-            int indexMergeByEmployeeName = AppUtilsKt.getColumnIndexOrThrow(cursor, "mergeByEmployeeName");
-            int indexMergeDate = AppUtilsKt.getColumnIndexOrThrow(cursor, "mergeDate");
+            int indexMergeWith = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mergeWith");
+            int indexMergeByEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mergeByEmployeeId");
+            int indexMergeByEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mergeByEmployeeName");
+            int indexMergeDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mergeDate");
 
             // Prepare batch maps keyed by related IDs; the loaders below fill in the related records.
             // This avoids loop-inside-loop logic after the master cursor is processed.
@@ -4859,111 +4859,111 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
       try {
          // Column positions are looked up once by name, not assumed from SELECT *. The loops below
          // can then read by index without depending on column order in the table.
-         int salesInvoiceIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceId");
-         int salesInvoiceBookNumberIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBookNumber");
-         int salesInvoiceOrderProcessNumberIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceOrderProcessNumber");
-         int salesInvoiceNumberIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceNumber");
-         int salesInvoiceLockEmployeeIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceLockEmployeeId");
-         int salesInvoiceLockModeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceLockMode");
-         int salesInvoiceLockTimeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceLockTime");
-         int salesInvoiceDateTimeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDateTime");
-         int salesInvoiceProgressDateTimeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProgressDateTime");
-         int salesInvoiceBookingCreatedAtIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBookingCreatedAt");
-         int salesInvoiceCanceledDateTimeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCanceledDateTime");
-         int salesInvoicePaidDateTimeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePaidDateTime");
-         int salesInvoiceCustomerIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerId");
-         int salesInvoiceCustomerNoIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerNo");
-         int salesInvoiceCustomerUidIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerUid");
-         int customerNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerName");
-         int customerAliasNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerAliasName");
-         int salesInvoiceIsCustomNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceIsCustomName");
-         int salesInvoicePriceCategoryIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryId");
-         int salesInvoicePriceCategoryNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryName");
-         int salesInvoiceDiscountCategoryIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryId");
-         int salesInvoiceDiscountCategoryNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryName");
-         int salesInvoiceProductGrossIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductGross");
-         int salesInvoiceProductDiscountIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductDiscount");
-         int salesInvoiceProductNetIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductNet");
-         int salesInvoiceServiceChargeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceCharge");
-         int salesInvoiceDiscPercentIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscPercent");
-         int salesInvoiceDiscountIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscount");
-         int salesInvoiceInclusiveTaxIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceInclusiveTax");
-         int salesInvoiceDppPpnIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDppPpn");
-         int salesInvoicePpnIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePpn");
-         int salesInvoicePpnWithoutServiceChargeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePpnWithoutServiceCharge");
-         int salesInvoiceRoundingIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceRounding");
-         int salesInvoiceTotalIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceTotal");
-         int salesInvoiceCashPaymentIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCashPayment");
-         int salesInvoiceCashInIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCashIn");
-         int salesInvoiceCashOutIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCashOut");
-         int salesInvoiceOtherPaymentIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceOtherPayment");
-         int salesInvoiceStatusIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceStatus");
-         int salesInvoiceRoundingAccountIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountId");
-         int salesInvoiceRoundingAccountNoIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountNo");
-         int salesInvoiceServiceChargeItemIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeItemId");
-         int salesInvoiceShiftIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftId");
-         int salesInvoiceShiftEmployeeIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeId");
-         int salesInvoiceShiftEmployeeNumberIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeNumber");
-         int salesInvoiceShiftEmployeeNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeName");
-         int salesInvoiceShiftCanceledIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftCanceledId");
-         int salesInvoiceShiftEmployeeCanceledIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledId");
-         int salesInvoiceShiftEmployeeCanceledNumberIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledNumber");
-         int salesInvoiceShiftEmployeeCanceledNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledName");
-         int salesInvoiceIsSalesCustomDiscountIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceisSalesCustomDiscount");
-         int salesInvoiceServiceChargeTaxRateIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeTaxRate");
-         int salesInvoiceShiftProgressIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftProgressId");
-         int salesInvoiceShiftEmployeeProgressIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressId");
-         int salesInvoiceShiftEmployeeProgressNumberIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressNumber");
-         int salesInvoiceShiftEmployeeProgressNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressName");
-         int salesInvoiceChangeOnProgressDateTimeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceChangeOnProgressDateTime");
-         int salesInvoiceShiftChangeOnProgressIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftChangeOnProgressId");
-         int salesInvoiceShiftEmployeeChangeOnProgressIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
-         int salesInvoiceShiftEmployeeChangeOnProgressNumberIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressNumber");
-         int salesInvoiceShiftEmployeeChangeOnProgressNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressName");
-         int salesInvoicePayOnProgressDateTimeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePayOnProgressDateTime");
-         int salesInvoiceShiftPayOnProgressIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftPayOnProgressId");
-         int salesInvoiceShiftEmployeePayOnProgressIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressId");
-         int salesInvoiceShiftEmployeePayOnProgressNumberIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressNumber");
-         int salesInvoiceShiftEmployeePayOnProgressNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressName");
-         int salesInvoiceSalesTypeIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesTypeId");
-         int salesInvoiceSalesTypeNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesTypeName");
-         int uidIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceUid");
-         int dataVersionIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDataVersion");
-         int noteIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceNote");
-         int isEcommerceIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isEcommerce");
-         int blissRedeemAmountIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissRedeemAmount");
-         int isMadeWhenBlissIntegratedIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isMadeWhenBlissIntegrated");
-         int reserveIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "reserveId");
-         int tableNumberIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tableNumber");
-         int resCustPhoneIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "reserveCustomerPhone");
-         int tableRestoIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tableRestoId");
-         int ipsIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "invoicePaymentStatus");
-         int pidIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePromoId");
-         int hasPromoIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "hasPromo");
-         int promoAmountIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "promoAmount");
-         int promoAccountIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "promoAccountId");
-         int promoNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "promoName");
-         int productPromoIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductPromo");
-         int selectedManuallyPromoIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isPromoSelectedManually");
-         int blissVoucherAppliedIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissVoucherApplied");
-         int canRedeemBlissPointIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "canRedeemBlissPoint");
-         int isIntegrateFdsOrderIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isIntegrateFdsOrder");
-         int cutleryIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "cutlery");
-         int fdsTotalIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsTotal");
-         int fdsDifferentIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsDifferent");
-         int fdsCashlessIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsCashless");
-         int fdsReturnedPaymentIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsReturnedPayment");
-         int fdsPlatformFeeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsPlatformFee");
-         int fdsPlatformNoIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsPlatformNo");
-         int cutleryIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "cutleryId");
-         int fdsOutletIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsOutletId");
-         int fdsTransactionIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsTransactionId");
-         int salesInvoiceVersionCodeIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceVersionCode");
-         int billPrintCountIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "billPrintCount");
-         int mergeWithIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeWith");
-         int mergeByEmployeeIdIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeByEmployeeId");
-         int mergeByEmployeeNameIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeByEmployeeName");
-         int mergeDateIdx = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeDate");
+         int salesInvoiceIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceId");
+         int salesInvoiceBookNumberIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBookNumber");
+         int salesInvoiceOrderProcessNumberIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceOrderProcessNumber");
+         int salesInvoiceNumberIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceNumber");
+         int salesInvoiceLockEmployeeIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockEmployeeId");
+         int salesInvoiceLockModeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockMode");
+         int salesInvoiceLockTimeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockTime");
+         int salesInvoiceDateTimeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDateTime");
+         int salesInvoiceProgressDateTimeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProgressDateTime");
+         int salesInvoiceBookingCreatedAtIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBookingCreatedAt");
+         int salesInvoiceCanceledDateTimeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCanceledDateTime");
+         int salesInvoicePaidDateTimeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePaidDateTime");
+         int salesInvoiceCustomerIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerId");
+         int salesInvoiceCustomerNoIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerNo");
+         int salesInvoiceCustomerUidIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerUid");
+         int customerNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+         int customerAliasNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerAliasName");
+         int salesInvoiceIsCustomNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceIsCustomName");
+         int salesInvoicePriceCategoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryId");
+         int salesInvoicePriceCategoryNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryName");
+         int salesInvoiceDiscountCategoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryId");
+         int salesInvoiceDiscountCategoryNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryName");
+         int salesInvoiceProductGrossIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductGross");
+         int salesInvoiceProductDiscountIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductDiscount");
+         int salesInvoiceProductNetIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductNet");
+         int salesInvoiceServiceChargeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceCharge");
+         int salesInvoiceDiscPercentIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscPercent");
+         int salesInvoiceDiscountIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscount");
+         int salesInvoiceInclusiveTaxIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceInclusiveTax");
+         int salesInvoiceDppPpnIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDppPpn");
+         int salesInvoicePpnIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePpn");
+         int salesInvoicePpnWithoutServiceChargeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePpnWithoutServiceCharge");
+         int salesInvoiceRoundingIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRounding");
+         int salesInvoiceTotalIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceTotal");
+         int salesInvoiceCashPaymentIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashPayment");
+         int salesInvoiceCashInIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashIn");
+         int salesInvoiceCashOutIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashOut");
+         int salesInvoiceOtherPaymentIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceOtherPayment");
+         int salesInvoiceStatusIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceStatus");
+         int salesInvoiceRoundingAccountIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountId");
+         int salesInvoiceRoundingAccountNoIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountNo");
+         int salesInvoiceServiceChargeItemIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeItemId");
+         int salesInvoiceShiftIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftId");
+         int salesInvoiceShiftEmployeeIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeId");
+         int salesInvoiceShiftEmployeeNumberIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeNumber");
+         int salesInvoiceShiftEmployeeNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeName");
+         int salesInvoiceShiftCanceledIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftCanceledId");
+         int salesInvoiceShiftEmployeeCanceledIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledId");
+         int salesInvoiceShiftEmployeeCanceledNumberIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledNumber");
+         int salesInvoiceShiftEmployeeCanceledNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledName");
+         int salesInvoiceIsSalesCustomDiscountIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceisSalesCustomDiscount");
+         int salesInvoiceServiceChargeTaxRateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeTaxRate");
+         int salesInvoiceShiftProgressIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftProgressId");
+         int salesInvoiceShiftEmployeeProgressIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressId");
+         int salesInvoiceShiftEmployeeProgressNumberIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressNumber");
+         int salesInvoiceShiftEmployeeProgressNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressName");
+         int salesInvoiceChangeOnProgressDateTimeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceChangeOnProgressDateTime");
+         int salesInvoiceShiftChangeOnProgressIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftChangeOnProgressId");
+         int salesInvoiceShiftEmployeeChangeOnProgressIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
+         int salesInvoiceShiftEmployeeChangeOnProgressNumberIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressNumber");
+         int salesInvoiceShiftEmployeeChangeOnProgressNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressName");
+         int salesInvoicePayOnProgressDateTimeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePayOnProgressDateTime");
+         int salesInvoiceShiftPayOnProgressIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftPayOnProgressId");
+         int salesInvoiceShiftEmployeePayOnProgressIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressId");
+         int salesInvoiceShiftEmployeePayOnProgressNumberIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressNumber");
+         int salesInvoiceShiftEmployeePayOnProgressNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressName");
+         int salesInvoiceSalesTypeIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeId");
+         int salesInvoiceSalesTypeNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeName");
+         int uidIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceUid");
+         int dataVersionIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDataVersion");
+         int noteIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceNote");
+         int isEcommerceIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isEcommerce");
+         int blissRedeemAmountIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissRedeemAmount");
+         int isMadeWhenBlissIntegratedIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isMadeWhenBlissIntegrated");
+         int reserveIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserveId");
+         int tableNumberIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tableNumber");
+         int resCustPhoneIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserveCustomerPhone");
+         int tableRestoIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tableRestoId");
+         int ipsIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "invoicePaymentStatus");
+         int pidIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePromoId");
+         int hasPromoIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hasPromo");
+         int promoAmountIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoAmount");
+         int promoAccountIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoAccountId");
+         int promoNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoName");
+         int productPromoIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductPromo");
+         int selectedManuallyPromoIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isPromoSelectedManually");
+         int blissVoucherAppliedIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissVoucherApplied");
+         int canRedeemBlissPointIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "canRedeemBlissPoint");
+         int isIntegrateFdsOrderIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isIntegrateFdsOrder");
+         int cutleryIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cutlery");
+         int fdsTotalIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsTotal");
+         int fdsDifferentIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsDifferent");
+         int fdsCashlessIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsCashless");
+         int fdsReturnedPaymentIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsReturnedPayment");
+         int fdsPlatformFeeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsPlatformFee");
+         int fdsPlatformNoIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsPlatformNo");
+         int cutleryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cutleryId");
+         int fdsOutletIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsOutletId");
+         int fdsTransactionIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsTransactionId");
+         int salesInvoiceVersionCodeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceVersionCode");
+         int billPrintCountIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "billPrintCount");
+         int mergeWithIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeWith");
+         int mergeByEmployeeIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeByEmployeeId");
+         int mergeByEmployeeNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeByEmployeeName");
+         int mergeDateIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeDate");
          // Each map is keyed by a relation id. The first pass inserts the keys with empty lists or
          // null placeholders, and the matching load call fills in the values before any invoice is
          // built.
@@ -7528,27 +7528,27 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     try {
     // Columns are found by name because the query is SELECT *. A renamed or dropped column makes
     // getColumnIndexOrThrow fail before any row is read.
-    int _cursorIndexOfCancelledProductId = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledProductId");
-    int _cursorIndexOfLorvoZaId = AppUtilsKt.getColumnIndexOrThrow(cursor, "lorvoZaId");
-    int _cursorIndexOfCancelledSalesInvoiceId = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledSalesInvoiceId");
-    int _cursorIndexOfCancelledProductItemId = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledProductItemId");
-    int _cursorIndexOfCancelledProductItemNo = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledProductItemNo");
-    int _cursorIndexOfCancelledProductItemName = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledProductItemName");
-    int _cursorIndexOfCancelledProductHasPpn = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledProductHasPpn");
-    int _cursorIndexOfSalesTypeId = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesTypeId");
-    int _cursorIndexOfSalesTypeName = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesTypeName");
-    int _cursorIndexOfQuantity = AppUtilsKt.getColumnIndexOrThrow(cursor, "quantity");
-    int _cursorIndexOfCancelledProductUnitId = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledProductUnitId");
-    int _cursorIndexOfCancelledProductUnitName = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledProductUnitName");
-    int _cursorIndexOfCancelledProductUnitRatio = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledProductUnitRatio");
-    int _cursorIndexOfCancelledProductAmount = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledProductAmount");
-    int _cursorIndexOfCancelledProductNote = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledProductNote");
-    int _cursorIndexOfPrintDetailGroup = AppUtilsKt.getColumnIndexOrThrow(cursor, "printDetailGroup");
-    int _cursorIndexOfSerialNumberFormatted = AppUtilsKt.getColumnIndexOrThrow(cursor, "serialNumberFormatted");
-    int _cursorIndexOfIsFromFDS = AppUtilsKt.getColumnIndexOrThrow(cursor, "isFromFds");
-    int _cursorIndexOfFixedNote = AppUtilsKt.getColumnIndexOrThrow(cursor, "fixedNote");
-    int _cursorIndexOfFixedNoteKitchen = AppUtilsKt.getColumnIndexOrThrow(cursor, "fixedNoteKitchen");
-    int _cursorIndexOfCancelledAt = AppUtilsKt.getColumnIndexOrThrow(cursor, "cancelledAt");
+    int _cursorIndexOfCancelledProductId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledProductId");
+    int _cursorIndexOfLorvoZaId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lorvoZaId");
+    int _cursorIndexOfCancelledSalesInvoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledSalesInvoiceId");
+    int _cursorIndexOfCancelledProductItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledProductItemId");
+    int _cursorIndexOfCancelledProductItemNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledProductItemNo");
+    int _cursorIndexOfCancelledProductItemName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledProductItemName");
+    int _cursorIndexOfCancelledProductHasPpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledProductHasPpn");
+    int _cursorIndexOfSalesTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesTypeId");
+    int _cursorIndexOfSalesTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesTypeName");
+    int _cursorIndexOfQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+    int _cursorIndexOfCancelledProductUnitId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledProductUnitId");
+    int _cursorIndexOfCancelledProductUnitName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledProductUnitName");
+    int _cursorIndexOfCancelledProductUnitRatio = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledProductUnitRatio");
+    int _cursorIndexOfCancelledProductAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledProductAmount");
+    int _cursorIndexOfCancelledProductNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledProductNote");
+    int _cursorIndexOfPrintDetailGroup = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printDetailGroup");
+    int _cursorIndexOfSerialNumberFormatted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "serialNumberFormatted");
+    int _cursorIndexOfIsFromFDS = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isFromFds");
+    int _cursorIndexOfFixedNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fixedNote");
+    int _cursorIndexOfFixedNoteKitchen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fixedNoteKitchen");
+    int _cursorIndexOfCancelledAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledAt");
     final app.database.dao.collection.SyncRecord _collectionCancelledItem = new app.database.dao.collection.SyncRecord(null);
     final app.database.dao.collection.SyncRecord _collectionCancelledModifierProductList = new app.database.dao.collection.SyncRecord(null);
     final app.database.dao.collection.SyncRecord _collectionCancelledProductGroup = new app.database.dao.collection.SyncRecord(null);
@@ -7744,41 +7744,41 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
 
     final ArrayList<SalesPaymentEntity> _result;
     try {
-    int _cursorIndexOfSalesPaymentId = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentId");
-    int _cursorIndexOfSalesPaymentOptionId = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentOptionId");
-    int _cursorIndexOfSalesPaymentOptionName = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentOptionName");
-    int _cursorIndexOfSalesPaymentOptionBankId = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentOptionBankId");
-    int _cursorIndexOfSalesPaymentOptionBankNo = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentOptionBankNo");
-    int _cursorIndexOfSalesPaymentOptionType = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentOptionType");
-    int _cursorIndexOfSalesPaymentDateTime = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentDateTime");
-    int _cursorIndexOfSalesPaymentAmount = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentAmount");
-    int _cursorIndexOfSalesPaymentNote = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentNote");
-    int _cursorIndexOfSalesPaymentShiftId = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentShiftId");
-    int _cursorIndexOfSalesPaymentShiftEmployeeId = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentShiftEmployeeId");
-    int _cursorIndexOfSalesPaymentShiftEmployeeNumber = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentShiftEmployeeNumber");
-    int _cursorIndexOfSalesPaymentShiftEmployeeName = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentShiftEmployeeName");
-    int _cursorIndexOfSalesPaymentInvoiceId = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentInvoiceId");
-    int _cursorIndexOfSalesInvoiceNumber = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesInvoiceNumber");
-    int _cursorIndexOfSalesPaymentReceiptNumber = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesPaymentReceiptNumber");
-    int _cursorIndexOfQrString = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "qrString");
-    int _cursorIndexOfExternalId = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "externalId");
-    int _cursorIndexOfSalesApikeyAlias = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "salesApikeyAlias");
-    int _cursorIndexOfMerchantDiscRateAccountNo = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "merchantDiscRateAccountNo");
-    int _cursorIndexOfMerchantDiscRateAmount = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "merchantDiscRateAmount");
-    int _cursorIndexOfAdditionalFeeAccountNo = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "additionalFeeAccountNo");
-    int _cursorIndexOfAdditionalFeeAmount = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "additionalFeeAmount");
-    int _cursorIndexOfIsReceivablePayment = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "isReceivablePayment");
-    int _cursorIndexOfHasDownPayment = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "hasDownPayment");
-    int _cursorIndexOfCustomerId = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "customerId");
-    int _cursorIndexOfCounter = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "counter");
-    int _cursorIndexOfPeriod = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "period");
-    int _cursorIndexOfEdcInvoiceNumber = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "edcInvoiceNumber");
-    int _cursorIndexOfEdcCardNumber = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "edcCardNumber");
-    int _cursorIndexOfEdcMerchantId = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "edcMerchantId");
-    int _cursorIndexOfEdcTerminalId = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "edcTerminalId");
-    int _cursorIndexOfEdcApproveCode = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "edcApproveCode");
-    int _cursorIndexOfChangedDifference = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "changedDifference");
-    int _cursorIndexOfChangedDifferenceAccountNo = AppUtilsKt.getColumnIndexOrThrow(cursor_1, "changedDifferenceAccountNo");
+    int _cursorIndexOfSalesPaymentId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentId");
+    int _cursorIndexOfSalesPaymentOptionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentOptionId");
+    int _cursorIndexOfSalesPaymentOptionName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentOptionName");
+    int _cursorIndexOfSalesPaymentOptionBankId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentOptionBankId");
+    int _cursorIndexOfSalesPaymentOptionBankNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentOptionBankNo");
+    int _cursorIndexOfSalesPaymentOptionType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentOptionType");
+    int _cursorIndexOfSalesPaymentDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentDateTime");
+    int _cursorIndexOfSalesPaymentAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentAmount");
+    int _cursorIndexOfSalesPaymentNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentNote");
+    int _cursorIndexOfSalesPaymentShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentShiftId");
+    int _cursorIndexOfSalesPaymentShiftEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentShiftEmployeeId");
+    int _cursorIndexOfSalesPaymentShiftEmployeeNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentShiftEmployeeNumber");
+    int _cursorIndexOfSalesPaymentShiftEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentShiftEmployeeName");
+    int _cursorIndexOfSalesPaymentInvoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentInvoiceId");
+    int _cursorIndexOfSalesInvoiceNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesInvoiceNumber");
+    int _cursorIndexOfSalesPaymentReceiptNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesPaymentReceiptNumber");
+    int _cursorIndexOfQrString = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "qrString");
+    int _cursorIndexOfExternalId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "externalId");
+    int _cursorIndexOfSalesApikeyAlias = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "salesApikeyAlias");
+    int _cursorIndexOfMerchantDiscRateAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "merchantDiscRateAccountNo");
+    int _cursorIndexOfMerchantDiscRateAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "merchantDiscRateAmount");
+    int _cursorIndexOfAdditionalFeeAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "additionalFeeAccountNo");
+    int _cursorIndexOfAdditionalFeeAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "additionalFeeAmount");
+    int _cursorIndexOfIsReceivablePayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "isReceivablePayment");
+    int _cursorIndexOfHasDownPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "hasDownPayment");
+    int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "customerId");
+    int _cursorIndexOfCounter = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "counter");
+    int _cursorIndexOfPeriod = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "period");
+    int _cursorIndexOfEdcInvoiceNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "edcInvoiceNumber");
+    int _cursorIndexOfEdcCardNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "edcCardNumber");
+    int _cursorIndexOfEdcMerchantId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "edcMerchantId");
+    int _cursorIndexOfEdcTerminalId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "edcTerminalId");
+    int _cursorIndexOfEdcApproveCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "edcApproveCode");
+    int _cursorIndexOfChangedDifference = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "changedDifference");
+    int _cursorIndexOfChangedDifferenceAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_1, "changedDifferenceAccountNo");
     // One entity per payment row, in cursor order. No rows gives an empty list, and the name pass
     // then adds nothing.
     _result = new ArrayList<SalesPaymentEntity>(cursor_1.getCount());
@@ -8036,25 +8036,25 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
       Cursor cursor_2 = DBUtil.query(database, stmt_2, false);
       final PaymentOptionEntity opt;
       try {
-        int _cursorIndexOfPaymentOptionId = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "paymentOptionId");
-        int _cursorIndexOfPaymentOptionName = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "paymentOptionName");
-        int _cursorIndexOfPaymentOptionType = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "paymentOptionType");
-        int _cursorIndexOfPaymentOptionBankId = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "paymentOptionBankId");
-        int _cursorIndexOfPaymentOptionBankNo = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "paymentOptionBankNo");
-        int _cursorIndexOfApikeyAlias = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "apikeyAlias");
-        int _cursorIndexOfApikeySecretAlias = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "apikeySecretAlias");
-        int _cursorIndexOfUseMerchantDiscRate = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "useMerchantDiscRate");
-        int _cursorIndexOfOptionMerchantDiscRateAccountNo = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "merchantDiscRateAccountNo");
-        int _cursorIndexOfMerchantDiscRatePercent = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "merchantDiscRatePercent");
-        int _cursorIndexOfOptionMerchantDiscRateAmount = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "merchantDiscRateAmount");
-        int _cursorIndexOfMinMerchantDiscRateAmount = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "minMerchantDiscRateAmount");
-        int _cursorIndexOfUseAdditionalFee = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "useAdditionalFee");
-        int _cursorIndexOfAdditionalFeePercent = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "additionalFeePercent");
-        int _cursorIndexOfOptionAdditionalFeeAmount = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "additionalFeeAmount");
-        int _cursorIndexOfMinAdditionalFeeAmount = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "minAdditionalFeeAmount");
-        int _cursorIndexOfOptionAdditionalFeeAccountNo = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "additionalFeeAccountNo");
-        int _cursorIndexOfDifferenceReturnAccountNo = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "differenceReturnAccountNo");
-        int _cursorIndexOfSuspend = AppUtilsKt.getColumnIndexOrThrow(cursor_2, "suspend");
+        int _cursorIndexOfPaymentOptionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "paymentOptionId");
+        int _cursorIndexOfPaymentOptionName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "paymentOptionName");
+        int _cursorIndexOfPaymentOptionType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "paymentOptionType");
+        int _cursorIndexOfPaymentOptionBankId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "paymentOptionBankId");
+        int _cursorIndexOfPaymentOptionBankNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "paymentOptionBankNo");
+        int _cursorIndexOfApikeyAlias = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "apikeyAlias");
+        int _cursorIndexOfApikeySecretAlias = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "apikeySecretAlias");
+        int _cursorIndexOfUseMerchantDiscRate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "useMerchantDiscRate");
+        int _cursorIndexOfOptionMerchantDiscRateAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "merchantDiscRateAccountNo");
+        int _cursorIndexOfMerchantDiscRatePercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "merchantDiscRatePercent");
+        int _cursorIndexOfOptionMerchantDiscRateAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "merchantDiscRateAmount");
+        int _cursorIndexOfMinMerchantDiscRateAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "minMerchantDiscRateAmount");
+        int _cursorIndexOfUseAdditionalFee = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "useAdditionalFee");
+        int _cursorIndexOfAdditionalFeePercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "additionalFeePercent");
+        int _cursorIndexOfOptionAdditionalFeeAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "additionalFeeAmount");
+        int _cursorIndexOfMinAdditionalFeeAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "minAdditionalFeeAmount");
+        int _cursorIndexOfOptionAdditionalFeeAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "additionalFeeAccountNo");
+        int _cursorIndexOfDifferenceReturnAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "differenceReturnAccountNo");
+        int _cursorIndexOfSuspend = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor_2, "suspend");
         // Only the first matching row is read. With no row, opt stays null and the stored names
         // are used.
         if (cursor_2.moveToFirst()) {
@@ -8847,7 +8847,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     try {
       // Only the key column is looked up by name. If it is absent, the method returns with _map
       // untouched instead of throwing.
-      final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "employeeId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "employeeId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -8988,7 +8988,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "employeeId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "employeeId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -9135,7 +9135,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     }
     final Cursor _cursor = DBUtil.query(__db, _stmt, false);
     try {
-      final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "itemId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
       if (_itemKeyIndex == -1) {
         return;
       }
@@ -10460,111 +10460,111 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             // then read by position. The names must match the columns returned by SELECT *,
             // including those without the salesInvoice prefix such as customerName, reserveId,
             // fdsTotal and mergeDate.
-            final int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceId");
-            final int _cursorIndexOfBookNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBookNumber");
-            final int _cursorIndexOfOrderProcessNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceOrderProcessNumber");
-            final int _cursorIndexOfInvoiceNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceNumber");
-            final int _cursorIndexOfLockEmployeeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceLockEmployeeId");
-            final int _cursorIndexOfLockMode = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceLockMode");
-            final int _cursorIndexOfLockTime = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceLockTime");
-            final int _cursorIndexOfDate = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDateTime");
-            final int _cursorIndexOfProgressDate = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProgressDateTime");
-            final int _cursorIndexOfBookingCreatedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBookingCreatedAt");
-            final int _cursorIndexOfCanceledDateTime = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCanceledDateTime");
-            final int _cursorIndexOfPaidDate = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePaidDateTime");
-            final int _cursorIndexOfCustomerId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerId");
-            final int _cursorIndexOfCustomerNo = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerNo");
-            final int _cursorIndexOfCustomerUid = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerUid");
-            final int _cursorIndexOfCustomerName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerName");
-            final int _cursorIndexOfCustomerAliasName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "customerAliasName");
-            final int _cursorIndexOfIsCustomName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceIsCustomName");
-            final int _cursorIndexOfPriceCategoryId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryId");
-            final int _cursorIndexOfPriceCategoryName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryName");
-            final int _cursorIndexOfDiscountCategoryId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryId");
-            final int _cursorIndexOfDiscountCategoryName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryName");
-            final int _cursorIndexOfProductGross = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductGross");
-            final int _cursorIndexOfProductDisc = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductDiscount");
-            final int _cursorIndexOfProductNet = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductNet");
-            final int _cursorIndexOfServiceCharge = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceCharge");
-            final int _cursorIndexOfDiscPercent = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscPercent");
-            final int _cursorIndexOfDiscount = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscount");
-            final int _cursorIndexOfInclusiveTax = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceInclusiveTax");
-            final int _cursorIndexOfDppPpn = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDppPpn");
-            final int _cursorIndexOfPpn = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePpn");
-            final int _cursorIndexOfPpnWithoutServiceCharge = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePpnWithoutServiceCharge");
-            final int _cursorIndexOfRounding = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceRounding");
-            final int _cursorIndexOfTotal = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceTotal");
-            final int _cursorIndexOfCashPayment = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCashPayment");
-            final int _cursorIndexOfCashIn = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCashIn");
-            final int _cursorIndexOfCashOut = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceCashOut");
-            final int _cursorIndexOfOtherPayment = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceOtherPayment");
-            final int _cursorIndexOfStatus = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceStatus");
-            final int _cursorIndexOfRoundingAccountId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountId");
-            final int _cursorIndexOfRoundingAccountNo = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountNo");
-            final int _cursorIndexOfServiceChargeItemId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeItemId");
-            final int _cursorIndexOfShiftId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftId");
-            final int _cursorIndexOfShiftEmployeeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeId");
-            final int _cursorIndexOfShiftEmployeeNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeNumber");
-            final int _cursorIndexOfShiftEmployeeName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeName");
-            final int _cursorIndexOfShiftCanceledId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftCanceledId");
-            final int _cursorIndexOfShiftEmployeeCanceledId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledId");
-            final int _cursorIndexOfShiftEmployeeCanceledNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledNumber");
-            final int _cursorIndexOfShiftEmployeeCanceledName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledName");
-            final int _cursorIndexOfIsSalesCustomDiscount = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceisSalesCustomDiscount");
-            final int _cursorIndexOfServiceChargeTaxRate = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeTaxRate");
-            final int _cursorIndexOfShiftProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftProgressId");
-            final int _cursorIndexOfShiftEmployeeProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressId");
-            final int _cursorIndexOfShiftEmployeeProgressNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressNumber");
-            final int _cursorIndexOfShiftEmployeeProgressName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressName");
-            final int _cursorIndexOfChangeOnProgressDateTime = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceChangeOnProgressDateTime");
-            final int _cursorIndexOfShiftChangeOnProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftChangeOnProgressId");
-            final int _cursorIndexOfShiftEmployeeChangeOnProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
-            final int _cursorIndexOfShiftEmployeeChangeOnProgressNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressNumber");
-            final int _cursorIndexOfShiftEmployeeChangeOnProgressName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressName");
-            final int _cursorIndexOfPayOnProgressDateTime = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePayOnProgressDateTime");
-            final int _cursorIndexOfShiftPayOnProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftPayOnProgressId");
-            final int _cursorIndexOfShiftEmployeePayOnProgressId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressId");
-            final int _cursorIndexOfShiftEmployeePayOnProgressNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressNumber");
-            final int _cursorIndexOfShiftEmployeePayOnProgressName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressName");
-            final int _cursorIndexOfSalesTypeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesTypeId");
-            final int _cursorIndexOfSalesTypeName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesTypeName");
-            final int _cursorIndexOfUid = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceUid");
-            final int _cursorIndexOfDataVersion = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceDataVersion");
-            final int _cursorIndexOfNote = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceNote");
-            final int _cursorIndexOfIsECommerce = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isEcommerce");
-            final int _cursorIndexOfBlissRedeemAmount = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissRedeemAmount");
-            final int _cursorIndexOfIsMadeWhenBlissIntegrated = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isMadeWhenBlissIntegrated");
-            final int _cursorIndexOfReserveId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "reserveId");
-            final int _cursorIndexOfTableNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tableNumber");
-            final int _cursorIndexOfReserveCustomerPhone = AppUtilsKt.getColumnIndexOrThrow(_cursor, "reserveCustomerPhone");
-            final int _cursorIndexOfTableRestoId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "tableRestoId");
-            final int _cursorIndexOfInvoicePaymentStatus = AppUtilsKt.getColumnIndexOrThrow(_cursor, "invoicePaymentStatus");
-            final int _cursorIndexOfPromoId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoicePromoId");
-            final int _cursorIndexOfHasPromo = AppUtilsKt.getColumnIndexOrThrow(_cursor, "hasPromo");
-            final int _cursorIndexOfPromoAmount = AppUtilsKt.getColumnIndexOrThrow(_cursor, "promoAmount");
-            final int _cursorIndexOfPromoAccountId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "promoAccountId");
-            final int _cursorIndexOfPromoName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "promoName");
-            final int _cursorIndexOfProductPromo = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceProductPromo");
-            final int _cursorIndexOfIsPromoSelectedManually = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isPromoSelectedManually");
-            final int _cursorIndexOfBlissVoucherApplied = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissVoucherApplied");
-            final int _cursorIndexOfCanRedeemBlissPoint = AppUtilsKt.getColumnIndexOrThrow(_cursor, "canRedeemBlissPoint");
-            final int _cursorIndexOfIsIntegrateFdsOrder = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isIntegrateFdsOrder");
-            final int _cursorIndexOfCutlery = AppUtilsKt.getColumnIndexOrThrow(_cursor, "cutlery");
-            final int _cursorIndexOfFdsTotal = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsTotal");
-            final int _cursorIndexOfFdsDifferent = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsDifferent");
-            final int _cursorIndexOfFdsCashless = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsCashless");
-            final int _cursorIndexOfFdsReturnedPayment = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsReturnedPayment");
-            final int _cursorIndexOfFdsPlatformFee = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsPlatformFee");
-            final int _cursorIndexOfFdsPlatformNo = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsPlatformNo");
-            final int _cursorIndexOfCutleryId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "cutleryId");
-            final int _cursorIndexOfFdsOutletId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsOutletId");
-            final int _cursorIndexOfFdsTransactionId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fdsTransactionId");
-            final int _cursorIndexOfVersionCode = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceVersionCode");
-            final int _cursorIndexOfBillPrintCount = AppUtilsKt.getColumnIndexOrThrow(_cursor, "billPrintCount");
-            final int _cursorIndexOfMergeWith = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeWith");
-            final int _cursorIndexOfMergeByEmployeeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeByEmployeeId");
-            final int _cursorIndexOfMergeByEmployeeName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeByEmployeeName");
-            final int _cursorIndexOfMergeDate = AppUtilsKt.getColumnIndexOrThrow(_cursor, "mergeDate");
+            final int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceId");
+            final int _cursorIndexOfBookNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBookNumber");
+            final int _cursorIndexOfOrderProcessNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceOrderProcessNumber");
+            final int _cursorIndexOfInvoiceNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceNumber");
+            final int _cursorIndexOfLockEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockEmployeeId");
+            final int _cursorIndexOfLockMode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockMode");
+            final int _cursorIndexOfLockTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockTime");
+            final int _cursorIndexOfDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDateTime");
+            final int _cursorIndexOfProgressDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProgressDateTime");
+            final int _cursorIndexOfBookingCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBookingCreatedAt");
+            final int _cursorIndexOfCanceledDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCanceledDateTime");
+            final int _cursorIndexOfPaidDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePaidDateTime");
+            final int _cursorIndexOfCustomerId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerId");
+            final int _cursorIndexOfCustomerNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerNo");
+            final int _cursorIndexOfCustomerUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerUid");
+            final int _cursorIndexOfCustomerName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
+            final int _cursorIndexOfCustomerAliasName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "customerAliasName");
+            final int _cursorIndexOfIsCustomName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceIsCustomName");
+            final int _cursorIndexOfPriceCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryId");
+            final int _cursorIndexOfPriceCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryName");
+            final int _cursorIndexOfDiscountCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryId");
+            final int _cursorIndexOfDiscountCategoryName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryName");
+            final int _cursorIndexOfProductGross = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductGross");
+            final int _cursorIndexOfProductDisc = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductDiscount");
+            final int _cursorIndexOfProductNet = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductNet");
+            final int _cursorIndexOfServiceCharge = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceCharge");
+            final int _cursorIndexOfDiscPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscPercent");
+            final int _cursorIndexOfDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscount");
+            final int _cursorIndexOfInclusiveTax = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceInclusiveTax");
+            final int _cursorIndexOfDppPpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDppPpn");
+            final int _cursorIndexOfPpn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePpn");
+            final int _cursorIndexOfPpnWithoutServiceCharge = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePpnWithoutServiceCharge");
+            final int _cursorIndexOfRounding = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRounding");
+            final int _cursorIndexOfTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceTotal");
+            final int _cursorIndexOfCashPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashPayment");
+            final int _cursorIndexOfCashIn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashIn");
+            final int _cursorIndexOfCashOut = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashOut");
+            final int _cursorIndexOfOtherPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceOtherPayment");
+            final int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceStatus");
+            final int _cursorIndexOfRoundingAccountId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountId");
+            final int _cursorIndexOfRoundingAccountNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountNo");
+            final int _cursorIndexOfServiceChargeItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeItemId");
+            final int _cursorIndexOfShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftId");
+            final int _cursorIndexOfShiftEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeId");
+            final int _cursorIndexOfShiftEmployeeNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeNumber");
+            final int _cursorIndexOfShiftEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeName");
+            final int _cursorIndexOfShiftCanceledId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftCanceledId");
+            final int _cursorIndexOfShiftEmployeeCanceledId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledId");
+            final int _cursorIndexOfShiftEmployeeCanceledNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledNumber");
+            final int _cursorIndexOfShiftEmployeeCanceledName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledName");
+            final int _cursorIndexOfIsSalesCustomDiscount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceisSalesCustomDiscount");
+            final int _cursorIndexOfServiceChargeTaxRate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeTaxRate");
+            final int _cursorIndexOfShiftProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftProgressId");
+            final int _cursorIndexOfShiftEmployeeProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressId");
+            final int _cursorIndexOfShiftEmployeeProgressNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressNumber");
+            final int _cursorIndexOfShiftEmployeeProgressName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressName");
+            final int _cursorIndexOfChangeOnProgressDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceChangeOnProgressDateTime");
+            final int _cursorIndexOfShiftChangeOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftChangeOnProgressId");
+            final int _cursorIndexOfShiftEmployeeChangeOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
+            final int _cursorIndexOfShiftEmployeeChangeOnProgressNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressNumber");
+            final int _cursorIndexOfShiftEmployeeChangeOnProgressName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressName");
+            final int _cursorIndexOfPayOnProgressDateTime = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePayOnProgressDateTime");
+            final int _cursorIndexOfShiftPayOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftPayOnProgressId");
+            final int _cursorIndexOfShiftEmployeePayOnProgressId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressId");
+            final int _cursorIndexOfShiftEmployeePayOnProgressNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressNumber");
+            final int _cursorIndexOfShiftEmployeePayOnProgressName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressName");
+            final int _cursorIndexOfSalesTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeId");
+            final int _cursorIndexOfSalesTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeName");
+            final int _cursorIndexOfUid = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceUid");
+            final int _cursorIndexOfDataVersion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDataVersion");
+            final int _cursorIndexOfNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceNote");
+            final int _cursorIndexOfIsECommerce = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isEcommerce");
+            final int _cursorIndexOfBlissRedeemAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissRedeemAmount");
+            final int _cursorIndexOfIsMadeWhenBlissIntegrated = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isMadeWhenBlissIntegrated");
+            final int _cursorIndexOfReserveId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserveId");
+            final int _cursorIndexOfTableNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tableNumber");
+            final int _cursorIndexOfReserveCustomerPhone = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserveCustomerPhone");
+            final int _cursorIndexOfTableRestoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tableRestoId");
+            final int _cursorIndexOfInvoicePaymentStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "invoicePaymentStatus");
+            final int _cursorIndexOfPromoId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePromoId");
+            final int _cursorIndexOfHasPromo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "hasPromo");
+            final int _cursorIndexOfPromoAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoAmount");
+            final int _cursorIndexOfPromoAccountId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoAccountId");
+            final int _cursorIndexOfPromoName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "promoName");
+            final int _cursorIndexOfProductPromo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductPromo");
+            final int _cursorIndexOfIsPromoSelectedManually = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isPromoSelectedManually");
+            final int _cursorIndexOfBlissVoucherApplied = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissVoucherApplied");
+            final int _cursorIndexOfCanRedeemBlissPoint = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "canRedeemBlissPoint");
+            final int _cursorIndexOfIsIntegrateFdsOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isIntegrateFdsOrder");
+            final int _cursorIndexOfCutlery = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cutlery");
+            final int _cursorIndexOfFdsTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsTotal");
+            final int _cursorIndexOfFdsDifferent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsDifferent");
+            final int _cursorIndexOfFdsCashless = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsCashless");
+            final int _cursorIndexOfFdsReturnedPayment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsReturnedPayment");
+            final int _cursorIndexOfFdsPlatformFee = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsPlatformFee");
+            final int _cursorIndexOfFdsPlatformNo = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsPlatformNo");
+            final int _cursorIndexOfCutleryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cutleryId");
+            final int _cursorIndexOfFdsOutletId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsOutletId");
+            final int _cursorIndexOfFdsTransactionId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fdsTransactionId");
+            final int _cursorIndexOfVersionCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceVersionCode");
+            final int _cursorIndexOfBillPrintCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "billPrintCount");
+            final int _cursorIndexOfMergeWith = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeWith");
+            final int _cursorIndexOfMergeByEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeByEmployeeId");
+            final int _cursorIndexOfMergeByEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeByEmployeeName");
+            final int _cursorIndexOfMergeDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "mergeDate");
             // Keyed by invoice id. Each value is the product list later attached to every row
             // carrying that id. The list type is raw, so its element type is not checked here.
             final LongSparseArray<ArrayList> _collectionProductList = new LongSparseArray<>();
@@ -11494,111 +11494,111 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         try {
             // Every index is looked up once, before any row is read, so the row loops use only
             // integer positions.
-            final int idColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceId");
-            final int bookNumberColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceBookNumber");
-            final int processNumberColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceOrderProcessNumber");
-            final int invoiceNumberColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceNumber");
-            final int lockEmployeeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceLockEmployeeId");
-            final int lockModeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceLockMode");
-            final int lockTimeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceLockTime");
-            final int dateTimeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDateTime");
-            final int progressDateTimeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceProgressDateTime");
-            final int bookingCreatedAtColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceBookingCreatedAt");
-            final int canceledDateTimeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCanceledDateTime");
-            final int paidDateTimeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePaidDateTime");
-            final int customerIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerId");
-            final int customerNoColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerNo");
-            final int customerUidColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerUid");
-            final int customerNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerName");
-            final int customerAliasColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "customerAliasName");
-            final int isCustomNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceIsCustomName");
-            final int priceCategoryIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePriceCategoryId");
-            final int priceCategoryNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePriceCategoryName");
-            final int discountCategoryIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDiscountCategoryId");
-            final int discountCategoryNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDiscountCategoryName");
-            final int productGrossColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceProductGross");
-            final int productDiscountColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceProductDiscount");
-            final int productNetColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceProductNet");
-            final int serviceChargeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceServiceCharge");
-            final int discPctColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDiscPercent");
-            final int discountColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDiscount");
-            final int inclusiveTaxColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceInclusiveTax");
-            final int dppPpnColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDppPpn");
-            final int ppnColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePpn");
-            final int ppnExclColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePpnWithoutServiceCharge");
-            final int roundingColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceRounding");
-            final int totalColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceTotal");
-            final int cashPaymentColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCashPayment");
-            final int cashInColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCashIn");
-            final int cashOutColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceCashOut");
-            final int otherPaymentColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceOtherPayment");
-            final int statusColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceStatus");
-            final int roundingAccountIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceRoundingAccountId");
-            final int roundingAccountNoColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceRoundingAccountNo");
-            final int serviceChargeItemIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceServiceChargeItemId");
-            final int shiftIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftId");
-            final int shiftEmployeeIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeId");
-            final int shiftEmployeeNoColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeNumber");
-            final int shiftEmployeeNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeName");
-            final int shiftCanceledIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftCanceledId");
-            final int shiftCanceledEmployeeIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledId");
-            final int shiftCanceledEmployeeNoColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledNumber");
-            final int shiftCanceledEmployeeNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledName");
-            final int isSalesCustomDiscountColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceisSalesCustomDiscount");
-            final int serviceChargeTaxRateColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceServiceChargeTaxRate");
-            final int shiftProgressIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftProgressId");
-            final int shiftProgressEmployeeIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeProgressId");
-            final int shiftProgressEmployeeNoColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeProgressNumber");
-            final int shiftProgressEmployeeNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeProgressName");
-            final int changeOnProgressDateTimeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceChangeOnProgressDateTime");
-            final int shiftChangeOnProgressIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftChangeOnProgressId");
-            final int shiftChangeOnProgressEmployeeIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
-            final int shiftChangeOnProgressEmployeeNoColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeChangeOnProgressNumber");
-            final int shiftChangeOnProgressEmployeeNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeChangeOnProgressName");
-            final int payOnProgressDateTimeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePayOnProgressDateTime");
-            final int shiftPayOnProgressIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftPayOnProgressId");
-            final int shiftPayOnProgressEmployeeIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeePayOnProgressId");
-            final int shiftPayOnProgressEmployeeNoColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeePayOnProgressNumber");
-            final int shiftPayOnProgressEmployeeNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeePayOnProgressName");
-            final int salesTypeIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesTypeId");
-            final int salesTypeNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesTypeName");
-            final int uidColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceUid");
-            final int dataVersionColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceDataVersion");
-            final int noteColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceNote");
-            final int isEcommerceColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "isEcommerce");
-            final int blissRedeemAmountColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceBlissRedeemAmount");
-            final int isMadeWhenBlissIntegratedColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "isMadeWhenBlissIntegrated");
-            final int reserveIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "reserveId");
-            final int reserveTableNumberColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "tableNumber");
-            final int reservePhoneColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "reserveCustomerPhone");
-            final int reserveTableRestoIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "tableRestoId");
-            final int statusPaymentColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "invoicePaymentStatus");
-            final int promoIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoicePromoId");
-            final int hasPromoColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "hasPromo");
-            final int promoAmountsColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "promoAmount");
-            final int promoAccountIdsColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "promoAccountId");
-            final int promoNamesColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "promoName");
-            final int productPromoColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceProductPromo");
-            final int selectedManuallyColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "isPromoSelectedManually");
-            final int blissVoucherAppliedColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceBlissVoucherApplied");
-            final int canRedeemBlissPointColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "canRedeemBlissPoint");
-            final int isIntegrateFdsOrderColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "isIntegrateFdsOrder");
-            final int cutleryColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "cutlery");
-            final int totalFdsColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsTotal");
-            final int differentFdsColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsDifferent");
-            final int fdsCashlessColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsCashless");
-            final int fdsReturnedPaymentColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsReturnedPayment");
-            final int fdsPlatformFeeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsPlatformFee");
-            final int fdsPlatformNoColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsPlatformNo");
-            final int cutlerIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "cutleryId");
-            final int fdsOutletIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsOutletId");
-            final int fdsTransactionIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "fdsTransactionId");
-            final int versionCodeColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "salesInvoiceVersionCode");
-            final int billPrintCountColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "billPrintCount");
-            final int mergeWithColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "mergeWith");
-            final int mergeByEmployeeIdColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "mergeByEmployeeId");
-            final int mergeByEmployeeNameColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "mergeByEmployeeName");
-            final int mergeDateColumn = AppUtilsKt.getColumnIndexOrThrow(cursor, "mergeDate");
+            final int idColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceId");
+            final int bookNumberColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceBookNumber");
+            final int processNumberColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceOrderProcessNumber");
+            final int invoiceNumberColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceNumber");
+            final int lockEmployeeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceLockEmployeeId");
+            final int lockModeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceLockMode");
+            final int lockTimeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceLockTime");
+            final int dateTimeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDateTime");
+            final int progressDateTimeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceProgressDateTime");
+            final int bookingCreatedAtColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceBookingCreatedAt");
+            final int canceledDateTimeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCanceledDateTime");
+            final int paidDateTimeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePaidDateTime");
+            final int customerIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerId");
+            final int customerNoColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerNo");
+            final int customerUidColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCustomerUid");
+            final int customerNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerName");
+            final int customerAliasColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customerAliasName");
+            final int isCustomNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceIsCustomName");
+            final int priceCategoryIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePriceCategoryId");
+            final int priceCategoryNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePriceCategoryName");
+            final int discountCategoryIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDiscountCategoryId");
+            final int discountCategoryNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDiscountCategoryName");
+            final int productGrossColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceProductGross");
+            final int productDiscountColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceProductDiscount");
+            final int productNetColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceProductNet");
+            final int serviceChargeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceServiceCharge");
+            final int discPctColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDiscPercent");
+            final int discountColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDiscount");
+            final int inclusiveTaxColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceInclusiveTax");
+            final int dppPpnColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDppPpn");
+            final int ppnColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePpn");
+            final int ppnExclColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePpnWithoutServiceCharge");
+            final int roundingColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceRounding");
+            final int totalColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceTotal");
+            final int cashPaymentColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCashPayment");
+            final int cashInColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCashIn");
+            final int cashOutColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceCashOut");
+            final int otherPaymentColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceOtherPayment");
+            final int statusColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceStatus");
+            final int roundingAccountIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceRoundingAccountId");
+            final int roundingAccountNoColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceRoundingAccountNo");
+            final int serviceChargeItemIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceServiceChargeItemId");
+            final int shiftIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftId");
+            final int shiftEmployeeIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeId");
+            final int shiftEmployeeNoColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeNumber");
+            final int shiftEmployeeNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeName");
+            final int shiftCanceledIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftCanceledId");
+            final int shiftCanceledEmployeeIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledId");
+            final int shiftCanceledEmployeeNoColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledNumber");
+            final int shiftCanceledEmployeeNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeCanceledName");
+            final int isSalesCustomDiscountColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceisSalesCustomDiscount");
+            final int serviceChargeTaxRateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceServiceChargeTaxRate");
+            final int shiftProgressIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftProgressId");
+            final int shiftProgressEmployeeIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeProgressId");
+            final int shiftProgressEmployeeNoColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeProgressNumber");
+            final int shiftProgressEmployeeNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeProgressName");
+            final int changeOnProgressDateTimeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceChangeOnProgressDateTime");
+            final int shiftChangeOnProgressIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftChangeOnProgressId");
+            final int shiftChangeOnProgressEmployeeIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
+            final int shiftChangeOnProgressEmployeeNoColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeChangeOnProgressNumber");
+            final int shiftChangeOnProgressEmployeeNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeeChangeOnProgressName");
+            final int payOnProgressDateTimeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePayOnProgressDateTime");
+            final int shiftPayOnProgressIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftPayOnProgressId");
+            final int shiftPayOnProgressEmployeeIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeePayOnProgressId");
+            final int shiftPayOnProgressEmployeeNoColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeePayOnProgressNumber");
+            final int shiftPayOnProgressEmployeeNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceShiftEmployeePayOnProgressName");
+            final int salesTypeIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesTypeId");
+            final int salesTypeNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesTypeName");
+            final int uidColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceUid");
+            final int dataVersionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceDataVersion");
+            final int noteColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceNote");
+            final int isEcommerceColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isEcommerce");
+            final int blissRedeemAmountColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceBlissRedeemAmount");
+            final int isMadeWhenBlissIntegratedColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isMadeWhenBlissIntegrated");
+            final int reserveIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveId");
+            final int reserveTableNumberColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tableNumber");
+            final int reservePhoneColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "reserveCustomerPhone");
+            final int reserveTableRestoIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tableRestoId");
+            final int statusPaymentColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoicePaymentStatus");
+            final int promoIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoicePromoId");
+            final int hasPromoColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hasPromo");
+            final int promoAmountsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promoAmount");
+            final int promoAccountIdsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promoAccountId");
+            final int promoNamesColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promoName");
+            final int productPromoColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceProductPromo");
+            final int selectedManuallyColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isPromoSelectedManually");
+            final int blissVoucherAppliedColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceBlissVoucherApplied");
+            final int canRedeemBlissPointColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "canRedeemBlissPoint");
+            final int isIntegrateFdsOrderColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isIntegrateFdsOrder");
+            final int cutleryColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cutlery");
+            final int totalFdsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsTotal");
+            final int differentFdsColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsDifferent");
+            final int fdsCashlessColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsCashless");
+            final int fdsReturnedPaymentColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsReturnedPayment");
+            final int fdsPlatformFeeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsPlatformFee");
+            final int fdsPlatformNoColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsPlatformNo");
+            final int cutlerIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cutleryId");
+            final int fdsOutletIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsOutletId");
+            final int fdsTransactionIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fdsTransactionId");
+            final int versionCodeColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceVersionCode");
+            final int billPrintCountColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "billPrintCount");
+            final int mergeWithColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mergeWith");
+            final int mergeByEmployeeIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mergeByEmployeeId");
+            final int mergeByEmployeeNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mergeByEmployeeName");
+            final int mergeDateColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "mergeDate");
             // productsMap is keyed by invoice id and employeesMap by shift employee id. The second
             // pass casts their values to ArrayList and EmployeeEntity.
             final LongSparseArray productsMap = new LongSparseArray();
@@ -12449,7 +12449,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         Cursor _cursor = QueryRunner.query(database, _stmt, false);
         try {
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "itemId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
             // A result without the key column leaves every map value as it was.
             if (_itemKeyIndex == -1) {
                 return;
@@ -12532,7 +12532,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         Cursor _cursor = QueryRunner.query(database, _stmt, false);
         try {
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "itemId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -12596,7 +12596,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         Cursor _cursor = QueryRunner.query(database, _stmt, false);
         try {
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "itemGroupId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -12662,7 +12662,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         Cursor _cursor = QueryRunner.query(database, _stmt, false);
         try {
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "itemGroupId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -12695,22 +12695,22 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         try {
             // SELECT * gives no fixed column order, so each index is looked up by name. A missing
             // column throws before any row is read.
-            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
-            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "voucherId");
-            int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesInvoiceId");
-            int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "name");
-            int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "code");
-            int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "enabled");
-            int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "type");
-            int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "discountNominal");
-            int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "discountPercentage");
-            int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "discountMax");
-            int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "minTransactionEnabled");
-            int columnIndexOrThrow12 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "minTransactionNominal");
-            int columnIndexOrThrow13 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "pointEarnEnabled");
-            int columnIndexOrThrow14 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "pointRedeemEnabled");
-            int columnIndexOrThrow15 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "expired");
-            int columnIndexOrThrow16 = AppUtilsKt.getColumnIndexOrThrow(_cursor, "voucherType");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "voucherId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceId");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "discountNominal");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "discountPercentage");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "discountMax");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "minTransactionEnabled");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "minTransactionNominal");
+            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pointEarnEnabled");
+            int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "pointRedeemEnabled");
+            int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "expired");
+            int columnIndexOrThrow16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "voucherType");
             // The list is sized to the row count so it does not have to grow.
             _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -12776,7 +12776,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         Cursor _cursor = QueryRunner.query(database, _stmt, false);
         try {
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "itemGroupMasterItemId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupMasterItemId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -12815,7 +12815,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         Cursor _cursor = QueryRunner.query(database, _stmt, false);
         try {
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "itemModifierId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemModifierId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -12855,7 +12855,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         Cursor _cursor = QueryRunner.query(database, _stmt, true);
         try {
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "cancelledProductId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "cancelledProductId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -12947,7 +12947,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         Cursor _cursor = QueryRunner.query(database, _stmt, false);
         try {
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "openBillCancelledGroupId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "openBillCancelledGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -13021,7 +13021,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, true);
         try {
-            final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "reserveId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "reserveId");
             // If the cursor has no key column, no row can be matched to a parent, so nothing is
             // added. The finally block still closes the cursor.
             if (_itemKeyIndex == -1) {
@@ -13090,7 +13090,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "returnProductGroupId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "returnProductGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -13180,7 +13180,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "returnSalesProductId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "returnSalesProductId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -13257,7 +13257,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "returnProductSubGroupId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "returnProductSubGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -13341,7 +13341,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         final Cursor _cursor = DBUtil.query(this.database, _stmt, false);
         try {
-            final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "cancelledProductId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "cancelledProductId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -13736,7 +13736,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     // Every exit path closes the cursor in finally, including the early return and any
     // IllegalStateException thrown while reading a row.
     try {
-      final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "salesProductInvoiceId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductInvoiceId");
       // If the key column is missing, nothing is added and the caller's lists are left as they
       // were.
       if (_itemKeyIndex == -1) {
@@ -14146,7 +14146,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     final Cursor _cursor = DBUtil.query(database, _stmt, true);
     // The cursor is closed in finally on every path, including the early return below.
     try {
-      final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "salesProductId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductId");
       // Without a salesProductId column, the caller's lists are left untouched.
       if (_itemKeyIndex == -1) {
         return;
@@ -14344,7 +14344,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     }
     final Cursor _cursor = DBUtil.query(database, _stmt, true);
     try {
-      final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "salesProductId");
+      final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductId");
       // Without a salesProductId column, the caller's lists are left untouched and the cursor is
       // still closed in finally.
       if (_itemKeyIndex == -1) {
@@ -14543,7 +14543,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         final Cursor _cursor = DBUtil.query(__db, _statement, false);
         try {
-            final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "salesProductGroupId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductGroupId");
             // Without a salesProductGroupId column no row could be matched to a key, so nothing is
             // added. The finally block still closes the cursor.
             if (_itemKeyIndex == -1) {
@@ -14648,7 +14648,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         final Cursor _cursor = DBUtil.query(__db, _statement, true);
         try {
-            final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "salesProductGroupId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -14900,7 +14900,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         final Cursor _cursor = DBUtil.query(__db, _statement, true);
         try {
-            final int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "salesProductGroupId");
+            final int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "salesProductGroupId");
             if (_itemKeyIndex == -1) {
                 return;
             }

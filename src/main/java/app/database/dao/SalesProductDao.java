@@ -200,7 +200,7 @@ public final class SalesProductDao implements CacheMarker {
         // Everything after the query is inside try/finally, so the cursor is closed on every exit.
         // That includes the early return and any IllegalStateException thrown while a row is read.
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "itemId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "itemId");
             // A result without the key column leaves the map untouched.
             if (keyColumnIndex == -1) {
                 return;
@@ -337,7 +337,7 @@ public final class SalesProductDao implements CacheMarker {
         }
         Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "itemId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "itemId");
             if (keyColumnIndex == -1) {
                 return;
             }
@@ -384,7 +384,7 @@ public final class SalesProductDao implements CacheMarker {
         }
         Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "itemId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "itemId");
             if (keyColumnIndex == -1) {
                 return;
             }
@@ -421,7 +421,7 @@ public final class SalesProductDao implements CacheMarker {
         }
         Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "itemGroupId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "itemGroupId");
             if (keyColumnIndex == -1) {
                 return;
             }
@@ -463,7 +463,7 @@ public final class SalesProductDao implements CacheMarker {
         }
         Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "itemModifierId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "itemModifierId");
             if (keyColumnIndex == -1) {
                 return;
             }
@@ -502,7 +502,7 @@ public final class SalesProductDao implements CacheMarker {
         }
         Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "returnProductGroupId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "returnProductGroupId");
             if (keyColumnIndex == -1) {
                 return;
             }
@@ -564,7 +564,7 @@ public final class SalesProductDao implements CacheMarker {
         }
         Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "returnProductSubGroupId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "returnProductSubGroupId");
             if (keyColumnIndex == -1) {
                 return;
             }
@@ -622,7 +622,7 @@ public final class SalesProductDao implements CacheMarker {
         }
         Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "salesProductGroupId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "salesProductGroupId");
             if (keyColumnIndex == -1) {
                 return;
             }
@@ -662,7 +662,7 @@ public final class SalesProductDao implements CacheMarker {
         }
         Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, true);
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "salesProductGroupId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "salesProductGroupId");
             if (keyColumnIndex == -1) {
                 return;
             }
@@ -811,7 +811,7 @@ public final class SalesProductDao implements CacheMarker {
         }
         Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, true);
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "salesProductGroupId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "salesProductGroupId");
             if (keyColumnIndex == -1) {
                 return;
             }
@@ -915,7 +915,7 @@ public final class SalesProductDao implements CacheMarker {
         }
         Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "salesProductSubGroupId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "salesProductSubGroupId");
             if (keyColumnIndex == -1) {
                 return;
             }
@@ -972,7 +972,7 @@ public final class SalesProductDao implements CacheMarker {
         }
         Cursor cursorQueryCopyingWindows = DBUtil.query((RoomDatabase) database, sqlStatementAcquire, false);
         try {
-            int keyColumnIndex = AppUtilsKt.findColumnIndex(cursorQueryCopyingWindows, "unitId");
+            int keyColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(cursorQueryCopyingWindows, "unitId");
             if (keyColumnIndex == -1) {
                 return;
             }

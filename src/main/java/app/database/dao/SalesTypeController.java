@@ -34,7 +34,7 @@ import http.RequestHeaders;
 import http.RequestUrl;
 import http.RequestUrlBuilder;
 import httputil.Timeouts;
-import lazy.LazyHolder;
+import kotlin.Lazy;
 import reflect.ClassRef;
 
 import java.util.Collections;
@@ -49,7 +49,7 @@ import kotlin.collections.MapsKt;
  * an instance built for another, fails at that cast. The sales-type screen methods need the public
  * slots filled with the list, action text, divider, view model and fragment.
  */
-public final class SalesTypeController implements CacheMarker, LazyHolder {
+public final class SalesTypeController implements CacheMarker, Lazy {
     // Each constructor uses these slots for a different role.
     public Object headers;
     public Object method;
@@ -278,7 +278,7 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
         // Stops setup before the list is touched if the fragment has no context.
         salesFragment.requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        List list = SessionManager.session.salesTypes;
+        List list = SessionManager.session.getSalesTypes();
         SalesViewModel salesViewModel = (SalesViewModel) this.method;
         ObservableField selectedSalesType = salesViewModel.salesDomain.getSelectedSalesType();
         LiveData salesTypeState = salesViewModel.salesDomain.getSalesTypeState();
@@ -295,7 +295,7 @@ public final class SalesTypeController implements CacheMarker, LazyHolder {
         View view;
         ConfigHolder configHolder = SessionManager.settings;
         // With no sales types, the action text, the list and the divider are all hidden.
-        if (NumberingHelpers.isZero(SessionManager.session.salesTypes.size())) {
+        if (NumberingHelpers.isZero(SessionManager.session.getSalesTypes().size())) {
             TextView textView = (TextView) this.requestBuilder;
             if (textView != null) {
                 visibility = 8;

@@ -18,7 +18,7 @@ import sales.SalesType;
  */
 public final class SalesTypeDao implements CacheMarker {
     public final RoomDatabase database;
-    public final Object valueMapper;
+    public final ValueMapper valueMapper;
     public final Object insertAdapter;
     public final Object deletionAdapter;
     public final Object updateAdapter;

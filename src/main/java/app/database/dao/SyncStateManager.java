@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import dagger.hilt.EntryPoints;
+
 import androidx.paging.PagedListAdapter;
 
 import android.content.Context;
@@ -7,8 +9,7 @@ import android.os.Trace;
 
 import app.accurate.AccurateManager;
 import app.converters.ValueMapper;
-import app.di.ComponentClass;
-import app.dispatch3.AppUtils;
+import entrypoints.ComponentClass;
 import app.dispatch3.ListenerHolder;
 import app.fds3.FdsOrderSync;
 import datasource.DataSourceBundle;
@@ -316,10 +317,7 @@ public final class SyncStateManager implements CacheMarker {
             throw null;
         }
 
-        AppComponent castComponent = (AppComponent) AppUtils.castComponent(
-                ComponentClass.class,
-                context
-        );
+        AppComponent castComponent = (AppComponent) EntryPoints.get(context, ComponentClass.class);
         castComponent.getClass();
 
         boolean flagF = FeatureFlags.flagF;

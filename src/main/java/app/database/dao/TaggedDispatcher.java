@@ -167,7 +167,7 @@ public class TaggedDispatcher implements F1.d_2, io.reactivex.rxjava3.functions.
       return cached != null ? cached : fallback;
    }
 
-   public boolean dispatchEvent(androidx.collection.LongSparseArray changes, u0.p_2 bounds, com.google.android.gms.internal.measurement.H1 event, boolean inBounds) {
+   public boolean dispatchEvent(androidx.collection.LongSparseArray changes, androidx.compose.ui.layout.LayoutCoordinates bounds, com.google.android.gms.internal.measurement.H1 event, boolean inBounds) {
       S.g nodes = (S.g)this.target;
       int count = nodes.J;
       boolean dispatched = false;

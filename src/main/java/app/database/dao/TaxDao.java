@@ -85,10 +85,10 @@ public final class TaxDao implements CacheMarker, Q0 {
         roomDatabase.assertNotMainThread();
         final Cursor queryCopyingWindows = DBUtil.query(roomDatabase, statement, false);
         try {
-            final int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "id");
-            final int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "description");
-            final int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "rate");
-            final int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "taxType");
+            final int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "id");
+            final int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "description");
+            final int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "rate");
+            final int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "taxType");
             final ArrayList list = new ArrayList(queryCopyingWindows.getCount());
             while (queryCopyingWindows.moveToNext()) {
                 final long id = queryCopyingWindows.getLong(columnIndexOrThrow);

@@ -136,7 +136,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         try {
             // If the cursor has no id column, the method returns with nothing filled. The finally
             // block still closes the cursor.
-            int findColumnIndex = AppUtilsKt.findColumnIndex(queryCopyingWindows, "id");
+            int findColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(queryCopyingWindows, "id");
             if (findColumnIndex == -1) {
                 return;
             }
@@ -285,7 +285,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         try {
             // Rows are matched by looking up the productIdentity column by name. If it is absent,
             // nothing is filled.
-            int findColumnIndex = AppUtilsKt.findColumnIndex(queryCopyingWindows, "productIdentity");
+            int findColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(queryCopyingWindows, "productIdentity");
             if (findColumnIndex == -1) {
                 return;
             }
@@ -410,7 +410,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         }
         Cursor queryCopyingWindows = DBUtil.query((RoomDatabase) this.holder, query, false);
         try {
-            int findColumnIndex = AppUtilsKt.findColumnIndex(queryCopyingWindows, "productIdentity");
+            int findColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(queryCopyingWindows, "productIdentity");
             if (findColumnIndex == -1) {
                 return;
             }
@@ -470,7 +470,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         }
         Cursor queryCopyingWindows = DBUtil.query((RoomDatabase) this.holder, query, false);
         try {
-            int findColumnIndex = AppUtilsKt.findColumnIndex(queryCopyingWindows, "ticketId");
+            int findColumnIndex = androidx.room.util.CursorUtil.getColumnIndex(queryCopyingWindows, "ticketId");
             if (findColumnIndex == -1) {
                 return;
             }

@@ -19,7 +19,7 @@ import com.velsalia.mobile.commons.exceptions.BugPossibilityException;
 import com.velsalia.mobile.database.AppDatabase;
 import com.velsalia.mobile.database.entities.item.ItemType;
 import hashing.HashHelper;
-import co.UiHelpers;
+import androidx.room.util.StringUtil;
 import helpers.StringHelper;
 import org.threeten.bp.ZonedDateTime;
 import androidx.room.SharedSQLiteStatement;
@@ -34,7 +34,8 @@ import androidx.room.RoomSQLiteQuery;
 /**
  * Data access for tickets and their parts: Ticket, TicketProduct, TicketChild, TicketModifier and
  * the TicketVoidAcceptanceView view. Methods a() to d() fill maps that the caller supplies, keyed
- * by id. Methods h() to k() return lists. Methods e(), f() and l() run updates, and g() and m()
+ * by id. getProductsByIds, loadTicketProductsList, loadTicketsList and k() return lists.
+ * flagChildren, flagModifiers and l() run updates, and insertVoidAcceptances and updateProducts
  * write whole lists.
  */
 public final class TicketDao implements CacheMarker {
@@ -46,11 +47,11 @@ public final class TicketDao implements CacheMarker {
 
     public final TicketInserter ticketModifierInsertAdapter;
 
-    public final TicketUpdateAdapter ticketDeleteAdapter;
+    public final TicketUpdateAdapter productUpdateAdapter;
 
     public final TicketInserter ticketInsertAdapter;
 
-    public final TicketInserter ticketProductDeleteAdapter;
+    public final TicketInserter voidAcceptanceInsertAdapter;
 
     public final StatementQueries primaryQuery;
 
@@ -88,10 +89,10 @@ public final class TicketDao implements CacheMarker {
         ticketInsertAdapter = new TicketInserter(this, database_, 3);
         ticketChildInsertAdapter = new TicketInserter(this, database_, 4);
         ticketModifierInsertAdapter = new TicketInserter(this, database_, 5);
-        ticketProductDeleteAdapter = new TicketInserter(this, database_, 6);
+        voidAcceptanceInsertAdapter = new TicketInserter(this, database_, 6);
         new EntityDeleteOrUpdateAdapter(database_, 8);
         new TicketUpdateAdapter(this, database_, 3);
-        ticketDeleteAdapter = new TicketUpdateAdapter(this, database_, 0);
+        productUpdateAdapter = new TicketUpdateAdapter(this, database_, 0);
         new TicketUpdateAdapter(this, database_, 1);
         new TicketUpdateAdapter(this, database_, 2);
         new StatementQueries(database_, 23);
@@ -144,7 +145,7 @@ public final class TicketDao implements CacheMarker {
         try {
             // The key column is found by name. If it is absent (-1), the map is left exactly as it
             // was, and the finally block still closes the cursor.
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "id");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "id");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -250,7 +251,7 @@ public final class TicketDao implements CacheMarker {
         try {
             // Rows are grouped by the product they belong to, so the key column here is
             // ticketProductId, not id.
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "ticketProductId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "ticketProductId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -297,7 +298,7 @@ public final class TicketDao implements CacheMarker {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     boolean isFlagged = _cursor.getInt(_cursorIndexOfIsFlagged) != 0;
-                    // For children, lastFlaggedAt is required, unlike cancelledAt on tickets. e()
+                    // For children, lastFlaggedAt is required, unlike cancelledAt on tickets. flagChildren
                     // compares this column with <, and in SQL a NULL never satisfies that
                     // comparison, so a NULL here would also block those updates.
                     Long valueOf4 = _cursor.isNull(_cursorIndexOfLastFlaggedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfLastFlaggedAt));
@@ -342,7 +343,7 @@ public final class TicketDao implements CacheMarker {
         }
         Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "ticketProductId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "ticketProductId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -436,7 +437,7 @@ public final class TicketDao implements CacheMarker {
         try {
             // The grouping column here is ticketId, because these rows belong to a ticket, not to
             // a product.
-            int _itemKeyIndex = AppUtilsKt.findColumnIndex(_cursor, "ticketId");
+            int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "ticketId");
             if (_itemKeyIndex == -1) {
                 return;
             }
@@ -500,12 +501,12 @@ public final class TicketDao implements CacheMarker {
      * with the same dt therefore changes nothing, and a call with an older dt cannot overwrite a
      * newer flag state.
      */
-    public final void e(List<Long> ids, boolean isFlagged, ZonedDateTime dt) {
+    public final void flagChildren(List<Long> ids, boolean isFlagged, ZonedDateTime dt) {
         androidx.room.RoomDatabase roomDatabase = database;
         StringBuilder _stringBuilder = app.util3.CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketChild\n        SET isFlagged = ?, lastFlaggedAt = ?, updatedAt = ?\n        WHERE lastFlaggedAt < ? AND id in (");
         // Adds one placeholder per id, with no chunking. Together with the four fixed arguments,
         // the list must stay within the parameter limit: 995 ids plus 4 fixed arguments reach 999.
-        UiHelpers.appendPlaceholders(ids.size(), _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         _stringBuilder.append(")");
         _stringBuilder.append("\n");
         _stringBuilder.append("        ");
@@ -541,8 +542,8 @@ public final class TicketDao implements CacheMarker {
         for (Long id : ids) {
             _argIndex = app.util3.CommonUtils.bindLongArg(id, _stmt, _argIndex, _argIndex, 1);
         }
-        // The statement runs between c() and m(). r() is reached only if d() returns normally, and
-        // m() runs in either case.
+        // The statement runs inside the transaction. setTransactionSuccessful() is reached only if
+        // the update returns normally, and endTransaction() runs in either case.
         roomDatabase.beginTransaction();
         try {
             _stmt.executeUpdateDelete();
@@ -553,13 +554,13 @@ public final class TicketDao implements CacheMarker {
     }
 
     /**
-     * Same as e(), but against TicketModifier, with the same argument positions and the same rule
+     * Same as flagChildren, but against TicketModifier, with the same argument positions and the same rule
      * that only rows with lastFlaggedAt earlier than dt change. Keep the two methods in step.
      */
-    public final void f(List<Long> ids, boolean isFlagged, ZonedDateTime dt) {
+    public final void flagModifiers(List<Long> ids, boolean isFlagged, ZonedDateTime dt) {
         androidx.room.RoomDatabase roomDatabase = database;
         StringBuilder _stringBuilder = app.util3.CommonUtils.newBuilderWith(roomDatabase, "\n        UPDATE TicketModifier\n        SET isFlagged = ?, lastFlaggedAt = ?, updatedAt = ?\n        WHERE lastFlaggedAt < ? AND id in (");
-        UiHelpers.appendPlaceholders(ids.size(), _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, ids.size());
         _stringBuilder.append(")");
         _stringBuilder.append("\n");
         _stringBuilder.append("        ");
@@ -601,16 +602,16 @@ public final class TicketDao implements CacheMarker {
     }
 
     /**
-     * Writes the whole list through ticketProductDeleteAdapter.insertAll inside one c()/m()
-     * bracket. b() is called before the bracket opens, and r() is reached only if insertAll does
-     * not throw.
+     * Writes the whole list through voidAcceptanceInsertAdapter inside one transaction. The
+     * suspending-transaction check runs before it opens, and setTransactionSuccessful() is reached
+     * only if the insert does not throw.
      */
-    public final void g(ArrayList<TicketProduct> ticketProducts) {
+    public final void insertVoidAcceptances(ArrayList acceptances) {
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            ticketProductDeleteAdapter.insertAll(ticketProducts);
+            voidAcceptanceInsertAdapter.insert(acceptances);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();
@@ -622,7 +623,7 @@ public final class TicketDao implements CacheMarker {
      * order of ids. Unknown ids are simply missing, and a repeated id still yields its row only
      * once, since IN matches each row at most once.
      */
-    public final ArrayList h(List<Long> ids) {
+    public final ArrayList getProductsByIds(List<Long> ids) {
         app.converters.ValueMapper valueMapper = converters;
         java.lang.StringBuilder createBuilderWithSize = HashHelper.startBuilder("SELECT * FROM TicketProduct WHERE id in (");
         // Adds one placeholder per id and the closing parenthesis. The returned count sizes the
@@ -633,7 +634,7 @@ public final class TicketDao implements CacheMarker {
         RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (Long _item : ids) {
-            _argIndex = StringHelper.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.util3.CommonUtils.bindId(_item, _stmt, _argIndex, _argIndex, 1);
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
@@ -641,32 +642,32 @@ public final class TicketDao implements CacheMarker {
         try {
             // SELECT * gives no fixed column order, so each index is looked up by name. A missing
             // column throws here, before any row is read.
-            int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
-            int _cursorIndexOfSalesProductId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesProductId");
-            int _cursorIndexOfTicketId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "ticketId");
-            int _cursorIndexOfDisplayId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "displayId");
-            int _cursorIndexOfItemId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemId");
-            int _cursorIndexOfItemName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemName");
-            int _cursorIndexOfItemType = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemType");
-            int _cursorIndexOfItemCategoryId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemCategoryId");
-            int _cursorIndexOfNote = AppUtilsKt.getColumnIndexOrThrow(_cursor, "note");
-            int _cursorIndexOfOriginalQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "originalQuantity");
-            int _cursorIndexOfVoidQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "voidQuantity");
-            int _cursorIndexOfAcceptedVoidQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "acceptedVoidQuantity");
-            int _cursorIndexOfCreatedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "createdAt");
-            int _cursorIndexOfUpdatedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "updatedAt");
-            int _cursorIndexOfIsFlagged = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isFlagged");
-            int _cursorIndexOfLastFlaggedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "lastFlaggedAt");
-            int _cursorIndexOfStatus = AppUtilsKt.getColumnIndexOrThrow(_cursor, "status");
-            int _cursorIndexOfFixedNoteKitchen = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fixedNoteKitchen");
-            int _cursorIndexOfStartedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "startedAt");
-            int _cursorIndexOfStartedShiftId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "startedShiftId");
-            int _cursorIndexOfStartedByEmployeeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "startedByEmployeeId");
-            int _cursorIndexOfFinishedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "finishedAt");
-            int _cursorIndexOfFinishedById = AppUtilsKt.getColumnIndexOrThrow(_cursor, "finishedById");
-            int _cursorIndexOfSoftDelete = AppUtilsKt.getColumnIndexOrThrow(_cursor, "softDelete");
-            int _cursorIndexOfBeforeSplitQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "beforeSplitQuantity");
-            int _cursorIndexOfSplitQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "splitQuantity");
+            int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfSalesProductId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesProductId");
+            int _cursorIndexOfTicketId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+            int _cursorIndexOfDisplayId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayId");
+            int _cursorIndexOfItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+            int _cursorIndexOfItemName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemName");
+            int _cursorIndexOfItemType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemType");
+            int _cursorIndexOfItemCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemCategoryId");
+            int _cursorIndexOfNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+            int _cursorIndexOfOriginalQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "originalQuantity");
+            int _cursorIndexOfVoidQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "voidQuantity");
+            int _cursorIndexOfAcceptedVoidQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "acceptedVoidQuantity");
+            int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            int _cursorIndexOfIsFlagged = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isFlagged");
+            int _cursorIndexOfLastFlaggedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastFlaggedAt");
+            int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfFixedNoteKitchen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fixedNoteKitchen");
+            int _cursorIndexOfStartedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+            int _cursorIndexOfStartedShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startedShiftId");
+            int _cursorIndexOfStartedByEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startedByEmployeeId");
+            int _cursorIndexOfFinishedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finishedAt");
+            int _cursorIndexOfFinishedById = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finishedById");
+            int _cursorIndexOfSoftDelete = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "softDelete");
+            int _cursorIndexOfBeforeSplitQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "beforeSplitQuantity");
+            int _cursorIndexOfSplitQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "splitQuantity");
             // getCount only presizes the list; its size comes from the loop.
             ArrayList<TicketProduct> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -751,9 +752,9 @@ public final class TicketDao implements CacheMarker {
     }
 
     /**
-     * Same query, mapping and cleanup as h().
+     * Same query, mapping and cleanup as getProductsByIds.
      */
-    public final ArrayList i(List<Long> ids) {
+    public final ArrayList loadTicketProductsList(List<Long> ids) {
         app.converters.ValueMapper valueMapper = converters;
         java.lang.StringBuilder createBuilderWithSize = HashHelper.startBuilder("SELECT * FROM TicketProduct WHERE id in (");
         int _inputSize = WorkUtils.appendListSize(")", createBuilderWithSize, ids);
@@ -762,38 +763,38 @@ public final class TicketDao implements CacheMarker {
         RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (Long _item : ids) {
-            _argIndex = StringHelper.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.util3.CommonUtils.bindId(_item, _stmt, _argIndex, _argIndex, 1);
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(roomDatabase, _stmt, false);
         try {
-            int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
-            int _cursorIndexOfSalesProductId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesProductId");
-            int _cursorIndexOfTicketId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "ticketId");
-            int _cursorIndexOfDisplayId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "displayId");
-            int _cursorIndexOfItemId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemId");
-            int _cursorIndexOfItemName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemName");
-            int _cursorIndexOfItemType = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemType");
-            int _cursorIndexOfItemCategoryId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemCategoryId");
-            int _cursorIndexOfNote = AppUtilsKt.getColumnIndexOrThrow(_cursor, "note");
-            int _cursorIndexOfOriginalQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "originalQuantity");
-            int _cursorIndexOfVoidQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "voidQuantity");
-            int _cursorIndexOfAcceptedVoidQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "acceptedVoidQuantity");
-            int _cursorIndexOfCreatedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "createdAt");
-            int _cursorIndexOfUpdatedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "updatedAt");
-            int _cursorIndexOfIsFlagged = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isFlagged");
-            int _cursorIndexOfLastFlaggedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "lastFlaggedAt");
-            int _cursorIndexOfStatus = AppUtilsKt.getColumnIndexOrThrow(_cursor, "status");
-            int _cursorIndexOfFixedNoteKitchen = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fixedNoteKitchen");
-            int _cursorIndexOfStartedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "startedAt");
-            int _cursorIndexOfStartedShiftId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "startedShiftId");
-            int _cursorIndexOfStartedByEmployeeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "startedByEmployeeId");
-            int _cursorIndexOfFinishedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "finishedAt");
-            int _cursorIndexOfFinishedById = AppUtilsKt.getColumnIndexOrThrow(_cursor, "finishedById");
-            int _cursorIndexOfSoftDelete = AppUtilsKt.getColumnIndexOrThrow(_cursor, "softDelete");
-            int _cursorIndexOfBeforeSplitQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "beforeSplitQuantity");
-            int _cursorIndexOfSplitQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "splitQuantity");
+            int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfSalesProductId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesProductId");
+            int _cursorIndexOfTicketId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+            int _cursorIndexOfDisplayId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayId");
+            int _cursorIndexOfItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+            int _cursorIndexOfItemName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemName");
+            int _cursorIndexOfItemType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemType");
+            int _cursorIndexOfItemCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemCategoryId");
+            int _cursorIndexOfNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+            int _cursorIndexOfOriginalQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "originalQuantity");
+            int _cursorIndexOfVoidQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "voidQuantity");
+            int _cursorIndexOfAcceptedVoidQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "acceptedVoidQuantity");
+            int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            int _cursorIndexOfIsFlagged = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isFlagged");
+            int _cursorIndexOfLastFlaggedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastFlaggedAt");
+            int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfFixedNoteKitchen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fixedNoteKitchen");
+            int _cursorIndexOfStartedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+            int _cursorIndexOfStartedShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startedShiftId");
+            int _cursorIndexOfStartedByEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startedByEmployeeId");
+            int _cursorIndexOfFinishedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finishedAt");
+            int _cursorIndexOfFinishedById = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finishedById");
+            int _cursorIndexOfSoftDelete = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "softDelete");
+            int _cursorIndexOfBeforeSplitQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "beforeSplitQuantity");
+            int _cursorIndexOfSplitQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "splitQuantity");
             ArrayList<TicketProduct> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long id = _cursor.getLong(_cursorIndexOfId);
@@ -874,7 +875,7 @@ public final class TicketDao implements CacheMarker {
      * updatedAt are required, and cancelledAt and the nullable strings may be null. Columns are
      * found by name here, and the list keeps result order.
      */
-    public final ArrayList j(List<Long> ids) {
+    public final ArrayList loadTicketsList(List<Long> ids) {
         app.converters.ValueMapper valueMapper = converters;
         java.lang.StringBuilder createBuilderWithSize = HashHelper.startBuilder("SELECT * FROM Ticket WHERE id IN (");
         int _inputSize = WorkUtils.appendListSize(")", createBuilderWithSize, ids);
@@ -883,29 +884,29 @@ public final class TicketDao implements CacheMarker {
         RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
         int _argIndex = 1;
         for (Long _item : ids) {
-            _argIndex = StringHelper.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.util3.CommonUtils.bindId(_item, _stmt, _argIndex, _argIndex, 1);
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(roomDatabase, _stmt, false);
         try {
-            int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
-            int _cursorIndexOfDisplayId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "displayId");
-            int _cursorIndexOfInvoiceId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "invoiceId");
-            int _cursorIndexOfAliasOrCustomerName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "aliasOrCustomerName");
-            int _cursorIndexOfInvoiceNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "invoiceNumber");
-            int _cursorIndexOfOrderProcessNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "orderProcessNumber");
-            int _cursorIndexOfTicketNumber = AppUtilsKt.getColumnIndexOrThrow(_cursor, "ticketNumber");
-            int _cursorIndexOfSalesTypeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesTypeId");
-            int _cursorIndexOfSalesTypeName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesTypeName");
-            int _cursorIndexOfReserveId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "reserveId");
-            int _cursorIndexOfIsCancelled = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isCancelled");
-            int _cursorIndexOfCreatedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "createdAt");
-            int _cursorIndexOfUpdatedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "updatedAt");
-            int _cursorIndexOfCreatedBy = AppUtilsKt.getColumnIndexOrThrow(_cursor, "createdBy");
-            int _cursorIndexOfCancelledAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "cancelledAt");
-            int _cursorIndexOfLabelPrintedSum = AppUtilsKt.getColumnIndexOrThrow(_cursor, "labelPrintedSum");
-            int _cursorIndexOfLabelTotalSum = AppUtilsKt.getColumnIndexOrThrow(_cursor, "labelTotalSum");
+            int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfDisplayId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayId");
+            int _cursorIndexOfInvoiceId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceId");
+            int _cursorIndexOfAliasOrCustomerName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "aliasOrCustomerName");
+            int _cursorIndexOfInvoiceNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "invoiceNumber");
+            int _cursorIndexOfOrderProcessNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "orderProcessNumber");
+            int _cursorIndexOfTicketNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ticketNumber");
+            int _cursorIndexOfSalesTypeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeId");
+            int _cursorIndexOfSalesTypeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeName");
+            int _cursorIndexOfReserveId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "reserveId");
+            int _cursorIndexOfIsCancelled = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isCancelled");
+            int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            int _cursorIndexOfCreatedBy = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+            int _cursorIndexOfCancelledAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "cancelledAt");
+            int _cursorIndexOfLabelPrintedSum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "labelPrintedSum");
+            int _cursorIndexOfLabelTotalSum = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "labelTotalSum");
             ArrayList<TicketEntity> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 long id = _cursor.getLong(_cursorIndexOfId);
@@ -967,38 +968,38 @@ public final class TicketDao implements CacheMarker {
         // Each element must be a Long; any other type fails with ClassCastException while
         // iterating.
         for (Long _item : (ArrayList<Long>) ids) {
-            _argIndex = StringHelper.bindQueryArg(_item, _stmt, _argIndex, _argIndex, 1);
+            _argIndex = app.util3.CommonUtils.bindId(_item, _stmt, _argIndex, _argIndex, 1);
         }
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor _cursor = DBUtil.query(roomDatabase, _stmt, true);
         try {
-            int _cursorIndexOfId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "id");
-            int _cursorIndexOfSalesProductId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "salesProductId");
-            int _cursorIndexOfTicketId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "ticketId");
-            int _cursorIndexOfDisplayId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "displayId");
-            int _cursorIndexOfItemId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemId");
-            int _cursorIndexOfItemName = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemName");
-            int _cursorIndexOfItemType = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemType");
-            int _cursorIndexOfItemCategoryId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "itemCategoryId");
-            int _cursorIndexOfNote = AppUtilsKt.getColumnIndexOrThrow(_cursor, "note");
-            int _cursorIndexOfOriginalQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "originalQuantity");
-            int _cursorIndexOfVoidQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "voidQuantity");
-            int _cursorIndexOfAcceptedVoidQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "acceptedVoidQuantity");
-            int _cursorIndexOfCreatedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "createdAt");
-            int _cursorIndexOfUpdatedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "updatedAt");
-            int _cursorIndexOfIsFlagged = AppUtilsKt.getColumnIndexOrThrow(_cursor, "isFlagged");
-            int _cursorIndexOfLastFlaggedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "lastFlaggedAt");
-            int _cursorIndexOfStatus = AppUtilsKt.getColumnIndexOrThrow(_cursor, "status");
-            int _cursorIndexOfFixedNoteKitchen = AppUtilsKt.getColumnIndexOrThrow(_cursor, "fixedNoteKitchen");
-            int _cursorIndexOfStartedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "startedAt");
-            int _cursorIndexOfStartedShiftId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "startedShiftId");
-            int _cursorIndexOfStartedByEmployeeId = AppUtilsKt.getColumnIndexOrThrow(_cursor, "startedByEmployeeId");
-            int _cursorIndexOfFinishedAt = AppUtilsKt.getColumnIndexOrThrow(_cursor, "finishedAt");
-            int _cursorIndexOfFinishedById = AppUtilsKt.getColumnIndexOrThrow(_cursor, "finishedById");
-            int _cursorIndexOfSoftDelete = AppUtilsKt.getColumnIndexOrThrow(_cursor, "softDelete");
-            int _cursorIndexOfBeforeSplitQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "beforeSplitQuantity");
-            int _cursorIndexOfSplitQuantity = AppUtilsKt.getColumnIndexOrThrow(_cursor, "splitQuantity");
+            int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfSalesProductId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "salesProductId");
+            int _cursorIndexOfTicketId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "ticketId");
+            int _cursorIndexOfDisplayId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "displayId");
+            int _cursorIndexOfItemId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemId");
+            int _cursorIndexOfItemName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemName");
+            int _cursorIndexOfItemType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemType");
+            int _cursorIndexOfItemCategoryId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "itemCategoryId");
+            int _cursorIndexOfNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "note");
+            int _cursorIndexOfOriginalQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "originalQuantity");
+            int _cursorIndexOfVoidQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "voidQuantity");
+            int _cursorIndexOfAcceptedVoidQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "acceptedVoidQuantity");
+            int _cursorIndexOfCreatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+            int _cursorIndexOfUpdatedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+            int _cursorIndexOfIsFlagged = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "isFlagged");
+            int _cursorIndexOfLastFlaggedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lastFlaggedAt");
+            int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+            int _cursorIndexOfFixedNoteKitchen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "fixedNoteKitchen");
+            int _cursorIndexOfStartedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startedAt");
+            int _cursorIndexOfStartedShiftId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startedShiftId");
+            int _cursorIndexOfStartedByEmployeeId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "startedByEmployeeId");
+            int _cursorIndexOfFinishedAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finishedAt");
+            int _cursorIndexOfFinishedById = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "finishedById");
+            int _cursorIndexOfSoftDelete = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "softDelete");
+            int _cursorIndexOfBeforeSplitQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "beforeSplitQuantity");
+            int _cursorIndexOfSplitQuantity = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "splitQuantity");
             // The first pass seeds an empty list for every product id. Every product then ends up
             // with non-null lists, even when it has no children or modifiers, or when b() or c()
             // return early.
@@ -1122,7 +1123,8 @@ public final class TicketDao implements CacheMarker {
         } else {
             _stmt.bindLong(3, _tmp2);
         }
-        // The update runs between c() and m(), and r() is reached only if d() returns normally.
+        // The update runs inside the transaction, and setTransactionSuccessful() is reached only if
+        // it returns normally.
         try {
             roomDatabase.beginTransaction();
             try {
@@ -1138,15 +1140,16 @@ public final class TicketDao implements CacheMarker {
     }
 
     /**
-     * Passes the whole list to ticketDeleteAdapter.deleteAll inside one c()/m() bracket. b() is
-     * called first, and r() is reached only if deleteAll does not throw.
+     * Passes the whole list to productUpdateAdapter inside one transaction. The
+     * suspending-transaction check runs first, and setTransactionSuccessful() is reached only if
+     * the update does not throw.
      */
-    public final void m(ArrayList entities) {
+    public final void updateProducts(ArrayList entities) {
         androidx.room.RoomDatabase roomDatabase = database;
         roomDatabase.assertNotSuspendingTransaction();
         roomDatabase.beginTransaction();
         try {
-            ticketDeleteAdapter.deleteAll(entities);
+            productUpdateAdapter.handleMultiple(entities);
             roomDatabase.setTransactionSuccessful();
         } finally {
             roomDatabase.endTransaction();

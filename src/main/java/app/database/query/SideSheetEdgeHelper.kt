@@ -1,5 +1,9 @@
 package app.database.query
 
+import android.content.Context
+import android.net.Uri
+import android.os.Environment
+import android.provider.OpenableColumns
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -9,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import java.io.File
 
 /** Spacers that the screens put between their parts. Java passes each size as a float of dp. */
 object SideSheetEdgeHelper {
@@ -34,5 +39,24 @@ object SideSheetEdgeHelper {
     @JvmName("HorizontalSpacer")
     fun HorizontalSpacer(scope: RowScope, width: Dp) {
         Spacer(Modifier.width(width))
+    }
+
+    /** The display name and size of a picked file; without a resolver row, the last path segment and no size. */
+    @JvmStatic
+    fun queryFileInfo(context: Context, uri: Uri): Pair<String?, Long?> {
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                return Pair(cursor.getString(0), if (cursor.isNull(1)) null else cursor.getLong(1))
+            }
+        }
+        return Pair(uri.lastPathSegment, null)
+    }
+
+    /** Writes the bytes under the given name in the app's downloads folder. */
+    @JvmStatic
+    fun saveBytesToDownloads(context: Context, fileName: String, bytes: ByteArray): File {
+        val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
+        file.writeBytes(bytes)
+        return file
     }
 }

@@ -46,7 +46,7 @@ public final class DebugWifiCallback implements Function1 {
             case 1: {
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
-                BaseActivity.showMessage$default(activity, null, 3);
+                activity.showMessage(null, null);
                 return unit;
             }
             case 2: {

@@ -72,19 +72,19 @@ public abstract class InjectableActivity extends BaseActivity {
                     AppComponent component = appComponentImpl.component;
                     debugMenuActivity.serverModule = (SessionCleaner) component.sessionCleaner.get();
                     ResponseParser responseParser = (ResponseParser) component.responseParser.get();
-                    // prepare() runs after the sessionCleaner and responseParser lookups and
+                    // checkTitanPreferences() runs after the sessionCleaner and responseParser lookups and
                     // before every later one. Every branch keeps it at this point, so move it in
                     // all of them or in none.
-                    appComponentImpl.prepare();
+                    appComponentImpl.checkTitanPreferences();
                     debugMenuActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
                     debugMenuActivity.sessionModule = (Moshi) component.moshi.get();
                     debugMenuActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
-                    // activityHelper and activityController come from factory methods on
+                    // serverPairingReceiver and activityController come from factory methods on
                     // AppComponentImpl, not from providers on AppComponent.
-                    debugMenuActivity.activityHelper = appComponentImpl.createActivityHelper();
+                    debugMenuActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
                     // Each injected activity gets its own MultiActionReceiver, built directly
                     // rather than fetched from the component.
-                    debugMenuActivity.multiActionReceiver = new MultiActionReceiver();
+                    debugMenuActivity.invalidServerReceiver = new MultiActionReceiver();
                     debugMenuActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
                     debugMenuActivity.activityController = appComponentImpl.createActivityController();
                     debugMenuActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();
@@ -119,12 +119,12 @@ public abstract class InjectableActivity extends BaseActivity {
                     AppComponent component = appComponentImpl.component;
                     debugSqlActivity.serverModule = (SessionCleaner) component.sessionCleaner.get();
                     ResponseParser responseParser = (ResponseParser) component.responseParser.get();
-                    appComponentImpl.prepare();
+                    appComponentImpl.checkTitanPreferences();
                     debugSqlActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
                     debugSqlActivity.sessionModule = (Moshi) component.moshi.get();
                     debugSqlActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
-                    debugSqlActivity.activityHelper = appComponentImpl.createActivityHelper();
-                    debugSqlActivity.multiActionReceiver = new MultiActionReceiver();
+                    debugSqlActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
+                    debugSqlActivity.invalidServerReceiver = new MultiActionReceiver();
                     debugSqlActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
                     debugSqlActivity.activityController = appComponentImpl.createActivityController();
                     debugSqlActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();
@@ -153,12 +153,12 @@ public abstract class InjectableActivity extends BaseActivity {
                     AppComponent component = appComponentImpl.component;
                     debugUDPActivity.serverModule = (SessionCleaner) component.sessionCleaner.get();
                     ResponseParser responseParser = (ResponseParser) component.responseParser.get();
-                    appComponentImpl.prepare();
+                    appComponentImpl.checkTitanPreferences();
                     debugUDPActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
                     debugUDPActivity.sessionModule = (Moshi) component.moshi.get();
                     debugUDPActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
-                    debugUDPActivity.activityHelper = appComponentImpl.createActivityHelper();
-                    debugUDPActivity.multiActionReceiver = new MultiActionReceiver();
+                    debugUDPActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
+                    debugUDPActivity.invalidServerReceiver = new MultiActionReceiver();
                     debugUDPActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
                     debugUDPActivity.activityController = appComponentImpl.createActivityController();
                     debugUDPActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();
@@ -186,12 +186,12 @@ public abstract class InjectableActivity extends BaseActivity {
                     AppComponent component = appComponentImpl.component;
                     onBoardingActivity.serverModule = (SessionCleaner) component.sessionCleaner.get();
                     ResponseParser responseParser = (ResponseParser) component.responseParser.get();
-                    appComponentImpl.prepare();
+                    appComponentImpl.checkTitanPreferences();
                     onBoardingActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
                     onBoardingActivity.sessionModule = (Moshi) component.moshi.get();
                     onBoardingActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
-                    onBoardingActivity.activityHelper = appComponentImpl.createActivityHelper();
-                    onBoardingActivity.multiActionReceiver = new MultiActionReceiver();
+                    onBoardingActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
+                    onBoardingActivity.invalidServerReceiver = new MultiActionReceiver();
                     onBoardingActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
                     onBoardingActivity.activityController = appComponentImpl.createActivityController();
                     onBoardingActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();
@@ -219,12 +219,12 @@ public abstract class InjectableActivity extends BaseActivity {
                     AppComponent component = appComponentImpl.component;
                     onBoardingPortActivity.serverModule = (SessionCleaner) component.sessionCleaner.get();
                     ResponseParser responseParser = (ResponseParser) component.responseParser.get();
-                    appComponentImpl.prepare();
+                    appComponentImpl.checkTitanPreferences();
                     onBoardingPortActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
                     onBoardingPortActivity.sessionModule = (Moshi) component.moshi.get();
                     onBoardingPortActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
-                    onBoardingPortActivity.activityHelper = appComponentImpl.createActivityHelper();
-                    onBoardingPortActivity.multiActionReceiver = new MultiActionReceiver();
+                    onBoardingPortActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
+                    onBoardingPortActivity.invalidServerReceiver = new MultiActionReceiver();
                     onBoardingPortActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
                     onBoardingPortActivity.activityController = appComponentImpl.createActivityController();
                     onBoardingPortActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();
@@ -252,12 +252,12 @@ public abstract class InjectableActivity extends BaseActivity {
                     AppComponent component = appComponentImpl.component;
                     setupProgressActivity.serverModule = (SessionCleaner) component.sessionCleaner.get();
                     ResponseParser responseParser = (ResponseParser) component.responseParser.get();
-                    appComponentImpl.prepare();
+                    appComponentImpl.checkTitanPreferences();
                     setupProgressActivity.nucleusModule = (NucleusSessionManager) component.nucleusSessionManager.get();
                     setupProgressActivity.sessionModule = (Moshi) component.moshi.get();
                     setupProgressActivity.galdaRexModule = (GaldaRexModule) component.galdaRexModule.get();
-                    setupProgressActivity.activityHelper = appComponentImpl.createActivityHelper();
-                    setupProgressActivity.multiActionReceiver = new MultiActionReceiver();
+                    setupProgressActivity.serverPairingReceiver = appComponentImpl.createApprovalReceiver();
+                    setupProgressActivity.invalidServerReceiver = new MultiActionReceiver();
                     setupProgressActivity.galdaRexSocketWorkerDataSource = (ServerStopper) component.serverStopper.get();
                     setupProgressActivity.activityController = appComponentImpl.createActivityController();
                     setupProgressActivity.syncModule = (DeviceResetHandler) component.deviceResetHandler.get();

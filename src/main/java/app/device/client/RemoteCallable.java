@@ -155,9 +155,9 @@ public final class RemoteCallable implements Callable {
                     logger2.info("Pos Auth Response");
                     logger2.debug(response);
                 }
-                // This case parses with FirstTimeCloseDialogKt.parseJsonObject, not through a
+                // This case parses with FirstTimeCloseDialogKt.parseObject, not through a
                 // ResponseParser.
-                return (PosAuthModel) FirstTimeCloseDialogKt.parseJsonObject(PosAuthModel.class, response);
+                return (PosAuthModel) FirstTimeCloseDialogKt.parseObject(PosAuthModel.class, response);
             case 2:
                 EmployeeRepository employeeRepository = (EmployeeRepository) this.target;
                 return (EmployeeValidateEditPricePinResponse) employeeRepository.clientUtil.parseObject(EmployeeValidateEditPricePinResponse.class, SessionManager.sendRequest(employeeRepository.clientModule, "/employee-validate-edit-price-preHash", employeeRepository.clientUtil.objectMapper.a(EmployeeValidateEditPricePinRequest.class).e((EmployeeValidateEditPricePinRequest) this.payload), null, 28));

@@ -66,17 +66,17 @@ public final class DeviceDao implements DeviceDataSource {
         try {
             // Columns are looked up by name, so the column order of SELECT * does not matter. A
             // missing column throws before any row is read.
-            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceId");
-            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
-            int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "token");
-            int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceName");
-            int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceAddress");
-            int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceMode");
-            int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "loggedIn");
-            int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastRequest");
-            int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "isServer");
-            int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "status");
-            int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "hasMigratePrinter");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceId");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "token");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceName");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceAddress");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceMode");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "loggedIn");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastRequest");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "isServer");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "status");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "hasMigratePrinter");
             // Only the first row is read, and the query has no ORDER BY, so if several rows share
             // the uid, which one comes back is not fixed. When there is no row the result is null.
             if (cursorQueryCopyingWindows.moveToFirst()) {
@@ -123,17 +123,17 @@ public final class DeviceDao implements DeviceDataSource {
         roomDatabase.assertNotMainThread();
         Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         try {
-            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceId");
-            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
-            int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "token");
-            int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceName");
-            int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceAddress");
-            int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceMode");
-            int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "loggedIn");
-            int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastRequest");
-            int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "isServer");
-            int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "status");
-            int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "hasMigratePrinter");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceId");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "token");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceName");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceAddress");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceMode");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "loggedIn");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastRequest");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "isServer");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "status");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "hasMigratePrinter");
             // The list is sized from the row count. An empty table gives an empty list, never
             // null.
             ArrayList arrayList = new ArrayList(cursorQueryCopyingWindows.getCount());
@@ -175,17 +175,17 @@ public final class DeviceDao implements DeviceDataSource {
         roomDatabase.assertNotMainThread();
         Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         try {
-            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceId");
-            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
-            int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "token");
-            int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceName");
-            int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceAddress");
-            int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceMode");
-            int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "loggedIn");
-            int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastRequest");
-            int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "isServer");
-            int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "status");
-            int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "hasMigratePrinter");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceId");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "token");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceName");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceAddress");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceMode");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "loggedIn");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastRequest");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "isServer");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "status");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "hasMigratePrinter");
             ArrayList arrayList = new ArrayList(cursorQueryCopyingWindows.getCount());
             while (cursorQueryCopyingWindows.moveToNext()) {
                 long deviceId = cursorQueryCopyingWindows.getLong(columnIndexOrThrow);
@@ -294,17 +294,17 @@ public final class DeviceDao implements DeviceDataSource {
         roomDatabase.assertNotMainThread();
         Cursor cursorQueryCopyingWindows = DBUtil.query(roomDatabase, sqlStatementAcquire, false);
         try {
-            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceId");
-            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
-            int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "token");
-            int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceName");
-            int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceAddress");
-            int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceMode");
-            int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "loggedIn");
-            int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastRequest");
-            int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "isServer");
-            int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "status");
-            int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(cursorQueryCopyingWindows, "hasMigratePrinter");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceId");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceUid");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "token");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceName");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceAddress");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "deviceMode");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "loggedIn");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "lastRequest");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "isServer");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "status");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCopyingWindows, "hasMigratePrinter");
             if (cursorQueryCopyingWindows.moveToFirst()) {
                 long deviceId = cursorQueryCopyingWindows.getLong(columnIndexOrThrow);
                 String deviceUid = cursorQueryCopyingWindows.getString(columnIndexOrThrow2);

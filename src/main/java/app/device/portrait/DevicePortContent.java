@@ -163,7 +163,7 @@ public final class DevicePortContent implements Function2 {
                     // non-null name.
                     if (((DeviceUiState) state.getValue()).showDeviceHasBeenDisconnectedName != null) {
                         devicePortActivity.getViewModel().clearMessage();
-                        FragmentManager supportFragmentManager = devicePortActivity.S0();
+                        FragmentManager supportFragmentManager = devicePortActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                         composer.startReplaceableGroup(-2024749136);
                         // Again | so both checks run. The action is rebuilt when either the

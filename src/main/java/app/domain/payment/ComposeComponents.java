@@ -1,10 +1,11 @@
 package app.domain.payment;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.room.util.DBUtil;
 
 
-import kotlin.ranges.RangesKt;
 import http.HttpRequest;
 import http.HttpRequestBody;
 import http.HttpResponse;
@@ -17,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import statements.StatementPool;
 import layout.state.LayoutStateRegistry;
 
-import discounts.AdjDiscountDao;
 
 import app.database.dao.PrinterConfigDao;
 import app.database.dao.PrinterStatement;
@@ -178,7 +178,6 @@ import descriptors.ClassifierClass;
 import descriptors.TypeParameter;
 import descriptorutils.DescriptorNames;
 import executors.SerialExecutor;
-import app.canvas.BitmapImage;
 import groups.ComposerGroups;
 import app.compose.screens.ComposableInvoker;
 import app.payment.ui.SalesComposableLambda;
@@ -189,7 +188,6 @@ import app.loader.HeaderBuilder;
 import app.loader.MediaItem;
 import app.pos.ui.PosComposeKt;
 import painter.ImagePainter;
-import platform.CompositionLocals;
 import imageloading.GlideBitmapEffect;
 import imageloading.ImageComposable;
 import resources.ColorResources;
@@ -199,10 +197,9 @@ import androidx.compose.ui.text.TextStyle;
 import textstyle.IntArgLambda;
 import theme.ProvideThemeColorsKt;
 import app.ui.theme.TextStyles;
-import uilayout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import uilayout.ContentScaleDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
-import uinode.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import utils.AppUtils;
 import app.compose.ComposeUiJvm;
@@ -227,9 +224,7 @@ import groupsupport.GroupEnds;
 import icons.ImagePainters;
 import lambdas.IndexedLambda;
 import layoutsupport.NodeOutlines;
-import locals.AndroidLocals;
 import locals.ClipboardAccess;
-import locals.PlatformLocals;
 import measure.ImageScales;
 import painting.BitmapImagePainter;
 import painting.PainterBase;
@@ -384,14 +379,14 @@ public abstract class ComposeComponents {
         }
         // Insert and update use the same copy arguments, so a new row and an existing row end with
         // the same flag values.
-        ConnectedClientEntity connectedClient = printerConfigDao.findConnectedClient(configId, deviceUid);
+        ConnectedClientEntity connectedClient = printerConfigDao.getConnectedClient(configId, deviceUid);
         if (connectedClient == null) {
             ConnectedClientEntity.Companion.getClass();
             printerConfigDao.insertConnectedClient(ConnectedClientEntity.copy(new ConnectedClientEntity(configId, deviceUid, false, false, false), false, false, true, 15));
         } else {
             printerConfigDao.updateConnectedClient(ConnectedClientEntity.copy(connectedClient, false, false, true, 15));
         }
-        PrinterConfigEntity printerConfig = printerConfigDao.findPrinterConfig(configId);
+        PrinterConfigEntity printerConfig = printerConfigDao.getPrinterConfigById(configId);
         String uid = "";
         // Returns an empty string when the config is missing or has no uid, never null.
         return (printerConfig == null || (uid = printerConfig.getUid()) == null) ? "" : uid;
@@ -409,29 +404,29 @@ public abstract class ComposeComponents {
         try {
             final Cursor cursor = DBUtil.query(database, query, true);
             try {
-                int idIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
-                int systemIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "system");
-                int uidIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "uid");
-                int printerNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "printerName");
-                int printerDeviceNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "printerDeviceName");
-                int printerNetworkAddressIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "printerNetworkAddress");
-                int paperTypeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "paperType");
-                int labelWidthIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "labelWidth");
-                int labelHeightIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "labelHeight");
-                int typeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "type");
-                int fontSizeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "fontSize");
-                int spaceCountIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "spaceCount");
-                int directLanPortIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "directLANPort");
-                int selectAllClientIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isSelectAllClient");
-                int useCashDrawerIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "useCashDrawer");
-                int usingTableIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isUsingTable");
-                int kdsPrinterIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isKdsPrinter");
-                int localizedProcessIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "isLocalizedProcess");
-                int kdsFormatIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "kdsFormat");
-                int createdByIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdByEmployeeId");
-                int createdAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdAt");
-                int updatedByIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "updatedByEmployeeId");
-                int updatedAtIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "updatedAt");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int systemIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "system");
+                int uidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+                int printerNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printerName");
+                int printerDeviceNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printerDeviceName");
+                int printerNetworkAddressIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "printerNetworkAddress");
+                int paperTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paperType");
+                int labelWidthIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "labelWidth");
+                int labelHeightIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "labelHeight");
+                int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int fontSizeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fontSize");
+                int spaceCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "spaceCount");
+                int directLanPortIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directLANPort");
+                int selectAllClientIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isSelectAllClient");
+                int useCashDrawerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "useCashDrawer");
+                int usingTableIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isUsingTable");
+                int kdsPrinterIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isKdsPrinter");
+                int localizedProcessIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isLocalizedProcess");
+                int kdsFormatIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "kdsFormat");
+                int createdByIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdByEmployeeId");
+                int createdAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                int updatedByIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedByEmployeeId");
+                int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                 // Every id in the result gets an empty list first, so a config with no kitchen
                 // links still maps to an empty list rather than null.
                 LongKeyMap kitchenIdsByConfig = new LongKeyMap(null);
@@ -499,7 +494,7 @@ public abstract class ComposeComponents {
             return null;
         }
         final PrinterConfigEntity config = value.getConfig();
-        final List<ConnectedClientEntry> clients = printerConfigDao.getConnectedClients(configId);
+        final List<ConnectedClientEntry> clients = printerConfigDao.getConnectedClientsForConfig(configId);
         Object found;
         // Takes the first client that matches this device and is also selected, so a non-null
         // match is always selected.
@@ -521,7 +516,7 @@ public abstract class ComposeComponents {
         // Only a selected matching entry can mark the device active. An unselected entry for the
         // same device leaves this false.
         boolean active = connectedClientEntry != null && connectedClientEntry.isActive();
-        List kitchens = printerConfigDao.getKitchensWithCategories();
+        List kitchens = printerConfigDao.getAllKitchenCategories();
         // Sizes the map from the kitchen count, or 10 when the size is unknown, with a floor of
         // 16. On duplicate kitchen ids the later entry wins.
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(kitchens, 10));
@@ -590,7 +585,7 @@ public abstract class ComposeComponents {
         return new PrinterRegisteredItem(id, uid, printerSystem, printerName, printerDeviceName, printerNetworkAddress, printerPaperType, labelSize, printerType, fontSize, spaceCount, directLanPort, arrayList2, arrayList3, connectedDirectly, selected, printerConfigDao.isDeviceConnected(config.getId(), deviceUid), active, config.isSelectAllClient(), config.getUseCashDrawer(), config.isUsingTable(), config.isKdsPrinter(), config.isLocalizedProcess(), config.getKdsFormat());
     }
 
-    public static final AdjDiscountDao dateRangeFor(DateRangeType dateRangeType, ZonedDateTime dateTime, ZonedDateTime dateTime2) {
+    public static final Pair dateRangeFor(DateRangeType dateRangeType, ZonedDateTime dateTime, ZonedDateTime dateTime2) {
         ZonedDateTime endOfRange;
         Intrinsics.checkNotNullParameter(dateRangeType, "<this>");
         ZonedDateTime now = ZonedDateTime.now();
@@ -633,7 +628,7 @@ public abstract class ComposeComponents {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return RangesKt.rangeTo(dateTime, endOfRange);
+        return new Pair(dateTime, endOfRange);
     }
 
     public static void disconnectDeviceClients(final PrinterConfigDao printerConfigDao, String uid) {
@@ -1172,7 +1167,7 @@ public abstract class ComposeComponents {
         db.assertNotMainThread();
         db.beginTransaction();
         try{
-            ((SalesEntityInsertAdapter)printerConfigDao.deleteConnectedClient).insert(links);
+            ((SalesEntityInsertAdapter)printerConfigDao.connectedClientDeletionAdapter).insert(links);
             db.setTransactionSuccessful();
 
         }finally {
@@ -2022,8 +2017,8 @@ public abstract class ComposeComponents {
         }
         // Clients and kitchens are fetched once for all ids. isRegistered below is the only call
         // made per printer.
-        LinkedHashMap clientsById = printerConfigDao.getConnectedClients(ids, false);
-        LinkedHashMap kitchensById = printerConfigDao.getKitchens(ids);
+        LinkedHashMap clientsById = printerConfigDao.getConnectedClientsByConfigIds(ids, false);
+        LinkedHashMap kitchensById = printerConfigDao.getKitchenSettingsByConfigIds(ids);
         ArrayList result = new ArrayList<>();
         for (PrinterConfigEntity printerConfigEntity : (ArrayList<PrinterConfigEntity>) filtered) {
             // A printer whose type is not a bill format is judged against the label formats. So a
@@ -2654,7 +2649,7 @@ public abstract class ComposeComponents {
             // example, width 40.7 gives 40 * 10 / 2 = 200 pixels.
             int bitmapWidth = (int) width * 10 / 2;
             int bitmapHeight = (int) height * 10 / 2;
-            ProvidableCompositionLocal localContext = CompositionLocals.LOCAL_CONTEXT;
+            ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
             // The placeholder is built each time this line runs, and it is one of the keys that
             // decide whether the effect is rebuilt.
             Bitmap placeholderBitmap = InitialsBitmaps.createTextBitmapDefault((Context) $composer.consume(localContext), productName, borderWidth, bitmapWidth, bitmapHeight, 32);
@@ -2664,7 +2659,7 @@ public abstract class ComposeComponents {
             if (url.length() == 0 || bearer.length() == 0) {
                 $composer.startReplaceableGroup(1470739652);
                 Bitmap textBitmap = InitialsBitmaps.createTextBitmap((Context) $composer.consume(localContext), productName, borderWidth, bitmapWidth, bitmapHeight, false);
-                imageState.setValue(new BitmapImage(textBitmap));
+                imageState.setValue(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(textBitmap));
             } else {
                 $composer.startReplaceableGroup(1471006252);
                 HeaderBuilder headerBuilder = new HeaderBuilder();
@@ -2691,7 +2686,7 @@ public abstract class ComposeComponents {
                 androidx.compose.runtime.EffectsKt.DisposableEffect(mediaItem, modifierValue, effectBlock, $composer, 0);
             }
             $composer.endReplaceableGroup();
-            BitmapImage bitmapImage = (BitmapImage) imageState.getValue();
+            ImageBitmap bitmapImage = (ImageBitmap) imageState.getValue();
             // Nothing is emitted until imageState holds a bitmap. On the loading path that depends
             // on GlideBitmapEffect, which is handed imageState.
             if (bitmapImage != null) {
@@ -2704,7 +2699,7 @@ public abstract class ComposeComponents {
                 int compositeKeyHash = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableContent content = LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2826,7 +2821,7 @@ public abstract class ComposeComponents {
             }
 
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy maybeCache1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignment, $composer, 0);
 
@@ -3256,8 +3251,8 @@ public abstract class ComposeComponents {
                 callback = (Action) remembered;
                 composer.endReplaceableGroup();
             }
-            Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(PlatformLocals.CLIPBOARD);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
             androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(base,
@@ -3268,7 +3263,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            nodes.NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composables.ContentLambda content = LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -3304,7 +3299,7 @@ public abstract class ComposeComponents {
             // always has a painter.
             if ((qrisState != null ? qrisState.qrBitmap : null) != null) {
                 Bitmap bitmap = qrisState.qrBitmap;
-                BitmapImage image = new BitmapImage(bitmap);
+                ImageBitmap image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 painter = new BitmapImagePainter(image);
             } else {
                 painter = ImagePainters.load(2131231434, composer);
@@ -3499,7 +3494,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            nodes.NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             composables.ContentLambda content = LayoutKt.modifierMaterializerOf(padded);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -3872,9 +3867,9 @@ public abstract class ComposeComponents {
         long configId;
         boolean isNew = true;
         if (entityId <= 0L) {
-            configId = dao.insert(printerConfigEntity);
+            configId = dao.insertPrinterConfigEntity(printerConfigEntity);
         } else {
-            PrinterConfigEntity existingConfig = dao.findById(printerConfigEntity.getId());
+            PrinterConfigEntity existingConfig = dao.getPrinterConfigById(printerConfigEntity.getId());
             if (existingConfig == null) {
                 // An unknown id returns before any link, client or setting statement runs.
                 return -1L;
@@ -4275,7 +4270,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            node.NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Layout nodes are emitted only when composer.getApplier() is a c_2. In any other case execution
             // never gets past this point.
@@ -4399,7 +4394,7 @@ public abstract class ComposeComponents {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            node.NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -5203,7 +5198,7 @@ public abstract class ComposeComponents {
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(fieldSized, surfaceColor, clipShape);
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -5701,7 +5696,7 @@ public abstract class ComposeComponents {
         // A missing unit name becomes an empty string, as in toCartLine.
         if (productUnit == null) productUnit = "";
 
-        BigDecimal decimal = $this$toCartLineFromGroup.getQuantity().multiply(parentQuantity);
+        BigDecimal decimal = $this$toCartLineFromGroup.getItemGroupQuantity().multiply(parentQuantity);
         Intrinsics.checkNotNullExpressionValue(decimal, "multiply(...)");
         String description = $this$toCartLineFromGroup.getDescription();
         boolean allowBuyLater = $this$toCartLineFromGroup.isAllowBuyLater();

@@ -40,7 +40,7 @@ public final class DispatchCallback implements Function1 {
                 // non-positive id, nothing is deleted and the warning dialog is left as is.
                 if ((domain != null ? domain.getNorvoDexId() : null) != null
                         && ExpenseScreensKt.orZero(domain.getNorvoDexId()) > 0L) {
-                    NorvoDexDomain norvoDexDomain2 = ((PaymentConfigArg) dialog.argsLazy.getValue()).norvoDex;
+                    NorvoDexDomain norvoDexDomain2 = ((PaymentConfigArg) dialog.argsLazy.getValue()).config;
                     if (norvoDexDomain2 != null) {
                         Number norvoDexId = norvoDexDomain2.getNorvoDexId();
                         if (norvoDexId != null) {
@@ -54,17 +54,17 @@ public final class DispatchCallback implements Function1 {
             }
             case 1: {
                 String value1 = (String) value;
-                InputNorvoDexDialog.getViewModel(owner).handleAction(new OnChangeNorvoDexAliasName(value1));
+                owner.getViewModel().handleAction(new OnChangeNorvoDexAliasName(value1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String value1 = (String) value;
-                InputNorvoDexDialog.getViewModel(owner).handleAction(new OnChangeNorvoDexIpAddress(value1));
+                owner.getViewModel().handleAction(new OnChangeNorvoDexIpAddress(value1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean checked = (Boolean) value;
-                InputNorvoDexDialog.getViewModel(owner).handleAction(new OnChangePaymentManualChecked(checked));
+                owner.getViewModel().handleAction(new OnChangePaymentManualChecked(checked));
                 return Unit.INSTANCE;
             }
             default: {
@@ -74,9 +74,9 @@ public final class DispatchCallback implements Function1 {
                 // The IP reset is sent before the connection-type change, so the view model
                 // receives the empty address first whenever LAN is chosen.
                 if (isLan) {
-                    InputNorvoDexDialog.getViewModel(dialog).handleAction(new OnChangeNorvoDexIpAddress(""));
+                    dialog.getViewModel().handleAction(new OnChangeNorvoDexIpAddress(""));
                 }
-                InputNorvoDexDialog.getViewModel(dialog).handleAction(new OnChangeEdcConnectionType(connection));
+                dialog.getViewModel().handleAction(new OnChangeEdcConnectionType(connection));
                 return Unit.INSTANCE;
             }
         }

@@ -50,10 +50,10 @@ public final class DispatchComposable implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     InputNorvoDexDialog dialog = owner;
-                    InputEdcViewModel inputEdcViewModel = InputNorvoDexDialog.getViewModel(dialog);
+                    InputEdcViewModel inputEdcViewModel = dialog.getViewModel();
                     State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(inputEdcViewModel.uiStateFlow), null, composer, 8, 1);
                     Lazy lazyValue = dialog.argsLazy;
-                    NorvoDexDomain norvoDexDomain = ((PaymentConfigArg) lazyValue.getValue()).norvoDex;
+                    NorvoDexDomain norvoDexDomain = ((PaymentConfigArg) lazyValue.getValue()).config;
                     Long machineId = norvoDexDomain != null ? norvoDexDomain.getNorvoDexId() : null;
                     // Remembers whether an existing EDC machine is being edited.
                     composer.startReplaceableGroup(-1185580959);
@@ -63,7 +63,7 @@ public final class DispatchComposable implements Function2 {
                     // Recomputed on first composition or when the machine id differs from the last
                     // one. Otherwise the same state object survives recompositions.
                     if (machineIdChanged || obj == empty) {
-                        NorvoDexDomain currentMachine = ((PaymentConfigArg) lazyValue.getValue()).norvoDex;
+                        NorvoDexDomain currentMachine = ((PaymentConfigArg) lazyValue.getValue()).config;
                         Number norvoDexId;
                         boolean booleanValue;
                         // True only for a non-null id above zero, the same rule DispatchCallback

@@ -25,7 +25,7 @@ public final class EdcInputActionLambda implements Function0 {
         switch ((int) kind) {
             case 0: {
                 InputNorvoDexDialog dialog = viewModel;
-                NorvoDexDomain config = InputNorvoDexDialog.getState(dialog).config;
+                NorvoDexDomain config = ((PaymentConfigArg) dialog.argsLazy.getValue()).config;
                 // Editing needs a state config whose machine id is non-null and above 0; any other
                 // state adds a new machine instead.
                 boolean editing = (config != null ? config.getNorvoDexId() : null) != null
@@ -34,7 +34,7 @@ public final class EdcInputActionLambda implements Function0 {
                 if (editing) {
                     // The id passed to updateEdc comes from the launch argument's config, not from
                     // the state. If that config or its id is null, nothing is saved.
-                    NorvoDexDomain editConfig = ((PaymentConfigArg) dialog.stateLazy.getValue()).config;
+                    NorvoDexDomain editConfig = ((PaymentConfigArg) dialog.argsLazy.getValue()).config;
                     if (editConfig != null) {
                         Number editMachineId = editConfig.getNorvoDexId();
                         if (editMachineId != null) {
@@ -52,16 +52,16 @@ public final class EdcInputActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                InputNorvoDexDialog.getViewModel(viewModel).handleAction(OnResetErrorPaymentOptionEmpty.INSTANCE);
+                viewModel.getViewModel().handleAction(OnResetErrorPaymentOptionEmpty.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                InputNorvoDexDialog.getViewModel(viewModel).handleAction(OnResetFailedUpsertConfigMessage.INSTANCE);
+                viewModel.getViewModel().handleAction(OnResetFailedUpsertConfigMessage.INSTANCE);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 also resets the failed upsert message.
             default: {
-                InputNorvoDexDialog.getViewModel(viewModel).handleAction(OnResetFailedUpsertConfigMessage.INSTANCE);
+                viewModel.getViewModel().handleAction(OnResetFailedUpsertConfigMessage.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.edc.actions;
 
 import app.edc.ui3.OnUpdateConfig;
+import app.payment.args.PaymentConfigArg;
 import app.edc.ui3.OnUpdatePaymentOptions;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -43,8 +44,8 @@ public final class EdcStateSyncCoroutine extends SuspendLambda implements Functi
         // Config is sent before payment options, each read from the dialog state when this runs.
         // The body has no suspension point, so it finishes in one call.
         InputNorvoDexDialog dialog = viewModel;
-        InputNorvoDexDialog.getViewModel(dialog).handleAction(new OnUpdateConfig(InputNorvoDexDialog.getState(dialog).config));
-        InputNorvoDexDialog.getViewModel(dialog).handleAction(new OnUpdatePaymentOptions(InputNorvoDexDialog.getState(dialog).paymentOptions));
+        dialog.getViewModel().handleAction(new OnUpdateConfig(((PaymentConfigArg) dialog.argsLazy.getValue()).config));
+        dialog.getViewModel().handleAction(new OnUpdatePaymentOptions(((PaymentConfigArg) dialog.argsLazy.getValue()).paymentOptions));
         return Unit.INSTANCE;
     }
 }

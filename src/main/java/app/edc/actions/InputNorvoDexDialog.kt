@@ -6,11 +6,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
-import app.logging.Log2
+import timber.log.Timber
 import app.payment.args.PaymentConfigArg
+import app.ui.util.getParcelableCompat
 import app.usb.UsbPermissionListener
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel
 
@@ -20,10 +22,14 @@ class InputNorvoDexDialog : BaseDialogFragment(), UsbPermissionListener {
         const val DEFAULT_VALUE = 0
     }
 
+    @JvmField
     var listener: NorvoDexFragment? = null
 
-    private val state by lazy { PaymentConfigArg(this) }
-    private val viewModel by viewModels<InputEdcViewModel> { defaultViewModelProviderFactory }
+    @JvmField
+    val argsLazy: Lazy<PaymentConfigArg> = lazy {
+        getParcelableCompat(requireArguments(), "argument", PaymentConfigArg::class.java)!!
+    }
+    val viewModel by viewModels<InputEdcViewModel> { defaultViewModelProviderFactory }
 
     /**
      * The parent fragment is checked after the host, so it wins when both match. Failures are only
@@ -43,7 +49,7 @@ class InputNorvoDexDialog : BaseDialogFragment(), UsbPermissionListener {
                 }
             }
         } catch (e: Throwable) {
-            Log2.e(e)
+            Timber.e(e)
         }
     }
 
@@ -56,9 +62,7 @@ class InputNorvoDexDialog : BaseDialogFragment(), UsbPermissionListener {
         isCancelable = false
         val view = ComposeView(requireContext())
         view.setContent {
-            OdooTheme {
-                InputDialogEdc()
-            }
+            DispatchComposable(this, view, 2).invoke(currentComposer, 0)
         }
         return view
     }

@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseFragment
+import app.bliss.ComposeLambda
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel
 
 /**
@@ -24,7 +26,7 @@ class NorvoDexFragment : BaseFragment() {
     ): View {
         val view = ComposeView(requireContext())
         view.setContent {
-            InputListNorvoDex()
+            ComposeLambda(22, this).invoke(currentComposer, 0)
         }
         return view
     }

@@ -24,23 +24,23 @@ public final class SizeStateSetter implements Function1 {
     public final Object invoke(final Object param0Obj) {
         switch ((int) axis) {
             case 0: {
-                final u0.p_2 packed = (u0.p_2) param0Obj;
+                final androidx.compose.ui.layout.LayoutCoordinates packed = (androidx.compose.ui.layout.LayoutCoordinates) param0Obj;
                 Intrinsics.checkNotNullParameter(packed, "it");
-                int x = (int) (packed.B() >> 32);
+                int x = (int) (app.compose.ComposeUiJvm.LayoutCoordinates_getSize_YbymL2g(packed) >> 32);
                 state.setIntValue(x);
                 return Unit.INSTANCE;
             }
             case 1: {
-                final u0.p_2 packed = (u0.p_2) param0Obj;
+                final androidx.compose.ui.layout.LayoutCoordinates packed = (androidx.compose.ui.layout.LayoutCoordinates) param0Obj;
                 Intrinsics.checkNotNullParameter(packed, "it");
-                int x = (int) (packed.B() >> 32);
+                int x = (int) (app.compose.ComposeUiJvm.LayoutCoordinates_getSize_YbymL2g(packed) >> 32);
                 state.setIntValue(x);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final u0.p_2 packed = (u0.p_2) param0Obj;
+                final androidx.compose.ui.layout.LayoutCoordinates packed = (androidx.compose.ui.layout.LayoutCoordinates) param0Obj;
                 Intrinsics.checkNotNullParameter(packed, "it");
-                int y = (int) (packed.B() & 0xffffffffL);
+                int y = (int) (app.compose.ComposeUiJvm.LayoutCoordinates_getSize_YbymL2g(packed) & 0xffffffffL);
                 state.setIntValue(y);
                 return Unit.INSTANCE;
             }
@@ -50,9 +50,9 @@ public final class SizeStateSetter implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                final u0.p_2 packed = (u0.p_2) param0Obj;
+                final androidx.compose.ui.layout.LayoutCoordinates packed = (androidx.compose.ui.layout.LayoutCoordinates) param0Obj;
                 Intrinsics.checkNotNullParameter(packed, "it");
-                int x = (int) (packed.B() >> 32);
+                int x = (int) (app.compose.ComposeUiJvm.LayoutCoordinates_getSize_YbymL2g(packed) >> 32);
                 state.setIntValue(x);
                 return Unit.INSTANCE;
             }

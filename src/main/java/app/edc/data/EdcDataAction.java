@@ -104,7 +104,7 @@ public final class EdcDataAction extends SessionHandler {
                 PaymentOptionQueries queries = holder.dataSource;
                 queries.getClass();
                 MachineRepository machineRepository = queries.databaseManager.machineRepository();
-                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) machineRepository.database;
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) machineRepository.base;
                 // c() opens the transaction and m() in finally always closes it. r() is reached
                 // only when save returns normally, so a throwing save ends the transaction without
                 // it.
@@ -120,12 +120,12 @@ public final class EdcDataAction extends SessionHandler {
             }
             case 1: {
                 MachineRepository machineRepository = this.repository.dataSource.databaseManager.machineRepository();
-                ValueMapper valueMapper = (ValueMapper) machineRepository.typeConverter;
+                ValueMapper valueMapper = (ValueMapper) machineRepository.handler;
                 TreeMap queryPool = RoomSQLiteQuery.queryPool;
                 // The machine rows and the related lists loaded below are read in one transaction.
                 // r() marks it only after every row is mapped.
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM NorvoDex", 0);
-                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) machineRepository.database;
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) machineRepository.base;
                 database.assertNotSuspendingTransaction();
                 database.beginTransaction();
                 ArrayList<NorvoDexPaymentOptionsResponse> responses;
@@ -236,7 +236,7 @@ public final class EdcDataAction extends SessionHandler {
                 // norvoDexId, and repeats an option once per link. hasEdcIntegrated is 1 only
                 // when the link has both an id and a type.
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT NorvoDexPaymentOption.norvoDexId AS norvoDexId,\n            PaymentOption.paymentOptionId AS optionId,\n            PaymentOption.paymentOptionName AS optionName,\n            PaymentOption.paymentOptionType AS optionType,\n            CASE WHEN NorvoDexPaymentOption.paymentOptionId IS NOT NULL AND NorvoDexPaymentOption.type IS NOT NULL THEN 1 ELSE 0 END AS hasEdcIntegrated,\n            NorvoDexPaymentOption.type AS edcTransType\n            FROM PaymentOption\n            LEFT JOIN NorvoDexPaymentOption ON NorvoDexPaymentOption.paymentOptionId = PaymentOption.paymentOptionId\n            WHERE PaymentOption.paymentOptionType == 40 \n        ", 0);
-                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) machineRepository.database;
+                androidx.room.RoomDatabase database = (androidx.room.RoomDatabase) machineRepository.base;
                 database.assertNotSuspendingTransaction();
                 // This read runs without a transaction, unlike mode 1.
                 Cursor cursor = DBUtil.query(database, statement, false);
@@ -249,7 +249,7 @@ public final class EdcDataAction extends SessionHandler {
                         long optionId = cursor.getLong(1);
                         String optionName = cursor.getString(2);
                         Integer optionTypeValue = cursor.isNull(3) ? null : Integer.valueOf(cursor.getInt(3));
-                        ValueMapper valueMapper = (ValueMapper) machineRepository.typeConverter;
+                        ValueMapper valueMapper = (ValueMapper) machineRepository.handler;
                         PaymentOptionType optionType = optionTypeValue == null ? null : ValueMapper.intToPaymentOptionType(optionTypeValue.intValue());
                         // A NULL option type, or one that ValueMapper maps to null, fails the
                         // whole listing instead of skipping the row.

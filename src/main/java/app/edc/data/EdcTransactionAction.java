@@ -68,7 +68,7 @@ public final class EdcTransactionAction extends DbSessionHandler {
                 // The machine id comes from the request's long parameter.
                 long machineId = SessionHandler.parseLongParam(ctx);
                 MachineRepository machineRepository = this.repository.dataSource.databaseManager.machineRepository();
-                RoomDatabase database = (RoomDatabase) machineRepository.database;
+                RoomDatabase database = (RoomDatabase) machineRepository.base;
                 // r() is reached only when delete returns normally, and m() in finally closes the
                 // transaction in every case.
                 database.beginTransaction();
@@ -89,7 +89,7 @@ public final class EdcTransactionAction extends DbSessionHandler {
                 PaymentOptionQueries queries = holder.dataSource;
                 queries.getClass();
                 MachineRepository machineRepository = queries.databaseManager.machineRepository();
-                RoomDatabase database = (RoomDatabase) machineRepository.database;
+                RoomDatabase database = (RoomDatabase) machineRepository.base;
                 database.beginTransaction();
                 boolean updated;
                 try {

@@ -48,7 +48,7 @@ public final /* synthetic */ class ConfirmContent implements Function2 {
                         // Large or extra-large screen layout
                         boolean isLargeScreen = (edcInquiryQrDialog.requireContext().getResources().getConfiguration().screenLayout & 15) >= 3;
                         long color = eo.e.l(composer);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                         // The dismiss and confirm actions are stored in the composition and
                         // rebuilt only when the dialog instance changes or nothing is stored yet.
                         composer.startReplaceableGroup(2066845825);

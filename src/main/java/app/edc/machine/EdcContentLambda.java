@@ -13,7 +13,7 @@ import app.pointer.ActionDispatcher;
 import theme.ThemeColors;
 import com.google.android.gms.internal.measurement.I1_2;
 
-import i0.H_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ public final class EdcContentLambda implements Function2 {
                 // Same rule as the other bodies: only when (p1 & 3) == 2 and I() is true does this
                 // fall to W().
                 if (((((Number) p1).intValue() & 3) != 2) || !$composer.getSkipping()) {
-                    Modifier modifierF = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ThemeColors.backgroundColor($composer), H_2.a);
+                    Modifier modifierF = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.Modifier.Companion, ThemeColors.backgroundColor($composer), RectangleShapeKt.getRectangleShape());
                     $composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);

@@ -76,7 +76,7 @@ public final class SettingsActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(type, "type");
                 // Cases 1 and 2 send the same checked event. Case 1 reaches the view model through
                 // the dialog, and case 2 gets it directly.
-                InputNorvoDexDialog.getViewModel((InputNorvoDexDialog) this.target).handleAction(new OnTransactionTypeChecked(jLongValue, iIntValue, type));
+                ((InputNorvoDexDialog) this.target).getViewModel().handleAction(new OnTransactionTypeChecked(jLongValue, iIntValue, type));
                 break;
             case 2:
                 long jLongValue2 = ((Long) obj).longValue();

@@ -46,7 +46,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import notice.MessageCards;
@@ -265,7 +264,7 @@ public final class EdcConnectionItem implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // The row and column nodes are emitted only with the expected applier type. Otherwise
             // p_2.J or the following `throw null` ends this path, so nothing after it runs.

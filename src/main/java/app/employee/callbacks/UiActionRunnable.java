@@ -49,7 +49,6 @@ import com.velsalia.mobile.employee.ui.portrait.confirm.SalesConfirmUpdatePriceP
 import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 import com.velsalia.mobile.onboarding.ui.OnBoardingTrialViewModel;
 import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
-import com.google.android.gms.measurement.internal.A_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -82,7 +81,6 @@ public final class UiActionRunnable implements Function0 {
         Object object = this.target;
         switch (switchingField) {
             case 0:
-                A_2 factory = ReduceBillAuthPinDialog.factory;
                 ((ReduceBillAuthPinDialog) object).dismiss();
                 return INSTANCE;
             case 1:
@@ -121,7 +119,7 @@ public final class UiActionRunnable implements Function0 {
             // not null.
             case 8:
                 OnBoardingHostFragment host = (OnBoardingHostFragment) object;
-                host.C1(true);
+                host.setCancelable(true);
                 host.dismiss();
                 Fragment listener = host.listener;
                 if (listener != null) {

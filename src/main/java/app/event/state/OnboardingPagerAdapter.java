@@ -50,7 +50,7 @@ public final class OnboardingPagerAdapter extends Adapter {
 
     public OnboardingPagerAdapter(n.h_2 activity) {
         super();
-        fragmentManager = activity.S0();
+        fragmentManager = activity.getSupportFragmentManager();
         lifecycle = activity.H;
         m();
     }

@@ -56,24 +56,24 @@ public final class ExpenseDetailLoader {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery expenseQuery = RoomSQLiteQuery.acquire("Select * FROM Expense where expenseId=?", 1);
         expenseQuery.bindLong(1, expenseId);
-        RoomDatabase expenseDatabase = (RoomDatabase) expenseDao.database;
+        RoomDatabase expenseDatabase = (RoomDatabase) expenseDao.base;
         expenseDatabase.assertNotSuspendingTransaction();
         Cursor expenseCursor = DBUtil.query(expenseDatabase, expenseQuery, false);
         ExpenseCategoryEntity category;
         ExpenseEntity expense;
         try {
-            int idIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseId");
-            int numberIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseNumber");
-            int amountIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseAmount");
-            int categoryIdIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseCategoryId");
-            int categoryNameIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseCategoryName");
-            int employeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseEmployeeName");
-            int employeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseEmployeeId");
-            int noteIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "note");
-            int timeIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseTime");
-            int shiftIdIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseShiftId");
-            int uidIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseUid");
-            int dataVersionIndex = AppUtilsKt.getColumnIndexOrThrow(expenseCursor, "expenseDataVersion");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "expenseId");
+            int numberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "expenseNumber");
+            int amountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "expenseAmount");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "expenseCategoryId");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "expenseCategoryName");
+            int employeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "expenseEmployeeName");
+            int employeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "expenseEmployeeId");
+            int noteIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "note");
+            int timeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "expenseTime");
+            int shiftIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "expenseShiftId");
+            int uidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "expenseUid");
+            int dataVersionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(expenseCursor, "expenseDataVersion");
             // Only the first row is read.
             boolean moveToFirst = expenseCursor.moveToFirst();
             category = null;
@@ -126,8 +126,8 @@ public final class ExpenseDetailLoader {
         categoryDatabase.assertNotSuspendingTransaction();
         Cursor categoryCursor = DBUtil.query(categoryDatabase, categoryQuery, false);
         try {
-            int idIndex = AppUtilsKt.getColumnIndexOrThrow(categoryCursor, "id");
-            int nameIndex = AppUtilsKt.getColumnIndexOrThrow(categoryCursor, "name");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(categoryCursor, "id");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(categoryCursor, "name");
             // category stays null when no row matches, and the name stored on the expense is used
             // below.
             if (categoryCursor.moveToFirst()) {

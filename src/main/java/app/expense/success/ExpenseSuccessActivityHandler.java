@@ -124,7 +124,7 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
                 ErrorEvent errorEvent = (ErrorEvent) obj;
                 int i4 = ExpenseSuccessActivity.DEFAULT_FLAGS;
                 // The event itself is ignored, so every ErrorEvent gives the same call.
-                BaseActivity.showTitle$default(expenseSuccessActivity, null, 3);
+                expenseSuccessActivity.showTitle(null, null);
                 break;
             case 4:
                 Throwable th2 = (Throwable) obj;

@@ -1,5 +1,7 @@
 package app.expense.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,6 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 
-import app.canvas.s_2;
 
 import app.openbill.ui.ActionWrapper;
 
@@ -24,7 +25,7 @@ import app.ui.util.ComposeHelpers;
 import app.ui.style2.OutlinedStyle;
 import app.ui.style2.IconStyle;
 import app.shift.detail2.AppUtils;
-import app.database.dao.NotFoundScreen;
+import app.database.dao.BlissNotFoundScreen;
 import app.product.ui.DelegatingAction;
 import app.ui.theme.ThemeColors;
 import helpers.StringHelper;
@@ -143,7 +144,7 @@ public final class ExpenseDetailActions implements Function3 {
                     androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "btnPrintReceipt");
                     String label = StringResources_androidKt.stringResource(2131954193, composer, 0);
                     OutlinedStyle borderStyle = new OutlinedStyle(0.0f, 5, ThemeColors.outlineColor(composer));
-                    IconStyle iconStyle = new IconStyle(2131231624, new s_2(ThemeColors.iconTint((Colors) composer.consume(ColorsKt.getLocalColors()), composer)), 2);
+                    IconStyle iconStyle = new IconStyle(2131231624, app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.iconTint((Colors) composer.consume(ColorsKt.getLocalColors()), composer)), 2);
                     composer.startReplaceableGroup(647648733);
                     Function0 function0 = this.$onPrint;
                     // The click wrapper is rebuilt only when $onPrint changes or the slot is still
@@ -164,7 +165,7 @@ public final class ExpenseDetailActions implements Function3 {
                     // Closes the row. The divider and list that follow belong to the column, not
                     // the row.
                     StringHelper.endNodeGroups(composer, false, true, false, false);
-                    NotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor((Colors) composer.consume(ColorsKt.getLocalColors()), composer), composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor((Colors) composer.consume(ColorsKt.getLocalColors()), composer), composer, null);
                     composer.startReplaceableGroup(1823782899);
                     ExpenseDetailEntry entry = this.$entry;
                     boolean changedEntry = composer.changedInstance(entry);
@@ -263,7 +264,7 @@ public final class ExpenseDetailActions implements Function3 {
                     androidx.compose.ui.Modifier buttonModifier2 = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier2, 1.0f), "btnPrintReceipt");
                     String label2 = StringResources_androidKt.stringResource(2131954193, composer2, 0);
                     OutlinedStyle borderStyle2 = new OutlinedStyle(0.0f, 5, ThemeColors.outlineColor(composer2));
-                    IconStyle iconStyle2 = new IconStyle(2131231624, new s_2(ThemeColors.iconTint((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2)), 2);
+                    IconStyle iconStyle2 = new IconStyle(2131231624, app.compose.ComposeUiJvm.Color_box_impl(ThemeColors.iconTint((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2)), 2);
                     composer2.startReplaceableGroup(618129795);
                     Function0 function02 = this.$onPrint;
                     boolean changed3 = composer2.changed(function02);
@@ -277,7 +278,7 @@ public final class ExpenseDetailActions implements Function3 {
                     composer2.endReplaceableGroup();
                     AppUtils.ClickableText(buttonModifier2, iconStyle2, borderStyle2, label2, 0L, false, null, null, onClick2, false, 0L, 0L, null, composer2, 0, 0, 7920);
                     StringHelper.endNodeGroups(composer2, false, true, false, false);
-                    NotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2), composer2, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor((Colors) composer2.consume(ColorsKt.getLocalColors()), composer2), composer2, null);
                     composer2.startReplaceableGroup(-125889383);
                     ExpenseDetailEntry entry2 = this.$entry;
                     boolean changedEntry2 = composer2.changedInstance(entry2);

@@ -116,7 +116,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                     // Every c0 group opened in this block is closed by a later t(false), in
                     // reverse order. Adding or dropping one side unbalances the groups.
                     composer.startReplaceableGroup(1968952411);
-                    Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(WorkUtils.tagModifier("headerSection[", index, "]", Modifier.Companion), 16, 0.0f, 2, null);
+                    Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(WorkUtils.tagWithIndex("headerSection[", index, "]", Modifier.Companion), 16, 0.0f, 2, null);
                     composer.startReplaceableGroup(-1876147416);
                     String salesTypeName = groupedSalesProductSalesTypeEntry.getSalesTypeName();
                     // An empty type name shows a string resource instead. The summary rows further
@@ -264,10 +264,10 @@ public final class SalesListContent extends Lambda implements Function4 {
                             }
                             content2.invoke(p_2.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            TextKt.Text(StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0), rowScope.weight(WorkUtils.tagModifier("serviceChargeLabel[", index, "]", Modifier.Companion), 1.0f, true), ThemeColors.getLabelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
+                            TextKt.Text(StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0), rowScope.weight(WorkUtils.tagWithIndex("serviceChargeLabel[", index, "]", Modifier.Companion), 1.0f, true), ThemeColors.getLabelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
                             // RoundingMode.DOWN truncates toward zero, so a displayed value never
                             // exceeds the stored one in magnitude.
-                            TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry.getServiceChargeValue(), RoundingMode.DOWN), WorkUtils.tagModifier("serviceChargeValue[", index, "]", Modifier.Companion), ThemeColors.getValueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                            TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry.getServiceChargeValue(), RoundingMode.DOWN), WorkUtils.tagWithIndex("serviceChargeValue[", index, "]", Modifier.Companion), ThemeColors.getValueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                             ComposerHelpers.endGroups(composer, false, true, false, false);
                             // The 4 spacer is added only after a service charge row. The 16 spacer
                             // above separates the product rows from the summary.
@@ -300,8 +300,8 @@ public final class SalesListContent extends Lambda implements Function4 {
                         }
                         content3.invoke(p_2.skippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        TextKt.Text(StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0), rowScope.weight(WorkUtils.tagModifier("subtotalLabel[", index, "]", Modifier.Companion), 1.0f, true), ThemeColors.getLabelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
-                        TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry.getSubTotal(), RoundingMode.DOWN), WorkUtils.tagModifier("subtotalValue[", index, "]", Modifier.Companion), ThemeColors.getValueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getSalesTypeName()}, composer, 0), rowScope.weight(WorkUtils.tagWithIndex("subtotalLabel[", index, "]", Modifier.Companion), 1.0f, true), ThemeColors.getLabelColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer, 0, 0, 65528);
+                        TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry.getSubTotal(), RoundingMode.DOWN), WorkUtils.tagWithIndex("subtotalValue[", index, "]", Modifier.Companion), ThemeColors.getValueColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
                         ComposerHelpers.endGroups(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup();
@@ -420,7 +420,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                     composer5.startReplaceableGroup(-1298217918);
                     // Horizontal padding is 24 in this branch, against 16 in kind 0. The service
                     // and subtotal rows below use 24 as well.
-                    Modifier headerModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(WorkUtils.tagModifier("headerSection[", index5, "]", Modifier.Companion), 24, 0.0f, 2, null);
+                    Modifier headerModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(WorkUtils.tagWithIndex("headerSection[", index5, "]", Modifier.Companion), 24, 0.0f, 2, null);
                     composer5.startReplaceableGroup(-1704445152);
                     String salesTypeName2 = groupedSalesProductSalesTypeEntry2.getSalesTypeName();
                     if (salesTypeName2.length() == 0) {
@@ -532,8 +532,8 @@ public final class SalesListContent extends Lambda implements Function4 {
                             ComposerHelpers.invokeContentAndStartGroup(0, content5, p_2.skippableUpdater(composer5), composer5, 2058660585);
                             // The fill weight of 1.0 is applied inside tagModifierWith, so the
                             // label takes the remaining width and the value stays at the end.
-                            TextKt.Text(StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry2.getSalesTypeName()}, composer5, 0), WorkUtils.tagModifierWith("serviceChargeLabel[", index5, "]", rowScope2.weight(Modifier.Companion, 1.0f, true)), ThemeColors.getLabelColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer5, 0, 0, 65528);
-                            TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry2.getServiceChargeValue(), RoundingMode.DOWN), WorkUtils.tagModifier("serviceChargeValue[", index5, "]", Modifier.Companion), ThemeColors.getValueColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer5, 0, 0, 65528);
+                            TextKt.Text(StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry2.getSalesTypeName()}, composer5, 0), WorkUtils.tagWithIndex("serviceChargeLabel[", index5, "]", rowScope2.weight(Modifier.Companion, 1.0f, true)), ThemeColors.getLabelColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer5, 0, 0, 65528);
+                            TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry2.getServiceChargeValue(), RoundingMode.DOWN), WorkUtils.tagWithIndex("serviceChargeValue[", index5, "]", Modifier.Companion), ThemeColors.getValueColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer5, 0, 0, 65528);
                             ComposerHelpers.endGroups(composer5, false, true, false, false);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(Modifier.Companion, 4), composer5, 0);
                         }
@@ -563,8 +563,8 @@ public final class SalesListContent extends Lambda implements Function4 {
                             ComposerHelpers.updateCompositeKeyHash(compositeKey6, composer5, compositeKey6, setKeyHash6);
                         }
                         ComposerHelpers.invokeContentAndStartGroup(0, content6, p_2.skippableUpdater(composer5), composer5, 2058660585);
-                        TextKt.Text(StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry2.getSalesTypeName()}, composer5, 0), WorkUtils.tagModifierWith("subtotalLabel[", index5, "]", rowScope2.weight(Modifier.Companion, 1.0f, true)), ThemeColors.getLabelColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer5, 0, 0, 65528);
-                        TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry2.getSubTotal(), RoundingMode.DOWN), WorkUtils.tagModifier("subtotalValue[", index5, "]", Modifier.Companion), ThemeColors.getValueColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer5, 0, 0, 65528);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry2.getSalesTypeName()}, composer5, 0), WorkUtils.tagWithIndex("subtotalLabel[", index5, "]", rowScope2.weight(Modifier.Companion, 1.0f, true)), ThemeColors.getLabelColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.bodySmall, composer5, 0, 0, 65528);
+                        TextKt.Text(CurrencyFormatter.INSTANCE.l(groupedSalesProductSalesTypeEntry2.getSubTotal(), RoundingMode.DOWN), WorkUtils.tagWithIndex("subtotalValue[", index5, "]", Modifier.Companion), ThemeColors.getValueColor(composer5), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer5, 0, 0, 65528);
                         ComposerHelpers.endGroups(composer5, false, true, false, false);
                     }
                     composer5.endReplaceableGroup();

@@ -227,7 +227,7 @@ public final class InputProductCallback2 implements Function1 {
             case 12:
                 ErrorEvent errorEvent4 = (ErrorEvent) obj;
                 ProductFragmentFactory productFragmentFactory13 = InputProductDialog.Companion;
-                BaseDialogFragment.showLoading(inputProductDialog, null, 3);
+                inputProductDialog.showLoading("");
                 return unit;
             case 13:
                 Throwable th6 = (Throwable) obj;

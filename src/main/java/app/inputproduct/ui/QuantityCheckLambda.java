@@ -163,7 +163,7 @@ public final class QuantityCheckLambda implements Function1 {
                     }
 
                     // 3. Serial number check
-                    boolean serialCheckEnabled = app.session.SessionManager.SalesConfigFlags.strictValidation || (!app.session.SessionManager.SalesConfigFlags.strictValidation && DateTimeHelpers.isPositive(gatedQty));
+                    boolean serialCheckEnabled = app.session.SessionManager.session.getRequiredSnPn() || (!app.session.SessionManager.session.getRequiredSnPn() && DateTimeHelpers.isPositive(gatedQty));
                     if (effectiveItem.hasSerialNumber() && serialCheckEnabled) {
                         BigDecimal total = $this_applyQuantityChecks.getQuantity().multiply(this$0.unitRatio);
                         if (app.shift.detail2.DomainMappers.isIntegerValued(total)) {
@@ -203,7 +203,7 @@ public final class QuantityCheckLambda implements Function1 {
                     }
 
                     // 4. Batch check
-                    boolean batchCheckEnabled = app.session.SessionManager.SalesConfigFlags.strictValidation || (!app.session.SessionManager.SalesConfigFlags.strictValidation && NumberingHelpers.isPositive(Integer.valueOf(this$0.getViewModel().getBatches().size())));
+                    boolean batchCheckEnabled = app.session.SessionManager.session.getRequiredSnPn() || (!app.session.SessionManager.session.getRequiredSnPn() && NumberingHelpers.isPositive(Integer.valueOf(this$0.getViewModel().getBatches().size())));
                     if (effectiveItem.hasBatchNumber() && batchCheckEnabled) {
                         // Filling is tested before batch quantities. Either failure blocks the
                         // save.
@@ -415,7 +415,7 @@ public final class QuantityCheckLambda implements Function1 {
                                 2131953343
                         ));
                         errorOccurred.element = true;
-                    } else if (!app.session.SessionManager.SalesConfigFlags.strictValidation && !NumberingHelpers.isPositive(
+                    } else if (!app.session.SessionManager.session.getRequiredSnPn() && !NumberingHelpers.isPositive(
                             autoItem.serialNumbers.size()
                     )) {
                         // nothing selected and validation is not strict
@@ -491,7 +491,7 @@ public final class QuantityCheckLambda implements Function1 {
                 boolean serialsComplete;
                 // This reduces to: strict validation is on, or some group already has serials.
                 // Otherwise serials count as complete.
-                if (app.session.SessionManager.SalesConfigFlags.strictValidation || (!app.session.SessionManager.SalesConfigFlags.strictValidation && hasSerialItems != 0)) {
+                if (app.session.SessionManager.session.getRequiredSnPn() || (!app.session.SessionManager.session.getRequiredSnPn() && hasSerialItems != 0)) {
                     serialsComplete = this$0.getViewModel().isSerialNumberComplete();
                     if (!serialsComplete) {
                         // The error banner is raised only for a group that requires serials while

@@ -38,7 +38,7 @@ public final class WebViewArgsFactory implements Function0 {
             case 0: {
                 ProductFragmentFactory companion = InputProductDialog.Companion;
 
-                String title = item.getName();
+                String title = item.getItemName();
                 String imageUrl = info.getImageUrl();
                 String bearer = info.getBearer();
 
@@ -57,7 +57,7 @@ public final class WebViewArgsFactory implements Function0 {
 
 
             default: {
-                String title = item.getName();
+                String title = item.getItemName();
                 String imageUrl = info.getImageUrl();
                 String bearer = info.getBearer();
 

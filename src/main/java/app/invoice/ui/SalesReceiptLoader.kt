@@ -19,10 +19,7 @@ private suspend fun loadSalesReceipts(
     // Both dates must already be set; a null start or end throws here.
     val start = uiState.startDateTime!!
     val end = uiState.endDateTime!!
-    val source = viewModel.loadPagedByDateRange(
-        startDate = start,
-        endDate = end
-    )
+    val source = viewModel.loadPagedByDateRange(start, end)
     adapter.bind(source)
     job.value?.cancel()
 }

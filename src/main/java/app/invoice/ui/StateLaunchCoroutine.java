@@ -1,6 +1,5 @@
 package app.invoice.ui;
 
-import com.bumptech.glide.g;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

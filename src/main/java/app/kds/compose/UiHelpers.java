@@ -2,7 +2,13 @@ package app.kds.compose;
 
 import androidx.compose.runtime.MutableState;
 
+import app.common.Alignment;
+import app.common.EndAlignment;
+import app.common.PrimaryPlaceholder;
+
 import java.util.ArrayList;
+
+import kotlin.text.StringsKt;
 
 /**
  * Small helpers of the screens and of the text laid out for printing.
@@ -25,5 +31,12 @@ public final class UiHelpers {
             pieces.add(text.substring(start, Math.min(text.length(), start + step)));
         }
         return pieces;
+    }
+
+    /** The text padded with spaces to width: right-aligned at the end, centred, else left-aligned. */
+    public static String padText(String text, Alignment align, int width) {
+        int padding = Math.max(0, width - text.length());
+        int before = align instanceof EndAlignment ? padding : align instanceof PrimaryPlaceholder ? padding / 2 : 0;
+        return StringsKt.repeat(" ", before) + text + StringsKt.repeat(" ", padding - before);
     }
 }

@@ -163,11 +163,11 @@ public final class ProductGroupContent extends Lambda implements Function4 {
             }
             columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier nameModifier = WorkUtils.tagModifier("groupProductName[", index, "]", companion);
+            androidx.compose.ui.Modifier nameModifier = WorkUtils.tagWithIndex("groupProductName[", index, "]", companion);
             long nameColor = ThemeColors.primaryTextColor(composer);
             TextStyle nameStyle = TextStyles.bodySmall;
             TextKt.Text(itemGroupDetail.productName, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.Modifier quantityModifier = WorkUtils.tagModifier("groupProductQuantity[", index, "]", companion);
+            androidx.compose.ui.Modifier quantityModifier = WorkUtils.tagWithIndex("groupProductQuantity[", index, "]", companion);
             // The text is the quantity text, a space, then the unit name. For example, "2" and
             // "box" give "2 box".
             TextKt.Text(StringHelper.of(itemGroupDetail.getQuantityText(), " ").append(itemGroupDetail.unitName).toString(), quantityModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer, 0, 0, 65528);

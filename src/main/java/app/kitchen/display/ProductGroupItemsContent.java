@@ -8,7 +8,7 @@ import app.ui.util.ContentLambda;
 import theme.ThemeColors;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 
-import components.ItemRendererHelpers;
+import app.database.dao.BlissNotFoundScreen;
 
 import inputproduct.ItemGroupDetail;
 
@@ -81,7 +81,7 @@ public final class ProductGroupItemsContent extends Lambda implements Function4 
             // There is no divider after the last index of $allItems. For example, with 3 entries
             // in $allItems, index 2 has none.
             if (index != this.$allItems.size() - 1) {
-                ItemRendererHelpers.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
+                BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f));
             }
             // These two calls match the two composer.c0 calls opened in this branch. Keep the
             // counts equal when changing it.

@@ -15,7 +15,6 @@ import composeutil.ComposeGroups;
 import kotlin.Unit;
 import dimens.Spacing;
 import app.dispatch2.ActionDispatcher;
-import dividers.DividerViews;
 import app.lambda2.ResultForwarder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import maps.MapUtils;
 import inputproduct.ItemGroupDetail;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
 import app.database.query.SideSheetEdgeHelper;
 import app.itemgroup2.QuantityInputState;
 import helpers.StringHelper;
@@ -170,7 +168,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // The emitted column node needs a composer whose applier is of this type. Otherwise
             // the call below is reached and no node is built.
@@ -221,7 +219,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                 int itemKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory itemConstructor = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 itemConstructor = ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 itemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(itemModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -306,7 +304,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
                     int subItemKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap subItemLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory subItemConstructor = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 subItemConstructor = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 subItemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(subItemModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -365,7 +363,7 @@ public final class ReceivableGroupsContent extends Lambda implements Function4 {
             if (intValue != CollectionsKt.getLastIndex(this.$rootItems) || this.$showTrailingSpace) {
                 // The divider is inset by 16 horizontally.
                 androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 16, 0.0F, 2, null);
-                DividerViews.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
+                app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

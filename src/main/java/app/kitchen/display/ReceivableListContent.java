@@ -10,7 +10,7 @@ import theme.ThemeColors;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
-import components.ItemRendererHelpers;
+import app.database.dao.BlissNotFoundScreen;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class ReceivableListContent implements Function3 {
                         Function1 onToggle = (Function1) cached;
                         composer.endReplaceableGroup();
                         ExpenseDetailUiKt.showMoreButton(fullWidth, size, expanded, onToggle, composer, 6, 0);
-                        ItemRendererHelpers.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, SizeKt.fillMaxWidth(companion, 1.0f));
+                        BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, SizeKt.fillMaxWidth(companion, 1.0f));
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -18,7 +18,7 @@ import app.ui.theme.TextStyles;
 import theme.ThemeColors;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 
-import components.ItemRendererHelpers;
+import app.database.dao.BlissNotFoundScreen;
 
 import groups.ComposerGroups;
 
@@ -81,7 +81,7 @@ public final class SerialNumberContent implements Function2 {
             String title = StringResources_androidKt.stringResource(2131954943, composer, 0);
             long titleColor = ThemeColors.primaryTextColor(composer);
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
-            TextKt.Text(StringResources_androidKt.stringResource(2131954945, composer, 0), app.compose.ComposeUiJvm.padding_qDBjuR0$default(WorkUtils.tagModifier("serialNumberSubtitle[", this.index, "]", companion), this.startPadding, 0.0f, 16, 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium.f(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.secondaryTextColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer, 0, 0, 65532);
+            TextKt.Text(StringResources_androidKt.stringResource(2131954945, composer, 0), app.compose.ComposeUiJvm.padding_qDBjuR0$default(WorkUtils.tagWithIndex("serialNumberSubtitle[", this.index, "]", companion), this.startPadding, 0.0f, 16, 0.0f, 10, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium.f(app.compose.ComposeUiJvm.SpanStyle_init$default(ThemeColors.secondaryTextColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null)), composer, 0, 0, 65532);
             SideSheetEdgeHelper.ItemSpacer(2, composer, 6);
             composer.startReplaceableGroup(522984235);
             Object cachedList = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class SerialNumberContent implements Function2 {
             if (!this.isLast) {
                 SideSheetEdgeHelper.ItemSpacer(16, composer, 6);
                 androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 16, 0.0f, 2, null);
-                ItemRendererHelpers.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
+                BlissNotFoundScreen.showDivider(0.0f, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
             }
         }
         return Unit.INSTANCE;

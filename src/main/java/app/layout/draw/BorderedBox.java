@@ -21,7 +21,7 @@ public final class BorderedBox implements Drawer {
     public final Alignment horizontalAlignment;
     public final Border border;
 
-    public BorderedBox(final Drawer inner, final Spacing spacingOrDefault, final BackgroundStyle backgroundOrDefault, final HorizontalAlign horizontalAlignment, final Border border, final int n) {
+    public BorderedBox(final Drawer inner, final Spacing spacingOrDefault, final BackgroundStyle backgroundOrDefault, final Alignment horizontalAlignment, final Border border, final int n) {
         // Bits of n choose defaults: 0x2 no spacing, 0x10 no paint with mode 1, 0x20 START
         // alignment, 0x40 no border.
         final Spacing spacing = (n & 0x2) != 0 ? Spacing.Empty : spacingOrDefault;

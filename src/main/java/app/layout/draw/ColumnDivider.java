@@ -16,13 +16,13 @@ public final class ColumnDivider implements Drawer {
     public final Object content;
 
     /**
-     * Mode 0: content holds the items list that the block fills in through the ItemRenderer.
+     * Mode 0: content holds the items list that the block fills in through the TextChildrenBuilder.
      */
     public ColumnDivider(Function1 block) {
         this.mode = 0;
-        ItemRenderer renderer = new ItemRenderer();
+        TextChildrenBuilder renderer = new TextChildrenBuilder();
         block.invoke(renderer);
-        this.content = renderer.items;
+        this.content = renderer.children;
     }
 
     /**

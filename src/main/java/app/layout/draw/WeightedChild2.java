@@ -1,6 +1,6 @@
 package app.layout.draw;
 
-import sizing.Extent;
+import app.payment.ui6.Extent;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import app.backup3.BackupRepository;
-import app.data.bliss.BlissService;
+import app.data.bliss.BlissClient;
 import app.kitchen3.TicketDataSource;
 import com.velsalia.mobile.TicketPruneWorkerFactory;
 import com.velsalia.mobile.TicketWorkerFactory;
@@ -28,13 +28,13 @@ import com.velsalia.mobile.multi_device.server.background.TicketPruneWorker;
 public final class AppWorkerFactory extends WorkerFactory {
 
     public final BackupRepository repository;
-    public final BlissService blissService;
+    public final BlissClient blissService;
 
     public final TicketWorkerFactory ticketFactory;
     public final TicketPruneWorkerFactory ticketPruneWorkerFactory;
 
     public AppWorkerFactory(BackupRepository backupRepository,
-                            BlissService blissService,
+                            BlissClient blissService,
                             TicketWorkerFactory ticketFactory,
                             TicketPruneWorkerFactory ticketPruneWorkerFactory) {
 

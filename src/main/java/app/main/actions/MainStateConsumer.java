@@ -71,7 +71,7 @@ public final class MainStateConsumer implements Function1 {
 
 
                 int i2 = MainActivity.DEFAULT_VALUE;
-                BaseActivity.showMessage$default(activity, null, 3);
+                activity.showMessage(null, null);
 
                 return unit;
             case 2:
@@ -164,7 +164,7 @@ public final class MainStateConsumer implements Function1 {
                         newConfirmDialog.titleHolder = new SimpleDialogAction(newConfirmDialog, activity);
                     }
                     // Every server-state dialog is shown under this same tag.
-                    titalAlertDialog.show(activity.S0(), "tital_alert_dialog");
+                    titalAlertDialog.show(activity.getSupportFragmentManager(), "tital_alert_dialog");
                 } else if (serverState instanceof NotConnecting) {
 
                     // Server name and outlet fill the body string's format arguments in that
@@ -206,7 +206,7 @@ public final class MainStateConsumer implements Function1 {
                         titalAlertDialog = newConfirmDialog2;
                         newConfirmDialog2.titleHolder = new SimpleDialogAction(activity, newConfirmDialog2, 1);
                     }
-                    titalAlertDialog.show(activity.S0(), "tital_alert_dialog");
+                    titalAlertDialog.show(activity.getSupportFragmentManager(), "tital_alert_dialog");
                 } else if (serverState instanceof VersionInvalid) {
 
                     // Only VersionInvalid and Unregistered hide the loading indicator up front.
@@ -254,7 +254,7 @@ public final class MainStateConsumer implements Function1 {
                         titalAlertDialog = newConfirmDialog3;
                         newConfirmDialog3.titleHolder = new SimpleDialogAction(activity, newConfirmDialog3, 0);
                     }
-                    titalAlertDialog.show(activity.S0(), "tital_alert_dialog");
+                    titalAlertDialog.show(activity.getSupportFragmentManager(), "tital_alert_dialog");
                 } else if (serverState instanceof Ready) {
 
                     // Ready shows no dialog and goes straight to login.

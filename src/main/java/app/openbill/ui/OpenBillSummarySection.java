@@ -1,7 +1,7 @@
 package app.openbill.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.database.dao.NotFoundScreen;
+import app.database.dao.BlissNotFoundScreen;
 import app.printer.ui.ComposeHelpers;
 import app.printer.ui.ReceivableUi;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -21,7 +21,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import lazy.content.LazyList;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import node.ComposeNodeFactory;
 import screen.ScreenState;
 import summary.SummaryListContent;
 import theme.ThemeColors;
@@ -57,7 +56,7 @@ public final class OpenBillSummarySection implements Function3 {
                     break;
                 } else {
                     // The divider comes first so the summary is set apart from the rows above it.
-                    NotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     ScreenState screenState = this.state;
                     androidx.compose.ui.Modifier subtotalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), this.dimen.horizontalPad, 16);
@@ -71,11 +70,11 @@ public final class OpenBillSummarySection implements Function3 {
                     ReceivableUi.LabelValueRow(113246208, 120, 0L, 0L, null, null, composer, subtotalModifier, stringRes, format, "subtotalTitle", "subtotalValue");
                     // Dividers are indented by horizontalPad on one side only, matching the padded
                     // rows around them.
-                    NotFoundScreen.showDivider(0.0f, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, this.dimen.horizontalPad, 0.0f, 0.0f, 0.0f, 14, null));
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, this.dimen.horizontalPad, 0.0f, 0.0f, 0.0f, 14, null));
                     androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(companion, 1.0f), this.dimen.horizontalPad, 16);
                     String format2 = formatter.l((BigDecimal) ((MutableState) screenState.total).getValue(), roundingMode);
                     ReceivableUi.LabelValueRow(113246208, 120, 0L, 0L, null, null, composer, totalModifier, ResourceStrings.getStringRes(2131955399, composer), format2, "totalTitle", "totalValue");
-                    NotFoundScreen.showDivider(0.0f, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, this.dimen.horizontalPad, 0.0f, 0.0f, 0.0f, 14, null));
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, this.dimen.horizontalPad, 0.0f, 0.0f, 0.0f, 14, null));
                     // Only this last tile receives dimen.bottomSpace, so it alone sets the gap
                     // beneath the section.
                     androidx.compose.ui.Modifier grandTotalModifier = app.compose.ComposeUiJvm.padding_qDBjuR0(SizeKt.fillMaxWidth(companion, 1.0f), this.dimen.horizontalPad, 16, this.dimen.horizontalPad, this.dimen.bottomSpace);
@@ -126,7 +125,7 @@ public final class OpenBillSummarySection implements Function3 {
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // The node can only be emitted when composer2.getApplier() is a c_2. Anything else ends
                     // in ComposablesKt.invalidApplier() and the unreachable throw.

@@ -1,10 +1,8 @@
 package app.openbill.ui;
 
-import app.canvas.ButtonColors;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.StringHelper;
-import textalign.IntArgLambda;
 
 /**
  * Style, alignment and color for a transaction row, compared by value. style must not be null.
@@ -47,10 +45,10 @@ public final class TransactionItemRes {
         }
         // textAlign and textColor are compared through their own helpers, the same ones toString
         // uses.
-        if (!IntArgLambda.equalsInt(this.textAlign, transactionItemRes.textAlign)) {
+        if (!app.compose.ComposeUiJvm.TextAlign_equals_impl0(this.textAlign, transactionItemRes.textAlign)) {
             return false;
         }
-        if (!ButtonColors.areEqual(this.textColor, transactionItemRes.textColor)) {
+        if (!app.compose.ComposeUiJvm.Color_equals_impl0(this.textColor, transactionItemRes.textColor)) {
             return false;
         }
         return true;
@@ -61,14 +59,13 @@ public final class TransactionItemRes {
         // With a style hash of 7 and textAlign 3, this gives ((7*31)+3)*31 = 6820 before the color
         // hash is added.
         int m = ((this.style.hashCode() * 31) + this.textAlign) * 31;
-        int classInit = ButtonColors.classInit;
-        return Fu.l.a(this.textColor) + m;
+        return Long.hashCode(this.textColor) + m;
     }
 
     @Override
     public final String toString() {
-        String alignText = IntArgLambda.toText(this.textAlign);
-        String colorText = ButtonColors.toText(this.textColor);
+        String alignText = app.compose.ComposeUiJvm.TextAlign_toString_impl(this.textAlign);
+        String colorText = app.compose.ComposeUiJvm.Color_toString_impl(this.textColor);
         return StringHelper.appendAndBuild(new StringBuilder("TransactionItemRes(style=").append(this.style).append(", textAlign=").append(alignText).append(", textColor="), colorText, ")");
     }
 }

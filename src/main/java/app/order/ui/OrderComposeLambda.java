@@ -16,7 +16,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
-import app.canvas.ButtonColors;
 import app.canvas.ClipShape;
 
 import theme.ThemeColors;
@@ -48,7 +47,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeFactory;
 
 import app.printer.ui.CustomerSection;
 
@@ -263,7 +261,7 @@ public final class OrderComposeLambda implements Function3 {
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Function3 materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(border);
                         // The applier check is computed once per invoke and reused for every
                         // nested node. When it is false, ComposablesKt.invalidApplier() is called, and if J returns,
@@ -475,7 +473,7 @@ public final class OrderComposeLambda implements Function3 {
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         Function3 materializeModifier = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                         boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!hasApplier) {

@@ -42,7 +42,6 @@ import kotlin.jvm.internal.Intrinsics;
 import currency.CurrencyFormatter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
@@ -201,7 +200,7 @@ public abstract class OrderItemRenderer {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -367,7 +366,7 @@ public abstract class OrderItemRenderer {
                 int serialKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap serialLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory serialFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 serialFactory = ComposeUiNode.Companion.getConstructor();
                 Function3 serialContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -432,7 +431,7 @@ public abstract class OrderItemRenderer {
                     int memberKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap memberLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory memberFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 memberFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 memberContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                     if (!hasApplier) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -721,7 +720,7 @@ public abstract class OrderItemRenderer {
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory columnFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                     androidx.compose.runtime.Applier applier = composer.getApplier();
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -759,7 +758,7 @@ public abstract class OrderItemRenderer {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -988,7 +987,7 @@ public abstract class OrderItemRenderer {
                             int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
-                            ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                             Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1021,7 +1020,7 @@ public abstract class OrderItemRenderer {
                             composer.startReplaceableGroup(-1323940314);
                             int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            ComposeNodeFactory columnFactory = ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                             Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1267,7 +1266,7 @@ public abstract class OrderItemRenderer {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1404,7 +1403,7 @@ public abstract class OrderItemRenderer {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -1493,7 +1492,7 @@ public abstract class OrderItemRenderer {
                 int modifierRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap modifierRowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory modifierRowFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 modifierRowFactory = ComposeUiNode.Companion.getConstructor();
                 Function3 modifierRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
                 if (!hasApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -43,9 +43,9 @@ public final class StateValueSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Only the fourth value comes from the state, cut to an int, so 2.9 becomes 2.
-                return new h0.d_2(0F, 0F, 0F, ((Number) this.state.getValue()).intValue());
+                return new androidx.compose.ui.geometry.Rect(0F, 0F, 0F, ((Number) this.state.getValue()).intValue());
             case 3:
-                return new h0.d_2(0F, 0F, 0F, ((Number) this.state.getValue()).intValue());
+                return new androidx.compose.ui.geometry.Rect(0F, 0F, 0F, ((Number) this.state.getValue()).intValue());
             case 4:
                 return new CardContentBuilder((Function1) this.state.getValue());
             case 5:

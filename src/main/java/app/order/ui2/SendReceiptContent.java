@@ -48,7 +48,6 @@ import app.ui.util.ComposeHelpers;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
-import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 
 
@@ -149,7 +148,7 @@ public final class SendReceiptContent implements Function2 {
                 int rootKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                 Function3 rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
                 // Layout nodes are emitted only when validApplier holds; otherwise the call throws
                 // before any node is started. The same flag is checked again before each nested
@@ -451,7 +450,7 @@ public final class SendReceiptContent implements Function2 {
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rootContent = LayoutKt.modifierMaterializerOf(rootModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {

@@ -31,7 +31,6 @@ import lambdas.ComposableContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
 
 import app.printer.ui.CustomerSection;
 
@@ -107,7 +106,7 @@ public final class OptionListContent implements Function2 {
                         ThemesMode mode = (ThemesMode) next;
                         // Test tags are built from a prefix, the zero-based row position and a
                         // closing bracket, so each row gets its own tag.
-                        Modifier tagModifierWith = WorkUtils.tagModifierWith("themeOption[", i, "]",
+                        Modifier tagModifierWith = WorkUtils.tagWithIndex("themeOption[", i, "]",
                                 ComposeUiJvm.heightIn_VpY3zN4$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 64, 0.0F, 2, null));
                         composer.startReplaceableGroup(-2036440590);
                         Lazy composeMainScreen = this.viewModel;
@@ -130,7 +129,7 @@ public final class OptionListContent implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
                         // This starts the row node setup, which is balanced by the single endNodes
                         // call at the end of the loop body.
@@ -199,7 +198,7 @@ public final class OptionListContent implements Function2 {
                         }
                         UiMode uiMode = (UiMode) next2;
                         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                        Modifier tagModifierWith2 = WorkUtils.tagModifierWith("uiModeOption[", i4, "]",
+                        Modifier tagModifierWith2 = WorkUtils.tagWithIndex("uiModeOption[", i4, "]",
                                 ComposeUiJvm.heightIn_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 13, 1, null), 64,
                                 0.0F, 2, null));
                         composer2.startReplaceableGroup(667685129);
@@ -220,7 +219,7 @@ public final class OptionListContent implements Function2 {
                         composer2.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                        NodeFactory constructor2 = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 rowContent2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable2);
                         // The applier check is done once and reused for the nested column, because
                         // both nodes go to the same composer.

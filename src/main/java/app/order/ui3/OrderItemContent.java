@@ -100,9 +100,9 @@ public final class OrderItemContent implements Function2 {
                     Modifier composeModifierT = ComposeUiJvm.wrapContentHeight$default(state.modifier, null, false, 3, null);
                     // The same size 16 is passed for all four corners, so every corner of the card
                     // is rounded equally.
-                    J.c_2 cornerSize = new J.c_2(16);
+                    androidx.compose.foundation.shape.CornerSize cornerSize = app.compose.ComposeUiJvm.CornerSize_0680j_4(16);
                     androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    Modifier modifierV = app.compose.ComposeUiJvm.background_bw27NRU(cm.p_2.t(composeModifierT, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    Modifier modifierV = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.ui.draw.ClipKt.clip(composeModifierT, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize)), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
@@ -171,7 +171,7 @@ public final class OrderItemContent implements Function2 {
                     StringHelper.endNodeGroup(composer, false, true, false, false);
                     // A divider separates the title row from the caller's content, and another at
                     // the bottom separates the content from the buttons.
-                    Zc.z_2.h(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -202,7 +202,7 @@ public final class OrderItemContent implements Function2 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    Zc.z_2.h(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                     // The bottom row gets only vertical padding. Its side spacing comes from
                     // buttonPadding below.
                     Modifier composeModifierX = app.compose.ComposeUiJvm.padding_VpY3zN4$default(ComposeUiJvm.wrapContentHeight$default(composeModifier, null, false, 3, null), 0.0f, verticalPadding, 1, null);

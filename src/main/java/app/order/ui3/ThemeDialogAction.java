@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.settings.profile.OnRestoreSelectedTheme;
 import app.settings.profile.SettingProfileState;
@@ -66,12 +66,12 @@ public final class ThemeDialogAction implements Function0 {
                 // 0..length-1 throws ArrayIndexOutOfBoundsException before anything is saved.
                 ThemesMode themesMode = ThemesMode.values()[((SettingProfileState) this.uiState.getValue()).themeModeOption];
                 ClientSession session = SessionManager.session;
-                long j = session.employeeId;
+                long j = session.getEmployeeId();
                 SettingProfileViewModel settingProfileViewModel = (SettingProfileViewModel) this.viewModel.getValue();
-                EmployeeTheme employeeTheme = new EmployeeTheme(themesMode.getModeId(), j, session.employeeName);
+                EmployeeTheme employeeTheme = new EmployeeTheme(themesMode.getModeId(), j, session.getEmployeeName());
                 // The save runs asynchronously. Analytics, night mode and loading state below are
                 // applied at once, without waiting for it.
-                BuildersKt.launch(ViewModelScopes.scopeOf(settingProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeSubscriptionCoroutine(settingProfileViewModel, employeeTheme, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeSubscriptionCoroutine(settingProfileViewModel, employeeTheme, null));
                 ComposeHostFragment composeHostFragment = this.fragment;
                 AnalyticsTracker analyticsTracker = composeHostFragment.getAnalyticsTracker();
                 UserProperty userProperty;

@@ -15,7 +15,6 @@ import java.util.List;
 
 import lambdas.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import platform.CompositionLocals;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -57,7 +56,7 @@ public final class ThemeDialogContent implements Function2 {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+                    Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     TitanModeDimen dimen = this.isDark ? TitanModeDimen.wideDimen : TitanModeDimen.defaultDimen;
                     String title = context.getString(2131954939);
                     String confirmText = WorkUtils.getStringResource(title, "getString(...)", context, 2131955523, "getString(...)");

@@ -50,7 +50,7 @@ public final class TitanModeDimen {
         if (!Intrinsics.areEqual(this.modifier, titanModeDimen.modifier)) {
             return false;
         }
-        // Paddings are compared through R0.e.a, and toString formats them through R0.e.b.
+        // Paddings are compared through Dp equality, and toString formats them through Dp.toString.
         return app.compose.ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, titanModeDimen.horizontalPadding) && app.compose.ComposeUiJvm.Dp_equals_impl0(this.verticalPadding, titanModeDimen.verticalPadding);
     }
 

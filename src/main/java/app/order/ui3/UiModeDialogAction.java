@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import app.prefs2.SharedPrefsStore;
 
@@ -64,7 +64,7 @@ public final class UiModeDialogAction implements Function0 {
                 // selectedUiModeIndex is used as an ordinal into UiMode.values(). A value out of
                 // range throws before anything is stored.
                 UiMode uiMode = UiMode.values()[((SettingProfileState) this.uiState.getValue()).selectedUiModeIndex];
-                long employeeId = SessionManager.session.employeeId;
+                long employeeId = SessionManager.session.getEmployeeId();
                 EmployeeUiMode employeeUiMode = new EmployeeUiMode(employeeId, uiMode.getModeId(), uiMode.getModeName(), uiMode.getModeDescription(), false);
                 SettingProfileViewModel settingProfileViewModel = (SettingProfileViewModel) this.viewModel.getValue();
                 int uiModeId = employeeUiMode.getUiModeId();
@@ -77,7 +77,7 @@ public final class UiModeDialogAction implements Function0 {
                 ((SharedPrefsStore) sessionManager.store).put("LTS", ClientSession.class, session);
                 // The session is stored under LTS before the save is launched, so the local copy
                 // already carries the new mode id when the coroutine starts.
-                BuildersKt.launch(ViewModelScopes.scopeOf(settingProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UiModeSubscriptionCoroutine(settingProfileViewModel, employeeUiMode, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UiModeSubscriptionCoroutine(settingProfileViewModel, employeeUiMode, null));
                 UiModeDialogFragment uiModeDialogFragment = this.fragment;
                 AnalyticsTracker analyticsTracker = uiModeDialogFragment.getAnalyticsTracker();
                 UserProperty userProperty;

@@ -73,8 +73,7 @@ public final class ConfirmActions implements Function0 {
                     if (splitFragment2.getViewModel().isQuantityInvalid()) {
                         String message = splitFragment2.getString(2131955128);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                        BaseDialogFragment.showSnackbar(splitFragment2, message, 2131231877, 3, 2131099837, false,
-                                MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
+                        splitFragment2.showSnackbar(message, 2131231877, 3, 2131099837, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
                     } else {
                         FragmentManager fragmentManager;
                         Function0 dialogProvider;

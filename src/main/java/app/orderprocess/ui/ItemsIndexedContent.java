@@ -91,10 +91,10 @@ public final class ItemsIndexedContent implements Function5 {
                 // must already be set, and a null session throws here. A change of role shows only
                 // when this row recomposes.
                 ClientSession clientSession = SessionManager.session;
-                boolean allowOrderPayment = clientSession.roleAllowOrderPayment;
+                boolean allowOrderPayment = clientSession.getRoleAllowOrderPayment();
                 // roleAllowPrintOpenBill is a boxed Boolean that may be null. It goes through
                 // orTrue because unboxing it directly would throw on null.
-                Boolean bool = clientSession.roleAllowPrintOpenBill;
+                Boolean bool = clientSession.getRoleAllowPrintOpenBill();
                 boolean allowPrintOpenBill = SalesUtils.orTrue(bool);
                 composer.startReplaceableGroup(1740048626);
                 // Each of the seven actions captures both the item and the fragment, so both feed
@@ -182,8 +182,8 @@ public final class ItemsIndexedContent implements Function5 {
                 Intrinsics.checkNotNullParameter($this$itemsIndexed, "$this$itemsIndexed");
                 Intrinsics.checkNotNullParameter(item, "item");
                 ClientSession clientSession = SessionManager.session;
-                boolean allowOrderPayment = clientSession.roleAllowOrderPayment;
-                Boolean bool = clientSession.roleAllowPrintOpenBill;
+                boolean allowOrderPayment = clientSession.getRoleAllowOrderPayment();
+                Boolean bool = clientSession.getRoleAllowPrintOpenBill();
                 boolean allowPrintOpenBill = SalesUtils.orTrue(bool);
                 composer.startReplaceableGroup(-560104710);
                 // This case follows the same rules as case 0, but context must be a

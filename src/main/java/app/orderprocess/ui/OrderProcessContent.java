@@ -36,7 +36,6 @@ import errors.BranchErrors;
 import fds.FdsCounter;
 import helpers.StringHelper;
 import listcontent.OrderListContent;
-import listing.OrderListState;
 import paging.PagingBinder;
 import refs.BoundFunctionReference;
 import reserve2.ReserveTableEntry;
@@ -312,7 +311,7 @@ public final class OrderProcessContent implements Function2 {
 					}
 					Function0 function02 = (Function0) objR3;
 					$composer.endReplaceableGroup();
-					OrderListState orderListState = com.bumptech.glide.l.E(((ListOrderProcessUiState) this.selectedIndex.getValue()).orderFlow, $composer);
+					androidx.compose.material3.pulltorefresh.PullToRefreshState orderListState = com.bumptech.glide.l.E(((ListOrderProcessUiState) this.selectedIndex.getValue()).orderFlow, $composer, 0);
 					// The first constructor yields variant 0, so passing uiState then
 					// selectedIndex swaps them back: the order list reads the selected index from
 					// selectedIndex and the ui state from uiState.

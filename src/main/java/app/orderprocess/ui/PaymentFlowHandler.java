@@ -152,7 +152,7 @@ public final class PaymentFlowHandler implements Function1 {
                 BaseFragment baseFragment = this.fragment;
                 // True shows the loading indicator and false hides it.
                 if (booleanValue) {
-                    BaseFragment.showLoading(baseFragment);
+                    baseFragment.initSecondPresenter();
                 } else {
                     baseFragment.hideLoading();
                 }

@@ -23,7 +23,6 @@ import app.ui.dialog.DatedWarningDialog
 import app.ui.orderprocess.AccessAction
 import app.ui.orderprocess.ListOrderProcessUiState
 import app.ui.selection.OptionSelectionDialog
-import com.bumptech.glide.g
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers

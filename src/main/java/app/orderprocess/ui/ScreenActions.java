@@ -106,8 +106,7 @@ public final class ScreenActions implements Function0 {
                 if (((MergeUiState) mergeFragment2.getViewModel().uiState.getValue()).checkedInvoices.isEmpty()) {
                     String message = mergeFragment2.getString(2131953514);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    BaseDialogFragment.showSnackbar(mergeFragment2, StringsKt.replace(message, "\n", " ", false), 2131231877, 3, 2131099837, false,
-                            MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
+                    mergeFragment2.showSnackbar(StringsKt.replace(message, "\n", " ", false), 2131231877, 3, 2131099837, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
                 } else {
                     // Validation reuses this class: kind 3 shows progress, and kind 4 hides it and
                     // asks for merge confirmation. Errors go to MergeErrorHandler kind 3.

@@ -7,7 +7,7 @@ import app.edc3.EdcPayResponse;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
-import expense.ExpenseSummary;
+import kotlin.Triple;
 import hashing.HashHelper;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class PaymentUiState {
 
   public final List paymentTerms;
 
-  public final ExpenseSummary errorTwoLimitMessage;
+  public final Triple errorTwoLimitMessage;
 
   public final List receivablesPay;
 
@@ -103,7 +103,7 @@ public final class PaymentUiState {
    * that sequence. A new field has to be added to each of them at the matching position, and
    * copy's mask bits shift with it.
    */
-  public PaymentUiState(boolean isLoading, List paymentOptions, boolean isReceivableChecked, boolean isShowReceivableErrorLimit, boolean isShowReceivableUnfinishedWarning, boolean isGrantedReceivableToggle, boolean isPaymentSuccess, String receivableLimitTitle, String receivableLimitMessage, boolean isError, Throwable error, List paymentTerms, ExpenseSummary errorTwoLimitMessage, List receivablesPay, String payNote, PaymentTerm defaultEmployeePaymentTerm, BillSummaryKt validateReceivableEvent, boolean isEnabledReceivableToggle, boolean isAccessReceivableRevoke, String termName, boolean isErrorTermName, String manualTermDate, boolean isShowManualTermDate, String downPayment, boolean isErrorDownPayment, boolean isShowReceivablePaymentMethod, String receivablePaymentMethodName, boolean isErrorReceivablePaymentName, DradeMexResponse dradeMexResponse, boolean isAutoPrint, boolean hasChoiceEdcMethod, EdcChoiceMethod edcChoiceMethod, boolean edcWaitingPay, EdcPayRequest edcRequest, boolean isCancelEdcSuccess, EdcPayResponse edcPayResponse, boolean showInquiryCheck, boolean showFailedInquiry) {
+  public PaymentUiState(boolean isLoading, List paymentOptions, boolean isReceivableChecked, boolean isShowReceivableErrorLimit, boolean isShowReceivableUnfinishedWarning, boolean isGrantedReceivableToggle, boolean isPaymentSuccess, String receivableLimitTitle, String receivableLimitMessage, boolean isError, Throwable error, List paymentTerms, Triple errorTwoLimitMessage, List receivablesPay, String payNote, PaymentTerm defaultEmployeePaymentTerm, BillSummaryKt validateReceivableEvent, boolean isEnabledReceivableToggle, boolean isAccessReceivableRevoke, String termName, boolean isErrorTermName, String manualTermDate, boolean isShowManualTermDate, String downPayment, boolean isErrorDownPayment, boolean isShowReceivablePaymentMethod, String receivablePaymentMethodName, boolean isErrorReceivablePaymentName, DradeMexResponse dradeMexResponse, boolean isAutoPrint, boolean hasChoiceEdcMethod, EdcChoiceMethod edcChoiceMethod, boolean edcWaitingPay, EdcPayRequest edcRequest, boolean isCancelEdcSuccess, EdcPayResponse edcPayResponse, boolean showInquiryCheck, boolean showFailedInquiry) {
     // Only these ten reference arguments go through Intrinsics.checkNotNullParameter. The remaining reference fields are
     // hashed with an explicit null check instead.
     Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
@@ -158,7 +158,7 @@ public final class PaymentUiState {
 
   // Each field whose bit is set in mask (or mask2 for the last six) keeps the value of state.
   // payNote and isErrorTermName are always taken from state.
-  public static PaymentUiState copy(PaymentUiState state, boolean isLoading, List paymentOptions, boolean isReceivableChecked, boolean isShowReceivableErrorLimit, boolean isShowReceivableUnfinishedWarning, boolean isGrantedReceivableToggle, boolean isPaymentSuccess, String receivableLimitTitle, String receivableLimitMessage, boolean isError, Throwable error, ArrayList paymentTerms, ExpenseSummary errorTwoLimitMessage, List receivablesPay, PaymentTerm defaultEmployeePaymentTerm, BillSummaryKt validateReceivableEvent, boolean isEnabledReceivableToggle, boolean isAccessReceivableRevoke, String termName, String manualTermDate, boolean isShowManualTermDate, String downPayment, boolean isErrorDownPayment, boolean isShowReceivablePaymentMethod, String receivablePaymentMethodName, boolean isErrorReceivablePaymentName, DradeMexResponse dradeMexResponse, boolean isAutoPrint, boolean hasChoiceEdcMethod, EdcChoiceMethod edcChoiceMethod, boolean edcWaitingPay, EdcPayRequest edcRequest, boolean isCancelEdcSuccess, EdcPayResponse edcPayResponse, boolean showInquiryCheck, boolean showFailedInquiry, int mask, int mask2) {
+  public static PaymentUiState copy(PaymentUiState state, boolean isLoading, List paymentOptions, boolean isReceivableChecked, boolean isShowReceivableErrorLimit, boolean isShowReceivableUnfinishedWarning, boolean isGrantedReceivableToggle, boolean isPaymentSuccess, String receivableLimitTitle, String receivableLimitMessage, boolean isError, Throwable error, ArrayList paymentTerms, Triple errorTwoLimitMessage, List receivablesPay, PaymentTerm defaultEmployeePaymentTerm, BillSummaryKt validateReceivableEvent, boolean isEnabledReceivableToggle, boolean isAccessReceivableRevoke, String termName, String manualTermDate, boolean isShowManualTermDate, String downPayment, boolean isErrorDownPayment, boolean isShowReceivablePaymentMethod, String receivablePaymentMethodName, boolean isErrorReceivablePaymentName, DradeMexResponse dradeMexResponse, boolean isAutoPrint, boolean hasChoiceEdcMethod, EdcChoiceMethod edcChoiceMethod, boolean edcWaitingPay, EdcPayRequest edcRequest, boolean isCancelEdcSuccess, EdcPayResponse edcPayResponse, boolean showInquiryCheck, boolean showFailedInquiry, int mask, int mask2) {
     // Bit n of mask stands for the n-th constructor argument, counting from 0 after state. For
     // example, isLoading is 1, receivableLimitTitle is 0x80 (bit 7), termName is 0x80000 (bit 19)
     // and edcChoiceMethod is 0x80000000 (bit 31). Bits 0x4000 (payNote) and 0x100000

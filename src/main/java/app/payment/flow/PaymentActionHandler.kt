@@ -97,7 +97,7 @@ class PaymentActionHandler(
             }
             3 -> {
                 val productDiscount = params as BigDecimal
-                val selectedDiscount = vm.salesInvoiceState.toParcel()
+                val selectedDiscount = vm.salesInvoice.toParcel()
                 val promoAmount = selectedDiscount.appliedPromo?.amount.orZero()
                 // A non-zero applied promo replaces the manual discount; the two are never added
                 // together. For example, a product discount of 5000 with promo 0 and discount
@@ -188,7 +188,7 @@ class PaymentActionHandler(
                 vm.errorMessage.value = error
             }
             15 -> {
-                val invoice = vm.salesInvoiceState
+                val invoice = vm.salesInvoice
                 val form = vm.formState
                 val id = invoice.id
                 // The receivable amount is built only when the invoice has an id. The analytics
@@ -253,7 +253,7 @@ class PaymentActionHandler(
                 vm.isEdcAvailable.value = false
             }
             17 -> {
-                vm.salesInvoiceState.reset()
+                vm.salesInvoice.reset()
                 vm.isEdcAvailable.value = true
             }
             18 -> {
@@ -281,11 +281,11 @@ class PaymentActionHandler(
                 vm.downPayment = settlement.cashChange
                 // Unlike action 6, this also stores the new invoice id, which action 15 needs
                 // before it builds the receivable amount.
-                vm.salesInvoiceState.id = settlement.salesInvoiceId
+                vm.salesInvoice.id = settlement.salesInvoiceId
                 vm.invoiceNotes = settlement.blissPurchaseRewardQR
             }
             21 -> {
-                vm.formState.loadInvoice(vm.salesInvoiceState, false)
+                vm.formState.loadInvoice(vm.salesInvoice, false)
             }
             22 -> {
                 val paymentRegister = params as List<PaymentOptionDomain>

@@ -12,7 +12,7 @@ internal class PaymentResetSession(
         val mutex = Mutex()
         mutex.withLock {
             // Clears the pending retry count so later retries start again from zero.
-            viewModel.pendingRetryCount = 0
+            viewModel.pendingCount = 0
         }
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Each call adds one to pendingRetryCount.
+ * Each call adds one to pendingCount.
  */
 internal suspend fun resetCounterJob(viewModel: PaymentViewModel) {
     val mutex = Mutex()
     mutex.withLock {
-        viewModel.pendingRetryCount++
+        viewModel.pendingCount++
     }
 }

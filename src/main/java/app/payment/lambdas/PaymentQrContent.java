@@ -103,7 +103,7 @@ public final class PaymentQrContent implements Function2 {
                     // This runs on every pass of the body, so the title or notification always
                     // follows the current state. A null state is treated as not loading.
                     if (qrisUiState != null && qrisUiState.isLoading) {
-                        BaseActivity.showTitle(paymentQrActivity, null, 3);
+                        paymentQrActivity.showTitle(null, null);
                     } else {
                         paymentQrActivity.hideNotification();
                     }

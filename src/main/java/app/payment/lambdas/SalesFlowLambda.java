@@ -611,7 +611,7 @@ public final class SalesFlowLambda implements Function1 {
                                     EdcPayRequest edcPayRequest;
                                     // An EDC request is built only when the invoice total is
                                     // positive. Its amount includes the additional fee.
-                                    if (!DateTimeHelpers.isNotPositive(FirstTimeCloseDialogKt.toDecimal(activity.viewModel().salesInvoice.getTotal()))) {
+                                    if (!DateTimeHelpers.isNotPositive(FirstTimeCloseDialogKt.valueOrZero(activity.viewModel().salesInvoice.getTotal()))) {
                                         InputSalesPaymentViewModel paymentViewModel = activity.viewModel();
                                         BigDecimal edcAmount = amount.add(additionalFee);
                                         Intrinsics.checkNotNullExpressionValue(edcAmount, "add(...)");
@@ -801,7 +801,7 @@ public final class SalesFlowLambda implements Function1 {
                 // with 100,000 paid gives 150,000. The result can be negative if more was paid
                 // than billed.
                 BigDecimal remainingAmount = salesReceivableBill.getTotal()
-                        .subtract(FirstTimeCloseDialogKt.toDecimal(paymentViewModel.formState.paidAmount));
+                        .subtract(FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.paidAmount));
                 Intrinsics.checkNotNullExpressionValue(remainingAmount, "subtract(...)");
                 ReceiptRequest receiptRequest = new ReceiptRequest(billId, remainingAmount);
                 io.reactivex.rxjava3.core.Single receiptResult = paymentViewModel.setInvoiceReceivableAmountUseCase.execute(receiptRequest);
@@ -1014,7 +1014,7 @@ public final class SalesFlowLambda implements Function1 {
             // The customer is published to the live data before the payload callback runs.
             case 27: {
                 SalesCustomerDomain customerDomain = (SalesCustomerDomain) value;
-                ((SalesViewModel) owner).salesDomain.getCustomerLiveData().m(customerDomain);
+                ((SalesViewModel) owner).salesDomain.getCustomer2().m(customerDomain);
                 ((Function0) payload).invoke();
                 return unit;
             }

@@ -48,7 +48,7 @@ public final class DeferredAction implements Function0 {
                 }
             case 1:
                 {
-                    ScrollToPageTask task = new ScrollToPageTask((G.B_2) payload, index, null);
+                    ScrollToPageTask task = new ScrollToPageTask((androidx.compose.foundation.pager.PagerState) payload, index, null);
                     BuildersKt.launch((CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
                 }
@@ -89,7 +89,7 @@ public final class DeferredAction implements Function0 {
     }
 
     /**
-     * The caller supplies the kind. Only 0 (payload cast to E.F_2) and 1 (payload cast to G.B_2)
+     * The caller supplies the kind. Only 0 (payload cast to E.F_2) and 1 (payload cast to androidx.compose.foundation.pager.PagerState)
      * match these arguments, so the object passed as scrollState must have that runtime type.
      */
     public DeferredAction(CoroutineScope scope, C0_2 scrollState, int index, int kind) {

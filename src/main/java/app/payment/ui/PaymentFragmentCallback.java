@@ -35,7 +35,7 @@ import com.google.common.util.concurrent.m_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import org.threeten.bp.ZonedDateTime;
 import events.ErrorEvent;
-import rx.CallableSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -86,8 +86,8 @@ public final class PaymentFragmentCallback implements Function1 {
                 SalePaymentDraft salesPaymentDraftDomain = owner.getViewModel().getDomain();
                 ClientDependencies interactor = viewModel2.salesReturnService;
                 interactor.getClass();
-                ClientCallTask interactorResponse = new ClientCallTask(7, salesPaymentDraftDomain.storeId, interactor);
-                Object single = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSingle(interactorResponse));
+                ClientCallTask interactorResponse = new ClientCallTask(7, salesPaymentDraftDomain.transId, interactor);
+                Object single = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(interactorResponse));
 
                 return single;
 
@@ -118,7 +118,7 @@ public final class PaymentFragmentCallback implements Function1 {
                         Fragment transactionHistoryVoidFragment = new TransactionHistoryVoidFragment();
                         transactionHistoryVoidFragment.setArguments(bundle);
                         FragmentTransaction transaction =
-                                transactionHistoryDetailActivity.S0().beginTransaction();
+                                transactionHistoryDetailActivity.getSupportFragmentManager().beginTransaction();
                         transaction.add(R.id.navHostFragment, transactionHistoryVoidFragment,
                                 "VoidConfirmFragment");
                         transaction.addToBackStack("VoidConfirmFragment");

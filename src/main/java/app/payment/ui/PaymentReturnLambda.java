@@ -106,7 +106,7 @@ import reportdetail.DetailItems;
 import reportdetail.DetailNotes;
 import reportdetail.TransactionInfo;
 
-import returns.ReturnViewModel;
+import app.cart.summary.ReturnProductionNumberState;
 
 import app.form.ActionRunner;
 import app.form.ScreenActionLambda;
@@ -415,7 +415,7 @@ public final class PaymentReturnLambda implements Function3 {
             composer.startReplaceableGroup(202116030);
             Function0 onBack = (Function0) third;
             boolean backChanged = composer.changed(onBack);
-            ReturnViewModel summary = (ReturnViewModel) fifth;
+            ReturnProductionNumberState summary = (ReturnProductionNumberState) fifth;
             // The Context is compared too, so a different Context from x0.M_2.b produces a new
             // list builder.
             boolean summaryChanged = backChanged | composer.changedInstance(summary) | composer.changedInstance(context);
@@ -588,7 +588,7 @@ public final class PaymentReturnLambda implements Function3 {
                         composer.startReplaceableGroup(225307634);
                         Function0 onBack = (Function0) third;
                         boolean backChanged = composer.changed(onBack);
-                        ReturnViewModel summary = (ReturnViewModel) fifth;
+                        ReturnProductionNumberState summary = (ReturnProductionNumberState) fifth;
                         boolean summaryChanged = backChanged | composer.changedInstance(summary) | composer.changedInstance(context);
                         Function1 function1 = (Function1) eighth;
                         boolean function1Changed = summaryChanged | composer.changed(function1) | composer.changedInstance(expandable);
@@ -1240,11 +1240,11 @@ public final class PaymentReturnLambda implements Function3 {
     }
 
     /**
-     * Kind 0. second goes to third (the back action) and third (ReturnViewModel) to fifth. fourth
+     * Kind 0. second goes to third (the back action) and third (ReturnProductionNumberState) to fifth. fourth
      * goes to eighth, fifth to fourth, and eighth to second, which ActionRunner wraps for the
      * return button. response is kept in seventh, while first and sixth keep their names.
      */
-    public PaymentReturnLambda(LazyListState first, Function0 second, ReturnViewModel third, Function1 fourth, Function0 fifth, PaymentOptionAllResponse response, Function1 sixth,
+    public PaymentReturnLambda(LazyListState first, Function0 second, ReturnProductionNumberState third, Function1 fourth, Function0 fifth, PaymentOptionAllResponse response, Function1 sixth,
             Function0 seventh, String text, Function0 eighth) {
         kind = 0;
         this.first = first;
@@ -1258,11 +1258,11 @@ public final class PaymentReturnLambda implements Function3 {
     }
 
     /**
-     * Kind 6. first goes to third and second (ReturnViewModel) to fifth. third goes to eighth and
+     * Kind 6. first goes to third and second (ReturnProductionNumberState) to fifth. third goes to eighth and
      * fourth (ExpandableBox) to first. fifth goes to fourth and seventh to second, which is handed
      * to ReturnTotalBar. response is kept in seventh, and sixth keeps its name.
      */
-    public PaymentReturnLambda(Function0 first, ReturnViewModel second, Function1 third, ExpandableBox fourth, Function0 fifth, PaymentOptionAllResponse response, Function1 sixth,
+    public PaymentReturnLambda(Function0 first, ReturnProductionNumberState second, Function1 third, ExpandableBox fourth, Function0 fifth, PaymentOptionAllResponse response, Function1 sixth,
             Function0 seventh) {
         kind = 6;
         this.third = first;

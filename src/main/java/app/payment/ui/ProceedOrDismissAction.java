@@ -46,9 +46,7 @@ public final class ProceedOrDismissAction implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     // The 112 offset is scaled by the system display density, so density 2.0 gives
                     // 224. Resources.getSystem() ignores any app-level density override.
-                    BaseFragment.showSnackbar(screen, message, R.drawable.il_warning_red, 3,
-                            R.color.red_ffcc292c, true,
-                            MathKt.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                    screen.showSnackbar(message, R.drawable.il_warning_red, 3, R.color.red_ffcc292c, true, MathKt.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L);
                 }
                 break;
             default:
@@ -58,9 +56,7 @@ public final class ProceedOrDismissAction implements Function0 {
                 } else {
                     String message = screen.getString(R.string.return_check_quantity);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    BaseFragment.showSnackbar(screen, message, R.drawable.il_warning_red, 3,
-                            R.color.red_ffcc292c, true,
-                            MathKt.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L, 960);
+                    screen.showSnackbar(message, R.drawable.il_warning_red, 3, R.color.red_ffcc292c, true, MathKt.roundToInt(112 * Resources.getSystem().getDisplayMetrics().density), 0L);
                 }
                 break;
         }

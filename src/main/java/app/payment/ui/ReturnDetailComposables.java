@@ -1,5 +1,7 @@
 package app.payment.ui;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import android.graphics.Bitmap;
@@ -118,7 +120,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import app.canvas.BitmapImage;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import handlers.StateCallbackAction;
@@ -150,11 +151,11 @@ import palette.DynamicColors;
 import payments.PaymentOptionsKt;
 
 import platform.NestedScrollInterop;
-import platform.PlatformLocals;
 
 import kotlin.ranges.RangesKt;
 
-import relocation.ViewRequestRegistry;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -239,7 +240,7 @@ public final class ReturnDetailComposables implements Function3 {
         } else {
             float spacing = 16;
             Spacers.verticalSpace(spacing, composerRef, 6);
-            BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
             ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
             long color = state.nextId.toLong();
             composerRef.startReplaceableGroup(1408659012);
@@ -255,7 +256,7 @@ public final class ReturnDetailComposables implements Function3 {
             Function1 callback = (Function1) value;
             composerRef.endReplaceableGroup();
             PaymentOptionsKt.paymentOptions(true, color, (PaymentOptionAllResponse) secondary, callback, composerRef, 6, 0);
-            BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
             Spacers.verticalSpace(spacing, composerRef, 6);
         }
         return Unit.INSTANCE;
@@ -305,7 +306,7 @@ public final class ReturnDetailComposables implements Function3 {
             Uri uri = (Uri) primary;
             // rememberBitmap is called only when the Uri is non-null. A null Uri never reaches it
             // and goes straight to the placeholder.
-            BitmapImage bitmapImage = uri == null ? null : ItemActionComponents.rememberBitmap(uri, composerRef);
+            ImageBitmap bitmapImage = uri == null ? null : ItemActionComponents.rememberBitmap(uri, composerRef);
             composerRef.endReplaceableGroup();
             ContentScale scale = ContentScales.previewScale;
             // The placeholder painter is used when the Uri is null or no bitmap was produced. Both
@@ -335,12 +336,12 @@ public final class ReturnDetailComposables implements Function3 {
         Object registryValue = androidx.compose.animation.core.j_2.d(1395745045, -400233422, composerRef);
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The registry is created only when the slot holds `empty`. Later passes reuse the same
-        // ViewRequestRegistry, which keeps it stable as a key for the focus handler.
+        // BringIntoViewRequester, which keeps it stable as a key for the focus handler.
         if (registryValue == empty) {
-            registryValue = new ViewRequestRegistry();
+            registryValue = BringIntoViewRequesterKt.BringIntoViewRequester();
             composerRef.updateRememberedValue(registryValue);
         }
-        ViewRequestRegistry registry = (ViewRequestRegistry) registryValue;
+        BringIntoViewRequester registry = (BringIntoViewRequester) registryValue;
         Object scopeValue = WorkUtils.startGroups(773894976, -492369756, composerRef, false);
         // A new scope holder is made only when the slot is `empty`. Otherwise the stored one is
         // reused, so the coroutine scope handed to the focus handler stays the same object across
@@ -358,7 +359,7 @@ public final class ReturnDetailComposables implements Function3 {
         }
         State hostState = (State) stateValue;
         composerRef.endReplaceableGroup();
-        androidx.compose.ui.Modifier relocated = androidx.compose.foundation.relocation.a_2.a(modifier, registry);
+        androidx.compose.ui.Modifier relocated = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, registry);
         composerRef.startReplaceableGroup(-400217048);
         // The checks are joined with `|`, not `||`, so g() and all three i() calls run on every
         // pass even when an earlier one already reports a change. Switching to `||` would skip the
@@ -458,7 +459,7 @@ public final class ReturnDetailComposables implements Function3 {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(base, 1.0F), padding);
             composerRef.startReplaceableGroup(1075877987);
-            View view = (View) composerRef.consume(PlatformLocals.localView);
+            View view = (View) composerRef.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
             composerRef.startReplaceableGroup(1157296644);
             boolean changedView = composerRef.changed(view);
             Object value = composerRef.rememberedValue();
@@ -612,7 +613,7 @@ public final class ReturnDetailComposables implements Function3 {
                 StringHelper.materialize(0, boxApplier, p_2.skippableUpdater(composerRef), composerRef, 2058660585);
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(base, androidx.compose.ui.Alignment.Companion.getCenter());
                 androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composerRef.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composerRef, 0);
                 composerRef.startReplaceableGroup(-1323940314);
@@ -1071,7 +1072,7 @@ public final class ReturnDetailComposables implements Function3 {
             Function0 onDelete = (Function0) deleteValue;
             composerRef.endReplaceableGroup();
             VoidInformationCard.show(information, enabled, onEdit, onDelete, composerRef, 0, 0);
-            BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
             ByteArrayParcel parcel = model.getPhoto();
             byte[] bytes;
             if (parcel != null) {
@@ -1096,7 +1097,7 @@ public final class ReturnDetailComposables implements Function3 {
             Function0 onImage = (Function0) imageValue;
             composerRef.endReplaceableGroup();
             ExpenseDetailUiKt.imageCard(imageModifier, bitmap, onImage, composerRef, 6, 0);
-            BillComponentsKt.divider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
             androidx.compose.ui.Modifier titleBase = TestTagKt.testTag(base, "productTitle");
             float start;
             float end = start = 24;
@@ -1152,7 +1153,7 @@ public final class ReturnDetailComposables implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             float spacing = 24;
-            ReceivableUi.sectionHeader(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, spacing, 0.0F, 2, null), StringResources_androidKt.stringResource(2131954748, composerRef, 0), "btnReturnedPaymentInfo", "returnedPaymentTitle", (Function0) secondary, composerRef, 3462, 0);
+            ReceivableUi.InformationRow(app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, spacing, 0.0F, 2, null), StringResources_androidKt.stringResource(2131954748, composerRef, 0), "btnReturnedPaymentInfo", "returnedPaymentTitle", (Function0) secondary, composerRef, 3462, 0);
             Spacers.verticalSpace(11, composerRef, 6);
             androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(base, "returnAmountField"), spacing, 0.0F, 2, null), 1.0F);
             ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
@@ -1309,7 +1310,7 @@ public final class ReturnDetailComposables implements Function3 {
                         Spacers.columnSpacer(columnScope, rowSpacing, composer, 6);
                         BillComponentsKt.infoRow(dimen, PainterResources_androidKt.painterResource(androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0) ? 2131231483 : 2131231484, composer, 0), StringResources_androidKt.stringResource(2131952509, composer, 0), (String) ((MutableState) repo.customerName).getValue(), "customerName", composer, 24576);
                         Spacers.columnSpacer(columnScope, spacing, composer, 54);
-                        BillComponentsKt.divider(0.0F, 0, 7, 0L, composer, null);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         composer.startReplaceableGroup(-1186798077);
                         SnapshotStateList bills = (SnapshotStateList) repo.bills;
                         // The bill list and its top spacer appear only when `repo.bills` is
@@ -1709,7 +1710,7 @@ public final class ReturnDetailComposables implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 0.0F, 16, 1, null);
-                        BillComponentsKt.divider(0.0F, 6, 4, DynamicColors.divider(composer), composer, dividerModifier);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, DynamicColors.divider(composer), composer, dividerModifier);
                         SalesInvoiceSnapshotResponse response = (SalesInvoiceSnapshotResponse) secondaryArg;
                         // costVisible stays null when the response or its invoice is null. That
                         // null goes through isTrue, so the cost section receives the flag from
@@ -1921,7 +1922,7 @@ public final class ReturnDetailComposables implements Function3 {
                         Function0 onClick = (Function0) clickValue;
                         composer.endReplaceableGroup();
                         com.bumptech.glide.f.k(48, 0, onClick, composer, title, "menuDiscountTransaction");
-                        BillComponentsKt.divider(0.0F, 0, 7, 0L, composer, null);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;

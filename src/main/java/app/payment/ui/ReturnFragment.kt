@@ -14,6 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import app.cart.summary.ReturnProductionNumberState
 import app.cart.summary.ValidationResult
+import app.employee.EmployeeQueryTask
 import app.entity.ReturnPinMode
 import app.mapping.toProductNotReturnModel
 import app.mapping.toProductNotReturnModels
@@ -24,6 +25,7 @@ import app.session.SessionManager
 import app.ui.compose.TitanApproveDialog
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.domain.numbering.applyIoThenMainThreadSingle
+import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.TransactionHistoryDetailActivity
 import io.reactivex.rxjava3.core.Single
@@ -67,12 +69,12 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
             paidAmount = state.getSumOfQuantities()
             note = state.getSelectedLabel()
             receiptUri = state.errorMessage.value
-            taxes = state.getDifference()
+            taxes = state.toReturnSubItemsByEntry()
         }
         viewModel.domain.payments = state.filteredEntries.value
         viewModel.domain.products = state.getEntryList().toProductNotReturnModels()
         viewModel.domain.returnedItems = state.getVisibleItems().map { it.toProductNotReturnModel() }
-        viewModel.domain.taxInclusive = state.isSubmittable.value
+        viewModel.domain.taxInclusive = state.submittable.value
         viewModel.domain.surcharges = state.toReturnItemsByEntry()
         viewModel.domain.discounts = state.toResultModelsByEntry()
         viewModel.domain.extras = state.toSimpleProductionNumbersByEntry()
@@ -96,9 +98,9 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
             // Nothing is submitted on this path. Emails are loaded off the main thread, and a
             // failure is shown as a warning.
             compositeDisposable.add(
-                Single.fromCallable(viewModel.employeeRepository::getEmployees)
+                Single.fromCallable(EmployeeQueryTask(viewModel.employeeService, 6))
                     .applyIoThenMainThreadSingle()
-                    .map { employees -> employees.mapNotNull { it.email } }
+                    .map { employees -> (employees as List<EmployeeSimpleModel>).mapNotNull { it.email } }
                     .subscribe(
                         { emails -> viewModel.employeeEmails = emails },
                         { error -> showWarning(error.message.orEmpty()) }
@@ -154,7 +156,7 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
         if (warningProductionNumber == ValidationResult.Success && !hasEntryError && !hasProceed &&
             !SessionManager.session.skipValidation && getState().isProceedRequired()
         ) {
-            DomainUiUtils.showDialogOnce(childFragmentManager, "t") {
+            DomainUiUtils.showDialog(childFragmentManager, "t") {
                 ReturnProcessDialogFragment.newInstance(false)
             }
             return

@@ -1,11 +1,12 @@
 package app.payment.ui;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.canvas.BitmapImage;
 
-import app.database.dao.NotFoundScreen;
+import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.PrinterJobDao2;
 
 import app.delegates.RememberBlockLambda;
@@ -130,7 +131,6 @@ import helpers.StringHelper;
 import paint.BitmapPainter;
 import androidx.compose.ui.graphics.painter.Painter;
 
-import com.bumptech.glide.OrderComposables;
 
 import paymentoption.PaymentOptionPicker;
 
@@ -150,7 +150,7 @@ import pullrefresh.PullRefreshState;
 import queue.QueueContent;
 
 
-import receipt.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 
 import receiptlist.ReceiptLists;
 
@@ -186,7 +186,6 @@ import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.NodeFactory;
 
 import viewstate.QueueListState;
 import androidx.compose.foundation.layout.SizeKt;
@@ -246,7 +245,7 @@ public final class SalesComposableLambda implements Function3 {
         } else {
             androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 0.0F, 16,
                     1, null);
-            NotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
+            BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
             composer.startReplaceableGroup(-527154949);
             // expandedState starts as TRUE and is created only when the slot read back is the
             // empty marker. No other input is compared here, so nothing in this class resets it to
@@ -480,7 +479,7 @@ public final class SalesComposableLambda implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes are built only under an applier of type c_2. With any other applier, ComposablesKt.invalidApplier()
             // is called and then throw null raises NullPointerException if it returns, before any
@@ -596,7 +595,7 @@ public final class SalesComposableLambda implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -683,7 +682,7 @@ public final class SalesComposableLambda implements Function3 {
      * loader.
      */
     private final Object renderImagePreview(Object receiver, Object composerObject, Object changedObject) {
-        androidx.compose.foundation.layout.y_2 constraintsScope = (androidx.compose.foundation.layout.y_2) receiver;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -720,7 +719,7 @@ public final class SalesComposableLambda implements Function3 {
             Function1 loadEffect = (Function1) loaderValue;
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.DisposableEffect(imageKey, (androidx.compose.ui.Modifier) listData, loadEffect, composer, 0);
-            BitmapImage bitmapImage = (BitmapImage) bitmapState.getValue();
+            ImageBitmap bitmapImage = (ImageBitmap) bitmapState.getValue();
             // While bitmapState holds null, nothing is drawn, not even an empty placeholder, so
             // the space stays blank.
             if (bitmapImage != null) {
@@ -803,7 +802,7 @@ public final class SalesComposableLambda implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             // validApplier is checked once and reused for the nested row, so every node in this
             // method shares the same applier rule.
@@ -871,13 +870,13 @@ public final class SalesComposableLambda implements Function3 {
                 String itemTitle = StringResources_androidKt.stringResource(2131954687, composer, 0);
                 com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                 String itemValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalSoldItems);
-                Painter itemIcon = OrderComposables.painterResource(2131231651, composer);
+                Painter itemIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231651, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(itemIcon, itemTitle, itemValue, "totalSalesItemTitle"), null, composer, 0, 5);
                 float gap = 8;
                 Spacers.widthSpace(gap, composer, 6);
                 String countTitle = StringResources_androidKt.stringResource(2131954556, composer, 0);
                 String countValue = String.valueOf(((ReportSalesByProductUiState) uiState.getValue()).transactionCount);
-                Painter countIcon = OrderComposables.painterResource(2131231732, composer);
+                Painter countIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231732, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle"), null, composer, 0, 5);
                 Spacers.widthSpace(gap, composer, 6);
                 String salesTitle = StringResources_androidKt.stringResource(2131954688, composer, 0);
@@ -885,7 +884,7 @@ public final class SalesComposableLambda implements Function3 {
                 // instead of rounding. For example, 10.129 cut to two places shows 10.12, and
                 // -10.129 shows -10.12.
                 String salesValue = formatter.l(((ReportSalesByProductUiState) uiState.getValue()).totalSales, RoundingMode.DOWN);
-                Painter salesIcon = OrderComposables.painterResource(2131231590, composer);
+                Painter salesIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231590, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(salesIcon, salesTitle, salesValue, "totalSalesTitle"), null, composer, 0, 5);
                 StringHelper.endNodes(composer, false, true, false, false);
                 List soldItems = ((ReportSalesByProductUiState) uiState.getValue()).soldItems;
@@ -922,12 +921,12 @@ public final class SalesComposableLambda implements Function3 {
                 String cancelledTitle = StringResources_androidKt.stringResource(2131951987, composer, 0);
                 com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
                 String cancelledValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesByProductUiState) uiState.getValue()).totalCancelledItems);
-                Painter cancelledIcon = OrderComposables.painterResource(2131231699, composer);
+                Painter cancelledIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231699, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(cancelledIcon, cancelledTitle, cancelledValue, "totalCancelledItemTitle"), null, composer, 0, 5);
                 Spacers.widthSpace(8, composer, 6);
                 String cancellationTitle = StringResources_androidKt.stringResource(2131955375, composer, 0);
                 String cancellationValue = formatter.l(((ReportSalesByProductUiState) uiState.getValue()).cancellationTotal, RoundingMode.DOWN);
-                Painter cancellationIcon = OrderComposables.painterResource(2131231533, composer);
+                Painter cancellationIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231533, composer, 0);
                 com.bumptech.glide.e.m(null, new HeaderItem(cancellationIcon, cancellationTitle, cancellationValue, "countOfCancellationTitle"), null, composer, 0, 5);
                 StringHelper.endNodes(composer, false, true, false, false);
                 List cancelledItems = ((ReportSalesByProductUiState) uiState.getValue()).cancelledItems;
@@ -974,7 +973,7 @@ public final class SalesComposableLambda implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -1026,7 +1025,7 @@ public final class SalesComposableLambda implements Function3 {
             com.google.android.gms.measurement.internal.y_2 formatter = Formatters.currency;
             State uiState = (State) actionCallback;
             String countValue = com.google.android.gms.measurement.internal.y_2.h(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTransactionCount());
-            Painter countIcon = OrderComposables.painterResource(2131231732, composer);
+            Painter countIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231732, composer, 0);
             HeaderItem countItem = new HeaderItem(countIcon, countTitle, countValue, "countOfTransactionTitle");
             composer.startReplaceableGroup(682001860);
             Function2 onOpenDetail = (Function2) viewModelState;
@@ -1048,7 +1047,7 @@ public final class SalesComposableLambda implements Function3 {
             BigDecimal totalSales = ((ReportSalesReceiptUiState) uiState.getValue()).summary.getTotalSales();
             RoundingMode mode = RoundingMode.DOWN;
             String salesValue = formatter.l(totalSales, mode);
-            Painter salesIcon = OrderComposables.painterResource(2131231590, composer);
+            Painter salesIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231590, composer, 0);
             HeaderItem salesItem = new HeaderItem(salesIcon, salesTitle, salesValue, "totalSalesTitle");
             composer.startReplaceableGroup(682034915);
             boolean salesInvalid = composer.changed(onOpenDetail) | composer.changedInstance(context);
@@ -1065,15 +1064,15 @@ public final class SalesComposableLambda implements Function3 {
             // The item total uses the same DOWN mode as the sales total, so any fraction is cut,
             // never rounded up.
             String itemsValue = formatter.l(((ReportSalesReceiptUiState) uiState.getValue()).summary.getTotalItems(), mode);
-            Painter itemsIcon = OrderComposables.painterResource(2131231693, composer);
+            Painter itemsIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231693, composer, 0);
             com.bumptech.glide.e.m(null, new HeaderItem(itemsIcon, itemsTitle, itemsValue, "totalSalesItemTitle"), null, composer, 0, 5);
             StringHelper.endNodes(composer, false, true, false, false);
             List summaries = ((ReportSalesReceiptUiState) uiState.getValue()).summary.getSummaries();
             composer.startReplaceableGroup(-1778607338);
-            ExpenseViewModel expenseViewModel = (ExpenseViewModel) listData;
+            NavHostController expenseViewModel = (NavHostController) listData;
             boolean modelChanged = composer.changedInstance(expenseViewModel);
             Object routeValue = composer.rememberedValue();
-            // RouteArgLambda is rebuilt only when the ExpenseViewModel in listData changes; it
+            // RouteArgLambda is rebuilt only when the NavHostController in listData changes; it
             // becomes the receipt click handler.
             if (modelChanged || routeValue == emptyMarker) {
                 routeValue = new RouteArgLambda(expenseViewModel, 1);
@@ -1158,7 +1157,7 @@ public final class SalesComposableLambda implements Function3 {
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -1328,7 +1327,7 @@ public final class SalesComposableLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         // 16 is reused here as the spacing between sections, the info icon size
                         // and the horizontal inset of the amount field and description text.
                         float padding = 16;
@@ -1341,7 +1340,7 @@ public final class SalesComposableLambda implements Function3 {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBase);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1368,7 +1367,7 @@ public final class SalesComposableLambda implements Function3 {
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
                         androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(modifierBase,
                                 "btnReturnedPaymentInfo"), padding), 6, 0.0F, 0.0F, 0.0F, 14, null), false, null, null, (Function0) actionValue, 7, null);
-                        androidx.compose.foundation.ImageKt.Image(OrderComposables.painterResource(2131231591, composer), "Returned Payment", infoModifier, null, null,
+                        androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231591, composer, 0), "Returned Payment", infoModifier, null, null,
                                 0.0F, null, composer, 48, 120);
                         StringHelper.endNodes(composer, false, true, false, false);
                         // The gap after the title row is 12, smaller than the 16 used between the
@@ -1501,7 +1500,7 @@ public final class SalesComposableLambda implements Function3 {
                             composer.endReplaceableGroup();
                         }
                         Spacers.columnSpace(columnScope, padding, composer, 48);
-                        NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         long paymentOptionId = returnViewModel.paymentOptionId.j();
                         composer.startReplaceableGroup(147471532);
                         boolean optionChanged = composer.changedInstance(returnViewModel);
@@ -1513,7 +1512,7 @@ public final class SalesComposableLambda implements Function3 {
                         Function1 onPaymentOptionSelected = (Function1) optionValue;
                         composer.endReplaceableGroup();
                         PaymentOptionPicker.PaymentOptionSelector(false, paymentOptionId, (PaymentOptionAllResponse) stateValue, onPaymentOptionSelected, composer, 0, 1);
-                        NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         Spacers.columnSpace(columnScope, padding, composer, 48);
                         androidx.compose.ui.Modifier reasonModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         int reasonIndex = returnViewModel.reasonIndex.j();
@@ -1527,7 +1526,7 @@ public final class SalesComposableLambda implements Function3 {
                         Function2 onReasonChange = (Function2) reasonValue;
                         composer.endReplaceableGroup();
                         ItemActionComponents.ReasonSelection(reasonModifier, reasonIndex, returnViewModel.reasonOptions, null, null, onReasonChange, composer, 6, 24);
-                        NotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         Spacers.columnSpace(columnScope, padding, composer, 48);
                         // 24 serves both as the attachment field's horizontal inset and as the
                         // bottom spacing after it.
@@ -1568,7 +1567,7 @@ public final class SalesComposableLambda implements Function3 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1654,7 +1653,7 @@ public final class SalesComposableLambda implements Function3 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1757,7 +1756,7 @@ public final class SalesComposableLambda implements Function3 {
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1871,7 +1870,7 @@ public final class SalesComposableLambda implements Function3 {
                         int screenKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap screenLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 screenMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(screenModifier);
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
@@ -1998,7 +1997,7 @@ public final class SalesComposableLambda implements Function3 {
                         if ((Boolean) queueState.isEmpty.getValue()) {
                             androidx.compose.ui.Modifier emptyModifier = boxScope.align(modifierBase, androidx.compose.ui.Alignment.Companion.getCenter());
                             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                            androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
@@ -2025,7 +2024,7 @@ public final class SalesComposableLambda implements Function3 {
                             Spacers.columnSpace(columnScope, emptyPadding, composer, 54);
                             androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifierBase, 132),
                                     0.0F, 0.0F, 0.0F, 8, 7, null);
-                            androidx.compose.foundation.ImageKt.Image(OrderComposables.painterResource(2131231581, composer), "empty state", imageModifier, null, null,
+                            androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231581, composer, 0), "empty state", imageModifier, null, null,
                                     0.0F, null, composer, 432, 120);
                             String emptyText = StringResources_androidKt.stringResource(2131953671, composer, 0);
                             long textColor = ThemeColors.textColor(composer);

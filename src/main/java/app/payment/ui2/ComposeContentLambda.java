@@ -217,12 +217,12 @@ public final class ComposeContentLambda implements Function2 {
                         // The other branch uses an 18 font.
                         if (this.flag) {
                             composer.startReplaceableGroup(242822672);
-                            E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+                            androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                             androidx.compose.ui.text.font.FontFamily fontFamily = NavigationItems.secondary;
                             long fontSize = TextUnitKt.getSp(9.45);
                             // c packs two ints into one long: one in the upper 32 bits and one in
                             // the lower 32 bits. They are split again below.
-                            long size = E0.z_2.a(textMeasurer, "M", app.compose.ComposeUiJvm.TextStyle_init$default(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), 0L, 1020).c;
+                            long size = app.compose.ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(app.compose.ComposeUiJvm.measure_wNUYSr0$default(textMeasurer, "M", app.compose.ComposeUiJvm.TextStyle_init$default(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), 0L, 1020));
                             float density = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
                             // The cast binds to the shifted value only, so the int is scaled as a
                             // float. For example, 20 in the upper half at density 2.0 gives 20 *
@@ -231,10 +231,10 @@ public final class ComposeContentLambda implements Function2 {
                             tsplLabelInfo = new TsplLabelInfo(50, 30, 2, 12);
                         } else {
                             composer.startReplaceableGroup(243971408);
-                            E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+                            androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                             androidx.compose.ui.text.font.FontFamily fontFamily = NavigationItems.secondary;
                             long fontSize = TextUnitKt.getSp(18);
-                            long size = E0.z_2.a(textMeasurer, "M", app.compose.ComposeUiJvm.TextStyle_init$default(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), 0L, 1020).c;
+                            long size = app.compose.ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(app.compose.ComposeUiJvm.measure_wNUYSr0$default(textMeasurer, "M", app.compose.ComposeUiJvm.TextStyle_init$default(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null), 0L, 1020));
                             float density = ((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
                             preview = LabelPreviewFactory.createPreview(labelPreviewFactory, (int) (size >> 32) * density * 0.45F, (int) (size & 0xffffffffL) * density * 0.45F);
                             tsplLabelInfo = new TsplLabelInfo(100, 60, 4, 24);

@@ -2,9 +2,10 @@ package app.payment.ui2
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import com.velsalia.mobile.data.domain.createBooleanFlow
+import com.velsalia.mobile.data.domain.booleanArgument
 
 class EdcTransactionChoiceFragment : BaseDialogFragment() {
 
@@ -14,7 +15,8 @@ class EdcTransactionChoiceFragment : BaseDialogFragment() {
     /**
      * Read from the fragment arguments and falls back to false when the argument is absent.
      */
-    private val isTablet by createBooleanFlow(ARG_IS_TABLET, false)
+    @JvmField
+    val isTablet: Lazy<Boolean> = booleanArgument(ARG_IS_TABLET, false)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -23,13 +25,8 @@ class EdcTransactionChoiceFragment : BaseDialogFragment() {
     ): android.view.View {
         return ComposeView(requireContext()).apply {
             setContent {
-                // Both callbacks dismiss allowing state loss, so closing after the host has saved
-                // its state does not throw.
-                StatelessStepList(isTablet, {
-                   dismissAllowingStateLoss()
-               }) {
-                   dismissAllowingStateLoss()
-               }
+                // Variant 1 themes the error content; its dismiss button dismisses this dialog.
+                ErrorDialogContent(this, this@EdcTransactionChoiceFragment, 1).invoke(currentComposer, 0)
             }
         }
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import helpers.StringHelper;
-import lang.ExpenseSummary;
+import kotlin.Triple;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,7 +45,7 @@ import androidx.compose.material.TextKt;
 public final class ItemListContent extends Lambda implements Function4 {
     /**
      * $extra is a TextStyle for kind 0, a Function1 for kind 1 and a Dimensions otherwise. $items
-     * holds ExpenseSummary, CancelledByProductDomain or OutletReturnProduct to match. A mismatch
+     * holds Triple, CancelledByProductDomain or OutletReturnProduct to match. A mismatch
      * throws ClassCastException when the item renders.
      */
     public final int kind;
@@ -88,11 +88,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                 } else {
                     // The index must lie within $items. first is the label, second the amount, and
                     // third an VelreMexDomain that may be null.
-                    ExpenseSummary expenseSummary = (ExpenseSummary) this.$items.get(intValue);
+                    Triple expenseSummary = (Triple) this.$items.get(intValue);
                     components.startReplaceableGroup(516322100);
-                    String str = (String) expenseSummary.first;
-                    BigDecimal bigDecimal = (BigDecimal) expenseSummary.second;
-                    VelreMexDomain velreMexDomain = (VelreMexDomain) expenseSummary.third;
+                    String str = (String) expenseSummary.getFirst();
+                    BigDecimal bigDecimal = (BigDecimal) expenseSummary.getSecond();
+                    VelreMexDomain velreMexDomain = (VelreMexDomain) expenseSummary.getThird();
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Tags carry the index, for example splitPaymentMethodItem[2] for the third
                     // entry.

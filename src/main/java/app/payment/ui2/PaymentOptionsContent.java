@@ -156,7 +156,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         $composer.startReplaceableGroup(2058660585);
                         // Kinds 0 and 1 pass the same "receivablePaymentTermItem[" prefix, so
                         // tests cannot tell the two layouts apart by tag.
-                        androidx.compose.ui.Modifier tagged = WorkUtils.indexedTestTag("receivablePaymentTermItem[", index, "]", modifierCompanion);
+                        androidx.compose.ui.Modifier tagged = WorkUtils.tagWithIndex("receivablePaymentTermItem[", index, "]", modifierCompanion);
                         List list = this.displayItems;
                         // A row is enabled only when the term at the same index in displayItems
                         // has the same id. items and displayItems must therefore line up by
@@ -247,7 +247,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         }
                         materializer.invoke(p_2.skippableUpdater($composer), $composer, 0);
                         $composer.startReplaceableGroup(2058660585);
-                        androidx.compose.ui.Modifier tagged = WorkUtils.indexedTestTag("receivablePaymentTermItem[", index, "]", modifierCompanion);
+                        androidx.compose.ui.Modifier tagged = WorkUtils.tagWithIndex("receivablePaymentTermItem[", index, "]", modifierCompanion);
                         List list = this.displayItems;
                         // Same positional id match as kind 0.
                         boolean enabled = ((PaymentTerm) list.get(index)).getId() == paymentTerm.getId();
@@ -300,7 +300,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         // Kinds 2 and 3 share the "receivablePaymentTypeItem[" prefix; only the
                         // value passed to m0_2.g differs (88 here, 64 in kind 3).
-                        androidx.compose.ui.Modifier sized = ComposeUiJvm.height_3ABfNKs(WorkUtils.indexedTestTag("receivablePaymentTypeItem[", index, "]", modifierCompanion),
+                        androidx.compose.ui.Modifier sized = ComposeUiJvm.height_3ABfNKs(WorkUtils.tagWithIndex("receivablePaymentTypeItem[", index, "]", modifierCompanion),
                                 88);
                         float horizontalPadding = 16;
                         androidx.compose.ui.Modifier padded = app.compose.ComposeUiJvm.padding_VpY3zN4$default(sized, horizontalPadding, 0.0F, 2, null);
@@ -361,7 +361,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         $composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
                         $composer.startReplaceableGroup(-1323940314);
@@ -407,7 +407,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                             SideSheetEdgeHelper.ItemSpacer(gap, $composer, 6);
                             androidx.compose.ui.Modifier infoRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0F, 0.0F, horizontalPadding,
                                     0.0F, 11, null);
-                            androidx.compose.foundation.layout.Arrangement.Vertical infoArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                            androidx.compose.foundation.layout.Arrangement.Horizontal infoArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                             androidx.compose.ui.Alignment.Vertical infoAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                             $composer.startReplaceableGroup(693286680);
                             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(infoArrangement, infoAlignment, $composer, 0);
@@ -545,7 +545,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         PaymentOptionDomain option = (PaymentOptionDomain) this.items.get(index);
                         $composer.startReplaceableGroup(-815267863);
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier sized = ComposeUiJvm.height_3ABfNKs(WorkUtils.indexedTestTag("receivablePaymentTypeItem[", index, "]", modifierCompanion),
+                        androidx.compose.ui.Modifier sized = ComposeUiJvm.height_3ABfNKs(WorkUtils.tagWithIndex("receivablePaymentTypeItem[", index, "]", modifierCompanion),
                                 64);
                         float horizontalPadding = 24;
                         androidx.compose.ui.Modifier padded = app.compose.ComposeUiJvm.padding_VpY3zN4$default(sized, horizontalPadding, 0.0F, 2, null);
@@ -598,7 +598,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
                         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                        androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         $composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, $composer, 0);
                         $composer.startReplaceableGroup(-1323940314);
@@ -635,7 +635,7 @@ public final class PaymentOptionsContent extends Lambda implements Function4 {
                             SideSheetEdgeHelper.ItemSpacer(gap, $composer, 6);
                             androidx.compose.ui.Modifier infoRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0F, 0.0F, horizontalPadding,
                                     0.0F, 11, null);
-                            androidx.compose.foundation.layout.Arrangement.Vertical infoArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                            androidx.compose.foundation.layout.Arrangement.Horizontal infoArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                             androidx.compose.ui.Alignment.Vertical infoAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                             $composer.startReplaceableGroup(693286680);
                             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(infoArrangement, infoAlignment, $composer, 0);

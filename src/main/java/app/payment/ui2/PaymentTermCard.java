@@ -30,7 +30,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import lambdas.IntArgLambda;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function2;
-import nodes.ComposeNodeFactory;
 import spacing.RowScopeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -94,7 +93,7 @@ public final class PaymentTermCard implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
                     // The applier is read once. If it is not a c_2, J() is called and throw null
                     // raises NullPointerException, so layout never goes on with another applier
@@ -192,12 +191,12 @@ public final class PaymentTermCard implements Function3 {
                     androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int outerRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                     Function3 outerRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillWidth);
                     androidx.compose.runtime.Applier applier = composer.getApplier();
                     // applier is a local, so the later direct instanceof checks always agree with
@@ -392,7 +391,7 @@ public final class PaymentTermCard implements Function3 {
                     }
                     long platformColor = ThemeColors.textPrimary(composer);
                     TextKt.Text(platformName,
-                            WorkUtils.tagModifierWith("platformNameValue[", index, "]",
+                            WorkUtils.tagWithIndex("platformNameValue[", index, "]",
                             app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, 7, 0.0F, 11, null)), platformColor, 0L,
                             null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                             55288);
@@ -423,7 +422,7 @@ public final class PaymentTermCard implements Function3 {
                         StringHelper.updateKeyHash(statusBoxHash, composer, statusBoxHash, setKeyHash);
                     }
                     StringHelper.invokeContent(0, statusBoxContent, p_2.skippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier statusModifier = WorkUtils.tagModifierWith("orderStatusValue[", index, "]",
+                    androidx.compose.ui.Modifier statusModifier = WorkUtils.tagWithIndex("orderStatusValue[", index, "]",
                             app.compose.ComposeUiJvm.padding_VpY3zN4(base, spacing, 2));
                     TextKt.Text(order.getStatus(), statusModifier, ThemeColors.textPrimary(composer), 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.captionBold, composer, 0, 0, 65528);
@@ -432,7 +431,7 @@ public final class PaymentTermCard implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, spacing), composer, 0);
                     // The total takes the width left in the platform row after the name, the
                     // status box and the spacer.
-                    androidx.compose.ui.Modifier totalModifier = WorkUtils.tagModifierWith("orderTotalValue[", index, "]",
+                    androidx.compose.ui.Modifier totalModifier = WorkUtils.tagWithIndex("orderTotalValue[", index, "]",
                             rowScope.weight(base, 1.0F, true));
                     // RoundingMode.DOWN truncates toward zero. At two decimals, 10.999 shows as
                     // 10.99 and -10.999 as -10.99, so a total is never shown higher than it is.
@@ -476,7 +475,7 @@ public final class PaymentTermCard implements Function3 {
                     // getErrorMsg() is dereferenced directly, so it must not be null. An empty
                     // message leaves the row without the label.
                     if (order.getErrorMsg().length() > 0) {
-                        androidx.compose.ui.Modifier failedModifier = WorkUtils.tagModifierWith("failedOrderValue[", index,
+                        androidx.compose.ui.Modifier failedModifier = WorkUtils.tagWithIndex("failedOrderValue[", index,
                                 "]", rowScope.weight(base, 1.0F, true));
                         TextKt.Text(StringResources_androidKt.stringResource(2131953066, composer, 0), failedModifier,
                                 ThemeColors.textError(composer), 0L, null, null, null, 0L, null, new IntArgLambda(6), 0L,

@@ -448,7 +448,7 @@ public final class SalesPaymentLambda implements Function1 {
             }
             case 4: {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) obj3;
-                paymentViewModel.salesInvoiceState.changeCustomer((SalesCustomerDomain) obj2);
+                paymentViewModel.salesInvoice.changeCustomer((SalesCustomerDomain) obj2);
                 // Changing the customer turns the receivable toggle off only when it was checked.
                 // This constructor fixes the flag to false.
                 if (((PaymentUiState) paymentViewModel.uiState.getValue()).isReceivableChecked) {
@@ -459,7 +459,7 @@ public final class SalesPaymentLambda implements Function1 {
             case 5: {
                 List numberings = (List) obj;
                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) obj3;
-                SalesInvoiceDomain salesInvoiceState = paymentViewModel2.salesInvoiceState;
+                SalesInvoiceDomain salesInvoiceState = paymentViewModel2.salesInvoice;
                 boolean z2 = this.capturedFlag;
                 // The flag is passed inverted as the first option and unchanged as the sixth.
                 // Invoice and payment are sent together as one paid-invoice request.

@@ -315,7 +315,7 @@ public final class DialogAction implements Function0 {
                     // the paid state and posts fr_qris_paid_status. Both paths then send
                     // OnPaymentDone and dismiss the dialog.
                     if (!flag) {
-                        FragmentManager manager = dialog.requireActivity().S0();
+                        FragmentManager manager = dialog.requireActivity().getSupportFragmentManager();
                         manager.setFragmentResult("fr_success_qris_change_payment", BundleKt.bundleOf());
                         AppUtils.dismissByTag(manager, ReceiptMethodFragment.class.getSimpleName());
                     } else {

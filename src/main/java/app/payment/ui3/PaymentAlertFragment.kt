@@ -6,16 +6,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import com.velsalia.mobile.payment.ui.dialog.PaymentAlertListener
+import app.payment.ui2.ComposeContentLambda
+import app.ui.util.getParcelableCompat
 import timber.log.Timber
 
 class PaymentAlertFragment: BaseDialogFragment() {
 
-    var alertListener: PaymentAlertListener? = null
+    @JvmField
+    var alertListener: Dismissible? = null
 
-    private val showLoadingPrinting by lazy { arguments?.getBoolean("SHOW_LOADING_PRINTING") }
+    @JvmField
+    val alertArg: Lazy<PaymentAlertArg> = lazy {
+        getParcelableCompat(requireArguments(), "ALERT_ARG", PaymentAlertArg::class.java)!!
+    }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -23,10 +29,10 @@ class PaymentAlertFragment: BaseDialogFragment() {
         // the listener stays null.
         runCatching {
             val parentFragment = parentFragment
-            if (parentFragment != null && parentFragment is PaymentAlertListener) {
+            if (parentFragment != null && parentFragment is Dismissible) {
                 alertListener = parentFragment
-            } else if (activity is PaymentAlertListener) {
-                alertListener = activity as PaymentAlertListener
+            } else if (activity is Dismissible) {
+                alertListener = activity as Dismissible
             }
         }.onFailure {
             Timber.d("TitanPaymentSuccess: ClassCastException: ${it.message}")
@@ -46,13 +52,12 @@ class PaymentAlertFragment: BaseDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         val composeView = ComposeView(requireContext())
-        // The mask keeps only the size bits. LARGE or XLARGE counts as tablet, and only then is
-        // EDC shown.
+        // The mask keeps only the size bits. LARGE or XLARGE counts as tablet.
         val screenLayout = requireContext().resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK
         val isTablet = screenLayout >= Configuration.SCREENLAYOUT_SIZE_LARGE
 
         composeView.setContent {
-            CompositeSalesPayment(isShowEdc = isTablet)
+            ComposeContentLambda(this, isTablet, 1).invoke(currentComposer, 0)
         }
         return composeView
     }

@@ -4,21 +4,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 
 class PaymentComposeFragment : BaseDialogFragment() {
 
-    private val currentTab by lazy { arguments?.getInt("CURRENT_TAB") }
-    private val showInputPaymentTablet by lazy { arguments?.getBoolean("SHOW_INPUT_PAYMENT_TABLET") }
+    @JvmField
+    val titleLazy: Lazy<String?> = lazy { arguments?.getString("title_alert") }
+    @JvmField
+    val bodyLazy: Lazy<String?> = lazy { arguments?.getString("text_alert") }
     /**
      * Defaults to a no-op, so callers need not set it.
      */
     var onClose: () -> Unit = {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // backEnabled is set false every time the view is created.
-        backEnabled = false
+        // Back press and outside taps cannot dismiss it; onClose is the way out.
+        isCancelable = false
     }
 
     override fun onCreateView(
@@ -28,7 +31,7 @@ class PaymentComposeFragment : BaseDialogFragment() {
     ): View {
         val composeView = ComposeView(requireContext())
         composeView.setContent {
-            PaymentTabView()
+            PaymentContent(this, 2).invoke(currentComposer, 0)
         }
         return composeView
     }

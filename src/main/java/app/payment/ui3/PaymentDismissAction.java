@@ -30,10 +30,10 @@ public final class PaymentDismissAction implements Function0 {
                 if (dismissible != null) {
                     dismissible.dismiss();
                 }
-                paymentAlertFragment.dismissAlert(false, false);
+                paymentAlertFragment.dismiss();
                 return unit;
             case 1:
-                paymentAlertFragment.dismissAlert(false, false);
+                paymentAlertFragment.dismiss();
                 return unit;
             // Kinds 2 and above return the fragment instead of Unit.
             case 2:

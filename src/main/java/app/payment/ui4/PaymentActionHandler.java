@@ -1,5 +1,8 @@
 package app.payment.ui4;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.exceptions.Exceptions;
@@ -39,8 +42,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function1;
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 import k1.TypedValueHolder;
 import kotlin.Unit;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -78,7 +79,7 @@ public final class PaymentActionHandler implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Unit unit;
-        ErrorHandler errorHandler = DefaultErrorHandler.INSTANCE;
+        Action errorHandler = Functions.EMPTY_ACTION;
         PaymentActivity paymentActivity = this.activity;
         switch (this.caseId) {
             case 0:
@@ -94,9 +95,9 @@ public final class PaymentActionHandler implements Function1 {
                 int defaultCode = PaymentActivity.DEFAULT_CODE;
                 // The kitchen print is started only when no retries are pending. Otherwise this
                 // call does nothing.
-                if (paymentActivity.getPaymentViewModel().pendingRetryCount == 0) {
+                if (paymentActivity.getPaymentViewModel().pendingCount == 0) {
                     PaymentViewModel paymentViewModel8 = paymentActivity.getPaymentViewModel();
-                    Long value = paymentActivity.getPaymentViewModel().salesInvoiceState.getValue();
+                    Long value = paymentActivity.getPaymentViewModel().salesInvoice.getValue();
                     // With no sales invoice in state, id 0 is sent to the print job.
                     long invoiceId = value != null ? value.longValue() : 0L;
                     PrintingService printingService = (PrintingService) paymentViewModel8.spoolerService;
@@ -165,9 +166,9 @@ public final class PaymentActionHandler implements Function1 {
                 int defaultCode2 = PaymentActivity.DEFAULT_CODE;
                 // Same print path as case 1, but with no reset runnable, so this path never hides
                 // the notification itself. Success goes to case 13.
-                if (paymentActivity.getPaymentViewModel().pendingRetryCount == 0) {
+                if (paymentActivity.getPaymentViewModel().pendingCount == 0) {
                     PaymentViewModel paymentViewModel9 = paymentActivity.getPaymentViewModel();
-                    Long value2 = paymentActivity.getPaymentViewModel().salesInvoiceState.getValue();
+                    Long value2 = paymentActivity.getPaymentViewModel().salesInvoice.getValue();
                     long invoiceId2 = value2 != null ? value2.longValue() : 0L;
                     PrintingService printingService2 = (PrintingService) paymentViewModel9.spoolerService;
                     printingService2.getClass();
@@ -195,7 +196,7 @@ public final class PaymentActionHandler implements Function1 {
                 break;
             case 4:
                 int defaultCode3 = PaymentActivity.DEFAULT_CODE;
-                BaseActivity.showTitle$default(paymentActivity, null, 3);
+                paymentActivity.showTitle(null, null);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
@@ -229,7 +230,7 @@ public final class PaymentActionHandler implements Function1 {
                 break;
             case 8:
                 int defaultCode7 = PaymentActivity.DEFAULT_CODE;
-                BaseActivity.showTitle$default(paymentActivity, null, 3);
+                paymentActivity.showTitle(null, null);
                 unit = Unit.INSTANCE;
                 break;
             case 9:
@@ -250,7 +251,7 @@ public final class PaymentActionHandler implements Function1 {
                 break;
             case 10:
                 int defaultCode9 = PaymentActivity.DEFAULT_CODE;
-                BaseActivity.showTitle$default(paymentActivity, null, 3);
+                paymentActivity.showTitle(null, null);
                 unit = Unit.INSTANCE;
                 break;
             case 11:
@@ -271,7 +272,7 @@ public final class PaymentActionHandler implements Function1 {
                 break;
             case 13:
                 int defaultCode12 = PaymentActivity.DEFAULT_CODE;
-                BaseActivity.showTitle$default(paymentActivity, null, 3);
+                paymentActivity.showTitle(null, null);
                 unit = Unit.INSTANCE;
                 break;
             case 14:
@@ -354,7 +355,7 @@ public final class PaymentActionHandler implements Function1 {
                 break;
             case 18:
                 int defaultCode16 = PaymentActivity.DEFAULT_CODE;
-                BaseActivity.showTitle$default(paymentActivity, null, 3);
+                paymentActivity.showTitle(null, null);
                 unit = Unit.INSTANCE;
                 break;
             case 19:
@@ -386,7 +387,7 @@ public final class PaymentActionHandler implements Function1 {
                 int defaultCode19 = PaymentActivity.DEFAULT_CODE;
                 // True shows the title. False hides the notification instead.
                 if (bool5) {
-                    BaseActivity.showTitle$default(paymentActivity, null, 3);
+                    paymentActivity.showTitle(null, null);
                 } else {
                     paymentActivity.hideNotification();
                 }
@@ -417,7 +418,7 @@ public final class PaymentActionHandler implements Function1 {
                 break;
             case 26:
                 int defaultCode23 = PaymentActivity.DEFAULT_CODE;
-                BaseActivity.showTitle$default(paymentActivity, null, 3);
+                paymentActivity.showTitle(null, null);
                 unit = Unit.INSTANCE;
                 break;
             case 27:
@@ -425,7 +426,7 @@ public final class PaymentActionHandler implements Function1 {
                 int defaultCode24 = PaymentActivity.DEFAULT_CODE;
                 // The form is refreshed from the sales invoice state before the amount is checked,
                 // so the events below act on the current form.
-                paymentActivity.getPaymentViewModel().formState.update(paymentActivity.getPaymentViewModel().salesInvoiceState, false);
+                paymentActivity.getPaymentViewModel().formState.update(paymentActivity.getPaymentViewModel().salesInvoice, false);
                 // With a zero amount the receivable is switched off, its toggle is disabled and
                 // the payment UI is reset. Any other amount only re-enables the toggle.
                 if (DateTimeHelpers.isZero(bigDecimal)) {
@@ -486,7 +487,7 @@ public final class PaymentActionHandler implements Function1 {
                 int defaultCode25 = PaymentActivity.DEFAULT_CODE;
                 // A null status, a status without a change time, or a change time equal to the
                 // last known one means the draft is unchanged, so the QRIS payment goes ahead.
-                if ((salesDraftStatus != null ? salesDraftStatus.getDraftChangeTime() : null) == null || Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), paymentActivity.getPaymentViewModel().salesInvoiceState.getLastDraftChangeTime())) {
+                if ((salesDraftStatus != null ? salesDraftStatus.getDraftChangeTime() : null) == null || Intrinsics.areEqual(salesDraftStatus.getDraftChangeTime(), paymentActivity.getPaymentViewModel().salesInvoice.getLastDraftChangeTime())) {
                     CompositeDisposable compositeDisposable3 = paymentActivity.compositeDisposable;
                     Single qrisPayment = paymentActivity.getPaymentViewModel().requestQrisPayment();
                     PaymentActivityHandler paymentActivityHandler = new PaymentActivityHandler(paymentActivity, 1);

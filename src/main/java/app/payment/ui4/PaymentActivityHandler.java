@@ -84,7 +84,7 @@ public final class PaymentActivityHandler implements Function1 {
                 // discount or the form has a sales type. Any one of these shows a message and
                 // leaves the selection unchanged.
                 if (!activity.getPaymentViewModel().formState.hasUnresolvedRequest()
-                        && !activity.getPaymentViewModel().salesInvoiceState.hasBlissDiscount()
+                        && !activity.getPaymentViewModel().salesInvoice.hasBlissDiscount()
                         && !activity.getPaymentViewModel().formState.hasSalesType) {
                     activity.getPaymentViewModel().formState.selectedType.m(type);
                     // Choosing type 1 blanks the stored QRIS phone and reference. Case 2 fills
@@ -116,7 +116,7 @@ public final class PaymentActivityHandler implements Function1 {
                 // invoice afterwards so it reflects the removed discount.
                 if (SessionManager.current.directDiscountRemoval) {
                     PaymentViewModel model = activity.getPaymentViewModel();
-                    SalesInvoiceDomain invoice = model.salesInvoiceState;
+                    SalesInvoiceDomain invoice = model.salesInvoice;
                     invoice.removeDiscount();
                     model.formState.loadInvoice(invoice, false);
                 } else if (!activity.hasDiscountOptions) {
@@ -142,7 +142,7 @@ public final class PaymentActivityHandler implements Function1 {
                 int n4 = position;
                 // getOrNull turns an out-of-range position into null, and the callback then does
                 // nothing.
-                SalesProductLine line = (SalesProductLine) CollectionsKt.getOrNull(activity.getPaymentViewModel().salesInvoiceState.getProductList(), n4);
+                SalesProductLine line = (SalesProductLine) CollectionsKt.getOrNull(activity.getPaymentViewModel().salesInvoice.getProductList(), n4);
                 if (line == null) break;
                 AppItemFactory itemFactory = InputProductModel.Companion;
                 // Serial numbers that are null are passed as an empty list.
@@ -153,30 +153,30 @@ public final class PaymentActivityHandler implements Function1 {
                 // A missing product list becomes the empty list, so the submit continuation always
                 // gets a list. It gets the list as it was when the dialog opened.
                 List products = (List) CollectionHelpers.listOrNull(
-                        activity.getPaymentViewModel().salesInvoiceState.getProductList());
+                        activity.getPaymentViewModel().salesInvoice.getProductList());
                 if (products == null) {
                     products = emptyList;
                 }
                 ParcelCache parcelCache = (ParcelCache) activity.parcelHolder.getValue();
-                SalesInvoiceDomainParcel parcel = activity.getPaymentViewModel().salesInvoiceState.toParcel();
+                SalesInvoiceDomainParcel parcel = activity.getPaymentViewModel().salesInvoice.toParcel();
                 // Only the cache key is handed to the dialog. The invoice parcel itself stays in
                 // ParcelCache.
                 String parcelKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
                 ProductFragmentFactory dialogFactory = InputProductDialog.Companion;
-                CustomerDomain customer = (CustomerDomain) activity.getPaymentViewModel().salesInvoiceState
+                CustomerDomain customer = (CustomerDomain) activity.getPaymentViewModel().salesInvoice
                         .getCustomer().d();
                 // Without a customer, both adjustment category ids are null and the customer id is
                 // passed as 0.
                 Long priceAdjCatId = customer != null ? Long.valueOf(customer.getCustomerPriceAdjCatId()) : null;
-                CustomerDomain customer1 = (CustomerDomain) activity.getPaymentViewModel().salesInvoiceState
+                CustomerDomain customer1 = (CustomerDomain) activity.getPaymentViewModel().salesInvoice
                         .getCustomer().d();
                 Long discountAdjCatId = customer1 != null ? Long.valueOf(customer1.getCustomerDiscountAdjCatId()) : null;
                 // True only when the change flag is true and the invoice is ON_PROCESS. A null
                 // flag counts as false.
                 boolean changeInProcess = SalesUtils.orFalse(
-                        (Boolean) activity.getPaymentViewModel().salesInvoiceState.getIsChangeProcess().d())
-                        && activity.getPaymentViewModel().salesInvoiceState.getInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS;
-                CustomerDomain customer2 = (CustomerDomain) activity.getPaymentViewModel().salesInvoiceState
+                        (Boolean) activity.getPaymentViewModel().salesInvoice.getIsChangeProcess().d())
+                        && activity.getPaymentViewModel().salesInvoice.getInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS;
+                CustomerDomain customer2 = (CustomerDomain) activity.getPaymentViewModel().salesInvoice
                         .getCustomer().d();
                 Long customerId = null;
                 if (customer2 != null) {
@@ -255,7 +255,7 @@ public final class PaymentActivityHandler implements Function1 {
                 break;
             }
             case 1: {
-                BaseActivity.showTitle$default(activity, null, 3);
+                activity.showTitle(null, null);
                 break;
             }
             case 0: {

@@ -94,7 +94,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                 BigDecimal bigDecimal = (BigDecimal) obj3;
                 // The draft was changed since it was loaded here
                 if (z && zIsStateOn) {
-                    FragmentManager u_2S0 = paymentActivity.S0();
+                    FragmentManager u_2S0 = paymentActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(u_2S0, "getSupportFragmentManager(...)");
                     DomainUiUtils.showDialog(u_2S0, "G", new Components(zIsCardReady, paymentActivity, salesDraftStatus, z2, bigDecimal));
                 } else {
@@ -124,7 +124,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                     if (DateTimeHelpers.isNegative(bigDecimal)) {
                         ComposeMessageDialog composeMessageDialogNewAlertDialog$default = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, paymentActivity.getString(2131953929), paymentActivity.getString(2131953865), paymentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
                         composeMessageDialogNewAlertDialog$default.onConfirm = new FragmentDismissAction(composeMessageDialogNewAlertDialog$default, 5);
-                        FragmentManager u_2S02 = paymentActivity.S0();
+                        FragmentManager u_2S02 = paymentActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(u_2S02, "getSupportFragmentManager(...)");
                         com.google.common.util.concurrent.l.e0(composeMessageDialogNewAlertDialog$default, u_2S02, "errorTotalPrice");
                     } else if (paymentActivity.getPaymentViewModel().isPaymentBlocked()) {
@@ -212,7 +212,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                 Bundle bundle2 = new Bundle();
                                 bundle2.putString("description", description);
                                 salesInvoiceFragment2.setArguments(bundle2);
-                                FragmentManager u_2S05 = paymentActivity.S0();
+                                FragmentManager u_2S05 = paymentActivity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(u_2S05, "getSupportFragmentManager(...)");
                                 com.google.common.util.concurrent.l.e0(salesInvoiceFragment2, u_2S05, "information_discount");
                             } else {
@@ -239,7 +239,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                     Bundle bundle3 = new Bundle();
                                     bundle3.putString("description", string4);
                                     salesInvoiceFragment3.setArguments(bundle3);
-                                    FragmentManager u_2S06 = paymentActivity.S0();
+                                    FragmentManager u_2S06 = paymentActivity.getSupportFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(u_2S06, "getSupportFragmentManager(...)");
                                     com.google.common.util.concurrent.l.e0(salesInvoiceFragment3, u_2S06, "information_disount");
                                 } else {
@@ -253,7 +253,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                     if (z4 && zOrFalse) {
                                         ComposeMessageDialog composeMessageDialogNewAlertDialog$default2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, paymentActivity.getString(2131953838), paymentActivity.getString(2131953908), paymentActivity.getString(2131953940), null, null, null, null, null, false, 16271);
                                         composeMessageDialogNewAlertDialog$default2.onConfirm = new FragmentDismissAction(composeMessageDialogNewAlertDialog$default2, 6);
-                                        FragmentManager u_2S03 = paymentActivity.S0();
+                                        FragmentManager u_2S03 = paymentActivity.getSupportFragmentManager();
                                         Intrinsics.checkNotNullExpressionValue(u_2S03, "getSupportFragmentManager(...)");
                                         com.google.common.util.concurrent.l.e0(composeMessageDialogNewAlertDialog$default2, u_2S03, "errorInstallmentTerm");
                                     } else {
@@ -371,7 +371,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                         Bundle bundle5 = new Bundle();
                                                         bundle5.putParcelable("ALERT_ARG", paymentAlertArg);
                                                         paymentAlertFragment.setArguments(bundle5);
-                                                        FragmentManager u_2S08 = paymentActivity.S0();
+                                                        FragmentManager u_2S08 = paymentActivity.getSupportFragmentManager();
                                                         Intrinsics.checkNotNullExpressionValue(u_2S08, "getSupportFragmentManager(...)");
                                                         // processPayment is not called on this path. The
                                                         // alert is shown under its tag, and the activity

@@ -67,7 +67,7 @@ public final class PaymentResultCoroutine extends SuspendLambda implements Funct
 
             // A loading state shows the message dialog. Any other state hides it.
             if (uiState.isLoading) {
-                BaseActivity.showMessage$default(activity, null, 3);
+                activity.showMessage(null, null);
             } else {
                 activity.hideMessageDialog();
             }

@@ -25,7 +25,7 @@ import app.pos.ui.PosComposeKt;
 import app.session.SessionManager;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
-import basics.ExpenseSummary;
+import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.Unit;
 import callbacks.MethodReference;
@@ -161,8 +161,8 @@ public final class PaymentScreenContent2 implements Function2 {
                             DomainUiUtils.showDialog(listener, throwableResult2 == null ? ComposeMessageDialog.class.getSimpleName() : throwableResult2, action);
                         }
                         if (payCallbackResult.isShowReceivableErrorLimit) {
-                            ExpenseSummary code2 = payCallbackResult.errorTwoLimitMessage;
-                            String response = code2 != null ? (String) code2.first : null;
+                            Triple code2 = payCallbackResult.errorTwoLimitMessage;
+                            String response = code2 != null ? (String) code2.getFirst() : null;
                             // A missing or empty first message uses the plain limit alert with
                             // title and message from state. Otherwise the three-part
                             // MessageFragment is shown.
@@ -176,8 +176,8 @@ public final class PaymentScreenContent2 implements Function2 {
                                 String theme = paymentDialog2.g0;
                                 DomainUiUtils.showDialog(token, theme == null ? ComposeMessageDialog.class.getSimpleName() : theme, action2);
                             } else {
-                                String secondMessageComponent = (String) code2.second;
-                                String thirdMessageComponent = (String) code2.third;
+                                String secondMessageComponent = (String) code2.getSecond();
+                                String thirdMessageComponent = (String) code2.getThird();
                                 // Once the first message is non-empty, the second and third parts
                                 // must be non-null, or these checks throw.
                                 Intrinsics.checkNotNullParameter(secondMessageComponent, "secondMessage");
@@ -282,7 +282,7 @@ public final class PaymentScreenContent2 implements Function2 {
                     if (((PaymentUiState) state.getValue()).isPaymentSuccess) {
                         activity.subscribeDiscount();
                     }
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                     composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // A layout node is built inline here: the measure policy comes from the

@@ -86,9 +86,9 @@ public final class PublishInvoiceHandler implements Function1 {
                 PrintTemplate printTemplate = (PrintTemplate) obj;
                 int defaultCode2 = PaymentActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(printTemplate, "template");
-                // The copied publish is flagged from pendingRetryCount, which is true when it is
+                // The copied publish is flagged from pendingCount, which is true when it is
                 // above 0.
-                SalesPublish salesPublish = new SalesPublish(true, printTemplate, SalesInvoicePublish.copy$default(salesInvoicePublish, paymentActivity.getPaymentViewModel().pendingRetryCount > 0, null, -268435457, 255));
+                SalesPublish salesPublish = new SalesPublish(true, printTemplate, SalesInvoicePublish.copy$default(salesInvoicePublish, paymentActivity.getPaymentViewModel().pendingCount > 0, null, -268435457, 255));
                 // Cash sales, or sales with a split payment named like the ojol payment, may go to the default print
                 boolean printable = salesPublish.getSales().isCashPayment();
                 if (!printable) {

@@ -186,7 +186,7 @@ public final class ResultHandler implements Function2 {
                            throw null;
                         }
                         SalesProductLine line = (SalesProductLine) element;
-                        if (line.getItem().isSerialNumber() && line.getItem().getId() == result.getItem().getId()) {
+                        if (line.getItem().isSerialNumber() && line.getItem().getItemId() == result.getItem().getItemId()) {
                            Integer editIndex = result.getEditIndex();
                            // The line being edited is skipped so that its own current serials do
                            // not count as taken.
@@ -269,7 +269,7 @@ public final class ResultHandler implements Function2 {
             if (result.getSalesType() != null) {
                AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_TYPE);
             }
-            if (!result.getItem().getModifiers().isEmpty()) {
+            if (!result.getItem().getModifierDetails().isEmpty()) {
                AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_MODIFIER);
             }
             if (result.getNote().length() > 0) {
@@ -315,7 +315,7 @@ public final class ResultHandler implements Function2 {
                      if (groups != null) {
                         for (Object groupElement : groups) {
                            SerialNumberItemGroup group = (SerialNumberItemGroup) groupElement;
-                           if (group.getItemId() == result.getItem().getId()) {
+                           if (group.getItemId() == result.getItem().getItemId()) {
                               previousSnList.addAll(group.getSerialNumbers());
                            }
                         }
@@ -339,7 +339,7 @@ public final class ResultHandler implements Function2 {
                   if (line.getItem().isSerialNumber()) {
                      // The line's own serials are wrapped as a group so they are grouped by item
                      // id with the rest. Only the item id and the serial list are read below.
-                     productLineSnList.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getId(), line.getItem().getSerialNumbers(), null, null, null, 241));
+                     productLineSnList.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getItemId(), line.getItem().getSerialNumbers(), null, null, null, 241));
                   }
                   Integer editIndex = result.getEditIndex();
                   // The edited line's groups are left out, so re-saving a line does not compare
@@ -458,7 +458,7 @@ public final class ResultHandler implements Function2 {
                         // The first configured session whose sales type id equals the result's is
                         // used. With no match, or with no default customer on it, the customer
                         // stays as it is.
-                        Iterator sessions = SessionManager.config.salesTypeSessions.iterator();
+                        Iterator sessions = SessionManager.session.getSalesTypes().iterator();
                         while (sessions.hasNext()) {
                            SalesTypeSession candidate = (SalesTypeSession) sessions.next();
                            SalesTypeModel candidateType = result.getSalesType();
@@ -484,7 +484,7 @@ public final class ResultHandler implements Function2 {
                   // the first line trigger onDialogClosed.
                   if (isSalesTypeDiff) {
                      SalesTypeSession matchingSession = null;
-                     Iterator sessions = SessionManager.config.salesTypeSessions.iterator();
+                     Iterator sessions = SessionManager.session.getSalesTypes().iterator();
                      while (sessions.hasNext()) {
                         SalesTypeSession candidate = (SalesTypeSession) sessions.next();
                         SalesTypeModel candidateType = result.getSalesType();
@@ -548,7 +548,7 @@ public final class ResultHandler implements Function2 {
                      if (result.getSalesType() != null) {
                         AnalyticsEvents.logEvent(activity.getAnalytics(), AnalyticsEvent.INPUT_SALES_TYPE);
                      }
-                     if (!result.getItem().getModifiers().isEmpty()) {
+                     if (!result.getItem().getModifierDetails().isEmpty()) {
                         AnalyticsEvents.logEvent(activity.getAnalytics(), AnalyticsEvent.INPUT_SALES_MODIFIER);
                      }
                      ArrayList previousSnList = new ArrayList();
@@ -578,7 +578,7 @@ public final class ResultHandler implements Function2 {
                               if (groups != null) {
                                  for (Object groupElement : groups) {
                                     SerialNumberItemGroup group = (SerialNumberItemGroup) groupElement;
-                                    if (group.getItemId() == result.getItem().getId()) {
+                                    if (group.getItemId() == result.getItem().getItemId()) {
                                        previousSnList.addAll(group.getSerialNumbers());
                                     }
                                  }
@@ -598,7 +598,7 @@ public final class ResultHandler implements Function2 {
                            }
                            SalesProductLine line = (SalesProductLine) element;
                            if (line.getItem().isSerialNumber()) {
-                              productLineSnList.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getId(), line.getItem().getSerialNumbers(), null, null, null,
+                              productLineSnList.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getItemId(), line.getItem().getSerialNumbers(), null, null, null,
                                     241));
                            }
                            Integer editIndex = result.getEditIndex();

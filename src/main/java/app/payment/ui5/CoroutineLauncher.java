@@ -1,21 +1,20 @@
 package app.payment.ui5;
 
-import app.payment.split.ActionAndWaitFlow;
-import app.state.DataHolder;
-import com.velsalia.mobile.data.domain.DomainHelpers;
+import app.payment.split.ActionAndWaitFlowKt;
+import androidx.compose.ui.focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * kind 0 passes a SyncDataLambda and kind 1 a RetrySyncDataLambda. Any other value resets flags on
- * state and then passes an ActionAndWaitFlow, which does not receive state.
+ * kind 0 passes a SyncDataLambda and kind 1 a RetrySyncDataLambda. Any other value clears the focus
+ * of state and then launches actionAndWaitFlow, which does not receive state.
  */
 public final class CoroutineLauncher implements Function0
 {
     public final int kind;
-    public final DataHolder state;
+    public final FocusManager state;
     public final CoroutineScope scope;
     public final Function0 onDone;
     public final androidx.compose.foundation.lazy.LazyListState padding;
@@ -23,7 +22,7 @@ public final class CoroutineLauncher implements Function0
     /**
      * This constructor always gives kind 2.
      */
-    public CoroutineLauncher(final DataHolder state, CoroutineScope scope, final Function0 onDone, final androidx.compose.foundation.lazy.LazyListState padding) {
+    public CoroutineLauncher(final FocusManager state, CoroutineScope scope, final Function0 onDone, final androidx.compose.foundation.lazy.LazyListState padding) {
         this.kind = 2;
         this.state = state;
         this.scope = scope;
@@ -31,7 +30,7 @@ public final class CoroutineLauncher implements Function0
         this.padding = padding;
     }
 
-    public CoroutineLauncher(CoroutineScope scope, final DataHolder state, final Function0 onDone, final androidx.compose.foundation.lazy.LazyListState padding, int kind) {
+    public CoroutineLauncher(CoroutineScope scope, final FocusManager state, final Function0 onDone, final androidx.compose.foundation.lazy.LazyListState padding, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -51,10 +50,10 @@ public final class CoroutineLauncher implements Function0
                 return Unit.INSTANCE;
             }
             default: {
-                // resetFlags runs on the calling thread and finishes before D_2.C is called with
-                // the new ActionAndWaitFlow.
-                DomainHelpers.resetFlags(this.state);
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ActionAndWaitFlow(this.onDone, this.padding, null));
+                // clearFocus runs on the calling thread and finishes before launch is called with
+                // actionAndWaitFlow.
+                this.state.clearFocus(false);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, completion) -> ActionAndWaitFlowKt.actionAndWaitFlow(this.onDone, this.padding, (kotlin.coroutines.Continuation) completion));
                 return Unit.INSTANCE;
             }
         }

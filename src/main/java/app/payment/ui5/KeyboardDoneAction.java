@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * All four kinds behave the same way: each calls focusState.a() when it is non-null and returns
+ * All four kinds behave the same way: each hides the keyboard through focusState when it is non-null and returns
  * Unit.INSTANCE. The kind only tells instances apart.
  */
 public final class KeyboardDoneAction implements Function1 {
@@ -35,7 +35,7 @@ public final class KeyboardDoneAction implements Function1 {
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 TextInputService focusController = this.focusState;
                 if (focusController != null) {
-                    focusController.a();
+                    focusController.hideSoftwareKeyboard();
                 }
                 return Unit.INSTANCE;
             }
@@ -44,7 +44,7 @@ public final class KeyboardDoneAction implements Function1 {
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 TextInputService focusController = this.focusState;
                 if (focusController != null) {
-                    focusController.a();
+                    focusController.hideSoftwareKeyboard();
                 }
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class KeyboardDoneAction implements Function1 {
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 TextInputService focusController = this.focusState;
                 if (focusController != null) {
-                    focusController.a();
+                    focusController.hideSoftwareKeyboard();
                 }
                 return Unit.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class KeyboardDoneAction implements Function1 {
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
                 TextInputService focusController = this.focusState;
                 if (focusController != null) {
-                    focusController.a();
+                    focusController.hideSoftwareKeyboard();
                 }
                 return Unit.INSTANCE;
             }

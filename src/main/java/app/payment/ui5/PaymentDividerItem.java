@@ -45,7 +45,7 @@ public final class PaymentDividerItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), composer, 0);
-                    com.bumptech.glide.f.b(this.onAction, this.amountInput, composer, 64, 0);
+                    com.bumptech.glide.f.Keypad(this.onAction, this.amountInput, composer, 64, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -54,7 +54,7 @@ public final class PaymentDividerItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(androidx.compose.ui.Modifier.Companion, 32), composer, 0);
-                    com.bumptech.glide.f.b(this.onAction, this.amountInput, composer, 64, 0);
+                    com.bumptech.glide.f.Keypad(this.onAction, this.amountInput, composer, 64, 0);
                 }
                 return Unit.INSTANCE;
         }

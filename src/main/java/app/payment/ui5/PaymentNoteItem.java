@@ -78,7 +78,7 @@ public final class PaymentNoteItem implements Function3 {
                         Function0 done = this.onDone;
                         // This branch remembers nothing, so it has no c0 and t(false) pair around
                         // the call.
-                        com.bumptech.glide.f.o(note, paymentSummary.notePlaceholder, noteChange, done, composer, 0, 0);
+                        com.bumptech.glide.f.paymentNoteField(note, paymentSummary.notePlaceholder, noteChange, done, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -103,7 +103,7 @@ public final class PaymentNoteItem implements Function3 {
                         String otherNote = paymentSummary.otherNote;
                         Function1 noteChange = this.onNoteChange;
                         Function0 done = this.onDone;
-                        com.bumptech.glide.f.o(otherNote, paymentSummary.otherNotePlaceholder, noteChange, done, composer, 0, 0);
+                        com.bumptech.glide.f.paymentNoteField(otherNote, paymentSummary.otherNotePlaceholder, noteChange, done, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }

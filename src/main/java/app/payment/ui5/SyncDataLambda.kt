@@ -1,19 +1,20 @@
 package app.payment.ui5
 
-import com.velsalia.mobile.data.domain.resetFlags
-import holder.DataHolder
-import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.focus.FocusManager
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SyncDataLambda(
-    private val repository: DataHolder,
+    private val repository: FocusManager,
     private val onComplete: () -> Unit,
     private val worker: LazyListState,
-) {
-    suspend fun invoke(scope: CoroutineScope) {
-        // The flags are reset before the callback runs, and only after both does the worker move
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The focus is cleared before the callback runs, and only after both does the worker move
         // to 4.
-        repository.resetFlags()
+        repository.clearFocus()
         onComplete()
         worker.scrollToItem(4)
     }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
-import com.bumptech.glide.InputFields;
-import com.bumptech.glide.PaymentComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +39,7 @@ public final class LazyItemContent implements Function3 {
             if (($changed & 17) != 16 || !$composer.getSkipping()) {
                // The title goes in a different argument position than in Field below. Keep each
                // call's order as it is.
-               PaymentComposables.KeypadContent(null, null, this.amountState, this.actionHandler, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, true, this.title, false, $composer, 0, 3072, 40947);
+               com.bumptech.glide.f.w(null, null, this.amountState, this.actionHandler, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, true, this.title, false, $composer, 0, 3072, 40947);
             } else {
                $composer.skipToGroupEnd();
             }
@@ -55,7 +53,7 @@ public final class LazyItemContent implements Function3 {
             Intrinsics.checkNotNullParameter($this$item, "$this$item");
             if (($changed & 17) != 16 || !$composer.getSkipping()) {
                String itemTitle = this.title;
-               InputFields.Field(null, null, this.amountState, this.actionHandler, 0L, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, true, false, false, itemTitle, $composer, 0, 24576, 114675);
+               com.bumptech.glide.g.o(null, null, this.amountState, this.actionHandler, 0L, 0L, 0L, 0L, 0L, null, 0, 0, 0L, false, true, false, false, itemTitle, $composer, 0, 24576, 114675);
             } else {
                $composer.skipToGroupEnd();
             }

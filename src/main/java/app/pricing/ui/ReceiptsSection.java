@@ -254,7 +254,7 @@ public final class ReceiptsSection implements Function2 {
                     }
                     Function0 onToggle = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    FirstTimeCloseDialogKt.otherPaymentsToggle(otherCount, expanded, otherPaymentsLabel, 0L, toggleTag, onToggle, composer, 0, 8);
+                    FirstTimeCloseDialogKt.showMoreButton(otherCount, expanded, otherPaymentsLabel, 0L, toggleTag, onToggle, composer, 0, 8);
                 }
                 StringHelper.endGroups(composer, false, false, true, false);
                 StringHelper.endGroups(composer, false, false, true, false);

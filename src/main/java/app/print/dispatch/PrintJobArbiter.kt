@@ -78,13 +78,13 @@ internal suspend fun PrintRunner.arbitratePrint(job: PrinterJob) {
                             logDirectPrinter("usb printer not established. ${job.strJobId}")
                             throw PrinterJobException(
                                 errorCode = 2002,
-                                message = SharedUi.langCtx.getString(R.string.usbNotConnected)
+                                message = SharedUi.displayContext.getString(R.string.usbNotConnected)
                             )
                         }
                     } else {
                         throw PrinterJobException(
                             errorCode = 2002,
-                            message = SharedUi.langCtx.getString(R.string.usbNotConnected)
+                            message = SharedUi.displayContext.getString(R.string.usbNotConnected)
                         )
                     }
                 } else {
@@ -127,7 +127,7 @@ internal suspend fun PrintRunner.arbitratePrint(job: PrinterJob) {
                             logDirectPrinter("blt bonding timeout. ${job.strJobId}")
                             throw PrinterJobException(
                                 errorCode = 1001,
-                                message = SharedUi.langCtx.getString(R.string.bltBondingTimeout)
+                                message = SharedUi.displayContext.getString(R.string.bltBondingTimeout)
                             )
                         }
                         if (printerEntry.isValidAddress()) {
@@ -166,7 +166,7 @@ internal suspend fun PrintRunner.arbitratePrint(job: PrinterJob) {
             logDirectPrinter("blt bonding timeout. ${job.strJobId}")
             throw PrinterJobException(
                 errorCode = 1001,
-                message = SharedUi.langCtx.getString(
+                message = SharedUi.displayContext.getString(
                     R.string.bltBondingTimeout
                 )
             )

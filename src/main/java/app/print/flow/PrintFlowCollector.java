@@ -47,7 +47,7 @@ public final class PrintFlowCollector implements FlowCollector {
                 // The loading, error, detail and lookup checks are independent, so one state can
                 // trigger several of them, in this order.
                 if (printerEventState.isLoading) {
-                    BaseFragment.showLoading(printerMainFragment);
+                    printerMainFragment.initSecondPresenter();
                 } else {
                     printerMainFragment.detachSecondPresenter();
                 }
@@ -55,7 +55,7 @@ public final class PrintFlowCollector implements FlowCollector {
                 if (error != null) {
                     // The dialog uses the error read from this emission, before the state is
                     // rewritten.
-                    FirstTimeCloseDialogKt.showError(printerMainFragment, error, new ActionRunner(printerEventState.onRetryError, 5));
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(printerMainFragment, error, new ActionRunner(printerEventState.onRetryError, 5));
                     PrinterViewModel printerViewModel2 = printerMainFragment.getPrinterViewModel();
                     // Atomically mark the error as handled in the state
                     do {

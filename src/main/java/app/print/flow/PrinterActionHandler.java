@@ -55,7 +55,7 @@ public final class PrinterActionHandler implements Function1 {
                 this.printer.openMenuDialog();
                 return Unit.INSTANCE;
             case 6:
-                BaseFragment.showLoading(this.printer);
+                this.printer.initSecondPresenter();
                 return Unit.INSTANCE;
             case 7: {
                 PrinterMainFragment fragment = this.printer;
@@ -72,7 +72,7 @@ public final class PrinterActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9:
-                BaseFragment.showLoading(this.printer);
+                this.printer.initSecondPresenter();
                 return Unit.INSTANCE;
             case 10: {
                 PrinterMainFragment fragment = this.printer;

@@ -98,7 +98,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                             // later mode change does not alter this entry.
                             fragment.openPrinterConfig(PrinterEntry.copy$default(entry, null, null, null, null, null, 0,
                                     false, false, false, false,
-                                    SessionManager.current.deviceMode == DeviceEntityMode.Kitchen, null, 7340031),
+                                    SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen, null, 7340031),
                                     fromPage);
                         }
                     }

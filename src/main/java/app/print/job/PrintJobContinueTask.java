@@ -50,7 +50,7 @@ public final class PrintJobContinueTask implements Callable {
 
                 Moshi moshi = responseParser.moshi;
 
-                String bodyString2 = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(list);
+                String bodyString2 = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(list);
                 SessionManager module2 = printingService.clientModule;
 
                 String message2 = SessionManager.sendRequest(module2, "/printing/continue", bodyString2, null, 28);

@@ -78,7 +78,7 @@ public final class PrintPublishTask implements Callable {
                 // branch's payload cast, or fields are not serialized for the right type.
                 java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, ShiftReportPublish.class);
                 Moshi moshi = responseParser.moshi;
-                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/shift-report", bodyString, null, 28);
                 // Every publish mode returns a PrintJobPrepareParam, whatever the report type.
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
@@ -89,7 +89,7 @@ public final class PrintPublishTask implements Callable {
                 ResponseParser responseParser = service.clientUtil;
                 java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, ExpensePrintPublish.class);
                 Moshi moshi = responseParser.moshi;
-                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/expense", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }
@@ -99,7 +99,7 @@ public final class PrintPublishTask implements Callable {
                 ResponseParser responseParser = service.clientUtil;
                 java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, TestPrintKitchenConfigPublish.class);
                 Moshi moshi = responseParser.moshi;
-                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/test-print-kitchen-config", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }
@@ -109,7 +109,7 @@ public final class PrintPublishTask implements Callable {
                 ResponseParser responseParser = service.clientUtil;
                 java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, CancelledProductReportPrintPublish.class);
                 Moshi moshi = responseParser.moshi;
-                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/cancelled-product", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }
@@ -119,7 +119,7 @@ public final class PrintPublishTask implements Callable {
                 ResponseParser responseParser = service.clientUtil;
                 java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, AcceptanceAccountReportPublish.class);
                 Moshi moshi = responseParser.moshi;
-                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/acceptance-report", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }
@@ -129,7 +129,7 @@ public final class PrintPublishTask implements Callable {
                 ResponseParser responseParser = service.clientUtil;
                 java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, SoldProductReportPrintPublish.class);
                 Moshi moshi = responseParser.moshi;
-                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/sold-product", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }
@@ -139,7 +139,7 @@ public final class PrintPublishTask implements Callable {
                 ResponseParser responseParser = service.clientUtil;
                 java.lang.reflect.ParameterizedType type = Types.newParameterizedType(PublishWithChosenPrinter.class, PaymentReceiptPrintPublish.class);
                 Moshi moshi = responseParser.moshi;
-                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).e(param);
+                String bodyString = moshi.adapter(type, com.squareup.moshi.internal.Util.NO_ANNOTATIONS, null).toJson(param);
                 String message = SessionManager.sendRequest(service.clientModule, "/printing/payment-receipt", bodyString, null, 28);
                 return (PrintJobPrepareParam) service.clientUtil.parseObject(PrintJobPrepareParam.class, message);
             }

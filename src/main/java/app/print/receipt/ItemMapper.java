@@ -13,7 +13,7 @@ import app.database.support.Tuple4;
 import app.session.SessionManager;
 import app.text.StringUtils;
 import app.tuple.Quadruple;
-import base.ExpenseSummary;
+import kotlin.Triple;
 import kotlin.Pair;
 import kotlin.Unit;
 import collections.ListUtils;
@@ -166,12 +166,12 @@ public final class ItemMapper implements Function1 {
                 return it == null || it.intValue() != 2 ? 0 : 4;
             }
             case 19: {
-                ExpenseSummary triple = (ExpenseSummary) p1;
-                Object first = triple.first;
-                Object second = triple.second;
-                Object third = triple.third;
+                Triple triple = (Triple) p1;
+                Object first = triple.getFirst();
+                Object second = triple.getSecond();
+                Object third = triple.getThird();
                 // Rebuilds the summary from the same three fields and in the same order.
-                return new ExpenseSummary(first, second, third);
+                return new Triple(first, second, third);
             }
             case 20: {
                 Quadruple quadruple = (Quadruple) p1;

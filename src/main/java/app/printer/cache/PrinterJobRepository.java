@@ -301,7 +301,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         if (session.showAllEmployees) {
             employeeId = null;
         } else {
-            employeeId = session.employeeId;
+            employeeId = session.getEmployeeId();
         }
         List excludedTypes = CollectionsKt.listOf(PrinterOutType.TestKitchenConfig);
         StringBuilder builder = new StringBuilder();
@@ -354,7 +354,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         if (session.showAllEmployees) {
             employeeId = null;
         } else {
-            employeeId = session.employeeId;
+            employeeId = session.getEmployeeId();
         }
         boolean blank = StringsKt.isBlank(keyword);
         int index = 4;
@@ -465,7 +465,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
         if (session.showAllEmployees) {
             employeeId = null;
         } else {
-            employeeId = session.employeeId;
+            employeeId = session.getEmployeeId();
         }
         boolean blank = StringsKt.isBlank(keyword);
         AppDatabaseManager manager = this.appDatabaseManager;

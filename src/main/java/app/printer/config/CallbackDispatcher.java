@@ -361,7 +361,7 @@ public final class CallbackDispatcher implements Function2 {
                     // included, so both sides must match.
                     bundle2.putString(" URI_PREVIEW", uri2);
                     uriPreviewFragment.setArguments(bundle2);
-                    uriPreviewFragment.show(expenseDetailActivity.S0(), uriPreviewFragment.TAG);
+                    uriPreviewFragment.show(expenseDetailActivity.getSupportFragmentManager(), uriPreviewFragment.TAG);
                 }
                 return Unit.INSTANCE;
             case 7:

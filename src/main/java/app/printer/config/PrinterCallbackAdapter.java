@@ -12,7 +12,6 @@ import app.kitchen.LabelSizeMode;
 import app.kitchen.NetworkDevice;
 import app.kitchen.PrintSettingsState;
 import app.deletequeue.DeleteQueueState;
-import app.mapping.CydeVanRenderer;
 import app.model.ObservableField;
 import app.printer.discover.BluetoothDiscoverDialogFragment;
 import app.printer.model.PrinterDiscoveryModel;
@@ -39,7 +38,8 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import shaded.ChildJobNode;
 import xr.SharedUi;
-import usb.UsbDeviceHolder;
+import com.dantsu.escposprinter.connection.usb.UsbConnection;
+import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
 import printer.PrinterConnection;
 import printer.discovery.PrinterDiscoverFragment;
 import printer.state.PrinterStateHolder;
@@ -159,10 +159,10 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                     throw null;
                 }
                 UsbManager usbManager = (UsbManager) context.getSystemService("usb");
-                UsbDeviceHolder findFirstPrinterUsbDevice = CydeVanRenderer.findFirstPrinterUsbDevice(context);
+                UsbConnection findFirstPrinterUsbDevice = UsbPrintersConnections.selectFirstConnected(context);
                 // A device is used only when both the UsbManager and a printer USB device are
                 // present; otherwise the list ends up empty.
-                UsbDevice usbDevice = (usbManager == null || findFirstPrinterUsbDevice == null) ? null : findFirstPrinterUsbDevice.device;
+                UsbDevice usbDevice = (usbManager == null || findFirstPrinterUsbDevice == null) ? null : findFirstPrinterUsbDevice.getDevice();
                 PrinterStateHolder printerStateHolder = printerUsbViewModel.discovery;
                 // The previous discovery result is cleared first, so a stale entry never survives
                 // a new scan.

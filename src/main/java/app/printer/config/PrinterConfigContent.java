@@ -8,7 +8,7 @@ import app.kitchen.KitchenCategoryScreens;
 import app.label.PrintOutDimen;
 import app.label.PrintPreviewState;
 import app.model.BaseViewModel;
-import app.model.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.report.detail.FunctionReferenceAction;
 import app.report.detail.ShiftActionLambda;
 import app.sales.promo.Callback;

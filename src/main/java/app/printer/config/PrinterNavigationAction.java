@@ -2,7 +2,6 @@ package app.printer.config;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import navigation.ExpenseViewModel;
 import androidx.navigation.NavController;
 
 /**
@@ -37,7 +36,7 @@ public final class PrinterNavigationAction implements Function0 {
                 // Bill-format printer types open the kitchen example route. Every other type opens
                 // the label preview route.
                 final boolean billFormat = fragment.getPrinterViewModel().state.getPrinterType().isBillFormat();
-                ExpenseViewModel.navigate(navController, billFormat ? "/print/kitchen/example" : "/print/label-preview", null, 6);
+                navController.navigate(billFormat ? "/print/kitchen/example" : "/print/label-preview");
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import separators.ListSeparators;
+import app.database.dao.BlissNotFoundScreen;
 
 public final class SpacerItem implements Function3 {
     /**
@@ -22,7 +22,7 @@ public final class SpacerItem implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListSeparators.separator(0.0F, 0, 7, 0L, composer, null);
+            BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
         }
         return Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public final class PrintJobClickCallback implements Function1 {
                     printerJobFailureDialog.primaryAction = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 0);
                     printerJobFailureDialog.secondaryAction = new QueueJobAction(printerJobFailureDialog, printerJobQueueActivity, printerJob, 1);
                     printerJobFailureDialog.dismissAction = new DialogDismissAction(printerJobFailureDialog, 0);
-                    androidx.fragment.app.FragmentManager fragmentManager = printerJobQueueActivity.S0();
+                    androidx.fragment.app.FragmentManager fragmentManager = printerJobQueueActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                     com.google.common.util.concurrent.l.e0(printerJobFailureDialog, fragmentManager, printerJobFailureDialog.g0);
                 }

@@ -161,8 +161,8 @@ public final class QueueMultiHandler implements Function1 {
                     // products, not the loaded ones.
                     startedProducts.add(((TicketProduct) next).start((org.threeten.bp.ZonedDateTime) this.payload, this.first, this.second));
                 }
-                // The started products, not the originals, are passed to deleteTicketProducts.
-                ticketDao.deleteTicketProducts(startedProducts);
+                // The started products, not the originals, are passed to updateProducts.
+                ticketDao.updateProducts(startedProducts);
 
                 ArrayList productIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(startedProducts, 10));
                 Iterator it7 = startedProducts.iterator();

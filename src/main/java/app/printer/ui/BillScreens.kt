@@ -37,9 +37,9 @@ import theme.secondaryTextColor
 
 /**
  * A detail row: the icon, then the title over the value, each with its test tag. A clickable value
- * (the customer of an invoice) calls onValueClick; onClick makes the whole row clickable. The count,
- * the two flags and the action before valueClickable are taken in the callers' form; no caller sets
- * them, and the row does not draw them.
+ * (the customer of an invoice, useEndImage) calls endImgListener; onClick makes the whole row
+ * clickable. The count, underline, lowEmphasis and the action before useEndImage are taken in the
+ * callers' form; the row does not draw them.
  */
 @Composable
 fun ListItemWithIcon(
@@ -51,12 +51,12 @@ fun ListItemWithIcon(
     value: String,
     icon: Painter,
     count: Int = 0,
-    enabled: Boolean = false,
-    loading: Boolean = false,
+    underline: Boolean = false,
+    lowEmphasis: Boolean = false,
     action: (() -> Unit)? = null,
     selected: Boolean = false,
-    valueClickable: Boolean = false,
-    onValueClick: (() -> Unit)? = null,
+    useEndImage: Boolean = false,
+    endImgListener: (() -> Unit)? = null,
     onClick: (() -> Unit)? = null,
 ) {
     val rowModifier = if (onClick != null) modifier.clickable(onClick = onClick) else modifier
@@ -70,8 +70,8 @@ fun ListItemWithIcon(
                 color = secondaryTextColor(),
                 style = MaterialTheme.typography.caption,
             )
-            val valueModifier = if (valueClickable && onValueClick != null) {
-                Modifier.testTag(valueTag).clickable(onClick = onValueClick)
+            val valueModifier = if (useEndImage && endImgListener != null) {
+                Modifier.testTag(valueTag).clickable(onClick = endImgListener)
             } else {
                 Modifier.testTag(valueTag)
             }
@@ -150,6 +150,30 @@ fun LabelValueRow(
             color = Color(valueColor.toULong()),
             textAlign = TextAlign.End,
             style = valueStyle ?: MaterialTheme.typography.body2,
+        )
+    }
+}
+
+/** A section title with, when there is one, its subtitle below it. */
+@Composable
+fun TitleWithSubtitle(modifier: Modifier = Modifier, title: String, subtitle: String? = null) {
+    Column(modifier = modifier) {
+        Text(text = title, color = primaryTextColor(), style = MaterialTheme.typography.subtitle1)
+        if (!subtitle.isNullOrEmpty()) {
+            Text(text = subtitle, color = secondaryTextColor(), style = MaterialTheme.typography.body2)
+        }
+    }
+}
+
+/** A section title with its tag and, after it, the info icon that calls onInfoClick. */
+@Composable
+fun InformationRow(modifier: Modifier = Modifier, title: String, buttonTag: String, titleTag: String, onInfoClick: () -> Unit) {
+    Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(text = title, modifier = Modifier.testTag(titleTag), color = primaryTextColor(), style = MaterialTheme.typography.body1)
+        Image(
+            painter = painterResource(2131231591),
+            contentDescription = "info",
+            modifier = Modifier.testTag(buttonTag).padding(start = 6.dp).size(16.dp).clickable(onClick = onInfoClick),
         )
     }
 }

@@ -169,7 +169,7 @@ public abstract class CommonUtils
             }
             helpers.StringHelper.s(0, composableLambda, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowItems = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowItems = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical topLevel = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy horizontal = RowKt.rowMeasurePolicy(rowItems, topLevel, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -368,7 +368,7 @@ public abstract class CommonUtils
                                 throw null;
                             }
                             ProductionNumber col = (ProductionNumber) obj;
-                            androidx.compose.foundation.layout.Arrangement.Vertical rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowStart, topLevel, composer, 0);
                             composer.startReplaceableGroup(-1323940314);

@@ -285,7 +285,7 @@ public abstract class CommonUtils {
                 helpers.StringHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
             }
             helpers.StringHelper.materialize(0, composableLambdaN$iv, p_2.skippableUpdater($composer), $composer, 2058660585);
-            images.ProductImageComponentKt.ProductImage(cm.p_2.t(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 0.0f, largeSpacing, 0.0f, 11, null), 40), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4)), null, null, item.getItemName(), item.getImageUrl(), item.getImageKey(), 0.0f, 0.0f, 0, $composer, 0, 454);
+            images.ProductImageComponentKt.ProductImage(androidx.compose.ui.draw.ClipKt.clip(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 0.0f, largeSpacing, 0.0f, 11, null), 40), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4)), null, null, item.getItemName(), item.getImageUrl(), item.getImageKey(), 0.0f, 0.0f, 0, $composer, 0, 454);
             androidx.compose.ui.Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             $composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);

@@ -491,7 +491,7 @@ public abstract class CommonUtils {
                 KFunction dismiss = (KFunction) dismissRemembered;
                 composer.endReplaceableGroup();
                 DropdownMenu.DropdownMenu(menuModifier, expanded, (Function0) dismiss, MenuAlignment.TOP_END,
-                        q0.c_2.f(0, smallSpacing), 0.0F, ThemeColors.menuBackground(composer),
+                        app.compose.ComposeUiJvm.DpOffset_YgX7TsA(0, smallSpacing), 0.0F, ThemeColors.menuBackground(composer),
                         ThemeColors.contentColor(composer), null, null, null, menu, composer, 27654, dirty1 & 0x70, 1824);
             }
             ComposeNodes.endNodes(composer, false, false, true, false);

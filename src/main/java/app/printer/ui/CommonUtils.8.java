@@ -26,7 +26,6 @@ import helpers.StringHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import node.UiNodeFactory;
 import theme.ThemeColors;
 import scope.InfoRowUpdateScope;
 
@@ -225,7 +224,7 @@ public abstract class CommonUtils {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            UiNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             Applier applier = composer.getApplier();
             // Both node blocks need the composer's applier to be an Applier. Otherwise they stop
@@ -468,7 +467,7 @@ public abstract class CommonUtils {
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            UiNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -23,7 +23,6 @@ import java.util.Objects;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
 import kotlin.jvm.functions.Function2;
 import products.ProductVariant;
 import sales3.RowSalesProductModel;
@@ -203,7 +202,7 @@ public abstract class CommonUtils {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Emitting the row needs the composer's applier to be of this type. Otherwise the
             // method ends by throwing and never reaches the body.

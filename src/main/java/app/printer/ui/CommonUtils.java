@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+import dagger.hilt.EntryPoints;
+
 import xr.SharedUi;
 import app.print3.ActivityCallbackAdapter;
 
@@ -35,7 +37,6 @@ import app.ticket2.TicketVoidAcceptanceView;
 
 import tasks.ClashesWithViewpager;
 
-import widget.HalfDistributeBottomSheet;
 
 import window.WindowCallback;
 
@@ -158,7 +159,7 @@ public abstract class CommonUtils {
 
     public static void setSurveySchedule(BaseActivity activity, org.threeten.bp.LocalDate date) {
         Context context = SharedUi.appContext;
-        EmployeeRepository employeeRepository = (EmployeeRepository) ((AppComponent) (ComponentProvider) HalfDistributeBottomSheet.castComponent(ComponentProvider.class, context)).employeeRepositoryProvider.get();
+        EmployeeRepository employeeRepository = (EmployeeRepository) ((AppComponent) (ComponentProvider) EntryPoints.get(context, ComponentProvider.class)).employeeRepositoryProvider.get();
         io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable = activity.disposables;
         io.reactivex.rxjava3.internal.operators.single.SingleFromCallable observableSource = new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(new ClashesWithViewpager(employeeRepository, 5, new EmployeeSetSurveyScheduleRequest(date)));
         WindowCallback callback1 = new WindowCallback(10);

@@ -1,9 +1,10 @@
 package app.printer.ui;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.attachments.TitanDimen;
-import app.canvas.BitmapImage;
 import java.math.BigDecimal;
 import java.util.List;
 import app.ui.util.ComposeHelpers;
@@ -59,7 +60,7 @@ public final class ComposeCallWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-                Components.ItemRow((androidx.compose.ui.Modifier) this.modifierOrStyle, (BitmapImage) this.imageOrPadding,
+                Components.ItemRow((androidx.compose.ui.Modifier) this.modifierOrStyle, (ImageBitmap) this.imageOrPadding,
                         this.label, this.value, this.extraText, this.index, this.timestamp,
                         (BigDecimal) this.amountOrOnChange, (TitanDimen) this.dimenOrText, (List) this.itemsOrText,
                         this.enabled, this.selected, composer, changedFlags, changedFlags1, this.defaults);
@@ -78,7 +79,7 @@ public final class ComposeCallWrapper implements Function2 {
         }
     }
 
-    public ComposeCallWrapper(androidx.compose.ui.Modifier modifier, BitmapImage image, String label, String value,
+    public ComposeCallWrapper(androidx.compose.ui.Modifier modifier, ImageBitmap image, String label, String value,
             String extraText, int index, long timestamp, BigDecimal amount, TitanDimen dimen, List items,
             boolean enabled, boolean selected, int changed, int changed1, int defaults) {
         this.kind = 0;

@@ -1,9 +1,10 @@
 package app.printer.ui;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.foundation.lazy.LazyListState;
-import G.B_2;
+import androidx.compose.foundation.pager.PagerState;
 import app.attachments.TitanDimen;
-import app.canvas.BitmapImage;
 import java.math.BigDecimal;
 import java.util.List;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class ContentWrapper implements Function2 {
     public final LazyListState secondState;
     public final Function0 onFirstClick;
     public final int count;
-    public final BitmapImage image;
+    public final ImageBitmap image;
     public final String title;
     public final String subtitle;
     public final String note;
@@ -38,7 +39,7 @@ public final class ContentWrapper implements Function2 {
     public final TitanDimen dimen;
     public final boolean selected;
     public final Function2 header;
-    public final B_2 state;
+    public final PagerState state;
     public final boolean visible;
     public final Function2 footer;
     public final Function2 trailing;
@@ -48,10 +49,10 @@ public final class ContentWrapper implements Function2 {
     public final int defaults;
 
     public ContentWrapper(androidx.compose.ui.Modifier modifier, LazyListState firstState, LazyListState secondState, Function0 onFirstClick, int count,
-            BitmapImage image, String title, String subtitle, String note, BigDecimal amount, int quantity, boolean enabled,
+            ImageBitmap image, String title, String subtitle, String note, BigDecimal amount, int quantity, boolean enabled,
             Function2 content, Function1 onValueChange, List items, List options, boolean expanded, Function0 onSecondClick,
             boolean showDetails, boolean editable, Function0 onThirdClick, boolean loading, BigDecimal total, TitanDimen dimen,
-            boolean selected, Function2 header, B_2 state, boolean visible, Function2 footer, Function2 trailing, int changed,
+            boolean selected, Function2 header, PagerState state, boolean visible, Function2 footer, Function2 trailing, int changed,
             int changed1, int changed2, int defaults) {
         this.modifier = modifier;
         this.firstState = firstState;

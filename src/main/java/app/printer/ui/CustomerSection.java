@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 
 import app.base.ErrorDialogHost;
 import app.sales.ui.AppHelpersKt;
@@ -38,7 +40,6 @@ import lambdas.IndexedLambda;
 import lists.ListScope;
 import outline.OutlineApi29;
 import outline.OutlineApi30;
-import platform.PlatformLocals;
 import app.kitchen.LabelSizeMode;
 import app.kitchen.PrintSettingsState;
 import rx.Sink;
@@ -68,7 +69,6 @@ import app.dispatch.AnnotatedStringBuilder;
 import app.dispatch.AnnotatedText;
 import app.dispatch.ParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
-import app.canvas.BitmapImage;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -156,9 +156,7 @@ import keyboard.KeyboardOptionSet;
 import keyboardactions.KeyboardControllerAction;
 import lambdas.ComposableBlocks;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import platform.AndroidLocals;
 import platform.KeyboardController;
-import platform.UiLocals;
 import app.printer.config.PrinterCallbackAdapter;
 import ranges.RangeChecks;
 import reflect.CallableRef;
@@ -170,7 +168,6 @@ import screenrestarts.ScreenRestart;
 import text.TextStyleSpec;
 import textinput.MoneyState;
 import uihelpers.SpacedText;
-import uinode.NodeFactory;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -199,7 +196,6 @@ import keyboard.KeyboardConfig;
 import keyboard.TextFieldState;
 import listrestart.ItemListRestart;
 import model.PrinterItem;
-import node.NodeOps;
 import recompose.NameFieldRestart;
 import kotlin.jvm.internal.FunctionReference;
 import app.lorvoza.CydeVanComposable;
@@ -220,7 +216,6 @@ import app.sales.table.TableBackgroundDrawer;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.ComposablesKt;
 import app.layout.HeightLimit;
-import node.ComposeNodeFactory;
 import outline.SpacerGroups;
 import recompose.ReceiptConfirmationRestart;
 import resources.StringResources;
@@ -338,7 +333,7 @@ public abstract class CustomerSection {
     public static final String resolveTextComposable(EdcChoiceHost edcChoiceHost, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(edcChoiceHost, "<this>");
         composer.startReplaceableGroup(-813559496);
-        String text = CustomerSection.resolveText(edcChoiceHost, (Context)composer.consume(PlatformLocals.localContext));
+        String text = CustomerSection.resolveText(edcChoiceHost, (Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
         composer.endReplaceableGroup();
         return text;
     }
@@ -699,7 +694,7 @@ public abstract class CustomerSection {
      * other omitted parameters are used as passed. $changed holds 3-bit slots for the first ten
      * parameters and $changed1 for the last two.
      */
-    public static final void showCustomerDetails(androidx.compose.ui.Modifier modifier, BitmapImage avatar, String customerName,
+    public static final void showCustomerDetails(androidx.compose.ui.Modifier modifier, ImageBitmap avatar, String customerName,
             String email, String phone, int avatarIcon, long BACKGROUND_CELL, BigDecimal total, TitanDimen paddings,
             List chargeParts, boolean isNarrowScreen, boolean seeMoreVisible, androidx.compose.runtime.Composer composer,
             int $changed, int $changed1, int $default) {
@@ -812,7 +807,7 @@ public abstract class CustomerSection {
             // BACKGROUND_CELL and clipped to a rectangle.
             androidx.compose.ui.Modifier cellModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(modifier2, isNarrowScreen ? 84 : 103), BACKGROUND_CELL, RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
 
             // Outer column holding the customer row
             composer.startReplaceableGroup(-483455358);
@@ -851,7 +846,7 @@ public abstract class CustomerSection {
             androidx.compose.ui.Modifier cellModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), paddings.horizontal, 0.0F, 2, null);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
@@ -1221,7 +1216,7 @@ public abstract class CustomerSection {
             // Row with checkbox, printer icon and job details
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = $composer.getCompoundKeyHash();
@@ -1460,7 +1455,7 @@ public abstract class CustomerSection {
         final LazyListState errorLazyListState,
         final Function0 onBackPressed,
         final int headerValue,
-        final BitmapImage bitmapImage,
+        final ImageBitmap bitmapImage,
         final String customerName,
         final String subtitle,
         final String caption,
@@ -1481,7 +1476,7 @@ public abstract class CustomerSection {
         final TitanDimen dimen,
         boolean showOptions,
         final Function2 onOptionSelected,
-        final G.B_2 pagerState,
+        final androidx.compose.foundation.pager.PagerState pagerState,
         boolean expanded,
         final Function2 onClickReceivableItem,
         final Function2 onReceivableAction,
@@ -2340,7 +2335,7 @@ public abstract class CustomerSection {
             if (hasSalesTypes) {
                 composer.startReplaceableGroup(614097864);
                 // hasPadding switches three things together: the dimen.horizontal inset, elevation
-                // 1 or 0, and the theme card colour or i0.s_2.f.
+                // 1 or 0, and the theme card colour or app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU().
                 androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(baseModifier, 1.0F)
                         .then(hasPadding
                                 ? app.compose.ComposeUiJvm.padding_VpY3zN4$default(baseModifier, dimen.horizontal, 0.0F, 2, null)
@@ -2540,7 +2535,7 @@ public abstract class CustomerSection {
         if ((dirtyAll & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyboardController keyboardController = (KeyboardController) composer.consume(UiLocals.localKeyboardController);
+            KeyboardController keyboardController = (KeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(-1762093963);
             // The interaction source is stored once with no key and reused on every later run.
             // focusedState is always derived from that same source.
@@ -2556,7 +2551,7 @@ public abstract class CustomerSection {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2616,7 +2611,7 @@ public abstract class CustomerSection {
             // The helper line is drawn only for a non-null errorText, with 8 added to each
             // horizontal side.
             if (errorText != null) {
-                LayoutDir layoutDirection = (LayoutDir) composer.consume(UiLocals.localLayoutDirection);
+                LayoutDir layoutDirection = (LayoutDir) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float horizontal = 8;
                 androidx.compose.ui.Modifier errorModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth,
@@ -2684,7 +2679,7 @@ public abstract class CustomerSection {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(panelModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2735,7 +2730,7 @@ public abstract class CustomerSection {
             }
             MutableState errorMessage = (MutableState) messageRemembered;
             composer.endReplaceableGroup();
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             float padding = 16;
             String heading = SpacedText.spacerThenString(modifierCompanion, padding, composer, 2131954096, composer);
             long titleColor = ThemeColors.titleColor(composer);
@@ -2885,7 +2880,7 @@ public abstract class CustomerSection {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            node.NodeFactory factory = NodeOps.factory;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
             // Throws before any node is emitted unless composer.getApplier() is an
             // androidx.compose.runtime.Applier. In Java, throw null raises a NullPointerException.
@@ -2900,9 +2895,9 @@ public abstract class CustomerSection {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(NodeOps.setMeasurePolicy, composer, columnMeasurePolicy);
-            androidx.compose.runtime.p_2.Z(NodeOps.setLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written for a new node, or when the stored value no longer matches
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -3062,7 +3057,7 @@ public abstract class CustomerSection {
             // nameError is read a second time here, so the caption follows the same value that set
             // isError.
             if (errorText != null) {
-                Direction direction = (Direction) composer.consume(KeyboardLocal.layoutDirection);
+                Direction direction = (Direction) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 // The same 8 is applied on both horizontal sides of the caption.
                 float horizontalPadding = 8;
@@ -3454,7 +3449,7 @@ public abstract class CustomerSection {
             composer.startReplaceableGroup(-1323940314);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             Function3 cardContent = LayoutKt.modifierMaterializerOf(cardModifier);
             // Checked once and reused for the header, footer and button row. If the applier is not
             // a c_2, ComposablesKt.invalidApplier() is called and the method throws.
@@ -3518,7 +3513,7 @@ public abstract class CustomerSection {
             TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             Spacers.vertical(4, composer, 6);
-            Context context = (Context) composer.consume(AndroidLocals.localContext);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             // RoundingMode.DOWN truncates toward zero, so the shown amount never exceeds totalBill
             // in magnitude; for example, with two decimals 10.999 shows as 10.99.
             String amount = CurrencyFormatter.INSTANCE.format(totalBill, RoundingMode.DOWN);
@@ -3794,7 +3789,7 @@ public abstract class CustomerSection {
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                app.ui.node.ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3 materializer = LayoutKt.modifierMaterializerOf(emptyModifier);
                 boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                 if (!hasApplier) {
@@ -4076,7 +4071,7 @@ public abstract class CustomerSection {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeNode.Companion.getClass();
-            app.ui.node.ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -4440,7 +4435,7 @@ public abstract class CustomerSection {
             Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4(companion, dimen.horizontalPad, 16), 1.0F);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -4520,7 +4515,7 @@ public abstract class CustomerSection {
             composer.startReplaceableGroup(2058660585);
             // Test tags carry the ticket index, e.g. "ticketDoneQuantityValue[3]", so each row
             // stays distinct. Renaming them affects anything that looks rows up by tag.
-            Modifier withTestTag = WorkUtils.tagModifier("ticketDoneQuantityValue[", index, "]", companion);
+            Modifier withTestTag = WorkUtils.tagWithIndex("ticketDoneQuantityValue[", index, "]", companion);
             StringBuilder newStringBuilder = HashHelper.newStringBuilder(padStart);
             // padStart guarantees at least 4 characters, so charAt(3) cannot throw. A trailing
             // space is added unless index 3 is whitespace, e.g. "2" becomes "   2" and then "   2
@@ -4581,7 +4576,7 @@ public abstract class CustomerSection {
             }
             nameMaterializer.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            TextKt.Text(truncateWithEllipsis, WorkUtils.tagModifier("ticketDoneNameValue[", index, "]", companion),
+            TextKt.Text(truncateWithEllipsis, WorkUtils.tagWithIndex("ticketDoneNameValue[", index, "]", companion),
                     ThemeColors.primaryColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null,
                     textStyle, composer, 0, 48, 63480);
             composer.startReplaceableGroup(-1264829015);
@@ -4724,7 +4719,7 @@ public abstract class CustomerSection {
                     composer.startReplaceableGroup(-552106800);
                     Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(companion, 1.0F);
                     composer.startReplaceableGroup(1098475987);
-                    androidx.compose.foundation.layout.Arrangement.Vertical flowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal flowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.M_2 flowPolicy = androidx.compose.foundation.layout.K_2.b(Integer.MAX_VALUE,
                             composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -5030,7 +5025,7 @@ public abstract class CustomerSection {
             if (modifierDefault != 0) {
                 resolvedModifier = emptyModifier;
             }
-            E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+            androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
             // The quantity column is as wide as the longest quantity text.
             String str = state.isVoided() ? state.getItem().getVoidedQuantity() : (state.getItem().getQuantity().length() >= state.getItem().getVoidedQuantity().length()) ? state.getItem().getQuantity() : state.getItem().getVoidedQuantity();
             composer.startReplaceableGroup(794311776);
@@ -5048,7 +5043,7 @@ public abstract class CustomerSection {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(resolvedModifier, 16, 0.0F, 2, null);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -5815,7 +5810,7 @@ public abstract class CustomerSection {
                 androidx.compose.ui.Modifier colModifier0_2 = app.compose.ComposeUiJvm.background_bw27NRU$default(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.IntrinsicKt.height(emptyModifier, androidx.compose.foundation.layout.IntrinsicSize.Min), 1.0F), ThemeColors.voidedBackground(composer), null, 2, null);
                 androidx.compose.ui.Alignment.Vertical columnAlignment0_2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.foundation.layout.Arrangement.Vertical voidedArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal voidedArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy columnArrangement0 = RowKt.rowMeasurePolicy(voidedArrangement, columnAlignment0_2, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int colCompoundKeyHash0_2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -6216,7 +6211,7 @@ public abstract class CustomerSection {
                     textStyle2 = textStyle;
                 }
                 if (noLetterSpacing != 0) {
-                    letterSpacing = R0.n_2.c;
+                    letterSpacing = app.compose.ComposeUiJvm.TextUnit_getUnspecified_XSAIIZE();
                 }
                 fallback2 = null;
                 if (noTextDecoration != 0) {

@@ -21,7 +21,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
-import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import scrolling.ScrollPosition;
 import helpers.StringHelper;
@@ -79,14 +78,14 @@ public final class InvoiceSelectionContent implements Function2 {
             // most the empty state is drawn.
             if (loadedLocal && !invoices.isEmpty()) {
                 composer.startReplaceableGroup(158711229);
-                androidx.compose.foundation.layout.Arrangement.Horizontal columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement,
                         androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(base);
                 // This check runs once and is reused for the three rows below, which use the same
                 // composer.
@@ -189,7 +188,7 @@ public final class InvoiceSelectionContent implements Function2 {
                 TitanDimen dimenLocal = dimen;
                 androidx.compose.ui.Modifier amountModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(amountBase,
                         dimenLocal.horizontalPadding, 0.0F, 2, null);
-                androidx.compose.foundation.layout.Arrangement.Vertical amountArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                androidx.compose.foundation.layout.Arrangement.Horizontal amountArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(amountArrangement, rowAlignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

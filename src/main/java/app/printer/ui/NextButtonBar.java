@@ -1,7 +1,7 @@
 package app.printer.ui;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import G.B_2;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.MutableIntState;
 
@@ -25,9 +25,9 @@ public final class NextButtonBar implements Function2 {
     public final Function0 onNext;
     public final int scale;
     public final boolean showButton;
-    public final B_2 state;
+    public final PagerState state;
 
-    public NextButtonBar(List items, boolean isLoading, boolean showButton, List pending, boolean isWide, BigDecimal amount, int scale, Function0 onNext, B_2 state) {
+    public NextButtonBar(List items, boolean isLoading, boolean showButton, List pending, boolean isWide, BigDecimal amount, int scale, Function0 onNext, PagerState state) {
         this.items = items;
         this.isLoading = isLoading;
         this.showButton = showButton;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
 import app.layout.HeightLimit;
+import kotlin.jvm.functions.Function0;
 import theme.ThemeColors;
 
 /**
@@ -59,5 +60,11 @@ public abstract class ReceivableUi {
     /** The table: it takes at most the height that the header and footer leave. */
     public static Modifier flexibleHeight(Modifier modifier, HeightLimit limit) {
         return limit.flexible(modifier);
+    }
+
+    /** A section title with the info icon after it; the arguments go on as the callers pass them. */
+    public static void InformationRow(Modifier modifier, String title, String buttonTag, String titleTag, Function0 onInfoClick,
+            Composer composer, int changed, int defaults) {
+        BillScreens.InformationRow(modifier, title, buttonTag, titleTag, onInfoClick, composer, changed, defaults);
     }
 }

@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import compose.NodeHelpers;
 import app.attachments.TitanDimen;
-import app.canvas.BitmapImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +18,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
-import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.ScrollState;
 import app.database.dao.BlissNotFoundScreen;
@@ -30,7 +30,7 @@ public final class ResultsContent implements Function2 {
     public final PaddingValues paddingValues;
     public final boolean isLoading;
     public final boolean isEmpty;
-    public final BitmapImage query;
+    public final ImageBitmap query;
     public final String title;
     public final String subtitle;
     public final String hint;
@@ -46,7 +46,7 @@ public final class ResultsContent implements Function2 {
     /**
      * Fields are final, so changed flags or values reach the column only through a new instance.
      */
-    public ResultsContent(PaddingValues paddingValues, boolean isLoading, boolean isEmpty, BitmapImage query, String title,
+    public ResultsContent(PaddingValues paddingValues, boolean isLoading, boolean isEmpty, ImageBitmap query, String title,
             String subtitle, String hint, int count, BigDecimal amount,
             TitanDimen summary, List entries, boolean selectable, boolean showActions, List actions, ScrollState listState) {
         this.paddingValues = paddingValues;
@@ -88,7 +88,7 @@ public final class ResultsContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // If the applier check fails, J() is called and throw null then raises a
             // NullPointerException, so no node is created.

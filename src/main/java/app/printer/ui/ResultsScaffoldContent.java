@@ -1,18 +1,18 @@
 package app.printer.ui;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.google.android.gms.internal.measurement.A1_2;
 
 import app.attachments.TitanDimen;
-import app.canvas.BitmapImage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import refresh.RefreshState;
 import androidx.compose.foundation.ScrollState;
 
 import java.math.BigDecimal;
@@ -25,7 +25,7 @@ public final class ResultsScaffoldContent implements Function3 {
     public final androidx.compose.ui.Modifier modifier;
     public final Function0 onRefresh;
     public final boolean isEmpty;
-    public final BitmapImage query;
+    public final ImageBitmap query;
     public final String title;
     public final String subtitle;
     public final String hint;
@@ -43,7 +43,7 @@ public final class ResultsScaffoldContent implements Function3 {
      * onRefresh are used only here.
      */
     public ResultsScaffoldContent(boolean hidden, boolean isLoading, androidx.compose.ui.Modifier modifier, Function0 onRefresh,
-            boolean isEmpty, BitmapImage query, String title, String subtitle, String hint, int count, BigDecimal amount,
+            boolean isEmpty, ImageBitmap query, String title, String subtitle, String hint, int count, BigDecimal amount,
             TitanDimen summary, List entries, boolean selectable, boolean showActions, List actions, ScrollState listState) {
         this.hidden = hidden;
         this.isLoading = isLoading;
@@ -77,13 +77,13 @@ public final class ResultsScaffoldContent implements Function3 {
             composer.skipToGroupEnd();
         } else if (!hidden) {
             // The same isLoading value feeds E here and A below, so both see one value in a pass.
-            RefreshState refreshState = com.bumptech.glide.l.E(isLoading, composer);
+            androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = com.bumptech.glide.l.E(isLoading, composer, 0);
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             List actionList = actions;
             ScrollState listStateLocal = listState;
             boolean loading = isLoading;
             boolean empty = isEmpty;
-            BitmapImage queryLocal = query;
+            ImageBitmap queryLocal = query;
             String titleLocal = title;
             String subtitleLocal = subtitle;
             String hintLocal = hint;

@@ -236,7 +236,6 @@ import uilayout.ComposeNodeHelper;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.sales.model.StringBuilderHelper;
 
-import uiplatform.UiLocals;
 
 import unit.ScreenDensity;
 
@@ -2169,7 +2168,7 @@ public abstract class UiHelpers {
                 // The width read from state is an Int converted with the current density, so 300
                 // at density 2.0 gives 150 dp.
                 androidx.compose.ui.Modifier widthModifier = ComposeUiJvm.width_3ABfNKs(cellModifier,
-                        ((ScreenDensity) composer.consume(UiLocals.density))
+                        ((ScreenDensity) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
                         .toDp(((Number) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ColumnWidthLambda(state, 29, key)).getValue())
                         .intValue()));
                 composer.startReplaceableGroup(-483455358);
@@ -2806,7 +2805,7 @@ public abstract class UiHelpers {
                     .then(clickModifier), rowPadding), rowTag);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();

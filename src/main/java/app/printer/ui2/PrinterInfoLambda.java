@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layoutnode.ComposeNodeHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
-import locals.KeyboardLocal;
 import units.DirectionMode;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material.TextKt;
@@ -125,7 +124,7 @@ public final class PrinterInfoLambda implements Function2 {
                     components2.endReplaceableGroup();
                     // The name is drawn by a classId 0 instance with layout direction forced to
                     // Ltr.
-                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(KeyboardLocal.layoutDirection.a(DirectionMode.Ltr), ComposableLambdaKt.composableLambda(components2, -610227136, true, new PrinterInfoLambda(printerModel2, 0)), components2, 48);
+                    androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().a(DirectionMode.Ltr), ComposableLambdaKt.composableLambda(components2, -610227136, true, new PrinterInfoLambda(printerModel2, 0)), components2, 48);
                     StringHelper.endGroups(components2, false, true, false, false);
                     PrinterSystem printerSystem = PrinterSystem.ETHERNET;
                     long labelColor;

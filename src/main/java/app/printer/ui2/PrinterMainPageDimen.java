@@ -1,7 +1,6 @@
 package app.printer.ui2;
 
 import helpers.StringHelper;
-import units.DimensionFormatter;
 
 /**
  * Padding preset for the printer main page, with value equality. Constructor arguments are
@@ -32,7 +31,7 @@ public final class PrinterMainPageDimen {
             return false;
         }
         PrinterMainPageDimen printerMainPageDimen = (PrinterMainPageDimen) obj;
-        // Paddings are compared with DimensionFormatter.areEqual, not ==. Keep hashCode consistent
+        // Paddings are compared as Dp values, not ==. Keep hashCode consistent
         // with this rule.
         return this.isTablet == printerMainPageDimen.isTablet && ComposeUiJvm.Dp_equals_impl0(this.itemHorizontalPadding, printerMainPageDimen.itemHorizontalPadding) && ComposeUiJvm.Dp_equals_impl0(this.itemVerticalPadding, printerMainPageDimen.itemVerticalPadding);
     }

@@ -58,7 +58,7 @@ public final class RowPrinterDimen {
 
     @Override
     public final String toString() {
-        // Each value is formatted through R0.e.b for the string form.
+        // Each value is formatted through Dp.toString for the string form.
         return WorkUtils.concatFiveStrings("RowPrinterDimen(horizontalPad=", app.compose.ComposeUiJvm.Dp_toString_impl(horizontalPad), ", verticalPad=", app.compose.ComposeUiJvm.Dp_toString_impl(verticalPad), ")");
     }
 }

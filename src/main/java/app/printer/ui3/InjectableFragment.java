@@ -10,7 +10,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.bumptech.glide.g;
 
 /**
  * Fragment that wraps its context for component injection and injects its fields at most once per

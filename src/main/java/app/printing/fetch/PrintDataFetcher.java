@@ -292,10 +292,10 @@ public final class PrintDataFetcher extends SessionHandler {
                         // The cursor and statement are released in finally, including when a
                         // column lookup or read throws.
                         socialMedia = new ArrayList(cursor.getCount());
-                        int col1 = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
-                        int col2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "inUse");
-                        int col3 = AppUtilsKt.getColumnIndexOrThrow(cursor, "socialMediaName");
-                        int col4 = AppUtilsKt.getColumnIndexOrThrow(cursor, "value");
+                        int col1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int col2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "inUse");
+                        int col3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "socialMediaName");
+                        int col4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "value");
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(col1);
                             boolean inUse = cursor.getInt(col2) != 0;
@@ -438,12 +438,12 @@ public final class PrintDataFetcher extends SessionHandler {
                 Cursor cursor3 = DBUtil.query(db3, stmt3, false);
                 ArrayList result2;
                 try {
-                    int col1 = AppUtilsKt.getColumnIndexOrThrow(cursor3, "employeeId");
-                    int col2 = AppUtilsKt.getColumnIndexOrThrow(cursor3, "employeeBranchManNumber");
-                    int col3 = AppUtilsKt.getColumnIndexOrThrow(cursor3, "employeeBranchManName");
-                    int col4 = AppUtilsKt.getColumnIndexOrThrow(cursor3, "suspend");
-                    int col5 = AppUtilsKt.getColumnIndexOrThrow(cursor3, "salesman");
-                    int col6 = AppUtilsKt.getColumnIndexOrThrow(cursor3, "email");
+                    int col1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "employeeId");
+                    int col2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "employeeBranchManNumber");
+                    int col3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "employeeBranchManName");
+                    int col4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "suspend");
+                    int col5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "salesman");
+                    int col6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "email");
                     result2 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {
                         long empId = cursor3.getLong(col1);
@@ -484,8 +484,8 @@ public final class PrintDataFetcher extends SessionHandler {
                 Cursor cursor4 = DBUtil.query(db4, stmt4, false);
                 ArrayList result3;
                 try {
-                    int ci1 = AppUtilsKt.getColumnIndexOrThrow(cursor4, "id");
-                    int ci2 = AppUtilsKt.getColumnIndexOrThrow(cursor4, "name");
+                    int ci1 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor4, "id");
+                    int ci2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor4, "name");
                     result3 = new ArrayList(cursor4.getCount());
                     while (cursor4.moveToNext()) {
                         long catId = cursor4.getLong(ci1);
@@ -583,7 +583,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 String body = AccurateManager.postWithDefaults(
                         accurate, "/api/pos/file-sharing-upload.do", builder, 4);
                 // The raw response body is parsed directly into the returned response type.
-                return (DradeMexResponse) FirstTimeCloseDialogKt.parseJsonObject(DradeMexResponse.class, body);
+                return (DradeMexResponse) FirstTimeCloseDialogKt.parseObject(DradeMexResponse.class, body);
             }
             default: return ((SalesTypeMapper) repo).toModels();
         }

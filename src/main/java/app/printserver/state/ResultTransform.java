@@ -124,7 +124,7 @@ public final class ResultTransform implements Function1 {
             // With sales types off or no lines, the field is fixed at false and never changes.
             // Otherwise the holder starts at false and is re-evaluated over the whole list
             // whenever any line's selected type changes.
-            if (!SessionManager.salesConfigFlags.salesTypeEnabled || list2 == null || list2.isEmpty()) {
+            if (!SessionManager.session.getUseSalesType() || list2 == null || list2.isEmpty()) {
                 ObservableField emptyField = new ObservableField(Boolean.FALSE);
                 return emptyField;
             }
@@ -141,7 +141,7 @@ public final class ResultTransform implements Function1 {
         case 7:
             BlissRedeemable blissRedeemable2 = (BlissRedeemable) obj;
             // True only when the feature is on and a redeemable is present.
-            return SessionManager.featureToggles.blissEnabled
+            return SessionManager.settings.isBlissIntegrated
                     ? (blissRedeemable2 != null) : false;
 
         case 8:

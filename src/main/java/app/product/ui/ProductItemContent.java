@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import app.compose.ComposeUiJvm;
 import androidx.compose.ui.Modifier;
 
-import components.NotFoundScreen;
+import app.database.dao.BlissNotFoundScreen;
 
 import app.ui.util.ComposeHelpers;
 
@@ -47,7 +47,7 @@ public final class ProductItemContent implements Function3 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    NotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
+                    BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     break;
                 }
             default:

@@ -18,7 +18,7 @@ public abstract class PromoIcons {
      * Fixed list of eight icons, so the size used by iconResIdAt is never zero and the modulo
      * cannot throw.
      */
-    public static final ArrayList iconResIds = CollectionsKt.toArrayList(new Integer[]{
+    public static final ArrayList iconResIds = CollectionsKt.arrayListOf(new Integer[]{
             Integer.valueOf(R.drawable.ic_guidebook_promo1),
             Integer.valueOf(R.drawable.ic_guidebook_promo2),
             Integer.valueOf(R.drawable.ic_guidebook_promo3),

@@ -204,36 +204,36 @@ public final class SessionManager {
             Cursor cursor = DBUtil.query(database, statement, false);
             RoleEntity role;
             try {
-                int roleIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "roleId");
-                int roleNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "roleName");
-                int allowCreateSalesIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "roleAllowCreateSales");
-                int allowAcceptPaymentIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "roleAllowAcceptPayment");
-                int allowCreateCustomerIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "roleAllowCreateCustomer");
-                int allowEditPriceIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "roleAllowEditPrice");
-                int allowDiscountIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "roleAllowDiscount");
-                int allowKitchenIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "roleAllowKitchen");
-                int allowSupervisorIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "roleAllowSupervisor");
-                int allowViewStockIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "roleAllowViewStock");
-                int allowViewTransactionHistoryIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowViewTransactionHistory");
-                int allowViewReportIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowViewReport");
-                int allowGiveDiscountIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowGiveDiscount");
-                int allowExpenseIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowExpense");
-                int allowOrderPaymentIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowOrderPayment");
-                int allowChangeOrderIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowChangeOrder");
-                int allowCancelOrderIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowCancelOrder");
-                int allowPrintOpenBillIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowPrintOpenBill");
-                int allowReduceBillItemIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowReduceBillItem");
-                int allowUnplugConnectedDeviceIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowUnplugConnectedDevice");
-                int allowPrinterConfigIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowPrinterConfig");
-                int allowReturnOrderIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowReturnOrder");
-                int returnModeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "returnMode");
-                int allowCreateReceivableIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowCreateReceivable");
-                int allowChangePaymentTermsIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowChangePaymentTerms");
-                int allowKdsConfigurationIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowKDSConfiguration");
-                int allowEditTicketStatusIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowEditTicketStatus");
-                int allowViewTicketHistoryIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowViewTicketHistory");
-                int allowRecallTicketIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowRecallTicket");
-                int allowChangeDeviceModeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "allowChangeDeviceMode");
+                int roleIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "roleId");
+                int roleNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "roleName");
+                int allowCreateSalesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowCreateSales");
+                int allowAcceptPaymentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowAcceptPayment");
+                int allowCreateCustomerIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowCreateCustomer");
+                int allowEditPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowEditPrice");
+                int allowDiscountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowDiscount");
+                int allowKitchenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowKitchen");
+                int allowSupervisorIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowSupervisor");
+                int allowViewStockIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "roleAllowViewStock");
+                int allowViewTransactionHistoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowViewTransactionHistory");
+                int allowViewReportIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowViewReport");
+                int allowGiveDiscountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowGiveDiscount");
+                int allowExpenseIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowExpense");
+                int allowOrderPaymentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowOrderPayment");
+                int allowChangeOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowChangeOrder");
+                int allowCancelOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowCancelOrder");
+                int allowPrintOpenBillIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowPrintOpenBill");
+                int allowReduceBillItemIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowReduceBillItem");
+                int allowUnplugConnectedDeviceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowUnplugConnectedDevice");
+                int allowPrinterConfigIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowPrinterConfig");
+                int allowReturnOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowReturnOrder");
+                int returnModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "returnMode");
+                int allowCreateReceivableIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowCreateReceivable");
+                int allowChangePaymentTermsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowChangePaymentTerms");
+                int allowKdsConfigurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowKDSConfiguration");
+                int allowEditTicketStatusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowEditTicketStatus");
+                int allowViewTicketHistoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowViewTicketHistory");
+                int allowRecallTicketIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowRecallTicket");
+                int allowChangeDeviceModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "allowChangeDeviceMode");
                 // Only the first row is read. With no row, role stays null and the check below
                 // raises roleNotFound.
                 if (cursor.moveToFirst()) {
@@ -453,17 +453,17 @@ public final class SessionManager {
 
         ArrayList<PromoEntry> promoEntries;
         try {
-            int primaryKeyIndex = AppUtilsKt.getColumnIndexOrThrow(query, "promoId");
-            int offset = AppUtilsKt.getColumnIndexOrThrow(query, "promoName");
-            int columnIndex3 = AppUtilsKt.getColumnIndexOrThrow(query, "promoAccountId");
-            int columnIndex4 = AppUtilsKt.getColumnIndexOrThrow(query, "customScheduleText");
-            int columnIndex5 = AppUtilsKt.getColumnIndexOrThrow(query, "useCustomSchedule");
-            int columnIndex6 = AppUtilsKt.getColumnIndexOrThrow(query, "startDate");
-            int columnIndex7 = AppUtilsKt.getColumnIndexOrThrow(query, "endDate");
-            int columnIndex8 = AppUtilsKt.getColumnIndexOrThrow(query, "startDateTime");
-            int columnIndex9 = AppUtilsKt.getColumnIndexOrThrow(query, "endDateTime");
-            int columnIndex10 = AppUtilsKt.getColumnIndexOrThrow(query, "appliesMultiplyRequirement");
-            int columnIndex11 = AppUtilsKt.getColumnIndexOrThrow(query, "useTimePeriod");
+            int primaryKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "promoId");
+            int offset = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "promoName");
+            int columnIndex3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "promoAccountId");
+            int columnIndex4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "customScheduleText");
+            int columnIndex5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "useCustomSchedule");
+            int columnIndex6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "startDate");
+            int columnIndex7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "endDate");
+            int columnIndex8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "startDateTime");
+            int columnIndex9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "endDateTime");
+            int columnIndex10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "appliesMultiplyRequirement");
+            int columnIndex11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "useTimePeriod");
             LongKeyMap promosById = new LongKeyMap(null);
             LongKeyMap requirementsById = new LongKeyMap(null);
             LongKeyMap periodsById = new LongKeyMap(null);
@@ -938,17 +938,17 @@ public final class SessionManager {
             Cursor cursor = DBUtil.query(database, statement, false);
             SessionEntity session;
             try {
-                int sessionIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionId");
-                int sessionUidIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionUid");
-                int sessionStartIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionStart");
-                int sessionEndIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionEnd");
-                int deviceUidIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionDeviceUid");
-                int deviceNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionDeviceName");
-                int deviceIpAddressIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionDeviceIpAddress");
-                int deviceModeIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionDeviceMode");
-                int employeeIdIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionEmployeeId");
-                int employeeNumberIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionEmployeeNumber");
-                int employeeNameIndex = AppUtilsKt.getColumnIndexOrThrow(cursor, "sessionEmployeeName");
+                int sessionIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sessionId");
+                int sessionUidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sessionUid");
+                int sessionStartIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sessionStart");
+                int sessionEndIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sessionEnd");
+                int deviceUidIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sessionDeviceUid");
+                int deviceNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sessionDeviceName");
+                int deviceIpAddressIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sessionDeviceIpAddress");
+                int deviceModeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sessionDeviceMode");
+                int employeeIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sessionEmployeeId");
+                int employeeNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sessionEmployeeNumber");
+                int employeeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sessionEmployeeName");
                 // Only the first matching row is read, so if several open sessions exist for this
                 // employee and mode, only one is closed per login.
                 if (cursor.moveToFirst()) {

@@ -5,10 +5,10 @@ import app.common.Alignment;
 import app.common.EndAlignment;
 import app.common.PrimaryPlaceholder;
 import app.ui.report.ReportUiHelpers;
-import encoding.Base64Encoder;
+import com.dantsu.escposprinter.textparser.PrinterTextParserImg;
 import kotlin.jvm.internal.Intrinsics;
-import printer.ImageConverter;
-import printer.Printer;
+import com.dantsu.escposprinter.EscPosPrinterCommands;
+import com.dantsu.escposprinter.EscPosPrinterSize;
 
 import java.util.Iterator;
 import kotlin.text.StringsKt;
@@ -26,7 +26,7 @@ public final class BitmapImage implements Element {
     }
 
     @Override
-    public final String render(Printer printer) {
+    public final String render(EscPosPrinterSize printer) {
         String str;
         Intrinsics.checkNotNullParameter(printer, "printer");
         Alignment align = this.align;
@@ -38,13 +38,13 @@ public final class BitmapImage implements Element {
         }
 
         // Converted to grayscale, then scaled, then cut into chunks; each chunk becomes its own
-        // tagged <img> line of base64 bytes.
+        // tagged <img> line of its raster command in hexadecimal.
         Bitmap bitmapToGrayscale = ReportUiHelpers.toGrayscale(this.bitmap);
-        Bitmap scaleBitmapToWidth = ReportUiHelpers.scaleBitmapToWidth(bitmapToGrayscale, printer.imageWidth);
+        Bitmap scaleBitmapToWidth = ReportUiHelpers.scaleBitmapToWidth(bitmapToGrayscale, printer.getPrinterWidthPx());
         StringBuilder sb = new StringBuilder();
         Iterator<Bitmap> it = ReportUiHelpers.splitBitmapIntoChunks(scaleBitmapToWidth).iterator();
         while (it.hasNext()) {
-            sb.append(str + "<img>" + Base64Encoder.encode(ImageConverter.toBytes(it.next())) + "</img>\n");
+            sb.append(str + "<img>" + PrinterTextParserImg.bytesToHexadecimalString(EscPosPrinterCommands.bitmapToBytes(it.next())) + "</img>\n");
         }
         // Two empty left-aligned lines follow the image to space it from the next element.
         String sb2 = sb.append(StringsKt.repeat("[L]\n", 2)).toString();

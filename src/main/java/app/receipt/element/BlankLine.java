@@ -6,7 +6,7 @@ import app.common.PrimaryPlaceholder;
 import app.common.SecondaryPlaceholder;
 import app.printing.label.LabelShape;
 import kotlin.jvm.internal.Intrinsics;
-import printer.Printer;
+import com.dantsu.escposprinter.EscPosPrinterSize;
 import kotlin.text.StringsKt;
 
 /**
@@ -21,7 +21,7 @@ public final class BlankLine extends TextElement {
     }
 
     @Override
-    public final String render(Printer printer) {
+    public final String render(EscPosPrinterSize printer) {
         Intrinsics.checkNotNullParameter(printer, "printer");
         StringBuilder sb = new StringBuilder();
         StringBuilder sb2 = new StringBuilder();

@@ -5,7 +5,7 @@ import app.common.PrimaryPlaceholder;
 import app.printing.label.LabelShape;
 import app.ui.report.ReportUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import printer.Printer;
+import com.dantsu.escposprinter.EscPosPrinterSize;
 
 /**
  * Centred text line that keeps its own copies of text and bold flag; getText and isBold return
@@ -25,12 +25,12 @@ public final class BoldTextLine extends TextElement {
     }
 
     @Override
-    public final String render(Printer printer) {
+    public final String render(EscPosPrinterSize printer) {
         Intrinsics.checkNotNullParameter(printer, "printer");
         StringBuilder sb = new StringBuilder();
         String getter2 = this.text2;
         boolean boldSetting = this.bold2;
-        int width = printer.width;
+        int width = printer.getPrinterNbrCharactersPerLine();
         Alignment align = this.align;
         boolean wrap = this.wrap;
         LabelShape label = this.size;

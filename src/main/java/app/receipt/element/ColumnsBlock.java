@@ -15,7 +15,7 @@ import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import printer.Printer;
+import com.dantsu.escposprinter.EscPosPrinterSize;
 import sizes.SizedItemList;
 
 import java.util.ArrayList;
@@ -42,12 +42,12 @@ public final class ColumnsBlock implements Element {
     }
 
     @Override
-    public final String render(Printer printer) {
+    public final String render(EscPosPrinterSize printer) {
         String str;
         Intrinsics.checkNotNullParameter(printer, "printer");
         int i = this.margin;
         // Usable width: with width 48 and margin 2 the columns share 44 characters.
-        int i2 = printer.width - (i * 2);
+        int i2 = printer.getPrinterNbrCharactersPerLine() - (i * 2);
 
         final ArrayList<StyledText> arrayList = runs;
         // Uniform runs are joined and wrapped as one text instead of being placed in separate

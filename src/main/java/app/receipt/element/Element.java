@@ -1,10 +1,10 @@
 package app.receipt.element;
 
-import printer.Printer;
+import com.dantsu.escposprinter.EscPosPrinterSize;
 
 public interface Element {
     /**
      * Returns tagged printer markup for this element, sized for the given printer.
      */
-    String render(Printer printer);
+    String render(EscPosPrinterSize printer);
 }

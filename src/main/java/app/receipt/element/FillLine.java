@@ -5,7 +5,7 @@ import app.printing.label.LabelShape;
 import app.ui.report.ReportUiHelpers;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
-import printer.Printer;
+import com.dantsu.escposprinter.EscPosPrinterSize;
 import kotlin.text.StringsKt;
 
 /**
@@ -22,12 +22,12 @@ public final class FillLine extends TextElement {
     }
 
     @Override
-    public final String render(Printer printer) {
+    public final String render(EscPosPrinterSize printer) {
         Intrinsics.checkNotNullParameter(printer, "printer");
         int i = this.margin;
         // With width 32 and margin 2, the fill repeats 28 times between two spaces on each side; a
         // two-character fill makes 56 characters.
-        int i2 = printer.width - (i * 2);
+        int i2 = printer.getPrinterNbrCharactersPerLine() - (i * 2);
         String repeat = StringsKt.repeat(" ", i);
         String sb = HashHelper.newStringBuilder(repeat).append(StringsKt.repeat(this.fill, i2)).append(repeat).toString();
         StringBuilder sb2 = new StringBuilder();

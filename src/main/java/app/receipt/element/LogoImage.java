@@ -5,10 +5,10 @@ import app.common.Alignment;
 import app.common.EndAlignment;
 import app.common.PrimaryPlaceholder;
 import app.ui.report.ReportUiHelpers;
-import encoding.Base64Encoder;
+import com.dantsu.escposprinter.textparser.PrinterTextParserImg;
 import kotlin.jvm.internal.Intrinsics;
-import printer.ImageConverter;
-import printer.Printer;
+import com.dantsu.escposprinter.EscPosPrinterCommands;
+import com.dantsu.escposprinter.EscPosPrinterSize;
 
 import java.util.Iterator;
 
@@ -25,7 +25,7 @@ public final class LogoImage implements Element {
     }
 
     @Override
-    public final String render(Printer printer) {
+    public final String render(EscPosPrinterSize printer) {
         String str;
         Intrinsics.checkNotNullParameter(printer, "printer");
         Alignment align = this.align;
@@ -41,7 +41,7 @@ public final class LogoImage implements Element {
         StringBuilder sb = new StringBuilder();
         Iterator<Bitmap> it = ReportUiHelpers.splitBitmapIntoChunks(scaleBitmapToWidth).iterator();
         while (it.hasNext()) {
-            sb.append(str + "<img>" + Base64Encoder.encode(ImageConverter.toBytes(it.next())) + "</img>\n");
+            sb.append(str + "<img>" + PrinterTextParserImg.bytesToHexadecimalString(EscPosPrinterCommands.bitmapToBytes(it.next())) + "</img>\n");
         }
         // Ends with one untagged newline rather than the two tagged blank lines BitmapImage adds.
         sb.append("\n");

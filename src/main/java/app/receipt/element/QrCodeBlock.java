@@ -1,7 +1,7 @@
 package app.receipt.element;
 
 import kotlin.jvm.internal.Intrinsics;
-import printer.Printer;
+import com.dantsu.escposprinter.EscPosPrinterSize;
 
 /**
  * Renders a QR code as one centred printer tag line; content must be non-null.
@@ -17,7 +17,7 @@ public final class QrCodeBlock implements Element {
     }
 
     @Override
-    public final String render(Printer printer) {
+    public final String render(EscPosPrinterSize printer) {
         Intrinsics.checkNotNullParameter(printer, "printer");
         StringBuilder sb = new StringBuilder();
         String content = this.content;

@@ -9,7 +9,7 @@ import app.printing.label.LabelShape;
 import app.ui.report.ReportUiHelpers;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
-import printer.Printer;
+import com.dantsu.escposprinter.EscPosPrinterSize;
 
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
@@ -40,10 +40,10 @@ public final class StyledText implements Element {
     }
 
     @Override
-    public final String render(Printer printer) {
+    public final String render(EscPosPrinterSize printer) {
         Intrinsics.checkNotNullParameter(printer, "printer");
         // Clamped, so a span wider than the printer resolves to the printer width.
-        int resolvedWidth = this.span.resolve(printer.width, true);
+        int resolvedWidth = this.span.resolve(printer.getPrinterNbrCharactersPerLine(), true);
         StringBuilder sb = new StringBuilder();
         StringBuilder sb2 = new StringBuilder();
 

@@ -4,7 +4,7 @@ import app.common.Alignment;
 import app.printing.label.LabelShape;
 import app.ui.report.ReportUiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import printer.Printer;
+import com.dantsu.escposprinter.EscPosPrinterSize;
 
 /**
  * Base for text elements; the printer width is passed on as the line width.
@@ -27,14 +27,14 @@ public class TextElement implements Element {
     }
 
     @Override
-    public String render(Printer printer) {
+    public String render(EscPosPrinterSize printer) {
         Intrinsics.checkNotNullParameter(printer, "printer");
         StringBuilder sb = new StringBuilder();
         // Read through getText and isBold so subclasses can override them; align, wrap and size
         // still come from the fields.
         String text = getText();
         boolean bold = isBold();
-        int width = printer.width;
+        int width = printer.getPrinterNbrCharactersPerLine();
         return sb.append(ReportUiHelpers.formatTextLines(text, align, bold, wrap, size, width)).append('\n').toString();
     }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import app.parcel4.ReceivableDetail;
 import app.edc2.ReceivableHistoryFragment;
 import app.event.OnShowDetailReceivable;
-import receivablestate.ReceivableListUiState;
+import app.event.ReceivableListUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -34,7 +34,6 @@ import uilayout.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.NodeFactory;
 
 /**
  * Content lambda shared by the two receivable list fragments. When kind is 0, fragment must be a
@@ -109,7 +108,7 @@ implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    NodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableBlock materializer = LayoutModifiers.materializerOf(boxModifier);
                     // The branch cannot continue when composer.getApplier() is not a c_2. If J returns
@@ -199,7 +198,7 @@ implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    NodeFactory.COMPANION.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     ComposableBlock materializer = LayoutModifiers.materializerOf(boxModifier);
                     if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -11,7 +11,7 @@ import app.receivable.print.ReceivableListHandler;
 import app.event.OnClearChecked;
 import app.event.OnResetInitialPagerSelected;
 import app.event.OnSaveReceivableCustomerLastSelected;
-import receivablestate.ReceivableListUiState;
+import app.event.ReceivableListUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

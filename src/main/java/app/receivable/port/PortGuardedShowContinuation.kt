@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import receivablestate.FilterAction
-import receivablestate.ReceivableListUiState
+import app.event.ReceivableListUiState
 import androidx.compose.foundation.lazy.LazyListState
 
 internal suspend fun instantRendering(

@@ -72,7 +72,7 @@ public final class ReceivableActionProvider implements Function0 {
                 // With no persisted data or no customer, the id falls back through unboxOrZero and
                 // each text field below becomes an empty string.
                 if (persistedData != null && (persistedCustomer = persistedData.getCustomer()) != null) {
-                    persistedId = persistedCustomer.getId();
+                    persistedId = persistedCustomer.getCustomerId();
                 } else {
                     persistedId = null;
                 }
@@ -90,7 +90,7 @@ public final class ReceivableActionProvider implements Function0 {
 
                 String name;
                 if (persistedData != null && (persistedCustomer = persistedData.getCustomer()) != null) {
-                    name = persistedCustomer.getName();
+                    name = persistedCustomer.getCustomerName();
                 } else {
                     name = null;
                 }
@@ -110,7 +110,7 @@ public final class ReceivableActionProvider implements Function0 {
 
                 String phone;
                 if (persistedData != null && (persistedCustomer = persistedData.getCustomer()) != null) {
-                    phone = persistedCustomer.getPhone();
+                    phone = persistedCustomer.getCustomerPhoneNumber();
                 } else {
                     phone = null;
                 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.event.ReceivableListUiState;
 import app.sales.model.StringBuilderHelper;
-import app.ui.animation.ClickHandler;
 import app.ui.compose2.ScreenLambda;
 import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
@@ -45,7 +44,7 @@ public final class ReceivableContentComposable implements Function2 {
                     ReceivableListPortFragment fragment = this.fragment;
                     ReceivableListViewModel model = fragment.getViewModel();
                     State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(model.uiState), null, composer, 8, 1);
-                    ClickHandler clickHandler = com.bumptech.glide.l.E(((ReceivableListUiState) uiState.getValue()).isLoadingSearching, composer);
+                    androidx.compose.material3.pulltorefresh.PullToRefreshState clickHandler = com.bumptech.glide.l.E(((ReceivableListUiState) uiState.getValue()).isLoadingSearching, composer, 0);
                     LazyListState helper = ComposeScopeProvider.getCoroutineHelper(composer);
                     // The scope holder is created only when the slot holds the empty marker, so
                     // the same coroutine scope is reused across recompositions.

@@ -15,7 +15,7 @@ import app.dispatch2.ActionDispatcher;
 import app.inputproduct.ui.SupplierFactory;
 import kotlinx.coroutines.flow.FlowKt;
 import receivable.ui.SwitchLambda;
-import receivablestate.ReceivableListUiState;
+import app.event.ReceivableListUiState;
 import reserve.actions.ReserveActionTask;
 import app.debug.actions.ScreenFactory;
 import kotlin.Unit;
@@ -154,10 +154,10 @@ public final class ReceivableContentLambda implements Function2 {
                         // With no customer, a null id is passed, and the looked-up index goes
                         // through orZero before use.
                         int customerIndex = NumberingHelpers.orZero(fragment.getViewModel()
-                                .customerIndex(customer != null ? Long.valueOf(customer.getId()) : null));
+                                .customerIndex(customer != null ? Long.valueOf(customer.getCustomerId()) : null));
                         String name;
                         if (customer != null) {
-                            name = customer.getName();
+                            name = customer.getCustomerName();
                         } else {
                             name = null;
                         }
@@ -166,7 +166,7 @@ public final class ReceivableContentLambda implements Function2 {
                         String customerName = name == null ? "" : name;
                         String code;
                         if (customer != null) {
-                            code = customer.getCode();
+                            code = customer.getCustomerNo();
                         } else {
                             code = null;
                         }

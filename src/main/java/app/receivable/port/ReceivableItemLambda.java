@@ -1,6 +1,6 @@
 package app.receivable.port;
 
-import receivablestate.ReceivableListUiState;
+import app.event.ReceivableListUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

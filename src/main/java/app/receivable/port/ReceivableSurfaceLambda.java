@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import com.google.android.gms.internal.measurement.A1_2;
 
 import app.ui.content.ComposeContentLambda;
-import receivablestate.ReceivableListUiState;
+import app.event.ReceivableListUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

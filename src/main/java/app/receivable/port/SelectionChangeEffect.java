@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 
-import receivablestate.ReceivableListUiState;
+import app.event.ReceivableListUiState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -83,16 +83,16 @@ public final class PrintJobFunction implements Function1 {
                     PrintTemplateDomain templateModel = ComposeHelpers.toPrintTemplateModel(printTemplate);
                     // Company details and the employee name are read from SessionManager each time
                     // invoke runs, not when this function is constructed.
-                    ConfigHolder config = SessionManager.config;
+                    ConfigHolder config = SessionManager.settings;
                     String companyAddress = config.companyAddress;
                     ClientSession session = SessionManager.clientSession;
-                    String employeeName = session.employeeName;
+                    String employeeName = session.getEmployeeName();
                     String companyPhone = config.companyPhone;
                     String companyName = config.companyName;
                     boolean overdue = this.includeOverdue;
                     // This branch passes false, true, false where the share branch passes false,
                     // false, true, and the positions of these flags matter.
-                    Source flow = publisher.buildPublishResult(this.items, false, true, false, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.useIncTax);
+                    Source flow = publisher.buildPublishResult(this.items, false, true, false, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.getUseIncTax());
                     PrintAction printAction = new PrintAction(this.context, paperType, fontSize, 16);
                     // Printing is chained after the publish flow with flatMap, so it runs once per
                     // emission rather than once per call.
@@ -129,14 +129,14 @@ public final class PrintJobFunction implements Function1 {
                     ShareViewModel shareViewModel = this.viewModel;
                     ReceivablePublisher publisher = shareViewModel.createPaidReceivablePublishUseCase;
                     PrintTemplateDomain templateModel = ComposeHelpers.toPrintTemplateModel(printTemplate);
-                    ConfigHolder config = SessionManager.config;
+                    ConfigHolder config = SessionManager.settings;
                     String companyAddress = config.companyAddress;
                     ClientSession session = SessionManager.clientSession;
-                    String employeeName = session.employeeName;
+                    String employeeName = session.getEmployeeName();
                     String companyPhone = config.companyPhone;
                     String companyName = config.companyName;
                     boolean overdue = this.includeOverdue;
-                    Source flow = publisher.buildPublishResult(this.items, false, false, true, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.useIncTax);
+                    Source flow = publisher.buildPublishResult(this.items, false, false, true, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.getUseIncTax());
                     // Unlike PrintAction, the share action also receives the view model and the
                     // print template.
                     SharePrintAction shareAction = new SharePrintAction(shareViewModel, this.context, paperType, fontSize, printTemplate, 27);

@@ -188,21 +188,21 @@ public final class ReceiptMethodAction implements Function1 {
                 ConfigHolder configHolder = SessionManager.settings;
                 String str = configHolder.branchAddress;
                 ClientSession clientSession = SessionManager.session;
-                String str2 = clientSession.employeeName;
+                String str2 = clientSession.getEmployeeName();
                 BigDecimal paidAmount = customerOutstandingDomain.getPaidAmount();
                 SalesPaymentViewModel salesPaymentViewModel = receiptMethodViewModel8.paymentFormState;
-                long id = salesPaymentViewModel.priceType.getId();
-                String name = salesPaymentViewModel.priceType.getName();
+                long id = salesPaymentViewModel.priceType.getCustomerId();
+                String name = salesPaymentViewModel.priceType.getCustomerName();
                 // An empty price type name falls back to the alias, and a null alias becomes an
                 // empty string. For example, name "" with alias "Retail" sends "Retail".
                 if (name.length() == 0) {
-                    String alias = salesPaymentViewModel.priceType.getAlias();
+                    String alias = salesPaymentViewModel.priceType.getCustomerAliasName();
                     if (alias == null) {
                         alias = "";
                     }
                     name = alias;
                 }
-                return receiptMethodViewModel8.salesInvoiceService.createQris(new SalesQrisRequest(salesInvoiceIdPos, unboxOrZero, configHolder.branchName, str, paidAmount, id, name, clientSession.employeeId, str2));
+                return receiptMethodViewModel8.salesInvoiceService.createQris(new SalesQrisRequest(salesInvoiceIdPos, unboxOrZero, configHolder.branchName, str, paidAmount, id, name, clientSession.getEmployeeId(), str2));
             // Stores the chosen payment option in uiState, then mirrors its id into
             // paymentOptionIdLive. The live value is set only after the state write succeeds.
             case 10:

@@ -2,7 +2,7 @@ package app.receivable.print;
 
 import com.velsalia.mobile.receivable.viewmodel.ReceivableListViewModel;
 
-import ui.ReceivableListUiState;
+import app.event.ReceivableListUiState;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -112,10 +112,10 @@ public final class VeltaRexAction implements Function1 {
                 String businessName = configHolder.businessName;
                 String businessAddress = configHolder.businessAddress;
                 String businessPhone = configHolder.businessPhone;
-                String str = SessionManager.session.employeeName;
+                String str = SessionManager.session.getEmployeeName();
                 // Arguments are positional. Phone comes before address, the employee name is
                 // passed twice, and the third and fourth flags are fixed to false and true.
-                return receivablePublisher.buildPublishResult(this.items, this.isReceivable, false, true, this.text, printTemplateModel, businessName, businessPhone, businessAddress, str, str, this.isSend, SessionManager.session.useIncTax);
+                return receivablePublisher.buildPublishResult(this.items, this.isReceivable, false, true, this.text, printTemplateModel, businessName, businessPhone, businessAddress, str, str, this.isSend, SessionManager.session.getUseIncTax());
             default:
                 PrintTemplate it3 = (PrintTemplate) obj;
                 Intrinsics.checkNotNullParameter(it3, "template");
@@ -126,11 +126,11 @@ public final class VeltaRexAction implements Function1 {
                 String str2 = configHolder2.businessName;
                 String str3 = configHolder2.businessAddress;
                 String str4 = configHolder2.businessPhone;
-                String str5 = SessionManager.session.employeeName;
+                String str5 = SessionManager.session.getEmployeeName();
                 boolean isCanCreditSell = SalesUtils.orFalse((Boolean) paymentViewModel.formState.isReceivableAllowed.getValue());
                 // Unlike kind 1, the second argument is fixed to false, isReceivable moves to the
                 // third slot, and the receivable-allowed flag replaces isSend near the end.
-                return receivablePublisher2.buildPublishResult(this.items, false, this.isReceivable, this.isSend, this.text, printTemplateModel2, str2, str4, str3, str5, str5, isCanCreditSell, SessionManager.session.useIncTax);
+                return receivablePublisher2.buildPublishResult(this.items, false, this.isReceivable, this.isSend, this.text, printTemplateModel2, str2, str4, str3, str5, str5, isCanCreditSell, SessionManager.session.getUseIncTax());
         }
     }
 }

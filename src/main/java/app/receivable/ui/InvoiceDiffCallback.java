@@ -21,14 +21,14 @@ import com.velsalia.mobile.domain.model.expense.ExpenseHistoryEntry;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.AdapterConfig;
+import androidx.recyclerview.widget.DiffUtil;
 
 import mapping.InputItemModifier;
 
 /**
  * Diff callback shared by several lists; the callback type selects which kind of item is compared.
  */
-public final class InvoiceDiffCallback extends AdapterConfig {
+public final class InvoiceDiffCallback extends DiffUtil.ItemCallback {
     /**
      * Fixed at construction. It picks the item type and rules for both comparisons, so one
      * instance serves one kind of list.
@@ -56,7 +56,7 @@ public final class InvoiceDiffCallback extends AdapterConfig {
         case 3:
             // Selection counts as content, so toggling it alone rebinds the row. selected must
             // hold a non-null value, or unboxing throws NullPointerException.
-            return Intrinsics.areEqual(((ReprintJobItem)oldItem).job, ((ReprintJobItem)newItem).job) && ((Boolean)((ReprintJobItem)oldItem).selected.getValue()).booleanValue() == ((Boolean)((ReprintJobItem)newItem).selected.getValue()).booleanValue();
+            return Intrinsics.areEqual(((ReprintJobItem)oldItem).job, ((ReprintJobItem)newItem).job) && ((Boolean)((ReprintJobItem)oldItem).uiState.getValue()).booleanValue() == ((Boolean)((ReprintJobItem)newItem).uiState.getValue()).booleanValue();
         case 4:
             return Intrinsics.areEqual((Section)oldItem, (Section)newItem);
         case 5:
@@ -124,15 +124,15 @@ public final class InvoiceDiffCallback extends AdapterConfig {
         case 4:
             // Data must be a customer entry. The headers, compared with ==, and the customer ids
             // must both match. Cases 6 to 8 repeat this rule.
-            return ((Section)oldItem).header == ((Section)newItem).header && ((CustomerListResponseEntry)((Section)oldItem).data).getCustomerId() == ((CustomerListResponseEntry)((Section)newItem).data).getCustomerId();
+            return ((Section)oldItem).type == ((Section)newItem).type && ((CustomerListResponseEntry)((Section)oldItem).data).getCustomerId() == ((CustomerListResponseEntry)((Section)newItem).data).getCustomerId();
         case 5:
             return ((CustomerListResponseEntry)oldItem).getCustomerId() == ((CustomerListResponseEntry)newItem).getCustomerId();
         case 6:
-            return ((Section)oldItem).header == ((Section)newItem).header && ((CustomerListResponseEntry)((Section)oldItem).data).getCustomerId() == ((CustomerListResponseEntry)((Section)newItem).data).getCustomerId();
+            return ((Section)oldItem).type == ((Section)newItem).type && ((CustomerListResponseEntry)((Section)oldItem).data).getCustomerId() == ((CustomerListResponseEntry)((Section)newItem).data).getCustomerId();
         case 7:
-            return ((Section)oldItem).header == ((Section)newItem).header && ((CustomerListResponseEntry)((Section)oldItem).data).getCustomerId() == ((CustomerListResponseEntry)((Section)newItem).data).getCustomerId();
+            return ((Section)oldItem).type == ((Section)newItem).type && ((CustomerListResponseEntry)((Section)oldItem).data).getCustomerId() == ((CustomerListResponseEntry)((Section)newItem).data).getCustomerId();
         case 8:
-            return ((Section)oldItem).header == ((Section)newItem).header && ((CustomerListResponseEntry)((Section)oldItem).data).getCustomerId() == ((CustomerListResponseEntry)((Section)newItem).data).getCustomerId();
+            return ((Section)oldItem).type == ((Section)newItem).type && ((CustomerListResponseEntry)((Section)oldItem).data).getCustomerId() == ((CustomerListResponseEntry)((Section)newItem).data).getCustomerId();
         case 9:
             // The URL is part of the identity, so a banner whose URL changes counts as a new item,
             // not a changed one.
@@ -140,7 +140,7 @@ public final class InvoiceDiffCallback extends AdapterConfig {
         case 10:
             // Identity rests on the item's position, so moving a product changes which entry it
             // is.
-            return ((Section)oldItem).header == ((Section)newItem).header && ((SalesProductDomainParcel)((Section)oldItem).data).getItemPosition() == ((SalesProductDomainParcel)((Section)newItem).data).getItemPosition();
+            return ((Section)oldItem).type == ((Section)newItem).type && ((SalesProductDomainParcel)((Section)oldItem).data).getItemPosition() == ((SalesProductDomainParcel)((Section)newItem).data).getItemPosition();
         case 11:
             return ((CartItemGroupSecondDisplay)oldItem).itemGroup.getItemGroupId() == ((CartItemGroupSecondDisplay)newItem).itemGroup.getItemGroupId() && ((CartItemGroupSecondDisplay)oldItem).itemGroup.getItemGroupItemId() == ((CartItemGroupSecondDisplay)newItem).itemGroup.getItemGroupItemId();
         case 12:
@@ -171,7 +171,7 @@ public final class InvoiceDiffCallback extends AdapterConfig {
         case 20:
             // Data must be a transaction history entry; both the header and the history id must
             // match.
-            return ((Section)oldItem).header == ((Section)newItem).header && ((TransactionHistoryEntry)((Section)oldItem).data).getTransactionHistoryId() == ((TransactionHistoryEntry)((Section)newItem).data).getTransactionHistoryId();
+            return ((Section)oldItem).type == ((Section)newItem).type && ((TransactionHistoryEntry)((Section)oldItem).data).getTransactionHistoryId() == ((TransactionHistoryEntry)((Section)newItem).data).getTransactionHistoryId();
         case 21:
             return ((ItemListResponseModel)oldItem).getItemId() == ((ItemListResponseModel)newItem).getItemId();
         case 22:
@@ -180,7 +180,7 @@ public final class InvoiceDiffCallback extends AdapterConfig {
             return ((ExpenseHistoryEntry)oldItem).getEntryId() == ((ExpenseHistoryEntry)newItem).getEntryId();
         default:
             // Unlisted types are treated as transaction history sections, as in case 20.
-            return ((Section)oldItem).header == ((Section)newItem).header && ((TransactionHistoryEntry)((Section)oldItem).data).getTransactionHistoryId() == ((TransactionHistoryEntry)((Section)newItem).data).getTransactionHistoryId();
+            return ((Section)oldItem).type == ((Section)newItem).type && ((TransactionHistoryEntry)((Section)oldItem).data).getTransactionHistoryId() == ((TransactionHistoryEntry)((Section)newItem).data).getTransactionHistoryId();
         }
     }
     

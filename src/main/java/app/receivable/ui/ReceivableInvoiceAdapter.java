@@ -15,7 +15,7 @@ import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.payment.databinding.RowReceivableInvoicesBinding;
 
-import recycler.AdapterConfig;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 
 public final class ReceivableInvoiceAdapter extends ListAdapter {
@@ -24,7 +24,7 @@ public final class ReceivableInvoiceAdapter extends ListAdapter {
      */
     public static final InvoiceDiffCallback DIFF_CALLBACK = new InvoiceDiffCallback(0);
     
-    public ReceivableInvoiceAdapter(AdapterConfig diffCallback, int mode) {
+    public ReceivableInvoiceAdapter(DiffUtil.ItemCallback diffCallback, int mode) {
         super(diffCallback);
     }
     
@@ -42,7 +42,7 @@ public final class ReceivableInvoiceAdapter extends ListAdapter {
     public final void onBindViewHolder(ViewHolder viewHolder, int position) {
         TextView invoiceNumberView;
         ReceivableInvoiceViewHolder holder = (ReceivableInvoiceViewHolder)viewHolder;
-        Object item = super.n(position);
+        Object item = super.getItem(position);
         // A null item throws here rather than binding an empty row.
         Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
         String invoiceNumber = (String)item;

@@ -4,7 +4,7 @@ import helpers.StringHelper;
 
 /**
  * Spacing values for the scan member layout. equals compares isTablet first, then both floats
- * through R0.e.a.
+ * through Dp equality.
  */
 public final class BlissScanMemberDimen {
    public final boolean isTablet;

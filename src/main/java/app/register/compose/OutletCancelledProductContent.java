@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.y_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -541,7 +541,7 @@ public final class OutletCancelledProductContent implements Function3 {
      * changes.
      */
     private final Object adaptiveSearchField(Object scope, Object composerArg, Object changedArg) {
-        y_2 constraintsScope = (y_2) scope;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -561,7 +561,7 @@ public final class OutletCancelledProductContent implements Function3 {
             composer.endReplaceableGroup();
             // height is capped by both the measured content and the available max height
             androidx.compose.ui.Modifier listModifier = ComposeUiJvm.heightIn_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 0.0F,
-                    app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), Math.min(((Number) measuredHeight.getValue()).intValue(), app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(constraintsScope.b))), 1, null);
+                    app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), Math.min(((Number) measuredHeight.getValue()).intValue(), app.compose.ComposeUiJvm.Constraints_getMaxHeight_impl(app.compose.ComposeUiJvm.BoxWithConstraintsScope_getConstraints_msEJaDk(constraintsScope)))), 1, null);
             composer.startReplaceableGroup(-1614365205);
             // All four states are checked with | so each check runs every pass. measuredHeight is
             // captured but not checked, because it is the same object created once above.
@@ -915,7 +915,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                         1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), rectangleShape),
                                         androidx.compose.ui.Alignment.Companion.getCenter());
                                 androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                                androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                                 composer.startReplaceableGroup(-483455358);
                                 MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, horizontalAlignment, composer, 0);
                                 composer.startReplaceableGroup(-1323940314);
@@ -976,7 +976,7 @@ public final class OutletCancelledProductContent implements Function3 {
                             }
                         } else {
                             composer.startReplaceableGroup(-1762778805);
-                            Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
+                            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             composer.startReplaceableGroup(693286680);
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -1437,7 +1437,7 @@ public final class OutletCancelledProductContent implements Function3 {
                 }
             case 5:
                 {
-                    B.n_2 visibilityScope = (B.n_2) scope;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -1450,7 +1450,7 @@ public final class OutletCancelledProductContent implements Function3 {
                     }
                     Function0 onDismiss = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    V0.x_2 properties = new V0.x_2(63, false, false);
+                    androidx.compose.ui.window.PopupProperties properties = app.compose.ComposeUiJvm.PopupProperties_init(63, false, false);
                     Function1 onSelect = (Function1) callbacks;
                     MutableState expanded = (MutableState) viewModel;
                     MutableIntState selection = (MutableIntState) presenter;

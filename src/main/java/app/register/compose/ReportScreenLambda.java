@@ -47,7 +47,6 @@ import helpers.StringHelper;
 import inputproduct.ProductionNumberSuggestion;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import locals.CompositionLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
@@ -221,7 +220,7 @@ public final class ReportScreenLambda implements Function2 {
       } else {
          // The int from widthState is converted to dp with the density of this composition before
          // it becomes the column width.
-         float width = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toDp(((Number) ((MutableState) this.fifth).getValue()).intValue());
+         float width = app.compose.ComposeUiJvm.Density_toDp_u2uoSUM((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()), ((Number) ((MutableState) this.fifth).getValue()).intValue());
          androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.width_3ABfNKs((androidx.compose.ui.Modifier) this.first, width);
          composer.startReplaceableGroup(-483455358);
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -38,7 +38,7 @@ public final class ThreeActionComposable implements Function2 {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 // The callbacks go in the order search, favorites, refresh, and that order must
                 // match the callee's parameters.
-                ComposeComponents.SearchTopBar(this.$modifier, this.$onSearchClick, this.$onFavoritesClick, this.$onRefreshClick, composer, updatedChanged, this.$$default);
+                ComposeComponents.searchTopBar(this.$modifier, this.$onSearchClick, this.$onFavoritesClick, this.$onRefreshClick, composer, updatedChanged, this.$$default);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;

@@ -3,6 +3,11 @@ package app.remote.call;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 
+import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel;
+import com.velsalia.mobile.domain.model.Optional;
+
+import io.reactivex.rxjava3.core.Observable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,5 +23,10 @@ public final class TorraTixRemoteDataSource implements TorraTixDataSource {
         Intrinsics.checkNotNullParameter(clientUtil, "clientUtil");
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
+    }
+
+    @Override
+    public final Observable<Optional<TorraTixModel>> fetchTorraTixModel() {
+        return Observable.fromCallable(new TorraTixFetchCallable(this, 1));
     }
 }

@@ -229,7 +229,7 @@ public final class ReportFormLambda implements Function2 {
                         // second row repeats the same sequence with its own measure policy, locals
                         // and key hash.
                         composer3.startReplaceableGroup(693286680);
-                        androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer3, 0);
                         composer3.startReplaceableGroup(-1323940314);

@@ -1,7 +1,7 @@
 package app.report.compose;
 
 
-import app.ui.res.ResourceHelpers;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class ReportSectionContent2 implements Function2 {
                 // Only the low two bits of the flags count. With 6 & 3 = 2, composer.getSkipping() decides
                 // between W() and drawing. With 0, 1 or 3 the content is always drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(ResourceHelpers.painterOf(2131231511, composer), "display row", null, ThemeColors.iconTint(composer), composer, 48, 4);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231511, composer, 0), "display row", null, ThemeColors.iconTint(composer), composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -30,7 +30,7 @@ public final class DetailActionCallback implements Function0 {
         switch (kind) {
             case 0:
                 int initMarker0 = TransactionReportDetailActivity.initMarker;
-                BaseActivity.showTitle(transactionReportDetailActivity, null, 3);
+                transactionReportDetailActivity.showTitle(null, null);
                 return unit;
             case 1:
                 int initMarker1 = TransactionReportDetailActivity.initMarker;

@@ -645,7 +645,7 @@ public final class ReceiptComposableLambda implements Function3 {
                 Function0 onDismissRequest$iv = (Function0) rememberedValue$iv3;
                 $composer5.endReplaceableGroup();
                 // The properties object is built anew on each composition, not remembered.
-                V0.x_2 properties$iv2 = new V0.x_2(62, false, false);
+                androidx.compose.ui.window.PopupProperties properties$iv2 = app.compose.ComposeUiJvm.PopupProperties_init(62, false, false);
                 Function2 onItemClick = (Function2) onPrint;
                 MenuItemStyle menuItemStyle = (MenuItemStyle) onOption;
                 androidx.compose.ui.Modifier mainContentModifier = (androidx.compose.ui.Modifier) stateHolder;
@@ -675,7 +675,7 @@ public final class ReceiptComposableLambda implements Function3 {
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     $composer6.startReplaceableGroup(693286680);
                     androidx.compose.ui.Modifier.Companion companion6 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.ui.layout.MeasurePolicy outerRowMeasurement = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, $composer6, 0);
                     $composer6.startReplaceableGroup(-1323940314);
                     int outerCompositeHash = $composer6.getCompoundKeyHash();

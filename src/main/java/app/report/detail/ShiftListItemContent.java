@@ -255,7 +255,7 @@ implements Function4 {
                             ComposeHelpers.rememberDebouncedClick(0L, onSelect, composer, 0, 1), 7, null);
                     float padding = 16;
                     // Index 2 yields the tag "rowReceivable[2]".
-                    ReceivableUi.CustomerCard(WorkUtils.tagModifierWith("rowReceivable[", index, "]",
+                    ReceivableUi.CustomerCard(WorkUtils.tagWithIndex("rowReceivable[", index, "]",
                             app.compose.ComposeUiJvm.padding_VpY3zN4(clickableModifier, padding, padding)), index, receivable.getCustomer().getId(), receivable.getTotalPrimeOwing(),
                             receivable.getCount(), (String) labelAndFlag.getFirst(), (Boolean) labelAndFlag.getSecond(), composer, indexChanged, 0);
                     composer.endReplaceableGroup();

@@ -18,7 +18,6 @@ import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
-import com.google.android.gms.internal.measurement.e2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +48,7 @@ public final class TransactionDetailCallbacks implements Function1 {
             case 0:
                 io.reactivex.rxjava3.disposables.Disposable event = (io.reactivex.rxjava3.disposables.Disposable)value;
                 int err_deft_index = TransactionReportDetailActivity.defaultIndex;
-                BaseActivity.showTitle(mActivity, null, 3);
+                mActivity.showTitle(null, null);
                 return void_;
 
             case 1:
@@ -65,7 +64,7 @@ public final class TransactionDetailCallbacks implements Function1 {
                 SalesPublish salesPublish_ = new SalesPublish(false, print_te, salesInvPublishFl.salesInvoicePublish, 1, null);
 
                 // Only this case returns the spooler call's result instead of Unit.INSTANCE.
-                return e2_2.L(report_vie.spoolerService, salesPublish_);
+                return ((app.print.job.PrintingService) report_vie.spoolerService).printSales(salesPublish_, null);
 
             case 2:
                 Unit unit_ = (Unit)value;
@@ -96,7 +95,7 @@ public final class TransactionDetailCallbacks implements Function1 {
                 int deft_index_3 = TransactionReportDetailActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(custo_detail_re, "it");
 
-                FragmentManager sup = mActivity.S0();
+                FragmentManager sup = mActivity.getSupportFragmentManager();
                 androidx.fragment.app.FragmentTransaction tra = sup.beginTransaction();
 
                 // The same tag "d" is passed to g and c; e(false) runs last.

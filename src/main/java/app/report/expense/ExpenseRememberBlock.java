@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.checkout.discount.AppHelpers;
-import app.expense.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ import paging.PagingBinder;
 public final class ExpenseRememberBlock implements Function1 {
     public final int index;
     public final PagingBinder navigator;
-    public final ExpenseViewModel model;
+    public final NavHostController model;
 
-    public ExpenseRememberBlock(PagingBinder pagingBinder, ExpenseViewModel expenseViewModel, int i) {
+    public ExpenseRememberBlock(PagingBinder pagingBinder, NavHostController expenseViewModel, int i) {
         this.index = i;
         this.navigator = pagingBinder;
         this.model = expenseViewModel;

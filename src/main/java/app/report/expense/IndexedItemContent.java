@@ -10,7 +10,7 @@ import app.domain.PromoInformation;
 import app.domain.ReceiptInformation;
 import app.printer.ui.CustomerSection;
 
-import basics.ExpenseSummary;
+import kotlin.Triple;
 import kotlin.Unit;
 
 
@@ -42,7 +42,7 @@ import theme.ThemeColors;
 
 import throttle.ClickThrottle;
 
-import viewmodel.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,12 +54,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IndexedItemContent implements Function5 {
     // Selects which list row this instance renders.
     public final int lambdaId;
-    public final ExpenseViewModel viewModel;
+    public final NavHostController viewModel;
 
     /**
      * i selects the row kind. The view model is captured by every click action built in invoke.
      */
-    public IndexedItemContent(ExpenseViewModel expenseViewModel, int i) {
+    public IndexedItemContent(NavHostController expenseViewModel, int i) {
         lambdaId = i;
         viewModel = expenseViewModel;
     }
@@ -70,7 +70,7 @@ public final class IndexedItemContent implements Function5 {
         // Stored values are compared to this object with ==, so only this exact instance counts as
         // nothing stored.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        ExpenseViewModel expenseViewModel = viewModel;
+        NavHostController expenseViewModel = viewModel;
         switch (lambdaId) {
             case 0:
                 {
@@ -87,21 +87,21 @@ public final class IndexedItemContent implements Function5 {
                     // distinct tag.
                     String expenseNumberTag = StringTemplates.concat("expenseNumber[", intValue, "]");
                     ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                    ExpenseSummary expenseSummary = new ExpenseSummary(expenseNumber, expenseNumberTag, primaryStyle);
+                    Triple expenseSummary = new Triple(expenseNumber, expenseNumberTag, primaryStyle);
                     String categoryName = expenseInformation.getExpenseCategoryName();
                     String categoryTag = StringTemplates.concat("expenseCategoryName[", intValue, "]");
                     ItemTextStyle categoryStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
-                    ExpenseSummary expenseSummary2 = new ExpenseSummary(categoryName, categoryTag, categoryStyle);
+                    Triple expenseSummary2 = new Triple(categoryName, categoryTag, categoryStyle);
                     String createdAt = DateTimeHelpers.formatDateTime(expenseInformation.getExpenseCreatedAt());
                     String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
                     ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
-                    ExpenseSummary expenseSummary3 = new ExpenseSummary(createdAt, dateTimeTag, dateStyle);
+                    Triple expenseSummary3 = new Triple(createdAt, dateTimeTag, dateStyle);
                     // RoundingMode.DOWN truncates toward zero and never rounds up. At two places,
                     // 12.349 shows as 12.34 and -12.349 as -12.34.
                     String amount = CurrencyFormatter.INSTANCE.format(expenseInformation.getAmount(), RoundingMode.DOWN);
                     String amountTag = StringTemplates.concat("amount[", intValue, "]");
                     ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
-                    ExpenseSummary expenseSummary4 = new ExpenseSummary(amount, amountTag, captionStyle);
+                    Triple expenseSummary4 = new Triple(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
                     composer.startReplaceableGroup(998116369);
                     // The single | makes both checks run on every pass. With || the second call
@@ -147,10 +147,10 @@ public final class IndexedItemContent implements Function5 {
                     String receiptLabel = CustomerSection.resolveLabel(receiptNumber, labelProvider);
                     String receiptNumberTag = StringTemplates.concat("receiptNumber[", intValue, "]");
                     ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                    ExpenseSummary expenseSummary5 = new ExpenseSummary(receiptLabel, receiptNumberTag, primaryStyle);
+                    Triple expenseSummary5 = new Triple(receiptLabel, receiptNumberTag, primaryStyle);
                     composer.startReplaceableGroup(678252847);
                     String paymentNote = employeeReceiptInformation.getPaymentNote();
-                    ExpenseSummary expenseSummary6;
+                    Triple expenseSummary6;
                     // The note line appears only when the note is non-null and not blank.
                     // Otherwise null is passed in its slot in the row.
                     if (paymentNote != null && !StringsKt.isBlank(paymentNote)) {
@@ -160,7 +160,7 @@ public final class IndexedItemContent implements Function5 {
                         String noteText = note == null ? "" : note;
                         String paymentNoteTag = StringTemplates.concat("paymentNote[", intValue, "]");
                         ItemTextStyle noteStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
-                        expenseSummary6 = new ExpenseSummary(noteText, paymentNoteTag, noteStyle);
+                        expenseSummary6 = new Triple(noteText, paymentNoteTag, noteStyle);
                     } else {
                         expenseSummary6 = null;
                     }
@@ -168,11 +168,11 @@ public final class IndexedItemContent implements Function5 {
                     String paidAt = DateTimeHelpers.formatDateTime(employeeReceiptInformation.getPaidAt());
                     String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
                     ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
-                    ExpenseSummary expenseSummary7 = new ExpenseSummary(paidAt, dateTimeTag, dateStyle);
+                    Triple expenseSummary7 = new Triple(paidAt, dateTimeTag, dateStyle);
                     String amount = CurrencyFormatter.INSTANCE.format(employeeReceiptInformation.getAmount(), RoundingMode.DOWN);
                     String amountTag = StringTemplates.concat("amount[", intValue, "]");
                     ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
-                    ExpenseSummary expenseSummary8 = new ExpenseSummary(amount, amountTag, captionStyle);
+                    Triple expenseSummary8 = new Triple(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
                     boolean notEcommerce = !employeeReceiptInformation.isEcommerce();
                     composer.startReplaceableGroup(678301551);
@@ -205,19 +205,19 @@ public final class IndexedItemContent implements Function5 {
                     String expenseNumber = expenseCategoryInformation.getExpenseNumber();
                     String expenseNumberTag = StringTemplates.concat("expenseNumber[", intValue, "]");
                     ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                    ExpenseSummary expenseSummary9 = new ExpenseSummary(expenseNumber, expenseNumberTag, primaryStyle);
+                    Triple expenseSummary9 = new Triple(expenseNumber, expenseNumberTag, primaryStyle);
                     String employeeName = StringResources.format(R.string.sales_report_employee_name, new Object[]{expenseCategoryInformation.getExpenseEmployeeName()}, composer);
                     String employeeNameTag = StringTemplates.concat("employeeName[", intValue, "]");
                     ItemTextStyle employeeStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
-                    ExpenseSummary expenseSummary10 = new ExpenseSummary(employeeName, employeeNameTag, employeeStyle);
+                    Triple expenseSummary10 = new Triple(employeeName, employeeNameTag, employeeStyle);
                     String createdAt = DateTimeHelpers.formatDateTime(expenseCategoryInformation.getExpenseCreatedAt());
                     String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
                     ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
-                    ExpenseSummary expenseSummary11 = new ExpenseSummary(createdAt, dateTimeTag, dateStyle);
+                    Triple expenseSummary11 = new Triple(createdAt, dateTimeTag, dateStyle);
                     String amount = CurrencyFormatter.INSTANCE.format(expenseCategoryInformation.getExpenseAmount(), RoundingMode.DOWN);
                     String amountTag = StringTemplates.concat("amount[", intValue, "]");
                     ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
-                    ExpenseSummary expenseSummary12 = new ExpenseSummary(amount, amountTag, captionStyle);
+                    Triple expenseSummary12 = new Triple(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
                     composer.startReplaceableGroup(1398511471);
                     boolean changedInputs = composer.changedInstance(expenseViewModel) | composer.changedInstance(expenseCategoryInformation);
@@ -272,19 +272,19 @@ public final class IndexedItemContent implements Function5 {
                     String receiptNumber = receiptInformation.getReceiptNumber();
                     String receiptNumberTag = StringTemplates.concat("receiptNumber[", intValue, "]");
                     ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
-                    ExpenseSummary expenseSummary13 = new ExpenseSummary(receiptNumber, receiptNumberTag, primaryStyle);
+                    Triple expenseSummary13 = new Triple(receiptNumber, receiptNumberTag, primaryStyle);
                     String employeeName = StringResources.format(2131954500, new Object[]{receiptInformation.getEmployeeName()}, composer);
                     String employeeNameTag = StringTemplates.concat("employeeName[", intValue, "]");
                     ItemTextStyle employeeStyle = ItemTextStyle.copy(SalesUtils.rememberSecondaryTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
-                    ExpenseSummary expenseSummary14 = new ExpenseSummary(employeeName, employeeNameTag, employeeStyle);
+                    Triple expenseSummary14 = new Triple(employeeName, employeeNameTag, employeeStyle);
                     String paidAt = DateTimeHelpers.formatDateTime(receiptInformation.getPaidAt());
                     String dateTimeTag = StringTemplates.concat("dateTime[", intValue, "]");
                     ItemTextStyle dateStyle = ItemTextStyle.copy(SalesUtils.rememberDateTextStyle(composer), null, ThemeColors.secondaryColor(composer), 3);
-                    ExpenseSummary expenseSummary15 = new ExpenseSummary(paidAt, dateTimeTag, dateStyle);
+                    Triple expenseSummary15 = new Triple(paidAt, dateTimeTag, dateStyle);
                     String amount = CurrencyFormatter.INSTANCE.format(receiptInformation.getAmount(), RoundingMode.DOWN);
                     String amountTag = StringTemplates.concat("amount[", intValue, "]");
                     ItemTextStyle captionStyle = SalesUtils.rememberCaptionStyle(composer);
-                    ExpenseSummary expenseSummary16 = new ExpenseSummary(amount, amountTag, captionStyle);
+                    Triple expenseSummary16 = new Triple(amount, amountTag, captionStyle);
                     RowVariant variant = RowVariant.STANDARD;
                     composer.startReplaceableGroup(1078696203);
                     boolean changedInputs = composer.changedInstance(expenseViewModel) | composer.changedInstance(receiptInformation);

@@ -53,7 +53,6 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.NodeFactory;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.TextKt;
@@ -178,7 +177,7 @@ public final class ProductListContentLambda implements Function2 {
 					int i = composer4.getCompoundKeyHash();
 					CompositionLocalMap currentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
 
-					NodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+					kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
 					Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
 					if (!(composer4.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import app.util3.CommonUtils;
 import app.printer.ui.ReceivableUi;
 
-import viewmodel.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 import paging.PagingBinder;
 import datasource.DataSourceStatus;
 import helpers.StringHelper;
@@ -46,7 +46,7 @@ public final class ReportStateContent implements Function3 {
      * Must hold a Number. Its int value keys the remembered list content.
      */
     public final State stateKey;
-    public final ExpenseViewModel navigator;
+    public final NavHostController navigator;
     /**
      * Must hold a non-null DataSourceStatus, because its state is dereferenced on every pass
      * through the body.
@@ -57,7 +57,7 @@ public final class ReportStateContent implements Function3 {
      */
     public final Function1 onError;
 
-    public ReportStateContent(PagingBinder pagingBinder, MutableState mutableState, ExpenseViewModel expenseViewModel, MutableState mutableState3, Function1 function1, int i) {
+    public ReportStateContent(PagingBinder pagingBinder, MutableState mutableState, NavHostController expenseViewModel, MutableState mutableState3, Function1 function1, int i) {
         this.kind = i;
         this.owner = pagingBinder;
         this.stateKey = mutableState;

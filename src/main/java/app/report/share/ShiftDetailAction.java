@@ -141,7 +141,7 @@ public final class ShiftDetailAction implements Function1 {
             case 5: {
                 // Starts loading for the e-mail chain, paired with the hideLoading calls on
                 // success and error.
-                BaseDialogFragment.showLoading(fragment, null, 3);
+                fragment.showLoading("");
                 return unit;
             }
             default: {

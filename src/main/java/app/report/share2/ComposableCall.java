@@ -1,5 +1,7 @@
 package app.report.share2;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.TextStyle;
 
 import app.kitchen.ticket.ItemDetailsFactory;
@@ -10,7 +12,6 @@ import app.report6.ReportShareUiState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.canvas.ExpenseDao;
 import app.shift.ui.CustomTextFieldStyle;
 import app.attachments.TitanDimen;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -101,7 +102,7 @@ public final class ComposableCall implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaults;
                 final MoneyState moneyState = (MoneyState) this.state;
-                NumberingHelpers.OutlinedValueTextField(moneyState, function1, (androidx.compose.ui.Modifier) modifier, (TextFieldColors) settings, (TextStyle) textStyle, z, z2, (ExpenseDao) dao, (String) label, (CustomTextFieldStyle) fieldStyle, (Composer) composer, changedFlags, defaultFlags);
+                NumberingHelpers.OutlinedValueTextField(moneyState, function1, (androidx.compose.ui.Modifier) modifier, (TextFieldColors) settings, (TextStyle) textStyle, z, z2, (Shape) dao, (String) label, (CustomTextFieldStyle) fieldStyle, (Composer) composer, changedFlags, defaultFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -110,7 +111,7 @@ public final class ComposableCall implements Function2 {
      * Here fields hold the names' intended values, unlike the kind 0 constructor. Changing either
      * mapping means updating the matching casts in u.
      */
-    public ComposableCall(MoneyState moneyState, Function1 function1, androidx.compose.ui.Modifier modifier, TextFieldColors settings, TextStyle textStyle, boolean z, boolean z2, ExpenseDao expenseDao, String str, CustomTextFieldStyle customTextFieldStyle, int i, int i2) {
+    public ComposableCall(MoneyState moneyState, Function1 function1, androidx.compose.ui.Modifier modifier, TextFieldColors settings, TextStyle textStyle, boolean z, boolean z2, Shape expenseDao, String str, CustomTextFieldStyle customTextFieldStyle, int i, int i2) {
         this.kind = 1;
         this.state = moneyState;
         this.onChange = function1;

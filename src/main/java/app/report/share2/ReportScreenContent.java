@@ -30,7 +30,6 @@ import app.attachments.TitanDimen;
 
 import app.database.dao.BlissNotFoundScreen;
 
-import app.canvas.ButtonColors;
 
 import helpers.StringHelper;
 
@@ -56,7 +55,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.util.ComposeHelpers;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -151,7 +149,7 @@ public final class ReportScreenContent implements Function3 {
             int rootKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rootContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rootModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             // applier is declared as c_2, so this test fails only when composer.getApplier() is null. Then
@@ -247,7 +245,7 @@ public final class ReportScreenContent implements Function3 {
             composer.endReplaceableGroup();
             // Also used by the WhatsApp row below, while the e-mail row uses the space-between
             // arrangement.
-            androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy bottomMeasure = ColumnKt.columnMeasurePolicy(centerArrangement, center, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -310,7 +308,7 @@ public final class ReportScreenContent implements Function3 {
                 // makes the two rows differ.
                 androidx.compose.ui.Modifier whatsappFieldContainerModifier = rowScope.weight(modifierCompanion, 0.7F, true);
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy whatsappFieldMeasure = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int whatsappFieldKeyHash = composer.getCompoundKeyHash();
@@ -389,7 +387,7 @@ public final class ReportScreenContent implements Function3 {
                 // One endGroups call follows the field container, and two follow the button
                 // container: one per container level opened above.
                 StringHelper.endGroups(composer, false, true, false, false);
-                androidx.compose.foundation.layout.Arrangement.Vertical endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy whatsappButtonMeasure = RowKt.rowMeasurePolicy(endArrangement, centerVertically, composer, 0);
                 composer.startReplaceableGroup(-1323940314);

@@ -87,7 +87,7 @@ public final class ShareActionHandler implements Function1 {
                     // The event is ignored. Only the subscribe signal matters, and it shows the
                     // loading indicator.
                     ErrorEvent event = (ErrorEvent) o;
-                    BaseActivity.showTitle(activity, null, 3);
+                    activity.showTitle(null, null);
                     return unit;
                 }
             case 4:
@@ -169,7 +169,7 @@ public final class ShareActionHandler implements Function1 {
             case 8:
                 {
                     ErrorEvent event = (ErrorEvent) o;
-                    BaseActivity.showTitle(activity, null, 3);
+                    activity.showTitle(null, null);
                     return unit;
                 }
             default:

@@ -139,7 +139,7 @@ public final class ShiftShareHandler implements Function1 {
             case 5:
                 {
                     ErrorEvent event = (ErrorEvent) o;
-                    BaseActivity.showTitle(activity, null, 3);
+                    activity.showTitle(null, null);
                     return unit;
                 }
             default:

@@ -9,7 +9,7 @@ import app.database.dao.BlissNotFoundScreen;
 import app.database.dao.StateHolder;
 import app.database.query.SideSheetEdgeHelper;
 import app.dispatch3.AppUtils;
-import app.expense.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 import app.mapping.CydeVanRenderer;
 import app.order.state.SaveOrderProcessUiState;
 import app.printer.ui2.PrinterInfoFragment;
@@ -94,7 +94,7 @@ public final class ComposableCallSite implements Function2 {
     /**
      * str lands in seventh and function0 in sixth; case 1 reads them back from those fields.
      */
-    public ComposableCallSite(ExpenseViewModel expenseViewModel, ReportSalesReceiptViewModel reportSalesReceiptViewModel, String str, Function0 function0, Function1 function1, Function1 function12, Function1 confirmButton, int i, int i2) {
+    public ComposableCallSite(NavHostController expenseViewModel, ReportSalesReceiptViewModel reportSalesReceiptViewModel, String str, Function0 function0, Function1 function1, Function1 function12, Function1 confirmButton, int i, int i2) {
         this.variant = 1;
         this.first = expenseViewModel;
         this.second = reportSalesReceiptViewModel;
@@ -196,7 +196,7 @@ public final class ComposableCallSite implements Function2 {
                 BillSummaryKt.ReportReturnProductContent(viewModel, bottomSheetContent, content, onDismiss, sheetState, isSheetVisible, bottomSheetContentAlignment, oVar, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 return Unit.INSTANCE;
             case 1:
-                ExpenseViewModel viewModel2 = (ExpenseViewModel) this.first;
+                NavHostController viewModel2 = (NavHostController) this.first;
                 ReportSalesReceiptViewModel internalOrderDetails = (ReportSalesReceiptViewModel) this.second;
                 String filterTags = (String) this.seventh;
                 Function0 actions = (Function0) this.sixth;

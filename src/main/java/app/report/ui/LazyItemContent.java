@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. Variant 0 serves the header and variant 1 (or any other value) the
- * footer, and both emit the same element sized by TitanDimen.MEDIUM.value.
+ * footer, and both emit the same element sized by TitanDimen.MEDIUM.horizontal.
  */
 public final class LazyItemContent implements Function3 {
     public final int variant;
@@ -38,7 +38,7 @@ public final class LazyItemContent implements Function3 {
                 if ((changed & 17) == 16 && oVar.getSkipping()) {
                     oVar.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, TitanDimen.MEDIUM.value), oVar, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, TitanDimen.MEDIUM.horizontal), oVar, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class LazyItemContent implements Function3 {
                 if ((changed2 & 17) == 16 && oVar2.getSkipping()) {
                     oVar2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, TitanDimen.MEDIUM.value), oVar2, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.size_3ABfNKs(androidx.compose.ui.Modifier.Companion, TitanDimen.MEDIUM.horizontal), oVar2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -16,7 +16,8 @@ import app.ui.theme.TextStyles;
 import grouping.GroupSwitch;
 import groups.GroupHelpers;
 import hashing.HashHelper;
-import relocation.ViewRequestRegistry;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import scopes.ScopeHelpers;
 import summary.CostSummary;
 
@@ -334,10 +335,10 @@ public final class SalesReportContent implements Function3 {
                 Object requester = androidx.compose.animation.core.j_2.d(-817856003, 474912019, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (requester == empty) {
-                    requester = new ViewRequestRegistry();
+                    requester = BringIntoViewRequesterKt.BringIntoViewRequester();
                     composer.updateRememberedValue(requester);
                 }
-                ViewRequestRegistry viewRequestRegistry = (ViewRequestRegistry) requester;
+                BringIntoViewRequester viewRequestRegistry = (BringIntoViewRequester) requester;
                 Object rememberedScope = GroupHelpers.readInGroups(773894976, -492369756, composer, false);
                 Object scopeHolder = rememberedScope == empty ? ScopeHelpers.rememberScopeHolder(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
                 composer.endReplaceableGroup();
@@ -351,7 +352,7 @@ public final class SalesReportContent implements Function3 {
                 }
                 State derivedState = (State) rememberedState;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier requesterModifier = androidx.compose.foundation.relocation.a_2.a(modifier, viewRequestRegistry);
+                androidx.compose.ui.Modifier requesterModifier = androidx.compose.foundation.relocation.BringIntoViewRequesterKt.bringIntoViewRequester(modifier, viewRequestRegistry);
                 composer.startReplaceableGroup(474926863);
                 // The non-short-circuit | makes both i calls run on every pass, and switching to
                 // || would skip the second call whenever the first returns true. A new

@@ -28,7 +28,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel;
 import productreport.DensityUtil;
 import receiptreport.Preconditions;
 import xr.SharedUi;
-import expense.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 import dialog.ConfirmDialogKt;
 
 import androidx.compose.runtime.Composer;
@@ -131,42 +131,42 @@ public final class SectionComposableLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                // Cases 4 to 11 come from the general constructor. target is an ExpenseViewModel
+                // Cases 4 to 11 come from the general constructor. target is an NavHostController
                 // (a Modifier in case 10), and source must be the exact report view model each
                 // case casts to, although the constructor only types it as BaseViewModel.
-                UiHelpers.ReportExpenseScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportExpenseViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                UiHelpers.ReportExpenseScreen((NavHostController) sectionComposableLambda.target, (ReportExpenseViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // This is a different ReportSalesReceiptScreen from case 2. There the receipt view
-                // model sits in target; here it sits in source, behind an ExpenseViewModel.
-                TicketUtils.ReportSalesReceiptScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportSalesReceiptViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                // model sits in target; here it sits in source, behind an NavHostController.
+                TicketUtils.ReportSalesReceiptScreen((NavHostController) sectionComposableLambda.target, (ReportSalesReceiptViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ListUtils.ReportSalesmanScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportSalesmanViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                ListUtils.ReportSalesmanScreen((NavHostController) sectionComposableLambda.target, (ReportSalesmanViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                AlertDialogKt.ReportWaiterScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportWaiterViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                AlertDialogKt.ReportWaiterScreen((NavHostController) sectionComposableLambda.target, (ReportWaiterViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                LorvoZaListScreen.ReturnProductListScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportReturnProductViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                LorvoZaListScreen.ReturnProductListScreen((NavHostController) sectionComposableLambda.target, (ReportReturnProductViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                TicketUtils.ProductByCustomerScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportProductByCustomerViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                TicketUtils.ProductByCustomerScreen((NavHostController) sectionComposableLambda.target, (ReportProductByCustomerViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -180,15 +180,15 @@ public final class SectionComposableLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                AppUtils.ReportSalesTypeScreen((ExpenseViewModel) sectionComposableLambda.target, (ReportSalesTypeViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                AppUtils.ReportSalesTypeScreen((NavHostController) sectionComposableLambda.target, (ReportSalesTypeViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onPrimary, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function0) sectionComposableLambda.trailing, (Function1) sectionComposableLambda.thirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // Argument order follows the variant 12 constructor: onPrimary is second and the
-                // ExpenseViewModel from source is third.
-                com.bumptech.glide.g.g((ReportShiftViewModel) sectionComposableLambda.target, sectionComposableLambda.onPrimary, (ExpenseViewModel) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function1) sectionComposableLambda.thirdAction, (Function0) sectionComposableLambda.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
+                // NavHostController from source is third.
+                com.bumptech.glide.g.g((ReportShiftViewModel) sectionComposableLambda.target, sectionComposableLambda.onPrimary, (NavHostController) sectionComposableLambda.source, (Function1) sectionComposableLambda.action, (Function1) sectionComposableLambda.secondAction, sectionComposableLambda.onSecondary, (Function3) sectionComposableLambda.content, (Function1) sectionComposableLambda.thirdAction, (Function0) sectionComposableLambda.trailing, composer, RecomposeScopeImplKt.updateChangedFlags(sectionComposableLambda.changed | 1), sectionComposableLambda.defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -276,9 +276,9 @@ public final class SectionComposableLambda implements Function2 {
     }
 
     /**
-     * Variant 12. The ExpenseViewModel goes into source and onPrimary is taken second.
+     * Variant 12. The NavHostController goes into source and onPrimary is taken second.
      */
-    public SectionComposableLambda(ReportShiftViewModel viewModel, Function0 onPrimary, ExpenseViewModel state, Function1 action, Function1 secondAction, Function0 onSecondary, Function3 content, Function1 thirdAction, Function0 trailing, int changed, int defaults) {
+    public SectionComposableLambda(ReportShiftViewModel viewModel, Function0 onPrimary, NavHostController state, Function1 action, Function1 secondAction, Function0 onSecondary, Function3 content, Function1 thirdAction, Function0 trailing, int changed, int defaults) {
         this.variant = 12;
         this.target = viewModel;
         this.onPrimary = onPrimary;

@@ -80,7 +80,7 @@ public final class TorraTixItemContent implements Function4 {
                                 TorraTixRowsCompact.HeaderItem(index, changed & 0x70, composer, ((ReportListHeader) item).header);
                                 padding = Dimens.compact.horizontalPadding;
                                 dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, padding, 0.0F, 2, null);
-                                Zc.z_2.h(0.0F, 0, 6, 0L, composer, dividerModifier);
+                                app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, dividerModifier);
                             } else if (item instanceof ReportListGroupStart) {
                                 composer.startReplaceableGroup(1842333138);
                                 float groupPadding = Dimens.compact.horizontalPadding;
@@ -92,7 +92,7 @@ public final class TorraTixItemContent implements Function4 {
                                         background, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F, radius, radius, 3, null)), 22), composer, 0);
                                 TorraTixRowsCompact.HeaderItem(index, changed & 0x70, composer, ((ReportListGroupStart) item).header);
                                 dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, groupPadding, 0.0F, 2, null);
-                                Zc.z_2.h(0.0F, 0, 6, 0L, composer, dividerModifier);
+                                app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, dividerModifier);
                             } else if (item instanceof ReportListEnd) {
                                 composer.startReplaceableGroup(1843434475);
                                 androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier,
@@ -152,7 +152,7 @@ public final class TorraTixItemContent implements Function4 {
                                     androidx.compose.foundation.layout.BoxKt.Box(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier,
                                             padding, 0.0F, 2, null), 1.0F), ThemeColors.cardBackground(composer), rectangle), 22), composer, 0);
                                     dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, padding, 0.0F, 2, null);
-                                    Zc.z_2.h(0.0F, 0, 6, 0L, composer, dividerModifier);
+                                    app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, dividerModifier);
                                 }
                             }
                             composer.endReplaceableGroup();
@@ -188,7 +188,7 @@ public final class TorraTixItemContent implements Function4 {
                                 TorraTixRowsExpanded.HeaderItem(index, changed & 0x70, composer, ((ReportListHeader) item).header);
                                 padding = Dimens.expanded.horizontalPadding;
                                 dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, padding, 0.0F, 2, null);
-                                Zc.z_2.h(0.0F, 0, 6, 0L, composer, dividerModifier);
+                                app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, dividerModifier);
                             } else if (item instanceof ReportListGroupStart) {
                                 composer.startReplaceableGroup(2107561874);
                                 float groupPadding = Dimens.expanded.horizontalPadding;
@@ -200,7 +200,7 @@ public final class TorraTixItemContent implements Function4 {
                                         background, app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F, radius, radius, 3, null)), 22), composer, 0);
                                 TorraTixRowsExpanded.HeaderItem(index, changed & 0x70, composer, ((ReportListGroupStart) item).header);
                                 dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, groupPadding, 0.0F, 2, null);
-                                Zc.z_2.h(0.0F, 0, 6, 0L, composer, dividerModifier);
+                                app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, dividerModifier);
                             } else if (item instanceof ReportListEnd) {
                                 composer.startReplaceableGroup(2108976714);
                                 androidx.compose.ui.Modifier cardModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier,
@@ -243,7 +243,7 @@ public final class TorraTixItemContent implements Function4 {
                                     androidx.compose.foundation.layout.BoxKt.Box(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier,
                                             padding, 0.0F, 2, null), 1.0F), ThemeColors.cardBackground(composer), rectangle), 22), composer, 0);
                                     dividerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, padding, 0.0F, 2, null);
-                                    Zc.z_2.h(0.0F, 0, 6, 0L, composer, dividerModifier);
+                                    app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, dividerModifier);
                                 }
                             }
                             composer.endReplaceableGroup();

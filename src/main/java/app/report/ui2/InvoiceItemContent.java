@@ -26,7 +26,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import navigation.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 
 import theme.ThemeColors;
 
@@ -37,9 +37,9 @@ import theme.ThemeColors;
  */
 public final class InvoiceItemContent implements Function5 {
     public final SalesTypeDomain state;
-    public final ExpenseViewModel navController;
+    public final NavHostController navController;
 
-    public InvoiceItemContent(SalesTypeDomain salesTypeDomain, ExpenseViewModel expenseViewModel) {
+    public InvoiceItemContent(SalesTypeDomain salesTypeDomain, NavHostController expenseViewModel) {
         state = salesTypeDomain;
         navController = expenseViewModel;
     }
@@ -81,7 +81,7 @@ public final class InvoiceItemContent implements Function5 {
         // The bitwise | is used, not ||, so composer.i runs for state, item and navController
         // every time, with no short-circuit.
         boolean changed = composer.changedInstance(state) | composer.changedInstance(item);
-        ExpenseViewModel navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changed2 = changed | composer.changedInstance(navController);
         Object rememberedAction = composer.rememberedValue();
         // The action is rebuilt only when a check reports true or the slot holds the empty marker.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import navigation.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -37,9 +37,9 @@ public final class ReceiptScreenContent implements Function2 {
     public final int variant;
     public final PaymentReceipt summary;
     public final ReportSalesReceiptViewModel viewModel;
-    public final ExpenseViewModel navController;
+    public final NavHostController navController;
 
-    public ReceiptScreenContent(PaymentReceipt summary, ReportSalesReceiptViewModel reportSalesReceiptViewModel, ExpenseViewModel expenseViewModel, int i) {
+    public ReceiptScreenContent(PaymentReceipt summary, ReportSalesReceiptViewModel reportSalesReceiptViewModel, NavHostController expenseViewModel, int i) {
         this.variant = i;
         this.summary = summary;
         this.viewModel = reportSalesReceiptViewModel;
@@ -97,13 +97,13 @@ public final class ReceiptScreenContent implements Function2 {
                     Painter painter = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                     Painter painter2 = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                     composer.startReplaceableGroup(1139123947);
-                    ExpenseViewModel navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean i5 = composer.changedInstance(navController);
                     Object rememberedNavigateUp = composer.rememberedValue();
                     // This follows the same rule as the keyword callback: rebuild only when i5 is
                     // true or the slot is empty.
                     if (i5 || rememberedNavigateUp == empty) {
-                        rememberedNavigateUp = new FunctionReferenceAction(0, navController, ExpenseViewModel.class, "navigateUp", "navigateUp()Z", 8, 10);
+                        rememberedNavigateUp = new FunctionReferenceAction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 10);
 
                         composer.updateRememberedValue(rememberedNavigateUp);
                     }
@@ -150,11 +150,11 @@ public final class ReceiptScreenContent implements Function2 {
                     Painter painter3 = PainterResources_androidKt.painterResource(2131231558, r3, 0);
                     Painter painter4 = PainterResources_androidKt.painterResource(2131231558, r3, 0);
                     r3.startReplaceableGroup(-273608770);
-                    ExpenseViewModel navController = this.navController;
+                    NavHostController navController = this.navController;
                     boolean i7 = r3.changedInstance(navController);
                     Object rememberedNavigateUp = r3.rememberedValue();
                     if (i7 || rememberedNavigateUp == empty) {
-                        rememberedNavigateUp = new FunctionReferenceAction(0, navController, ExpenseViewModel.class, "navigateUp", "navigateUp()Z", 8, 14);
+                        rememberedNavigateUp = new FunctionReferenceAction(0, navController, NavHostController.class, "navigateUp", "navigateUp()Z", 8, 14);
 
                         r3.updateRememberedValue(rememberedNavigateUp);
                     }

@@ -8,7 +8,7 @@ import app.ui.report.ReportUiHelpers;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 
-import viewmodels.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SalesReceiptSectionContent implements Function2 {
     public final int kind;
-    public final ExpenseViewModel modifier;
+    public final NavHostController modifier;
     public final PaymentReceipt state;
     public final ReportSalesReceiptViewModel viewModel;
     public final Function1 onClick;
@@ -48,7 +48,7 @@ public final class SalesReceiptSectionContent implements Function2 {
      * The two constructors differ only in the order of onClick and content; this order gives kind
      * 0, so swapping the arguments changes which renderer runs.
      */
-    public SalesReceiptSectionContent(ExpenseViewModel modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Function1 onClick, Function2 content, int changedFlags, int changedFlags1) {
+    public SalesReceiptSectionContent(NavHostController modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Function1 onClick, Function2 content, int changedFlags, int changedFlags1) {
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -64,7 +64,7 @@ public final class SalesReceiptSectionContent implements Function2 {
      * This parameter order, content before onClick, gives kind 1 and routes calls to
      * ItemDetailsFactory.render.
      */
-    public SalesReceiptSectionContent(ExpenseViewModel modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Function2 content, Function1 onClick, int changedFlags, int changedFlags1) {
+    public SalesReceiptSectionContent(NavHostController modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Function2 content, Function1 onClick, int changedFlags, int changedFlags1) {
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;

@@ -2,7 +2,6 @@ package app.report.ui3;
 
 import androidx.compose.runtime.State;
 
-import com.bumptech.glide.SharedFunctions;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +44,7 @@ public final class CustomDateRangeCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedFunctions.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         State state = this.stateHolder;
         // Only CUSTOM_DATE is forwarded, and preset ranges send nothing. The dates are passed
         // through as stored, without the orNow fallback that the detail navigator applies.

@@ -19,8 +19,8 @@ import app.domain.SalesmanDomain;
 import app.domain.WaiterDomain;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import nav.BackStackEntry;
-import nav.ExpenseViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import app.report.compose.NavigateSingleTop;
 import app.report6.ReportExpenseUiState;
 import app.report6.ReportProductByCustomerUiState;
@@ -41,10 +41,10 @@ import java.math.BigDecimal;
  */
 public final class DetailRouteNavigator implements Function1 {
     public final int classId;
-    public final ExpenseViewModel navController;
+    public final NavHostController navController;
     public final State stateHolder;
 
-    public DetailRouteNavigator(ExpenseViewModel expenseViewModel, State state, int i) {
+    public DetailRouteNavigator(NavHostController expenseViewModel, State state, int i) {
         this.classId = i;
         this.navController = expenseViewModel;
         this.stateHolder = state;
@@ -61,25 +61,25 @@ public final class DetailRouteNavigator implements Function1 {
                 Intrinsics.checkNotNullParameter(expense, "value");
                 State uiState = this.stateHolder;
                 EmployeeExpense expenseCopy = EmployeeExpense.copyWithDates(expense, DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getEndDateTime()));
-                ExpenseViewModel expenseViewModel = this.navController;
+                NavHostController expenseViewModel = this.navController;
                 // If the argument key is not reported as set, the route template with its
                 // placeholder is opened and the row is attached afterwards as a Parcelable.
                 // Otherwise the bare route is opened and nothing is attached.
                 if (!StringUtils.isArgumentSet("employee_expense_detail_arg")) {
-                    expenseViewModel.navigate(new SingleTopNavOptions(3), "employee_expense_detail_route/{employee_expense_detail_arg}");
+                    expenseViewModel.navigate("employee_expense_detail_route/{employee_expense_detail_arg}", new SingleTopNavOptions(3));
                     // This lookup must come after navigate. The entry that receives the argument
                     // is whichever one is current once navigation has run.
-                    BackStackEntry currentBackStackEntry = expenseViewModel.currentBackStackEntry();
+                    NavBackStackEntry currentBackStackEntry = expenseViewModel.getCurrentBackStackEntry();
                     // With no current entry, or an entry without an arguments Bundle, navigation
                     // still happens but the detail screen gets no row.
                     if (currentBackStackEntry != null) {
-                        Bundle bundle = currentBackStackEntry.arguments;
+                        Bundle bundle = currentBackStackEntry.getArguments();
                         if (bundle != null) {
                             bundle.putParcelable("employee_expense_detail_arg", expenseCopy);
                         }
                     }
                 } else {
-                    ExpenseViewModel.navigateTo$default(expenseViewModel, "employee_expense_detail_route", null, 6);
+                    expenseViewModel.navigate("employee_expense_detail_route");
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -87,18 +87,18 @@ public final class DetailRouteNavigator implements Function1 {
                 Intrinsics.checkNotNullParameter(receipt, "value");
                 State uiState2 = this.stateHolder;
                 EmployeeReceipt receiptCopy = EmployeeReceipt.copyWithDates(receipt, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getEndDateTime()));
-                ExpenseViewModel expenseViewModel2 = this.navController;
+                NavHostController expenseViewModel2 = this.navController;
                 if (!StringUtils.isArgumentSet("employee_receipt_detail_arg")) {
-                    expenseViewModel2.navigate(new SingleTopNavOptions(4), "employee_receipt_detail_route/{employee_receipt_detail_arg}");
-                    BackStackEntry currentBackStackEntry2 = expenseViewModel2.currentBackStackEntry();
+                    expenseViewModel2.navigate("employee_receipt_detail_route/{employee_receipt_detail_arg}", new SingleTopNavOptions(4));
+                    NavBackStackEntry currentBackStackEntry2 = expenseViewModel2.getCurrentBackStackEntry();
                     if (currentBackStackEntry2 != null) {
-                        Bundle bundle2 = currentBackStackEntry2.arguments;
+                        Bundle bundle2 = currentBackStackEntry2.getArguments();
                         if (bundle2 != null) {
                             bundle2.putParcelable("employee_receipt_detail_arg", receiptCopy);
                         }
                     }
                 } else {
-                    ExpenseViewModel.navigateTo$default(expenseViewModel2, "employee_receipt_detail_route", null, 6);
+                    expenseViewModel2.navigate("employee_receipt_detail_route");
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -106,18 +106,18 @@ public final class DetailRouteNavigator implements Function1 {
                 Intrinsics.checkNotNullParameter(salesmanDomain, "value");
                 State uiState3 = this.stateHolder;
                 SalesmanDomain copyWithDates = SalesmanDomain.copyWithDates(salesmanDomain, DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getEndDateTime()));
-                ExpenseViewModel expenseViewModel3 = this.navController;
+                NavHostController expenseViewModel3 = this.navController;
                 if (!StringUtils.isArgumentSet("employee_salesman_detail_arg")) {
-                    expenseViewModel3.navigate(new SingleTopNavOptions(5), "employee_salesman_detail_route/{employee_salesman_detail_arg}");
-                    BackStackEntry currentBackStackEntry3 = expenseViewModel3.currentBackStackEntry();
+                    expenseViewModel3.navigate("employee_salesman_detail_route/{employee_salesman_detail_arg}", new SingleTopNavOptions(5));
+                    NavBackStackEntry currentBackStackEntry3 = expenseViewModel3.getCurrentBackStackEntry();
                     if (currentBackStackEntry3 != null) {
-                        Bundle bundle3 = currentBackStackEntry3.arguments;
+                        Bundle bundle3 = currentBackStackEntry3.getArguments();
                         if (bundle3 != null) {
                             bundle3.putParcelable("employee_salesman_detail_arg", copyWithDates);
                         }
                     }
                 } else {
-                    ExpenseViewModel.navigateTo$default(expenseViewModel3, "employee_salesman_detail_route", null, 6);
+                    expenseViewModel3.navigate("employee_salesman_detail_route");
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -125,18 +125,18 @@ public final class DetailRouteNavigator implements Function1 {
                 Intrinsics.checkNotNullParameter(waiterDomain, "value");
                 State uiState4 = this.stateHolder;
                 WaiterDomain copyWithDates2 = WaiterDomain.copyWithDates(waiterDomain, DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getEndDateTime()));
-                ExpenseViewModel expenseViewModel4 = this.navController;
+                NavHostController expenseViewModel4 = this.navController;
                 if (!StringUtils.isArgumentSet("waiter_with_product_detail_arg")) {
-                    expenseViewModel4.navigate(new SingleTopNavOptions(6), "waiter_with_product_detail_route/{waiter_with_product_detail_arg}");
-                    BackStackEntry currentBackStackEntry4 = expenseViewModel4.currentBackStackEntry();
+                    expenseViewModel4.navigate("waiter_with_product_detail_route/{waiter_with_product_detail_arg}", new SingleTopNavOptions(6));
+                    NavBackStackEntry currentBackStackEntry4 = expenseViewModel4.getCurrentBackStackEntry();
                     if (currentBackStackEntry4 != null) {
-                        Bundle bundle4 = currentBackStackEntry4.arguments;
+                        Bundle bundle4 = currentBackStackEntry4.getArguments();
                         if (bundle4 != null) {
                             bundle4.putParcelable("waiter_with_product_detail_arg", copyWithDates2);
                         }
                     }
                 } else {
-                    ExpenseViewModel.navigateTo$default(expenseViewModel4, "waiter_with_product_detail_route", null, 6);
+                    expenseViewModel4.navigate("waiter_with_product_detail_route");
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -144,18 +144,18 @@ public final class DetailRouteNavigator implements Function1 {
                 Intrinsics.checkNotNullParameter(employeeProductReturn, "value");
                 State uiState5 = this.stateHolder;
                 EmployeeProductReturn copyWithDates3 = EmployeeProductReturn.copyWithDates(employeeProductReturn, DateTimeHelpers.orNow((ZonedDateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getEndDateTime()));
-                ExpenseViewModel expenseViewModel5 = this.navController;
+                NavHostController expenseViewModel5 = this.navController;
                 if (!StringUtils.isArgumentSet("employee_return_product_detail_arg")) {
-                    expenseViewModel5.navigate(new SingleTopNavOptions(7), "employee_return_product_detail_route/{employee_return_product_detail_arg}");
-                    BackStackEntry currentBackStackEntry5 = expenseViewModel5.currentBackStackEntry();
+                    expenseViewModel5.navigate("employee_return_product_detail_route/{employee_return_product_detail_arg}", new SingleTopNavOptions(7));
+                    NavBackStackEntry currentBackStackEntry5 = expenseViewModel5.getCurrentBackStackEntry();
                     if (currentBackStackEntry5 != null) {
-                        Bundle bundle5 = currentBackStackEntry5.arguments;
+                        Bundle bundle5 = currentBackStackEntry5.getArguments();
                         if (bundle5 != null) {
                             bundle5.putParcelable("employee_return_product_detail_arg", copyWithDates3);
                         }
                     }
                 } else {
-                    ExpenseViewModel.navigateTo$default(expenseViewModel5, "employee_return_product_detail_route", null, 6);
+                    expenseViewModel5.navigate("employee_return_product_detail_route");
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -166,18 +166,18 @@ public final class DetailRouteNavigator implements Function1 {
                 // same two dates. The argument key and the route name use different word orders,
                 // and each must match the destination exactly as written.
                 ExpenseCategory expenseCategoryCopy = ExpenseCategory.copy(expenseCategory, DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getEndDateTime()));
-                ExpenseViewModel expenseViewModel6 = this.navController;
+                NavHostController expenseViewModel6 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_detail_expense_arg")) {
-                    expenseViewModel6.navigate(new NavigateSingleTop(0), "outlet_expense_detail/{outlet_detail_expense_arg}");
-                    BackStackEntry currentBackStackEntry6 = expenseViewModel6.currentBackStackEntry();
+                    expenseViewModel6.navigate("outlet_expense_detail/{outlet_detail_expense_arg}", new NavigateSingleTop(0));
+                    NavBackStackEntry currentBackStackEntry6 = expenseViewModel6.getCurrentBackStackEntry();
                     if (currentBackStackEntry6 != null) {
-                        Bundle bundle6 = currentBackStackEntry6.arguments;
+                        Bundle bundle6 = currentBackStackEntry6.getArguments();
                         if (bundle6 != null) {
                             bundle6.putParcelable("outlet_detail_expense_arg", expenseCategoryCopy);
                         }
                     }
                 } else {
-                    ExpenseViewModel.navigateTo$default(expenseViewModel6, "outlet_expense_detail", null, 6);
+                    expenseViewModel6.navigate("outlet_expense_detail");
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -188,18 +188,18 @@ public final class DetailRouteNavigator implements Function1 {
                 Long customerId = customer.isDefaultCustomer() ? null : customer.getCustomerId();
                 State uiState7 = this.stateHolder;
                 CustomerWithProductDomain copy = CustomerWithProductDomain.copy(customer, customerId, DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getEndDateTime()));
-                ExpenseViewModel expenseViewModel7 = this.navController;
+                NavHostController expenseViewModel7 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_sales_product_by_customer_detail_arg")) {
-                    expenseViewModel7.navigate(new NavigateSingleTop(1), "outlet_sales_product_by_customer_detail_route/{outlet_sales_product_by_customer_detail_arg}");
-                    BackStackEntry currentBackStackEntry7 = expenseViewModel7.currentBackStackEntry();
+                    expenseViewModel7.navigate("outlet_sales_product_by_customer_detail_route/{outlet_sales_product_by_customer_detail_arg}", new NavigateSingleTop(1));
+                    NavBackStackEntry currentBackStackEntry7 = expenseViewModel7.getCurrentBackStackEntry();
                     if (currentBackStackEntry7 != null) {
-                        Bundle bundle7 = currentBackStackEntry7.arguments;
+                        Bundle bundle7 = currentBackStackEntry7.getArguments();
                         if (bundle7 != null) {
                             bundle7.putParcelable("outlet_sales_product_by_customer_detail_arg", copy);
                         }
                     }
                 } else {
-                    ExpenseViewModel.navigateTo$default(expenseViewModel7, "outlet_sales_product_by_customer_detail_route", null, 6);
+                    expenseViewModel7.navigate("outlet_sales_product_by_customer_detail_route");
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -214,16 +214,16 @@ public final class DetailRouteNavigator implements Function1 {
                         paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
                         String str = "outlet_receivable_detail_arg";
                         if (!StringUtils.isArgumentSet(str)) {
-                            this.navController.navigate(new NavigateSingleTop(5), "outlet_receivable_invoice_port_route/{outlet_receivable_detail_arg}");
-                            BackStackEntry currentBackStackEntry8 = this.navController.currentBackStackEntry();
+                            this.navController.navigate("outlet_receivable_invoice_port_route/{outlet_receivable_detail_arg}", new NavigateSingleTop(5));
+                            NavBackStackEntry currentBackStackEntry8 = this.navController.getCurrentBackStackEntry();
                             if (currentBackStackEntry8 != null) {
-                                Bundle bundle8 = currentBackStackEntry8.arguments;
+                                Bundle bundle8 = currentBackStackEntry8.getArguments();
                                 if (bundle8 != null) {
                                     bundle8.putParcelable(str, paymentReceiptCopy);
                                 }
                             }
                         } else {
-                            ExpenseViewModel.navigateTo$default(this.navController, "outlet_receivable_invoice_port_route", null, 6);
+                            this.navController.navigate("outlet_receivable_invoice_port_route");
                         }
                     } else {
                         // Any other receipt opens the sales type detail built from the receipt's values
@@ -244,16 +244,16 @@ public final class DetailRouteNavigator implements Function1 {
                         if (!StringUtils.isArgumentSet(str3)) {
                             // This uses NavigateSingleTop(6), while the default branch uses 7 for
                             // the same route.
-                            this.navController.navigate(new NavigateSingleTop(6), "outlet_sales_type_detail_route/{outlet_sales_type_detail_arg}");
-                            BackStackEntry currentBackStackEntry11 = this.navController.currentBackStackEntry();
+                            this.navController.navigate("outlet_sales_type_detail_route/{outlet_sales_type_detail_arg}", new NavigateSingleTop(6));
+                            NavBackStackEntry currentBackStackEntry11 = this.navController.getCurrentBackStackEntry();
                             if (currentBackStackEntry11 != null) {
-                                Bundle bundle11 = currentBackStackEntry11.arguments;
+                                Bundle bundle11 = currentBackStackEntry11.getArguments();
                                 if (bundle11 != null) {
                                     bundle11.putParcelable(str3, salesTypeCopy);
                                 }
                             }
                         } else {
-                            ExpenseViewModel.navigateTo$default(this.navController, "outlet_sales_type_detail_route", null, 6);
+                            this.navController.navigate("outlet_sales_type_detail_route");
                         }
                     }
                 } else {
@@ -262,16 +262,16 @@ public final class DetailRouteNavigator implements Function1 {
                     paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
                     String str2 = "outlet_receipt_detail_arg";
                     if (!StringUtils.isArgumentSet(str2)) {
-                        this.navController.navigate(new NavigateSingleTop(4), "outlet_receipt_detail_port_route/{outlet_receipt_detail_arg}");
-                        BackStackEntry currentBackStackEntry9 = this.navController.currentBackStackEntry();
+                        this.navController.navigate("outlet_receipt_detail_port_route/{outlet_receipt_detail_arg}", new NavigateSingleTop(4));
+                        NavBackStackEntry currentBackStackEntry9 = this.navController.getCurrentBackStackEntry();
                         if (currentBackStackEntry9 != null) {
-                            Bundle bundle9 = currentBackStackEntry9.arguments;
+                            Bundle bundle9 = currentBackStackEntry9.getArguments();
                             if (bundle9 != null) {
                                 bundle9.putParcelable(str2, paymentReceiptCopy);
                             }
                         }
                     } else {
-                        ExpenseViewModel.navigateTo$default(this.navController, "outlet_receipt_detail_port_route", null, 6);
+                        this.navController.navigate("outlet_receipt_detail_port_route");
                     }
                 }
                 return Unit.INSTANCE;
@@ -282,18 +282,18 @@ public final class DetailRouteNavigator implements Function1 {
                 Intrinsics.checkNotNullParameter(salesType, "value");
                 State uiState8 = this.stateHolder;
                 SalesTypeDomain copyWithDates4 = SalesTypeDomain.copyWithDates(salesType, DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getEndDateTime()));
-                ExpenseViewModel expenseViewModel8 = this.navController;
+                NavHostController expenseViewModel8 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_sales_type_detail_arg")) {
-                    expenseViewModel8.navigate(new NavigateSingleTop(7), "outlet_sales_type_detail_route/{outlet_sales_type_detail_arg}");
-                    BackStackEntry currentBackStackEntry10 = expenseViewModel8.currentBackStackEntry();
+                    expenseViewModel8.navigate("outlet_sales_type_detail_route/{outlet_sales_type_detail_arg}", new NavigateSingleTop(7));
+                    NavBackStackEntry currentBackStackEntry10 = expenseViewModel8.getCurrentBackStackEntry();
                     if (currentBackStackEntry10 != null) {
-                        Bundle bundle10 = currentBackStackEntry10.arguments;
+                        Bundle bundle10 = currentBackStackEntry10.getArguments();
                         if (bundle10 != null) {
                             bundle10.putParcelable("outlet_sales_type_detail_arg", copyWithDates4);
                         }
                     }
                 } else {
-                    ExpenseViewModel.navigateTo$default(expenseViewModel8, "outlet_sales_type_detail_route", null, 6);
+                    expenseViewModel8.navigate("outlet_sales_type_detail_route");
                 }
                 return Unit.INSTANCE;
         }

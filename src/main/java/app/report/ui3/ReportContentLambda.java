@@ -22,7 +22,7 @@ import app.shift.detail2.PosUtils;
 import app.ui.util.ComposeHelpers;
 import app.ui.util.ComposeUtils;
 import androidx.compose.foundation.lazy.LazyListState;
-import expense.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 import currency.CurrencyFormatter;
 import app.report.model.HeaderItem;
 import app.report.compose.RouteArgLambda;
@@ -55,7 +55,7 @@ public final class ReportContentLambda implements Function3 {
     /**
      * Every click handler built in l() captures this view model, whichever report is shown.
      */
-    public final ExpenseViewModel navigator;
+    public final NavHostController navigator;
     /**
      * Each case casts getValue() to its own report state type. The state must hold the type that
      * caseIndex expects, or the first read throws ClassCastException.
@@ -66,7 +66,7 @@ public final class ReportContentLambda implements Function3 {
      * The argument order differs from the three-argument constructor below. Callers must pass a
      * caseIndex that matches the state type they hand in.
      */
-    public ReportContentLambda(LazyListState coroutineHelper, ExpenseViewModel expenseViewModel, State state, int caseIndex) {
+    public ReportContentLambda(LazyListState coroutineHelper, NavHostController expenseViewModel, State state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.handler = coroutineHelper;
         this.navigator = expenseViewModel;
@@ -137,7 +137,7 @@ public final class ReportContentLambda implements Function3 {
                     List list = ((ReportExpenseUiState) uiState.getValue()).expensesByEmployee;
                     TitanDimen dimen = TitanDimen.SMALL;
                     composer.startReplaceableGroup(1109644201);
-                    ExpenseViewModel expenseViewModel = this.navigator;
+                    NavHostController expenseViewModel = this.navigator;
                     // The non-short-circuit | evaluates both checks on every pass, even when the
                     // first already returns true.
                     boolean invalid = composer.changedInstance(expenseViewModel) | composer.changed(uiState);
@@ -202,7 +202,7 @@ public final class ReportContentLambda implements Function3 {
                     List list = ((ReportUiState) uiState.getValue()).receiptByEmployee;
                     TitanDimen dimen = TitanDimen.SMALL;
                     composer.startReplaceableGroup(297940073);
-                    ExpenseViewModel expenseViewModel = this.navigator;
+                    NavHostController expenseViewModel = this.navigator;
                     boolean invalid = composer.changedInstance(expenseViewModel) | composer.changed(uiState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -266,7 +266,7 @@ public final class ReportContentLambda implements Function3 {
                         TitanDimen titanDimen = TitanDimen.SMALL;
                         List list = ((ReportSalesmanUiState) uiState.getValue()).salesTeam;
                         composer.startReplaceableGroup(-1195067570);
-                        ExpenseViewModel expenseViewModel = this.navigator;
+                        NavHostController expenseViewModel = this.navigator;
                         boolean invalid = composer.changedInstance(expenseViewModel) | composer.changed(uiState);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -333,7 +333,7 @@ public final class ReportContentLambda implements Function3 {
                         List list = ((ReportWaiterUiState) uiState.getValue()).waiters;
                         TitanDimen titanDimen = TitanDimen.SMALL;
                         composer.startReplaceableGroup(262507422);
-                        ExpenseViewModel expenseViewModel = this.navigator;
+                        NavHostController expenseViewModel = this.navigator;
                         boolean invalid = composer.changedInstance(expenseViewModel) | composer.changed(uiState);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -396,7 +396,7 @@ public final class ReportContentLambda implements Function3 {
                         List list = ((ReportReturnProductUiState) uiState.getValue()).employeesReturn;
                         TitanDimen titanDimen = TitanDimen.SMALL;
                         composer.startReplaceableGroup(-1647163816);
-                        ExpenseViewModel expenseViewModel = this.navigator;
+                        NavHostController expenseViewModel = this.navigator;
                         boolean invalid = composer.changedInstance(expenseViewModel) | composer.changed(uiState);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -506,7 +506,7 @@ public final class ReportContentLambda implements Function3 {
                     helpers.StringHelper.x(composer, false, true, false, false);
                     List list = ((ReportProductByCustomerUiState) uiState.getValue()).salesProductByCustomer;
                     composer.startReplaceableGroup(-384964477);
-                    ExpenseViewModel expenseViewModel = this.navigator;
+                    NavHostController expenseViewModel = this.navigator;
                     boolean invalid = composer.changedInstance(expenseViewModel) | composer.changed(uiState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -599,7 +599,7 @@ public final class ReportContentLambda implements Function3 {
                     helpers.StringHelper.x(composer, false, true, false, false);
                     List receipts = ((ReportUiState) uiState.getValue()).receipts;
                     composer.startReplaceableGroup(1200432314);
-                    ExpenseViewModel expenseViewModel = this.navigator;
+                    NavHostController expenseViewModel = this.navigator;
                     boolean invalid = composer.changedInstance(expenseViewModel) | composer.changed(uiState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -693,7 +693,7 @@ public final class ReportContentLambda implements Function3 {
                     helpers.StringHelper.x(composer, false, true, false, false);
                     List salesTypes = ((ReportSalesTypeUiState) uiState.getValue()).salesTypes;
                     composer.startReplaceableGroup(-145899847);
-                    ExpenseViewModel expenseViewModel = this.navigator;
+                    NavHostController expenseViewModel = this.navigator;
                     boolean invalid = composer.changedInstance(expenseViewModel) | composer.changed(uiState);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -749,7 +749,7 @@ public final class ReportContentLambda implements Function3 {
                     // check below.
                     List shifts = ((ReportShiftUiState) this.state.getValue()).shifts;
                     composer.startReplaceableGroup(-324667815);
-                    ExpenseViewModel expenseViewModel = this.navigator;
+                    NavHostController expenseViewModel = this.navigator;
                     // Only the view model is checked, because RouteArgLambda is built from the
                     // view model and a fixed 2 and captures no state.
                     boolean invalid = composer.changedInstance(expenseViewModel);
@@ -774,7 +774,7 @@ public final class ReportContentLambda implements Function3 {
      * This constructor always selects case 2, so the state passed in must hold a
      * ReportSalesmanUiState.
      */
-    public ReportContentLambda(ExpenseViewModel expenseViewModel, State state, LazyListState coroutineHelper) {
+    public ReportContentLambda(NavHostController expenseViewModel, State state, LazyListState coroutineHelper) {
         this.caseIndex = 2;
         this.navigator = expenseViewModel;
         this.state = state;

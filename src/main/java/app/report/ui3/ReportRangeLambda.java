@@ -96,7 +96,7 @@ import app.layout.draw.WeightedChild2;
 
 import app.database.dao.QuantityDistributor;
 
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Single;
 
 import app.kitchen.display.ReceivableListContent;
 
@@ -709,15 +709,15 @@ public final class ReportRangeLambda implements Function1 {
         // With a customer id, that customer is loaded from the repository and mapped. Without one,
         // the default customer is emitted. Either stream is the method's result.
         Number customerId = (Long) ((ObjectRef) callback).element;
-        DataStream result;
+        Single result;
         if (customerId != null) {
             long id = customerId.longValue();
-            DataStream source = splitViewModel.repository.load(id);
+            Single source = splitViewModel.repository.load(id);
             SplitMiscCallback mapper = new SplitMiscCallback(0);
             IndexedAction action = new IndexedAction(20, mapper);
             result = source.onErrorReturn(action);
         } else {
-            result = DataStream.of(DefaultCustomer.defaultCustomer);
+            result = Single.just(DefaultCustomer.defaultCustomer);
         }
         return result;
     }

@@ -3,7 +3,6 @@ package app.report.ui3;
 import actions.ActionFunction;
 import androidx.compose.runtime.Composer;
 import app.dispatch3.AppUtils;
-import com.bumptech.glide.SharedFunctions;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.devices.AlertDialogKt;
@@ -17,8 +16,8 @@ import kotlin.jvm.functions.Function3;
 import app.kds.compose.UiHelpers;
 import kotlin.Unit;
 import app.mapping.LorvoZaListScreen;
-import nav.BackStackEntry;
-import nav.ExpenseViewModel;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 import nav.HostNavController;
 import app.ui.report.ReportUiHelpers;
 import app.scheduler.ListUtils;
@@ -31,7 +30,7 @@ import app.kitchen.ticket.TicketUtils;
 public final class ScreenContent implements Function3 {
     public final Function3 content;
     public final Function0 dismissAction;
-    public final ExpenseViewModel navGraph;
+    public final NavHostController navGraph;
     public final Function1 onAction;
     public final Function0 onLoad;
     public final Function0 onRetry;
@@ -59,7 +58,7 @@ public final class ScreenContent implements Function3 {
     public final Object invoke(Object navBackStackEntry, Object components, Object num) {
         switch (this.classId) {
             case 0:
-                BackStackEntry navBackStackEntry2 = (BackStackEntry) navBackStackEntry;
+                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) navBackStackEntry;
                 Composer components2 = (Composer) components;
                 ((Number) num).intValue();
                 // The entry itself is never read; this check only rejects a missing one.
@@ -67,35 +66,35 @@ public final class ScreenContent implements Function3 {
                 UiHelpers.ReportExpenseScreen(this.navGraph, null, this.onSelect, this.onEdit, this.dismissAction, this.onRetry, this.content, this.onLoad, this.onAction, components2, 0, 2);
                 break;
             case 1:
-                BackStackEntry navBackStackEntry3 = (BackStackEntry) navBackStackEntry;
+                NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) navBackStackEntry;
                 Composer components3 = (Composer) components;
                 ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 TicketUtils.ReportSalesReceiptScreen(this.navGraph, null, this.onSelect, this.onEdit, this.dismissAction, this.onRetry, this.content, this.onLoad, this.onAction, components3, 0, 2);
                 break;
             case 2:
-                BackStackEntry navBackStackEntry4 = (BackStackEntry) navBackStackEntry;
+                NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) navBackStackEntry;
                 Composer components4 = (Composer) components;
                 ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 ListUtils.ReportSalesmanScreen(this.navGraph, null, this.onSelect, this.onEdit, this.dismissAction, this.onRetry, this.content, this.onLoad, this.onAction, components4, 0, 2);
                 break;
             case 3:
-                BackStackEntry navBackStackEntry5 = (BackStackEntry) navBackStackEntry;
+                NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) navBackStackEntry;
                 Composer components5 = (Composer) components;
                 ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 AlertDialogKt.ReportWaiterScreen(this.navGraph, null, this.onSelect, this.onEdit, this.dismissAction, this.onRetry, this.content, this.onLoad, this.onAction, components5, 0, 2);
                 break;
             case 4:
-                BackStackEntry navBackStackEntry6 = (BackStackEntry) navBackStackEntry;
+                NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) navBackStackEntry;
                 Composer components6 = (Composer) components;
                 ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 LorvoZaListScreen.ReportReturnProductScreen(this.navGraph, null, this.onSelect, this.onEdit, this.dismissAction, this.onRetry, this.content, this.onLoad, this.onAction, components6, 0, 2);
                 break;
             case 5:
-                BackStackEntry navBackStackEntry7 = (BackStackEntry) navBackStackEntry;
+                NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) navBackStackEntry;
                 Composer components7 = (Composer) components;
                 ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
@@ -104,27 +103,27 @@ public final class ScreenContent implements Function3 {
                 ReportUiHelpers.reportNavigation(this.navGraph, null, null, this.onSelect, this.onEdit, this.dismissAction, this.onRetry, this.content, this.onLoad, this.onAction, components7, 0, 6);
                 break;
             case 6:
-                BackStackEntry navBackStackEntry8 = (BackStackEntry) navBackStackEntry;
+                NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) navBackStackEntry;
                 Composer components8 = (Composer) components;
                 ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
                 TicketUtils.ProductByCustomerScreen(this.navGraph, null, this.onSelect, this.onEdit, this.dismissAction, this.onRetry, this.content, this.onLoad, this.onAction, components8, 0, 2);
                 break;
             case 7:
-                BackStackEntry navBackStackEntry9 = (BackStackEntry) navBackStackEntry;
+                NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) navBackStackEntry;
                 Composer components9 = (Composer) components;
                 ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry9, "it");
                 AppUtils.ReportSalesTypeScreen(this.navGraph, null, this.onSelect, this.onEdit, this.dismissAction, this.onRetry, this.content, this.onLoad, this.onAction, components9, 0, 2);
                 break;
             default:
-                BackStackEntry navBackStackEntry10 = (BackStackEntry) navBackStackEntry;
+                NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) navBackStackEntry;
                 Composer components10 = (Composer) components;
                 ((Number) num).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry10, "it");
                 // The argument order here differs from the other branches. dismissAction comes
                 // before navGraph, and onAction comes before onLoad.
-                SharedFunctions.ReportScreen(null, this.dismissAction, this.navGraph, this.onSelect, this.onEdit, this.onRetry, this.content, this.onAction, this.onLoad, components10, 0, 1);
+                com.bumptech.glide.g.g(null, this.dismissAction, this.navGraph, this.onSelect, this.onEdit, this.onRetry, this.content, this.onAction, this.onLoad, components10, 0, 1);
                 break;
         }
         return Unit.INSTANCE;

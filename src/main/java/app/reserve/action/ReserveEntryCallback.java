@@ -138,7 +138,7 @@ public final class ReserveEntryCallback implements Function1 {
                     // it is null.
                     org.threeten.bp.ZonedDateTime start = org.threeten.bp.ZonedDateTime.now();
                     ClientSession session = SessionManager.session;
-                    org.threeten.bp.ZonedDateTime end = session.useMaxDuration ? start.plusMinutes(session.maxDuration) : null;
+                    org.threeten.bp.ZonedDateTime end = session.getUseMaxDuration() ? start.plusMinutes(session.getMaxDuration()) : null;
 
                     ReserveStatusTypeEntry reserveStatus = ReserveStatusTypeEntry.SEATED;
                     ReserveEntry seatedEntry = ReserveEntry.copy(this.entry, start, end, null, reserveStatus, 229369);

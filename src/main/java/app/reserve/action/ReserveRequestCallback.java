@@ -111,10 +111,10 @@ public final class ReserveRequestCallback implements Function1 {
                         makeReserveRequest.setStartReserveTime(org.threeten.bp.ZonedDateTime.now());
                         // The end time stays null for a request with id 0 or when the session does
                         // not use a max duration. Otherwise it is derived from the start with D.
-                        if (makeReserveRequest.getId() == 0L || !SessionManager.session.useMaxDuration) {
+                        if (makeReserveRequest.getId() == 0L || !SessionManager.session.getUseMaxDuration()) {
                             makeReserveRequest.setEndReserveTime(null);
                         } else {
-                            makeReserveRequest.setEndReserveTime(makeReserveRequest.getStartReserveTime().D(SessionManager.session.maxDuration));
+                            makeReserveRequest.setEndReserveTime(makeReserveRequest.getStartReserveTime().D(SessionManager.session.getMaxDuration()));
                         }
                     }
                     makeReserveRequest.setBlockReserveTime(null);

@@ -81,7 +81,7 @@ public final class ReserveFormAction implements Function0 {
                 // The callback is set before the sheet is shown, so the first selection is
                 // delivered.
                 dialog.callback = new ActionLambda(activity, 6, dialog);
-                FragmentManager supportFragmentManager = activity.S0();
+                FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 // Looked up under "input-table". The supplier returns this freshly built dialog.
                 DomainUiUtils.showDialog(supportFragmentManager, "input-table", new InputTableAction(dialog, 0));
@@ -107,7 +107,7 @@ public final class ReserveFormAction implements Function0 {
                     // Confirming dispatches to the activity. Cancelling only dismisses the alert.
                     alertDialog.onPositiveClick = new DispatchAction(alertDialog, 8, activity);
                     alertDialog.onNegativeClick = new DialogDismissAction(alertDialog, 1);
-                    alertDialog.show(activity.S0(), alertDialog.g0);
+                    alertDialog.show(activity.getSupportFragmentManager(), alertDialog.g0);
                 } else {
                     // Submits with three separate activity callbacks, CartItem kinds 2, 3 and 4.
                     activity.getViewModel().submitReserve(new CartItem(activity, 2), new CartItem(activity, 3), new CartItem(activity, 4));
@@ -130,7 +130,7 @@ public final class ReserveFormAction implements Function0 {
                 CartItem selectionListener = new CartItem(activity, 0);
                 // The date selection reaches CartItem kind 0 through the forwarding listener.
                 picker.addOnPositiveButtonClickListener(new ForwardingListener(6, selectionListener));
-                picker.show(activity.S0(), "tag");
+                picker.show(activity.getSupportFragmentManager(), "tag");
                 return unit;
             }
             case 4:

@@ -473,7 +473,7 @@ public final class ReserveTableHandler implements Function1 {
                     // A member id of 0 passes this check, unlike case 14. Both cases need the
                     // blissEnabled toggle, and otherwise the customer is wrapped unchanged by
                     // io.reactivex.rxjava3.core.Single.k.
-                    if (customer.getBlissMemberId() != null && SessionManager.featureToggles.blissEnabled) {
+                    if (customer.getBlissMemberId() != null && SessionManager.settings.isBlissIntegrated) {
                         BlissService blissService = viewModel.blissService;
                         Long memberId = customer.getBlissMemberId();
                         Intrinsics.checkNotNull(memberId);
@@ -514,7 +514,7 @@ public final class ReserveTableHandler implements Function1 {
                     io.reactivex.rxjava3.core.Single result;
                     // Zero is treated like a missing member id here, so such customers skip the
                     // bliss lookup.
-                    if ((customerMemberId != null && customerMemberId.longValue() != 0L) && SessionManager.featureToggles.blissEnabled) {
+                    if ((customerMemberId != null && customerMemberId.longValue() != 0L) && SessionManager.settings.isBlissIntegrated) {
                         BlissService blissService = viewModel.blissService;
                         Long memberId = customer.getBlissMemberId();
                         Intrinsics.checkNotNull(memberId);

@@ -79,7 +79,7 @@ public final class TableDetailMapper implements Function1 {
                 io.reactivex.rxjava3.core.Single result;
                 // A missing customer id or a disabled bliss toggle returns the customer unchanged.
                 // Otherwise the customer is fetched by id and mapped in two stages.
-                if (salesCustomerDomain.getCustomerId() == null || !SessionManager.featureToggles.blissEnabled) {
+                if (salesCustomerDomain.getCustomerId() == null || !SessionManager.settings.isBlissIntegrated) {
                     result = io.reactivex.rxjava3.core.Single.just(salesCustomerDomain);
                 } else {
                     Long customerId = salesCustomerDomain.getCustomerId();
@@ -96,7 +96,7 @@ public final class TableDetailMapper implements Function1 {
                 io.reactivex.rxjava3.core.Single result;
                 // Unlike case 2, an id of 0 also counts as no customer here, so 0 never reaches
                 // getCustomer.
-                if (customerId != null && customerId.longValue() != 0L && SessionManager.featureToggles.blissEnabled) {
+                if (customerId != null && customerId.longValue() != 0L && SessionManager.settings.isBlissIntegrated) {
                     Long blissCustomerId = salesCustomerDomain2.getCustomerId();
                     Intrinsics.checkNotNull(blissCustomerId);
                     io.reactivex.rxjava3.core.Single points = ((BlissClient) this.$tmp0_rcvr.receiptService).getCustomer(blissCustomerId.longValue()).map(new MapperAdapter(17, new BlissPointRuleMapper(salesCustomerDomain2, 7)));

@@ -16,14 +16,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.sales.promo.UiHelpers;
 
-import app.canvas.ButtonColors;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.export.SettingProfileDimens;
@@ -174,7 +172,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                     // If the composer's target is not a c_2, J() is called, and throw null raises
                     // a NullPointerException should J() return. Either way no node is emitted for

@@ -52,7 +52,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;
@@ -188,7 +187,7 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         // The node is only built with the expected applier type. Otherwise the
                         // helper call is made, and throw null raises a NullPointerException if
@@ -295,7 +294,7 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -444,7 +443,7 @@ public final class TableSlotLambda extends Lambda implements Function4 {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                         // Checked once and reused for the nested column, because both nodes are
                         // built under the same composer.

@@ -49,7 +49,7 @@ public final class DropdownItemContent implements Function3 {
                     // The icon modifier is built the same way in both kinds. Only the painter,
                     // description and text resource differ.
                     Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231550, $composer, 0), "camera", iconModifier, i0.s_2.g_2, $composer, 3504, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231550, $composer, 0), "camera", iconModifier, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), $composer, 3504, 0);
                     // The text modifier comes from the row scope, so this content only works when
                     // invoked with that scope.
                     Modifier textModifier = rowScope.weight(companion, 1.0F, true);
@@ -70,7 +70,7 @@ public final class DropdownItemContent implements Function3 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 16, 0.0F, 11, null), 24);
-                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231585, $composer, 0), "gallery menu", iconModifier, i0.s_2.g_2, $composer, 3504, 0);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(2131231585, $composer, 0), "gallery menu", iconModifier, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), $composer, 3504, 0);
                     Modifier textModifier = rowScope.weight(companion, 1.0F, true);
                     java.lang.String text = StringResources_androidKt.stringResource(2131953091, $composer, 0);
                     TextStyle style = TextStyles.menuItemText;

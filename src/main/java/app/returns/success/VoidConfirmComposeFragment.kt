@@ -17,7 +17,8 @@ import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import io.reactivex.rxjava3.core.Single
 import listener.VoidConfirmListener
-import voidrequests.pendingRequestCount
+import app.returns.ResendCooldown
+import company.otp.GenerateCompanyOtp
 
 class VoidConfirmComposeFragment : BaseFragment(0) {
     private val viewModel: ReturnViewModel by activityViewModels()
@@ -62,7 +63,7 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
             // Computed once each time the view is created, and passed to the screen as a fixed
             // value.
             val pendingCount =
-                pendingRequestCount(viewModel.requestCache, employeeLazy.id, getEmployeeName())
+                ResendCooldown.remainingSeconds(viewModel.pendingRequests, employeeLazy.id, getEmployeeName())
 
             setContent {
                 VoidConfirmScreen(
@@ -89,12 +90,12 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
         val employeeName = getEmployeeName()
         val employeeId = employeeLazy.id
         val displayName = employeeLazy.displayName
-        val invoiceNumber = viewModel.currentInvoice().invoiceNumber
-        val repository = model.voidRepository
+        val invoiceNumber = viewModel.domain.invoiceNumber
+        val repository = model.emailOtpService
 
-        val observer = Single.fromCallable {
-            repository.requestVoidAuthorization(employeeName, employeeId, displayName, invoiceNumber)
-        }
+        val observer = Single.fromCallable(
+            GenerateCompanyOtp(repository, employeeName, employeeId, displayName, invoiceNumber)
+        )
             .applyIoThenMainThreadSingle()
             .subscribe(
                 { isWaiting.value = false },
@@ -119,7 +120,7 @@ class VoidConfirmComposeFragment : BaseFragment(0) {
         val employeeName = getEmployeeName()
 
         val pendingCount =
-            pendingRequestCount(model.requestCache, employeeId, employeeName)
+            ResendCooldown.remainingSeconds(model.pendingRequests, employeeId, employeeName)
 
         // A pending count of zero or less sends the first request automatically. Otherwise nothing
         // is sent from here.

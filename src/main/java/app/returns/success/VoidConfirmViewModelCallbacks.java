@@ -120,8 +120,8 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
                     VoidConfirmListener listener = this.viewModel.listener;
                     if (listener != null) {
                         EmployeeSimpleModel model = (EmployeeSimpleModel) this.viewModel.employeeLazy.getValue();
-                        PaymentOptionType paymentOptionType = this.viewModel.getViewModel().getDomain().paymentOptionType;
-                        Long l = this.viewModel.getViewModel().getDomain().paymentMethodId;
+                        PaymentOptionType paymentOptionType = this.viewModel.getViewModel().getDomain().paymentOption;
+                        Long l = this.viewModel.getViewModel().getDomain().orderId;
                         // A missing payment method id falls back to 1, and a missing name to the
                         // default reason, the same as in the PIN path.
                         if (l != null) {
@@ -129,7 +129,7 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
                         } else {
                             accountId = 1;
                         }
-                        String returnReason = this.viewModel.getViewModel().getDomain().paymentMethodName;
+                        String returnReason = this.viewModel.getViewModel().getDomain().referenceNumber;
                         if (returnReason == null) {
                             returnReason = this.viewModel.getString(R.string.return_default_reason);
                             Intrinsics.checkNotNullExpressionValue(returnReason, "getString(...)");
@@ -176,7 +176,7 @@ public final class VoidConfirmViewModelCallbacks implements Function1 {
                 String invoiceNumber = this.viewModel.getViewModel().getDomain().invoiceNumber;
                 // A null invoice number throws before any request is built.
                 Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
-                CompanyOtpDependencies companyOtpDependencies = viewModel3.pendingRequests2;
+                CompanyOtpDependencies companyOtpDependencies = viewModel3.emailOtpService;
                 companyOtpDependencies.getClass();
                 ReportQueryCallable verifyCallable = new ReportQueryCallable(companyOtpDependencies, employeeName3, employeeCode, invoiceNumber, 1);
                 Single flow = NumberingHelpers.applySchedulers(new SingleFromCallable(verifyCallable));

@@ -52,11 +52,11 @@ public final class VoidPasswordValidationHandler implements Function1 {
                     if (listener != null) {
                         EmployeeSimpleModel model = ((VoidConfirmDialogArgument) voidConfirmPinDialog.pinArgsLazy.getValue()).employee;
                         SalesTypeController salesTypeController = voidConfirmPinDialog.viewModel;
-                        PaymentOptionType paymentOptionType = ((ReturnViewModel) salesTypeController.getValue()).getDomain().paymentOptionType;
-                        Long l = ((ReturnViewModel) salesTypeController.getValue()).getDomain().paymentMethodId;
+                        PaymentOptionType paymentOptionType = ((ReturnViewModel) salesTypeController.getValue()).getDomain().paymentOption;
+                        Long l = ((ReturnViewModel) salesTypeController.getValue()).getDomain().orderId;
                         // A missing payment method id falls back to 1.
                         long longValue = l != null ? l.longValue() : 1L;
-                        String returnReason = ((ReturnViewModel) salesTypeController.getValue()).getDomain().paymentMethodName;
+                        String returnReason = ((ReturnViewModel) salesTypeController.getValue()).getDomain().referenceNumber;
                         // Without a payment method name, the default return reason string is sent
                         // in its place.
                         if (returnReason == null) {

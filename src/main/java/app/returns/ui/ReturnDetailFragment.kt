@@ -34,7 +34,7 @@ class ReturnDetailFragment: BaseFragment(0) {
     override fun onPreLoad() {
         // Both lazies resolve here. The id must be a Number and the argument a String, or the
         // casts throw.
-        viewModel().loadReturn(
+        viewModel().onGetVoidNumber(
             (returnIdLazy.value as Number).toLong(),
             argumentLazy.value as String,
             ReturnFragmentAction(this, 5),
@@ -117,7 +117,7 @@ class ReturnDetailFragment: BaseFragment(0) {
             return
         }
 
-        viewModel().voidReturn(
+        viewModel().onLoadGarvaRix(
             id,
             ReturnFragmentAction(this, 1),
             ReturnFragmentAction(this, 2),

@@ -118,7 +118,7 @@ public final class ReturnScreenCallback implements Function1 {
                     compositeDisposable.add(subscription);
                     break;
                 case 4:
-                    BaseFragment.showLoading(fragment);
+                    fragment.initSecondPresenter();
                     break;
                 case 5:
                     Pair pair = (Pair) obj;

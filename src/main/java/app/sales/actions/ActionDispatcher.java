@@ -1,5 +1,7 @@
 package app.sales.actions;
 
+import dagger.hilt.EntryPoints;
+
 import app.analytics.AnalyticsEvent;
 import app.analytics.EventLogger;
 import app.callbacks.ErrorCallback;
@@ -15,7 +17,7 @@ import app.customer3.SalesInvoiceDetail;
 import app.database.support.Tuple5;
 import datasource.DataSourceStatus;
 import app.datetime.DateTimeFormats;
-import app.di.AppEntryPoint;
+import app.core.AppEntryPoint;
 import discount.DiscountModel;
 import app.effects.EffectDisposer;
 import app.employee.SalesEmployee;
@@ -611,7 +613,7 @@ public final class ActionDispatcher implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        PreferenceStore store = ((AppComponent) (AppEntryPoint) app.dispatch3.AppUtils.castComponent(AppEntryPoint.class, context)).preferenceStore();
+        PreferenceStore store = ((AppComponent) (AppEntryPoint) EntryPoints.get(context, AppEntryPoint.class)).preferenceStore();
         PosAppConfig config = PosAppConfig.DEFAULT;
         PosAppOrientation orientation;
         switch (value) {

@@ -307,7 +307,7 @@ public final class SalesStepHandler implements Function1 {
                     SalesProductLine line = (SalesProductLine) lineIterator.next();
                     // Quantities of all cart lines with the same item id are summed. Example: two
                     // lines of item 7 with quantities 2 and 3 give 5.
-                    total += line.getItem().getId() == item.getItemId() ? FirstTimeCloseDialogKt.toInteger(line.getQuantity()).intValue() : 0;
+                    total += line.getItem().getItemId() == item.getItemId() ? FirstTimeCloseDialogKt.valueOrZero(line.getQuantity()).intValue() : 0;
                 }
             }
             Object copied = ItemListResponseModel.copyWith(item, false, null, null, null, null, null, null, total, null, -1, -1, 507903);
@@ -325,7 +325,7 @@ public final class SalesStepHandler implements Function1 {
         Intrinsics.checkNotNullParameter(customer, "customer");
         // A Bliss record is requested only when the customer is a member and Bliss is enabled in
         // settings. Otherwise the customer passes through unchanged.
-        return (customer.getBlissMemberId() == null || !SessionManager.settings.blissEnabled)
+        return (customer.getBlissMemberId() == null || !SessionManager.settings.isBlissIntegrated)
                 ? Single.just(customer)
                 : new FlowWrapper(
                         new FlowWrapper(((BlissClient) viewModel.blissService).observeRecord(customer.getBlissMemberId().longValue()),
@@ -479,7 +479,7 @@ public final class SalesStepHandler implements Function1 {
         }
 
         // Bliss redeem state and the voucher are updated only when Bliss is enabled in settings.
-        if (SessionManager.settings.blissEnabled) {
+        if (SessionManager.settings.isBlissIntegrated) {
             domain.getCanRedeemBlissPoint().post(data.getInvoice().getCanRedeemBlissPoint());
             Iterable<BlissVoucherModel> vouchers = data.getVouchers();
             BlissVoucherModel firstVoucher = null;

@@ -106,17 +106,17 @@ public final class SalesItemGroupMapper {
          long detailId = detail.getDetailId();
          // totalQuantity scales the per-group quantity by the parent line, so 2 per group with a
          // parent of 3 gives 6. quantity stays the per-group value.
-         BigDecimal totalQuantity = detail.getQuantity().multiply(parentQuantity);
-         BigDecimal quantity = detail.getQuantity();
+         BigDecimal totalQuantity = detail.getItemGroupQuantity().multiply(parentQuantity);
+         BigDecimal quantity = detail.getItemGroupQuantity();
          BigDecimal price = detail.getPrice();
-         String itemName = detail.getItemName();
+         String itemName = detail.getItemGroupDetailName();
          String unitNameValue = detail.getUnitName();
          // A null unit name becomes an empty string, and the serial text below is handled the same
          // way.
          String unitName = unitNameValue != null ? unitNameValue : "";
          List serialNumbers = (List)serialNumbersById.get(detail.getDetailId());
          List inputs = serialNumbers != null ? serialNumbers : EmptyList.INSTANCE;
-         long itemId = detail.getItemId();
+         long itemId = detail.getItemGroupItemId();
          int itemType = detail.getItemType();
          boolean serialNumberItem = detail.isSerialNumberItem();
          // && binds tighter than ||. A sub-group parent id is always selectable. Any other detail
@@ -140,7 +140,7 @@ public final class SalesItemGroupMapper {
 
          while (iterator.hasNext()) {
             InputItemModifier modifier = (InputItemModifier)iterator.next();
-            if (modifier.getItemId() == detail.getItemId() && detail.getDetailId() == modifier.getDetailId()) {
+            if (modifier.getItemModifierItemId() == detail.getItemGroupItemId() && detail.getDetailId() == modifier.getDetailId()) {
                modifierItemsFiltered.add(modifier);
             }
          }
@@ -242,15 +242,15 @@ public final class SalesItemGroupMapper {
       // null defaults and the modifier error.
       for (ItemGroupListResponseModel detail : itemGroupDetails) {
          long detailId = detail.getDetailId();
-         BigDecimal totalQuantity = detail.getQuantity().multiply(parentQuantity);
-         BigDecimal quantity = detail.getQuantity();
+         BigDecimal totalQuantity = detail.getItemGroupQuantity().multiply(parentQuantity);
+         BigDecimal quantity = detail.getItemGroupQuantity();
          BigDecimal price = detail.getPrice();
-         String itemName = detail.getItemName();
+         String itemName = detail.getItemGroupDetailName();
          String unitNameValue = detail.getUnitName();
          String unitName = unitNameValue != null ? unitNameValue : "";
          List serialNumbers = (List)serialNumbersById.get(detail.getDetailId());
          List serialNumberList = serialNumbers != null ? serialNumbers : EmptyList.INSTANCE;
-         long itemId = detail.getItemId();
+         long itemId = detail.getItemGroupItemId();
          int itemType = detail.getItemType();
          boolean serialNumberItem = detail.isSerialNumberItem();
          Long detailIdValue = detail.getDetailId();
@@ -283,7 +283,7 @@ public final class SalesItemGroupMapper {
 
          while (iterator.hasNext()) {
             InputItemModifier modifier = (InputItemModifier)iterator.next();
-            if (modifier.getItemId() == detail.getItemId() && detail.getDetailId() == modifier.getDetailId()) {
+            if (modifier.getItemModifierItemId() == detail.getItemGroupItemId() && detail.getDetailId() == modifier.getDetailId()) {
                modifierItemsFiltered.add(modifier);
             }
          }

@@ -94,11 +94,11 @@ public final class SalesLabelDao {
 
       SalesInvoiceLabelEntity result;
       try {
-         int entityInt = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
-         int entityInt2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "invoiceId");
-         int entityInt3 = AppUtilsKt.getColumnIndexOrThrow(cursor, "configId");
-         int entityInt4 = AppUtilsKt.getColumnIndexOrThrow(cursor, "kitchenId");
-         int entityInt5 = AppUtilsKt.getColumnIndexOrThrow(cursor, "labelSum");
+         int entityInt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+         int entityInt2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+         int entityInt3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "configId");
+         int entityInt4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "kitchenId");
+         int entityInt5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "labelSum");
          // Only the first matching row is read. The method returns null when no row matches.
          boolean hasRow = cursor.moveToFirst();
          Long noKitchen = null;
@@ -179,11 +179,11 @@ public final class SalesLabelDao {
 
       ArrayList labels;
       try {
-         int entityInt = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
-         int entityInt2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "labelParentId");
-         int entityInt3 = AppUtilsKt.getColumnIndexOrThrow(cursor, "numerator");
-         int entityInt4 = AppUtilsKt.getColumnIndexOrThrow(cursor, "denominator");
-         int entityInt5 = AppUtilsKt.getColumnIndexOrThrow(cursor, "productId");
+         int entityInt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+         int entityInt2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "labelParentId");
+         int entityInt3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "numerator");
+         int entityInt4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "denominator");
+         int entityInt5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "productId");
          // The list is presized to the row count, so rows are added without growing it.
          ArrayList destination = new ArrayList(cursor.getCount());
 

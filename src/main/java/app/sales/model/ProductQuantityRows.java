@@ -215,7 +215,7 @@ public abstract class ProductQuantityRows {
             // Both values come from the constants above: groupPadding is 8 and textPadding is 2.
             Modifier paddedModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(resolvedModifier, groupPadding, 0.0F, 0.0F,
                     bottomPadding, 6, null);
-            androidx.compose.foundation.layout.Arrangement.Vertical horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = app.compose.ComposeUiJvm.spacedBy_0680j_4(rowSpacing);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base.BaseDialogFragment
 import app.customer.detail2.InvoiceOngoingDetailsFragment
-import app.logging.Log2
+import timber.log.Timber
 import app.payment.ui3.PaymentComposeFragment
 import sales.ongoing.ui.SwitchableListAdapter
 import app.bliss.redeem.LambdaAction
@@ -119,7 +119,7 @@ class SalesInvoiceOngoingDialog : BaseDialogFragment() {
             .subscribe({ result ->
                 invoices.addAll(result)
             }, { error ->
-                Log2.d("Error: $error")
+                Timber.d("Error: $error")
             })
         disposables.add(sellServiceDisposable)
     }

@@ -29,7 +29,6 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 import discount.DiscountModel;
 
-import app.ui.animation.r_2;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -381,8 +380,8 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         composer.endReplaceableGroup();
                         // The refresh indicator follows isRefreshing in the UI state. A pull calls
                         // the handler remembered above.
-                        r_2 refreshState = com.bumptech.glide.l.E(
-                                ((ListOrderProcessUiState) uiState.getValue()).isRefreshing, composer);
+                        androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = com.bumptech.glide.l.E(
+                                ((ListOrderProcessUiState) uiState.getValue()).isRefreshing, composer, 0);
                         State status = statusState;
                         A1_2.B(listModifier, onRefresh, refreshState, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 851727771, true, new ListOrderProcessScreenContent(binder, screenFragment, secondaryState, uiState,
                                         status)), composer, 3078, 0);

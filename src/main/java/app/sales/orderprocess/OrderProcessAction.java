@@ -126,7 +126,7 @@ public final class OrderProcessAction implements Function0 {
                         String message = current.getString(R.string.review_order_cancel_only);
                         Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
-                        BaseFragment.showToast(current, message, R.drawable.ic_warning, 3, R.color.light_blue_700, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), TextUnitKt.getSp(16), 720);
+                        current.showSnackbar(message, R.drawable.ic_warning, 3, R.color.light_blue_700, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), TextUnitKt.getSp(16));
 
                     } else if (ListOrderProcessFragment.applyOrderProcess(current, process)) {
                         ListOrderProcessFragment.showErrorDialog(current);

@@ -96,7 +96,7 @@ public final class SalesOrderProcessCallbacks implements Function1 {
                 boolean isLoading = (Boolean) obj;
                 BaseFragment baseFragment = this.fragment;
                 if (isLoading) {
-                    BaseFragment.showLoading(baseFragment);
+                    baseFragment.initSecondPresenter();
                 } else {
                     baseFragment.hideLoading();
                 }

@@ -3,7 +3,7 @@ package app.sales.product;
 import helpers.StringHelper;
 
 /**
- * Layout presets. Equality compares the two floats through R0.e.a together with the isTablet flag.
+ * Layout presets. Equality compares the two floats through Dp equality together with the isTablet flag.
  */
 public final class CancelledProductConfirmDimens {
     public static final CancelledProductConfirmDimens PHONE;

@@ -48,7 +48,7 @@ public final class ProductNameValidator {
                         // The error is cleared first, so a valid name leaves nameError null.
                         errorState.setValue(null);
                         if (StringsKt.isBlank(((MoneyState) this.productState.getValue()).annotatedString.H)) {
-                            Context context = SharedUi.langCtx;
+                            Context context = SharedUi.displayContext;
                             // A null langCtx ends in Intrinsics.throwUninitializedPropertyAccessException and a throw, so no error text is set.
                             if (context == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("langCtx");

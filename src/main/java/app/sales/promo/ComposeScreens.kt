@@ -1,5 +1,7 @@
 package app.sales.promo
 
+import androidx.compose.ui.graphics.SolidColor
+
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
@@ -279,7 +281,7 @@ public abstract class ComposeScreens {
         public fun drawBottomBorder(
             modifier: Modifier,
             strokeWidth: Float,
-            brush: app.canvas.O_2,
+            brush: SolidColor,
         ): Modifier = modifier.then(modifier.drawBehind(BorderDrawer(strokeWidth, brush, 1)))
 
         /**

@@ -74,7 +74,7 @@ import canvas.DrawSurface
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import com.velsalia.mobile.data.domain.CustomerSelection
 import com.velsalia.mobile.data.domain.numbering.isValidNumber
-import com.velsalia.mobile.data.domain.showDialogOnce
+import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry

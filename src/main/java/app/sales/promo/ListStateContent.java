@@ -149,7 +149,7 @@ public final class ListStateContent implements Function2 {
                     if (list.isEmpty()) {
                         composerImpl.startReplaceableGroup(-957959396);
                         androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxSize(modifier, 1.0f);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal eVarL = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical eVarL = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         androidx.compose.ui.Alignment.Horizontal b_2Var = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(eVarL, b_2Var, composerImpl, 0);
@@ -269,7 +269,7 @@ public final class ListStateContent implements Function2 {
                     if (list2.isEmpty()) {
                         composerImpl.startReplaceableGroup(1810437602);
                         androidx.compose.ui.Modifier emptyModifier = SizeKt.fillMaxSize(modifier, 1.0f);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal eVarL2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical eVarL2 = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                         androidx.compose.ui.Alignment.Horizontal b_2Var2 = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(eVarL2, b_2Var2, composerImpl, 0);

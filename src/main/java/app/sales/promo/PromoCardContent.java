@@ -44,7 +44,6 @@ import kotlin.jvm.internal.Intrinsics;
 import measure.LayoutMeasurePolicy;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import node.ComposeNodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
@@ -144,7 +143,7 @@ public final class PromoCardContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         // This check is computed once and reused by every nested node in this
                         // branch. When it is false, the first node throws before anything is
@@ -237,13 +236,13 @@ public final class PromoCardContent implements Function3 {
                         // Row: info column on the left, action area on the right
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         LayoutMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -490,7 +489,7 @@ public final class PromoCardContent implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                         boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
@@ -561,7 +560,7 @@ public final class PromoCardContent implements Function3 {
                             int emptyRowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyRowLocalMap = composer.getCurrentCompositionLocalMap();
                             ComposeUiNode.Companion.getClass();
-                            ComposeNodeFactory emptyRowFactory = ComposeUiNode.Companion.getConstructor();
+                            kotlin.jvm.functions.Function0 emptyRowFactory = ComposeUiNode.Companion.getConstructor();
                             Function3 emptyRowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                             if (!validApplier) {
                                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -618,7 +617,7 @@ public final class PromoCardContent implements Function3 {
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
-                        ComposeNodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(baseModifier);
                         if (!validApplier) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();

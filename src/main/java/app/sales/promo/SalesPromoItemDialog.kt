@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import app.listener.UpdateListener
-import app.logging.Log2
+import timber.log.Timber
 import app.util4.ParcelCache
 import com.velsalia.mobile.data.domain.lazyArgument
 import com.velsalia.mobile.data.domain.orFalse
@@ -36,7 +36,7 @@ class SalesPromoItemDialog : BaseDialogFragment() {
             // listening activity.
             if (parentFragment is UpdateListener) listener = parentFragment as UpdateListener
         } catch (e: Throwable) {
-            Log2.d("TitanPaymentSuccess: ClassCastException: ${e.message}")
+            Timber.d("TitanPaymentSuccess: ClassCastException: ${e.message}")
             e.printStackTrace()
         }
     }

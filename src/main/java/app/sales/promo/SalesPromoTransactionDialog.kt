@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import app.listener.FinishListener
-import app.logging.Log2
+import timber.log.Timber
 import app.util4.ParcelCache
 import com.velsalia.mobile.data.domain.lazyArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
@@ -31,7 +31,7 @@ class SalesPromoTransactionDialog : BaseDialogFragment() {
             // listening activity.
             if (parentFragment is FinishListener) listener = parentFragment as FinishListener
         } catch (e: Throwable) {
-            Log2.d("TitanPaymentSuccess: ClassCastException: ${e.message}")
+            Timber.d("TitanPaymentSuccess: ClassCastException: ${e.message}")
             e.printStackTrace()
         }
     }

@@ -84,7 +84,7 @@ public final class SalesInvoiceMapper implements Function1 {
                 // Bliss data is fetched only when Bliss is enabled and the invoice has a sale
                 // date. Otherwise an empty Optional is emitted, so downstream always receives a
                 // value.
-                if (SessionManager.settings.blissEnabled) {
+                if (SessionManager.settings.isBlissIntegrated) {
                     SalesInvoiceEntity invoice = snapshot.invoice;
 
                     if (invoice.getSaleDate() != null) {
@@ -263,7 +263,7 @@ public final class SalesInvoiceMapper implements Function1 {
                     salesTypeName = salesInvoiceEntity.getDefaultSalesTypeName();
                 }
                 // Review text is published only while Bliss is enabled, even if a value arrived.
-                if (!SessionManager.settings.blissEnabled) {
+                if (!SessionManager.settings.isBlissIntegrated) {
                     review = null;
                 }
                 String tableName = salesInvoiceEntity.getTableName();

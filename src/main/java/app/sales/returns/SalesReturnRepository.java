@@ -665,7 +665,7 @@ public final class SalesReturnRepository {
             returnModels.add(SalesProductReturnModel.copyOf(returnModel, product, updatedGroups));
         }
         // The tax-included setting is read once from the current session for the whole list.
-        boolean taxIncluded = SessionManager.current.taxIncluded;
+        boolean taxIncluded = SessionManager.session.getUseIncTax();
         ArrayList notReturnModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returnModels, 10));
         for (SalesProductReturnModel returnModel : (ArrayList<SalesProductReturnModel>) returnModels) {
             BigDecimal quantity = returnModel.getProduct().getQuantity();

@@ -7,8 +7,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
-import app.canvas.BorderBrush;
-import app.canvas.ClipShape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.edc.actions.SizeStateSetter;
 import app.printer.ui.CellLambdas;
@@ -130,7 +128,7 @@ public final class TableItemContent implements Function3 {
                 // The fill uses the colours from structureState, while the 1-wide border uses a
                 // blend of the constructor's oddColor and evenColor.
                 androidx.compose.ui.Modifier m = BorderModifiers.border(app.compose.ComposeUiJvm.background_bw27NRU(companion,
-                        odd != 0 ? ((TableStructure) structure.getValue()).oddColor : ((TableStructure) structure.getValue()).evenColor, RectangleShapeKt.getRectangleShape()), 1, new BorderBrush(ClipShape.blend(this.oddColor, this.evenColor)));
+                        odd != 0 ? ((TableStructure) structure.getValue()).oddColor : ((TableStructure) structure.getValue()).evenColor, RectangleShapeKt.getRectangleShape()), 1, app.compose.ComposeUiJvm.SolidColor_init(app.compose.ComposeUiJvm.compositeOver_OWjLjI(this.oddColor, this.evenColor)));
                 TableHeader header = (TableHeader) this.headerState.getValue();
                 TableStructure s = (TableStructure) structure.getValue();
                 // Cells are ordered by CellComparator over structureState, not by map order. An

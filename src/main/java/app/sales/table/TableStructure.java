@@ -1,7 +1,6 @@
 package app.sales.table;
 
 
-import app.canvas.ButtonColors;
 import hashing.HashHelper;
 import app.ui.util.ColumnDef;
 
@@ -66,13 +65,13 @@ public final class TableStructure {
         TableStructure other = (TableStructure) object;
         long otherOddColor = other.oddColor;
         // Colours are compared through colorEquals rather than raw long equality.
-        if (!ButtonColors.colorEquals(this.oddColor, otherOddColor)) {
+        if (!app.compose.ComposeUiJvm.Color_equals_impl0(this.oddColor, otherOddColor)) {
             return false;
         }
-        if (!ButtonColors.colorEquals(this.evenColor, other.evenColor)) {
+        if (!app.compose.ComposeUiJvm.Color_equals_impl0(this.evenColor, other.evenColor)) {
             return false;
         }
-        if (!ButtonColors.colorEquals(this.headerColor, other.headerColor)) {
+        if (!app.compose.ComposeUiJvm.Color_equals_impl0(this.headerColor, other.headerColor)) {
             return false;
         }
         if (this.firstVisibleItem != other.firstVisibleItem) {
@@ -86,7 +85,6 @@ public final class TableStructure {
 
     @Override
     public final int hashCode() {
-        int i2 = ButtonColors.stableFlag;
         // Every field hashed here is one equals compares, each step scaled by 31. Structures that
         // are equal therefore hash equally.
         int i = (HashHelper.mix(HashHelper.mix(HashHelper.hash(this.oddColor) * 31, 31, this.evenColor), 31, this.headerColor) + this.firstVisibleItem) * 31;
@@ -95,10 +93,10 @@ public final class TableStructure {
 
     @Override
     public final String toString() {
-        // Colours print through ButtonColors.describe rather than as raw long values.
-        String color2 = ButtonColors.describe(this.oddColor);
-        String color3 = ButtonColors.describe(this.evenColor);
-        String color4 = ButtonColors.describe(this.headerColor);
+        // Colours print through Color.toString rather than as raw long values.
+        String color2 = app.compose.ComposeUiJvm.Color_toString_impl(this.oddColor);
+        String color3 = app.compose.ComposeUiJvm.Color_toString_impl(this.evenColor);
+        String color4 = app.compose.ComposeUiJvm.Color_toString_impl(this.headerColor);
         return HashUtils.finish(")",
                 StringBuilderHelper.builder("TableStructure(oddColor=", color2, ", evenColor=", color3, ", headerColor=").append(color4)
                 .append(", firstVisibleItem=").append(this.firstVisibleItem).append(", columns="), this.columns);

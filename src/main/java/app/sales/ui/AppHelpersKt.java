@@ -1,5 +1,7 @@
 package app.sales.ui;
 
+import dagger.hilt.EntryPoints;
+
 
 import xr.SharedUi;
 import android.content.Context;
@@ -33,8 +35,7 @@ import converters.Converters;
 import app.database.dao.TorraTixDao;
 import dao.TorraTixDaoTask;
 import app.sales.DispatchTask;
-import entrypoints.PreferencesEntryPoint;
-import injection.EntryPointLookup;
+import realtime.PreferencesEntryPoint;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.IntIterator;
@@ -64,7 +65,6 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 import app.converters.ValueMapper;
 import app.database.dao.BillSummaryKt;
-import app.dispatch3.AppUtils;
 import app.entity.TorraTixCategory;
 import app.entity.TorraTixEntity;
 import app.kds.compose.UiHelpers;
@@ -73,7 +73,7 @@ import app.printer.ui.CommonUtils;
 import app.sales.model.ModifierPreview;
 import app.sales.ui2.AppUtilsKt;
 import app.util.ByteReader;
-import base.LazyHolder;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import bytes.Buffer;
@@ -140,7 +140,6 @@ import android.view.View;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.database.dao.NotFoundScreen;
 import app.form.ListItemContent;
 import app.form.TopAppBarContent;
 import helpers.StringHelper;
@@ -149,7 +148,6 @@ import lambdas.DialogRestarter;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import platform.KeyboardLocal;
 import platform.TextInputSession;
 import ticket.recall.ComposableDispatcher;
 import window.DialogDisposer;
@@ -180,7 +178,6 @@ import labelsample.LabelSampleState;
 import app.ui.compose2.DispatchLambda;
 import app.ui.compose2.ScreenLambda;
 import androidx.compose.ui.layout.LayoutKt;
-import nodes.NodeFactory;
 import app.sales.model.StringBuilderHelper;
 import resources.StringResources;
 import app.ui.salesorder.SalesOrderBoxContent;
@@ -284,7 +281,7 @@ public abstract class AppHelpersKt {
         composer.startReplaceableGroup(-1782079486);
         // The shift keeps only the upper 32 bits of the packed layout value as the integer width.
         // That width is then converted before extraWidth is added.
-        int width = (int) (E0.z_2.a(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1), text, textStyle, 0L, 1020).c >> 32);
+        int width = (int) (app.compose.ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(app.compose.ComposeUiJvm.measure_wNUYSr0$default(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1), text, textStyle, 0L, 1020)) >> 32);
         float totalWidth = app.compose.ComposeUiJvm.Density_toPx_0680j_4(((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())), width) + extraWidth;
         composer.endReplaceableGroup();
         return totalWidth;
@@ -598,7 +595,7 @@ public abstract class AppHelpersKt {
         PosAppConfig config = PosAppConfig.defaultConfig;
         PosAppConfig.loadedConfig = config;
         Context context = SharedUi.appContext;
-        ((PreferencesEntryPoint) EntryPointLookup.get(PreferencesEntryPoint.class, context)).getPreferences().remove("POS_APP_CONFIG");
+        ((PreferencesEntryPoint) EntryPoints.get(context, PreferencesEntryPoint.class)).getTitanPreferences().remove("POS_APP_CONFIG");
     }
 
     public static Continuation createCoroutine(Continuation completion, Function2 block, Object receiver) {
@@ -856,26 +853,26 @@ public abstract class AppHelpersKt {
      */
     public static ArrayList loadActiveKitchenDisplays(TorraTixDao torraTixDao) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM TorraTix WHERE isActive = 1", 0);
-        RoomDatabase roomDatabase = torraTixDao.__db;
+        RoomDatabase roomDatabase = torraTixDao.database;
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(roomDatabase, statement, true);
         ArrayList arrayList;
         try {
-            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "id");
-            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "deviceUid");
-            int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(cursor, "name");
-            int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(cursor, "ticketViewMode");
-            int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(cursor, "earlyServiceLevelAgreement");
-            int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(cursor, "serviceLevelAgreement");
-            int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(cursor, "recallLimitMinutes");
-            int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(cursor, "pruneDays");
-            int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(cursor, "ticketNumberResetTime");
-            int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(cursor, "ticketNumberPrefix");
-            int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(cursor, "fullSyncHash");
-            int columnIndexOrThrow12 = AppUtilsKt.getColumnIndexOrThrow(cursor, "createdAt");
-            int columnIndexOrThrow13 = AppUtilsKt.getColumnIndexOrThrow(cursor, "updatedAt");
-            int columnIndexOrThrow14 = AppUtilsKt.getColumnIndexOrThrow(cursor, "lastTicketCreatedAt");
-            int columnIndexOrThrow15 = AppUtilsKt.getColumnIndexOrThrow(cursor, "appliedDeletionAt");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "deviceUid");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ticketViewMode");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "earlyServiceLevelAgreement");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "serviceLevelAgreement");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "recallLimitMinutes");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pruneDays");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ticketNumberResetTime");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ticketNumberPrefix");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fullSyncHash");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastTicketCreatedAt");
+            int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "appliedDeletionAt");
             LongSparseArray longKeyMap = new LongSparseArray();
             // First pass: every distinct id gets an empty list, so the category loader can fill
             // the lists before any entry is built.
@@ -980,10 +977,10 @@ public abstract class AppHelpersKt {
             }
             // Both lists are created lazily, so a header without parameters gets EmptyList and
             // allocates nothing.
-            LazyHolder headerValues = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ParserInitializers.RESULTS);
+            Lazy headerValues = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ParserInitializers.RESULTS);
             int i = 0;
             while (i <= StringsKt.getLastIndex(str)) {
-                LazyHolder params = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ParserInitializers.PARAMS);
+                Lazy params = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ParserInitializers.PARAMS);
                 Integer num = null;
                 int i2 = i;
                 valueLoop:
@@ -1166,7 +1163,7 @@ public abstract class AppHelpersKt {
     public static Long saveTorraTix(TorraTixDao torraTixDao, TorraTixSaveModel torraTixSaveModel, ZonedDateTime dateTime) {
         TorraTixEntity torraTixEntity;
         Long id = torraTixSaveModel.getId();
-        RoomDatabase roomDatabase = torraTixDao.__db;
+        RoomDatabase roomDatabase = torraTixDao.database;
         if (id == null) {
             String name = torraTixSaveModel.getName();
             TicketViewMode ticketViewMode = TicketViewMode.PerInvoice;
@@ -1279,7 +1276,7 @@ public abstract class AppHelpersKt {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        ((SharedPrefsStore) ((AppComponent) AppUtils.castComponent(ComponentEntryPoint.class, context)).sharedPrefsStore()).putString("POS_APP_CONFIG", value);
+        ((SharedPrefsStore) ((AppComponent) EntryPoints.get(context, ComponentEntryPoint.class)).sharedPrefsStore()).putString("POS_APP_CONFIG", value);
         PosAppConfig.loadedConfig = config;
         String errorCode = config.errorCode;
         // A null errorCode is stored as "" so companyId is never null.
@@ -1360,7 +1357,7 @@ public abstract class AppHelpersKt {
         TorraTixPairingValidation torraTixPairingValidation;
         long displayId = useTorraTixRequest.getDisplayId();
         String deviceUid = useTorraTixRequest.getDeviceUid();
-        RoomDatabase roomDatabase = torraTixDao.__db;
+        RoomDatabase roomDatabase = torraTixDao.database;
         roomDatabase.beginTransaction();
         try {
             torraTixPairingValidation = findPairingValidation(torraTixDao, displayId, deviceUid);
@@ -1414,7 +1411,7 @@ public abstract class AppHelpersKt {
             TreeMap treeMap = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery prepare = RoomSQLiteQuery.acquire("SELECT * FROM Device WHERE deviceUid = ? LIMIT 1", 1);
             prepare.bindString(1, deviceUid);
-            RoomDatabase roomDatabase = (RoomDatabase) torraTixDao.__db;
+            RoomDatabase roomDatabase = (RoomDatabase) torraTixDao.database;
             // This lookup blocks. The database check fails if it runs inside a suspending
             // transaction.
             roomDatabase.assertNotSuspendingTransaction();
@@ -1422,17 +1419,17 @@ public abstract class AppHelpersKt {
             try {
                 // Each column lookup throws if the Device table lacks that column, before any row
                 // is read.
-                int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "deviceId");
-                int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "deviceUid");
-                int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "token");
-                int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "deviceName");
-                int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "deviceAddress");
-                int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "deviceMode");
-                int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "loggedIn");
-                int columnIndexOrThrow8 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "lastRequest");
-                int columnIndexOrThrow9 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "isServer");
-                int columnIndexOrThrow10 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "status");
-                int columnIndexOrThrow11 = AppUtilsKt.getColumnIndexOrThrow(queryCopyingWindows, "hasMigratePrinter");
+                int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "deviceId");
+                int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "deviceUid");
+                int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "token");
+                int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "deviceName");
+                int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "deviceAddress");
+                int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "deviceMode");
+                int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "loggedIn");
+                int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "lastRequest");
+                int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "isServer");
+                int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "status");
+                int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCopyingWindows, "hasMigratePrinter");
                 // With LIMIT 1, at most the first matching row is mapped. No row leaves device
                 // null.
                 if (queryCopyingWindows.moveToFirst()) {
@@ -2029,8 +2026,8 @@ public abstract class AppHelpersKt {
                 properties = new DialogProperties(7, false);
             }
             final View view = (View) composer.consume(TextInputSession.localView);
-            Density density = (Density) composer.consume(KeyboardLocal.localDensity);
-            final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(KeyboardLocal.localLayoutDirection);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            final LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             final androidx.compose.runtime.CompositionContext compositionContext = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer, 0);
             androidx.compose.runtime.State currentContent = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(content, composer, 0);
             UUID uuid = (UUID) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, null, (Function0<UUID>) DialogLambdas.NEW_UUID, composer, 0, 6);
@@ -2222,7 +2219,7 @@ public abstract class AppHelpersKt {
                 }
             }
             composer.endDefaults();
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalArrangement, alignment, composer, 0);
@@ -2266,7 +2263,7 @@ public abstract class AppHelpersKt {
             composer.startReplaceableGroup(-1685899772);
             if (showDivider) {
                 // This moves dividerColor's slot (mask 14) up by 3 into mask 112, so 4 << 3 = 32.
-                NotFoundScreen.showDivider(0.0f, (dirty1 << 3) & 112, 5, dividerColor, composer, null);
+                BlissNotFoundScreen.showDivider(0.0f, (dirty1 << 3) & 112, 5, dividerColor, composer, null);
             }
             StringHelper.endNodeGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
@@ -2691,7 +2688,7 @@ public abstract class AppHelpersKt {
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory columnFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
             Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierValue);
             // This is computed once and reused for every row. It is not re-evaluated inside the
             // loop.
@@ -2752,7 +2749,7 @@ public abstract class AppHelpersKt {
                 }
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                 MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment,
                         composer, 0);
@@ -2760,7 +2757,7 @@ public abstract class AppHelpersKt {
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeFactory rowFactory = ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                 Function3 rowContent = LayoutKt.modifierMaterializerOf(companion);
                 if (!validApplier) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2973,7 +2970,7 @@ public abstract class AppHelpersKt {
             } else if ((changed2 & 1) != 0) {
                 // Default view model resolved from the current ViewModelStoreOwner.
                 composer.startReplaceableGroup(-550968255);
-                androidx.lifecycle.ViewModelStoreOwner owner = Z1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without an owner the default view model cannot be resolved, so the screen throws
                 // before any UI is built.
                 if (owner == null) {
@@ -3691,7 +3688,7 @@ public abstract class AppHelpersKt {
                     horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8, null);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -4387,7 +4384,7 @@ public abstract class AppHelpersKt {
                     2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier rangeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.ui.layout.MeasurePolicy rangeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -5089,7 +5086,7 @@ public abstract class AppHelpersKt {
             String description, androidx.compose.ui.text.TextStyle descriptionStyle, String textConfirm, androidx.compose.ui.text.TextStyle textConfirmStyle,
             Function0 onConfirm, String textDismiss, androidx.compose.ui.text.TextStyle textDismissStyle, boolean dismissEnabled,
             Function0 onDismiss, Function0 onDismissRequest, boolean dismissOnBackPress, boolean dismissOnClickOutside,
-            V0.y_2 securePolicy, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.ui.window.SecureFlagPolicy securePolicy, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(textConfirm, "textConfirm");
@@ -5189,7 +5186,7 @@ public abstract class AppHelpersKt {
             dirty1 |= !composer.changed(dismissOnClickOutside) ? 8192 : changed16384;
         }
         int securePolicyDefault = defaults & 0x8000;
-        V0.y_2 policy;
+        androidx.compose.ui.window.SecureFlagPolicy policy;
         if (securePolicyDefault != 0) {
             dirty1 |= 0x30000;
             policy = securePolicy;
@@ -5308,7 +5305,7 @@ public abstract class AppHelpersKt {
                     dismissOnClickOutside = false;
                 }
                 if (securePolicyDefault != 0) {
-                    policy = V0.y_2.Inherit;
+                    policy = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
                 }
             }
             composer.endDefaults();
@@ -5599,7 +5596,7 @@ public abstract class AppHelpersKt {
             androidx.compose.ui.Modifier fillWidth = app.compose.ComposeUiJvm.wrapContentWidth$default(resolvedModifier, null, false, 3, null);
             androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fillWidth.then(new HorizontalAlignElement(endAlignment)), padding, 0.0F, padding, padding, 2, null);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
@@ -5712,7 +5709,7 @@ public abstract class AppHelpersKt {
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composerFactory = node.NodeOps.constructor;
+            kotlin.jvm.functions.Function0 composerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             lambda.ComposableContent c = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierBorder);
             // `throw null` raises NullPointerException, so execution never continues past this
             // check.
@@ -5726,9 +5723,9 @@ public abstract class AppHelpersKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(node.NodeOps.setMeasurePolicy, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(node.NodeOps.setCompositionLocals, composer, localMap);
-            kotlin.jvm.functions.Function2 setResult = node.NodeOps.setCompositeKeyHash;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setResult = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the flagged path or when the stored value differs from
             // hash, so an unchanged hash is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -5791,7 +5788,7 @@ public abstract class AppHelpersKt {
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 composerFactory = node.NodeOps.constructor;
+            kotlin.jvm.functions.Function0 composerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             lambda.ComposableContent c = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(material);
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -5804,9 +5801,9 @@ public abstract class AppHelpersKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(node.NodeOps.setMeasurePolicy, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(node.NodeOps.setCompositionLocals, composer, localMap);
-            kotlin.jvm.functions.Function2 setResult = node.NodeOps.setCompositeKeyHash;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setResult = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 helpers.StringHelper.updateCompositeKeyHash(hash, composer, hash, setResult);
             }

@@ -1,5 +1,7 @@
 package app.sales.ui2
 
+import dagger.hilt.EntryPoints
+
 import android.animation.TimeInterpolator
 import android.content.Context
 import android.content.Intent
@@ -83,7 +85,6 @@ import theme.primaryColor
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.Divider
-import androidx.compose.material.MaterialTheme
 import sectionmenu.ui.SectionMenuItemDimen
 import ticketcounts.SecureNowEffect
 import tickets.TicketLists
@@ -150,7 +151,7 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 fun createUsbPrinter(device: UsbDevice): PrinterEntry {
     val context = SharedUi.appContext
-    val component = AppUtils.castComponent(AppComponent::class.java, context) as AppComponent
+    val component = EntryPoints.get(context, AppComponent::class.java) as AppComponent
     val uid = SessionManager.getDeviceUid(component.createSessionManager())
     val type = PrinterSystem.USB
     val connection = PrinterConnection.buildConnectionString(
@@ -178,7 +179,7 @@ fun createUsbPrinter(device: UsbDevice): PrinterEntry {
 
 fun createUsbPrinter(deviceName: String, serial: String): PrinterEntry {
     val context = SharedUi.appContext
-    val component = AppUtils.castComponent(AppComponent::class.java, context) as AppComponent
+    val component = EntryPoints.get(context, AppComponent::class.java) as AppComponent
     val uid = SessionManager.getDeviceUid(component.createSessionManager())
     val type = PrinterSystem.USB
     val connection = PrinterConnection.buildConnectionString(
@@ -205,7 +206,7 @@ fun createUsbPrinter(deviceName: String, serial: String): PrinterEntry {
 
 fun createEthernetPrinter(deviceName: String, deviceAddress: String): PrinterEntry {
     val context = SharedUi.appContext
-    val component = AppUtils.castComponent(AppComponent::class.java, context) as AppComponent
+    val component = EntryPoints.get(context, AppComponent::class.java) as AppComponent
     val uid = SessionManager.getDeviceUid(component.createSessionManager())
     val type = PrinterSystem.ETHERNET
     val connection = PrinterConnection.buildConnectionString(
@@ -471,7 +472,7 @@ fun formatSerialNumbers(serialNumber: List<String>): String {
                     },
                     modifier = Modifier.weight(1f, true).testTag("saldoAmountValue${formatIndexSuffix(index)}"),
                     color = when {
-                        value.amount.isPositive() -> MaterialTheme.colors.error
+                        value.amount.isPositive() -> ThemeColors.error()
                         // Zero keeps the surrounding content color instead of either signed color.
                         value.amount.isZero() -> LocalContentColor.current
                         else -> surfaceColor()
@@ -656,7 +657,7 @@ fun showTicketCounts(
         val rowScope = this
         // Red uses bodySmall while orange and green use titleSmall. Each count shows the
         // `toString()` of the value of its MutableIntState.
-        Icon(painterResource(2131231727), "Ticket Red", tint = Color(ThemeColors.errorColor(currentComposer).toULong()))
+        Icon(painterResource(2131231727), "Ticket Red", tint = ThemeColors.error())
         val redModifier = baseModifier.testTag("ticketCountRedValue")
         Text((displayState.redTicketCount as MutableIntState).intValue.toString(), redModifier, color = surfaceColor(), style = TextStyles.bodySmall)
         val iconSpacing = 4f

@@ -1,8 +1,8 @@
 package app.sales.ui2;
 
-import app.extras.CreationExtrasEmpty;
-import app.model.HasDefaultViewModelProviderFactory;
-import app.model.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -39,10 +39,10 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
                 // value is not a ViewModelStoreOwner.
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 // An owner that does not implement HasDefaultViewModelProviderFactory gets
-                // CreationExtrasEmpty.INSTANCE instead of an error, so any plain
+                // CreationExtras.Empty.INSTANCE instead of an error, so any plain
                 // ViewModelStoreOwner is accepted here.
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 28: {
                 // This branch needs only ViewModelStoreOwner and does no instanceof check, so any
@@ -52,7 +52,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 27: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 26: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -60,7 +60,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 25: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 24: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -68,7 +68,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 23: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 22: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -76,7 +76,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 21: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 20: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -84,7 +84,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 19: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 18: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -92,7 +92,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 17: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 16: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -100,7 +100,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 15: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 14: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -108,7 +108,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 13: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 12: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -116,7 +116,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 11: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 10: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -124,7 +124,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 9: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 8: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -132,7 +132,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 7: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 6: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -140,7 +140,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 5: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 4: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -148,7 +148,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 3: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 2: {
                 return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
@@ -156,7 +156,7 @@ public final class LazyValueSupplier extends Lambda implements Function0 {
             case 1: {
                 ViewModelStoreOwner object = (ViewModelStoreOwner)this.lazyValue.getValue();
                 HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = object instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory)object : null;
-                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                return hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             // Case 0 has no body and falls out of the switch to the final return, so index 0
             // yields the store like the other even indices.

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.invoice.compose.ComposeSheetFragment
-import com.velsalia.mobile.data.domain.argument
+import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel
 import com.google.common.util.concurrent.l
@@ -26,7 +26,7 @@ class SaveOrderProcessFragment : HiltBaseFragment() {
     val viewModel: SaveOrderProcessViewModel by viewModels()
     private var dismissAction: () -> Unit = {}
     private var confirmAction: () -> Unit = {}
-    private val cancellationReason: String by argument(this, "cancellationReason")
+    private val cancellationReason: String by stringArgument("cancellationReason")
 
     init {
         FragmentHelper(this)

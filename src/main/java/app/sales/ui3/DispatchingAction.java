@@ -1,8 +1,6 @@
 package app.sales.ui3;
 
 import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity;
-import com.google.android.gms.measurement.internal.A_2;
-import com.google.android.gms.measurement.internal.x_2;
 import kotlin.jvm.internal.Intrinsics;
 import employee.EmployeeDialog;
 import kotlin.jvm.functions.Function1;
@@ -58,13 +56,13 @@ public final class DispatchingAction implements Consumer, Consumer2 {
             }
 
             case 5: {
-                A_2 logger = SimplePinDialog.logger;
+                SimplePinDialog.Companion logger = SimplePinDialog.Companion;
                 target.invoke(p0);
                 return;
             }
 
             case 6: {
-                A_2 logger = SimplePinDialog.logger;
+                SimplePinDialog.Companion logger = SimplePinDialog.Companion;
                 target.invoke(p0);
                 return;
             }
@@ -154,7 +152,6 @@ public final class DispatchingAction implements Consumer, Consumer2 {
             }
 
             default: {
-                x_2 logger = EmployeeDialog.logger;
                 target.invoke(p0);
                 return;
             }

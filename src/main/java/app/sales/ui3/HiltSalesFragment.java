@@ -8,16 +8,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import common.Preconditions;
-import hilt.ComponentContextHelper;
-import hilt.HiltContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * inject casts this to ProductScanDialog, so any other subclass fails with ClassCastException on
  * attach.
  */
 public abstract class HiltSalesFragment extends BaseDialogFragment {
-    public HiltContextWrapper componentManager8;
+    public ContextWrapper componentManager8;
     public boolean contextReady;
     public boolean injected = false;
 
@@ -39,7 +39,7 @@ public abstract class HiltSalesFragment extends BaseDialogFragment {
             return;
         }
         this.injected = true;
-        SalesFragmentInjector injector = (SalesFragmentInjector) provide();
+        SalesFragmentInjector injector = (SalesFragmentInjector) generatedComponent();
         ProductScanDialog productScanDialog = (ProductScanDialog) this;
         // Only null-checks the injector; the dialog has no members to inject.
         injector.getClass();
@@ -48,10 +48,10 @@ public abstract class HiltSalesFragment extends BaseDialogFragment {
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        HiltContextWrapper contextWrapper = this.componentManager8;
+        ContextWrapper contextWrapper = this.componentManager8;
         // Attaching again to a different Activity fails this check, so retained instances are not
         // supported.
-        Preconditions.checkArgument(contextWrapper == null || ComponentContextHelper.unwrap(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }
@@ -67,7 +67,7 @@ public abstract class HiltSalesFragment extends BaseDialogFragment {
         // The wrapper is created once and reused afterwards. The onAttach check above is what
         // rejects a different host.
         if (this.componentManager8 == null) {
-            this.componentManager8 = new HiltContextWrapper(super.getContext(), this);
+            this.componentManager8 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -76,6 +76,6 @@ public abstract class HiltSalesFragment extends BaseDialogFragment {
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater receive the Hilt wrapper as their context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new HiltContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 }

@@ -145,7 +145,7 @@ public final class InvoiceDialogHandler implements Function1 {
                     }
                     Lazy paymentViewModelHolder = fragment.paymentViewModelHolder;
                     ((PaymentViewModel) paymentViewModelHolder.getValue()).handleUiEvent(new OnUpdateAutoPrint(shouldPrintReceipt));
-                    ((PaymentViewModel) paymentViewModelHolder.getValue()).pendingRetryCount = 0;
+                    ((PaymentViewModel) paymentViewModelHolder.getValue()).pendingCount = 0;
                     PaymentViewModel paymentViewModel = (PaymentViewModel) paymentViewModelHolder.getValue();
                     String invoiceNumber = invoicePublish.getInvoiceNumber();
                     // customerName receives the invoice number, or an empty string when that

@@ -62,7 +62,7 @@ public final class ReceivableActionHandler implements Function1 {
                 if (errorWithRetry != null) {
                     Throwable throwable = errorWithRetry.throwable;
                     Function0 onRetry = errorWithRetry.onRetry;
-                    FirstTimeCloseDialogKt.showError(this.fragment, throwable, onRetry);
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(this.fragment, throwable, onRetry);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -117,7 +117,7 @@ public final class ReceivableActionHandler implements Function1 {
                 // true shows loading. false calls detachSecondPresenter instead of hiding anything
                 // directly.
                 if (booleanValue) {
-                    BaseFragment.showLoading(salesFragment2);
+                    salesFragment2.initSecondPresenter();
                 } else {
                     salesFragment2.detachSecondPresenter();
                 }
@@ -163,7 +163,7 @@ public final class ReceivableActionHandler implements Function1 {
             case 8:
                 // The disposable is not used. The only effect is showing loading.
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                BaseFragment.showLoading(this.fragment);
+                this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             case 9:
                 Integer position = (Integer) obj;

@@ -48,14 +48,14 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                 // tracker holds a value.
                 if (!SessionManager.session.offline) {
                     SalesDomain salesDomain = viewModel.salesDomain;
-                    if (FirstTimeCloseDialogKt.valueOrNull(salesDomain.getDbInvoiceTimeTracker()) != null) {
+                    if (FirstTimeCloseDialogKt.value(salesDomain.getDbInvoiceTimeTracker()) != null) {
                         salesDomain.deleteInvoices();
                     }
                 }
                 // The sales-type block is skipped while salesTypeController is null. The later
                 // null checks throw UninitializedPropertyAccessException naming "salesTypeHelper".
                 if (salesFragment.salesTypeController != null) {
-                    Iterator it = SessionManager.session.salesTypes.iterator();
+                    Iterator it = SessionManager.session.getSalesTypes().iterator();
                     Object obj;
                     // This finds the session sales type whose id matches the current selection,
                     // re-reading the selection on each pass. With no match or no selection, it
@@ -74,7 +74,7 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                     }
                     SalesTypeSession salesTypeSession3 = (SalesTypeSession) obj;
                     if (salesTypeSession3 == null) {
-                        salesTypeSession3 = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.salesTypes);
+                        salesTypeSession3 = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes());
                     }
                     salesFragment.getViewModel().salesDomain.getSalesTypeSelected().setValue(salesTypeSession3);
                     SalesTypeController salesTypeController = salesFragment.salesTypeController;

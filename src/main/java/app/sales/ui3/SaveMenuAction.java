@@ -170,7 +170,7 @@ public final class SaveMenuAction implements Function0 {
                fragment.showMessage(message);
             } else {
                SalesInvoiceDomain domain = fragment.getViewModel().domain;
-               boolean isDefaultCustomer = SalesUtils.orEmpty((SalesCustomerDomain) domain.getCustomer().getValue()).isDefaultCustomer();
+               boolean isDefaultCustomer = SalesUtils.orEmpty((SalesCustomerDomain) domain.getCustomer2().getValue()).isDefaultCustomer();
                if (!SessionManager.instance.active) {
                   CustomerSelectDialogFragment customerDialog = new CustomerSelectDialogFragment();
                   customerDialog.onCustomerSelected = new CallbackDispatcher(fragment, 13, customerDialog);

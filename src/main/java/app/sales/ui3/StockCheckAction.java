@@ -76,7 +76,7 @@ public final class StockCheckAction implements Function1 {
                     if (error instanceof OutletStatusException && ((OutletStatusException) error).status.isInactive()) {
                         salesFragment.handleThrowable(error, new ScreenFactory(12, false));
                     } else if (salesFragment.isHostConnected()) {
-                        StockLimitingType stockLimitingType = SessionManager.session.stockLimitingType;
+                        StockLimitingType stockLimitingType = SessionManager.session.getStockLimitingType();
                         Intrinsics.checkNotNullParameter(stockLimitingType, "<this>");
                         boolean limited = stockLimitingType != StockLimitingType.NO_LIMIT;
                         Function0 function0 = this.onContinue;

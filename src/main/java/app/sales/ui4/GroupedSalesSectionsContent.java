@@ -1,7 +1,7 @@
 package app.sales.ui4;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.database.dao.NotFoundScreen;
+import app.database.dao.BlissNotFoundScreen;
 import app.shift.detail2.AppUtils;
 import app.shift5.StateAction;
 import app.ui.compose2.WorkUtils;
@@ -124,7 +124,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                         }
                         GroupedSalesProductSalesTypeEntry groupedSalesProductSalesTypeEntry = (GroupedSalesProductSalesTypeEntry) obj;
                         androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(WorkUtils.tagModifier("headerSection[", sectionIndex, "]", baseModifier), horizontalPadding, 0.0F, 2, null);
+                        androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(WorkUtils.tagWithIndex("headerSection[", sectionIndex, "]", baseModifier), horizontalPadding, 0.0F, 2, null);
                         composer.startReplaceableGroup(1972414064);
                         String sectionName = groupedSalesProductSalesTypeEntry.getName();
                         // An empty name falls back to a string resource for the header only. The
@@ -257,12 +257,12 @@ public final class GroupedSalesSectionsContent implements Function2 {
                                 }
                                 serviceChargeContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                                 composer.startReplaceableGroup(2058660585);
-                                androidx.compose.ui.Modifier serviceChargeTitleModifier = rowScope.weight(WorkUtils.tagModifier("sectionServiceChargeTitle[", sectionIndex, "]", baseModifier), 1.0F, true);
+                                androidx.compose.ui.Modifier serviceChargeTitleModifier = rowScope.weight(WorkUtils.tagWithIndex("sectionServiceChargeTitle[", sectionIndex, "]", baseModifier), 1.0F, true);
                                 // The section name fills the format argument of the title string.
                                 String formattedString = StringResources_androidKt.stringResource(2131954875, new Object[]{groupedSalesProductSalesTypeEntry.getName()}, composer, 0);
                                 androidx.compose.ui.text.TextStyle bodySmall = TextStyles.bodySmall;
                                 TextKt.Text(formattedString, serviceChargeTitleModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65528);
-                                androidx.compose.ui.Modifier serviceChargeValueModifier = WorkUtils.tagModifier("sectionServiceChargeValue[", sectionIndex, "]", baseModifier);
+                                androidx.compose.ui.Modifier serviceChargeValueModifier = WorkUtils.tagWithIndex("sectionServiceChargeValue[", sectionIndex, "]", baseModifier);
                                 // RoundingMode.DOWN truncates toward zero, so digits beyond the
                                 // shown precision are cut and never rounded up. The figure shown
                                 // never has a larger magnitude than the stored amount.
@@ -300,11 +300,11 @@ public final class GroupedSalesSectionsContent implements Function2 {
                             }
                             subtotalContent.invoke(p_2.skippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            androidx.compose.ui.Modifier subtotalTitleModifier = rowScope.weight(WorkUtils.tagModifier("sectionSubtotalTitle[", sectionIndex, "]", baseModifier), 1.0F, true);
+                            androidx.compose.ui.Modifier subtotalTitleModifier = rowScope.weight(WorkUtils.tagWithIndex("sectionSubtotalTitle[", sectionIndex, "]", baseModifier), 1.0F, true);
                             String formattedString2 = StringResources_androidKt.stringResource(2131955186, new Object[]{groupedSalesProductSalesTypeEntry.getName()}, composer, 0);
                             androidx.compose.ui.text.TextStyle bodySmall2 = TextStyles.bodySmall;
                             TextKt.Text(formattedString2, subtotalTitleModifier, ThemeColors.labelTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2, composer, 0, 0, 65528);
-                            androidx.compose.ui.Modifier subtotalValueModifier = WorkUtils.tagModifier("sectionSubtotalValue[", sectionIndex, "]", baseModifier);
+                            androidx.compose.ui.Modifier subtotalValueModifier = WorkUtils.tagWithIndex("sectionSubtotalValue[", sectionIndex, "]", baseModifier);
                             // Uses the same truncation as the service charge amount, so both
                             // figures follow one rule.
                             String subtotalValue = CurrencyFormatter.formatter.l(groupedSalesProductSalesTypeEntry.getSubtotal(), RoundingMode.DOWN);
@@ -318,7 +318,7 @@ public final class GroupedSalesSectionsContent implements Function2 {
                         // at all when there is a single section. An empty list draws just the
                         // empty column.
                         if (sectionIndex != sections.size() - 1) {
-                            NotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4(baseModifier, horizontalPadding, 16));
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, app.compose.ComposeUiJvm.padding_VpY3zN4(baseModifier, horizontalPadding, 16));
                         }
                         composer.endReplaceableGroup();
                         sectionIndex = nextSectionIndex;

@@ -25,7 +25,7 @@ public final class HostFragmentAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
-                BaseFragment.showLoading(transactionDetailFragment);
+                transactionDetailFragment.initSecondPresenter();
                 return unit;
             }
             default: {

@@ -61,7 +61,7 @@ public final class HostFunctionHandler implements Function1 {
                 // other callbacks.
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) object;
                 TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
-                BaseFragment.showLoading(transactionDetailFragment);
+                transactionDetailFragment.initSecondPresenter();
                 return unit;
             }
             case 3: {
@@ -84,7 +84,7 @@ public final class HostFunctionHandler implements Function1 {
             case 5: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) object;
                 TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
-                BaseFragment.showLoading(transactionDetailFragment);
+                transactionDetailFragment.initSecondPresenter();
                 return unit;
             }
             default: {

@@ -79,7 +79,7 @@ public final class ReturnScreenAction implements Function0 {
                         TransactionHistoryDetailActivity transactionHistoryDetailActivity = (TransactionHistoryDetailActivity) listener;
                         VoidConfirmComposeFragment voidConfirmComposeFragment = new VoidConfirmComposeFragment();
                         voidConfirmComposeFragment.setArguments(BundleKt.bundleOf(new Pair("grantor", employee)));
-                        FragmentManager fragmentManager = transactionHistoryDetailActivity.S0();
+                        FragmentManager fragmentManager = transactionHistoryDetailActivity.getSupportFragmentManager();
                         fragmentManager.getClass();
                         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                         // The fragment is placed in returnFragmentContainerView under the tag

@@ -1,5 +1,9 @@
 package app.serial.input;
 
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.TestTagKt;
@@ -26,8 +30,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.shift.detail2.DomainMappers;
 
-import app.canvas.O_2;
-import app.canvas.s_2;
 
 import app.report.detail.ReceiptComposableLambda;
 
@@ -50,7 +52,7 @@ import util.HashUtils;
 import java.math.BigDecimal;
 
 /**
- * Lays out one serial-number text field. The float and R0.e arguments arrive with each call;
+ * Lays out one serial-number text field. The float and Dp arguments arrive with each call;
  * everything else is captured at construction.
  */
 public final class SerialNumberField implements Function4 {
@@ -179,13 +181,13 @@ public final class SerialNumberField implements Function4 {
             // The key handler wraps the tagged modifier first, and the focus requester is attached
             // around that.
             Modifier keyModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.input.key.a_2.a(taggedModifier, keyHandler), focusRequester);
-            long indicator = ((s_2) indicatorColor.getValue()).a;
-            // f, the R0.e argument, becomes the stroke width of the indicator line drawn behind
+            long indicator = app.compose.ComposeUiJvm.Color_unbox_impl((Color) indicatorColor.getValue());
+            // f, the Dp argument, becomes the stroke width of the indicator line drawn behind
             // the field.
             Modifier fieldModifier = ConfirmAccessScreenKt.withAction(keyModifier, new IndicatorLineModifier(f, indicator));
             // Unboxing: a null in enabledState throws a NullPointerException here.
             boolean booleanValue = (Boolean) this.enabledState.getValue();
-            O_2 fieldBackground = new O_2(ThemeColors.fieldColor(composer));
+            SolidColor fieldBackground = app.compose.ComposeUiJvm.SolidColor_init(ThemeColors.fieldColor(composer));
             TextStyle textStyle = TextStyles.headlineLarge.f(ComposeUiJvm.SpanStyle_init$default(ThemeColors.contentColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             composer.startReplaceableGroup(-444567869);
             Function1 valueCallback = this.onValueChange;

@@ -1,12 +1,13 @@
 package app.server.handler;
 
-import N2.f;
+import dagger.hilt.EntryPoints;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.client5.ApiRequestTask;
 import app.converters.AppDatabaseManager;
-import app.di.ServiceLocator;
+import locator.ServiceLocator;
 import app.handler.HandlerContext;
 import xr.SharedUi;
 
@@ -30,7 +31,7 @@ public abstract class DbSessionHandler extends SessionHandler {
       Context context = SharedUi.appContext;
       if (context != null) {
          // Runs the handler inside a database transaction.
-         return ((AppDatabaseManager)((AppComponent)(ServiceLocator)f.P(ServiceLocator.class, context)).databaseManagerProvider.get()).getAppDatabase().p(new ApiRequestTask(this, 8, ctx));
+         return ((AppDatabaseManager)((AppComponent)(ServiceLocator)EntryPoints.get(context, ServiceLocator.class)).databaseManagerProvider.get()).getAppDatabase().p(new ApiRequestTask(this, 8, ctx));
       } else {
          Intrinsics.throwUninitializedPropertyAccessException("context");
          throw null;

@@ -1,5 +1,7 @@
 package app.server.handler;
 
+import dagger.hilt.EntryPoints;
+
 import androidx.room.util.DBUtil;
 import kotlin.Unit;
 
@@ -9,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.activity.ActivityDataSource;
 import pos.settings.RepositoryCache;
 import app.client5.SessionEntryPoint;
-import app.dispatch3.AppUtils;
 import app.converters.ValueMapper;
 import app.database.dao.ActivityDao;
 import app.database.dao.ModifierSelectionState;
@@ -238,7 +239,7 @@ public abstract class SessionHandler {
          throw null;
       }
 
-      SessionManager sessionManager = (SessionManager)((AppComponent)(SessionEntryPoint)AppUtils.castComponent(SessionEntryPoint.class, context)).sessionManagerProvider.get();
+      SessionManager sessionManager = (SessionManager)((AppComponent)(SessionEntryPoint)EntryPoints.get(context, SessionEntryPoint.class)).sessionRepositoryProvider.get();
       sessionManager.getClass();
       SessionEntity session;
       resolve: {

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
-import app.logging.Log2
+import timber.log.Timber
 import app.ui.compose2.NorvoDexScreen
 import com.velsalia.mobile.abstraction.helper.config.PosAppConfig
 import com.velsalia.mobile.abstraction.helper.config.PosAppOrientation
@@ -35,7 +35,7 @@ class OrientationSettingFragment : BaseDialogFragment2() {
                 }
             }
         }.onFailure {
-            Log2.d("TitanPaymentSuccess: ClassCastException: ${it.message}")
+            Timber.d("TitanPaymentSuccess: ClassCastException: ${it.message}")
             it.printStackTrace()
         }
     }

@@ -11,7 +11,7 @@ import w0.B_2;
 
 /**
  * Spacing values for the orientation screen, offered as two presets. Equality and toString go
- * through R0.e for each float.
+ * as Dp for each float.
  */
 public final class OrientationTypeDimen {
     public final float topPadding;

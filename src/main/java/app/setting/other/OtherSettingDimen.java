@@ -4,7 +4,6 @@ import helpers.StringHelper;
 
 import util.HashUtils;
 
-import units.DimensionFormatter;
 
 /**
  * Spacing values for the settings screen, with one preset per form factor. The floats are passed
@@ -48,7 +47,7 @@ public final class OtherSettingDimen {
             return false;
         }
         OtherSettingDimen otherSettingDimen = (OtherSettingDimen) obj;
-        // Float fields are compared through DimensionFormatter.areEqual rather than ==, so
+        // Float fields are compared as Dp values rather than ==, so
         // equality follows that helper's rule.
         if (this.isTablet != otherSettingDimen.isTablet || !ComposeUiJvm.Dp_equals_impl0(this.horizontalPadding, otherSettingDimen.horizontalPadding) || !ComposeUiJvm.Dp_equals_impl0(this.optionTopPadding, otherSettingDimen.optionTopPadding) || !ComposeUiJvm.Dp_equals_impl0(this.optionBottomPadding, otherSettingDimen.optionBottomPadding) || !ComposeUiJvm.Dp_equals_impl0(this.subtitleSpace, otherSettingDimen.subtitleSpace) || !ComposeUiJvm.Dp_equals_impl0(this.checkSpace, otherSettingDimen.checkSpace)) {
             return false;

@@ -42,7 +42,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 
 import androidx.compose.ui.node.ComposeUiNode;
-import layoutnode.NodeFactory;
 
 import resources.StringResources;
 
@@ -99,7 +98,7 @@ public final class OtherSettingsScreen implements Function2 {
                     int keyHash = components.getCompoundKeyHash();
                     CompositionLocalMap localMap = components.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
                     // Nodes are emitted only when the composer's applier is a c_2. Otherwise
                     // ComposablesKt.invalidApplier() runs and `throw null` stops with a NullPointerException. The result

@@ -1,5 +1,8 @@
 package app.setting.profile;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.delegates.DetailDispatchLambda;
@@ -71,7 +74,6 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import com.velsalia.mobile.employee.databinding.DialogConfirmPinUpdatePriceBinding;
 import com.velsalia.mobile.sales.SalesViewModel;
 import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
-import com.google.android.gms.measurement.internal.x_2;
 
 import app.printer.config.NameFieldStyle;
 import app.printer.config.FunctionConsumerAdapter;
@@ -185,8 +187,6 @@ import tasks.DelayedActivityTask;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import handlers.CompletionAction;
-import handlers.ErrorHandler;
-import handlers.DefaultErrorHandler;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        ErrorHandler errorHandler = DefaultErrorHandler.INSTANCE;
+        Action errorHandler = Functions.EMPTY_ACTION;
         String text = "";
         Object absent = null;
         Unit unit = Unit.INSTANCE;
@@ -618,7 +618,7 @@ public final class LambdaDispatcher implements Function1 {
                 // The reservation request is sent only when the session uses tables. Its result is
                 // not awaited, and the subscription is held by the view model's disposables rather
                 // than the fragment's.
-                if (SessionManager.session.useTable) {
+                if (SessionManager.session.getUseTable()) {
                     Single flow = model.reserveTableService.reserveCustomer(request);
                     SplitMiscCallback splitCallback = new SplitMiscCallback(10);
                     SalesReceiptResponseMapper mapper1 = new SalesReceiptResponseMapper(25, splitCallback);
@@ -909,10 +909,8 @@ public final class LambdaDispatcher implements Function1 {
                 } else {
                     Employee employee = (Employee) employees.get(index);
                     host.getClass();
-                    x_2 companion = EmployeePinDialog.companion;
                     String title = host.getString(2131953963);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                    companion.getClass();
                     Intrinsics.checkNotNullParameter(employee, "employee");
                     EmployeePinDialog dialog = new EmployeePinDialog();
                     Bundle bundle = new Bundle();

@@ -45,8 +45,8 @@ public final class SessionSettingSyncCoroutine extends SuspendLambda implements 
         kotlin.ResultKt.throwOnFailure(obj);
         // Session values are read once, so every retry of the loop below writes the same values.
         ClientSession clientSession = SessionManager.session;
-        int uiModeId = clientSession.employeeUiModeId;
-        boolean showUiModeBadge = clientSession.isShowUiModeBadge;
+        int uiModeId = clientSession.getEmployeeUiModeId();
+        boolean showUiModeBadge = clientSession.isShowUiModeBadge();
         MutableStateFlow mutableStateFlow = this.viewModel.state;
         // Retry until the new state is applied atomically.
         do {

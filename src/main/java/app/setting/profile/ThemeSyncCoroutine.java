@@ -47,7 +47,7 @@ public final class ThemeSyncCoroutine extends SuspendLambda implements Function2
         kotlin.ResultKt.throwOnFailure(obj);
         // Read once, before the loop, so every retry writes the same id into both of the first two
         // state fields.
-        int intValue = SessionManager.session.employeeThemeModeId;
+        int intValue = SessionManager.session.getEmployeeThemeModeId();
         MutableStateFlow mutableStateFlow = this.viewModel.state;
         // Retry until the new state is applied atomically.
         do {

@@ -33,7 +33,7 @@ public final class SetupSuccessCallback implements Function1 {
                 // Unboxing a null Boolean throws NullPointerException, so the caller must always
                 // deliver true or false.
                 if (it) {
-                    BaseActivity.showTitle$default(activity, null, 3);
+                    activity.showTitle(null, null);
                 } else {
                     activity.hideNotification();
                 }

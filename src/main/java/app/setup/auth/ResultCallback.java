@@ -233,7 +233,7 @@ public final class ResultCallback implements Function1 {
                 // An amount equal to minValue enables the button. For example, with minValue 1000,
                 // an amount of 999 disables it and 1000 enables it.
                 boolean enabled = displayState.amount.compareTo(moneyInputSheet.minValue) < 0 ? false : defaultEnabled;
-                binding2.confirmButton.setEnabled(enabled);
+                binding2.btnBottomSheetSubmit.setEnabled(enabled);
                 BottomSheetInputMoneyBinding binding3 = moneyInputSheet.getBinding();
                 y_2 numberFormatter = CurrencyFormatter.numberFormatter;
                 // Rounding DOWN truncates toward zero, so extra fractional digits are dropped

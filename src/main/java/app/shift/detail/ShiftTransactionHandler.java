@@ -212,7 +212,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
         db.beginTransaction();
         long newShiftId;
         try {
-            newShiftId = ((ShiftInsertAdapter) shiftDao.insertAdapter).insertAndReturnId(shift);
+            newShiftId = ((ShiftInsertAdapter) shiftDao.shiftAdapter).insertAndReturnId(shift);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -100,8 +100,6 @@ import keyboard.TextFieldState;
 import labels.LabelContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import locals.AndroidLocals;
-import locals.UiLocals;
 import app.mapping.CydeVanRenderer;
 import names.MemberName;
 import overrides.OverridingChecker;
@@ -207,7 +205,6 @@ import com.google.android.gms.measurement.internal.y_2;
 import currency.CurrencyFormatter;
 import java.math.RoundingMode;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
 import androidx.compose.ui.unit.Density;
 import platform.KeyboardLocal;
 import kotlin.jvm.functions.Function2;
@@ -216,10 +213,9 @@ import androidx.compose.material.IconKt;
 import app.attachments.TitanDimen;
 import app.printer.ui.BillScreens;
 import app.printer.ui.ReceivableUi;
-import app.canvas.ButtonColors;
 import app.kitchen.CategoryPicker;
 import app.delegates.ShiftInfoBlock;
-import dispatch.KitchenDisplayState;
+import app.dispatch3.CartItem;
 import focus.DataHolder;
 import hashing.HashHelper;
 import input.InputValue;
@@ -1349,7 +1345,7 @@ public abstract class DomainMappers {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? MiscHelpers.newInteractionSource(composer) : rememberedSource);
             composer.endReplaceableGroup();
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(2016885596);
             Object rememberedCanAdd = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -1395,7 +1391,7 @@ public abstract class DomainMappers {
             }
             ComposableLambda labelContent = ComposableLambdaKt.composableLambda(composer, 656774852, true,
                     new LabelContent(label, 11));
-            FocusController focusController = (FocusController) composer.consume(UiLocals.focusController);
+            FocusController focusController = (FocusController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             FocusState focusState;
             // Focus wins over emptiness. A focused field with empty text is still Focused.
             if ((Boolean) androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6).getValue()) {
@@ -2260,7 +2256,7 @@ public abstract class DomainMappers {
                     StringHelper.updateCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
                 }
                 StringHelper.materialize(0, footerMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                Zc.z_2.h(0.0f, 0, 7, 0L, composer, null);
+                app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                 // The shift by 15 moves onFooterButtonClick's slot from bits 10 to 12 into bits 25
                 // to 27, the slot of ActionButton's ninth argument. The 6 fills the slot of its
                 // first argument.
@@ -3226,7 +3222,7 @@ public abstract class DomainMappers {
                     composer.startReplaceableGroup(1729797275);
                     // A default view model needs a ViewModelStoreOwner in the composition; without
                     // one this throws IllegalStateException.
-                    ViewModelStoreOwner owner = Z1.b_2.a(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -3363,7 +3359,7 @@ public abstract class DomainMappers {
             $composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = $composer.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             // The applier is checked once here and reused for the card column and the items row
             // below.
@@ -3647,7 +3643,7 @@ public abstract class DomainMappers {
             $composer.startReplaceableGroup(-1323940314);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(resolvedModifier);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -3826,7 +3822,7 @@ public abstract class DomainMappers {
     }
 
     public static final void TorraTixScreen(
-            KitchenDisplayState state,
+            CartItem state,
             TorraTixListDimen dimen,
             boolean expanded,
             Function0 onBackPressed,
@@ -3910,7 +3906,7 @@ public abstract class DomainMappers {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyboardController keyboardController = (KeyboardController) composer.consume(KeyboardLocal.softwareKeyboard);
+            KeyboardController keyboardController = (KeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             DataHolder focusManager = (DataHolder) composer.consume(KeyboardLocal.focusManager);
             InputValue value = categoryPicker.getSelection();
             composer.startReplaceableGroup(1546922838);
@@ -4023,7 +4019,7 @@ public abstract class DomainMappers {
                 // mode uses no padding, elevation 0 and a transparent color.
                 float elevation = asCard ? (float) 1 : 0;
                 composer.startReplaceableGroup(-127092910);
-                long color = asCard ? ThemeColors.cardBackground(composer) : ButtonColors.transparent;
+                long color = asCard ? ThemeColors.cardBackground(composer) : app.compose.ComposeUiJvm.Color_getTransparent_0d7_KjU();
                 composer.endReplaceableGroup();
                 CardKt.Card(listModifier, null, color, 0L, null, elevation,
                         ComposableLambdaKt.composableLambda(composer, -210383839, true,
@@ -4254,7 +4250,7 @@ public abstract class DomainMappers {
             // The same 24 is used as the divider's horizontal inset, so the divider lines up with
             // the row content.
             float horizontalPadding = 24;
-            androidx.compose.ui.Modifier rowModifier = WorkUtils.indexedTestTag("rowDiscountGrantor[", iconResId, "]",
+            androidx.compose.ui.Modifier rowModifier = WorkUtils.tagWithIndex("rowDiscountGrantor[", iconResId, "]",
                     app.compose.ComposeUiJvm.padding_VpY3zN4(clickableRow, horizontalPadding, 12));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -4280,7 +4276,7 @@ public abstract class DomainMappers {
                 StringHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier avatarModifier = cm.p_2.t(ComposeUiJvm.size_3ABfNKs(companion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            androidx.compose.ui.Modifier avatarModifier = androidx.compose.ui.draw.ClipKt.clip(ComposeUiJvm.size_3ABfNKs(companion, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
@@ -4998,7 +4994,7 @@ public abstract class DomainMappers {
 
     // ===== Initials Avatar =====
     public static final void initialsAvatar(androidx.compose.ui.Modifier modifier, String text, TextStyle textStyle,
-                                            long valueColor, float defaultWidth, i0.M_2 shape, int i,
+                                            long valueColor, float defaultWidth, androidx.compose.ui.graphics.Shape shape, int i,
                                             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Seven argument slots, laid out as in serialNumberInput. textStyle, valueColor and shape
         // never record 6, and their slots are cleared when they are defaulted.
@@ -5076,7 +5072,7 @@ public abstract class DomainMappers {
                 }
             }
             composer.endDefaults();
-            androidx.compose.ui.Modifier mVarT = cm.p_2.t(ComposeUiJvm.size_3ABfNKs(modifier, defaultWidth), shape);
+            androidx.compose.ui.Modifier mVarT = androidx.compose.ui.draw.ClipKt.clip(ComposeUiJvm.size_3ABfNKs(modifier, defaultWidth), shape);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);

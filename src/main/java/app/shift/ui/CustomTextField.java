@@ -1,5 +1,7 @@
 package app.shift.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.text.TextStyle;
 import app.inputproduct.ui.SupplierFactory;
 import app.ui.theme.TextStyles;
@@ -27,7 +29,6 @@ import kotlin.jvm.functions.Function0;
 import helpers.StringHelper;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.canvas.s_2;
 
 import theme.ThemeColors;
 import tags.TestTags;
@@ -254,7 +255,7 @@ public abstract class CustomTextField {
             // neither the error color nor the error row.
             if (isError && currentErrorMessage.length() > 0) {
                 androidx.compose.ui.Modifier errorRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(TestTags.tagged(companion,
-                        TestTags.suffixed(tag, "Error")), 1.0F), s_2.f, RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2, null);
+                        TestTags.suffixed(tag, "Error")), 1.0F), app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape()), 16, 0.0F, 2, null);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);

@@ -12,7 +12,6 @@ import app.lambda.RestartableLambda;
 import app.lambda.RestartableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.node.KeyHashUpdater;
-import app.node.NodeFactory;
 import app.node.UiNode;
 import app.node.UiNodeOps;
 import app.outline.ComposeOutlines;
@@ -140,7 +139,7 @@ public final class ItemSearchFieldLambda implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.create;
+            kotlin.jvm.functions.Function0 factory = UiNodeOps.create;
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // When composer.getApplier() is not a c_2, ComposablesKt.invalidApplier() is called. The throw null after it stops the
             // method either way.

@@ -1,5 +1,7 @@
 package app.shift.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.ScrollState;
@@ -27,7 +29,6 @@ import app.database.dao.BlissNotFoundScreen;
 
 import drawing.IndicatorLineDrawer;
 
-import app.canvas.s_2;
 
 
 import app.shift6.ShiftDetailListContent;
@@ -121,14 +122,14 @@ public final class ShiftDetailLambda implements Function3 {
                     } else {
                         ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                         androidx.compose.ui.Modifier sizedModifier = SizeKt.fillMaxWidth(ComposeUiJvm.defaultMinSize_VpY3zN4$default(baseModifier, 0.0F, 48, 1, null), 1.0F);
-                        long background = ((s_2) ((State) backgroundOrContent).getValue()).a;
+                        long background = app.compose.ComposeUiJvm.Color_unbox_impl((Color) ((State) backgroundOrContent).getValue());
                         float cornerRadius = 4;
                         androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(sizedModifier, background,
                                 app.compose.ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(cornerRadius, cornerRadius, 0.0F, 0.0F, 12, null));
                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) sourceOrAction;
                         // The indicator color depends on the error flag and the interaction
                         // source, so focus and error states change the line.
-                        long indicatorColor = ((s_2) ((TextFieldColors) colorsOrResp).indicatorColor(true, flag, interactionSource, composer, 6).getValue()).a;
+                        long indicatorColor = app.compose.ComposeUiJvm.Color_unbox_impl((Color) ((TextFieldColors) colorsOrResp).indicatorColor(true, flag, interactionSource, composer, 6).getValue());
                         float indicatorThickness = TextFieldDimens.indicatorThickness;
                         Intrinsics.checkNotNullParameter(backgroundModifier, "$this$drawIndicatorLine");
                         // Modifier order matters: background first, then the indicator line drawn
@@ -210,7 +211,7 @@ public final class ShiftDetailLambda implements Function3 {
                         // shown.
                         if (!(Boolean) ((State) stateOrReceive).getValue() && (trailing = (Function2) trailingOrReprint) != null) {
                             composer.startReplaceableGroup(1348656541);
-                            ContentColorProvider.provide(((s_2) ((TextFieldColors) colorsOrResp).textColor(true, composer, 0).getValue()).a, null, null,
+                            ContentColorProvider.provide(app.compose.ComposeUiJvm.Color_unbox_impl((Color) ((TextFieldColors) colorsOrResp).textColor(true, composer, 0).getValue()), null, null,
                                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1510104040, true, new TrailingContentLambda(trailing, 1)), composer, 3072, 6);
                             composer.endReplaceableGroup();
                         } else {
@@ -334,7 +335,7 @@ public final class ShiftDetailLambda implements Function3 {
                                     1.0F), sidePadding, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
                             String printText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954503, composer, 0);
                             long outlineColor = ThemeColors.outlineColor(composer);
-                            long white = s_2.f;
+                            long white = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
                             long contentColor = ThemeColors.contentColor(composer);
                             androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                             composer.startReplaceableGroup(1966049216);
@@ -361,7 +362,7 @@ public final class ShiftDetailLambda implements Function3 {
                                         1.0F), 24, spacing), 0.0F, 48, 0.0F, 0.0F, 13, null);
                                 String reprintText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954697, composer, 0);
                                 long outlineColor = ThemeColors.outlineColor(composer);
-                                long white = s_2.f;
+                                long white = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
                                 long contentColor = ThemeColors.contentColor(composer);
                                 androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(4);
                                 composer.startReplaceableGroup(1966076251);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Replay lambda for FirstTimeCloseDialogKt.AmountTextField. It keeps every argument plus two
+ * Replay lambda for FirstTimeCloseDialogKt.LabeledTextField. It keeps every argument plus two
  * changed words and the defaults mask.
  */
 public final class TextFieldContent implements Function2 {
@@ -62,7 +62,7 @@ public final class TextFieldContent implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Only the first changed word gets bit 0 forced on. changed1 goes through p_2.b0 exactly
         // as stored.
-        FirstTimeCloseDialogKt.AmountTextField(this.modifier, this.value, this.onValueChange, this.primaryCount, this.secondaryCount, this.enabled, this.label, this.transformation, this.options, this.actions, this.singleLine, this.extraCount, composer, updatedChanged, RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        FirstTimeCloseDialogKt.LabeledTextField(this.modifier, this.value, this.onValueChange, this.primaryCount, this.secondaryCount, this.enabled, this.label, this.transformation, this.options, this.actions, this.singleLine, this.extraCount, composer, updatedChanged, RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

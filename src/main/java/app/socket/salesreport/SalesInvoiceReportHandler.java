@@ -86,7 +86,7 @@ public final class SalesInvoiceReportHandler extends RpcHandler {
             java.lang.reflect.ParameterizedType impl = Types.newParameterizedType(SocketRpcParamWrapper.class, SalesInvoiceParam.class);
             Moshi moshi = getMoshi();
             moshi.getClass();
-            SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(impl, Util.NO_ANNOTATIONS, null).a(params);
+            SocketRpcParamWrapper wrapper = (SocketRpcParamWrapper) moshi.adapter(impl, Util.NO_ANNOTATIONS, null).fromJson(params);
             if (wrapper != null) {
                 Object o = wrapper.getBody();
                 if (o != null) {

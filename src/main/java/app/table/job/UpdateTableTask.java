@@ -6,7 +6,7 @@ import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
 import app.data.reserve.ReserveLocalDataSource;
 import app.database.dao.ReserveDao;
-import app.database.dao.ReserveTableDao;
+import dao.ReserveTableDao;
 import app.database.dao.TableRestoDao;
 import app.database.dao.UpdateTableAvailableStatement;
 import app.device3.DeviceRepository;

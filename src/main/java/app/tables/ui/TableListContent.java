@@ -104,7 +104,7 @@ public final class TableListContent implements Function2 {
             necessary.endReplaceableGroup();
             final androidx.compose.ui.Modifier heightIn = app.compose.ComposeUiJvm.padding_3ABfNKs(backgroundContentPadding, 8);
             final F.b_2 lazyGridDummy = new F.b_2(2);
-            final androidx.compose.foundation.layout.Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getCenter();
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
             necessary.startReplaceableGroup(-2045845045);
             final Function1 onSelect = this.onSelect;
             Function1 onReserve = this.onReserve;

@@ -38,7 +38,7 @@ public final class TicketQueryCallable implements Callable {
         switch (this.f$0) {
             case 0: {
                 // The shift id is read when call() runs, not when this callable is built.
-                Long shiftId = SessionManager.current.shiftId;
+                Long shiftId = SessionManager.session.getShiftId();
                 // Finished products of the current shift, newest first. The WHERE clause requires
                 // finishedAt, so IFNULL in the ORDER BY never falls back to createdAt.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM TicketProductCacheDone tp\n        WHERE tp.startedShiftId = ?\n            AND tp.finishedAt IS NOT NULL\n            AND tp.finishedAt >= ?\n        ORDER BY IFNULL(tp.finishedAt, tp.createdAt) DESC\n        ", 2);
@@ -91,7 +91,7 @@ public final class TicketQueryCallable implements Callable {
                 return new IndexedFlowCollector(countFlow, 0);
             }
             default: {
-                Long shiftId = SessionManager.current.shiftId;
+                Long shiftId = SessionManager.session.getShiftId();
                 // Counts the rows case 0 pages through, with the same shift and since filters.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*) FROM TicketProductCacheDone tp\n        WHERE tp.startedShiftId = ?\n            AND tp.finishedAt IS NOT NULL\n            AND tp.finishedAt >= ?\n        ", 2);
                 if (shiftId == null) {

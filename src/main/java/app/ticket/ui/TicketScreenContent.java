@@ -43,7 +43,6 @@ import ticket.KitchenItemDimens;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.database.dao.DividerComponents;
 
 import app.export.SalesUtilsKt;
 
@@ -326,7 +325,7 @@ public final class TicketScreenContent implements Function2 {
                // so the indicator and the list stay in step.
                RefreshIndicator.indicator((Boolean)((MutableState)screenState.isRefreshing).getValue(), refreshState, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer, 64, 56);
                StringHelper.endGroups(composer, false, true, false, false);
-               DividerComponents.showDivider(0.0F, 0, 7, 0L, composer, null);
+               app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
 
                // Count row: red, orange and green ticket totals.
                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

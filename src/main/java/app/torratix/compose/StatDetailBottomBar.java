@@ -11,7 +11,6 @@ import androidx.compose.ui.text.TextStyle;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
-import com.bumptech.glide.PaymentComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +65,7 @@ public final class StatDetailBottomBar implements Function2 {
                     composer.endReplaceableGroup();
                     Function0 onConfirm = (Function0) value;
                     
-                    PaymentComposables.showConfirmDialog$default(modifier, 0L, title, textStyle, 0L, null, 0L, null, message, 0, null, null, 0L, onConfirm, confirmText, 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 48, 534748914);
+                    com.bumptech.glide.f.x(modifier, 0L, title, textStyle, 0L, null, 0L, null, message, 0, null, null, 0L, onConfirm, confirmText, 0L, null, false, null, null, null, false, false, null, null, null, false, null, null, composer, 6, 0, 48, 534748914);
                 }
                 return Unit.INSTANCE;
             case 1:

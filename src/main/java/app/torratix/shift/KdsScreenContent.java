@@ -231,7 +231,7 @@ public final class KdsScreenContent implements Function2 {
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, listContentLambda, composer2, 6, 254);
                         BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer2, null);
                         androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(m3);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                         composer2.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);

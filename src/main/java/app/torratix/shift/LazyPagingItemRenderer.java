@@ -3,7 +3,7 @@ package app.torratix.shift;
 import androidx.compose.foundation.layout.SizeKt;
 import app.form.ScreenActionLambda;
 import app.database.query.SideSheetEdgeHelper;
-import app.database.dao.NotFoundScreen;
+import app.database.dao.BlissNotFoundScreen;
 import app.dispatch3.AppUtils;
 import app.util3.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class LazyPagingItemRenderer implements Function4 {
                     if (row instanceof PagingItemEmpty) {
                         composer.startReplaceableGroup(-1906200433);
                         shiftDimen = this.dimen;
-                        NotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, shiftDimen.horizontalPad, 0.0F, 2, null), 1.0F));
+                        BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, shiftDimen.horizontalPad, 0.0F, 2, null), 1.0F));
                     } else {
                         if (!(row instanceof SalesProductLine)) {
                             // A row of any other ShiftRow type throws here.
@@ -98,7 +98,7 @@ public final class LazyPagingItemRenderer implements Function4 {
                         // Tablets get a padded divider before the spacer. Other layouts get the
                         // spacer only.
                         if (shiftDimen.isTablet) {
-                            NotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, shiftDimen.horizontalPad, 0.0F, 2, null), 1.0F));
+                            BlissNotFoundScreen.showDivider(0.0F, 0, 6, 0L, composer, SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, shiftDimen.horizontalPad, 0.0F, 2, null), 1.0F));
                         }
 
                         composer.endReplaceableGroup();

@@ -27,7 +27,7 @@ import app.settings3.TickListener;
 import intents.IntentLambda;
 import app.kitchen2.TorraTixListFragment;
 import timber.log.Timber;
-import observers.ResultObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import app.orderprocess.ui.SalesOrderProcessListFragment;
 import app.printer.discover.BluetoothDiscoverDialogFragment;
 import app.promo.domain.AppliedPromoDomain;
@@ -440,7 +440,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     ReserveChoiceAction onSuccess = new ReserveChoiceAction(0, successBody);
                     ReserveDialogDismiss errorBody = new ReserveDialogDismiss(fragment, 1);
                     ReserveChoiceAction onError = new ReserveChoiceAction(1, errorBody);
-                    ResultObserver observer = new ResultObserver(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                     // Subscribe, routing unexpected failures through the error hooks
                     try {
                         // A NullPointerException from attach passes through unchanged. Fatal
@@ -777,7 +777,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                         CallbackConsumer onSuccess = new CallbackConsumer(2, successBody);
                         DalriTroCallback errorBody = new DalriTroCallback(activity, 2);
                         CallbackConsumer onError = new CallbackConsumer(3, errorBody);
-                        ResultObserver observer = new ResultObserver(onSuccess, onError);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
                         // Subscribe, routing unexpected failures through the error hooks
                         try {
                             try {
@@ -864,17 +864,17 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     // These flags are independent: several may be set and each reloads or toasts
                     // in turn. BackToFirstSetting finishes the activity last.
                     if (finishedSaved) {
-                        activity.getViewModel().reload();
+                        activity.getViewModel().observeTickets();
                         String message = activity.getString(2131953389);
                         activity.showToast(message);
                     }
                     if (deleted) {
-                        activity.getViewModel().reload();
+                        activity.getViewModel().observeTickets();
                         String message = activity.getString(2131952753);
                         activity.showToast(message);
                     }
                     if (rejected) {
-                        activity.getViewModel().reset();
+                        activity.getViewModel().reloadItems();
                     }
                     if (backToFirstSetting) {
                         activity.finish();

@@ -49,7 +49,7 @@ public final class TopAppBarContent implements Function3 {
                 // W(). For example, 16 with g false gives 18, but with g true gives 20 & 0x13 =
                 // 16, so it draws.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(rowScope) ? 4 : 2) : intValue) & 0x13) != 18 || !composer.getSkipping()) {
-                    E0.z_2 textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
+                    androidx.compose.ui.text.TextMeasurer textMeasurer = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
                     composer.startReplaceableGroup(-2066090701);
                     org.threeten.bp.LocalDate defaultDateTime = DateTimeFormats.defaultDateTime;
                     // Builds ", <formatted date>, <formatted count>". The leading ", " is part of
@@ -64,7 +64,7 @@ public final class TopAppBarContent implements Function3 {
                     // title reuses the stored pixel width.
                     if (changed || R == empty) {
                         // measured text width in pixels, packed in the upper 32 bits of the size
-                        R = (int) (E0.z_2.a(textMeasurer, str, TextStyles.topBar, 0L, 1020).c >> 32);
+                        R = (int) (app.compose.ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(app.compose.ComposeUiJvm.measure_wNUYSr0$default(textMeasurer, str, TextStyles.topBar, 0L, 1020)) >> 32);
                         composer.updateRememberedValue(R);
                     }
                     int textWidthPx = ((Number) R).intValue();
@@ -73,7 +73,7 @@ public final class TopAppBarContent implements Function3 {
                     float textWidth = BillScreens.pxToDp(textWidthPx, composer);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(rowScope.weight(modifier, 1.0f, true), composer, 0);
                     ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
-                    // Title and subtitle are each given R0.l.Ltr through b0_2.k. The title
+                    // Title and subtitle are each given LayoutDirection.Ltr through b0_2.k. The title
                     // receives the same str that was measured.
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(layoutDirection.provides(ltr), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1279532066, true, new TopBarTitleText(textWidth, 0, str)), composer, 48);
                     androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(layoutDirection.provides(ltr), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2121582443, true, new TopBarSubtitleText(printerJobDao2, 0)), composer, 48);
@@ -89,7 +89,7 @@ public final class TopAppBarContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBarPort");
                 // Same bit rule as the landscape branch. Keep the two branches in step.
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer2.changed(rowScope2) ? 4 : 2) : intValue3) & 0x13) != 18 || !composer2.getSkipping()) {
-                    E0.z_2 textMeasurer2 = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer2, 0, 1);
+                    androidx.compose.ui.text.TextMeasurer textMeasurer2 = androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(0, composer2, 0, 1);
                     composer2.startReplaceableGroup(-2066020621);
                     org.threeten.bp.LocalDate defaultDateTime2 = DateTimeFormats.defaultDateTime;
                     str = ", " + ExpenseDetailUiKt.formatDate((Long) ((MutableState) printerJobDao2.dateState).getValue()) + ", " + StringResources.formattedString(2131951832, new Object[]{((MutableIntState) printerJobDao2.countState).getIntValue()}, composer2);
@@ -99,7 +99,7 @@ public final class TopAppBarContent implements Function3 {
                     boolean changed2 = composer2.changed(str);
                     Object R2 = composer2.rememberedValue();
                     if (changed2 || R2 == empty) {
-                        R2 = (int) (E0.z_2.a(textMeasurer2, str, TextStyles.topBar, 0L, 1020).c >> 32);
+                        R2 = (int) (app.compose.ComposeUiJvm.TextLayoutResult_getSize_YbymL2g(app.compose.ComposeUiJvm.measure_wNUYSr0$default(textMeasurer2, str, TextStyles.topBar, 0L, 1020)) >> 32);
                         composer2.updateRememberedValue(R2);
                     }
                     int textWidthPx2 = ((Number) R2).intValue();

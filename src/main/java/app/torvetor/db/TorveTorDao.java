@@ -86,13 +86,13 @@ public final class TorveTorDao {
         roomDatabase.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(roomDatabase, statement, false);
         try {
-            int columnIndexOrThrow = AppUtilsKt.getColumnIndexOrThrow(cursor, "exportId");
-            int columnIndexOrThrow2 = AppUtilsKt.getColumnIndexOrThrow(cursor, "exportFinished");
-            int columnIndexOrThrow3 = AppUtilsKt.getColumnIndexOrThrow(cursor, "exportDateTime");
-            int columnIndexOrThrow4 = AppUtilsKt.getColumnIndexOrThrow(cursor, "exportFinishTime");
-            int columnIndexOrThrow5 = AppUtilsKt.getColumnIndexOrThrow(cursor, "exportType");
-            int columnIndexOrThrow6 = AppUtilsKt.getColumnIndexOrThrow(cursor, "exportDataId");
-            int columnIndexOrThrow7 = AppUtilsKt.getColumnIndexOrThrow(cursor, "exportDataUid");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "exportId");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "exportFinished");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "exportDateTime");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "exportFinishTime");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "exportType");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "exportDataId");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "exportDataUid");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 long exportId = cursor.getLong(columnIndexOrThrow);

@@ -6,7 +6,6 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.StringHelper;
 import detail.DensityUtil;
-import dividers.DividerComposables;
 import app.sales.model.StringBuilderHelper;
 import app.database.query.SideSheetEdgeHelper;
 import theme.ThemeColors;
@@ -123,7 +122,7 @@ public final class OrderInfoContent implements Function2 {
                     StringBuilderHelper.sectionDivider(16, composer, 6, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    DividerComposables.showDivider(0.0f, 0, 7, 0L, composer, null);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     StringBuilderHelper.sectionDivider(16, composer, 6, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

@@ -11,7 +11,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ComposablesKt;
 import helpers.StringHelper;
 import detail.DensityUtil;
-import dividers.DividerComposables;
 import lambdas.StateLambda;
 import app.sales.model.StringBuilderHelper;
 import app.database.query.SideSheetEdgeHelper;
@@ -138,7 +137,7 @@ public final class ProcessInfoContent implements Function2 {
                     }
                     StringHelper.endGroup(composer, false, false, true, false);
                     composer.endReplaceableGroup();
-                    DividerComposables.showDivider(0.0f, 0, 7, 0L, composer, null);
+                    app.database.dao.BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
                     StringBuilderHelper.sectionDivider(16, composer, 6, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();

@@ -2,7 +2,6 @@ package app.transactionhistory.salesinvoice;
 
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.domain.model.Optional;
-import com.google.android.gms.measurement.internal.x_2;
 
 import app.sales.ui4.TransactionDetailFragment;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +43,7 @@ public final class ReceiptPairMapper implements Function1 {
     }
 
     private final Pair pairForTransaction(Optional optional) {
-        x_2 companion = TransactionDetailFragment.Companion;
+        TransactionDetailFragment.Companion companion = TransactionDetailFragment.Companion;
         Intrinsics.checkNotNullParameter(optional, "it");
         Object value = optional.getValue();
         return new Pair(this.response, value);

@@ -22,9 +22,7 @@ import app.database.dao.BlissNotFoundScreen;
 import app.delegates.SizeCallback;
 import app.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeModifier;
-import app.node.ComposeNodeSetter;
 import app.printer.ui.SharedUiUtils;
 import app.sales.ui2.AppUtilsKt;
 import app.shape.CornerShapes;
@@ -123,7 +121,7 @@ public final class ReceiptSummaryContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int cachedHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeModifier nodeFactory = ComposeNodeCompanion.nodeFactory;
+            ComposeNodeModifier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.materializerOf(paddedModifier);
             // throw null raises NullPointerException if ComposablesKt.invalidApplier() returns, so nothing below runs for
             // a composer whose a is not a c_2.
@@ -137,9 +135,9 @@ public final class ReceiptSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-            p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-            ComposeNodeSetter compositeKeySetter = ComposeNodeCompanion.setCompositeKey;
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written again only on the composer.getInserting() path or when the stored
             // value differs from cachedHashCode.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cachedHashCode))) {
@@ -173,9 +171,9 @@ public final class ReceiptSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, innerColumnPolicy);
-            p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap2);
-            ComposeNodeSetter compositeKeySetter2 = ComposeNodeCompanion.setCompositeKey;
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, innerColumnPolicy);
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+            kotlin.jvm.functions.Function2 compositeKeySetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cachedHashCode2))) {
                 StringHelper.setIfChanged(cachedHashCode2, composer, cachedHashCode2, compositeKeySetter2);
             }
@@ -208,9 +206,9 @@ public final class ReceiptSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-            p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap3);
-            ComposeNodeSetter compositeKeySetter3 = ComposeNodeCompanion.setCompositeKey;
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
+            kotlin.jvm.functions.Function2 compositeKeySetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cachedHashCode3))) {
                 StringHelper.setIfChanged(cachedHashCode3, composer, cachedHashCode3, compositeKeySetter3);
             }
@@ -282,7 +280,7 @@ public final class ReceiptSummaryContent implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int cachedHashCode = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeNodeModifier nodeFactory = ComposeNodeCompanion.nodeFactory;
+            ComposeNodeModifier nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.materializerOf(paddedModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -294,9 +292,9 @@ public final class ReceiptSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, columnPolicy);
-            p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap);
-            ComposeNodeSetter compositeKeySetter = ComposeNodeCompanion.setCompositeKey;
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 compositeKeySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cachedHashCode))) {
                 StringHelper.setIfChanged(cachedHashCode, composer, cachedHashCode, compositeKeySetter);
             }
@@ -321,9 +319,9 @@ public final class ReceiptSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, innerColumnPolicy);
-            p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap2);
-            ComposeNodeSetter compositeKeySetter2 = ComposeNodeCompanion.setCompositeKey;
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, innerColumnPolicy);
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap2);
+            kotlin.jvm.functions.Function2 compositeKeySetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cachedHashCode2))) {
                 StringHelper.setIfChanged(cachedHashCode2, composer, cachedHashCode2, compositeKeySetter2);
             }
@@ -366,9 +364,9 @@ public final class ReceiptSummaryContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, rowPolicy);
-            p_2.Z(ComposeNodeCompanion.setLocals, composer, localMap3);
-            ComposeNodeSetter compositeKeySetter3 = ComposeNodeCompanion.setCompositeKey;
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap3);
+            kotlin.jvm.functions.Function2 compositeKeySetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cachedHashCode3))) {
                 StringHelper.setIfChanged(cachedHashCode3, composer, cachedHashCode3, compositeKeySetter3);
             }

@@ -108,7 +108,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 			case 1: {
 				ErrorEvent event = (ErrorEvent) value;
 				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
-				BaseFragment.showLoading(fragment);
+				fragment.initSecondPresenter();
 				return unit;
 			}
 

@@ -73,7 +73,7 @@ public final class ShareActivityHandler implements Function1 {
             case 1:
                 io.reactivex.rxjava3.disposables.Disposable it2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;
-                BaseActivity.showTitle$default(transactionHistoryShareActivity, null, 3);
+                transactionHistoryShareActivity.showTitle(null, null);
                 return unit;
             case 2:
                 Throwable it3 = (Throwable) obj;
@@ -84,7 +84,7 @@ public final class ShareActivityHandler implements Function1 {
             case 3:
                 io.reactivex.rxjava3.disposables.Disposable it4 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 KProperty[] homeActivityPropertyArr4 = TransactionHistoryShareActivity.$$delegatedProperties;
-                BaseActivity.showTitle$default(transactionHistoryShareActivity, null, 3);
+                transactionHistoryShareActivity.showTitle(null, null);
                 return unit;
             case 4:
                 Throwable it5 = (Throwable) obj;

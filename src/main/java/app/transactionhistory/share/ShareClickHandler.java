@@ -136,7 +136,7 @@ public final class ShareClickHandler implements Function1 {
             case 5:
                 Disposable disposable = (Disposable) obj;
                 KProperty[] properties6 = VoidShareActivity.$$delegatedProperties;
-                BaseActivity.showTitle$default(voidShareActivity, null, 3);
+                voidShareActivity.showTitle(null, null);
                 return unit;
             default:
                 Throwable error2 = (Throwable) obj;

@@ -1,6 +1,7 @@
 package app.ui.border;
 
-import app.canvas.ExpenseDao;
+import androidx.compose.ui.graphics.Shape;
+
 import app.ui.theme.ThemeColors;
 
 import app.compose.ComposeUiJvm;
@@ -10,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BorderStroke {
     public final float width;
     public final long color;
-    public final ExpenseDao shape;
+    public final Shape shape;
 
-    public BorderStroke(float f, long j, ExpenseDao expenseDao) {
+    public BorderStroke(float f, long j, Shape expenseDao) {
         // Only shape is checked for null; width and color are stored as given, with no range
         // check.
         Intrinsics.checkNotNullParameter(expenseDao, "shape");

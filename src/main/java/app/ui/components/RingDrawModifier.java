@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,6 @@ import app.printer.ui.CustomerSection;
 import app.printer.ui.GeometryHelpers;
 
 import app.canvas.H_2;
-import app.canvas.O_2;
 
 import w0.F_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,18 +39,18 @@ public final class RingDrawModifier implements Function1 {
         float radiusPx = canvasScope.a() * this.radius;
         // lineY sits half of radiusPx above the bottom edge. For example, height 100 with radiusPx
         // 8 gives lineY 96.
-        float lineY = h0.f.b(canvasScope.d()) - radiusPx / 2;
+        float lineY = app.compose.ComposeUiJvm.Size_getHeight_impl(canvasScope.d()) - radiusPx / 2;
         float strokePx = canvasScope.a() * this.strokeWidth;
         long cornerSize = CustomerSection.packFloatPair(strokePx, strokePx);
         drawScope.b();
-        float width = h0.f.d(canvasScope.d());
+        float width = app.compose.ComposeUiJvm.Size_getWidth_impl(canvasScope.d());
         long zeroCorner = h0.a_2.a;
         // The top two corners use cornerSize, and the bottom two use h0.a_2.a.
         h0.e rect = new h0.e(0.0f, 0.0f, width, lineY, cornerSize, cornerSize, zeroCorner, zeroCorner);
-        i0.F_2 shape = new i0.F_2(rect);
-        H_2.l(drawScope, shape, new O_2(this.topColor), 0.0f, new k0.i_2(radiusPx, 0.0f, 0, 0, 30), 52);
+        androidx.compose.ui.graphics.Outline.Rounded shape = new androidx.compose.ui.graphics.Outline.Rounded(rect);
+        H_2.l(drawScope, shape, app.compose.ComposeUiJvm.SolidColor_init(this.topColor), 0.0f, new k0.i_2(radiusPx, 0.0f, 0, 0, 30), 52);
         long start = GeometryHelpers.packPoint(0.0f, lineY);
-        long end = GeometryHelpers.packPoint(h0.f.d(canvasScope.d()), lineY);
+        long end = GeometryHelpers.packPoint(app.compose.ComposeUiJvm.Size_getWidth_impl(canvasScope.d()), lineY);
         // The line is radiusPx thick, the same as the rectangle's stroke width.
         k0.d_2.g(drawScope, this.bottomColor, start, end, radiusPx, 0, null, 496);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui.components2;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.Modifier;
 
-import app.canvas.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class ContentLambda implements Function2 {
                         asState = ContentAlphaKt.getLocalContentAlpha().provides(alpha);
                     } else {
                         composer.startReplaceableGroup(-1053974);
-                        asState = ContentAlphaKt.getLocalContentAlpha().a(s_2.e(this.f$2));
+                        asState = ContentAlphaKt.getLocalContentAlpha().provides(app.compose.ComposeUiJvm.Color_getAlpha_impl(this.f$2));
                     }
                     CompositionLocalKt.CompositionLocalProvider(asState, content, composer, 0);
                     composer.endReplaceableGroup();
@@ -81,7 +82,7 @@ public final class ContentLambda implements Function2 {
                     // The nested case-0 lambda gets the same alpha, content and color, so its
                     // alpha fallback reads this color. Its fixed key must stay stable across
                     // recompositions.
-                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().a(new s_2(f$2)), ComposableLambdaKt.composableLambda(composer2, 86233798, true, new ContentLambda((Float) this.f$0, (Function2) this.f$1, f$2, 0)), composer2, 48);
+                    CompositionLocalKt.CompositionLocalProvider(ContentColorKt.getLocalContentColor().provides(app.compose.ComposeUiJvm.Color_box_impl(f$2)), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer2, 86233798, true, new ContentLambda((Float) this.f$0, (Function2) this.f$1, f$2, 0)), composer2, 48);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -134,7 +134,7 @@ public final class ConfirmDialogContent2 implements Function2 {
          TextKt.Text(this.description, descriptionModifier, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
          SideSheetEdgeHelper.VerticalSpacer(columnScope, 16, composer, 54);
          androidx.compose.ui.Modifier buttonRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-         androidx.compose.foundation.layout.Arrangement.Vertical endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+         androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
          composer.startReplaceableGroup(693286680);
          androidx.compose.ui.layout.MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(endArrangement, verticalAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);

@@ -8,16 +8,16 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
-import com.velsalia.mobile.data.domain.argument
+import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.numbering.getScreenHeightDp
 import com.velsalia.mobile.data.domain.numbering.getScreenWidthPx
 import com.velsalia.mobile.data.domain.numbering.isLargeScreen
 import kotlin.math.roundToInt
 
 class ImagePreviewDialog : BaseDialogFragment2() {
-    val title by argument("titleArg")
-    val imageUrl by argument("imageUrlArg")
-    val bearer by argument("bearer")
+    val title by stringArgument("titleArg")
+    val imageUrl by stringArgument("imageUrlArg")
+    val bearer by stringArgument("bearer")
 
     override fun onCreateView(
         inflater: LayoutInflater,

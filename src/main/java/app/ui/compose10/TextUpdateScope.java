@@ -1,8 +1,9 @@
 package app.ui.compose10;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.text.TextStyle;
 
-import app.canvas.ExpenseDao;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +24,12 @@ public final class TextUpdateScope implements Function2 {
     public final TextStyle f$2;
     public final long f$3;
     public final float f$4;
-    public final ExpenseDao f$5;
+    public final Shape f$5;
     public final int f$6;
     public final int f$7;
     public final int f$8;
 
-    public TextUpdateScope(Modifier modifier, String str, TextStyle textStyle, long j, float f, ExpenseDao expenseDao, int i, int i2, int i3) {
+    public TextUpdateScope(Modifier modifier, String str, TextStyle textStyle, long j, float f, Shape expenseDao, int i, int i2, int i3) {
         this.f$0 = modifier;
         this.f$1 = str;
         this.f$2 = textStyle;

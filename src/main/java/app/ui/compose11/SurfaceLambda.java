@@ -2,7 +2,7 @@ package app.ui.compose11;
 
 import kotlin.Unit;
 
-import R0.e;
+import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.functions.Function4;
 

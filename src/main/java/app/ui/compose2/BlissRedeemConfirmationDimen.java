@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.canvas.ExpenseDao;
 import kotlin.jvm.internal.Intrinsics;
 import helpers.StringHelper;
 import app.compose.ComposeUiJvm;
-import units.DimensionFormatter;
 
 /**
  * Layout values for the redeem confirmation, with a tablet and a phone preset. Equality and
@@ -21,13 +21,13 @@ public final class BlissRedeemConfirmationDimen {
      * RectangleShapeKt.getRectangleShape(), and paddings 13/16/13 against 12/24/16.
      */
     public static final BlissRedeemConfirmationDimen phoneDimen = new BlissRedeemConfirmationDimen(false, 13, 16, ComposeUiJvm.RoundedCornerShape_0680j_4(16), 13);
-    public final ExpenseDao backgroundShape;
+    public final Shape backgroundShape;
     public final float bottomOfCountdownPadding;
     public final float bottomOfImagePadding;
     public final boolean isTablet;
     public final float topOfButton;
 
-    public BlissRedeemConfirmationDimen(boolean isTablet, float bottomOfImagePadding, float bottomOfCountdownPadding, ExpenseDao backgroundShape, float topOfButton) {
+    public BlissRedeemConfirmationDimen(boolean isTablet, float bottomOfImagePadding, float bottomOfCountdownPadding, Shape backgroundShape, float topOfButton) {
         this.isTablet = isTablet;
         this.bottomOfImagePadding = bottomOfImagePadding;
         this.bottomOfCountdownPadding = bottomOfCountdownPadding;
@@ -44,7 +44,7 @@ public final class BlissRedeemConfirmationDimen {
             return false;
         }
         BlissRedeemConfirmationDimen blissRedeemConfirmationDimen = (BlissRedeemConfirmationDimen) other;
-        // Float fields are compared through DimensionFormatter.isEqual rather than ==, and the
+        // Float fields are compared as Dp values rather than with ==, and the
         // shape through Intrinsics.areEqual.
         if (this.isTablet == blissRedeemConfirmationDimen.isTablet && ComposeUiJvm.Dp_equals_impl0(this.bottomOfImagePadding, blissRedeemConfirmationDimen.bottomOfImagePadding) && ComposeUiJvm.Dp_equals_impl0(this.bottomOfCountdownPadding, blissRedeemConfirmationDimen.bottomOfCountdownPadding) && Intrinsics.areEqual(this.backgroundShape, blissRedeemConfirmationDimen.backgroundShape) && ComposeUiJvm.Dp_equals_impl0(this.topOfButton, blissRedeemConfirmationDimen.topOfButton)) {
             return true;

@@ -397,7 +397,7 @@ public final class BlissWaitingContent implements Function2 {
                 boolean expanded = (Boolean) moreMenuState.getValue();
                 // The x offset matches the row's horizontal padding: 39 on tablet, 24 on phone.
                 // The y offset is the icon button size plus 48, so a size of 48 gives 96.
-                long menuOffset = q0.c_2.f(isTablet ? 39 : horizontalPadding, new IconButtonSpec(0L, 0.0F, null, 15).size + 48);
+                long menuOffset = app.compose.ComposeUiJvm.DpOffset_YgX7TsA(isTablet ? 39 : horizontalPadding, new IconButtonSpec(0L, 0.0F, null, 15).size + 48);
                 DropdownAlignment alignment = DropdownAlignment.BOTTOM_START;
                 long menuContainerColor = ThemeColors.menuBackgroundColor(composer);
                 // The content color is derived from the same menu background color that the

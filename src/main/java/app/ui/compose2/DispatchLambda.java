@@ -113,7 +113,7 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1);
-                SharedUi.BusinessTypeOptions((Modifier) firstValue, (BusinessTypeDimen) secondValue, (Function1) thirdValue, composer, flags3, secondNumber);
+                SharedUi.BusinessTypeSelector((Modifier) firstValue, (BusinessTypeDimen) secondValue, (Function1) thirdValue, composer, flags3, secondNumber);
                 return Unit.INSTANCE;
             case 5:
                 AppHelpersKt.ModifierOptionsList((List) firstValue, (String) secondValue, (Modifier) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(firstNumber | 1), secondNumber);

@@ -104,7 +104,6 @@ import lazylist.ListScrollStates;
 import app.continuation.ContinuationLambda;
 import listitems.ItemListContent;
 
-import locals.CompositionLocals;
 
 import app.employee.callbacks.UiValueMapper;
 
@@ -258,7 +257,7 @@ public final class ScreenLambda implements Function2 {
         } else {
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.widthIn_VpY3zN4$default(root, 0.0F,
-                    BillScreens.maxHeight(Dps.of(((androidx.compose.foundation.layout.y_2) owner).b), composer), 1, null),
+                    BillScreens.maxHeight(Dps.of(app.compose.ComposeUiJvm.BoxWithConstraintsScope_getConstraints_msEJaDk((androidx.compose.foundation.layout.BoxWithConstraintsScope) owner)), composer), 1, null),
                     ThemeColors.cardBackground(composer), RectShapes.RECTANGLE);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -541,7 +540,7 @@ public final class ScreenLambda implements Function2 {
                 androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(backgroundModifier,
                         dimens.saveContentPadding, padding);
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
@@ -857,7 +856,7 @@ public final class ScreenLambda implements Function2 {
                 androidx.compose.ui.Modifier emptyModifier = UiUtils.testTag(columnScope.weight(SizeKt.fillMaxWidth(root, 1.0F), 1.0F, true),
                         "emptyStateContainer");
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally,
                         composer, 0);
@@ -1010,7 +1009,7 @@ public final class ScreenLambda implements Function2 {
             ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
             androidx.compose.ui.Modifier.Companion root = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, centerHorizontally,
                     composer, 0);
@@ -1790,7 +1789,7 @@ public final class ScreenLambda implements Function2 {
                         BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                         androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(root, 1.0F),
                                 padding);
-                        androidx.compose.foundation.layout.Arrangement.Vertical endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -1942,7 +1941,7 @@ public final class ScreenLambda implements Function2 {
                                 0, 0, null, captionStyle, composer, 0, 0, 65512);
                         Spacers.vertical(columnScope, padding, composer, 54);
                         androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
-                        androidx.compose.foundation.layout.Arrangement.Vertical endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal endArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(endArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -1995,7 +1994,7 @@ public final class ScreenLambda implements Function2 {
                         // from the current composition locals, so it follows that value on every
                         // pass.
                         androidx.compose.ui.Modifier modifier = ComposeUiJvm.width_3ABfNKs(root,
-                                ((ScreenDensity) composer.consume(CompositionLocals.DENSITY)).toDp(((MutableIntState) ownerValue).getIntValue()));
+                                ((ScreenDensity) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDp(((MutableIntState) ownerValue).getIntValue()));
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -2107,7 +2106,7 @@ public final class ScreenLambda implements Function2 {
                         androidx.compose.ui.Modifier gridModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, padding,
                                 padding, 0.0F, padding, 4, null);
                         GridCells cells = new GridCells(144);
-                        androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         composer.startReplaceableGroup(-1792301303);
                         // The grid content is rebuilt when listState or any of the three handlers
                         // changes. All four are captured by GridContentBuilder.

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import app.kds.compose.UiHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import toggles.StateToggles;
 
 /**
  * Invokes a callback and updates a boolean state; which value is set and in what
@@ -57,13 +56,13 @@ public final class StateAction implements Function0 {
                 UiHelpers.setBooleanState(this.state, false);
                 return Unit.INSTANCE;
             // Kinds 5 and 6 are the only ones that accept a null action. Then the state is set to
-            // true through StateToggles; with an action present, the state is left untouched.
+            // true through UiHelpers.setBooleanState; with an action present, the state is left untouched.
             case 5: {
                 Function0 callback = this.action;
                 if (callback != null) {
                     callback.invoke();
                 } else {
-                    StateToggles.update(this.state, true);
+                    UiHelpers.setBooleanState(this.state, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +71,7 @@ public final class StateAction implements Function0 {
                 if (callback != null) {
                     callback.invoke();
                 } else {
-                    StateToggles.update(this.state, true);
+                    UiHelpers.setBooleanState(this.state, true);
                 }
                 return Unit.INSTANCE;
             }

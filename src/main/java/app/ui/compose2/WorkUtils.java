@@ -7,10 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import app.ui.util.ModifierUtils;
-import com.velsalia.mobile.data.domain.numbering.NumberingUtils;
-import com.velsalia.mobile.database.entities.item.ThrowableHandlers;
-import query.QueryStrings;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.room.util.StringUtil;
+import androidx.room.util.TableInfo;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import theme.ThemeColors;
 
 import java.math.BigDecimal;
@@ -143,15 +144,7 @@ public abstract class WorkUtils {
 
     // Records the current interval count as a header index, then adds the item.
     public static void addHeader(androidx.compose.foundation.lazy.LazyListScope content, androidx.compose.runtime.internal.ComposableLambda itemContent) {
-        // The index list is created on the first header, so content.b stays null until then.
-        ArrayList indexes = content.b;
-        if (indexes == null) {
-            indexes = new ArrayList<>();
-            content.b = indexes;
-        }
-        // Read before X adds the header, so the stored value is the count from before this header.
-        indexes.add(Integer.valueOf(content.a.I));
-        content.item(null, null, (kotlin.jvm.functions.Function3) itemContent);
+        content.stickyHeader(null, null, (kotlin.jvm.functions.Function3) itemContent);
     }
 
     /**
@@ -165,7 +158,7 @@ public abstract class WorkUtils {
      * Bit 2 of mask drops the key: mask 2 or 3 passes null, mask 0 or 1 passes key.
      */
     public static void addItems(androidx.compose.foundation.lazy.LazyListScope content, int count, Function1 key, androidx.compose.runtime.internal.ComposableLambda itemContent, int mask) {
-        content.items(count, (mask & 2) != 0 ? null : key, E.u_2.K, itemContent);
+        content.items(count, (mask & 2) != 0 ? null : key, index -> null, (kotlin.jvm.functions.Function4) itemContent);
     }
 
     /**
@@ -174,7 +167,7 @@ public abstract class WorkUtils {
      */
     public static int appendPlaceholderList(String suffix, StringBuilder builder, List list) {
         int size = list.size();
-        QueryStrings.appendPlaceholders(size, builder);
+        StringUtil.appendPlaceholders(builder, size);
         builder.append(suffix);
         return size;
     }
@@ -197,14 +190,14 @@ public abstract class WorkUtils {
     }
 
     public static Modifier tagCompanionWithIndex(String prefix, int index, String suffix, Modifier.Companion companion) {
-        return ModifierUtils.withTag(companion, new StringBuilder(prefix).append(index).append(suffix).toString());
+        return TestTagKt.testTag(companion, new StringBuilder(prefix).append(index).append(suffix).toString());
     }
 
     /**
      * For example, prefix "row_", index 2 and suffix "_label" give the tag "row_2_label".
      */
     public static Modifier tagWithIndex(String prefix, int index, String suffix, Modifier modifier) {
-        return ModifierUtils.withTag(modifier, new StringBuilder(prefix).append(index).append(suffix).toString());
+        return TestTagKt.testTag(modifier, new StringBuilder(prefix).append(index).append(suffix).toString());
     }
 
     /**
@@ -212,7 +205,7 @@ public abstract class WorkUtils {
      * because the message-only constructor leaves the cause unset.
      */
     public static NullPointerException nullPointerWithCause(Throwable first, Throwable second, String message, Throwable cause) {
-        ThrowableHandlers.handle(first);
+        Exceptions.throwIfFatal(first);
         io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(second);
         NullPointerException exception = new NullPointerException(message);
         exception.initCause(cause);
@@ -250,7 +243,7 @@ public abstract class WorkUtils {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString();
     }
 
-    public static String concatWithInfos(String prefix, p2.e firstInfo, String separator, p2.e secondInfo) {
+    public static String concatWithInfos(String prefix, TableInfo firstInfo, String separator, TableInfo secondInfo) {
         return new StringBuilder(prefix).append(firstInfo).append(separator).append(secondInfo).toString();
     }
 
@@ -269,7 +262,7 @@ public abstract class WorkUtils {
      * base is not changed; the sum is a new BigDecimal.
      */
     public static BigDecimal addNormalized(BigDecimal value, BigDecimal base, String name) {
-        BigDecimal sum = base.add(NumberingUtils.normalize(value));
+        BigDecimal sum = base.add(NumberingHelpers.orZero(value));
         Intrinsics.checkNotNullExpressionValue(sum, name);
         return sum;
     }
@@ -287,7 +280,7 @@ public abstract class WorkUtils {
      * The returned set is new and empty and not tied to map. A negative capacity throws
      * IllegalArgumentException.
      */
-    public static HashSet putAndCreateSet(HashMap map, String key, p2.a_2 value, int capacity) {
+    public static HashSet putAndCreateSet(HashMap map, String key, TableInfo.Column value, int capacity) {
         map.put(key, value);
         return new HashSet<>(capacity);
     }
@@ -296,7 +289,7 @@ public abstract class WorkUtils {
      * The returned set is new and empty, separate from set. A negative capacity throws
      * IllegalArgumentException.
      */
-    public static HashSet addAndCreateSet(HashSet set, p2.b_2 value, int capacity) {
+    public static HashSet addAndCreateSet(HashSet set, TableInfo.ForeignKey value, int capacity) {
         set.add(value);
         return new HashSet<>(capacity);
     }

@@ -36,7 +36,7 @@ import app.reserve2.TimeMode;
 
 import app.attachments.TitanDimen;
 
-import app.expense.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 
 import buttons.PrinterDiscoveryDimen;
 
@@ -136,7 +136,7 @@ public final class ComposeLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerObject;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                BillSummaryKt.EdcScreen((Modifier) this.second, (ExpenseViewModel) this.first, (InputEdcViewModel) this.third, (PaymentConfigArg) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, updatedFlags, this.defaultFlags);
+                BillSummaryKt.EdcScreen((Modifier) this.second, (NavHostController) this.first, (InputEdcViewModel) this.third, (PaymentConfigArg) this.fourth, (Function1) this.fifth, (Function0) this.sixth, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,7 +1,7 @@
 package app.ui.compose6;
 
 import kotlin.Unit;
-import G.B_2;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
@@ -23,7 +23,7 @@ public final class ButtonLambda implements Function3 {
 
     /**
      * Arguments arrive as (kind, color, content). content must be a c_2 for kinds 0 and 1 and a
-     * B_2 otherwise, or the casts below throw.
+     * PagerState otherwise, or the casts below throw.
      */
     public ButtonLambda(int i, long j, Object obj) {
         this.kind = i;
@@ -64,7 +64,7 @@ public final class ButtonLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 TabRowDefaults k2_2 = TabRowDefaults.INSTANCE;
                 // An index outside tabPositions makes List.get throw IndexOutOfBoundsException.
-                Modifier printRunner = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, (TabPosition) tabPositions.get(((Number) ((B_2) this.content).u.getValue()).intValue()));
+                Modifier printRunner = TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, (TabPosition) tabPositions.get(((androidx.compose.foundation.pager.PagerState) this.content).getCurrentPage()));
                 k2_2.Indicator(printRunner, 0.0f, this.contentColor, composer3, 0, 2);
                 return Unit.INSTANCE;
         }

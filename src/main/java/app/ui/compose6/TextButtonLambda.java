@@ -1,5 +1,7 @@
 package app.ui.compose6;
 
+import androidx.compose.ui.graphics.Color;
+
 import app.compose.ComposeUiJvm;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -7,7 +9,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import theme.ThemeColors;
-import app.canvas.s_2;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.theme.TextStyles;
 import androidx.compose.ui.text.TextStyle;
@@ -80,7 +81,7 @@ public final class TextButtonLambda implements Function3 {
                     TextKt.Text(this.text, b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, f, composer3, 0, 0, 65532);
                     // The check icon appears only when the two colour values are equal.
                     if (this.selectedColor == this.unselectedColor) {
-                        IconKt.Icon(PainterResources_androidKt.painterResource(2131231556, composer3, 0), "Check Unit", null, s_2.g_2, composer3, 3120, 4);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(2131231556, composer3, 0), "Check Unit", null, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), composer3, 3120, 4);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import lazy.content.PagingItemEmpty;
 
 import app.database.dao.TorraTixViewModel2;
@@ -150,7 +152,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.ui.bliss.BlissVoucherListScreen.BlissVoucherList((androidx.compose.ui.Modifier) this.first, (app.ui.compose2.BlissVoucherState) this.second, (app.ui.compose2.BlissVoucherListDimen) this.third, (Function0) this.fourth, composer, updatedChanged, this.changed1);
+                xr.SharedUi.RedeemPointSection((androidx.compose.ui.Modifier) this.first, (app.ui.compose2.BlissVoucherState) this.second, (app.ui.compose2.BlissVoucherListDimen) this.third, (Function0) this.fourth, composer, updatedChanged, this.changed1);
                 break;
             }
             case 2: {
@@ -166,7 +168,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 4: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                com.bumptech.glide.f.o((String) this.first, (String) this.second, (Function1) this.third, (Function0) this.fourth, composer, updatedChanged, this.changed1);
+                com.bumptech.glide.f.paymentNoteField((String) this.first, (String) this.second, (Function1) this.third, (Function0) this.fourth, composer, updatedChanged, this.changed1);
                 break;
             }
             case 5: {
@@ -199,7 +201,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 10: {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                com.bumptech.glide.g.a((androidx.compose.ui.Modifier) this.first, (String) this.second, (app.canvas.BitmapImage) this.third, (app.painter.ImagePainter) this.fourth, composer, updatedChanged, this.changed1);
+                com.bumptech.glide.g.a((androidx.compose.ui.Modifier) this.first, (String) this.second, (ImageBitmap) this.third, (app.painter.ImagePainter) this.fourth, composer, updatedChanged, this.changed1);
                 break;
             }
             case 11: {

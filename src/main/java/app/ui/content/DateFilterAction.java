@@ -40,12 +40,12 @@ public final class DateFilterAction implements Function0 {
                 // the coroutine holding sheetState is launched.
                 if (bannerDisplayState.getFilterAction() == FilterAction.CUSTOM_DATE) {
                     bannerDisplayState.setRefreshing(true);
-                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StepTwoContinuation(this.sheetState, null));
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new StepTwoContinuation(this.sheetState, null));
                 } else {
                     bannerDisplayState.setStartDate(null);
                     bannerDisplayState.setEndDate(null);
                     bannerDisplayState.setRefreshing(false);
-                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StepThreeContinuation(this.sheetState, null));
+                    BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new StepThreeContinuation(this.sheetState, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class DateFilterAction implements Function0 {
                     BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CustomDateCoroutine(bannerDisplayState2, null));
                 }
                 // Launched whether or not a range was applied, so this step follows every confirm.
-                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StepFourContinuation(this.sheetState, null));
+                BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new StepFourContinuation(this.sheetState, null));
                 return Unit.INSTANCE;
             }
         }

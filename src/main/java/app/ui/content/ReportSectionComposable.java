@@ -16,7 +16,7 @@ import app.ui.report.ReportUiHelpers;
 import velremex.VelreMexDomain;
 import observable.ObservableCount;
 import paymentoption.PaymentOptionState;
-import viewmodel.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
@@ -83,10 +83,10 @@ public final class ReportSectionComposable implements Function2 {
     }
 
     /**
-     * Used for variants 1 and 4, which both take an ExpenseViewModel first. second and third are
+     * Used for variants 1 and 4, which both take an NavHostController first. second and third are
      * Object because their types differ between the two calls.
      */
-    public ReportSectionComposable(ExpenseViewModel first, Object second, Object third, Function1 fifth, Function1 sixth, Function0 fourth, Function0 seventh, Function3 tenth, Function0 eighth, Function1 ninth, int changed, int defaults, int variant) {
+    public ReportSectionComposable(NavHostController first, Object second, Object third, Function1 fifth, Function1 sixth, Function0 fourth, Function0 seventh, Function3 tenth, Function0 eighth, Function1 ninth, int changed, int defaults, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -234,7 +234,7 @@ public final class ReportSectionComposable implements Function2 {
             case 1: {
                 ((Integer) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ReportUiHelpers.reportNavigation((ExpenseViewModel) this.first, (androidx.compose.ui.Modifier) this.second, (ReportExpenseViewModel) this.third, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.tenth, (Function0) this.eighth, (Function1) this.ninth, composer, changedFlags, this.defaults);
+                ReportUiHelpers.reportNavigation((NavHostController) this.first, (androidx.compose.ui.Modifier) this.second, (ReportExpenseViewModel) this.third, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.tenth, (Function0) this.eighth, (Function1) this.ninth, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -246,13 +246,13 @@ public final class ReportSectionComposable implements Function2 {
             case 3: {
                 ((Integer) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AlertDialogKt.SalesByPromoFilterScreen((ExpenseViewModel) this.first, (ReportSalesByPromoViewModel) this.second, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.third, (Function1) this.tenth, (Function2) this.ninth, (Function0) this.eighth, composer, changedFlags, this.defaults);
+                AlertDialogKt.SalesByPromoFilterScreen((NavHostController) this.first, (ReportSalesByPromoViewModel) this.second, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.third, (Function1) this.tenth, (Function2) this.ninth, (Function0) this.eighth, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                LorvoZaListScreen.ReportSalesReceiptSection((ExpenseViewModel) this.first, (ReportSalesReceiptViewModel) this.second, (PrinterSetupActivityFlow) this.third, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.tenth, (Function0) this.eighth, (Function1) this.ninth, composer, changedFlags, this.defaults);
+                LorvoZaListScreen.ReportSalesReceiptSection((NavHostController) this.first, (ReportSalesReceiptViewModel) this.second, (PrinterSetupActivityFlow) this.third, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function3) this.tenth, (Function0) this.eighth, (Function1) this.ninth, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -36,7 +36,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportShiftViewModel;
 import org.threeten.bp.ZonedDateTime;
 import org.threeten.bp.LocalDate;
 
-import expense.ExpenseViewModel;
+import androidx.navigation.NavHostController;
 
 import app.report.ui3.ExpenseFilterHeader;
 
@@ -168,7 +168,7 @@ public final class ReportSectionContent implements Function2 {
     * Variant 2. state holds an State at runtime even though the parameter is declared MutableState; case 2
     * casts it to State. This constructor has no Function1 parameter.
     */
-   public ReportSectionContent(Function0 onClick, ModalBottomSheetState extra2, MutableState state, MutableState onAction, ReportExpenseViewModel viewModel, Function0 onNavigate, CoroutineScope scope, androidx.compose.ui.Modifier onSelect, LazyListState dependency, ExpenseViewModel extra) {
+   public ReportSectionContent(Function0 onClick, ModalBottomSheetState extra2, MutableState state, MutableState onAction, ReportExpenseViewModel viewModel, Function0 onNavigate, CoroutineScope scope, androidx.compose.ui.Modifier onSelect, LazyListState dependency, NavHostController extra) {
       this.variant = 2;
       this.onClick = onClick;
       this.extra2 = extra2;
@@ -307,7 +307,7 @@ public final class ReportSectionContent implements Function2 {
                MutableState secondState = (MutableState) this.onAction;
                ReportExpenseViewModel model = (ReportExpenseViewModel) this.viewModel;
                ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, -1753955757, true, new ExpenseFilterHeader(clickFn, sheetState, firstState, secondState, model, navigateFn, coroutineScope, 1));
-               ExpenseViewModel expenseModel = (ExpenseViewModel) this.extra;
+               NavHostController expenseModel = (NavHostController) this.extra;
                State contentState = (State) this.state;
                androidx.compose.ui.Modifier contentModifier = (androidx.compose.ui.Modifier) this.onSelect;
                LazyListState helper = (LazyListState) this.dependency;

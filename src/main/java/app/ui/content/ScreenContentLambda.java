@@ -971,7 +971,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The holder is read again here rather than reusing showOtherMethod. Both
                         // reads come from the same holder within one pass.
                         if ((Boolean) otherMethodState.getValue()) {
-                            DividerKt.Divider(0.0F, 0, 7, 0L, composer, null);
+                            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
                             androidx.compose.ui.Modifier messageModifier = TestTagKt.testTag(modifier, "useOtherMethodMessage");
                             String message = StringResources_androidKt.stringResource(2131952350, composer, 0);
@@ -1138,7 +1138,7 @@ public final class ScreenContentLambda implements Function3 {
                         StringHelper.endGroups(composer, false, true, false, false);
                         androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, 0.0F,
                                 verticalPadding, 0.0F, 0.0F, 13, null);
-                        DividerKt.Divider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
+                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
                         SalesInvoiceSnapshotResponse snapshot = ((SalesDetailUiState) salesState.getValue()).snapshot;
                         List cancelledBills;
                         // A null snapshot and a null list both fall back to EmptyList.INSTANCE, so

@@ -1,3 +1,6 @@
+// SuspendLambda is internal to the Kotlin library; this coroutine body extends it as compiled lambdas do.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.ui.content
 
 import androidx.compose.material.ModalBottomSheetState
@@ -22,9 +25,9 @@ class StepFiveContinuation(
      * Runs a copy from create, so every launch starts at label 0.
      */
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-        (create(scope, completion) as StepFiveContinuation).invokeSuspend(Unit)
+        (create(scope, completion) as StepFiveContinuation).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -3,6 +3,7 @@ package app.ui.dialog2
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 import app.sales.ui3.SalesFragment
@@ -10,40 +11,39 @@ import app.sales.ui3.SalesFragment
 class OnBoardingHostFragment : BaseDialogFragment() {
 
 
-    private var listener: SalesFragment? = null
+    @JvmField
+    var listener: SalesFragment? = null
 
     override fun onAttach(context: android.content.Context) {
         super.onAttach(context)
-        // Tries G0() first, then d0; listener stays null when neither is a SalesFragment.
+        // Tries the target fragment first, then the parent; listener stays null when neither is a
+        // SalesFragment.
         listener =
-            G0() as? SalesFragment
-                ?: d0 as? SalesFragment
+            @Suppress("DEPRECATION") targetFragment as? SalesFragment
+                ?: parentFragment as? SalesFragment
 
     }
 
     override fun onCreateView(inflater: android.view.LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        C1(false)
+        isCancelable = false
         return ComposeView(requireContext()).apply {
             setContent {
-                ComposeDialogContent(
-                    listener = listener,
-                    view = this@OnBoardingHostFragment
-                )
+                ComposeDialogContent(this, this@OnBoardingHostFragment, 2).invoke(currentComposer, 0)
             }
         }
     }
 
 
     /**
-     * listener is cleared in both d1 and e1, so no SalesFragment reference is held past either.
+     * listener is cleared in both onDestroy and onDetach, so no SalesFragment reference is held past either.
      */
-    override fun d1() {
-        super.d1()
+    override fun onDestroy() {
+        super.onDestroy()
         listener = null
     }
 
-    override fun e1() {
-        super.e1()
+    override fun onDetach() {
+        super.onDetach()
         listener = null
     }
 

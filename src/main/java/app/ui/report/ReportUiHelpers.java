@@ -142,7 +142,6 @@ import liststate.ScrollableListState;
 
 import listutil.ListStates;
 
-import locals.PlatformLocals;
 
 import messagedialog.MessageTitle;
 
@@ -206,7 +205,6 @@ import transforms.Transform;
 
 import Tasks.LabelBuilder;
 
-import uinode.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import uitags.SplitQtyList;
@@ -831,7 +829,7 @@ public abstract class ReportUiHelpers {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(backgroundModifier, false, null, null, onClick, 7, null);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             LayoutPolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
@@ -839,7 +837,7 @@ public abstract class ReportUiHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(clickable);
             // If the applier is not of the expected type, ComposablesKt.invalidApplier() runs and the following throw
             // null ends the call before any node is emitted.
@@ -968,7 +966,7 @@ public abstract class ReportUiHelpers {
                 model = viewModel;
             }
             composer.endDefaults();
-            Object currentContext = (Context) composer.consume(PlatformLocals.CONTEXT);
+            Object currentContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-589503686);
             Object rememberedContext = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1068,7 +1066,7 @@ public abstract class ReportUiHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(companion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1317,7 +1315,7 @@ public abstract class ReportUiHelpers {
             composer.endDefaults();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(actualModifier,
                     ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
@@ -1325,7 +1323,7 @@ public abstract class ReportUiHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(backgroundModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1443,7 +1441,7 @@ public abstract class ReportUiHelpers {
             composer.endDefaults();
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(actualModifier,
                     ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape());
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
@@ -1451,7 +1449,7 @@ public abstract class ReportUiHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(backgroundModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1753,7 +1751,7 @@ public abstract class ReportUiHelpers {
             }
             composer.endDefaults();
             // The first Context seen is kept for all later passes, as in expenseReportContent.
-            Object currentContext = (Context) composer.consume(PlatformLocals.CONTEXT);
+            Object currentContext = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(2084050);
             Object rememberedContext = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1944,7 +1942,7 @@ public abstract class ReportUiHelpers {
                 model = (ReportSalesReceiptViewModel) created;
             }
             composer.endDefaults();
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(PlatformLocals.LIFECYCLE_OWNER);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-149325304);
             Object binderValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -2083,7 +2081,7 @@ public abstract class ReportUiHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(backgroundModifier);
             // The applier check is done once and reused for the header, list and footer nodes,
             // which all use this composer.
@@ -2148,7 +2146,7 @@ public abstract class ReportUiHelpers {
             TextKt.Text(message, messageModifier, ThemeColors.tertiaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, body, composer, 0, 0, 65528);
             Spacers.columnSpacer(column, dimens.messageSpacing, composer, 6);
-            DividerComposables.divider(0.0F, 0, 7, 0L, composer, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             Spacers.columnSpacer(column, 18, composer, 54);
             ComposeOps.endNode(composer, false, true, false, false);
             composer.startReplaceableGroup(448933187);
@@ -2158,7 +2156,7 @@ public abstract class ReportUiHelpers {
             composer.endReplaceableGroup();
             long surfaceColor = ThemeColors.surface(composer);
             long surfaceVariantColor = ThemeColors.surfaceVariant(composer);
-            Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
             // screenLayout & 0xf is the screen size class. Values of 3 and above (large, xlarge)
             // get ItemSize(NaN, 1.0, 3); smaller screens get ItemSize(180, 0.0, 3).
@@ -2216,7 +2214,7 @@ public abstract class ReportUiHelpers {
             }
             ComposeOps.materialize(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Spacers.columnSpacer(column, dimens.listSpacing, composer, 6);
-            DividerComposables.divider(0.0F, 0, 7, 0L, composer, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             float footerSpacing = 24;
             Spacers.columnSpacer(column, footerSpacing, composer, 54);
             androidx.compose.ui.Modifier confirmModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(column.align(TestTags.withTag(
@@ -2258,7 +2256,7 @@ public abstract class ReportUiHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(companion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -2365,7 +2363,7 @@ public abstract class ReportUiHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(tabModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -2516,7 +2514,7 @@ public abstract class ReportUiHelpers {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             ComposableContent content = Materializer.materialize(tabModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();

@@ -51,7 +51,7 @@ public final class PrinterCallbacks implements Function1 {
             }
             case 2: {
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;
-                BaseActivity.showTitle$default(printerActivity, null, 3);
+                printerActivity.showTitle(null, null);
                 return unit;
             }
             case 3: {

@@ -36,9 +36,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import xr.SharedUi;
 
-import usb.UsbDeviceHolder;
+import com.dantsu.escposprinter.connection.usb.UsbConnection;
+import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections;
 
-import usbscan.UsbPrinterFinder;
 
 /**
  * Activity-result listener for the printer screen. The branch fixed at construction picks one of
@@ -109,10 +109,10 @@ public final class PrinterResultCallback implements ActivityResultListener {
                     if (page == 10) {
                         Context context = SharedUi.appContext;
                         UsbManager usbManager = (UsbManager) context.getSystemService("usb");
-                        UsbDeviceHolder deviceHolder = UsbPrinterFinder.findPrinter(context);
+                        UsbConnection deviceHolder = UsbPrintersConnections.selectFirstConnected(context);
                         UsbDevice usbDevice = null;
                         if (usbManager != null && deviceHolder != null) {
-                            usbDevice = deviceHolder.device;
+                            usbDevice = deviceHolder.getDevice();
                         }
                         if (usbDevice != null) {
                             PrinterEntry printerEntry = PrinterEntryFactory.fromUsbDevice(usbDevice);
@@ -199,7 +199,7 @@ public final class PrinterResultCallback implements ActivityResultListener {
                             // One flag of the copy is set from whether the session's device mode
                             // is Kitchen. The page from the result is passed on.
                             printerActivity.openConfiguration(PrinterEntry.copy$default(printerEntry, null, null, null, null, null, 0, false, false, false,
-                                    false, SessionManager.session.deviceMode == DeviceEntityMode.Kitchen, null, 7340031), page);
+                                    false, SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen, null, 7340031), page);
                         }
                     }
                 }

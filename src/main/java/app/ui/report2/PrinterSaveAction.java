@@ -1,5 +1,8 @@
 package app.ui.report2;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -16,8 +19,6 @@ import app.lambda2.PrintBroker;
 
 import kotlinx.coroutines.flow.Flow;
 
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
@@ -54,7 +55,7 @@ public final class PrinterSaveAction implements Function0 {
                 Flow flow = printerActivity.printerBroker.save(this.entry);
                 PrinterCallbacks subscribeCallbacks = new PrinterCallbacks(printerActivity, 2);
                 DelegatingFunction onSubscribe = new DelegatingFunction(4, subscribeCallbacks);
-                ErrorHandler errorHandler = DefaultErrorHandler.NONE;
+                Action errorHandler = Functions.EMPTY_ACTION;
                 DeferredActionRunnable finallyAction = new DeferredActionRunnable(4, printerActivity);
                 PrinterCallbacks successCallbacks = new PrinterCallbacks(printerActivity, 0);
                 DelegatingFunction onSuccess = new DelegatingFunction(5, successCallbacks);

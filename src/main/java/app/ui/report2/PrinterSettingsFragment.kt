@@ -3,7 +3,7 @@ package app.ui.report2
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.compose.ui.platform.ComposeView
-import app.ui.base2.BaseFragment
+import app.base.BaseFragment
 
 class PrinterSettingsFragment : BaseFragment() {
     /**

@@ -38,7 +38,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
 import kotlin.jvm.functions.Function2;
 
 import theme.ThemeColors;
@@ -94,7 +93,7 @@ public final class ReserveStatusItem implements Function3 {
             components3.startReplaceableGroup(-1323940314);
             int iP = components3.getCompoundKeyHash();
             CompositionLocalMap localMap = components3.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 composableLambdaK = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
             // Computed once for the row and checked again before the column.
             boolean hasApplier = components3.getApplier() instanceof androidx.compose.runtime.Applier;

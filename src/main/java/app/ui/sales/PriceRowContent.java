@@ -47,7 +47,7 @@ public final class PriceRowContent implements Function2 {
         if ((((Number) changed).intValue() & 3) != 2 || !components.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            Arrangement.Vertical horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+            Arrangement.Horizontal horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             // Row layout: original price (optional) and product money side by side.
             components.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, androidx.compose.ui.Alignment.Companion.getTop(), components, 0);

@@ -88,7 +88,6 @@ import java.util.Set;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -614,7 +613,7 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ContentLambda columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             // applier is already declared as c_2, so this test fails only when composer.getApplier() is null.
@@ -648,7 +647,7 @@ public abstract class SalesItemComponents {
                     float spacing = 8;
                     Modifier headerRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(empty, 0.0F, 0.0F, 0.0F, spacing, 7, null);
                     composer.startReplaceableGroup(693286680);
-                    Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int headerRowHash = composer.getCompoundKeyHash();
@@ -949,7 +948,7 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ContentLambda columnContent = LayoutKt.modifierMaterializerOf(empty);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1043,23 +1042,23 @@ public abstract class SalesItemComponents {
                     ArrayList modifierPreviews = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifiers, 10));
                     for (InputItemModifier itemModifier : (Iterable<InputItemModifier>) modifiers) {
                         String modifierName = itemModifier.getName();
-                        long modifierId = itemModifier.getModifierId();
-                        long groupId = itemModifier.getGroupId();
-                        BigDecimal modifierQuantity = itemModifier.getQuantity().multiply(ratio);
-                        String modifierUnit = itemModifier.getUnitName();
+                        long modifierId = itemModifier.getItemModifierId();
+                        long groupId = itemModifier.getItemGroupId();
+                        BigDecimal modifierQuantity = itemModifier.getItemModifierquantity().multiply(ratio);
+                        String modifierUnit = itemModifier.getItemUnitName();
                         long detailId = itemModifier.getDetailId();
                         boolean included;
                         // included is false only when the modifier is unchecked and its unit price
                         // is not positive or it is not priced. This is the same rule as in
                         // toProductItem, and the two must stay in step.
-                        if (!itemModifier.isChecked() && (!DateTimeHelpers.isPositive(itemModifier.getUnitPrice())
+                        if (!itemModifier.isChecked() && (!DateTimeHelpers.isPositive(itemModifier.getItemModifierPrice())
                                 || !itemModifier.isPriced())) {
                             included = false;
                         } else {
                             included = true;
                         }
                         // The total is unit price × quantity × ratio, e.g. 2,000 × 2 × 3 = 12,000.
-                        BigDecimal lineTotal = itemModifier.getUnitPrice().multiply(itemModifier.getQuantity());
+                        BigDecimal lineTotal = itemModifier.getItemModifierPrice().multiply(itemModifier.getItemModifierquantity());
                         BigDecimal scaledTotal = lineTotal.multiply(ratio);
                         modifierPreviews.add(new ModifierPreview(modifierId, detailId, groupId, modifierUnit, null,
                                 modifierQuantity, scaledTotal, included, modifierName, null, 528));
@@ -1370,7 +1369,7 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ContentLambda columnContent = LayoutKt.modifierMaterializerOf(currentModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
@@ -1397,7 +1396,7 @@ public abstract class SalesItemComponents {
             ComposeOutlines.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(693286680);
-            Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical topAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, topAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -1520,14 +1519,14 @@ public abstract class SalesItemComponents {
                     int numberPosition = 0;
                     while (numberIterator.hasNext()) {
                         ProductNumberItemModel productNumber = (ProductNumberItemModel) numberIterator.next();
-                        Arrangement.Vertical numberRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal numberRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(numberRowArrangement, topAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int numberRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap numberRowLocals = composer.getCurrentCompositionLocalMap();
                         int nextNumber = numberPosition + 1;
-                        NodeFactory numberFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 numberFactory = ComposeUiNode.Companion.getConstructor();
                         ContentLambda numberRowContent = LayoutKt.modifierMaterializerOf(empty);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
@@ -1779,7 +1778,7 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ContentLambda columnContent = LayoutKt.modifierMaterializerOf(currentModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
@@ -1860,7 +1859,7 @@ public abstract class SalesItemComponents {
             ComposeOutlines.materialize(0, innerColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier quantityRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
-            Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy quantityRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerAlignment, composer, 0);
@@ -1907,7 +1906,7 @@ public abstract class SalesItemComponents {
                         2, false, 2, 0, null, labelMedium, composer, 0, 3120, 55288);
             }
             composer.endReplaceableGroup();
-            CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().a(labelMedium.merge(new SpanAppearance(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(),
+            CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(labelMedium.merge(new SpanAppearance(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(),
                     0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))), LambdaFactory.create(composer, 1663657674, new PriceRowContent(item, groupIndex, index)), composer, 48);
             ComposeOutlines.endNodes(composer, false, true, false, false);
             composer.startReplaceableGroup(-1895967785);
@@ -1975,13 +1974,13 @@ public abstract class SalesItemComponents {
                             throw null;
                         }
                         ProductNumberItemModel productNumber = (ProductNumberItemModel) element;
-                        Arrangement.Vertical numberRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                        Arrangement.Horizontal numberRowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy numberRowPolicy = RowKt.rowMeasurePolicy(numberRowArrangement, topAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int numberRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap numberRowLocals = composer.getCurrentCompositionLocalMap();
-                        NodeFactory numberFactory = ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function0 numberFactory = ComposeUiNode.Companion.getConstructor();
                         ContentLambda numberRowContent = LayoutKt.modifierMaterializerOf(empty);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
@@ -2190,7 +2189,7 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             ContentLambda rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -2232,15 +2231,15 @@ public abstract class SalesItemComponents {
      */
     public static final ModifierPreview toProductItem(InputItemModifier itemModifier, BigDecimal ratio) {
         String modifierName = itemModifier.getName();
-        long modifierId = itemModifier.getModifierId();
+        long modifierId = itemModifier.getItemModifierId();
         long detailId = itemModifier.getDetailId();
-        long groupId = itemModifier.getGroupId();
-        String unitName = itemModifier.getUnitName();
-        BigDecimal scaledQuantity = itemModifier.getQuantity().multiply(ratio);
-        BigDecimal lineTotal = itemModifier.getUnitPrice().multiply(itemModifier.getQuantity());
+        long groupId = itemModifier.getItemGroupId();
+        String unitName = itemModifier.getItemUnitName();
+        BigDecimal scaledQuantity = itemModifier.getItemModifierquantity().multiply(ratio);
+        BigDecimal lineTotal = itemModifier.getItemModifierPrice().multiply(itemModifier.getItemModifierquantity());
         BigDecimal scaledTotal = lineTotal.multiply(ratio);
         boolean included = itemModifier.isChecked()
-                || itemModifier.isPriced() && DateTimeHelpers.isPositive(itemModifier.getUnitPrice());
+                || itemModifier.isPriced() && DateTimeHelpers.isPositive(itemModifier.getItemModifierPrice());
         return new ModifierPreview(modifierId, detailId, groupId, unitName, null, scaledQuantity, scaledTotal, included,
                 modifierName, null, 528);
     }
@@ -2258,7 +2257,7 @@ public abstract class SalesItemComponents {
         }
         ArrayList validModifiers = new ArrayList<>();
         for (Object element : modifiers) {
-            if (DateTimeHelpers.isNonZero(((InputItemModifier) element).getQuantity())) {
+            if (DateTimeHelpers.isNonZero(((InputItemModifier) element).getItemModifierquantity())) {
                 validModifiers.add(element);
             }
         }

@@ -43,7 +43,6 @@ import java.util.Iterator;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import uinode.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -100,7 +99,7 @@ public final class SalesOrderBoxContent implements Function3 {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ComposeNodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -129,7 +128,7 @@ public final class SalesOrderBoxContent implements Function3 {
             SalesOrderProcess process = this.$salesOrderProcess;
             boolean isEnabled = this.$isEnabled;
             DensityUtil.renderSalesOrderHeader(process, isEnabled, this.$salesOrderResIDO, this.$salesOrderResIDO_0, this.$salesOrderResIDO_1, this.$salesOrderResIDO_2, boxedResId, $composer, 0, 0);
-            DividerKt.showDivider(0.0F, 0, 5, ThemeColors.getDividerColor($composer), $composer, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.getDividerColor($composer), $composer, null);
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // One value of 16 is reused for the insets and for most vertical spacers below.
             float padding = 16;
@@ -176,7 +175,7 @@ public final class SalesOrderBoxContent implements Function3 {
             // This runs after either branch, so both branches must leave the composer at the same
             // nesting.
             $composer.endReplaceableGroup();
-            DividerKt.showDivider(0.0F, 0, 5, ThemeColors.getDividerColor($composer), $composer, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.getDividerColor($composer), $composer, null);
             Spacers.verticalSpace(columnScope, padding, $composer, 54);
             androidx.compose.ui.Modifier horizontalPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, padding, 0.0F, padding, 0.0F, 10, null);
             Function0 onSecondAction = this.$salesOrderResIDO_4;

@@ -1,12 +1,13 @@
 package app.ui.style2;
 
+import androidx.compose.ui.graphics.Color;
+
 import app.compose.ComposeUiJvm;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.canvas.s_2;
 
 import app.hash.HashUtil;
 import helpers.StringHelper;
@@ -51,7 +52,7 @@ public final class ButtonStyle {
             return false;
         }
         ButtonStyle buttonStyle = (ButtonStyle) obj;
-        return ComposeUiJvm.Dp_equals_impl0(this.shapeRounded, buttonStyle.shapeRounded) && s_2.d(this.background, buttonStyle.background) && ComposeUiJvm.Dp_equals_impl0(this.height, buttonStyle.height) && Intrinsics.areEqual(this.contentPadding, buttonStyle.contentPadding);
+        return ComposeUiJvm.Dp_equals_impl0(this.shapeRounded, buttonStyle.shapeRounded) && app.compose.ComposeUiJvm.Color_equals_impl0(this.background, buttonStyle.background) && ComposeUiJvm.Dp_equals_impl0(this.height, buttonStyle.height) && Intrinsics.areEqual(this.contentPadding, buttonStyle.contentPadding);
     }
 
     public final int hashCode() {
@@ -62,7 +63,7 @@ public final class ButtonStyle {
 
     public final String toString() {
         String shapeRoundedText = ComposeUiJvm.Dp_toString_impl(this.shapeRounded);
-        String backgroundText = s_2.j(this.background);
+        String backgroundText = app.compose.ComposeUiJvm.Color_toString_impl(this.background);
         String heightText = ComposeUiJvm.Dp_toString_impl(this.height);
         StringBuilder builder = StringBuilderHelper.start("ButtonStyle(shapeRounded=", shapeRoundedText, ", background=", backgroundText, ", height=");
         builder.append(heightText);

@@ -1,12 +1,12 @@
 package app.ui.style2;
 
-import Fu.l;
+import androidx.compose.ui.graphics.Color;
+
 
 import app.compose.ComposeUiJvm;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.canvas.s_2;
 
 import helpers.StringHelper;
 
@@ -16,9 +16,9 @@ import helpers.StringHelper;
 public final class IconStyle {
     public final Integer icon;
     public final float iconPadding;
-    public final s_2 tint;
+    public final Color tint;
 
-    public IconStyle(Integer icon, float iconPadding, s_2 tint) {
+    public IconStyle(Integer icon, float iconPadding, Color tint) {
         this.icon = icon;
         this.iconPadding = iconPadding;
         this.tint = tint;
@@ -38,9 +38,9 @@ public final class IconStyle {
     public final int hashCode() {
         // A null icon contributes 0 before padding is mixed in.
         int hash = StringHelper.hashFloat((this.icon == null ? 0 : this.icon.hashCode()) * 31, this.iconPadding, 31);
-        s_2 tint = this.tint;
+        Color tint = this.tint;
         // A null tint adds 0, so two styles differing only by a null tint can share a hash.
-        return hash + (tint == null ? 0 : l.a(tint.a));
+        return hash + (tint == null ? 0 : tint.hashCode());
     }
 
     public final String toString() {
@@ -56,7 +56,7 @@ public final class IconStyle {
     }
 
     // Set bits in defaults replace the matching argument with null.
-    public IconStyle(Integer icon, s_2 tint, int defaults) {
+    public IconStyle(Integer icon, Color tint, int defaults) {
         // Padding is always 8 through this constructor. The value 2 is not tested.
         this((defaults & 1) != 0 ? null : icon, 8, (defaults & 4) != 0 ? null : tint);
     }

@@ -1,8 +1,9 @@
 package app.ui.style2;
 
+import androidx.compose.ui.graphics.Color;
+
 import app.compose.ComposeUiJvm;
 
-import app.canvas.s_2;
 
 import app.hash.HashUtil;
 import app.sales.model.StringBuilderHelper;
@@ -30,7 +31,7 @@ public final class OutlinedStyle {
             return false;
         }
         OutlinedStyle outlinedStyle = (OutlinedStyle) obj;
-        return ComposeUiJvm.Dp_equals_impl0(this.borderWidth, outlinedStyle.borderWidth) && s_2.d(this.borderColor, outlinedStyle.borderColor) && ComposeUiJvm.Dp_equals_impl0(this.shapeRounded, outlinedStyle.shapeRounded);
+        return ComposeUiJvm.Dp_equals_impl0(this.borderWidth, outlinedStyle.borderWidth) && app.compose.ComposeUiJvm.Color_equals_impl0(this.borderColor, outlinedStyle.borderColor) && ComposeUiJvm.Dp_equals_impl0(this.shapeRounded, outlinedStyle.shapeRounded);
     }
 
     public final int hashCode() {
@@ -41,7 +42,7 @@ public final class OutlinedStyle {
 
     public final String toString() {
         String borderWidthText = ComposeUiJvm.Dp_toString_impl(this.borderWidth);
-        String borderColorText = s_2.j(this.borderColor);
+        String borderColorText = app.compose.ComposeUiJvm.Color_toString_impl(this.borderColor);
         String shapeRoundedText = ComposeUiJvm.Dp_toString_impl(this.shapeRounded);
         StringBuilder builder = StringBuilderHelper.start("OutlinedStyle(borderWidth=", borderWidthText, ", borderColor=", borderColorText, ", shapeRounded=");
         builder.append(shapeRoundedText);

@@ -1,5 +1,11 @@
 package app.ui.textfield;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.Color;
+
 import app.order.ui.OrderComposeLambda;
 import app.ui.common.MultiTypeHandler;
 
@@ -22,9 +28,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.canvas.M_2;
-import app.canvas.O_2;
-import app.canvas.s_2;
 import kotlin.Unit;
 import androidx.compose.material.TextFieldColors;
 
@@ -119,10 +122,10 @@ public final class DecoratedTextField implements Function4 {
             labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2018301503, true, new PaddedTextFieldLambda(progress, this.colors, this.enabled, label));
         }
         this.colors.indicatorColor(this.enabled, this.focused, this.visualTransformation, composer, 0);
-        final long backgroundColor = ((s_2) this.colors.backgroundColor(this.enabled, composer, 0).getValue()).a;
-        Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(this.modifier, backgroundColor, (M_2) this.textStyle.shape);
-        long brushColor = ((s_2) this.colors.cursorColor(this.focused, composer, 0).getValue()).a;
-        h0_2.c(this.textField, this.placeholder, backgroundModifier, this.enabled, this.singleLine, this.interactionSource, this.textFieldColors, this.contentPadding, this.readOnly, this.maxLines, 0, this.keyboardOptions, null, this.visualTransformation, new O_2(brushColor), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1996441804, true, new OrderComposeLambda(this.leadingIcon, this.paddingValues, this.supportingText, this.colors, this.enabled, this.focused, labelContent)), composer, 0, 196608, 5120);
+        final long backgroundColor = app.compose.ComposeUiJvm.Color_unbox_impl((Color) this.colors.backgroundColor(this.enabled, composer, 0).getValue());
+        Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(this.modifier, backgroundColor, (Shape) this.textStyle.shape);
+        long brushColor = app.compose.ComposeUiJvm.Color_unbox_impl((Color) this.colors.cursorColor(this.focused, composer, 0).getValue());
+        h0_2.c(this.textField, this.placeholder, backgroundModifier, this.enabled, this.singleLine, this.interactionSource, this.textFieldColors, this.contentPadding, this.readOnly, this.maxLines, 0, this.keyboardOptions, null, this.visualTransformation, app.compose.ComposeUiJvm.SolidColor_init(brushColor), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1996441804, true, new OrderComposeLambda(this.leadingIcon, this.paddingValues, this.supportingText, this.colors, this.enabled, this.focused, labelContent)), composer, 0, 196608, 5120);
         return Unit.INSTANCE;
     }
 }

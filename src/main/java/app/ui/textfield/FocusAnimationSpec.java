@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
-import androidx.compose.animation.core.d0_2;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TweenSpec;
 
 public final class FocusAnimationSpec implements Function3 {
@@ -18,7 +18,7 @@ public final class FocusAnimationSpec implements Function3 {
      */
     @Override
     public final Object invoke(Object segmentArg, Object composerArg, Object changedArg) {
-        d0_2 segment = (d0_2) segmentArg;
+        Transition.Segment segment = (Transition.Segment) segmentArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
@@ -26,9 +26,9 @@ public final class FocusAnimationSpec implements Function3 {
         InputProductCompanion focused = InputProductCompanion.Focused;
         InputProductCompanion unfocusedEmpty = InputProductCompanion.UnfocusedEmpty;
         Object spec;
-        if (segment.a(focused, unfocusedEmpty)) {
+        if (segment.isTransitioningTo(focused, unfocusedEmpty)) {
             spec = app.compose.ComposeUiJvm.tween$default(67, 0, EasingKt.getLinearEasing(), 2, null);
-        } else if (!segment.a(unfocusedEmpty, focused) && !segment.a(InputProductCompanion.UnfocusedNotEmpty, unfocusedEmpty)) {
+        } else if (!segment.isTransitioningTo(unfocusedEmpty, focused) && !segment.isTransitioningTo(InputProductCompanion.UnfocusedNotEmpty, unfocusedEmpty)) {
             spec = app.compose.ComposeUiJvm.spring$default(0.0f, 0.0f, null, 7, null);
         } else {
             Easing easing = EasingKt.getLinearEasing();

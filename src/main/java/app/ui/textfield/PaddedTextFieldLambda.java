@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.SizeModifiers;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.Typography;
 import androidx.compose.material.TypographyKt;
@@ -72,7 +71,7 @@ public final class PaddedTextFieldLambda implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(sizedModifier);
             // If composer.getApplier() is not a c_2, p_2.J runs and a NullPointerException is thrown.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -1,10 +1,11 @@
 package app.ui.util;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import app.printer.ui.z_2;
 
-import app.canvas.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ComposedBorder implements Function3 {
     public final int variant;
     public final float dp;
     /**
-     * Its type must match the variant: it is cast to i0.o for variants 0 and 1 and to Function2
+     * Its type must match the variant: it is cast to Brush for variants 0 and 1 and to Function2
      * otherwise.
      */
     public final Object argument;
@@ -78,7 +79,7 @@ public final class ComposedBorder implements Function3 {
                 androidx.compose.foundation.shape.GenericShape shape = new GenericShape(function3);
                 // The border is given the raw dp, while the strip inside the shape uses the
                 // multiplied value.
-                androidx.compose.ui.Modifier k = app.compose.ComposeUiJvm.border_ziNgDLE(receiver, P, (i0.o) this.argument, shape);
+                androidx.compose.ui.Modifier k = app.compose.ComposeUiJvm.border_ziNgDLE(receiver, P, (androidx.compose.ui.graphics.Brush) this.argument, shape);
                 // Ends the outer group opened by c0(2109958751).
                 composer.endReplaceableGroup();
                 return k;
@@ -100,7 +101,7 @@ public final class ComposedBorder implements Function3 {
                 Function3 function32 = (Function3) remembered2;
                 composer.endReplaceableGroup();
                 androidx.compose.foundation.shape.GenericShape shape2 = new GenericShape(function32);
-                androidx.compose.ui.Modifier k2 = app.compose.ComposeUiJvm.border_ziNgDLE(receiver, P2, (i0.o) this.argument, shape2);
+                androidx.compose.ui.Modifier k2 = app.compose.ComposeUiJvm.border_ziNgDLE(receiver, P2, (androidx.compose.ui.graphics.Brush) this.argument, shape2);
                 composer.endReplaceableGroup();
                 return k2;
             }
@@ -147,7 +148,7 @@ public final class ComposedBorder implements Function3 {
                         StringHelper.setCompositeKeyHash(i3, composer, i3, hashSetter);
                     }
                     StringHelper.invokeMaterializer(0, k3, p_2.skippableUpdater(composer), composer, 2058660585);
-                    ComposeUtils.SurfaceContent(((s_2) DomainMappers.defaultTextFieldColors(composer).i(true, composer).getValue()).a, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), null, (Function2) this.argument, composer, 3072, 4);
+                    ComposeUtils.SurfaceContent(app.compose.ComposeUiJvm.Color_unbox_impl((Color) DomainMappers.defaultTextFieldColors(composer).i(true, composer).getValue()), ((Typography) composer.consume(TypographyKt.getLocalTypography())).getSubtitle1(), null, (Function2) this.argument, composer, 3072, 4);
                     // Closes the groups opened above, so it must stay after SurfaceContent.
                     StringHelper.endGroups(composer, false, true, false, false);
                 }

@@ -1,8 +1,7 @@
 package app.ui.util;
 
-import app.printer.ui.t_2;
+import androidx.compose.ui.graphics.Path;
 
-import app.canvas.G_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,13 +22,13 @@ public final class OutlineLambda implements Function3 {
     }
 
     /**
-     * Arguments arrive as Object and are cast to G_2, h0.f and R0.l; a caller passing other types
+     * Arguments arrive as Object and are cast to Path, androidx.compose.ui.geometry.Size and R0.l; a caller passing other types
      * fails here with ClassCastException.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        G_2 receiver = (G_2) obj;
-        h0.f size = (h0.f) obj2;
+        Path receiver = (Path) obj;
+        androidx.compose.ui.geometry.Size size = (androidx.compose.ui.geometry.Size) obj2;
         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) obj3;
         switch (this.variant) {
             case 0: {
@@ -37,21 +36,21 @@ public final class OutlineLambda implements Function3 {
                 // The layout direction is checked for null and otherwise ignored, so the strip is
                 // the same in both directions.
                 Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
-                // The strip starts thickness above the edge taken from h0.f.b; a thickness larger
+                // The strip starts thickness above the size's height; a thickness larger
                 // than that value gives a negative start.
-                long topLeft = ck.r_2.k(0.0f, h0.f.b(size.a) - this.thickness);
-                long j = size.a;
-                h0.d_2 drawingBounds = t_2.r(topLeft, ck.r_2.k(h0.f.d(j), h0.f.b(j)));
-                ((i0.g) receiver).a(drawingBounds);
+                long topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, app.compose.ComposeUiJvm.Size_getHeight_impl(app.compose.ComposeUiJvm.Size_unbox_impl(size)) - this.thickness);
+                long j = app.compose.ComposeUiJvm.Size_unbox_impl(size);
+                androidx.compose.ui.geometry.Rect drawingBounds = app.compose.ComposeUiJvm.Rect_0a9Yr6o(topLeft, androidx.compose.ui.geometry.OffsetKt.Offset(app.compose.ComposeUiJvm.Size_getWidth_impl(j), app.compose.ComposeUiJvm.Size_getHeight_impl(j)));
+                receiver.addRect(drawingBounds);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$GenericShape");
                 Intrinsics.checkNotNullParameter(layoutDirection, "<unused var>");
-                long topLeft2 = ck.r_2.k(0.0f, h0.f.b(size.a) - this.thickness);
-                long j2 = size.a;
-                h0.d_2 drawingBounds2 = t_2.r(topLeft2, ck.r_2.k(h0.f.d(j2), h0.f.b(j2)));
-                ((i0.g) receiver).a(drawingBounds2);
+                long topLeft2 = androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, app.compose.ComposeUiJvm.Size_getHeight_impl(app.compose.ComposeUiJvm.Size_unbox_impl(size)) - this.thickness);
+                long j2 = app.compose.ComposeUiJvm.Size_unbox_impl(size);
+                androidx.compose.ui.geometry.Rect drawingBounds2 = app.compose.ComposeUiJvm.Rect_0a9Yr6o(topLeft2, androidx.compose.ui.geometry.OffsetKt.Offset(app.compose.ComposeUiJvm.Size_getWidth_impl(j2), app.compose.ComposeUiJvm.Size_getHeight_impl(j2)));
+                receiver.addRect(drawingBounds2);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui.util;
 
-import app.canvas.s_2;
+import androidx.compose.ui.graphics.Color;
+
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,8 +21,8 @@ public final class TableColumns {
     public final ArrayList columns = new ArrayList();
 
     public TableColumns() {
-        // spacing, minWidth and maxWidth all start from the same s_2.g_2 value.
-        long l = s_2.g_2;
+        // spacing, minWidth and maxWidth all start from the same app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU() value.
+        long l = app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU();
         this.spacing = l;
         this.minWidth = l;
         this.maxWidth = l;

@@ -1,6 +1,5 @@
 package app.ui.util;
 
-import app.canvas.ButtonColors;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,16 +51,16 @@ public final class TableStructure {
 
     /**
      * columnIndexByName is derived from columns, so equals, hashCode and toString leave it out.
-     * Colors are compared through ButtonColors.colorEquals.
+     * Colors are compared through Color.equals.
      */
     @Override
     public boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof TableStructure)) return false;
         TableStructure other = (TableStructure) obj;
-        if (!ButtonColors.colorEquals(this.oddColor, other.oddColor)) return false;
-        if (!ButtonColors.colorEquals(this.evenColor, other.evenColor)) return false;
-        if (!ButtonColors.colorEquals(this.headerColor, other.headerColor)) return false;
+        if (!app.compose.ComposeUiJvm.Color_equals_impl0(this.oddColor, other.oddColor)) return false;
+        if (!app.compose.ComposeUiJvm.Color_equals_impl0(this.evenColor, other.evenColor)) return false;
+        if (!app.compose.ComposeUiJvm.Color_equals_impl0(this.headerColor, other.headerColor)) return false;
         if (this.firstVisibleItem != other.firstVisibleItem) return false;
         if (!Intrinsics.areEqual(this.columns, other.columns)) return false;
         return true;
@@ -79,9 +78,9 @@ public final class TableStructure {
 
     @Override
     public String toString() {
-        String odd = ButtonColors.colorToString(this.oddColor);
-        String even = ButtonColors.colorToString(this.evenColor);
-        String header = ButtonColors.colorToString(this.headerColor);
+        String odd = app.compose.ComposeUiJvm.Color_toString_impl(this.oddColor);
+        String even = app.compose.ComposeUiJvm.Color_toString_impl(this.evenColor);
+        String header = app.compose.ComposeUiJvm.Color_toString_impl(this.headerColor);
         return "TableStructure(oddColor=" + odd + ", evenColor=" + even + ", headerColor=" + header +
             ", firstVisibleItem=" + this.firstVisibleItem + ", columns=" + this.columns + ")";
     }

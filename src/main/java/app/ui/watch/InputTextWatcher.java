@@ -319,7 +319,7 @@ public final class InputTextWatcher implements TextWatcher {
                         final InputProductModel inputProductModel = (InputProductModel) productExtra;
                         // The request carries the item ID, the unit ID, the selected unit price
                         // and the updated price.
-                        final EmployeeValidateEditPricePinRequest employeeValidateEditPricePinRequest = new EmployeeValidateEditPricePinRequest(employeeId, digestPassword, inputProductModel.getItem().getId(), inputProductModel.getUnitId(), selectedUnitPrice, updatedPrice);
+                        final EmployeeValidateEditPricePinRequest employeeValidateEditPricePinRequest = new EmployeeValidateEditPricePinRequest(employeeId, digestPassword, inputProductModel.getItem().getItemId(), inputProductModel.getUnitId(), selectedUnitPrice, updatedPrice);
                         final EmployeeRepository employeeService = ((SalesConfirmEmployeeViewModel) salesConfirmUpdatePricePinActivity.viewModel.getValue()).employeeService;
                         employeeService.getClass();
                         final RemoteCallable remoteCallable = new RemoteCallable(employeeService, 2, employeeValidateEditPricePinRequest);

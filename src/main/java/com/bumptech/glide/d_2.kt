@@ -1,19 +1,37 @@
 package com.bumptech.glide
 
+import android.app.Notification
+import android.app.Service
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.LinearProgressIndicator
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.ui.theme.TextStyles
 import java.math.BigInteger
 
 /**
  * Shared composables of the app that the shrinker merged into one class: the number field of the
- * debug and report forms and the loading bar above lists.
+ * debug and report forms, the loading bar above lists, the message dialog with two actions; and the
+ * foreground start of the sync services.
  */
 object d_2 {
 
@@ -38,5 +56,66 @@ object d_2 {
     @Composable
     fun g() {
         LinearProgressIndicator(Modifier.fillMaxWidth().testTag("loadingBar"))
+    }
+
+    /** The id of the sync services' notification while they run in the foreground. */
+    private const val SYNC_NOTIFICATION_ID = 1
+
+    /** Puts a sync service, started with startForegroundService, in the foreground with its notification. */
+    @JvmStatic
+    fun X(service: Service, notification: Notification) {
+        service.startForeground(SYNC_NOTIFICATION_ID, notification)
+    }
+
+    /**
+     * A message dialog: the title, the message and an optional second line, then the first and the
+     * second action side by side. Colours are packed ARGB values; the paddings keep the dialog
+     * off the screen's edges.
+     */
+    @JvmStatic
+    @Composable
+    fun o(
+        modifier: Modifier,
+        containerColor: Long = MaterialTheme.colors.surface.value.toLong(),
+        title: String,
+        horizontalPadding: Float,
+        verticalPadding: Float,
+        style: TextStyle? = null,
+        titleColor: Long,
+        messageColor: Long,
+        message: String,
+        subMessage: String?,
+        onFirstAction: () -> Unit,
+        firstActionText: String,
+        firstActionColor: Long,
+        onSecondAction: () -> Unit,
+        secondActionText: String,
+        secondActionColor: Long,
+        properties: DialogProperties? = null,
+        onDismiss: () -> Unit = onFirstAction,
+    ) {
+        Dialog(onDismissRequest = onDismiss, properties = properties ?: DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(
+                modifier = modifier.padding(horizontal = horizontalPadding.dp, vertical = verticalPadding.dp).testTag("messageDialog"),
+                shape = RoundedCornerShape(8.dp),
+                color = Color(containerColor.toULong()),
+            ) {
+                Column(Modifier.padding(24.dp)) {
+                    Text(title, color = Color(titleColor.toULong()), style = style ?: TextStyles.titleMedium)
+                    Text(message, Modifier.padding(top = 8.dp), color = Color(messageColor.toULong()), style = TextStyles.bodyMedium)
+                    if (!subMessage.isNullOrEmpty()) {
+                        Text(subMessage, Modifier.padding(top = 4.dp), color = Color(messageColor.toULong()), style = TextStyles.bodySmall)
+                    }
+                    Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.End) {
+                        TextButton(onClick = onFirstAction, modifier = Modifier.testTag("btnFirstAction")) {
+                            Text(firstActionText, color = Color(firstActionColor.toULong()), style = TextStyles.labelLarge)
+                        }
+                        TextButton(onClick = onSecondAction, modifier = Modifier.testTag("btnSecondAction")) {
+                            Text(secondActionText, color = Color(secondActionColor.toULong()), style = TextStyles.labelLarge)
+                        }
+                    }
+                }
+            }
+        }
     }
 }

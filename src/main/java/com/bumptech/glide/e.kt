@@ -23,12 +23,14 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
 import app.report.model.HeaderItem
 import app.ui.theme.TextStyles
 
 /**
  * Shared composables of the app that the shrinker merged into one class: the loading dialog, the
- * filter chip, the report header card and the count badge.
+ * filter chip, the report header card, the count badge, and the load error of a paged list.
  */
 object e {
 
@@ -107,5 +109,12 @@ object e {
                 Text(text, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = TextStyles.labelMedium)
             }
         }
+    }
+
+    /** The error of the first failed load of a paged list (refresh, then append, then prepend); null while none failed. */
+    @JvmStatic
+    fun R(items: LazyPagingItems<*>): Throwable? {
+        val states = items.loadState
+        return listOf(states.refresh, states.append, states.prepend).filterIsInstance<LoadState.Error>().firstOrNull()?.error
     }
 }

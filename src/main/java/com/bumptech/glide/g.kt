@@ -11,10 +11,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.ui.theme.TextStyles
+import com.velsalia.mobile.client_server.datatype.RoundingMode
+import com.velsalia.mobile.client_server.datatype.RoundingSize
+import java.math.BigDecimal
 
 /**
  * Shared composables and helpers of the app that the shrinker merged into one class: the debug
- * screen's buttons, the small loading spinner and the pairing version message.
+ * screen's buttons, the small loading spinner, the pairing version message and the rounding of a
+ * sale's total.
  */
 object g {
 
@@ -41,4 +45,23 @@ object g {
     @JvmStatic
     fun G(clientVersion: String?): String =
         "Versi aplikasi perangkat ini (${clientVersion.orEmpty()}) tidak sama dengan perangkat server ($SERVER_VERSION_CODE). Perbarui aplikasi agar versinya sama."
+
+    /**
+     * The total rounded to the session's rounding size: up or down to a whole multiple of 1, 10,
+     * 100, 500 or 1,000. NONE leaves the total as it is.
+     */
+    @JvmStatic
+    fun J(total: BigDecimal, mode: RoundingMode, size: RoundingSize): BigDecimal {
+        val step = when (size) {
+            RoundingSize.NONE -> return total
+            RoundingSize.ONES -> 1L
+            RoundingSize.TENS -> 10L
+            RoundingSize.HUNDREDS -> 100L
+            RoundingSize.FIVE_HUNDREDS -> 500L
+            RoundingSize.THOUSANDS -> 1000L
+        }
+        val unit = BigDecimal.valueOf(step)
+        val direction = if (mode == RoundingMode.UP) java.math.RoundingMode.CEILING else java.math.RoundingMode.FLOOR
+        return total.divide(unit, 0, direction).multiply(unit)
+    }
 }

@@ -9,6 +9,11 @@ import java.util.Map;
 import javax.inject.Provider;
 import app.tasks.ClientHolder;
 import com.velsalia.mobile.data.domain.AppInitializer;
+import com.velsalia.mobile.data.domain.kitchen_display.TorraTixStore;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import printer.runner.control.PrinterHostRunnerUseCase;
+import printer.runner.control.PrinterSourceRunnerUseCase;
+import ticketworker.TicketWorkerServiceImpl;
 import com.velsalia.mobile.data.domain.CacheManager;
 import com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner;
 import com.velsalia.mobile.domain.usecase.sales_receivable.ReceivableMapper;
@@ -16,10 +21,11 @@ import com.velsalia.mobile.domain.usecase.sales_receivable.ReceivableUseCase;
 import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableDetailRepository;
 import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableFilterRepository;
 import com.velsalia.mobile.domain.usecase.sales_receivable.SalesReceivableUseCase;
-import component.ScopedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import app.converters.AppDatabaseManager;
 import app.delegates2.ObjectDispatcher;
-import entrypoint.ViewModelMapEntryPoint;
 import app.feedback.wiring.FeedbackDependencies;
 import feedback.FeedbackHandler;
 import feedbackdata.FeedbackRepository;
@@ -27,10 +33,8 @@ import home.HomeRepository;
 import logging.EventLogger;
 import maindata.MainRepository;
 import maindomain.MainUseCase;
-import pos.service.NumberingGateway;
 import pos.service.PosNumberingRepository;
 import service.GaldaRexService;
-import preferences.DevicePreferences;
 import preferences.SessionPreferences;
 import receivable.ReceivableRepository;
 import app.database.dao.ApiCallReporter;
@@ -45,10 +49,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity-scope component. It builds one SwitchingProvider per object it can supply, 211 in all,
- * with indices 0 to 210. It also exposes the view model map through viewModelProviders() and
+ * with indices 0 to 210. It also exposes the view model map through getHiltViewModelMap() and
  * offers static factories that combine its own providers with the parent AppComponent's.
  */
-public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedComponent {
+public final class ActivityComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, ViewModelComponent, GeneratedComponent {
 
     /**
      * Parent component. The static create methods reach through it for objects that belong to
@@ -63,7 +67,7 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
 
     /**
      * Fields typed SwitchingProvider hold bare providers, and these are the ones registered in
-     * viewModelProviders(). Fields typed Provider hold a SwitchingProvider wrapped by
+     * getHiltViewModelMap(). Fields typed Provider hold a SwitchingProvider wrapped by
      * CachedProvider.of or SingleCachedProvider.of. Changing a field's type or its wrapper changes
      * how callers reach it.
      */
@@ -757,32 +761,31 @@ public final class ActivityComponent implements ViewModelMapEntryPoint, ScopedCo
     }
 
     /**
-     * Builds a new AppInitializer on every call. CacheManager and NumberingGateway are created
-     * with `new` here, so each AppInitializer gets its own instances of those two. The printer
-     * runner, database manager, client service and device preferences come from AppComponent
-     * providers. Argument order must match the AppInitializer constructor.
+     * Builds a new AppInitializer on every call. CacheManager and TorraTixStore are created with
+     * `new` here, so each AppInitializer gets its own instances of those two. The printer runners,
+     * database manager and server discovery service come from AppComponent providers. Argument
+     * order must match the AppInitializer constructor.
      */
     public static AppInitializer createAppInitializer(ActivityComponent component) {
         AppComponent appComponent = component.appComponent;
         return new AppInitializer(
-                appComponent.createGaldaRexModule(),
-                appComponent.createSessionService(),
+                (PrinterHostRunnerUseCase) appComponent.printerHostRunnerUseCaseProvider.get(),
+                (PrinterSourceRunnerUseCase) appComponent.printerSourceRunnerUseCaseProvider.get(),
                 (LocalPrinterRunner) appComponent.localPrinterRunnerProvider.get(),
                 new CacheManager((AppDatabaseManager) appComponent.appDatabaseManagerProvider.get()),
                 (GaldaRexService) appComponent.galdaRexServiceProvider.get(),
-                (DevicePreferences) appComponent.devicePreferencesProvider.get(),
-                appComponent.createSessionManager(),
-                new NumberingGateway(),
-                ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
+                appComponent.createGaldaRexModule(),
+                new TorraTixStore((TitanPreferences) appComponent.titanPreferencesProvider.get(), appComponent.moshi()),
+                new TicketWorkerServiceImpl(),
+                ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule));
     }
 
     // Maps view model class names to their providers.
     @Override
-    public Map viewModelProviders() {
-        // The 134 passed here and to MapBuilder on the next line equals the number of put calls
-        // below, one per SwitchingProvider field (211 providers minus 77 wrapped ones). Adding or
-        // removing a view model means changing both numbers together.
-        com.google.common.collect.p_2.c(134, "expectedSize");
+    public Map getHiltViewModelMap() {
+        // The 134 passed to MapBuilder below equals the number of put calls, one per
+        // SwitchingProvider field (211 providers minus 77 wrapped ones). Adding or removing a view
+        // model means changing that number.
         // The map key is the view model's fully qualified class name, written as a string literal.
         // Renaming or moving a view model class does not update this text, so its key must be
         // edited by hand. Otherwise the lookup for that class no longer finds its provider.

@@ -3,6 +3,18 @@ package com.velsalia.mobile;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import java.util.Set;
 import com.velsalia.mobile.data.domain.CacheManager;
 import com.velsalia.mobile.data.domain.SpoolerUseCase;
 import com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner;
@@ -24,7 +36,11 @@ import app.customer.CustomerActivityInjector;
 import app.customerdisplay.CustomerDisplayActivityInjector;
 import app.customerdisplay.CustomerDisplayEntryPoint;
 
+import app.converters.AppDatabaseManager;
 import app.device3.DeviceRepository;
+import app.export2.ExportDeviceRemover;
+import app.kitchen3.TorraTixRepository;
+import export2.ExportDao;
 
 import app.debugtool.DebugToolActivityInjector;
 
@@ -43,7 +59,7 @@ import app.login.LoginActivityInjector;
 import app.main.MainActivityInjector;
 import app.main.MainEntryPoint;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.monitor.MonitorActivityInjector;
 
@@ -84,24 +100,18 @@ import app.setup.SetupActivityInjector;
 
 import app.splash.SplashActivityInjector;
 
-import app.state.StateHolder;
-
 import app.tablemanagement.TableManagementActivityInjector;
 
 import app.transactionhistory.TransactionHistoryActivityInjector;
 
-import app.viewmodel.ViewModelEntryPoint;
-import app.viewmodel.ViewModelFactoryEntryPoint;
 
 import app.viewstock.ViewStockActivityInjector;
 
 import app.webview.WebViewActivityInjector;
 
 
-import cache.CacheStore;
 
 import components.ActivityContract;
-import components.ActivityFactoryEntry;
 
 
 import jobs.JobTracker;
@@ -112,15 +122,10 @@ import pos.settings.SessionCleaner;
 
 import app.prefs2.TitanPreferences;
 
-import remote.RemoteClient;
-
 import retained.ActivityRetainedEntry;
-
-import session.SessionManager;
 
 import spooler.SpoolerStore;
 
-import sync.SyncManager;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -137,9 +142,16 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         SetupActivityInjector, TableManagementActivityInjector, TransactionHistoryActivityInjector,
         ViewStockActivityInjector, ScannerActivityInjector, DebugToolActivityInjector, MonitorActivityInjector,
         PrintQueueActivityInjector, CustomerActivityInjector, ReceiptActivityInjector, MainActivityInjector,
-        MainEntryPoint, SplashActivityInjector, PresentationActivityInjector, ViewModelEntryPoint,
-        ViewModelFactoryEntryPoint, NavigationActivityInjector, WebViewActivityInjector, ActivityContract,
-        ActivityFactoryEntry, ActivityRetainedEntry, ComponentHolder {
+        MainEntryPoint, SplashActivityInjector, PresentationActivityInjector, DefaultViewModelFactories.ActivityEntryPoint,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, NavigationActivityInjector, WebViewActivityInjector, ActivityContract,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, ActivityRetainedEntry, GeneratedComponent,
+        app.onboarding.ui.OnBoardingComponent, app.host.OnBoardingPortComponent,
+        app.setup.actions.SetupComponent, app.debug.actions.FdsDataSource, app.debug.actions.DebugSqlComponent,
+        ui.debug.udp.DebugUDPListener, app.injection.ViewStockComponent, app.home.HomeMarker,
+        salesinvoice.CanceledDraftComponent, salesinvoice.OngoingInvoiceComponent, app.continuations.InvoiceDetailMarker,
+        app.pridebex.EmployeeShiftComponent, app.ui.callbacks3.PinComponent, app.returns.success.ReturnComponent,
+        injection.SetupSuccessActivityInjector,
+        app.ui.error.BaseClientErrorActivityInjector {
     public final AppComponent component;
     /**
      * Points back to this same instance and is set as the first step of the constructor.
@@ -171,7 +183,8 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
     /**
      * Builds a new SpoolerUseCase on every call. The data sources and print repository come from
      * the app component's create methods, and the runner, stores and tracker come from its
-     * providers. The CacheManager and PrintJobMapper are made fresh for this use case alone.
+     * providers. The CacheManager (over the database manager) and PrintJobMapper are made fresh
+     * for this use case alone.
      * Arguments are positional, so their order has to follow the SpoolerUseCase constructor.
      */
     public final SpoolerUseCase createSpoolerUseCase() {
@@ -179,16 +192,15 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         AppComponent appComponent = appComponentImpl.component;
         // Each provider result is cast to the type the constructor expects; a provider bound to
         // another type fails here with ClassCastException.
-        return new SpoolerUseCase(appComponent.createLocalDataSource(), appComponent.createRemoteDataSource(), (LocalPrinterRunner) appComponent.localPrinterRunnerProvider.get(), new CacheManager((CacheStore) appComponent.cacheStoreProvider.get()), (SpoolerStore) appComponent.spoolerStoreProvider.get(), (JobTracker) appComponent.jobTrackerProvider.get(), appComponent.createPrintRepository(), new PrintJobMapper(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
+        return new SpoolerUseCase(appComponent.createLocalDataSource(), appComponent.createRemoteDataSource(), (LocalPrinterRunner) appComponent.localPrinterRunnerProvider.get(), new CacheManager((AppDatabaseManager) appComponent.appDatabaseManagerProvider.get()), (SpoolerStore) appComponent.spoolerStoreProvider.get(), (JobTracker) appComponent.jobTrackerProvider.get(), appComponent.createPrintRepository(), new PrintJobMapper(), ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule));
     }
 
     // Class names of the ViewModels this component can create, each mapped to true
-    public final Kt.b_2 createViewModelKeys() {
+    @Override
+    public final Set<String> getViewModelKeys() {
         // The expected size is exactly 134, the number of put calls below. Adding or removing a
-        // ViewModel means changing this count and the one given to the builder together.
-        com.google.common.collect.p_2.c(134, "expectedSize");
-        // Presized with the same 134 as the expected size above.
-        StateHolder builder = new StateHolder(134);
+        // ViewModel means changing this count.
+        ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(134);
         // All values are the same Boolean.TRUE. Only the keys carry information, so a ViewModel is
         // listed simply by being present.
         Boolean TRUE = Boolean.TRUE;
@@ -336,19 +348,64 @@ public final class AppComponentImpl implements BaseActivityInjector, BlissActivi
         builder.put("com.velsalia.mobile.bliss.confirmation.VoucherListViewModel", TRUE);
         // ImmutableMap cannot be changed once built, so holders of the result cannot add or remove
         // ViewModels.
-        ImmutableMap map = builder.buildImmutable();
-        return new Kt.b_2(map, 0);
+        ImmutableMap map = builder.buildOrThrow();
+        return map.keySet();
+    }
+
+    /** Builds a view model component around the SavedStateHandle of the view model asked for. */
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder() {
+            private SavedStateHandle savedStateHandle;
+
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                this.savedStateHandle = handle;
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+                return this;
+            }
+
+            @Override
+            public ViewModelComponent build() {
+                return new ActivityComponent(component, subComponent, savedStateHandle);
+            }
+        };
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    /** The fragments of this activity are injected from a fragment component under this one. */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new FragmentComponentImpl(component, self);
+            }
+        };
     }
 
     /**
-     * Returns a new ApprovalReceiver on every call. It is wired with the remote client, device
-     * repository, session manager, sync manager and preferences, each resolved from the app
-     * component's providers at that moment.
+     * Returns a new ApprovalReceiver on every call. It is wired with the app's Moshi, the device
+     * repository, the kitchen ticket repository, an export device remover and the preferences.
      */
     public final ApprovalReceiver createApprovalReceiver() {
         AppComponentImpl appComponentImpl = this;
         AppComponent appComponent = appComponentImpl.component;
-        return new ApprovalReceiver((RemoteClient) appComponent.remoteClientProvider.get(), (DeviceRepository) appComponent.deviceRepositoryProvider.get(), (SessionManager) appComponent.sessionManagerProvider.get(), (SyncManager) appComponent.syncManagerProvider.get(), (TitanPreferences) appComponent.titanPreferencesProvider.get());
+        AppDatabaseManager databaseManager = (AppDatabaseManager) appComponent.appDatabaseManagerProvider.get();
+        return new ApprovalReceiver(appComponent.moshi(), (DeviceRepository) appComponent.deviceRepositoryProvider.get(), new TorraTixRepository(databaseManager), new ExportDeviceRemover(new ExportDao(databaseManager)), (TitanPreferences) appComponent.titanPreferencesProvider.get());
     }
 
     /**

@@ -30,7 +30,7 @@ import app.torratix.StatDetailEvent2;
 
 import app.menu.MenuFragmentInjector;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 import app.orderprocess.ui.OrderProcessScope;
 
@@ -51,7 +51,8 @@ import app.transactionhistory.ui.TransactionHistoryFragmentInjector;
 import app.ui3.FragmentHost;
 import app.ui.viewstock.ViewStockFragmentInjector;
 
-import components.FragmentContract;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Fragment-level component implementing every fragment injector, callback and marker interface
@@ -64,7 +65,19 @@ public final class FragmentComponentImpl implements BaseFragmentInjector, MediaI
         StatDetailEvent2, Callback, PaymentFlag, OrderProcessScope, OrderProcessMarker, ErrorFragmentInjector,
         SalesFragmentInjector, ContinuationFragmentInjector, ReturnsFragmentInjector, Marker, DeviceListEvents,
         MenuFragmentInjector, SettingsMarker, LazyContentFragmentInjector, FragmentHost,
-        TransactionHistoryFragmentInjector, ViewStockFragmentInjector, FragmentContract, ComponentHolder {
+        TransactionHistoryFragmentInjector, ViewStockFragmentInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint,
+        GeneratedComponent,
+        app.setting.ui2.SettingFragmentInjector,
+        app.menu.SettingFragmentInjector,
+        app.customer.detail.AppSettingDao,
+        expenseinput.AppSettingDao,
+        app.shift6.ShiftDetailFragmentInjector,
+        app.orderprocess.ui.SalesOrderProcessListFragmentInjector,
+        app.errors.PrintRunner,
+        app.continuation.HostDialogFragmentInjector,
+        app.employee.ui.HiltEntryPointV2,
+        app.employee.ui.HiltEntryPoint,
+        app.debug.DebugToolFragmentInjector {
     public final AppComponent app;
     public final AppComponentImpl parentComponent;
 
@@ -75,5 +88,11 @@ public final class FragmentComponentImpl implements BaseFragmentInjector, MediaI
     public FragmentComponentImpl(AppComponent app, AppComponentImpl parentComponent) {
         this.app = app;
         this.parentComponent = parentComponent;
+    }
+
+    /** A fragment's view models are built as its activity's are. */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return parentComponent.getHiltInternalFactoryFactory();
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.Configuration
-import app.messaging.ValueProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import app.printer.ui.CommonUtils
 import com.velsalia.mobile.client_server.converters.MoshiAdapter
 import com.velsalia.mobile.client_server.converters.MoshiConverters
@@ -31,7 +31,7 @@ import app.main.actions.AppWorkerFactory
 import javax.inject.Inject
 
 @HiltAndroidApp
-class MainApplication : Application(), ValueProvider, Configuration.Provider {
+class MainApplication : Application(), GeneratedComponentManager<Any>, Configuration.Provider {
 
     /** The program's app-wide component; the activity and view model components are built from it. */
     val appComponent: AppComponent by lazy { AppComponent(ApplicationContextModule(this)) }
@@ -42,7 +42,7 @@ class MainApplication : Application(), ValueProvider, Configuration.Provider {
     @Inject
     lateinit var appGraph: AppWorkerFactory
 
-    override fun provide(): Any = appComponent
+    override fun generatedComponent(): Any = appComponent
 
     /** WorkManager builds the app's workers through the injected worker factory. */
     override fun getWorkManagerConfiguration(): Configuration =

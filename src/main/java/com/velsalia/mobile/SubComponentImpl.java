@@ -2,13 +2,13 @@ package com.velsalia.mobile;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponent;
 
 
 import retained.RetainedContract;
 import retained.RetainedEntry;
 
-public final class SubComponentImpl implements RetainedContract, RetainedEntry, ComponentHolder {
+public final class SubComponentImpl implements RetainedContract, RetainedEntry, GeneratedComponent {
     public final AppComponent parent;
     public final Provider provider;
     public final SubComponentImpl self;

@@ -1,5 +1,7 @@
 package printer.runner.control;
 
+import dagger.hilt.EntryPoints;
+
 import android.content.Context;
 
 import com.velsalia.mobile.AppComponent;
@@ -19,7 +21,6 @@ import app.session.GaldaRexModule;
 import app.session.SessionManager;
 import app.router.ValriNixReconnector;
 import dates.DateDefaults;
-import realtime.AppUtils2;
 import timber.log.Timber;
 import pairing.PairingDependencies;
 import pos.settings.SessionCleaner;
@@ -82,7 +83,7 @@ public final class PrinterHostRunnerUseCase {
         // stop the socket worker, clear jobs, reset keep-alive, then start the runner.
         BuildersKt.runBlocking(DefaultIoScheduler.INSTANCE, new ClearJobsContinuation(hostRunner, null));
         Context context = ((PairingDependencies) this.galdaRexService).galdaRexSocketWorkerDataSource.context;
-        ((WebsocketRegistrar) ((AppComponent) (CoreEntryPoint) AppUtils2.castComponent(CoreEntryPoint.class, context))
+        ((WebsocketRegistrar) ((AppComponent) (CoreEntryPoint) EntryPoints.get(context, CoreEntryPoint.class))
                 .websocketRegistrarProvider.get()).keepAliveRunner.reset();
         this.hostRunner.start();
         this.isRunning.set(true);

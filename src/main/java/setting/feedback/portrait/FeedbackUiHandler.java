@@ -184,7 +184,7 @@ public final class FeedbackUiHandler implements Function1 {
                 // task. The cast argument is not otherwise used.
                 io.reactivex.rxjava3.disposables.Disposable errorevent = (io.reactivex.rxjava3.disposables.Disposable) p0;
                 int i8 = SettingFeedbackActivity.DEFAULT_CODE;
-                BaseActivity.showTitle$default(settingfeedbackactivity, null, 3);
+                settingfeedbackactivity.showTitle(null, null);
                 return unit;
         }
     }

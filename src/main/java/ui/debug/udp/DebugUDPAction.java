@@ -26,15 +26,15 @@ public final class DebugUDPAction implements Runnable {
         // Every kind value runs the same handleNotification call, so kind changes no outcome here.
         switch (kind) {
             case 0: {
-                baseActivity.handleNotification();
+                baseActivity.hideNotification();
                 return;
             }
             case 1: {
-                baseActivity.handleNotification();
+                baseActivity.hideNotification();
                 return;
             }
             default: {
-                baseActivity.handleNotification();
+                baseActivity.hideNotification();
                 return;
             }
         }

@@ -74,7 +74,7 @@ public final class DebugUDPHandler implements Function1 {
                 // getClass throws NullPointerException if the activity is null, before showTitle
                 // runs.
                 debugUDPActivity.getClass();
-                BaseActivity.showTitle$default(debugUDPActivity, null, 3);
+                debugUDPActivity.showTitle(null, null);
                 return unit;
             }
             case 3: {
@@ -98,7 +98,7 @@ public final class DebugUDPHandler implements Function1 {
             }
             case 5: {
                 debugUDPActivity.getClass();
-                BaseActivity.showTitle$default(debugUDPActivity, null, 3);
+                debugUDPActivity.showTitle(null, null);
                 return unit;
             }
             case 6: {
@@ -149,7 +149,7 @@ public final class DebugUDPHandler implements Function1 {
             }
             default: {
                 debugUDPActivity.getClass();
-                BaseActivity.showTitle$default(debugUDPActivity, null, 3);
+                debugUDPActivity.showTitle(null, null);
                 return unit;
             }
         }

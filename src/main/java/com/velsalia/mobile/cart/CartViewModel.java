@@ -463,7 +463,7 @@ public final class CartViewModel extends BaseViewModel {
         boolean z = false;
         Intrinsics.checkNotNullParameter(customerAliasName, "customerAliasName");
         CompanySettings settings = SessionManager.settings;
-        boolean z2 = SessionManager.salesConfig.blissEnabled;
+        boolean z2 = SessionManager.settings.isBlissIntegrated;
         SalesInvoiceDomain salesInvoiceDomain = this.cart;
         List liveValue = (List) FirstTimeCloseDialogKt.value(salesInvoiceDomain.getProductList());
         boolean z3 = false;

@@ -631,7 +631,7 @@ public final class SalesViewModel extends BaseViewModel {
         }
         ArrayList matching = new ArrayList<>();
         for (Object line : lines) {
-            if (((SalesProductLine) line).getItem().getId() == itemId) {
+            if (((SalesProductLine) line).getItem().getItemId() == itemId) {
                 matching.add(line);
             }
         }
@@ -947,7 +947,7 @@ public final class SalesViewModel extends BaseViewModel {
         if (lines != null) {
             for (SalesProductLine line : (Iterable<SalesProductLine>) lines) {
                 if (!line.getItem().isPackage()) {
-                    names.add(line.getItem().getName());
+                    names.add(line.getItem().getItemName());
                 }
                 for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) line.getItem().getGroups()) {
                     names.add(group.getName());

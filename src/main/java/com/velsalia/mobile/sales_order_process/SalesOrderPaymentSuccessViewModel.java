@@ -30,8 +30,8 @@ import app.continuations.ContinuationDispatcher;
 
 import reactive.AsyncValue;
 
-import states.ObservableState;
-import states.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import expense.detail.ValueForwarder;
 
@@ -69,7 +69,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
     public final PrinterTask spoolerService;
     public final PrinterRepository printerFacade;
     public final DradeMexClient fileSharingService;
-    public final ObservableState uiState;
+    public final MutableStateFlow uiState;
 
     public SalesOrderPaymentSuccessViewModel(ClientFlowProvider designService, PrinterTask printerTask, PrinterRepository printerRepository, DradeMexClient fileSharingService) {
         super();
@@ -82,7 +82,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
         this.spoolerService = printerTask;
         this.printerFacade = printerRepository;
         this.fileSharingService = fileSharingService;
-        ObservableState stateFlow = StateFlows.create(new SalesOrderSuccessState(false, null, false, 511));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new SalesOrderSuccessState(false, null, false, 511));
         this.uiState = stateFlow;
     }
 
@@ -135,7 +135,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
 
     public final void setEmail(String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        ObservableState mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         // Retry until the state update is applied atomically.
         while (true) {
             Object value = mutableStateFlow.getValue();
@@ -148,7 +148,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
 
     public final void setPhone(String phone) {
         Intrinsics.checkNotNullParameter(phone, "phone");
-        ObservableState mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         // compareAndSet fails if another writer changed the state between the read and the write.
         // The copy is then rebuilt from the newer value, so neither update is lost.
         while (true) {
@@ -161,7 +161,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
     }
 
     public final void setLoading(boolean w) {
-        ObservableState mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         // Same retry as setPhone, so a concurrent email or phone update is kept when the loading
         // flag flips.
         while (true) {
@@ -181,7 +181,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(errorInvalidCustomerEmail, "getString(...)");
         String errorEmailNotProperlyFormatted = errorHost.getContext().getString(2131952946);
         Intrinsics.checkNotNullExpressionValue(errorEmailNotProperlyFormatted, "getString(...)");
-        ObservableState mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         // Validates the email already held in uiState, not the email argument. The argument is
         // only passed to the success handler.
         if (((SalesOrderSuccessState) mutableStateFlow.getValue()).email.length() == 0) {
@@ -237,7 +237,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(errorInvalidCustomerPhoneNumber, "getString(...)");
         String errorPhoneNumberNotProperlyFormatted = errorHost.getContext().getString(2131952966);
         Intrinsics.checkNotNullExpressionValue(errorPhoneNumberNotProperlyFormatted, "getString(...)");
-        ObservableState mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         // Checks the phone held in uiState, not the phoneNumber argument. The argument goes to the
         // success callback.
         if (((SalesOrderSuccessState) mutableStateFlow.getValue()).phone.length() == 0) {

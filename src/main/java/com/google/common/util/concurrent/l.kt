@@ -254,7 +254,7 @@ import app.report.expense.ReturnProductLoader
 import locals.TextInputSession
 import app.lambda.MappingFunction
 import app.ui.util.ComposeHelpers
-import navigation.ExpenseViewModel
+import androidx.navigation.NavHostController
 import painter.Painters
 import paging.PagingBinder
 import pagingstate.PagingStates
@@ -2282,7 +2282,7 @@ object l {
     // The changed and defaults bit masks follow the Compose calling convention.
     @JvmStatic
     fun h(
-        navController: ExpenseViewModel,
+        navController: NavHostController,
         arg: EmployeeProductReturn,
         viewModel: ReportReturnProductViewModel?,
         showError: (Any?) -> Unit,

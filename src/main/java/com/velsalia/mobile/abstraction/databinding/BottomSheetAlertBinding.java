@@ -17,12 +17,12 @@ import androidx.viewbinding.ViewBinding;
  * Binding for the alert bottom sheet; all five children are required and kept.
  */
 public final class BottomSheetAlertBinding implements ViewBinding {
-    public final ImageView closeIcon;
-    public final TextView footerText;
-    public final ImageView iconImage;
-    public final MaterialTextView messageText;
+    public final ImageView imgPicture;
+    public final TextView tvBottomSheetTitle;
+    public final ImageView btnBottomSheetCancel;
+    public final MaterialTextView tvBottomSheetMessage;
     public final ConstraintLayout rootView;
-    public final MaterialTextView titleText;
+    public final MaterialTextView tvBottomSheetExplanation;
 
     @Override // androidx.viewbinding.ViewBinding
     public final ConstraintLayout getRoot() {
@@ -35,11 +35,11 @@ public final class BottomSheetAlertBinding implements ViewBinding {
      */
     public BottomSheetAlertBinding(ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, MaterialTextView materialTextView, MaterialTextView materialTextView2, TextView textView) {
         this.rootView = constraintLayout;
-        this.iconImage = imageView;
-        this.closeIcon = imageView2;
-        this.titleText = materialTextView;
-        this.messageText = materialTextView2;
-        this.footerText = textView;
+        this.btnBottomSheetCancel = imageView;
+        this.imgPicture = imageView2;
+        this.tvBottomSheetExplanation = materialTextView;
+        this.tvBottomSheetMessage = materialTextView2;
+        this.tvBottomSheetTitle = textView;
     }
 
     public static BottomSheetAlertBinding inflate(LayoutInflater layoutInflater) {

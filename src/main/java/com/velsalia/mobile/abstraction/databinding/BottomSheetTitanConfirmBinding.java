@@ -17,13 +17,13 @@ import androidx.viewbinding.ViewBinding;
  * Uses the same child ids as the confirm sheet, but every child is kept as a field.
  */
 public final class BottomSheetTitanConfirmBinding implements ViewBinding {
-    public final Button confirmButton;
-    public final TextView footerText;
-    public final ImageView iconImage;
-    public final TextView messageText;
+    public final Button btnBottomSheetSubmit;
+    public final TextView tvBottomSheetTitle;
+    public final ImageView btnBottomSheetCancel;
+    public final TextView tvBottomSheetMessage;
     public final ConstraintLayout rootView;
-    public final ImageView secondaryIcon;
-    public final TextView titleText;
+    public final ImageView imgPicture;
+    public final TextView tvBottomSheetExplanation;
 
     @Override // androidx.viewbinding.ViewBinding
     public final ConstraintLayout getRoot() {
@@ -34,14 +34,14 @@ public final class BottomSheetTitanConfirmBinding implements ViewBinding {
      * Constructor order follows lookup order: icon, button, secondary icon, title, message,
      * footer.
      */
-    public BottomSheetTitanConfirmBinding(ConstraintLayout constraintLayout, ImageView imageView, Button button, ImageView imageView2, TextView textView, TextView textView2, TextView textView3) {
+    public BottomSheetTitanConfirmBinding(ConstraintLayout constraintLayout, ImageView btnBottomSheetCancel, Button btnBottomSheetSubmit, ImageView imgPicture, TextView tvBottomSheetExplanation, TextView tvBottomSheetMessage, TextView tvBottomSheetTitle) {
         this.rootView = constraintLayout;
-        this.iconImage = imageView;
-        this.confirmButton = button;
-        this.secondaryIcon = imageView2;
-        this.titleText = textView;
-        this.messageText = textView2;
-        this.footerText = textView3;
+        this.btnBottomSheetCancel = btnBottomSheetCancel;
+        this.btnBottomSheetSubmit = btnBottomSheetSubmit;
+        this.imgPicture = imgPicture;
+        this.tvBottomSheetExplanation = tvBottomSheetExplanation;
+        this.tvBottomSheetMessage = tvBottomSheetMessage;
+        this.tvBottomSheetTitle = tvBottomSheetTitle;
     }
 
     public static BottomSheetTitanConfirmBinding inflate(LayoutInflater layoutInflater) {
@@ -54,26 +54,26 @@ public final class BottomSheetTitanConfirmBinding implements ViewBinding {
      */
     public static BottomSheetTitanConfirmBinding bind(View view) {
         int i = 2131361946;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, 2131361946);
-        if (imageView != null) {
+        ImageView btnBottomSheetCancel = (ImageView) ViewBindings.findChildViewById(view, 2131361946);
+        if (btnBottomSheetCancel != null) {
             i = 2131361947;
             // A Button subclass in the layout passes this cast; any other view type throws
             // ClassCastException.
-            Button button = (Button) ViewBindings.findChildViewById(view, 2131361947);
-            if (button != null) {
+            Button btnBottomSheetSubmit = (Button) ViewBindings.findChildViewById(view, 2131361947);
+            if (btnBottomSheetSubmit != null) {
                 i = 2131362615;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, 2131362615);
-                if (imageView2 != null) {
+                ImageView imgPicture = (ImageView) ViewBindings.findChildViewById(view, 2131362615);
+                if (imgPicture != null) {
                     i = 2131363254;
-                    TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131363254);
-                    if (textView != null) {
+                    TextView tvBottomSheetExplanation = (TextView) ViewBindings.findChildViewById(view, 2131363254);
+                    if (tvBottomSheetExplanation != null) {
                         i = 2131363255;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, 2131363255);
-                        if (textView2 != null) {
+                        TextView tvBottomSheetMessage = (TextView) ViewBindings.findChildViewById(view, 2131363255);
+                        if (tvBottomSheetMessage != null) {
                             i = 2131363256;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, 2131363256);
-                            if (textView3 != null) {
-                                return new BottomSheetTitanConfirmBinding((ConstraintLayout) view, imageView, button, imageView2, textView, textView2, textView3);
+                            TextView tvBottomSheetTitle = (TextView) ViewBindings.findChildViewById(view, 2131363256);
+                            if (tvBottomSheetTitle != null) {
+                                return new BottomSheetTitanConfirmBinding((ConstraintLayout) view, btnBottomSheetCancel, btnBottomSheetSubmit, imgPicture, tvBottomSheetExplanation, tvBottomSheetMessage, tvBottomSheetTitle);
                             }
                         }
                     }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 public final class NewBottomSheetAlertBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final ImageView imageView1;
+  public final ImageView btnBottomSheetCancel;
 
   public final ImageView imageView2;
 
@@ -30,11 +30,11 @@ public final class NewBottomSheetAlertBinding implements ViewBinding {
   public final TextView textView3;
 
   public NewBottomSheetAlertBinding(ConstraintLayout rootView,
-      ImageView imageView1, ImageView imageView2,
+      ImageView btnBottomSheetCancel, ImageView imageView2,
       MaterialTextView textView1, MaterialTextView textView2,
       TextView textView3) {
     this.rootView = rootView;
-    this.imageView1 = imageView1;
+    this.btnBottomSheetCancel = btnBottomSheetCancel;
     this.imageView2 = imageView2;
     this.textView1 = textView1;
     this.textView2 = textView2;
@@ -56,8 +56,8 @@ public final class NewBottomSheetAlertBinding implements ViewBinding {
     // Lookups run in declaration order; id is left at the first miss and named in the exception.
     missingId: {
       id = 2131361946;
-      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (imageView1 == null) {
+      ImageView btnBottomSheetCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnBottomSheetCancel == null) {
         break missingId;
       }
 
@@ -87,7 +87,7 @@ public final class NewBottomSheetAlertBinding implements ViewBinding {
 
       // The root cast comes last, after every child is found; a root of another type throws
       // ClassCastException.
-      return new NewBottomSheetAlertBinding((ConstraintLayout) rootView, imageView1, imageView2,
+      return new NewBottomSheetAlertBinding((ConstraintLayout) rootView, btnBottomSheetCancel, imageView2,
           textView1, textView2, textView3);
     }
     // getResourceName throws Resources.NotFoundException if the id is unknown to these resources.

@@ -19,25 +19,25 @@ import androidx.viewbinding.ViewBinding;
 public final class NewInfoAlertBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final ImageView imageView1;
+  public final ImageView btnDialogBack;
 
-  public final ImageView imageView2;
+  public final ImageView imgPicture;
 
-  public final MaterialTextView textView1;
+  public final MaterialTextView tvExplanation;
 
-  public final MaterialTextView textView2;
+  public final MaterialTextView tvMessage;
 
-  public final TextView textView3;
+  public final TextView tvTitle;
 
-  public NewInfoAlertBinding(ConstraintLayout rootView, ImageView imageView1,
-      ImageView imageView2, MaterialTextView textView1,
-      MaterialTextView textView2, TextView textView3) {
+  public NewInfoAlertBinding(ConstraintLayout rootView, ImageView btnDialogBack,
+      ImageView imgPicture, MaterialTextView tvExplanation,
+      MaterialTextView tvMessage, TextView tvTitle) {
     this.rootView = rootView;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
+    this.btnDialogBack = btnDialogBack;
+    this.imgPicture = imgPicture;
+    this.tvExplanation = tvExplanation;
+    this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
   }
 
   @Override
@@ -55,8 +55,8 @@ public final class NewInfoAlertBinding implements ViewBinding {
     // id tracks each lookup, so the exception names the first missing view, in the order below.
     missingId: {
       id = 2131361969;
-      ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (imageView1 == null) {
+      ImageView btnDialogBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnDialogBack == null) {
         break missingId;
       }
 
@@ -68,33 +68,33 @@ public final class NewInfoAlertBinding implements ViewBinding {
       }
 
       id = 2131362615;
-      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (imageView2 == null) {
+      ImageView imgPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imgPicture == null) {
         break missingId;
       }
 
       id = 2131363327;
-      MaterialTextView textView1 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (textView1 == null) {
+      MaterialTextView tvExplanation = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvExplanation == null) {
         break missingId;
       }
 
       id = 2131363362;
-      MaterialTextView textView2 = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
-      if (textView2 == null) {
+      MaterialTextView tvMessage = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvMessage == null) {
         break missingId;
       }
 
       id = 2131363529;
-      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (textView3 == null) {
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle == null) {
         break missingId;
       }
 
-      // imageView1 and imageView2 come from the first and third lookups; the root cast happens
+      // btnDialogBack and imgPicture come from the first and third lookups; the root cast happens
       // last.
-      return new NewInfoAlertBinding((ConstraintLayout) rootView, imageView1, imageView2, textView1,
-          textView2, textView3);
+      return new NewInfoAlertBinding((ConstraintLayout) rootView, btnDialogBack, imgPicture, tvExplanation,
+          tvMessage, tvTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -29,32 +29,32 @@ data class OutletStatus(
     val localizedTitle: String
         get() = when (extraInfo) {
             0 -> "OK"
-            1 -> SharedUi.langCtx.getString(2131953123)
-            2 -> SharedUi.langCtx.getString(2131953122)
-            3 -> SharedUi.langCtx.getString(2131952637)
-            4 -> SharedUi.langCtx.getString(2131952636)
-            5 -> SharedUi.langCtx.getString(2131952639)
-            6 -> SharedUi.langCtx.getString(2131952640)
-            7 -> SharedUi.langCtx.getString(2131952778)
-            8 -> SharedUi.langCtx.getString(2131953546)
-            9 -> SharedUi.langCtx.getString(2131951733)
-            99 -> SharedUi.langCtx.getString(2131953125)
+            1 -> SharedUi.displayContext.getString(2131953123)
+            2 -> SharedUi.displayContext.getString(2131953122)
+            3 -> SharedUi.displayContext.getString(2131952637)
+            4 -> SharedUi.displayContext.getString(2131952636)
+            5 -> SharedUi.displayContext.getString(2131952639)
+            6 -> SharedUi.displayContext.getString(2131952640)
+            7 -> SharedUi.displayContext.getString(2131952778)
+            8 -> SharedUi.displayContext.getString(2131953546)
+            9 -> SharedUi.displayContext.getString(2131951733)
+            99 -> SharedUi.displayContext.getString(2131953125)
             else -> "unknown"
         }
 
     val localizedDescription: String
         get() = when (extraInfo) {
             0 -> "OK"
-            1 -> SharedUi.langCtx.getString(2131951764)
-            2 -> SharedUi.langCtx.getString(2131951763)
-            3 -> SharedUi.langCtx.getString(2131951762)
-            4 -> SharedUi.langCtx.getString(2131951761)
-            5 -> SharedUi.langCtx.getString(2131952642)
-            6 -> SharedUi.langCtx.getString(2131952635)
-            7 -> SharedUi.langCtx.getString(2131955347)
-            8 -> SharedUi.langCtx.getString(2131953949)
-            9 -> SharedUi.langCtx.getString(2131954955)
-            99 -> SharedUi.langCtx.getString(2131953126)
+            1 -> SharedUi.displayContext.getString(2131951764)
+            2 -> SharedUi.displayContext.getString(2131951763)
+            3 -> SharedUi.displayContext.getString(2131951762)
+            4 -> SharedUi.displayContext.getString(2131951761)
+            5 -> SharedUi.displayContext.getString(2131952642)
+            6 -> SharedUi.displayContext.getString(2131952635)
+            7 -> SharedUi.displayContext.getString(2131955347)
+            8 -> SharedUi.displayContext.getString(2131953949)
+            9 -> SharedUi.displayContext.getString(2131954955)
+            99 -> SharedUi.displayContext.getString(2131953126)
             else -> "unknown"
         }
 
@@ -64,13 +64,13 @@ data class OutletStatus(
     val localizedStatusText: String
         get() = when (extraInfo) {
             0 -> "OK"
-            1, 2, 3, 4 -> SharedUi.langCtx.getString(2131953959)
-            5 -> SharedUi.langCtx.getString(2131952638)
-            6 -> SharedUi.langCtx.getString(2131952641)
-            7 -> SharedUi.langCtx.getString(2131953396)
-            8 -> SharedUi.langCtx.getString(2131953801)
-            9 -> SharedUi.langCtx.getString(2131951732)
-            99 -> SharedUi.langCtx.getString(2131953125)
+            1, 2, 3, 4 -> SharedUi.displayContext.getString(2131953959)
+            5 -> SharedUi.displayContext.getString(2131952638)
+            6 -> SharedUi.displayContext.getString(2131952641)
+            7 -> SharedUi.displayContext.getString(2131953396)
+            8 -> SharedUi.displayContext.getString(2131953801)
+            9 -> SharedUi.displayContext.getString(2131951732)
+            99 -> SharedUi.displayContext.getString(2131953125)
             else -> "unknown"
         }
 

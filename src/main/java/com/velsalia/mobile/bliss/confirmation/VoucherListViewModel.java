@@ -106,7 +106,7 @@ public final class VoucherListViewModel extends BaseViewModel {
                 try {
                     Snapshot previousSnapshot = nestedSnapshot.makeCurrent();
                     try {
-                        voucherEnabledState.setValue(SessionManager.featureToggles.blissEnabled);
+                        voucherEnabledState.setValue(SessionManager.settings.isBlissIntegrated);
 
                         boolean redeemPointEnabled = SessionManager.salesConfigFlags.redeemPointEnabled;
                         ((MutableState) formState.third).setValue(redeemPointEnabled);

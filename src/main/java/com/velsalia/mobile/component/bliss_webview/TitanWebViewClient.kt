@@ -63,7 +63,7 @@ class TitanWebViewClient(
 
         state.apply {
             visible.value = false
-            page.setProgress(100)
+            page.intValue = 100
             error.value = true
         }
 
@@ -98,7 +98,7 @@ class TitanWebViewClient(
         state.apply {
             visible.value = false
             setLoading(true)
-            setQuery(query = resolveNetworkError(error?.errorCode, error?.description?.toString()))
+            setQuery(resolveNetworkError(error?.errorCode, error?.description?.toString()))
         }
 
         isPageLoaded = false
@@ -123,7 +123,7 @@ class TitanWebViewClient(
         state.apply {
             visible.value = false
             setLoading(true)
-            setQuery(query = "Connection refused: the server's security certificate is not valid ($errorType).")
+            setQuery("Connection refused: the server's security certificate is not valid ($errorType).")
         }
 
         isPageLoaded = false

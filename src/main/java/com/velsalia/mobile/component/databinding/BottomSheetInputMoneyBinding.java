@@ -25,103 +25,103 @@ public final class BottomSheetInputMoneyBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView amountText;
+  public final TextView tvBottomSheetTitle;
 
   @NonNull
-  public final ImageView closeImage;
+  public final ImageView btnBottomSheetCancel;
 
   @NonNull
-  public final MaterialButton confirmButton;
+  public final MaterialButton btnBottomSheetSubmit;
 
   @NonNull
-  public final TextView currencyText;
+  public final TextView tvDialogHint;
 
   @NonNull
-  public final View bottomSeparator;
+  public final View dividerHelper;
 
   @NonNull
-  public final Button keyButton1;
+  public final Button btnClear;
 
   @NonNull
-  public final Button keyButton10;
+  public final Button btnDelete;
 
   @NonNull
-  public final Button keyButton11;
+  public final Button btnDigit0;
 
   @NonNull
-  public final Button keyButton12;
+  public final Button btnDigit1;
 
   @NonNull
-  public final Button keyButton13;
+  public final Button btnDigit2;
 
   @NonNull
-  public final Button keyButton2;
+  public final Button btnDigit3;
 
   @NonNull
-  public final Button keyButton3;
+  public final Button btnDigit4;
 
   @NonNull
-  public final Button keyButton4;
+  public final Button btnDigit5;
 
   @NonNull
-  public final Button keyButton5;
+  public final Button btnDigit6;
 
   @NonNull
-  public final Button keyButton6;
+  public final Button btnDigit7;
 
   @NonNull
-  public final Button keyButton7;
+  public final Button btnDigit8;
 
   @NonNull
-  public final Button keyButton8;
+  public final Button btnDigit9;
 
   @NonNull
-  public final Button keyButton9;
+  public final Button btnDigitThousand;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvHelper;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvValue;
 
   @NonNull
-  public final View topSeparator;
+  public final View dividerTextField;
 
   /**
    * Arguments are positional and many share a type, so swapping two Buttons or TextViews still
    * compiles. Keep this order in step with the call in bind. extraText is accepted but not stored.
    */
   public BottomSheetInputMoneyBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView closeImage, @NonNull MaterialButton confirmButton,
-      @NonNull Button keyButton1, @NonNull Button keyButton10, @NonNull Button keyButton11,
-      @NonNull Button keyButton12, @NonNull Button keyButton13, @NonNull Button keyButton2,
-      @NonNull Button keyButton3, @NonNull Button keyButton4, @NonNull Button keyButton5,
-      @NonNull Button keyButton6, @NonNull Button keyButton7, @NonNull Button keyButton8,
-      @NonNull Button keyButton9, @NonNull View bottomSeparator, @NonNull View topSeparator,
-      @NonNull TextView amountText, @NonNull TextView extraText, @NonNull TextView currencyText,
-      @NonNull TextView titleText, @NonNull TextView subtitleText) {
+      @NonNull ImageView btnBottomSheetCancel, @NonNull MaterialButton btnBottomSheetSubmit,
+      @NonNull Button btnClear, @NonNull Button btnDelete, @NonNull Button btnDigit0,
+      @NonNull Button btnDigit1, @NonNull Button btnDigit2, @NonNull Button btnDigit3,
+      @NonNull Button btnDigit4, @NonNull Button btnDigit5, @NonNull Button btnDigit6,
+      @NonNull Button btnDigit7, @NonNull Button btnDigit8, @NonNull Button btnDigit9,
+      @NonNull Button btnDigitThousand, @NonNull View dividerHelper, @NonNull View dividerTextField,
+      @NonNull TextView tvBottomSheetTitle, @NonNull TextView extraText, @NonNull TextView tvDialogHint,
+      @NonNull TextView tvHelper, @NonNull TextView tvValue) {
     this.rootView = rootView;
-    this.closeImage = closeImage;
-    this.confirmButton = confirmButton;
-    this.keyButton1 = keyButton1;
-    this.keyButton10 = keyButton10;
-    this.keyButton11 = keyButton11;
-    this.keyButton12 = keyButton12;
-    this.keyButton13 = keyButton13;
-    this.keyButton2 = keyButton2;
-    this.keyButton3 = keyButton3;
-    this.keyButton4 = keyButton4;
-    this.keyButton5 = keyButton5;
-    this.keyButton6 = keyButton6;
-    this.keyButton7 = keyButton7;
-    this.keyButton8 = keyButton8;
-    this.keyButton9 = keyButton9;
-    this.bottomSeparator = bottomSeparator;
-    this.topSeparator = topSeparator;
-    this.amountText = amountText;
-    this.currencyText = currencyText;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.btnBottomSheetCancel = btnBottomSheetCancel;
+    this.btnBottomSheetSubmit = btnBottomSheetSubmit;
+    this.btnClear = btnClear;
+    this.btnDelete = btnDelete;
+    this.btnDigit0 = btnDigit0;
+    this.btnDigit1 = btnDigit1;
+    this.btnDigit2 = btnDigit2;
+    this.btnDigit3 = btnDigit3;
+    this.btnDigit4 = btnDigit4;
+    this.btnDigit5 = btnDigit5;
+    this.btnDigit6 = btnDigit6;
+    this.btnDigit7 = btnDigit7;
+    this.btnDigit8 = btnDigit8;
+    this.btnDigit9 = btnDigit9;
+    this.btnDigitThousand = btnDigitThousand;
+    this.dividerHelper = dividerHelper;
+    this.dividerTextField = dividerTextField;
+    this.tvBottomSheetTitle = tvBottomSheetTitle;
+    this.tvDialogHint = tvDialogHint;
+    this.tvHelper = tvHelper;
+    this.tvValue = tvValue;
   }
 
   @NonNull
@@ -147,94 +147,94 @@ public final class BottomSheetInputMoneyBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361946;
-      ImageView closeImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (closeImage == null) {
+      ImageView btnBottomSheetCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnBottomSheetCancel == null) {
         break missingId;
       }
 
       id = 2131361947;
-      MaterialButton confirmButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      MaterialButton btnBottomSheetSubmit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnBottomSheetSubmit == null) {
         break missingId;
       }
 
       // The key buttons are looked up in the order 1, 10–13, 2–9. The constructor takes them in
       // the same order.
       id = 2131361957;
-      Button keyButton1 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton1 == null) {
+      Button btnClear = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnClear == null) {
         break missingId;
       }
 
       id = 2131361968;
-      Button keyButton10 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton10 == null) {
+      Button btnDelete = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDelete == null) {
         break missingId;
       }
 
       id = 2131361974;
-      Button keyButton11 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton11 == null) {
+      Button btnDigit0 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit0 == null) {
         break missingId;
       }
 
       id = 2131361975;
-      Button keyButton12 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton12 == null) {
+      Button btnDigit1 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit1 == null) {
         break missingId;
       }
 
       id = 2131361976;
-      Button keyButton13 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton13 == null) {
+      Button btnDigit2 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit2 == null) {
         break missingId;
       }
 
       id = 2131361977;
-      Button keyButton2 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton2 == null) {
+      Button btnDigit3 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit3 == null) {
         break missingId;
       }
 
       id = 2131361978;
-      Button keyButton3 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton3 == null) {
+      Button btnDigit4 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit4 == null) {
         break missingId;
       }
 
       id = 2131361979;
-      Button keyButton4 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton4 == null) {
+      Button btnDigit5 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit5 == null) {
         break missingId;
       }
 
       id = 2131361980;
-      Button keyButton5 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton5 == null) {
+      Button btnDigit6 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit6 == null) {
         break missingId;
       }
 
       id = 2131361981;
-      Button keyButton6 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton6 == null) {
+      Button btnDigit7 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit7 == null) {
         break missingId;
       }
 
       id = 2131361982;
-      Button keyButton7 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton7 == null) {
+      Button btnDigit8 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit8 == null) {
         break missingId;
       }
 
       id = 2131361983;
-      Button keyButton8 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton8 == null) {
+      Button btnDigit9 = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigit9 == null) {
         break missingId;
       }
 
       id = 2131361987;
-      Button keyButton9 = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (keyButton9 == null) {
+      Button btnDigitThousand = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnDigitThousand == null) {
         break missingId;
       }
 
@@ -253,14 +253,14 @@ public final class BottomSheetInputMoneyBinding implements ViewBinding {
 
       // The separators are plain Views, so any view type with these ids is accepted.
       id = 2131362270;
-      View bottomSeparator = ViewBindings.findChildViewById(rootView, id);
-      if (bottomSeparator == null) {
+      View dividerHelper = ViewBindings.findChildViewById(rootView, id);
+      if (dividerHelper == null) {
         break missingId;
       }
 
       id = 2131362299;
-      View topSeparator = ViewBindings.findChildViewById(rootView, id);
-      if (topSeparator == null) {
+      View dividerTextField = ViewBindings.findChildViewById(rootView, id);
+      if (dividerTextField == null) {
         break missingId;
       }
 
@@ -281,8 +281,8 @@ public final class BottomSheetInputMoneyBinding implements ViewBinding {
       }
 
       id = 2131363256;
-      TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (amountText == null) {
+      TextView tvBottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvBottomSheetTitle == null) {
         break missingId;
       }
 
@@ -294,30 +294,30 @@ public final class BottomSheetInputMoneyBinding implements ViewBinding {
       }
 
       id = 2131363295;
-      TextView currencyText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (currencyText == null) {
+      TextView tvDialogHint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvDialogHint == null) {
         break missingId;
       }
 
       id = 2131363332;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvHelper = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvHelper == null) {
         break missingId;
       }
 
       id = 2131363605;
-      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView tvValue = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvValue == null) {
         break missingId;
       }
 
       // Argument order here must match the constructor, not the field order. The root cast throws
       // ClassCastException if the layout root is not a ConstraintLayout.
-      return new BottomSheetInputMoneyBinding((ConstraintLayout) rootView, closeImage,
-          confirmButton, keyButton1, keyButton10, keyButton11, keyButton12, keyButton13,
-          keyButton2, keyButton3, keyButton4, keyButton5, keyButton6, keyButton7, keyButton8,
-          keyButton9, bottomSeparator, topSeparator, amountText, extraText, currencyText,
-          titleText, subtitleText);
+      return new BottomSheetInputMoneyBinding((ConstraintLayout) rootView, btnBottomSheetCancel,
+          btnBottomSheetSubmit, btnClear, btnDelete, btnDigit0, btnDigit1, btnDigit2,
+          btnDigit3, btnDigit4, btnDigit5, btnDigit6, btnDigit7, btnDigit8, btnDigit9,
+          btnDigitThousand, dividerHelper, dividerTextField, tvBottomSheetTitle, extraText, tvDialogHint,
+          tvHelper, tvValue);
     }
     // Runs only after a break, when `id` is the first missing child.
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,37 +22,37 @@ public final class BottomSheetTitanConfirmBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Button confirmButton;
+  public final Button btnBottomSheetSubmit;
 
   @NonNull
-  public final ImageView iconImage;
+  public final ImageView btnBottomSheetCancel;
 
   @NonNull
-  public final ImageView logoImage;
+  public final ImageView imgPicture;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvBottomSheetExplanation;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvBottomSheetMessage;
 
   @NonNull
-  public final TextView detailText;
+  public final TextView tvBottomSheetTitle;
 
   /**
-   * Parameter order (iconImage before confirmButton) differs from the field order. bind passes its
+   * Parameter order (btnBottomSheetCancel before btnBottomSheetSubmit) differs from the field order. bind passes its
    * arguments in this parameter order.
    */
   public BottomSheetTitanConfirmBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView iconImage, @NonNull Button confirmButton, @NonNull ImageView logoImage,
-      @NonNull TextView messageText, @NonNull TextView titleText, @NonNull TextView detailText) {
+      @NonNull ImageView btnBottomSheetCancel, @NonNull Button btnBottomSheetSubmit, @NonNull ImageView imgPicture,
+      @NonNull TextView tvBottomSheetExplanation, @NonNull TextView tvBottomSheetMessage, @NonNull TextView tvBottomSheetTitle) {
     this.rootView = rootView;
-    this.confirmButton = confirmButton;
-    this.iconImage = iconImage;
-    this.logoImage = logoImage;
-    this.messageText = messageText;
-    this.titleText = titleText;
-    this.detailText = detailText;
+    this.btnBottomSheetSubmit = btnBottomSheetSubmit;
+    this.btnBottomSheetCancel = btnBottomSheetCancel;
+    this.imgPicture = imgPicture;
+    this.tvBottomSheetExplanation = tvBottomSheetExplanation;
+    this.tvBottomSheetMessage = tvBottomSheetMessage;
+    this.tvBottomSheetTitle = tvBottomSheetTitle;
   }
 
   @Override
@@ -75,46 +75,46 @@ public final class BottomSheetTitanConfirmBinding implements ViewBinding {
     int id;
     missingId: {
       id = 2131361946;
-      ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (iconImage == null) {
+      ImageView btnBottomSheetCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (btnBottomSheetCancel == null) {
         break missingId;
       }
 
       id = 2131361947;
       // Typed as Button, so a MaterialButton or any other Button subclass with this id is
       // accepted.
-      Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
-      if (confirmButton == null) {
+      Button btnBottomSheetSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
+      if (btnBottomSheetSubmit == null) {
         break missingId;
       }
 
       id = 2131362615;
-      ImageView logoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (logoImage == null) {
+      ImageView imgPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (imgPicture == null) {
         break missingId;
       }
 
       id = 2131363254;
-      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      TextView tvBottomSheetExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvBottomSheetExplanation == null) {
         break missingId;
       }
 
       id = 2131363255;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvBottomSheetMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvBottomSheetMessage == null) {
         break missingId;
       }
 
       id = 2131363256;
-      TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (detailText == null) {
+      TextView tvBottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvBottomSheetTitle == null) {
         break missingId;
       }
 
       // The layout root must be a ConstraintLayout or this cast throws.
-      return new BottomSheetTitanConfirmBinding((ConstraintLayout) rootView, iconImage, confirmButton,
-          logoImage, messageText, titleText, detailText);
+      return new BottomSheetTitanConfirmBinding((ConstraintLayout) rootView, btnBottomSheetCancel, btnBottomSheetSubmit,
+          imgPicture, tvBottomSheetExplanation, tvBottomSheetMessage, tvBottomSheetTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

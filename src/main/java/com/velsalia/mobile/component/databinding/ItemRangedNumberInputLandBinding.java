@@ -2,7 +2,9 @@ package com.velsalia.mobile.component.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,19 +29,19 @@ public final class ItemRangedNumberInputLandBinding implements ViewBinding {
   public final AppCompatImageButton incrementButton;
 
   @NonNull
-  public final AppCompatEditText valueEditText;
+  public final AppCompatEditText etItemCount;
 
   @NonNull
   public final TextView valueLabel;
 
   public ItemRangedNumberInputLandBinding(@NonNull View rootView,
       @NonNull AppCompatImageButton decrementButton,
-      @NonNull AppCompatImageButton incrementButton, @NonNull AppCompatEditText valueEditText,
+      @NonNull AppCompatImageButton incrementButton, @NonNull AppCompatEditText etItemCount,
       @NonNull TextView valueLabel) {
     this.rootView = rootView;
     this.decrementButton = decrementButton;
     this.incrementButton = incrementButton;
-    this.valueEditText = valueEditText;
+    this.etItemCount = etItemCount;
     this.valueLabel = valueLabel;
   }
 
@@ -47,6 +49,16 @@ public final class ItemRangedNumberInputLandBinding implements ViewBinding {
   @NonNull
   public View getRoot() {
     return rootView;
+  }
+
+  /**
+   * The layout is a merge: its views are inflated into parent, which the bind then reads.
+   */
+  @NonNull
+  public static ItemRangedNumberInputLandBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup parent, boolean attachToParent) {
+    inflater.inflate(2131558621, parent, attachToParent);
+    return bind(parent);
   }
 
   @NonNull
@@ -68,8 +80,8 @@ public final class ItemRangedNumberInputLandBinding implements ViewBinding {
       }
 
       id = 2131362349;
-      AppCompatEditText valueEditText = ViewBindings.findChildViewById(rootView, id);
-      if (valueEditText == null) {
+      AppCompatEditText etItemCount = ViewBindings.findChildViewById(rootView, id);
+      if (etItemCount == null) {
         break missingId;
       }
 
@@ -82,7 +94,7 @@ public final class ItemRangedNumberInputLandBinding implements ViewBinding {
       // The decrement and increment buttons share a type. Their order here must match the
       // constructor, or the wrong button is bound.
       return new ItemRangedNumberInputLandBinding(rootView, decrementButton, incrementButton,
-          valueEditText, valueLabel);
+          etItemCount, valueLabel);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
-import components.ListItemWithIcon
+import app.printer.ui.ListItemWithIcon
 import app.ui.resids.ResourceIdGroups
 
 /**

@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +50,7 @@ public final class RowListCustomerPortBinding implements ViewBinding {
      * Passing the RecyclerView lets inflate build layout params for it. false keeps the view
      * detached, so the list can add it later.
      */
-    public static RowListCustomerPortBinding inflate(LayoutInflater inflater, RecyclerView parent) {
+    public static RowListCustomerPortBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(2131558745, parent, false);
         return bind(root);
     }

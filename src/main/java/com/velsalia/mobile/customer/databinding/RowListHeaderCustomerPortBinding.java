@@ -4,6 +4,7 @@ import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +34,7 @@ public final class RowListHeaderCustomerPortBinding implements ViewBinding {
     /**
      * The parent supplies layout params. false leaves the view detached for the list to add.
      */
-    public static RowListHeaderCustomerPortBinding inflate(LayoutInflater inflater, RecyclerView parent) {
+    public static RowListHeaderCustomerPortBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View root = inflater.inflate(2131558747, parent, false);
         return bind(root);
     }

@@ -52,7 +52,7 @@ import app.bliss.redeem.SalesLambdaContinuation;
 import app.returns.ParamInvoker;
 
 import rx.Maybe;
-import rx.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import app.sales.scan.ScanStateHolder;
 
@@ -108,8 +108,8 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Observable createSource() {
-        Observable just = Observable.just(Unit.INSTANCE);
+    public final Single createSource() {
+        Single just = Single.just(Unit.INSTANCE);
         return just;
     }
 
@@ -163,20 +163,20 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
      */
     public final void scanBySearch(BlissSearchMemberData blissSearchMemberData) {
         long memberId = blissSearchMemberData.getMemberId();
-        Observable record = ((BlissClient) this.service).observeRecord(memberId);
+        Single record = ((BlissClient) this.service).observeRecord(memberId);
         BlissSearchMemberPointHandler pointHandler = new BlissSearchMemberPointHandler(this, blissSearchMemberData, 0);
-        Observable mapped = record.map(new DelegatingForwarder(1, pointHandler));
+        Single mapped = record.map(new DelegatingForwarder(1, pointHandler));
         BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 7);
         DelegatingForwarder onSubscribe = new DelegatingForwarder(2, subscribeAction);
         // The subscribe hook wraps the already mapped stream, so it sits downstream of the first
         // map.
-        Observable hooked = new HookedObservable(mapped, onSubscribe);
+        Single hooked = new HookedObservable(mapped, onSubscribe);
         BlissSearchMemberPointHandler nextHandler = new BlissSearchMemberPointHandler(this, blissSearchMemberData, 2);
         DelegatingForwarder nextMapper = new DelegatingForwarder(3, nextHandler);
         ReportLambdaSwitch fallbackSwitch = new ReportLambdaSwitch(28);
-        Observable chained = hooked.flatMapWithFallback(nextMapper, new ParamInvoker(fallbackSwitch, 19));
+        Single chained = hooked.flatMapWithFallback(nextMapper, new ParamInvoker(fallbackSwitch, 19));
         BlissScanMemberActions resultAction = new BlissScanMemberActions(this, 8);
-        Observable result = chained.map(new DelegatingForwarder(4, resultAction));
+        Single result = chained.map(new DelegatingForwarder(4, resultAction));
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 4);
         BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 6);
         CaseLambda onError = new CaseLambda(29, errorAction);
@@ -204,18 +204,18 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
      */
     public final void scanByData(BlissScanMemberData blissScanMemberData) {
         long memberId = blissScanMemberData.getBlissMemberId();
-        Observable record = ((BlissClient) this.service).observeRecord(memberId);
+        Single record = ((BlissClient) this.service).observeRecord(memberId);
         BlissScanMemberPointHandler pointHandler = new BlissScanMemberPointHandler(this, blissScanMemberData, 0);
-        Observable mapped = record.map(new DelegatingForwarder(8, pointHandler));
+        Single mapped = record.map(new DelegatingForwarder(8, pointHandler));
         BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 9);
         DelegatingForwarder onSubscribe = new DelegatingForwarder(9, subscribeAction);
-        Observable hooked = new HookedObservable(mapped, onSubscribe);
+        Single hooked = new HookedObservable(mapped, onSubscribe);
         BlissScanMemberPointHandler nextHandler = new BlissScanMemberPointHandler(this, blissScanMemberData, 2);
         CaseLambda nextMapper = new CaseLambda(17, nextHandler);
         ReportLambdaSwitch fallbackSwitch = new ReportLambdaSwitch(27);
-        Observable chained = hooked.flatMapWithFallback(nextMapper, new ParamInvoker(fallbackSwitch, 18));
+        Single chained = hooked.flatMapWithFallback(nextMapper, new ParamInvoker(fallbackSwitch, 18));
         BlissScanMemberActions resultAction = new BlissScanMemberActions(this, 0);
-        Observable result = chained.map(new CaseLambda(18, resultAction));
+        Single result = chained.map(new CaseLambda(18, resultAction));
         BlissScanMemberFlagTask onFinally = new BlissScanMemberFlagTask(this, 1);
         BlissScanMemberActions errorAction = new BlissScanMemberActions(this, 4);
         CaseLambda onError = new CaseLambda(28, errorAction);
@@ -243,7 +243,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
         BackgroundTask backgroundTask = new BackgroundTask(2, blissClient);
         // Wrapped in a deferred source before the io/main scheduling helper is applied, so the
         // task starts only when subscribed.
-        Observable source = NumberingHelpers.applyIoThenMainThreadSingle(new DeferredObservable(backgroundTask));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new DeferredObservable(backgroundTask));
         BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 1);
         CaseLambda onSubscribe = new CaseLambda(19, subscribeAction);
         Action onDispose = Callbacks.NO_OP;
@@ -284,7 +284,7 @@ public final class BlissScanMemberViewModel extends BaseViewModel {
     public final void searchMember(String phone, Function1 onResult, Function1 onFailed) {
         BlissClient blissClient = (BlissClient) this.service;
         MemberCallable memberCallable = new MemberCallable(blissClient, phone, 1);
-        Observable source = NumberingHelpers.applyIoThenMainThreadSingle(new DeferredObservable(memberCallable));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new DeferredObservable(memberCallable));
         BlissScanMemberActions subscribeAction = new BlissScanMemberActions(this, 3);
         CaseLambda onSubscribe = new CaseLambda(22, subscribeAction);
         Action onDispose = Callbacks.NO_OP;

@@ -30,7 +30,7 @@ import observers.ConsumerObserver;
 
 import app.customer.remote.CustomerRemoteSource;
 
-import rx.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 
 import app.ui.state2.CustomerDetailFlagTask;
@@ -124,7 +124,7 @@ public final class CustomerDetailViewModel extends BaseViewModel {
             this.loading.setValue(false);
             return;
         }
-        Observable detailSource = this.customerService.getCustomerDetail(id);
+        Single detailSource = this.customerService.getCustomerDetail(id);
         CustomerDetailStateUpdater subscribeUpdater = new CustomerDetailStateUpdater(this, 2);
         DelegatingForwarder onSubscribe = new DelegatingForwarder(13, subscribeUpdater);
         Action onDispose = Callbacks.NO_OP;
@@ -158,8 +158,8 @@ public final class CustomerDetailViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Observable createSource() {
-        Observable just = Observable.just(Unit.INSTANCE);
+    public final Single createSource() {
+        Single just = Single.just(Unit.INSTANCE);
         return just;
     }
 }

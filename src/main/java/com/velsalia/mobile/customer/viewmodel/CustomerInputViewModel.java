@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.customer.remote.CustomerRemoteSource;
 
-import rx.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 public final class CustomerInputViewModel extends BaseViewModel {
 
@@ -30,8 +30,8 @@ public final class CustomerInputViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Observable createSource() {
-        Observable just = Observable.just(Unit.INSTANCE);
+    public final Single createSource() {
+        Single just = Single.just(Unit.INSTANCE);
         return just;
     }
 

@@ -23,7 +23,7 @@ import app.customer.remote.CustomerRemoteSource;
 
 import app.report.ReportActionFunction;
 
-import rx.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 import sources.CustomerSource;
 import sources.DeferredObservable;
@@ -50,7 +50,7 @@ public final class CustomerListViewModel extends BaseViewModel {
      * The start source is the prepare call, not the paged list itself.
      */
     @Override
-    public final Observable createSource() {
+    public final Single createSource() {
         return getCustomers();
     }
 

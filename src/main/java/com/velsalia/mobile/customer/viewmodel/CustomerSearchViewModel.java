@@ -8,7 +8,7 @@ import app.model.ObservableField;
 
 import app.customer.remote.CustomerRemoteSource;
 
-import rx.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Holds only the search text, starting empty. createSource emits a single Unit, so nothing loads
@@ -26,8 +26,8 @@ public final class CustomerSearchViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Observable createSource() {
-        Observable just = Observable.just(Unit.INSTANCE);
+    public final Single createSource() {
+        Single just = Single.just(Unit.INSTANCE);
         return just;
     }
 }

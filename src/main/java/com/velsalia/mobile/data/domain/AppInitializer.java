@@ -1,12 +1,14 @@
 package com.velsalia.mobile.data.domain;
 
+import dagger.hilt.EntryPoints;
+
 import android.app.Application;
 import android.content.Context;
 
 import app.scheduler.SyncSession;
 import app.session.GaldaRexModule;
-import clientmodule.PosClientModuleImpl;
-import clientservice.PosClientServiceImpl;
+import app.router.ValriNixReconnector;
+import pairing.PairingDependencies;
 import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.client_server.client.model.model.GaldaRexModel;
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
@@ -17,12 +19,11 @@ import com.velsalia.mobile.domain.model.multi_device.DeviceMode;
 import coroutinecontext.DispatcherBase;
 import coroutinecontext.EmptyContext;
 import coroutines.AppDispatchers;
-import realtime.EntryPointAccessor;
 import entrypoint.KeepAliveEntryPoint;
 import keepalive.KeepAliveController;
 import printer.runner.control.PrinterHostRunnerUseCase;
 import printer.runner.control.PrinterSourceRunnerUseCase;
-import services.PosClientService;
+import service.GaldaRexService;
 import services.TicketWorkerService;
 import ticketworker.TicketWorkerServiceImpl;
 import work.FutureAwaitBlock;
@@ -39,14 +40,14 @@ public final class AppInitializer {
     private final PrinterSourceRunnerUseCase printerSourceRunnerUseCase;
     private final LocalPrinterRunner localPrinterRunner;
     private final CacheManager cacheDbInteractUseCase;
-    private final PosClientService galdaRexService;
+    private final GaldaRexService galdaRexService;
     private final GaldaRexModule galdaRexModule;
     private final TorraTixStore torraTixPref;
     private final TicketWorkerService ticketWorkerService;
     private final android.app.Application application;
 
     public AppInitializer(PrinterHostRunnerUseCase printerHostRunnerUseCase, PrinterSourceRunnerUseCase printerSourceRunnerUseCase, LocalPrinterRunner localPrinterRunner, CacheManager cacheDbInteractUseCase,
-                          PosClientService galdaRexService, GaldaRexModule galdaRexModule, TorraTixStore torraTixPref, TicketWorkerServiceImpl ticketWorkerService, android.app.Application application) {
+                          GaldaRexService galdaRexService, GaldaRexModule galdaRexModule, TorraTixStore torraTixPref, TicketWorkerServiceImpl ticketWorkerService, android.app.Application application) {
         this.printerHostRunnerUseCase = printerHostRunnerUseCase;
         this.printerSourceRunnerUseCase = printerSourceRunnerUseCase;
         this.localPrinterRunner = localPrinterRunner;
@@ -70,8 +71,8 @@ public final class AppInitializer {
         printerHostRunnerUseCase.stop();
         printerSourceRunnerUseCase.stop();
 
-        ((PosClientServiceImpl) galdaRexService).serverRunner.stop();
-        Context context = ((PosClientServiceImpl) galdaRexService).serverRunner.context;
+        ((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.stop();
+        Context context = ((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.context;
         SyncSession keepAliveWork = SyncSession.getInstance(context);
         keepAliveWork.cancelUniqueWork("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
         keepAliveWork.cancelAllWorkByTag("com.velsalia.mobile.multi_device.server.background.KeepAlivePrintWorker");
@@ -86,9 +87,9 @@ public final class AppInitializer {
     public final void initialize(String printerHostDbName, String printerSourceDbName, String cacheDbName, DeviceMode mode, boolean resetCacheDb) {
         if (StringsKt.isBlank(printerSourceDbName) || StringsKt.isBlank(printerSourceDbName) || StringsKt.isBlank(cacheDbName)) {
             // Missing database names: take them from the stored server model instead.
-            ((PosClientModuleImpl) galdaRexModule).reconnect();
+            ((ValriNixReconnector) galdaRexModule).reconnect();
 
-            ValriNixModel loadServerModel = ((PosClientModuleImpl) galdaRexModule).loadServerModel();
+            ValriNixModel loadServerModel = ((ValriNixReconnector) galdaRexModule).loadServerModel();
             if (loadServerModel == null) {
                 // Without a stored server model, initialization cannot continue.
                 throw new BugPossibilityException();
@@ -111,9 +112,9 @@ public final class AppInitializer {
             printerHostRunnerUseCase.startHostWithDb(printerHostDbName);
             printerSourceRunnerUseCase.startSourceWithDb(printerSourceDbName);
 
-            Context context = ((PosClientServiceImpl) galdaRexService).serverRunner.context;
-            ((KeepAliveController) ((AppComponent) (KeepAliveEntryPoint) EntryPointAccessor.get(KeepAliveEntryPoint.class, context)).keepAliveControllerProvider.get()).scheduler.start();
-            androidx.work.impl.utils.futures.j_2 workFuture = WorkFutures.create(((PosClientServiceImpl) galdaRexService).serverRunner.context);
+            Context context = ((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.context;
+            ((KeepAliveController) ((AppComponent) (KeepAliveEntryPoint) EntryPoints.get(context, KeepAliveEntryPoint.class)).keepAliveControllerProvider.get()).scheduler.start();
+            androidx.work.impl.utils.futures.j_2 workFuture = WorkFutures.create(((PairingDependencies) galdaRexService).galdaRexSocketWorkerDataSource.context);
             DispatcherBase dispatcher = AppDispatchers.DEFAULT;
             // Blocks the calling thread until workFuture completes, so this method must run on a
             // thread that may block.

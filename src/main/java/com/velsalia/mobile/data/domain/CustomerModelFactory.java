@@ -28,7 +28,7 @@ public final class CustomerModelFactory {
         Long discountCategoryId = customerListResponseEntry.getCustomerDiscountAdjCatId();
         // A missing discount category falls back to the session's default customer discount
         // category.
-        return new SalesCustomerDomain(customerId, customerListResponseEntry.getCustomerNo(), customerListResponseEntry.getCustomerName(), name, customerListResponseEntry.getCustomerMobilePhone(), customerListResponseEntry.getCustomerEmail(), customerListResponseEntry.getCustomerPriceAdjCatId(), discountCategoryId != null ? discountCategoryId.longValue() : SessionManager.session.defaultCustomerDiscountCatId, customerListResponseEntry.getCustomerSuspended(), customerListResponseEntry.getCustomerDefaultIncTax(), customerListResponseEntry.getCustomerDefaultSalesDisc(), customerListResponseEntry.getCustomerDefaultInvoiceDesc(), customerListResponseEntry.getBlissMemberId(), null, null, DateTimeHelpers.orZero(null), null, blissCheckMemberResponse);
+        return new SalesCustomerDomain(customerId, customerListResponseEntry.getCustomerNo(), customerListResponseEntry.getCustomerName(), name, customerListResponseEntry.getCustomerMobilePhone(), customerListResponseEntry.getCustomerEmail(), customerListResponseEntry.getCustomerPriceAdjCatId(), discountCategoryId != null ? discountCategoryId.longValue() : SessionManager.session.getDefaultCustomerDiscountCatId(), customerListResponseEntry.getCustomerSuspended(), customerListResponseEntry.getCustomerDefaultIncTax(), customerListResponseEntry.getCustomerDefaultSalesDisc(), customerListResponseEntry.getCustomerDefaultInvoiceDesc(), customerListResponseEntry.getBlissMemberId(), null, null, DateTimeHelpers.orZero(null), null, blissCheckMemberResponse);
     }
 
     public static SalesCustomerDomain fromDefaultCustomer(CustomerModelFactory customerModelFactory, DefaultCustomer defaultCustomer) {
@@ -39,7 +39,7 @@ public final class CustomerModelFactory {
         String email = defaultCustomer.getCustomerEmail();
         long priceCategoryId = defaultCustomer.getCustomerPriceAdjCatId();
         Long discountCategory = defaultCustomer.getCustomerDiscountAdjCatId();
-        long discountCategoryId = discountCategory != null ? discountCategory.longValue() : SessionManager.session.defaultCustomerDiscountCatId;
+        long discountCategoryId = discountCategory != null ? discountCategory.longValue() : SessionManager.session.getDefaultCustomerDiscountCatId();
         boolean includeTax = defaultCustomer.getCustomerDefaultIncTax();
         boolean suspended = defaultCustomer.getCustomerSuspended();
         String invoiceDesc = defaultCustomer.getCustomerDefaultInvoiceDesc();
@@ -51,10 +51,10 @@ public final class CustomerModelFactory {
 
     public static SalesCustomerDomain createEmptyCustomer() {
         ClientSession session = SessionManager.session;
-        long priceCategoryId = session.defaultCustomerPriceCatId;
+        long priceCategoryId = session.getDefaultCustomerPriceCatId();
         // The empty customer has id 0, blank text fields and is not suspended. Its price category,
         // discount category, tax inclusion, sales discount and invoice description all come from
         // the session.
-        return new SalesCustomerDomain(0L, "", "", null, "", "", priceCategoryId, session.defaultCustomerDiscountCatId, false, session.defaultCustomerIncTax, session.customerDefaultSalesDisc, session.customerDefaultInvoiceDesc, null, null, null, BigDecimal.ZERO, null, null);
+        return new SalesCustomerDomain(0L, "", "", null, "", "", priceCategoryId, session.getDefaultCustomerDiscountCatId(), false, session.getDefaultCustomerIncTax(), session.getCustomerDefaultSalesDisc(), session.getCustomerDefaultInvoiceDesc(), null, null, null, BigDecimal.ZERO, null, null);
     }
 }

@@ -130,7 +130,7 @@ public final class PpnValidator {
                 taxRate = variantOrParent.getItemTaxRate();
             }
         } else if (firstSalesProduct == null) {
-            BigDecimal sessionTaxRate = SessionManager.session.serviceChargeTaxRate;
+            BigDecimal sessionTaxRate = SessionManager.session.getServiceChargeTaxRate();
             if (DateTimeHelpers.isNonZero(sessionTaxRate)) {
                 taxRate = sessionTaxRate;
             }
@@ -158,7 +158,7 @@ public final class PpnValidator {
             }
             taxDes = taxDes.toUpperCase(Locale.ROOT);
         } else if (firstSalesProduct == null) {
-            description = SessionManager.session.serviceChargeTaxDes;
+            description = SessionManager.session.getServiceChargeTaxDes();
             if (description != null) {
                 taxDes = description;
             }

@@ -119,7 +119,7 @@ public final class SalesCalculator {
                         break rateSearch;
                     }
                 }
-                serviceChargeRate = session.serviceChargeTaxRate;
+                serviceChargeRate = session.getServiceChargeTaxRate();
             }
             // This is the fallback rate. The first taxable item's own rate replaces it when that
             // rate is not null.
@@ -175,20 +175,20 @@ public final class SalesCalculator {
             while (lineIterator.hasNext()) { //ambil semua dpp line
                 SalesProductLine line = (SalesProductLine) lineIterator.next();
                 quantityTotal = quantityTotal.add(line.getQuantity());
-                discountTotal = discountTotal.add(FirstTimeCloseDialogKt.amountOf(line.getDiscount()));
+                discountTotal = discountTotal.add(FirstTimeCloseDialogKt.valueOrZero(line.getDiscount()));
                 AppliedPromoDomain linePromo = (AppliedPromoDomain) line.getPromo().getValue();
                 promoAmountTotal = WorkUtils.addDecimalChecked(linePromo != null ? linePromo.getAmount() : null, promoAmountTotal, "add(...)");
                 AppliedPromoDomain accumulatedPromo = (AppliedPromoDomain) line.getPromo().getValue();
                 if (SalesUtils.orFalse(accumulatedPromo != null ? Boolean.valueOf(accumulatedPromo.isAccumulated()) : null)) {
                     promoTotal = promoTotal.add(promoAmountTotal);
                 }
-                amountTotal = y_2.a(amountTotal, FirstTimeCloseDialogKt.amountOf(line.getAmount()));
+                amountTotal = y_2.a(amountTotal, FirstTimeCloseDialogKt.valueOrZero(line.getAmount()));
                 AppliedPromoDomain pricePromo = (AppliedPromoDomain) line.getPromo().getValue();
                 // The payable total takes the line's original amount when its promo uses the
                 // original price. The amount total always takes the current amount.
                 boolean originalPrice = SalesUtils.orFalse(pricePromo != null ? Boolean.valueOf(pricePromo.usesOriginalPrice()) : null);
                 payableTotal = y_2.a(payableTotal,
-                        FirstTimeCloseDialogKt.amountOf(!originalPrice ? line.getAmount() : line.getOriginalAmount()));
+                        FirstTimeCloseDialogKt.valueOrZero(!originalPrice ? line.getAmount() : line.getOriginalAmount()));
                 // Without a discount or promo the DPP is taken per line right away
                 if (discount == null && DateTimeHelpers.isNullOrZero(promo != null ? promo.getAmount() : null)) {
                     LineItem lineItem = line.getItem().getParentItem();
@@ -196,32 +196,32 @@ public final class SalesCalculator {
                         lineItem = line.getItem();
                     }
                     if (lineItem.isTaxable()) {
-                        BigDecimal itemRate = line.getItem().getTaxRate();
-                        boolean otherValue = FirstTimeCloseDialogKt.usesOtherValueDpp(line.getItem().getTaxType(),
+                        BigDecimal itemRate = line.getItem().getItemTaxRate();
+                        boolean otherValue = FirstTimeCloseDialogKt.isVat12Taxable(line.getItem().getTaxType(),
                                 itemRate, dpp1112Enabled);
                         BigDecimal lineDpp;
                         if (otherValue) {
-                            lineDpp = FirstTimeCloseDialogKt.otherValueDpp(FirstTimeCloseDialogKt.amountOf(line.getAmount()),
+                            lineDpp = FirstTimeCloseDialogKt.applyFixedTax(FirstTimeCloseDialogKt.valueOrZero(line.getAmount()),
                                     exempt || salesTypeExempt);
-                            String name = line.getItem().getName();
+                            String name = line.getItem().getItemName();
                             // The running value only feeds the log. The DPP total itself grows
                             // after the branch.
                             BigDecimal runningDpp = dppTotal.add(lineDpp);
-                            BigDecimal rate = DateTimeHelpers.orZero(line.getItem().getTaxRate());
+                            BigDecimal rate = DateTimeHelpers.orZero(line.getItem().getItemTaxRate());
                             logDpp("titanDpp1", name, lineDpp, runningDpp, true, rate);
                             usesOtherValue = 1;
                         } else {
-                            BigDecimal lineAmount = FirstTimeCloseDialogKt.amountOf(line.getAmount());
+                            BigDecimal lineAmount = FirstTimeCloseDialogKt.valueOrZero(line.getAmount());
                             boolean lineExempt = exempt || salesTypeExempt;
                             LineItem rateItem = line.getItem().getParentItem();
                             if (rateItem == null) {
                                 rateItem = line.getItem();
                             }
-                            lineDpp = FirstTimeCloseDialogKt.dppOf(lineAmount, lineExempt,
+                            lineDpp = FirstTimeCloseDialogKt.convertCurrency(lineAmount, lineExempt,
                                     DateTimeHelpers.orZero(rateItem.getTaxRate()));
-                            String name = line.getItem().getName();
+                            String name = line.getItem().getItemName();
                             BigDecimal runningDpp = dppTotal.add(lineDpp);
-                            BigDecimal rate = DateTimeHelpers.orZero(line.getItem().getTaxRate());
+                            BigDecimal rate = DateTimeHelpers.orZero(line.getItem().getItemTaxRate());
                             logDpp("titanDpp1", name, lineDpp, runningDpp, false, rate);
                         }
                         dppTotal = dppTotal.add(lineDpp);
@@ -278,7 +278,7 @@ public final class SalesCalculator {
                     if (lineItem == null) {
                         lineItem = groupLine.getItem();
                     }
-                    BigDecimal lineAmount = FirstTimeCloseDialogKt.amountOf(groupLine.getAmount());
+                    BigDecimal lineAmount = FirstTimeCloseDialogKt.valueOrZero(groupLine.getAmount());
                     // This starts at zero for every line and doubles as the zero used for the line
                     // and group discounts. It holds a real charge only after the group's last
                     // line.
@@ -296,15 +296,15 @@ public final class SalesCalculator {
                     if (discountAmount.compareTo(amountTotal) != 0 && hasDiscount != 0) {
                         amountAfterDiscount = y_2.s(amountAfterDiscount, lineDiscount);
                         totalDiscount = totalDiscount.add(lineDiscount);
-                        BigDecimal netAmount = FirstTimeCloseDialogKt.amountOf(groupLine.getAmount())
+                        BigDecimal netAmount = FirstTimeCloseDialogKt.valueOrZero(groupLine.getAmount())
                                 .subtract(lineDiscount);
                         if (lineItem.isTaxable()) {
                             BigDecimal itemRate = lineItem.getTaxRate();
-                            boolean otherValue = FirstTimeCloseDialogKt.usesOtherValueDpp(lineItem.getTaxType(),
+                            boolean otherValue = FirstTimeCloseDialogKt.isVat12Taxable(lineItem.getTaxType(),
                                     itemRate, dpp1112Enabled);
                             BigDecimal lineDpp;
                             if (otherValue) {
-                                lineDpp = FirstTimeCloseDialogKt.otherValueDpp(netAmount,
+                                lineDpp = FirstTimeCloseDialogKt.applyFixedTax(netAmount,
                                         exempt || salesTypeExempt);
                                 String name = lineItem.getName();
                                 BigDecimal runningDpp = dppTotal.add(lineDpp);
@@ -312,7 +312,7 @@ public final class SalesCalculator {
                                 logDpp("titanDpp2", name, lineDpp, runningDpp, true, rate);
                                 usesOtherValue = 1;
                             } else {
-                                lineDpp = FirstTimeCloseDialogKt.dppOf(netAmount,
+                                lineDpp = FirstTimeCloseDialogKt.convertCurrency(netAmount,
                                         exempt || salesTypeExempt, DateTimeHelpers.orZero(lineItem.getTaxRate()));
                                 String name = lineItem.getName();
                                 BigDecimal runningDpp = dppTotal.add(lineDpp);
@@ -323,27 +323,27 @@ public final class SalesCalculator {
                         }
                     } else if (hasDiscount != 0) {
                         amountAfterDiscount = y_2.s(amountAfterDiscount, lineAmount);
-                        BigDecimal netDiscount = lineAmount.subtract(FirstTimeCloseDialogKt.amountOf(groupLine.getDiscount()));
+                        BigDecimal netDiscount = lineAmount.subtract(FirstTimeCloseDialogKt.valueOrZero(groupLine.getDiscount()));
                         totalDiscount = totalDiscount.add(netDiscount);
                         if (lineItem.isTaxable()) {
                             BigDecimal itemRate = lineItem.getTaxRate();
-                            boolean otherValue = FirstTimeCloseDialogKt.usesOtherValueDpp(lineItem.getTaxType(),
+                            boolean otherValue = FirstTimeCloseDialogKt.isVat12Taxable(lineItem.getTaxType(),
                                     itemRate, dpp1112Enabled);
                             BigDecimal lineDpp;
                             if (otherValue) {
-                                lineDpp = FirstTimeCloseDialogKt.otherValueDpp(amountAfterDiscount,
+                                lineDpp = FirstTimeCloseDialogKt.applyFixedTax(amountAfterDiscount,
                                         exempt || salesTypeExempt);
-                                String name = groupLine.getItem().getName();
+                                String name = groupLine.getItem().getItemName();
                                 BigDecimal runningDpp = dppTotal.add(lineDpp);
-                                BigDecimal rate = DateTimeHelpers.orZero(groupLine.getItem().getTaxRate());
+                                BigDecimal rate = DateTimeHelpers.orZero(groupLine.getItem().getItemTaxRate());
                                 logDpp("titanDpp3", name, lineDpp, runningDpp, true, rate);
                                 usesOtherValue = 1;
                             } else {
-                                lineDpp = FirstTimeCloseDialogKt.dppOf(serviceCharge,
+                                lineDpp = FirstTimeCloseDialogKt.convertCurrency(serviceCharge,
                                         exempt || salesTypeExempt, DateTimeHelpers.orZero(lineItem.getTaxRate()));
-                                String name = groupLine.getItem().getName();
+                                String name = groupLine.getItem().getItemName();
                                 BigDecimal runningDpp = dppTotal.add(lineDpp);
-                                BigDecimal rate = DateTimeHelpers.orZero(groupLine.getItem().getTaxRate());
+                                BigDecimal rate = DateTimeHelpers.orZero(groupLine.getItem().getItemTaxRate());
                                 logDpp("titanDpp3", name, lineDpp, runningDpp, false, rate);
                             }
                             dppTotal = dppTotal.add(lineDpp);
@@ -449,7 +449,7 @@ public final class SalesCalculator {
                 hasSalesType = 0;
             }
             ClientSession chargeSession = SessionManager.session;
-            ServiceChargeType sessionChargeType = chargeSession.serviceChargeType;
+            ServiceChargeType sessionChargeType = chargeSession.getServiceChargeType();
             BigDecimal serviceChargeAmount;
             // With any sales type on the lines, the charge is the sum of the charges built per
             // type. Without one, the session's charge type and value apply to the amount after
@@ -473,7 +473,7 @@ public final class SalesCalculator {
                 // Without sales types the session's service charge setting applies
                 RoundingMode mode = RoundingMode.FLOOR;
                 BigDecimal chargeBase = amountAfterDiscount.setScale(6, mode);
-                serviceChargeAmount = chargeSession.serviceChargeValue;
+                serviceChargeAmount = chargeSession.getServiceChargeValue();
                 switch (sessionChargeType) {
                     case NONE:
                         serviceChargeAmount = BigDecimal.ZERO;
@@ -494,7 +494,7 @@ public final class SalesCalculator {
             // Without sales types, the whole session charge is taxable only when the session tax
             // rate is positive. The charge total equals the charge either way.
             if (hasSalesType == 0) {
-                if (DateTimeHelpers.isPositive(SessionManager.session.serviceChargeTaxRate)) {
+                if (DateTimeHelpers.isPositive(SessionManager.session.getServiceChargeTaxRate())) {
                     taxableServiceCharge = serviceChargeAmount;
                     serviceChargeTotal = taxableServiceCharge;
                 } else {
@@ -537,8 +537,8 @@ public final class SalesCalculator {
                                 SalesServiceCharge charge = (SalesServiceCharge) chargeIterator.next();
                                 BigDecimal chargeRate = charge.getTaxRate();
                                 BigDecimal chargeDpp;
-                                if (FirstTimeCloseDialogKt.usesOtherValueDpp(charge.getTaxType(), chargeRate, dpp1112Enabled)) {
-                                    chargeDpp = FirstTimeCloseDialogKt.otherValueDpp(charge.getAmount(),
+                                if (FirstTimeCloseDialogKt.isVat12Taxable(charge.getTaxType(), chargeRate, dpp1112Enabled)) {
+                                    chargeDpp = FirstTimeCloseDialogKt.applyFixedTax(charge.getAmount(),
                                             exempt || salesTypeExempt);
                                     chargeOtherValue = 1;
                                 } else {
@@ -549,7 +549,7 @@ public final class SalesCalculator {
                                     } else {
                                         chargeExempt = true;
                                     }
-                                    chargeDpp = FirstTimeCloseDialogKt.dppOf(chargeAmount,
+                                    chargeDpp = FirstTimeCloseDialogKt.convertCurrency(chargeAmount,
                                             chargeExempt, charge.getTaxRate());
                                 }
                                 String name = DomainHelpers.concat("SC ", charge.getName());
@@ -560,12 +560,12 @@ public final class SalesCalculator {
                                 BigDecimal chargeTax;
                                 if (chargeOtherValue != 0) {
                                     BigDecimal otherValueRate = BigDecimal.valueOf(11L);
-                                    chargeTax = FirstTimeCloseDialogKt.taxOf(chargeDpp,
+                                    chargeTax = FirstTimeCloseDialogKt.applyRate(chargeDpp,
                                             otherValueRate);
                                 } else {
                                     // Regular charge tax uses the invoice-level taxRate, not the
                                     // charge's own rate.
-                                    chargeTax = FirstTimeCloseDialogKt.taxOf(chargeDpp,
+                                    chargeTax = FirstTimeCloseDialogKt.applyRate(chargeDpp,
                                             taxRate);
                                 }
                                 serviceChargeTax = serviceChargeTax.add(chargeTax);
@@ -573,15 +573,15 @@ public final class SalesCalculator {
                             break dppBlock;
                         }
                     }
-                    String sessionTaxType = session.serviceChargeTaxType;
-                    BigDecimal sessionTaxRate = session.serviceChargeTaxRate;
+                    String sessionTaxType = session.getServiceChargeTaxType();
+                    BigDecimal sessionTaxRate = session.getServiceChargeTaxRate();
                     BigDecimal chargeDpp;
                     int chargeOtherValue;
-                    if (FirstTimeCloseDialogKt.usesOtherValueDpp(sessionTaxType, sessionTaxRate, dpp1112Enabled)) {
-                        chargeDpp = FirstTimeCloseDialogKt.otherValueDpp(serviceChargeAmount, exempt || salesTypeExempt);
+                    if (FirstTimeCloseDialogKt.isVat12Taxable(sessionTaxType, sessionTaxRate, dpp1112Enabled)) {
+                        chargeDpp = FirstTimeCloseDialogKt.applyFixedTax(serviceChargeAmount, exempt || salesTypeExempt);
                         chargeOtherValue = 1;
                     } else {
-                        chargeDpp = FirstTimeCloseDialogKt.dppOf(serviceChargeAmount, exempt || salesTypeExempt,
+                        chargeDpp = FirstTimeCloseDialogKt.convertCurrency(serviceChargeAmount, exempt || salesTypeExempt,
                                 DateTimeHelpers.orZero(sessionTaxRate));
                         chargeOtherValue = 0;
                     }
@@ -593,9 +593,9 @@ public final class SalesCalculator {
                     BigDecimal chargeTax;
                     if (chargeOtherValue != 0) {
                         BigDecimal otherValueRate = BigDecimal.valueOf(11L);
-                        chargeTax = FirstTimeCloseDialogKt.taxOf(chargeDpp, otherValueRate);
+                        chargeTax = FirstTimeCloseDialogKt.applyRate(chargeDpp, otherValueRate);
                     } else {
-                        chargeTax = FirstTimeCloseDialogKt.taxOf(chargeDpp, taxRate);
+                        chargeTax = FirstTimeCloseDialogKt.applyRate(chargeDpp, taxRate);
                     }
                     serviceChargeTax = serviceChargeTax.add(chargeTax);
                 } else {
@@ -657,8 +657,8 @@ public final class SalesCalculator {
             BigDecimal grandTotal = y_2.a(subtotal, payableTax)
                     .setScale(6, RoundingMode.HALF_UP);
             ClientSession roundingSession = SessionManager.session;
-            com.velsalia.mobile.client_server.datatype.RoundingMode roundingMode = roundingSession.roundingMode;
-            BigDecimal roundedTotal = com.bumptech.glide.g.J(grandTotal, roundingMode, roundingSession.roundingValue);
+            com.velsalia.mobile.client_server.datatype.RoundingMode roundingMode = roundingSession.getRoundingMode();
+            BigDecimal roundedTotal = com.bumptech.glide.g.J(grandTotal, roundingMode, roundingSession.getRoundingSize());
             BigDecimal roundingDifference = y_2.s(roundedTotal, grandTotal);
             // Redeemed points and the deduction come off the rounded total. Each is read as zero
             // when null.

@@ -158,6 +158,14 @@ public final class SalesCustomerDomain implements Parcelable {
         return this.customerMobilePhone;
     }
 
+    public final String getCustomerEmail() {
+        return this.customerEmail;
+    }
+
+    public final boolean getCustomerSuspended() {
+        return this.customerSuspended;
+    }
+
     public final long getCustomerPriceAdjCatId() {
         return this.customerPriceAdjCatId;
     }

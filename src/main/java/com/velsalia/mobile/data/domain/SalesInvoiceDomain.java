@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
+import dagger.hilt.EntryPoints;
+
 
 import androidx.lifecycle.LiveData;
 import app.model.ObservableField;
@@ -93,7 +95,7 @@ import androidx.lifecycle.Transformations;
 import androidx.lifecycle.MediatorLiveData;
 import app.returns.ReturnPublishMapper;
 import app.tuple.Combiner;
-import com.velsalia.mobile.AppComponentImpl;
+import com.velsalia.mobile.AppComponent;
 import com.velsalia.mobile.SwitchFunctionWrapper;
 import com.velsalia.mobile.data.domain.numbering.RxSchedulers;
 import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
@@ -103,7 +105,6 @@ import com.velsalia.mobile.data.dto.item.ItemBulkListRequest;
 import com.velsalia.mobile.data.dto.item.ItemBulkSelectRequest;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession;
 import component.ComponentHolder;
-import app.dispatch3.AppUtils;
 import item.sales.ItemDataSource;
 import java.util.LinkedHashSet;
 import app.order.OrderProcessStepFunction;
@@ -401,7 +402,7 @@ public final class SalesInvoiceDomain {
             SalesProductLine productLine = (SalesProductLine) productIterator.next();
             SalesProductUnitDomain productUnit =
                     (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(productLine.getUnit());
-            BigDecimal unitPrice = FirstTimeCloseDialogKt.getValueOrZero(productLine.getUnitPrice());
+            BigDecimal unitPrice = FirstTimeCloseDialogKt.valueOrZero(productLine.getUnitPrice());
 
             // Pattern used for every item field below: the variant's value wins, and the base item
             // is used when there is no variant or the variant's field is null.
@@ -414,8 +415,8 @@ public final class SalesInvoiceDomain {
             BigDecimal itemPrice = itemVariant.getPriceForQuantity(
                     productUnit != null ? productUnit.getUnitId() : null, unitPrice);
 
-            BigDecimal itemQuantity = FirstTimeCloseDialogKt.getValueOrZero(productLine.getQuantity());
-            BigDecimal discountAmount = FirstTimeCloseDialogKt.getValueOrZero(productLine.getDiscountAmount());
+            BigDecimal itemQuantity = FirstTimeCloseDialogKt.valueOrZero(productLine.getQuantity());
+            BigDecimal discountAmount = FirstTimeCloseDialogKt.valueOrZero(productLine.getDiscountAmount());
             // Read twice on purpose. discountAmount is zero when unset, while itemAmount stays
             // null when unset, so the request can tell "no amount" from "amount 0".
             BigDecimal rawDiscountAmount =
@@ -537,7 +538,7 @@ public final class SalesInvoiceDomain {
             BigDecimal unitDefault = DateTimeHelpers.orZero(
                     productUnit != null ? productUnit.getUnitDefaultPrice() : null);
 
-            String lineNote = FirstTimeCloseDialogKt.getValueOrEmpty(productLine.getNote());
+            String lineNote = FirstTimeCloseDialogKt.orEmpty(productLine.getNote());
             Long splitItemId = productLine.getSplitItemId();
 
             SalesTypeModel salesType = (SalesTypeModel) productLine.getSelectedSalesType().getValue();
@@ -708,7 +709,7 @@ public final class SalesInvoiceDomain {
 
             // Set to the line item's own id only when that item is a variant; otherwise it is
             // null.
-            Long variantItemId = productLine.getItem().isVariant()
+            Long variantItemId = productLine.getItem().isVariantItem()
                     ? Long.valueOf(productLine.getItem().getItemId()) : null;
 
             Iterable modifiers = productLine.getItem().getModifierDetails();
@@ -844,7 +845,7 @@ public final class SalesInvoiceDomain {
 
         // The session's forceFds setting marks the invoice as containing FDS regardless of the
         // lines.
-        boolean containsFds = SessionManager.config.forceFds
+        boolean containsFds = SessionManager.session.getAnyFds()
                 || SalesUtils.isTrue((Boolean) salesInvoiceDomain.isContainFds.getValue());
 
         BigDecimal dppPpn = salesInvoiceAmount.getDppPpn();
@@ -855,7 +856,7 @@ public final class SalesInvoiceDomain {
         BigDecimal serviceChargeWithDiscountTax = salesInvoiceAmount.getServiceChargeWithDiscountTax();
         BigDecimal subTotal = salesInvoiceAmount.getSubTotal();
         // An unset default fee is sent as zero.
-        BigDecimal defaultFee = DateTimeHelpers.orZero(SessionManager.config.defaultFee);
+        BigDecimal defaultFee = DateTimeHelpers.orZero(SessionManager.session.getServiceChargeValue());
         boolean usingAliasName = currentCustomer.isUsingAliasName();
 
         Iterable serviceCharges = salesInvoiceAmount.getSalesTypeServiceCharges();
@@ -941,7 +942,7 @@ public final class SalesInvoiceDomain {
         List blissDiscountRequest = CollectionsKt.listOfNotNull(voucher != null ? UiHelpers.toBlissVoucherRequest(voucher) : null);
 
         // An unset canRedeemBlissPoint is sent as false.
-        boolean canRedeem = FirstTimeCloseDialogKt.getValueOrFalse(salesInvoiceDomain.canRedeemBlissPoint);
+        boolean canRedeem = FirstTimeCloseDialogKt.valueOrFalse(salesInvoiceDomain.canRedeemBlissPoint);
         Long cutleryId = salesInvoiceDomain.cutleryId;
         boolean fromDraft = salesInvoiceDomain.isFromDraft;
         BigDecimal platformFee = salesInvoiceDomain.platformFee;
@@ -1069,10 +1070,10 @@ public final class SalesInvoiceDomain {
                 // A salesman session with the feature on and no team chosen gets the session
                 // employee as the only team member. Otherwise the dialog's team is used as is,
                 // even if null.
-                if (session.salesman && session.featureUseSalesman && dialogModel.getSalesTeam() == null) {
+                if (session.getSalesman() && session.getFeatureUseSalesman() && dialogModel.getSalesTeam() == null) {
                     Object companion = EmployeeProductModel.Companion;
                     ClientSession currentSession = SessionManager.session;
-                    salesTeamList = CollectionsKt.listOf(new EmployeeProductModel(currentSession.employeeId, currentSession.employeeName, currentSession.employeeNumber, currentSession.salesman));
+                    salesTeamList = CollectionsKt.listOf(new EmployeeProductModel(currentSession.getEmployeeId(), currentSession.getEmployeeName(), currentSession.getEmployeeNumber(), currentSession.getSalesman()));
                 } else {
                     salesTeamList = dialogModel.getSalesTeam();
                 }
@@ -1082,10 +1083,10 @@ public final class SalesInvoiceDomain {
                 long waitressId;
                 // The waitress id is 0 when the session employee leads the team. With an empty or
                 // null team, the session employee is recorded.
-                if (assignedTeam != null && (firstMember = (EmployeeProductModel) CollectionsKt.firstOrNull(assignedTeam)) != null && SessionManager.session.employeeId == firstMember.getEmployeeId()) {
+                if (assignedTeam != null && (firstMember = (EmployeeProductModel) CollectionsKt.firstOrNull(assignedTeam)) != null && SessionManager.session.getEmployeeId() == firstMember.getEmployeeId()) {
                     waitressId = 0L;
                 } else {
-                    waitressId = SessionManager.session.employeeId;
+                    waitressId = SessionManager.session.getEmployeeId();
                 }
                 newLine.setWaitressId(waitressId);
                 newLine.getSelectedWholeSalesDiscount().setValue(dialogModel.getSelectedDiscountWholesSales());
@@ -1198,7 +1199,7 @@ public final class SalesInvoiceDomain {
                 if (variantChanged) {
                     ObservableField liveData = domain.productList;
                     Integer removePosition = dialogModel.getPosition();
-                    FirstTimeCloseDialogKt.removeListItem(liveData, removePosition != null ? removePosition.intValue() : 0);
+                    FirstTimeCloseDialogKt.removeAt(liveData, removePosition != null ? removePosition.intValue() : 0);
                     if (salesProductLine != null) {
                         ObservableField targetLiveData = domain.productList;
                         Integer insertPosition = dialogModel.getPosition();
@@ -1216,7 +1217,7 @@ public final class SalesInvoiceDomain {
                 // renumbered 0 to n-1, so item positions keep matching list indexes.
                 ObservableField liveData = domain.productList;
                 Integer removePosition = dialogModel.getPosition();
-                FirstTimeCloseDialogKt.removeListItem(liveData, removePosition != null ? removePosition.intValue() : 0);
+                FirstTimeCloseDialogKt.removeAt(liveData, removePosition != null ? removePosition.intValue() : 0);
                 Iterable iterable = (List) FirstTimeCloseDialogKt.value(domain.productList);
                 if (iterable != null) {
                     int index = 0;
@@ -1245,11 +1246,11 @@ public final class SalesInvoiceDomain {
      */
     public static List defaultCustomerList() {
         ClientSession session = SessionManager.session;
-        if (!session.salesman || !session.featureUseSalesman) {
+        if (!session.getSalesman() || !session.getFeatureUseSalesman()) {
             return null;
         }
         ClientSession currentSession = SessionManager.session;
-        return CollectionsKt.listOf(new EmployeeProductModel(currentSession.employeeId, currentSession.employeeName, currentSession.employeeNumber, currentSession.salesman));
+        return CollectionsKt.listOf(new EmployeeProductModel(currentSession.getEmployeeId(), currentSession.getEmployeeName(), currentSession.getEmployeeNumber(), currentSession.getSalesman()));
     }
 
     /**
@@ -1476,7 +1477,7 @@ public final class SalesInvoiceDomain {
         for (SalesProductLine line : tempPPS) {
             SalesProductItemDomain parentOrSelf = line.getItem().getParent(); // null => q məhsulun özüdür
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
-            long id = baseItem.getId();
+            long id = baseItem.getItemId();
 
             SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             long unitId = 0L;
@@ -1528,7 +1529,7 @@ public final class SalesInvoiceDomain {
         for (SalesProductLine line : tempPPS) {
             SalesProductItemDomain parentOrSelf = line.getItem().getParent(); // null => q məhsulun özüdür
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
-            long id = baseItem.getId();
+            long id = baseItem.getItemId();
 
             SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             long unitId = 0L;
@@ -1579,7 +1580,7 @@ public final class SalesInvoiceDomain {
         for (SalesProductLine line : tempPPS) {
             SalesProductItemDomain parentOrSelf = line.getItem().getParent(); // null => q məhsulun özüdür
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
-            long id = baseItem.getId();
+            long id = baseItem.getItemId();
 
             SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             long unitId = 0L;
@@ -1626,7 +1627,7 @@ public final class SalesInvoiceDomain {
         for (SalesProductLine line : tempPPS) {
             SalesProductItemDomain parentOrSelf = line.getItem().getParent(); // null => q məhsulun özüdür
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
-            long id = baseItem.getId();
+            long id = baseItem.getItemId();
 
             SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             long unitId = 0L;
@@ -1668,7 +1669,7 @@ public final class SalesInvoiceDomain {
         for (SalesProductLine line : tempPPS) {
             SalesProductItemDomain parentOrSelf = line.getItem().getParent(); // null => q məhsulun özüdür
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
-            long id = baseItem.getId();
+            long id = baseItem.getItemId();
             InvolvedPromoDomain tuple = invoice.countApplicablePromos(id, currentTime);
             line.getInvolvedPromo().setValue(tuple);
         }
@@ -1718,7 +1719,7 @@ public final class SalesInvoiceDomain {
         // as equal here.
         boolean sameCustomers = Objects.equals(lineCustomers, inputCustomers);
         boolean notSeparate = !inputProduct.isSeparate() && !line.isSeparate();
-        boolean sameItem = lineItem.getId() == inputItem.getId();
+        boolean sameItem = lineItem.getItemId() == inputItem.getItemId();
 
         AppliedPromoDomain linePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
         Long linePromoId = linePromo != null ? Long.valueOf(linePromo.getPromoId()) : null;
@@ -1787,9 +1788,9 @@ public final class SalesInvoiceDomain {
         boolean sameNote = Objects.equals(line.getNote().getValue(), inputProduct.getNote());
 
         SalesProductItemDomain lineParent = line.getItem().getParent();
-        Long lineParentId = lineParent != null ? Long.valueOf(lineParent.getId()) : null;
+        Long lineParentId = lineParent != null ? Long.valueOf(lineParent.getItemId()) : null;
         SalesProductItemDomain inputParent = inputProduct.getItem().getParent();
-        boolean sameParent = Objects.equals(lineParentId, inputParent != null ? Long.valueOf(inputParent.getId()) : null);
+        boolean sameParent = Objects.equals(lineParentId, inputParent != null ? Long.valueOf(inputParent.getItemId()) : null);
 
         SalesTypeModel lineType = (SalesTypeModel) line.getSalesType().d();
         Long lineTypeId = lineType != null ? Long.valueOf(lineType.getId()) : null;
@@ -1958,7 +1959,7 @@ public final class SalesInvoiceDomain {
                         (Long) subItemsMap.get(modifier.getId()));
             }
 
-            long itemId = selectedModifier.getId();
+            long itemId = selectedModifier.getItemId();
             // Quantity stays in the line's unit, 0 when missing, and is sent alongside the unit
             // ratio without conversion. For example, 3 units at ratio 12 go as quantity 3 and
             // ratio 12.
@@ -2116,7 +2117,7 @@ public final class SalesInvoiceDomain {
             DiscountModel discountModel = (DiscountModel) this.discountTransaction.getValue();
             invoiceDiscount = UtilsKt.orZero(discountModel != null ? discountModel.getDiscountMoney() : null);
         }
-        boolean taxInclusive = SessionManager.current.taxInclusive;
+        boolean taxInclusive = SessionManager.session.getUseIncTax();
         BlissVoucherModel blissVoucherModel = (BlissVoucherModel) this.blissVoucherDiscount.getValue();
         List vouchers = CollectionsKt.listOfNotNull(blissVoucherModel != null ? BlissVoucherMappers.toBlissVoucherRequest(blissVoucherModel) : null);
         boolean canRedeem = FirstTimeCloseDialogKt.valueOrFalse(this.canRedeemBlissPoint);
@@ -2150,7 +2151,7 @@ public final class SalesInvoiceDomain {
                 String itemCode = line.getProduct().getItemCode();
                 String itemCode2 = line.getProduct().getItemCode();
                 BigDecimal quantity = UtilsKt.orZero((BigDecimal) FirstTimeCloseDialogKt.value(line.getQuantity()));
-                BigDecimal price = FirstTimeCloseDialogKt.getLiveValueOrZero(line.getPrice());
+                BigDecimal price = FirstTimeCloseDialogKt.valueOrZero(line.getPrice());
                 BigDecimal subtotal = line.getSubtotal();
                 // Per line, a positive promo amount wins. Otherwise the line's own discount amount
                 // is used, with missing values as zero.
@@ -2390,6 +2391,11 @@ public final class SalesInvoiceDomain {
         return selectedProduct;
     }
 
+    /** The selected customer as observable data; it may hold null. */
+    public final ObservableField getCustomer2() {
+        return this.customer;
+    }
+
     /**
      * Never returns null; an unset customer gives the default customer.
      */
@@ -2604,15 +2610,15 @@ public final class SalesInvoiceDomain {
                     // Line baru tanpa tim sales memakai salesman dari sesi yang sedang login.
                     ObservableField salesTeam = line.getSalesTeam();
                     ClientSession session = SessionManager.session;
-                    boolean salesman = session.salesman;
+                    boolean salesman = session.getSalesman();
                     long waitressId = 0L;
                     ClientSession currentSession;
                     // The session employee becomes the only sales team member when they are a
                     // salesman, the salesman feature is on, the dialog has no team and lineEditId
                     // is null or 0. In every other case the dialog's team is used, even when it is
                     // null.
-                    salesTeam.setValue(salesman && session.featureUseSalesman && dialogModel.getSalesTeam() == null && (lineEditId != null && lineEditId.longValue() == 0L || lineEditId == null)
-                            ? CollectionsKt.listOf(new EmployeeProductModel((currentSession = SessionManager.session).employeeId, currentSession.employeeNumber, currentSession.employeeName, currentSession.salesman)) : dialogModel.getSalesTeam());
+                    salesTeam.setValue(salesman && session.getFeatureUseSalesman() && dialogModel.getSalesTeam() == null && (lineEditId != null && lineEditId.longValue() == 0L || lineEditId == null)
+                            ? CollectionsKt.listOf(new EmployeeProductModel((currentSession = SessionManager.session).employeeId, currentSession.getEmployeeNumber(), currentSession.getEmployeeName(), currentSession.getSalesman())) : dialogModel.getSalesTeam());
                     // This condition holds only when lineEditId is non-null and non-zero, which is
                     // the edit of an existing line, and then the waitress comes from the dialog.
                     // For a new line (null or 0) the session employee becomes the waitress, unless
@@ -2624,13 +2630,13 @@ public final class SalesInvoiceDomain {
                         List team = (List) line.getSalesTeam().getValue();
                         EmployeeProductModel firstMember;
                         boolean sessionIsFirstMember;
-                        if (team != null && (firstMember = (EmployeeProductModel) CollectionsKt.firstOrNull(team)) != null && SessionManager.session.employeeId == firstMember.getEmployeeId()) {
+                        if (team != null && (firstMember = (EmployeeProductModel) CollectionsKt.firstOrNull(team)) != null && SessionManager.session.getEmployeeId() == firstMember.getEmployeeId()) {
                             sessionIsFirstMember = true;
                         } else {
                             sessionIsFirstMember = false;
                         }
                         if (!sessionIsFirstMember) {
-                            waitressId = SessionManager.session.employeeId;
+                            waitressId = SessionManager.session.getEmployeeId();
                         }
                     }
                     line.setWaitressId(waitressId);
@@ -2763,7 +2769,7 @@ public final class SalesInvoiceDomain {
                     }
                     ObservableField productList1 = this.productList;
                     Integer linePosition1 = dialogModel.getPosition();
-                    FirstTimeCloseDialogKt.removeListItem(productList1,
+                    FirstTimeCloseDialogKt.removeAt(productList1,
                             linePosition1 != null ? linePosition1.intValue() : 0);
                     line.getSalesTeam().setValue(dialogModel.getSalesTeam());
                     line.getDetailNotes().setValue(dialogModel.getDetailNotes());
@@ -2895,7 +2901,7 @@ public final class SalesInvoiceDomain {
                     // This applies outside pay or change, or when the cart has more than one line.
                     ObservableField productList = this.productList;
                     Integer linePosition = dialogModel.getPosition();
-                    FirstTimeCloseDialogKt.removeListItem(productList, linePosition);
+                    FirstTimeCloseDialogKt.removeAt(productList, linePosition);
                     Iterable reindexLines = (List) FirstTimeCloseDialogKt.value(this.productList);
                     if (reindexLines != null) {
                         int index = 0;
@@ -3155,7 +3161,7 @@ public final class SalesInvoiceDomain {
 
    public final FlowWrapper createBulkSelectFlow() {
       Context context = SharedUi.appContext;
-      ItemDataSource itemDataSource = (ItemDataSource) ((AppComponentImpl) (ComponentHolder) AppUtils.castComponent(ComponentHolder.class, context)).itemDataSourceProvider.get();
+      ItemDataSource itemDataSource = (ItemDataSource) ((AppComponent) (ComponentHolder) EntryPoints.get(context, ComponentHolder.class)).itemDataSourceProvider.get();
       SalesCustomerDomain customerDomain = (SalesCustomerDomain)FirstTimeCloseDialogKt.value(this.customer);
       // Without a customer, an empty customer supplies the price and discount categories, so the
       // request always carries both.
@@ -3278,7 +3284,7 @@ public final class SalesInvoiceDomain {
          return;
       }
 
-      FirstTimeCloseDialogKt.removeListItem(this.productList, index);
+      FirstTimeCloseDialogKt.removeAt(this.productList, index);
       List list = (List)this.productList.getValue();
       SalesProductLine firstProduct;
       LiveData selectedSalesType;
@@ -5651,7 +5657,7 @@ public final class SalesInvoiceDomain {
         List<SalesProductLine> list = (List<SalesProductLine>) FirstTimeCloseDialogKt.value(this.productList);
         // Amounts are treated as tax-inclusive when the session says so, or when the cart contains
         // an FDS line, even if the session uses exclusive tax.
-        boolean useInc = SessionManager.session.useIncTax || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
+        boolean useInc = SessionManager.session.getUseIncTax() || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
         DiscountModel discountModel = (DiscountModel) this.discountTransaction.getValue();
         AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
         return SalesCalculator.calculateSalesSummary(list, useInc, discountModel, appliedPromoDomain, (BlissRedeemable) null, (BigDecimal) null);
@@ -5671,7 +5677,7 @@ public final class SalesInvoiceDomain {
 
     public final SalesInvoiceAmount buildFullSummary() {
         List<SalesProductLine> list = (List<SalesProductLine>) FirstTimeCloseDialogKt.value(this.productList);
-        boolean useInc = SessionManager.session.useIncTax || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
+        boolean useInc = SessionManager.session.getUseIncTax() || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
         DiscountModel discountModel = (DiscountModel) this.discountTransaction.getValue();
         AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
         BlissRedeemable value = (BlissRedeemable) this.blissRedeemable.getValue();
@@ -5746,7 +5752,7 @@ public final class SalesInvoiceDomain {
 
     public final SalesInvoiceAmount buildSummary() {
         List<SalesProductLine> list = (List<SalesProductLine>) FirstTimeCloseDialogKt.value(this.productList);
-        boolean useInc = SessionManager.session.useIncTax || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
+        boolean useInc = SessionManager.session.getUseIncTax() || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
         DiscountModel value = (DiscountModel) this.discountTransaction.getValue();
         AppliedPromoDomain value2 = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
         return SalesCalculator.calculateSalesSummary(list, useInc, value, value2, (BlissRedeemable) null, (BigDecimal) null);
@@ -6082,8 +6088,8 @@ public final class SalesInvoiceDomain {
      */
     public final boolean isSalesTypeAllowed(Long salesTypeId) {
         ClientSession session = SessionManager.session;
-        Long serviceChargeTaxId = session.serviceChargeTaxId;
-        BigDecimal serviceChargeValue = session.serviceChargeValue;
+        Long serviceChargeTaxId = session.getServiceChargeTaxId();
+        BigDecimal serviceChargeValue = session.getServiceChargeValue();
         List<SalesProductLine> productList = (List<SalesProductLine>) this.productList.getValue();
         if (productList == null) {
             productList = EmptyList.INSTANCE;
@@ -6107,7 +6113,7 @@ public final class SalesInvoiceDomain {
         }
         // With sales types on, the id is allowed when it matches a line's tax id, the cart is
         // empty, the id is null or 0, or no line has a tax id.
-        if (SessionManager.session.useSalesType) {
+        if (SessionManager.session.getUseSalesType()) {
             if (!distinctByTaxId.isEmpty()) {
                 Iterator it2 = distinctByTaxId.iterator();
                 while (it2.hasNext()) {
@@ -6234,7 +6240,7 @@ public final class SalesInvoiceDomain {
    }
 
    public final void reset() {
-      FirstTimeCloseDialogKt.clearLiveList(productList);
+      FirstTimeCloseDialogKt.clear(productList);
       deleteDraft();
       clearBlissVoucherDiscount();
       this.canRedeemBlissPoint.setValue(false);
@@ -6394,7 +6400,7 @@ public final class SalesInvoiceDomain {
       boolean canRedeem = FirstTimeCloseDialogKt.valueOrFalse(this.canRedeemBlissPoint);
       boolean isContainFds = FirstTimeCloseDialogKt.valueOrFalse(this.isContainFds);
 
-      return SessionManager.settings.blissEnabled &&
+      return SessionManager.settings.isBlissIntegrated &&
               (blissVoucher != null || canRedeem) &&
               !isContainFds;
    }
@@ -6663,7 +6669,7 @@ public final class SalesInvoiceDomain {
                 new SalesMappingFunction(4));
         this.customerLock = new ObservableField(false);
         this.reserveCustomerPhone = "";
-        this.isActiveTable = new ObservableField(SessionManager.SalesConfigFlags.tableActive);
+        this.isActiveTable = new ObservableField(SessionManager.session.getUseTable());
         this.tableName = new ObservableField("");
         this.tableRestoId = "";
         // BigDecimal is immutable, so one ZERO instance can back the cutlery quantity, FDS total
@@ -6687,7 +6693,7 @@ public final class SalesInvoiceDomain {
                 new SalesMappingFunction(16));
         this.isContainFds = Transformations.map(this.productList,
                 new SalesMappingFunction(17));
-        this.isPriorityPay = new ObservableField(SessionManager.SalesConfigFlags.priorityPay);
+        this.isPriorityPay = new ObservableField(SessionManager.session.isPriorityPay());
         this.discountTransaction = new ObservableField(null);
 
         // The voucher badge counts from the Bliss voucher discount and the redeem flag. Because
@@ -6755,7 +6761,7 @@ public final class SalesInvoiceDomain {
             SalesInvoiceDomainParcel parcel = persist.getParcel();
             // The first configured sales type session is the default for a fresh invoice. It is
             // read before the parcel check so both fallback branches use the same value.
-            SalesTypeSession dSalesSession = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.SalesConfigFlags.salesTypeSessions);
+            SalesTypeSession dSalesSession = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes());
             if(parcel != null) {
                 // Parcel dengan produk atau customer lock dipulihkan, selain itu hanya sales type default
                 boolean condition = (!parcel.getProductList().isEmpty()) || parcel.isCustomerLock();

@@ -552,7 +552,7 @@ public final class SalesProductItemDomain implements Parcelable {
         for (Object o : CollectionsKt.sortedWith(wholeSalesDiscount, new WholeSalesDiscountComparator(selector))) {
             WholeSalesDiscountModel model = (WholeSalesDiscountModel) o;
             if (quantity.compareTo(model.getMinimumQuantity()) <= 0
-                    || !Objects.equals(model.getUnitId(), unitId) && model.getUnitId() != null) {
+                    || !Objects.equals(model.getWelveRoUnit(), unitId) && model.getWelveRoUnit() != null) {
                 continue;
             }
             return model;
@@ -730,12 +730,12 @@ public final class SalesProductItemDomain implements Parcelable {
         // Group entries are searched before sub group entries, and the first enabled one ends the
         // search. Both lists must be non-null; empty lists give false.
         for (ItemGroupListResponseModel model : itemGroupDetail) {
-            if (model.isEnabled()) {
+            if (model.getItemGroupIsActive()) {
                 return true;
             }
         }
         for (ItemGroupListResponseModel model : subGroupDetail) {
-            if (model.isEnabled()) {
+            if (model.getItemGroupIsActive()) {
                 return true;
             }
         }
@@ -807,7 +807,7 @@ public final class SalesProductItemDomain implements Parcelable {
         // The thumbnail is hashed by its byte content, while equals compares through
         // ByteArrayParcel.equals. That equals must compare the same content for equal items to
         // share a hash.
-        result = result * 31 + (itemImageThumbContent == null ? 0 : Arrays.hashCode(itemImageThumbContent.content));
+        result = result * 31 + (itemImageThumbContent == null ? 0 : Arrays.hashCode(itemImageThumbContent.data));
         result = result * 31 + (itemVisible ? 1231 : 1237);
         result = result * 31 + itemImageUrl.hashCode();
         result = result * 31 + itemImageBearer.hashCode();
@@ -857,12 +857,12 @@ public final class SalesProductItemDomain implements Parcelable {
         // case, and two empty lists give false.
         if (!allowProductionSerialNumber) {
             for (ItemGroupListResponseModel model : itemGroupDetail) {
-                if (model.getAllowProductionSerialNumber()) {
+                if (model.getAllowProductionNumber()) {
                     return true;
                 }
             }
             for (ItemGroupListResponseModel model : subGroupDetail) {
-                if (model.getAllowProductionSerialNumber()) {
+                if (model.getAllowProductionNumber()) {
                     return true;
                 }
             }
@@ -879,12 +879,12 @@ public final class SalesProductItemDomain implements Parcelable {
         for (ItemGroupListResponseModel model : itemGroupDetail) {
             // An entry counts only when it is enabled and its date value passes
             // DateTimeHelpers.isValid. An enabled entry without such a date is skipped.
-            if (model.isEnabled() && DateTimeHelpers.isValid(model.getDateValue())) {
+            if (model.getItemGroupIsActive() && DateTimeHelpers.isValid(model.getDateValue())) {
                 return true;
             }
         }
         for (ItemGroupListResponseModel model : subGroupDetail) {
-            if (model.isEnabled() && DateTimeHelpers.isValid(model.getDateValue())) {
+            if (model.getItemGroupIsActive() && DateTimeHelpers.isValid(model.getDateValue())) {
                 return true;
             }
         }

@@ -169,26 +169,26 @@ public final class SalesProductLine {
      * the selected variant when there is one, else from item.
      */
     public static ArrayList collectGroupDetails(SalesProductLine line, Quadruple values) {
-        SalesProductItemDomain source = line.item.getSelectedVariant();
+        SalesProductItemDomain source = line.item.getItemVariant();
         if (source == null) {
             source = line.item;
         }
-        List groupDetails = source.getGroupDetails();
+        List groupDetails = source.getItemGroupDetail();
         BigDecimal quantityValue = (BigDecimal) values.first;
         BigDecimal quantity = quantityValue == null ? BigDecimal.ZERO : quantityValue;
         List serialsValue = (List) values.second;
         List emptyList = CollectionsKt.emptyList();
         List serials = serialsValue == null ? emptyList : serialsValue;
-        boolean groupItem = source.isGroupItem();
+        boolean groupItem = source.isItemGroup();
         List groupProductNumbersValue = (List) values.third;
         List groupProductNumbers = groupProductNumbersValue == null ? emptyList : groupProductNumbersValue;
         List modifiersValue = (List) values.fourth;
         List modifiers = modifiersValue == null ? emptyList : modifiersValue;
         // Selected sub group ids are derived from the selected modifiers; required ids come from
         // the sub group details alone.
-        LinkedHashSet selectedIds = ItemGroupListKt.selectedSubGroupIds(source.getSubGroupDetails(),
+        LinkedHashSet selectedIds = ItemGroupListKt.selectedSubGroupIds(source.getSubGroupDetail(),
                 ModifierFilters.selectedModifierIds(modifiersValue != null ? modifiersValue : emptyList));
-        LinkedHashSet requiredIds = ItemGroupListKt.requiredSubGroupIds(source.getSubGroupDetails());
+        LinkedHashSet requiredIds = ItemGroupListKt.requiredSubGroupIds(source.getSubGroupDetail());
         return SalesItemGroupMapper.buildGroupDetails(groupDetails, modifiers, quantity, groupItem, serials,
                 groupProductNumbers, selectedIds, requiredIds);
     }
@@ -199,17 +199,17 @@ public final class SalesProductLine {
      * left out.
      */
     public static LinkedHashMap groupDetailsById(SalesProductLine line, Quadruple values) {
-        SalesProductItemDomain source = line.item.getSelectedVariant();
+        SalesProductItemDomain source = line.item.getItemVariant();
         if (source == null) {
             source = line.item;
         }
-        List subGroupDetails = source.getSubGroupDetails();
+        List subGroupDetails = source.getSubGroupDetail();
         BigDecimal quantityValue = (BigDecimal) values.first;
         BigDecimal quantity = quantityValue == null ? BigDecimal.ZERO : quantityValue;
         List serialsValue = (List) values.second;
         List emptyList = CollectionsKt.emptyList();
         List serials = serialsValue == null ? emptyList : serialsValue;
-        boolean groupItem = source.isGroupItem();
+        boolean groupItem = source.isItemGroup();
         List groupProductNumbersValue = (List) values.third;
         List groupProductNumbers = groupProductNumbersValue == null ? emptyList : groupProductNumbersValue;
         List modifiersValue = (List) values.fourth;
@@ -333,7 +333,7 @@ public final class SalesProductLine {
      * Unit price times quantity, used for UI
      */
     public final BigDecimal getDisplayPrice() {
-        SalesProductItemDomain source = item.getSelectedVariant();
+        SalesProductItemDomain source = item.getItemVariant();
         if (source == null) {
             source = item;
         }
@@ -354,7 +354,7 @@ public final class SalesProductLine {
         BigDecimal currentQuantity = FirstTimeCloseDialogKt.valueOrZero(quantity);
         BigDecimal currentUnitPrice = FirstTimeCloseDialogKt.valueOrZero(unitPrice);
         BigDecimal grossAmount = y_2.r(y_2.p(currentQuantity, currentUnitPrice));
-        SalesProductItemDomain source = item.getSelectedVariant();
+        SalesProductItemDomain source = item.getItemVariant();
         if (source == null) {
             source = item;
         }
@@ -408,7 +408,7 @@ public final class SalesProductLine {
             discountValue = DiscountCalculator.calculateDiscount(discountText, grossAmount);
         }
         // Only modifiers with a positive quantity that are required, or free and default, add to the amount.
-        Iterable modifiers = item.getModifiers();
+        Iterable modifiers = item.getModifierDetails();
         ArrayList countedModifiers = new ArrayList<>();
         for (Object o : modifiers) {
             InputItemModifier modifier = (InputItemModifier) o;
@@ -416,14 +416,14 @@ public final class SalesProductLine {
             // free (null or zero price) and default. Its price is then multiplied by the line
             // quantity. For example, two counted modifiers of 1.00 and 0.50 on quantity 2 add
             // 3.00.
-            if (DateTimeHelpers.isPositive(modifier.getQuantity())
-                    && (modifier.isRequired() || DateTimeHelpers.isNullOrZero(modifier.getPrice()) && modifier.isDefault())) {
+            if (DateTimeHelpers.isPositive(modifier.getItemModifierquantity())
+                    && (modifier.isRequired() || DateTimeHelpers.isNullOrZero(modifier.getItemModifierPrice()) && modifier.isDefault())) {
                 countedModifiers.add(o);
             }
         }
         BigDecimal modifierTotal = BigDecimal.valueOf(0L);
         for (InputItemModifier modifier : (ArrayList<InputItemModifier>) countedModifiers) {
-            BigDecimal modifierAmount = modifier.getQuantity().multiply(modifier.getPrice());
+            BigDecimal modifierAmount = modifier.getItemModifierquantity().multiply(modifier.getItemModifierPrice());
             modifierTotal = modifierTotal.add(modifierAmount);
         }
         AppliedPromoDomain promo = (AppliedPromoDomain) FirstTimeCloseDialogKt.value(appliedPromo);
@@ -485,7 +485,7 @@ public final class SalesProductLine {
         } else {
             unitId = null;
         }
-        List modifiers = item.getModifiers();
+        List modifiers = item.getModifierDetails();
         // For items with variants, only the selected variant is rebuilt from the model and the
         // item keeps its own data. Otherwise the whole item is rebuilt, carrying over the current
         // modifiers and order index.
@@ -503,18 +503,18 @@ public final class SalesProductLine {
         // null counting as zero. The unit price then resets to the new unit's default, or zero
         // without a unit.
         ObservableField selectedWholeSalesPrice = this.selectedWholeSalesPrice;
-        SalesProductItemDomain priceSource = item.getSelectedVariant();
+        SalesProductItemDomain priceSource = item.getItemVariant();
         selectedWholeSalesPrice.setValue((priceSource == null ? item : priceSource)
                 .findWholeSalesPrice(unitId, DateTimeHelpers.orZero((BigDecimal) quantity.getValue())));
         ObservableField selectedWholeSalesDiscount = this.selectedWholeSalesDiscount;
-        SalesProductItemDomain discountSource = item.getSelectedVariant();
+        SalesProductItemDomain discountSource = item.getItemVariant();
         selectedWholeSalesDiscount.setValue((discountSource == null ? item : discountSource)
                 .findWholeSalesDiscount(unitId, DateTimeHelpers.orZero((BigDecimal) quantity.getValue())));
         // Custom discount and the custom price and discount flags are cleared, so the refreshed
         // unit price and wholesale selections decide the amounts.
         customDiscount.setValue(null);
         ObservableField unit = this.unit;
-        SalesProductItemDomain unitSource = item.getSelectedVariant();
+        SalesProductItemDomain unitSource = item.getItemVariant();
         unit.setValue((unitSource == null ? item : unitSource)
                 .findUnit(unitId, DateTimeHelpers.orZero((BigDecimal) quantity.getValue())));
         ObservableField unitPrice = this.unitPrice;
@@ -523,12 +523,12 @@ public final class SalesProductLine {
                 : null));
         isSalesCustomDiscount = false;
         isSalesCustomPrice = false;
-        SalesProductItemDomain source = item.getSelectedVariant();
+        SalesProductItemDomain source = item.getItemVariant();
         if (source == null) {
             source = item;
         }
-        List allGroups = CollectionsKt.plus((Collection) source.getGroupDetails(), (Iterable) source.getSubGroupDetails());
-        Iterable subGroups = source.getSubGroupDetails();
+        List allGroups = CollectionsKt.plus((Collection) source.getItemGroupDetail(), (Iterable) source.getSubGroupDetail());
+        Iterable subGroups = source.getSubGroupDetail();
         ArrayList modifierGroups = new ArrayList<>();
         for (Object o : subGroups) {
             if (((ItemGroupListResponseModel) o).isModifier()) {
@@ -541,7 +541,7 @@ public final class SalesProductLine {
         for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) modifierGroups) {
             groupNames.put(group.getGroupId(), group.getGroupName());
         }
-        Iterable currentModifiers = item.getModifiers();
+        Iterable currentModifiers = item.getModifierDetails();
         ArrayList rebuiltModifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentModifiers, 10));
         for (InputItemModifier modifier : (Iterable<InputItemModifier>) currentModifiers) {
             Long subGroupId = modifier.getSubGroupId();
@@ -555,7 +555,7 @@ public final class SalesProductLine {
                         ItemGroupListResponseModel candidate = (ItemGroupListResponseModel) o;
                         Long candidateSubGroupId = candidate.getSubGroupId();
                         if (candidateSubGroupId != null && subGroupIdValue == candidateSubGroupId.longValue()
-                                && Objects.equals(modifier.getParentGroupId(), candidate.getParentGroupId())) {
+                                && Objects.equals(modifier.getParentItemGroupId(), candidate.getParentItemGroupId())) {
                             group = candidate;
                             break;
                         }
@@ -567,7 +567,7 @@ public final class SalesProductLine {
                 group = null;
                 for (Object o : allGroups) {
                     ItemGroupListResponseModel candidate = (ItemGroupListResponseModel) o;
-                    if (modifier.getItemId() == candidate.getItemId() && modifier.getGroupId() == candidate.getGroupId()) {
+                    if (modifier.getItemModifierItemId() == candidate.getItemGroupItemId() && modifier.getItemGroupId() == candidate.getItemGroupId()) {
                         group = candidate;
                         break;
                     }
@@ -578,13 +578,13 @@ public final class SalesProductLine {
             // the first match is used. itemModifierDetail must not be null.
             for (Object o : itemModifierDetail) {
                 ItemListModifierModel candidate = (ItemListModifierModel) o;
-                if (modifier.getModifierId() == candidate.getModifierId() && modifier.getItemId() == candidate.getItemId()
+                if (modifier.getItemModifierId() == candidate.getItemModifierId() && modifier.getItemModifierItemId() == candidate.getItemModifierItemId()
                         && modifier.getModifierDetailId() == candidate.getModifierDetailId()) {
                     detail = candidate;
                     break;
                 }
             }
-            long modifierId = modifier.getModifierId();
+            long modifierId = modifier.getItemModifierId();
             long modifierDetailId = modifier.getModifierDetailId();
             String name;
             // For each field, a non-null value from the matched detail row wins over the value
@@ -593,12 +593,12 @@ public final class SalesProductLine {
             if (detail == null || (name = detail.getName()) == null) {
                 name = modifier.getName();
             }
-            long itemId = detail != null ? detail.getItemId() : modifier.getItemId();
-            BigDecimal modifierQuantity = modifier.getQuantity();
-            long groupId = group != null ? group.getGroupId() : modifier.getGroupId();
+            long itemId = detail != null ? detail.getItemModifierItemId() : modifier.getItemModifierItemId();
+            BigDecimal modifierQuantity = modifier.getItemModifierquantity();
+            long groupId = group != null ? group.getItemGroupId() : modifier.getItemGroupId();
             Long parentGroupId;
             if (group == null || (parentGroupId = group.getParentGroupId()) == null) {
-                parentGroupId = modifier.getParentGroupId();
+                parentGroupId = modifier.getParentItemGroupId();
             }
             BigDecimal originalPrice;
             if (detail == null || (originalPrice = detail.getOriginalPrice()) == null) {
@@ -606,7 +606,7 @@ public final class SalesProductLine {
             }
             BigDecimal price;
             if (detail == null || (price = detail.getPrice()) == null) {
-                price = modifier.getPrice();
+                price = modifier.getItemModifierPrice();
             }
             String detailName;
             if (detail == null || (detailName = detail.getDetailName()) == null) {
@@ -623,11 +623,11 @@ public final class SalesProductLine {
             BigDecimal maxQuantity = modifier.getMaxQuantity();
             String unitName;
             if (detail == null || (unitName = detail.getUnitName()) == null) {
-                unitName = modifier.getUnitName();
+                unitName = modifier.getItemUnitName();
             }
             Long modifierUnitId;
             if (detail == null || (modifierUnitId = detail.getUnitId()) == null) {
-                modifierUnitId = modifier.getUnitId();
+                modifierUnitId = modifier.getItemUnitId();
             }
             String imageUrl;
             if (detail == null || (imageUrl = detail.getImageUrl()) == null) {
@@ -651,12 +651,12 @@ public final class SalesProductLine {
         // then set to the result before the amounts are recalculated.
         ArrayList positiveModifiers = new ArrayList<>();
         for (Object o : rebuiltModifiers) {
-            if (DateTimeHelpers.isPositive(((InputItemModifier) o).getQuantity())) {
+            if (DateTimeHelpers.isPositive(((InputItemModifier) o).getItemModifierquantity())) {
                 positiveModifiers.add(o);
             }
         }
         item.setModifiers(positiveModifiers);
-        modifierItems.setValue(item.getModifiers());
+        modifierItems.setValue(item.getModifierDetails());
         recalculateAmounts();
     }
 
@@ -668,7 +668,7 @@ public final class SalesProductLine {
         if (serials == null) {
             serials = emptyList;
         }
-        Iterable groupDetails = this.item.getGroupDetails();
+        Iterable groupDetails = this.item.getItemGroupDetail();
         Iterable currentGroupSerials = (List) FirstTimeCloseDialogKt.value(groupSerials);
         if (currentGroupSerials == null) {
             currentGroupSerials = emptyList;
@@ -685,13 +685,13 @@ public final class SalesProductLine {
             // variant's, and the first match is used.
             for (Object o : groupDetails) {
                 ItemGroupListResponseModel candidate = (ItemGroupListResponseModel) o;
-                if (group.getItemId() == candidate.getItemId()) {
+                if (group.getItemGroupItemId() == candidate.getItemGroupItemId()) {
                     groupDetail = candidate;
                     break;
                 }
             }
             BigDecimal groupQuantity;
-            if (groupDetail == null || (groupQuantity = groupDetail.getQuantity()) == null) {
+            if (groupDetail == null || (groupQuantity = groupDetail.getItemGroupQuantity()) == null) {
                 groupQuantity = BigDecimal.ONE;
             }
             BigDecimal ratio;
@@ -754,16 +754,16 @@ public final class SalesProductLine {
     }
 
     public final void updateFromDialog(InputProductModel dialogModel) {
-        (this.item = dialogModel.getItem()).setSelectedVariant(dialogModel.getItem().getSelectedVariant());
+        (this.item = dialogModel.getItem()).setSelectedVariant(dialogModel.getItem().getItemVariant());
         unitPrice.setValue(dialogModel.getUnitPrice());
         ObservableField unit = this.unit;
-        SalesProductItemDomain unitSource = this.item.getSelectedVariant();
+        SalesProductItemDomain unitSource = this.item.getItemVariant();
         // The unit is looked up for a quantity of one, not the dialog's quantity.
         unit.setValue((unitSource == null ? this.item : unitSource).findUnit(dialogModel.getUnitId(), BigDecimal.ONE));
         quantity.setValue(dialogModel.getQuantity());
         note.setValue(dialogModel.getNote());
         ObservableField serialNumber = this.serialNumber;
-        SalesProductItemDomain serialSource = this.item.getSelectedVariant();
+        SalesProductItemDomain serialSource = this.item.getItemVariant();
         serialNumber.setValue((serialSource == null ? this.item : serialSource).getSerialNumbers());
         productNumbers.setValue(dialogModel.getProductNumbers());
         customDiscount.setValue(dialogModel.getCustomDiscount());
@@ -782,7 +782,7 @@ public final class SalesProductLine {
                     null, null, 247));
         }
         groupSerials.setValue(copiedGroupSerials);
-        SalesProductItemDomain dialogSource = dialogModel.getItem().getSelectedVariant();
+        SalesProductItemDomain dialogSource = dialogModel.getItem().getItemVariant();
         // The sales type check reads the dialog item's selected variant when present. The same
         // price-applied result is written to both the item and its selected variant.
         boolean salesTypeEnabled = ExpenseScreensKt.hasSalesTypePrice(
@@ -802,7 +802,7 @@ public final class SalesProductLine {
             itemPriceApplied = false;
         }
         item.setSalesTypePriceApplied(itemPriceApplied);
-        SalesProductItemDomain variant = this.item.getSelectedVariant();
+        SalesProductItemDomain variant = this.item.getItemVariant();
         if (variant != null) {
             if (salesTypeEnabled) {
                 SalesTypeModel salesType = dialogModel.getSelectedSalesType();
@@ -812,7 +812,7 @@ public final class SalesProductLine {
             }
             variant.setSalesTypePriceApplied(variantPriceApplied);
         }
-        modifierItems.setValue(this.item.getModifiers());
+        modifierItems.setValue(this.item.getModifierDetails());
         isEan13 = dialogModel.isEan13();
         isFromFds = dialogModel.isFromFds();
         fixedNote = dialogModel.getFixedNote();
@@ -840,7 +840,7 @@ public final class SalesProductLine {
         SalesProductUnitDomain selectedUnit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(unit);
         BigDecimal currentUnitPrice = FirstTimeCloseDialogKt.valueOrZero(unitPrice);
         BigDecimal currentQuantity = FirstTimeCloseDialogKt.valueOrZero(quantity);
-        String currentNote = FirstTimeCloseDialogKt.valueOrEmpty(note);
+        String currentNote = FirstTimeCloseDialogKt.orEmpty(note);
         List serials = (List) FirstTimeCloseDialogKt.value(serialNumber);
         List emptyList = CollectionsKt.emptyList();
         List serialList = serials == null ? emptyList : serials;
@@ -873,7 +873,7 @@ public final class SalesProductLine {
     }
 
     public final SalesProductPublish toPublishModel() {
-        SalesProductItemDomain source = item.getSelectedVariant();
+        SalesProductItemDomain source = item.getItemVariant();
         if (source == null) {
             source = item;
         }
@@ -910,7 +910,7 @@ public final class SalesProductLine {
                 discountText = source.getDiscountForUnit(unitId);
             }
         }
-        List modifiers = item.getModifiers();
+        List modifiers = item.getModifierDetails();
         String itemName = source.getItemName();
         String unitName;
         if (selectedUnit == null || (unitName = selectedUnit.getUnitName()) == null) {
@@ -946,7 +946,7 @@ public final class SalesProductLine {
         }
         boolean taxable = source.isTaxable();
         BigDecimal taxPercent = DateTimeHelpers.orZero(source.getTaxPercent());
-        List groupDetails = source.getGroupDetails();
+        List groupDetails = source.getItemGroupDetail();
         Iterable currentGroupSerials = (List) FirstTimeCloseDialogKt.value(groupSerials);
         List emptyList = CollectionsKt.emptyList();
         if (currentGroupSerials == null) {
@@ -960,7 +960,7 @@ public final class SalesProductLine {
         // Unlike the amount calculations, a missing quantity counts as one here.
         BigDecimal groupQuantity = quantityValue == null ? BigDecimal.ONE : quantityValue;
         boolean isFromFds = this.isFromFds;
-        List subGroupDetails = source.getSubGroupDetails();
+        List subGroupDetails = source.getSubGroupDetail();
         int serialCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentGroupSerials, 10));
         String promoName = "";
         int serialInitialCapacity = serialCapacity < 16 ? 16 : serialCapacity;
@@ -1023,7 +1023,7 @@ public final class SalesProductLine {
         ArrayList selectedModifiers = ModifierFilters.selectedModifiers(modifiers);
         LinkedHashSet selectedParentGroupIds = new LinkedHashSet<>();
         for (InputItemModifier modifier : (ArrayList<InputItemModifier>) selectedModifiers) {
-            Long parentGroupId = modifier.getParentGroupId();
+            Long parentGroupId = modifier.getParentItemGroupId();
             if (parentGroupId != null) {
                 selectedParentGroupIds.add(parentGroupId);
             }
@@ -1033,7 +1033,7 @@ public final class SalesProductLine {
         // map; modifiers without a mapped parent add nothing.
         LinkedHashSet selectedSubGroupParents = new LinkedHashSet<>();
         for (InputItemModifier modifier : (ArrayList<InputItemModifier>) selectedModifiersForParents) {
-            Long parentId = (Long) parentBySubGroup.get(modifier.getGroupId());
+            Long parentId = (Long) parentBySubGroup.get(modifier.getItemGroupId());
             if (parentId != null) {
                 selectedSubGroupParents.add(parentId);
             }

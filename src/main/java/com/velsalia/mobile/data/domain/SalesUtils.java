@@ -303,13 +303,13 @@ public abstract class SalesUtils {
         if (str.length() != 0) {
             LanguageDomainCompanion companion = LanguageDomain.Companion;
             companion.getClass();
-            if (!Intrinsics.areEqual(str, LanguageDomain.getDefaultLanguage().getCode())) {
+            if (!Intrinsics.areEqual(str, LanguageDomain.getID().getCode())) {
                 companion.getClass();
-                return LanguageDomain.getOtherLanguage();
+                return LanguageDomain.getEN();
             }
         }
         LanguageDomain.Companion.getClass();
-        return LanguageDomain.getDefaultLanguage();
+        return LanguageDomain.getID();
     }
 
     public static final String toLowerCaseAscii(String str) {
@@ -551,7 +551,7 @@ public abstract class SalesUtils {
             selectionChange = onSelectionChange;
         } else {
             if (formStateDefault != 0) {
-                state = Idle.instance;
+                state = Idle.INSTANCE;
             } else {
                 state = formState;
             }
@@ -793,16 +793,16 @@ public abstract class SalesUtils {
             composer.startReplaceableGroup(1774659565);
             androidx.compose.ui.text.AnnotatedString.Builder message = new androidx.compose.ui.text.AnnotatedString.Builder();
             message.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954300, composer, 0) + " ");
-            message.append(failure.printerName);
+            message.append(failure.getPrinterName());
             message.append(" - ");
-            message.append(failure.printerAddress);
+            message.append(failure.getAddress());
             message.append(" " + androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954062, composer, 0) + " ");
             long jobColor = ThemeColors.textPrimary(composer);
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             int jobStyle = message.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(jobColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, null, null, 65530, null));
             try {
-                message.append(failure.jobName + " ");
+                message.append(failure.getType() + " ");
             } finally {
                 message.pop(jobStyle);
             }
@@ -811,13 +811,13 @@ public abstract class SalesUtils {
             int errorStyle = message.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(errorColor, 0L, bold, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, null, 65530, null));
             try {
-                String errorMessage = failure.errorMessage;
+                String errorMessage = failure.getStackTrace();
                 // Only the first three lines of the error are shown.
                 message.append(String.valueOf(errorMessage != null ? CollectionsKt.take(StringsKt.lines(errorMessage), 3) : null));
             } finally {
                 message.pop(errorStyle);
             }
-            if (failure.errorCode == 2002 && !failure.handled) {
+            if (failure.getErrorCode() == 2002 && !failure.handled) {
                 composer.startReplaceableGroup(-936699278);
                 message.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954222, composer, 0));
             } else {
@@ -971,7 +971,7 @@ public abstract class SalesUtils {
             }
             composer.endDefaults();
             androidx.compose.ui.Alignment.Horizontal centered = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, centered, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -1380,9 +1380,9 @@ public abstract class SalesUtils {
 
     public static final SalesCustomerDomain toCustomerModel(ReceivableCustomer receivableCustomer) {
         Intrinsics.checkNotNullParameter(receivableCustomer, "<this>");
-        long id = receivableCustomer.getId();
-        String no = receivableCustomer.getNo();
-        String name = receivableCustomer.getName();
+        long id = receivableCustomer.getCustomerId();
+        String no = receivableCustomer.getCustomerNo();
+        String name = receivableCustomer.getCustomerName();
         String priceCategoryCode = receivableCustomer.getPriceCategoryCode();
         String paymentTermCode = receivableCustomer.getPaymentTermCode();
         boolean invoiceNeedPayment = receivableCustomer.isInvoiceNeedPayment();

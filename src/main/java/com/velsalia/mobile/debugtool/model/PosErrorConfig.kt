@@ -1,8 +1,9 @@
 package com.velsalia.mobile.debugtool.model
 
+import dagger.hilt.EntryPoints
+
 import app.di.ApplicationComponent
-import app.inject.EntryPointLookup
-import app.logging.Log2
+import timber.log.Timber
 import app.prefs2.TitanPreferences
 import xr.SharedUi
 import com.squareup.moshi.JsonClass
@@ -25,7 +26,7 @@ data class PosErrorConfig(
                     SharedUi.backgroundScope.adapter(PosErrorConfig::class.java).fromJson(configStr)
                 }
             } catch (t: Throwable) {
-                Log2.d("error: $t")
+                Timber.d("error: $t")
             }
         }
 
@@ -33,6 +34,6 @@ data class PosErrorConfig(
          * Preferences are looked up through the application component using SharedUi.appContext.
          */
         val configStore: TitanPreferences =
-            EntryPointLookup.get(ApplicationComponent::class.java, SharedUi.appContext).titanPreferences()
+            EntryPoints.get(SharedUi.appContext, ApplicationComponent::class.java).titanPreferences()
     }
 }

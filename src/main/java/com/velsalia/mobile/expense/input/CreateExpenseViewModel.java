@@ -46,15 +46,15 @@ import app.media3.ByteArrayParcel;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 
-import observers.ResultObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Single;
 
 import app.session.SessionManager;
 
 
-import state.MutableStateFlowFactory;
-import state.ObservableState;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.database.support.LogFileNames;
 
@@ -79,13 +79,13 @@ import kotlin.collections.EmptyList;
  */
 public final class CreateExpenseViewModel extends BaseViewModel {
    public final CreateExpenseUseCase createExpenseUseCase;
-   public final ObservableState uiState;
-   public final ObservableState uiStateView;
+   public final MutableStateFlow uiState;
+   public final MutableStateFlow uiStateView;
    public final MutableState isSubmitting;
    public final MutableState isSheetVisible;
    public final MutableState isSheetVisibleView;
-   public final ObservableState categories;
-   public final ObservableState categoriesView;
+   public final MutableStateFlow categories;
+   public final MutableStateFlow categoriesView;
    public final ArrayList categoryEntries;
 
    public CreateExpenseViewModel(ExpenseCategoryFlow getExpenseCategoriesUseCase, CreateExpenseUseCase createExpenseUseCase) {
@@ -95,7 +95,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
       this.createExpenseUseCase = createExpenseUseCase;
       // The form starts with an empty file list, a blank note, no category, and both validation
       // flags false.
-      ObservableState initialState = MutableStateFlowFactory.create(new InputUiState(null, "", EmptyList.INSTANCE, null, null, false, false));
+      MutableStateFlow initialState = StateFlowKt.MutableStateFlow(new InputUiState(null, "", EmptyList.INSTANCE, null, null, false, false));
       this.uiState = initialState;
       this.uiStateView = initialState;
       Boolean initialValue = Boolean.FALSE;
@@ -107,15 +107,15 @@ public final class CreateExpenseViewModel extends BaseViewModel {
       this.isSheetVisibleView = this.isSheetVisible;
       // Categories are subscribed to once, at construction. The observer is added to disposables
       // so it is released with the view model.
-      DataStream categoryStream = getExpenseCategoriesUseCase.observeCategories();
+      Single categoryStream = getExpenseCategoriesUseCase.observeCategories();
       CreateExpenseCallbacks onCategories = new CreateExpenseCallbacks(this, 0);
       ConsumerAdapter onNext = new ConsumerAdapter(13, onCategories);
       CreateExpenseCallbacks onFailure = new CreateExpenseCallbacks(this, 1);
       ConsumerAdapter onError = new ConsumerAdapter(14, onFailure);
-      ResultObserver observer = new ResultObserver(onNext, onError);
+      ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, onError);
       categoryStream.subscribe(observer);
       this.disposables.add(observer);
-      ObservableState categoriesState = MutableStateFlowFactory.create(Empty.INSTANCE);
+      MutableStateFlow categoriesState = StateFlowKt.MutableStateFlow(Empty.INSTANCE);
       this.categories = categoriesState;
       this.categoriesView = categoriesState;
       // categoryEntries starts empty; selectCategory builds the displayed list from it.
@@ -123,15 +123,15 @@ public final class CreateExpenseViewModel extends BaseViewModel {
    }
 
    @Override
-   public final DataStream createSource() {
-      return DataStream.just(Unit.INSTANCE);
+   public final Single createSource() {
+      return Single.just(Unit.INSTANCE);
    }
 
    public final void addAttachment(Uri uri, Pair nameAndSize, Function1 onError) {
       Intrinsics.checkNotNullParameter(uri, "uri");
       Intrinsics.checkNotNullParameter(nameAndSize, "nameAndSize");
 
-      ObservableState state;
+      MutableStateFlow state;
       Object current;
       InputUiState currentState;
       List files;
@@ -202,7 +202,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
    public final void removeAttachment(FileModel fileModel) {
       Intrinsics.checkNotNullParameter(fileModel, "fileModel");
 
-      ObservableState state;
+      MutableStateFlow state;
       Object current;
       InputUiState currentState;
       List files;
@@ -231,7 +231,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
          // SessionManager.session must already be set; its employee id and name go into the
          // request.
          ClientSession session = SessionManager.session;
-         long employeeId = session.employeeId;
+         long employeeId = session.getEmployeeId();
          Iterable files = state.files;
          int capacity = CollectionsKt.collectionSizeOrDefault(files, 10);
          ArrayList attachments = new ArrayList<>(capacity);
@@ -316,7 +316,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
          // A fresh generator is created for every submit, bound to BookingAction.DoExpense.
          SecureNowGenerator generator = NumberingDefaults.createSecureNowGenerator(BookingAction.DoExpense);
          String note = state.note;
-         String employeeName = session.employeeName;
+         String employeeName = session.getEmployeeName();
          ExpenseCreateRequest request = new ExpenseCreateRequest(amount, categoryId, categoryName, employeeName, employeeId, note, attachments, generator);
          return this.createExpenseUseCase.createExpense(request);
       } catch (Throwable thrown) {
@@ -341,10 +341,10 @@ public final class CreateExpenseViewModel extends BaseViewModel {
       // entry not in the list is still put at the front.
       newList.remove(expenseCategoryEntry);
       newList.add(0, expenseCategoryEntry);
-      ObservableState categoriesState = this.categories;
+      MutableStateFlow categoriesState = this.categories;
       categoriesState.emitValue(new Fetched(newList));
 
-      ObservableState state;
+      MutableStateFlow state;
       Object current;
       do {
          state = this.uiState;
@@ -356,7 +356,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
    public final void updateFileUri(Uri uri) {
       Intrinsics.checkNotNullParameter(uri, "uri");
 
-      ObservableState state;
+      MutableStateFlow state;
       Object current;
       do {
          state = this.uiState;
@@ -368,7 +368,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
    public final void updateNote(String note) {
       Intrinsics.checkNotNullParameter(note, "note");
 
-      ObservableState state;
+      MutableStateFlow state;
       Object current;
       do {
          state = this.uiState;
@@ -382,7 +382,7 @@ public final class CreateExpenseViewModel extends BaseViewModel {
     * so the form can show them.
     */
    public final boolean validateForm() {
-      ObservableState state = this.uiState;
+      MutableStateFlow state = this.uiState;
       InputUiState currentState = (InputUiState)state.getValue();
       boolean amountMissing = DateTimeHelpers.isZero(currentState.amount);
       ExpenseCategoryEntry category = currentState.selectedCategory;

@@ -40,8 +40,6 @@ import app.device.client.RemoteCallable;
 
 import client.ClientDependencies;
 
-import exporter.ExportFdsService;
-
 import mapping.CallbackAdapter;
 
 import sync2.SyncStarter;
@@ -68,11 +66,11 @@ public final class FdsViewModel extends BaseViewModel {
 
     public final ClientDependencies fdsService;
     public final SyncStarter syncFdsService;
-    public final ExportFdsService exportFdsService;
+    public final ClientDependencies exportFdsService;
     public final MutableStateFlow state;
     public final MutableStateFlow progress;
 
-    public FdsViewModel(ClientDependencies fdsService, SyncStarter syncFdsService, ExportFdsService exportFdsService) {
+    public FdsViewModel(ClientDependencies fdsService, SyncStarter syncFdsService, ClientDependencies exportFdsService) {
         Intrinsics.checkNotNullParameter(fdsService, "fdsService");
         Intrinsics.checkNotNullParameter(syncFdsService, "syncFdsService");
         Intrinsics.checkNotNullParameter(exportFdsService, "exportFdsService");
@@ -122,8 +120,8 @@ public final class FdsViewModel extends BaseViewModel {
         }
         // Read after the update above, and sent with the export request.
         boolean openNewTransaction = ((FdsOrderState) stateFlow.getValue()).openNewTransaction;
-        ExportFdsService exportService = this.exportFdsService;
-        exportService.api.getClass();
+        ClientDependencies exportService = this.exportFdsService;
+        exportService.getClass();
         String deviceName = SessionManager.deviceName();
         ExportFdsStartRequest exportFdsStartRequest = new ExportFdsStartRequest(deviceName, null, true, 0L, 0L, openNewTransaction, 16, null);
         RemoteCallable remoteCallable = new RemoteCallable(exportService, 10, exportFdsStartRequest);
@@ -252,7 +250,7 @@ public final class FdsViewModel extends BaseViewModel {
         syncStarter.getClass();
         TaskCallable taskCallable2 = new TaskCallable(23, syncStarter);
         io.reactivex.rxjava3.core.Single syncSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable2));
-        ExportFdsService exportService = this.exportFdsService;
+        ClientDependencies exportService = this.exportFdsService;
         exportService.getClass();
         TaskCallable taskCallable3 = new TaskCallable(4, exportService);
         io.reactivex.rxjava3.core.Single exportSource = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(taskCallable3));

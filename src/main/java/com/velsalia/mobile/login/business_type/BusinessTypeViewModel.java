@@ -6,7 +6,7 @@ import common.NoValue;
 
 import app.prefs.BusinessTypePref;
 
-import stream.DataStream;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * ViewModel cho màn chọn loại doanh nghiệp.
@@ -29,7 +29,7 @@ public final class BusinessTypeViewModel extends BaseViewModel {
      * The source is built from NoValue.INSTANCE alone, so this screen carries no data of its own.
      */
     @Override
-    public final DataStream createSource() {
-        return DataStream.of(NoValue.INSTANCE);
+    public final Single createSource() {
+        return Single.just(NoValue.INSTANCE);
     }
 }

@@ -265,7 +265,7 @@ public final class LoginViewModel extends BaseViewModel {
          return;
       }
 
-      long currentId = SessionManager.current.id;
+      long currentId = SessionManager.session.getEmployeeId();
       if (!this.businessTypePref.isConfigured(currentId)) {
          CoroutineScope scope = ViewModelKt.getViewModelScope(this);
          DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;

@@ -123,9 +123,9 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         flag 2 (0x4L): viewModel.formState.headerVisibility
         flag 3 (0x8L): viewModel.formState.exactAmountVisibility
         flag 4 (0x10L): viewModel.formState.amountOptions.suggestions.otherSelected
-        flag 5 (0x20L): viewModel.salesInvoiceState.customerNameInitial
+        flag 5 (0x20L): viewModel.salesInvoice.customerNameInitial
         flag 6 (0x40L): viewModel.actionVisibility
-        flag 7 (0x80L): viewModel.salesInvoiceState.customer
+        flag 7 (0x80L): viewModel.salesInvoice.customer
         flag 8 (0x100L): viewModel.formState.amountOptions.suggestions.otherVisible
         flag 9 (0x200L): viewModel.formState.amountOptions.suggestions.firstSelected
         flag 10 (0x400L): viewModel.formState.amountOptions.suggestions.secondText
@@ -138,7 +138,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         flag 17 (0x20000L): viewModel.formState.amountOptions.suggestions.secondSelected
         flag 18 (0x40000L): viewModel.formState.amountOptions.suggestions.firstText
         flag 19 (0x80000L): viewModel.formState.contentVisibility
-        flag 20 (0x100000L): viewModel.salesInvoiceState.totalWithVoucher
+        flag 20 (0x100000L): viewModel.salesInvoice.totalWithVoucher
         flag 21 (0x200000L): viewModel
         flag 22 (0x400000L): initial binding (text listeners)
     flag mapping end*/
@@ -770,14 +770,14 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             if ((dirtyFlags & 0x7000a0L) != 0) {
                 SalesInvoiceDomain salesInvoiceState = null;
                 if (viewModel != null) {
-                    // read viewModel.salesInvoiceState
-                    salesInvoiceState = viewModel.salesInvoiceState;
+                    // read viewModel.salesInvoice
+                    salesInvoiceState = viewModel.salesInvoice;
                 }
 
                 if ((dirtyFlags & 0x600020L) != 0) {
                     LiveData customerNameInitialData = null;
                     if (salesInvoiceState != null) {
-                        // read viewModel.salesInvoiceState.customerNameInitial
+                        // read viewModel.salesInvoice.customerNameInitial
                         customerNameInitialData = salesInvoiceState.getCustomerNameInitial();
                     }
                     updateLiveDataRegistration(5, customerNameInitialData);
@@ -788,8 +788,8 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                 if ((dirtyFlags & 0x600080L) != 0) {
                     LiveData customerData = null;
                     if (salesInvoiceState != null) {
-                        // read viewModel.salesInvoiceState.customer
-                        customerData = salesInvoiceState.getCustomer();
+                        // read viewModel.salesInvoice.customer
+                        customerData = salesInvoiceState.getCustomer2();
                     }
                     updateLiveDataRegistration(7, customerData);
                     SalesCustomerDomain customer = null;
@@ -801,14 +801,14 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
                     // change inside the same customer object is not picked up. A null customer
                     // leaves the name text null.
                     if (customer != null) {
-                        // read viewModel.salesInvoiceState.customer.formattedName
+                        // read viewModel.salesInvoice.customer.formattedName
                         customerName = customer.getDisplayName();
                     }
                 }
                 if ((dirtyFlags & 0x700000L) != 0) {
                     LiveData totalData = null;
                     if (salesInvoiceState != null) {
-                        // read viewModel.salesInvoiceState.totalWithVoucher
+                        // read viewModel.salesInvoice.totalWithVoucher
                         totalData = salesInvoiceState.getTotalWithVoucher();
                     }
                     updateLiveDataRegistration(20, totalData);

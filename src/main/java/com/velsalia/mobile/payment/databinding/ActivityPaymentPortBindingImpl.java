@@ -717,9 +717,9 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             // 0x380a40 is bits 6, 9, 11 and 19. Bit 10 is left out because isPayProcess is read
             // separately, and only while loading.
             if ((dirtyFlags & 0x380a40L) != 0) {
-                // read viewModel.salesInvoiceState
+                // read viewModel.salesInvoice
                 if (viewModel != null) {
-                    viewModelSalesInvoiceState = viewModel.salesInvoiceState;
+                    viewModelSalesInvoiceState = viewModel.salesInvoice;
                 }
                 if ((dirtyFlags & 0x300040L) != 0) {
                     LiveData<?> viewModelSalesInvoiceStateCustomerNameInitial = null;
@@ -768,9 +768,9 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
         // the block above is skipped when only isLoading or isPayProcess changed, which would
         // leave it null here.
         if ((dirtyFlags & 0x8000000L) != 0) {
-            // read !viewModel.salesInvoiceState.isPayProcess, only while loading
+            // read !viewModel.salesInvoice.isPayProcess, only while loading
             if (viewModel != null) {
-                viewModelSalesInvoiceState = viewModel.salesInvoiceState;
+                viewModelSalesInvoiceState = viewModel.salesInvoice;
             }
             LiveData<?> viewModelSalesInvoiceStateIsPayProcess = null;
             if (viewModelSalesInvoiceState != null) {
@@ -782,7 +782,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             notViewModelSalesInvoiceStateIsPayProcessBooleanValue = !ViewDataBinding.safeUnbox(viewModelSalesInvoiceStateIsPayProcess != null ? (Boolean) viewModelSalesInvoiceStateIsPayProcess.getValue() : null);
         }
         if ((dirtyFlags & 0x300420L) != 0) {
-            // viewModel.isLoading && !viewModel.salesInvoiceState.isPayProcess ? View.VISIBLE : View.GONE
+            // viewModel.isLoading && !viewModel.salesInvoice.isPayProcess ? View.VISIBLE : View.GONE
             boolean viewModelIsLoadingAndNotPayProcess = viewModelIsLoadingBooleanValue && notViewModelSalesInvoiceStateIsPayProcessBooleanValue;
             if (viewModelIsLoadingAndNotPayProcess) {
                 dirtyFlags |= 0x2000000L;
@@ -877,12 +877,12 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
         flag 3 (0x8L): viewModel.formState.blissCalc.amountState
         flag 4 (0x10L): viewModel.formState.blissCalc.settingWriter
         flag 5 (0x20L): viewModel.isLoading
-        flag 6 (0x40L): viewModel.salesInvoiceState.customerNameInitial
+        flag 6 (0x40L): viewModel.salesInvoice.customerNameInitial
         flag 7 (0x80L): viewModel.formState.blissCalc.deleteSettingByIdStatement
         flag 8 (0x100L): viewModel.formState.blissCalc.platformFeeState
-        flag 9 (0x200L): viewModel.salesInvoiceState.customer2
-        flag 10 (0x400L): viewModel.salesInvoiceState.isPayProcess
-        flag 11 (0x800L): viewModel.salesInvoiceState.total
+        flag 9 (0x200L): viewModel.salesInvoice.customer2
+        flag 10 (0x400L): viewModel.salesInvoice.isPayProcess
+        flag 11 (0x800L): viewModel.salesInvoice.total
         flag 12 (0x1000L): viewModel.formState.blissCalc.orderWriter
         flag 13 (0x2000L): viewModel.formState.isVoucherVisible
         flag 14 (0x4000L): viewModel.formState.blissCalc.deleteOrderStatement
@@ -890,7 +890,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
         flag 16 (0x10000L): viewModel.formState.cardNumberLive
         flag 17 (0x20000L): viewModel.formState.blissCalc.deleteSettingStatement
         flag 18 (0x40000L): viewModel.formState.typeEnabled
-        flag 19 (0x80000L): viewModel.salesInvoiceState.totalWithVoucher
+        flag 19 (0x80000L): viewModel.salesInvoice.totalWithVoucher
         flag 20 (0x100000L): viewModel
         flag 21 (0x200000L): invalidate all
         flag 22 (0x400000L): viewModel.formState.typeEnabled is false

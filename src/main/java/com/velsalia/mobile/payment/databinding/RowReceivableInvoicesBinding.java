@@ -12,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 public final class RowReceivableInvoicesBinding implements ViewBinding {
-    public final TextView invoiceLabel;
+    public final TextView tvInvoiceNumber;
     public final ConstraintLayout rootView;
 
     public RowReceivableInvoicesBinding(ConstraintLayout constraintLayout, TextView textView) {
         this.rootView = constraintLayout;
-        this.invoiceLabel = textView;
+        this.tvInvoiceNumber = textView;
     }
 
     /**

@@ -126,7 +126,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         ConfigHolder settings = SessionManager.settings;
         String branchAddress = settings.branchAddress;
         ClientSession clientSession = SessionManager.session;
-        String employeeName = clientSession.employeeName;
+        String employeeName = clientSession.getEmployeeName();
         BigDecimal nonCashAmount = ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashAmount;
         // The amount is the option's fee on total plus nonCashAmount. If calculateAdditionalFee
         // returns 2,000 and nonCashAmount is 100,000, the request carries 102,000.
@@ -138,7 +138,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         if (customer == null || (customerName = customer.getCustomerName()) == null) {
             customerName = "";
         }
-        return this.salesInvoiceService.payByQris(new SalesQrisRequest(0L, nonCashOptionId, settings.branchName, branchAddress, amount, customerId, customerName, clientSession.employeeId, employeeName));
+        return this.salesInvoiceService.payByQris(new SalesQrisRequest(0L, nonCashOptionId, settings.branchName, branchAddress, amount, customerId, customerName, clientSession.getEmployeeId(), employeeName));
     }
 
     /**

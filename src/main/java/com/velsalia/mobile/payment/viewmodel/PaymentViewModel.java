@@ -246,7 +246,7 @@ public final class PaymentViewModel extends BaseViewModel {
     public final SalesInvoiceDomain salesInvoice;
     public final PaymentForm paymentForm;
     public final BlissRedeemHelper blissHelper;
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<PaymentUiState> uiState;
     public final MediatorLiveData paymentSummaryText;
     public final MutableLiveData message;
     public final MutableLiveData isProcessing;

@@ -1,5 +1,8 @@
 package com.velsalia.mobile.payment.viewmodel;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -25,8 +28,6 @@ import app.payment.flow.ResultForwarder;
 
 import grid.BitGrid;
 
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 
 import java.math.BigDecimal;
 
@@ -112,7 +113,7 @@ public final class QrisViewModel extends BaseViewModel {
         Single source = this.checkQrisStatusUseCase.checkQris(request);
         QrisCallbackFunction subscribeFunction = new QrisCallbackFunction(this, 4);
         ResultForwarder onSubscribe = new ResultForwarder(16, subscribeFunction);
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        Action onDispose = Functions.EMPTY_ACTION;
         QrisRunnable onFinally = new QrisRunnable(this, 1);
         QrisCallbackFunction successFunction = new QrisCallbackFunction(this, 5);
         ResultForwarder onSuccess = new ResultForwarder(17, successFunction);
@@ -209,7 +210,7 @@ public final class QrisViewModel extends BaseViewModel {
         Single source = this.simulateSalesQrisUseCase.simulateQris(request);
         QrisCallbackFunction subscribeFunction = new QrisCallbackFunction(this, 1);
         ResultForwarder onSubscribe = new ResultForwarder(13, subscribeFunction);
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        Action onDispose = Functions.EMPTY_ACTION;
         QrisRunnable onFinally = new QrisRunnable(this, 0);
         QrisCallbackFunction successFunction = new QrisCallbackFunction(this, 2);
         ResultForwarder onSuccess = new ResultForwarder(14, successFunction);
@@ -247,7 +248,7 @@ public final class QrisViewModel extends BaseViewModel {
         Single source = this.checkQrisStatusUseCase.checkQris(request);
         QrisCallbackFunction subscribeFunction = new QrisCallbackFunction(this, 7);
         ResultForwarder onSubscribe = new ResultForwarder(19, subscribeFunction);
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        Action onDispose = Functions.EMPTY_ACTION;
         QrisRunnable onFinally = new QrisRunnable(this, 2);
         QrisCallbackFunction successFunction = new QrisCallbackFunction(this, 8);
         ResultForwarder onSuccess = new ResultForwarder(20, successFunction);

@@ -95,7 +95,7 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
      */
     public final void updateFlags() {
         ClientSession session = SessionManager.session;
-        boolean canCreate = session.canCreateReceivable;
+        boolean canCreate = session.getCanCreateReceivable();
         MutableStateFlow mutableStateFlow = this.uiState;
         Object value;
         do {
@@ -108,7 +108,7 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
                 null,
                 false,
                 null,
-                !(canCreate && session.roleAllowOrderPayment),
+                !(canCreate && session.getRoleAllowOrderPayment()),
                 false,
                 95
         )));
@@ -119,8 +119,8 @@ public final class DetailReceivableHistoryViewModel extends BaseViewModel {
      * onSuccess and onError are wrapped here, not called directly.
      */
     public final void loadHistory(long customerId, Function1 onSuccess, Function1 onError) {
-        String message = this.receivableMapper.getStringResource(2131952247);
-        Single existsFlow = this.customerService.checkCustomerExists(customerId);
+        String message = this.receivableMapper.stringResource(2131952247);
+        Single existsFlow = this.customerService.checkCustomerIsExist(customerId);
         DetailDispatchLambda transaction = new DetailDispatchLambda(
                 this,
                 customerId,

@@ -128,7 +128,7 @@ public final class DetailReceivableViewModel extends BaseViewModel {
     public final void loadCustomer(long customerId, String customerNo, String customerName) {
         Intrinsics.checkNotNullParameter(customerNo, "customerNo");
         Intrinsics.checkNotNullParameter(customerName, "customerName");
-        io.reactivex.rxjava3.core.Single pipeline = this.customerService.checkCustomerExists(customerId);
+        io.reactivex.rxjava3.core.Single pipeline = this.customerService.checkCustomerIsExist(customerId);
         DetailReceivableFunction onChecked = new DetailReceivableFunction(this, 0);
         Single checkedFlow = new FilteredSource(pipeline, new FunctionAdapter(8, onChecked));
         ValueLambda verified = new ValueLambda(this, customerId, customerNo, customerName, 4);

@@ -194,13 +194,13 @@ public final class ReceivableListViewModel extends BaseViewModel {
 
     public final void updateActionState() {
         ClientSession clientSession = SessionManager.session;
-        boolean canCreateReceivable = clientSession.canCreateReceivable;
+        boolean canCreateReceivable = clientSession.getCanCreateReceivable();
         Object value;
         // The flag passed here is true when the session cannot create receivables or its role does
         // not allow order payment. Either missing permission is enough.
         while (!uiState.compareAndSet(value = uiState.getValue(), ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0, false,
                 null, false, null, null, null, null,
-                null, false, false, !canCreateReceivable || !clientSession.roleAllowOrderPayment, false, false, false,
+                null, false, false, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), false, false, false,
                 false, false, null, null, false, false, null,
                 1073217535))) {
         }
@@ -223,7 +223,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             while (iterator.hasNext()) {
                 long id = ((ReceivableInvoices) iterator.next()).getCustomer().getId();
                 if (customerId != null && id == customerId.longValue()) {
-                    io.reactivex.rxjava3.core.Single customerExists = customerRemoteSource.checkCustomerExists(customerId);
+                    io.reactivex.rxjava3.core.Single customerExists = customerRemoteSource.checkCustomerIsExist(customerId);
                     ContinuationDispatcher dispatcher = new ContinuationDispatcher(receivables, this, customerId, 13);
                     DelegatingFunction mapper = new DelegatingFunction(12, dispatcher);
                     return customerExists.map(mapper);
@@ -238,7 +238,7 @@ public final class ReceivableListViewModel extends BaseViewModel {
             // An empty list gives a completed result of (false, null) and makes no remote check.
             return Single.just(new Pair(Boolean.FALSE, null));
         }
-        io.reactivex.rxjava3.core.Single customerExists = customerRemoteSource.checkCustomerExists(first.getCustomer().getId());
+        io.reactivex.rxjava3.core.Single customerExists = customerRemoteSource.checkCustomerIsExist(first.getCustomer().getId());
         ContinuationDispatcher dispatcher = new ContinuationDispatcher(receivables, this, first, 14);
         DelegatingFunction mapper = new DelegatingFunction(13, dispatcher);
         return customerExists.map(mapper);

@@ -144,7 +144,7 @@ public final class ShareViewModel extends BaseViewModel {
 
       while (true) {
          ShareState state = (ShareState) uiState.getValue();
-         if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, !canManageReceivable || !session.roleAllowOrderPayment, null, null, null, 15728639))) {
+         if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, !canManageReceivable || !session.getRoleAllowOrderPayment(), null, null, null, 15728639))) {
             return;
          }
       }

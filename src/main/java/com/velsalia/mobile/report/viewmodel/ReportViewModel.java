@@ -1,13 +1,14 @@
 package com.velsalia.mobile.report.viewmodel;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
-import actions.DefaultErrorHandler;
-import actions.ErrorHandler;
 
 import app.debug.actions.TaskAdapter;
 
@@ -44,7 +45,7 @@ import app.excel.CallbackDispatcher;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import domain.ReportDomainRepository;
+import reports.ReportDataSource;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -106,7 +107,7 @@ import drademex.DradeMexClient;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import sources.CombinedSource;
 import sources.FilteredSource;
-import sources.ResultObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -123,7 +124,7 @@ import kotlinx.coroutines.BuildersKt;
 public final class ReportViewModel extends KdsBaseViewModel {
 
     public final ReportRepository reportService;
-    public final ReportDomainRepository reportServiceDomain;
+    public final ReportDataSource reportServiceDomain;
     public final SalesInvoiceService salesInvoiceService;
     public final ClientFlowProvider designService;
     public final PrinterRepository printerFacade;
@@ -138,7 +139,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public ReportViewModel(ReportRepository reportService, ReportDomainRepository reportServiceDomain, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterRepository printerFacade, PrinterTask spoolerService, PrinterRepository printerConfigFacade, AppSettingsService appSettingsService, DradeMexClient fileSharingService, ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, CustomerRemoteSource customerService, DispatchHolder resources) {
+    public ReportViewModel(ReportRepository reportService, ReportDataSource reportServiceDomain, SalesInvoiceService salesInvoiceService, ClientFlowProvider designService, PrinterRepository printerFacade, PrinterTask spoolerService, PrinterRepository printerConfigFacade, AppSettingsService appSettingsService, DradeMexClient fileSharingService, ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, CustomerRemoteSource customerService, DispatchHolder resources) {
         Intrinsics.checkNotNullParameter(reportService, "reportService");
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
         Intrinsics.checkNotNullParameter(salesInvoiceService, "salesInvoiceService");
@@ -240,7 +241,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
         RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(zipped.flatMap(new ResultForwarder(27, resultHandler)));
         ReportSessionHandler subscribeHandler = new ReportSessionHandler(this, 1);
         ResultForwarder onSubscribe = new ResultForwarder(28, subscribeHandler);
-        ErrorHandler handler = DefaultErrorHandler.INSTANCE;
+        Action handler = Functions.EMPTY_ACTION;
         ResultTransform resultTransform = new ResultTransform(12);
         ResultForwarder resultForwarder = new ResultForwarder(29, resultTransform);
         ReportSessionHandler successHandler = new ReportSessionHandler(this, 2);
@@ -250,7 +251,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
         ConsumerObserver observer = new ConsumerObserver(onSuccess, onError);
         // Failures while subscribing are reported and rethrown as NullPointerException
         try {
-            ResultObserver resultObserver = new ResultObserver(observer, resultForwarder);
+            ConsumerSingleObserver resultObserver = new ConsumerSingleObserver(observer, resultForwarder);
             try {
                 source.doOnLifecycle(onSubscribe, handler).subscribe(resultObserver);
             } catch (NullPointerException e) {
@@ -338,7 +339,7 @@ public final class ReportViewModel extends KdsBaseViewModel {
      * four callbacks. The subscription is tracked, so clearing the view model disposes it.
      */
     public final void printCustomer(long customerId, Function0 successCallback, Function0 errorCallback, Function1 onError, Function1 loadingCallback) {
-        String customerName = this.resources.getStringResource(2131952247);
+        String customerName = this.resources.stringResource(2131952247);
         RxStream customer = this.customerService.getCustomer(customerId);
         ReportNameHandler nameHandler = new ReportNameHandler(this, customerId, customerName);
 

@@ -481,7 +481,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
                 if ((j & 0x300020L) != 0L) {
                     LiveData customerValue;
                     if (salesInvoiceDomain != null) {
-                        customerValue = salesInvoiceDomain.getCustomer();
+                        customerValue = salesInvoiceDomain.getCustomer2();
                     } else {
                         customerValue = null;
                     }

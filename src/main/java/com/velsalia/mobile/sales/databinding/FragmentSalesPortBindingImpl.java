@@ -654,7 +654,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                                 // finalized.
                                                 if(!isFinalized) {
                                                     ObservableField note = fragment1.getViewModel().salesDomain.getNote();
-                                                    if(FirstTimeCloseDialogKt.textOf(note).length() > 0) {
+                                                    if(FirstTimeCloseDialogKt.orEmpty(note).length() > 0) {
                                                         fragment1.showConfirmation(new SalesFragmentObserver(fragment1, 11));
                                                         return;
                                                     }
@@ -694,8 +694,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
                                             textSize = UiHelpers.spOf(16);
                                             style = 3;
                                         }
-                                        BaseFragment.showSnackbar(fragment1, message, 2131231877, style, 2131099837, false, offset,
-                                                textSize, 720);
+                                        fragment1.showSnackbar(message, 2131231877, style, 2131099837, false, offset, textSize);
                                     }
                                 }
                             }

@@ -533,7 +533,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * unchanged gives false.
      */
     public final boolean isCancelAllowed(Long employeeId, String employeeName) {
-        ConfigHolder companion = SessionManager.featureToggles;
+        ConfigHolder companion = SessionManager.settings;
         boolean i1 = SessionManager.salesConfigFlags.restrictCancel;
         List list = (List) FirstTimeCloseDialogKt.value(this.invoiceDomain.getProductList());
         boolean hasFdsType = false;
@@ -682,7 +682,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
             salesPaymentCreateRequest = new SalesPaymentCreateRequest(numberingOutput, j, fdsTotal, paymentName, null, null, null, null, false, null, null, null, changedAccountNo, null, null, PaymentOptionType.FDS, null, 94192, null);
         }
         this.paymentRequest = salesPaymentCreateRequest;
-        ConfigHolder companion = SessionManager.featureToggles;
+        ConfigHolder companion = SessionManager.settings;
         // This toggle picks the domain. With it off, the chain runs on a fresh store with the
         // caller's cutleryQuantity. With it on, the chain runs on the shared invoiceDomain with
         // zero cutlery, and cutleryQuantity goes to the success handler together with the order
@@ -1347,7 +1347,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * from m propagate as thrown.
      */
     public final void openOrder(SalesOrderProcess process) {
-        ConfigHolder companion = SessionManager.featureToggles;
+        ConfigHolder companion = SessionManager.settings;
         boolean isPayProcess = CancelledProductReportPdf.isEnabled();
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
         if (!isPayProcess) {

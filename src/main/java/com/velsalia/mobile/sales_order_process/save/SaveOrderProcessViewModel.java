@@ -198,7 +198,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         for (SalesProductLine orderItem : items) {
             SalesProductItemDomain item = orderItem.getItem().getParentItem();
             if (item == null) item = orderItem.getItem();
-            Long itemId = item.getId();
+            Long itemId = item.getItemId();
             List list = (List) grouped.get(itemId);
             if (list == null) {
                 list = (List) MapUtils.putNewList(grouped, itemId);

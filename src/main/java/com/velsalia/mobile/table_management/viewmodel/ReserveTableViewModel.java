@@ -31,7 +31,6 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
 import com.velsalia.mobile.input_table.model.InputTableModel;
-import com.google.android.gms.measurement.internal.A_2;
 
 import completables.CallableCompletable;
 
@@ -81,7 +80,7 @@ import kotlin.NoWhenBranchMatchedException;
 import lambdas.SimpleLambda;
 
 import app.model.ObservableField;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 import mappers.ErrorMapper;
 
@@ -215,7 +214,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         // same pattern.
         while (!this.tableState.compareAndSet(value = this.tableState.getValue(),
                 ReserveTableState.copy((ReserveTableState) value, null, null, null, null, null, null, null, false, ((SharedPrefsStore) this.titanPreferences).getBoolean(this.alreadyRefreshKey, false), 255))) {}
-        CoroutineScope scope = ViewModelScopes.getScope(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         DefaultDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
         // Table loading starts on IoDispatcher in the view model's scope as soon as the object is
         // built.
@@ -250,7 +249,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
         Single withError = withReset.doOnError(new ReserveTableDelegate(26, errorForwarder));
         TripleCaseLambda statusLambda = new TripleCaseLambda(status, this, onSuccess, 21);
         ReserveTableDelegate successConsumer = new ReserveTableDelegate(27, statusLambda);
-        A_2 errorConsumer = DefaultCallbacks.ERROR_CONSUMER;
+        io.reactivex.rxjava3.functions.Consumer errorConsumer = io.reactivex.rxjava3.internal.functions.Functions.ERROR_CONSUMER;
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
         withError.subscribe(subscription);
         disposables.add(subscription);

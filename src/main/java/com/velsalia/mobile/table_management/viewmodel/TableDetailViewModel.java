@@ -1,10 +1,11 @@
 package com.velsalia.mobile.table_management.viewmodel;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.merge.ActionCallback;
-import actions.DefaultErrorHandler;
-import actions.DisposeAction;
 import app.base.BaseViewModel;
 import bliss.BlissService;
 import app.lambdas.SalesReceiptBiFunction;
@@ -295,7 +296,7 @@ public final class TableDetailViewModel extends BaseViewModel {
      * to the subscribe-time handler and to the after-termination action.
      */
     public final void updateReserveStatus(Long salesInvoiceId, TableRestoEntry entry, Long orderId, Function1 onLoading, Function1 onError) {
-        DisposeAction onDispose = DefaultErrorHandler.EMPTY_ACTION;
+        Action onDispose = Functions.EMPTY_ACTION;
 
         if (salesInvoiceId != null) {
             if (salesInvoiceId.longValue() != 0) {

@@ -1,20 +1,30 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.Text
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshContainer
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.ui.theme.TextStyles
+import com.bumptech.glide.l
 
 /**
  * Shared composables of the app that the shrinker merged into one class under this package: the
- * submit button beside a field of the debug and report forms.
+ * submit button beside a field of the debug and report forms and the pull-to-refresh list box.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 object A1_2 {
 
     /** The button at the end of a form row; text is its label and its test tag. */
@@ -23,6 +33,41 @@ object A1_2 {
     fun RowScope.y(text: String, onClick: () -> Unit) {
         Button(onClick = onClick, modifier = Modifier.align(Alignment.CenterVertically).padding(start = 8.dp).testTag(text)) {
             Text(text, style = TextStyles.labelLarge)
+        }
+    }
+
+    /** A list box that refreshes on a pull; its indicator spins while refreshing is true. */
+    @JvmStatic
+    @Composable
+    fun A(
+        modifier: Modifier = Modifier,
+        refreshing: Boolean,
+        onRefresh: () -> Unit,
+        state: PullToRefreshState? = null,
+        content: @Composable () -> Unit,
+    ) {
+        B(modifier, onRefresh, state ?: l.E(refreshing), content)
+    }
+
+    /**
+     * A list box that refreshes on a pull, with the state from l.E: a pull calls onRefresh unless
+     * the screen is refreshing already, and the indicator then follows the screen's refreshing.
+     */
+    @JvmStatic
+    @Composable
+    fun B(modifier: Modifier = Modifier, onRefresh: () -> Unit, state: PullToRefreshState, content: @Composable () -> Unit) {
+        val refresh by rememberUpdatedState(onRefresh)
+        if (state.isRefreshing) {
+            LaunchedEffect(state) {
+                if ((state as? l.RefreshState)?.refreshing != true) {
+                    refresh()
+                    if ((state as? l.RefreshState)?.refreshing != true) state.endRefresh()
+                }
+            }
+        }
+        Box(modifier.nestedScroll(state.nestedScrollConnection)) {
+            content()
+            PullToRefreshContainer(state, Modifier.align(Alignment.TopCenter))
         }
     }
 }

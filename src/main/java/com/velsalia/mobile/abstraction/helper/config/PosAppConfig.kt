@@ -1,11 +1,12 @@
 package com.velsalia.mobile.abstraction.helper.config
 
+import dagger.hilt.EntryPoints
+
 import com.squareup.moshi.JsonClass
 import realtime.PreferencesEntryPoint
 import app.printer.ui.CommonUtils
 import timber.log.Timber
 import xr.SharedUi
-import app.dispatch3.AppUtils
 
 @JsonClass(generateAdapter = true)
 data class PosAppConfig(
@@ -73,8 +74,7 @@ data class PosAppConfig(
          * failure all fall back to AUTO with blank strings, which applyToGlobals treats as no
          * overrides.
          */
-        var current: PosAppConfig = AppUtils
-            .castComponent(PreferencesEntryPoint::class.java, SharedUi.appContext)
+        var current: PosAppConfig = EntryPoints.get(SharedUi.appContext, PreferencesEntryPoint::class.java)
             .titanPreferences
             .let { preferences ->
                 runCatching {

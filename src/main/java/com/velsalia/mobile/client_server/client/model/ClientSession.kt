@@ -7,6 +7,7 @@ import com.velsalia.mobile.client_server.datatype.RoundingSize
 import com.velsalia.mobile.client_server.datatype.ServiceChargeType
 import com.velsalia.mobile.client_server.datatype.StockLimitingType
 import com.velsalia.mobile.database.entities.device.DeviceEntityMode
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
@@ -130,7 +131,7 @@ data class ClientSession(
 
   val stockLimitingType: StockLimitingType = StockLimitingType.NO_LIMIT,
 
-  val salesTypes: List<Parcelable> = listOf()
+  val salesTypes: List<SalesTypeSession> = listOf()
 ) : Parcelable {
 
   // Holds the fallback session, used before any real one exists.

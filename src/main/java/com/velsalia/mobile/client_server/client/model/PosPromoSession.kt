@@ -2,10 +2,10 @@ package com.velsalia.mobile.client_server.client.model
 
 import android.os.Parcelable
 import com.squareup.moshi.JsonClass
-import datetime.DateValue
 import kotlinx.parcelize.Parcelize
 import promo.PromoRecord
 import promo.PromoRequirementRecord
+import org.threeten.bp.ZonedDateTime
 
 /**
  * Only customScheduleText and useCustomSchedule have defaults, so JSON may omit them; every other
@@ -17,10 +17,10 @@ data class PosPromoSession(
     val promoId: Long,
     val name: String,
     val promoAccountId: Long,
-    val startDate: DateValue,
-    val startDateTime: DateValue,
-    val endDate: DateValue,
-    val endDateTime: DateValue,
+    val startDate: ZonedDateTime,
+    val startDateTime: ZonedDateTime,
+    val endDate: ZonedDateTime,
+    val endDateTime: ZonedDateTime,
     val requirements: List<PosPromoRequirement>,
     val results: List<PosPromoResult>,
     val periods: List<PromoRecord>,

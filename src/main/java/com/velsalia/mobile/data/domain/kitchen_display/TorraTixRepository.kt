@@ -88,7 +88,7 @@ class TorraTixRepository(
 
                 // Each page overwrites this value, so the last page fetched determines it.
                 maxLatestSyncAt = page.latestSyncAt
-                cacheDataSource.replaceTickets(page.pagedTickets.tickets, page.setting)
+                cacheDataSource.replaceTickets(page.pagedTickets.result, page.setting)
                 nextPage = page.pagedTickets.nextPage
             }
             updateLastSyncCard(maxLatestSyncAt)

@@ -77,7 +77,7 @@ import app.domain.ReportShift
 import currency.CurrencyFormatter.formatter as moneyFormatter
 import xr.SharedUi
 import app.ui.report.ReportUiHelpers
-import returns.ReturnViewModel
+import app.cart.summary.ReturnProductionNumberState
 import app.pointer.ExpandableBox
 import app.crypto.Hashing
 import server.GaldaRexParam
@@ -1415,7 +1415,7 @@ fun ShiftItem(
 @Composable
 @JvmName("PaymentOptionScreen")
 fun ReturnScreen(
-    state: ReturnViewModel,
+    state: ReturnProductionNumberState,
     paymentOptionAllResponse: PaymentOptionAllResponse,
     onItemChange: (Any?) -> Unit = {},
     onBackPressed: () -> Unit,
@@ -1449,7 +1449,7 @@ fun ReturnScreen(
 }
 
 @Composable
-fun ReturnDiscountDescription(state: ReturnViewModel) {
+fun ReturnDiscountDescription(state: ReturnProductionNumberState) {
     // Discounts below 1 show no text, including fractional ones.
     if (state.discountAmount() >= BigDecimal.ONE) {
         Text(
@@ -1465,7 +1465,7 @@ fun ReturnDiscountDescription(state: ReturnViewModel) {
 }
 
 @Composable
-fun ReturnServiceChargeDescription(state: ReturnViewModel) {
+fun ReturnServiceChargeDescription(state: ReturnProductionNumberState) {
     // The suffix depends on whether any selected item or bundle item has a service charge, not on
     // the amount.
     val suffix = if (

@@ -25,7 +25,7 @@ class BlissScanMemberResultJsonAdapter(
         emptySet(),
         "data"
     )
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "isLpSuspended")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "isLpSuspended")
 
     override fun fromJson(reader: JsonReader): BlissScanMemberResult {
         var data: List<BlissScanMemberData>? = null

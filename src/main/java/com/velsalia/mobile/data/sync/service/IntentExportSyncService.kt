@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.sync.service
 
+import dagger.hilt.EntryPoints
+
 import android.app.IntentService
 import android.app.Notification
 import android.app.NotificationChannel
@@ -9,13 +11,11 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.bumptech.glide.d_2
-import com.bumptech.glide.g
 import com.velsalia.mobile.AppComponent
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import entrypoints.ExportSyncComponent
 import app.sync.ExportStatusCode
 import app.sync.SyncState
-import app.dispatch3.AppUtils
 import java.util.UUID
 
 /**
@@ -29,11 +29,11 @@ class IntentExportSyncService() : IntentService("ExportSyncService") {
             try {
                 showNotification()
             } catch (throwable: Throwable) {
-                g.s(throwable)
+                Result.failure<Unit>(throwable)
             }
             // If the component is not an AppComponent, this throws ClassCastException, which the
             // outer catch handles.
-            val exportEngine = (AppUtils.castComponent(ExportSyncComponent::class.java, applicationContext) as AppComponent)
+            val exportEngine = (EntryPoints.get(applicationContext, ExportSyncComponent::class.java) as AppComponent)
                     .createExportEngine()
             exportEngine.run()
         } catch (exception: Throwable) {

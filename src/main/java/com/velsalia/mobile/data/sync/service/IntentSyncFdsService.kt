@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.sync.service
 
+import dagger.hilt.EntryPoints
+
 import android.app.IntentService
 import android.app.Notification
 import android.app.NotificationChannel
@@ -9,14 +11,12 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.bumptech.glide.d_2
-import com.bumptech.glide.g
 import com.velsalia.mobile.AppComponent
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import entrypoints.ComponentClass
 import timber.log.Timber
 import app.sync.SyncFdsStatusCode
 import app.sync.SyncStatusStore
-import app.dispatch3.AppUtils
 import java.util.UUID
 
 /**
@@ -30,11 +30,11 @@ class IntentSyncFdsService() : IntentService("SyncService") {
             try {
                 showNotification()
             } catch (throwable: Throwable) {
-                g.s(throwable)
+                Result.failure<Unit>(throwable)
             }
             // If the component is not an AppComponent, this throws ClassCastException, which the
             // outer catch handles.
-            val engine = (AppUtils.castComponent(ComponentClass::class.java, applicationContext) as AppComponent)
+            val engine = (EntryPoints.get(applicationContext, ComponentClass::class.java) as AppComponent)
                     .createSyncBundle()
             engine.run()
         } catch (exception: Throwable) {

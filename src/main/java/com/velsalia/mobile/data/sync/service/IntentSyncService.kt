@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.sync.service
 
+import dagger.hilt.EntryPoints
+
 import android.app.IntentService
 import android.app.Notification
 import android.app.NotificationChannel
@@ -9,14 +11,12 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.bumptech.glide.d_2
-import com.bumptech.glide.g
 import com.velsalia.mobile.AppComponent
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
 import entrypoints.SyncComponent
 import timber.log.Timber
 import app.sync.SyncState2
 import app.sync.SyncType
-import app.dispatch3.AppUtils
 import java.util.UUID
 
 /**
@@ -30,13 +30,13 @@ class IntentSyncService() : IntentService("SyncService") {
             try {
                 showNotification()
             } catch (throwable: Throwable) {
-                g.s(throwable)
+                Result.failure<Unit>(throwable)
             }
             // A null intent or a missing extra both mean soft mode.
             val softMode = rawIntent?.getBooleanExtra("EXTRA_SOFT_MODE", true) ?: true
             // If the component is not an AppComponent, this throws ClassCastException, which the
             // outer catch handles.
-            val engine = (AppUtils.castComponent(SyncComponent::class.java, applicationContext) as AppComponent)
+            val engine = (EntryPoints.get(applicationContext, SyncComponent::class.java) as AppComponent)
                     .createMainTaskGraph()
             engine.start(softMode)
         } catch (exception: Throwable) {

@@ -15,6 +15,7 @@ data class CustomerListResponseEntry(
     val customerEmail: String,
     val customerPriceAdjCatId: Long,
     val customerDiscountAdjCatId: Long?,
+    @get:JvmName("isCustomerSuspended")
     val customerSuspended: Boolean,
     val customerDefaultIncTax: Boolean,
     val customerDefaultSalesDisc: String?,

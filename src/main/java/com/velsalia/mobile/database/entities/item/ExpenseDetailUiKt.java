@@ -1,5 +1,7 @@
 package com.velsalia.mobile.database.entities.item;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +75,6 @@ import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import receivable.ui.SwitchLambda;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import nodes.NodeFactory;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.settings3.StoreType;
@@ -213,8 +214,6 @@ import app.shift.ui.ItemTextFieldLambda;
 import app.shift.ui.PageSnapJob;
 import borders.BorderColors;
 import compat.ThemeTints;
-import compose.nodes.ComposeNodeCompanion;
-import compose.nodes.ComposeNodeSetter;
 import compose2.FieldColors;
 import nodes.NodeGroups;
 import transitions.TransitionHelper;
@@ -231,7 +230,6 @@ import app.fenranex.CallbackInvoker;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.shift.detail2.PosUtils;
 import app.sales.ui2.AppUtilsKt;
-import app.canvas.BitmapImage;
 import app.ui4.ComposableLambdaItemDetail;
 import app.sheets.ComposeContentHolder;
 import app.sheets.TextFieldCall;
@@ -769,7 +767,7 @@ public abstract class ExpenseDetailUiKt {
                 // Every c0 group opened here must be closed by a matching t(false) on the same
                 // path, or the composer's group stack goes out of step.
                 composer.startReplaceableGroup(1251042298);
-                i0.e bitmap = ItemActionComponents.loadScaledBitmapFromUri(uri, composer);
+                androidx.compose.ui.graphics.ImageBitmap bitmap = ItemActionComponents.loadScaledBitmapFromUri(uri, composer);
                 if (bitmap != null) {
                     composer.startReplaceableGroup(1251116853);
                     androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(baseModifier, "attachmentDetail[" + index + "]");
@@ -789,7 +787,7 @@ public abstract class ExpenseDetailUiKt {
                             app.compose.ComposeUiJvm.clickable_XHw0xAI$default(taggedModifier, false, null, null, clickAction, 7, null);
                     float size = 80;
                     androidx.compose.foundation.m_2.d(bitmap, "Photo",
-                            cm.p_2.t(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(clickableModifier, size), size), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(8)), alignment,
+                            androidx.compose.ui.draw.ClipKt.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(clickableModifier, size), size), app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(8)), alignment,
                             contentScale, composer, 27696, 224);
                     composer.endReplaceableGroup();
                 } else {
@@ -812,11 +810,11 @@ public abstract class ExpenseDetailUiKt {
                 }
                 Function0 clickAction = (Function0) onClick;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier taggedModifier = WorkUtils.tagModifierWith("attachmentDetail[", index, "]",
+                androidx.compose.ui.Modifier taggedModifier = WorkUtils.tagWithIndex("attachmentDetail[", index, "]",
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(sizedModifier, false, null, null, clickAction, 7, null));
                 float cornerRadius = 8;
                 androidx.compose.foundation.shape.RoundedCornerShape shape = app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
-                androidx.compose.ui.Modifier boxModifier = cm.p_2.t(
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.draw.ClipKt.clip(
                         app.compose.ComposeUiJvm.background_bw27NRU(taggedModifier, ThemeColors.attachmentBackground, shape),
                         app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius));
                 composer.startReplaceableGroup(733328855);
@@ -944,7 +942,7 @@ public abstract class ExpenseDetailUiKt {
             }
             Function0 onRowClick = (Function0) obj6;
             rememberComposableLambda2.endReplaceableGroup();
-            androidx.compose.ui.Modifier modifierWith = WorkUtils.tagModifierWith("trialDatabaseRow[", test, "]",
+            androidx.compose.ui.Modifier modifierWith = WorkUtils.tagWithIndex("trialDatabaseRow[", test, "]",
                     app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(companion, false, null, null,
                     onRowClick, 7, null), 1.0F), dimen.radioHorizontalPad, dimen.radioVerticalPad));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -956,7 +954,7 @@ public abstract class ExpenseDetailUiKt {
             int rowKeyHash = rememberComposableLambda2.getCompoundKeyHash();
             CompositionLocalMap rowLocals = rememberComposableLambda2.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierWith);
             // The applier check is done once and reused for the column below. When it fails,
             // execution never passes the throw.
@@ -983,7 +981,7 @@ public abstract class ExpenseDetailUiKt {
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // The radio button gets selected's slot moved down to shift 0. For example, a changed
             // selected sets 256 in i, and 256 >> 6 & 14 = 4, which is then combined with 48.
-            RadioButtonKt.RadioButton(selected, null, WorkUtils.indexedTestTag("trialDatabaseRadio[", test, "]", companion), false, null,
+            RadioButtonKt.RadioButton(selected, null, WorkUtils.tagWithIndex("trialDatabaseRadio[", test, "]", companion), false, null,
                     RadioButtonDefaults.INSTANCE.colors(ThemeColors.primaryColor(rememberComposableLambda2), ThemeColors.unselectedColor(rememberComposableLambda2), 0L, rememberComposableLambda2, 0, 4),
                     rememberComposableLambda2, i >> 6 & 14 | 48, 24);
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, rememberComposableLambda2, 54);
@@ -1013,7 +1011,7 @@ public abstract class ExpenseDetailUiKt {
             }
             StringHelper.materializeContent(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(rememberComposableLambda2), rememberComposableLambda2, 2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier nameModifier = WorkUtils.indexedTestTag("trialDatabaseName[", test, "]", companion);
+            androidx.compose.ui.Modifier nameModifier = WorkUtils.tagWithIndex("trialDatabaseName[", test, "]", companion);
             // ContextHolder.context must be set before this row is composed. Otherwise an
             // uninitialized-property exception is thrown here and again for the description.
             Context context = ContextHolder.context;
@@ -1528,7 +1526,7 @@ public abstract class ExpenseDetailUiKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            node.NodeFactory nodeFactory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
             // Any other applier type ends the method with an exception before a node is emitted.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -1872,7 +1870,7 @@ public abstract class ExpenseDetailUiKt {
             }
             Function1 onFocusChange = (Function1) onFocusCandidate;
             composer.endReplaceableGroup();
-            com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.AmountTextField(fieldModifier, value, onValueChange, 2131953990, 2131953288, false,
+            com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt.LabeledTextField(fieldModifier, value, onValueChange, 2131953990, 2131953288, false,
                     null, null, keyboardOptions, new TextFieldState(onFocusChange, null, null, 62), false, 0, composer, 100663296, 0, 3296);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, fieldSpacing, 0.0F, 0.0F, 13, null), composer, 0);
             androidx.compose.ui.Modifier messageModifier = TestTagKt.testTag(companion, "inputCodeMessage");
@@ -2062,7 +2060,7 @@ public abstract class ExpenseDetailUiKt {
             }
             innerColumnContent.invoke(androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier nameModifier = WorkUtils.tagModifier("productName[", index, "]", companion);
+            androidx.compose.ui.Modifier nameModifier = WorkUtils.tagWithIndex("productName[", index, "]", companion);
             String name = item.getName();
             TextStyle nameStyle = TextStyles.titleSmall;
             TextKt.Text(name, nameModifier, theme.ThemeColors.nameColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -2092,7 +2090,7 @@ public abstract class ExpenseDetailUiKt {
             }
             innerRowContent.invoke(androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier quantityModifier = rowScopeInstance.weight(WorkUtils.tagModifier("productQuantity[", index, "]", companion), 2.0F, true);
+            androidx.compose.ui.Modifier quantityModifier = rowScopeInstance.weight(WorkUtils.tagWithIndex("productQuantity[", index, "]", companion), 2.0F, true);
             String quantityText = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.formatDecimal(item.getQuantity());
             String unitName = item.getUnitName();
             // A null unit name is passed as an empty string, so the label still carries the
@@ -2107,7 +2105,7 @@ public abstract class ExpenseDetailUiKt {
             TextKt.Text(item.getHasPpn()
                             ? app.util3.CommonUtils.concat(currency.CurrencyFormatter.INSTANCE.format(item.getNetAmount(), RoundingMode.DOWN), "*")
                             : currency.CurrencyFormatter.INSTANCE.format(item.getNetAmount(), RoundingMode.DOWN),
-                    rowScopeInstance.weight(WorkUtils.tagModifier("productPrice[", index, "]", companion), 1.0F, true),
+                    rowScopeInstance.weight(WorkUtils.tagWithIndex("productPrice[", index, "]", companion), 1.0F, true),
                     theme.ThemeColors.priceColor(composer), 0L, null, null, null, 0L, null, new lambdas.IntArgLambda(6), 0L, 0, false, 0,
                     0, null, nameStyle, composer, 0, 0, 65016);
             helpers.StringHelper.endNodes(composer, false, true, false, false);
@@ -2382,7 +2380,7 @@ public abstract class ExpenseDetailUiKt {
             TextKt.Text(subtitle, subtitleModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
             Spacers.vertical(columnScope, dimen.subtitleSpacing, composer, 6);
-            Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             StoreType storeType = StoreType.Retail;
             MutableState selectedType = (MutableState) state.selectedStoreType;
             boolean retailSelected = storeType == (StoreType) selectedType.getValue();
@@ -2422,7 +2420,7 @@ public abstract class ExpenseDetailUiKt {
             composer.endReplaceableGroup();
             // Both rows share rowFlags, since they differ only in the static index and store type.
             trialDatabaseRow(1, storeType2, restaurantSelected, onSelectRestaurant, dimen, composer, rowFlags);
-            Zc.z_2.h(0.0F, 0, 7, 0L, composer, null);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             androidx.compose.ui.Modifier submitBoxModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(SizeKt.fillMaxWidth(emptyModifier, 1.0F), largeSpacing);
             androidx.compose.ui.Alignment submitAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
             composer.startReplaceableGroup(733328855);
@@ -2527,7 +2525,7 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.ui.Modifier buttonModifier = ComposeUtils.withTag(actualModifier, "btnShowMoreGroup");
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
             PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(i0.s_2.g_2, ThemeColors.primaryText(composer), 0L, composer, 0, 4);
+            ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), ThemeColors.primaryText(composer), 0L, composer, 0, 4);
             composer.startReplaceableGroup(1860837758);
             // The toggle is rebuilt when either onExpand or expanded changes, since it captures
             // both. count is left out because the callback does not capture it.
@@ -3348,7 +3346,7 @@ public abstract class ExpenseDetailUiKt {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            compose.nodes.NodeFactory factory = ComposeNodeCompanion.nodeFactory;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             // Nodes can only be emitted into an Applier; any other composer makes this branch
             // throw.
@@ -3364,9 +3362,9 @@ public abstract class ExpenseDetailUiKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(ComposeNodeCompanion.setLocalMap, composer, localMap);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when inserting or when the stored value differs,
             // which avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -3689,7 +3687,7 @@ public abstract class ExpenseDetailUiKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1331349368);
-                BitmapImage bitmapImage = new BitmapImage(bitmap);
+                ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 L_2 contentScale = u0.i_2.a;
                 androidx.compose.foundation.m_2.d(bitmapImage, null,
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(AppUtilsKt.withGraphicsLayer(ComposeUiJvm.size_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion,
@@ -3755,7 +3753,7 @@ public abstract class ExpenseDetailUiKt {
             androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, ComposeHelpers.concat(currentTag, "Button"));
             PaddingValues contentPadding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(12, 0.0F, 8, 0.0F, 10, null);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(16);
-            androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, i0.s_2.g_2);
+            androidx.compose.foundation.BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(1, app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU());
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, shape, border, ButtonDefaults.INSTANCE.outlinedButtonColors(ThemeColors.chipBackgroundColor(composer), 0L, 0L, composer, 0, 6), contentPadding,
                     ComposableLambdaKt.composableLambda(composer, 484168991, true, new ScreenContent(currentTag, 3, number)), composer, dirty >> 6 & 0xe | 0x36180000, 28);
@@ -4081,7 +4079,7 @@ public abstract class ExpenseDetailUiKt {
 		boolean enabled,
 		Function3 trailingContent,
 		boolean selected,
-		i0.M_2 shape,
+		androidx.compose.ui.graphics.Shape shape,
 		float elevation,
 		long containerColor,
 		long containerIconColor,
@@ -4201,7 +4199,7 @@ public abstract class ExpenseDetailUiKt {
 		Function2 actualLabel;
 		Function3 actualContainer;
 		Function3 actualTrailing;
-		i0.M_2 actualShape;
+		androidx.compose.ui.graphics.Shape actualShape;
 		// Skips only when bit 0 of changed is clear and every argument slot has its 2 bit set,
 		// meaning a slot value of 2 or 6. Any slot still at 4 or 0 forces a rerun. Each compare
 		// value is its mask minus bit 0.
@@ -4415,7 +4413,7 @@ public abstract class ExpenseDetailUiKt {
             boolean skipPartiallyExpanded,
             Function3 bodyContent,
             boolean sheetGesturesEnabled,
-            i0.M_2 shape,
+            androidx.compose.ui.graphics.Shape shape,
             float containerElevation,
             long containerColor,
             long sheetState2,
@@ -4424,7 +4422,7 @@ public abstract class ExpenseDetailUiKt {
             long containerElevation2,
             ModalBottomSheetState containerColor2,
             boolean sheetState3,
-            i0.M_2 sheetElevation,
+            androidx.compose.ui.graphics.Shape sheetElevation,
             float sheetBackground,
             long sheetState4,
             Function3 sheetContent,
@@ -4575,9 +4573,9 @@ public abstract class ExpenseDetailUiKt {
         Function2 dragHandle2;
         Function2 title2;
         Function3 header2;
-        i0.M_2 shape3;
+        androidx.compose.ui.graphics.Shape shape3;
         ModalBottomSheetState containerColor4;
-        i0.M_2 sheetElevation2;
+        androidx.compose.ui.graphics.Shape sheetElevation2;
         Function3 bodyContent2;
         // The body is skipped only if every three-bit slot in all three masks holds exactly 2, bit
         // 0 of dirty is clear, and composer.getSkipping() passes. 306783378 is ten slots of binary 010;

@@ -1,7 +1,15 @@
 package com.velsalia.mobile.database.entities.item;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import androidx.compose.material.DividerKt;
 import androidx.compose.runtime.Composer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Parts that the item and list screens share. Arguments come in the order the callers pass them.
@@ -14,5 +22,16 @@ public final class ItemActionComponents {
     /** The standard divider: 1 dp across the width in the theme's divider color. */
     public static void Divider(int changed, Composer composer) {
         DividerKt.Divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
+    }
+
+    /** The picture behind the Uri, encoded as JPEG. */
+    public static byte[] compressUriToJpeg(Context context, Uri uri) throws IOException {
+        Bitmap bitmap;
+        try (InputStream input = context.getContentResolver().openInputStream(uri)) {
+            bitmap = BitmapFactory.decodeStream(input);
+        }
+        ByteArrayOutputStream output = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output);
+        return output.toByteArray();
     }
 }

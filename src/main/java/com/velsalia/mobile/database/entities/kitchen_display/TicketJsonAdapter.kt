@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import kitchen.TicketJobType
+import app.ticket3.TicketOperation
 
 /**
  * Maps Ticket to and from a JSON object. Both productIds and type are required and non-null.
@@ -23,12 +23,12 @@ public class TicketJsonAdapter(
         moshi.adapter(Types.newParameterizedType(List::class.java, Long::class.javaObjectType),
             emptySet(), "productIds")
 
-    private val ticketJobTypeAdapter: JsonAdapter<TicketJobType> =
-        moshi.adapter(TicketJobType::class.java, emptySet(), "type")
+    private val ticketJobTypeAdapter: JsonAdapter<TicketOperation> =
+        moshi.adapter(TicketOperation::class.java, emptySet(), "type")
 
     override fun fromJson(reader: JsonReader): Ticket {
         var productIds: List<Long>? = null
-        var type: TicketJobType? = null
+        var type: TicketOperation? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -37,7 +37,7 @@ public class TicketJsonAdapter(
                     productIds = listOfLongAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                         "productIds", "productIds", reader)
                 }
-                // The type value is read by whatever adapter Moshi supplies for TicketJobType. A
+                // The type value is read by whatever adapter Moshi supplies for TicketOperation. A
                 // JSON null throws.
                 1 -> type = ticketJobTypeAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "type", "type", reader)

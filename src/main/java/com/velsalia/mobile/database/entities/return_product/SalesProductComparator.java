@@ -68,11 +68,11 @@ public final class SalesProductComparator implements Comparator {
                 // then second. The same swap appears in types 5, 8, 9, 10, 17, 23 and 28.
                 return kotlin.comparisons.ComparisonsKt.compareValues(((CustomerOutstandingDomain)second).getCreatedDate(), ((CustomerOutstandingDomain)first).getCreatedDate());
             case 2:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((CustomerOutstandingDomain)first).getDueDate().getValue(), ((CustomerOutstandingDomain)second).getDueDate().getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CustomerOutstandingDomain)first).getDueDate(), ((CustomerOutstandingDomain)second).getDueDate());
             case 3:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((CustomerOutstandingDomain)first).getDueDate().getValue(), ((CustomerOutstandingDomain)second).getDueDate().getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((CustomerOutstandingDomain)first).getDueDate(), ((CustomerOutstandingDomain)second).getDueDate());
             case 4:
-                return kotlin.comparisons.ComparisonsKt.compareValues(((ReceivableInvoices)first).getDueDate().getValue(), ((ReceivableInvoices)second).getDueDate().getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues(((ReceivableInvoices)first).getDueDate(), ((ReceivableInvoices)second).getDueDate());
             case 5:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((ReceivablePayment)second).getPaymentPaidDate(), ((ReceivablePayment)first).getPaymentPaidDate());
             case 6:
@@ -96,13 +96,13 @@ public final class SalesProductComparator implements Comparator {
             case 14: {
                 // Single-digit table numbers are zero-padded before comparing
                 InputTableModel model1 = (InputTableModel) first;
-                int number1 = model1.number;
+                int number1 = model1.getTableNumber();
                 // For example, name "Hall" with number 7 gives "Hall - 07", and number 12 stays
                 // "Hall - 12".
-                String label1 = model1.name + " - " + (number1 < 10 ? "0" + number1 : String.valueOf(number1));
+                String label1 = model1.getAreaInitial() + " - " + (number1 < 10 ? "0" + number1 : String.valueOf(number1));
                 InputTableModel model2 = (InputTableModel) second;
-                int number2 = model2.number;
-                return kotlin.comparisons.ComparisonsKt.compareValues(label1, model2.name + " - " + (number2 < 10 ? "0" + number2 : String.valueOf(number2)));
+                int number2 = model2.getTableNumber();
+                return kotlin.comparisons.ComparisonsKt.compareValues(label1, model2.getAreaInitial() + " - " + (number2 < 10 ? "0" + number2 : String.valueOf(number2)));
             }
 
             case 15: {
@@ -136,7 +136,7 @@ public final class SalesProductComparator implements Comparator {
                 return kotlin.comparisons.ComparisonsKt.compareValues(((FdsSettingEntity)first).getLastTime(), ((FdsSettingEntity)second).getLastTime());
             case 21: {
                 org.threeten.bp.LocalDate format = DateTimeFormats.DEFAULT;
-                return kotlin.comparisons.ComparisonsKt.compareValues(ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)first).createdAt), ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)second).createdAt));
+                return kotlin.comparisons.ComparisonsKt.compareValues(ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)first).getCreatedAt()), ExpenseDetailUiKt.parseDateTime(((FdsOrderModel)second).getCreatedAt()));
             }
             case 22:
                 return kotlin.comparisons.ComparisonsKt.compareValues(((SalesProductItemGroupDetailDomain)first).getAdditionalCost() ? 1 : 0, ((SalesProductItemGroupDetailDomain)second).getAdditionalCost() ? 1 : 0);

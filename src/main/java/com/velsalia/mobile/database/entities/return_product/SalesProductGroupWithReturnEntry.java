@@ -2,7 +2,6 @@ package com.velsalia.mobile.database.entities.return_product;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import appending.AppendUtils;
 import helpers.StringHelper;
 import hashing.HashHelper;
 
@@ -216,7 +215,7 @@ public final class SalesProductGroupWithReturnEntry {
         List<SalesProductSubGroupEntry> subGroups = this.subGroups;
         StringBuilder builder = app.sales.model.StringBuilderHelper.k(salesProductGroupId, "SalesProductGroupWithReturnEntry(salesProductGroupId=", ", salesProductId=");
         builder.append(salesProductId);
-        AppendUtils.appendLong(itemGroupId, ", itemGroupId=", ", itemGroupSeq=", builder);
+        StringHelper.appendLong(itemGroupId, ", itemGroupId=", ", itemGroupSeq=", builder);
         app.sales.model.StringBuilderHelper.v(builder, itemGroupSeq, ", itemGroupDetailName=", itemGroupDetailName, ", itemGroupQuantity=");
         builder.append(itemGroupQuantity);
         builder.append(", itemGroupItemId=");

@@ -38,19 +38,19 @@ class TransactionReturnJsonAdapter(
 
     @Suppress("UNCHECKED_CAST")
     private val returnEntityAdapter: JsonAdapter<ReturnEntity> =
-        moshi.adapter(ReturnEntity::class.java, emptySet(), "aReturn") as JsonAdapter<ReturnEntity>
+        moshi.adapter<ReturnEntity>(ReturnEntity::class.java, emptySet(), "aReturn") as JsonAdapter<ReturnEntity>
 
     @Suppress("UNCHECKED_CAST")
     private val listOfTransactionReturnProductEntryAdapter: JsonAdapter<List<TransactionReturnProductEntry>> =
-        moshi.adapter(Types.newParameterizedType(List::class.java, TransactionReturnProductEntry::class.java), emptySet(), "productList") as JsonAdapter<List<TransactionReturnProductEntry>>
+        moshi.adapter<List<TransactionReturnProductEntry>>(Types.newParameterizedType(List::class.java, TransactionReturnProductEntry::class.java), emptySet(), "productList") as JsonAdapter<List<TransactionReturnProductEntry>>
 
     @Suppress("UNCHECKED_CAST")
     private val salesInvoiceEntityAdapter: JsonAdapter<SalesInvoiceEntity> =
-        moshi.adapter(SalesInvoiceEntity::class.java, emptySet(), "invoice") as JsonAdapter<SalesInvoiceEntity>
+        moshi.adapter<SalesInvoiceEntity>(SalesInvoiceEntity::class.java, emptySet(), "invoice") as JsonAdapter<SalesInvoiceEntity>
 
     @Suppress("UNCHECKED_CAST")
     private val nullableCustomerEntityAdapter: JsonAdapter<CustomerEntity?> =
-        moshi.adapter(CustomerEntity::class.java, emptySet(), "customer") as JsonAdapter<CustomerEntity?>
+        moshi.adapter<CustomerEntity?>(CustomerEntity::class.java, emptySet(), "customer") as JsonAdapter<CustomerEntity?>
 
     /**
      * Both bankNo and externalId use this adapter. The name passed here only labels error
@@ -58,15 +58,15 @@ class TransactionReturnJsonAdapter(
      */
     @Suppress("UNCHECKED_CAST")
     private val nullableStringAdapter: JsonAdapter<String?> =
-        moshi.adapter(String::class.java, emptySet(), "bankNo") as JsonAdapter<String?>
+        moshi.adapter<String?>(String::class.java, emptySet(), "bankNo") as JsonAdapter<String?>
 
     @Suppress("UNCHECKED_CAST")
     private val listOfSalesPaymentEntityAdapter: JsonAdapter<List<SalesPaymentEntity>> =
-        moshi.adapter(Types.newParameterizedType(List::class.java, SalesPaymentEntity::class.java), emptySet(), "paymentList") as JsonAdapter<List<SalesPaymentEntity>>
+        moshi.adapter<List<SalesPaymentEntity>>(Types.newParameterizedType(List::class.java, SalesPaymentEntity::class.java), emptySet(), "paymentList") as JsonAdapter<List<SalesPaymentEntity>>
 
     @Suppress("UNCHECKED_CAST")
     private val listOfReturnServiceChargeEntityAdapter: JsonAdapter<List<ReturnServiceCharge>> =
-        moshi.adapter(Types.newParameterizedType(List::class.java, ReturnServiceCharge::class.java), emptySet(), "serviceCharge") as JsonAdapter<List<ReturnServiceCharge>>
+        moshi.adapter<List<ReturnServiceCharge>>(Types.newParameterizedType(List::class.java, ReturnServiceCharge::class.java), emptySet(), "serviceCharge") as JsonAdapter<List<ReturnServiceCharge>>
 
     /**
      * The constructor is normally looked up once and reused. Concurrent first calls may each look

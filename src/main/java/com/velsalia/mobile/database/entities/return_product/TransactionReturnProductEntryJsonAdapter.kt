@@ -29,31 +29,31 @@ class TransactionReturnProductEntryJsonAdapter(
         JsonReader.Options.of("returnProductEntity", "product", "serialNumbers", "itemGroupDetail", "salesProductEntity", "salesTeam", "waiter", "parentItemImageUri", "parentItemImageThumbUri")
 
     @Suppress("UNCHECKED_CAST")
-    private val returnProductEntityAdapter: JsonAdapter<ReturnProductEntity> = moshi.adapter(ReturnProductEntity::class.java, emptySet(), "returnProductEntity") as JsonAdapter<ReturnProductEntity>
+    private val returnProductEntityAdapter: JsonAdapter<ReturnProductEntity> = moshi.adapter<ReturnProductEntity>(ReturnProductEntity::class.java, emptySet(), "returnProductEntity") as JsonAdapter<ReturnProductEntity>
 
     @Suppress("UNCHECKED_CAST")
-    private val nullableItemEntityAdapter: JsonAdapter<ItemEntity?> = moshi.adapter(ItemEntity::class.java, emptySet(), "product") as JsonAdapter<ItemEntity?>
+    private val nullableItemEntityAdapter: JsonAdapter<ItemEntity?> = moshi.adapter<ItemEntity?>(ItemEntity::class.java, emptySet(), "product") as JsonAdapter<ItemEntity?>
 
     @Suppress("UNCHECKED_CAST")
-    private val listOfSerialNumberEntryAdapter: JsonAdapter<List<SerialNumberEntry>> = moshi.adapter(Types.newParameterizedType(List::class.java, SerialNumberEntry::class.java), emptySet(), "serialNumbers") as JsonAdapter<List<SerialNumberEntry>>
+    private val listOfSerialNumberEntryAdapter: JsonAdapter<List<SerialNumberEntry>> = moshi.adapter<List<SerialNumberEntry>>(Types.newParameterizedType(List::class.java, SerialNumberEntry::class.java), emptySet(), "serialNumbers") as JsonAdapter<List<SerialNumberEntry>>
 
     @Suppress("UNCHECKED_CAST")
-    private val listOfItemGroupEntryAdapter: JsonAdapter<List<ItemGroupEntry>> = moshi.adapter(Types.newParameterizedType(List::class.java, ItemGroupEntry::class.java), emptySet(), "itemGroupDetail") as JsonAdapter<List<ItemGroupEntry>>
+    private val listOfItemGroupEntryAdapter: JsonAdapter<List<ItemGroupEntry>> = moshi.adapter<List<ItemGroupEntry>>(Types.newParameterizedType(List::class.java, ItemGroupEntry::class.java), emptySet(), "itemGroupDetail") as JsonAdapter<List<ItemGroupEntry>>
 
     @Suppress("UNCHECKED_CAST")
-    private val nullableSalesProductEntityAdapter: JsonAdapter<SalesProductEntity?> = moshi.adapter(SalesProductEntity::class.java, emptySet(), "salesProductEntity") as JsonAdapter<SalesProductEntity?>
+    private val nullableSalesProductEntityAdapter: JsonAdapter<SalesProductEntity?> = moshi.adapter<SalesProductEntity?>(SalesProductEntity::class.java, emptySet(), "salesProductEntity") as JsonAdapter<SalesProductEntity?>
 
     @Suppress("UNCHECKED_CAST")
-    private val nullableListOfEmployeSalesProductEntryAdapter: JsonAdapter<List<EmployeSalesProductEntry>?> = moshi.adapter(Types.newParameterizedType(List::class.java, EmployeSalesProductEntry::class.java), emptySet(), "salesTeam") as JsonAdapter<List<EmployeSalesProductEntry>?>
+    private val nullableListOfEmployeSalesProductEntryAdapter: JsonAdapter<List<EmployeSalesProductEntry>?> = moshi.adapter<List<EmployeSalesProductEntry>?>(Types.newParameterizedType(List::class.java, EmployeSalesProductEntry::class.java), emptySet(), "salesTeam") as JsonAdapter<List<EmployeSalesProductEntry>?>
 
     @Suppress("UNCHECKED_CAST")
-    private val nullableEmployeSalesProductEntryAdapter: JsonAdapter<EmployeSalesProductEntry?> = moshi.adapter(EmployeSalesProductEntry::class.java, emptySet(), "waiter") as JsonAdapter<EmployeSalesProductEntry?>
+    private val nullableEmployeSalesProductEntryAdapter: JsonAdapter<EmployeSalesProductEntry?> = moshi.adapter<EmployeSalesProductEntry?>(EmployeSalesProductEntry::class.java, emptySet(), "waiter") as JsonAdapter<EmployeSalesProductEntry?>
 
     /**
      * Both image URI keys use this adapter. The name only labels error messages.
      */
     @Suppress("UNCHECKED_CAST")
-    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "parentItemImageUri") as JsonAdapter<String?>
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java, emptySet(), "parentItemImageUri") as JsonAdapter<String?>
 
     /**
      * The constructor is normally looked up once and reused. Concurrent first calls may each look

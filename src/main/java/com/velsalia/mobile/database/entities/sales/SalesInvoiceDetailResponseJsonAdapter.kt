@@ -41,20 +41,20 @@ internal class SalesInvoiceDetailResponseJsonAdapter(
   private val salesInvoiceEntityAdapter: JsonAdapter<SalesInvoiceEntity> =
       moshi.adapter(SalesInvoiceEntity::class.java, emptySet(), "invoice")
 
-  private val listOfItemListProductEntryAdapter: JsonAdapter<List<ItemListProductEntry>> =
+  private val listOfItemListProductEntryAdapter: JsonAdapter<MutableList<ItemListProductEntry>> =
       moshi.adapter(newParameterizedType(List::class.java, ItemListProductEntry::class.java),
       emptySet(), "product")
 
   private val
       listOfGroupedSalesProductSalesTypeEntryAdapter:
-      JsonAdapter<List<GroupedSalesProductSalesTypeEntry>> =
+      JsonAdapter<MutableList<GroupedSalesProductSalesTypeEntry>> =
       moshi.adapter(newParameterizedType(List::class.java,
       GroupedSalesProductSalesTypeEntry::class.java), emptySet(), "groupedSalesTypes")
 
   private val nullableSalesPaymentEntityAdapter: JsonAdapter<SalesPaymentEntity?> =
       moshi.adapter(SalesPaymentEntity::class.java, emptySet(), "payment")
 
-  private val listOfSalesPaymentEntityAdapter: JsonAdapter<List<SalesPaymentEntity>> =
+  private val listOfSalesPaymentEntityAdapter: JsonAdapter<MutableList<SalesPaymentEntity>> =
       moshi.adapter(newParameterizedType(List::class.java, SalesPaymentEntity::class.java),
       emptySet(), "payments")
 
@@ -86,7 +86,7 @@ internal class SalesInvoiceDetailResponseJsonAdapter(
       moshi.adapter(newParameterizedType(List::class.java, BlissVoucherModel::class.java),
       emptySet(), "vouchers")
 
-  private val listOfOpenBillCancelledModelAdapter: JsonAdapter<List<OpenBillCancelledModel>> =
+  private val listOfOpenBillCancelledModelAdapter: JsonAdapter<MutableList<OpenBillCancelledModel>> =
       moshi.adapter(newParameterizedType(List::class.java, OpenBillCancelledModel::class.java),
       emptySet(), "lorvoZa")
 
@@ -95,10 +95,10 @@ internal class SalesInvoiceDetailResponseJsonAdapter(
 
   override fun fromJson(reader: JsonReader): SalesInvoiceDetailResponse {
     var invoice: SalesInvoiceEntity? = null
-    var product: List<ItemListProductEntry>? = null
-    var groupedSalesTypes: List<GroupedSalesProductSalesTypeEntry>? = null
+    var product: MutableList<ItemListProductEntry>? = null
+    var groupedSalesTypes: MutableList<GroupedSalesProductSalesTypeEntry>? = null
     var payment: SalesPaymentEntity? = null
-    var payments: List<SalesPaymentEntity>? = null
+    var payments: MutableList<SalesPaymentEntity>? = null
     var receivable: SalesReceivableDetail? = null
     var nameCustomer: String? = null
     var whatsappCustomer: String? = null
@@ -118,7 +118,7 @@ internal class SalesInvoiceDetailResponseJsonAdapter(
     var redeemedTotal: BigDecimal? = null
     var reserveEntry: ReserveEntry? = null
     var vouchers: List<BlissVoucherModel>? = null
-    var lorvoZa: List<OpenBillCancelledModel>? = null
+    var lorvoZa: MutableList<OpenBillCancelledModel>? = null
     // There is one bit per constructor parameter, and a set bit means "use the declared default".
     // All bits start set. Only bits 20 to 23 (redeemedPoint, redeemedTotal, reserveEntry,
     // vouchers) are ever cleared, so these are the parameters that can fall back to a default.

@@ -61,13 +61,13 @@ class ShiftExpenseAmountCountJsonAdapter(moshi: Moshi) :
      * block.
      */
     init {
-        val bigDecimalAdapter = moshi.adapter(
+        val bigDecimalAdapter = moshi.adapter<BigDecimal?>(
             BigDecimal::class.java, emptySet(), "amount"
         ) as JsonAdapter<BigDecimal?>
         nullableBigDecimalAdapter = bigDecimalAdapter
         // javaObjectType selects java.lang.Integer rather than primitive int, which matches the
         // nullable Int? field.
-        val intAdapter = moshi.adapter(
+        val intAdapter = moshi.adapter<Int?>(
             Int::class.javaObjectType, emptySet(), "total"
         ) as JsonAdapter<Int?>
         nullableIntAdapter = intAdapter

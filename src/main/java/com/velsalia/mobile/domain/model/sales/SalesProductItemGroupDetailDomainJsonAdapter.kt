@@ -63,7 +63,7 @@ class SalesProductItemGroupDetailDomainJsonAdapter(moshi: Moshi) :
     /**
      * List elements are typed nullable, so a JSON null inside the array is kept as a null entry.
      */
-    private val listOfInputItemModifierAdapter: JsonAdapter<List<InputItemModifier?>> =
+    private val listOfInputItemModifierAdapter: JsonAdapter<List<InputItemModifier>> =
         moshi.adapter(Types.newParameterizedType(List::class.java, InputItemModifier::class.java),
             emptySet(), "modifierItems")
 
@@ -114,7 +114,7 @@ class SalesProductItemGroupDetailDomainJsonAdapter(moshi: Moshi) :
         var scanText: String? = null
         var serialNumberError: SerialNumberError? = null
         var productNumbers: List<ProductNumberItemModel>? = null
-        var modifierItems: List<InputItemModifier?>? = null
+        var modifierItems: List<InputItemModifier>? = null
         var imgThumbUrl: String? = null
         var bearer: String? = null
         var minOptionModifier: BigDecimal? = null

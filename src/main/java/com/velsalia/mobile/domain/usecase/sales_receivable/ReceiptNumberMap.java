@@ -2,11 +2,8 @@ package com.velsalia.mobile.domain.usecase.sales_receivable;
 
 import java.math.BigDecimal;
 
-import appending.AppendHelper;
-import building.BuilderFinisher;
 import org.threeten.bp.ZonedDateTime;
-import hashoutline.DecimalHashing;
-import objecthash.ObjectHashing;
+import hashing.HashHelper;
 import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,10 +94,10 @@ public final class ReceiptNumberMap {
         // Hash is built in field order with multiplier 31, starting from (id * 31 + index) * 31.
         // For example, id 2 and index 3 give 65 * 31 = 2015.
         int receiptNumberHash = StringHelper.addStringHash((this.id * 31 + this.index) * 31, 31, this.receiptNumber);
-        int noteHash = StringHelper.addStringHash(DecimalHashing.addDecimalHash(this.amount, receiptNumberHash, 31), 31, this.note);
+        int noteHash = StringHelper.addStringHash(HashHelper.addHash(this.amount, receiptNumberHash, 31), 31, this.note);
         // Booleans add 1231 for true and 1237 for false, the same values as Boolean.hashCode. The
         // last flag is added without a further * 31.
-        return (StringHelper.addStringHash(ObjectHashing.addObjectHash(this.paidAt, noteHash, 31), 31, this.paymentName) + (this.isPaidForInvoiceAol ? 1231 : 1237)) * 31 + (this.hasDownPaymentPos ? 1231 : 1237);
+        return (StringHelper.addStringHash(HashHelper.addHash(this.paidAt, noteHash, 31), 31, this.paymentName) + (this.isPaidForInvoiceAol ? 1231 : 1237)) * 31 + (this.hasDownPaymentPos ? 1231 : 1237);
     }
 
     public final String getReceiptNumber() {
@@ -123,11 +120,11 @@ public final class ReceiptNumberMap {
         boolean hasDownPaymentPos = this.hasDownPaymentPos;
         // Each helper is given the labels that follow its value, so the next call writes the value
         // for the label the previous one left. The calls must stay in this order.
-        StringBuilder builder = StringHelper.startBuilder("ReceiptNumberMap(id=", id, ", index=", index, ", receiptNumber=");
+        StringBuilder builder = StringBuilderHelper.startBuilder("ReceiptNumberMap(id=", id, ", index=", index, ", receiptNumber=");
         StringBuilderHelper.appendStringAndDecimal(receiptNumber, ", amount=", ", note=", builder, amount);
         StringHelper.appendStringAndObject(note, ", paidAt=", ", paymentName=", builder, paidAt);
-        AppendHelper.appendStringAndBoolean(paymentName, ", isPaidForInvoiceAol=", ", hasDownPaymentPos=", builder, isPaidForInvoiceAol);
-        return BuilderFinisher.finishWithBoolean(builder, hasDownPaymentPos, ")");
+        StringHelper.appendStringAndObject(paymentName, ", isPaidForInvoiceAol=", ", hasDownPaymentPos=", builder, isPaidForInvoiceAol);
+        return StringHelper.appendAndBuild(builder, hasDownPaymentPos, ")");
     }
 
     public boolean equals(Object obj) {

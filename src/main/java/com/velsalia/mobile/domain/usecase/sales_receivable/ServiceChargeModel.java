@@ -1,11 +1,11 @@
 package com.velsalia.mobile.domain.usecase.sales_receivable;
 
+import hashing.HashHelper;
+
 import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel;
 
 import java.math.BigDecimal;
 
-import appending.AppendHelper;
-import hashoutline.DecimalHashing;
 import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +92,7 @@ public final class ServiceChargeModel {
         builder.append(", serviceChargeDiscountRupiah=");
         // This writes the rupiah value, the percent label and text, and then the label for the
         // taxed amount. The next line supplies that value.
-        AppendHelper.appendDecimalAndString(", serviceChargeDiscountPercent=", serviceChargeDiscountPercent, ", serviceChargeAmountWithTax=", builder, serviceChargeDiscountRupiah);
+        HashHelper.appendFlagAndFields(", serviceChargeDiscountPercent=", serviceChargeDiscountPercent, ", serviceChargeAmountWithTax=", builder, serviceChargeDiscountRupiah);
         builder.append(serviceChargeAmountWithTax);
         builder.append(", salesTypeId=");
         builder.append(salesTypeId);
@@ -114,8 +114,8 @@ public final class ServiceChargeModel {
     public int hashCode() {
         // Fields are folded in the same order equals compares them, each step multiplying by 31.
         int modeHash = StringHelper.addStringHash(this.serviceChargeAmount.hashCode() * 31, 31, this.serviceChargeDiscountMode);
-        int percentHash = StringHelper.addStringHash(DecimalHashing.addDecimalHash(this.serviceChargeDiscountRupiah, modeHash, 31), 31, this.serviceChargeDiscountPercent);
-        int withTaxHash = DecimalHashing.addDecimalHash(this.serviceChargeAmountWithTax, percentHash, 31);
+        int percentHash = StringHelper.addStringHash(HashHelper.addHash(this.serviceChargeDiscountRupiah, modeHash, 31), 31, this.serviceChargeDiscountPercent);
+        int withTaxHash = HashHelper.addHash(this.serviceChargeAmountWithTax, percentHash, 31);
         Long salesTypeId = this.salesTypeId;
         // A null salesTypeId adds 0, and so does 0L, since Long.hashCode of 0 is 0. Such models
         // share a hash, but equals still tells them apart.

@@ -1,8 +1,9 @@
 package com.velsalia.mobile.domain.usecase.sales_receivable;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 
-import comparing.NullableComparison;
 import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
 
@@ -22,6 +23,6 @@ public final class ThenByComparator implements Comparator {
         int compare = this.comparator.compare(first, second);
         // Both arguments are cast to ReceivablePayment only when the first result is 0. Other
         // types fail with ClassCastException only on a tie.
-        return compare == 0 ? NullableComparison.compareNullable(((ReceivablePayment) first).getReceiptNumber(), ((ReceivablePayment) second).getReceiptNumber()) : compare;
+        return compare == 0 ? ComparisonsKt.compareValues(((ReceivablePayment) first).getReceiptNumber(), ((ReceivablePayment) second).getReceiptNumber()) : compare;
     }
 }

@@ -18,11 +18,11 @@ import kotlin.Unit;
 
 import mappers.FunctionAdapter;
 
-import observers.ResultObserver;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import publishing.PublishStatusHandler;
 
-import reactive.DataStream;
+import io.reactivex.rxjava3.core.Single;
 
 import requests.PublishRequestLambda;
 
@@ -32,8 +32,8 @@ import single.FilteredSource;
 
 import app.print.job.PrinterTask;
 
-import state.MutableStateFlowFactory;
-import state.ObservableState;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.compose2.WorkUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,10 +44,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExpenseSuccessViewModel extends BaseViewModel {
    public final ClientFlowProvider designService;
    public final PrinterTask spoolerService;
-   public final ObservableState isPublishing;
-   public final ObservableState isPublishingView;
-   public final ObservableState isDone;
-   public final ObservableState isDoneView;
+   public final MutableStateFlow isPublishing;
+   public final MutableStateFlow isPublishingView;
+   public final MutableStateFlow isDone;
+   public final MutableStateFlow isDoneView;
    public int attempts;
 
    public ExpenseSuccessViewModel(ClientFlowProvider designService, PrinterTask spoolerService) {
@@ -57,15 +57,15 @@ public final class ExpenseSuccessViewModel extends BaseViewModel {
       this.designService = designService;
       this.spoolerService = spoolerService;
       Boolean initialValue = Boolean.FALSE;
-      this.isPublishing = MutableStateFlowFactory.create(initialValue);
+      this.isPublishing = StateFlowKt.MutableStateFlow(initialValue);
       this.isPublishingView = this.isPublishing;
-      this.isDone = MutableStateFlowFactory.create(initialValue);
+      this.isDone = StateFlowKt.MutableStateFlow(initialValue);
       this.isDoneView = this.isDone;
    }
 
    @Override
-   public final DataStream createSource() {
-      return DataStream.just(Unit.INSTANCE);
+   public final Single createSource() {
+      return Single.just(Unit.INSTANCE);
    }
 
    public final void publishExpense(long bondId, boolean withInvoice, ExpensePublish expensePublish, Function1 onResult, Function0 onDone) {
@@ -75,15 +75,15 @@ public final class ExpenseSuccessViewModel extends BaseViewModel {
       FunctionAdapter statusAdapter = new FunctionAdapter(15, statusHandler);
       // The client stream passes through the status handler first. Each value that gets through is
       // then turned into the publish request by flatMap.
-      DataStream statusStream = new FilteredSource(client, statusAdapter);
+      Single statusStream = new FilteredSource(client, statusAdapter);
       PublishRequestLambda requestLambda = new PublishRequestLambda(4, bondId, this, expensePublish, withInvoice);
-      DataStream publishStream = statusStream.flatMap(new FunctionAdapter(16, requestLambda));
+      Single publishStream = statusStream.flatMap(new FunctionAdapter(16, requestLambda));
       ViewModelAction finishAction = new ViewModelAction(11, this);
       ResultDispatcher doneDispatcher = new ResultDispatcher(this, 2, onDone);
       FunctionAdapter onSuccess = new FunctionAdapter(17, doneDispatcher);
       ValueForwarder resultForwarder = new ValueForwarder(7, onResult);
       FunctionAdapter onFailure = new FunctionAdapter(18, resultForwarder);
-      ResultObserver observer = new ResultObserver(onSuccess, onFailure);
+      ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onFailure);
 
       try {
          publishStream.doFinally(finishAction).subscribe(observer);

@@ -19,7 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
-import base.BaseFragment
+import app.base.BaseFragment
 import bliss.BlissRedeemDialog
 import cache.SessionCache
 import cashier.CashierFragment
@@ -30,7 +30,7 @@ import com.velsalia.mobile.data.domain.numbering.launchActivityByName
 import com.velsalia.mobile.data.domain.numbering.subscribeSafely
 import com.velsalia.mobile.data.domain.numbering.withSchedulers
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
-import com.velsalia.mobile.data.domain.showDialogOnce
+import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.data.dto.sync.SyncStartRequest
 import com.velsalia.mobile.data.dto.sync.SyncStatusResponse
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
@@ -381,7 +381,7 @@ class HomeActivity : BaseActivityWithSession(),
         // prompt-disable setting. If redeem is available but another condition fails, redeem
         // starts directly. Payment opens only when redeem is not available.
         if (!isRedeemSkipped && canRedeem && !isPromptDisabled) {
-            showDialogOnce(supportFragmentManager, "f") { BlissRedeemDialog.newInstance(invoice) }
+            DomainUiUtils.showDialog(supportFragmentManager, "f") { BlissRedeemDialog.newInstance(invoice) }
         } else if (isRedeemAvailable) {
             viewModel.blissController.invoice = invoice
             viewModel.blissController.startRedeem()

@@ -328,7 +328,7 @@ public final class InputProductViewModel extends BaseViewModel {
         groups.addAll(savedGroups);
         serialNumberGroups = groups;
         modifierList = emptyList;
-        List initialModifiers = inputModel.getItem().getModifiers();
+        List initialModifiers = inputModel.getItem().getModifierDetails();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         modifiers = SnapshotStateKt.mutableStateOf(initialModifiers, policy);
         missingModifierGroups = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), policy);
@@ -352,14 +352,14 @@ public final class InputProductViewModel extends BaseViewModel {
         // A wholesale discount text wins. Otherwise the selected variant's discount text for the
         // current unit is used, falling back to the item's.
         if (discount == null || (text = discount.getDiscount()) == null) {
-            SalesProductItemDomain variant = inputModel.getItem().getSelectedVariant();
+            SalesProductItemDomain variant = inputModel.getItem().getItemVariant();
             text = (variant == null ? inputModel.getItem() : variant).getDiscountText(inputModel.getUnitId());
         }
         discountText = SnapshotStateKt.mutableStateOf(text, policy);
         WholeSalesDiscountModel currentDiscount = wholeSalesDiscount;
         String currentText;
         if (currentDiscount == null || (currentText = currentDiscount.getDiscount()) == null) {
-            SalesProductItemDomain variant = inputModel.getItem().getSelectedVariant();
+            SalesProductItemDomain variant = inputModel.getItem().getItemVariant();
             currentText = (variant == null ? inputModel.getItem() : variant).getDiscountText(inputModel.getUnitId());
         }
         // This reads basePrice through getBasePrice, so it must stay after basePrice is assigned.
@@ -374,13 +374,13 @@ public final class InputProductViewModel extends BaseViewModel {
         subtotal = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 14));
         grandTotal = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 1));
         showVariantSelector = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 2));
-        SalesProductItemDomain firstVariant = inputModel.getItem().getSelectedVariant();
+        SalesProductItemDomain firstVariant = inputModel.getItem().getItemVariant();
         String option1;
         if (firstVariant == null || (option1 = firstVariant.getVariantOption1()) == null) {
             option1 = "";
         }
         variantOption1 = SnapshotStateKt.mutableStateOf(option1, policy);
-        SalesProductItemDomain secondVariant = inputModel.getItem().getSelectedVariant();
+        SalesProductItemDomain secondVariant = inputModel.getItem().getItemVariant();
         String option2;
         if (secondVariant == null || (option2 = secondVariant.getVariantOption2()) == null) {
             option2 = "";
@@ -388,7 +388,7 @@ public final class InputProductViewModel extends BaseViewModel {
         variantOption2 = SnapshotStateKt.mutableStateOf(option2, policy);
         variantOptions1 = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 3));
         variantOptions2 = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 4));
-        selectedVariant = SnapshotStateKt.mutableStateOf(inputModel.getItem().getSelectedVariant(), policy);
+        selectedVariant = SnapshotStateKt.mutableStateOf(inputModel.getItem().getItemVariant(), policy);
         isSerialDuplicate = SnapshotStateKt.mutableStateOf(falseValue, policy);
         promoMessage = new ObservableField();
         refreshKey = SnapshotStateKt.mutableStateOf("", policy);
@@ -532,7 +532,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * This throws when the language context has not been initialised.
      */
     public static Context getLanguageContext() {
-        Context context = SharedUi.languageContext;
+        Context context = SharedUi.displayContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("langCtx");
             throw null;
@@ -574,7 +574,7 @@ public final class InputProductViewModel extends BaseViewModel {
      */
     public final io.reactivex.rxjava3.core.Single fetchWholeSalesPrice(Long unit) {
         SalesProductItemDomain variant = getSelectedVariant();
-        long itemId = (variant == null ? inputModel.getItem() : variant).getId();
+        long itemId = (variant == null ? inputModel.getItem() : variant).getItemId();
         ItemWholeSalesRequest request = new ItemWholeSalesRequest(itemId, unit);
         ItemDataSource itemService = this.itemService;
         itemService.getClass();
@@ -584,7 +584,7 @@ public final class InputProductViewModel extends BaseViewModel {
 
     public final io.reactivex.rxjava3.core.Single fetchWholeSalesDiscount(Long unit) {
         SalesProductItemDomain variant = getSelectedVariant();
-        long itemId = (variant == null ? inputModel.getItem() : variant).getId();
+        long itemId = (variant == null ? inputModel.getItem() : variant).getItemId();
         ItemWholeSalesRequest request = new ItemWholeSalesRequest(itemId, unit);
         ItemDataSource itemService = this.itemService;
         itemService.getClass();
@@ -678,7 +678,7 @@ public final class InputProductViewModel extends BaseViewModel {
                     break;
                 }
                 found = iterator.next();
-            } while (((ItemListResponseModel) found).getId() != variant.getId());
+            } while (((ItemListResponseModel) found).getId() != variant.getItemId());
             ItemListResponseModel model = (ItemListResponseModel) found;
             if (model == null) {
                 return false;
@@ -1157,7 +1157,7 @@ public final class InputProductViewModel extends BaseViewModel {
         ProductNumberItemModel first = (ProductNumberItemModel) list.get(0);
         list.set(0, ProductNumberItemModel.copy(first, null, first.getQuantity(), false, false, null, null, null, null,
                 509));
-        boolean requireNumbers = SessionManager.salesSettings.requireNumbers;
+        boolean requireNumbers = SessionManager.session.getRequiredSnPn();
         boolean allValid = true;
         // The first row is checked when numbers are required or when it already has text.
         int checkFirst = !requireNumbers && (requireNumbers || first.getNumber().length() <= 0) ? 0 : 1;
@@ -1194,7 +1194,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 }
                 hasNumber = 0;
             }
-            boolean require = SessionManager.salesSettings.requireNumbers;
+            boolean require = SessionManager.session.getRequiredSnPn();
             // With several rows, all are checked when numbers are required or any row has text;
             // otherwise every row just has its message cleared and the list passes.
             int checkAll = !require && (require || hasNumber == 0) ? 0 : 1;
@@ -1266,7 +1266,7 @@ public final class InputProductViewModel extends BaseViewModel {
     public final io.reactivex.rxjava3.core.Single requestEditPrice() {
         InputProductModel model;
         EmployeeRequestEditPriceRequest request = new EmployeeRequestEditPriceRequest(
-                (model = this.inputModel).getItem().getId(), getUnitId(),
+                (model = this.inputModel).getItem().getItemId(), getUnitId(),
                 model.getItem().getUnitPrice(getUnitId(), model.getQuantity()), getPrice());
         EmployeeRepository repository = employeeService;
         repository.getClass();
@@ -1350,16 +1350,16 @@ public final class InputProductViewModel extends BaseViewModel {
                     }
                     found = iterator.next();
                     candidate = (InputItemModifier) found;
-                } while (candidate.getModifierId() != modifier.getModifierId()
-                        || candidate.getItemId() != modifier.getItemId()
+                } while (candidate.getItemModifierId() != modifier.getItemModifierId()
+                        || candidate.getItemModifierItemId() != modifier.getItemModifierItemId()
                         || candidate.getModifierGroupId() != modifier.getModifierGroupId()
-                        || group.getId() != candidate.getGroupId());
+                        || group.getId() != candidate.getItemGroupId());
                 InputItemModifier existing = (InputItemModifier) found;
                 long modifierId = modifier.getModifierId();
                 long modifierGroupId = modifier.getModifierGroupId();
                 String name = modifier.getName();
                 long itemId = modifier.getItemId();
-                BigDecimal existingQuantity = DateTimeHelpers.orZero(existing != null ? existing.getQuantity() : null);
+                BigDecimal existingQuantity = DateTimeHelpers.orZero(existing != null ? existing.getItemModifierquantity() : null);
                 long groupId = group.getId();
                 Long parentId = group.getParentId();
                 BigDecimal modifierPrice = modifier.getPrice();
@@ -1619,7 +1619,7 @@ public final class InputProductViewModel extends BaseViewModel {
             }
             hasNumber = 0;
         }
-        boolean requireNumbers = SessionManager.salesSettings.requireNumbers;
+        boolean requireNumbers = SessionManager.session.getRequiredSnPn();
         boolean valid;
         // When numbers are not required and none has been typed anywhere, all messages are cleared
         // and the groups pass.
@@ -1638,7 +1638,7 @@ public final class InputProductViewModel extends BaseViewModel {
             valid = true;
             for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                 ProductNumberGroup group = (ProductNumberGroup) entry.getValue();
-                Context languageContext = SharedUi.languageContext;
+                Context languageContext = SharedUi.displayContext;
                 if (languageContext == null) {
                     group.getClass();
                     Intrinsics.throwUninitializedPropertyAccessException("langCtx");
@@ -1779,7 +1779,7 @@ public final class InputProductViewModel extends BaseViewModel {
             }
             hasSerial = 0;
         }
-        boolean requireNumbers = SessionManager.salesSettings.requireNumbers;
+        boolean requireNumbers = SessionManager.session.getRequiredSnPn();
         if (!requireNumbers && (requireNumbers || hasSerial == 0)) {
             return true;
         }
@@ -1801,7 +1801,7 @@ public final class InputProductViewModel extends BaseViewModel {
             // ratio of 1 need 24 serials.
             BigDecimal baseQuantity = getQuantity().multiply(getSelectedUnit().getUnitRatio());
             Intrinsics.checkNotNullExpressionValue(baseQuantity, "multiply(...)");
-            BigDecimal groupQuantity = model.getQuantity().multiply(model.getRatio());
+            BigDecimal groupQuantity = model.getItemGroupQuantity().multiply(model.getRatio());
             Intrinsics.checkNotNullExpressionValue(groupQuantity, "multiply(...)");
             BigDecimal required = baseQuantity.multiply(groupQuantity);
             Intrinsics.checkNotNullExpressionValue(required, "multiply(...)");
@@ -1948,9 +1948,9 @@ public final class InputProductViewModel extends BaseViewModel {
                 break;
             }
             InputItemModifier modifier = (InputItemModifier) iterator.next();
-            if (modifier.getModifierId() == data.getModifierId() && modifier.getItemId() == data.getItemId()
+            if (modifier.getItemModifierId() == data.getItemModifierId() && modifier.getItemModifierItemId() == data.getItemModifierItemId()
                     && modifier.getModifierGroupId() == data.getModifierGroupId()
-                    && data.getGroupId() == modifier.getGroupId()) {
+                    && data.getItemGroupId() == modifier.getItemGroupId()) {
                 break;
             }
             index++;
@@ -1964,7 +1964,7 @@ public final class InputProductViewModel extends BaseViewModel {
             list.set(index, updated);
             modifiers.setValue(list);
         }
-        if (map.get(data.getGroupId()) != null) {
+        if (map.get(data.getItemGroupId()) != null) {
             Iterator groupIterator = CollectionsKt.plus(getCurrentItem().getItemGroups(),
                     getCurrentItem().getVariantItemGroups()).iterator();
             Object found;
@@ -1974,26 +1974,26 @@ public final class InputProductViewModel extends BaseViewModel {
                     break;
                 }
                 found = groupIterator.next();
-            } while (((ItemGroupListResponseModel) found).getId() != data.getGroupId());
+            } while (((ItemGroupListResponseModel) found).getId() != data.getItemGroupId());
             ItemGroupListResponseModel model = (ItemGroupListResponseModel) found;
             if (model != null) {
                 Iterable modifiersList = getModifiers();
                 ArrayList list = new ArrayList<>();
                 for (Object element : modifiersList) {
-                    if (((InputItemModifier) element).getGroupId() == data.getGroupId()) {
+                    if (((InputItemModifier) element).getItemGroupId() == data.getItemGroupId()) {
                         list.add(element);
                     }
                 }
                 BigDecimal total = BigDecimal.valueOf(0L);
                 Intrinsics.checkNotNullExpressionValue(total, "valueOf(...)");
                 for (InputItemModifier modifier : (ArrayList<InputItemModifier>) list) {
-                    total = total.add(modifier.getQuantity());
+                    total = total.add(modifier.getItemModifierquantity());
                     Intrinsics.checkNotNullExpressionValue(total, "add(...)");
                 }
                 // A group with no minimum clears at once. For example, a minimum of 2 with group
                 // quantities 1 and 1 also clears.
                 if (model.getMinQuantity() == null || total.compareTo(model.getMinQuantity()) >= 0) {
-                    map.remove(Long.valueOf(data.getGroupId()));
+                    map.remove(Long.valueOf(data.getItemGroupId()));
                 }
             }
         }
@@ -2259,14 +2259,14 @@ public final class InputProductViewModel extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(baseQuantity, "multiply(...)");
         SalesProductItemDomain previous = getSelectedVariant();
         setSelectedVariant(variant);
-        if (previous != null && (variant == null || previous.getId() != variant.getId())) {
+        if (previous != null && (variant == null || previous.getItemId() != variant.getItemId())) {
             EmptyList emptyList = EmptyList.INSTANCE;
             modifiers.setValue(emptyList);
             Map emptyMap = MapsKt.emptyMap();
             missingModifierGroups.setValue(emptyMap);
         }
         serialNumbers.clear();
-        long itemId = variant != null ? variant.getId() : 0L;
+        long itemId = variant != null ? variant.getItemId() : 0L;
         // The product numbers restart as one row holding the whole base quantity. With no variant,
         // the item id is 0.
         List list = CollectionsKt.listOf(new ProductNumberItemModel(null, baseQuantity, false, false, null, null, null, itemId,
@@ -2385,7 +2385,7 @@ public final class InputProductViewModel extends BaseViewModel {
         ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroups(), getCurrentItem().getVariantItemGroups());
         ArrayList itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) groups) {
-            itemIds.add(Long.valueOf(model.getItemId()));
+            itemIds.add(Long.valueOf(model.getItemGroupItemId()));
         }
         ItemModifierListRequest request = new ItemModifierListRequest(itemIds, first, second);
         ItemDataSource itemService = this.itemService;

@@ -73,7 +73,7 @@ public final class SellaNixViewModel extends ViewModel {
         SalesProductItemDomain parentItem = promo.getItem().getParentItem();
         // A child item is matched through its parent's id, so promos set up on the parent also
         // apply to it.
-        long itemId = (parentItem == null ? promo.getItem() : parentItem).getId();
+        long itemId = (parentItem == null ? promo.getItem() : parentItem).getItemId();
         Long unitId = promo.getUnitId();
         SalesInvoiceDomain repository = this.repository;
 

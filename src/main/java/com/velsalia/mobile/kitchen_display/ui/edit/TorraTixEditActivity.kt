@@ -3,10 +3,11 @@ package com.velsalia.mobile.kitchen_display.ui.edit
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.activity.viewModels
-import androidx.lifecycle.lifecycleScope
 import app.fragment.KdsBaseActivity
-import kotlinx.coroutines.launch
+import app.fragment.KdsBaseViewModel
+import app.host.ScreenLambda
 
 /**
  * Only this exact message closes the screen; it returns RESULT_OK with REJECTED set to true to the
@@ -14,11 +15,13 @@ import kotlinx.coroutines.launch
  */
 class TorraTixEditActivity : KdsBaseActivity() {
 
-    override val viewModel: TorraTixEditViewModel by viewModels()
+    val viewModel: TorraTixEditViewModel by viewModels()
+
+    override fun viewModel(): KdsBaseViewModel = viewModel
 
     override fun onInitView() {}
 
-    override fun showMessage(string: String) {
+    override fun showMessage(string: String?) {
 
             when (string) {
                 "Melakukan Konfigurasi KDS" -> {
@@ -35,19 +38,7 @@ class TorraTixEditActivity : KdsBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
-            TorraTixEditScreen(viewModel = viewModel, layoutDirection = resources.configuration.layoutDirection)
-        }
-        lifecycleScope.launch {
-            viewModel.event.collect {
-                when (it) {
-                    // Back finishes without setting a result, so the caller gets no REJECTED flag.
-                    TorraTixEditEvent.OnBackClicked -> finish()
-
-                    else -> {}
-                }
-            }
-        }
+        setContent { ScreenLambda(12, this@TorraTixEditActivity).invoke(currentComposer, 0) }
     }
 
 }

@@ -1,11 +1,12 @@
 package com.velsalia.mobile.kitchen_display.ui.list;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
-import actions.DefaultErrorHandler;
-import actions.ErrorHandler;
 import androidx.compose.runtime.MutableState;
 import app.fragment.KdsBaseViewModel;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -83,7 +84,7 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
       TorraTixFetchCallable fetchCallable = new TorraTixFetchCallable(dataSource, 0);
       Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(fetchCallable));
       ConsumerFunction onSubscribe = new ConsumerFunction(3, new KitchenListStateUpdater(this, 0));
-      ErrorHandler onDispose = DefaultErrorHandler.INSTANCE;
+      Action onDispose = Functions.EMPTY_ACTION;
       ListStateResetTask onTerminate = new ListStateResetTask(this, 1);
       ConsumerFunction onSuccess = new ConsumerFunction(4, new KitchenListStateUpdater(this, 2));
       ConsumerFunction onError = new ConsumerFunction(5, new KitchenListStateUpdater(this, 3));
@@ -124,7 +125,7 @@ public final class TorraTixListViewModel extends KdsBaseViewModel {
       // schedulers buildStartupFlow sets.
       Single source = this.itemSource.buildStartupFlow();
       ConsumerFunction onSubscribe = new ConsumerFunction(6, new KitchenListStateUpdater(this, 4));
-      ErrorHandler onDispose = DefaultErrorHandler.INSTANCE;
+      Action onDispose = Functions.EMPTY_ACTION;
       ListStateResetTask onTerminate = new ListStateResetTask(this, 0);
       // The success handler is not given this ViewModel. Only the subscribe, error and terminate
       // callbacks receive it.

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.kitchen_display.ui.main
 
+import dagger.hilt.EntryPoints
+
 import android.content.Context
 import android.media.MediaPlayer
 import androidx.lifecycle.viewModelScope
@@ -320,7 +322,7 @@ class TorraTixViewModel(
         }
         val workManager = WorkManager.getInstance(context)
         val builder = OneTimeWorkRequest.Builder(TicketWorker::class.java)
-        val serializer = (app.dispatch3.AppUtils.castComponent(SerializerEntryPoint::class.java, context) as SerializerEntryPoint).serializer()
+        val serializer = (EntryPoints.get(context, SerializerEntryPoint::class.java) as SerializerEntryPoint).serializer()
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(NetworkType.CONNECTED)
             .build()

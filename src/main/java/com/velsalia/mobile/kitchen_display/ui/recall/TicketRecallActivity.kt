@@ -3,17 +3,20 @@ package com.velsalia.mobile.kitchen_display.ui.recall
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.lifecycle.lifecycleScope
 import app.fragment.KdsBaseActivity
-import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
+import app.fragment.KdsBaseViewModel
 
-internal class TicketRecallActivity : KdsBaseActivity<TicketRecallViewModel>() {
+internal class TicketRecallActivity : KdsBaseActivity() {
 
-    override val viewModel: TicketRecallViewModel by viewModels()
+    val viewModel: TicketRecallViewModel by viewModels()
+
+    override fun viewModel(): KdsBaseViewModel = viewModel
 
     override fun onInitView() {}
 
-    override fun showMessage(string: String) {
+    override fun showMessage(string: String?) {
         // The ticket history message closes this screen
         if (string == "Melihat Riwayat Tiket") {
             finish()
@@ -23,18 +26,6 @@ internal class TicketRecallActivity : KdsBaseActivity<TicketRecallViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContent {
-            TicketRecallScreen()
-        }
-
-        // Collection is tied to lifecycleScope, so it stops when the activity is destroyed. Every
-        // emitted message reaches showMessage, but only the history message has an effect.
-        lifecycleScope.launch {
-            launch {
-                viewModel.message.collect {
-                    showMessage(it)
-                }
-            }
-        }
+        setContent { ScreenLambda(6, this@TicketRecallActivity).invoke(currentComposer, 0) }
     }
 }

@@ -1,13 +1,14 @@
 package com.velsalia.mobile.kitchen_display.ui.recall;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
-import actions.DefaultErrorHandler;
-import actions.ErrorHandler;
 import androidx.compose.animation.core.SuspendFunctionAdapter;
 import androidx.paging.PageFetcher;
 import androidx.paging.PagingConfig;
@@ -146,7 +147,7 @@ public final class TicketRecallViewModel extends KdsBaseViewModel {
       TorraTixDetailCallable detailCallable = new TorraTixDetailCallable(dataSource, ownerId, 0);
       Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(detailCallable));
       DelegatingFunction onSubscribe = new DelegatingFunction(2, new RecallViewModelAction(this, 4));
-      ErrorHandler onDispose = DefaultErrorHandler.INSTANCE;
+      Action onDispose = Functions.EMPTY_ACTION;
       RecallResetRunnable onTerminate = new RecallResetRunnable(this, 1);
       DelegatingFunction onSuccess = new DelegatingFunction(3, new RecallViewModelAction(this, 5));
       RedeemDelegateConsumer onError = new RedeemDelegateConsumer(28, new RecallViewModelAction(this, 6));

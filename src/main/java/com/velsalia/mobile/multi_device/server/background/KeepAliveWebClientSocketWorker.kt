@@ -1,5 +1,7 @@
 package com.velsalia.mobile.multi_device.server.background
 
+import dagger.hilt.EntryPoints
+
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
@@ -10,7 +12,6 @@ import app.notification2.NotificationSpec
 import app.shift.detail2.AppSettingKey
 import com.google.common.util.concurrent.l
 import com.google.common.util.concurrent.m_2
-import injection.EntryPointAccessor
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay
@@ -34,7 +35,7 @@ class KeepAliveWebClientSocketWorker(
      * Runs until the worker is stopped or the socket URL setting is missing or blank.
      */
     override suspend fun doWork(): Result {
-        val coreComponent = EntryPointAccessor.get(CoreComponent::class.java, appContext)
+        val coreComponent = EntryPoints.get(appContext, CoreComponent::class.java)
         val appSettingRepository: AppSettingRepository = coreComponent.appSettingRepository.get()
         val socketClientModule: SocketClientModule = coreComponent.socketClientModuleProvider.get()
 

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.multi_device.server.background
 
+import dagger.hilt.EntryPoints
+
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
@@ -7,7 +9,6 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.core.ServerComponent
 import com.velsalia.mobile.multi_device.server.model.ServerWorkerParam
-import injection.EntryPointAccessor
 import xr.SharedUi
 
 class ServerWorker(
@@ -26,9 +27,9 @@ class ServerWorker(
 
             // The API server is started before discovery runs, and discovery uses serverUid from
             // the param as the local device id.
-            EntryPointAccessor.get(ServerComponent::class.java, SharedUi.appContext)
+            EntryPoints.get(SharedUi.appContext, ServerComponent::class.java)
                 .apiServerProvider.get().start()
-            EntryPointAccessor.get(ServerComponent::class.java, SharedUi.appContext)
+            EntryPoints.get(SharedUi.appContext, ServerComponent::class.java)
                 .discoveryServerProvider.get().runDiscovery(localDeviceId = actualParam.serverUid)
             Result.success()
         } catch (error: Throwable) {

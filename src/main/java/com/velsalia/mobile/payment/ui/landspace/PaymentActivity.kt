@@ -92,7 +92,7 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.database.datatype.PaymentOptionType
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import ticket.recall.ItemKeyMapper
-import com.velsalia.mobile.domain.model.customer.PaymentCustomer
+import com.velsalia.mobile.domain.model.customer.ReceivableCustomer
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel
@@ -282,7 +282,7 @@ class PaymentActivity : ClientErrorActivity(),
         // The receivable panel appears only when receivables are enabled and no sales type was
         // picked. Each branch points the tab's constraint at a different view, and with the panel
         // shown the anchor also depends on whether Bliss is enabled.
-        if (SessionManager.salesConfig.isReceivableEnabled && selectedCode == null) {
+        if (SessionManager.session.canCreateReceivable && selectedCode == null) {
             binding.composeReceivable.visible()
             val tab = binding.paymentTypeTab
             val tabParams = tab.layoutParams as ConstraintLayout.LayoutParams
@@ -399,8 +399,8 @@ class PaymentActivity : ClientErrorActivity(),
         val termText = state.value.termText
         val isTermError = state.value.isTermError
         // Manual term input needs both the term setting and the manual term setting.
-        val isManualTerm = SessionManager.salesConfig.isTermEnabled &&
-            SessionManager.salesConfig.isManualTermEnabled
+        val isManualTerm = SessionManager.session.usePaymentTerm &&
+            SessionManager.session.roleAllowChangePaymentTerms
         binding.composeReceivableTerm.setContent {
             ReceivableTermInput(isManualTerm, termText, isTermError)
         }
@@ -746,15 +746,15 @@ class PaymentActivity : ClientErrorActivity(),
 
         val currentPayment = paymentViewModel.uiState.value.paymentName ?: ""
 
-        val paymentCustomer: PaymentCustomer? =
+        val paymentCustomer: ReceivableCustomer? =
             if (customerModel != null) {
-                PaymentCustomer(
-                    customerModel.id,
-                    customerModel.name,
-                    customerModel.number,
-                    customerModel.phone,
-                    customerModel.address,
-                    customerModel.isMember
+                ReceivableCustomer(
+                    customerModel.customerId,
+                    customerModel.customerNo,
+                    customerModel.customerName,
+                    customerModel.customerMobilePhone,
+                    customerModel.customerEmail,
+                    customerModel.customerSuspended
                 )
             } else null
 

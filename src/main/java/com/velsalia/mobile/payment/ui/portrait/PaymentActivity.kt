@@ -33,7 +33,6 @@ import com.velsalia.mobile.data.domain.CustomerDomain
 import com.velsalia.mobile.data.domain.PriceCategoryDomain
 import com.velsalia.mobile.data.domain.SalesTypeItem
 import com.velsalia.mobile.data.domain.isTrue
-import com.velsalia.mobile.data.domain.numbering.assembleSingle
 import com.velsalia.mobile.data.domain.numbering.formatDate
 import com.velsalia.mobile.data.domain.numbering.hasText
 import com.velsalia.mobile.data.domain.numbering.isPositive
@@ -48,7 +47,6 @@ import com.velsalia.mobile.database.datatype.PaymentOptionType
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.database.entities.item.idOrZero
 import com.velsalia.mobile.database.entities.item.isValidId
-import com.velsalia.mobile.database.entities.item.rethrowIfFatal
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding
@@ -79,7 +77,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import lambdas.NoArgAction
 import lifecycleobservers.observeBaseEvents
-import mainthread.mainScheduler
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.util4.BigDecimalParcel
 import app.util4.ParcelCache
 import paymentevent.OnChangeAmountReceived
@@ -94,37 +92,34 @@ import app.payment9.ReceivablePaymentArg
 import app.printer.callback.PrinterCallbacks
 import paymentlisteners.ResultListener
 import app.parcel9.PaymentOptionDomain
-import paymentui.ActivityAction
-import paymentui.CashInputBlock
-import paymentui.ClickAction
-import paymentui.ComposeBlock
-import paymentui.FinallyAction
-import paymentui.NoteBlock
+import app.payment4.PaymentActivityCallback
+import app.payment4.PaymentComposableContent
+import app.payment4.PaymentAction
+import app.payment4.PaymentScreenLambda
+import app.payment4.PaymentActivityRunnable
+import app.payment4.PaymentFieldsLambda
 import paymentui.PaymentMethodDialog
 import paymentui.PaymentStateCollector
-import paymentui.ReceivableNoteBlock
-import paymentui.ResultHandler
-import paymentui.TermBlock
+import app.payment4.PaymentMethodFieldLambda
+import app.payment4.PaymentResultCallback
+import app.payment4.TermFieldLambda
 import paymentvm.EdcPayTask
 import paymentvm.EdcReconnectTask
 import paymentvm.SalesTypeResult
 import paymentvm.VmConsumerAdapter
 import preferences.AppPreferences
 import receivable.ReceivableSummary
-import rxfunctions.ObserverCompat
-import rxobservers.CallbackObserver
-import rxobservers.SubscribeHookObserver
-import rxplugins.reportError
-import rxschedulers.SchedulerHolder
-import rxsingle.CallableSingle
-import rxsingle.FinallyObserver
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
+import io.reactivex.rxjava3.plugins.RxJavaPlugins
+import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import salestype.SalesTypeCall
 import app.domain.payment.PaymentTerm
-import viewext.hide
-import viewext.onDebouncedClick
-import viewext.setTestTag
+import app.ui.util.hideView
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.setViewTag
 import viewext.setTitleTag
-import viewext.show
+import app.ui.util.showView
 
 /**
  * Portrait payment screen. It also serves as the listener for the EDC error dialogs, the payment
@@ -151,38 +146,38 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         // reaches STARTED. That is why registration happens in the initializer and field
         // declarations and not in onInitView. Each registration gets its own ResultHandler index,
         // 0 to 3.
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultHandler(this, 0))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PaymentResultCallback(this, 0))
     }
 
-    val successLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultHandler(this, 1))
-    val secondaryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultHandler(this, 2))
-    val tertiaryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultHandler(this, 3))
+    val successLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PaymentResultCallback(this, 1))
+    val secondaryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PaymentResultCallback(this, 2))
+    val tertiaryLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PaymentResultCallback(this, 3))
 
     override fun onInitView() {
         val model = viewModel
-        model.messageEvent.observe(this, Observer(ActivityAction(this, 13)))
-        viewModel.invoice.paymentSummary().observe(this, Observer(ActivityAction(this, 14)))
-        model.paymentForm.paymentOptionType.observe(this, Observer(ActivityAction(this, 15)))
-        model.loadingEvent.observe(this, Observer(ActivityAction(this, 16)))
-        viewModel.invoice.priceState().observe(this, Observer(ActivityAction(this, 17)))
-        model.invoice.blissPoint().observe(this, Observer(ActivityAction(this, 18)))
+        model.messageEvent.observe(this, Observer(PaymentActivityCallback(this, 13)))
+        viewModel.salesInvoice.paymentSummary().observe(this, Observer(PaymentActivityCallback(this, 14)))
+        model.paymentForm.paymentOptionType.observe(this, Observer(PaymentActivityCallback(this, 15)))
+        model.loadingEvent.observe(this, Observer(PaymentActivityCallback(this, 16)))
+        viewModel.salesInvoice.priceState().observe(this, Observer(PaymentActivityCallback(this, 17)))
+        model.salesInvoice.blissPoint().observe(this, Observer(PaymentActivityCallback(this, 18)))
         lifecycleScope.launch(block = PaymentStateCollector(this, null))
         val model1 = viewModel
-        model1.invoice.setOnPriceCategoryModified(::onPriceCategoryModified)
+        model1.salesInvoice.setOnPriceCategoryModified(::onPriceCategoryModified)
         // Sales types are fetched only when the loaded flag is not true; a null flag counts as not
         // loaded.
-        if (viewModel.invoice.salesTypesLoaded().value != true) {
+        if (viewModel.salesInvoice.salesTypesLoaded().value != true) {
             // Load the sales types in the background and hand the result to the view model
             val model2 = viewModel
             val repository = model2.salesTypeRepository
             // The callable runs on the io scheduler, and its result is delivered on the main
             // thread.
-            val single = assembleSingle(CallableSingle(SalesTypeCall(repository, 7)))
-                .observeOn(mainScheduler())
-                .subscribeOn(SchedulerHolder.io)
+            val single = RxJavaPlugins.onAssembly(SingleFromCallable(SalesTypeCall(repository, 7)))
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
             val onLoaded = VmConsumerAdapter(15, SalesTypeResult(model2, 13))
             val onFailed = VmConsumerAdapter(16, SalesTypeResult(model2, 14))
-            val observer = CallbackObserver(onLoaded, onFailed)
+            val observer = ConsumerSingleObserver(onLoaded, onFailed)
             single.subscribe(observer)
             // This is tied to the view model's disposables, not the activity's, so recreating the
             // activity does not cancel the load.
@@ -190,10 +185,10 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
         // This is a second observer on paymentOptionType, alongside the one registered above; both
         // run on every change.
-        viewModel.paymentForm.paymentOptionType.observe(this, Observer(ActivityAction(this, 5)))
+        viewModel.paymentForm.paymentOptionType.observe(this, Observer(PaymentActivityCallback(this, 5)))
 
         // First sales type that has a name
-        val salesTypeItems = viewModel.invoice.salesTypeItems().valueOrNull() as List<*>?
+        val salesTypeItems = viewModel.salesInvoice.salesTypeItems().valueOrNull() as List<*>?
         val salesType: SalesTypeModel?
         if (salesTypeItems != null) {
             // Items with a null sales type or a blank name are skipped. If none has a name,
@@ -210,22 +205,22 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
 
         // The FDS path needs all three: a valid FDS customer id, a non-blank FDS customer number
         // and a named sales type. Otherwise it falls back to the sales type path.
-        val isFds = isValidId(viewModel.invoice.fdsCustomerId())
+        val isFds = isValidId(viewModel.salesInvoice.fdsCustomerId())
         val emptyName = ""
         val priceCategoryId: Long?
-        if (isFds && hasText(viewModel.invoice.fdsCustomerNumber()) && salesType != null) {
+        if (isFds && hasText(viewModel.salesInvoice.fdsCustomerNumber()) && salesType != null) {
             viewModel.paymentForm.paymentOptionType.value = 40
             val request = SalesPaymentCreateRequest(
-                customerId = idOrZero(viewModel.invoice.fdsCustomerId()),
-                customerNo = viewModel.invoice.fdsCustomerNumber(),
-                customerName = viewModel.invoice.fdsCustomerName() ?: "",
+                customerId = idOrZero(viewModel.salesInvoice.fdsCustomerId()),
+                customerNo = viewModel.salesInvoice.fdsCustomerNumber(),
+                customerName = viewModel.salesInvoice.fdsCustomerName() ?: "",
                 fds = true,
                 salesTypeCode = salesType.code ?: "",
                 paymentOptionType = PaymentOptionType.FDS,
             )
             viewModel.paymentForm.paymentRequest.value = request
-            priceCategoryId = viewModel.invoice.fdsCustomerId()
-            binding.btnPaymentMethod.hide()
+            priceCategoryId = viewModel.salesInvoice.fdsCustomerId()
+            binding.btnPaymentMethod.hideView()
         } else if (salesType != null) {
             // The sales type id is stored negated, both as salesTypeId and as the price category
             // id. For example, id 7 becomes -7.
@@ -238,7 +233,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             binding.tvPaymentMethod.text = getString(2131953693)
             binding.containerDefault.visibility = View.GONE
             binding.containerSalesType.visibility = View.VISIBLE
-            binding.btnPaymentMethod.show()
+            binding.btnPaymentMethod.showView()
         } else {
             // With no sales type the option type is left as it was, and the price category is
             // loaded with a null id.
@@ -260,69 +255,69 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         viewModel.loadPriceCategory(priceCategoryId, BoundAction(salesType, 2, this))
 
         //region Setting Onclick View
-        binding.tvPaymentMethod.onDebouncedClick(1000L, ClickAction(this, 9))
+        binding.tvPaymentMethod.setDebouncedClickListener(1000L, PaymentAction(this, 9))
         // This button has a 5000 ms debounce; every other click target here uses 1000 ms.
-        binding.btnPaymentMethod.onDebouncedClick(5000L, ClickAction(this, 10))
-        binding.btnPaymentSave.onDebouncedClick(1000L, ClickAction(this, 11))
-        binding.btnSaveSales.onDebouncedClick(1000L, ClickAction(this, 12))
-        binding.tvCash.onDebouncedClick(1000L, ClickAction(this, 2))
-        binding.tvOther.onDebouncedClick(1000L, ClickAction(this, 3))
-        binding.tvCashPrecise.onDebouncedClick(1000L, ClickAction(this, 4))
-        binding.tvCashSuggest1.onDebouncedClick(1000L, ClickAction(this, 5))
-        binding.tvCashSuggest2.onDebouncedClick(1000L, ClickAction(this, 6))
-        binding.tvCashCustom.onDebouncedClick(1000L, ClickAction(this, 7))
+        binding.btnPaymentMethod.setDebouncedClickListener(5000L, PaymentAction(this, 10))
+        binding.btnPaymentSave.setDebouncedClickListener(1000L, PaymentAction(this, 11))
+        binding.btnSaveSales.setDebouncedClickListener(1000L, PaymentAction(this, 12))
+        binding.tvCash.setDebouncedClickListener(1000L, PaymentAction(this, 2))
+        binding.tvOther.setDebouncedClickListener(1000L, PaymentAction(this, 3))
+        binding.tvCashPrecise.setDebouncedClickListener(1000L, PaymentAction(this, 4))
+        binding.tvCashSuggest1.setDebouncedClickListener(1000L, PaymentAction(this, 5))
+        binding.tvCashSuggest2.setDebouncedClickListener(1000L, PaymentAction(this, 6))
+        binding.tvCashCustom.setDebouncedClickListener(1000L, PaymentAction(this, 7))
         //endregion
 
         val dateFormatStyle = DateFormats.defaultStyle
         val dateFormatType = BookingAction.CreateInvoiceDate
         val dateText = getString(2131953903, formatDate("dd/MM/YY", currentDate()))
         binding.changeDateTransaction.text = dateText
-        binding.changeDateTransaction.onDebouncedClick(1000L, ClickAction(this, 8))
+        binding.changeDateTransaction.setDebouncedClickListener(1000L, PaymentAction(this, 8))
         // It is hidden right after setup. showPaymentMethodLayout hides it again as well.
         binding.changeDateTransaction.visibility = View.GONE
 
         binding.keypadCompose.setContent {
-            ComposeBlock(this, 0).invoke(currentComposer, 0)
+            PaymentScreenLambda(this, 0).invoke(currentComposer, 0)
         }
 
         // Test tags for UI automation
         binding.toolbar.setTitleTag("tvTitle")
-        binding.tvTotalInvoiceLabel.setTestTag("totalInvoiceLabel")
-        binding.tvTotalInvoice.setTestTag("totalInvoiceValue")
-        binding.tvInitialName.setTestTag("customerInitialValue")
-        binding.tvPaymentMethod.setTestTag("paymentMethodValue")
-        binding.btnPaymentSave.setTestTag("payButton")
-        binding.btnPaymentMethod.setTestTag("btnPaymentMethod")
-        binding.changeDateTransaction.setTestTag("btnChangeDateTransaction")
-        binding.btnSaveSales.setTestTag("btnSaveSales")
-        binding.etOtherNote.setTestTag("otherNoteField")
-        binding.etOtherNoteCash.setTestTag("otherNoteCashField")
-        binding.etReceivableNote.setTestTag("receivableNoteField")
-        binding.ivOther.setTestTag("paymentOtherIcon")
-        binding.ivPaymentMethod.setTestTag("paymentMethodIcon")
-        binding.ivProfile.setTestTag("customerButton")
-        binding.tvCustomer.setTestTag("customerNameValue")
-        binding.tvPaymentOption.setTestTag("paymentOptionValue")
-        binding.tvCashPrecise.setTestTag("btnCashPrecise")
-        binding.tvCashSuggest1.setTestTag("btnCashSuggest1")
-        binding.tvCashSuggest2.setTestTag("btnCashSuggest2")
-        binding.tvCashCustom.setTestTag("btnCashCustom")
+        binding.tvTotalInvoiceLabel.setViewTag("totalInvoiceLabel")
+        binding.tvTotalInvoice.setViewTag("totalInvoiceValue")
+        binding.tvInitialName.setViewTag("customerInitialValue")
+        binding.tvPaymentMethod.setViewTag("paymentMethodValue")
+        binding.btnPaymentSave.setViewTag("payButton")
+        binding.btnPaymentMethod.setViewTag("btnPaymentMethod")
+        binding.changeDateTransaction.setViewTag("btnChangeDateTransaction")
+        binding.btnSaveSales.setViewTag("btnSaveSales")
+        binding.etOtherNote.setViewTag("otherNoteField")
+        binding.etOtherNoteCash.setViewTag("otherNoteCashField")
+        binding.etReceivableNote.setViewTag("receivableNoteField")
+        binding.ivOther.setViewTag("paymentOtherIcon")
+        binding.ivPaymentMethod.setViewTag("paymentMethodIcon")
+        binding.ivProfile.setViewTag("customerButton")
+        binding.tvCustomer.setViewTag("customerNameValue")
+        binding.tvPaymentOption.setViewTag("paymentOptionValue")
+        binding.tvCashPrecise.setViewTag("btnCashPrecise")
+        binding.tvCashSuggest1.setViewTag("btnCashSuggest1")
+        binding.tvCashSuggest2.setViewTag("btnCashSuggest2")
+        binding.tvCashCustom.setViewTag("btnCashCustom")
 
-        viewModel.invoice.customerChanges(true).observe(this, Observer(ActivityAction(this, 6)))
-        viewModel.saveEvent.observe(this, Observer(ActivityAction(this, 7)))
+        viewModel.salesInvoice.customerChanges(true).observe(this, Observer(PaymentActivityCallback(this, 6)))
+        viewModel.saveEvent.observe(this, Observer(PaymentActivityCallback(this, 7)))
         // The receivable panel is shown only when the feature is on and no sales type was found.
         // Otherwise the bubble is hidden along with it.
         if (AppPreferences.features.isReceivableEnabled && salesType == null) {
-            binding.groupVisibilityReceivable.show()
+            binding.groupVisibilityReceivable.showView()
             binding.composeReceivable.setContent {
-                ComposeBlock(this, 4).invoke(currentComposer, 0)
+                PaymentScreenLambda(this, 4).invoke(currentComposer, 0)
             }
         } else {
-            binding.groupVisibilityReceivable.hide()
-            binding.draggableBubble.hide()
+            binding.groupVisibilityReceivable.hideView()
+            binding.draggableBubble.hideView()
         }
-        viewModel.invoice.memberInfo().observe(this, Observer(ActivityAction(this, 8)))
-        viewModel.invoice.memberPoints().observe(this, Observer(ActivityAction(this, 9)))
+        viewModel.salesInvoice.memberInfo().observe(this, Observer(PaymentActivityCallback(this, 8)))
+        viewModel.salesInvoice.memberPoints().observe(this, Observer(PaymentActivityCallback(this, 9)))
         binding.btnAddPayment.setOnClickListener(ViewClickListener(7, this))
     }
 
@@ -360,22 +355,22 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         viewModel.onEdcEvent(OnResetEdcPayResponse)
 
         val title = getString(2131952240)
-        val request = viewModel.state.value.edcRequest
+        val request = viewModel.uiState.value.edcRequest
         val systemId = request?.systemId()
         val message = getString(2131952239, systemId ?: "")
         val confirmText = getString(2131952342)
         m_2.k0(
             this, title, message, null, confirmText, getString(2131951851),
-            ActivityAction(this, 20), StaticAction(11), "EdcConfirmManual", false, null, null, 3844
+            PaymentActivityCallback(this, 20), StaticAction(11), "EdcConfirmManual", false, null, null, 3844
         )
         dialog.dismiss()
     }
 
     @Composable
     fun CashInputContent() {
-        val state = viewModel.state.asStateFlow().collectAsState()
-        val cashInput = state.value.cashInput
-        val cashInputError = state.value.cashInputError
+        val state = viewModel.uiState.asStateFlow().collectAsState()
+        val cashInput = state.value.downPayment
+        val cashInputError = state.value.isErrorDownPayment
         val formatter = CurrencyFormatter.instance
         // The maximum allowed cash is the total minus 1, formatted rounding down. For example, a
         // total of 50000 shows 49999. A null total gives -1.
@@ -385,15 +380,15 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         // This recomposes when cashInput or cashInputError change, and each recomposition pushes
         // new content into composeCash.
         binding.composeCash.setContent {
-            CashInputBlock(this, maxAmountText, cashInput, cashInputError, 2).invoke(currentComposer, 0)
+            PaymentComposableContent(this, maxAmountText, cashInput, cashInputError, 2).invoke(currentComposer, 0)
         }
     }
 
     @Composable
     fun OtherNoteContent() {
-        val otherNote = viewModel.state.asStateFlow().collectAsState().value.otherNote
+        val otherNote = viewModel.uiState.asStateFlow().collectAsState().value.manualTermDate
         binding.composeNote.setContent {
-            NoteBlock(this, otherNote, 2).invoke(currentComposer, 0)
+            PaymentFieldsLambda(this, otherNote, 2).invoke(currentComposer, 0)
         }
     }
 
@@ -403,19 +398,19 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
 
     @Composable
     fun ReceivableNoteContent() {
-        val state = viewModel.state.asStateFlow().collectAsState()
-        val note = state.value.receivableNote
-        val noteError = state.value.receivableNoteError
+        val state = viewModel.uiState.asStateFlow().collectAsState()
+        val note = state.value.receivablePaymentMethodName
+        val noteError = state.value.isErrorReceivablePaymentName
         binding.composeReceivableNote.setContent {
-            ReceivableNoteBlock(this, note, noteError, 2).invoke(currentComposer, 0)
+            PaymentMethodFieldLambda(this, note, noteError, 2).invoke(currentComposer, 0)
         }
     }
 
     @Composable
     fun TermContent() {
-        val state = viewModel.state.asStateFlow().collectAsState()
-        val termText = state.value.termText
-        val termError = state.value.termError
+        val state = viewModel.uiState.asStateFlow().collectAsState()
+        val termText = state.value.termName
+        val termError = state.value.isErrorTermName
         val isTermEditable: Boolean
         // The term is editable only when the term feature is on and the term date editable setting
         // is true.
@@ -425,7 +420,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             isTermEditable = false
         }
         binding.composeTerm.setContent {
-            TermBlock(isTermEditable, this, termText, termError, 2).invoke(currentComposer, 0)
+            TermFieldLambda(isTermEditable, this, termText, termError, 2).invoke(currentComposer, 0)
         }
     }
 
@@ -438,8 +433,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
      * confirms first, and the action is forwarded through ResultForwarder.
      */
     fun confirmOngoingInvoice(action: (Any?) -> Unit) {
-        if (viewModel.invoice.status() == SalesInvoiceStatus.ONGOING) {
-            viewModel.confirmOngoing(ResultForwarder(4, action), ActivityAction(this, 22))
+        if (viewModel.salesInvoice.status() == SalesInvoiceStatus.ONGOING) {
+            viewModel.confirmOngoing(ResultForwarder(4, action), PaymentActivityCallback(this, 22))
         } else {
             action(null)
         }
@@ -463,25 +458,25 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             val empty = binding.groupEmpty
             // Option type 30 shows only the empty group and hides every other-payment view.
             if (paymentType == 30) {
-                empty.show()
-                paymentOption.hide()
-                emptyOther.hide()
-                saveSales.hide()
-                paymentOther.hide()
-                otherNote.hide()
+                empty.showView()
+                paymentOption.hideView()
+                emptyOther.hideView()
+                saveSales.hideView()
+                paymentOther.hideView()
+                otherNote.hideView()
             } else {
-                empty.hide()
-                paymentOption.show()
-                emptyOther.show()
-                paymentOther.show()
+                empty.hideView()
+                paymentOption.showView()
+                emptyOther.showView()
+                paymentOther.showView()
                 // Save Sales appears only when saving is allowed, the invoice is editable and
                 // there is no draft.
-                if (viewModel.canSaveSales.value == true && !viewModel.invoice.isViewOnly() &&
-                    !isTrue(viewModel.invoice.hasDraft().value as Boolean?)
+                if (viewModel.canSaveSales.value == true && !viewModel.salesInvoice.isViewOnly() &&
+                    !isTrue(viewModel.salesInvoice.hasDraft().value as Boolean?)
                 ) {
-                    saveSales.show()
+                    saveSales.showView()
                 }
-                otherNote.show()
+                otherNote.showView()
             }
         }
     }
@@ -490,7 +485,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val prompt = binding.tvBlissNextPointPrompt
         // Text is built only for a non-null result while Bliss is active.
         if (paymentResult != null && AppPreferences.settings.isBlissActive) {
-            if (viewModel.state.value.isReceivable) {
+            if (viewModel.uiState.value.isReceivableChecked) {
                 val spannable = SpannableStringBuilder()
                 val span = ForegroundColorSpan(resources.getColor(2131100443, theme))
                 val start = spannable.length
@@ -559,13 +554,13 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     fun showPaymentMethodLayout() {
-        binding.groupPaymentMethod.show()
-        binding.groupInputReceivableRequirement.hide()
-        binding.changeDateTransaction.hide()
-        binding.groupReceivablePaymentMethod.hide()
-        binding.groupReceivableNote.hide()
-        binding.groupManualTerm.hide()
-        val blissPoint = viewModel.invoice.blissPoint().value as BlissTransactionWithSete?
+        binding.groupPaymentMethod.showView()
+        binding.groupInputReceivableRequirement.hideView()
+        binding.changeDateTransaction.hideView()
+        binding.groupReceivablePaymentMethod.hideView()
+        binding.groupReceivableNote.hideView()
+        binding.groupManualTerm.hideView()
+        val blissPoint = viewModel.salesInvoice.blissPoint().value as BlissTransactionWithSete?
         if (blissPoint != null) {
             showBlissPointPrompt(blissPoint)
         }
@@ -592,7 +587,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     fun submitPayment() {
         // Bliss needs a connection to post a changed invoice. When offline, a dialog is shown
         // instead, no payment is created, and back press is re-enabled.
-        if (AppPreferences.settings.isBlissActive && viewModel.invoice.isDirty() && !UiHelpers.isOnline(this)) {
+        if (AppPreferences.settings.isBlissActive && viewModel.salesInvoice.isDirty() && !UiHelpers.isOnline(this)) {
             backPressEnabled = true
             val title = getString(2131952000)
             val message = getString(2131953805)
@@ -605,47 +600,25 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
         // Receivable payments go through the view model alone and skip the createPayment chain
         // below.
-        if (viewModel.state.value.isReceivable) {
+        if (viewModel.uiState.value.isReceivableChecked) {
             viewModel.payReceivable()
             return
         }
         val single = viewModel.createPayment()
-        val onSubscribe = ConsumerAdapter(12, ActivityAction(this, 27))
-        val emptyAction = ObserverCompat.emptyAction
-        val finallyAction = FinallyAction(this, 1)
-        val onSuccess = ConsumerAdapter(13, ActivityAction(this, 3))
-        val onError = ConsumerAdapter(14, ActivityAction(this, 4))
-        val observer = CallbackObserver(onSuccess, onError)
-        // Subscribe with subscribe/finally hooks; unexpected failures are rethrown as NullPointerException
-        try {
-            // The observer chain is SubscribeHookObserver, then FinallyObserver, then
-            // CallbackObserver. The observer is added to disposables only after subscribe returns,
-            // so if subscribe throws it is never tracked.
-            val finallyObserver = FinallyObserver(observer, finallyAction)
-            try {
-                single.subscribe(SubscribeHookObserver(finallyObserver, onSubscribe, emptyAction))
-            } catch (e: NullPointerException) {
-                throw e
-            } catch (e: Throwable) {
-                rethrowIfFatal(e)
-                reportError(e)
-                val wrapped: Throwable = NullPointerException("Actually not, but can't throw other exceptions due to RS")
-                wrapped.initCause(e)
-                throw wrapped
-            }
-        } catch (e: NullPointerException) {
-            throw e
-        } catch (e: Throwable) {
-            throw app.ui.compose2.WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e)
-        }
+        val onSubscribe = ConsumerAdapter(12, PaymentActivityCallback(this, 27))
+        val finallyAction = PaymentActivityRunnable(this, 1)
+        val onSuccess = ConsumerAdapter(13, PaymentActivityCallback(this, 3))
+        val onError = ConsumerAdapter(14, PaymentActivityCallback(this, 4))
+        val observer = ConsumerSingleObserver(onSuccess, onError)
+        single.doOnSubscribe(onSubscribe).doFinally(finallyAction).subscribe(observer)
         disposables.add(observer)
     }
 
     fun fetchInvoiceData() {
         val single = viewModel.submitSales(false, true)
-        val onSuccess = ConsumerAdapter(16, ActivityAction(this, 24))
-        val onError = ConsumerAdapter(17, ActivityAction(this, 25))
-        val observer = CallbackObserver(onSuccess, onError)
+        val onSuccess = ConsumerAdapter(16, PaymentActivityCallback(this, 24))
+        val onError = ConsumerAdapter(17, PaymentActivityCallback(this, 25))
+        val observer = ConsumerSingleObserver(onSuccess, onError)
         single.subscribe(observer)
         disposables.add(observer)
     }
@@ -659,8 +632,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             showMessage(1, msg)
             return
         }
-        if (viewModel.invoice.isDirty()) {
-            val exitAction = ClickAction(this, 0)
+        if (viewModel.salesInvoice.isDirty()) {
+            val exitAction = PaymentAction(this, 0)
             val title = viewModel.modeStrings.pick(2131951952, 2131951950, 2131951954)
             val message = viewModel.modeStrings.pick(2131951953, 2131951951, 2131951955)
             // The view model may have no strings for the current mode. In that case the exit runs
@@ -692,11 +665,11 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
             if (stringExtra != null) {
                 val parcel = parcelCache.decode(stringExtra) as SalesInvoiceDomainParcel?
                 if (parcel != null) {
-                    val salesOrder = viewModel.invoice.salesOrder()
+                    val salesOrder = viewModel.salesInvoice.salesOrder()
                     val order = parcel.order()
                     salesOrder.value = order?.toDomain()
                     val model = viewModel
-                    val invoice = model.invoice
+                    val invoice = model.salesInvoice
                     invoice.loadFrom(parcel, true)
                     model.paymentForm.bindInvoice(invoice, false)
                 }
@@ -708,10 +681,10 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         binding.overlayCompose.setContent {
-            ComposeBlock(this, 3).invoke(currentComposer, 0)
+            PaymentScreenLambda(this, 3).invoke(currentComposer, 0)
         }
         // This runs after binding because it hides bound views.
-        if (viewModel.invoice.isViewOnly()) {
+        if (viewModel.salesInvoice.isViewOnly()) {
             applyViewOnlyMode()
         }
         observeBaseEvents(viewModel)
@@ -741,7 +714,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     fun returnToCaller() {
         val intent = intent
         val cache = parcelCache
-        val invoiceParcel = viewModel.invoice.toParcel()
+        val invoiceParcel = viewModel.salesInvoice.toParcel()
         // The current invoice is re-encoded under the same "invoice" key it arrived with.
         intent.putExtra("invoice", cache.encode(SalesInvoiceDomainParcel::class.java, invoiceParcel))
         setResult(12, intent)
@@ -750,12 +723,12 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     fun applyViewOnlyMode() {
-        viewModel.invoice.markViewOnly()
-        binding.btnSaveSales.hide()
+        viewModel.salesInvoice.markViewOnly()
+        binding.btnSaveSales.hideView()
         // Customer name and initials are hidden only for an anonymous customer.
-        if (viewModel.invoice.isAnonymousCustomer().value == true) {
-            binding.tvInitialName.hide()
-            binding.tvCustomer.hide()
+        if (viewModel.salesInvoice.isAnonymousCustomer().value == true) {
+            binding.tvInitialName.hideView()
+            binding.tvCustomer.hideView()
         }
     }
 
@@ -786,9 +759,9 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     fun showPaymentMethodDialog() {
         // The picker opens only for an uncompleted, non-return, unlocked form. Otherwise a type 3
         // message is shown.
-        if (!viewModel.paymentForm.isCompleted() && !viewModel.invoice.isReturn() && !viewModel.paymentForm.isLocked) {
+        if (!viewModel.paymentForm.isCompleted() && !viewModel.salesInvoice.isReturn() && !viewModel.paymentForm.isLocked) {
             val dialog = PaymentMethodDialog()
-            dialog.onSelected = ActivityAction(this, 21)
+            dialog.onSelected = PaymentActivityCallback(this, 21)
             e2_2.N(dialog, supportFragmentManager, dialog.dialogTag)
             return
         }
@@ -797,7 +770,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     fun openPaymentSuccess() {
-        val customer = viewModel.invoice.customer().value as CustomerDomain?
+        val customer = viewModel.salesInvoice.customer().value as CustomerDomain?
         val intent = Intent(this, PaymentSuccessActivity::class.java)
         val paymentType = viewModel.paymentForm.paymentOptionType.intValue()
         // Option type 50 shows the currency code, a space, then the amount rounded down, but only
@@ -821,8 +794,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         intent.putExtra("publish", PaymentViewModel.shouldPublish(viewModel))
         intent.putExtra("initValue", BigDecimalParcel(orZero(viewModel.initialAmount)))
         val receivableArg: ReceivablePaymentArg?
-        if (viewModel.state.value.isReceivable) {
-            val items = viewModel.state.value.receivableItems
+        if (viewModel.uiState.value.isReceivableChecked) {
+            val items = viewModel.uiState.value.receivablesPay
             val receiptEnabled = isTrue(viewModel.paymentForm.receiptEnabled.value as Boolean?)
             val summary = viewModel.paymentForm.receivableSummary.valueOrNull() as ReceivableSummary?
             receivableArg = ReceivablePaymentArg(true, false, false, items, null, null, receiptEnabled, summary)
@@ -838,7 +811,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         successLauncher.launch(intent)
         // The invoice is cleared only after every extra has been read from it and the activity
         // launched.
-        viewModel.invoice.clear()
+        viewModel.salesInvoice.clear()
     }
 
     fun showMessage(type: Int, message: String) {
@@ -860,8 +833,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     override fun onRetryEdcPay() {
-        val request = viewModel.state.value.edcRequest
-        val response = viewModel.state.value.edcResponse
+        val request = viewModel.uiState.value.edcRequest
+        val response = viewModel.uiState.value.edcPayResponse
         // Retry is a no-op unless both the EDC request and response are present.
         if (request != null && response != null) {
             val model = viewModel
@@ -870,7 +843,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     fun onPriceCategoryModified() {
-        val priceCategory = viewModel.invoice.priceCategory().valueOrNull() as PriceCategoryDomain?
+        val priceCategory = viewModel.salesInvoice.priceCategory().valueOrNull() as PriceCategoryDomain?
         if (priceCategory == null) {
             // With no price category, back press is re-enabled and nothing else changes.
             backPressEnabled = true

@@ -37,7 +37,7 @@ class PaymentSuccessActivity : BaseActivity() {
 
 
     private var currentStep = 1
-    private val viewModel: PaymentViewModel by viewModels()
+    val viewModel: PaymentViewModel by viewModels()
 
     private val publishedInvoice: SalesInvoicePublish? by lazy { intent.getParcelableExtra(ARG_PAYMENT_INVOICE_PUBLISH) }
     private val paymentInfo: ReceivablePaymentArg? by lazy { intent.getParcelableExtra(ARG_PAYMENT_RECEIVABLE_INFO) }

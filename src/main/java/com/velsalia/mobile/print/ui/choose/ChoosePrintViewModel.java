@@ -1,5 +1,8 @@
 package com.velsalia.mobile.print.ui.choose;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.exceptions.Exceptions;
@@ -19,8 +22,6 @@ import customerdisplay.LambdaDispatcher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.printer2.PrinterFormats;
 import kotlin.jvm.functions.Function0;
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 import iterators.ListIteratorImpl;
 import kotlin.Unit;
 import model.SavedHandle;
@@ -79,11 +80,11 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         List formats = CollectionsKt.toList((Iterable) (this.isLabel ? PrinterFormats.getLabelFormats() : PrinterFormats.getBillFormats()));
         // Read from the current session each call, so a device mode change is picked up on the
         // next load.
-        boolean isKitchen = SessionManager.session.deviceMode == DeviceEntityMode.Kitchen;
+        boolean isKitchen = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
         Single source = PrinterRepository.observeRegisteredPrinters(this.facade, formats, isKitchen);
         ChoosePrintStateUpdate loadingFunc = new ChoosePrintStateUpdate(this, 0);
         ActivityCallbackAdapter onStart = new ActivityCallbackAdapter(2, loadingFunc);
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        Action onDispose = Functions.EMPTY_ACTION;
         ChoosePrintResetTask onFinally = new ChoosePrintResetTask(this, 1);
         LambdaDispatcher emptyHandler = new LambdaDispatcher(hasEmptyRes, 16, this);
         ActivityCallbackAdapter onEach = new ActivityCallbackAdapter(3, emptyHandler);
@@ -141,7 +142,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         Single source = this.facade.observePrinterById(configId);
         ChoosePrintStateUpdate saveStart = new ChoosePrintStateUpdate(this, 2);
         IndexedAction onStart = new IndexedAction(29, saveStart);
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        Action onDispose = Functions.EMPTY_ACTION;
         ChoosePrintResetTask onFinally = new ChoosePrintResetTask(this, 0);
         ChoosePrintStateUpdate saveResult = new ChoosePrintStateUpdate(this, 1);
         ActivityCallbackAdapter onResult = new ActivityCallbackAdapter(0, saveResult);

@@ -1,5 +1,8 @@
 package com.velsalia.mobile.print.ui.config;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.exceptions.Exceptions;
@@ -17,8 +20,6 @@ import consumers.CallbackConsumer;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function0;
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 import iterators.ListIteratorImpl;
 import app.printer.config.KitchenCategoryAction;
 import app.printer.config.KitchenCategoryCallback;
@@ -101,7 +102,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
      * fetches only the category list.
      */
     public final void loadData() {
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        Action onDispose = Functions.EMPTY_ACTION;
         CompositeDisposable disposables = this.compositeDisposable;
         Long id = this.kitchenId;
         if (id != null) {
@@ -218,7 +219,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
         Single source = NumberingHelpers.onAssembly(new SingleFromCallable(detailCall));
         KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 4);
         CallbackConsumer onStart = new CallbackConsumer(20, startCallback);
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+        Action onDispose = Functions.EMPTY_ACTION;
         KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 2);
         KitchenCategoryCallback resultCallback = new KitchenCategoryCallback(this, 5);
         CallbackConsumer onResult = new CallbackConsumer(21, resultCallback);
@@ -364,7 +365,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 Single source = NumberingHelpers.onAssembly(new SingleFromCallable(saveCall));
                 KitchenCategoryCallback startCallback = new KitchenCategoryCallback(this, 2);
                 CallbackConsumer onStart = new CallbackConsumer(16, startCallback);
-                ErrorHandler onDispose = DefaultErrorHandler.EMPTY;
+                Action onDispose = Functions.EMPTY_ACTION;
                 KitchenCategoryAction onFinally = new KitchenCategoryAction(this, 1);
                 BoundMethodReference onSaveKitchenResponse = new BoundMethodReference(1, this, KitchenCategoryViewModel.class, "onSaveKitchenResponse",
                         "onSaveKitchenResponse(Lcom/velsalia/mobile/database/entities/printer/config/KitchenCreateResponse;)V",

@@ -110,7 +110,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       this.initializationDateTime = ZonedDateTime.now();
       // Read once from the session; the kitchen or non-kitchen branches below are fixed for this
       // view model's lifetime.
-      this.isKitchen = SessionManager.session.deviceMode == DeviceEntityMode.Kitchen;
+      this.isKitchen = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
       // Kitchen mode is passed to the store alongside the server-login flag.
       this.jobStore = new DeleteQueueState(serverModule.isLoginAsServer(), this.isKitchen);
       this.uiState = StateFlowKt.MutableStateFlow(new DeleteQueueEvent(false, null, null, false, null, null));

@@ -1,5 +1,8 @@
 package com.velsalia.mobile.print.ui.main;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -37,8 +40,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -75,7 +76,7 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
         // Bill formats and kitchen mode are read each time createSource runs. The source therefore
         // reflects the session's device mode at that moment, not at construction.
         List billFormats = ListUtils.toList(PrinterFormats.getBillFormats());
-        boolean kitchenMode = SessionManager.session.deviceMode == DeviceEntityMode.Kitchen;
+        boolean kitchenMode = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
         FlowWrapper printers = PrinterRepository.observeRegisteredPrinters(this.facade, billFormats, kitchenMode);
         PrinterChangeDefaultAction action = new PrinterChangeDefaultAction(this, 1);
         ForwardingCallback mapper = new ForwardingCallback(8, action);
@@ -107,7 +108,7 @@ public final class PrinterChangeDefaultViewModel extends BaseViewModel {
         Single observePrinterSettings = this.facade.observePrinterSettings(configId);
         PrinterChangeDefaultAction subscribeAction = new PrinterChangeDefaultAction(this, 0);
         ForwardingCallback onSubscribe = new ForwardingCallback(5, subscribeAction);
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
+        Action onDispose = Functions.EMPTY_ACTION;
         UiActionRunnable onFinally = new UiActionRunnable(19, this);
         SalesActionLambda successAction = new SalesActionLambda(26, configId, this);
         ForwardingCallback onSuccess = new ForwardingCallback(6, successAction);

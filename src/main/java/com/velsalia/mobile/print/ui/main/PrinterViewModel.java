@@ -1,5 +1,8 @@
 package com.velsalia.mobile.print.ui.main;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 
 import app.ui.compose2.WorkUtils;
@@ -41,8 +44,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 
 import kotlin.Unit;
 
@@ -113,7 +114,7 @@ public final class PrinterViewModel extends BaseViewModel {
         Single source = this.facade.observePrinterById(idx);
         PrinterViewModelCallback subscribeCallback = new PrinterViewModelCallback(this, 3);
         ForwardingCallback onSubscribe = new ForwardingCallback(14, subscribeCallback);
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
+        Action onDispose = Functions.EMPTY_ACTION;
         PrinterViewModelRunnable onFinally = new PrinterViewModelRunnable(this, 0);
         ReportLambda successAction = new ReportLambda(this, 18, key);
         ForwardingCallback onSuccess = new ForwardingCallback(9, successAction);
@@ -159,7 +160,7 @@ public final class PrinterViewModel extends BaseViewModel {
         Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(configLoader));
         PrinterViewModelCallback subscribeCallback = new PrinterViewModelCallback(this, 0);
         ForwardingCallback onSubscribe = new ForwardingCallback(11, subscribeCallback);
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
+        Action onDispose = Functions.EMPTY_ACTION;
         PrinterViewModelRunnable onFinally = new PrinterViewModelRunnable(this, 1);
         PrinterViewModelCallback successCallback = new PrinterViewModelCallback(this, 1);
         ForwardingCallback onSuccess = new ForwardingCallback(12, successCallback);

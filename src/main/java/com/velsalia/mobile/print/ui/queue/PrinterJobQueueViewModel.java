@@ -1,5 +1,8 @@
 package com.velsalia.mobile.print.ui.queue;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 
 import app.ui.compose2.WorkUtils;
@@ -153,7 +156,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         this.lifecycle = new MutableLiveValue();
         this.liveJobs = new ObservableField();
         // Read once from the session. A later change of device mode does not affect this instance.
-        this.kitchenMode = SessionManager.session.deviceMode == DeviceEntityMode.Kitchen;
+        this.kitchenMode = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
         PublishState publishState = new PublishState();
         // The observer is built with this and registered with observeForever. It stays attached
         // until clearDisposables removes it, and until then liveJobs holds a reference to this
@@ -334,7 +337,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
             Single source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, new SingleFromCallable(continueTask), null, failure.isForced(), true, 1));
             MarkJobOutcome subscribeOutcome = new MarkJobOutcome(this, jobId, 1);
             CallbackAdapter onSubscribe = new CallbackAdapter(25, subscribeOutcome);
-            ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
+            Action onDispose = Functions.EMPTY_ACTION;
             QueueHandler successHandler = new QueueHandler(this, 4);
             CallbackAdapter onSuccess = new CallbackAdapter(27, successHandler);
             PrintActionCallback errorCallback = new PrintActionCallback(this, jobId, retries, jobTitle, entry, 4);
@@ -397,7 +400,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         Single source = NumberingHelpers.applyIoThenMainThreadSingle(PrintingService.buildTask(printingService, retrySource.map(new RxFunctionAdapter(13, miscActionHandler)), null, false, true, 3));
         JobErrorHandler2 subscribeHandler = new JobErrorHandler2(this, job, 0);
         CallbackAdapter onSubscribe = new CallbackAdapter(21, subscribeHandler);
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
+        Action onDispose = Functions.EMPTY_ACTION;
         QueueHandler successHandler = new QueueHandler(this, 2);
         CallbackAdapter onSuccess = new CallbackAdapter(22, successHandler);
         JobErrorHandler2 errorHandler = new JobErrorHandler2(this, job, 1);

@@ -55,7 +55,7 @@ public final class RegisteredPrinterViewModel extends BaseViewModel {
         List formats = CollectionsKt.toList((Iterable) (this.isLabel ? PrinterFormats.labelFormats() : PrinterFormats.defaultFormats()));
         // Kitchen mode is read from the session only when the source is created, so a later mode
         // change is not seen until createSource runs again.
-        boolean isKitchen = SessionManager.session.deviceMode == DeviceEntityMode.Kitchen;
+        boolean isKitchen = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
         PrinterRepository printerRepository = this.facade;
         FlowWrapper flowWrapper = PrinterRepository.observeRegisteredPrinters(printerRepository, formats, isKitchen);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, this);

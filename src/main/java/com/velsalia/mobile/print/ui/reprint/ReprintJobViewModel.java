@@ -190,7 +190,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
         boolean zIsKitchen;
         // Read from the session once. A later change of device mode does not switch this view
         // model between the local and server paths.
-        if (SessionManager.session.deviceMode == DeviceEntityMode.Kitchen) {
+        if (SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen) {
             zIsKitchen = true;
         } else {
             zIsKitchen = false;
@@ -241,7 +241,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             if (session.allEmployees) {
                 employeeId = null;
             } else {
-                employeeId = session.employeeId;
+                employeeId = session.getEmployeeId();
             }
             // The range covers whole days in the system zone. from is the start of the first day,
             // and to is one millisecond before the day after the last date. For dates 3 to 5, that
@@ -453,7 +453,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
             if (session.allEmployees) {
                 employeeId = null;
             } else {
-                employeeId = session.employeeId;
+                employeeId = session.getEmployeeId();
             }
             // Computed the same way as from and to above. These bind the cache query, while from
             // and to go to the remote mediator. Both must keep the same range, or the fetched and

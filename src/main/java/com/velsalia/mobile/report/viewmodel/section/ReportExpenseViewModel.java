@@ -1,5 +1,8 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 
 import app.ui.compose2.WorkUtils;
@@ -12,8 +15,8 @@ import kotlin.Unit;
 import reportstate.OnChangeExpenseCustomEndDate;
 import reportstate.OnChangeExpenseCustomStartDate;
 import reportstate.OnResetExpenseDates;
-import reportstate.OnUpdateExpenseChosenRange;
-import reportstate.OnUpdateExpenseCustomStartAndEndDate;
+import app.report6.OnUpdateChosenRange3;
+import app.report6.OnUpdateCustomStartAndEndDate3;
 import app.report6.ReportExpenseUiState;
 
 import api.dispatch.ReportRepository;
@@ -25,7 +28,7 @@ import app.lambdas.PagedResultMapper;
 
 import app.report2.ReportStateUpdater;
 
-import expenseevent.ExpenseEvent;
+import app.ui.report.ReportUiHelpers;
 
 import app.openbill.ui.DateRangeType;
 
@@ -45,7 +48,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import reports.ReportService;
+import reports.ReportDataSource;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -59,14 +62,12 @@ import org.threeten.bp.ZonedDateTime;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import single.CallableSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import employee.query.EmployeeExpenseInformationRequest;
 import employee.query.ExpenseInformationRequest;
 import employee.query.ReportRequest;
 
-import actions.DefaultErrorHandler;
-import actions.ErrorHandler;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -78,7 +79,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ReportExpenseViewModel extends BaseViewModel {
 
-    public final ReportService reportService;
+    public final ReportDataSource reportService;
 
     public final MutableState startDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -92,7 +93,7 @@ public final class ReportExpenseViewModel extends BaseViewModel {
 
     public final kotlinx.coroutines.flow.StateFlow debouncedQuery = FlowKt.asStateFlow(searchQuery);
 
-    public ReportExpenseViewModel(ReportService reportServiceDomain) {
+    public ReportExpenseViewModel(ReportDataSource reportServiceDomain) {
         this.reportService = reportServiceDomain;
     }
 
@@ -136,21 +137,21 @@ public final class ReportExpenseViewModel extends BaseViewModel {
      * Applies one screen event. A range change goes into uiState, while the date events only touch
      * the custom date fields, so they never change the chosen range.
      */
-    public final void handleEvent(ExpenseEvent event) {
-        if (event instanceof OnUpdateExpenseChosenRange) {
+    public final void handleEvent(ReportUiHelpers event) {
+        if (event instanceof OnUpdateChosenRange3) {
             MutableStateFlow mutableStateFlow = this.uiState;
             // Retries until the state update is applied without a concurrent change.
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 // The final mask keeps every field not passed in. 2015 is 2047 with only bit 32
                 // cleared, the sixth field, so only the chosen range is replaced.
-                if (mutableStateFlow.compareAndSet(value, ReportExpenseUiState.copy$default((ReportExpenseUiState) value, false, false, null, null, null, ((OnUpdateExpenseChosenRange) event).range, null, 0, null, 0L, null, 2015))) {
+                if (mutableStateFlow.compareAndSet(value, ReportExpenseUiState.copy$default((ReportExpenseUiState) value, false, false, null, null, null, ((OnUpdateChosenRange3) event).range, null, 0, null, 0L, null, 2015))) {
                     return;
                 }
             }
         } else {
-            if (event instanceof OnUpdateExpenseCustomStartAndEndDate) {
-                OnUpdateExpenseCustomStartAndEndDate customDates = (OnUpdateExpenseCustomStartAndEndDate) event;
+            if (event instanceof OnUpdateCustomStartAndEndDate3) {
+                OnUpdateCustomStartAndEndDate3 customDates = (OnUpdateCustomStartAndEndDate3) event;
                 this.startDate.setValue(customDates.customStartDate);
                 this.endDate.setValue(customDates.customEndDate);
                 return;
@@ -160,7 +161,7 @@ public final class ReportExpenseViewModel extends BaseViewModel {
             } else if (event instanceof OnChangeExpenseCustomEndDate) {
                 this.endDate.setValue(((OnChangeExpenseCustomEndDate) event).date);
             } else {
-                // Any ExpenseEvent subtype without a branch above ends here and throws, so each
+                // Any expense event subtype without a branch above ends here and throws, so each
                 // new event type needs its own branch.
                 if (!(event instanceof OnResetExpenseDates)) {
                     throw new NoWhenBranchMatchedException();
@@ -192,9 +193,9 @@ public final class ReportExpenseViewModel extends BaseViewModel {
         ZonedDateTime second = (ZonedDateTime) rangeDates.getSecond();
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
-        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 9))));
+        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(reportRepository, request, 9))));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(2, new ReportStateUpdater(this, 16));
-        ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
+        Action disposeAction = Functions.EMPTY_ACTION;
         PagedResultMapper successConsumer = new PagedResultMapper(3, new ExpenseReportCollector(this, first, second, chosenRange, rangeDates, 0));
         PagedResultMapper errorConsumer = new PagedResultMapper(4, new ReportStateUpdater(this, 20));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
@@ -221,9 +222,9 @@ public final class ReportExpenseViewModel extends BaseViewModel {
         ZonedDateTime second = (ZonedDateTime) rangeDates.getSecond();
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
-        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 5))));
+        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(reportRepository, request, 5))));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(5, new ReportStateUpdater(this, 21));
-        ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
+        Action disposeAction = Functions.EMPTY_ACTION;
         PagedResultMapper successConsumer = new PagedResultMapper(6, new ExpenseReportCollector(this, first, second, chosenRange, rangeDates, 1));
         DelegatingForwarder errorConsumer = new DelegatingForwarder(29, new ReportStateUpdater(this, 17));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);

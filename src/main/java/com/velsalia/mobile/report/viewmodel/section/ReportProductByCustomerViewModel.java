@@ -1,5 +1,8 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 
 import app.ui.compose2.WorkUtils;
@@ -15,13 +18,13 @@ import app.report.ItemRowRenderer;
 
 import app.report.ui.ProductByCustomerStateUpdater;
 
-import customerevent.ProductByCustomerEvent;
+import app.ui.report.ReportUiHelpers;
 
-import reportstate.OnChangeProductByCustomerCustomEndDate;
-import reportstate.OnChangeProductByCustomerCustomStartDate;
-import reportstate.OnResetProductByCustomerDates;
-import reportstate.OnUpdateProductByCustomerChosenRange;
-import reportstate.OnUpdateProductByCustomerCustomStartAndEndDate;
+import app.report6.EmptyEvent;
+import app.report6.OnChangeCustomEndDate3;
+import app.report6.OnChangeCustomStartDate3;
+import app.report6.OnUpdateChosenRange4;
+import app.report6.OnUpdateCustomStartAndEndDate4;
 import app.report6.ReportProductByCustomerUiState;
 
 import api.dispatch.ReportRepository;
@@ -45,15 +48,13 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
-import reports.ReportService;
+import reports.ReportDataSource;
 
 import io.reactivex.rxjava3.core.Single;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import actions.DefaultErrorHandler;
-import actions.ErrorHandler;
 
 import datasource.DataSourceBundle;
 import datasource.PagedDataSourceFactory;
@@ -62,7 +63,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import single.CallableSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import employee.query.OutletProductByCustomerRequest;
 import employee.query.ReportRequest;
@@ -77,7 +78,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ReportProductByCustomerViewModel extends BaseViewModel {
 
-    public final ReportService reportService;
+    public final ReportDataSource reportService;
 
     public final MutableState startDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -89,7 +90,7 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
 
     public final MutableStateFlow searchQuery = StateFlowKt.MutableStateFlow("");
 
-    public ReportProductByCustomerViewModel(ReportService reportServiceDomain) {
+    public ReportProductByCustomerViewModel(ReportDataSource reportServiceDomain) {
         this.reportService = reportServiceDomain;
     }
 
@@ -114,9 +115,9 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
         ZonedDateTime second = (ZonedDateTime) rangeDates.getSecond();
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
-        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new SalesReportCallable(reportRepository, request, 3))));
+        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(reportRepository, request, 3))));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(10, new ProductByCustomerStateUpdater(this, 8));
-        ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
+        Action disposeAction = Functions.EMPTY_ACTION;
         PagedResultMapper successConsumer = new PagedResultMapper(11, new ItemRowRenderer(this, first, second, chosenRange, rangeDates, 14));
         PagedResultMapper errorConsumer = new PagedResultMapper(12, new ProductByCustomerStateUpdater(this, 9));
         ConsumerSingleObserver subscription = new ConsumerSingleObserver(successConsumer, errorConsumer);
@@ -147,32 +148,32 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
         this.searchQuery.setValue(StringsKt.trim(keyword).toString());
     }
 
-    public final void handleEvent(ProductByCustomerEvent event) {
-        if (event instanceof OnUpdateProductByCustomerChosenRange) {
+    public final void handleEvent(ReportUiHelpers event) {
+        if (event instanceof OnUpdateChosenRange4) {
             MutableStateFlow mutableStateFlow = this.uiState;
             // Retries until the state update is applied without a concurrent change.
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 // The final mask keeps every field not passed in. 1007 is 1023 with only bit 16
                 // cleared, the fifth field, so only the chosen range is replaced.
-                if (mutableStateFlow.compareAndSet(value, ReportProductByCustomerUiState.copy$default((ReportProductByCustomerUiState) value, false, false, null, null, ((OnUpdateProductByCustomerChosenRange) event).range, null, 0, null, null, null, 1007))) {
+                if (mutableStateFlow.compareAndSet(value, ReportProductByCustomerUiState.copy$default((ReportProductByCustomerUiState) value, false, false, null, null, ((OnUpdateChosenRange4) event).range, null, 0, null, null, null, 1007))) {
                     return;
                 }
             }
         } else {
-            if (event instanceof OnUpdateProductByCustomerCustomStartAndEndDate) {
-                OnUpdateProductByCustomerCustomStartAndEndDate customDates = (OnUpdateProductByCustomerCustomStartAndEndDate) event;
+            if (event instanceof OnUpdateCustomStartAndEndDate4) {
+                OnUpdateCustomStartAndEndDate4 customDates = (OnUpdateCustomStartAndEndDate4) event;
                 this.startDate.setValue(customDates.customStartDate);
                 this.endDate.setValue(customDates.customEndDate);
                 return;
             }
-            if (event instanceof OnChangeProductByCustomerCustomStartDate) {
-                this.startDate.setValue(((OnChangeProductByCustomerCustomStartDate) event).date);
-            } else if (event instanceof OnChangeProductByCustomerCustomEndDate) {
-                this.endDate.setValue(((OnChangeProductByCustomerCustomEndDate) event).date);
+            if (event instanceof OnChangeCustomStartDate3) {
+                this.startDate.setValue(((OnChangeCustomStartDate3) event).date);
+            } else if (event instanceof OnChangeCustomEndDate3) {
+                this.endDate.setValue(((OnChangeCustomEndDate3) event).date);
             } else {
-                // Any ProductByCustomerEvent subtype without a branch above throws here.
-                if (!(event instanceof OnResetProductByCustomerDates)) {
+                // Any product-by-customer event subtype without a branch above throws here.
+                if (!(event instanceof EmptyEvent)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Reset clears both custom dates together.

@@ -15,7 +15,7 @@ import loading.LoadingFlag;
 
 
 import androidx.compose.runtime.SnapshotStateKt;
-import reports.ReportService;
+import reports.ReportDataSource;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ReportPromoViewModel extends BaseViewModel {
 
-    public final ReportService reportService;
+    public final ReportDataSource reportService;
 
     public final LoadingFlag isLoading = new LoadingFlag(false);
 
@@ -53,7 +53,7 @@ public final class ReportPromoViewModel extends BaseViewModel {
 
     public final MutableStateFlow searchQuery = StateFlowKt.MutableStateFlow("");
 
-    public ReportPromoViewModel(ReportService reportServiceDomain) {
+    public ReportPromoViewModel(ReportDataSource reportServiceDomain) {
         this.reportService = reportServiceDomain;
     }
 

@@ -1,5 +1,8 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 
 import app.ui.compose2.WorkUtils;
@@ -24,14 +27,12 @@ import app.ui.state2.PairCombiner;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import actions.DefaultErrorHandler;
-import actions.ErrorHandler;
 import api.dispatch.ReportRepository;
 import api.dispatch.SalesReportCallable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import disposal.CompositeDisposable;
-import domain.ReportServiceDomain;
+import reports.ReportDataSource;
 import kotlin.NoWhenBranchMatchedException;
 import loaders.ReturnProductPageLoader;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -57,7 +58,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ReportReturnProductViewModel extends BaseViewModel {
 
-    public final ReportServiceDomain reportServiceDomain;
+    public final ReportDataSource reportServiceDomain;
 
     public final MutableStateFlow filterState;
 
@@ -69,7 +70,7 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
 
     public final TextFieldState loadingState;
 
-    public ReportReturnProductViewModel(ReportServiceDomain reportServiceDomain, PrinterTask spoolerService) {
+    public ReportReturnProductViewModel(ReportDataSource reportServiceDomain, PrinterTask spoolerService) {
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
         Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
         this.reportServiceDomain = reportServiceDomain;
@@ -124,7 +125,7 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
 
         Single apply = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable)));
         PagedResultMapper func1 = new PagedResultMapper(18, new ReturnRangeConsumer(this, 16));
-        ErrorHandler action1 = DefaultErrorHandler.INSTANCE;
+        Action action1 = Functions.EMPTY_ACTION;
 
         PagedResultMapper func12 = new PagedResultMapper(19, new ReturnProductReportUpdater(this, chosenRange, datetimeFrom, datetimeTo));
         PagedResultMapper func13 = new PagedResultMapper(20, new ReturnRangeConsumer(this, 19));
@@ -175,7 +176,7 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single apply2 = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable2));
         Single zip = NumberingHelpers.applyIoThenMainThreadSingle(Single.zip(apply, apply2, new ParamInvoker(new PairCombiner(3), 23)));
         PagedResultMapper func1 = new PagedResultMapper(21, new ReturnRangeConsumer(this, 20));
-        ErrorHandler action1 = DefaultErrorHandler.INSTANCE;
+        Action action1 = Functions.EMPTY_ACTION;
 
         PagedResultMapper func12 = new PagedResultMapper(15, new ReturnProductReportUpdater(this, datetimeFrom, datetimeTo, chosenRange));
         PagedResultMapper func13 = new PagedResultMapper(16, new ReturnRangeConsumer(this, 17));

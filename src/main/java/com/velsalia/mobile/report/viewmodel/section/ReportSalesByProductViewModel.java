@@ -1,5 +1,8 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 
 import app.ui.compose2.WorkUtils;
@@ -33,15 +36,13 @@ import android.content.Context;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import actions.DefaultErrorHandler;
-import actions.ErrorHandler;
 import api.dispatch.EmployeeRoleCheckCallable;
 import api.dispatch.ReportRepository;
 import api.dispatch.SalesReportCallable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import disposal.CompositeDisposable;
-import domain.ReportServiceDomain;
+import reports.ReportDataSource;
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
@@ -63,7 +64,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ReportSalesByProductViewModel extends BaseViewModel {
 
-    public final ReportServiceDomain reportServiceDomain;
+    public final ReportDataSource reportServiceDomain;
 
     public final ClientFlowProvider designService;
 
@@ -75,7 +76,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
 
     public final MutableState endDate;
 
-    public ReportSalesByProductViewModel(ReportServiceDomain reportServiceDomain, ClientFlowProvider designService, PrinterTask spoolerService) {
+    public ReportSalesByProductViewModel(ReportDataSource reportServiceDomain, ClientFlowProvider designService, PrinterTask spoolerService) {
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
         Intrinsics.checkNotNullParameter(designService, "designService");
         Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
@@ -178,7 +179,7 @@ public final class ReportSalesByProductViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single apply2 = NumberingHelpers.applyIoThenMainThreadSingle(zip);
 
         DelegatingAction func1 = new DelegatingAction(4, new SalesByProductEventHandler(this, 12));
-        ErrorHandler action1 = DefaultErrorHandler.INSTANCE;
+        Action action1 = Functions.EMPTY_ACTION;
 
         DelegatingAction func12 = new DelegatingAction(9, new ItemRowRenderer(this, datetimeFrom, datetimeTo, choseRange, pair, 15));
         DelegatingAction func13 = new DelegatingAction(10, new SalesByProductEventHandler(this, 17));

@@ -23,7 +23,7 @@ import api.dispatch.ReportRepository;
 import api.dispatch.SalesReportCallable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import domain.ReportServiceDomain;
+import reports.ReportDataSource;
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ReportSalesByPromoViewModel extends BaseViewModel {
 
-    public final ReportServiceDomain reportServiceDomain;
+    public final ReportDataSource reportServiceDomain;
 
     public final MutableStateFlow filterState;
 
@@ -51,7 +51,7 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
 
     public final MutableState endDate;
 
-    public ReportSalesByPromoViewModel(ReportServiceDomain reportServiceDomain, PrinterTask spoolerService) {
+    public ReportSalesByPromoViewModel(ReportDataSource reportServiceDomain, PrinterTask spoolerService) {
         Intrinsics.checkNotNullParameter(reportServiceDomain, "reportServiceDomain");
         Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
         this.reportServiceDomain = reportServiceDomain;

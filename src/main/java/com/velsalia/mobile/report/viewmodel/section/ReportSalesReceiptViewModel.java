@@ -1,5 +1,9 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlin.text.StringsKt;
+
 
 import app.ui.compose2.WorkUtils;
 import app.returns.ParamInvoker;
@@ -26,7 +30,7 @@ import kotlin.Unit;
 
 import app.customer.remote.CustomerRemoteSource;
 
-import dateutil.DateRangeResolver;
+import app.domain.payment.ComposeComponents;
 
 import app.client3.ClientFlowProvider;
 
@@ -34,7 +38,7 @@ import disposables.DisposableGroup;
 
 import app.dispatch6.DispatchHolder;
 
-import domain.ReportServiceDomain;
+import reports.ReportDataSource;
 
 
 import app.kds.compose.UiHelpers;
@@ -43,8 +47,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlow;
 
-import functions.FunctionDefaults;
-import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -55,9 +57,9 @@ import app.lambdas.SalesReceiptFilterFunction;
 import app.lambdas.SalesReceiptResultMapper;
 import app.lambdas.SalesReceiptStateRefresher;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import operators.CallableStream;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import operators.FilteredSource;
 import operators.ForwardingSubscriber;
 import operators.SourceStream;
@@ -77,7 +79,7 @@ import receivables.OutletReceivablesRequest;
 
 import app.report2.ReceiptEventEmitter;
 
-import reporting.ReportRepository;
+import api.dispatch.ReportRepository;
 import reporting.ReportServiceCallable;
 import api.dispatch.SalesReportCallable;
 
@@ -99,11 +101,10 @@ import app.sales.request2.SalesInvoiceService;
 
 import state.LoadingState;
 
-import stream.DataStream;
+import io.reactivex.rxjava3.core.Single;
 
-import subscribers.CallbackSubscriber;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import text.TextHelpers;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -123,7 +124,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
 
     public final PrinterTask spoolerService;
 
-    public final ReportServiceDomain reportServiceDomain;
+    public final ReportDataSource reportServiceDomain;
 
     public final GetOutletReceivablesInvoiceUseCase getOutletReceivablesInvoiceUseCaseField;
 
@@ -147,7 +148,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      * Several methods cast reportServiceDomain to ReportRepository, so the instance passed in must
      * implement both types or those calls throw ClassCastException.
      */
-    public ReportSalesReceiptViewModel(final ReportRepository reportService, final ClientFlowProvider designService, final PrinterTask spoolerService, final SalesInvoiceService salesInvoiceService, final ReportServiceDomain reportServiceDomain, final GetOutletReceivablesInvoiceUseCase getOutletReceivablesInvoiceUseCase, final ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, final CustomerRemoteSource customerService, final DispatchHolder dataBroker) {
+    public ReportSalesReceiptViewModel(final ReportRepository reportService, final ClientFlowProvider designService, final PrinterTask spoolerService, final SalesInvoiceService salesInvoiceService, final ReportDataSource reportServiceDomain, final GetOutletReceivablesInvoiceUseCase getOutletReceivablesInvoiceUseCase, final ReceiptReportRepository getDetailReceiptByReceiptNumberUseCase, final CustomerRemoteSource customerService, final DispatchHolder dataBroker) {
         super();
         this.reportService = reportService;
         this.designService = designService;
@@ -171,8 +172,8 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
     }
 
     @Override
-    public final DataStream createSource() {
-        return DataStream.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -185,21 +186,21 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         SourceStream receipts = repository.getSalesReceipts(reportRequest);
         ReportServiceCallable callable = new ReportServiceCallable(repository, 1);
-        SourceStream settings = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(callable)));
+        SourceStream settings = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable)));
         PairCombiner combiner = new PairCombiner(9);
         // The combined stream emits only after both the receipts and the settings source have each
         // produced a value. An error from either one goes to onError.
-        DataStream combined = DataStream.combine(receipts, settings, new ParamInvoker(combiner, 29));
+        Single combined = Single.combine(receipts, settings, new ParamInvoker(combiner, 29));
         ReceiptEventEmitter filterHandler = new ReceiptEventEmitter(this, 20);
         DelegatingAction filterAction = new DelegatingAction(22, filterHandler);
-        DataStream filter = new FilteredSource(combined, filterAction);
+        Single filter = new FilteredSource(combined, filterAction);
         PrintReportMapper mapper = new PrintReportMapper(startDateTime, endDateTime, context);
-        DataStream flatMap = filter.flatMap(new DelegatingAction(23, mapper));
+        Single flatMap = filter.flatMap(new DelegatingAction(23, mapper));
         CallbackDispatcher resultHandler = new CallbackDispatcher(context, outletId, this, 29);
         DelegatingAction onNext = new DelegatingAction(24, resultHandler);
         ReceiptEventEmitter errorHandler = new ReceiptEventEmitter(this, 21);
         DelegatingAction onError = new DelegatingAction(25, errorHandler);
-        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
         flatMap.subscribe(subscriber);
         this.disposables.add(subscriber);
     }
@@ -217,16 +218,16 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      * normally.
      */
     public final void loadReceiptDetail(String receiptNumber) {
-        DataStream detailWrapperFlow = this.getDetailReceiptUseCase.getReceiptReport(receiptNumber);
+        Single detailWrapperFlow = this.getDetailReceiptUseCase.getReceiptReport(receiptNumber);
         ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 25);
         SalesReceiptResultMapper onSubscribe = new SalesReceiptResultMapper(0, subscribeHandler);
-        Function0 emptyAction = FunctionDefaults.EMPTY_ACTION;
+        Action emptyAction = Functions.EMPTY_ACTION;
         SalesReceiptStateRefresher callback = new SalesReceiptStateRefresher(this, 1);
         ReceiptEventEmitter successHandler = new ReceiptEventEmitter(this, 26);
         SalesReceiptResultMapper onNext = new SalesReceiptResultMapper(1, successHandler);
         ReceiptEventEmitter failureHandler = new ReceiptEventEmitter(this, 27);
         SalesReceiptResultMapper onError = new SalesReceiptResultMapper(2, failureHandler);
-        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
         // Reactive Streams only allows a NullPointerException to escape subscribe
         try {
             ForwardingSubscriber forwardingSubscriber = new ForwardingSubscriber(subscriber, callback);
@@ -268,22 +269,22 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
     public final void refreshReceiptsByRange(DateRangeType chosenRange) {
         // The current custom dates, either of which may be null, go to the resolver together with
         // the chosen range. The resolved pair, not the stored dates, is what gets queried.
-        Pair range = DateRangeResolver.resolve(chosenRange, this.getStartDateTime(), this.getEndDateTime());
+        Pair range = ComposeComponents.dateRangeFor(chosenRange, this.getStartDateTime(), this.getEndDateTime());
         ZonedDateTime startDateTime = (ZonedDateTime) range.getFirst();
         ZonedDateTime endDateTime = (ZonedDateTime) range.getSecond();
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         // The repository call is deferred until subscription through the callable.
         SalesReportCallable callable = new SalesReportCallable(repository, reportRequest, 10);
-        DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(callable)));
+        Single flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable)));
         ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 18);
         DelegatingAction onSubscribe = new DelegatingAction(19, subscribeHandler);
-        Function0 emptyAction = FunctionDefaults.EMPTY_ACTION;
+        Action emptyAction = Functions.EMPTY_ACTION;
         ReceiptTotalsUpdater updater = new ReceiptTotalsUpdater(this, startDateTime, endDateTime, chosenRange, range, 1);
         DelegatingAction onNext = new DelegatingAction(20, updater);
         ReceiptEventEmitter failureHandler = new ReceiptEventEmitter(this, 19);
         DelegatingAction onError = new DelegatingAction(21, failureHandler);
-        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
         try {
             flowable.doOnLifecycle(onSubscribe, emptyAction).subscribe(subscriber);
         } catch (NullPointerException e) {
@@ -299,19 +300,19 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      * and its stream is switched to the io and main threads only once.
      */
     public final void refreshReceiptsByDate(DateRangeType chosenRange) {
-        Pair range = DateRangeResolver.resolve(chosenRange, this.getStartDateTime(), this.getEndDateTime());
+        Pair range = ComposeComponents.dateRangeFor(chosenRange, this.getStartDateTime(), this.getEndDateTime());
         ZonedDateTime startDateTime = (ZonedDateTime) range.getFirst();
         ZonedDateTime endDateTime = (ZonedDateTime) range.getSecond();
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
-        DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(((ReportRepository) this.reportServiceDomain).getSalesReceipts(reportRequest));
+        Single flowable = NumberingHelpers.applyIoThenMainThreadSingle(((ReportRepository) this.reportServiceDomain).getSalesReceipts(reportRequest));
         ReceiptEventEmitter subscribeHandler = new ReceiptEventEmitter(this, 16);
         DelegatingAction onSubscribe = new DelegatingAction(15, subscribeHandler);
-        Function0 emptyAction = FunctionDefaults.EMPTY_ACTION;
+        Action emptyAction = Functions.EMPTY_ACTION;
         ReceiptTotalsUpdater updater = new ReceiptTotalsUpdater(this, startDateTime, endDateTime, chosenRange, range, 0);
         DelegatingAction onNext = new DelegatingAction(16, updater);
         ReceiptEventEmitter failureHandler = new ReceiptEventEmitter(this, 17);
         DelegatingAction onError = new DelegatingAction(17, failureHandler);
-        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
         try {
             flowable.doOnLifecycle(onSubscribe, emptyAction).subscribe(subscriber);
         } catch (NullPointerException e) {
@@ -346,7 +347,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      */
     public final ValueFlow getPagingFlow() {
         final ReportUiState initialState = new ReportUiState(65534, true);
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 
     /**
@@ -362,7 +363,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
      * value.
      */
     public final void updateSearchQuery(String query) {
-        String value = TextHelpers.trim(query).toString();
+        String value = StringsKt.trim(query).toString();
         this.queryState.setValue(value);
     }
 

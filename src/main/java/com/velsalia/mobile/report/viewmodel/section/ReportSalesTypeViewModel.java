@@ -1,5 +1,9 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlin.text.StringsKt;
+
 
 import app.ui.compose2.WorkUtils;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,25 +17,23 @@ import app.bliss.redeem.SalesLambdaContinuation;
 
 import kotlin.Unit;
 
-import dateutil.DateRangeResolver;
+import app.domain.payment.ComposeComponents;
 
-import domain.ReportServiceDomain;
+import reports.ReportDataSource;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlow;
 
-import functions.FunctionDefaults;
-import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.lambdas.SalesReceiptResultMapper;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import operators.CallableStream;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.bliss.ui.SalesLambda;
 
@@ -40,7 +42,7 @@ import datasource.PagedDataSourceFactory;
 
 import app.openbill.ui.DateRangeType;
 
-import reporting.ReportRepository;
+import api.dispatch.ReportRepository;
 import api.dispatch.SalesReportCallable;
 
 import app.report6.OnChangeCustomEndDate2;
@@ -59,11 +61,10 @@ import app.mapping.LorvoZaListScreen;
 
 import state.LoadingState;
 
-import stream.DataStream;
+import io.reactivex.rxjava3.core.Single;
 
-import subscribers.CallbackSubscriber;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import text.TextHelpers;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -77,7 +78,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * dates and keyword are set directly.
  */
 public final class ReportSalesTypeViewModel extends BaseViewModel {
-    public final ReportServiceDomain reportServiceDomain;
+    public final ReportDataSource reportServiceDomain;
 
     public final MutableStateFlow typeFilterState;
 
@@ -92,7 +93,7 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
     /**
      * reportServiceDomain must also implement ReportRepository because applyDateRange casts it.
      */
-    public ReportSalesTypeViewModel(final ReportServiceDomain reportServiceDomain) {
+    public ReportSalesTypeViewModel(final ReportDataSource reportServiceDomain) {
         super();
         this.reportServiceDomain = reportServiceDomain;
         this.typeFilterState = StateFlowKt.MutableStateFlow(new ReportSalesTypeUiState(1023, false));
@@ -105,8 +106,8 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
     }
 
     @Override
-    public final DataStream createSource() {
-        return DataStream.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     public final DataSourceBundle loadPagedSalesTypes(long customernumber, ZonedDateTime startDate, ZonedDateTime endDate) {
@@ -121,21 +122,21 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
      * normally.
      */
     public final void applyDateRange(DateRangeType chosenRange) {
-        Pair range = DateRangeResolver.resolve(chosenRange, (ZonedDateTime) this.startDateTimeState.getValue(), (ZonedDateTime) this.endDateTimeState.getValue());
+        Pair range = ComposeComponents.dateRangeFor(chosenRange, (ZonedDateTime) this.startDateTimeState.getValue(), (ZonedDateTime) this.endDateTimeState.getValue());
         ZonedDateTime startDateTime = (ZonedDateTime) range.getFirst();
         ZonedDateTime endDateTime = (ZonedDateTime) range.getSecond();
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         SalesReportCallable callable = new SalesReportCallable(repository, reportRequest, 1);
-        DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(callable)));
+        Single flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable)));
         SalesTypeStateUpdater subscribeHandler = new SalesTypeStateUpdater(this, 8);
         SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(12, subscribeHandler);
-        Function0 emptyAction = FunctionDefaults.EMPTY_ACTION;
+        Action emptyAction = Functions.EMPTY_ACTION;
         SalesLambdaContinuation rangeUpdater = new SalesLambdaContinuation(this, chosenRange, startDateTime, endDateTime, 20);
         SalesReceiptResultMapper onNext = new SalesReceiptResultMapper(13, rangeUpdater);
         SalesTypeStateUpdater lambda2 = new SalesTypeStateUpdater(this, 9);
         SalesReceiptResultMapper onError = new SalesReceiptResultMapper(14, lambda2);
-        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
         // Reactive Streams only allows a NullPointerException to escape subscribe
         try {
             flowable.doOnLifecycle(mapper, emptyAction).subscribe(subscriber);
@@ -151,12 +152,12 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
         // Each call creates a new shared flow, so keep one reference. This initial state differs
         // from the starting value of typeFilterState.
         final ReportSalesTypeUiState initialState = new ReportSalesTypeUiState(1022, true);
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.typeFilterState), ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.typeFilterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 
     public final void updateKeyword(String keyword) {
         // Trimmed, so a whitespace-only keyword is stored as empty.
-        String value = TextHelpers.trim(keyword).toString();
+        String value = StringsKt.trim(keyword).toString();
         this.keywordState.setValue(value);
     }
 

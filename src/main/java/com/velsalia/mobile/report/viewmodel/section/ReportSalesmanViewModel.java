@@ -1,5 +1,9 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import kotlin.text.StringsKt;
+
 
 import app.ui.compose2.WorkUtils;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,25 +15,23 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.Unit;
 
-import dateutil.DateRangeResolver;
+import app.domain.payment.ComposeComponents;
 
-import domain.ReportServiceDomain;
+import reports.ReportDataSource;
 
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.ValueFlow;
 
-import functions.FunctionDefaults;
-import kotlin.jvm.functions.Function0;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.lambdas.SalesReceiptResultMapper;
 
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
-import operators.CallableStream;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.bliss.ui.SalesLambda;
 
@@ -40,7 +42,7 @@ import app.openbill.ui.DateRangeType;
 
 import app.report2.SalesmanIntentHandler;
 
-import reporting.ReportRepository;
+import api.dispatch.ReportRepository;
 import api.dispatch.SalesReportCallable;
 
 import app.report6.OnChangeCustomEndDateRequest;
@@ -61,11 +63,10 @@ import app.staff.StaffRole;
 
 import state.LoadingState;
 
-import stream.DataStream;
+import io.reactivex.rxjava3.core.Single;
 
-import subscribers.CallbackSubscriber;
+import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import text.TextHelpers;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -79,7 +80,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * and keyword are set directly.
  */
 public final class ReportSalesmanViewModel extends BaseViewModel {
-    public final ReportServiceDomain reportServiceDomain;
+    public final ReportDataSource reportServiceDomain;
 
     public final MutableStateFlow filterState;
 
@@ -94,7 +95,7 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
     /**
      * reportServiceDomain must also implement ReportRepository because applyDateRange casts it.
      */
-    public ReportSalesmanViewModel(final ReportServiceDomain reportServiceDomain) {
+    public ReportSalesmanViewModel(final ReportDataSource reportServiceDomain) {
         super();
         this.reportServiceDomain = reportServiceDomain;
         this.filterState = StateFlowKt.MutableStateFlow(new ReportSalesmanUiState(255, false));
@@ -107,8 +108,8 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
     }
 
     @Override
-    public final DataStream createSource() {
-        return DataStream.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -117,21 +118,21 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
      * normally.
      */
     public final void applyDateRange(DateRangeType chosenRange) {
-        Pair range = DateRangeResolver.resolve(chosenRange, (ZonedDateTime) this.startDateTimeState.getValue(), (ZonedDateTime) this.endDateTimeState.getValue());
+        Pair range = ComposeComponents.dateRangeFor(chosenRange, (ZonedDateTime) this.startDateTimeState.getValue(), (ZonedDateTime) this.endDateTimeState.getValue());
         ZonedDateTime startDateTime = (ZonedDateTime) range.getFirst();
         ZonedDateTime endDateTime = (ZonedDateTime) range.getSecond();
         ReportRequest reportRequest = new ReportRequest(startDateTime, endDateTime);
         ReportRepository repository = (ReportRepository) this.reportServiceDomain;
         SalesReportCallable callable = new SalesReportCallable(repository, reportRequest, 6);
-        DataStream flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new CallableStream(callable)));
+        Single flowable = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable)));
         SalesmanIntentHandler subscribeHandler = new SalesmanIntentHandler(this, 8);
         SalesReceiptResultMapper mapper = new SalesReceiptResultMapper(16, subscribeHandler);
-        Function0 emptyAction = FunctionDefaults.EMPTY_ACTION;
+        Action emptyAction = Functions.EMPTY_ACTION;
         SalesmanRangeUpdater rangeUpdater = new SalesmanRangeUpdater(this, chosenRange, range, startDateTime, endDateTime, 17);
         SalesReceiptResultMapper onNext = new SalesReceiptResultMapper(17, rangeUpdater);
         SalesmanIntentHandler lambda2 = new SalesmanIntentHandler(this, 9);
         SalesReceiptResultMapper onError = new SalesReceiptResultMapper(18, lambda2);
-        CallbackSubscriber subscriber = new CallbackSubscriber(onNext, onError);
+        ConsumerSingleObserver subscriber = new ConsumerSingleObserver(onNext, onError);
         // Reactive Streams only allows a NullPointerException to escape subscribe
         try {
             flowable.doOnLifecycle(mapper, emptyAction).subscribe(subscriber);
@@ -154,12 +155,12 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
         // Each call creates a new shared flow, so keep one reference. This initial state differs
         // from the starting value of filterState.
         final ReportSalesmanUiState initialState = new ReportSalesmanUiState(254, true);
-        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelScopes.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
+        return FlowKt.stateIn(FlowKt.asStateFlow(this.filterState), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), initialState);
     }
 
     public final void updateKeyword(String keyword) {
         // Trimmed, so a whitespace-only keyword is stored as empty.
-        String value = TextHelpers.trim(keyword).toString();
+        String value = StringsKt.trim(keyword).toString();
         this.keywordState.setValue(value);
     }
 

@@ -38,7 +38,7 @@ import app.domain.payment.ComposeComponents;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.report.domain.ReportServiceDomain;
+import reports.ReportDataSource;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -64,12 +64,12 @@ import app.event.DensityUtil;
  */
 public final class ReportShiftViewModel extends BaseViewModel {
 
-    public final ReportServiceDomain reportService;
+    public final ReportDataSource reportService;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportShiftUiState(1023, false));
     public final MutableState startDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState endDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public ReportShiftViewModel(ReportServiceDomain reportServiceDomain) {
+    public ReportShiftViewModel(ReportDataSource reportServiceDomain) {
         this.reportService = reportServiceDomain;
     }
 

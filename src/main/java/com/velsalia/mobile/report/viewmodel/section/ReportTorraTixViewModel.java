@@ -1,5 +1,8 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 import app.ui.compose2.WorkUtils;
 import androidx.paging.CachedPagingDataKt;
@@ -64,8 +67,6 @@ import dispatch.WorkerDispatcher;
 
 import mainthread.MainLoader;
 
-import actions.DefaultErrorHandler;
-import actions.ErrorHandler;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
@@ -89,9 +90,9 @@ import androidx.paging.PageFetcher;
 import androidx.paging.SuspendingPagingSourceFactory;
 import androidx.paging.PagingConfig;
 
-import reports.ReportService;
+import reports.ReportDataSource;
 
-import single.CallableSingle;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import single.FinallyObserver;
 
 import com.velsalia.mobile.data.dto.kitchen_display.TorraTixFilterDateRequest;
@@ -105,7 +106,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ReportTorraTixViewModel extends KdsBaseViewModel {
 
-    public final ReportService reportService;
+    public final ReportDataSource reportService;
 
     public final TorraTixDataSource kdsService;
 
@@ -154,7 +155,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
 
     public final ReadOnlySharedValues pagedItems;
 
-    public ReportTorraTixViewModel(ReportService service, TorraTixDataSource kdsService) {
+    public ReportTorraTixViewModel(ReportDataSource service, TorraTixDataSource kdsService) {
         this.reportService = service;
         this.kdsService = kdsService;
         // Starts a sync coroutine in viewModelScope as soon as the view model is created.
@@ -273,9 +274,9 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
         String id = SessionHolder.getInstance().getId();
         TorraTixFilterDateRequest request = new TorraTixFilterDateRequest(startDate, endDate, id);
         TorraTixRemoteDataSource torraTixRemoteDataSource = (TorraTixRemoteDataSource) this.kdsService;
-        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(new CallableSingle(new RemoteCallable(torraTixRemoteDataSource, 23, request)));
+        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(new SingleFromCallable(new RemoteCallable(torraTixRemoteDataSource, 23, request)));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(7, new ReportTorraTixHandler(this, 7));
-        ErrorHandler disposeAction = DefaultErrorHandler.INSTANCE;
+        Action disposeAction = Functions.EMPTY_ACTION;
         ActionRunnable finallyAction = new ActionRunnable(4, this);
         PagedResultMapper successConsumer = new PagedResultMapper(8, new SalesFlowLambda(this, 24, onComplete));
         PagedResultMapper errorConsumer = new PagedResultMapper(9, new SalesLambdaContinuation(this, startDate, endDate, onComplete, 18));

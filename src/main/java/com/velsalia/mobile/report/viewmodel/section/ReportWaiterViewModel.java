@@ -36,7 +36,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-import app.report.domain.ReportServiceDomain;
+import reports.ReportDataSource;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -74,14 +74,14 @@ import kotlin.text.StringsKt;
  */
 public final class ReportWaiterViewModel extends BaseViewModel {
 
-    public final ReportServiceDomain reportService;
+    public final ReportDataSource reportService;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportWaiterUiState(255, false));
     public final MutableStateFlow keyword = StateFlowKt.MutableStateFlow("");
     public final MutableState startTime = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState endTime = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final w_2 refreshTrigger = new w_2(false);
 
-    public ReportWaiterViewModel(ReportServiceDomain reportServiceDomain) {
+    public ReportWaiterViewModel(ReportDataSource reportServiceDomain) {
         this.reportService = reportServiceDomain;
     }
 

@@ -178,7 +178,7 @@ class ReturnProductSuccessActivity : BaseActivityWithSession() {
         when (screenState) {
             1 -> {
                 startActivityFromActivity("com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity") {
-                    putExtra("void_number", voidNumberLazy)
+                    putExtra("voidNumber", voidNumberLazy)
                 }
                 super.onBackPressed()
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.VoidValue;
 
-import stream.DataStream;
+import io.reactivex.rxjava3.core.Single;
 
 import pos.DeviceResetHandler;
 
@@ -31,7 +31,7 @@ public final class DebugUDPViewModel extends BaseViewModel {
      * Emits a single VoidValue. This model exposes no data stream of its own.
      */
     @Override
-    public final DataStream createSource() {
-        return DataStream.just(VoidValue.INSTANCE);
+    public final Single createSource() {
+        return Single.just(VoidValue.INSTANCE);
     }
 }

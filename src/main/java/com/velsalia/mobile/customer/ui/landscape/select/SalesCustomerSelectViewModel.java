@@ -8,7 +8,7 @@ import app.model.ObservableField;
 
 import app.customer.remote.CustomerRemoteSource;
 
-import rx.Observable;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * Selection screen state starts as not loading, not refreshing, an empty search, more pages
@@ -38,9 +38,9 @@ public final class SalesCustomerSelectViewModel extends BaseViewModel {
     }
 
     @Override
-    public final Observable createSource() {
+    public final Single createSource() {
         // Emits a single Unit, so this model loads nothing when it starts.
-        Observable just = Observable.just(Unit.INSTANCE);
+        Single just = Single.just(Unit.INSTANCE);
         return just;
     }
 }

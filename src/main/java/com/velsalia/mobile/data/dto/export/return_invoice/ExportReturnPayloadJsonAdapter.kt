@@ -24,9 +24,9 @@ class ExportReturnPayloadJsonAdapter(
         "branchId",
         "entryList"
     )
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "clientVersion")
-    private val intAdapter = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "appVersionCode")
-    private val longAdapter = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "databaseId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "clientVersion")
+    private val intAdapter = moshi.adapter<Int>(Int::class.javaPrimitiveType!!, emptySet(), "appVersionCode")
+    private val longAdapter = moshi.adapter<Long>(Long::class.javaPrimitiveType!!, emptySet(), "databaseId")
     private val listOfExportEntryReturnPayloadAdapter = moshi.adapter<List<ExportEntryReturnPayload>>(
         Types.newParameterizedType(List::class.java, ExportEntryReturnPayload::class.java),
         emptySet(),

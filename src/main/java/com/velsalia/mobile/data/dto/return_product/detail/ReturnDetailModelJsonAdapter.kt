@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import model.ReturnGroupedProductDetailModel
+import app.returns.detail.SalesSummary
 import org.threeten.bp.ZonedDateTime
 import app.media3.ByteArrayParcel
 import java.lang.reflect.Constructor
@@ -86,7 +86,7 @@ class ReturnDetailModelJsonAdapter(
 
     private val nullableByteArrayWrapperAdapter: JsonAdapter<ByteArrayParcel?> = moshi.adapter(ByteArrayParcel::class.java, emptySet(), "voidItemImage")
 
-    private val listOfReturnGroupedProductDetailModelAdapter: JsonAdapter<List<ReturnGroupedProductDetailModel>> = moshi.adapter(Types.newParameterizedType(List::class.java, ReturnGroupedProductDetailModel::class.java), emptySet(), "list")
+    private val listOfReturnGroupedProductDetailModelAdapter: JsonAdapter<List<SalesSummary>> = moshi.adapter(Types.newParameterizedType(List::class.java, SalesSummary::class.java), emptySet(), "list")
 
     private val nullableSyncItemStatusAdapter: JsonAdapter<SyncItemStatus?> = moshi.adapter(SyncItemStatus::class.java, emptySet(), "syncItemStatus")
 
@@ -127,7 +127,7 @@ class ReturnDetailModelJsonAdapter(
         var paymentMethodType: PaymentOptionType? = null
         var voidPaymentName: String? = null
         var voidItemImage: ByteArrayParcel? = null
-        var list: List<ReturnGroupedProductDetailModel>? = null
+        var list: List<SalesSummary>? = null
         var syncItemStatus: SyncItemStatus? = null
         var syncItemError: String? = null
         var hasPromo: Boolean? = false

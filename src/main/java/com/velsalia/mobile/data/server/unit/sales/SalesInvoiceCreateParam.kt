@@ -7,6 +7,7 @@ import com.velsalia.mobile.data.dto.sales.SalesProductCreateParam
 import com.velsalia.mobile.domain.model.sales.create.SalesBlissVoucherInvoiceRequest
 import com.velsalia.mobile.domain.model.sales.create.SalesServiceChargeRequest
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 import app.entity.SalesInvoiceEntity
 import app.entity.SessionEntity
 import app.entity.ShiftEntity
@@ -71,7 +72,7 @@ data class SalesInvoiceCreateParam(
                                 repeat(parcel.readInt()) {
                                     // this@with is the same parcel, so each CREATOR call advances
                                     // the shared read position.
-                                    add(SalesProductCreateParam.CREATOR.createFromParcel(this@with))
+                                    add(parcelableCreator<SalesProductCreateParam>().createFromParcel(this@with))
                                 }
                             },
                             salesServiceChargeList = buildList {

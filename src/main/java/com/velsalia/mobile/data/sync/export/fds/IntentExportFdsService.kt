@@ -1,5 +1,7 @@
 package com.velsalia.mobile.data.sync.export.fds
 
+import dagger.hilt.EntryPoints
+
 import android.app.IntentService
 import android.app.Notification
 import android.app.NotificationChannel
@@ -9,7 +11,6 @@ import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.bumptech.glide.d_2
-import com.bumptech.glide.g
 import com.velsalia.mobile.AppComponent
 import com.velsalia.mobile.data.domain.orFalse
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
@@ -19,7 +20,6 @@ import app.fds2.ExportStatusCode
 import app.fds2.FdsExportTask
 import app.fds2.SyncState
 import timber.log.Timber
-import app.dispatch3.AppUtils
 import java.util.UUID
 
 /**
@@ -33,11 +33,11 @@ class IntentExportFdsService() : IntentService("ExportSyncService") {
             try {
                 showNotification()
             } catch (throwable: Throwable) {
-                g.s(throwable)
+                Result.failure<Unit>(throwable)
             }
             // Both casts throw ClassCastException if the component or the task has another type.
             // The outer catch logs it, and this intent does no export.
-            val fdsExportTask = (AppUtils.castComponent(ExportFdsComponent::class.java, applicationContext) as AppComponent)
+            val fdsExportTask = (EntryPoints.get(applicationContext, ExportFdsComponent::class.java) as AppComponent)
                     .createExportFdsEngine()
                     .exportTask as FdsExportTask
             fdsExportTask.execute()

@@ -22,16 +22,16 @@ class SalesBlissVoucherInvoiceRequestJsonAdapter(
         "minTransactionEnabled", "minTransactionNominal",
         "pointEarnEnabled", "pointRedeemEnabled", "expired",
     )
-    private val longAdapter = moshi.adapter(Long::class.javaPrimitiveType!!, emptySet(), "voucherId")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "enabled")
+    private val longAdapter = moshi.adapter<Long>(Long::class.javaPrimitiveType!!, emptySet(), "voucherId")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "enabled")
     /**
      * This is the same String lookup as stringAdapter. Nullability is enforced only at the call
      * sites in fromJson.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "voucherType")
-    private val nullableBigDecimalAdapter = moshi.adapter(BigDecimal::class.java, emptySet(), "discountNominal")
-    private val nullableZonedDateTimeAdapter = moshi.adapter(ZonedDateTime::class.java, emptySet(), "expired")
+    private val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "voucherType")
+    private val nullableBigDecimalAdapter = moshi.adapter<BigDecimal>(BigDecimal::class.java, emptySet(), "discountNominal")
+    private val nullableZonedDateTimeAdapter = moshi.adapter<ZonedDateTime>(ZonedDateTime::class.java, emptySet(), "expired")
 
     override fun fromJson(reader: JsonReader): SalesBlissVoucherInvoiceRequest {
         // Every local starts as null, so after the loop a null means the key never appeared or was

@@ -13,10 +13,10 @@ class SalesInvoiceDiscountRequestJsonAdapter(
 ) : JsonAdapter<SalesInvoiceDiscountRequest>() {
 
     private val options: JsonReader.Options = JsonReader.Options.of("invoiceId", "discountPercent", "discountMoney", "mode")
-    private val nullableLongAdapter = moshi.adapter(Long::class.javaObjectType, emptySet(), "invoiceId")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "discountPercent")
-    private val nullableBigDecimalAdapter = moshi.adapter(BigDecimal::class.java, emptySet(), "discountMoney")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "mode")
+    private val nullableLongAdapter = moshi.adapter<Long>(Long::class.javaObjectType, emptySet(), "invoiceId")
+    private val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "discountPercent")
+    private val nullableBigDecimalAdapter = moshi.adapter<BigDecimal>(BigDecimal::class.java, emptySet(), "discountMoney")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "mode")
 
     @Volatile private var constructorRef: Constructor<SalesInvoiceDiscountRequest>? = null
 

@@ -1,38 +1,39 @@
 package com.velsalia.mobile.kitchen_display.ui.report.shift
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.activity.viewModels
-import androidx.lifecycle.lifecycleScope
 import config.ConfigHolder
 import app.fragment.KdsBaseActivity
-import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
+import app.fragment.KdsBaseViewModel
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.torratix.shift.ResultDispatcher
 import app.session.SessionManager
 
-internal class TorraTixShiftActivity : KdsBaseActivity<TorraTixShiftViewModel>() {
+internal class TorraTixShiftActivity : KdsBaseActivity() {
 
     /**
-     * The launcher is registered as a field initializer because registerForActivityResult must be
-     * called before the activity starts. Only RESULT_OK results are forwarded. A result without a
-     * "data" extra passes null to setUserCredential.
+     * Registered as a field initializer because registration must happen before the activity
+     * starts. Results go to ResultDispatcher kind 0.
      */
-    private val resultLauncher = registerForActivityResult(StartActivityForResult()) {
-        if (it.resultCode == Activity.RESULT_OK) {
-            viewModel.setUserCredential(it.data?.getSerializableExtra("data") as KDSShiftUserResult?)
-        }
-    }
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val resultLauncher = registerForActivityResult(StartActivityForResult(), ResultDispatcher(0, this) as ActivityResultCallback<ActivityResult>)
 
-    override val viewModel: TorraTixShiftViewModel by viewModels()
+    val viewModel: TorraTixShiftViewModel by viewModels()
+
+    override fun viewModel(): KdsBaseViewModel = viewModel
 
     override fun onInitView() {}
 
     /**
      * Result 202 distinguishes employee access from a disconnect, which uses 201.
      */
-    override fun showMessage(string: String) {
+    override fun showMessage(string: String?) {
         // The employee access message ends this screen with result 202
         if (string == "Mengakses Karyawan") {
             setResult(202)
@@ -52,26 +53,6 @@ internal class TorraTixShiftActivity : KdsBaseActivity<TorraTixShiftViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContent {
-            // onDimiss finishes without setting a result. onBack calls disconnect instead of
-            // finishing here.
-            TorraTixShiftScreen(onDimiss = { finish() }, onBack = {
-                viewModel.disconnect()
-            }, onStartShift = { filter, session, isStartShift ->
-                viewModel.startShift(filter, session, isStartShift)
-            }, onLogin = {
-                resultLauncher.launch(
-                    Intent(this, UserLoginActivity::class.java).apply {
-                        putExtra("IsWithoutHome", true)
-                    }
-                )
-            })
-        }
-
-        lifecycleScope.launch {
-            viewModel.message.collect {
-                showMessage(it)
-            }
-        }
+        setContent { ScreenLambda(13, this@TorraTixShiftActivity).invoke(currentComposer, 0) }
     }
 }

@@ -1,13 +1,14 @@
 package com.velsalia.mobile.kitchen_display.ui.report.shift;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
-import actions.DefaultErrorHandler;
-import actions.ErrorHandler;
 import androidx.compose.animation.core.SuspendFunctionAdapter;
 import androidx.paging.CachedPagingDataKt;
 import androidx.paging.PageFetcher;
@@ -40,7 +41,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import app.promo.PromoRequirementRepository;
 import app.ticket.query.IndexedFlowCollector;
 import reference.FactoryReference;
-import reports.ReportService;
+import reports.ReportDataSource;
 import io.reactivex.rxjava3.core.Single;
 import app.torratix.shift.TorraTixShiftArg;
 import app.torratix.shift.ShiftReportHandler;
@@ -54,7 +55,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * ViewModel for the shift report screen in Kitchen Display System (KDS).
  */
 public final class TorraTixShiftViewModel extends KdsBaseViewModel {
-   public final ReportService service;
+   public final ReportDataSource service;
    public final TorraTixShiftArg shiftArgs;
    public final PrinterJobDao2 reportFilter;
    public final MutableStateFlow uiState;
@@ -65,7 +66,7 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
     * Requires a TorraTixShiftArg under the key "TorraTixShiftArg". Without it,
     * construction fails with an IllegalStateException that has an empty message.
     */
-   public TorraTixShiftViewModel(final ReportService service, final PrinterConfigInserter handle) {
+   public TorraTixShiftViewModel(final ReportDataSource service, final PrinterConfigInserter handle) {
       super();
       Intrinsics.checkNotNullParameter(service, "service");
       Intrinsics.checkNotNullParameter(handle, "handle");
@@ -125,7 +126,7 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
       ApiCallTask statCallable = new ApiCallTask(repository, 6, request);
       Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(statCallable));
       CallbackAdapter onSubscribe = new CallbackAdapter(18, new ShiftReportHandler(this, 1));
-      ErrorHandler onDispose = DefaultErrorHandler.INSTANCE;
+      Action onDispose = Functions.EMPTY_ACTION;
       ShiftStateResetTask onTerminate = new ShiftStateResetTask(this, 0);
       CallbackAdapter onSuccess = new CallbackAdapter(19, new CydeVanDetailFactory(this, 21, block));
       // The error handler gets statId as well as block, while the success handler gets only block.
@@ -176,7 +177,7 @@ public final class TorraTixShiftViewModel extends KdsBaseViewModel {
       KitchenShiftReportCallable reportCallable = new KitchenShiftReportCallable(repository, request, 0);
       Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(reportCallable));
       CallbackAdapter onSubscribe = new CallbackAdapter(21, new ShiftReportHandler(this, 2));
-      ErrorHandler onDispose = DefaultErrorHandler.INSTANCE;
+      Action onDispose = Functions.EMPTY_ACTION;
       ShiftStateResetTask onTerminate = new ShiftStateResetTask(this, 1);
       CallbackAdapter onSuccess = new CallbackAdapter(22, new ShiftReportHandler(this, 3));
       CallbackAdapter onError = new CallbackAdapter(23, new ShiftReportHandler(this, 4));

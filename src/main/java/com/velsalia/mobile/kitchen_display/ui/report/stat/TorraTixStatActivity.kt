@@ -1,32 +1,33 @@
 package com.velsalia.mobile.kitchen_display.ui.report.stat
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import androidx.activity.viewModels
-import androidx.lifecycle.lifecycleScope
 import config.ConfigHolder
 import app.fragment.KdsBaseActivity
-import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
+import app.fragment.KdsBaseViewModel
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import app.torratix.shift.ResultDispatcher
 import app.session.SessionManager
 
-internal class TorraTixStatActivity : KdsBaseActivity<TorraTixStatViewModel>() {
+internal class TorraTixStatActivity : KdsBaseActivity() {
 
 
     /**
-     * The launcher is registered as a field initializer because registration must happen before
-     * the activity starts. Only RESULT_OK results are forwarded, and a missing "data" extra gives
-     * null.
+     * Registered as a field initializer because registration must happen before the activity
+     * starts. Results go to ResultDispatcher kind 1.
      */
-    private val resultLauncher = registerForActivityResult(StartActivityForResult()) {
-        if (it.resultCode == Activity.RESULT_OK) {
-            viewModel.setUserCredential(it.data?.getSerializableExtra("data") as KDSShiftUserResult?)
-        }
-    }
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val resultLauncher = registerForActivityResult(StartActivityForResult(), ResultDispatcher(1, this) as ActivityResultCallback<ActivityResult>)
 
-    override val viewModel: TorraTixStatViewModel by viewModels()
+    val viewModel: TorraTixStatViewModel by viewModels()
+
+    override fun viewModel(): KdsBaseViewModel = viewModel
 
     override fun onInitView() {}
 
@@ -34,7 +35,7 @@ internal class TorraTixStatActivity : KdsBaseActivity<TorraTixStatViewModel>() {
      * 202 marks employee access, and onDisconnected uses 201, so the caller can tell the two
      * apart.
      */
-    override fun showMessage(string: String) {
+    override fun showMessage(string: String?) {
         // The employee access message ends this screen with result 202
         if (string == "Mengakses Karyawan") {
             setResult(202)
@@ -54,25 +55,6 @@ internal class TorraTixStatActivity : KdsBaseActivity<TorraTixStatViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContent {
-            // Dismissing finishes with no result set, while back calls disconnect instead.
-            TorraTixStatScreen(
-                onDimiss = { finish() },
-                onLogin = {
-                    resultLauncher.launch(
-                        Intent(this, UserLoginActivity::class.java).apply {
-                            putExtra("IsWithoutHome", true)
-                        }
-                    )
-                }, onBack = {
-                    viewModel.disconnect()
-                })
-        }
-
-        lifecycleScope.launch {
-            viewModel.message.collect {
-                showMessage(it)
-            }
-        }
+        setContent { ScreenLambda(21, this@TorraTixStatActivity).invoke(currentComposer, 0) }
     }
 }

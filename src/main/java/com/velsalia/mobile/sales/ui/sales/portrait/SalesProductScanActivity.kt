@@ -88,7 +88,7 @@ class SalesProductScanActivity : BaseActivity() {
         // to null.
         val salesTypeId = intent.getLongExtra("sales_type_id", 0L)
 
-        viewModel.salesSession.chosenSalesType.value = SessionManager.instance.salesTypes.find {
+        viewModel.salesSession.chosenSalesType.value = SessionManager.session.salesTypes.find {
             it.id() == salesTypeId
         }
 

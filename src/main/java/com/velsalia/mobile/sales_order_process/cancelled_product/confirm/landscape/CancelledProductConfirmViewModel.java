@@ -17,8 +17,8 @@ import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 
 import reactive.AsyncValue;
 
-import states.ObservableState;
-import states.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import disposal.DisposableGroup;
 
@@ -32,7 +32,7 @@ import app.sales.product.ProductNameValidator;
 public final class CancelledProductConfirmViewModel extends BaseViewModel {
     public final SalesInvoiceService salesInvoiceService;
     public final SalesInvoiceDomain cart;
-    public final ObservableState uiState;
+    public final MutableStateFlow uiState;
     public final ProductNameValidator dataHolder;
 
     public CancelledProductConfirmViewModel(SalesInvoiceService service) {
@@ -41,7 +41,7 @@ public final class CancelledProductConfirmViewModel extends BaseViewModel {
         this.salesInvoiceService = service;
         // cart is created here, so the id read by loadSalesInvoice comes from this new object.
         this.cart = new SalesInvoiceDomain(null, 3);
-        ObservableState stateFlow = StateFlows.create(new ErrorEvent(null, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ErrorEvent(null, null));
         this.uiState = stateFlow;
         this.dataHolder = new ProductNameValidator();
         // Runs last, after every field it uses has been assigned.

@@ -1,5 +1,8 @@
 package com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.ui.compose2.WorkUtils;
@@ -29,11 +32,9 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
 import reactive.AsyncValue;
 
-import states.ObservableState;
-import states.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import handlers.ErrorHandler;
-import handlers.DefaultErrorHandler;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
@@ -47,7 +48,7 @@ import disposal.DisposableGroup;
 public final class LorvoZaDetailViewModel extends BaseViewModel {
     public final SalesInvoiceService service;
     public final OpenBillCancelledDetailArg detailArgs;
-    public final ObservableState uiState;
+    public final MutableStateFlow uiState;
     public final OpenBillCancelledRepository dataHolder;
 
     public LorvoZaDetailViewModel(StateHandle savedStateHandle, SalesInvoiceService serviceRef) {
@@ -60,7 +61,7 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
         Object obj = savedStateHandle.get("open_bill_cancellation_detail_arg");
         Intrinsics.checkNotNull(obj);
         this.detailArgs = (OpenBillCancelledDetailArg) obj;
-        ObservableState stateFlow = StateFlows.create(new LoadState());
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new LoadState());
         this.uiState = stateFlow;
         this.dataHolder = new OpenBillCancelledRepository();
         // Called last so detailArgs, service and uiState are already set.
@@ -76,7 +77,7 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
         long j10 = this.detailArgs.invoiceId;
         AsyncValue sourceFlow = this.service.fetchInvoice(j10);
         FunctionConsumer successConsumer = new FunctionConsumer(16, new BillDetailActions(this, 0));
-        ErrorHandler errorHandler = DefaultErrorHandler.INSTANCE;
+        Action errorHandler = Functions.EMPTY_ACTION;
         DeferredActionRunnable deferredAction = new DeferredActionRunnable(7, this);
         FunctionConsumer errorConsumer = new FunctionConsumer(17, new BillDetailActions(this, 1));
         FunctionConsumer resultConsumer = new FunctionConsumer(18, new BillDetailActions(this, 2));

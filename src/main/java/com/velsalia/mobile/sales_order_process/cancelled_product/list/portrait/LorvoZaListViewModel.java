@@ -34,7 +34,7 @@ import coroutines.TaskScope;
 import reactive.AsyncValue;
 
 import states.CachedFlow;
-import states.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 
 import app.ticket.UiActionLambda;
@@ -55,7 +55,7 @@ public final class LorvoZaListViewModel extends BaseViewModel {
         this.service = serviceRef;
         this.listState = new BannerDisplayState();
         // The created state is discarded and never stored.
-        StateFlows.create(new LoadState());
+        StateFlowKt.MutableStateFlow(new LoadState());
         // request is assigned before the repository is built, because the repository receives this
         // object. Later assigning a new request to the field does not hand it to this repository.
         this.request = new LorvoZaListRequest();

@@ -1,5 +1,8 @@
 package com.velsalia.mobile.setting.ui.edc_machine.viewmodel;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.base.BaseViewModel;
@@ -16,8 +19,6 @@ import edcstate.ResetEvent;
 import app.kds.compose.UiHelpers;
 import app.ui.compose2.WorkUtils;
 import app.merge.DelegatingFunction;
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 import kotlin.NoWhenBranchMatchedException;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 import io.reactivex.rxjava3.core.Single;
@@ -74,7 +75,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
 
         DelegatingFunction function12 =
             new DelegatingFunction(19, onNext);
-        ErrorHandler errorHandler = DefaultErrorHandler.INSTANCE;
+        Action errorHandler = Functions.EMPTY_ACTION;
         NorvoDexRunnable onComplete = new NorvoDexRunnable(this, 1);
         NorvoDexAction onSuccessActionFun =
             new NorvoDexAction(this, 1);
@@ -134,7 +135,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
 
         DelegatingFunction function12 =
             new DelegatingFunction(16, onNext);
-        ErrorHandler errorHandler = DefaultErrorHandler.INSTANCE;
+        Action errorHandler = Functions.EMPTY_ACTION;
         NorvoDexRunnable onComplete = new NorvoDexRunnable(this, 0);
 
         NorvoDexAction onSuccessActionFun =

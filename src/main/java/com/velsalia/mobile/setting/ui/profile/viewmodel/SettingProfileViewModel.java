@@ -115,7 +115,7 @@ public final class SettingProfileViewModel extends BaseViewModel {
             value = mutableStateFlow.getValue();
             settingProfileState = (SettingProfileState) value;
             this.clientModule.getClass();
-        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy(settingProfileState, 0, 0, false, 0, 0, false, 0, false, SessionManager.getDeviceName(), SessionManager.settings.outletName, SalesUtilsKt.getLocalIpAddress(), 51199)));
+        } while (!mutableStateFlow.compareAndSet(value, SettingProfileState.copy(settingProfileState, 0, 0, false, 0, 0, false, 0, false, SessionManager.getDeviceName(), SessionManager.settings.branchName, SalesUtilsKt.getLocalIpAddress(), 51199)));
     }
 
     public final void clearState() {

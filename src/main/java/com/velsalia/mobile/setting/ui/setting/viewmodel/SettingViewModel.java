@@ -1,5 +1,8 @@
 package com.velsalia.mobile.setting.ui.setting.viewmodel;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.SharedPreferences;
@@ -17,8 +20,6 @@ import app.ui.state3.UiActionRunnable;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import common.Signal;
 import employee3.EmployeeDataSource;
-import handler.DefaultErrorHandler;
-import handler.ErrorHandler;
 import pos.settings.SessionCleaner;
 import state.ValueStore;
 import state.ValueStores;
@@ -131,11 +132,11 @@ public final class SettingViewModel extends KdsBaseViewModel {
      */
     public final void subscribeDevices()
     {
-        long employee3 = SessionManager.session.employeeId;
+        long employee3 = SessionManager.session.getEmployeeId();
         final Flow allowConnectedDevice = this.allowUnplugConnectedDevice.observeEmployee(employee3);
         final SettingStateUpdater settingViewModelKt = new SettingStateUpdater(this,0);
         final FunctionAdapter2 function = new FunctionAdapter2(29,settingViewModelKt);
-        final ErrorHandler RS = DefaultErrorHandler.DEFAULT;
+        final Action RS = Functions.EMPTY_ACTION;
         final UiActionRunnable uiActionRunnable = new UiActionRunnable(0,this);
         final SettingStateUpdater settingViewModelKt2 = new SettingStateUpdater(this,1);
         final FunctionConsumer settingViewModelKt3 = new FunctionConsumer(0,settingViewModelKt2);

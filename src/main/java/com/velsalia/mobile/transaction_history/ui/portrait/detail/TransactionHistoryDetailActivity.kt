@@ -62,8 +62,8 @@ class TransactionHistoryDetailActivity : BaseActivityWithSession(), OnSubmitButt
                 receiptImage = viewModel.domain.receiptUri?.let { uri ->
                     ByteArrayParcel(
                         ItemActionComponents.compressUriToJpeg(
-                            context = this,
-                            uri = uri
+                            this,
+                            uri
                         )
                     )
                 },
@@ -110,12 +110,7 @@ class TransactionHistoryDetailActivity : BaseActivityWithSession(), OnSubmitButt
     ) {
         // Each opening replaces the draft; submitReturn reads transId, line items, change and
         // receiptUri from it, so this must run before a return is submitted.
-        viewModel.domain = SalePaymentDraft(
-            transId = tranId,
-            customer = customer,
-            invoiceNumber = invoiceNumber,
-            subTotalOriginal = orginalSubtotal
-        )
+        viewModel.domain = SalePaymentDraft(tranId, customer, invoiceNumber, orginalSubtotal)
 
         val fragment = ReturnFragment().apply {
             arguments = Bundle().apply {

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
-import actions.EmptyAction;
+import dagger.hilt.EntryPoints;
+
 
 import android.content.Context;
 import android.os.Handler;
@@ -13,7 +14,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import appcontext.ContextHolder;
 
 import calculation.CalculationConstants;
 
@@ -21,12 +21,9 @@ import calculation.CalculationConstants;
 import com.velsalia.mobile.SingletonComponentImpl;
 import com.velsalia.mobile.accurate.model.PagedListModel;
 import com.velsalia.mobile.accurate.model.SortPagingModel;
-import com.velsalia.mobile.data.domain.BooleanHelpers;
-import com.velsalia.mobile.data.domain.numbering.IntegerHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
-import com.velsalia.mobile.database.entities.item.LongHelpers;
 import com.velsalia.mobile.network.exception.DtoParsingException;
 import com.google.android.gms.measurement.internal.y_2;
 import com.squareup.moshi.Moshi;
@@ -41,7 +38,6 @@ import entrypoints.SettingsEntryPoint;
 import expensedialog.ExpenseDialogContent;
 import expensedialog.ExpenseDialogRestart;
 
-import injection.EntryPointLocator;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -52,7 +48,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import json.MoshiHolder;
 
 import keys.PreferenceKey;
 
@@ -100,7 +95,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
-import textinput.TextFieldState;
+import app.topbar.TextFieldState;
 import textinput.TextFieldColors;
 import compose2.TextFieldDefaults;
 import compose2.MoneyState;
@@ -113,16 +108,14 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.foundation.layout.SizeKt;
 import helpers.StringHelper;
 import fields.StringResText;
-import locals.KeyboardLocal;
 import math.BigDecimals;
 import money.MoneyFormat;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import node.NodeFactory;
 import restart.LabeledTextFieldRestart;
 import kotlin.jvm.functions.Function2;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import units.DimensionFormatter;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import androidx.compose.ui.Modifier;
@@ -133,7 +126,6 @@ import androidx.compose.material.TextKt;
 import app.delegates.AmountFieldContent;
 import model.TextHolder;
 import androidx.compose.ui.layout.LayoutKt;
-import modifiers.TestTags;
 import currency.CurrencyFormatter;
 import spacing.SpacerHelpers;
 import groups.GroupHelpers;
@@ -179,7 +171,6 @@ import com.velsalia.mobile.network.exception.ServerDownException;
 import java.net.ConnectException;
 import hashing.HashHelper;
 import app.sales.model.StringBuilderHelper;
-import outline.ComposeOutlines;
 import spacing.SpacerOutlines;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -219,12 +210,11 @@ import app.entity.CategoryEntity;
 import app.sales.summary.SalesProductCreateSum;
 import app.sales.request.SalesProductItemModifierCreateRequest;
 import app.session.SessionManager;
-import app.dispatch3.AppUtils;
 import app.cart.item.ItemRepository;
 import app.database.dao.ItemDao;
 import category.CategoryInserter;
 import timber.log.Timber.Forest;
-import entrypoint.AppEntryPoint;
+import app.core.AppEntryPoint;
 import java.util.ArrayList;
 import org.json.JSONArray;
 import androidx.room.RoomSQLiteQuery;
@@ -241,7 +231,6 @@ import app.returnproduct.ui.VoidInfoContent;
 import app.ui.components.DensityUtil;
 import com.velsalia.mobile.domain.model.sales_return.DataVoidInformation;
 import androidx.compose.material.ButtonKt;
-import actions.NoOpAction;
 import app.delegates.ShiftActionBlock;
 import app.printer.config.ActionRunner;
 import cards.InfoCards;
@@ -250,7 +239,6 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import formatting.AmountFormats;
 import lists.ItemColumns;
 import permissions.AccessHandlers;
-import resources.ComponentInit;
 import roles.RoleEvents;
 import security.AccessHandler;
 import showmore.ShowMoreRestart;
@@ -363,8 +351,8 @@ public abstract class FirstTimeCloseDialogKt {
 
     // Returns the stored warehouse id and name.
     public static Pair<Long, String> getWarehouse() {
-        Context context = ContextHolder.context;
-        Object entryPoint = EntryPointLocator.get(SettingsEntryPoint.class, context);
+        Context context = SharedUi.appContext;
+        Object entryPoint = EntryPoints.get(context, SettingsEntryPoint.class);
         // The entry point must be a SingletonComponentImpl, or the cast throws ClassCastException.
         SettingRepositoryImpl repository = (SettingRepositoryImpl) ((SingletonComponentImpl) entryPoint).settingsProvider.get();
         PreferenceStore preferences = repository.preferences;
@@ -445,7 +433,7 @@ public abstract class FirstTimeCloseDialogKt {
     }
 
     public static final boolean isTrue(LiveData liveData) {
-        return BooleanHelpers.isTrue((Boolean) liveData.getValue());
+        return com.velsalia.mobile.data.domain.numbering.NumberingHelpers.isTrue((Boolean) liveData.getValue());
     }
 
     /**
@@ -461,11 +449,11 @@ public abstract class FirstTimeCloseDialogKt {
     }
 
     public static final int intValue(MutableLiveData liveData) {
-        return IntegerHelpers.orZero((Integer) liveData.getValue());
+        return com.velsalia.mobile.data.domain.numbering.NumberingHelpers.orZero((Integer) liveData.getValue());
     }
 
     public static final long longValue(MutableLiveData liveData) {
-        return LongHelpers.orZero((Long) liveData.getValue());
+        return com.velsalia.mobile.database.entities.item.ExpenseScreensKt.orZero((Long) liveData.getValue());
     }
 
     /**
@@ -483,7 +471,7 @@ public abstract class FirstTimeCloseDialogKt {
     public static List parseList(Class type, String it) throws IOException {
         String data = extractData(it);
         ParameterizedType listType = Types.newParameterizedType(List.class, type);
-        Moshi moshi = MoshiHolder.moshi;
+        Moshi moshi = SharedUi.backgroundScope;
         List list = (List) moshi.adapter(listType, Util.NO_ANNOTATIONS, null).fromJson(data);
         if (list == null) {
             throw new DtoParsingException(new NullPointerException(), it);
@@ -493,7 +481,7 @@ public abstract class FirstTimeCloseDialogKt {
 
     public static Object parseObject(Class type, String it) throws IOException {
         String data = extractData(it);
-        Moshi moshi = MoshiHolder.moshi;
+        Moshi moshi = SharedUi.backgroundScope;
         Object result = moshi.adapter(type).fromJson(data);
         if (result == null) {
             throw new DtoParsingException(new NullPointerException(), it);
@@ -509,12 +497,12 @@ public abstract class FirstTimeCloseDialogKt {
         try {
             JSONObject object = parseResponse(response);
             ParameterizedType listType = Types.newParameterizedType(List.class, type);
-            Moshi moshi = MoshiHolder.moshi;
+            Moshi moshi = SharedUi.backgroundScope;
             List list = (List) moshi.adapter(listType, Util.NO_ANNOTATIONS, null).fromJson(object.getString("d"));
             if (list == null) {
                 throw new DtoParsingException(new NullPointerException(), response);
             }
-            Moshi moshi1 = MoshiHolder.moshi;
+            Moshi moshi1 = SharedUi.backgroundScope;
             SortPagingModel model = moshi1.adapter(SortPagingModel.class).fromJson(object.getString("sp"));
             if (model == null) {
                 throw new DtoParsingException(new NullPointerException(), response);
@@ -646,7 +634,7 @@ public abstract class FirstTimeCloseDialogKt {
                 composer.startReplaceableGroup(-824466108);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new EmptyAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 backAction = (Function0) remembered;
@@ -658,7 +646,7 @@ public abstract class FirstTimeCloseDialogKt {
                 composer.startReplaceableGroup(-824464924);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new EmptyAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 closeAction = (Function0) remembered;
@@ -672,7 +660,7 @@ public abstract class FirstTimeCloseDialogKt {
                 composer.startReplaceableGroup(-824463900);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new EmptyAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 printAction = (Function0) remembered;
@@ -682,7 +670,7 @@ public abstract class FirstTimeCloseDialogKt {
                 composer.startReplaceableGroup(-824462876);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new EmptyAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 shareAction = (Function0) remembered;
@@ -694,7 +682,7 @@ public abstract class FirstTimeCloseDialogKt {
                 composer.startReplaceableGroup(-824461596);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new EmptyAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 refreshAction = (Function0) remembered;
@@ -706,7 +694,7 @@ public abstract class FirstTimeCloseDialogKt {
                 composer.startReplaceableGroup(-824460348);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new EmptyAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 deleteAction = (Function0) remembered;
@@ -718,7 +706,7 @@ public abstract class FirstTimeCloseDialogKt {
                 composer.startReplaceableGroup(-824459164);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new EmptyAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 menuAction = (Function0) remembered;
@@ -750,7 +738,7 @@ public abstract class FirstTimeCloseDialogKt {
     public static Object parseResult(Class type, String response) throws IOException {
         try {
             String string = parseResponse(response).getString("r");
-            Moshi moshi = MoshiHolder.moshi;
+            Moshi moshi = SharedUi.backgroundScope;
             Object result = moshi.adapter(type).fromJson(string);
             if (result == null) {
                 throw new DtoParsingException(new NullPointerException(), response);
@@ -1020,7 +1008,7 @@ public abstract class FirstTimeCloseDialogKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(currentModifier);
             // throw null makes this branch end for the compiler even if the call above returns.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -1146,7 +1134,7 @@ public abstract class FirstTimeCloseDialogKt {
                 infoClick = (Function0) remembered;
                 composer.endReplaceableGroup();
             }
-            Density density = (Density) composer.consume(KeyboardLocal.localDensity);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             composer.startReplaceableGroup(-880250644);
             // The height state is created once, starting from DimensionFormatter(0), and kept
             // across passes. The divider reads it, so it stays at zero height until the first size
@@ -1163,13 +1151,13 @@ public abstract class FirstTimeCloseDialogKt {
             Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(companion, 24, padding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 headerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
             boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
@@ -1519,7 +1507,7 @@ public abstract class FirstTimeCloseDialogKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 materialized = LayoutKt.modifierMaterializerOf(currentModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1543,10 +1531,10 @@ public abstract class FirstTimeCloseDialogKt {
             // "rowCapitalNote" and "rowCountValue". dirty >> 3 & 0xe moves title's slot (bits 4–6)
             // into the first slot. dirty << 3 & 0x380000 lifts titleStyle's slot (bits 16–18) to
             // bits 19–21.
-            TextKt.Text(title, TestTags.testTag(emptyModifier, testTag + "Title"), theme.ThemeColors.c70(composer), 0L, null, null,
+            TextKt.Text(title, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, testTag + "Title"), theme.ThemeColors.c70(composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composer, dirty >> 3 & 0xe,
                     dirty << 3 & 0x380000, 65528);
-            Modifier valueModifier = TestTags.testTag(emptyModifier, testTag + "Value");
+            Modifier valueModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, testTag + "Value");
             // RoundingMode.DOWN truncates toward zero, so excess digits are dropped rather than
             // rounded, for negative amounts too. dirty >> 15 & 0x380 moves the color slot (bits
             // 22–24) to bits 7–9, and dirty & 0x380000 keeps valueStyle's slot in place.
@@ -1556,14 +1544,14 @@ public abstract class FirstTimeCloseDialogKt {
             composer.startReplaceableGroup(1721157229);
             if (note.length() > 0) {
                 // dirty >> 6 & 0xe moves capitalNote's slot (bits 7–9) into the first slot.
-                TextKt.Text(note, TestTags.testTag(emptyModifier, testTag + "CapitalNote"), theme.ThemeColors.noteColor(composer),
+                TextKt.Text(note, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, testTag + "CapitalNote"), theme.ThemeColors.noteColor(composer),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium,
                         composer, dirty >> 6 & 0xe, 0, 65528);
             }
             composer.endReplaceableGroup();
             // The count label is drawn even when empty. dirty >> 12 & 0xe moves countLabel's slot
             // (bits 13–15) into the first slot.
-            TextKt.Text(countLabel, TestTags.testTag(emptyModifier, testTag + "CountValue"), theme.ThemeColors.noteColor(composer),
+            TextKt.Text(countLabel, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, testTag + "CountValue"), theme.ThemeColors.noteColor(composer),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelMedium, composer,
                     dirty >> 12 & 0xe, 0, 65528);
             ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -1648,7 +1636,7 @@ public abstract class FirstTimeCloseDialogKt {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
             Function3 materialized = LayoutKt.modifierMaterializerOf(emptyModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
@@ -1714,7 +1702,7 @@ public abstract class FirstTimeCloseDialogKt {
             // stepper appears only for a non-zero quantity and otherwise nothing is drawn.
             if (showQuantityBox) {
                 composer.startReplaceableGroup(1228994527);
-                Modifier boxModifier = TestTags.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, selected ? 141 : 112), "modifierQuantityBox");
+                Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(emptyModifier, selected ? 141 : 112), "modifierQuantityBox");
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
@@ -2179,9 +2167,9 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposablesKt.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                StringHelper.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposablesKt.startMaterialized(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startMaterialized(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-368613870);
             // The header row is hidden only when child items are included and the list is empty.
             if (!includeChild || !items.isEmpty()) {
@@ -2205,9 +2193,9 @@ public abstract class FirstTimeCloseDialogKt {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposablesKt.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                    StringHelper.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                 }
-                ComposablesKt.startMaterialized(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.startMaterialized(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -2236,7 +2224,7 @@ public abstract class FirstTimeCloseDialogKt {
                     y_2 totalFormatter = DecimalFormats.formatter;
                     // Renders as "(sum/total)". For example, quantities 2 and 1 against a total of
                     // 5 give "(3/5)".
-                    countText = UiOutlines.concat("(", sumText, "/", y_2.h(currentTotalQty), ")");
+                    countText = "(" + sumText + "/" + y_2.h(currentTotalQty) + ")";
                 }
                 // The count turns to the error colour whenever an error message is present and
                 // detail is hidden, even when the sum is within the total.
@@ -2645,7 +2633,7 @@ public abstract class FirstTimeCloseDialogKt {
                 if (!json.getBoolean("s")) {
                     String rawMessage = json.getString("d");
                     Intrinsics.checkNotNullExpressionValue(rawMessage, "getString(...)");
-                    String message = toErrorMessage(rawMessage);
+                    String message = flattenJsonText(rawMessage);
                     throw new BackendErrorException(message);
                 }
                 return json;
@@ -2722,9 +2710,9 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeOutlines.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "receivableHistoryTitle");
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954427, composer, 0), titleModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.titleSmall, composer, 0, 0, 65528);
@@ -2742,7 +2730,7 @@ public abstract class FirstTimeCloseDialogKt {
             Function1 gridContent = (Function1) remembered;
             composer.endReplaceableGroup();
             PosUtils.TwoColumnGrid(null, gridSpacing, false, gridContent, composer, 48, 5);
-            ComposeOutlines.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2903,9 +2891,9 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeOutlines.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float spacing = 8;
             Modifier rowModifier = HashHelper.spacedFullWidth(base, spacing, composer, base, 1.0F);
             // The row's vertical alignment depends on isCompact, so changing it re-lays out all
@@ -2931,9 +2919,9 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(setPolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposeOutlines.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-840409745);
             Object minusSource = composer.rememberedValue();
@@ -2963,15 +2951,15 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(setPolicy, composer, minusPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, minusLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), minusHash)) {
-                ComposeOutlines.updateCompositeKeyHash(minusHash, composer, minusHash, setHash);
+                StringHelper.updateCompositeKeyHash(minusHash, composer, minusHash, setHash);
             }
-            ComposeOutlines.startContent(0, minusContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, minusContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Icons are 32 when compact and 24 otherwise. The increment icon below uses the same
             // rule.
             Modifier decrementIconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(base, isCompact ? (float) 32 : 24), "iconModifierDecrement");
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231605, composer, 0), "iconDecrement", decrementIconModifier, null,
                     null, 0.0F, null, composer, 48, 120);
-            ComposeOutlines.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             SpacerOutlines.VerticalSpacer(rowScope, spacing, composer, 54);
             float boxSize = 48;
             Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, boxSize, 0.0F, 2, null), "modifierQuantityBox");
@@ -3011,16 +2999,16 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(setPolicy, composer, boxPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
+                StringHelper.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
-            ComposeOutlines.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier valueModifier = ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(base, "modifierQuantityValue"), boxSize);
             TextStyle valueStyle = TextStyles.headlineSmall;
             // dirty & 0xe hands the quantity's own change bits to the text call, so it can skip
             // work when the value is unchanged.
             TextKt.Text(quantity, valueModifier, theme.ThemeColors.emphasisTextColor(composer), 0L, null, null, null, 0L, null,
                     app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 2, 0, null, valueStyle, composer, dirty & 0xe, 3072, 56824);
-            ComposeOutlines.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             SpacerOutlines.VerticalSpacer(rowScope, spacing, composer, 54);
             // isDisabled affects only the plus control. Its click modifier takes plusEnabled with
             // mask 24, and its icon changes resource. The minus control has no such check.
@@ -3050,9 +3038,9 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(setPolicy, composer, plusPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, plusLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), plusHash)) {
-                ComposeOutlines.updateCompositeKeyHash(plusHash, composer, plusHash, setHash);
+                StringHelper.updateCompositeKeyHash(plusHash, composer, plusHash, setHash);
             }
-            ComposeOutlines.startContent(0, plusContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, plusContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier incrementIconModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(base, isCompact ? 32 : 24), "iconModifierIncrement");
             int iconGroupKey;
             int iconRes;
@@ -3069,8 +3057,8 @@ public abstract class FirstTimeCloseDialogKt {
                     "iconIncrement", incrementIconModifier, null, null, 0.0F, null, composer, 48, 120);
             // Two closes here: the plus box, then the row. The outer column stays open for the
             // divider and the error text.
-            ComposeOutlines.endGroups(composer, false, true, false, false);
-            ComposeOutlines.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-934742491);
             // The 2-unit gap between the row and the divider is added only in the non-compact
             // layout.
@@ -3097,14 +3085,14 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(setPolicy, composer, dividerPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, dividerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dividerHash)) {
-                ComposeOutlines.updateCompositeKeyHash(dividerHash, composer, dividerHash, setHash);
+                StringHelper.updateCompositeKeyHash(dividerHash, composer, dividerHash, setHash);
             }
-            ComposeOutlines.startContent(0, dividerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, dividerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // The divider width equals boxSize (48), so the line matches the width of the quantity
             // box above it.
             Modifier dividerModifier = ComposeUiJvm.width_3ABfNKs(base, boxSize);
-            Zc.z_2.h(0.0F, 6, 4, theme.ThemeColors.textColor(composer), composer, dividerModifier);
-            ComposeOutlines.endGroups(composer, false, true, false, false);
+            app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, theme.ThemeColors.textColor(composer), composer, dividerModifier);
+            StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-934735728);
             // The error label is composed only while isError is true. When it turns false, its
             // group is dropped.
@@ -3115,7 +3103,7 @@ public abstract class FirstTimeCloseDialogKt {
                 TextKt.Text(errorText, errorModifier, theme.ThemeColors.errorTextColor(composer), 0L, null, null, null, 0L, null,
                         app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65016);
             }
-            ComposeOutlines.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3774,7 +3762,7 @@ public abstract class FirstTimeCloseDialogKt {
                 totalGross = subTotal,
                 totalDiscount = subTotal;
         List<SalesProductCreateParam> newChartData = new ArrayList<>();
-        boolean is_using_fds = SessionManager.SalesConfigFlags.salesFlag;
+        boolean is_using_fds = SessionManager.session.getAnyFds();
         boolean hasFds = false;
         // One request with a non-empty FDS type is enough to treat the whole sale as inclusive in
         // most tax branches below.
@@ -3895,7 +3883,7 @@ public abstract class FirstTimeCloseDialogKt {
                 if (requestItem.isTaxed()) {
                     Intrinsics.checkNotNull(vatTotal);
                     if (isVat12Taxable) {
-                        vatTotal = vatTotal.add(calculateVat(total, isInclusive || hasFds));
+                        vatTotal = vatTotal.add(calculateTax(total, isInclusive || hasFds));
                         usingVat12 = true;
                     } else {
                         vatTotal = vatTotal.add(convertCurrency(total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getTaxRate())));
@@ -3905,7 +3893,7 @@ public abstract class FirstTimeCloseDialogKt {
                 // priceInclusive is computed for untaxed lines too, so the stored vat is set for
                 // them. Only vatTotal is limited to taxed lines.
                 if (isVat12Taxable) {
-                    priceInclusive = calculateVat(total, isInclusive || hasFds);
+                    priceInclusive = calculateTax(total, isInclusive || hasFds);
                     usingVat12 = true;
 
                 } else {
@@ -3929,7 +3917,7 @@ public abstract class FirstTimeCloseDialogKt {
                         BigDecimal _total = total.subtract(v);
                         Intrinsics.checkNotNullExpressionValue(_total, "subtract(...)");
                         if (isVat12Taxable) {
-                            vatTotal = vatTotal.add(calculateVat(_total, isInclusive));
+                            vatTotal = vatTotal.add(calculateTax(_total, isInclusive));
                             usingVat12 = true;
                             Intrinsics.checkNotNullExpressionValue(vatTotal, "add(...)");
                         } else {
@@ -3940,7 +3928,7 @@ public abstract class FirstTimeCloseDialogKt {
                     BigDecimal _total = total.subtract(v);
                     Intrinsics.checkNotNullExpressionValue(_total, "subtract(...)");
                     if (isVat12Taxable) {
-                        priceInclusive = calculateVat(_total, isInclusive);
+                        priceInclusive = calculateTax(_total, isInclusive);
                         usingVat12 = true;
                     } else {
                         priceInclusive = convertCurrency(_total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getTaxRate()));
@@ -3951,7 +3939,7 @@ public abstract class FirstTimeCloseDialogKt {
                         BigDecimal _total = BigDecimal.ZERO;
                         Intrinsics.checkNotNullExpressionValue(_total, "ZERO");
                         if (isVat12Taxable) {
-                            vatTotal = vatTotal.add(calculateVat(_total, isInclusive));
+                            vatTotal = vatTotal.add(calculateTax(_total, isInclusive));
                             usingVat12 = true;
                         } else {
                             vatTotal = vatTotal.add(convertCurrency(_total, isInclusive  || hasFds, DateTimeHelpers.orZero(requestItem.getTaxRate())));
@@ -3960,7 +3948,7 @@ public abstract class FirstTimeCloseDialogKt {
                     }
                     BigDecimal _total = BigDecimal.ZERO;
                     if (isVat12Taxable) {
-                        priceInclusive = calculateVat(_total, isInclusive || hasFds);
+                        priceInclusive = calculateTax(_total, isInclusive || hasFds);
                         usingVat12 = true;
                     } else {
                         priceInclusive = convertCurrency(_total, isInclusive || hasFds, DateTimeHelpers.orZero(requestItem.getTaxRate()));
@@ -3975,7 +3963,7 @@ public abstract class FirstTimeCloseDialogKt {
             } else {
                 taxFactor = DateTimeHelpers.orZero(requestItem.getTaxRate());
             }
-            vat = multiplyAndRound(priceInclusive, taxFactor);
+            vat = applyPercentage(priceInclusive, taxFactor);
             long cat_id = requestItem.getItemId();
             Class<?> cls = AppEntryPoint.class;
 
@@ -3988,7 +3976,7 @@ public abstract class FirstTimeCloseDialogKt {
                 throw null;
             }
 
-            Object castComponent = AppUtils.castComponent(cls, context);
+            Object castComponent = EntryPoints.get(context, cls);
             Intrinsics.checkNotNullExpressionValue(castComponent, "get(...)");
 
             {
@@ -4037,10 +4025,10 @@ public abstract class FirstTimeCloseDialogKt {
                     if (category != null && category.getCategoryWarehouseId() != null && category.getCategoryWarehouseName() != null) {
                         warehouse = (new Pair(category.getCategoryWarehouseId(), category.getCategoryWarehouseName()));
                     } else {
-                        warehouse = loadWarehouseInfo();
+                        warehouse = getWarehouse();
                     }
                 } else {
-                    warehouse = loadWarehouseInfo();
+                    warehouse = getWarehouse();
                 }
             }
 
@@ -4292,7 +4280,7 @@ public abstract class FirstTimeCloseDialogKt {
             // Mask 13 keeps start, end and bottom at their defaults, so only the top gets 16.
             Modifier paddingFromBaseline2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13, null);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -4656,9 +4644,9 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringHelper.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeOutlines.applyMaterializedContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.applyMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "cashInformationTitle");
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952057, composer, 0), titleModifier, theme.ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTypography.sectionTitle, composer, 0, 0, 65528);
@@ -4698,9 +4686,9 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeOutlines.applyMaterializedContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.applyMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier closeModifier = ComposeUiJvm.width_3ABfNKs(base, cardWidth);
             String closeTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952061, composer, 0);
             String closeValue;
@@ -4734,8 +4722,8 @@ public abstract class FirstTimeCloseDialogKt {
             composer.endReplaceableGroup();
             InfoCards.infoCard(differenceModifier, differenceTitle, "differenceCashIcon", "differenceCashTitle", "differenceCashValue", differenceValue, differenceIcon, 0, false,
                     false, null, false, false, null, onDifferenceClick, composer, 28038, 0, 16256);
-            ComposeOutlines.endNodeGroups(composer, false, true, false, false);
-            ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+            StringHelper.endNodeGroups(composer, false, true, false, false);
+            StringHelper.endNodeGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4754,7 +4742,7 @@ public abstract class FirstTimeCloseDialogKt {
         }
         Function0 dismissAction;
         if ((mask & 2) != 0) {
-            dismissAction = new NoOpAction(12, false);
+            dismissAction = new ScreenFactory(12, false);
         } else {
             dismissAction = onDismiss;
         }
@@ -4781,18 +4769,18 @@ public abstract class FirstTimeCloseDialogKt {
         // With one, the positive button confirms and the negative button, labelled 2131952146,
         // dismisses. Keep each flags value paired with its button set.
         if (confirmAction == null) {
-            title = ComponentInit.getString(host, 2131951992, "getString(...)");
-            message = ComponentInit.getString(host, 2131953654, "getString(...)");
-            positiveText = ComponentInit.getString(host, 2131952146, "getString(...)");
+            title = HashUtils.getString(host, 2131951992, "getString(...)");
+            message = HashUtils.getString(host, 2131953654, "getString(...)");
+            positiveText = HashUtils.getString(host, 2131952146, "getString(...)");
             positiveAction = new dialogs.DialogAction(dismissAction, 27);
             flags = 3924;
             negativeText = null;
             negativeAction = null;
         } else {
-            title = ComponentInit.getString(host, 2131951992, "getString(...)");
-            message = ComponentInit.getString(host, 2131953654, "getString(...)");
-            positiveText = ComponentInit.getString(host, 2131954726, "getString(...)");
-            negativeText = host.requireContext().getString(2131952146);
+            title = HashUtils.getString(host, 2131951992, "getString(...)");
+            message = HashUtils.getString(host, 2131953654, "getString(...)");
+            positiveText = HashUtils.getString(host, 2131954726, "getString(...)");
+            negativeText = host.getContext().getString(2131952146);
             positiveAction = new dialogs.DialogAction(confirmAction, 28);
             negativeAction = new dialogs.DialogAction(dismissAction, 29);
             flags = 3844;
@@ -4834,9 +4822,9 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.applyMaterializedContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.applyMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "jobShiftTitle");
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953377, composer, 0), titleModifier, theme.ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, AppTypography.sectionTitle, composer, 0, 0, 65528);
@@ -4854,7 +4842,7 @@ public abstract class FirstTimeCloseDialogKt {
             Function1 listContent = (Function1) remembered;
             composer.endReplaceableGroup();
             ItemColumns.spacedColumn(null, itemSpacing, false, listContent, composer, 48, 5);
-            ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+            StringHelper.endNodeGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4894,19 +4882,19 @@ public abstract class FirstTimeCloseDialogKt {
                         roleName = details.getString("accessRoleName");
                     }
                     AccessHandler handler = AccessHandlers.current;
-                    RoleEvents.notifyMissingRole(host.requireContext(), roleName);
+                    RoleEvents.notifyMissingRole(host.getContext(), roleName);
                     showStyledMessage(host, roleName);
                     return;
                 }
                 if (code == 1489) {
-                    com.google.common.util.concurrent.m_2.k0(host, ComponentInit.getString(host, 2131951878, "getString(...)"),
-                            ComponentInit.getString(host, 2131951877, "getString(...)"), null, ComponentInit.getString(host, 2131952146, "getString(...)"),
+                    com.google.common.util.concurrent.m_2.k0(host, HashUtils.getString(host, 2131951878, "getString(...)"),
+                            HashUtils.getString(host, 2131951877, "getString(...)"), null, HashUtils.getString(host, 2131952146, "getString(...)"),
                             null, null, null, null, false, null, null, 4084);
                     return;
                 }
             }
-            if (host.isHandledMessage(message)) {
-                host.showError(throwable, onDismiss);
+            if (host.isSupported(message)) {
+                host.handleThrowable(throwable, onDismiss);
                 return;
             }
             if (SalesUtils.isConnectivityError(throwable)) {
@@ -4923,14 +4911,14 @@ public abstract class FirstTimeCloseDialogKt {
             }
             // Only throwables accepted by host.shouldReport are sent to timber.log.Timber.Forest.e; the rest go to
             // host.showError with onDismiss.
-            if (host.shouldReport(throwable, false)) {
+            if (host.handleError(throwable, false)) {
                 timber.log.Timber.Forest.e(throwable);
                 showErrorDialog(host, onRetry, onDismiss, throwable);
             } else {
-                host.showError(throwable, onDismiss);
+                host.handleThrowable(throwable, onDismiss);
             }
         } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+            throw rethrowUnchecked(undeclared$);
         }
     }
 
@@ -5041,7 +5029,7 @@ public abstract class FirstTimeCloseDialogKt {
             Function0 clickAction = (Function0) rememberedClick;
             composer.endReplaceableGroup();
             Modifier rowModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.clickable_O2vRcR0$default(buttonModifier, interactionSource, null, false, null, null, clickAction, 28, null), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
@@ -5065,9 +5053,9 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOutlines.applyMaterializedContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.applyMaterializer(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Shifting dirty right by 3 moves the textColor bits from 0x1c00 down to 0x380 (0x1c00
             // >> 3 = 0x380), the slot the Text call reads its color from; the Icon call below
             // takes the same bits unshifted.
@@ -5075,7 +5063,7 @@ public abstract class FirstTimeCloseDialogKt {
                     0, null, AppTypography.actionLabel, composer, dirty >> 3 & 0x380, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, 14), composer, 0);
             IconKt.Icon(indicator, c6.i_2.q(tag2, "Indicator"), null, textColor, composer, dirty & 0x1c00, 4);
-            ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+            StringHelper.endNodeGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -5087,7 +5075,7 @@ public abstract class FirstTimeCloseDialogKt {
      * The same as handleError, with a dismiss action that does nothing.
      */
     public static void handleErrorWithDefaultDismiss(ErrorDialogHost host, Throwable throwable, Function0 onRetry) {
-        handleError(host, onRetry, new NoOpAction(12, false), throwable);
+        handleError(host, onRetry, new ScreenFactory(12, false), throwable);
     }
 
     public static long storedLong;
@@ -5296,8 +5284,8 @@ public abstract class FirstTimeCloseDialogKt {
         // "30". A manual term with zero or negative days gets its own label, and any other term
         // shows its name.
         if (paymentTermResponse.getNetDays() == 0L && !paymentTermResponse.isManualTerm() && !paymentTermResponse.isInstallmentTerm()) {
-            Context context = SharedUi.langCtx;
-            // SharedUi.langCtx must be set before this runs, or an uninitialized-property
+            Context context = SharedUi.displayContext;
+            // SharedUi.displayContext must be set before this runs, or an uninitialized-property
             // exception is thrown.
             if (context == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("langCtx");
@@ -5306,7 +5294,7 @@ public abstract class FirstTimeCloseDialogKt {
             termLabel = context.getString(2131952557);
             Intrinsics.checkNotNullExpressionValue(termLabel, "getString(...)");
         } else if (paymentTermResponse.getNetDays() > 0L) {
-            Context context2 = SharedUi.langCtx;
+            Context context2 = SharedUi.displayContext;
             if (context2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                 throw null;
@@ -5316,7 +5304,7 @@ public abstract class FirstTimeCloseDialogKt {
         } else if (!paymentTermResponse.isManualTerm()) {
             termLabel = paymentTermResponse.getName();
         } else {
-            Context context3 = SharedUi.langCtx;
+            Context context3 = SharedUi.displayContext;
             if (context3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("langCtx");
                 throw null;
@@ -5556,5 +5544,11 @@ public abstract class FirstTimeCloseDialogKt {
         }
         tempFile.delete();
         return typefaceCreateFromFile;
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -25,11 +25,11 @@ class PosSettingDetailEmployeeModelJsonAdapter(
         "employeeNumber", "employeeSalutation", "employeeSuspended", "employee",
     )
     private val longAdapter = moshi.adapter<Long>(Long::class.java, emptySet(), "id")
-    private val lookupAdapter = moshi.adapter(LookupIdModel::class.java, emptySet(), "posEmployeeRole")
-    private val stringNullableAdapter = moshi.adapter(String::class.java, emptySet(), "employeeEmail")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "employeeName")
+    private val lookupAdapter = moshi.adapter<LookupIdModel>(LookupIdModel::class.java, emptySet(), "posEmployeeRole")
+    private val stringNullableAdapter = moshi.adapter<String>(String::class.java, emptySet(), "employeeEmail")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "employeeName")
     private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "employeeSuspended")
-    private val employeeAdapter = moshi.adapter(EmployeeBranchResponse::class.java, emptySet(), "employee")
+    private val employeeAdapter = moshi.adapter<EmployeeBranchResponse>(EmployeeBranchResponse::class.java, emptySet(), "employee")
 
     @Volatile
     private var constructorRef: Constructor<PosSettingDetailEmployeeModel>? = null

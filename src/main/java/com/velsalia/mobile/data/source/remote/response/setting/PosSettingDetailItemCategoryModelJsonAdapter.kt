@@ -17,7 +17,7 @@ class PosSettingDetailItemCategoryModelJsonAdapter(
         "itemCategoryId", "itemCategoryName", "warehouseId", "warehouseName",
     )
     private val longAdapter = moshi.adapter<Long>(Long::class.java, emptySet(), "itemCategoryId")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "itemCategoryName")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "itemCategoryName")
 
     override fun fromJson(reader: JsonReader): PosSettingDetailItemCategoryModel {
         reader.beginObject()

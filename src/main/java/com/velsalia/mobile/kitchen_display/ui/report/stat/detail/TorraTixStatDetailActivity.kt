@@ -3,29 +3,32 @@ package com.velsalia.mobile.kitchen_display.ui.report.stat.detail
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.lifecycle.lifecycleScope
 import config.ConfigHolder
 import dagger.hilt.android.AndroidEntryPoint
 import helper.DisplayHelper
 import javax.inject.Inject
 import app.fragment.KdsBaseActivity
-import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
+import app.fragment.KdsBaseViewModel
 import app.session.SessionManager
 
 @AndroidEntryPoint
-internal class TorraTixStatDetailActivity : KdsBaseActivity<TorraTixStatDetailViewModel>()  {
+internal class TorraTixStatDetailActivity : KdsBaseActivity()  {
 
     @Inject
     lateinit var displayHelper: DisplayHelper
 
-    override val viewModel: TorraTixStatDetailViewModel by viewModels()
+    val viewModel: TorraTixStatDetailViewModel by viewModels()
+
+    override fun viewModel(): KdsBaseViewModel = viewModel
 
     override fun onInitView() {}
 
     /**
      * 202 marks employee access. A disconnect returns 201 instead.
      */
-    override fun showMessage(string: String) {
+    override fun showMessage(string: String?) {
         // The employee access message ends this screen with result 202
         if (string == "Mengakses Karyawan") {
             setResult(202)
@@ -45,20 +48,6 @@ internal class TorraTixStatDetailActivity : KdsBaseActivity<TorraTixStatDetailVi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContent {
-            // Dismissing finishes without a result, while back only calls disconnect on the view
-            // model.
-            TorraTixStatDetailScreen(
-                onDimiss = { finish() },
-                onBack = {
-                    viewModel.disconnect()
-                })
-        }
-
-        lifecycleScope.launch {
-            viewModel.message.collect {
-                showMessage(it)
-            }
-        }
+        setContent { ScreenLambda(25, this@TorraTixStatDetailActivity).invoke(currentComposer, 0) }
     }
 }

@@ -1,5 +1,8 @@
 package com.velsalia.mobile.print.ui.discover.wifi.portrait;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -25,8 +28,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import handlers.DefaultErrorHandler;
-import handlers.ErrorHandler;
 
 import kotlin.Unit;
 
@@ -66,7 +67,7 @@ public final class PrinterWifiManualViewModel extends BaseViewModel {
         Single source = this.facade.observePrinterByAddress(address);
         ResultCallback resultCallback = new ResultCallback(15, this);
         ActionRouter onSubscribe = new ActionRouter(0, resultCallback);
-        ErrorHandler onDispose = DefaultErrorHandler.EMPTY_ACTION;
+        Action onDispose = Functions.EMPTY_ACTION;
         UiActionRunnable onFinally = new UiActionRunnable(15, this);
         // The two PrinterWifiManualCallback constructors differ only in argument order. (address,
         // this) feeds the success path and (this, address) the error path, so swapping them swaps

@@ -1,13 +1,14 @@
 package com.velsalia.mobile.report.ui.portrait.detail.outlet;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
+
 
 
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
-import actions.DefaultErrorHandler;
-import actions.ErrorHandler;
 
 import androidx.compose.animation.core.SuspendFactoryLambda;
 import androidx.paging.CachedPagingDataKt;
@@ -40,7 +41,7 @@ import app.dispatch2.ViewActionLambda;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import domain.ReportDomainRepository;
+import reports.ReportDataSource;
 
 
 import flow.CachedFlow;
@@ -68,13 +69,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
 
-    public final ReportDomainRepository service;
+    public final ReportDataSource service;
     public final CancelledByProductItemArg argument;
     public final MutableStateFlow detailState;
     public final PromoRequirementRepository reportSource;
     public final CachedFlow pagingFlow;
 
-    public OutletCancelledProductDetailViewModel(ReportDomainRepository service, ArgHandle handle) {
+    public OutletCancelledProductDetailViewModel(ReportDataSource service, ArgHandle handle) {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(handle, "handle");
         this.service = service;
@@ -118,7 +119,7 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
     public final void load() {
         CancelledByProductItemArg argument = this.argument;
         ReportCancelledProductRequest request = new ReportCancelledProductRequest(argument.getItemId(), argument.getItemName(), argument.getStartDate(), argument.getEndDate(), argument.getZoneId(), 0, 0, null, 224, null);
-        // This cast requires the injected ReportDomainRepository to also be a ReportRepository;
+        // This cast requires the injected ReportDataSource to also be a ReportRepository;
         // any other implementation fails here with ClassCastException.
         ReportRepository repository = (ReportRepository) this.service;
         // getClass() throws NullPointerException now if the repository is null, instead of later
@@ -129,7 +130,7 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
 
         CancelledProductCallbacks subscribeCallbacks = new CancelledProductCallbacks(this, 1);
         ReprintCallbackAdapter onSubscribe = new ReprintCallbackAdapter(16, subscribeCallbacks);
-        ErrorHandler handler = DefaultErrorHandler.INSTANCE;
+        Action handler = Functions.EMPTY_ACTION;
         DeferredActionRunnable finallyAction = new DeferredActionRunnable(18, this);
         CancelledProductCallbacks successCallbacks = new CancelledProductCallbacks(this, 2);
         ReprintCallbackAdapter onSuccess = new ReprintCallbackAdapter(17, successCallbacks);

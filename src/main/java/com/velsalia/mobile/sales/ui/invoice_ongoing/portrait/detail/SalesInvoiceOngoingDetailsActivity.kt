@@ -92,7 +92,7 @@ class SalesInvoiceOngoingDetailsActivity : BaseActivity() {
             }
             // Dismissing any alert calls loadDetails(orderId), which retries the continue request.
             // While orderId is null, nothing happens.
-            onDismissListener = {
+            onClose = {
                 dismiss()
                 loadDetails(orderId)
             }

@@ -1,0 +1,4 @@
+package app.debug;
+
+/** The fragment injector that the fragment component (FragmentComponentImpl) implements. */
+public interface DebugToolFragmentInjector {}

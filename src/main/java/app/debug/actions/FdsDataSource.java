@@ -1,0 +1,4 @@
+package app.debug.actions;
+
+/** The activity injector that the activity component (AppComponentImpl) implements. */
+public interface FdsDataSource {}

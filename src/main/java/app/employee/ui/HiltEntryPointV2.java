@@ -1,0 +1,4 @@
+package app.employee.ui;
+
+/** The fragment injector that the fragment component (FragmentComponentImpl) implements. */
+public interface HiltEntryPointV2 {}

@@ -1,0 +1,4 @@
+package app.entrypoints;
+
+/** An entry point of the app component: AppComponent implements it. */
+public interface PrintEntryPoint {}

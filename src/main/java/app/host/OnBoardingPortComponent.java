@@ -1,0 +1,4 @@
+package app.host;
+
+/** The activity injector that the activity component (AppComponentImpl) implements. */
+public interface OnBoardingPortComponent {}

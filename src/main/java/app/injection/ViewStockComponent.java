@@ -1,0 +1,4 @@
+package app.injection;
+
+/** The activity injector that the activity component (AppComponentImpl) implements. */
+public interface ViewStockComponent {}

@@ -1,0 +1,56 @@
+package app.mapping;
+
+import app.common.PrimaryPlaceholder;
+import app.printing.label.LabelShape;
+import app.receipt.element.StyledText;
+
+import java.util.List;
+
+/**
+ * Static helpers shared by several screens; here the receipt layout of runs that are all centred.
+ */
+public final class LorvoZaListScreen {
+
+    private LorvoZaListScreen() {
+    }
+
+    /** True when every run is centred, so the runs read as one centred text. */
+    public static boolean isUniform(List<StyledText> runs) {
+        for (StyledText run : runs) {
+            if (!(run.align instanceof PrimaryPlaceholder)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The wrapped lines of the runs' joined text, each piece marked up with the bold and font size
+     * of the run it comes from; runRest and lineRest are what is left of the run at runIndex and
+     * of the line at lineIndex. Lines end with a newline.
+     */
+    public static String layoutRows(List<StyledText> runs, List<String> lines, String runRest, String lineRest, int runIndex, int lineIndex) {
+        StringBuilder sb = new StringBuilder();
+        while (lineIndex < lines.size() && runIndex < runs.size()) {
+            int n = Math.min(runRest.length(), lineRest.length());
+            StyledText run = runs.get(runIndex);
+            String piece = lineRest.substring(0, n);
+            if (run.fontSize != LabelShape.NORMAL) {
+                piece = "<font size='" + run.fontSize.getValue() + "'>" + piece + "</font>";
+            }
+            sb.append(run.bold ? "<b>" + piece + "</b>" : piece);
+            runRest = runRest.substring(n);
+            lineRest = lineRest.substring(n);
+            if (lineRest.isEmpty()) {
+                sb.append('\n');
+                lineIndex++;
+                lineRest = lineIndex < lines.size() ? lines.get(lineIndex) : "";
+            }
+            if (runRest.isEmpty()) {
+                runIndex++;
+                runRest = runIndex < runs.size() ? runs.get(runIndex).content : "";
+            }
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,4 @@
+package app.prefs;
+
+/** An entry point of the app component: AppComponent implements it. */
+public interface AppComponentKey {}

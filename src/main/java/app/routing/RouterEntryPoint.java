@@ -1,0 +1,4 @@
+package app.routing;
+
+/** An entry point of the app component: AppComponent implements it. */
+public interface RouterEntryPoint {}

@@ -1,4 +1,0 @@
-package app.viewmodel;
-
-/** Implemented by the program's components (com.velsalia.mobile); it declares nothing of its own. */
-public interface ViewModelFactoryEntryPoint {}

@@ -1,4 +1,0 @@
-package components;
-
-/** Implemented by the program's components (com.velsalia.mobile); it declares nothing of its own. */
-public interface FragmentContract {}

@@ -1,0 +1,4 @@
+package entrypoint;
+
+/** An entry point of the app component: AppComponent implements it. */
+public interface KeepAliveEntryPoint {}

@@ -1,0 +1,4 @@
+package expenseinput;
+
+/** The fragment injector that the fragment component (FragmentComponentImpl) implements. */
+public interface AppSettingDao {}

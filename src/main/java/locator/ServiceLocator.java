@@ -1,0 +1,4 @@
+package locator;
+
+/** An entry point of the app component: AppComponent implements it. */
+public interface ServiceLocator {}

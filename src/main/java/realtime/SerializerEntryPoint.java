@@ -1,0 +1,4 @@
+package realtime;
+
+/** An entry point of the app component: AppComponent implements it. */
+public interface SerializerEntryPoint {}

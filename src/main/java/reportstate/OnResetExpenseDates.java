@@ -1,0 +1,9 @@
+package reportstate;
+
+import app.ui.report.ReportUiHelpers;
+
+/**
+ * Event of the expense report clearing both custom dates.
+ */
+public final class OnResetExpenseDates extends ReportUiHelpers {
+}

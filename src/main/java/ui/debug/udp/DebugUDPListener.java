@@ -1,0 +1,4 @@
+package ui.debug.udp;
+
+/** The activity injector that the activity component (AppComponentImpl) implements. */
+public interface DebugUDPListener {}
