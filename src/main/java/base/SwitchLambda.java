@@ -175,7 +175,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import rxfunctions.Functions;
 
-import rxsingle.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import rxsingle.FilteredSource;
 import rxsingle.FinallyObserver;
 
@@ -333,7 +333,7 @@ public final class SwitchLambda implements Function1 {
                 case 4:
                     // An empty page only updates the UI state. Any other page runs the second
                     // callback instead.
-                    if (((PagedResultModel) obj).result.isEmpty()) {
+                    if (((PagedResultModel) obj).getResult().isEmpty()) {
                         MutableStateFlow uiState = ((TorraTixStatViewModel) this.first).uiState;
                         Object value;
                         // retry until the state update is applied
@@ -534,7 +534,7 @@ public final class SwitchLambda implements Function1 {
                     PaymentRepository repository = (PaymentRepository) viewModel.paymentRepository;
                     repository.getClass();
                     PublishCallable publishCallable = new PublishCallable(repository, 19, publish);
-                    Single request = NumberingHelpers.applySchedulers(PaymentRepository.execute(repository, new CallableSource(publishCallable), null,
+                    Single request = NumberingHelpers.applySchedulers(PaymentRepository.execute(repository, new SingleFromCallable(publishCallable), null,
                             false, false, 7));
                     QrisCallbacks subscribeCallback = new QrisCallbacks(qrisDialog, 1);
                     ConsumerAdapter onSubscribe = new ConsumerAdapter(9, subscribeCallback);
@@ -781,11 +781,11 @@ public final class SwitchLambda implements Function1 {
                             reportPortActivity.getString(2131954667, detailArgs));
                     NavController navController = (NavController) this.second;
                     ShiftScreenContent detailContent = new ShiftScreenContent(navController, reportPortActivity, 0);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(navGraphBuilder, detailRoute, null, null, new ComposableLambdaImpl(1822971590, true, detailContent), 6, null);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, detailRoute, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1822971590, true, detailContent));
                     String saldoRoute = DomainHelpers.buildRoute("report_shift_saldo_route",
                             reportPortActivity.getString(2131954667, "report_shift_saldo_arg"));
                     ShiftScreenContent saldoContent = new ShiftScreenContent(navController, reportPortActivity, 1);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(navGraphBuilder, saldoRoute, null, null, new ComposableLambdaImpl(1185418799, true, saldoContent), 6, null);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, saldoRoute, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1185418799, true, saldoContent));
                     return Unit.INSTANCE;
                 }
                 case 28: {

@@ -257,11 +257,11 @@ public final class BlissApiCall extends SessionHandler {
                             }
                             boolean redeemed = voucher.redeemed;
                             boolean expired = voucher.expired;
-                            long id = voucher.id;
-                            String name = voucher.name;
-                            String code = voucher.code;
+                            long id = voucher.getId();
+                            String name = voucher.getName();
+                            String code = voucher.getCode();
                             boolean percentage = voucher.percentage;
-                            String description = voucher.description;
+                            String description = voucher.getDescription();
                             BigDecimal value = voucher.value;
                             BigDecimal minimumAmount = voucher.minimumAmount;
                             BigDecimal maximumAmount = voucher.maximumAmount;

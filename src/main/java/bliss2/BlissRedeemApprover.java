@@ -64,14 +64,14 @@ public final class BlissRedeemApprover {
 
             Throwable failure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
             if (failure == null) {
-                return new BlissApproveRedeemResult(false, 1, null);
+                return new BlissApproveRedeemResult(false);
             }
 
             // A 400 response with code 111 and a DATA_CONFLICT error means the redeem was already approved
             if (failure instanceof HttpException) {
                 HttpException httpException = (HttpException) failure;
-                if (httpException.code == 400) {
-                    ResponseBody body = httpException.response;
+                if (httpException.getCode() == 400) {
+                    ResponseBody body = httpException.getResponse();
                     if (body != null) {
                         String bodyText = body.string();
                         // A body that is not JSON, or that lacks code or error, throws here. That

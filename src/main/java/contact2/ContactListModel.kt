@@ -52,6 +52,7 @@ class ContactListModel(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ContactListModel> = TypedParcelCreator(22)
+        @Suppress("UNCHECKED_CAST")
+        val CREATOR: Parcelable.Creator<ContactListModel> = TypedParcelCreator(22) as Parcelable.Creator<ContactListModel>
     }
 }

@@ -243,8 +243,7 @@ public final class LambdaDispatcher implements Function1 {
                                             throw null;
                                         }
                                         // Mark only the banner at the scrolled position
-                                        updatedBanners.add(BannerDomain.copy$default((BannerDomain) item, null, index == position, null,
-                                                false, false, 239));
+                                        updatedBanners.add(((BannerDomain) item).copy(((BannerDomain) item).getIdBanner(), ((BannerDomain) item).getIdConfiguration(), ((BannerDomain) item).getUrlReal(), ((BannerDomain) item).getType(), index == position, ((BannerDomain) item).getBearer(), ((BannerDomain) item).isOnlyOneSize(), ((BannerDomain) item).getReleasePlayer()));
                                         index = next;
                                     }
                                     Object value;
@@ -568,7 +567,7 @@ public final class LambdaDispatcher implements Function1 {
                 // Code 1498 on either exception type leads to the cannot-split dialog. On a
                 // ClientErrorException, 1501 leads to the unfinished-ticket dialog, and all other
                 // errors go to the generic handler.
-                if (!(it5 instanceof TitanException) || ((TitanException) it5).code != 1498) {
+                if (!(it5 instanceof TitanException) || ((TitanException) it5).getCode() != 1498) {
                     boolean z14 = it5 instanceof ClientErrorException;
                     if (!z14 || ((ClientErrorException) it5).code != 1498) {
                         if (z14 && ((ClientErrorException) it5).code == 1501) {
@@ -884,13 +883,13 @@ public final class LambdaDispatcher implements Function1 {
                 // Registers the same four routes as case 23, with content bound to the activity
                 // instead of the fragment. A route string here must match the one used for
                 // navigation.
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost, "/print/bill-format", null, null, new ComposableLambdaImpl(-1257248349, true, billFormat), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, "/print/bill-format", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1257248349, true, billFormat));
                 PrinterConfigContent addKitchen = new PrinterConfigContent(printerConfigurationActivity, navController, 1);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost, "/print/add-kitchen", null, null, new ComposableLambdaImpl(278190924, true, addKitchen), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, "/print/add-kitchen", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(278190924, true, addKitchen));
                 PrinterConfigContent kitchenExample = new PrinterConfigContent(navController, printerConfigurationActivity);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost, "/print/kitchen/example", null, null, new ComposableLambdaImpl(-1101594389, true, kitchenExample), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, "/print/kitchen/example", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1101594389, true, kitchenExample));
                 ActionSheetContent labelPreview = new ActionSheetContent(navController, 0);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost, "/print/label-preview", null, null, new ComposableLambdaImpl(1813587594, true, labelPreview), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost, "/print/label-preview", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1813587594, true, labelPreview));
                 return unit;
             }
             case 23: {
@@ -900,13 +899,13 @@ public final class LambdaDispatcher implements Function1 {
                 NavController navController2 = (NavController) obj2;
                 PrinterConfigContent2 billFormat2 = new PrinterConfigContent2(printerConfigFragment, navController2, 0);
                 // Same routes as case 22, for the fragment host.
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost2, "/print/bill-format", null, null, new ComposableLambdaImpl(2015690079, true, billFormat2), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost2, "/print/bill-format", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(2015690079, true, billFormat2));
                 PrinterConfigContent2 addKitchen2 = new PrinterConfigContent2(printerConfigFragment, navController2, 1);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost2, "/print/add-kitchen", null, null, new ComposableLambdaImpl(-1760456120, true, addKitchen2), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost2, "/print/add-kitchen", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1760456120, true, addKitchen2));
                 PrinterConfigContent2 kitchenExample2 = new PrinterConfigContent2(navController2, printerConfigFragment);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost2, "/print/kitchen/example", null, null, new ComposableLambdaImpl(-1028280665, true, kitchenExample2), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost2, "/print/kitchen/example", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1028280665, true, kitchenExample2));
                 ActionSheetContent labelPreview2 = new ActionSheetContent(navController2, 1);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(NavHost2, "/print/label-preview", null, null, new ComposableLambdaImpl(-296105210, true, labelPreview2), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(NavHost2, "/print/label-preview", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-296105210, true, labelPreview2));
                 return unit;
             }
             case 24: {

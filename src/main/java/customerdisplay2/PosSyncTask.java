@@ -153,7 +153,7 @@ public final class PosSyncTask extends SingleSyncTask {
                     com.velsalia.mobile.data.source.remote.response.ExpenseModel expenseModel = (com.velsalia.mobile.data.source.remote.response.ExpenseModel) it.next();
                     // One entity per model; an empty response yields an empty list, and the insert
                     // below then adds nothing.
-                    arrayList.add(new expense.entity.ExpenseCategoryEntity(expenseModel.id, expenseModel.name));
+                    arrayList.add(new expense.entity.ExpenseCategoryEntity(expenseModel.getId(), expenseModel.getName()));
                 }
                 final app.expense.holder.ExpenseCategoryHolder expenseCategoryHolder = (app.expense.holder.ExpenseCategoryHolder) this.repository;
                 expenseCategoryHolder.getClass();

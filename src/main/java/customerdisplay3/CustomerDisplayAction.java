@@ -54,7 +54,7 @@ public final class CustomerDisplayAction implements Function1 {
                     BannerDomain bannerDomain = (BannerDomain) next;
                     // Only the banner at index 0 gets true in this field; all later banners get
                     // false.
-                    arrayList.add(BannerDomain.copy$default(bannerDomain, null, i == 0, null, z, false, 175));
+                    arrayList.add(bannerDomain.copy(bannerDomain.getIdBanner(), bannerDomain.getIdConfiguration(), bannerDomain.getUrlReal(), bannerDomain.getType(), i == 0, bannerDomain.getBearer(), z, bannerDomain.getReleasePlayer()));
                     i = i2;
                 }
                 PresentationViewModel presentationViewModel = this.viewModel;
@@ -67,7 +67,7 @@ public final class CustomerDisplayAction implements Function1 {
                     mutableStateFlow = presentationViewModel._uiState;
                     value = mutableStateFlow.getValue();
                     CustomerDisplayUiState customerDisplayUiState2 = (CustomerDisplayUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, CustomerDisplayUiState.copy$default(customerDisplayUiState2, null, customerDisplayUiState.branchName, CustomerDisplayDomain.copy$default(customerDisplayDomain, arrayList), null, 9)));
+                } while (!mutableStateFlow.compareAndSet(value, CustomerDisplayUiState.copy$default(customerDisplayUiState2, null, customerDisplayUiState.branchName, customerDisplayDomain.copy(customerDisplayDomain.getIdConfiguration(), customerDisplayDomain.getSettingName(), arrayList, customerDisplayDomain.getDuration(), customerDisplayDomain.getCartBackgroundType(), customerDisplayDomain.getRunningText(), customerDisplayDomain.getRunningTextBackgroundType()), null, 9)));
                 return Unit.INSTANCE;
             case 1:
                 Throwable th = (Throwable) obj;

@@ -34,7 +34,7 @@ public final class InitialLoadCallback implements Function1 {
                 {
                     PagedResultModel pagedResultModel = (PagedResultModel) p0;
                     DataSourceStatus status;
-                    if (pagedResultModel.result.isEmpty()) {
+                    if (pagedResultModel.getResult().isEmpty()) {
                         // An empty first page becomes NO_RESULT when the filter matches and EMPTY
                         // otherwise.
                         status = this.source.filter.matches() ? DataSourceStatus.NO_RESULT : DataSourceStatus.EMPTY;
@@ -43,8 +43,8 @@ public final class InitialLoadCallback implements Function1 {
                     }
                     // The status is published before the page is handed to paging.
                     this.source.status.postValue(status);
-                    List list = pagedResultModel.result;
-                    Integer nextPage = pagedResultModel.nextPage;
+                    List list = pagedResultModel.getResult();
+                    Integer nextPage = pagedResultModel.getNextPage();
                     this.callback.onResult(list, null, nextPage);
                     System.out.println((Object) ("Paging initial loaded n:" + nextPage + " " + list));
                     return unit;

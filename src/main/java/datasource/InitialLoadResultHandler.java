@@ -33,7 +33,7 @@ public final class InitialLoadResultHandler implements Function1 {
                 {
                     PagedResultModel pagedResultModel = (PagedResultModel) p0;
                     DataSourceStatus status;
-                    if (pagedResultModel.result.isEmpty()) {
+                    if (pagedResultModel.getResult().isEmpty()) {
                         // An empty first page becomes NO_RESULT when the filter matches and EMPTY
                         // otherwise.
                         status = this.source.filter.matches() ? DataSourceStatus.NO_RESULT : DataSourceStatus.EMPTY;
@@ -41,7 +41,7 @@ public final class InitialLoadResultHandler implements Function1 {
                         status = DataSourceStatus.INITIAL_LOADED;
                     }
                     this.source.status.postValue(status);
-                    this.callback.onResult(pagedResultModel.result, null, pagedResultModel.nextPage);
+                    this.callback.onResult(pagedResultModel.getResult(), null, pagedResultModel.getNextPage());
                     return unit;
                 }
             default:

@@ -43,7 +43,7 @@ public final class LoadResultHandler implements Function1 {
                     PagedResultModel pagedResultModel = (PagedResultModel) p0;
                     // Later pages always report LOADED, even when the result is empty.
                     this.source.status.postValue(DataSourceStatus.LOADED);
-                    this.callback.onResult(pagedResultModel.result, pagedResultModel.nextPage);
+                    this.callback.onResult(pagedResultModel.getResult(), pagedResultModel.getNextPage());
                     return unit;
                 }
         }

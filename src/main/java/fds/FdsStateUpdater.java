@@ -13,7 +13,7 @@ import app.fds.FdsOrderState;
 import app.fds6.SalesFdsOrderResponse;
 import app.fds7.FdsProgressModel;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import stream.Flow;
 
@@ -60,7 +60,7 @@ public final class FdsStateUpdater implements Function1 {
                     }
                 }
             case 1:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 MutableStateFlow mutableStateFlow2 = this.model.uiState;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();

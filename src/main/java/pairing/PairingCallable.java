@@ -182,18 +182,18 @@ public final class PairingCallable implements Callable {
                         throw new ClientErrorException(1459, "", null);
                     }
                     ServerInfoResponse serverInfoResponse = (ServerInfoResponse) messageModel.getPayload();
-                    String serverName = serverInfoResponse.serverName;
+                    String serverName = serverInfoResponse.getServerName();
                     String messageType = messageModel.getMessageType();
                     // Only "S_RESP" succeeds. "P_IVR" gives 1465 and any other type gives 1459,
                     // both carrying the server name.
                     if (Intrinsics.areEqual(messageType, "S_RESP")) {
-                        Iterable selectableDisplays = serverInfoResponse.selectableDisplays;
+                        Iterable selectableDisplays = serverInfoResponse.getSelectableDisplays();
                         // 10 is only a capacity hint for the list.
                         ArrayList<TorraTix> displays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectableDisplays, 10));
                         for (TorraTixItemModel item : (Iterable<TorraTixItemModel>) selectableDisplays) {
                             displays.add(new TorraTix(item.getId(), item.getName(), item.getDeviceUid(), item.getCreatedAt()));
                         }
-                        return new ServerInfo(serverInfoResponse.serverName, displays, serverInfoResponse.isKdsActivated);
+                        return new ServerInfo(serverInfoResponse.getServerName(), displays, serverInfoResponse.isKdsActivated());
                     }
                     if (Intrinsics.areEqual(messageType, "P_IVR")) {
                         throw new ClientErrorException(1465, serverName, null);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import ou.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.velsalia.mobile.print.ui.discover.usb.PrinterUsbViewModel;
 
@@ -24,7 +24,7 @@ public final class PrinterUsbRefreshAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 MutableStateFlow mutableStateFlow = this.model.uiState;
                 // Compare-and-set retry loop. If another writer changed the state between getValue
                 // and i, the copy is rebuilt from the fresh value, so that write is not lost.

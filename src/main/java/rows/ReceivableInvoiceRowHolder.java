@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
  */
 public final class ReceivableInvoiceRowHolder extends ViewHolder {
 
+    /** The row layout, read by the adapter when it creates a holder. */
+    public static final int VIEW_TYPE = 2131558725;
     public final ReceivableInvoiceRowBinding binding;
 
     public ReceivableInvoiceRowHolder(ReceivableInvoiceRowBinding binding) {

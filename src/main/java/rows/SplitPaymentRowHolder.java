@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder;
  */
 public final class SplitPaymentRowHolder extends ViewHolder {
 
+    /** The row layout, read by the adapter when it creates a holder. */
+    public static final int VIEW_TYPE = 2131558781;
     public final SplitPaymentRowBinding binding;
 
     public SplitPaymentRowHolder(SplitPaymentRowBinding binding) {

@@ -232,11 +232,11 @@ public final class SalesReceivablePay implements Parcelable {
         Intrinsics.checkNotNullParameter(dest, "dest");
         Integer arOverPayId = this.arOverPayId;
         // A leading 0 marks a missing arOverPayId; the non-null path passes 1 with the value to
-        // DomainHelpers.writeNullableInt. The creator must read this marker first.
+        // DomainHelpers.writeIntPair. The creator must read this marker first.
         if (arOverPayId == null) {
             dest.writeInt(0);
         } else {
-            DomainHelpers.writeNullableInt(dest, 1, arOverPayId);
+            DomainHelpers.writeIntPair(dest, 1, arOverPayId);
         }
         // bank, and customer below, write their fields inline at these positions, so the read side
         // must rebuild them at the same point.

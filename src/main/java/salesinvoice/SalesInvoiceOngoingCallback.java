@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import recycler.LazyItemKey;
 
@@ -97,7 +97,7 @@ public final class SalesInvoiceOngoingCallback implements Function1 {
          break;
       }
       case 3: {
-         ErrorEvent event = (ErrorEvent)value;
+         Disposable event = (Disposable)value;
          HomeActivityProperty[] properties = SalesInvoiceOngoingActivity.bindingPropertyRefs;
          // Every error event shows the animation, and nothing here hides it again.
          activity.getBinding().lottieAnimation.setVisibility(0);

@@ -15,9 +15,9 @@ public final class SetCheckedCoroutine extends SuspendLambda implements Function
     public final boolean isChecked;
 
     public SetCheckedCoroutine(Function1 callback, boolean isChecked, Continuation continuation) {
+        super(2, continuation);
         this.callback = callback;
         this.isChecked = isChecked;
-        super(2, continuation);
     }
 
     @Override

@@ -40,7 +40,8 @@ public class EscPosPrinter extends EscPosPrinterSize {
             return this;
         }
         this.printer.reset();
-        for (String line : text.split("\n", -1)) {
+        // A final newline ends the last line rather than starting an empty one.
+        for (String line : text.split("\n")) {
             this.printLine(line.replace("\r", ""));
         }
         this.printer.feedPaper(dotsFeedPaper);

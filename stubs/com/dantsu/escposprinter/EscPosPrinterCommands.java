@@ -53,6 +53,9 @@ public class EscPosPrinterCommands {
      * size is a GS ! value (0x00 normal, 0x01 tall, 0x10 wide, 0x11 big).
      */
     public EscPosPrinterCommands printText(String text, boolean bold, boolean underline, int size) throws EscPosEncodingException {
+        if (text.isEmpty()) {
+            return this;
+        }
         byte[] bytes;
         try {
             bytes = text.getBytes(this.charsetEncoding.getName());

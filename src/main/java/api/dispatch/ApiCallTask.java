@@ -16,7 +16,6 @@ import app.print.receipt.PrinterEntryBlock;
 
 import app.print.receipt.PrinterEntryDocument;
 
-import app.print.job.PrintJobLauncher;
 
 import app.lambda2.PrintBroker;
 
@@ -642,7 +641,7 @@ public final class ApiCallTask implements Callable {
                     logger.e("entry : " + printerEntry);
                     // The entry is converted by PrintHelper before it is handed to the job
                     // launcher.
-                    PrintJobLauncher.sendPrintJob(context, PrintHelper.convertPrinterEntry(printerEntry), printerEntryBlock, false);
+                    PrintHelper.sendPrintJob(context, PrintHelper.convertPrinterEntry(printerEntry), printerEntryBlock, false);
                 }
                 return unit;
             }

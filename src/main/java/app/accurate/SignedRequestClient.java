@@ -79,7 +79,7 @@ public final class SignedRequestClient {
                         errorResponse = null;
                     }
                     String message;
-                    if (errorResponse == null || (message = errorResponse.error) == null) {
+                    if (errorResponse == null || (message = errorResponse.getError()) == null) {
                         message = response.message();
                     }
                     throw new HttpException(code, message, null);

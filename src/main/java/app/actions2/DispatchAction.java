@@ -393,7 +393,7 @@ public final class DispatchAction implements Function0 {
                             throw failure;
                         }
                         HttpException httpException = (HttpException) failure;
-                        if (httpException.code != 400) {
+                        if (httpException.getCode() != 400) {
                             throw failure;
                         }
                         ErrorBody errorBody = httpException.errorBody;

@@ -8,14 +8,14 @@ import kotlin.Unit;
 
 import properties.HomeActivityProperty;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.velsalia.mobile.setting.ui.profile.portrait.SettingProfileAvatarActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Result handler for the avatar screen. Index 0 takes an ErrorEvent, and any other index takes a
+ * Result handler for the avatar screen. Index 0 takes a Disposable, and any other index takes a
  * Throwable.
  */
 public final class AvatarResultFunction implements Function1 {
@@ -35,7 +35,7 @@ public final class AvatarResultFunction implements Function1 {
         switch (caseIndex) {
             // The event itself is not read; only the showTitle call runs.
             case 0:
-                ErrorEvent error = (ErrorEvent)obj;
+                Disposable error = (Disposable)obj;
                 HomeActivityProperty[] bindingProperties = SettingProfileAvatarActivity.BINDING_PROPERTIES;
                 activity.showTitle(null, null);
                 return unit;

@@ -88,7 +88,7 @@ public final class ProductGroupListContent implements Function1 {
                             Intrinsics.checkNotNullParameter(function1, "onPermissionFailed");
                             // Each row is given its item's itemGroupId together with the item and
                             // its in-group index.
-                            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, itemGroupState.itemGroupId, null, new ComposableLambdaImpl(-407665589, true, new SalesItemContent(componentStyle, itemGroupState, itemIndex, expandableBox, function1, 0)), 2, null);
+                            lazyListScope.item(itemGroupState.itemGroupId, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-407665589, true, new SalesItemContent(componentStyle, itemGroupState, itemIndex, expandableBox, function1, 0)));
                             itemIndex = nextItemIndex;
                         }
                         groupIndex = nextGroupIndex;
@@ -127,7 +127,7 @@ public final class ProductGroupListContent implements Function1 {
                             Intrinsics.checkNotNullParameter(expandableBox2, "digitKeyboard");
                             Function1 function12 = this.$onPermissionFailed;
                             Intrinsics.checkNotNullParameter(function12, "onPermissionFailed");
-                            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope2, itemGroupState2.itemGroupId, null, new ComposableLambdaImpl(1845573091, true, new SalesItemContent(componentStyle2, itemGroupState2, itemIndex, expandableBox2, function12, 1)), 2, null);
+                            lazyListScope2.item(itemGroupState2.itemGroupId, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1845573091, true, new SalesItemContent(componentStyle2, itemGroupState2, itemIndex, expandableBox2, function12, 1)));
                             itemIndex = nextItemIndex;
                         }
                         groupIndex = nextGroupIndex;

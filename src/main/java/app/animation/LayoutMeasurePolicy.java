@@ -215,8 +215,7 @@ public final class LayoutMeasurePolicy implements androidx.compose.ui.layout.Mea
                                 // Both values are floored before the int cast, e.g. 12.7 becomes
                                 // 12 and -0.5 becomes -1.
                                 androidx.compose.ui.layout.Placeable placeable = ((androidx.compose.ui.layout.Measurable) list.get(index))
-                                        .c(androidx.compose.ui.unit.ConstraintsKt.Constraints$default(0, (int) (float) Math.floor(rect.c()), 0,
-                                        (int) (float) Math.floor(rect.b()), 5, null));
+                                        .c(androidx.compose.ui.unit.ConstraintsKt.Constraints(0, (int) (float) Math.floor(rect.c()), 0, (int) (float) Math.floor(rect.b())));
                                 long jPackIntPair = IntOffsetKt.IntOffset(MathKt.roundToInt(rect.a), MathKt.roundToInt(rect.b));
                                 pair = new Pair(placeable, app.compose.ComposeUiJvm.IntOffset_box_impl(jPackIntPair));
                             } else {

@@ -11,9 +11,8 @@ import app.server.handler.SessionHandler;
  */
 public final class SalesActionComponents {
 
-        public final SessionHandler useCaseA;
-
         public final SessionHandler useCaseB;
+
         public final SessionHandler useCaseC;
         public final SessionHandler useCaseD;
         public final SessionHandler useCaseE;
@@ -34,6 +33,7 @@ public final class SalesActionComponents {
         public final SessionHandler useCaseT;
         public final SessionHandler useCaseU;
         public final SessionHandler useCaseV;
+        public final SessionHandler useCaseW;
         public final HandlerRegistry context;
 
         /**
@@ -41,22 +41,21 @@ public final class SalesActionComponents {
          * handler parameter here is a SessionHandler, putting them in the wrong order still
          * compiles but silently stores each handler under the wrong field.
          */
-        public SalesActionComponents(HandlerRegistry context, SessionHandler useCaseA,
-                                    SessionHandler useCaseB, DbSessionHandler useCaseC,
-                                    SessionHandler useCaseD, SessionHandler useCaseE,
-                                    SessionHandler useCaseF, SessionHandler useCaseG, SessionHandler useCaseH,
-                                    SessionHandler useCaseI, SessionHandler useCaseJ, SessionHandler useCaseK,
-                                    SessionHandler useCaseL, SessionHandler useCaseM, SessionHandler useCaseN,
-                                    SessionHandler useCaseO, SessionHandler useCaseP, SessionHandler useCaseQ,
-                                    SessionHandler useCaseR, SessionHandler useCaseS, SessionHandler useCaseT,
-                                    SessionHandler useCaseU, SessionHandler useCaseV)
+        public SalesActionComponents(HandlerRegistry context, SessionHandler useCaseB,
+                                    SessionHandler useCaseC, DbSessionHandler useCaseD,
+                                    SessionHandler useCaseE, SessionHandler useCaseF,
+                                    SessionHandler useCaseG, SessionHandler useCaseH, SessionHandler useCaseI,
+                                    SessionHandler useCaseJ, SessionHandler useCaseK, SessionHandler useCaseL,
+                                    SessionHandler useCaseM, SessionHandler useCaseN, SessionHandler useCaseO,
+                                    SessionHandler useCaseP, SessionHandler useCaseQ, SessionHandler useCaseR,
+                                    SessionHandler useCaseS, SessionHandler useCaseT, SessionHandler useCaseU,
+                                    SessionHandler useCaseV, SessionHandler useCaseW)
         {
                 this.context = context;
-                this.useCaseA = useCaseA;
                 this.useCaseB = useCaseB;
+                this.useCaseC = useCaseC;
                 // The third handler is declared as DbSessionHandler in this constructor, yet it is
                 // stored in a SessionHandler field like the rest.
-                this.useCaseC = useCaseC;
                 this.useCaseD = useCaseD;
                 this.useCaseE = useCaseE;
                 this.useCaseF = useCaseF;
@@ -76,39 +75,39 @@ public final class SalesActionComponents {
                 this.useCaseT = useCaseT;
                 this.useCaseU = useCaseU;
                 this.useCaseV = useCaseV;
+                this.useCaseW = useCaseW;
         }
 
         /**
-         * Takes concrete handler types in a fixed order, with useCaseO being a SalesActionTask.
+         * Takes concrete handler types in a fixed order, with useCaseP being a SalesActionTask.
          * The compiler rejects an argument of the wrong type in any position, but it cannot catch
          * two swapped handlers of the same type.
          */
         public SalesActionComponents(
-                TorraTixQueryHandler useCaseA,
                 TorraTixQueryHandler useCaseB,
                 TorraTixQueryHandler useCaseC,
                 TorraTixQueryHandler useCaseD,
-                TorraTixDeviceHandler useCaseE,
-                TorraTixQueryHandler useCaseF,
-                TaskHandler useCaseG,
-                TorraTixReportSource useCaseH,
-                TicketActionHandler useCaseI,
+                TorraTixQueryHandler useCaseE,
+                TorraTixDeviceHandler useCaseF,
+                TorraTixQueryHandler useCaseG,
+                TaskHandler useCaseH,
+                TorraTixReportSource useCaseI,
                 TicketActionHandler useCaseJ,
                 TicketActionHandler useCaseK,
                 TicketActionHandler useCaseL,
                 TicketActionHandler useCaseM,
-                TorraTixReportSource useCaseN,
-                SalesActionTask useCaseO,
-                TorraTixQueryHandler useCaseP,
-                TorraTixReportSource useCaseQ,
+                TicketActionHandler useCaseN,
+                TorraTixReportSource useCaseO,
+                SalesActionTask useCaseP,
+                TorraTixQueryHandler useCaseQ,
                 TorraTixReportSource useCaseR,
                 TorraTixReportSource useCaseS,
                 TorraTixReportSource useCaseT,
                 TorraTixReportSource useCaseU,
                 TorraTixReportSource useCaseV,
+                TorraTixReportSource useCaseW,
                 HandlerRegistry context) {
 
-                this.useCaseA = useCaseA;
                 this.useCaseB = useCaseB;
                 this.useCaseC = useCaseC;
                 this.useCaseD = useCaseD;
@@ -130,6 +129,7 @@ public final class SalesActionComponents {
                 this.useCaseT = useCaseT;
                 this.useCaseU = useCaseU;
                 this.useCaseV = useCaseV;
+                this.useCaseW = useCaseW;
                 // The registry is assigned last here, matching its position as the final
                 // parameter.
                 this.context = context;

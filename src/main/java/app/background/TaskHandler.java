@@ -41,7 +41,6 @@ import app.report.ReportRepository;
 import app.report3.ProductReturnEntry;
 import reserve.ReserveCustomerRequest;
 import app.reservedata.ReserveTableDataSource;
-import app.server.handler.RequestHandler;
 import app.server.handler.SessionHandler;
 import app.promo.mapping.SessionManager;
 import app.sync.ExportSyncStarter;
@@ -93,7 +92,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgressionIterator;
 
-public final class TaskHandler extends RequestHandler {
+public final class TaskHandler extends SessionHandler {
     public final Object dependency;
     public final int kind;
 
@@ -338,7 +337,7 @@ public final class TaskHandler extends RequestHandler {
                     }
                     responses.add(productReturnEntry);
                 }
-                return new PagedResultModel(responses, pagedResultModel.nextPage);
+                return new PagedResultModel(responses, pagedResultModel.getNextPage());
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
@@ -483,7 +482,7 @@ public final class TaskHandler extends RequestHandler {
                             String storedEmployeeName = cursor.getString(expenseEmployeeNameIndex);
                             long storedEmployeeId = cursor.getLong(expenseEmployeeIdIndex);
                             String storedNote = cursor.getString(noteIndex);
-                            ZonedDateTime storedTime = ValueMapper.toDateTime(cursor.isNull(expenseTimeIndex) ? null : Long.valueOf(cursor.getLong(expenseTimeIndex)));
+                            ZonedDateTime storedTime = ValueMapper.toTransactionKey(cursor.isNull(expenseTimeIndex) ? null : Long.valueOf(cursor.getLong(expenseTimeIndex)));
                             if (storedTime == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                             }

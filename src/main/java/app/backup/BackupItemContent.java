@@ -205,11 +205,11 @@ public final class BackupItemContent implements Function3 {
                     long j3 = this.interval;
                     // The options offer 15, 30 and 60. Each receives the same callback and the
                     // current interval.
-                    SharedUi.intervalOption(m_2VarG2, 15L, function1, j3, oVar2, 48);
+                    SharedUi.BackupDurationOption(m_2VarG2, 15L, function1, j3, oVar2, 48);
                     BlissNotFoundScreen.VerticalDivider(null, 0L, oVar2, 0, 3);
-                    SharedUi.intervalOption(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), 30L, function1, j3, oVar2, 54);
+                    SharedUi.BackupDurationOption(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), 30L, function1, j3, oVar2, 54);
                     BlissNotFoundScreen.VerticalDivider(null, 0L, oVar2, 0, 3);
-                    SharedUi.intervalOption(Clipping.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius, radius, 0.0f, 9, null)), 60L, function1, j3, oVar2, 48);
+                    SharedUi.BackupDurationOption(Clipping.clip(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(j_2Var3, width), height), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius, radius, 0.0f, 9, null)), 60L, function1, j3, oVar2, 48);
                     StringHelper.endNode(oVar2, false, true, false, false);
                 } else {
                     oVar2.skipToGroupEnd();

@@ -553,7 +553,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     do {
                         stateFlow2 = receiptViewModel.uiState;
                         value = stateFlow2.getValue();
-                    } while (!stateFlow2.compareAndSet(value, ReceiptMethodUiState.copy$default((ReceiptMethodUiState) value, false, false, null, null, false, null, null, null, null, null, !canCreateReceivable || !userSession.getRoleAllowOrderPayment(), null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -4097, 1)));
+                    } while (!stateFlow2.compareAndSet(value, ReceiptMethodUiState.copy((ReceiptMethodUiState) value, false, false, null, null, false, null, null, null, null, null, !canCreateReceivable || !userSession.getRoleAllowOrderPayment(), null, null, false, false, false, false, null, false, false, false, false, null, null, false, false, false, false, false, null, null, -4097, 1)));
                     return;
                 }
                 return;
@@ -590,7 +590,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     do {
                         stateFlow3 = viewModel2.uiState;
                         value = stateFlow3.getValue();
-                    } while (!stateFlow3.compareAndSet(value, DetailReceivableUiState.copy$default((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, null, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), null, false, false, 126975)));
+                    } while (!stateFlow3.compareAndSet(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, null, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), null, false, false, 126975)));
                     return;
                 }
                 return;
@@ -615,7 +615,7 @@ public final class MultiActionReceiver extends BroadcastReceiver {
                     do {
                         stateFlow = viewModel3.uiState;
                         value = stateFlow.getValue();
-                    } while (!stateFlow.compareAndSet(value, QrisState.copy$default((QrisState) value, null, false, false, false, false, null, false, false, false, null, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), 1023)));
+                    } while (!stateFlow.compareAndSet(value, QrisState.copy((QrisState) value, null, false, false, false, false, null, false, false, false, null, !canCreateReceivable || !clientSession.getRoleAllowOrderPayment(), 1023)));
                 }
                 return;
             }

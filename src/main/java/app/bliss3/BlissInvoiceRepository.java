@@ -534,10 +534,10 @@ public final class BlissInvoiceRepository {
                     throw failure;
                 }
                 HttpException httpException = (HttpException) failure;
-                if (httpException.code != 400) {
+                if (httpException.getCode() != 400) {
                     throw failure;
                 }
-                CartLineFilter errorBody = httpException.response;
+                CartLineFilter errorBody = httpException.getResponse();
                 if (errorBody == null) {
                     throw failure;
                 }

@@ -5,14 +5,13 @@ import app.data.bliss.BlissClient;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import servicedomain.BlissServiceDomain;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
-public final class BlissNumberingRepository implements NumberingRepository {
-    private final BlissServiceDomain blissServiceDomain;
+public final class BlissNumberingRepository implements BlissNumberingSource {
+    private final BlissClient blissServiceDomain;
 
-    public BlissNumberingRepository(BlissServiceDomain blissServiceDomain) {
+    public BlissNumberingRepository(BlissClient blissServiceDomain) {
         this.blissServiceDomain = blissServiceDomain;
     }
 

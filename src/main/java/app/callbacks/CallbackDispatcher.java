@@ -404,7 +404,7 @@ public final class CallbackDispatcher implements Function1 {
                         Intrinsics.checkNotNull(discountShare);
                         BigDecimal discountedTotal = itemTotal.subtract(discountShare);
                         Intrinsics.checkNotNullExpressionValue(discountedTotal, "subtract(...)");
-                        taxBase = taxBase.add(FirstTimeCloseDialogKt.calculateTax(discountedTotal, true, DateTimeHelpers.orZero(itemFdsResponse.getItemPpnRate())));
+                        taxBase = taxBase.add(FirstTimeCloseDialogKt.convertCurrency(discountedTotal, true, DateTimeHelpers.orZero(itemFdsResponse.getItemPpnRate())));
                         Intrinsics.checkNotNullExpressionValue(taxBase, "add(...)");
                     }
                     arrayList.add(productFds);

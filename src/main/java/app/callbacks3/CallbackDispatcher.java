@@ -829,10 +829,10 @@ public final class CallbackDispatcher implements Function1 {
                     // Registers the edit screen route and the category selection route on the same
                     // navigation controller.
                     TorraTixEditScreen editScreen = new TorraTixEditScreen(activity, navigationController);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(navGraphBuilder, "/kitchen-display/edit", null, null, new ComposableLambdaImpl(-276764639, true, editScreen), 6, null);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "/kitchen-display/edit", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-276764639, true, editScreen));
                     TorraTixEditScreen categoryScreen = new TorraTixEditScreen(navigationController,
                             activity);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(navGraphBuilder, "/kitchen-display/category-select", null, null, new ComposableLambdaImpl(913497418, true, categoryScreen), 6, null);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(navGraphBuilder, "/kitchen-display/category-select", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(913497418, true, categoryScreen));
                     return unit;
                 }
             case 21:

@@ -169,7 +169,7 @@ public final class DialogResultHandler implements Function1 {
                     ParcelCache parcelCache = fragment.getParcelCache();
                     // The invoice sent to payment is the view model's; presenter.invoice only
                     // gates this branch.
-                    SalesInvoiceDomainParcel parcel = fragment.getViewModel().invoice.toParcel();
+                    SalesInvoiceDomainParcel parcel = fragment.getViewModel().salesDomain.toParcel();
                     parcelCache.getClass();
                     intent.putExtra("invoice", ParcelCache.serialize(SalesInvoiceDomainParcel.class, parcel));
                     fragment.paymentLauncher.launch(intent);
@@ -182,7 +182,7 @@ public final class DialogResultHandler implements Function1 {
                 SalesInvoiceDomain invoice = presenter.invoice;
                 // If the presenter has no invoice, the view model's invoice is used.
                 if (invoice == null) {
-                    invoice = fragment.getViewModel().invoice;
+                    invoice = fragment.getViewModel().salesDomain;
                 }
                 // The invoice is recalculated before the point rule is read, so the panel state
                 // matches the recalculated invoice.
@@ -200,7 +200,7 @@ public final class DialogResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(dialog, "it");
                 SalesInvoiceDomain invoice = presenter.invoice;
                 if (invoice == null) {
-                    invoice = fragment.getViewModel().invoice;
+                    invoice = fragment.getViewModel().salesDomain;
                 }
                 invoice.recalculate();
                 BlissPointRule2 rule = invoice.getMember().getPointRule();

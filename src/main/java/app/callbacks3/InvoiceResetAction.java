@@ -24,15 +24,15 @@ public final class InvoiceResetAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                String code = this.fragment.getViewModel().invoice.getMember().getCode();
-                this.fragment.getViewModel().invoice.setMemberCode(code);
+                String code = this.fragment.getViewModel().salesDomain.getMember().getCode();
+                this.fragment.getViewModel().salesDomain.setMemberCode(code);
                 this.dialog.close(false, false);
                 return Unit.INSTANCE;
             }
             default:
                 // The invoice is cleared before the loading view and the reload, so the reload
                 // starts from an empty invoice.
-                this.fragment.getViewModel().invoice.clear();
+                this.fragment.getViewModel().salesDomain.clear();
                 this.fragment.showLoading();
                 this.fragment.reloadInvoice();
                 this.dialog.close(false, false);

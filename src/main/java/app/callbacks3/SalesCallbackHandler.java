@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import mu.SaveResult;
 
-import ou.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import timber.log.Timber;
 
@@ -137,14 +137,14 @@ public final class SalesCallbackHandler implements Function1 {
             case 1:
                 // true resets the loader, and false detaches the second presenter.
                 if (((Boolean) obj).booleanValue()) {
-                    BaseFragment.resetLoader$default(salesPortFragment);
+                    salesPortFragment.initSecondPresenter();
                 } else {
                     salesPortFragment.detachSecondPresenter();
                 }
                 return unit;
             case 2:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
-                BaseFragment.resetLoader$default(salesPortFragment);
+                Disposable errorEvent = (Disposable) obj;
+                salesPortFragment.initSecondPresenter();
                 return unit;
             case 3:
                 Unit result = (Unit) obj;
@@ -253,8 +253,8 @@ public final class SalesCallbackHandler implements Function1 {
                 }
                 return unit;
             case 11:
-                ErrorEvent errorEvent2 = (ErrorEvent) obj;
-                BaseFragment.resetLoader$default(salesPortFragment);
+                Disposable errorEvent2 = (Disposable) obj;
+                salesPortFragment.initSecondPresenter();
                 return unit;
             case 12:
                 Iterable<ItemListProductEntry> iterable = (Iterable) ((SalesInvoiceDetailResponse) obj).getProduct();
@@ -301,8 +301,8 @@ public final class SalesCallbackHandler implements Function1 {
                 }
                 return unit;
             case 17:
-                ErrorEvent errorEvent3 = (ErrorEvent) obj;
-                BaseFragment.resetLoader$default(salesPortFragment);
+                Disposable errorEvent3 = (Disposable) obj;
+                salesPortFragment.initSecondPresenter();
                 return unit;
             case 18:
                 Throwable th4 = (Throwable) obj;
@@ -349,8 +349,8 @@ public final class SalesCallbackHandler implements Function1 {
                 }
                 return unit;
             case 22:
-                ErrorEvent errorEvent4 = (ErrorEvent) obj;
-                BaseFragment.resetLoader$default(salesPortFragment);
+                Disposable errorEvent4 = (Disposable) obj;
+                salesPortFragment.initSecondPresenter();
                 return unit;
             case 23:
                 Intrinsics.checkNotNullParameter((BaseSheetFragment) obj, "it");
@@ -369,8 +369,8 @@ public final class SalesCallbackHandler implements Function1 {
                 salesPortFragment.getViewModel().groupItemsBySalesType(new SalesCallbackHandler(salesPortFragment, 10));
                 return unit;
             case 26:
-                ErrorEvent errorEvent5 = (ErrorEvent) obj;
-                BaseFragment.resetLoader$default(salesPortFragment);
+                Disposable errorEvent5 = (Disposable) obj;
+                salesPortFragment.initSecondPresenter();
                 return unit;
             case 27:
                 SalesInvoiceDomainParcel salesInvoiceDomainParcel = (SalesInvoiceDomainParcel) obj;
@@ -380,7 +380,7 @@ public final class SalesCallbackHandler implements Function1 {
                     z = bool2.booleanValue();
                 }
                 SalesViewModel viewModel = salesPortFragment.getViewModel();
-                viewModel.salesDomain.loadFromParcel(SalesInvoiceDomainParcel.copy$default(salesInvoiceDomainParcel, null, null, false, false, null, false, z, 0L, null, null, false, null, null, null, -4097, 31), true);
+                viewModel.salesDomain.loadFromParcel(salesInvoiceDomainParcel.copy(salesInvoiceDomainParcel.getId(), salesInvoiceDomainParcel.getCustomer(), salesInvoiceDomainParcel.getProductList(), salesInvoiceDomainParcel.getDiscount(), salesInvoiceDomainParcel.getOrderSalesNumber(), salesInvoiceDomainParcel.getReceiptNumber(), salesInvoiceDomainParcel.isChangeProcess(), salesInvoiceDomainParcel.isPayProcess(), salesInvoiceDomainParcel.isContainQris(), salesInvoiceDomainParcel.getChangeProcessTime(), salesInvoiceDomainParcel.getChangeDraftTime(), salesInvoiceDomainParcel.isFromOrderProcess(), z, salesInvoiceDomainParcel.getReserveId(), salesInvoiceDomainParcel.getReserveName(), salesInvoiceDomainParcel.getTableRestoId(), salesInvoiceDomainParcel.isFromReserve(), salesInvoiceDomainParcel.isFromDraft(), salesInvoiceDomainParcel.getAppliedPromo(), salesInvoiceDomainParcel.getUid(), salesInvoiceDomainParcel.getBlissVouchers(), salesInvoiceDomainParcel.getCanRedeemBlissPoint(), salesInvoiceDomainParcel.getRedeemable(), salesInvoiceDomainParcel.getFdsTotal(), salesInvoiceDomainParcel.getCutlery(), salesInvoiceDomainParcel.getCutleryId(), salesInvoiceDomainParcel.getCutleryQuantity(), salesInvoiceDomainParcel.getFdsPaymentOptionId(), salesInvoiceDomainParcel.getFdsPaymentOptionPaymentName(), salesInvoiceDomainParcel.getFdsInvoiceNote(), salesInvoiceDomainParcel.getPlatformFee(), salesInvoiceDomainParcel.getFinished(), salesInvoiceDomainParcel.getCutleryName(), salesInvoiceDomainParcel.getCutleryUnitName(), salesInvoiceDomainParcel.getSalesInvoiceStatus(), salesInvoiceDomainParcel.getBlissTrxUid(), salesInvoiceDomainParcel.getReduceBaseline()), true);
                 // Item list bindings are set up only after the parcel has been loaded into the
                 // domain.
                 salesPortFragment.bindItemListUpdates();
@@ -396,8 +396,8 @@ public final class SalesCallbackHandler implements Function1 {
                 return unit;
             // Kinds 2, 11, 17, 22 and 26, and any value not listed, all just reset the loader.
             default:
-                ErrorEvent errorEvent6 = (ErrorEvent) obj;
-                BaseFragment.resetLoader$default(salesPortFragment);
+                Disposable errorEvent6 = (Disposable) obj;
+                salesPortFragment.initSecondPresenter();
                 return unit;
         }
     }

@@ -97,7 +97,8 @@ import messages.createItemListDialog
 import messages.newMessageDialog
 import network.isNetworkAvailable
 import nominal.InputDialogFragment
-import observers.ObserverAdapter
+import app.reserve.action.CallbackAdapter
+import returnsuccess.RxFunctionAdapter
 import product.ProductLineDraft
 import productdialog.InputProductDialogProvider
 import productinput.createInputProductDialog
@@ -139,26 +140,26 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
      * calls, including the one in the init block, should stay stable because it sets the key each
      * result is routed by.
      */
-    val invoiceLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 8))
-    val cartLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 9))
-    val customerLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 0))
-    val authorizeLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 1))
+    val invoiceLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 8))
+    val cartLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 9))
+    val customerLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 0))
+    val authorizeLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 1))
 
     /**
      * This registration returns no stored launcher but still takes its place in the registration
      * order. Removing or moving it shifts the keys of every launcher registered after it.
      */
     init {
-        registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 2))
+        registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 2))
     }
 
-    val publishLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 3))
-    val customerSelectLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 4))
-    val memberScanLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 5))
+    val publishLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 3))
+    val customerSelectLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 4))
+    val memberScanLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 5))
     val cartClickThrottle = ClickThrottle(1000L)
     val searchThrottle = ClickThrottle(1000L)
-    val orderLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 6))
-    val detailLauncher = registerForActivityResult(StartActivityForResult(), SalesResultCallback(this, 7))
+    val orderLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 6))
+    val detailLauncher = registerForActivityResult(StartActivityForResult(), SalesResultHandler(this, 7))
 
     // Decides whether the item goes through the input dialog or is added to the invoice directly.
     fun addItem(
@@ -168,7 +169,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         quantity: BigDecimal = BigDecimal.ONE,
         isSeparateLine: Boolean = false
     ) {
-        val session = viewModel.invoice.salesTypeSession.value
+        val session = viewModel.salesDomain.salesTypeSession.value
         val line = ProductLineDraft.fromItem(item = item, variant = variant, priceGroup = session?.priceGroup)
             .copy(quantity = quantity, isSeparateLine = isSeparateLine)
         val errors = line.productInfo.validationErrors()
@@ -178,11 +179,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         if (!item.isSellable) {
             message = item.unavailableReason
         }
-        val lines = viewModel.invoice.productLines.currentValue() ?: emptyList()
+        val lines = viewModel.salesDomain.productLines.currentValue() ?: emptyList()
         // A reference code on any existing line, or a session code on the current session,
         // disables the stock-based quantity prompt below.
         val hasReferenceCode = lines.any { !it.salesType.value?.referenceCode.isNullOrEmpty() } ||
-            !viewModel.invoice.salesTypeSession.value?.sessionCode.isNullOrEmpty()
+            !viewModel.salesDomain.salesTypeSession.value?.sessionCode.isNullOrEmpty()
         val needsSalesType = item.requiresSalesType && line.salesType?.referenceCode.isNullOrEmpty()
         val opensVariantDialog = (variant ?: item).hasVariant && FeatureToggles.settings.showVariantDialog
         val inCart = viewModel.quantityInCart(item.itemId)
@@ -193,14 +194,14 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // which is not below 5, so the item is added directly.
         val asksQuantity = item.trackStock && !hasReferenceCode &&
             (inCart.isZero() || newQuantity < item.stockQuantity)
-        val currentLines = viewModel.invoice.productLines.currentValue() ?: emptyList()
-        val currentSession = viewModel.invoice.salesTypeSession.value
+        val currentLines = viewModel.salesDomain.productLines.currentValue() ?: emptyList()
+        val currentSession = viewModel.salesDomain.salesTypeSession.value
         // Three gates must all pass. The item's category is allowed or unrestricted. The session's
         // category is allowed or not a valid id. The session and the item agree on category, or
         // either side has none. Any failure skips everything below and ends at the notice after
         // this block.
-        if ((viewModel.invoice.isItemCategoryAllowed(item.categoryId) || !item.isCategoryRestricted) &&
-            (viewModel.invoice.isSessionCategoryAllowed(currentSession?.sessionCategoryId) ||
+        if ((viewModel.salesDomain.isItemCategoryAllowed(item.categoryId) || !item.isCategoryRestricted) &&
+            (viewModel.salesDomain.isSessionCategoryAllowed(currentSession?.sessionCategoryId) ||
                 !(currentSession?.sessionCategoryId).isValidId()) &&
             (currentSession == null || currentSession.sessionCategoryId == item.categoryId ||
                 item.categoryId == null || currentSession.sessionCategoryId == null)
@@ -239,13 +240,13 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 }
             } else if (errors.isEmpty() && item.isSellable) {
                 val addedLine = line.copy(quantity = quantity, isSeparateLine = isSeparateLine)
-                viewModel.invoice.addProduct(addedLine)
-                val activeSession = viewModel.invoice.salesTypeSession.value
+                viewModel.salesDomain.addProduct(addedLine)
+                val activeSession = viewModel.salesDomain.salesTypeSession.value
                 // Both ids go through toIdOrZero, so a null id and 0 compare as equal, and no
                 // session change is made between them.
                 val salesTypeChanged =
                     (activeSession?.salesTypeId).toIdOrZero() != (line.salesType?.typeId).toIdOrZero()
-                val customerEmpty = viewModel.invoice.customer.value.orEmptyCustomer().isEmpty
+                val customerEmpty = viewModel.salesDomain.customer.value.orEmptyCustomer().isEmpty
                 // A default customer is applied only while the invoice has none, and, when Bliss
                 // is enabled, only for lines whose sales type carries a reference code.
                 if (customerEmpty &&
@@ -263,7 +264,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 if (salesTypeChanged) {
                     // Replaced by the first configured session whose salesTypeId matches the
                     // line's type, or by null when none matches.
-                    viewModel.invoice.salesTypeSession.value = FeatureToggles.settings.salesTypeSessions.firstOrNull {
+                    viewModel.salesDomain.salesTypeSession.value = FeatureToggles.settings.salesTypeSessions.firstOrNull {
                         val type = line.salesType
                         type != null && type.typeId == it.salesTypeId
                     }
@@ -302,7 +303,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         itemList.layoutManager = LinearLayoutManager(requireContext())
         itemList.adapter = itemAdapter
         itemList.addItemDecoration(SpacingDecoration(requireContext(), 2131099800))
-        viewModel.categories.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 7)))
+        viewModel.categories.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 7)))
         loadItems()
 
         // Keep focus on the keyword field while navigating
@@ -317,7 +318,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // keystroke.
         viewModel.keyword
             .debounce(500L)
-            .observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 2)))
+            .observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 2)))
 
         observeViewModel(viewModel)
     }
@@ -326,7 +327,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // onContentReady runs first so itemAdapter, the receivers and the item list exist before
         // any observer or click can use them.
         onContentReady()
-        viewModel.viewState.observe(viewLifecycleOwner, ObserverAdapter(12, LatencyHandler(this, 0)))
+        viewModel.viewState.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 0)))
         binding.composeContent.setContent {
             SalesPortContent(this, 1)
         }
@@ -345,30 +346,30 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
         inputBinder = InputHelperBinder(this, binding, viewModel)
 
-        viewModel.publishingState.observe(viewLifecycleOwner, ObserverAdapter(12, LatencyHandler(this, 1)))
-        viewModel.errorMessage.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 19)))
-        viewModel.payingState.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 20)))
-        viewModel.invoice.lineEditing.observe(viewLifecycleOwner, ObserverAdapter(12, LatencyHandler(this, 7)))
-        viewModel.navigationEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 21)))
+        viewModel.publishingState.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 1)))
+        viewModel.errorMessage.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 19)))
+        viewModel.payingState.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 20)))
+        viewModel.salesDomain.lineEditing.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 7)))
+        viewModel.navigationEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 21)))
 
-        val bliss = viewModel.bliss
-        bliss.memberEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(this, bliss, 0)))
-        bliss.pointsEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(bliss, this, 1)))
-        bliss.voucherEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(bliss, this, 2)))
-        bliss.redeemEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(bliss, this, 3)))
-        bliss.authorizeEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(this, bliss, 4)))
-        bliss.errorEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(this, bliss, 5)))
-        bliss.loadingEvent.observe(viewLifecycleOwner, ObserverAdapter(12, LatencyHandler(this, 8)))
-        bliss.successEvent.observe(viewLifecycleOwner, ObserverAdapter(12, LatencyHandler(this, 9)))
-        bliss.cancelEvent.observe(viewLifecycleOwner, ObserverAdapter(12, BlissObserverCallback(bliss, this, 6)))
+        val bliss = viewModel.paymentUseCase
+        bliss.memberEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(this, bliss, 0)))
+        bliss.pointsEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 1)))
+        bliss.voucherEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 2)))
+        bliss.redeemEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 3)))
+        bliss.authorizeEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(this, bliss, 4)))
+        bliss.errorEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(this, bliss, 5)))
+        bliss.loadingEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 8)))
+        bliss.successEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesCallbackHandler(this, 9)))
+        bliss.cancelEvent.observe(viewLifecycleOwner, CallbackAdapter(12, DialogResultHandler(bliss, this, 6)))
 
-        viewModel.flagEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 8)))
-        viewModel.toastEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 13)))
-        viewModel.dialogEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 14)))
-        viewModel.finishEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 15)))
-        viewModel.invoice.salesTypeSession.observe(
+        viewModel.flagEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 8)))
+        viewModel.toastEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 13)))
+        viewModel.dialogEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 14)))
+        viewModel.finishEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 15)))
+        viewModel.salesDomain.salesTypeSession.observe(
             viewLifecycleOwner,
-            ObserverAdapter(12, SalesValueCallback(this, 16))
+            CallbackAdapter(12, SalesFragmentObserver(this, 16))
         )
 
         with(binding) {
@@ -383,12 +384,12 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             btnLockCustomer.setTestTag("customerLockButton")
         }
 
-        binding.btnSearch.setThrottledClickListener(1000L, SalesClickAction(this, 17))
-        binding.btnSearchStop.setThrottledClickListener(1000L, SalesClickAction(this, 18))
-        binding.btnSearchClose.setThrottledClickListener(1000L, SalesClickAction(this, 19))
-        binding.btnScan.setThrottledClickListener(1000L, SalesClickAction(this, 20))
-        binding.btnSaveSales.setThrottledClickListener(1000L, SalesClickAction(this, 21))
-        binding.btnCancelProcess.setThrottledClickListener(1000L, SalesClickAction(this, 12))
+        binding.btnSearch.setThrottledClickListener(1000L, SalesScreenAction(this, 17))
+        binding.btnSearchStop.setThrottledClickListener(1000L, SalesScreenAction(this, 18))
+        binding.btnSearchClose.setThrottledClickListener(1000L, SalesScreenAction(this, 19))
+        binding.btnScan.setThrottledClickListener(1000L, SalesScreenAction(this, 20))
+        binding.btnSaveSales.setThrottledClickListener(1000L, SalesScreenAction(this, 21))
+        binding.btnCancelProcess.setThrottledClickListener(1000L, SalesScreenAction(this, 12))
 
         viewModel.loadInvoice()
         viewModel.loadSalesTypes()
@@ -401,55 +402,55 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // against the pre-restore customer.
         val parcel = invoiceParcel
         if (parcel != null) {
-            var current = viewModel.invoice.customer.value
+            var current = viewModel.salesDomain.customer.value
             if (current == null) {
                 current = CustomerDomain.emptyCustomer()
             }
             val parcelCustomer = parcel.customer
-            viewModel.invoice.restore(parcel, true)
-            if (parcelCustomer.hasChangedFrom(current, viewModel.invoice.salesTypeSession.value)) {
+            viewModel.salesDomain.loadFromParcel(parcel, true)
+            if (parcelCustomer.hasChangedFrom(current, viewModel.salesDomain.salesTypeSession.value)) {
                 // Items reload only when the restored customer differs, so an unchanged customer
                 // keeps the current list.
                 loadItems()
             }
         }
 
-        viewModel.invoice.setOnCustomerChanged(SalesClickAction(this, 13))
+        viewModel.salesDomain.setOnCustomerChanged(SalesScreenAction(this, 13))
 
-        binding.btnSelectCustomer.setThrottledClickListener(1000L, SalesClickAction(this, 14))
+        binding.btnSelectCustomer.setThrottledClickListener(1000L, SalesScreenAction(this, 14))
         val customerButton: View = binding.btnSelectCustomer
-        customerButton.setOnLongClickListener(ThrottledLongClickListener(1000L, SalesClickAction(this, 15)))
+        customerButton.setOnLongClickListener(ThrottledLongClickListener(1000L, SalesScreenAction(this, 15)))
 
         binding.composeHeader.setContent {
             SalesPortContent(this, 0)
         }
 
-        viewModel.invoice.printStatus.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 9)))
-        viewModel.invoice.printError.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 10)))
-        viewModel.invoice.savedEvent.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 11)))
-        viewModel.invoice.isSavedOrder.observe(viewLifecycleOwner, ObserverAdapter(12, SalesValueCallback(this, 12)))
+        viewModel.salesDomain.printStatus.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 9)))
+        viewModel.salesDomain.printError.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 10)))
+        viewModel.salesDomain.savedEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 11)))
+        viewModel.salesDomain.isSavedOrder.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 12)))
 
-        binding.btnCart.setThrottledClickListener(1000L, SalesClickAction(this, 16))
+        binding.btnCart.setThrottledClickListener(1000L, SalesScreenAction(this, 16))
     }
 
     override fun setChecked(checked: Boolean) {
         // Home is started before the invoice is cleared and the activity finished.
         startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", ReturnPublishMapper(2, checked))
-        viewModel.invoice.clear()
+        viewModel.salesDomain.clear()
         activity?.finish()
     }
 
     fun submitSales() {
-        val invoiceId = viewModel.invoice.invoiceId
+        val invoiceId = viewModel.salesDomain.id
         // Saved orders with an id are fetched again before continuing. Any other invoice goes
         // straight to the authorization check with no dialog message.
-        if (viewModel.invoice.isSavedOrder.isTrue() && invoiceId != null) {
+        if (viewModel.salesDomain.isSavedOrder.isTrue() && invoiceId != null) {
             val disposable = viewModel.invoiceRepository.fetch(invoiceId)
-                .doOnSubscribe(ConsumerAdapter(28, LatencyHandler(this, 11)))
-                .doFinally(SalesFinallyAction(this, 0))
+                .doOnSubscribe(ConsumerAdapter(28, SalesCallbackHandler(this, 11)))
+                .doFinally(ScreenRefreshTask(this, 0))
                 .subscribe(
-                    ConsumerAdapter(29, LatencyHandler(this, 12)),
-                    SalesRxConsumer(0, LatencyHandler(this, 13))
+                    ConsumerAdapter(29, SalesCallbackHandler(this, 12)),
+                    RxFunctionAdapter(0, SalesCallbackHandler(this, 13))
                 )
             compositeDisposable.add(disposable)
             return
@@ -462,24 +463,24 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
      * null.
      */
     fun runIfOngoing(onComplete: (Any?) -> Unit) {
-        if (viewModel.invoice.status == SalesInvoiceStatus.ONGOING) {
-            viewModel.saveOngoing(SalesInvoiceCallback(6, onComplete), SalesValueCallback(this, 5))
+        if (viewModel.salesDomain.status == SalesInvoiceStatus.ONGOING) {
+            viewModel.saveOngoing(SalesInvoiceCallback(6, onComplete), SalesFragmentObserver(this, 5))
         } else {
             onComplete(null)
         }
     }
 
     fun checkChangeAndPay() {
-        val paymentTotal = viewModel.invoice.paymentTotal
-        val summary = viewModel.invoice.summary.value
-        val total = (summary ?: viewModel.invoice.calculateSummary()).total
+        val paymentTotal = viewModel.salesDomain.paymentTotal
+        val summary = viewModel.salesDomain.summary.value
+        val total = (summary ?: viewModel.salesDomain.calculateSummary()).total
         // Change is payment minus total, and is forced to zero when nothing was paid. For example,
         // 100000 paid against 85000 gives 15000. An underpayment such as 50000 gives -35000, which
         // is also non-zero and also reaches the confirmation check.
         val change = if (paymentTotal.isZero()) BigDecimal.ZERO else paymentTotal.subtract(total)
 
         if (!change.isZero()) {
-            val currentSummary = viewModel.invoice.summary.value
+            val currentSummary = viewModel.salesDomain.summary.value
             // The amount is passed to the dialog under the "NOMINAL" key. Without the summary
             // flag, payment proceeds even when change is non-zero.
             if (currentSummary?.requiresChangeConfirmation.orFalse()) {
@@ -499,28 +500,28 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun checkStock(onValid: () -> Unit) {
         // When the flag mapped from the lines by SalesLambda(19) is true, the stock request is
         // skipped. A null flag counts as false.
-        if ((viewModel.invoice.productLines.map(SalesLambda(19)).value as Boolean?).orFalse()) {
+        if ((viewModel.salesDomain.productLines.map(SalesLambda(19)).value as Boolean?).orFalse()) {
             onValid()
             return
         }
-        val request = viewModel.invoice.checkStockRequest()
+        val request = viewModel.salesDomain.toCheckStockRequest()
         Observable.fromCallable(StockCheckCallable(viewModel.stockRepository, 20, request))
             .applySchedulers()
-            .doOnSubscribe(SalesRxConsumer(12, LatencyHandler(this, 29)))
-            .doFinally(SalesFinallyAction(this, 4))
+            .doOnSubscribe(RxFunctionAdapter(12, SalesCallbackHandler(this, 29)))
+            .doFinally(ScreenRefreshTask(this, 4))
             .subscribe(
-                SalesRxConsumer(13, StockCheckCallback(this, onValid, 0)),
-                SalesRxConsumer(14, StockCheckCallback(this, onValid, 1))
+                RxFunctionAdapter(13, StockCheckCallback(this, onValid, 0)),
+                RxFunctionAdapter(14, StockCheckCallback(this, onValid, 1))
             )
     }
 
     fun checkPendingAuthorization(dialogMessage: String?) {
         // Read-only invoices never reach saveInvoice.
-        if (viewModel.invoice.isReadOnly()) {
+        if (viewModel.salesDomain.isReadOnly()) {
             showToast(getString(2131952836))
             return
         }
-        viewModel.saveInvoice(SalesMessageCallback(this, dialogMessage, 2), LatencyHandler(this, 24))
+        viewModel.saveInvoice(SalesMessageCallback(this, dialogMessage, 2), SalesCallbackHandler(this, 24))
     }
 
     fun handlePaymentAction(withPayment: Boolean) {
@@ -528,7 +529,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         if (!FeatureToggles.settings.isPaymentEnabled) {
             messageRes = 2131952837
         } else {
-            val lines = viewModel.invoice.productLines.value ?: emptyList()
+            val lines = viewModel.salesDomain.productLines.value ?: emptyList()
             var totalQuantity = BigDecimal.ZERO
             // Sums every line's quantity for the confirmation text. The sales-type name shown
             // comes from the first line only.
@@ -537,8 +538,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             }
             val saleTypeName = lines.firstOrNull()?.salesType?.value?.displayName
 
-            if (!viewModel.invoice.isReadOnly()) {
-                if (viewModel.invoice.needsOrderConfirmation.value == true) {
+            if (!viewModel.salesDomain.isReadOnly()) {
+                if (viewModel.salesDomain.needsOrderConfirmation.value == true) {
                     val title = getString(2131952378)
                     val message = getString(
                         2131954861,
@@ -551,16 +552,16 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     dialog.onConfirmClick = DialogResultAction(dialog, 28, this)
                     DomainUiUtils.showDialog(childFragmentManager, getString(2131954762), DialogAction(dialog, 3))
                 } else {
-                    val isMember = viewModel.invoice.isBlissMember()
-                    val hasPoints = viewModel.invoice.hasBlissPoints()
-                    val isAuthorized = viewModel.invoice.isBlissAuthorized()
+                    val isMember = viewModel.salesDomain.isBlissMember()
+                    val hasPoints = viewModel.salesDomain.hasBlissPoints()
+                    val isAuthorized = viewModel.salesDomain.isBlissAuthorized()
                     val needsAuthorization = isMember && hasPoints
-                    val isSkipped = viewModel.invoice.isBlissSkipped()
+                    val isSkipped = viewModel.salesDomain.isBlissSkipped()
                     // Manual authorization is required when the customer is a member with points,
                     // is not yet authorized and has not skipped. In that case this screen hands
                     // off to the authorization activity instead of paying.
                     if (!isAuthorized && needsAuthorization && !isSkipped) {
-                        val invoice = viewModel.invoice
+                        val invoice = viewModel.salesDomain
                         val summary = invoice.calculateSummary()
                         val authorization = BlissAuthorization(
                             invoice.isMemberVerified.isTrue(),
@@ -579,7 +580,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                             isManualAuthorization = true
                         )
                         val parcelJson = parceler.toJson(SalesInvoiceDomainParcel::class.java, paymentParcel)
-                        val bliss = viewModel.bliss
+                        val bliss = viewModel.paymentUseCase
                         // The Bliss handler gets this invoice before the authorization screen
                         // launches, so its result can act on it.
                         bliss.invoice = invoice
@@ -589,15 +590,15 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                             AuthorizeIntentExtras(authorization, parcelJson, 2)
                         )
                     } else if (withPayment && isMember) {
-                        viewModel.bliss.start()
+                        viewModel.paymentUseCase.start()
                     } else {
                         // Paying without Bliss clears any Bliss data first. The payment activity
                         // opens only after the save callback runs.
                         if (withPayment) {
-                            viewModel.invoice.clearBliss()
+                            viewModel.salesDomain.clearBliss()
                         }
                         val intent = Intent(activity, PaymentActivity::class.java)
-                        viewModel.saveInvoice(DialogResultAction(this, 29, intent), LatencyHandler(this, 16))
+                        viewModel.saveInvoice(DialogResultAction(this, 29, intent), SalesCallbackHandler(this, 16))
                     }
                 }
                 return
@@ -610,11 +611,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun goHomeAfterVoid() {
-        val lines = viewModel.invoice.productLines.value
+        val lines = viewModel.salesDomain.productLines.value
         // The reference-code flag is read before reset() discards the lines. It is null when there
         // is no line list.
         val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
-        viewModel.invoice.reset()
+        viewModel.salesDomain.reset()
         startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", HomeIntentExtras(hasReferenceCode, 2))
         activity?.finish()
     }
@@ -635,19 +636,19 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun goHome() {
-        val lines = viewModel.invoice.productLines.value
+        val lines = viewModel.salesDomain.productLines.value
         val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
-        viewModel.invoice.reset()
+        viewModel.salesDomain.reset()
         startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", HomeIntentExtras(hasReferenceCode, 1))
         activity?.finish()
     }
 
     fun checkChangeAndPayFor(print: Boolean) {
         // The id and reference-code flag are captured before clear(). A missing id is sent as 0.
-        val invoiceId = viewModel.invoice.invoiceId ?: 0L
-        val lines = viewModel.invoice.productLines.value
+        val invoiceId = viewModel.salesDomain.id ?: 0L
+        val lines = viewModel.salesDomain.productLines.value
         val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
-        viewModel.invoice.clear()
+        viewModel.salesDomain.clear()
         startActivityByName(
             "com.velsalia.mobile.home.ui.portrait.HomeActivity",
             HomeSaveExtras(hasReferenceCode, print, invoiceId)
@@ -668,7 +669,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             "com.velsalia.mobile.home.ui.portrait.HomeActivity",
             HomeExtrasBuilder(tableName, print, isSplitBill, invoiceId)
         )
-        viewModel.invoice.clear()
+        viewModel.salesDomain.clear()
         activity?.finish()
     }
 
@@ -680,12 +681,12 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun validateAndPay() {
         // The total is floored to whole units before the limit check, so 1000.99 is compared as
         // 1000.
-        if (viewModel.invoice.totalAmount.valueOrZero().setScale(0, RoundingMode.FLOOR) > Limits.maxTotal) {
+        if (viewModel.salesDomain.totalAmount.valueOrZero().setScale(0, RoundingMode.FLOOR) > Limits.maxTotal) {
             showToast(getString(2131954864))
             return
         }
-        val summary = viewModel.invoice.summary.currentValue()
-        val voucher = viewModel.invoice.voucher.value
+        val summary = viewModel.salesDomain.summary.currentValue()
+        val voucher = viewModel.salesDomain.voucher.value
         val minimumPurchase = (voucher?.minimumPurchase).orZero()
         val subtotal = (summary?.subtotal).orZero()
         if (subtotal.isNegative()) {
@@ -699,14 +700,14 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             return
         }
 
-        val inactive = viewModel.invoice.inactiveItemSummary()
-        val outOfStock = viewModel.invoice.outOfStockSummary()
+        val inactive = viewModel.salesDomain.inactiveItemSummary()
+        val outOfStock = viewModel.salesDomain.outOfStockSummary()
         val inactiveCount = inactive.second
         val outOfStockCount = outOfStock.second
         // When both inactive and out-of-stock lines exist, one combined list dialog replaces the
         // two separate prompts below.
         if (inactiveCount.isPositiveCount() && outOfStockCount.isPositiveCount()) {
-            val invalid = viewModel.invoice.invalidItemSummary()
+            val invalid = viewModel.salesDomain.invalidItemSummary()
             val dialog = createItemListDialog(
                 getString(2131952025),
                 getString(2131953547, (invalid.second as Number).toInt().toString()),
@@ -753,7 +754,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             return
         }
 
-        val warnings = viewModel.invoice.discountWarnings()
+        val warnings = viewModel.salesDomain.discountWarnings()
         if (warnings.isNotEmpty()) {
             showDiscountMessage(warnings)
             return
@@ -769,7 +770,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, "information_discount")
             return
         }
-        if (!SalesTaxValidator(viewModel.invoice).isValid()) {
+        if (!SalesTaxValidator(viewModel.salesDomain).isValid()) {
             showTotalMismatch()
             return
         }
@@ -785,8 +786,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
      * so they describe the invoice as it was when the result arrived.
      */
     fun handleActivityResult(data: Intent?, resultCode: Int) {
-        val isTableOrder = viewModel.invoice.tableId != 0L
-        val isQuickSale = viewModel.invoice.isQuickSale()
+        val isTableOrder = viewModel.salesDomain.tableId != 0L
+        val isQuickSale = viewModel.salesDomain.isQuickSale()
         when (resultCode) {
             10 -> {
                 if (data == null) {
@@ -794,11 +795,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 }
                 val invoiceJson = data.getStringExtra("invoice")!!
                 val parcel = parceler.fromJson(invoiceJson) as SalesInvoiceDomainParcel? ?: return
-                viewModel.invoice.restore(parcel, true)
+                viewModel.salesDomain.loadFromParcel(parcel, true)
                 refreshItems()
             }
             11 -> {
-                viewModel.invoice.clear()
+                viewModel.salesDomain.clear()
                 itemAdapter.notifyDataSetChanged()
                 viewModel.loadInvoice()
                 refreshItems()
@@ -811,8 +812,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 if (invoiceJson != null) {
                     val parcel = parceler.fromJson(invoiceJson) as SalesInvoiceDomainParcel?
                     if (parcel != null) {
-                        viewModel.invoice.restore(parcel, true)
-                        if (viewModel.invoice.totalAmount.valueOrZero()
+                        viewModel.salesDomain.loadFromParcel(parcel, true)
+                        if (viewModel.salesDomain.totalAmount.valueOrZero()
                                 .setScale(0, RoundingMode.FLOOR) > Limits.maxTotal
                         ) {
                             showToast(getString(2131954864))
@@ -822,11 +823,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                             showErrorMessage(viewModel.validationMessage())
                             return
                         }
-                        if (!SalesTaxValidator(viewModel.invoice).isValid()) {
+                        if (!SalesTaxValidator(viewModel.salesDomain).isValid()) {
                             showTotalMismatch()
                             return
                         }
-                        runIfOngoing(LatencyHandler(this, 25))
+                        runIfOngoing(SalesCallbackHandler(this, 25))
                     }
                 }
             }
@@ -837,8 +838,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 val printInvoiceId = data?.getLongExtra("ARG_PRINT_INVOICE_ID", 0L) ?: 0L
                 viewModel.loadInvoice()
                 val number = bookNumber ?: ""
-                val tableOrder = viewModel.invoice.tableId != 0L
-                val tableName = viewModel.invoice.tableName.value
+                val tableOrder = viewModel.salesDomain.tableId != 0L
+                val tableName = viewModel.salesDomain.tableName.value
                 // The arguments are positional, so they arrive in handleSaleCompletion as amount =
                 // printInvoiceId, customerName = number, invoiceNumber = tableName,
                 // insertTableOrder = print, restrictPrint = isFirstTime, isNewOrder = tableOrder,
@@ -851,19 +852,19 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     print,
                     isFirstTime,
                     tableOrder,
-                    viewModel.invoice.isSplitBill(),
-                    viewModel.invoice.isQuickSale()
+                    viewModel.salesDomain.isSplitBill(),
+                    viewModel.salesDomain.isQuickSale()
                 )
                 // The returned invoice is applied and the items refreshed, then the invoice is
                 // cleared, so the screen ends up empty for the next sale.
                 applyInvoiceFromIntent(data, true)
-                viewModel.invoice.clear()
+                viewModel.salesDomain.clear()
                 refreshItems()
                 itemAdapter.notifyDataSetChanged()
             }
             23 -> {
-                if (viewModel.invoice.tableId != 0L && !isQuickSale) {
-                    setChecked(viewModel.invoice.isSplitBill())
+                if (viewModel.salesDomain.tableId != 0L && !isQuickSale) {
+                    setChecked(viewModel.salesDomain.isSplitBill())
                 } else {
                     goHome()
                 }
@@ -874,8 +875,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 applyInvoiceFromIntent(data, false)
                 // Table orders that are not quick sales go back through setChecked with the
                 // split-bill flag. Everything else resets and goes home.
-                if (viewModel.invoice.tableId != 0L && !isQuickSale) {
-                    setChecked(viewModel.invoice.isSplitBill())
+                if (viewModel.salesDomain.tableId != 0L && !isQuickSale) {
+                    setChecked(viewModel.salesDomain.isSplitBill())
                     return
                 }
                 goHomeAfterVoid()
@@ -890,14 +891,14 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 // Non-quick table orders go to print navigation with printing off and the current
                 // id, or 0 when there is none.
                 if (isTableOrder && !isQuickSale) {
-                    val tableName = viewModel.invoice.tableName.value ?: ""
-                    val isSplitBill = viewModel.invoice.isSplitBill()
-                    val invoiceId = viewModel.invoice.invoiceId
+                    val tableName = viewModel.salesDomain.tableName.value ?: ""
+                    val isSplitBill = viewModel.salesDomain.isSplitBill()
+                    val invoiceId = viewModel.salesDomain.id
                     navigateToPrint(tableName, false, isSplitBill, invoiceId ?: 0L)
                     return
                 }
                 applyInvoiceFromIntent(data, true)
-                viewModel.invoice.clear()
+                viewModel.salesDomain.clear()
             }
             else -> return
         }
@@ -907,13 +908,13 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun onCustomerSelectClick() {
-        val isCustomerEmpty = viewModel.invoice.customer.value.orEmptyCustomer().isEmpty
+        val isCustomerEmpty = viewModel.salesDomain.customer.value.orEmptyCustomer().isEmpty
         // Same pending-lines guard as confirmCancel, with the same prompt text.
-        if ((viewModel.invoice.productLines.map(SalesLambda(7)).value as Boolean?).orFalse()) {
+        if ((viewModel.salesDomain.productLines.map(SalesLambda(7)).value as Boolean?).orFalse()) {
             showPendingPrompt(getString(2131953081))
             return
         }
-        val invoice = viewModel.invoice
+        val invoice = viewModel.salesDomain
         val isCurrentEmpty = invoice.customer.value.orEmptyCustomer().isEmpty
         if (!FeatureToggles.bliss.isEnabled) {
             val intent = Intent(requireContext(), SalesCustomerSelectActivity::class.java)
@@ -942,13 +943,13 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             val positive = getString(positiveRes)
             com.google.common.util.concurrent.m_2.k0(
                 this, title, message, null, positive, getString(negativeRes), null,
-                LatencyHandler(this, 5), null, false, null, null, 4004
+                SalesCallbackHandler(this, 5), null, false, null, null, 4004
             )
         }
     }
 
     fun countItemQuantity(productId: Long): Int {
-        val lines = viewModel.invoice.productLines.value
+        val lines = viewModel.salesDomain.productLines.value
         var count = 0
         if (lines != null) {
             for (line in lines) {
@@ -967,17 +968,17 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun addItemWithCheck(item: ItemListResponseModel, viewHolder: ItemViewHolder?) {
-        val currentSession = viewModel.invoice.salesTypeSession.value
+        val currentSession = viewModel.salesDomain.salesTypeSession.value
         // Restricted items must pass both the item and the session category checks. The
         // session/item category match is checked for every item.
         if (item.isCategoryRestricted) {
-            if (!viewModel.invoice.isItemCategoryAllowed(item.categoryId)) {
+            if (!viewModel.salesDomain.isItemCategoryAllowed(item.categoryId)) {
                 com.google.common.util.concurrent.m_2.l0(
                     this, 2131231583, getString(2131952791), getString(2131952792), null, 8
                 )
                 return
             }
-            if (!viewModel.invoice.isSessionCategoryAllowed(currentSession?.sessionCategoryId)) {
+            if (!viewModel.salesDomain.isSessionCategoryAllowed(currentSession?.sessionCategoryId)) {
                 com.google.common.util.concurrent.m_2.l0(
                     this, 2131231583, getString(2131952791), getString(2131952792), null, 8
                 )
@@ -1003,7 +1004,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // The returned invoice is applied and then cleared before the reload, so the screen
         // restarts empty. Printing happens only through the authorizer's connect callback.
         applyInvoiceFromIntent(intent, true)
-        viewModel.invoice.clear()
+        viewModel.salesDomain.clear()
         itemAdapter.notifyDataSetChanged()
 
         if (shouldPrint == true) {
@@ -1041,8 +1042,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun refreshSummary() {
         val disposable = viewModel.loadOrderSummary()
             .subscribe(
-                SalesRxConsumer(15, SalesValueCallback(this, 1)),
-                SalesRxConsumer(16, ErrorLogger(11))
+                RxFunctionAdapter(15, SalesFragmentObserver(this, 1)),
+                RxFunctionAdapter(16, ErrorLogger(11))
             )
         compositeDisposable.add(disposable)
     }
@@ -1059,7 +1060,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
     fun loadItems() {
         val pagingSource = viewModel.itemPagingSource()
-        inputHelper.bind(pagingSource, itemAdapter, SalesValueCallback(this, 6))
+        inputHelper.bind(pagingSource, itemAdapter, SalesFragmentObserver(this, 6))
     }
 
     override fun onStop() {
@@ -1083,11 +1084,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val params = viewModel.itemResolveParams()
         val request = ItemResolveRequest(token, params.locationId, params.priceLevel)
         val disposable = itemResolver.resolve(request)
-            .doOnSubscribe(SalesRxConsumer(1, LatencyHandler(this, 17)))
-            .doFinally(SalesFinallyAction(this, 1))
+            .doOnSubscribe(RxFunctionAdapter(1, SalesCallbackHandler(this, 17)))
+            .doFinally(ScreenRefreshTask(this, 1))
             .subscribe(
-                SalesRxConsumer(2, SalesMessageCallback(this, token, 0)),
-                SalesRxConsumer(3, LatencyHandler(this, 18))
+                RxFunctionAdapter(2, SalesMessageCallback(this, token, 0)),
+                RxFunctionAdapter(3, SalesCallbackHandler(this, 18))
             )
         compositeDisposable.add(disposable)
         // Focus returns to the scanner field after each scan so the next scan lands there.
@@ -1100,14 +1101,14 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         if (invoiceString != null) {
             val parcel = parceler.fromJson(invoiceString) as SalesInvoiceDomainParcel?
             if (parcel != null) {
-                viewModel.invoice.restore(parcel, false)
+                viewModel.salesDomain.loadFromParcel(parcel, false)
             }
         }
 
         // A missing "invoice" extra clears the invoice. An extra that does not parse leaves the
         // current invoice untouched.
         if (invoiceString == null) {
-            viewModel.invoice.clear()
+            viewModel.salesDomain.clear()
         }
 
         if (refreshItems) {
@@ -1125,9 +1126,9 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
     fun startMemberScan() {
         // Offline, only the no-connection dialog shows, with a retry that re-enters through
-        // SalesClickAction(this, 9).
+        // SalesScreenAction(this, 9).
         if (!requireContext().isNetworkAvailable()) {
-            showNoConnectionDialog(onRetry = SalesClickAction(this, 9), tag = "no_connection")
+            showNoConnectionDialog(onRetry = SalesScreenAction(this, 9), tag = "no_connection")
             return
         }
         val intent = Intent(requireContext(), BlissScanMemberActivity::class.java)
@@ -1136,7 +1137,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
     override fun onPreLoad() {
         val dialog = YForwarder()
-        dialog.onResult = LatencyHandler(this, 23)
+        dialog.onResult = SalesCallbackHandler(this, 23)
         DomainUiUtils.showDialog(childFragmentManager, "fds_order", DialogProvider(dialog, 0))
     }
 
@@ -1148,7 +1149,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         }
 
         val intent = Intent(activity, CartActivity::class.java)
-        val parcel = viewModel.invoice.toParcel()
+        val parcel = viewModel.salesDomain.toParcel()
         // The invoice goes out as JSON under "invoice", the same key read back from the returned
         // intents.
         intent.putExtra("invoice", parceler.toJson(SalesInvoiceDomainParcel::class.java, parcel))
@@ -1159,7 +1160,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // Throws IllegalArgumentException for an empty list.
         require(messages.isNotEmpty())
 
-        val voucher = viewModel.invoice.voucher.value
+        val voucher = viewModel.salesDomain.voucher.value
         val hasMinimumPurchase = (voucher?.minimumPurchase).orZero().isNonZero()
 
         // The first warning is shown along with the count of the rest. Three warnings show the
@@ -1191,7 +1192,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     ) {
         // New orders log an update event when the order was already saved, otherwise a make event.
         if (isNewOrder) {
-            val event = if (viewModel.invoice.isSavedOrder.value == true) {
+            val event = if (viewModel.salesDomain.isSavedOrder.value == true) {
                 AnalyticsEvent.UPDATE_TABLE_ORDER
             } else {
                 AnalyticsEvent.MAKE_TABLE_ORDER
@@ -1201,7 +1202,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
         // The dialog appears when printing is not restricted and the order was not already saved.
         // The sale is finished from its positive action.
-        if (!restrictPrint && viewModel.invoice.isSavedOrder.value != true) {
+        if (!restrictPrint && viewModel.salesDomain.isSavedOrder.value != true) {
             val dialog = ComposeMessageDialog.newAlertDialog(
                 titleId = 2131955359,
                 messageId = 2131953530,
@@ -1214,7 +1215,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         } else {
             // Without direct print or a saved order, an existing or quick-home sale only shows a
             // message. The other paths finish the table order first.
-            if (viewModel.invoice.isDirectPrint.value != true && viewModel.invoice.isSavedOrder.value != true) {
+            if (viewModel.salesDomain.isDirectPrint.value != true && viewModel.salesDomain.isSavedOrder.value != true) {
                 if (!isNewOrder || forceHome) {
                     showMessage(getString(2131951869, customerName))
                     return
@@ -1239,17 +1240,17 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val isZeroPrice = bliss.price == BigDecimal.ZERO
         // A zero-priced existing line that is the invoice's only line, on a direct-print or saved
         // order, is edited in place and no dialog opens.
-        if (isZeroPrice && viewModel.invoice.productLines.itemCount() == 1 && bliss.lineIndex != null) {
-            if (viewModel.invoice.isDirectPrint.value == true || viewModel.invoice.isSavedOrder.value == true) {
+        if (isZeroPrice && viewModel.salesDomain.productLines.itemCount() == 1 && bliss.lineIndex != null) {
+            if (viewModel.salesDomain.isDirectPrint.value == true || viewModel.salesDomain.isSavedOrder.value == true) {
                 // Editing the single existing line instead of opening the input dialog
-                viewModel.invoice.lineEditing.value = true
-                val editedLine = viewModel.invoice.productLines.itemAt(bliss.lineIndex ?: 0)
+                viewModel.salesDomain.lineEditing.value = true
+                val editedLine = viewModel.salesDomain.productLines.itemAt(bliss.lineIndex ?: 0)
                 editedLine?.startEditing()
                 return
             }
         }
 
-        val products = viewModel.invoice.productLines.currentValue() ?: emptyList()
+        val products = viewModel.salesDomain.productLines.currentValue() ?: emptyList()
         val typedLine = products.firstOrNull { it.salesType.value != null }
         val saleType = typedLine?.salesType?.value
         // Other lines exist when an existing line is edited in an invoice with more than one line,
@@ -1276,14 +1277,14 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             activeTypeId = 0L
         }
 
-        val invoiceJson = parceler.toJson(SalesInvoiceDomainParcel::class.java, viewModel.invoice.toParcel())
+        val invoiceJson = parceler.toJson(SalesInvoiceDomainParcel::class.java, viewModel.salesDomain.toParcel())
         val saleTypes = bliss.availableSalesTypes
-        val customerId = viewModel.invoice.customer.value?.id
-        val priceGroupId = viewModel.invoice.customer.value?.priceGroupId
+        val customerId = viewModel.salesDomain.customer.value?.id
+        val priceGroupId = viewModel.salesDomain.customer.value?.priceGroupId
         // The bottom info is shown only for a saved order whose status is ON_PROCESS.
-        val showBottomInfo = viewModel.invoice.isSavedOrder.value.orFalse() &&
-            viewModel.invoice.status == SalesInvoiceStatus.ON_PROCESS
-        val branchId = viewModel.invoice.customer.value?.branchId
+        val showBottomInfo = viewModel.salesDomain.isSavedOrder.value.orFalse() &&
+            viewModel.salesDomain.status == SalesInvoiceStatus.ON_PROCESS
+        val branchId = viewModel.salesDomain.customer.value?.branchId
 
         val dialog = createInputProductDialog(
             bliss,
@@ -1298,15 +1299,15 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             invoiceJson,
             false
         )
-        dialog.onProductAdded = LatencyHandler(this, 14)
-        dialog.onProductCanceled = LatencyHandler(this, 15)
+        dialog.onProductAdded = SalesCallbackHandler(this, 14)
+        dialog.onProductCanceled = SalesCallbackHandler(this, 15)
         dialog.onInputResult = InputResultHandler(this, products, bliss, retryAction, dialog, 2)
         DomainUiUtils.showDialog(childFragmentManager, "showInputProduct", InputProductDialogProvider(dialog, 14))
     }
 
     fun showTotalMismatch() {
-        val taxAmount = viewModel.invoice.taxAmount
-        val invoice = viewModel.invoice
+        val taxAmount = viewModel.salesDomain.taxAmount
+        val invoice = viewModel.salesDomain
         val taxError = SalesTaxValidator(invoice).describeError(taxAmount)
         val title = getString(2131952002)
         val message = formatTaxMessage(taxError.first, this, taxError.second)
@@ -1317,7 +1318,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun confirmCancel() {
-        if ((viewModel.invoice.productLines.map(SalesLambda(8)).value as Boolean?).orFalse()) {
+        if ((viewModel.salesDomain.productLines.map(SalesLambda(8)).value as Boolean?).orFalse()) {
             showPendingPrompt(getString(2131953081))
             return
         }

@@ -51,20 +51,20 @@ public final class SalesScreenAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                fragment.getViewModel().invoice.clear();
+                fragment.getViewModel().salesDomain.clear();
                 fragment.resetScreen();
                 return Unit.INSTANCE;
             case 1:
                 // The confirmation is shown only for a saved transaction (nonzero id) that has
                 // items. An unsaved invoice that has items matches neither branch, so nothing
                 // happens.
-                if (fragment.getViewModel().invoice.getTransactionId() != 0L
-                        && !fragment.getViewModel().invoice.isItemsEmpty()) {
-                    fragment.confirmLeave(fragment.getViewModel().invoice.getTransactionNumber());
-                } else if (fragment.getViewModel().invoice.isItemsEmpty()) {
+                if (fragment.getViewModel().salesDomain.getTransactionId() != 0L
+                        && !fragment.getViewModel().salesDomain.isItemsEmpty()) {
+                    fragment.confirmLeave(fragment.getViewModel().salesDomain.getTransactionNumber());
+                } else if (fragment.getViewModel().salesDomain.isItemsEmpty()) {
                     // An empty invoice is cleared before closing, so no stale data stays in the
                     // view model.
-                    fragment.getViewModel().invoice.clear();
+                    fragment.getViewModel().salesDomain.clear();
                     fragment.closeScreen();
                 }
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class SalesScreenAction implements Function0 {
                 // The loading view is shown before subscribing. ScreenRefreshTask mode 5 is the
                 // completion action that hides it again.
                 fragment.showLoading();
-                CombinedSource source = fragment.getViewModel().invoice.observeReady();
+                CombinedSource source = fragment.getViewModel().salesDomain.observeReady();
                 SalesFragmentCallback callback = new SalesFragmentCallback(fragment, 17);
                 ResultForwarder forwarder = new ResultForwarder(19, callback);
                 FilteredSource filtered = new FilteredSource(source, forwarder);
@@ -157,7 +157,7 @@ public final class SalesScreenAction implements Function0 {
                 fragment.showNoteDialog();
                 return Unit.INSTANCE;
             case 15: {
-                Object customer = fragment.getViewModel().invoice.getCustomerData().getValue();
+                Object customer = fragment.getViewModel().salesDomain.getCustomerData().getValue();
                 SalesCustomerDomain.Companion.getClass();
                 // If the default customer is still selected, this does nothing and there is no way
                 // on to payment.
@@ -165,7 +165,7 @@ public final class SalesScreenAction implements Function0 {
                     // Payment goes ahead directly unless the feature flag is on and the invoice
                     // has a member. In that case a confirmation dialog runs SalesDialogAction mode
                     // 6 instead.
-                    if (!SessionManager.instance.featureEnabled || !fragment.getViewModel().invoice.hasBlissMember()) {
+                    if (!SessionManager.instance.featureEnabled || !fragment.getViewModel().salesDomain.hasBlissMember()) {
                         fragment.proceedToPayment();
                     } else {
                         String title = fragment.getString(2131952740);
@@ -208,13 +208,13 @@ public final class SalesScreenAction implements Function0 {
                 // scan screen is not opened in this call.
                 if (PermissionUtils.hasPermissions(fragment)) {
                     ParcelCache parcelCache = fragment.getParcelCache();
-                    SalesInvoiceDomainParcel parcel = fragment.getViewModel().invoice.toParcel();
+                    SalesInvoiceDomainParcel parcel = fragment.getViewModel().salesDomain.toParcel();
                     parcelCache.getClass();
                     // The invoice travels as a serialized string under the "invoice" extra.
                     String invoiceJson = ParcelCache.serialize(SalesInvoiceDomainParcel.class, parcel);
                     Intent intent = new Intent(fragment.getContext(), SalesProductScanActivity.class);
                     intent.putExtra("invoice", invoiceJson);
-                    SalesTypeSession session = (SalesTypeSession) fragment.getViewModel().invoice.getSalesTypeData().getValue();
+                    SalesTypeSession session = (SalesTypeSession) fragment.getViewModel().salesDomain.getSalesTypeData().getValue();
                     // If no sales type is selected, the "sales_type_id" extra is 0.
                     intent.putExtra("sales_type_id",
                             ExpenseScreensKt.orZero(session != null ? Long.valueOf(session.getId()) : null));

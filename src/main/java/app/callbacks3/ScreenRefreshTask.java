@@ -1,12 +1,12 @@
 package app.callbacks3;
 
-import reactive.CompletionAction;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
  * Every mode hides the loading view. The mode only tells call sites apart; SalesScreenAction's
  * case 13 passes 5.
  */
-public final class ScreenRefreshTask implements CompletionAction {
+public final class ScreenRefreshTask implements Action {
     public final int mode;
     public final SalesPortFragment fragment;
 

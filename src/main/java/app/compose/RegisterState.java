@@ -91,7 +91,7 @@ public final class RegisterState {
         // Derived state over the visibility of the five page states; it changes when any of them
         // is shown or hidden.
         this.isTopBarOpen = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateActionLambda(this, 1));
-        this.progressAnimation = androidx.compose.animation.core.AnimatableKt.Animatable$default(0.0F, 0.0f, 2, null);
+        this.progressAnimation = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
         this.scrollController = new RefreshLock(0);
     }
 

@@ -50,7 +50,7 @@ public final class InvoiceCancelHandler implements Function1 {
                     ClientErrorException clientErrorException = (ClientErrorException) th;
                     salesInvoiceOngoingDetailsActivity.getClass();
                     int i2 = clientErrorException.code;
-                    String str = clientErrorException.message;
+                    String str = clientErrorException.getMessage();
                     // Codes 1404, 1414 and 1458 each get their own alert title, with the exception
                     // message as the body. Any other client error code goes to handleClientError.
                     if (i2 == 1404) {

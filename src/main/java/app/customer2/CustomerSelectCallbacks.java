@@ -49,10 +49,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CustomerSelectCallbacks implements Function1 {
 
-    public final SalesCustomerSelectFragment fragment;
+    public final CustomerSelectDialogFragment fragment;
     public final int kind;
 
-    public CustomerSelectCallbacks(SalesCustomerSelectFragment fragment, int kind) {
+    public CustomerSelectCallbacks(CustomerSelectDialogFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }

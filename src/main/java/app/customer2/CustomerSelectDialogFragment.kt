@@ -39,6 +39,7 @@ class CustomerSelectDialogFragment : BaseDialogFragment() {
     private val customerViewModel by viewModels<CustomerPrepareInputViewModel>(
         ownerProducer = { requireActivity() },
     )
+    @JvmField
     var selectionListener: ((Customer?) -> Unit)? = null
     val listLoader = PagedListLoader(this)
     val customerAdapter =

@@ -10,14 +10,14 @@ import androidx.core.content.ContextCompat;
 
 /**
  * Function0 actions for the select fragment, chosen by kind. Kinds 2, 3 and any other value all
- * call onContactPicked with null.
+ * call showDialogCustomerInput with null.
  */
 public final class CustomerSelectPermissionAction implements Function0 {
 
-    public final SalesCustomerSelectFragment fragment;
+    public final CustomerSelectDialogFragment fragment;
     public final int kind;
 
-    public CustomerSelectPermissionAction(SalesCustomerSelectFragment salesCustomerSelectFragment, int i) {
+    public CustomerSelectPermissionAction(CustomerSelectDialogFragment salesCustomerSelectFragment, int i) {
         this.kind = i;
         this.fragment = salesCustomerSelectFragment;
     }
@@ -41,7 +41,7 @@ public final class CustomerSelectPermissionAction implements Function0 {
                 if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
                     fragment.onAddCustomerClicked();
                 } else {
-                    SalesCustomerSelectFragment requester = fragment;
+                    CustomerSelectDialogFragment requester = fragment;
                     String[] reqPermission = new String[]{permission};
                     requester.p1(200, reqPermission);
                 }
@@ -49,15 +49,15 @@ public final class CustomerSelectPermissionAction implements Function0 {
             }
 
             case 2:
-                fragment.onContactPicked(null);
+                fragment.showDialogCustomerInput(null);
                 return Unit.INSTANCE;
 
             case 3:
-                fragment.onContactPicked(null);
+                fragment.showDialogCustomerInput(null);
                 return Unit.INSTANCE;
 
             default: {
-                fragment.onContactPicked(null);
+                fragment.showDialogCustomerInput(null);
                 return Unit.INSTANCE;
             }
         }

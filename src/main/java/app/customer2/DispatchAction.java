@@ -224,14 +224,14 @@ public final class DispatchAction implements Function0 {
          }
          case 3: {
             ClientErrorException error = (ClientErrorException) this.first;
-            String detail = CollectionsKt.joinToString(StringsKt.split(error.message, new String[]{"."}, false, 0), " ", "", "", -1, "...", null);
+            String detail = CollectionsKt.joinToString(StringsKt.split(error.getMessage(), new String[]{"."}, false, 0), " ", "", "", -1, "...", null);
             PaymentActivity activity = (PaymentActivity) this.second;
             String title = activity.getString(2131951789);
             String button = activity.getString(2131955604);
             ComposeMessageDialog dialog = ComposeMessageDialogFactory.newAlertDialog(
                     ComposeMessageDialog.Companion, null, null, null,
                     null, title, null, button, null,
-                    null, Boolean.TRUE, error.message, detail, false, 9135);
+                    null, Boolean.TRUE, error.getMessage(), detail, false, 9135);
             // Confirming is handled by PaymentFinishAction with mode 5. Both the raw message and
             // the derived detail text are shown.
             dialog.onConfirm = new PaymentFinishAction(activity, dialog, 5);

@@ -220,28 +220,28 @@ public final class CustomerTask extends SessionHandler {
                 curlRequest.putLong(FeatureToggles.current.branchId, "branchId");
                 CustomerReceivableInvoiceResponse customerReceivableInvoiceResponse = (CustomerReceivableInvoiceResponse) remoteHolder.clientModule.fetch("/api/pos/customer/check-outstanding-invoice.do", curlRequest, CustomerReceivableInvoiceResponse.class, null);
                 ArrayList arrayList = new ArrayList();
-                Iterable iterable = customerReceivableInvoiceResponse.outstandingInvoices;
+                Iterable iterable = customerReceivableInvoiceResponse.getOutstandingInvoices();
                 ArrayList addResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 list = EmptyList.INSTANCE;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     OutstandingInvoice outstandingInvoice = (OutstandingInvoice) it.next();
-                    Long salesInvoiceIdAol = outstandingInvoice.salesInvoiceIdAol;
+                    Long salesInvoiceIdAol = outstandingInvoice.getSalesInvoiceIdAol();
                     org.threeten.bp.LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
                     org.threeten.bp.format.DateTimeFormatter formatter = ExpenseDetailUiKt.dateTimeFormatter();
                     // A date string the formatter cannot parse throws here and aborts the whole
                     // kind-2 call. No partial result is returned.
-                    org.threeten.bp.ZonedDateTime transDate = org.threeten.bp.ZonedDateTime.parse(outstandingInvoice.transDate, formatter);
+                    org.threeten.bp.ZonedDateTime transDate = org.threeten.bp.ZonedDateTime.parse(outstandingInvoice.getTransDate(), formatter);
                     Intrinsics.checkNotNullExpressionValue(transDate, "parse(...)");
                     org.threeten.bp.format.DateTimeFormatter formatter2 = ExpenseDetailUiKt.dateTimeFormatter();
-                    org.threeten.bp.ZonedDateTime createdDate = org.threeten.bp.ZonedDateTime.parse(outstandingInvoice.createdDate, formatter2);
+                    org.threeten.bp.ZonedDateTime createdDate = org.threeten.bp.ZonedDateTime.parse(outstandingInvoice.getCreatedDate(), formatter2);
                     Intrinsics.checkNotNullExpressionValue(createdDate, "parse(...)");
                     BigDecimal bigDecimal = BigDecimal.ZERO;
                     Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
                     CustomerOutstandingDomain.Companion.getClass();
                     // Outstanding invoices always get status "UNPAID" and an empty message. The
                     // owing amount fills two amount fields, with totalAmount in the third.
-                    addResults.add(Boolean.valueOf(arrayList.add(new CustomerOutstandingDomain(null, salesInvoiceIdAol, outstandingInvoice.salesInvoiceNumber, outstandingInvoice.owing, outstandingInvoice.owing, outstandingInvoice.totalAmount, true, outstandingInvoice.branchId, outstandingInvoice.customerId, "UNPAID", "", false, transDate, outstandingInvoice.dueDate, createdDate, bigDecimal, outstandingInvoice.installmentTerm, true))));
+                    addResults.add(Boolean.valueOf(arrayList.add(new CustomerOutstandingDomain(null, salesInvoiceIdAol, outstandingInvoice.getSalesInvoiceNumber(), outstandingInvoice.getOwing(), outstandingInvoice.getOwing(), outstandingInvoice.getTotalAmount(), true, outstandingInvoice.getBranchId(), outstandingInvoice.getCustomerId(), "UNPAID", "", false, transDate, outstandingInvoice.getDueDate(), createdDate, bigDecimal, outstandingInvoice.getInstallmentTerm(), true))));
                 }
                 // Outstanding invoices pass through UiValueMapper(8). They are then sorted by
                 // SalesProductComparator(2), then ThenByOwingDesc, then ThenByTransDateAsc.
@@ -271,16 +271,16 @@ public final class CustomerTask extends SessionHandler {
                     }
                 }
                 ArrayList arrayList4 = new ArrayList();
-                Iterable iterable2 = customerReceivableInvoiceResponse.invoicesInQueue;
+                Iterable iterable2 = customerReceivableInvoiceResponse.getInvoicesInQueue();
                 ArrayList queueAddResults = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it3 = iterable2.iterator();
                 while (it3.hasNext()) {
                     QueueInvoice queueInvoice = (QueueInvoice) it3.next();
-                    String errorMessage = StringsKt.replace(queueInvoice.errorMessage, "\n", "", false);
+                    String errorMessage = StringsKt.replace(queueInvoice.getErrorMessage(), "\n", "", false);
                     String failedMessage = StringBuilderHelper.concat("Transaksi Gagal: \"", hw.f.p1(errorMessage, ":", errorMessage), "\"");
                     org.threeten.bp.LocalDate epochDate2 = DateTimeFormats.EPOCH_DATE;
                     org.threeten.bp.format.DateTimeFormatter formatter3 = ExpenseDetailUiKt.dateTimeFormatter();
-                    String str = queueInvoice.createdDate;
+                    String str = queueInvoice.getCreatedDate();
                     org.threeten.bp.ZonedDateTime transDate2 = org.threeten.bp.ZonedDateTime.parse(str, formatter3);
                     Intrinsics.checkNotNullExpressionValue(transDate2, "parse(...)");
                     // Queued invoices carry no due date of their own, so today's date is used.
@@ -290,12 +290,12 @@ public final class CustomerTask extends SessionHandler {
                     Intrinsics.checkNotNullExpressionValue(bigDecimal2, "ZERO");
                     // Only status "FAILED" gets the prefixed text. Any other status shows the
                     // server message with line breaks removed.
-                    String message = Intrinsics.areEqual(queueInvoice.status, "FAILED") ? failedMessage : StringsKt.replace(queueInvoice.errorMessage, "\n", "", false);
+                    String message = Intrinsics.areEqual(queueInvoice.getStatus(), "FAILED") ? failedMessage : StringsKt.replace(queueInvoice.getErrorMessage(), "\n", "", false);
                     org.threeten.bp.format.DateTimeFormatter formatter4 = ExpenseDetailUiKt.dateTimeFormatter();
                     org.threeten.bp.ZonedDateTime createdDate2 = org.threeten.bp.ZonedDateTime.parse(str, formatter4);
                     Intrinsics.checkNotNullExpressionValue(createdDate2, "parse(...)");
                     CustomerOutstandingDomain.Companion.getClass();
-                    queueAddResults.add(Boolean.valueOf(arrayList4.add(new CustomerOutstandingDomain(null, null, queueInvoice.salesInvoiceNumber, queueInvoice.amount, queueInvoice.amount, queueInvoice.amount, true, queueInvoice.branchId, queueInvoice.customerId, queueInvoice.status, message, false, transDate2, today, createdDate2, bigDecimal2, false, queueInvoice.isReceivable))));
+                    queueAddResults.add(Boolean.valueOf(arrayList4.add(new CustomerOutstandingDomain(null, null, queueInvoice.getSalesInvoiceNumber(), queueInvoice.getAmount(), queueInvoice.getAmount(), queueInvoice.getAmount(), true, queueInvoice.getBranchId(), queueInvoice.getCustomerId(), queueInvoice.getStatus(), message, false, transDate2, today, createdDate2, bigDecimal2, false, queueInvoice.isReceivable()))));
                 }
                 ArrayList arrayList5 = new ArrayList();
                 Iterator it5 = arrayList4.iterator();
@@ -367,7 +367,7 @@ public final class CustomerTask extends SessionHandler {
                 // The amount is sent as its BigDecimal string form.
                 curlRequest2.params.put("invoiceAmount", invoiceAmount.toString());
                 CustomerReceivableLimitResponse customerReceivableLimitResponse = (CustomerReceivableLimitResponse) remoteHolder2.clientModule.fetch("/api/pos/customer/check-limit.do", curlRequest2, CustomerReceivableLimitResponse.class, null);
-                return new CustomerReceivableLimitDomain(customerReceivableLimitResponse.status, customerReceivableLimitResponse.remainingLimit, customerReceivableLimitResponse.messages);
+                return new CustomerReceivableLimitDomain(customerReceivableLimitResponse.getStatus(), customerReceivableLimitResponse.getRemainingLimit(), customerReceivableLimitResponse.getMessages());
             case 4:
                 CustomerLocalDataSource customerLocalDataSource2 = customerRepository.customerDataSource;
                 customerLocalDataSource2.getClass();

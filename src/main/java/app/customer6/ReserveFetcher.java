@@ -139,7 +139,7 @@ public final class ReserveFetcher extends SessionHandler {
                 long tableAreaId = queryCopyingWindows.getLong(columnIndexOrThrow);
                 int posSettingId = queryCopyingWindows.getInt(columnIndexOrThrow2);
                 String tableAreaName = queryCopyingWindows.getString(columnIndexOrThrow3);
-                arrayList.add(new TableAreaEntry(posSettingId, tableAreaId, tableAreaName));
+                arrayList.add(new TableAreaEntry(tableAreaId, posSettingId, tableAreaName));
             }
             return arrayList;
         } finally {

@@ -189,13 +189,13 @@ public final class SalesReportTask implements Function0 {
         // that left the catalogue still show up.
         RoomSQLiteQuery itemStatement = RoomSQLiteQuery.acquire("\n            SELECT \n            COALESCE(i.itemId,sp.salesProductItemId) as itemId,\n            COALESCE(i.itemName,sp.salesProductItemName) as itemName,\n            COALESCE(u.unitName,sp.salesProductUnitName) as unitName,\n            COALESCE(i.itemNo,sp.salesProductItemNo)  as itemNo,\n            i.itemImageThumbUri AS itemImageThumbUri,\n            i.itemImageUri AS itemImageUri,\n            COALESCE(sp.totalQuantity, 0.0) AS totalQuantity,\n            COALESCE(sp.totalNetAmount, 0.0) AS totalNetAmount\n            FROM(\n                SELECT \n                salesProductItemId,\n                salesProductItemNo,\n                salesProductUnitName,\n                salesProductItemName,\n                   SUM(\n                CASE\n                WHEN salesInvoiceInclusiveTax is 1 and SalesInvoice.salesInvoiceVersionCode>=184  THEN\n                salesProductNetAmount -  ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet)) -salesProductPpn\n                WHEN SalesInvoice.salesInvoiceVersionCode>=184 then\n                 salesProductNetAmount-   ( salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/salesInvoiceProductNet))\n                WHEN salesInvoiceInclusiveTax is 1 \n                THEN \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                ELSE \n                    salesProductNetAmount-( (salesProductNetAmount*(( (salesInvoiceDiscount+salesInvoice.promoAmount)*1.0)/(salesInvoiceProductNet+salesInvoiceServiceCharge))))-salesProductPpn\n                END) AS totalNetAmount,\n                SUM(SalesProduct.salesProductQuantity * (SalesProduct.salesProductUnitRatio / 1000000.0)) AS totalQuantity,\n                SalesProduct.salesProductUnitRatio AS salesProductUnitRatio\n                FROM SalesProduct\n                JOIN SalesInvoice ON SalesInvoice.salesInvoiceId = SalesProduct.salesProductInvoiceId\n                JOIN SalesProductActivity ON SalesProduct.salesProductId = SalesProductActivity.salesProductId\n                WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n                    AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n                    AND SalesProductActivity.salesProductEmployeeId = ?\n                    AND SalesProductActivity.salesProductEmployeeStatus = ?\n                GROUP BY SalesProduct.salesProductItemId\n            ) AS sp\n            LEFT JOIN Item i ON sp.salesProductItemId = i.itemId\n            LEFT JOIN Unit u ON i.itemUnit1Id = u.unitId\n            WHERE (LOWER(itemNo) LIKE ('%'||?||'%') OR LOWER(itemName) LIKE ('%'||?||'%'))\n            GROUP BY i.itemId, i.itemName, u.unitName, i.itemNo, i.itemImageThumbUri, i.itemImageUri\n            ORDER BY totalQuantity DESC, i.itemName ASC\n            LIMIT ? OFFSET ?\n        ", 8);
         ((ValueMapper) listSyncer.converters).getClass();
-        Long startId = ValueMapper.fromZonedDateTime(startDate);
+        Long startId = ValueMapper.transactionToId(startDate);
         if (startId == null) {
             itemStatement.bindNull(1);
         } else {
             itemStatement.bindLong(1, startId);
         }
-        Long endId = ValueMapper.fromZonedDateTime(endDate);
+        Long endId = ValueMapper.transactionToId(endDate);
         if (endId == null) {
             itemStatement.bindNull(2);
         } else {
@@ -290,13 +290,13 @@ public final class SalesReportTask implements Function0 {
         int groupArgCount = groupIdCount + 4;
         TreeMap treeMap2 = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery groupStatement = RoomSQLiteQuery.acquire(groupQuery, groupArgCount);
-        Long startId2 = ValueMapper.fromZonedDateTime(startDate);
+        Long startId2 = ValueMapper.transactionToId(startDate);
         if (startId2 == null) {
             groupStatement.bindNull(1);
         } else {
             groupStatement.bindLong(1, startId2);
         }
-        Long endId2 = ValueMapper.fromZonedDateTime(endDate);
+        Long endId2 = ValueMapper.transactionToId(endDate);
         if (endId2 == null) {
             groupStatement.bindNull(2);
         } else {
@@ -404,13 +404,13 @@ public final class SalesReportTask implements Function0 {
         int modifierArgCount = modifierIdCount + 4;
         TreeMap treeMap3 = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery modifierStatement = RoomSQLiteQuery.acquire(modifierQuery, modifierArgCount);
-        Long startId3 = ValueMapper.fromZonedDateTime(startDate);
+        Long startId3 = ValueMapper.transactionToId(startDate);
         if (startId3 == null) {
             modifierStatement.bindNull(1);
         } else {
             modifierStatement.bindLong(1, startId3);
         }
-        Long endId3 = ValueMapper.fromZonedDateTime(endDate);
+        Long endId3 = ValueMapper.transactionToId(endDate);
         if (endId3 == null) {
             modifierStatement.bindNull(2);
         } else {
@@ -515,13 +515,13 @@ public final class SalesReportTask implements Function0 {
         int serialArgCount = serialIdCount + 4;
         TreeMap treeMap4 = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery serialStatement = RoomSQLiteQuery.acquire(serialQuery, serialArgCount);
-        Long startId4 = ValueMapper.fromZonedDateTime(startDate);
+        Long startId4 = ValueMapper.transactionToId(startDate);
         if (startId4 == null) {
             serialStatement.bindNull(1);
         } else {
             serialStatement.bindLong(1, startId4);
         }
-        Long endId4 = ValueMapper.fromZonedDateTime(endDate);
+        Long endId4 = ValueMapper.transactionToId(endDate);
         if (endId4 == null) {
             serialStatement.bindNull(2);
         } else {
@@ -609,13 +609,13 @@ public final class SalesReportTask implements Function0 {
         int subGroupArgCount = subGroupIdCount + 4;
         TreeMap treeMap5 = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery subGroupStatement = RoomSQLiteQuery.acquire(subGroupQuery, subGroupArgCount);
-        Long startId5 = ValueMapper.fromZonedDateTime(startDate);
+        Long startId5 = ValueMapper.transactionToId(startDate);
         if (startId5 == null) {
             subGroupStatement.bindNull(1);
         } else {
             subGroupStatement.bindLong(1, startId5);
         }
-        Long endId5 = ValueMapper.fromZonedDateTime(endDate);
+        Long endId5 = ValueMapper.transactionToId(endDate);
         if (endId5 == null) {
             subGroupStatement.bindNull(2);
         } else {
@@ -1089,13 +1089,13 @@ public final class SalesReportTask implements Function0 {
                     statement.bindString(1, keyword);
                     statement.bindLong(2, employeeId);
                     ((ValueMapper) listSyncer.converters).getClass();
-                    Long startId = ValueMapper.fromZonedDateTime(startDate);
+                    Long startId = ValueMapper.transactionToId(startDate);
                     if (startId == null) {
                         statement.bindNull(3);
                     } else {
                         statement.bindLong(3, startId);
                     }
-                    Long endId = ValueMapper.fromZonedDateTime(endDate);
+                    Long endId = ValueMapper.transactionToId(endDate);
                     if (endId == null) {
                         statement.bindNull(4);
                     } else {
@@ -1103,13 +1103,13 @@ public final class SalesReportTask implements Function0 {
                     }
                     statement.bindString(5, keyword);
                     statement.bindLong(6, employeeId);
-                    Long startId2 = ValueMapper.fromZonedDateTime(startDate);
+                    Long startId2 = ValueMapper.transactionToId(startDate);
                     if (startId2 == null) {
                         statement.bindNull(7);
                     } else {
                         statement.bindLong(7, startId2);
                     }
-                    Long endId2 = ValueMapper.fromZonedDateTime(endDate);
+                    Long endId2 = ValueMapper.transactionToId(endDate);
                     if (endId2 == null) {
                         statement.bindNull(8);
                     } else {
@@ -1172,13 +1172,13 @@ public final class SalesReportTask implements Function0 {
                     // payment time), 4 limit, 5 offset.
                     statement.bindString(1, keyword);
                     ((ValueMapper) listSyncer.converters).getClass();
-                    Long startId = ValueMapper.fromZonedDateTime(startOfDay);
+                    Long startId = ValueMapper.transactionToId(startOfDay);
                     if (startId == null) {
                         statement.bindNull(2);
                     } else {
                         statement.bindLong(2, startId);
                     }
-                    Long endId = ValueMapper.fromZonedDateTime(endOfDay);
+                    Long endId = ValueMapper.transactionToId(endOfDay);
                     if (endId == null) {
                         statement.bindNull(3);
                     } else {
@@ -1257,13 +1257,13 @@ public final class SalesReportTask implements Function0 {
                     // NULL when no employee matches, because of the LEFT JOIN.
                     RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Expense.expenseId AS expenseId,\n            Expense.expenseNumber AS expenseNumber,\n            Employee.employeeName AS expenseEmployeeName,\n            Expense.expenseTime AS expenseCreatedAt,\n            Expense.expenseAmount AS expenseAmount\n            FROM Expense\n            LEFT JOIN Employee ON Employee.employeeId = Expense.expenseEmployeeId\n            WHERE Expense.expenseTime BETWEEN ? AND ?\n            AND (LOWER(Expense.expenseNumber) LIKE ('%'||?||'%'))\n            AND Expense.expenseCategoryId = ?\n            ORDER BY Expense.expenseTime DESC\n            LIMIT ? OFFSET ?\n            ", 6);
                     ((ValueMapper) listSyncer.converters).getClass();
-                    Long startId = ValueMapper.fromZonedDateTime(startDate);
+                    Long startId = ValueMapper.transactionToId(startDate);
                     if (startId == null) {
                         statement.bindNull(1);
                     } else {
                         statement.bindLong(1, startId);
                     }
-                    Long endId = ValueMapper.fromZonedDateTime(endDate);
+                    Long endId = ValueMapper.transactionToId(endDate);
                     if (endId == null) {
                         statement.bindNull(2);
                     } else {
@@ -1352,13 +1352,13 @@ public final class SalesReportTask implements Function0 {
                         statement.bindString(2, keyword3);
                         statement.bindLong(3, paymentOptionId);
                         ((ValueMapper) listSyncer.converters).getClass();
-                        Long startId = ValueMapper.fromZonedDateTime(startDate);
+                        Long startId = ValueMapper.transactionToId(startDate);
                         if (startId == null) {
                             statement.bindNull(4);
                         } else {
                             statement.bindLong(4, startId);
                         }
-                        Long endId = ValueMapper.fromZonedDateTime(endDate);
+                        Long endId = ValueMapper.transactionToId(endDate);
                         if (endId == null) {
                             statement.bindNull(5);
                         } else {
@@ -1414,13 +1414,13 @@ public final class SalesReportTask implements Function0 {
                         // the keyword, 4 the employee id, 5 and 6 limit and offset.
                         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT Expense.expenseId AS expenseId,\n            Expense.expenseNumber AS expenseNumber,\n            Expense.expenseCategoryName AS expenseCategoryName,\n            Expense.expenseTime AS expenseCreatedAt,\n            Expense.expenseAmount AS expenseAmount\n            FROM Expense\n            WHERE Expense.expenseTime BETWEEN ? AND ?\n            AND (LOWER(Expense.expenseNumber) LIKE ('%'||?||'%'))\n            AND Expense.expenseEmployeeId = ?\n            ORDER BY Expense.expenseTime DESC\n            LIMIT ? OFFSET ?\n        ", 6);
                         ((ValueMapper) listSyncer.converters).getClass();
-                        Long startId = ValueMapper.fromZonedDateTime(startDate);
+                        Long startId = ValueMapper.transactionToId(startDate);
                         if (startId == null) {
                             statement.bindNull(1);
                         } else {
                             statement.bindLong(1, startId);
                         }
-                        Long endId = ValueMapper.fromZonedDateTime(endDate);
+                        Long endId = ValueMapper.transactionToId(endDate);
                         if (endId == null) {
                             statement.bindNull(2);
                         } else {
@@ -1507,7 +1507,7 @@ public final class SalesReportTask implements Function0 {
                     ((ValueMapper) listSyncer.converters).getClass();
 
                     Long startId =
-                            ValueMapper.fromZonedDateTime(startDateTime3);
+                            ValueMapper.transactionToId(startDateTime3);
                     if (startId == null) {
                         statement.bindNull(5);
                     } else {
@@ -1515,7 +1515,7 @@ public final class SalesReportTask implements Function0 {
                     }
 
                     Long endId =
-                            ValueMapper.fromZonedDateTime(endDateTime3);
+                            ValueMapper.transactionToId(endDateTime3);
                     if (endId == null) {
                         statement.bindNull(6);
                     } else {
@@ -1636,7 +1636,7 @@ public final class SalesReportTask implements Function0 {
                     ((ValueMapper) listSyncer.converters).getClass();
 
                     Long startId =
-                            ValueMapper.fromZonedDateTime(startDateTime2);
+                            ValueMapper.transactionToId(startDateTime2);
 
                     if (startId == null) {
                         statement.bindNull(4);
@@ -1645,7 +1645,7 @@ public final class SalesReportTask implements Function0 {
                     }
 
                     Long endId =
-                            ValueMapper.fromZonedDateTime(endDateTime2);
+                            ValueMapper.transactionToId(endDateTime2);
 
                     if (endId == null) {
                         statement.bindNull(5);

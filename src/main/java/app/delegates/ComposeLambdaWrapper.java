@@ -157,10 +157,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 productNumberEditor.getClass();
                 androidx.compose.runtime.snapshots.SnapshotStateList snapshotStateList = productNumberEditor.items;
                 int i = this.changed;
-                // Mask 442 (binary 110111010) leaves bits 0 and 6 clear, so only the first and
-                // seventh arguments, value and date, replace fields. All other fields are copied
+                // Mask 442 (binary 110111010) leaves bits 0, 2 and 6 clear, so value, a false
+                // enabledErrorSerial and date replace fields. All other fields are copied
                 // from the existing row.
-                snapshotStateList.set(i, ProductNumberItemModel.copy$default((ProductNumberItemModel) snapshotStateList.get(i), value, null, false, false, null, null, date, null, 442));
+                ProductNumberItemModel originalProductNumberItemModel = (ProductNumberItemModel) snapshotStateList.get(i);
+                snapshotStateList.set(i, originalProductNumberItemModel.copy(value, originalProductNumberItemModel.getQuantity(), false, originalProductNumberItemModel.getEnabledErrorQty(), originalProductNumberItemModel.getErrorMessage(), originalProductNumberItemModel.getQtyFormatted(), date, originalProductNumberItemModel.getItemVaraintId(), originalProductNumberItemModel.getTrigerTag()));
                 Context context = (Context) this.second;
                 productNumberEditor.searchSuggestions(i, context, value);
                 return Unit.INSTANCE;

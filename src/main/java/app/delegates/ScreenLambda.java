@@ -76,7 +76,7 @@ import app.format.StatDimen;
 import app.format.StatItemClickHandler;
 import app.format.StatNavigationAction;
 import app.format.StatRetryAction;
-import kitchenstatdetail.TorraTixStatDetailFragment;
+import app.torratix.StatDetailFragment;
 import app.torratix.StatDetailBackAction;
 import app.torratix.StatDetailCallback;
 import app.torratix.StatDetailCallbacks;
@@ -637,7 +637,7 @@ public final class ScreenLambda implements Function2 {
   }
 
   /**
-   * Landscape statistic detail for a TorraTixStatDetailFragment (screenIndex 26). It fills
+   * Landscape statistic detail for a StatDetailFragment (screenIndex 26). It fills
    * the same four callback positions as the portrait case.
    */
   private final Object showTorraTixStatDetailContent(Object composerArg, Object changedArg) {
@@ -645,7 +645,7 @@ public final class ScreenLambda implements Function2 {
     if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      TorraTixStatDetailFragment torraTixStatDetailFragment = (TorraTixStatDetailFragment)this.receiver;
+      StatDetailFragment torraTixStatDetailFragment = (StatDetailFragment)this.receiver;
       TorraTixStatDetailViewModel torraTixStatDetailViewModel = torraTixStatDetailFragment.getViewModel();
       StatDetailDimen statDetailDimen = StatDetailDimen.LANDSCAPE;
       TorraTixStatDetailViewModel torraTixStatDetailViewModel1 = torraTixStatDetailFragment.getViewModel();

@@ -105,13 +105,13 @@ public final class ShiftDetailListContent implements Function1 {
               boolean isNonZero = ExpenseScreensKt.isNonZero(shiftDetailResponse != null ? shiftDetailResponse.getShiftAuditorEmployeeId() : null);
               if (isNonZero) {
                   ShareLogActions shareLogActions = new ShareLogActions(0, (Function0) this.onSharePrintLog, (Function0) this.onShareTsplLog);
-                  androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-376511155, true, shareLogActions), 3, null);
+                  lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-376511155, true, shareLogActions));
               }
               // This branch pairs section kinds 0 and 1 with block kind 0. Branch 2 uses section
               // kinds 2 and 3 with block kind 1.
               ShiftDetailSectionItem shiftDetailSectionItem = new ShiftDetailSectionItem(shiftDetailResponse, (Function0) this.onShowDetail, 0);
-              androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1678701320, true, shiftDetailSectionItem), 3, null);
-              androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn, null, null, ShiftDetailListComposables.afterSummaryItem, 3, null);
+              lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1678701320, true, shiftDetailSectionItem));
+              lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ShiftDetailListComposables.afterSummaryItem);
               // The receivable block is shown when extras are on or there is a positive receivable amount.
               boolean showReceivable = showExtras;
               // The amount is only read when showExtras is false. A null response or null
@@ -128,12 +128,12 @@ public final class ShiftDetailListContent implements Function1 {
               }
               if (showReceivable) {
                   ShiftDetailBlockItem shiftDetailBlockItem = new ShiftDetailBlockItem(shiftDetailResponse, 0);
-                  androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1194738934, true, shiftDetailBlockItem), 3, null);
+                  lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1194738934, true, shiftDetailBlockItem));
               }
               // afterReceivableItem is added whether or not the receivable block was.
-              androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn, null, null, ShiftDetailListComposables.afterReceivableItem, 3, null);
+              lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ShiftDetailListComposables.afterReceivableItem);
               ShiftDetailSectionItem shiftDetailSectionItem2 = new ShiftDetailSectionItem(shiftDetailResponse, (Function0) this.onShowItems, 1);
-              androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1039859281, true, shiftDetailSectionItem2), 3, null);
+              lazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1039859281, true, shiftDetailSectionItem2));
               // A null response or null payment list adds no payment rows, and an empty list adds
               // zero rows.
               if (shiftDetailResponse != null) {
@@ -172,11 +172,11 @@ public final class ShiftDetailListContent implements Function1 {
               // added when isNonZero2 is true.
               ShareLogActions shareLogActions2 = new ShareLogActions(1, (Function0) this.onSharePrintLog, (Function0) this.onShareTsplLog);
               if (isNonZero2) {
-                  androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn2, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-934881677, true, shareLogActions2), 3, null);
+                  lazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-934881677, true, shareLogActions2));
               }
               ShiftDetailSectionItem shiftDetailSectionItem3 = new ShiftDetailSectionItem(shiftDetailResponse2, (Function0) this.onShowDetail, 2);
-              androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn2, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1647804392, true, shiftDetailSectionItem3), 3, null);
-              androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn2, null, null, SectionComposables.secondSectionLambda, 3, null);
+              lazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1647804392, true, shiftDetailSectionItem3));
+              lazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) SectionComposables.secondSectionLambda);
               BigDecimal totalReceivableAmount2 = null;
               if (shiftDetailResponse2 != null) {
                   ShiftReceivableSummary shiftReceivable2 = shiftDetailResponse2.getShiftReceivable();
@@ -188,12 +188,12 @@ public final class ShiftDetailListContent implements Function1 {
               // even when showExtras is true.
               if (DateTimeHelpers.isPositive(totalReceivableAmount2) || showExtras) {
                   ShiftDetailBlockItem shiftDetailBlockItem2 = new ShiftDetailBlockItem(shiftDetailResponse2, 1);
-                  androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn2, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(529230826, true, shiftDetailBlockItem2), 3, null);
+                  lazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(529230826, true, shiftDetailBlockItem2));
               }
-              androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn2, null, null, SectionComposables.thirdSectionLambda, 3, null);
+              lazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) SectionComposables.thirdSectionLambda);
               ShiftDetailSectionItem shiftDetailSectionItem4 = new ShiftDetailSectionItem(shiftDetailResponse2, (Function0) this.onShowItems, 3);
-              androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn2, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-23837103, true, shiftDetailSectionItem4), 3, null);
-              androidx.compose.foundation.lazy.LazyListScope.item$default(lazyColumn2, null, null, SectionComposables.fourthSectionLambda, 3, null);
+              lazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-23837103, true, shiftDetailSectionItem4));
+              lazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) SectionComposables.fourthSectionLambda);
               if (shiftDetailResponse2 != null) {
                   List shiftDetailPaymentList2 = shiftDetailResponse2.getShiftDetailPaymentList();
                   if (shiftDetailPaymentList2 != null) {

@@ -46,7 +46,7 @@ public final class ShiftLambdaHandler implements Function1 {
                 backHandler.handleError(error);
                 return arg;
             case 2:
-                BaseDialogFragment.showToast$default(fragment, null, 3);
+                fragment.showLoading("");
                 return arg;
             default:
                 // For kinds 3 and up, p1 must be a non-null ShiftDetailAcceptanceResponse, or the

@@ -50,7 +50,7 @@ public final class AwsResponseHandler implements Function1 {
                 activity.hideNotification();
                 // The message is formatted from the response's accessUrl and the PublishState
                 // name, then passed along with title to ShareUtils.sendWhatsAppMessage.
-                String message = activity.getString(2131955091, dradeMexResponse.accessUrl, publishState.name);
+                String message = activity.getString(2131955091, dradeMexResponse.getAccessUrl(), publishState.name);
                 ShareUtils.sendWhatsAppMessage(activity, str, message, new ActionLambda(20, false));
                 return a;
 
@@ -58,7 +58,7 @@ public final class AwsResponseHandler implements Function1 {
                 activity.viewModel().setWaResponse(dradeMexResponse);
                 int i3 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 activity.hideNotification();
-                String message2 = activity.getString(2131955091, dradeMexResponse.accessUrl, publishState.name);
+                String message2 = activity.getString(2131955091, dradeMexResponse.getAccessUrl(), publishState.name);
                 ShareUtils.sendWhatsAppMessage(activity, str, message2, new ActionLambda(20, false));
                 return a;
         }

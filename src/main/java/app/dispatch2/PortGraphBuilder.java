@@ -68,7 +68,7 @@ public final class PortGraphBuilder implements Function1 {
                 // A destination without an argument list passes null and 6 as the last value. One
                 // with a list passes 4. Keep that pairing when adding a destination. Each androidx.compose.runtime.internal.ComposableLambda
                 // also gets an integer that no other destination in this class reuses.
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder, concat, (List) null, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1624471418, true, printRunner), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, concat, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1624471418, true, printRunner));
                 String concat2 = DomainHelpers.concat("sales_detail_sales_type_route", reportPortActivity.getString(2131954667, "sales_detail_invoice_number_arg"));
                 // The argument type is written into a fresh dispatcher's target and read straight
                 // back. getClass() throws NullPointerException first if that target is null.
@@ -88,7 +88,7 @@ public final class PortGraphBuilder implements Function1 {
                 // order. Each variant number here always goes with one of the two orders, so keep
                 // the order when copying a destination.
                 Components components = new Components(reportPortActivity, navController, 3);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder, concat2, singletonList, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(2051040111, true, components), 4, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder, concat2, singletonList, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(2051040111, true, components));
                 return unit;
             case 1:
                 b2.w_2 graphBuilder2 = (b2.w_2) obj;
@@ -98,7 +98,7 @@ public final class PortGraphBuilder implements Function1 {
                 // list.
                 String concat3 = DomainHelpers.concat("outlet_expense_detail", reportPortActivity.getString(2131954667, "outlet_detail_expense_arg"));
                 PrintRunner printRunner2 = new PrintRunner(4, context, navController, reportPortActivity);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder2, concat3, (List) null, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-465343455, true, printRunner2), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder2, concat3, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-465343455, true, printRunner2));
                 String concat4 = DomainHelpers.concat("outlet_expense_detail_information_route", reportPortActivity.getString(2131954667, "outlet_expense_id_arg"));
                 MultiDispatcher multiDispatcher2 = (MultiDispatcher) new TaggedDispatcher(23).target;
                 multiDispatcher2.getClass();
@@ -114,17 +114,17 @@ public final class PortGraphBuilder implements Function1 {
                         new b2.e("outlet_expense_id_arg", navArgumentValue2)
                 );
                 Components components2 = new Components(navController, reportPortActivity, 4);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder2, concat4, singletonList2, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1084799222, true, components2), 4, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder2, concat4, singletonList2, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1084799222, true, components2));
                 return unit;
             case 2:
                 b2.w_2 graphBuilder3 = (b2.w_2) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder3, "$this$reportOutletSalesReceiptPortGraph");
                 String concat5 = DomainHelpers.concat("outlet_receipt_detail_port_route", reportPortActivity.getString(2131954667, "outlet_receipt_detail_arg"));
                 PrintRunner printRunner3 = new PrintRunner(5, context, navController, reportPortActivity);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder3, concat5, (List) null, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1355956685, true, printRunner3), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat5, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1355956685, true, printRunner3));
                 String concat6 = DomainHelpers.concat("outlet_receipt_detail_information_route", reportPortActivity.getString(2131954667, "outlet_receipt_detail_information_arg"));
                 Components components3 = new Components(navController, reportPortActivity, 7);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder3, concat6, (List) null, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1520068458, true, components3), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat6, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1520068458, true, components3));
                 // Formatted with resource 2131954668 instead of 2131954667, unlike the other
                 // routes in this graph.
                 String concat7 = DomainHelpers.concat("sales_detail_invoice_number_route", reportPortActivity.getString(2131954668, "sales_detail_invoice_number_arg"));
@@ -140,23 +140,23 @@ public final class PortGraphBuilder implements Function1 {
                         new b2.e("sales_detail_invoice_number_arg", navArgumentValue3)
                 );
                 Components components4 = new Components(reportPortActivity, navController, 8);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder3, concat7, singletonList3, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1386364395, true, components4), 4, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat7, singletonList3, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1386364395, true, components4));
                 String concat8 = DomainHelpers.concat("outlet_receivable_invoice_port_route", reportPortActivity.getString(2131954667, "outlet_receivable_detail_arg"));
                 PrintRunner printRunner4 = new PrintRunner(6, context, navController, reportPortActivity);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder3, concat8, (List) null, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1252660332, true, printRunner4), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat8, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1252660332, true, printRunner4));
                 String concat9 = DomainHelpers.concat("report_share_port_route", reportPortActivity.getString(2131954667, "report_share_port_arg"));
                 Components components5 = new Components(navController, reportPortActivity, 9);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder3, concat9, (List) null, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1118956269, true, components5), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder3, concat9, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1118956269, true, components5));
                 return unit;
             case 3:
                 b2.w_2 graphBuilder4 = (b2.w_2) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder4, "$this$reportEmployeeReceiptPortGraph");
                 String concat10 = DomainHelpers.concat("employee_receipt_detail_route", reportPortActivity.getString(2131954667, "employee_receipt_detail_arg"));
                 PrintRunner printRunner5 = new PrintRunner(7, context, navController, reportPortActivity);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder4, concat10, (List) null, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1773233198, true, printRunner5), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder4, concat10, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1773233198, true, printRunner5));
                 String concat11 = DomainHelpers.concat("employee_receipt_detail_information_route", reportPortActivity.getString(2131954667, "employee_receipt_detail_information_arg"));
                 Components components6 = new Components(navController, reportPortActivity, 10);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder4, concat11, (List) null, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(2057459195, true, components6), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder4, concat11, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(2057459195, true, components6));
                 // Same base name as the second destination of case 0, but formatted with
                 // 2131954668. The next block registers the invoice number route with 2131954667.
                 String concat12 = DomainHelpers.concat("sales_detail_sales_type_route", reportPortActivity.getString(2131954668, "sales_detail_invoice_number_arg"));
@@ -174,7 +174,7 @@ public final class PortGraphBuilder implements Function1 {
                         new b2.e("sales_detail_invoice_number_arg", navArgumentValue4)
                 );
                 Components components7 = new Components(reportPortActivity, navController, 11);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder4, concat12, singletonList4, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1343813402, true, components7), 4, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder4, concat12, singletonList4, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(1343813402, true, components7));
                 String concat13 = DomainHelpers.concat("sales_detail_invoice_number_route", reportPortActivity.getString(2131954667, "sales_detail_invoice_number_arg"));
                 MultiDispatcher multiDispatcher5 = (MultiDispatcher) new TaggedDispatcher(23).target;
                 multiDispatcher5.getClass();
@@ -188,14 +188,14 @@ public final class PortGraphBuilder implements Function1 {
                         new b2.e("sales_detail_invoice_number_arg", navArgumentValue5)
                 );
                 Components components8 = new Components(reportPortActivity, navController, 12);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder4, concat13, singletonList5, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(630167609, true, components8), 4, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder4, concat13, singletonList5, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(630167609, true, components8));
                 return unit;
             default:
                 b2.w_2 graphBuilder5 = (b2.w_2) obj;
                 Intrinsics.checkNotNullParameter(graphBuilder5, "$this$reportEmployeeExpensePortGraph");
                 String concat14 = DomainHelpers.concat("employee_expense_detail_route", reportPortActivity.getString(2131954667, "employee_expense_detail_arg"));
                 PrintRunner printRunner6 = new PrintRunner(9, context, navController, reportPortActivity);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder5, concat14, (List) null, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(478768286, true, printRunner6), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder5, concat14, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(478768286, true, printRunner6));
                 // Formats and declares "outlet_expense_id_arg", the same argument name the outlet
                 // expense graph uses.
                 String concat15 = DomainHelpers.concat("employee_expense_detail_information_route", reportPortActivity.getString(2131954667, "outlet_expense_id_arg"));
@@ -211,11 +211,11 @@ public final class PortGraphBuilder implements Function1 {
                         new b2.e("outlet_expense_id_arg", navArgumentValue6)
                 );
                 Components components9 = new Components(navController, reportPortActivity, 13);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(graphBuilder5, concat15, singletonList6, null, (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                androidx.navigation.compose.NavGraphBuilderKt.composable(graphBuilder5, concat15, singletonList6, kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) (androidx.compose.runtime.internal.ComposableLambda) new androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -2112736953,
                                 true,
                                 components9
-                        ), 4, null);
+                        ));
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.activity.result.contract.ActivityResultContracts
 import app.base.BaseFragment
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
 import app.handlers.WrappedProducer
 import app.rating.StoreStateAccessor
@@ -50,7 +50,7 @@ class ReportFragment : BaseFragment(0) {
     ): View {
         // requireContext throws if the fragment is not attached, so this runs only while attached.
         return ComposeView(this.requireContext()).apply {
-            setContent(ComposableLambdaImpl(763218477, true, ReportContentLambda(this@ReportFragment, 2)))
+            setContent { ReportContentLambda(this@ReportFragment, 2).invoke(currentComposer, 0) }
         }
     }
 }

@@ -22,7 +22,7 @@ import app.analytics.AnalyticsEvents;
 
 import dialogs.ProgressDialogs;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -49,13 +49,13 @@ public final class ReportPortCallback implements Function1 {
         Unit a = Unit.INSTANCE;
 
         ReportPortActivity activity = this.activity;
-        // The ErrorEvent kinds (0, 2, 5, 7, 10, 12, 15) ignore the event and only show progress.
+        // The Disposable kinds (0, 2, 5, 7, 10, 12, 15) ignore the event and only show progress.
         // Throwable kinds differ in order: 1, 3, 4, 14 and 18 hide the notification before
         // handling the error, 17 handles it first, and 9, 19, 23, 26 and the default kind never
         // hide it.
         switch (this.kind) {
             case 0:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 int i = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 ProgressDialogs.showProgress(activity, null, 3);
                 return a;
@@ -68,7 +68,7 @@ public final class ReportPortCallback implements Function1 {
                 return a;
 
             case 2:
-                ErrorEvent errorEvent2 = (ErrorEvent) obj;
+                Disposable errorEvent2 = (Disposable) obj;
                 int i3 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 ProgressDialogs.showProgress(activity, null, 3);
                 return a;
@@ -88,7 +88,7 @@ public final class ReportPortCallback implements Function1 {
                 return a;
 
             case 5:
-                ErrorEvent errorEvent3 = (ErrorEvent) obj;
+                Disposable errorEvent3 = (Disposable) obj;
                 int i6 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 ProgressDialogs.showProgress(activity, null, 3);
                 return a;
@@ -105,7 +105,7 @@ public final class ReportPortCallback implements Function1 {
                 return a;
 
             case 7:
-                ErrorEvent errorEvent4 = (ErrorEvent) obj;
+                Disposable errorEvent4 = (Disposable) obj;
                 int i8 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 ProgressDialogs.showProgress(activity, null, 3);
                 return a;
@@ -124,7 +124,7 @@ public final class ReportPortCallback implements Function1 {
                 return a;
 
             case 10:
-                ErrorEvent errorEvent5 = (ErrorEvent) obj;
+                Disposable errorEvent5 = (Disposable) obj;
                 int i10 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 ProgressDialogs.showProgress(activity, null, 3);
                 return a;
@@ -143,7 +143,7 @@ public final class ReportPortCallback implements Function1 {
                 return ((app.print.job.PrintingService) viewModel.publisher).printSales(salesPublish, null);
 
             case 12:
-                ErrorEvent errorEvent6 = (ErrorEvent) obj;
+                Disposable errorEvent6 = (Disposable) obj;
                 int i12 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 ProgressDialogs.showProgress(activity, null, 3);
                 return a;
@@ -167,7 +167,7 @@ public final class ReportPortCallback implements Function1 {
                 return a;
 
             case 15:
-                ErrorEvent errorEvent7 = (ErrorEvent) obj;
+                Disposable errorEvent7 = (Disposable) obj;
                 int i15 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 ProgressDialogs.showProgress(activity, null, 3);
                 return a;

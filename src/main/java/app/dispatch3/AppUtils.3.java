@@ -175,7 +175,7 @@ public abstract class AppUtils {
                 composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -253,7 +253,7 @@ public abstract class AppUtils {
             Modifier clickableModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(fieldModifier, false, null, null, onFieldClick, 7, null);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -434,7 +434,7 @@ public abstract class AppUtils {
             }
             Modifier padded = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, dimen.horizontalPadding, 0.0F, 2, null);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -482,7 +482,7 @@ public abstract class AppUtils {
             composer.endReplaceableGroup();
             Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(itemModifier, 0.0F, dimen.verticalPadding, 1, null);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

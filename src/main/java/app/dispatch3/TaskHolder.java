@@ -424,7 +424,7 @@ public final class TaskHolder implements typechecker.TypeOperations, http.Respon
     }
 
     @Override
-    public void onSubscribe(events.ErrorEvent errorEvent) {
+    public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable errorEvent) {
         ((ConsumerSingleObserver) this.primary).onSubscribe(errorEvent);
     }
 

@@ -368,7 +368,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
 
     @Override
     public Object performFling(n0_2 n0_2Var, Float f3, Float f4, ScrollHandle d_2Var, NumberUtil h_2Var) {
-        Object objA0 = FlingAnimations.fling(n0_2Var, f3.floatValue(), androidx.compose.animation.core.AnimationStateKt.AnimationState$default(0.0F, f4.floatValue(), 0L, 0L, false, 28, null),
+        Object objA0 = FlingAnimations.fling(n0_2Var, f3.floatValue(), androidx.compose.animation.core.AnimationStateKt.AnimationState(0.0F, f4.floatValue(), Long.MIN_VALUE, Long.MIN_VALUE, false),
                 (androidx.compose.animation.core.x_2) target, d_2Var, h_2Var);
         // Only a finished result is cast. The coroutine suspension marker is returned unchanged so
         // the caller suspends.
@@ -385,7 +385,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         RuntimeChecks.checkNotNullParameter(postEmployeeRole, "present");
         RuntimeChecks.checkNotNullParameter(roleEntity, "previous");
         long existingId = roleEntity.getId();
-        return postEmployeeRole.id == existingId;
+        return postEmployeeRole.getId() == existingId;
     }
 
     @Override
@@ -455,7 +455,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         RoleEntity roleEntity = (RoleEntity) obj3;
         RuntimeChecks.checkNotNullParameter(postEmployeeRole, "present");
 
-        roleEntity.setName(postEmployeeRole.name);
+        roleEntity.setName(postEmployeeRole.getName());
 
         roleEntity.setRoleAllowCreateSales(postEmployeeRole.roleAllowCreateSales);
         roleEntity.setRoleAllowAcceptPayment(postEmployeeRole.roleAllowAcceptPayment);
@@ -465,34 +465,34 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         roleEntity.setRoleAllowKitchen(postEmployeeRole.roleAllowKitchen);
         roleEntity.setRoleAllowSupervisor(postEmployeeRole.roleAllowSupervisor);
         roleEntity.setRoleAllowViewStock(postEmployeeRole.roleAllowViewStock);
-        roleEntity.setAllowViewTransactionHistory(postEmployeeRole.allowViewTransactionHistory);
-        roleEntity.setAllowViewReport(postEmployeeRole.allowViewReport);
-        roleEntity.setAllowGiveDiscount(postEmployeeRole.allowGiveDiscount);
+        roleEntity.setAllowViewTransactionHistory(postEmployeeRole.getAllowViewTransactionHistory());
+        roleEntity.setAllowViewReport(postEmployeeRole.getAllowViewReport());
+        roleEntity.setAllowGiveDiscount(postEmployeeRole.getAllowGiveDiscount());
         // Order payment takes its value from roleAllowAcceptPayment, so this flag and the
         // accept-payment flag are always written equal.
         roleEntity.setAllowOrderPayment(postEmployeeRole.roleAllowAcceptPayment);
-        roleEntity.setAllowChangeOrder(postEmployeeRole.allowChangeOrder);
-        roleEntity.setAllowCancelOrder(postEmployeeRole.allowCancelOrder);
+        roleEntity.setAllowChangeOrder(postEmployeeRole.getAllowChangeOrder());
+        roleEntity.setAllowCancelOrder(postEmployeeRole.getAllowCancelOrder());
 
-        Boolean bool = postEmployeeRole.allowUnplugConnectedDevice;
+        Boolean bool = postEmployeeRole.getAllowUnplugConnectedDevice();
         // A missing allowUnplugConnectedDevice value is stored as false.
         roleEntity.setAllowUnplugConnectedDevice(bool != null ? bool.booleanValue() : false);
 
-        roleEntity.setAllowReduceBillItem(postEmployeeRole.allowReduceBillItem);
-        roleEntity.setAllowExpense(postEmployeeRole.allowExpense);
+        roleEntity.setAllowReduceBillItem(postEmployeeRole.getAllowReduceBillItem());
+        roleEntity.setAllowExpense(postEmployeeRole.getAllowExpense());
         roleEntity.setAllowPrinterConfig(postEmployeeRole.allowPrinterConfig);
-        roleEntity.setAllowReturnOrder(postEmployeeRole.allowReturnOrder);
+        roleEntity.setAllowReturnOrder(postEmployeeRole.getAllowReturnOrder());
         // Only the exact string "WITHOUT_PIN" gives WITHOUT_PIN. Any other value maps to WITH_PIN.
         roleEntity.setReturnMode(RuntimeChecks.areEqual(postEmployeeRole.returnMode, "WITHOUT_PIN") ? ReturnPinMode.WITHOUT_PIN : ReturnPinMode.WITH_PIN);
 
 
         roleEntity.setAllowEditTicketStatus(postEmployeeRole.allowEditTicketStatus);
-        roleEntity.setAllowChangePaymentTerms(postEmployeeRole.allowChangePaymentTerms);
+        roleEntity.setAllowChangePaymentTerms(postEmployeeRole.getAllowChangePaymentTerms());
         roleEntity.setAllowKDSConfiguration(postEmployeeRole.allowKdsConfiguration);
-        roleEntity.setAllowPrintOpenBill(postEmployeeRole.allowPrintOpenBill);
-        roleEntity.setAllowViewTicketHistory(postEmployeeRole.allowViewTicketHistory);
+        roleEntity.setAllowPrintOpenBill(postEmployeeRole.getAllowPrintOpenBill());
+        roleEntity.setAllowViewTicketHistory(postEmployeeRole.getAllowViewTicketHistory());
         roleEntity.setAllowRecallTicket(postEmployeeRole.allowRecallTicket);
-        roleEntity.setAllowChangeDeviceMode(postEmployeeRole.allowChangeDeviceMode);
+        roleEntity.setAllowChangeDeviceMode(postEmployeeRole.getAllowChangeDeviceMode());
 
         roleEntity.setAllowCreateReceivable(SalesUtils.isAllowed(postEmployeeRole.allowCreateReceivable));
 
@@ -1095,25 +1095,25 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         syncHelper.getClass();
         PosEmployeeRoleModel postEmployeeRole = (PosEmployeeRoleModel) obj2;
         RuntimeChecks.checkNotNullParameter(postEmployeeRole, "present");
-        Boolean bool = postEmployeeRole.allowUnplugConnectedDevice;
+        Boolean bool = postEmployeeRole.getAllowUnplugConnectedDevice();
         boolean zBooleanValue2 = bool != null ? bool.booleanValue() : false;
         ReturnPinMode returnMode = RuntimeChecks.areEqual(postEmployeeRole.returnMode, "WITHOUT_PIN") ? ReturnPinMode.WITHOUT_PIN : ReturnPinMode.WITH_PIN;
         boolean zI = SalesUtils.isAllowed(postEmployeeRole.allowCreateReceivable);
         boolean z3 = postEmployeeRole.allowRecallTicket;
-        boolean z4 = postEmployeeRole.allowChangeDeviceMode;
-        RoleEntity roleEntity = new RoleEntity(postEmployeeRole.id, postEmployeeRole.name,
+        boolean z4 = postEmployeeRole.getAllowChangeDeviceMode();
+        RoleEntity roleEntity = new RoleEntity(postEmployeeRole.getId(), postEmployeeRole.getName(),
                 postEmployeeRole.roleAllowCreateSales, postEmployeeRole.roleAllowAcceptPayment,
                 postEmployeeRole.roleAllowCreateCustomer, postEmployeeRole.roleAllowEditPrice,
                 postEmployeeRole.roleAllowDiscount, postEmployeeRole.roleAllowKitchen,
                 postEmployeeRole.roleAllowSupervisor, postEmployeeRole.roleAllowViewStock,
-                postEmployeeRole.allowViewTransactionHistory, postEmployeeRole.allowViewReport,
-                postEmployeeRole.allowGiveDiscount, postEmployeeRole.allowExpense,
-                postEmployeeRole.roleAllowAcceptPayment, postEmployeeRole.allowChangeOrder,
-                postEmployeeRole.allowCancelOrder, zI, zBooleanValue2, postEmployeeRole.allowReduceBillItem,
-                postEmployeeRole.allowPrinterConfig, postEmployeeRole.allowReturnOrder, returnMode,
-                postEmployeeRole.allowEditTicketStatus, postEmployeeRole.allowChangePaymentTerms,
-                postEmployeeRole.allowKdsConfiguration, postEmployeeRole.allowPrintOpenBill,
-                postEmployeeRole.allowViewTicketHistory, z3, z4);
+                postEmployeeRole.getAllowViewTransactionHistory(), postEmployeeRole.getAllowViewReport(),
+                postEmployeeRole.getAllowGiveDiscount(), postEmployeeRole.getAllowExpense(),
+                postEmployeeRole.roleAllowAcceptPayment, postEmployeeRole.getAllowChangeOrder(),
+                postEmployeeRole.getAllowCancelOrder(), zI, zBooleanValue2, postEmployeeRole.getAllowReduceBillItem(),
+                postEmployeeRole.allowPrinterConfig, postEmployeeRole.getAllowReturnOrder(), returnMode,
+                postEmployeeRole.allowEditTicketStatus, postEmployeeRole.getAllowChangePaymentTerms(),
+                postEmployeeRole.allowKdsConfiguration, postEmployeeRole.getAllowPrintOpenBill(),
+                postEmployeeRole.getAllowViewTicketHistory(), z3, z4);
 
         RoleRepository roleModule = syncHelper.repository;
         roleModule.getClass();

@@ -17,9 +17,9 @@ public final class StringDeliveryCoroutine extends SuspendLambda implements Func
     public final MoneyState source;
 
     public StringDeliveryCoroutine(Function1 onResult, MoneyState source, Continuation continuation) {
+        super(2, continuation);
         this.onResult = onResult;
         this.source = source;
-        super(2, continuation);
     }
 
     @Override

@@ -30,9 +30,6 @@ import com.velsalia.mobile.network.model.ErrorResponse;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import k2.A_2;
-import k2.k0_2;
-import k2.l0_2;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -158,9 +155,7 @@ public final class ModelParcelCreator
                     // A nonzero marker means the Intent's own fields follow inline in this parcel.
                     p2 = Intent.CREATOR.createFromParcel(parcel);
                 }
-                // The int read first is passed second; the constructor order differs from the read
-                // order.
-                androidx.activity.result.ActivityResult m = new androidx.activity.result.ActivityResult(p2, p1);
+                androidx.activity.result.ActivityResult m = new androidx.activity.result.ActivityResult(p1, p2);
                 return m;
             }
             case 5: {
@@ -175,58 +170,12 @@ public final class ModelParcelCreator
                 int p4 = parcel.readInt();
                 return new androidx.activity.result.IntentSenderRequest(sender, intent, p3, p4);
             }
-            case 6: {
-                A_2 m = new A_2();
-                m.H = parcel.readInt();
-                m.I = parcel.readInt();
-                // In this branch and the next two, only an int equal to 1 becomes true, while most
-                // other branches treat any nonzero int as true. A written 2 reads as false here
-                // but true elsewhere.
-                m.J = (parcel.readInt() == 1);
-                return m;
-            }
-            case 7: {
-                k0_2 m = new k0_2();
-                m.H = parcel.readInt();
-                m.I = parcel.readInt();
-                m.K = (parcel.readInt() == 1);
-                int readInt = parcel.readInt();
-                // Only a positive length allocates and fills J. A zero or negative length leaves J
-                // as the constructor set it. readIntArray needs the array length to match the
-                // written length, so this count must be the one written just before the values.
-                if (readInt > 0) {
-                    m.J = new int[readInt];
-                    parcel.readIntArray(m.J);
-                }
-                return m;
-            }
-            case 8: {
-                l0_2 m = new l0_2();
-                m.H = parcel.readInt();
-                m.I = parcel.readInt();
-                m.J = parcel.readInt();
-                // The sizes of K and M are kept in J and L, so the counts stay on the object after
-                // reading. A count of 0 or less skips both the allocation and the read of that
-                // array.
-                if (m.J > 0) {
-                    m.K = new int[m.J];
-                    parcel.readIntArray(m.K);
-                }
-                m.L = parcel.readInt();
-                if (m.L > 0) {
-                    m.M = new int[m.L];
-                    parcel.readIntArray(m.M);
-                }
-                m.O = parcel.readInt() == 1;
-                m.P = parcel.readInt() == 1;
-                m.Q = parcel.readInt() == 1;
-                // Elements are resolved with the k0_2 class loader. The list is untyped, so
-                // nothing here checks that its elements are k0_2.
-                m.N = parcel.readArrayList(
-                        k0_2.class.getClassLoader()
-                );
-                return m;
-            }
+            case 6:
+                // RecyclerView's own saved states: their fields are package private, so their
+                // own creators read them.
+                return androidx.recyclerview.widget.LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
+            case 8:
+                return androidx.recyclerview.widget.StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 9: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 SalesDraftStatus s = new SalesDraftStatus(
@@ -618,16 +567,10 @@ public final class ModelParcelCreator
                 return pojo;
             }
             case 6: {
-                A_2[] m = new A_2[size];
-                return m;
-            }
-            case 7: {
-                k0_2[] g = new k0_2[size];
-                return g;
+                return androidx.recyclerview.widget.LinearLayoutManager.SavedState.CREATOR.newArray(size);
             }
             case 8: {
-                l0_2[] g = new l0_2[size];
-                return g;
+                return androidx.recyclerview.widget.StaggeredGridLayoutManager.SavedState.CREATOR.newArray(size);
             }
             case 9: {
                 SalesDraftStatus[] ret = new SalesDraftStatus[size];

@@ -12,7 +12,6 @@ import app.pridebex.ShiftDetailRunnable;
 
 import androidx.fragment.app.Fragment;
 
-import com.velsalia.mobile.database.entities.item.FatalErrors;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
 import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
 import kotlin.Unit;
@@ -118,7 +117,7 @@ public final class DialogDismissAction implements Function0 {
                         } catch (NullPointerException e3) {
                             throw e3;
                         } catch (Throwable e3) {
-                            FatalErrors.throwIfFatal(e3);
+                            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e3);
                             io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e3);
                             NullPointerException e4 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             e4.initCause(e3);
@@ -150,7 +149,7 @@ public final class DialogDismissAction implements Function0 {
                         } catch (NullPointerException e2) {
                             throw e2;
                         } catch (Throwable e2) {
-                            FatalErrors.throwIfFatal(e2);
+                            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e2);
                             io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e2);
                             NullPointerException e3 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                             e3.initCause(e2);

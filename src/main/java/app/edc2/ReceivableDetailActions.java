@@ -83,8 +83,7 @@ public final class ReceivableDetailActions implements Function0 {
                     String string2 = this$02.getString(2131954446, CurrencyFormatter.INSTANCE.format(AppVersion.limit12, RoundingMode.DOWN));
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // The 64 dp offset is converted to pixels. At density 2.0 it becomes 128.
-                    BaseDialogFragment.showSnackbar$default(this$02, string2, 2131231879, 3, 2131099678, false,
-                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
+                    this$02.showSnackbar(string2, 2131231879, 3, 2131099678, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                 } else {
                     ReceivableCustomer customer = this$02.getUiState().getCustomer();
                     Long customerId = this$02.getUiState().getCustomerSummary().getCustomerId();

@@ -108,7 +108,7 @@ public final class ReceivableDetailContent implements Function2 {
                     // The loading flag is checked on every composition. The toast is shown while
                     // loading and hidden otherwise, so the two stay in step.
                     if (((DetailReceivableHistoryState) uiState$delegate.getValue()).isLoading) {
-                        BaseDialogFragment.showToast$default(receivableHistoryFragment2, null, 3);
+                        receivableHistoryFragment2.showLoading("");
                     } else {
                         receivableHistoryFragment2.hideToast();
                     }

@@ -11,7 +11,7 @@ import domain.EmployeeDomainService;
 
 import app.printer.wifi.PipelineStep;
 
-import source.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import source.FlowWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ public final class EmployeePagerFactory {
       // ClassCastException here rather than in the constructor.
       EmployeeRepository repository = (EmployeeRepository)this.employeeDomainService;
       EmployeeQueryTask task = new EmployeeQueryTask(repository, 8);
-      io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(task));
+      io.reactivex.rxjava3.core.Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
       ItemMapper mapper = new ItemMapper(4);
       PipelineStep step = new PipelineStep(18, mapper);
       return source.map(step);

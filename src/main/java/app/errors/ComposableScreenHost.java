@@ -52,7 +52,7 @@ public final class ComposableScreenHost implements Function2 {
                     // Runs on every pass, so the toast always follows the current loading flag:
                     // shown while loading, hidden otherwise.
                     if (((SaveOrderProcessUiState) uiState.getValue()).loading) {
-                        BaseDialogFragment.showToast$default(screen, null, 3);
+                        screen.showLoading("");
                     } else {
                         screen.hideToast();
                     }

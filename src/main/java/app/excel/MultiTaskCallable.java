@@ -24,7 +24,6 @@ import app.pdf.ReceiptPdfWriter;
 
 import app.io.StreamCloser;
 
-import app.pos.ui.PosComposeKt;
 
 import app.concurrent.TaskExecutor;
 
@@ -234,7 +233,7 @@ public final class MultiTaskCallable implements Callable {
                 // Holding PrintHelper.lock means only one job is sent at a time among callers that
                 // lock on it.
                 synchronized (PrintHelper.lock) {
-                    result = PosComposeKt.sendPrintJob(context, PrintHelper.convertPrinterEntry(printer), buildReceiptText, true);
+                    result = PrintHelper.sendPrintJob(context, PrintHelper.convertPrinterEntry(printer), buildReceiptText, true);
                 }
                 return result;
             }

@@ -35,7 +35,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobOutcome;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType;
 
-import cursorutil.CursorIndexes;
+import androidx.room.util.CursorUtil;
 
 import datasource.PrinterJobDataSource;
 import datasource.PrinterJobDataSourceImpl;
@@ -184,7 +184,7 @@ public final class ReportQueryCallable implements Callable {
                 }
                 // Placeholder 4 caps IFNULL(firstSuccessfulPrintDateTime, printDateTime). On later
                 // passes date is taken from the oldest job of the previous page.
-                Long dateValue = ValueMapper.dateTimeToLong(date);
+                Long dateValue = ValueMapper.transactionToId(date);
                 if (dateValue == null) {
                     statement.bindNull(4);
                 } else {
@@ -204,7 +204,7 @@ public final class ReportQueryCallable implements Callable {
                 // oldest limit binds NULL. A >= comparison with NULL is never true in SQLite, so
                 // no row passes.
                 int oldestLimitIndex = printerCount + 7;
-                Long oldestLimitValue = ValueMapper.dateTimeToLong(oldestLimit);
+                Long oldestLimitValue = ValueMapper.transactionToId(oldestLimit);
                 if (oldestLimitValue == null) {
                     statement.bindNull(oldestLimitIndex);
                 } else {
@@ -219,7 +219,7 @@ public final class ReportQueryCallable implements Callable {
                 // This is the first BETWEEN bound (11 in the example). IFNULL(?, 0) turns a null
                 // start date into no lower bound.
                 int startIndex = typesStart + typeCount;
-                Long startValue = ValueMapper.dateTimeToLong(startDate);
+                Long startValue = ValueMapper.transactionToId(startDate);
                 if (startValue == null) {
                     statement.bindNull(startIndex);
                 } else {
@@ -228,7 +228,7 @@ public final class ReportQueryCallable implements Callable {
                 // This is the second BETWEEN bound (12 in the example). When it is null, IFNULL
                 // falls back to the next placeholder.
                 int endIndex = printerCount + 9 + typeCount;
-                Long endValue = ValueMapper.dateTimeToLong(endDate);
+                Long endValue = ValueMapper.transactionToId(endDate);
                 if (endValue == null) {
                     statement.bindNull(endIndex);
                 } else {
@@ -237,7 +237,7 @@ public final class ReportQueryCallable implements Callable {
                 // The fallback upper bound (13 in the example) is the current page date, so an
                 // open end date still stops at the paging cursor.
                 int endFallbackIndex = printerCount + 10 + typeCount;
-                Long endFallbackValue = ValueMapper.dateTimeToLong(date);
+                Long endFallbackValue = ValueMapper.transactionToId(date);
                 if (endFallbackValue == null) {
                     statement.bindNull(endFallbackIndex);
                 } else {
@@ -259,45 +259,45 @@ public final class ReportQueryCallable implements Callable {
                 try {
                     // Columns are resolved by name because the query is SELECT *, so the table's
                     // column order does not matter here.
-                    int idColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "id");
-                    int prevIdColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "prevId");
-                    int sourceDeviceUidColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "sourceDeviceUid");
-                    int hostDeviceUidColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "hostDeviceUid");
-                    int hostDeviceAddressColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "hostDeviceAddress");
-                    int employeeIdColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "employeeId");
-                    int employeeNameColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "employeeName");
-                    int versionColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "version");
-                    int statusColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "status");
-                    int outcomeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "outcome");
-                    int errCodeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "errCode");
-                    int errStacktraceColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "errStacktrace");
-                    int printDateTimeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "printDateTime");
-                    int retriesColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "retries");
-                    int reprintColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "isReprintAfterSuccessful");
-                    int firstSuccessColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "firstSuccessfulPrintDateTime");
-                    int lastPrintedByIdColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "lastPrintedById");
-                    int lastPrintedByNameColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "lastPrintedByName");
-                    int toBeDeletedColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "toBeDeleted");
-                    int configIdColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_id");
-                    int printerUidColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_printerUid");
-                    int printerNameColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_printerName");
-                    int printerDeviceNameColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_printerDeviceName");
-                    int systemColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_system");
-                    int paperTypeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_paperType");
-                    int labelWidthColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_labelWidth");
-                    int labelHeightColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_labelHeight");
-                    int networkAddressColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_printerNetworkAddress");
-                    int typeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_type");
-                    int fontSizeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_fontSize");
-                    int spaceCountColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_spaceCount");
-                    int directLanPortColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_directLANPort");
-                    int selectAllColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_isSelectAll");
-                    int cashDrawerColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_useCashDrawer");
-                    int usingTableColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_isUsingTable");
-                    int kdsFormatColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_kdsFormat");
-                    int localizedProcessColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "config_isLocalizedProcess");
-                    int printOutDataColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "printOut_data");
-                    int printOutTypeColumn = CursorIndexes.getColumnIndexOrThrow(cursor, "printOut_type");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int prevIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "prevId");
+                    int sourceDeviceUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "sourceDeviceUid");
+                    int hostDeviceUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hostDeviceUid");
+                    int hostDeviceAddressColumn = CursorUtil.getColumnIndexOrThrow(cursor, "hostDeviceAddress");
+                    int employeeIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "employeeId");
+                    int employeeNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "employeeName");
+                    int versionColumn = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                    int statusColumn = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int outcomeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "outcome");
+                    int errCodeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "errCode");
+                    int errStacktraceColumn = CursorUtil.getColumnIndexOrThrow(cursor, "errStacktrace");
+                    int printDateTimeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "printDateTime");
+                    int retriesColumn = CursorUtil.getColumnIndexOrThrow(cursor, "retries");
+                    int reprintColumn = CursorUtil.getColumnIndexOrThrow(cursor, "isReprintAfterSuccessful");
+                    int firstSuccessColumn = CursorUtil.getColumnIndexOrThrow(cursor, "firstSuccessfulPrintDateTime");
+                    int lastPrintedByIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lastPrintedById");
+                    int lastPrintedByNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "lastPrintedByName");
+                    int toBeDeletedColumn = CursorUtil.getColumnIndexOrThrow(cursor, "toBeDeleted");
+                    int configIdColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_id");
+                    int printerUidColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_printerUid");
+                    int printerNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_printerName");
+                    int printerDeviceNameColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_printerDeviceName");
+                    int systemColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_system");
+                    int paperTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_paperType");
+                    int labelWidthColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_labelWidth");
+                    int labelHeightColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_labelHeight");
+                    int networkAddressColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_printerNetworkAddress");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_type");
+                    int fontSizeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_fontSize");
+                    int spaceCountColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_spaceCount");
+                    int directLanPortColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_directLANPort");
+                    int selectAllColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_isSelectAll");
+                    int cashDrawerColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_useCashDrawer");
+                    int usingTableColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_isUsingTable");
+                    int kdsFormatColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_kdsFormat");
+                    int localizedProcessColumn = CursorUtil.getColumnIndexOrThrow(cursor, "config_isLocalizedProcess");
+                    int printOutDataColumn = CursorUtil.getColumnIndexOrThrow(cursor, "printOut_data");
+                    int printOutTypeColumn = CursorUtil.getColumnIndexOrThrow(cursor, "printOut_type");
                     entities = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idColumn);
@@ -314,7 +314,7 @@ public final class ReportQueryCallable implements Callable {
                         PrinterJobOutcome outcome = ValueMapper.intToPrinterJobOutcome(cursor.getInt(outcomeColumn));
                         Integer errCode = cursor.isNull(errCodeColumn) ? null : Integer.valueOf(cursor.getInt(errCodeColumn));
                         String errStacktrace = cursor.isNull(errStacktraceColumn) ? null : cursor.getString(errStacktraceColumn);
-                        ZonedDateTime printDateTime = ValueMapper.longToDateTime(cursor.isNull(printDateTimeColumn) ? null : Long.valueOf(cursor.getLong(printDateTimeColumn)));
+                        ZonedDateTime printDateTime = ValueMapper.toTransactionKey(cursor.isNull(printDateTimeColumn) ? null : Long.valueOf(cursor.getLong(printDateTimeColumn)));
                         // A row without printDateTime aborts the whole page with an exception. The
                         // finally block still closes the cursor and releases the statement.
                         if (printDateTime == null) {
@@ -327,7 +327,7 @@ public final class ReportQueryCallable implements Callable {
                         } else {
                             reprintAfterSuccessful = false;
                         }
-                        ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.longToDateTime(cursor.isNull(firstSuccessColumn) ? null : Long.valueOf(cursor.getLong(firstSuccessColumn)));
+                        ZonedDateTime firstSuccessfulPrintDateTime = ValueMapper.toTransactionKey(cursor.isNull(firstSuccessColumn) ? null : Long.valueOf(cursor.getLong(firstSuccessColumn)));
                         long lastPrintedById = cursor.getLong(lastPrintedByIdColumn);
                         String lastPrintedByName = cursor.getString(lastPrintedByNameColumn);
                         boolean toBeDeleted;
@@ -514,14 +514,14 @@ public final class ReportQueryCallable implements Callable {
                     // multiplication has to come before the division.
                     RoomSQLiteQuery itemStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(I.itemName, SP.salesProductItemName) AS itemName,\n            COALESCE(SUM(SP.salesProductQuantity * SP.salesProductUnitRatio / 1000000), 0) AS totalQty,\n            COALESCE(SUM(SP.salesProductNetAmount), 0) AS totalPrice,\n            MIN(TH.transactionDateTime) AS firstSoldAt\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        LEFT JOIN Item I ON SP.salesProductItemId = I.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        GROUP BY SP.salesProductItemNo\n        ORDER BY MIN(TH.transactionDateTime) ASC\n        ", 2);
                     ZonedDateTime from = (ZonedDateTime) second;
-                    Long fromValue = ValueMapper.dateTimeToLong(from);
+                    Long fromValue = ValueMapper.transactionToId(from);
                     if (fromValue == null) {
                         itemStatement.bindNull(1);
                     } else {
                         itemStatement.bindLong(1, fromValue);
                     }
                     ZonedDateTime to = (ZonedDateTime) third;
-                    Long toValue = ValueMapper.dateTimeToLong(to);
+                    Long toValue = ValueMapper.transactionToId(to);
                     if (toValue == null) {
                         itemStatement.bindNull(2);
                     } else {
@@ -541,15 +541,15 @@ public final class ReportQueryCallable implements Callable {
                             // Both sums are wrapped in COALESCE(..., 0), and BETWEEN drops rows
                             // with a null transaction time. None of these columns is NULL while
                             // the query stays as written.
-                            BigDecimal totalQty = ValueMapper.longToDecimal(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
+                            BigDecimal totalQty = ValueMapper.toDecimalAmount(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
                             if (totalQty == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                             }
-                            BigDecimal totalPrice = ValueMapper.longToDecimal(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
+                            BigDecimal totalPrice = ValueMapper.toDecimalAmount(cursor.isNull(3) ? null : Long.valueOf(cursor.getLong(3)));
                             if (totalPrice == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                             }
-                            ZonedDateTime firstSoldAt = ValueMapper.longToDateTime(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                            ZonedDateTime firstSoldAt = ValueMapper.toTransactionKey(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
                             if (firstSoldAt == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                             }
@@ -571,13 +571,13 @@ public final class ReportQueryCallable implements Callable {
                         // NULL. Example: 3000000 × 1000000 / 1000000 × 2000000 / 1000000 =
                         // 6000000.
                         RoomSQLiteQuery detailStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(SUM(\n                SG.itemGroupQuantity * CASE\n                WHEN SG.itemGroupUnitId = GI.itemUnit2Id THEN GI.itemRatio2\n                WHEN SG.itemGroupUnitId = GI.itemUnit3Id THEN GI.itemRatio3\n                WHEN SG.itemGroupUnitId = GI.itemUnit4Id THEN GI.itemRatio4\n                WHEN SG.itemGroupUnitId = GI.itemUnit5Id THEN GI.itemRatio5\n                ELSE 1000000\n            END / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            0 AS isModifier,\n            MIN(SG.salesProductGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName\n        ORDER BY MIN(SG.salesProductGroupId) ASC\n        ", 2);
-                        Long detailFrom = ValueMapper.dateTimeToLong(from);
+                        Long detailFrom = ValueMapper.transactionToId(from);
                         if (detailFrom == null) {
                             detailStatement.bindNull(1);
                         } else {
                             detailStatement.bindLong(1, detailFrom);
                         }
-                        Long detailTo = ValueMapper.dateTimeToLong(to);
+                        Long detailTo = ValueMapper.transactionToId(to);
                         if (detailTo == null) {
                             detailStatement.bindNull(2);
                         } else {
@@ -592,7 +592,7 @@ public final class ReportQueryCallable implements Callable {
                                 String itemNo = detailCursor.getString(0);
                                 String detailNo = detailCursor.getString(1);
                                 String detailName = detailCursor.getString(2);
-                                BigDecimal totalQty = ValueMapper.longToDecimal(detailCursor.isNull(3) ? null : Long.valueOf(detailCursor.getLong(3)));
+                                BigDecimal totalQty = ValueMapper.toDecimalAmount(detailCursor.isNull(3) ? null : Long.valueOf(detailCursor.getLong(3)));
                                 if (totalQty == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
@@ -609,13 +609,13 @@ public final class ReportQueryCallable implements Callable {
                         // query. isModifier is fixed to 1 so these rows stay distinguishable after
                         // the merge. Three scaled factors each get their own /1000000.
                         RoomSQLiteQuery modifierDetailStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(MI.itemNo, '') AS detailNo,\n            MOD_.salesItemModifierDetailName AS detailName,\n            COALESCE(SUM(\n                MOD_.salesItemModifierQuantity * MOD_.salesTruncatedQuantity / 1000000\n                    * MOD_.salesItemModifierRatio / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            1 AS isModifier,\n            MIN(SG.salesProductGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductModifier MOD_ ON MOD_.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item MI ON MOD_.salesItemModifierItemId = MI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, MI.itemNo, MOD_.salesItemModifierDetailName\n        ORDER BY MIN(SG.salesProductGroupId) ASC\n        ", 2);
-                        Long modifierDetailFrom = ValueMapper.dateTimeToLong(from);
+                        Long modifierDetailFrom = ValueMapper.transactionToId(from);
                         if (modifierDetailFrom == null) {
                             modifierDetailStatement.bindNull(1);
                         } else {
                             modifierDetailStatement.bindLong(1, modifierDetailFrom);
                         }
-                        Long modifierDetailTo = ValueMapper.dateTimeToLong(to);
+                        Long modifierDetailTo = ValueMapper.transactionToId(to);
                         if (modifierDetailTo == null) {
                             modifierDetailStatement.bindNull(2);
                         } else {
@@ -630,7 +630,7 @@ public final class ReportQueryCallable implements Callable {
                                 String itemNo = modifierDetailCursor.getString(0);
                                 String detailNo = modifierDetailCursor.getString(1);
                                 String detailName = modifierDetailCursor.getString(2);
-                                BigDecimal totalQty = ValueMapper.longToDecimal(modifierDetailCursor.isNull(3) ? null : Long.valueOf(modifierDetailCursor.getLong(3)));
+                                BigDecimal totalQty = ValueMapper.toDecimalAmount(modifierDetailCursor.isNull(3) ? null : Long.valueOf(modifierDetailCursor.getLong(3)));
                                 if (totalQty == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
@@ -660,13 +660,13 @@ public final class ReportQueryCallable implements Callable {
                         // (itemNo, detailNo, detailName) keys built from both line up. Changing
                         // the expression on one side only leaves members unattached.
                         RoomSQLiteQuery memberStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(SI.itemNo, '') AS memberNo,\n            SUB.salesProductSubGroupDetailName AS memberName,\n            COALESCE(SUM(\n                SUB.salesProductSubGroupQuantity * CASE\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit2Id THEN SI.itemRatio2\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit3Id THEN SI.itemRatio3\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit4Id THEN SI.itemRatio4\n                WHEN SUB.salesProductSubGroupUnitId = SI.itemUnit5Id THEN SI.itemRatio5\n                ELSE 1000000\n            END / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            MIN(SUB.salesProductSubGroupId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductSubGroup SUB ON SUB.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item SI ON SUB.salesProductSubGroupItemId = SI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName,\n                 SI.itemNo, SUB.salesProductSubGroupDetailName\n        ORDER BY MIN(SUB.salesProductSubGroupId) ASC\n        ", 2);
-                        Long memberFrom = ValueMapper.dateTimeToLong(from);
+                        Long memberFrom = ValueMapper.transactionToId(from);
                         if (memberFrom == null) {
                             memberStatement.bindNull(1);
                         } else {
                             memberStatement.bindLong(1, memberFrom);
                         }
-                        Long memberTo = ValueMapper.dateTimeToLong(to);
+                        Long memberTo = ValueMapper.transactionToId(to);
                         if (memberTo == null) {
                             memberStatement.bindNull(2);
                         } else {
@@ -683,7 +683,7 @@ public final class ReportQueryCallable implements Callable {
                                 String detailName = memberCursor.getString(2);
                                 String memberNo = memberCursor.getString(3);
                                 String memberName = memberCursor.getString(4);
-                                BigDecimal totalQty = ValueMapper.longToDecimal(memberCursor.isNull(5) ? null : Long.valueOf(memberCursor.getLong(5)));
+                                BigDecimal totalQty = ValueMapper.toDecimalAmount(memberCursor.isNull(5) ? null : Long.valueOf(memberCursor.getLong(5)));
                                 if (totalQty == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
@@ -712,13 +712,13 @@ public final class ReportQueryCallable implements Callable {
                         // keyed by the same triple as the members, so they land under the same
                         // detail. Here orderKey is the modifier row id, not the group id.
                         RoomSQLiteQuery modifierStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            SP.salesProductItemNo AS itemNo,\n            COALESCE(GI.itemNo, '') AS detailNo,\n            SG.itemGroupDetailName AS detailName,\n            COALESCE(MI.itemNo, '') AS memberNo,\n            MOD_.salesItemModifierDetailName AS memberName,\n            COALESCE(SUM(\n                MOD_.salesItemModifierQuantity * MOD_.salesTruncatedQuantity / 1000000\n                    * MOD_.salesItemModifierRatio / 1000000\n                    * SP.salesProductQuantity / 1000000\n            ), 0) AS totalQty,\n            MIN(MOD_.salesProductModifierId) AS orderKey\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        INNER JOIN SalesProductGroup SG ON SG.salesProductId = SP.salesProductId\n        INNER JOIN SalesProductModifier MOD_ ON MOD_.salesProductGroupId = SG.salesProductGroupId\n        LEFT JOIN Item GI ON SG.itemGroupItemId = GI.itemId\n        LEFT JOIN Item MI ON MOD_.salesItemModifierItemId = MI.itemId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        AND NOT (COALESCE(GI.itemType, '') = 'MODIFIER' OR SG.salesProductGroupType = 'MODIFIER')\n        GROUP BY SP.salesProductItemNo, GI.itemNo, SG.itemGroupDetailName,\n                 MI.itemNo, MOD_.salesItemModifierDetailName\n        ORDER BY MIN(MOD_.salesProductModifierId) ASC\n        ", 2);
-                        Long modifierFrom = ValueMapper.dateTimeToLong(from);
+                        Long modifierFrom = ValueMapper.transactionToId(from);
                         if (modifierFrom == null) {
                             modifierStatement.bindNull(1);
                         } else {
                             modifierStatement.bindLong(1, modifierFrom);
                         }
-                        Long modifierTo = ValueMapper.dateTimeToLong(to);
+                        Long modifierTo = ValueMapper.transactionToId(to);
                         if (modifierTo == null) {
                             modifierStatement.bindNull(2);
                         } else {
@@ -735,7 +735,7 @@ public final class ReportQueryCallable implements Callable {
                                 String detailName = modifierCursor.getString(2);
                                 String memberNo = modifierCursor.getString(3);
                                 String memberName = modifierCursor.getString(4);
-                                BigDecimal totalQty = ValueMapper.longToDecimal(modifierCursor.isNull(5) ? null : Long.valueOf(modifierCursor.getLong(5)));
+                                BigDecimal totalQty = ValueMapper.toDecimalAmount(modifierCursor.isNull(5) ? null : Long.valueOf(modifierCursor.getLong(5)));
                                 if (totalQty == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }

@@ -9,7 +9,7 @@ import client.requests.ApiClientBinder;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.expense.ExpenseCreateRequest;
 
-import service.ClientBinderContract;
+import contract.ClientBinderContract;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 

@@ -6,7 +6,7 @@ import client.requests.ApiClientBinder;
 
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
-import service.ClientBinderContract;
+import contract.ClientBinderContract;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import app.openbill.ui.SelectionAction;
 
 import app.ui4.ActionRunner;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shift.detail2.DomainMappers;
 import app.content.ExportScreenContent;
 import app.dimens.Dimens;
@@ -38,7 +38,7 @@ import app.empty.ExportEmptyState;
 import app.graphics.ImageVector;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.lang.FunctionType;
-import app.lang.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import app.list.ListContentLambda;
 import app.node.NodeConstructor;

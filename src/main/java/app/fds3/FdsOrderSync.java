@@ -312,7 +312,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                     CollectionsKt.sortWith(successOrderItems, new SalesProductComparator(21));
                 }
                 FdsOrderModel firstOrNull = (FdsOrderModel) CollectionsKt.lastOrNull(successOrderItems);
-                String createdAtText2 = firstOrNull != null ? firstOrNull.createdAt : null;
+                String createdAtText2 = firstOrNull != null ? firstOrNull.getCreatedAt() : null;
                 if (createdAtText2 != null) {
                     ZonedDateTime latestTime = ExpenseDetailUiKt.parseZonedDateTime(createdAtText2);
                     ZonedDateTime savedTime = lastSync.getLastSync();
@@ -352,9 +352,9 @@ public final class FdsOrderSync extends SingleSyncTask {
         try {
             // If createdAt cannot be parsed, the counter is not advanced and the order is not
             // saved. The error is only logged.
-            ZonedDateTime createdAt = ExpenseDetailUiKt.parseZonedDateTime(model.createdAt);
+            ZonedDateTime createdAt = ExpenseDetailUiKt.parseZonedDateTime(model.getCreatedAt());
             SyncStatusStore.startTime++;
-            BigDecimal total = model.total;
+            BigDecimal total = model.getTotal();
             String orderKey = model.orderId;
             // The key falls back to the order number when the order id is null or empty.
             // itemPrefix below follows the same rule.
@@ -374,10 +374,10 @@ public final class FdsOrderSync extends SingleSyncTask {
             // A missing success flag counts as true, and a missing completed flag counts as false.
             boolean success = SalesUtils.orTrue(model.success);
             boolean completed = SalesUtils.orFalse(model.completed);
-            long fdsId = model.fdsId;
+            long fdsId = model.getFdsId();
             String description = model.description;
-            String createdAtText = model.createdAt;
-            String outletId = model.outletId;
+            String createdAtText = model.getCreatedAt();
+            String outletId = model.getOutletId();
             if (outletId == null) {
                 outletId = "";
             }
@@ -406,13 +406,13 @@ public final class FdsOrderSync extends SingleSyncTask {
                     // The item id is prefix + code + 1-based position. For example, prefix "A1"
                     // and code "X" on the second item give "A1X2". The position keeps items with
                     // the same code apart.
-                    FdsItemEntity fdsItemEntity = new FdsItemEntity(fdsOrderItem.id, itemPrefix + fdsOrderItem.code + position, fdsOrderItem.name, fdsOrderItem.variant, fdsOrderItem.quantity, fdsOrderItem.price, fdsOrderItem.notes, model.orderNumber, itemPrefix, NumberUtil.orZero(fdsOrderItem.discount));
+                    FdsItemEntity fdsItemEntity = new FdsItemEntity(fdsOrderItem.getId(), itemPrefix + fdsOrderItem.code + position, fdsOrderItem.getName(), fdsOrderItem.variant, fdsOrderItem.getQuantity(), fdsOrderItem.price, fdsOrderItem.getNotes(), model.orderNumber, itemPrefix, NumberUtil.orZero(fdsOrderItem.getDiscount()));
                     List<FdsSubItem> subItems = fdsOrderItem.subItems;
                     if (subItems != null) {
                         for (FdsSubItem fdsSubItem : subItems) {
                             // A sub-item id adds "subitem" in front and reuses the parent's
                             // position, and the sub-item records the parent item's id.
-                            subItemList.add(new InvoiceSubItem(fdsSubItem.id, "subitem" + itemPrefix + fdsSubItem.code + position, fdsSubItem.name, fdsSubItem.variant, fdsSubItem.quantity, fdsSubItem.price, fdsSubItem.price, model.orderNumber, itemPrefix, fdsItemEntity.getId(), fdsSubItem.code, fdsSubItem.selected, fdsSubItem.parentId));
+                            subItemList.add(new InvoiceSubItem(fdsSubItem.getId(), "subitem" + itemPrefix + fdsSubItem.code + position, fdsSubItem.getName(), fdsSubItem.variant, fdsSubItem.getQuantity(), fdsSubItem.price, fdsSubItem.price, model.orderNumber, itemPrefix, fdsItemEntity.getId(), fdsSubItem.code, fdsSubItem.selected, fdsSubItem.parentId));
                         }
                     }
                     fdsItemList.add(fdsItemEntity);
@@ -425,7 +425,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                 Object next = iterator.next();
                 // Looks up the marker read at load time for this order's FDS id. When none
                 // matches, null is passed on.
-                if (Intrinsics.areEqual(((FdsSettingEntity) next).getKey(), this.lastSyncSuccessKey + "_" + model.fdsId)) {
+                if (Intrinsics.areEqual(((FdsSettingEntity) next).getKey(), this.lastSyncSuccessKey + "_" + model.getFdsId())) {
                     syncEntry = next;
                     break;
                 }
@@ -459,7 +459,7 @@ public final class FdsOrderSync extends SingleSyncTask {
                 RequestBuilder requestBuilder = new RequestBuilder();
                 // The first order's outlet id is used for the whole request and is written onto
                 // every returned detail.
-                String outletId = ((FdsOrderModel) CollectionsKt.first(successFdsOrder)).outletId;
+                String outletId = ((FdsOrderModel) CollectionsKt.first(successFdsOrder)).getOutletId();
                 String orderIdList = CollectionsKt.joinToString(successFdsOrder, ",", "", "", -1, "...", new SplitMiscCallback(18));
                 requestBuilder.putString("outletId", outletId);
                 requestBuilder.putString("orderIdList", orderIdList);
@@ -492,8 +492,8 @@ public final class FdsOrderSync extends SingleSyncTask {
                     Intrinsics.checkNotNullParameter(orderNumber, "<set-?>");
                     detail.orderNumber = orderNumber;
                     String createdAt;
-                    if (order == null || (createdAt = order.createdAt) == null) {
-                        createdAt = detail.createdAt;
+                    if (order == null || (createdAt = order.getCreatedAt()) == null) {
+                        createdAt = detail.getCreatedAt();
                     }
                     Intrinsics.checkNotNullParameter(createdAt, "<set-?>");
                     detail.createdAt = createdAt;
@@ -528,10 +528,10 @@ public final class FdsOrderSync extends SingleSyncTask {
                     if (name.length() == 0) {
                         name = fdsOrderRow.orderId;
                     }
-                    String createdAtText = fdsOrderRow.createdAt;
+                    String createdAtText = fdsOrderRow.getCreatedAt();
                     BigDecimal total = BigDecimal.ZERO;
                     String providerName = fdsOrderRow.provider;
-                    String branchId2 = fdsOrderRow.outletId;
+                    String branchId2 = fdsOrderRow.getOutletId();
                     failedOrders.add(new FdsOrderDetailModel(Boolean.FALSE, createdAtText, null, name, orderId, orders, null, total, null, null, providerName, fdsId, "Failed To Get Detail", branchId2, total, 836, null));
                 }
                 ArrayList combined = (ArrayList) CollectionsKt.plus(orderInOneRequest, failedOrders);
@@ -554,8 +554,8 @@ public final class FdsOrderSync extends SingleSyncTask {
                     }
                     BigDecimal total = BigDecimal.ZERO;
                     String providerName = fdsOrderRow.provider;
-                    String branchId2 = fdsOrderRow.outletId;
-                    String createdAtText = fdsOrderRow.createdAt;
+                    String branchId2 = fdsOrderRow.getOutletId();
+                    String createdAtText = fdsOrderRow.getCreatedAt();
                     details.add(new FdsOrderDetailModel(Boolean.FALSE, createdAtText, null, name, orderId, orders, null, total, null, null, providerName, fdsId, "Failed To Get Detail", branchId2, total, 836, null));
                 }
                 this.errorMessages.add(String.valueOf(e.getMessage()));

@@ -6,6 +6,7 @@ import app.debug.ConsumerForwarder;
 import app.login2.ActionRunnable;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.MenuInflater;
 
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -44,7 +45,7 @@ public final class FeedbackSubmitAction implements Function0 {
                 // on the attachment icon is shown instead, using MultiDispatcher(15) as its
                 // callback.
                 if (settingFeedbackFragment.getViewModel().attachment.d() == null) {
-                    settingFeedbackFragment.attachmentPicker.launch();
+                    settingFeedbackFragment.attachmentPicker.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"));
                 } else {
                     Context context = settingFeedbackFragment.requireContext();
                     l popupMenuBuilder = new l(context);
@@ -173,7 +174,7 @@ public final class FeedbackSubmitAction implements Function0 {
                     }
                     // observableMap goes to the fragment's disposables only after subscribing
                     // succeeded. A throw above skips this.
-                    settingFeedbackFragment2.disposables.add(observableMap);
+                    settingFeedbackFragment2.compositeDisposable.add(observableMap);
                 }
                 return Unit.INSTANCE;
         }

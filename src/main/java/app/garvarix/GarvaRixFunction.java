@@ -17,7 +17,6 @@ import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import com.velsalia.mobile.data.dto.return_product.ReturnPublish;
 import com.velsalia.mobile.data.dto.return_product.ReturnPublishAndFile;
 import com.velsalia.mobile.data.spooler.publish.ReturnPrintPublish;
-import com.velsalia.mobile.database.entities.item.FatalErrors;
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
 import com.velsalia.mobile.transaction_history.ui.portrait.detail.void_product.TransactionHistoryGarvaRixActivity;
 
@@ -105,7 +104,7 @@ public final class GarvaRixFunction implements Function1 {
                         } catch (NullPointerException e) {
                             throw e;
                         } catch (Throwable e) {
-                            FatalErrors.throwIfFatal(e);
+                            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
                             RxPlugins.onError(e);
                             // subscribe may throw only NullPointerException, so any other failure
                             // is wrapped, with the original kept as the cause.

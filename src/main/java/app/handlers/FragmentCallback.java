@@ -94,7 +94,7 @@ public final class FragmentCallback implements Function1 {
                     return unit;
                 }
                 TitanException titanException = (TitanException) failure;
-                int i = titanException.code;
+                int i = titanException.getCode();
                 // Only codes 1404 and 1466 open the alert dialog; every other code falls back to
                 // the generic handler.
                 if (i != 1404 && i != 1466) {

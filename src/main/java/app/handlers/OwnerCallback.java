@@ -39,7 +39,7 @@ public final class OwnerCallback implements Function1 {
                 // Shows the toast when the subscription starts. The subscription itself is not
                 // used.
                 io.reactivex.rxjava3.disposables.Disposable subscription=(io.reactivex.rxjava3.disposables.Disposable) obj;
-                BaseDialogFragment.showToast$default(this.owner, null, 3);
+                this.owner.showLoading("");
                 return unit;
             case 1:
                 Throwable failure=(Throwable) obj;
@@ -50,7 +50,7 @@ public final class OwnerCallback implements Function1 {
                     return unit;
                 }
                 TitanException titanException=(TitanException) failure;
-                int i=titanException.code;
+                int i=titanException.getCode();
                 // Only codes 1404 and 1466 open the alert dialog; other codes use the generic
                 // handler.
                 if (i != 1404 && i != 1466) {
@@ -78,14 +78,14 @@ public final class OwnerCallback implements Function1 {
             case 3:
                 // True shows the toast and false hides it. Kinds 3 and 4 behave identically.
                 if (((Boolean) obj).booleanValue()) {
-                    BaseDialogFragment.showToast$default(this.owner, null, 3);
+                    this.owner.showLoading("");
                 } else {
                     this.owner.hideToast();
                 }
                 return unit;
             case 4:
                 if (((Boolean) obj).booleanValue()) {
-                    BaseDialogFragment.showToast$default(this.owner, null, 3);
+                    this.owner.showLoading("");
                 } else {
                     this.owner.hideToast();
                 }

@@ -52,10 +52,10 @@ public final class ProviderFactory implements Function0 {
                 int cacheHomeRefs=HomeActivity.propertyRefs;
                 return new ParcelCache();
             case 3:
-                KProperty[] dialogPortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.propertyRefs;
+                KProperty[] dialogPortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 return DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131953190, 2131953189, 2131953242, null, null, null, null, null, null, null, null, null, false, 16376);
             case 4:
-                KProperty[] cachePortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.propertyRefs;
+                KProperty[] cachePortraitRefs=com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 return new ParcelCache();
             case 5:
                 int landscapeLoginRefs=LoginActivity.propertyRefs;

@@ -95,7 +95,7 @@ public final class ReserveDialogActions implements Function0 {
           Iterator iterator = formState.selectedTable.iterator();
           int totalCapacity = 0;
           while (iterator.hasNext()) {
-            totalCapacity += ((InputTableModel)iterator.next()).capacity;
+            totalCapacity += ((InputTableModel)iterator.next()).getCapacity();
           }
           // Capacities are summed over the selected tables; for example, tables of 4 and 2 give 6,
           // so 7 guests ask for confirmation. A null guest count counts as 0 and never asks.

@@ -198,7 +198,7 @@ public final class HomeViewModelAction implements Function1 {
             case 7:
                 Intrinsics.checkNotNullParameter((ShiftEndResponse) obj, "it");
                 // Ending a shift clears both the shift id and the start time in clientModule.
-                homeViewModel.clientModule.onShiftChanged(null, null);
+                homeViewModel.clientModule.updateLicense(null, null);
                 break;
             case 8:
                 do {
@@ -396,7 +396,7 @@ public final class HomeViewModelAction implements Function1 {
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Starting a shift passes the new id and start time to clientModule. Case 7 clears
                 // both.
-                homeViewModel.clientModule.onShiftChanged(response.getShiftId(), response.getStartedAt());
+                homeViewModel.clientModule.updateLicense(response.getShiftId(), response.getStartedAt());
                 break;
             }
             case 25:

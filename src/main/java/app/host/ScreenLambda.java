@@ -187,9 +187,9 @@ import fds.ui.FdsStatusDialog;
 import fds.ui.FdsStatusFragment;
 import app.callbacks3.ProcessActionRunnable;
 import fds.ui.OrderResultHandler;
+import app.sales.detail.DetailState;
 import fds.ui.FragmentAction;
 
-import fdsstate.FdsDetailState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -564,7 +564,7 @@ public final class ScreenLambda implements Function2 {
             // state is collected once. detailState is its value on this pass, while the order
             // handlers below hold the state object itself.
             State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().state, null, composer, 8, 1);
-            FdsDetailState detailState = (FdsDetailState) state.getValue();
+            DetailState detailState = (DetailState) state.getValue();
             composer.startReplaceableGroup(481453919);
             boolean changed = composer.changedInstance(dialog);
             Object rememberedValue = composer.rememberedValue();
@@ -610,7 +610,7 @@ public final class ScreenLambda implements Function2 {
             // detailState is the value on this pass and is what the dialog renders. The two order
             // handlers read through state instead.
             State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().state, null, composer, 8, 1);
-            FdsDetailState detailState = (FdsDetailState) state.getValue();
+            DetailState detailState = (DetailState) state.getValue();
             composer.startReplaceableGroup(1045887103);
             boolean changed = composer.changedInstance(fragment);
             Object rememberedValue = composer.rememberedValue();

@@ -188,40 +188,31 @@ public final class OrderLinesContent implements Function1 {
         androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-        androidx.compose.foundation.lazy.LazyListScope.item$default(
-                $this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-937187815, true,
-                        new ComposeContent(this.$state, this.$onAcknowledge, this.$compact, this.$provider)),
-                3
-        , null);
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-937187815, true,
+                        new ComposeContent(this.$state, this.$onAcknowledge, this.$compact, this.$provider)));
 
-        androidx.compose.foundation.lazy.LazyListScope.item$default(
-                $this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(712424834, true,
-                        new ContentLambda(this.$state, this.$editable, this.$onAddItem, this.$focusManager, this.$inputState)),
-                3
-        , null);
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(712424834, true,
+                        new ContentLambda(this.$state, this.$editable, this.$onAddItem, this.$focusManager, this.$inputState)));
 
 
-        androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1791741983, true,
-                new CustomerDetailsLambda(this.$onInputChanged, this.$inputState, this.$focusManager, 16)), 3, null);
+        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1791741983, true,
+                new CustomerDetailsLambda(this.$onInputChanged, this.$inputState, this.$focusManager, 16)));
         // When inputState holds true, only the three blocks above are
         // passed on and the rest of this method is skipped.
         if (!((Boolean) this.$inputState.getValue()).booleanValue()) {
 
-            androidx.compose.foundation.lazy.LazyListScope.item$default(
-                    $this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2047174878, true,
+            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2047174878, true,
                             new SalesDetailItem(this.$state, this.$onSubmit, this.$items, this.$salesType,
                                     this.$priceProvider, this.$productGroups, this.$serialGroups, this.$subGroups,
                                     this.$warnings, this.$title, this.$subtitle, this.$hint, this.$footer,
                                     this.$onItemClick, this.$onItemDelete, this.$onItemEdit, this.$selectedFilter,
-                                    this.$selection, this.$permissionFailed, this.$searchState)),
-                    3
-            , null);
+                                    this.$selection, this.$permissionFailed, this.$searchState)));
 
             // The PaymentReturnLambda block comes only for lot-tracked lines, right after the
             // detail block.
             if (this.$state.isLotTracked) {
-                androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-367380125, true, new PaymentReturnLambda(this.$state, this.$itemStyle, this.$itemLayout,
-                        this.$resources, this.$colors, this.$onScroll, this.$onRefresh, this.$scrollState)), 3, null);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-367380125, true, new PaymentReturnLambda(this.$state, this.$itemStyle, this.$itemLayout,
+                        this.$resources, this.$colors, this.$onScroll, this.$onRefresh, this.$scrollState)));
             }
 
 
@@ -229,7 +220,7 @@ public final class OrderLinesContent implements Function1 {
             // next step is the salesman check.
             if (this.$state.isDiscounted || this.$state.isExpanded) {
                 if (this.$state.isLotTracked || this.$state.isSerialTracked) {
-                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ItemComposableCache.ITEM_CONTENT_LAMBDA, 3, null);
+                    $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ItemComposableCache.ITEM_CONTENT_LAMBDA);
                 }
 
                 // modifiersRef is fresh on each call and handed only to productDispatch.
@@ -297,24 +288,20 @@ public final class OrderLinesContent implements Function1 {
                         // The group footer comes only with showSeparator, so the spacer call
                         // inside always receives true.
                         if (!nestedItems.isEmpty() && showSeparator) {
-                            androidx.compose.foundation.lazy.LazyListScope.item$default(
-                                    $this$LazyColumn, null, null,
-                                    new androidx.compose.runtime.internal.ComposableLambdaImpl(2074642962, true, new ListContent(1, filteredModifierGroups)),
-                                    3
-                            , null);
+                            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2074642962, true, new ListContent(1, filteredModifierGroups)));
                             ReceivableScreens.ReceivableSpacer($this$LazyColumn, showSeparator);
-                            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.groupsFooter, 3, null);
+                            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.groupsFooter);
                         }
                         // The bottom spacer follows whether or not the separator is shown.
                         if (!nestedItems.isEmpty()) {
-                            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.groupsBottomSpacer, 3, null);
+                            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.groupsBottomSpacer);
                         }
                     } else {
                         // The divider comes only when at least one group survived the filter.
                         if (!filteredModifierGroups.isEmpty()) {
-                            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.groupsDivider, 3, null);
+                            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.groupsDivider);
                         }
-                        androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.productsHeader, 3, null);
+                        $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.productsHeader);
 
                         // Three cases follow: only withSerials, only withoutSerials, or both.
                         if (smartGroup.isEmpty()) {
@@ -324,8 +311,8 @@ public final class OrderLinesContent implements Function1 {
                             if (showSeparator) {
                                 ReceivableScreens.ReceivableSpacer($this$LazyColumn, true);
                             }
-                            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.serialsFooter, 3, null);
-                            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.serialsBottomSpacer, 3, null);
+                            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.serialsFooter);
+                            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.serialsBottomSpacer);
                         } else if ($this$groupProducts$iv.isEmpty()) {
 
                             // Collapsed: only the first product is listed
@@ -342,10 +329,7 @@ public final class OrderLinesContent implements Function1 {
                             // and the toggle always follows.
                             if (smartGroup.size() > 0) {
                                 // Expand/collapse button
-                                androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null,
-                                        new androidx.compose.runtime.internal.ComposableLambdaImpl(1899520660, true, new CustomerDetailsLambda(smartGroup, localProducts, expandedState, 18)),
-                                        3
-                                , null);
+                                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1899520660, true, new CustomerDetailsLambda(smartGroup, localProducts, expandedState, 18)));
                             }
                         } else {
                             // Both lists have entries: withSerials is always listed in full,
@@ -363,18 +347,14 @@ public final class OrderLinesContent implements Function1 {
                                 ReceivableScreens.ReceivableSpacer($this$LazyColumn, showSeparator);
 
                                 if (showSeparator) {
-                                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons.separator, 3, null);
+                                    $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.separator);
                                 }
 
                                 // The toggle block gets the full smartGroup together with
                                 // expandedState.
                                 ReceivableListContent separatorComposable = new ReceivableListContent(smartGroup, expandedState, 0);
 
-                                androidx.compose.foundation.lazy.LazyListScope.item$default(
-                                        $this$LazyColumn, null, null,
-                                        new androidx.compose.runtime.internal.ComposableLambdaImpl(1843819804, true, separatorComposable),
-                                        3
-                                , null);
+                                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1843819804, true, separatorComposable));
                             }
                         }
                     }
@@ -385,11 +365,8 @@ public final class OrderLinesContent implements Function1 {
             // block comes only when the session is not a salesman yet featureUseSalesman is on.
             ClientSession session = SessionManager.session;
             if (!session.getSalesman() && session.getFeatureUseSalesman()) {
-                androidx.compose.foundation.lazy.LazyListScope.item$default(
-                        $this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1483924501, true,
-                                new CustomerDetailsLambda(this.$state, this.$onPriceChanged, this.$onDismiss, 17)),
-                        3
-                , null);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1483924501, true,
+                                new CustomerDetailsLambda(this.$state, this.$onPriceChanged, this.$onDismiss, 17)));
             }
 
             // Discount label: the percentage when one is set, otherwise the amount
@@ -429,29 +406,20 @@ public final class OrderLinesContent implements Function1 {
                 // The discount field is offered only when the promo id check sees zero; a missing
                 // promo passes null instead of an id.
                 if (ExpenseScreensKt.isZero(ExpenseScreensKt.orZero(promo != null ? Long.valueOf(promo.getId()) : null))) {
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(
-                            $this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1568513142,
-                                    true, new ItemContentRenderer(discountValue, this.$onNoteChanged, this.$note)),
-                            3
-                    , null);
+                    $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1568513142,
+                                    true, new ItemContentRenderer(discountValue, this.$onNoteChanged, this.$note)));
                 }
             }
 
             // Shown only with $showAction; the last two blocks below follow unconditionally.
             if (this.$showAction) {
-                androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null,
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1653101783, true, new ReturnDetailComposables(this.$state, 16, this.$onConfirm)),
-                        3
-                , null);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1653101783, true, new ReturnDetailComposables(this.$state, 16, this.$onConfirm)));
             }
 
-            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null,
-                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-294317817, true, new CustomerDetailsLambda(this.$state, this.$onSelect, this.$selectedState, 15)),
-                    3
-            , null);
+            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-294317817, true, new CustomerDetailsLambda(this.$state, this.$onSelect, this.$selectedState, 15)));
 
-            androidx.compose.foundation.lazy.LazyListScope.item$default($this$LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(
-                    -378906458, true, new MenuItemLambda(this.$onClose, 10)), 3, null);
+            $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(
+                    -378906458, true, new MenuItemLambda(this.$onClose, 10)));
         }
 
         return Unit.INSTANCE;

@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.debug.NavControllerProvider
 import app.inputproduct2.DiscountViewModel
 import app.monitor.socket.FragmentSupplier
@@ -30,10 +33,11 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
      * Created on the first getViewModel() call and scoped to the store owner resolved through
      * ownerLazy.
      */
+    @Suppress("UNCHECKED_CAST")
     private val viewModelLazy = ViewModelLazy(DiscountViewModel::class,
-        LazyValueSupplier(ownerLazy, 2),
-        NavControllerProvider(this, ownerLazy, 16),
-        LazyValueSupplier(ownerLazy, 3))
+        LazyValueSupplier(ownerLazy, 2) as () -> ViewModelStore,
+        NavControllerProvider(this, ownerLazy, 16) as () -> ViewModelProvider.Factory,
+        LazyValueSupplier(ownerLazy, 3) as () -> CreationExtras)
     var onConfirm: ((BigDecimal?, String?) -> Unit)? = null
     private lateinit var subtotal: BigDecimal
     private var minimum: BigDecimal? = null
@@ -43,8 +47,8 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // Dim amount runs from 0 (no dimming) to 1 (opaque).
         dialog.window?.setDimAmount(0.7F)
-        dialog.behavior.H(3)
-        dialog.behavior.r0 = false
+        dialog.behavior.setState(3)
+        dialog.behavior.isDraggable = false
         return dialog
     }
 
@@ -69,14 +73,14 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
         }
         // Without a usable MODEL argument, editing starts in percent mode.
         initialModel = modelFromArgs
-            ?: DiscountModel(mode = getString(R.string.percent))
+            ?: DiscountModel(null, null, null, null, getString(R.string.percent), false, 47)
         isCancelable = true
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val moneyInput = AmountInput(null,
-            BigDecimal(999_999_999_999L), null, AccurateModule(this, 0), null)
-        val percentInput = ExpressionBuilder(AccurateModule(this, 1))
+            BigDecimal(999_999_999_999L), null, AmountSelectionHandler(this, 0), null, 21)
+        val percentInput = ExpressionBuilder(AmountSelectionHandler(this, 1))
         val init = initialModel
         // The mode is matched against the localized percent label, ignoring case.
         if (init.mode.equals(getString(R.string.percent), true)) {
@@ -90,7 +94,7 @@ class PriceDialogFragment : BottomSheetDialogFragment() {
         vm.setDiscountMode(init.mode)
 
         val composeView = ComposeView(requireContext())
-        val discountOverlay: (Composer, Int) -> Unit = CartItem(this, moneyInput, percentInput, 2)
+        val discountOverlay: (Composer, Int) -> Unit = InputProductContent(this, moneyInput, percentInput, 2) as (Composer, Int) -> Unit
         composeView.setContent { discountOverlay(currentComposer, 0) }
         return composeView
     }

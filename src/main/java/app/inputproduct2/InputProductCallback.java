@@ -117,8 +117,8 @@ public final class InputProductCallback implements Function1 {
         // changed in place.
         List mutableList = CollectionsKt.toMutableList((Collection) inputProductViewModel.getItemList());
         // 477 keeps every field except the quantity value and its text
-        mutableList.set(index, ProductNumberItemModel.copy$default((ProductNumberItemModel) mutableList.get(index), null, value,
-                false, false, null, formattedValue, null, null, 477));
+        ProductNumberItemModel originalProductNumberItemModel = (ProductNumberItemModel) mutableList.get(index);
+        mutableList.set(index, originalProductNumberItemModel.copy(originalProductNumberItemModel.getNumber(), value, originalProductNumberItemModel.getEnabledErrorSerial(), originalProductNumberItemModel.getEnabledErrorQty(), originalProductNumberItemModel.getErrorMessage(), formattedValue, originalProductNumberItemModel.getExpiredDate(), originalProductNumberItemModel.getItemVaraintId(), originalProductNumberItemModel.getTrigerTag()));
         inputProductViewModel.productNumberItemsState.setValue(mutableList);
         return Unit.INSTANCE;
     }

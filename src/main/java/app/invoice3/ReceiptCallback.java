@@ -59,7 +59,7 @@ public final class ReceiptCallback implements Function1 {
             case 4: {
                 // The disposable is not kept. Subscribing only triggers showLoading.
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
-                BaseDialogFragment.showLoading$default(reportSalesReceiptFragment, null, 3);
+                reportSalesReceiptFragment.showLoading("");
                 return unit;
             }
             default: {

@@ -21,7 +21,7 @@ public final class ReportRetryAction implements Function0 {
     public final Object invoke() {
         switch (this.$kind) {
             case 0:
-                BaseDialogFragment.showLoading$default(this.owner, null, 3);
+                this.owner.showLoading("");
                 return Unit.INSTANCE;
             case 1:
                 this.owner.hideToast();

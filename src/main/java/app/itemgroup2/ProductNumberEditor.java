@@ -218,6 +218,6 @@ public final class ProductNumberEditor {
         // the same.
         String stamp = ZonedDateTime.now().toString();
         Intrinsics.checkNotNullExpressionValue(stamp, "toString(...)");
-        items.set(i, ProductNumberItemModel.copy$default(productNumberItemModel, null, newQuantity, false, false, null, quantityText, null, stamp, 213));
+        items.set(i, productNumberItemModel.copy(productNumberItemModel.getNumber(), newQuantity, productNumberItemModel.getEnabledErrorSerial(), false, productNumberItemModel.getErrorMessage(), quantityText, productNumberItemModel.getExpiredDate(), productNumberItemModel.getItemVaraintId(), stamp));
     }
 }

@@ -91,7 +91,7 @@ public final class PrintOutContent implements Function2 {
                     Preconditions.PrintOutHeader(this.$dimen.isTablet, this.$onAction, composer, 0);
                     // The box modifier is built from modifier with the values 1 and 14, and is
                     // then passed through m0_2.e with 1.0f and m0_2.t.
-                    Modifier boxModifier = app.compose.ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(androidx.compose.foundation.ScrollKt.verticalScroll$default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 1.0f), null, false, 3, null);
+                    Modifier boxModifier = app.compose.ComposeUiJvm.wrapContentHeight$default(SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.verticalScroll$default(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 1.0f), null, false, 3, null);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);

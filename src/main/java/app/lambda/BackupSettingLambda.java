@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import event.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -39,7 +39,7 @@ public final class BackupSettingLambda implements Function1 {
         switch (kind) {
             case 0: {
 
-                ErrorEvent evt = (ErrorEvent) p0;
+                Disposable evt = (Disposable) p0;
                 viewModel.resultSink.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class BackupSettingLambda implements Function1 {
                 return NumberingHelpers.applyIoThenMainThreadSingle(deferred);
             case 3: {
 
-                ErrorEvent evt = (ErrorEvent) p0;
+                Disposable evt = (Disposable) p0;
                 viewModel.resultSink.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class BackupSettingLambda implements Function1 {
             }
             default:
 
-                ErrorEvent evt = (ErrorEvent) p0;
+                Disposable evt = (Disposable) p0;
                 viewModel.resultSink.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

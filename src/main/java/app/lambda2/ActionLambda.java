@@ -464,16 +464,16 @@ public final class ActionLambda implements Function0 {
                         // maxRedeemTs is parsed as a local date-time and placed in the device's
                         // current default zone. The same server string therefore gives different
                         // instants on devices set to different zones.
-                        return new BlissRedeemResult(ZonedDateTime.of(LocalDateTime.parse(blissRedeemResponse.maxRedeemTs, DateFormatter.localDateTime), ZoneId.systemDefault(), null), blissRedeemResponse.inboxId, 0, 4, null);
+                        return new BlissRedeemResult(ZonedDateTime.of(LocalDateTime.parse(blissRedeemResponse.getMaxRedeemTs(), DateFormatter.localDateTime), ZoneId.systemDefault(), null), blissRedeemResponse.getInboxId(), 0, 4, null);
                     }
                     // Only an HTTP 400 that carries a body is turned into a result. Any other
                     // failure, including a network error, is rethrown unchanged, and the caller
                     // sees the original HttpException or IO error.
-                    if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                    if (!(error instanceof HttpException) || ((HttpException) error).getCode() != 400) {
                         throw error;
                     }
                     HttpException httpException = (HttpException) error;
-                    ResponseContent responseBody = httpException.response;
+                    ResponseContent responseBody = httpException.getResponse();
                     if (responseBody == null) {
                         throw error;
                     }
@@ -551,11 +551,11 @@ public final class ActionLambda implements Function0 {
                         // response, and all four error flags are false.
                         return new BlissRedeemStatusResult(blissRedeemStatusResponse.status, blissRedeemStatusResponse.point, blissRedeemStatusResponse.pointValue, false, false, false, false, 112, null);
                     }
-                    if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                    if (!(error instanceof HttpException) || ((HttpException) error).getCode() != 400) {
                         throw error;
                     }
                     HttpException httpException2 = (HttpException) error;
-                    ResponseContent responseBody2 = httpException2.response;
+                    ResponseContent responseBody2 = httpException2.getResponse();
                     if (responseBody2 == null) {
                         throw error;
                     }
@@ -627,11 +627,11 @@ public final class ActionLambda implements Function0 {
                             blissSearchMemberData = null;
                         }
                     } else {
-                        if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                        if (!(error instanceof HttpException) || ((HttpException) error).getCode() != 400) {
                             throw error;
                         }
                         HttpException httpException3 = (HttpException) error;
-                        ResponseContent responseBody3 = httpException3.response;
+                        ResponseContent responseBody3 = httpException3.getResponse();
                         if (responseBody3 == null) {
                             throw error;
                         }
@@ -696,11 +696,11 @@ public final class ActionLambda implements Function0 {
                         // the expiry is absent and the second field holds the reason.
                         return new SendOtpResult(ZonedDateTime.of(LocalDateTime.parse(copiedExpireTs, DateFormatter.localDateTime), ZoneId.systemDefault(), null), null);
                     }
-                    if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                    if (!(error instanceof HttpException) || ((HttpException) error).getCode() != 400) {
                         throw error;
                     }
                     HttpException httpException4 = (HttpException) error;
-                    ResponseContent responseBody4 = httpException4.response;
+                    ResponseContent responseBody4 = httpException4.getResponse();
                     if (responseBody4 == null) {
                         throw error;
                     }
@@ -748,11 +748,11 @@ public final class ActionLambda implements Function0 {
                         if (error == null) {
                             result = null;
                         } else {
-                            if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                            if (!(error instanceof HttpException) || ((HttpException) error).getCode() != 400) {
                                 throw error;
                             }
                             HttpException httpException5 = (HttpException) error;
-                            ResponseContent responseBody5 = httpException5.response;
+                            ResponseContent responseBody5 = httpException5.getResponse();
                             if (responseBody5 == null) {
                                 throw error;
                             }
@@ -833,11 +833,11 @@ public final class ActionLambda implements Function0 {
                     JsonCodec jsonCodec = blissRedeemApprover9.jsonCodec;
                     BlissCheckMemberResponse blissCheckMemberResponse;
                     if (error != null) {
-                        if (!(error instanceof HttpException) || ((HttpException) error).code != 400) {
+                        if (!(error instanceof HttpException) || ((HttpException) error).getCode() != 400) {
                             throw error;
                         }
                         HttpException httpException6 = (HttpException) error;
-                        ResponseContent responseBody6 = httpException6.response;
+                        ResponseContent responseBody6 = httpException6.getResponse();
                         if (responseBody6 == null) {
                             throw error;
                         }

@@ -32,9 +32,9 @@ public final class FragmentMessenger extends PrintBroker {
    public final Fragment fragment;
 
    public FragmentMessenger(final Fragment owner) {
+      super(owner.mLifecycleRegistry, owner);
       Intrinsics.checkNotNullParameter(owner, "owner");
       // The broker gets the owner's lifecycle registry and the owner itself.
-      super(owner.mLifecycleRegistry, owner);
       this.fragment = owner;
    }
 
@@ -202,7 +202,7 @@ public final class FragmentMessenger extends PrintBroker {
       if (host instanceof BaseFragment) {
          BaseFragment.showLoader((BaseFragment)host);
       } else if (host instanceof BaseDialogFragment) {
-         BaseDialogFragment.showToast$default((BaseDialogFragment)host, null, 3);
+         ((BaseDialogFragment)host).showLoading("");
       } else {
          if (!(host instanceof BaseSheetFragment)) {
             throw new IllegalStateException("Not implementing BaseFragment or BaseDialogFragment");

@@ -60,8 +60,8 @@ public final class PairCallback implements Function2 {
             Intrinsics.checkNotNullParameter(deviceName, "deviceName");
             // createDevicePrinter takes the name first and the address second, the reverse of this
             // callback's argument order.
-            PrinterEntry entry = PrinterEntry.copy$default(PrinterEntries.createDevicePrinter(deviceName, deviceAddress), null, null, null, null, null,
-                    0, true, false, false, false, false, null, 8372223);
+            PrinterEntry originalPrinterEntry = PrinterEntries.createDevicePrinter(deviceName, deviceAddress);
+            PrinterEntry entry = originalPrinterEntry.copy(originalPrinterEntry.configId, originalPrinterEntry.system, originalPrinterEntry.uid, originalPrinterEntry.name, originalPrinterEntry.deviceName, originalPrinterEntry.deviceAddress, originalPrinterEntry.paperType, originalPrinterEntry.labelSize, originalPrinterEntry.fontSize, originalPrinterEntry.spaceCount, originalPrinterEntry.port, originalPrinterEntry.printerType, originalPrinterEntry.kitchens, originalPrinterEntry.connectedClient, true, originalPrinterEntry.isUsingConfig, originalPrinterEntry.isDefaultPrinter, originalPrinterEntry.isSelectAllClient, originalPrinterEntry.useCashDrawer, originalPrinterEntry.isUsingTable, originalPrinterEntry.isKdsPrinter, originalPrinterEntry.kdsFormat, originalPrinterEntry.discoveryType);
             this.setStrokeWidth.showPrinterSettings(entry);
             return Unit.INSTANCE;
          }

@@ -62,7 +62,8 @@ public final class PresenterAction implements Function0 {
             if(device != null) {
                // This builds the entry the same way as case 4, but case 1 opens printer details
                // while case 4 opens printer settings.
-               PrinterEntry entry = PrinterEntry.copy$default(PrinterEntries.createUsbPrinter(device), null, null, null, null, null, 0, true, false, false, false, false, null, 8372223);
+               PrinterEntry originalPrinterEntry = PrinterEntries.createUsbPrinter(device);
+               PrinterEntry entry = originalPrinterEntry.copy(originalPrinterEntry.configId, originalPrinterEntry.system, originalPrinterEntry.uid, originalPrinterEntry.name, originalPrinterEntry.deviceName, originalPrinterEntry.deviceAddress, originalPrinterEntry.paperType, originalPrinterEntry.labelSize, originalPrinterEntry.fontSize, originalPrinterEntry.spaceCount, originalPrinterEntry.port, originalPrinterEntry.printerType, originalPrinterEntry.kitchens, originalPrinterEntry.connectedClient, true, originalPrinterEntry.isUsingConfig, originalPrinterEntry.isDefaultPrinter, originalPrinterEntry.isSelectAllClient, originalPrinterEntry.useCashDrawer, originalPrinterEntry.isUsingTable, originalPrinterEntry.isKdsPrinter, originalPrinterEntry.kdsFormat, originalPrinterEntry.discoveryType);
                this.setStrokeWidth.showPrinterDetails(entry);
             }
             return Unit.INSTANCE;
@@ -88,7 +89,8 @@ public final class PresenterAction implements Function0 {
             }
 
             if(device != null) {
-               PrinterEntry entry = PrinterEntry.copy$default(PrinterEntries.createUsbPrinter(device), null, null, null, null, null, 0, true, false, false, false, false, null, 8372223);
+               PrinterEntry originalPrinterEntry = PrinterEntries.createUsbPrinter(device);
+               PrinterEntry entry = originalPrinterEntry.copy(originalPrinterEntry.configId, originalPrinterEntry.system, originalPrinterEntry.uid, originalPrinterEntry.name, originalPrinterEntry.deviceName, originalPrinterEntry.deviceAddress, originalPrinterEntry.paperType, originalPrinterEntry.labelSize, originalPrinterEntry.fontSize, originalPrinterEntry.spaceCount, originalPrinterEntry.port, originalPrinterEntry.printerType, originalPrinterEntry.kitchens, originalPrinterEntry.connectedClient, true, originalPrinterEntry.isUsingConfig, originalPrinterEntry.isDefaultPrinter, originalPrinterEntry.isSelectAllClient, originalPrinterEntry.useCashDrawer, originalPrinterEntry.isUsingTable, originalPrinterEntry.isKdsPrinter, originalPrinterEntry.kdsFormat, originalPrinterEntry.discoveryType);
                this.setStrokeWidth.showPrinterSettings(entry);
             }
             return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.printer3.PrinterWifiInfoSheet;
 import app.rx.DefaultErrorHandler;
 import app.rx.RxErrorHandler;
 import app.rx.core.CompositeDisposable;
-import app.rx.core.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.rx.flow.Flow;
 import app.rx.observe.DisposingObserver;
 import app.rx.subscribe.Subscription;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One-argument callback bound to a PrintBroker, with getAsInt picking the behaviour. Indexes above
  * 28 and negative indexes take the default. Like cases 6, 12, 18, 19 and 27, the default ignores
- * the ErrorEvent and calls onJobDone.
+ * the Disposable and calls onJobDone.
  */
 public final class PresenterCallback implements Function1 {
 
@@ -92,7 +92,7 @@ public final class PresenterCallback implements Function1 {
             return Unit.INSTANCE;
          }
          case 6: {
-            ErrorEvent event = (ErrorEvent)p1;
+            Disposable event = (Disposable)p1;
             this.setStrokeWidth.onJobDone();
             return Unit.INSTANCE;
          }
@@ -134,7 +134,7 @@ public final class PresenterCallback implements Function1 {
             return Unit.INSTANCE;
          }
          case 12: {
-            ErrorEvent event = (ErrorEvent)p1;
+            Disposable event = (Disposable)p1;
             this.setStrokeWidth.onJobDone();
             return Unit.INSTANCE;
          }
@@ -209,12 +209,12 @@ public final class PresenterCallback implements Function1 {
             this.setStrokeWidth.ethernetAction.invoke();
             return Unit.INSTANCE;
          case 18: {
-            ErrorEvent event = (ErrorEvent)p1;
+            Disposable event = (Disposable)p1;
             this.setStrokeWidth.onJobDone();
             return Unit.INSTANCE;
          }
          case 19: {
-            ErrorEvent event = (ErrorEvent)p1;
+            Disposable event = (Disposable)p1;
             this.setStrokeWidth.onJobDone();
             return Unit.INSTANCE;
          }
@@ -268,7 +268,7 @@ public final class PresenterCallback implements Function1 {
             return Unit.INSTANCE;
          }
          case 27: {
-            ErrorEvent event = (ErrorEvent)p1;
+            Disposable event = (Disposable)p1;
             this.setStrokeWidth.onJobDone();
             return Unit.INSTANCE;
          }
@@ -277,7 +277,7 @@ public final class PresenterCallback implements Function1 {
             this.setStrokeWidth.showPrinterMenuCompat();
             return Unit.INSTANCE;
          default: {
-            ErrorEvent event = (ErrorEvent)p1;
+            Disposable event = (Disposable)p1;
             this.setStrokeWidth.onJobDone();
             return Unit.INSTANCE;
          }

@@ -47,8 +47,8 @@ public final class ExpenseReportCollector implements Function1 {
                 PairMoshi pairMoshi = (PairMoshi) obj;
                 // obj is a pair whose first value is the item list and whose second value is the
                 // currency symbol.
-                List list = (List) pairMoshi.first;
-                String currencySymbol = (String) pairMoshi.second;
+                List list = (List) pairMoshi.getFirst();
+                String currencySymbol = (String) pairMoshi.getSecond();
                 MutableStateFlow mutableStateFlow = model.uiState;
                 Object value;
                 ReportExpenseUiState updated;
@@ -83,8 +83,8 @@ public final class ExpenseReportCollector implements Function1 {
             }
             default: {
                 PairMoshi pairMoshi = (PairMoshi) obj;
-                List list = (List) pairMoshi.first;
-                String currencySymbol = (String) pairMoshi.second;
+                List list = (List) pairMoshi.getFirst();
+                String currencySymbol = (String) pairMoshi.getSecond();
                 MutableStateFlow mutableStateFlow = model.uiState;
                 Object value;
                 ReportExpenseUiState updated;

@@ -221,8 +221,8 @@ public final class MultiActionFunction implements Function1 {
      * Writes the search string into the promo UI state and hands the paged result back unchanged.
      */
     private Object updatePromoSearch(ReportPromoViewModel reportPromoViewModel, PairMoshi pairMoshi) {
-        PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.first;
-        String str = (String) pairMoshi.second;
+        PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.getFirst();
+        String str = (String) pairMoshi.getSecond();
         MutableStateFlow mutableStateFlow = reportPromoViewModel.uiState;
         // The copy keeps the first nine fields (mask 511 = bits 0..8) and replaces only the tenth,
         // the search string. Each retry re-reads value, so a concurrent change to other fields
@@ -277,7 +277,7 @@ public final class MultiActionFunction implements Function1 {
         // and the device section.
         lines.add(new WrappedTextLayout(runs, new PrimaryPlaceholder()));
 
-        SharedUi.appendText$default(labelBuilder, " ", null, false, null, 254);
+        SharedUi.appendText(labelBuilder, " ", null, false, null, 254);
 
         //----------------------------------------------------
         // mark : device detail
@@ -296,31 +296,31 @@ public final class MultiActionFunction implements Function1 {
         RatioSpan valueStyle = SpaceDistributor.UNIT_RATIO;
         PrinterEntry printerEntry = printerEntryDocument.printerEntry;
 
-        SpanSlot headerText1 = SharedUi.buildStyledText$default(labelBuilder, PrinterEntryDocument.getContext().getString(2131954131), headerStyle, null, 508);
-        SpanSlot colonText1 = SharedUi.buildStyledText$default(labelBuilder, ": ", labelStyle, null, 508);
-        SpanSlot valueText1 = SharedUi.buildStyledText$default(labelBuilder, printerEntry.name, valueStyle, null, 508);
+        SpanSlot headerText1 = SharedUi.buildStyledText(labelBuilder, PrinterEntryDocument.getContext().getString(2131954131), headerStyle, null, 508);
+        SpanSlot colonText1 = SharedUi.buildStyledText(labelBuilder, ": ", labelStyle, null, 508);
+        SpanSlot valueText1 = SharedUi.buildStyledText(labelBuilder, printerEntry.name, valueStyle, null, 508);
         labelBuilder.addArrangement(headerText1, colonText1, valueText1);
 
         // Only ETHERNET and BLUETOOTH get an address row. They use different header strings but
         // the same deviceAddress field. USB prints the name row alone.
         if (printerEntry.system == PrinterSystem.ETHERNET) {
-            SpanSlot headerText = SharedUi.buildStyledText$default(labelBuilder, PrinterEntryDocument.getContext().getString(2131954095), headerStyle, null, 508);
-            SpanSlot colonText = SharedUi.buildStyledText$default(labelBuilder, ": ", labelStyle, null, 508);
-            SpanSlot valueText = SharedUi.buildStyledText$default(labelBuilder, printerEntry.deviceAddress, valueStyle, null, 508);
+            SpanSlot headerText = SharedUi.buildStyledText(labelBuilder, PrinterEntryDocument.getContext().getString(2131954095), headerStyle, null, 508);
+            SpanSlot colonText = SharedUi.buildStyledText(labelBuilder, ": ", labelStyle, null, 508);
+            SpanSlot valueText = SharedUi.buildStyledText(labelBuilder, printerEntry.deviceAddress, valueStyle, null, 508);
 
             labelBuilder.addArrangement(headerText, colonText, valueText);
         } else if (printerEntry.system == PrinterSystem.BLUETOOTH) {
             String str3 = PrinterEntryDocument.getContext().getString(2131954120);
-            SpanSlot headerText = SharedUi.buildStyledText$default(labelBuilder, str3, headerStyle, null, 508);
+            SpanSlot headerText = SharedUi.buildStyledText(labelBuilder, str3, headerStyle, null, 508);
 
-            SpanSlot colonText = SharedUi.buildStyledText$default(labelBuilder, ": ", labelStyle, null, 508);
+            SpanSlot colonText = SharedUi.buildStyledText(labelBuilder, ": ", labelStyle, null, 508);
 
-            SpanSlot valueText = SharedUi.buildStyledText$default(labelBuilder, printerEntry.deviceAddress, valueStyle, null, 508);
+            SpanSlot valueText = SharedUi.buildStyledText(labelBuilder, printerEntry.deviceAddress, valueStyle, null, 508);
 
             labelBuilder.addArrangement(headerText, colonText, valueText);
         }
 
-        SharedUi.appendText$default(labelBuilder, " ", null, false, null, 254);
+        SharedUi.appendText(labelBuilder, " ", null, false, null, 254);
 
         //----------------------------------------------------
         // mark : client info
@@ -337,17 +337,17 @@ public final class MultiActionFunction implements Function1 {
 
         // Without a ready client, the client section header still prints, with no rows under it.
         if (printerEntry.findReadyClient() != null) {
-            SpanSlot headerText = SharedUi.buildStyledText$default(labelBuilder, PrinterEntryDocument.getContext().getString(2131954091), headerStyle, null, 508);
-            SpanSlot colonText = SharedUi.buildStyledText$default(labelBuilder, ": ", labelStyle, null, 508);
+            SpanSlot headerText = SharedUi.buildStyledText(labelBuilder, PrinterEntryDocument.getContext().getString(2131954091), headerStyle, null, 508);
+            SpanSlot colonText = SharedUi.buildStyledText(labelBuilder, ": ", labelStyle, null, 508);
             ConnectedClient findReadyClient = printerEntry.findReadyClient();
-            SpanSlot valueText = SharedUi.buildStyledText$default(labelBuilder, findReadyClient.getDeviceName(), valueStyle, null, 508);
+            SpanSlot valueText = SharedUi.buildStyledText(labelBuilder, findReadyClient.getDeviceName(), valueStyle, null, 508);
 
             labelBuilder.addArrangement(headerText, colonText, valueText);
 
-            SpanSlot clientHeaderText = SharedUi.buildStyledText$default(labelBuilder, PrinterEntryDocument.getContext().getString(2131954095), headerStyle, null, 508);
-            SpanSlot clientColonText = SharedUi.buildStyledText$default(labelBuilder, ": ", labelStyle, null, 508);
+            SpanSlot clientHeaderText = SharedUi.buildStyledText(labelBuilder, PrinterEntryDocument.getContext().getString(2131954095), headerStyle, null, 508);
+            SpanSlot clientColonText = SharedUi.buildStyledText(labelBuilder, ": ", labelStyle, null, 508);
             ConnectedClient findReadyClient1 = printerEntry.findReadyClient();
-            SpanSlot clientValueText = SharedUi.buildStyledText$default(labelBuilder, findReadyClient1.getDeviceAddress(), valueStyle, null, 508);
+            SpanSlot clientValueText = SharedUi.buildStyledText(labelBuilder, findReadyClient1.getDeviceAddress(), valueStyle, null, 508);
             labelBuilder.addArrangement(clientHeaderText, clientColonText, clientValueText);
         }
 
@@ -356,14 +356,14 @@ public final class MultiActionFunction implements Function1 {
         //----------------------------------------------------
         org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         // The date row shows the moment of printing, not a stored time.
-        SpanSlot headerText = SharedUi.buildStyledText$default(labelBuilder, PrinterEntryDocument.getContext().getString(2131954247), headerStyle, null, 508);
-        SpanSlot colonText = SharedUi.buildStyledText$default(labelBuilder, ": ", labelStyle, null, 508);
+        SpanSlot headerText = SharedUi.buildStyledText(labelBuilder, PrinterEntryDocument.getContext().getString(2131954247), headerStyle, null, 508);
+        SpanSlot colonText = SharedUi.buildStyledText(labelBuilder, ": ", labelStyle, null, 508);
         org.threeten.bp.LocalDate dateFormat = l5.a_2.a;
-        SpanSlot valueText = SharedUi.buildStyledText$default(labelBuilder, ExpenseDetailUiKt.formatDateIso(now), valueStyle, null, 508);
+        SpanSlot valueText = SharedUi.buildStyledText(labelBuilder, ExpenseDetailUiKt.formatDateIso(now), valueStyle, null, 508);
         labelBuilder.addArrangement(headerText, colonText, valueText);
 
-        SpanSlot cashierHeader = SharedUi.buildStyledText$default(labelBuilder, PrinterEntryDocument.getContext().getString(2131954103), headerStyle, null, 508);
-        labelBuilder.addArrangement(cashierHeader, SharedUi.buildStyledText$default(labelBuilder, ": ", labelStyle, null, 508), SharedUi.buildStyledText$default(labelBuilder, printerEntryDocument.employeeName, valueStyle, null, 508));
+        SpanSlot cashierHeader = SharedUi.buildStyledText(labelBuilder, PrinterEntryDocument.getContext().getString(2131954103), headerStyle, null, 508);
+        labelBuilder.addArrangement(cashierHeader, SharedUi.buildStyledText(labelBuilder, ": ", labelStyle, null, 508), SharedUi.buildStyledText(labelBuilder, printerEntryDocument.employeeName, valueStyle, null, 508));
 
         SpanSlot lastHeaderText = PrinterEntryDocument.createSpannedText(labelBuilder, PrinterEntryDocument.getContext().getString(2131954229), headerStyle);
         SpanSlot lastColonText = PrinterEntryDocument.createSpannedText(labelBuilder, ": ", labelStyle);

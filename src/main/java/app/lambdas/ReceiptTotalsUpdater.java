@@ -46,7 +46,7 @@ public final class ReceiptTotalsUpdater implements Function1 {
       switch(this.classId) {
       case 0: {
          PairMoshi pairParcel = (PairMoshi)p0;
-         Iterable receipts = (Iterable)pairParcel.first;
+         Iterable receipts = (Iterable)pairParcel.getFirst();
          // Only receipts with a payment option count towards the totals.
          Collection paidReceipts = new ArrayList();
          Iterator receiptIterator = receipts.iterator();
@@ -86,9 +86,9 @@ public final class ReceiptTotalsUpdater implements Function1 {
 
             // The state gets the full, unfiltered list, while the totals above use only receipts
             // with a payment option.
-            List allReceipts = (List)pairParcel.first;
+            List allReceipts = (List)pairParcel.getFirst();
             int dayCount = ComposeComponents.daysBetween(this.sourceFirst, this.sourceSecond);
-            String label = (String)pairParcel.second;
+            String label = (String)pairParcel.getSecond();
             updated = ReportUiState.copy(currentState, false, false, null, totalPayment, totalReceipts, this.rules, this.formatter, dayCount, allReceipts, null, false, false, false, label, null, null, 56838);
          } while(!state.compareAndSet(current, updated));
 
@@ -96,8 +96,8 @@ public final class ReceiptTotalsUpdater implements Function1 {
       }
       default: {
          PairMoshi pairParcel = (PairMoshi)p0;
-         List receipts = (List)pairParcel.first;
-         String label = (String)pairParcel.second;
+         List receipts = (List)pairParcel.getFirst();
+         String label = (String)pairParcel.getSecond();
          MutableStateFlow state = this.viewModel.filterState;
 
          Object current;

@@ -81,7 +81,7 @@ public final class ReportDocumentFunction implements Function1 {
             org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
             String fullNameEmployee = SessionManager.session.fullName;
             String branchName = SessionManager.settings.branchName;
-            Iterable iterable = ((ReportByProductResponse) moshiPair.first).getItems();
+            Iterable iterable = ((ReportByProductResponse) moshiPair.getFirst()).getItems();
             Iterable data = iterable;
             int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(data, 10);
             ArrayList reports = new ArrayList(collectionSizeOrDefault);
@@ -116,7 +116,7 @@ public final class ReportDocumentFunction implements Function1 {
             String fullNameEmployee = SessionManager.session.fullName;
             String branchName = SessionManager.settings.branchName;
             // Cancelled products are passed through as received, with no mapping or sorting.
-            List iterable = (List) moshiPair.first;
+            List iterable = (List) moshiPair.getFirst();
             CancelledProductReportPublish result = new CancelledProductReportPublish(now, startTime, endTime, fullNameEmployee, branchName, branchCode, iterable);
             ApiCallTask task = new ApiCallTask(result, 20, context);
             return NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
@@ -131,7 +131,7 @@ public final class ReportDocumentFunction implements Function1 {
             org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
             String fullNameEmployee = SessionManager.session.fullName;
             String branchName = SessionManager.settings.branchName;
-            Iterable iterable = (Iterable) moshiPair.first;
+            Iterable iterable = (Iterable) moshiPair.getFirst();
             Iterable data = iterable;
             int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(data, 10);
             ArrayList reports = new ArrayList(collectionSizeOrDefault);

@@ -65,8 +65,8 @@ public final class ReturnProductReportUpdater implements Function1 {
         BigDecimal returnAmount = ((HeaderOutletReturnProduct) pair.getFirst()).getReturnAmount();
 
         PairMoshi pairMoshi = (PairMoshi) pair.getSecond();
-        List list = (List) pairMoshi.first;
-        String str = (String) pairMoshi.second;
+        List list = (List) pairMoshi.getFirst();
+        String str = (String) pairMoshi.getSecond();
 
         MutableStateFlow mutableStateFlow = viewModel.filterState;
         Object value;
@@ -109,8 +109,8 @@ public final class ReturnProductReportUpdater implements Function1 {
      * left as they were.
      */
     private Unit updateList(PairMoshi pairMoshi) {
-        List list = (List) pairMoshi.first;
-        String str = (String) pairMoshi.second;
+        List list = (List) pairMoshi.getFirst();
+        String str = (String) pairMoshi.getSecond();
 
         MutableStateFlow mutableStateFlow = viewModel.filterState;
         Object value;

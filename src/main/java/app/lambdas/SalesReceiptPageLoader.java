@@ -26,8 +26,8 @@ public final class SalesReceiptPageLoader implements Function1 {
             PairMoshi pageWithMessages = (PairMoshi) input;
             Intrinsics.checkNotNullParameter(pageWithMessages, "<destruct>");
 
-            final PagedResultModel target = (PagedResultModel) pageWithMessages.first;
-            final String messager = (String) pageWithMessages.second;
+            final PagedResultModel target = (PagedResultModel) pageWithMessages.getFirst();
+            final String messager = (String) pageWithMessages.getSecond();
             MutableStateFlow flow = viewModel.filterState;
 
             Object current;
@@ -46,8 +46,8 @@ public final class SalesReceiptPageLoader implements Function1 {
         PairMoshi pageWithMessages = (PairMoshi) input;
         Intrinsics.checkNotNullParameter(pageWithMessages, "<destruct>");
 
-        final PagedResultModel finalTypedReceiptPage = (PagedResultModel) pageWithMessages.first;
-        final String message = (String) pageWithMessages.second;
+        final PagedResultModel finalTypedReceiptPage = (PagedResultModel) pageWithMessages.getFirst();
+        final String message = (String) pageWithMessages.getSecond();
         MutableStateFlow flow = viewModel.filterState;
 
         Object current;

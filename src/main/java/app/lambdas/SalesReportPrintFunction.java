@@ -65,7 +65,7 @@ public final class SalesReportPrintFunction implements Function1 {
                 String branchCode = settings.branchName;
                 String branchId = String.valueOf(settings.branchId);
                 // Cancelled products go to the printer as received, with no mapping or sorting.
-                List iterable = (List) moshiPair.first;
+                List iterable = (List) moshiPair.getFirst();
                 CancelledProductReportPublish result = new CancelledProductReportPublish(now, startTime, endTime, fullNameEmployee, branchCode, branchId, iterable);
                 CancelledProductReportPrintPublish printPublish = new CancelledProductReportPrintPublish(template, result);
                 PrintingService service = (PrintingService) printingService;
@@ -84,7 +84,7 @@ public final class SalesReportPrintFunction implements Function1 {
                 PrinterTask printingService = viewModel.spoolerService;
                 String branchCode = SessionManager.settings.branchName;
                 String fullNameEmployee = SessionManager.session.fullName;
-                Iterable iterable = ((ReportByProductResponse) moshiPair.first).getItems();
+                Iterable iterable = ((ReportByProductResponse) moshiPair.getFirst()).getItems();
                 Iterable dataList = iterable;
                 int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(dataList, 10);
                 ArrayList reports = new ArrayList(collectionSizeOrDefault);

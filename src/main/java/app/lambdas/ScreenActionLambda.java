@@ -396,15 +396,11 @@ public final class ScreenActionLambda implements Function1 {
                 // Each group emits a header item followed by its rows. The footer built from
                 // reserveState is added once, after all the groups.
                 for (Map.Entry entry2 : (Set<Map.Entry>) result.entrySet()) {
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(
-                            LazyColumn,
-                            null, null,
-                            new ComposableLambdaImpl(
+                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(
                                     -630450306,
                                     true,
                                     new ReturnDetailComposables(
-                                            (androidx.compose.foundation.layout.ColumnScope) obj3, 14, entry2)),
-                            3, null);
+                                            (androidx.compose.foundation.layout.ColumnScope) obj3, 14, entry2)));
                     List tickets = (List) entry2.getValue();
                     LazyColumn.items(
                             tickets.size(),
@@ -415,14 +411,10 @@ public final class ScreenActionLambda implements Function1 {
                                     true,
                                     new ListItemContent(5, (Function1) obj2, tickets)));
                 }
-                androidx.compose.foundation.lazy.LazyListScope.item$default(
-                        LazyColumn,
-                        null, null,
-                        new ComposableLambdaImpl(
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(
                                 648593187,
                                 true,
-                                new ComposeContentLambda(16, reserveState)),
-                        3, null);
+                                new ComposeContentLambda(16, reserveState)));
                 return unit;
             case 8:
                 Continuation completion = (Continuation) obj;

@@ -226,7 +226,7 @@ public final class DeferredAction implements Function2 {
                         char charAt = scanned.charAt(i);
                         // Characters for which cn.f.M returns true are left out of the stored
                         // serial.
-                        if (!cn.f.M(charAt)) {
+                        if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                             sb.append(charAt);
                         }
                         i++;

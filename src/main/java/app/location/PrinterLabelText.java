@@ -42,7 +42,7 @@ public final class PrinterLabelText implements Function3 {
         } else {
             // Both offsets are converted with BillScreens.toDp, so callers pass the raw
             // coordinates given to addText.
-            Modifier modifier = androidx.compose.foundation.layout.b_2.f(BillScreens.pxToDp(this.startPaddingDp, composer), BillScreens.pxToDp(this.topPaddingDp, composer));
+            Modifier modifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, BillScreens.pxToDp(this.startPaddingDp, composer), BillScreens.pxToDp(this.topPaddingDp, composer), 0.0F, 0.0F, 12, null);
             long color = ThemeColors.tertiary;
             TextKt.Text(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, this.textStyle, composer, 0, 3120, 55288);
         }

@@ -3,7 +3,7 @@ package app.login;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.excel.CallbackDispatcher;
-import app.observers.ObserverAdapter;
+import app.reserve.action.CallbackAdapter;
 
 import com.velsalia.mobile.login.viewmodel.LoginViewModel;
 
@@ -56,7 +56,7 @@ public final class LoginSessionCollector extends SuspendLambda implements Functi
         // is.
         LifecycleOwner viewLifecycleOwner = userSelectFragment.getViewLifecycleOwner();
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(loginViewModel, this.scanPortView, this.pin, 19);
-        ObserverAdapter observerAdapter = new ObserverAdapter(25, callbackDispatcher);
+        CallbackAdapter observerAdapter = new CallbackAdapter(25, callbackDispatcher);
         loginViewModel.loginState.observe(viewLifecycleOwner, observerAdapter);
         return Unit.INSTANCE;
     }

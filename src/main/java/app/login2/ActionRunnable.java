@@ -240,7 +240,7 @@ public final class ActionRunnable implements PendingAction {
                 MutableStateFlow state = ((DetailReceivableHistoryViewModel) t).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        DetailReceivableHistoryState.copy$default((DetailReceivableHistoryState) value, false, null, false, null, false, false, 126))) {}
+                        DetailReceivableHistoryState.copy((DetailReceivableHistoryState) value, false, null, false, null, false, false, 126))) {}
                 break;
             }
             // Catches every kind not listed above, including negatives and values over 28. Such
@@ -249,7 +249,7 @@ public final class ActionRunnable implements PendingAction {
                 MutableStateFlow state = ((DetailReceivableViewModel) t).uiState;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        DetailReceivableUiState.copy$default((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, null, false, null,
+                        DetailReceivableUiState.copy((DetailReceivableUiState) value, false, null, null, false, 0, null, null, false, null, false, null,
                         false, false, 131070))) {}
                 break;
             }

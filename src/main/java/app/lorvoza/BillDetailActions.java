@@ -8,7 +8,7 @@ import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaDetailViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.ZonedDateTime;
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class BillDetailActions implements Function1 {
             case 0: {
                 // The event itself is not read. Only the first flag is set to true, with nulls for
                 // the other values.
-                ErrorEvent event = (ErrorEvent) obj;
+                Disposable event = (Disposable) obj;
                 MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 do {
                     value = mutableStateFlow.getValue();

@@ -252,7 +252,7 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
       float velocity = saveTo;
       float saveFrom = from;
       // The magnitude of from takes the sign of saveTo. Example: from -120 and saveTo 3 give 120.
-      androidx.compose.animation.core.n_2 initialVelocityVector = androidx.compose.animation.core.AnimationStateKt.AnimationState$default(0.0F, velocity, 0L, 0L, false, 28, null);
+      androidx.compose.animation.core.n_2 initialVelocityVector = androidx.compose.animation.core.AnimationStateKt.AnimationState(0.0F, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
       float initialVelocity = Math.abs(saveFrom);
       float absInitialValue = Math.signum(velocity) * initialVelocity;
       Object it = SnapAnimations.animate(scope, absInitialValue, saveFrom, initialVelocityVector, (androidx.compose.animation.core.m_2)this.delegate, animationSpec, continuation);
@@ -1150,8 +1150,8 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
       CategoryEntity previous = (CategoryEntity)previousItem;
       // A matched category is marked selected and takes the warehouse from the incoming model.
       previous.setSelected(true);
-      previous.setWarehouseId(present.warehouseId);
-      previous.setWarehouseName(present.warehouseName);
+      previous.setWarehouseId(present.getWarehouseId());
+      previous.setWarehouseName(present.getWarehouseName());
       ((PosSettingSync)this.delegate).categoryRepository.update(previous);
    }
 
@@ -1159,10 +1159,10 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
    public final void onError2(Object toInsert) {
       PosSettingDetailItemCategoryModel present = (PosSettingDetailItemCategoryModel)toInsert;
       CategoryStore store = ((PosSettingSync)this.delegate).categoryRepository;
-      Long warehouseId = present.warehouseId;
-      long itemCategoryId = present.itemCategoryId;
-      String itemCategoryName = present.itemCategoryName;
-      String warehouseName = present.warehouseName;
+      Long warehouseId = present.getWarehouseId();
+      long itemCategoryId = present.getItemCategoryId();
+      String itemCategoryName = present.getItemCategoryName();
+      String warehouseName = present.getWarehouseName();
       CategoryEntity entity = new CategoryEntity(itemCategoryId, itemCategoryName, true, warehouseId, warehouseName);
       CategoryRepository dataSource = store.dataSource;
       DisplayStateHolder href = dataSource.appDatabaseManager.getPromotionDao();
@@ -1409,7 +1409,7 @@ public final class TaggedDelegate implements BindingResolver, OffsetAnimation, V
       CategoryEntity previous = (CategoryEntity)previousItem;
       long categoryId = previous.getCategoryId();
       // Rows match by category id only.
-      return present.itemCategoryId == categoryId;
+      return present.getItemCategoryId() == categoryId;
    }
 
    @Override

@@ -11,7 +11,7 @@ import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import screen.ScreenController;
@@ -40,7 +40,7 @@ public final class ActionCallback implements Function1 {
             case 0:
                 // Cases that only cast the argument throw ClassCastException on a wrong type. A
                 // null argument passes the cast and the callback still runs.
-                ErrorEvent errorEvent = (ErrorEvent) p;
+                Disposable errorEvent = (Disposable) p;
                 function0.invoke();
                 return unit;
             case 1:
@@ -48,11 +48,11 @@ public final class ActionCallback implements Function1 {
                 function0.invoke();
                 return unit;
             case 2:
-                ErrorEvent errorEvent2 = (ErrorEvent) p;
+                Disposable errorEvent2 = (Disposable) p;
                 function0.invoke();
                 return unit;
             case 3:
-                ErrorEvent errorEvent3 = (ErrorEvent) p;
+                Disposable errorEvent3 = (Disposable) p;
                 function0.invoke();
                 return unit;
             case 4:
@@ -104,7 +104,7 @@ public final class ActionCallback implements Function1 {
                 function0.invoke();
                 return unit;
             case 14:
-                ErrorEvent errorEvent4 = (ErrorEvent) p;
+                Disposable errorEvent4 = (Disposable) p;
                 function0.invoke();
                 return unit;
             case 15:
@@ -118,11 +118,11 @@ public final class ActionCallback implements Function1 {
                 function0.invoke();
                 return unit;
             case 17:
-                ErrorEvent errorEvent5 = (ErrorEvent) p;
+                Disposable errorEvent5 = (Disposable) p;
                 function0.invoke();
                 return unit;
             case 18:
-                ErrorEvent errorEvent6 = (ErrorEvent) p;
+                Disposable errorEvent6 = (Disposable) p;
                 function0.invoke();
                 return unit;
             case 19:

@@ -11,14 +11,14 @@ import com.google.android.material.navigation.NavigationView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import drawer.DrawerEventCallback;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import tasks.DelayedActivityTask;
 
 import viewcallbacks.DrawerCloseCallback;
 
 /** Navigation drawer open/close/slide callback handler lambda action. */
-public final class DrawerStateListener implements DrawerEventCallback {
+public final class DrawerStateListener implements DrawerLayout.DrawerListener {
     public final int caseId;
     public final Object target;
 
@@ -56,6 +56,10 @@ public final class DrawerStateListener implements DrawerEventCallback {
                 }
                 return;
         }
+    }
+
+    @Override
+    public final void onDrawerStateChanged(int newState) {
     }
 
     @Override

@@ -26,7 +26,6 @@ import device2.DeviceFlowProvider;
 
 import realtime.AppEntryPoint;
 
-import disposables.SubscriptionBag;
 
 import kotlin.jvm.functions.Function0;
 
@@ -205,7 +204,7 @@ public final class HomeEffectRunner implements Function0 {
                 // Subscribing starts the flow before the bag check below.
                 mapped.subscribe(subscription);
 
-                SubscriptionBag disposable = SharedUi.disposable;
+                io.reactivex.rxjava3.disposables.CompositeDisposable disposable = SharedUi.resourceLoader;
                 // Because the flow is already subscribed, a null bag leaves the subscription live
                 // but in no bag. In that case onboarding is not opened.
                 if (disposable != null) {

@@ -184,112 +184,112 @@ class NavDrawerController(
             ComposeDrawerHeader(uiState = uiState)
         }
 
-        drawerLayout.a(NavDrawerListener(this))
+        drawerLayout.addDrawerListener(DrawerStateListener(0, this))
 
-        headerImage = navigationView.findViewById(2131362821)
-        headerCompany = navigationView.findViewById(2131362819)
-        headerBranch = navigationView.findViewById(2131362818)
-        headerEmployeeName = navigationView.findViewById(2131362820)
-        headerLogout = navigationView.findViewById(2131362822)
+        headerImage = navigationView.findViewById<ImageView>(2131362821)!!
+        headerCompany = navigationView.findViewById<TextView>(2131362819)!!
+        headerBranch = navigationView.findViewById<TextView>(2131362818)!!
+        headerEmployeeName = navigationView.findViewById<TextView>(2131362820)!!
+        headerLogout = navigationView.findViewById<TextView>(2131362822)!!
 
         // Sync
-        syncView = navigationView.findViewById(2131362861)
-        syncLast = navigationView.findViewById(2131362865)
-        syncIcon = navigationView.findViewById(2131362862)
-        syncLabel = navigationView.findViewById(2131362864)
-        syncIndicator = navigationView.findViewById(2131362863)
-        syncProgressBar = navigationView.findViewById(2131362834)
-        syncPercentage = navigationView.findViewById(2131362866)
-        syncState = navigationView.findViewById(2131362868)
+        syncView = navigationView.findViewById<View>(2131362861)!!
+        syncLast = navigationView.findViewById<TextView>(2131362865)!!
+        syncIcon = navigationView.findViewById<ImageView>(2131362862)!!
+        syncLabel = navigationView.findViewById<TextView>(2131362864)!!
+        syncIndicator = navigationView.findViewById<ImageView>(2131362863)!!
+        syncProgressBar = navigationView.findViewById<ProgressBar>(2131362834)!!
+        syncPercentage = navigationView.findViewById<TextView>(2131362866)!!
+        syncState = navigationView.findViewById<TextView>(2131362868)!!
 
         // Export
-        exportView = navigationView.findViewById(2131362807)
-        exportIcon = navigationView.findViewById(2131362808)
-        exportLabel = navigationView.findViewById(2131362809)
-        exportLast = navigationView.findViewById(2131362810)
-        exportIndicator = navigationView.findViewById(2131362814)
-        exportProgressBar = navigationView.findViewById(2131362811)
-        exportState = navigationView.findViewById(2131362813)
-        exportPercentage = navigationView.findViewById(2131362812)
+        exportView = navigationView.findViewById<View>(2131362807)!!
+        exportIcon = navigationView.findViewById<ImageView>(2131362808)!!
+        exportLabel = navigationView.findViewById<TextView>(2131362809)!!
+        exportLast = navigationView.findViewById<TextView>(2131362810)!!
+        exportIndicator = navigationView.findViewById<ImageView>(2131362814)!!
+        exportProgressBar = navigationView.findViewById<ProgressBar>(2131362811)!!
+        exportState = navigationView.findViewById<TextView>(2131362813)!!
+        exportPercentage = navigationView.findViewById<TextView>(2131362812)!!
 
         // Server
-        serverView = navigationView.findViewById(2131362853)
-        serverTitle = navigationView.findViewById(2131362857)
-        serverSubtitle = navigationView.findViewById(2131362856)
-        serverIndicator = navigationView.findViewById(2131362855)
+        serverView = navigationView.findViewById<View>(2131362853)!!
+        serverTitle = navigationView.findViewById<TextView>(2131362857)!!
+        serverSubtitle = navigationView.findViewById<TextView>(2131362856)!!
+        serverIndicator = navigationView.findViewById<ImageView>(2131362855)!!
 
         // Sales
-        salesView = navigationView.findViewById(2131362850)
-        salesIcon = navigationView.findViewById(2131362851)
-        salesLabel = navigationView.findViewById(2131362852)
+        salesView = navigationView.findViewById<View>(2131362850)!!
+        salesIcon = navigationView.findViewById<ImageView>(2131362851)!!
+        salesLabel = navigationView.findViewById<TextView>(2131362852)!!
         
         // TorraTix
-        torraTixView = navigationView.findViewById(2131362824)
-        torraTixIcon = navigationView.findViewById(2131362825)
-        torraTixLabel = navigationView.findViewById(2131362826)
+        torraTixView = navigationView.findViewById<View>(2131362824)!!
+        torraTixIcon = navigationView.findViewById<ImageView>(2131362825)!!
+        torraTixLabel = navigationView.findViewById<TextView>(2131362826)!!
 
         //TorraTix Setting
-        torraTixSettingView = navigationView.findViewById(2131362827)
-        torraTixSettingIcon = navigationView.findViewById(2131362828)
-        torraTixSettingLabel = navigationView.findViewById(2131362829)
+        torraTixSettingView = navigationView.findViewById<View>(2131362827)!!
+        torraTixSettingIcon = navigationView.findViewById<ImageView>(2131362828)!!
+        torraTixSettingLabel = navigationView.findViewById<TextView>(2131362829)!!
 
         // Printer
-        printerView = navigationView.findViewById(2131362835)
-        printerIcon = navigationView.findViewById(2131362836)
-        printerLabel = navigationView.findViewById(2131362837)
+        printerView = navigationView.findViewById<View>(2131362835)!!
+        printerIcon = navigationView.findViewById<ImageView>(2131362836)!!
+        printerLabel = navigationView.findViewById<TextView>(2131362837)!!
 
         // Profile
-        profileView = navigationView.findViewById(2131362838)
-        profileIcon = navigationView.findViewById(2131362839)
-        profileLabel = navigationView.findViewById(2131362840)
+        profileView = navigationView.findViewById<View>(2131362838)!!
+        profileIcon = navigationView.findViewById<ImageView>(2131362839)!!
+        profileLabel = navigationView.findViewById<TextView>(2131362840)!!
 
         // Feedback
-        feedbackView = navigationView.findViewById(2131362815)
-        feedbackIcon = navigationView.findViewById(2131362816)
-        feedbackLabel = navigationView.findViewById(2131362817)
+        feedbackView = navigationView.findViewById<View>(2131362815)!!
+        feedbackIcon = navigationView.findViewById<ImageView>(2131362816)!!
+        feedbackLabel = navigationView.findViewById<TextView>(2131362817)!!
 
         // OrderProcess
-        orderProcessView = navigationView.findViewById(2131362830)
-        processBadgeCount = navigationView.findViewById(2131362831)
-        orderProcessIcon = navigationView.findViewById(2131362832)
-        orderProcessLabel = navigationView.findViewById(2131362833)
+        orderProcessView = navigationView.findViewById<View>(2131362830)!!
+        processBadgeCount = navigationView.findViewById<TextView>(2131362831)!!
+        orderProcessIcon = navigationView.findViewById<ImageView>(2131362832)!!
+        orderProcessLabel = navigationView.findViewById<TextView>(2131362833)!!
 
         // TransactionHistory
-        transactionHistoryView = navigationView.findViewById(2131362869)
-        transactionHistoryIcon = navigationView.findViewById(2131362870)
-        transactionHistoryLabel = navigationView.findViewById(2131362871)
+        transactionHistoryView = navigationView.findViewById<View>(2131362869)!!
+        transactionHistoryIcon = navigationView.findViewById<ImageView>(2131362870)!!
+        transactionHistoryLabel = navigationView.findViewById<TextView>(2131362871)!!
 
         // Customer
-        customerView = navigationView.findViewById(2131362795)
-        customerIcon = navigationView.findViewById(2131362796)
-        customerLabel = navigationView.findViewById(2131362797)
+        customerView = navigationView.findViewById<View>(2131362795)!!
+        customerIcon = navigationView.findViewById<ImageView>(2131362796)!!
+        customerLabel = navigationView.findViewById<TextView>(2131362797)!!
 
         // Employee
-        employeeView = navigationView.findViewById(2131362801)
-        employeeIcon = navigationView.findViewById(2131362802)
-        employeeLabel = navigationView.findViewById(2131362803)
+        employeeView = navigationView.findViewById<View>(2131362801)!!
+        employeeIcon = navigationView.findViewById<ImageView>(2131362802)!!
+        employeeLabel = navigationView.findViewById<TextView>(2131362803)!!
 
         // Report
-        reportView = navigationView.findViewById(2131362844)
-        reportIcon = navigationView.findViewById(2131362845)
-        reportLabel = navigationView.findViewById(2131362846)
+        reportView = navigationView.findViewById<View>(2131362844)!!
+        reportIcon = navigationView.findViewById<ImageView>(2131362845)!!
+        reportLabel = navigationView.findViewById<TextView>(2131362846)!!
 
         // Setting
-        settingView = navigationView.findViewById(2131362858)
-        settingIcon = navigationView.findViewById(2131362859)
-        settingLabel = navigationView.findViewById(2131362860)
+        settingView = navigationView.findViewById<View>(2131362858)!!
+        settingIcon = navigationView.findViewById<ImageView>(2131362859)!!
+        settingLabel = navigationView.findViewById<TextView>(2131362860)!!
 
         // Debug
-        debugView = navigationView.findViewById(2131362798)
-        debugIcon = navigationView.findViewById(2131362799)
-        debugLabel = navigationView.findViewById(2131362800)
+        debugView = navigationView.findViewById<View>(2131362798)!!
+        debugIcon = navigationView.findViewById<ImageView>(2131362799)!!
+        debugLabel = navigationView.findViewById<TextView>(2131362800)!!
         // The debug row starts hidden, and nothing else in this class shows it again.
         debugView.visibility = View.GONE
 
         // Extra
-        expenseView = navigationView.findViewById(2131362804)
-        reserveTableView = navigationView.findViewById(2131362847)
-        receivableView = navigationView.findViewById(2131362841)
+        expenseView = navigationView.findViewById<View>(2131362804)!!
+        reserveTableView = navigationView.findViewById<View>(2131362847)!!
+        receivableView = navigationView.findViewById<View>(2131362841)!!
 
         // All row views, including processBadgeCount used by tintNavItem, are assigned above.
         // selectedView is still null here, so only Sales is tinted. This call also sets the
@@ -315,7 +315,7 @@ class NavDrawerController(
      * ERROR_INTERNAL.
      */
     fun bindSyncStatus(status: SyncStatusResponse) {
-        val result = if (status.isRunning) {
+        val result = if (status.running) {
             SyncModuleResultCode.RUNNING
         } else if (SyncModuleResultCode.isErrorCode(status.resultCodeRemote)) {
             status.resultCodeRemote
@@ -344,7 +344,7 @@ class NavDrawerController(
     private lateinit var currentPage: DrawerItem
 
     fun closeDrawer() {
-        drawerLayout.d(false)
+        drawerLayout.closeDrawers()
     }
 
     /**

@@ -4,7 +4,7 @@ import app.edc.ui3.EdcUiState;
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +27,7 @@ public final class NorvoDexAction implements Function1 {
     public final Object invoke(Object p) {
         switch (this.caseId) {
             case 0:
-                ErrorEvent it = (ErrorEvent) p;
+                Disposable it = (Disposable) p;
                 MutableStateFlow stateFlow = this.viewModel.uiState;
                 // The loop ends only when compareAndSet succeeds. Each retry copies from the
                 // latest value.
@@ -98,7 +98,7 @@ public final class NorvoDexAction implements Function1 {
                 return Unit.INSTANCE;
             
             default:
-                ErrorEvent it4 = (ErrorEvent) p;
+                Disposable it4 = (Disposable) p;
                 MutableStateFlow stateFlow6 = this.viewModel.uiState;
                 while (true) {
                     Object prev6 = stateFlow6.getValue();

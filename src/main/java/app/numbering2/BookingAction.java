@@ -16,5 +16,7 @@ public enum BookingAction {
     DoProcess,
     DoReturn,
     DoSaveBooking,
+    DoShift,
+    DoShiftEnd,
     Rating
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import K0.E_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -38,12 +38,12 @@ public final class NumberTextFieldLambda implements Function2 {
     public final TextFieldColors textStyle;
     public final int changedFlags;
     public final PaddingValues paddingValues;
-    public final E_2 interactionSource;
+    public final VisualTransformation interactionSource;
     public final int changedFlags2;
     public final int defaultFlags;
     public final int changedFlags3;
 
-    public NumberTextFieldLambda(Modifier modifier, String label, Function1 onValueChange, TextStyle colors, boolean enabled, boolean readOnly, boolean isError, boolean singleLine, int maxLength, KeyboardOptions keyboardOptions, KeyboardActions textFieldState, TextFieldColors textStyle, int changedFlags, PaddingValues paddingValues, E_2 interactionSource, int changedFlags2, int defaultFlags, int changedFlags3) {
+    public NumberTextFieldLambda(Modifier modifier, String label, Function1 onValueChange, TextStyle colors, boolean enabled, boolean readOnly, boolean isError, boolean singleLine, int maxLength, KeyboardOptions keyboardOptions, KeyboardActions textFieldState, TextFieldColors textStyle, int changedFlags, PaddingValues paddingValues, VisualTransformation interactionSource, int changedFlags2, int defaultFlags, int changedFlags3) {
         this.modifier = modifier;
         this.label = label;
         this.onValueChange = onValueChange;

@@ -55,8 +55,8 @@ public final class PickerListContent implements Function1 {
         if (header) {
             MenuItemLambda headerItem = new MenuItemLambda(this.onHeaderClick, 2);
 
-            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-132212423, true, headerItem), 3, null);
-            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ListComposables.placeholderContent, 3, null);
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-132212423, true, headerItem));
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ListComposables.placeholderContent);
         }
         boolean empty = this.hasEmptyState;
         boolean defaultSection = this.hasDefaultSection;
@@ -66,34 +66,34 @@ public final class PickerListContent implements Function1 {
         if (!empty && defaultSection && !header && !locked) {
             MenuItemLambda defaultItem = new MenuItemLambda(this.onDefaultClick, 3);
 
-            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(897902128, true, defaultItem), 3, null);
-            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ListComposables.loadingContent, 3, null);
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(897902128, true, defaultItem));
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ListComposables.loadingContent);
         }
         if (!header && !locked && empty && defaultSection) {
             MenuItemLambda emptyItem = new MenuItemLambda(this.onEmptyClick, 4);
 
-            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(954715569, true, emptyItem), 3, null);
-            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ListComposables.errorContent, 3, null);
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(954715569, true, emptyItem));
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ListComposables.errorContent);
         }
         // The footer is added only when there is no header.
         if (this.hasFooter && !header) {
             MenuItemLambda footerItem = new MenuItemLambda(this.onFooterClick, 5);
 
-            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1011529010, true, footerItem), 3, null);
-            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ListComposables.footerContent, 3, null);
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1011529010, true, footerItem));
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ListComposables.footerContent);
         }
         // The banner depends on hasBanner alone and passes bannerState along with its click
         // handler.
         if (this.hasBanner) {
             ReturnDetailComposables bannerItem = new ReturnDetailComposables(this.onBannerClick, 10, this.bannerState);
 
-            androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1068342451, true, bannerItem), 3, null);
+            LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1068342451, true, bannerItem));
         }
         // The locked-click row is added on every call, even when hasLockedSection is false, and it
         // is always the last call.
         MenuItemLambda lockedItem = new MenuItemLambda(this.onLockedClick, 6);
 
-        androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-797505186, true, lockedItem), 3, null);
+        LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-797505186, true, lockedItem));
         return Unit.INSTANCE;
     }
 }

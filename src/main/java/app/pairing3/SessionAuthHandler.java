@@ -114,7 +114,7 @@ public final class SessionAuthHandler extends com.bumptech.glide.f {
         DeviceRepository deviceRepository = ((AppComponent) EntryPoints.get(this.application, DeviceEntryPoint.class)).getGaldaRex();
         Device findDevice = deviceRepository.findDevice(parseStoredToken);
         if (findDevice != null) {
-            deviceRepository.saveDevice(Device.copy$default(findDevice, null, null, deviceName, address, null, ZonedDateTime.now(), false, null, 435));
+            deviceRepository.saveDevice(findDevice.copy(findDevice.getDeviceUid(), findDevice.getToken(), deviceName, address, findDevice.getDeviceMode(), findDevice.getLoggedIn(), ZonedDateTime.now(), findDevice.isServer(), findDevice.getStatus()));
         }
     }
 }

@@ -15,7 +15,7 @@ import app.error.ErrorInfo;
 
 import app.util3.CommonUtils;
 
-import app.database.query.SideSheetEdgeHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.sales.info.SalesInfo;
 
@@ -128,7 +128,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 6:
                 // Cases 6 to 8 use a tagged format. The object header gives the end position, and
                 // fields may appear in any order until that position is reached.
-                int readObjectHeader = SideSheetEdgeHelper.readObjectHeader(parcel);
+                int readObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 Intent intent = null;
                 int i = 0;
                 int i2 = 0;
@@ -140,22 +140,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     // field id. The full header is still passed to the helpers.
                     char c = (char) readHeader;
                     if (c == 1) {
-                        i = SideSheetEdgeHelper.readInt(parcel, readHeader);
+                        i = SafeParcelReader.readInt(parcel, readHeader);
                     } else if (c == 2) {
-                        i2 = SideSheetEdgeHelper.readInt(parcel, readHeader);
+                        i2 = SafeParcelReader.readInt(parcel, readHeader);
                     } else if (c != 3) {
                         // Unknown ids are skipped rather than rejected, so the data can carry
                         // fields this reader does not know.
-                        SideSheetEdgeHelper.skipUnknownField(parcel, readHeader);
+                        SafeParcelReader.skipUnknownField(parcel, readHeader);
                     } else {
-                        intent = (Intent) SideSheetEdgeHelper.readParcelable(parcel, readHeader, Intent.CREATOR);
+                        intent = (Intent) SafeParcelReader.createParcelable(parcel, readHeader, Intent.CREATOR);
                     }
                 }
                 // Fails if reading stopped anywhere other than the declared end position.
-                SideSheetEdgeHelper.enforceFullyRead(parcel, readObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, readObjectHeader);
                 return new SalesLinkState(i, i2, intent);
             case 7:
-                int readObjectHeader2 = SideSheetEdgeHelper.readObjectHeader(parcel);
+                int readObjectHeader2 = SafeParcelReader.validateObjectHeader(parcel);
                 String str = null;
                 ArrayList<String> obj = null;
                 while (parcel.dataPosition() < readObjectHeader2) {
@@ -163,7 +163,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     char c2 = (char) readHeader2;
                     if (c2 == 1) {
                         // A declared size of 0 stands for a null list rather than an empty one.
-                        int readSize = SideSheetEdgeHelper.readSize(parcel, readHeader2);
+                        int readSize = SafeParcelReader.readSize(parcel, readHeader2);
                         int dataPosition = parcel.dataPosition();
                         ArrayList<String> obj2 = null;
                         if (readSize != 0) {
@@ -176,15 +176,15 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                         obj = obj2;
                     } else if (c2 != 2) {
-                        SideSheetEdgeHelper.skipUnknownField(parcel, readHeader2);
+                        SafeParcelReader.skipUnknownField(parcel, readHeader2);
                     } else {
-                        str = SideSheetEdgeHelper.readString(parcel, readHeader2);
+                        str = SafeParcelReader.createString(parcel, readHeader2);
                     }
                 }
-                SideSheetEdgeHelper.enforceFullyRead(parcel, readObjectHeader2);
+                SafeParcelReader.ensureAtEnd(parcel, readObjectHeader2);
                 return new SalesCodeList(str, obj);
             case 8:
-                int readObjectHeader3 = SideSheetEdgeHelper.readObjectHeader(parcel);
+                int readObjectHeader3 = SafeParcelReader.validateObjectHeader(parcel);
                 SalesInfo salesInfo = null;
                 int i3 = 0;
                 SalesInvoiceStatus2 salesInvoiceStatus2 = null;
@@ -192,16 +192,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int readHeader3 = parcel.readInt();
                     char c3 = (char) readHeader3;
                     if (c3 == 1) {
-                        i3 = SideSheetEdgeHelper.readInt(parcel, readHeader3);
+                        i3 = SafeParcelReader.readInt(parcel, readHeader3);
                     } else if (c3 == 2) {
-                        salesInfo = (SalesInfo) SideSheetEdgeHelper.readParcelable(parcel, readHeader3, SalesInfo.CREATOR);
+                        salesInfo = (SalesInfo) SafeParcelReader.createParcelable(parcel, readHeader3, SalesInfo.CREATOR);
                     } else if (c3 != 3) {
-                        SideSheetEdgeHelper.skipUnknownField(parcel, readHeader3);
+                        SafeParcelReader.skipUnknownField(parcel, readHeader3);
                     } else {
-                        salesInvoiceStatus2 = (SalesInvoiceStatus2) SideSheetEdgeHelper.readParcelable(parcel, readHeader3, SalesInvoiceStatus2.CREATOR);
+                        salesInvoiceStatus2 = (SalesInvoiceStatus2) SafeParcelReader.createParcelable(parcel, readHeader3, SalesInvoiceStatus2.CREATOR);
                     }
                 }
-                SideSheetEdgeHelper.enforceFullyRead(parcel, readObjectHeader3);
+                SafeParcelReader.ensureAtEnd(parcel, readObjectHeader3);
                 return new SalesPayload(i3, salesInfo, salesInvoiceStatus2);
             case 9:
                 // Same valueOf rules as in case 3: a null or unknown name throws.

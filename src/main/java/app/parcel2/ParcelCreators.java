@@ -101,11 +101,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 if (parcel.readInt() == 0) {
                     z = false;
                 }
-                // The argument order differs from the read order. readString3 is read after the
-                // list, and the early flags z2 and z3 are passed near the end. Keep the reads in
-                // wire order and map them here, because reordering the reads to match the
-                // constructor would shift every later field.
-                return new StockInvalidProduct(readString, readString2, readString3, bigDecimal, bigDecimal2, arrayList, z2, z3, z);
+                return new StockInvalidProduct(readString, z2, z3, bigDecimal, bigDecimal2, readString2, arrayList, readString3, z);
             case 2:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int readInt2 = parcel.readInt();

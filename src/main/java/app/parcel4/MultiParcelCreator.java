@@ -34,6 +34,7 @@ import com.velsalia.mobile.domain.sales.receivable.publish.PaymentReceivablePubl
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayment;
 
 import velremex.VelreMexDomain;
+import app.bliss.model.BlissRedeemDetail;
 
 import holder.ParcelHolder;
 
@@ -49,7 +50,6 @@ import service.ServiceHolder;
 import service.ServiceProxy;
 import service.ServiceStub;
 
-import share.ShareInfo;
 
 import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +123,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(),
                         ReceivableCustomer.CREATOR.createFromParcel(parcel), parcel.readString(),
                         parcel.readInt() != 0, parcel.readInt() != 0,
-                        (VelreMexDomain) (parcel.readInt() == 0 ? null : VelreMexDomain.CREATOR.createFromParcel(parcel)),
+                        (BlissRedeemDetail) (parcel.readInt() == 0 ? null : BlissRedeemDetail.CREATOR.createFromParcel(parcel)),
                         (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(),
                         (BigDecimal) parcel.readSerializable());
             }
@@ -281,7 +281,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 return new ReceivableShareArg(flag, secondFlag, thirdFlag, fourthFlag, items,
                         (ReceivableCustomer) parcel.readParcelable(ReceivableShareArg.class.getClassLoader()),
                         parcel.readString(), parcel.readInt() != 0,
-                        (ShareInfo) parcel.readParcelable(ReceivableShareArg.class.getClassLoader()));
+                        (VelreMexDomain) parcel.readParcelable(ReceivableShareArg.class.getClassLoader()));
             }
             case 17:
                 return new MediaBrowserCompat$MediaItem(parcel);

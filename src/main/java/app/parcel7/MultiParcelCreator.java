@@ -49,7 +49,7 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 
-import tx.InvoiceDate;
+import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalTime;
 
 // One creator shared by many parcelable models; kind selects the model type.
@@ -418,7 +418,7 @@ public final class MultiParcelCreator
                 BigDecimal posInvoiceDiscount = (BigDecimal) parcel.readSerializable();
                 BigDecimal exchangeAmount = (BigDecimal) parcel.readSerializable();
                 BigDecimal posChange = (BigDecimal) parcel.readSerializable();
-                InvoiceDate invoiceDate = (InvoiceDate) parcel.readSerializable();
+                LocalDate invoiceDate = (LocalDate) parcel.readSerializable();
                 BigDecimal totalCharge = (BigDecimal) parcel.readSerializable();
                 // createStringArrayList returns null when a null list was written, so payment
                 // methods may be null. The details list below is never null.
@@ -493,9 +493,7 @@ public final class MultiParcelCreator
                 String taxCode = parcel.readString();
                 BigDecimal taxValue = (BigDecimal) parcel.readSerializable();
                 String taxName = parcel.readString();
-                // The tax value is read before the tax name, yet the constructor takes the name
-                // before the value. Reads follow the written order.
-                return new TaxModel(id, taxCode, taxName, taxValue);
+                return new TaxModel(id, taxCode, taxValue, taxName);
             }
             case 22:{
                 Intrinsics.checkNotNullParameter(parcel, "parcel");

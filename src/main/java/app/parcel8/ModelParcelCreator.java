@@ -82,8 +82,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                     Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Parcel fields carry no names, so the reads must match the writer exactly.
                     // The order is two longs, a string, two serializables, a nullable Long, two
-                    // longs, a string, a boolean and a BigDecimal. The constructor takes them in
-                    // another order, which is why each is read into a local first.
+                    // longs, a string, a boolean and a BigDecimal.
                     long readLong = parcel.readLong();
                     long readLong2 = parcel.readLong();
                     String readString = parcel.readString();
@@ -99,7 +98,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                     // Booleans travel as ints, and any nonzero value is true.
                     boolean z = parcel.readInt() != 0;
                     Object readSerializable3 = parcel.readSerializable();
-                    return new WholeSalesDiscountProcess(readLong, readLong2, readLong3, readLong4, valueOf, readString, readString2, (BigDecimal) readSerializable3, (LocalDate) readSerializable, (LocalDateTime) readSerializable2, z);
+                    return new WholeSalesDiscountProcess(readLong, readLong2, readString, (LocalDate) readSerializable, (LocalDateTime) readSerializable2, valueOf, readLong3, readLong4, readString2, z, (BigDecimal) readSerializable3);
                 }
             case 1:
                 {
@@ -209,7 +208,8 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 // validateObjectHeader. A field whose stated size disagrees with its contents
                 // fails here instead of shifting later reads.
                 SafeParcelReader.ensureAtEnd(parcel, enforceHeader);
-                return new Scope(i3, str);
+                // Scope's version (field 1) is always 1, which Scope(String) sets itself.
+                return new Scope(str);
             case 7:
                 int enforceHeader2 = SafeParcelReader.validateObjectHeader(parcel);
                 String str2 = null;
@@ -235,7 +235,8 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(parcel, enforceHeader2);
-                return new Status(i4, str2, pendingIntent, connectionResult);
+                // Status's public constructors: with a ConnectionResult its resolution is the PendingIntent.
+                return connectionResult != null ? new Status(connectionResult, str2, i4) : new Status(i4, str2, pendingIntent);
             case 8:
                 // The whole read is left to the u2.k_2 constructor, and the parcel position
                 // afterwards is wherever that constructor stops.
@@ -453,10 +454,8 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 Object readSerializable34 = parcel.readSerializable();
                 Object readSerializable35 = parcel.readSerializable();
                 Object readSerializable36 = parcel.readSerializable();
-                // The nullable Long passed sixth is read last on the wire, after the three ZonedDateTime
-                // values, because it is evaluated inline. z6 is read before the ZonedDateTime values even
-                // though it is the last argument.
-                return new TicketModifierModel(readLong31, readLong32, readLong33, readLong34, itemTypeValueOf2, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), readString34, bigDecimal10, (ZonedDateTime) readSerializable34, (ZonedDateTime) readSerializable35, (ZonedDateTime) readSerializable36, z6);
+                // The nullable parent item id is read last, after the three ZonedDateTime values.
+                return new TicketModifierModel(readLong31, readLong32, readLong33, readLong34, readString34, itemTypeValueOf2, bigDecimal10, z6, (ZonedDateTime) readSerializable34, (ZonedDateTime) readSerializable35, (ZonedDateTime) readSerializable36, parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
             case 27:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong35 = parcel.readLong();

@@ -169,7 +169,7 @@ public final class PaymentOptionDomain implements Parcelable {
         if (warningMessage == null) {
             dest.writeInt(0);
         } else {
-            DomainHelpers.writeNullableInt(dest, 1, this.warningMessage);
+            DomainHelpers.writeIntPair(dest, 1, this.warningMessage);
         }
 
         if (norvoDexDomain == null) {

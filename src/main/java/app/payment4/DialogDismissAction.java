@@ -56,7 +56,7 @@ public final class DialogDismissAction implements Function0 {
                 return unit;
             case 6:
                 // This is the portrait HomeActivity, not the landscape one read in case 5.
-                KProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.$$delegatedProperties;
+                KProperty[] delegatedProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 dialogFragment.dismiss();
                 return unit;
             case 7:

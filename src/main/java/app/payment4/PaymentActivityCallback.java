@@ -203,7 +203,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             if (error instanceof TitanException) {
                // This code gets its own dialog and returns without hideNotification() or
                // handleThrowable().
-               if (((TitanException) error).code == 1487) {
+               if (((TitanException) error).getCode() == 1487) {
                   String title = activity.getString(2131952000);
                   String message = activity.getString(2131953805);
                   String detail = kotlin.ExceptionsKt.stackTraceToString(error);

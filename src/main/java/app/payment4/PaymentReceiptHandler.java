@@ -120,16 +120,16 @@ public final class PaymentReceiptHandler implements Function1 {
                 // the paid message, with the outlet name passed twice.
                 if (paymentInfo != null && paymentInfo.isPaid) {
                     Object outletName = outletNameRef.element;
-                    msg = actactivity.getString(2131955090, outletName, publish.accessUrl, outletName);
+                    msg = actactivity.getString(2131955090, outletName, publish.getAccessUrl(), outletName);
                 } else {
                     ReceivablePaymentArg shareInfo = actactivity.getPaymentInfo();
                     if (shareInfo != null && shareInfo.isShare) {
                         // Only the share message uses $shareArg.H; the other two pass the outlet
                         // name in its place.
-                        msg = actactivity.getString(2131955092, this.$shareArg.element, publish.accessUrl, outletNameRef.element);
+                        msg = actactivity.getString(2131955092, this.$shareArg.element, publish.getAccessUrl(), outletNameRef.element);
                     } else {
                         Object outletName = outletNameRef.element;
-                        msg = actactivity.getString(2131955090, outletName, publish.accessUrl, outletName);
+                        msg = actactivity.getString(2131955090, outletName, publish.getAccessUrl(), outletName);
                     }
                 }
                 Intrinsics.checkNotNullExpressionValue(msg, "getString(...)");

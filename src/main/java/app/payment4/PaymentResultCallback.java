@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  * type picks which result this handles: 0 a chosen customer, 1 an invoice result, 2 a split
  * payment entry, and any other value a receivable or submit result.
  */
-public final class PaymentResultCallback implements androidx.activity.result.ActivityResultCallback {
+public final class PaymentResultCallback implements androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult> {
     public final int type;
     public final PaymentActivity activity;
 
@@ -39,7 +39,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(androidx.activity.result.ActivityResult obj) {
         // These locals stay null unless the extra exists and has the expected class.
         SalesCustomerDomain salesCustomerDomain = null;
         Parcelable salesCustomerDomain2 = null;

@@ -8,7 +8,8 @@ import app.payment.ui4.CombinedValueSupplier
 import app.shift.detail2.AppUtils
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import com.velsalia.mobile.payment.ui.portrait.PaymentActivity
-import com.google.common.util.concurrent.k0
+import com.google.common.util.concurrent.m_2
+import androidx.fragment.app.DialogFragment
 import kotlinx.coroutines.delay
 
 suspend fun PaymentResultHandler(
@@ -25,17 +26,18 @@ suspend fun PaymentResultHandler(
         val title = activity.getString(2131952231)
         val message = activity.getString(2131952230)
         val positiveButtonText = activity.getString(2131953940)
-        activity.k0(
+        m_2.k0(
+            activity,
             title = title,
             message = message,
-            positiveButtonText = positiveButtonText,
-            positiveAction = PrintRunner(activity, 2),
-            dialogTag = "EdcCancelledError",
+            positiveText = positiveButtonText,
+            onPositive = PaymentActionCallback(activity, 2),
+            tag = "EdcCancelledError",
         )
         return
     }
 
-    activity.viewModel.send(OnUpdateEdcConnected())
+    activity.viewModel.onEvent(OnUpdateEdcConnected())
 
     val fragmentManager = activity.supportFragmentManager
     // Dialogs tagged "c" are dismissed before either follow-up fragment is found or created.
@@ -49,14 +51,14 @@ suspend fun PaymentResultHandler(
         DomainUiUtils.showDialog(
             fragmentManager2,
             "h",
-            CombinedValueSupplier(edcRequest, result, 1)
+            CombinedValueSupplier(edcRequest, result, 1) as () -> DialogFragment
         )
     } else {
         val fragmentManager3 = activity.supportFragmentManager
         DomainUiUtils.showDialog(
             fragmentManager3,
             "d",
-            DispatchAction(result, activity)
+            DispatchAction(result, activity) as () -> DialogFragment
         )
     }
 }

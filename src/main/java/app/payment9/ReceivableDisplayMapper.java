@@ -4,7 +4,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
-import app.model.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 import app.model.StateFlowHolder;
 
 import app.database.dao.TorraTixDao;
@@ -49,11 +49,11 @@ public final class ReceivableDisplayMapper implements Function1 {
                 // Cashless wins over invoice discount. Amounts are formatted with
                 // RoundingMode.DOWN, so 12.99 becomes 12.
                 Quadruple it = (Quadruple) obj;
-                if (FirstTimeCloseDialogKt.isTrue((LiveValue) ((FdsDao2) torraTixDao.database).cashlessState)) {
-                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((LiveValue) ((FdsDao2) torraTixDao.database).amountState), RoundingMode.DOWN);
+                if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).cashlessState)) {
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).amountState), RoundingMode.DOWN);
                 }
-                if (FirstTimeCloseDialogKt.isTrue((LiveValue) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
-                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((LiveValue) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
+                if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
                 }
                 // With neither flag set it falls back to a string resource; SharedUi.appContext
                 // must be set by then or this throws.
@@ -70,8 +70,8 @@ public final class ReceivableDisplayMapper implements Function1 {
                 // Like case 0 without the cashless branch: only the invoice discount flag picks
                 // the amount.
                 Quadruple it = (Quadruple) obj;
-                if (FirstTimeCloseDialogKt.isTrue((LiveValue) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
-                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((LiveValue) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
+                if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
                 }
                 Context context = SharedUi.appContext;
                 if (context == null) {
@@ -97,22 +97,22 @@ public final class ReceivableDisplayMapper implements Function1 {
                 Triple it = (Triple) obj;
                 // Expected converter value depends on state: 2 when cashless, 3 when only invoice
                 // discount, otherwise 4.
-                int orZeroInt = FirstTimeCloseDialogKt.intValue((LiveValue) ((FdsDao2) torraTixDao.database).converter);
+                int orZeroInt = FirstTimeCloseDialogKt.intValue((MutableLiveData) ((FdsDao2) torraTixDao.database).converter);
                 FdsDao2 fdsDao2 = (FdsDao2) torraTixDao.database;
-                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.cashlessState) ? orZeroInt == 2 : FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
+                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.cashlessState) ? orZeroInt == 2 : FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
             }
             case 5: {
                 Triple it = (Triple) obj;
-                int orZeroInt = FirstTimeCloseDialogKt.intValue((LiveValue) ((FdsDao2) torraTixDao.database).converter);
+                int orZeroInt = FirstTimeCloseDialogKt.intValue((MutableLiveData) ((FdsDao2) torraTixDao.database).converter);
                 FdsDao2 fdsDao2 = (FdsDao2) torraTixDao.database;
                 // `&&` binds tighter than `?:`, so 3 is expected only when both flags are set;
                 // every other combination expects 4.
-                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.cashlessState) && FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
+                return Boolean.valueOf(FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.cashlessState) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
             }
             default: {
                 Triple it = (Triple) obj;
                 // Ignores both flags: true only when converter equals 4.
-                return Boolean.valueOf(FirstTimeCloseDialogKt.intValue((LiveValue) ((FdsDao2) torraTixDao.database).converter) == 4);
+                return Boolean.valueOf(FirstTimeCloseDialogKt.intValue((MutableLiveData) ((FdsDao2) torraTixDao.database).converter) == 4);
             }
         }
     }

@@ -3,7 +3,7 @@ package app.payment9;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-import app.model.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.database.adapters.FdsDao2;
 
@@ -34,13 +34,13 @@ public final class ReceivablePredicate implements Function1 {
             // True only when the cart item is enabled and cashless is set.
             case 0: {
                 FdsDao2 fdsDao2 = this.holder;
-                return FirstTimeCloseDialogKt.isTrue(((CartItem) fdsDao2.database).enabled) && FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.cashlessState);
+                return FirstTimeCloseDialogKt.isTrue(((CartItem) fdsDao2.database).enabled) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.cashlessState);
             }
             // Any id other than 0 lands here and checks the invoice discount flag instead of
             // cashless.
             default: {
                 FdsDao2 fdsDao2 = this.holder;
-                return FirstTimeCloseDialogKt.isTrue(((CartItem) fdsDao2.database).enabled) && FirstTimeCloseDialogKt.isTrue((LiveValue) fdsDao2.invoiceDiscountState);
+                return FirstTimeCloseDialogKt.isTrue(((CartItem) fdsDao2.database).enabled) && FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.invoiceDiscountState);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class LazyRowContent implements Function1 {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
 
-        androidx.compose.foundation.lazy.LazyListScope.item$default(listScope, null, null, AccurateModule.CONTENT, 3, null);
+        listScope.item(null, null, (kotlin.jvm.functions.Function3) AccurateModule.CONTENT);
         ProviderLambda compositionLocal = new ProviderLambda(20);
 
         d2.a_2 provider = ComposeUtils.newLazyItemProvider(density, compositionLocal);

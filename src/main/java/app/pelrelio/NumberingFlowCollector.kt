@@ -3,7 +3,7 @@ package app.pelrelio
 import app.employee7.ConsumerFunction
 import app.kds.TorraTixCallable
 import app.deletequeue.ResultCallback
-import app.source.CallableSource
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
 import kotlinx.coroutines.channels.ProducerScope
@@ -16,7 +16,7 @@ import kotlinx.coroutines.channels.awaitClose
 internal class NumberingFlowCollector(private val viewModel: TorraTixViewModel) {
     suspend fun collect(scope: ProducerScope<Any?>) {
         val source = TorraTixCallable(viewModel.kdsService, 1)
-        val pipeline = NumberingHelpers.applyIoThenMainThreadSingle(CallableSource(source))
+        val pipeline = NumberingHelpers.applyIoThenMainThreadSingle(SingleFromCallable(source))
         // The first consumer relays the result and the second relays the error, both into the
         // producer scope.
         val sub = pipeline.subscribe(ConsumerFunction(20, ResultCallback(scope, 1)), ConsumerFunction(21, ResultCallback(scope, 2)))

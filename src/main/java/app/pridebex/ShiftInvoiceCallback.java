@@ -18,7 +18,7 @@ import java.util.List;
 
 import reflect.HomeActivityProperty;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * One Function1 for three invoice screen observers, chosen by the constructor index. Index 0 takes
@@ -40,7 +40,7 @@ public final class ShiftInvoiceCallback implements Function1 {
         EmployeeShiftInvoiceActivity employeeShiftInvoiceActivity = this.this$0;
         switch (this.i) {
             case 0:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 HomeActivityProperty[] properties = EmployeeShiftInvoiceActivity.$$delegatedProperties;
                 employeeShiftInvoiceActivity.showTitle(null, null);
                 return unit;

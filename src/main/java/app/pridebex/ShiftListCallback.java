@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import datasource.DataSourceStatus;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import reflect.HomeActivityProperty;
 
@@ -94,7 +94,7 @@ public final class ShiftListCallback implements Function1 {
                 return unit;
             }
             case 5: {
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 HomeActivityProperty[] properties = EmployeeShiftListActivity.$$delegatedProperties;
                 employeeShiftListActivity.showTitle(null, null);
                 return unit;

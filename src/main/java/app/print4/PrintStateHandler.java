@@ -63,7 +63,7 @@ public final class PrintStateHandler implements FlowCollector {
             case 0:
                 QueueUiEvent queueUiEvent = (QueueUiEvent) obj;
                 if (queueUiEvent.isLoading) {
-                    BaseDialogFragment.showToast$default(printManagementFragment, queueUiEvent.loadingFrom, 2);
+                    printManagementFragment.showLoading(queueUiEvent.loadingFrom);
                 } else {
                     printManagementFragment.hideLoading();
                 }
@@ -156,7 +156,7 @@ public final class PrintStateHandler implements FlowCollector {
             case 1:
                 ReprintEvent reprintEvent = (ReprintEvent) obj;
                 if (reprintEvent.isLoading) {
-                    BaseDialogFragment.showToast$default(printManagementFragment, null, 3);
+                    printManagementFragment.showLoading("");
                 } else {
                     printManagementFragment.hideLoading();
                 }

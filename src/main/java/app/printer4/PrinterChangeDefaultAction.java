@@ -5,7 +5,7 @@ import app.devices.AlertDialogKt;
 import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class PrinterChangeDefaultAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 MutableStateFlow uiState = this.this$0.uiState;
                 // copy$default may run more than once if another writer changes uiState between
                 // the read and compareAndSet. The copy must therefore stay free of side effects.

@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
  */
 public final class BluetoothPrintJob extends ReceiptPrinter {
 
-    public static DeviceConnection sharedConnection;
+    public static BluetoothConnection sharedConnection;
     public final PrinterEntry printerEntry;
     /**
      * Set to false in the constructor whatever the caller passes, so print always ends with the

@@ -26,7 +26,7 @@ public final class ConnectionPrintJob extends ReceiptPrinter {
      * Static and assigned only by the ETHERNET path, so the cast to EthernetConnection holds.
      * Bluetooth jobs keep a separate cache.
      */
-    public static DeviceConnection sharedConnection;
+    public static EthernetConnection sharedConnection;
     public final Kind kind;
     /**
      * Holds the PrinterEntry for ETHERNET and the Context for USB, so the casts in openConnection

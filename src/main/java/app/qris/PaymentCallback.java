@@ -32,7 +32,7 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class PaymentCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument type depends on kind: 0, 2 and default take a String, 1 an ErrorEvent, 3
+        // The argument type depends on kind: 0, 2 and default take a String, 1 a Disposable, 3
         // and 5 the unit value, and 4 and 6 a Throwable. A wrong pairing throws
         // ClassCastException.
         switch (kind) {
@@ -60,7 +60,7 @@ public final class PaymentCallback implements Function1 {
                 owner.showMessage2(str);
                 return Unit.INSTANCE;
             case 1:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 owner.showLoading("");
                 return Unit.INSTANCE;
             case 2:

@@ -124,7 +124,7 @@ public final class PaidReceivableInvoice implements Parcelable {
         // valid key and forms its own group.
         LinkedHashMap map = new LinkedHashMap<>();
         for (Object item : products) {
-            Long key = ((SalesReceivableProduct) item).getProduct().getId();
+            Long key = ((SalesReceivableProduct) item).getProduct().getSalesTypeId();
             Object group = map.get(key);
             // A missing entry means this id is seen for the first time, so a new list is created
             // under the key before the product is added.

@@ -61,8 +61,8 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
     public final int branch;
 
     public ReportActionFunction(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int branch) {
-        this.branch = branch;
         super(arity, boundReceiver, owner, name, signature, flags);
+        this.branch = branch;
     }
 
     /**
@@ -115,7 +115,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                 viewModel.getClass();
                 // Only the two dates are replaced. Every other field is copied from the current
                 // request.
-                LorvoZaListRequest request = LorvoZaListRequest.copy$default(viewModel.request, fromDate, toDate, 0, 0, null, 60);
+                LorvoZaListRequest request = viewModel.request.copy(fromDate, toDate, viewModel.request.getZoneId(), viewModel.request.getPage(), viewModel.request.getPageSize(), viewModel.request.getKeyword());
                 // An unchanged date range leaves the request, the paging source and the pending
                 // source untouched. Re-picking the same dates therefore has no effect.
                 if(!Intrinsics.areEqual(request, viewModel.request)) {
@@ -263,7 +263,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
      * Fixed binding to setState on the given d_2: arity 2, flags 0, branch 15.
      */
     public ReportActionFunction(d_2 loadStates) {
-        this.branch = 15;
         super(2, loadStates, d_2.class, "setState", "setState(Landroidx/paging/LoadType;Landroidx/paging/LoadState;)V", 0);
+        this.branch = 15;
     }
 }

@@ -10,7 +10,7 @@ import app.mapping.LorvoZaListScreen;
 
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
 
-import common.Callback;
+import kotlin.reflect.KFunction;
 import common.OutletIncomeScreenKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -876,9 +876,9 @@ public final class ReportNavGraphs implements Function3 {
                         composer.updateRememberedValue(reference);
                         alertValue = reference;
                     }
-                    // The value is cast to Callback and then to Function2. ReportFunctionReference
+                    // The value is cast to KFunction and then to Function2. ReportFunctionReference
                     // has to be both, or one of the casts throws ClassCastException.
-                    Callback callback = (Callback) alertValue;
+                    KFunction callback = (KFunction) alertValue;
                     composer.endReplaceableGroup();
                     Function2 onShowAlert = (Function2) callback;
                     composer.startReplaceableGroup(2004919806);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.base.BaseDialogFragment;
 import app.callback.TorraTixPagingSource;
-import app.events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.items.ItemTypeLambda;
 import app.bliss.ui.IndexedItemFunction;
 import app.openbill.ui.DateRangeType;
@@ -140,8 +140,8 @@ public final class ReportTorraTixHandler implements Function1 {
                 }
             default:
                 {
-                    ErrorEvent errorEvent = (ErrorEvent) obj;
-                    // The ErrorEvent itself is not read; any error sets the first state field to
+                    Disposable errorEvent = (Disposable) obj;
+                    // The Disposable itself is not read; any error sets the first state field to
                     // true.
                     MutableStateFlow screenState = this.viewModel._screenState;
                     Object value;

@@ -66,7 +66,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import norvodex.ui.ListItemContent;
 import mappers.MapperLambda;
 import androidx.navigation.NavGraphBuilder;
-import observable.CallableSource;
 import observable.CombinedSource;
 import observable.ConvertedSource;
 import observable.FlowWrapper;
@@ -158,52 +157,52 @@ public final class ScreenLambda implements Function1 {
                 // other route passes them swapped, so keep each route's order when adding or
                 // moving one.
                 final ReportRouteContent income = new ReportRouteContent(navigator, context, otherContext, 5);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_income_graph", null, null, new ComposableLambdaImpl(792647223, true, income), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_income_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(792647223, true, income));
                 final ReportRouteContent promo = new ReportRouteContent(navigator, otherContext, context, 6);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_promo_graph", null, null, new ComposableLambdaImpl(-1272793376, true, promo), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_promo_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1272793376, true, promo));
                 final State menuState = (State) fourth;
                 // The menu flags are read only while this builder runs. Changing one later adds or
                 // removes its route only when the graph is built again, and a route skipped here
                 // is absent from the NavHost.
                 if (((ReportMenuState) menuState.getValue()).salesTypeEnabled) {
                     final ReportRouteContent salesType = new ReportRouteContent(navigator, otherContext, context, 7);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_sales_type_graph", null, null, new ComposableLambdaImpl(-268830404, true, salesType), 6, null);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_sales_type_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-268830404, true, salesType));
                 }
                 final ReportRouteContent salesCustomer = new ReportRouteContent(navigator, otherContext, context, 8);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_sales_customer_graph", null, null, new ComposableLambdaImpl(-2073860737, true, salesCustomer), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_sales_customer_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2073860737, true, salesCustomer));
                 if (((ReportMenuState) menuState.getValue()).expenseEnabled) {
                     final ReportRouteContent outletExpense = new ReportRouteContent(navigator, otherContext, context, 9);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_expense_graph", null, null, new ComposableLambdaImpl(849423525, true, outletExpense), 6, null);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_expense_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(849423525, true, outletExpense));
                 }
                 final ReportRouteContent salesByProduct = new ReportRouteContent(navigator, otherContext, context, 10);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_outlet_sales_by_product_graph", null, null, new ComposableLambdaImpl(1420039198, true, salesByProduct), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_sales_by_product_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1420039198, true, salesByProduct));
                 // The kitchen display route depends on the enabled flag, not on the menu state.
                 if (enabled) {
                     final ReportRouteContent torraTix = new ReportRouteContent(navigator, otherContext, context, 11);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_kitchen_display_graph", null, null, new ComposableLambdaImpl(48356164, true, torraTix), 6, null);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_kitchen_display_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(48356164, true, torraTix));
                 }
                 final ReportRouteContent returnByProduct = new ReportRouteContent(navigator, otherContext, context, 12);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_return_by_product_graph", null, null, new ComposableLambdaImpl(618971837, true, returnByProduct), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_return_by_product_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(618971837, true, returnByProduct));
                 final ReportRouteContent employeeReceipt = new ReportRouteContent(navigator, otherContext, context, 13);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_employee_receipt_graph", null, null, new ComposableLambdaImpl(-182095524, true, employeeReceipt), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_employee_receipt_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-182095524, true, employeeReceipt));
                 if (((ReportMenuState) menuState.getValue()).salesmanEnabled) {
                     final ReportRouteContent salesman = new ReportRouteContent(navigator, otherContext, context, 0);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_employee_salesman_graph", null, null, new ComposableLambdaImpl(-752711197, true, salesman), 6, null);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_employee_salesman_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-752711197, true, salesman));
                 }
                 if (((ReportMenuState) menuState.getValue()).waiterEnabled) {
                     final ReportRouteContent waiter = new ReportRouteContent(navigator, otherContext, context, 1);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_employee_waiter_by_employee_graph", null, null, new ComposableLambdaImpl(-1553778558, true, waiter), 6, null);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_employee_waiter_by_employee_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1553778558, true, waiter));
                 }
                 // Expense appears twice. The outlet expense and employee expense routes are both
                 // gated by the same expenseEnabled flag.
                 if (((ReportMenuState) menuState.getValue()).expenseEnabled) {
                     final ReportRouteContent employeeExpense = new ReportRouteContent(navigator, otherContext, context, 2);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_employee_expense_graph", null, null, new ComposableLambdaImpl(1940121377, true, employeeExpense), 6, null);
+                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_employee_expense_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1940121377, true, employeeExpense));
                 }
                 final ReportRouteContent salesReturn = new ReportRouteContent(navigator, context, otherContext, 3);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_employee_sales_return_graph", null, null, new ComposableLambdaImpl(-983162885, true, salesReturn), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_employee_sales_return_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-983162885, true, salesReturn));
                 final ReportRouteContent shift = new ReportRouteContent(navigator, context, otherContext, 4);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "report_shift_graph", null, null, new ComposableLambdaImpl(-1784230246, true, shift), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_shift_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1784230246, true, shift));
                 return instance;
             }
             case 1: {
@@ -242,7 +241,7 @@ public final class ScreenLambda implements Function1 {
                 // over-capacity path.
                 int capacity = 0;
                 for (InputTableModel model : (ArrayList<InputTableModel>) selectedTables) {
-                    capacity += model.capacity;
+                    capacity += model.getCapacity();
                 }
                 final ReserveTableFragment fragment = (ReserveTableFragment) first;
                 final ReserveTableViewModel viewModel = fragment.getViewModel();
@@ -459,7 +458,7 @@ public final class ScreenLambda implements Function1 {
                     // The compare-and-set loop re-reads and retries until no concurrent write has
                     // changed the state in between, so another update is never overwritten.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ReceiptMethodUiState.copy$default((ReceiptMethodUiState) value, false, false, null, null, false, null, null, null, null, null, false,
+                            ReceiptMethodUiState.copy((ReceiptMethodUiState) value, false, false, null, null, false, null, null, null, null, null, false,
                             null, null, true, false, false, false, null, false, false, false, false, null, null,
                             false, false, false, false, false, null, null, -32770, 1))) {}
                     result = Single.just(instance);
@@ -504,7 +503,7 @@ public final class ScreenLambda implements Function1 {
                     // the io scheduler with results on the main thread, then the invoice is
                     // created, then the payments, then the uploads, and finally the result is
                     // mapped. A failure at any step skips the steps after it.
-                    final Single numberFlow = NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(claimCallable));
+                    final Single numberFlow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(claimCallable));
                     final ItemRowRenderer invoiceRenderer = new ItemRowRenderer(details, viewModel, now, paymentOptionSelected, request, 26);
                     final Single invoiceFlow = numberFlow.flatMap(new ReceiptFunctionAdapter(24, invoiceRenderer));
                     final List payments = (List) third;

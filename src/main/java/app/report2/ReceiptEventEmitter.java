@@ -8,7 +8,7 @@ import com.velsalia.mobile.domain.model.report.response.DetailReceiptInformation
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import org.threeten.bp.ZonedDateTime;
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -113,7 +113,7 @@ public final class ReceiptEventEmitter implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 MutableStateFlow mutableStateFlow = this.viewModel.filterState;
                 // The last copy argument is a bitmask over the 16 fields. A set bit keeps the
                 // current value, and a clear bit takes the argument at that position. Here 57342 =
@@ -143,7 +143,7 @@ public final class ReceiptEventEmitter implements Function1 {
                     }
                 }
             case 18:
-                ErrorEvent errorEvent3 = (ErrorEvent) obj;
+                Disposable errorEvent3 = (Disposable) obj;
                 MutableStateFlow mutableStateFlow3 = this.viewModel.filterState;
                 while (true) {
                     Object value3 = mutableStateFlow3.getValue();
@@ -165,7 +165,7 @@ public final class ReceiptEventEmitter implements Function1 {
                     }
                 }
             case 20:
-                ErrorEvent errorEvent5 = (ErrorEvent) obj;
+                Disposable errorEvent5 = (Disposable) obj;
                 MutableStateFlow mutableStateFlow5 = this.viewModel.filterState;
                 while (true) {
                     Object value5 = mutableStateFlow5.getValue();
@@ -189,7 +189,7 @@ public final class ReceiptEventEmitter implements Function1 {
                     }
                 }
             case 22:
-                ErrorEvent errorEvent7 = (ErrorEvent) obj;
+                Disposable errorEvent7 = (Disposable) obj;
                 MutableStateFlow mutableStateFlow7 = this.viewModel.filterState;
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
@@ -224,7 +224,7 @@ public final class ReceiptEventEmitter implements Function1 {
                     }
                 }
             case 25:
-                ErrorEvent errorEvent9 = (ErrorEvent) obj;
+                Disposable errorEvent9 = (Disposable) obj;
                 MutableStateFlow mutableStateFlow10 = this.viewModel.filterState;
                 while (true) {
                     Object value10 = mutableStateFlow10.getValue();
@@ -256,7 +256,7 @@ public final class ReceiptEventEmitter implements Function1 {
                     }
                 }
             case 28:
-                ErrorEvent errorEvent11 = (ErrorEvent) obj;
+                Disposable errorEvent11 = (Disposable) obj;
                 MutableStateFlow mutableStateFlow13 = this.viewModel.filterState;
                 while (true) {
                     Object value13 = mutableStateFlow13.getValue();

@@ -155,10 +155,10 @@ public final class ReportStateUpdater implements Function1 {
             }
             case 18: {
                 PairMoshi pair = (PairMoshi) obj;
-                PagedResultModel page = (PagedResultModel) pair.first;
+                PagedResultModel page = (PagedResultModel) pair.getFirst();
                 // The text from the pair goes into state. The page is returned instead of
                 // Unit.INSTANCE, so the caller still receives the paged result.
-                String text = (String) pair.second;
+                String text = (String) pair.getSecond();
                 MutableStateFlow uiState = this.$model.uiState;
                 Object value;
                 ReportExpenseUiState updated;
@@ -173,8 +173,8 @@ public final class ReportStateUpdater implements Function1 {
             case 19: {
                 // Same as case 18.
                 PairMoshi pair = (PairMoshi) obj;
-                PagedResultModel page = (PagedResultModel) pair.first;
-                String text = (String) pair.second;
+                PagedResultModel page = (PagedResultModel) pair.getFirst();
+                String text = (String) pair.getSecond();
                 MutableStateFlow uiState = this.$model.uiState;
                 Object value;
                 ReportExpenseUiState updated;

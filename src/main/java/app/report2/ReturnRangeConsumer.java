@@ -9,7 +9,7 @@ import app.report6.OnChangeCustomStartDate;
 import app.report6.ReportReturnProductUiState;
 
 import kotlin.jvm.internal.Intrinsics;
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import org.threeten.bp.ZonedDateTime;
 
 /**
  * One-argument callback whose argument type depends on the variant. Variants 0–15 take a ZonedDateTime,
- * 16 and default take an ErrorEvent, 17 and 19 take a Throwable, and 18 takes a PairMoshi.
+ * 16 and default take a Disposable, 17 and 19 take a Throwable, and 18 takes a PairMoshi.
  */
 public final class ReturnRangeConsumer implements Function1 {
     // Selects the branch taken by invoke().
@@ -140,7 +140,7 @@ public final class ReturnRangeConsumer implements Function1 {
             case 16: {
                 // The event's content is never read; its arrival alone triggers the state update.
                 // The loop repeats until i accepts the new value.
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 do {
                     mutableStateFlow = this.model.filterState;
                     value = mutableStateFlow.getValue();
@@ -166,8 +166,8 @@ public final class ReturnRangeConsumer implements Function1 {
                 // variant receive the page.
                 PairMoshi pairMoshi = (PairMoshi) obj;
                 Intrinsics.checkNotNullParameter(pairMoshi, "<destruct>");
-                PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.first;
-                String str = (String) pairMoshi.second;
+                PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.getFirst();
+                String str = (String) pairMoshi.getSecond();
                 mutableStateFlow = this.model.filterState;
                 // The only exit from this loop is a successful update. filterState is read once
                 // before the loop, and each pass rereads only its value.
@@ -192,8 +192,8 @@ public final class ReturnRangeConsumer implements Function1 {
             }
             default: {
                 // Same update as variant 16. Every variant above 19 lands here, and a non-null
-                // argument that is not an ErrorEvent throws ClassCastException.
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                // argument that is not a Disposable throws ClassCastException.
+                Disposable errorEvent = (Disposable) obj;
                 do {
                     mutableStateFlow = this.model.filterState;
                     value = mutableStateFlow.getValue();

@@ -15,8 +15,8 @@ public final class RunActionCoroutine extends SuspendLambda implements Function2
     public final Function0 callback;
 
     public RunActionCoroutine(final Function0 callback, final Continuation continuation) {
-        this.callback = callback;
         super(2, continuation);
+        this.callback = callback;
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.report6.ReportSalesmanUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import org.threeten.bp.ZonedDateTime
 import androidx.compose.foundation.lazy.LazyListState
 
 /**
@@ -18,21 +19,21 @@ fun salesmanDateRangeTask(
     uiState: State<ReportSalesmanUiState>
 ): suspend CoroutineScope.() -> Unit = task@{
     // the range at position 3 takes the custom start and end dates, the one at position 4 stops here
-    when(uiState.value.chosenRange.ordinal){
+    when(uiState.value.choseRange.ordinal){
         // these branches match enum ordinals, so reordering DateRangeType entries changes which
         // branch runs
         3 -> {
             // customDates is destructured in order, first value is start, second is end
-            val (start, end) = uiState.value.customDates
+            val (start, end) = uiState.value.closeRange
             viewModel.handleEvent(
-                OnUpdateCustomDatesRequest(start = start, end = end)
+                OnUpdateCustomDatesRequest(start as ZonedDateTime?, end as ZonedDateTime?)
             )
         }
         4 -> {
             return@task
         }
         else ->{
-            viewModel.applyDateRange(uiState.value.chosenRange)
+            viewModel.applyDateRange(uiState.value.choseRange)
         }
     }
 

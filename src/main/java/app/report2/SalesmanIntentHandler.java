@@ -1,6 +1,6 @@
 package app.report2;
 
-import app.events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.report6.OnChangeCustomEndDateRequest;
 import app.report6.OnChangeCustomStartDateRequest;
 import app.report6.ReportSalesmanUiState;
@@ -81,8 +81,8 @@ public final class SalesmanIntentHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ErrorEvent errorEvent = (ErrorEvent) obj;
-                // The ErrorEvent is never read. Mask 126 (binary 01111110) leaves bits 0 and 7
+                Disposable errorEvent = (Disposable) obj;
+                // The Disposable is never read. Mask 126 (binary 01111110) leaves bits 0 and 7
                 // clear, so copy$default replaces the first field with true and the eighth with
                 // "", and keeps the six between.
                 MutableStateFlow state = reportSalesmanViewModel.uiState;
@@ -112,8 +112,8 @@ public final class SalesmanIntentHandler implements Function1 {
             default: {
                 PairMoshi pairMoshi = (PairMoshi) obj;
                 Intrinsics.checkNotNullParameter(pairMoshi, "<destruct>");
-                PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.first;
-                String str = (String) pairMoshi.second;
+                PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.getFirst();
+                String str = (String) pairMoshi.getSecond();
                 // Mask 127 clears only bit 7, so only the last field takes str. The paged result
                 // is then returned unchanged to the caller.
                 MutableStateFlow state = reportSalesmanViewModel.uiState;

@@ -18,9 +18,9 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Function3 update;
 
     public StateUpdateCoroutine(Function3 update, State stateHolder, Continuation continuation) {
+        super(2, continuation);
         this.update = update;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 
     public final Continuation create(Object value, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.report2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
-import reportstate.OnUpdateWaiterChosenRange
+import app.report6.OnUpdateChosenRange5
 import app.report6.ReportWaiterUiState
 import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ fun waiterCustomDateTask(
     loading: MutableState<Boolean>,
     uiState: State<ReportWaiterUiState>
 ): suspend CoroutineScope.() -> Unit = task@{
-    viewModel.handleEvent(OnUpdateWaiterChosenRange(DateRangeType.CUSTOM_DATE))
+    viewModel.handleEvent(OnUpdateChosenRange5(DateRangeType.CUSTOM_DATE))
     viewModel.loadWaiters(DateRangeType.CUSTOM_DATE)
     loading.value = false
 

@@ -99,8 +99,8 @@ public final class WaiterViewModelCallbacks implements Function1 {
                 // The pair is split into the paged result and a label. The label goes into the
                 // state, and the result is returned unchanged after the update.
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                PagedResultModel result = (PagedResultModel) pair.first;
-                String label = (String) pair.second;
+                PagedResultModel result = (PagedResultModel) pair.getFirst();
+                String label = (String) pair.getSecond();
                 MutableStateFlow state = viewModel.uiState;
                 Object v;
                 do {

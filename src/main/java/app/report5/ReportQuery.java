@@ -202,8 +202,8 @@ public final class ReportQuery extends SessionHandler {
             // as a pair. The pair is rebuilt so the declared shape, a PairMoshi of a list and a
             // string, is returned.
             PairMoshi result = LorvoZaListScreen.runTask(new ReportDataLoader(repository, request, 6));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             return new PairMoshi<>(items, nextToken);
             }
             case 2: {
@@ -232,7 +232,7 @@ public final class ReportQuery extends SessionHandler {
             // Here bindLong takes the value first and the 1-based index second, while bindString
             // and bindNull take the index first. Keep that order when adding parameters.
             statement.bindLong(1, itemId);
-            Long startValue = ValueMapper.fromZonedDateTime(start);
+            Long startValue = ValueMapper.transactionToId(start);
             // A conversion that yields null binds NULL instead. Any comparison with NULL is
             // unknown in SQL, so no row passes that filter and the query does not fail.
             if (startValue == null) {
@@ -240,19 +240,19 @@ public final class ReportQuery extends SessionHandler {
             } else {
                 statement.bindLong(2, startValue);
             }
-            Long endValue = ValueMapper.fromZonedDateTime(end);
+            Long endValue = ValueMapper.transactionToId(end);
             if (endValue == null) {
                 statement.bindNull(3);
             } else {
                 statement.bindLong(3, endValue);
             }
-            Long paidStartValue = ValueMapper.fromZonedDateTime(start);
+            Long paidStartValue = ValueMapper.transactionToId(start);
             if (paidStartValue == null) {
                 statement.bindNull(4);
             } else {
                 statement.bindLong(4, paidStartValue);
             }
-            Long paidEndValue = ValueMapper.fromZonedDateTime(end);
+            Long paidEndValue = ValueMapper.transactionToId(end);
             if (paidEndValue == null) {
                 statement.bindNull(5);
             } else {
@@ -308,25 +308,25 @@ public final class ReportQuery extends SessionHandler {
             // item name.
             RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT\n            s.salesInvoiceId salesInvoiceId,\n            s.salesInvoiceNumber salesInvoiceNumber,\n            SUM((cp.quantity * cp.cancelledProductUnitRatio) / 1000000.0) quantity,\n            SUM(cp.cancelledProductAmount) amount,\n            oc.cancelledAt lastCancelledAt,\n            oc.cancelledEmployeeId lastCancelledById,\n            oc.cancelledEmployeeName lastCancelledByName\n        FROM OpenBillCancelled oc\n        JOIN OpenBillCancelledProduct cp ON oc.lorvoZaId = cp.lorvoZaId\n        JOIN SalesInvoice s ON s.salesInvoiceId = cp.cancelledSalesInvoiceId\n        WHERE cp.cancelledProductItemId = ?\n            AND cp.cancelledAt >= ?\n            AND cp.cancelledAt <= ?\n            AND s.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND s.salesInvoiceStatus IN (8,9,10,13)\n            AND INSTR(UPPER(IFNULL(salesInvoiceNumber, '')), UPPER(?)) > 0\n        GROUP BY oc.salesInvoiceId\n        ORDER BY oc.cancelledAt DESC\n        LIMIT ? OFFSET ?\n        ", 8);
             statement.bindLong(1, itemId);
-            Long startValue = ValueMapper.fromZonedDateTime(start);
+            Long startValue = ValueMapper.transactionToId(start);
             if (startValue == null) {
                 statement.bindNull(2);
             } else {
                 statement.bindLong(2, startValue);
             }
-            Long endValue = ValueMapper.fromZonedDateTime(end);
+            Long endValue = ValueMapper.transactionToId(end);
             if (endValue == null) {
                 statement.bindNull(3);
             } else {
                 statement.bindLong(3, endValue);
             }
-            Long paidStartValue = ValueMapper.fromZonedDateTime(start);
+            Long paidStartValue = ValueMapper.transactionToId(start);
             if (paidStartValue == null) {
                 statement.bindNull(4);
             } else {
                 statement.bindLong(4, paidStartValue);
             }
-            Long paidEndValue = ValueMapper.fromZonedDateTime(end);
+            Long paidEndValue = ValueMapper.transactionToId(end);
             if (paidEndValue == null) {
                 statement.bindNull(5);
             } else {
@@ -606,8 +606,8 @@ public final class ReportQuery extends SessionHandler {
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 7, request));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             // These tasks page by the request's element size and its count: element size 10 with
             // 10 items on page 2 gives nextPage 3, and fewer items give null.
             Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
@@ -620,44 +620,44 @@ public final class ReportQuery extends SessionHandler {
             }
             // The mapped page keeps the next page computed from the raw items. The token from
             // runTask is passed through unchanged.
-            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
-            return new PairMoshi<>(mappedModel, pagedResult.second);
+            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
+            return new PairMoshi<>(mappedModel, pagedResult.getSecond());
             }
             case 6: {
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new ActivityCallback(16, repository));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeExpenseRoleResponse it : (List<EmployeeExpenseRoleResponse>) items) {
                 mappedItems.add(new EmployeeExpenseRole(it.allowed, it.employeeId));
             }
-            return new PairMoshi<>(mappedItems, rawResult.second);
+            return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
             case 7: {
             ReportRequest request = (ReportRequest) SessionHandler.parseParam(hagetContext, ReportRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new ReportDataLoader(repository, request, 5));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeExpenseResponse it : (List<EmployeeExpenseResponse>) items) {
                 // The last two constructor arguments are left null in this listing.
                 mappedItems.add(new EmployeeExpense(it.id, it.count, it.name, it.amount, null, null));
             }
-            return new PairMoshi<>(mappedItems, rawResult.second);
+            return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
             case 8: {
             EmployeeReceiptInformationRequest request = (EmployeeReceiptInformationRequest) SessionHandler.parseParam(hagetContext, EmployeeReceiptInformationRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 0, request));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
@@ -669,8 +669,8 @@ public final class ReportQuery extends SessionHandler {
                 String displayName = name == null ? "" : name;
                 mappedItems.add(new EmployeeReceiptInformation(it.id, relatedId, displayName, it.description, it.number, it.dateTime, it.amount, it.active));
             }
-            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
-            return new PairMoshi<>(mappedModel, pagedResult.second);
+            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
+            return new PairMoshi<>(mappedModel, pagedResult.getSecond());
             }
             case 9: {
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
@@ -752,8 +752,8 @@ public final class ReportQuery extends SessionHandler {
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 2, request));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
@@ -770,7 +770,7 @@ public final class ReportQuery extends SessionHandler {
                 }
                 mappedItems.add(new EmployeeReturnProductById(it.id, it.name, it.imageUri, it.thumbnailUri, qty, it.groupName, it.groupId, entries, modifiers));
             }
-            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
+            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
             ArrayList itemsWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
             // Items are changed in place through their setters, so mappedModel and itemsWithImages
             // hold the same objects. The full image is used when its URI is non-empty, otherwise
@@ -805,30 +805,30 @@ public final class ReportQuery extends SessionHandler {
                 }
                 itemsWithImages.add(item);
             }
-            PagedResultModel imagesModel = new PagedResultModel<>(itemsWithImages, mappedModel.nextPage);
-            return new PairMoshi<>(imagesModel, pagedResult.second);
+            PagedResultModel imagesModel = new PagedResultModel<>(itemsWithImages, mappedModel.getNextPage());
+            return new PairMoshi<>(imagesModel, pagedResult.getSecond());
             }
             case 13: {
             ReportRequest request = (ReportRequest) SessionHandler.parseParam(hagetContext, ReportRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new ReportDataLoader(repository, request, 9));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReturnProductResponse it : (List<EmployeeReturnProductResponse>) items) {
                 mappedItems.add(new EmployeeProductReturn(it.id, it.name, it.quantity, it.amount, it.count, null, null));
             }
-            return new PairMoshi<>(mappedItems, rawResult.second);
+            return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
             case 14: {
             ExpenseInformationRequest request = (ExpenseInformationRequest) SessionHandler.parseParam(hagetContext, ExpenseInformationRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 3, request));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
@@ -836,30 +836,30 @@ public final class ReportQuery extends SessionHandler {
             for (ExpenseCategoryInformationResponse it : (List<ExpenseCategoryInformationResponse>) items) {
                 mappedItems.add(new ExpenseCategoryInformation(it.id, it.number, it.name, it.amount, it.dateTime));
             }
-            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
-            return new PairMoshi<>(mappedModel, pagedResult.second);
+            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
+            return new PairMoshi<>(mappedModel, pagedResult.getSecond());
             }
             case 15: {
             ReportRequest request = (ReportRequest) SessionHandler.parseParam(hagetContext, ReportRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new ReportDataLoader(repository, request, 10));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ExpenseCategoryResponse it : (List<ExpenseCategoryResponse>) items) {
                 mappedItems.add(new ExpenseCategory(it.id, it.count, it.name, it.amount, null, null));
             }
-            return new PairMoshi<>(mappedItems, rawResult.second);
+            return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
             case 16: {
             OutletProductByCustomerRequest request = (OutletProductByCustomerRequest) SessionHandler.parseParam(hagetContext, OutletProductByCustomerRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 4, request));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
@@ -873,7 +873,7 @@ public final class ReportQuery extends SessionHandler {
                 }
                 mappedItems.add(new OutletProductByCustomerDetail(it.id, it.name, it.code, it.quantity, it.amount, it.imageUri, it.thumbnailUri, it.unitName, entries, modifiers));
             }
-            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
+            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
             ArrayList itemsWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
             for (OutletProductByCustomerDetail item : (ArrayList<OutletProductByCustomerDetail>) mappedItems) {
                 String imageUrl = item.getImageUri();
@@ -899,8 +899,8 @@ public final class ReportQuery extends SessionHandler {
                 }
                 itemsWithImages.add(item);
             }
-            PagedResultModel imagesModel = new PagedResultModel<>(itemsWithImages, mappedModel.nextPage);
-            return new PairMoshi<>(imagesModel, pagedResult.second);
+            PagedResultModel imagesModel = new PagedResultModel<>(itemsWithImages, mappedModel.getNextPage());
+            return new PairMoshi<>(imagesModel, pagedResult.getSecond());
             }
             case 17: {
             ReportReceivableRequest request = (ReportReceivableRequest) SessionHandler.parseParam(hagetContext, ReportReceivableRequest.class);
@@ -915,8 +915,8 @@ public final class ReportQuery extends SessionHandler {
             ReceivableQuery query = new ReceivableQuery(page, pageSize, keyword, startDateTime, endDateTime);
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 1, query));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             Integer nextPage = items.size() >= query.getPageSize() ? Integer.valueOf(query.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
@@ -929,16 +929,16 @@ public final class ReportQuery extends SessionHandler {
                 BigDecimal amount = it.getAmount();
                 mappedItems.add(new ReportReceivable(id, invoiceNumber, name, amount, createdAt));
             }
-            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
-            return new PairMoshi<>(mappedModel, pagedResult.second);
+            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
+            return new PairMoshi<>(mappedModel, pagedResult.getSecond());
             }
             case 18: {
             PromoInformationRequest request = (PromoInformationRequest) SessionHandler.parseParam(hagetContext, PromoInformationRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 8, request));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
@@ -947,16 +947,16 @@ public final class ReportQuery extends SessionHandler {
                 BigDecimal amount = DateTimeHelpers.orZero(it.amount);
                 mappedItems.add(new PromoInformation(it.id, it.name, it.description, amount, it.dateTime));
             }
-            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
-            return new PairMoshi<>(mappedModel, pagedResult.second);
+            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
+            return new PairMoshi<>(mappedModel, pagedResult.getSecond());
             }
             case 19: {
             ReportRequest request = (ReportRequest) SessionHandler.parseParam(hagetContext, ReportRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new ReportDataLoader(repository, request, 3));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PaymentReceiptResponse it : (List<PaymentReceiptResponse>) items) {
@@ -995,15 +995,15 @@ public final class ReportQuery extends SessionHandler {
                 itemsWithImages.add(item);
             }
             // This listing has no paging model; only the token is returned with the list.
-            return new PairMoshi<>(itemsWithImages, rawResult.second);
+            return new PairMoshi<>(itemsWithImages, rawResult.getSecond());
             }
             case 20: {
             EmployeeWithProductsRequest request = (EmployeeWithProductsRequest) SessionHandler.parseParam(hagetContext, EmployeeWithProductsRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 5, request));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
@@ -1017,7 +1017,7 @@ public final class ReportQuery extends SessionHandler {
                 }
                 mappedItems.add(new EmployeeWithProducts(it.id, it.name, it.code, it.quantity, it.amount, it.imageUri, it.thumbnailUri, it.unitName, entries, modifiers));
             }
-            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
+            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
             ArrayList itemsWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
             for (EmployeeWithProducts item : (ArrayList<EmployeeWithProducts>) mappedItems) {
                 String imageUrl = item.getImageUri();
@@ -1043,30 +1043,30 @@ public final class ReportQuery extends SessionHandler {
                 }
                 itemsWithImages.add(item);
             }
-            PagedResultModel imagesModel = new PagedResultModel<>(itemsWithImages, mappedModel.nextPage);
-            return new PairMoshi<>(imagesModel, pagedResult.second);
+            PagedResultModel imagesModel = new PagedResultModel<>(itemsWithImages, mappedModel.getNextPage());
+            return new PairMoshi<>(imagesModel, pagedResult.getSecond());
             }
             case 21: {
             ReportRequest request = (ReportRequest) SessionHandler.parseParam(hagetContext, ReportRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new ReportDataLoader(repository, request, 0));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReceiptResponse it : (List<EmployeeReceiptResponse>) items) {
                 mappedItems.add(new EmployeeReceipt(it.id, it.name, it.relatedId, it.count, it.amount, null, null, it.active));
             }
-            return new PairMoshi<>(mappedItems, rawResult.second);
+            return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
             case 22: {
             ReportRequest request = (ReportRequest) SessionHandler.parseParam(hagetContext, ReportRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new ReportDataLoader(repository, request, 11));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             // Every row carries the request's own start and end, not dates of its own.
             ZonedDateTime startDate = request.getStartDateTime();
@@ -1075,15 +1075,15 @@ public final class ReportQuery extends SessionHandler {
             for (OutletReturnProductResponse it : (List<OutletReturnProductResponse>) items) {
                 mappedItems.add(new OutletReturnProduct(it.id, it.name, it.count, it.amount, startDate, endDate, it.active));
             }
-            return new PairMoshi<>(mappedItems, rawResult.second);
+            return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
             case 23: {
             ReceiptInformationRequest request = (ReceiptInformationRequest) SessionHandler.parseParam(hagetContext, ReceiptInformationRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 6, request));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
@@ -1091,8 +1091,8 @@ public final class ReportQuery extends SessionHandler {
             for (ReceiptInformationResponse it : (List<ReceiptInformationResponse>) items) {
                 mappedItems.add(new ReceiptInformation(it.id, it.number, it.name, it.description, it.dateTime, it.amount, it.active));
             }
-            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
-            return new PairMoshi<>(mappedModel, pagedResult.second);
+            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
+            return new PairMoshi<>(mappedModel, pagedResult.getSecond());
             }
             case 24: {
             ReportRequest request = (ReportRequest) SessionHandler.parseParam(hagetContext, ReportRequest.class);
@@ -1110,13 +1110,13 @@ public final class ReportQuery extends SessionHandler {
             // invoices. Only invoices dated in the range with status 8, 9, 10 or 13 are included.
             // The two placeholders are the start and end.
             RoomSQLiteQuery productStatement = RoomSQLiteQuery.acquire("\n        SELECT  SalesProduct.salesProductPromoId as promoId,SalesProduct.promoName as promoName ,count(DISTINCT salesInvoiceId) as totalTransaction ,\n\n         sum (SalesProduct.promoAmount) as totalDiscount\n        from salesproduct inner join  SalesInvoice on SalesInvoice.salesInvoiceId= salesProductInvoiceId \n        where salesProductPromoId is not 0 and SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n        and  SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n       group by salesProductPromoId \n       \n    ", 2);
-            Long productStartValue = ValueMapper.fromZonedDateTime(productStart);
+            Long productStartValue = ValueMapper.transactionToId(productStart);
             if (productStartValue == null) {
                 productStatement.bindNull(1);
             } else {
                 productStatement.bindLong(1, productStartValue);
             }
-            Long productEndValue = ValueMapper.fromZonedDateTime(productEnd);
+            Long productEndValue = ValueMapper.transactionToId(productEnd);
             if (productEndValue == null) {
                 productStatement.bindNull(2);
             } else {
@@ -1150,13 +1150,13 @@ public final class ReportQuery extends SessionHandler {
             // Invoice-level promos: one row per invoice promo id, counting invoices over the same
             // range and statuses.
             RoomSQLiteQuery invoiceStatement = RoomSQLiteQuery.acquire("\n        SELECT   salesInvoicePromoId as promoId,SalesInvoice.promoName as promoName,count(salesInvoiceId) as totalTransaction ,\n        sum (promoAmount) as totalDiscount\n        from  SalesInvoice \n        where salesInvoicePromoId is not 0 and SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ?\n          AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n       group by salesInvoicePromoId \n       \n    ", 2);
-            Long invoiceStartValue = ValueMapper.fromZonedDateTime(invoiceStart);
+            Long invoiceStartValue = ValueMapper.transactionToId(invoiceStart);
             if (invoiceStartValue == null) {
                 invoiceStatement.bindNull(1);
             } else {
                 invoiceStatement.bindLong(1, invoiceStartValue);
             }
-            Long invoiceEndValue = ValueMapper.fromZonedDateTime(invoiceEnd);
+            Long invoiceEndValue = ValueMapper.transactionToId(invoiceEnd);
             if (invoiceEndValue == null) {
                 invoiceStatement.bindNull(2);
             } else {
@@ -1215,13 +1215,13 @@ public final class ReportQuery extends SessionHandler {
             // Totals over invoices in the range that carry either an invoice promo or a product
             // promo: net product sales (gross minus discount) and the number of such invoices.
             RoomSQLiteQuery countStatement = RoomSQLiteQuery.acquire("\n        SELECT   sum(salesInvoiceProductGross-salesInvoiceProductDiscount) as totalSales, count(salesInvoiceId) totalTransaction\n            from salesinvoice\n         where SalesInvoice.salesInvoiceDateTime BETWEEN ? AND ? and ( SalesInvoice.promoAmount >0 OR salesInvoiceProductPromo>0) \n         \n           AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n    ", 2);
-            Long countStartValue = ValueMapper.fromZonedDateTime(countStart);
+            Long countStartValue = ValueMapper.transactionToId(countStart);
             if (countStartValue == null) {
                 countStatement.bindNull(1);
             } else {
                 countStatement.bindLong(1, countStartValue);
             }
-            Long countEndValue = ValueMapper.fromZonedDateTime(countEnd);
+            Long countEndValue = ValueMapper.transactionToId(countEnd);
             if (countEndValue == null) {
                 countStatement.bindNull(2);
             } else {
@@ -1291,13 +1291,13 @@ public final class ReportQuery extends SessionHandler {
             // not integrated FDS orders. Expense and return totals come from their own per-shift
             // subqueries. IFNULL turns a shift without any of these into a 0 amount and a 0 count.
             RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        Select shiftEmployeeName as employeeName,shiftId,shiftStart as  startDateTime,shiftEnd as  endDateTime , shiftEmployeeNumber as employeeNo,\n         shift.shiftAuditorEmployeeId as auditEmployeeId,\n           shiftCashOpen as cashOpen,\n           (ifnull(payments.totalAmount,0) +ifnull(invoices.totalAmount,0 )) as totalPayment ,   (ifnull(payments.totalCount,0) + ifnull(invoices.totalCount,0 ))  paymentCount,\n           ifnull(Expenses.totalAmount,0) as totalExpenseAmount ,  ifnull(Expenses.totalCount,0)  expenseCount,\n           ifnull(Returns.totalAmount, 0) as totalReturnAmount ,  ifnull(Returns.totalCount,0)  returnCount\n            from shift\n            LEFT JOIN (\n                select count(*) as totalCount , sum(salesPaymentAmount + additionalFeeAmount) as totalAmount,salesPaymentShiftId  from salespayment\n                \n                       group by salesPaymentShiftId\n                ) Payments on salesPaymentShiftId = shiftId\n                \n                   LEFT JOIN (\n                select count(*) as totalCount , sum(expenseAmount) as totalAmount,expenseShiftId from expense \n\n                       group by expenseShiftId\n                ) Expenses on expenseShiftId = shiftId\n                \n                 LEFT JOIN (\n                select count(*) as totalCount , sum(returnPaymentReturned) as totalAmount,returnShiftId from return\n\n                       group by returnShiftId\n                ) Returns on returnShiftId = shiftId\n                \n               LEFT JOIN (\n                select count(*) as totalCount , sum(salesInvoiceTotal) as totalAmount,salesInvoiceShiftId from SalesInvoice\n                       where SalesInvoice.isEcommerce is 1 and SalesInvoice.isIntegrateFdsOrder is 0 and (salesInvoiceStatus = 9 or salesInvoiceStatus = 8 or salesInvoiceStatus = 10)\n                       group by salesInvoiceShiftId\n                ) Invoices on salesInvoiceShiftid= shiftId\n             \n                \n        where \n              ( Shift.shiftStart BETWEEN ? AND ?) \n              \n                 order by Shift.shiftStart \n\n    ", 2);
-            Long startValue = ValueMapper.fromZonedDateTime(start);
+            Long startValue = ValueMapper.transactionToId(start);
             if (startValue == null) {
                 statement.bindNull(1);
             } else {
                 statement.bindLong(1, startValue);
             }
-            Long endValue = ValueMapper.fromZonedDateTime(end);
+            Long endValue = ValueMapper.transactionToId(end);
             if (endValue == null) {
                 statement.bindNull(2);
             } else {
@@ -1375,8 +1375,8 @@ public final class ReportQuery extends SessionHandler {
             // This task returns a single ReportByProductResponse rather than a list. Sales and
             // cancelled items are rewritten separately and then wrapped again with the original
             // token.
-            ReportByProductResponse response = (ReportByProductResponse) result.first;
-            String nextToken = (String) result.second;
+            ReportByProductResponse response = (ReportByProductResponse) result.getFirst();
+            String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(response, nextToken);
             AccurateManager accurateManager = receiptPrintDependencies.accurateModule;
             SessionCleaner serverModule = receiptPrintDependencies.serverModule;
@@ -1400,7 +1400,7 @@ public final class ReportQuery extends SessionHandler {
                 salesWithImages.add(mapped);
             }
 
-            List<CancelledByProductDomain> cancelledSource = ((ReportByProductResponse) rawResult.first).getCancelledItems();
+            List<CancelledByProductDomain> cancelledSource = ((ReportByProductResponse) rawResult.getFirst()).getCancelledItems();
             ArrayList cancelledWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cancelledSource, 10));
             for (CancelledByProductDomain item : cancelledSource) {
                 CancelledByProductDomain mapped = item;
@@ -1418,15 +1418,15 @@ public final class ReportQuery extends SessionHandler {
             }
 
             ReportByProductResponse mappedResponse = new ReportByProductResponse(salesWithImages, cancelledWithImages);
-            return new PairMoshi<>(mappedResponse, rawResult.second);
+            return new PairMoshi<>(mappedResponse, rawResult.getSecond());
             }
             case 27: {
             SalesTypeInformationRequest request = (SalesTypeInformationRequest) SessionHandler.parseParam(hagetContext, SalesTypeInformationRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new SalesReportTask(repository, 9, request));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             Integer nextPage = items.size() >= request.getPageSize() ? Integer.valueOf(request.getPage() + 1) : null;
             PagedResultModel pagedModel = new PagedResultModel<>(items, nextPage);
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
@@ -1434,36 +1434,36 @@ public final class ReportQuery extends SessionHandler {
             for (SalesTypeInformationResponse it : (List<SalesTypeInformationResponse>) items) {
                 mappedItems.add(new SalesTypeInformation(it.id, it.name, it.amount, it.dateTime, it.description, it.active));
             }
-            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.nextPage);
-            return new PairMoshi<>(mappedModel, pagedResult.second);
+            PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
+            return new PairMoshi<>(mappedModel, pagedResult.getSecond());
             }
             case 28: {
             ReportRequest request = (ReportRequest) SessionHandler.parseParam(hagetContext, ReportRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new ReportDataLoader(repository, request, 1));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (SalesTypeResponse2 it : (List<SalesTypeResponse2>) items) {
                 mappedItems.add(new SalesTypeDomain(it.id, it.count, it.name, it.amount, null, null));
             }
-            return new PairMoshi<>(mappedItems, rawResult.second);
+            return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
             default: {
             ReportRequest request = (ReportRequest) SessionHandler.parseParam(hagetContext, ReportRequest.class);
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             PairMoshi result = LorvoZaListScreen.runTask(new ReportDataLoader(repository, request, 8));
-            List items = (List) result.first;
-            String nextToken = (String) result.second;
+            List items = (List) result.getFirst();
+            String nextToken = (String) result.getSecond();
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (OutletProductByCustomerResponse it : (List<OutletProductByCustomerResponse>) items) {
                 mappedItems.add(new CustomerWithProductDomain(it.id, it.name, it.active, it.quantity, it.amount, it.count, null, null));
             }
-            return new PairMoshi<>(mappedItems, rawResult.second);
+            return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
         }
     }

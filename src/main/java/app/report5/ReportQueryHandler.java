@@ -88,10 +88,10 @@ public final class ReportQueryHandler extends SessionHandler {
                                         reportRequest,
                                         7));
                 PairMoshi pairMoshi =
-                        new PairMoshi(pair.first, pair.second);
-                Intrinsics.checkNotNullParameter((List) pairMoshi.first, "<this>");
+                        new PairMoshi(pair.getFirst(), pair.getSecond());
+                Intrinsics.checkNotNullParameter((List) pairMoshi.getFirst(), "<this>");
                 Iterable iterable =
-                        (Iterable) pairMoshi.first;
+                        (Iterable) pairMoshi.getFirst();
                 int collectionSizeOrDefault =
                         CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList salesmen =
@@ -113,7 +113,7 @@ public final class ReportQueryHandler extends SessionHandler {
                                     null);
                     salesmen.add(domain);
                 }
-                return new PairMoshi(salesmen, pairMoshi.second);
+                return new PairMoshi(salesmen, pairMoshi.getSecond());
             case 1:
                 ReportRequest reportRequest2 =
                         (ReportRequest) SessionHandler.parseParam(
@@ -135,13 +135,13 @@ public final class ReportQueryHandler extends SessionHandler {
                 // BETWEEN includes both ends of the range.
                 RoomSQLiteQuery returnQuery = RoomSQLiteQuery.acquire("\n            SELECT COALESCE(COUNT(DISTINCT Return.id), 0) AS countOfTransaction,\n            COALESCE(SUM(Return.returnPaymentReturned), 0.0) AS returnAmount\n            FROM Return\n            WHERE Return.returnDateTime BETWEEN ? AND ?\n        ", 2);
                 ((ValueMapper) staffDao.valueMapper).getClass();
-                Long startValue = ValueMapper.dateTimeToLong(startDateTime);
+                Long startValue = ValueMapper.transactionToId(startDateTime);
                 if (startValue == null) {
                     returnQuery.bindNull(1);
                 } else {
                     returnQuery.bindLong(1, startValue);
                 }
-                Long endValue = ValueMapper.dateTimeToLong(endDateTime);
+                Long endValue = ValueMapper.transactionToId(endDateTime);
                 if (endValue == null) {
                     returnQuery.bindNull(2);
                 } else {
@@ -160,7 +160,7 @@ public final class ReportQueryHandler extends SessionHandler {
                     response = null;
                     if (moveToFirst) {
                         long countOfTransaction = cursor.getLong(0);
-                        BigDecimal returnAmount = ValueMapper.longToBigDecimal(
+                        BigDecimal returnAmount = ValueMapper.toDecimalAmount(
                                 !cursor.isNull(1) ? Long.valueOf(cursor.getLong(1)) : null);
                         // Column 1 is never NULL thanks to COALESCE, so this throws only if the
                         // conversion itself gives null.
@@ -199,13 +199,13 @@ public final class ReportQueryHandler extends SessionHandler {
                 // products it has, and only with one of the listed statuses.
                 RoomSQLiteQuery invoiceQuery = RoomSQLiteQuery.acquire("\n            SELECT COALESCE(COUNT(DISTINCT SalesInvoice.salesInvoiceId), 0)   \n            FROM SalesProduct LEFT JOIN SalesInvoice ON SalesProduct.salesProductInvoiceId = SalesInvoice.salesInvoiceId\n            WHERE SalesInvoice.salesInvoicePaidDateTime BETWEEN ? AND ?\n            AND SalesInvoice.salesInvoiceStatus IN (8,9,10,13)\n        ", 2);
                 ((ValueMapper) staffDao2.valueMapper).getClass();
-                Long startValue2 = ValueMapper.dateTimeToLong(startDateTime2);
+                Long startValue2 = ValueMapper.transactionToId(startDateTime2);
                 if (startValue2 == null) {
                     invoiceQuery.bindNull(1);
                 } else {
                     invoiceQuery.bindLong(1, startValue2);
                 }
-                Long endValue2 = ValueMapper.dateTimeToLong(endDateTime2);
+                Long endValue2 = ValueMapper.transactionToId(endDateTime2);
                 if (endValue2 == null) {
                     invoiceQuery.bindNull(2);
                 } else {
@@ -243,10 +243,10 @@ public final class ReportQueryHandler extends SessionHandler {
                                         request,
                                         4));
                 PairMoshi pairMoshi2 =
-                        new PairMoshi(waiterPage.first, waiterPage.second);
-                Intrinsics.checkNotNullParameter((List) pairMoshi2.first, "<this>");
+                        new PairMoshi(waiterPage.getFirst(), waiterPage.getSecond());
+                Intrinsics.checkNotNullParameter((List) pairMoshi2.getFirst(), "<this>");
                 Iterable iterable2 =
-                        (Iterable) pairMoshi2.first;
+                        (Iterable) pairMoshi2.getFirst();
 
                 int collectionSizeOrDefault2 =
                         CollectionsKt.collectionSizeOrDefault(iterable2, 10);
@@ -267,7 +267,7 @@ public final class ReportQueryHandler extends SessionHandler {
                                     null);
                     waiters.add(domain);
                 }
-                return new PairMoshi(waiters, pairMoshi2.second);
+                return new PairMoshi(waiters, pairMoshi2.getSecond());
 
         }
     }

@@ -13,8 +13,8 @@ public final class OnChangeEmail extends AppUtils {
     public final String value;
 
     public OnChangeEmail(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super();
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

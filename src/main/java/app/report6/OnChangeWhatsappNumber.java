@@ -13,8 +13,8 @@ public final class OnChangeWhatsappNumber extends AppUtils {
     public final String value;
 
     public OnChangeWhatsappNumber(String value) {
-        Intrinsics.checkNotNullParameter(value, "value");
         super();
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 

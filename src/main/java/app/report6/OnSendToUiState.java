@@ -13,8 +13,8 @@ public final class OnSendToUiState extends AppUtils {
     public final ShareArg arg;
 
     public OnSendToUiState(ShareArg arg) {
-        Intrinsics.checkNotNullParameter(arg, "arg");
         super();
+        Intrinsics.checkNotNullParameter(arg, "arg");
         this.arg = arg;
     }
 

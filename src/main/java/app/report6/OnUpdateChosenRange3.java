@@ -13,8 +13,8 @@ public final class OnUpdateChosenRange3 extends ReportUiHelpers {
     public final DateRangeType range;
 
     public OnUpdateChosenRange3(DateRangeType range) {
-        Intrinsics.checkNotNullParameter(range, "range");
         super();
+        Intrinsics.checkNotNullParameter(range, "range");
         this.range = range;
     }
 

@@ -1,7 +1,8 @@
 package app.report6;
 
+import kotlin.TuplesKt;
 
-import kotlin.ranges.RangesKt;
+
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.openbill.ui.DateRangeType;
@@ -72,7 +73,7 @@ public final class ReportExpenseUiState {
      * BigDecimal.ZERO, the transaction count at 0, and the range covers today.
      */
     public ReportExpenseUiState(int defaults, boolean isLoading) {
-        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, DateRangeType.TODAY, RangesKt.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
+        this((defaults & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.report6;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -9,8 +12,6 @@ import helpers.StringHelper;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.ranges.RangesKt;
-import kotlin.ranges.ClosedRange;
 
 /**
  * Immutable state of the shift saldo report. The only constructor builds it, so every instance
@@ -22,7 +23,7 @@ public final class ReportPrideBexState {
     public final Throwable error;
     public final List saldoList;
     public final DateRangeType choseRange;
-    public final ClosedRange closeRange;
+    public final Pair closeRange;
     public final int duration;
     public final BigDecimal totalSales;
     public final long countOfTransaction;
@@ -37,7 +38,7 @@ public final class ReportPrideBexState {
         DateRangeType range = DateRangeType.TODAY;
         // The closed range runs from startOfDay to endOfDay, each taken from its own org.threeten.bp.ZonedDateTime.now()
         // call.
-        kotlin.ranges.ClosedRange closeRangeValue = RangesKt.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
+        Pair closeRangeValue = TuplesKt.to(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now()));
         BigDecimal zeroDecimal = BigDecimal.ZERO;
         Intrinsics.checkNotNullParameter(zeroDecimal, "totalSales");
         boolean loadingValue = (mask & 1) != 0 ? false : loading;

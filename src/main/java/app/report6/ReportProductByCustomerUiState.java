@@ -1,5 +1,8 @@
 package app.report6;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -9,8 +12,6 @@ import helpers.StringHelper;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.ranges.RangesKt;
-import kotlin.ranges.ClosedRange;
 
 /**
  * Immutable UI state of the product-by-customer report. New states come from copy or the full
@@ -22,7 +23,7 @@ public final class ReportProductByCustomerUiState {
     public final Throwable error;
     public final List salesProductByCustomer;
     public final DateRangeType choseRange;
-    public final ClosedRange closeRange;
+    public final Pair closeRange;
     public final int duration;
     public final BigDecimal countOfProduct;
     public final BigDecimal price;
@@ -34,7 +35,7 @@ public final class ReportProductByCustomerUiState {
         // happened. countOfProduct and price both start at BigDecimal.ZERO.
         this((mask & 1) != 0 ? false : loading, false, new Throwable(), EmptyList.INSTANCE,
                 DateRangeType.TODAY,
-                RangesKt.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())),
+                TuplesKt.to(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())),
                 0, BigDecimal.ZERO, BigDecimal.ZERO, "");
     }
 
@@ -46,7 +47,7 @@ public final class ReportProductByCustomerUiState {
             Throwable error,
             List salesProductByCustomer,
             DateRangeType choseRange,
-            ClosedRange closeRange,
+            Pair closeRange,
             int duration,
             BigDecimal countOfProduct,
             BigDecimal price,
@@ -76,7 +77,7 @@ public final class ReportProductByCustomerUiState {
         } else {
             choseRangeValue = choseRange;
         }
-        ClosedRange closeRangeValue;
+        Pair closeRangeValue;
         if ((mask & 32) != 0) {
             closeRangeValue = source.closeRange;
         } else {
@@ -200,7 +201,7 @@ public final class ReportProductByCustomerUiState {
             Throwable error,
             List salesProductByCustomer,
             DateRangeType choseRange,
-            ClosedRange closeRange,
+            Pair closeRange,
             int duration,
             BigDecimal countOfProduct,
             BigDecimal price,

@@ -1,5 +1,8 @@
 package app.report6;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.openbill.ui.DateRangeType;
@@ -9,8 +12,6 @@ import java.util.List;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.ranges.RangesKt;
-import kotlin.ranges.ClosedRange;
 
 /**
  * Immutable snapshot of the return-product report screen. Changes go through copy$default, which
@@ -23,7 +24,7 @@ public final class ReportReturnProductUiState {
     public final List outletReturn;
     public final List employeesReturn;
     public final DateRangeType choseRange;
-    public final ClosedRange closeRange;
+    public final Pair closeRange;
     public final int duration;
     public final BigDecimal totalProductReturn;
     public final long totalOfTransaction;
@@ -34,7 +35,7 @@ public final class ReportReturnProductUiState {
      * The parameter order here is also the order of the mask bits in copy$default. Reordering
      * parameters without updating those bits would make each bit keep the wrong field.
      */
-    public ReportReturnProductUiState(boolean isLoading, boolean isError, Throwable error, List outletReturn, List employeesReturn, DateRangeType choseRange, ClosedRange closeRange, int duration, BigDecimal totalProductReturn, long totalOfTransaction, BigDecimal totalReturnAmount, String querySpeed) {
+    public ReportReturnProductUiState(boolean isLoading, boolean isError, Throwable error, List outletReturn, List employeesReturn, DateRangeType choseRange, Pair closeRange, int duration, BigDecimal totalProductReturn, long totalOfTransaction, BigDecimal totalReturnAmount, String querySpeed) {
         // Each of the eight reference arguments goes through the same call under its own name. The
         // primitives isLoading, isError, duration and totalOfTransaction do not.
         Intrinsics.checkNotNullParameter(error, "error");
@@ -63,11 +64,11 @@ public final class ReportReturnProductUiState {
     public ReportReturnProductUiState(int mask, boolean isLoading) {
         // Only bit 0 of mask is read. Every other field gets the same starting value whatever mask
         // holds, and error is a fresh Throwable rather than null.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, EmptyList.INSTANCE, DateRangeType.TODAY, RangesKt.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, BigDecimal.ZERO, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, EmptyList.INSTANCE, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, BigDecimal.ZERO, "");
     }
 
     // Each set bit in mask keeps the matching value of the given state instead of the new one.
-    public static ReportReturnProductUiState copy$default(ReportReturnProductUiState reportReturnProductUiState, boolean newIsLoading, boolean newIsError, Throwable newError, List newOutletReturn, List newEmployeesReturn, DateRangeType newChoseRange, kotlin.ranges.ClosedRange newCloseRange, int newDuration, BigDecimal newTotalProductReturn, long newTotalOfTransaction, BigDecimal newTotalReturnAmount, String newQuerySpeed, int mask) {
+    public static ReportReturnProductUiState copy$default(ReportReturnProductUiState reportReturnProductUiState, boolean newIsLoading, boolean newIsError, Throwable newError, List newOutletReturn, List newEmployeesReturn, DateRangeType newChoseRange, Pair newCloseRange, int newDuration, BigDecimal newTotalProductReturn, long newTotalOfTransaction, BigDecimal newTotalReturnAmount, String newQuerySpeed, int mask) {
         String querySpeed;
         boolean isLoading;
         boolean isError;
@@ -114,7 +115,7 @@ public final class ReportReturnProductUiState {
         } else {
             choseRange = newChoseRange;
         }
-        ClosedRange closeRange;
+        Pair closeRange;
         if ((mask & 64) != 0) {
             closeRange = reportReturnProductUiState.closeRange;
         } else {

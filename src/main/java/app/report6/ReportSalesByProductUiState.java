@@ -1,5 +1,8 @@
 package app.report6;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.openbill.ui.DateRangeType;
@@ -11,15 +14,13 @@ import helpers.StringHelper;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.ranges.RangesKt;
-import kotlin.ranges.ClosedRange;
 
 /**
  * Immutable snapshot of the sales-by-product report screen, including download and print result
  * flags and the selected tab. Changes go through copy$default, which builds a new instance.
  */
 public final class ReportSalesByProductUiState {
-    public final ClosedRange closeRange;
+    public final Pair closeRange;
     public final DateRangeType choseRange;
     public final List salesByProducts;
     public final List cancelledProducts;
@@ -42,7 +43,7 @@ public final class ReportSalesByProductUiState {
      * The parameter order here is also the order of the mask bits in copy$default. Reordering
      * parameters without updating those bits would make each bit keep the wrong field.
      */
-    public ReportSalesByProductUiState(boolean isLoading, boolean isError, Throwable error, List salesByProducts, List cancelledProducts, DateRangeType choseRange, ClosedRange closeRange, int duration, BigDecimal totalProductSales, BigDecimal totalCancelledProduct, long totalOfTransaction, BigDecimal totalSales, BigDecimal totalCancelled, boolean isSuccessDownload, boolean isFailedDownload, boolean isSuccessPrint, String querySpeed, int selectedTabIndex) {
+    public ReportSalesByProductUiState(boolean isLoading, boolean isError, Throwable error, List salesByProducts, List cancelledProducts, DateRangeType choseRange, Pair closeRange, int duration, BigDecimal totalProductSales, BigDecimal totalCancelledProduct, long totalOfTransaction, BigDecimal totalSales, BigDecimal totalCancelled, boolean isSuccessDownload, boolean isFailedDownload, boolean isSuccessPrint, String querySpeed, int selectedTabIndex) {
         // Each of the ten reference arguments goes through the same call under its own name. The
         // primitive flags, counts and selectedTabIndex do not.
         Intrinsics.checkNotNullParameter(error, "error");
@@ -80,11 +81,11 @@ public final class ReportSalesByProductUiState {
         // Only bit 0 of mask is read. The error, download and print flags start false, the totals
         // start at zero, selectedTabIndex starts at 0, and error is a fresh Throwable rather than
         // null.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, EmptyList.INSTANCE, DateRangeType.TODAY, RangesKt.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, BigDecimal.ZERO, BigDecimal.ZERO, 0L, BigDecimal.ZERO, BigDecimal.ZERO, false, false, false, "", 0);
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, EmptyList.INSTANCE, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, BigDecimal.ZERO, BigDecimal.ZERO, 0L, BigDecimal.ZERO, BigDecimal.ZERO, false, false, false, "", 0);
     }
 
     // Each set bit in mask keeps the matching value of the given state instead of the new one.
-    public static ReportSalesByProductUiState copy$default(ReportSalesByProductUiState reportSalesByProductUiState, boolean newIsLoading, boolean newIsError, Throwable newError, List newSalesByProducts, List newCancelledProducts, DateRangeType newChoseRange, ClosedRange newCloseRange, int newDuration, BigDecimal newTotalProductSales, BigDecimal newTotalCancelledProduct, long newTotalOfTransaction, BigDecimal newTotalSales, BigDecimal newTotalCancelled, boolean newIsSuccessDownload, boolean newIsFailedDownload, boolean newIsSuccessPrint, String newQuerySpeed, int newSelectedTabIndex, int mask) {
+    public static ReportSalesByProductUiState copy$default(ReportSalesByProductUiState reportSalesByProductUiState, boolean newIsLoading, boolean newIsError, Throwable newError, List newSalesByProducts, List newCancelledProducts, DateRangeType newChoseRange, Pair newCloseRange, int newDuration, BigDecimal newTotalProductSales, BigDecimal newTotalCancelledProduct, long newTotalOfTransaction, BigDecimal newTotalSales, BigDecimal newTotalCancelled, boolean newIsSuccessDownload, boolean newIsFailedDownload, boolean newIsSuccessPrint, String newQuerySpeed, int newSelectedTabIndex, int mask) {
         // Bits follow constructor order: 1 isLoading, 2 isError, 4 error, 8 salesByProducts, 16
         // cancelledProducts, 32 choseRange, 64 closeRange, 128 duration, 256 totalProductSales,
         // 512 totalCancelledProduct, 1024 totalOfTransaction, 2048 totalSales, 4096
@@ -97,7 +98,7 @@ public final class ReportSalesByProductUiState {
         List salesByProducts = (mask & 8) != 0 ? reportSalesByProductUiState.salesByProducts : newSalesByProducts;
         List cancelledProducts = (mask & 16) != 0 ? reportSalesByProductUiState.cancelledProducts : newCancelledProducts;
         DateRangeType choseRange = (mask & 32) != 0 ? reportSalesByProductUiState.choseRange : newChoseRange;
-        ClosedRange closeRange = (mask & 64) != 0 ? reportSalesByProductUiState.closeRange : newCloseRange;
+        Pair closeRange = (mask & 64) != 0 ? reportSalesByProductUiState.closeRange : newCloseRange;
         int duration = (mask & 128) != 0 ? reportSalesByProductUiState.duration : newDuration;
         BigDecimal totalProductSales = (mask & 256) != 0 ? reportSalesByProductUiState.totalProductSales : newTotalProductSales;
         BigDecimal totalCancelledProduct = (mask & 512) != 0 ? reportSalesByProductUiState.totalCancelledProduct : newTotalCancelledProduct;

@@ -1,7 +1,8 @@
 package app.report6;
 
+import kotlin.TuplesKt;
 
-import kotlin.ranges.RangesKt;
+
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -144,6 +145,6 @@ public final class ReportSalesByPromoUiState {
     public ReportSalesByPromoUiState(int mask, boolean isLoading) {
         // Defaults are not loading, no error flag, zero totals with an empty list, TODAY, today's
         // start-of-day to end-of-day, zero duration and an empty querySpeed.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), new ReportPromoDomain(BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, EmptyListHolder.INSTANCE), DateRangeType.TODAY, RangesKt.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), new ReportPromoDomain(BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, EmptyListHolder.INSTANCE), DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, "");
     }
 }

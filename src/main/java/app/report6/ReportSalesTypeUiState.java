@@ -1,7 +1,8 @@
 package app.report6;
 
+import kotlin.TuplesKt;
 
-import kotlin.ranges.RangesKt;
+
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -11,7 +12,6 @@ import java.math.BigDecimal;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import lists.EmptyListHolder;
-import pairs.ConcretePair2;
 import kotlin.Pair;
 import helpers.StringHelper;
 
@@ -32,7 +32,7 @@ public final class ReportSalesTypeUiState {
     public final String querySpeed;
 
     // A set bit in the mask keeps the value of the given state; a clear bit takes the passed value.
-    public static ReportSalesTypeUiState copyWithMask(ReportSalesTypeUiState state, boolean isLoading, boolean isError, Throwable error, List salesTypes, DateRangeType choseRange, ConcretePair2 closeRange, int duration, BigDecimal totalSales, long countOfTransaction, String querySpeed, int mask) {
+    public static ReportSalesTypeUiState copyWithMask(ReportSalesTypeUiState state, boolean isLoading, boolean isError, Throwable error, List salesTypes, DateRangeType choseRange, Pair closeRange, int duration, BigDecimal totalSales, long countOfTransaction, String querySpeed, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean newIsError = (mask & 2) != 0 ? state.isError : isError;
         Throwable newError = (mask & 4) != 0 ? state.error : error;
@@ -160,6 +160,6 @@ public final class ReportSalesTypeUiState {
     public ReportSalesTypeUiState(int mask, boolean isLoading) {
         // Defaults are an empty list, TODAY, today's start-of-day to end-of-day, zero duration,
         // zero total, zero count and an empty querySpeed.
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyListHolder.INSTANCE, DateRangeType.TODAY, RangesKt.rangeTo(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyListHolder.INSTANCE, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(ZonedDateTime.now()), DateTimeHelpers.endOfDay(ZonedDateTime.now())), 0, BigDecimal.ZERO, 0L, "");
     }
 }

@@ -1,5 +1,8 @@
 package app.report6;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -8,8 +11,6 @@ import java.util.List;
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.ranges.RangesKt;
-import kotlin.ranges.ClosedRange;
 
 /**
  * Immutable UI state of the shift report, with flags for a successful download and print. New
@@ -22,7 +23,7 @@ public final class ReportShiftUiState {
     public final boolean isSuccessPrint;
     public final Throwable error;
     public final DateRangeType choseRange;
-    public final ClosedRange closeRange;
+    public final Pair closeRange;
     public final int duration;
     public final String querySpeed;
     public final List shifts;
@@ -33,7 +34,7 @@ public final class ReportShiftUiState {
         // null. shifts starts as EmptyList.INSTANCE.
         this((mask & 1) != 0 ? false : loading, false, false, false, new Throwable(),
                 DateRangeType.TODAY,
-                RangesKt.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())),
+                TuplesKt.to(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())),
                 0, "", EmptyList.INSTANCE);
     }
 
@@ -44,7 +45,7 @@ public final class ReportShiftUiState {
             boolean isError,
             Throwable error,
             DateRangeType choseRange,
-            ClosedRange closeRange,
+            Pair closeRange,
             int duration,
             String querySpeed,
             List shifts,
@@ -71,7 +72,7 @@ public final class ReportShiftUiState {
             choseRangeValue = choseRange;
         }
 
-        ClosedRange closeRangeValue;
+        Pair closeRangeValue;
         if ((mask & 64) != 0) {
             closeRangeValue = source.closeRange;
         } else {
@@ -195,7 +196,7 @@ public final class ReportShiftUiState {
             boolean isSuccessPrint,
             Throwable error,
             DateRangeType choseRange,
-            ClosedRange closeRange,
+            Pair closeRange,
             int duration,
             String querySpeed,
             List shifts) {

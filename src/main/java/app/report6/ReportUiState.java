@@ -1,7 +1,9 @@
 package app.report6;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import kotlin.ranges.RangesKt;
+
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -15,7 +17,6 @@ import java.math.BigDecimal;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.ranges.ClosedRange;
 
 /**
  * Immutable state for the receipt report. receiptDetail and invoiceSnapshot are the only object
@@ -23,7 +24,7 @@ import kotlin.ranges.ClosedRange;
  */
 public final class ReportUiState {
     public final DateRangeType choseRange;
-    public final ClosedRange closeRange;
+    public final Pair closeRange;
     public final int duration;
     public final Throwable error;
     public final boolean hi;
@@ -39,7 +40,7 @@ public final class ReportUiState {
     public final long time;
     public final BigDecimal totalReceiptAmount;
 
-    public ReportUiState(boolean isLoading, boolean isError, Throwable error, BigDecimal totalReceiptAmount, long time, DateRangeType choseRange, ClosedRange closeRange, int duration, List receipts, List receiptByEmployee, boolean hi, boolean isLoadingDetail, boolean isSending, String querySpeed, DetailReceiptInformationDomain receiptDetail, SalesInvoiceSnapshotResponse invoiceSnapshot) {
+    public ReportUiState(boolean isLoading, boolean isError, Throwable error, BigDecimal totalReceiptAmount, long time, DateRangeType choseRange, Pair closeRange, int duration, List receipts, List receiptByEmployee, boolean hi, boolean isLoadingDetail, boolean isSending, String querySpeed, DetailReceiptInformationDomain receiptDetail, SalesInvoiceSnapshotResponse invoiceSnapshot) {
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(totalReceiptAmount, "totalReceiptAmount");
         Intrinsics.checkNotNullParameter(choseRange, "choseRange");
@@ -70,7 +71,7 @@ public final class ReportUiState {
      * duration 0, no detail or snapshot, and an empty querySpeed.
      */
     public ReportUiState(int mask, boolean isLoading) {
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), BigDecimal.ZERO, 0L, DateRangeType.TODAY, RangesKt.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, "", (DetailReceiptInformationDomain) null, (SalesInvoiceSnapshotResponse) null);
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), BigDecimal.ZERO, 0L, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, EmptyList.INSTANCE, EmptyList.INSTANCE, false, false, false, "", (DetailReceiptInformationDomain) null, (SalesInvoiceSnapshotResponse) null);
     }
 
     /**
@@ -80,14 +81,14 @@ public final class ReportUiState {
      * querySpeed, 16384 receiptDetail, 32768 invoiceSnapshot. For example, mask 8193 keeps
      * isLoading and querySpeed.
      */
-    public static ReportUiState copy(ReportUiState state, boolean isLoadingValue, boolean isErrorValue, Throwable errorValue, BigDecimal amountValue, long timeValue, DateRangeType rangeValue, ClosedRange closeRangeValue, int durationValue, List receiptsValue, List receiptByEmployeeValue, boolean hiValue, boolean isLoadingDetailValue, boolean isSendingValue, String querySpeedValue, DetailReceiptInformationDomain receiptDetailValue, SalesInvoiceSnapshotResponse invoiceSnapshotValue, int mask) {
+    public static ReportUiState copy(ReportUiState state, boolean isLoadingValue, boolean isErrorValue, Throwable errorValue, BigDecimal amountValue, long timeValue, DateRangeType rangeValue, Pair closeRangeValue, int durationValue, List receiptsValue, List receiptByEmployeeValue, boolean hiValue, boolean isLoadingDetailValue, boolean isSendingValue, String querySpeedValue, DetailReceiptInformationDomain receiptDetailValue, SalesInvoiceSnapshotResponse invoiceSnapshotValue, int mask) {
         boolean isLoading = (mask & 1) != 0 ? state.isLoading : isLoadingValue;
         boolean isError = (mask & 2) != 0 ? state.isError : isErrorValue;
         Throwable throwable = (mask & 4) != 0 ? state.error : errorValue;
         BigDecimal totalReceiptAmount = (mask & 8) != 0 ? state.totalReceiptAmount : amountValue;
         long time = (mask & 16) != 0 ? state.time : timeValue;
         DateRangeType dateRangeType = (mask & 32) != 0 ? state.choseRange : rangeValue;
-        ClosedRange closeRange = (mask & 64) != 0 ? state.closeRange : closeRangeValue;
+        Pair closeRange = (mask & 64) != 0 ? state.closeRange : closeRangeValue;
         int duration = (mask & 128) != 0 ? state.duration : durationValue;
         List receipts = (mask & 256) != 0 ? state.receipts : receiptsValue;
         List receiptByEmployee = (mask & 512) != 0 ? state.receiptByEmployee : receiptByEmployeeValue;

@@ -1,7 +1,9 @@
 package app.report6;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import kotlin.ranges.RangesKt;
+
 import app.openbill.ui.DateRangeType;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
@@ -11,14 +13,13 @@ import helpers.StringHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import kotlin.ranges.ClosedRange;
 
 /**
  * Immutable state for the waiter report. Changes go through copy, which returns a new instance.
  */
 public final class ReportWaiterUiState {
     public final DateRangeType choseRange;
-    public final ClosedRange closeRange;
+    public final Pair closeRange;
     public final int duration;
     public final Throwable error;
     public final boolean isError;
@@ -30,7 +31,7 @@ public final class ReportWaiterUiState {
      * of closeRange comes from a separate org.threeten.bp.ZonedDateTime.now() call.
      */
     public ReportWaiterUiState(int mask, boolean isLoading) {
-        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, DateRangeType.TODAY, RangesKt.rangeTo(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, "");
+        this((mask & 1) != 0 ? false : isLoading, false, new Throwable(), EmptyList.INSTANCE, DateRangeType.TODAY, TuplesKt.to(DateTimeHelpers.startOfDay(org.threeten.bp.ZonedDateTime.now()), DateTimeHelpers.endOfDay(org.threeten.bp.ZonedDateTime.now())), 0, "");
     }
 
     /**
@@ -38,13 +39,13 @@ public final class ReportWaiterUiState {
      * isError, 4 error, 8 waiters, 16 choseRange, 32 closeRange, 64 duration, 128 querySpeed. For
      * example, mask 9 keeps isLoading and waiters and takes every other argument.
      */
-    public static ReportWaiterUiState copy(ReportWaiterUiState state, boolean isLoading, boolean isError, Throwable error, List waiters, DateRangeType dateRangeType, ClosedRange closeRange, int duration, String querySpeed, int mask) {
+    public static ReportWaiterUiState copy(ReportWaiterUiState state, boolean isLoading, boolean isError, Throwable error, List waiters, DateRangeType dateRangeType, Pair closeRange, int duration, String querySpeed, int mask) {
         boolean isLoading2 = (mask & 1) != 0 ? state.isLoading : isLoading;
         boolean isError2 = (mask & 2) != 0 ? state.isError : isError;
         Throwable error2 = (mask & 4) != 0 ? state.error : error;
         List waiters2 = (mask & 8) != 0 ? state.waiters : waiters;
         DateRangeType dateRangeType2 = (mask & 16) != 0 ? state.choseRange : dateRangeType;
-        ClosedRange closeRange2 = (mask & 32) != 0 ? state.closeRange : closeRange;
+        Pair closeRange2 = (mask & 32) != 0 ? state.closeRange : closeRange;
         int duration2 = (mask & 64) != 0 ? state.duration : duration;
         String querySpeed2 = (mask & 128) != 0 ? state.querySpeed : querySpeed;
 
@@ -118,7 +119,7 @@ public final class ReportWaiterUiState {
         return StringHelper.appendClosing(sb, this.querySpeed, ")");
     }
 
-    public ReportWaiterUiState(boolean isLoading, boolean isError, Throwable error, List waiters, DateRangeType dateRangeType, ClosedRange closeRange, int duration, String querySpeed) {
+    public ReportWaiterUiState(boolean isLoading, boolean isError, Throwable error, List waiters, DateRangeType dateRangeType, Pair closeRange, int duration, String querySpeed) {
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(waiters, "waiters");
         Intrinsics.checkNotNullParameter(dateRangeType, "choseRange");

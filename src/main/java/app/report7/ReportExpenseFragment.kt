@@ -1,5 +1,6 @@
 package app.report7
 
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,10 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.debug.FragmentArgumentReader
 import app.base.BaseDialogFragment2
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.compose.lazy.DefaultFactoryProvider
-import app.core.LazyMode
-import app.core.LazyValue
 import app.database.dao.SalesTypeController
 import app.list.ComposeContentLambda
 import app.print4.DelegatingStateProvider
@@ -21,13 +19,14 @@ import kotlinx.coroutines.Job
 class ReportExpenseFragment : BaseDialogFragment2() {
     // View model resolved lazily through this fragment's store owner.
     internal val expenseViewModel by run {
-        val owner = lazy(LazyMode.NONE, DelegatingStateProvider(FragmentArgumentReader(28, this), 2))
+        val owner = lazy(LazyThreadSafetyMode.NONE, DelegatingStateProvider(FragmentArgumentReader(28, this), 2))
         SalesTypeController(ReportExpenseViewModel::class, PrintDisplayStateProvider(owner, 6), DefaultFactoryProvider(this, owner, 18), PrintDisplayStateProvider(owner, 7))
     }
     /**
      * This is internal so ReportExpenseSubmitJob can read the employee and date range from it.
      */
-    internal val formState = LazyValue(FragmentArgumentReader(27, this))
+    @JvmField
+    internal val formState = lazy(FragmentArgumentReader(27, this))
     private val backPressEnabled = TextFieldState(false)
     /**
      * This is internal so ReportExpenseSubmitJob can cancel it.
@@ -46,7 +45,7 @@ class ReportExpenseFragment : BaseDialogFragment2() {
         return ComposeView(
             context = requireContext(),
         ).apply {
-            setContent(ComposableLambdaImpl(-640722379, true, ComposeContentLambda(this@ReportExpenseFragment, 13, this)))
+            setContent { ComposeContentLambda(this@ReportExpenseFragment, 13, this).invoke(currentComposer, 0) }
         }
     }
 

@@ -315,7 +315,7 @@ public final class ReportLambda implements Function1 {
                 ItemContentLambda itemContent = new ItemContentLambda(items, listScreenActions, layoutScope, 9);
                 lazyListScope10.items(size, itemKey, itemType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
                 FooterItemLambda footer = new FooterItemLambda(layoutScope, listScreenActions, listScreenState, 28);
-                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope10, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(511644299, true, footer), 3, null);
+                lazyListScope10.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(511644299, true, footer));
                 return Unit.INSTANCE;
         }
     }

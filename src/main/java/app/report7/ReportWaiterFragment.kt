@@ -1,15 +1,13 @@
 package app.report7
 
+import androidx.compose.runtime.currentComposer
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment2
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.compose.lazy.DefaultFactoryProvider
-import app.core.LazyMode
-import app.core.LazyValue
 import app.database.dao.SalesTypeController
 import app.host.ScreenLambda
 import app.print4.DelegatingStateProvider
@@ -19,13 +17,14 @@ import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
 import kotlinx.coroutines.Job
 class ReportWaiterFragment : BaseDialogFragment2() {
     // View model resolved lazily through this fragment's store owner.
-    private val waiterViewModel by run {
-        val owner = lazy(LazyMode.NONE, DelegatingStateProvider(ArgumentSupplier(6, this), 6))
+    internal val waiterViewModel by run {
+        val owner = lazy(LazyThreadSafetyMode.NONE, DelegatingStateProvider(ArgumentSupplier(6, this), 6))
         SalesTypeController(ReportWaiterViewModel::class, PrintDisplayStateProvider(owner, 14), DefaultFactoryProvider(this, owner, 22), PrintDisplayStateProvider(owner, 15))
     }
-    private val formState = LazyValue(ArgumentSupplier(5, this))
+    @JvmField
+    val formState = lazy(ArgumentSupplier(5, this))
     private val backPressEnabled = TextFieldState(false)
-    private var pendingJob: Job? = null
+    internal var pendingJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -39,7 +38,7 @@ class ReportWaiterFragment : BaseDialogFragment2() {
         return ComposeView(
             context = requireContext(),
         ).apply {
-            setContent(ComposableLambdaImpl(-2143440769, true, ScreenLambda(19, this@ReportWaiterFragment)))
+            setContent { ScreenLambda(19, this@ReportWaiterFragment).invoke(currentComposer, 0) }
         }
     }
 

@@ -8,17 +8,17 @@ class WaiterLoader(
     val fragment: ReportWaiterFragment,
 ) {
     /**
-     * Waits one second, then binds waiter pages for formState's dates and employee. A null
-     * formState throws NullPointerException.
+     * Waits one second, then binds waiter pages for formState's employee and dates. A null
+     * formState value throws NullPointerException.
      */
     suspend operator fun invoke() {
         delay(1000)
 
         callback.bind(
             pager = fragment.waiterViewModel.fetchWaiters(
-                startDate = fragment.formState?.startDate!!,
-                endDate = fragment.formState?.endDate!!,
-                employeeId = fragment.formState?.employeeId!!.toLong(),
+                (fragment.formState.value as ReportEmployeeWaiterArg?)?.employeeId!!,
+                (fragment.formState.value as ReportEmployeeWaiterArg?)?.startDate!!,
+                (fragment.formState.value as ReportEmployeeWaiterArg?)?.endDate!!,
             ),
         )
 

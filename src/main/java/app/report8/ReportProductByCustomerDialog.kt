@@ -1,5 +1,6 @@
 package app.report8
 
+import androidx.fragment.app.viewModels
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -26,7 +27,7 @@ class ReportProductByCustomerDialog: BaseDialogFragment2() {
         const val INITIAL_STATE = 0
     }
 
-    val viewModel by argumentSavedStateViewModels<ReportProductByCustomerViewModel>()
+    val viewModel by viewModels<ReportProductByCustomerViewModel>(ownerProducer = { requireParentFragment() })
     /**
      * This is nullable here, but runReportProductByCustomerLoad needs it with both dates set, or
      * the load throws.

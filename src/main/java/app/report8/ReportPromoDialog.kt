@@ -1,5 +1,6 @@
 package app.report8
 
+import androidx.fragment.app.viewModels
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,7 @@ import kotlinx.coroutines.launch
 @Suppress("unused")
 class ReportPromoDialog: BaseDialogFragment2() {
 
-    val viewModel by argumentSavedStateViewModels<ReportPromoViewModel>()
+    val viewModel by viewModels<ReportPromoViewModel>(ownerProducer = { requireParentFragment() })
     /**
      * This is nullable here, but runReportPromoLoad needs it with promoId and both dates set, or
      * the load throws.

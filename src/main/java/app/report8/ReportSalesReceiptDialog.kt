@@ -1,5 +1,6 @@
 package app.report8
 
+import androidx.fragment.app.viewModels
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +26,7 @@ class ReportSalesReceiptDialog: BaseDialogFragment2() {
         const val INITIAL_STATE = 0
     }
 
-    val viewModel by argumentSavedStateViewModels<ReportSalesReceiptViewModel>()
+    val viewModel by viewModels<ReportSalesReceiptViewModel>(ownerProducer = { requireParentFragment() })
     /**
      * This is nullable here, but runReportSalesReceiptLoad needs it with paymentOptionId and both
      * dates set, or the load throws.

@@ -1,5 +1,6 @@
 package app.report8
 
+import androidx.fragment.app.viewModels
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +26,7 @@ class ReportSalesTypeDialog: BaseDialogFragment2() {
         const val INITIAL_STATE = 0
     }
 
-    val viewModel by argumentSavedStateViewModels<ReportSalesTypeViewModel>()
+    val viewModel by viewModels<ReportSalesTypeViewModel>(ownerProducer = { requireParentFragment() })
     /**
      * This is nullable here, but runReportSalesTypeLoad needs it with salesTypeId and both dates
      * set, or the load throws.

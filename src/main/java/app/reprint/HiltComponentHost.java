@@ -199,7 +199,7 @@ public final class HiltComponentHost implements FlowCollector {
             case 1: {
                 RatingUiState state = (RatingUiState) value;
                 if (state.isLoading) {
-                    BaseDialogFragment.showToast$default((RatingDialogFragment) target, null, 3);
+                    ((RatingDialogFragment) target).showLoading("");
                 } else {
                     ((RatingDialogFragment) target).hideToast();
                 }
@@ -352,7 +352,7 @@ public final class HiltComponentHost implements FlowCollector {
                 // Loading is applied after the error and member handling. It therefore reflects
                 // this emission even when the dialog was just dismissed.
                 if (event.isLoading) {
-                    BaseDialogFragment.showToast$default(fragment, null, 3);
+                    fragment.showLoading("");
                 } else {
                     fragment.hideToast();
                 }
@@ -417,7 +417,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (empty) {
                     fragment.hideToast();
                 } else {
-                    BaseDialogFragment.showToast$default(fragment, null, 3);
+                    fragment.showLoading("");
                 }
                 Throwable error = uiState.error;
                 if (error != null) {
@@ -735,8 +735,7 @@ public final class HiltComponentHost implements FlowCollector {
                 // An empty message shows nothing. A shown message is reset to "", so it appears
                 // once.
                 if (uiState.message.length() > 0) {
-                    BaseDialogFragment.showSnackbar$default((InputProductDialog) target, uiState.message, 2131231883, 3,
-                            2131100574, true, 0, 0L, 992);
+                    ((InputProductDialog) target).showSnackbar(uiState.message, 2131231883, 3, 2131100574, true, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
                     ((InputProductDialog) target).getViewModel().setMessage("");
                 }
                 return Unit.INSTANCE;
@@ -782,7 +781,7 @@ public final class HiltComponentHost implements FlowCollector {
                 LoadingState uiState = (LoadingState) value;
                 PruneFragment fragment = (PruneFragment) target;
                 if (uiState.isLoading) {
-                    BaseDialogFragment.showToast$default(fragment, null, 3);
+                    fragment.showLoading("");
                 } else {
                     fragment.hideToast();
                 }
@@ -945,7 +944,7 @@ public final class HiltComponentHost implements FlowCollector {
                 ChoosePrintState uiState = (ChoosePrintState) value;
                 ChoosePrintScreen screen = (ChoosePrintScreen) target;
                 if (uiState.isLoading) {
-                    BaseDialogFragment.showToast$default(screen, null, 3);
+                    screen.showLoading("");
                 } else {
                     screen.hideToast();
                 }
@@ -1075,7 +1074,7 @@ public final class HiltComponentHost implements FlowCollector {
                 KitchenEditState uiState = (KitchenEditState) value;
                 KitchenCategoryFragment fragment = (KitchenCategoryFragment) target;
                 if (uiState.isLoading) {
-                    BaseDialogFragment.showToast$default(fragment, null, 3);
+                    fragment.showLoading("");
                 } else {
                     fragment.hideToast();
                 }
@@ -1084,8 +1083,7 @@ public final class HiltComponentHost implements FlowCollector {
                     // 51 dp converted to pixels with the system display density. For example,
                     // density 3.0 gives 153 px.
                     int bottomOffset = MathKt.roundToInt(51 * Resources.getSystem().getDisplayMetrics().density);
-                    BaseDialogFragment.showSnackbar$default(fragment, message, 2131231883, 3, 2131099837, false,
-                            bottomOffset, 0L, 976);
+                    fragment.showSnackbar(message, 2131231883, 3, 2131099837, false, bottomOffset, 0L);
                     fragment.getViewModel().clearMessage();
                 }
                 Throwable error = uiState.error;
@@ -1151,7 +1149,7 @@ public final class HiltComponentHost implements FlowCollector {
                 CategoryUiState uiState = (CategoryUiState) value;
                 KitchenCategoryFragment2 fragment = (KitchenCategoryFragment2) target;
                 if (uiState.isLoading) {
-                    BaseDialogFragment.showToast$default(fragment, null, 3);
+                    fragment.showLoading("");
                 } else {
                     fragment.hideToast();
                 }

@@ -71,7 +71,7 @@ public final class VoucherListContent implements Function1 {
             LazyColumn.items(items2.size(), null, new ShiftItemIndexer(16, items2), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new CartProductItemContent(items2, itemFlag, itemCallback, expanded, i, otherItemCallback)));
             // The sales type name must be non-null; an empty name skips the extra row.
             if (item.getSalesTypeName().length() > 0) {
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-157977676, true, new SalesTypeItemContent(item, i, 0)), 3, null);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-157977676, true, new SalesTypeItemContent(item, i, 0)));
             }
             i = i2;
         }

@@ -118,7 +118,7 @@ public final class ParamInvoker implements BiMapper {
                 return (String) this.delegate.invoke(p1, p2);
             }
             case 13: {
-                HomeActivityProperty[] property = com.velsalia.mobile.home.ui.portrait.HomeActivity.propertyRefs;
+                HomeActivityProperty[] property = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                 Intrinsics.checkNotNullParameter(p1, "p0");
                 Intrinsics.checkNotNullParameter(p2, "p1");
                 return (String) this.delegate.invoke(p1, p2);

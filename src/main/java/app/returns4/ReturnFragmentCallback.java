@@ -104,7 +104,7 @@ public final class ReturnFragmentCallback implements Function1 {
                 // Only the loading toast is shown, and the disposable is ignored; kind 8 behaves
                 // the same.
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) p1;
-                BaseDialogFragment.showToast$default(salesReturnFragment, null, 3);
+                salesReturnFragment.showLoading("");
                 return unit;
             case 4:
                 String str = (String) p1;
@@ -179,7 +179,7 @@ public final class ReturnFragmentCallback implements Function1 {
                 return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
             case 8:
                 io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) p1;
-                BaseDialogFragment.showToast$default(salesReturnFragment, null, 3);
+                salesReturnFragment.showLoading("");
                 return unit;
             default:
                 List list = (List) p1;

@@ -2,7 +2,7 @@ package app.router;
 
 import app.background.SalesActionComponents;
 import app.core2.CompositeHandler;
-import app.data.sync.SyncResponseAdapter;
+import app.data.sync.SyncStatusHandler;
 import app.database.dao.DataHolder;
 import app.database.dao.ExpenseAttachmentDao;
 import app.database.dao.HttpResponseHandler;
@@ -165,47 +165,47 @@ public final class RouteRegistry {
         // register device handlers
         HandlerRegistry.registry(
                 "/device/register-update",
-                deviceHandlerRef.insertAdapter
+                deviceHandlerRef.J
         );
         HandlerRegistry.registry(
                 "/device/get-uid",
-                deviceHandlerRef.converters
+                deviceHandlerRef.I
         );
         HandlerRegistry.registry(
                 "/device/get-all-device",
-                deviceHandlerRef.deleteAdapter
+                deviceHandlerRef.M
         );
         HandlerRegistry.registry(
                 "/device/delete-by-device-address",
-                deviceHandlerRef.insertAllAdapter
+                deviceHandlerRef.L
         );
         HandlerRegistry.registry(
                 "/device/get-all-device-active",
-                deviceHandlerRef.updateStatusStatement
+                deviceHandlerRef.N
         );
         HandlerRegistry.registry(
                 "/device/slot-available",
-                deviceHandlerRef.updateOutcomeStatement
+                deviceHandlerRef.O
         );
         HandlerRegistry.registry(
                 "/device/server",
-                deviceHandlerRef.serverQuery
+                deviceHandlerRef.P
         );
         HandlerRegistry.registry(
                 "/device/delete-all-when-revoke-aol",
-                deviceHandlerRef.updateOutcomeAndTimeStatement
+                deviceHandlerRef.Q
         );
         HandlerRegistry.registry(
                 "/device/get-active-client-device-count",
-                deviceHandlerRef.updatePrintDateTimeStatement
+                deviceHandlerRef.S
         );
         HandlerRegistry.registry(
                 "/device/server-start-condition",
-                deviceHandlerRef.updateRetriesStatement
+                deviceHandlerRef.R
         );
         HandlerRegistry.registry(
                 "/device/delete-all-server",
-                deviceHandlerRef.upsertAdapter
+                deviceHandlerRef.K
         );
 
         // register employee handlers
@@ -691,7 +691,7 @@ public final class RouteRegistry {
         );
         HandlerRegistry.registry(
                 "/split-invoice",
-                salesHandlerRef.splitInvoice
+                salesHandlerRef.printWaiterProvider
         );
         HandlerRegistry.registry(
                 "/sales-clear-redeemable-and-voucher",
@@ -782,7 +782,7 @@ public final class RouteRegistry {
         // register data sync handlers
         HandlerRegistry.registry(
                 "/sync-progress",
-                new SyncResponseAdapter(1)
+                new SyncStatusHandler(1)
         );
         // The progress and start handlers for each sync family are constructed here rather than
         // injected. The integer argument is the only input that tells them apart. StartSyncTask
@@ -801,7 +801,7 @@ public final class RouteRegistry {
         // register data sync export handlers
         HandlerRegistry.registry(
                 "/sync-export-progress",
-                new SyncResponseAdapter(2)
+                new SyncStatusHandler(2)
         );
         // Export start is built with 1 and export progress with 2, both fresh instances separate
         // from the plain sync pair.
@@ -1418,11 +1418,11 @@ public final class RouteRegistry {
                 "/fds/delete",
                 fdsUseCaseRef.countHolder
         );
-        // SyncResponseAdapter takes 1, 2, 3, 5 and 6 across the progress and status routes built
+        // SyncStatusHandler takes 1, 2, 3, 5 and 6 across the progress and status routes built
         // in this constructor. This route uses 3.
         HandlerRegistry.registry(
                 "/sync-fds-progress",
-                new SyncResponseAdapter(3)
+                new SyncStatusHandler(3)
         );
         HandlerRegistry.registry(
                 "/sync-fds-start",
@@ -1440,7 +1440,7 @@ public final class RouteRegistry {
         // 6.
         HandlerRegistry.registry(
                 "/export-fds-progress",
-                new SyncResponseAdapter(5)
+                new SyncStatusHandler(5)
         );
         HandlerRegistry.registry(
                 "/export-fds-start",
@@ -1448,7 +1448,7 @@ public final class RouteRegistry {
         );
         HandlerRegistry.registry(
                 "/export-fds-status",
-                new SyncResponseAdapter(6)
+                new SyncStatusHandler(6)
         );
 
         // register kitchen display handlers

@@ -540,9 +540,9 @@ public final class DispatchTask implements Function0<Object> {
                             BlissPointRuleResponse ruleResponse = (BlissPointRuleResponse) ((BlissResponse) parsed).data;
                             // Only the exact status "SUBSCRIBED" counts as subscribed. Any other
                             // status, including null, reads as not subscribed.
-                            boolean subscribed = "SUBSCRIBED".equals(ruleResponse.status);
-                            BlissPointConfigResponse configResponse = ruleResponse.pointConfig;
-                            long configId = configResponse.id;
+                            boolean subscribed = "SUBSCRIBED".equals(ruleResponse.getStatus());
+                            BlissPointConfigResponse configResponse = ruleResponse.getPointConfig();
+                            long configId = configResponse.getId();
                             String configName = configResponse.name;
                             String configCode = configResponse.code;
                             BlissPointConfig config = new BlissPointConfig(configId, configName, configCode);
@@ -567,8 +567,8 @@ public final class DispatchTask implements Function0<Object> {
                             BlissRedeemRule redeemRule = new BlissRedeemRule(minPoint, pointValue, maxAmount, partial, redeemActive);
                             String ruleType = ruleResponse.type;
                             BigDecimal amount = ruleResponse.amount;
-                            long ruleId = ruleResponse.id;
-                            String ruleName = ruleResponse.name;
+                            long ruleId = ruleResponse.getId();
+                            String ruleName = ruleResponse.getName();
                             String ruleCode = ruleResponse.code;
                             boolean active = ruleResponse.active;
                             // Constructor order is id, name, type, amount, code, subscribed,
@@ -584,7 +584,7 @@ public final class DispatchTask implements Function0<Object> {
                                 throw failure;
                             }
                             HttpException httpException = (HttpException) failure;
-                            if (httpException.code != 400) {
+                            if (httpException.getCode() != 400) {
                                 throw failure;
                             }
                             ErrorBody errorBody = httpException.errorBody;

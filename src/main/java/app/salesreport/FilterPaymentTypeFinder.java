@@ -14,7 +14,7 @@ public final class FilterPaymentTypeFinder {
         // Returns the first type, in declaration order, whose label for this context matches;
         // labels depend on the context's resources.
         for (FilterPaymentType paymentType : FilterPaymentType.values()) {
-            if (Intrinsics.areEqual(paymentType.getLabel(context), text)) {
+            if (Intrinsics.areEqual(paymentType.getDisplayName(context), text)) {
                 return paymentType;
             }
         }

@@ -115,41 +115,41 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 	public final void processItem(Object item) {
 		SalesTypeList list = (SalesTypeList) item;
 		Intrinsics.checkNotNullParameter(list, "model");
-		Iterable salesTypeDetails = list.salesTypeDetailList;
+		Iterable salesTypeDetails = list.getSalesTypeDetailList();
 		// The initial capacity falls back to 10 when the detail list is not a Collection.
 		int size = CollectionsKt.collectionSizeOrDefault(salesTypeDetails, 10);
 		ArrayList salesTypes = new ArrayList<>(size);
 		for (SalesTypeResponse response : (Iterable<SalesTypeResponse>) salesTypeDetails) {
 			// posSalesType is dereferenced without a null check, so a detail without one throws
 			// and aborts the sync.
-			PosSalesType primary = response.posSalesType;
-			long primaryId = primary.id;
+			PosSalesType primary = response.getPosSalesType();
+			long primaryId = primary.getId();
 			SalesTypeTransactionType transactionType = SalesTypeTransactionType.CASH;
 			long bankAccountId;
 			Long bankAccountIdValue;
 			// The bank account id is 0 for CASH sales types, and also when the response has no
 			// bank account id.
-			if (primary.transactionType != transactionType && (bankAccountIdValue = primary.bankAccountId) != null) {
+			if (primary.getTransactionType() != transactionType && (bankAccountIdValue = primary.getBankAccountId()) != null) {
 				bankAccountId = bankAccountIdValue;
 			} else {
 				bankAccountId = 0L;
 			}
-			PosSalesType posType = response.posSalesType;
+			PosSalesType posType = response.getPosSalesType();
 			// Cash sales types never keep a bank account number. The bank account name is kept
 			// regardless of transaction type, with null turned into "".
-			String bankAccountNo = posType.transactionType == transactionType ? null : posType.bankAccountNo;
-			String bankAccountName = posType.bankAccountName;
+			String bankAccountNo = posType.getTransactionType() == transactionType ? null : posType.getBankAccountNo();
+			String bankAccountName = posType.getBankAccountName();
 			if (bankAccountName == null) {
 				bankAccountName = "";
 			}
-			BigDecimal serviceChargeAmount = DateTimeHelpers.orZero(posType.serviceChargeAmount);
-			Long serviceChargeItemRef = posType.serviceChargeItemId;
+			BigDecimal serviceChargeAmount = DateTimeHelpers.orZero(posType.getServiceChargeAmount());
+			Long serviceChargeItemRef = posType.getServiceChargeItemId();
 			long serviceChargeItemId = serviceChargeItemRef != null ? serviceChargeItemRef.longValue() : 0L;
 			SalesServiceChargeType serviceChargeType;
 			// A null serviceChargeType throws NullPointerException from the enum switch. An
 			// unmatched constant throws NoWhenBranchMatchedException. Either aborts the whole sync
 			// before anything is written.
-			switch (posType.serviceChargeType) {
+			switch (posType.getServiceChargeType()) {
 				case NONE:
 					serviceChargeType = SalesServiceChargeType.NONE;
 					break;
@@ -162,23 +162,23 @@ public final class SalesTypeSyncTask extends SingleSyncTask {
 				default:
 					throw new NoWhenBranchMatchedException();
 			}
-			String fdsType = response.fdsType;
+			String fdsType = response.getFdsType();
 			if (fdsType == null) {
 				fdsType = "";
 			}
 			String merchantName = StringsKt.replace(StringsKt.replace(StringsKt.replace(fdsType, "GO_BIZ", "Gofood", false), "GRAB_FOOD", "Grabfood", false), "SHOPEE_FOOD", "Shopeefood", false);
-			String merchantNameRaw = response.merchantName;
+			String merchantNameRaw = response.getMerchantName();
 			String merchantNameOrEmpty = merchantNameRaw == null ? "" : merchantNameRaw;
-			String differenceReturnAccountNo = posType.differenceReturnAccountNo;
-			Long defaultCustomerId = posType.defaultCustomerId;
-			String name = posType.name;
-			Long salesCategoryId = posType.salesCategoryId;
-			Long serviceChargeTax1Id = posType.serviceChargeTax1Id;
-			int seq = response.seq;
-			boolean useTaxFromItem = posType.useTaxFromItem;
-			Long fdsId = response.fdsId;
-			Long cutleryId = posType.cutleryId;
-			String platformFeeAccountNo = posType.platformFeeAccountNo;
+			String differenceReturnAccountNo = posType.getDifferenceReturnAccountNo();
+			Long defaultCustomerId = posType.getDefaultCustomerId();
+			String name = posType.getName();
+			Long salesCategoryId = posType.getSalesCategoryId();
+			Long serviceChargeTax1Id = posType.getServiceChargeTax1Id();
+			int seq = response.getSeq();
+			boolean useTaxFromItem = posType.getUseTaxFromItem();
+			Long fdsId = response.getFdsId();
+			Long cutleryId = posType.getCutleryId();
+			String platformFeeAccountNo = posType.getPlatformFeeAccountNo();
 			salesTypes.add(new SalesType(primaryId, bankAccountId, bankAccountName, bankAccountNo, name, salesCategoryId, serviceChargeAmount, serviceChargeItemId, serviceChargeTax1Id, serviceChargeType, seq, false, useTaxFromItem, fdsId, merchantName, cutleryId, differenceReturnAccountNo, platformFeeAccountNo, merchantNameOrEmpty, defaultCustomerId, 2048));
 		}
 		ArrayList fdsSalesTypes = new ArrayList<>();

@@ -29,7 +29,7 @@ public final class SerialRestrictions {
     }
 
     /**
-     * Keeps characters in order and drops each one for which cn.f.M is true. An empty input yields
+     * Keeps characters in order and drops each whitespace character. An empty input yields
      * an empty string.
      */
     public final String normalizeSerial(String serialNumber) {
@@ -37,7 +37,7 @@ public final class SerialRestrictions {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < serialNumber.length(); i++) {
             char cCharAt = serialNumber.charAt(i);
-            if (!cn.f.M(cCharAt)) {
+            if (!kotlin.text.CharsKt.isWhitespace(cCharAt)) {
                 sb.append(cCharAt);
             }
         }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import app.logging.Logger
+import timber.log.Timber
 
 class SnPnWarningDialog : BaseDialogFragment() {
 
@@ -24,7 +24,7 @@ class SnPnWarningDialog : BaseDialogFragment() {
             // A parent fragment that implements the callbacks is checked second, so it replaces an
             // activity listener.
             if (parentFragment is SerialDialogCallbacks) listener = parentFragment as SerialDialogCallbacks
-        }.onFailure { Logger.e(it) }
+        }.onFailure { Timber.e(it) }
     }
 
     override fun onDetach() {

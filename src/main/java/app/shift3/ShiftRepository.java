@@ -108,13 +108,13 @@ public final class ShiftRepository {
                 String employeeNumber = cursor.getString(employeeNumberIndex);
                 String employeeName = cursor.getString(employeeNameIndex);
                 Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
-                ZonedDateTime start = ValueMapper.toDateTime(startValue);
+                ZonedDateTime start = ValueMapper.toTransactionKey(startValue);
                 // shiftStart is required. A NULL value, or one the mapper turns into null, throws
                 // IllegalStateException instead of returning a partial entity.
                 if (start == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                ZonedDateTime end = ValueMapper.toDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                ZonedDateTime end = ValueMapper.toTransactionKey(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
                 BigDecimal cashOpen = ValueMapper.toDecimalAmount(
                         cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 // shiftCashOpen is required in the same way. cashClose below may stay null.
@@ -123,7 +123,7 @@ public final class ShiftRepository {
                 }
                 BigDecimal cashClose = ValueMapper.toDecimalAmount(
                         cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
-                ZonedDateTime cashOpenUpdateTime = ValueMapper.toDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null
+                ZonedDateTime cashOpenUpdateTime = ValueMapper.toTransactionKey(cursor.isNull(cashOpenUpdateTimeIndex) ? null
                         : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
                 // The auditor columns may be NULL and are passed to the entity as null.
                 Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null
@@ -136,7 +136,7 @@ public final class ShiftRepository {
                 } else {
                     auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
                 }
-                ZonedDateTime auditTime = ValueMapper.toDateTime(
+                ZonedDateTime auditTime = ValueMapper.toTransactionKey(
                         cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
                 ShiftRole role = ValueMapper.toShiftRole(cursor.getInt(roleIndex));
                 Long torraTixIdValue = !cursor.isNull(torraTixIdIndex)
@@ -189,13 +189,13 @@ public final class ShiftRepository {
                 String employeeNumber = cursor.getString(employeeNumberIndex);
                 String employeeName = cursor.getString(employeeNameIndex);
                 Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
-                ZonedDateTime start = ValueMapper.toDateTime(startValue);
+                ZonedDateTime start = ValueMapper.toTransactionKey(startValue);
                 // The same rule applies here: a NULL shiftStart or shiftCashOpen throws
                 // IllegalStateException.
                 if (start == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                ZonedDateTime end = ValueMapper.toDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                ZonedDateTime end = ValueMapper.toTransactionKey(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
                 BigDecimal cashOpen = ValueMapper.toDecimalAmount(
                         cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 if (cashOpen == null) {
@@ -203,7 +203,7 @@ public final class ShiftRepository {
                 }
                 BigDecimal cashClose = ValueMapper.toDecimalAmount(
                         cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
-                ZonedDateTime cashOpenUpdateTime = ValueMapper.toDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null
+                ZonedDateTime cashOpenUpdateTime = ValueMapper.toTransactionKey(cursor.isNull(cashOpenUpdateTimeIndex) ? null
                         : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
                 Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null
                         : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
@@ -215,7 +215,7 @@ public final class ShiftRepository {
                 } else {
                     auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
                 }
-                ZonedDateTime auditTime = ValueMapper.toDateTime(
+                ZonedDateTime auditTime = ValueMapper.toTransactionKey(
                         cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
                 ShiftRole role = ValueMapper.toShiftRole(cursor.getInt(roleIndex));
                 Long torraTixIdValue = !cursor.isNull(torraTixIdIndex)

@@ -23,7 +23,7 @@ public final class ShiftAcceptanceCallback implements Function1 {
         // the acceptance response.
         switch (this.switchIndex) {
             case 0:
-                BaseDialogFragment.showToast$default(this.fragment, null, 3);
+                this.fragment.showLoading("");
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNull((Throwable) p0);

@@ -75,7 +75,7 @@ public final class ShiftDetailActions implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String string2 = shiftDetailFragment2.getString(2131955097);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                ShiftDetailFragment.showErrorAlert$default(shiftDetailFragment2, string, string2);
+                ShiftDetailFragment.Companion.showErrorAlert(shiftDetailFragment2, string, string2);
                 return Unit.INSTANCE;
             case 6:
                 ShiftDetailFragment shiftDetailFragment3 = this.fragment;
@@ -83,7 +83,7 @@ public final class ShiftDetailActions implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 String string4 = shiftDetailFragment3.getString(2131953162);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                ShiftDetailFragment.showErrorAlert$default(shiftDetailFragment3, string3, string4);
+                ShiftDetailFragment.Companion.showErrorAlert(shiftDetailFragment3, string3, string4);
                 return Unit.INSTANCE;
             default:
                 ShiftDetailFragment shiftDetailFragment4 = this.fragment;

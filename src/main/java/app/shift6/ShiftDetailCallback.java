@@ -8,7 +8,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import kotlin.jvm.internal.Intrinsics;
 import datasource.DataSourceStatus;
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
 
 /**
  * One handler per classId, all bound to the same EmployeeFragment. Ids 0, 8, 11, 14 and 18 only
- * call showLoading and ignore the ErrorEvent. Ids 6, 9, 10, 15, 17 and default all pass the
+ * call showLoading and ignore the Disposable. Ids 6, 9, 10, 15, 17 and default all pass the
  * throwable to handleThrowable with the same ScreenFactory.
  */
 public final class ShiftDetailCallback implements Function1 {
@@ -42,7 +42,7 @@ public final class ShiftDetailCallback implements Function1 {
         String message;
         switch (this.classId) {
             case 0:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             case 1:
@@ -136,7 +136,7 @@ public final class ShiftDetailCallback implements Function1 {
                 com.google.common.util.concurrent.l.e0(prideBexDialog, childFragmentManager2, prideBexDialog.g0);
                 return Unit.INSTANCE;
             case 8:
-                ErrorEvent errorEvent2 = (ErrorEvent) obj;
+                Disposable errorEvent2 = (Disposable) obj;
                 this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             case 9:
@@ -152,7 +152,7 @@ public final class ShiftDetailCallback implements Function1 {
                 employeeFragment6.handleThrowable(th4, new ScreenFactory(12, false));
                 return Unit.INSTANCE;
             case 11:
-                ErrorEvent errorEvent3 = (ErrorEvent) obj;
+                Disposable errorEvent3 = (Disposable) obj;
                 this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             case 12:
@@ -169,7 +169,7 @@ public final class ShiftDetailCallback implements Function1 {
                 this.fragment.lifecycleObserver.handleError((Throwable) obj);
                 return Unit.INSTANCE;
             case 14:
-                ErrorEvent errorEvent4 = (ErrorEvent) obj;
+                Disposable errorEvent4 = (Disposable) obj;
                 this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             case 15:
@@ -192,7 +192,7 @@ public final class ShiftDetailCallback implements Function1 {
                 employeeFragment10.handleThrowable(th6, new ScreenFactory(12, false));
                 return Unit.INSTANCE;
             case 18:
-                ErrorEvent errorEvent5 = (ErrorEvent) obj;
+                Disposable errorEvent5 = (Disposable) obj;
                 this.fragment.initSecondPresenter();
                 return Unit.INSTANCE;
             case 19:

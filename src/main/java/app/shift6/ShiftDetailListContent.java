@@ -44,9 +44,9 @@ public final class ShiftDetailListContent implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ShiftDetailResponse shiftDetailResponse = this.shiftDetail;
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1400751903, true, new ShiftDetailSectionItem(shiftDetailResponse, 2)), 3, null);
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ItemLambdas.firstItem, 3, null);
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2136728151, true, new ShiftDetailBlockItem(shiftDetailResponse, this.onEdit, 4)), 3, null);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1400751903, true, new ShiftDetailSectionItem(shiftDetailResponse, 2)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ItemLambdas.firstItem);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2136728151, true, new ShiftDetailBlockItem(shiftDetailResponse, this.onEdit, 4)));
                 ShiftReceivableSummary shiftReceivable = null;
                 // The receivable is only read when showAmount is false. When showAmount is true,
                 // the check below short-circuits and never uses the receivable.
@@ -55,14 +55,14 @@ public final class ShiftDetailListContent implements Function1 {
                 }
                 // The receivable section shows when forced or when there is a positive receivable amount.
                 if (this.showAmount || DateTimeHelpers.isPositive(shiftReceivable != null ? shiftReceivable.getTotalReceivableAmount() : null)) {
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ItemLambdas.secondItem, 3, null);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-521703695, true, new ShiftDetailSectionItem(shiftDetailResponse, 3)), 3, null);
+                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ItemLambdas.secondItem);
+                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-521703695, true, new ShiftDetailSectionItem(shiftDetailResponse, 3)));
                 }
                 // The block after this header is built with onDelete, while the earlier block uses
                 // onEdit.
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ItemLambdas.thirdItem, 3, null);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ItemLambdas.thirdItem);
                 Function0 function0 = this.onDelete;
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1680506279, true, new ShiftDetailBlockItem(shiftDetailResponse, function0, 5)), 3, null);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1680506279, true, new ShiftDetailBlockItem(shiftDetailResponse, function0, 5)));
                 // Payment rows are added only when both the response and its payment list are
                 // non-null. An empty list adds zero rows.
                 if (shiftDetailResponse != null) {
@@ -79,23 +79,23 @@ public final class ShiftDetailListContent implements Function1 {
                 // item before the payments.
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ShiftDetailResponse shiftDetailResponse2 = this.shiftDetail;
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2042899423, true, new ShiftDetailSectionItem(shiftDetailResponse2, 4)), 3, null);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2042899423, true, new ShiftDetailSectionItem(shiftDetailResponse2, 4)));
                 ShiftReceivableSummary shiftReceivable2 = null;
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, app.pridebex.ItemLambdas.lambda0, 3, null);
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1570449897, true, new ShiftDetailBlockItem(shiftDetailResponse2, this.onEdit, 6)), 3, null);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) app.pridebex.ItemLambdas.lambda0);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1570449897, true, new ShiftDetailBlockItem(shiftDetailResponse2, this.onEdit, 6)));
                 if (!this.showAmount && shiftDetailResponse2 != null) {
                     shiftReceivable2 = shiftDetailResponse2.getShiftReceivable();
                 }
                 // The rule is the same as in case 0: the section appears when showAmount is true
                 // or when the receivable total is positive.
                 if (this.showAmount || DateTimeHelpers.isPositive(shiftReceivable2 != null ? shiftReceivable2.getTotalReceivableAmount() : null)) {
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, app.pridebex.ItemLambdas.lambda1, 3, null);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-609281009, true, new ShiftDetailSectionItem(shiftDetailResponse2, 5)), 3, null);
+                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) app.pridebex.ItemLambdas.lambda1);
+                    LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-609281009, true, new ShiftDetailSectionItem(shiftDetailResponse2, 5)));
                 }
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, app.pridebex.ItemLambdas.lambda2, 3, null);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) app.pridebex.ItemLambdas.lambda2);
                 Function0 function02 = this.onDelete;
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2100304985, true, new ShiftDetailBlockItem(shiftDetailResponse2, function02, 7)), 3, null);
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, app.pridebex.ItemLambdas.lambda3, 3, null);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2100304985, true, new ShiftDetailBlockItem(shiftDetailResponse2, function02, 7)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) app.pridebex.ItemLambdas.lambda3);
                 if (shiftDetailResponse2 != null) {
                     List paymentList2 = shiftDetailResponse2.getShiftDetailPaymentList();
                     if (paymentList2 != null) {

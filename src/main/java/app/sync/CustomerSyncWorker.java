@@ -82,7 +82,7 @@ public final class CustomerSyncWorker extends app.kitchen.ticket.TicketUtils {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (Intrinsics.areEqual(((AuditSummaryModel) next).transactionType, "CST")) {
+                    if (Intrinsics.areEqual(((AuditSummaryModel) next).getTransactionType(), "CST")) {
                         obj = next;
                         break;
                     }

@@ -109,7 +109,7 @@ import app.entity.SalesProductSubGroupEntity;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
 import app.entity.SalesServiceChargeEntity;
 import app.entity.SerialNumberEntity;
-import entity.Unit;
+import kotlin.Unit;
 
 import entrypoint.AppSessionHolder;
 import entrypoint.ClientComponent;

@@ -289,7 +289,7 @@ public final class LocalPriceSyncTask extends ListUtils {
                                 String detailName = groupCursor.getString(detailNameIndex);
                                 Long quantityValue = groupCursor.isNull(quantityIndex) ? null : Long.valueOf(groupCursor.getLong(quantityIndex));
                                 converters.getClass();
-                                BigDecimal quantity = ValueMapper.longToBigDecimal(quantityValue);
+                                BigDecimal quantity = ValueMapper.toDecimalAmount(quantityValue);
                                 // A null quantity, unit price or ratio throws and aborts the whole
                                 // run. The unit id columns may be null.
                                 if (quantity == null) {
@@ -298,27 +298,27 @@ public final class LocalPriceSyncTask extends ListUtils {
                                 long masterItemId = groupCursor.getLong(masterItemIdIndex);
                                 long groupItemId = groupCursor.getLong(itemIdIndex);
                                 Long groupUnitId = groupCursor.isNull(unitIdIndex) ? null : Long.valueOf(groupCursor.getLong(unitIdIndex));
-                                BigDecimal unitPrice = ValueMapper.longToBigDecimal(groupCursor.isNull(unitPriceIndex) ? null
+                                BigDecimal unitPrice = ValueMapper.toDecimalAmount(groupCursor.isNull(unitPriceIndex) ? null
                                         : Long.valueOf(groupCursor.getLong(unitPriceIndex)));
                                 if (unitPrice == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal unit2Price = ValueMapper.longToBigDecimal(groupCursor.isNull(unit2PriceIndex) ? null
+                                BigDecimal unit2Price = ValueMapper.toDecimalAmount(groupCursor.isNull(unit2PriceIndex) ? null
                                         : Long.valueOf(groupCursor.getLong(unit2PriceIndex)));
                                 if (unit2Price == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal unit3Price = ValueMapper.longToBigDecimal(groupCursor.isNull(unit3PriceIndex) ? null
+                                BigDecimal unit3Price = ValueMapper.toDecimalAmount(groupCursor.isNull(unit3PriceIndex) ? null
                                         : Long.valueOf(groupCursor.getLong(unit3PriceIndex)));
                                 if (unit3Price == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal unit4Price = ValueMapper.longToBigDecimal(groupCursor.isNull(unit4PriceIndex) ? null
+                                BigDecimal unit4Price = ValueMapper.toDecimalAmount(groupCursor.isNull(unit4PriceIndex) ? null
                                         : Long.valueOf(groupCursor.getLong(unit4PriceIndex)));
                                 if (unit4Price == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal unit5Price = ValueMapper.longToBigDecimal(groupCursor.isNull(unit5PriceIndex) ? null
+                                BigDecimal unit5Price = ValueMapper.toDecimalAmount(groupCursor.isNull(unit5PriceIndex) ? null
                                         : Long.valueOf(groupCursor.getLong(unit5PriceIndex)));
                                 if (unit5Price == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
@@ -353,22 +353,22 @@ public final class LocalPriceSyncTask extends ListUtils {
                                 } else {
                                     unit5Id = groupCursor.getLong(unit5IdIndex);
                                 }
-                                BigDecimal ratio2 = ValueMapper.longToBigDecimal(groupCursor.isNull(ratio2Index) ? null
+                                BigDecimal ratio2 = ValueMapper.toDecimalAmount(groupCursor.isNull(ratio2Index) ? null
                                         : Long.valueOf(groupCursor.getLong(ratio2Index)));
                                 if (ratio2 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal ratio3 = ValueMapper.longToBigDecimal(groupCursor.isNull(ratio3Index) ? null
+                                BigDecimal ratio3 = ValueMapper.toDecimalAmount(groupCursor.isNull(ratio3Index) ? null
                                         : Long.valueOf(groupCursor.getLong(ratio3Index)));
                                 if (ratio3 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal ratio4 = ValueMapper.longToBigDecimal(groupCursor.isNull(ratio4Index) ? null
+                                BigDecimal ratio4 = ValueMapper.toDecimalAmount(groupCursor.isNull(ratio4Index) ? null
                                         : Long.valueOf(groupCursor.getLong(ratio4Index)));
                                 if (ratio4 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal ratio5 = ValueMapper.longToBigDecimal(groupCursor.isNull(ratio5Index) ? null
+                                BigDecimal ratio5 = ValueMapper.toDecimalAmount(groupCursor.isNull(ratio5Index) ? null
                                         : Long.valueOf(groupCursor.getLong(ratio5Index)));
                                 if (ratio5 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");

@@ -222,21 +222,21 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             // A record without a member id is matched by remote id first. Only when that fails,
             // member integration is on and the phone is not blank is it matched by the formatted
             // phone. A record with a member id is matched by that id alone, never by remote id.
-            if (cloud.blissUserId == null) {
-                Long customerId = cloud.id;
+            if (cloud.getBlissUserId() == null) {
+                Long customerId = cloud.getId();
                 entity = localDataSource.getCustomerById(customerId);
                 if (entity == null) {
                     SettingRepositoryImpl settings = (SettingRepositoryImpl) this.appSettings;
-                    if (settings.dataSource.isBlissIntegrated() && cloud.mobilePhone != null &&
-                            !StringsKt.isBlank(cloud.mobilePhone)) {
-                        String formattedPhone = ExpenseDetailUiKt.formatPhoneNumber(cloud.mobilePhone, true);
+                    if (settings.dataSource.isBlissIntegrated() && cloud.getMobilePhone() != null &&
+                            !StringsKt.isBlank(cloud.getMobilePhone())) {
+                        String formattedPhone = ExpenseDetailUiKt.formatPhoneNumber(cloud.getMobilePhone(), true);
                         entity = localDataSource.getCustomerByMobilePhone(formattedPhone);
                     } else {
                         entity = null;
                     }
                 }
             } else {
-                long blissUserId = cloud.blissUserId;
+                long blissUserId = cloud.getBlissUserId();
                 entity = localDataSource.getCustomerByBlissMemberId(blissUserId);
             }
 
@@ -248,43 +248,43 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             // branch. A stored negative id, e.g. -7, also takes the insert branch, but keeps the
             // local name, phone, email and member id.
             if ((entity != null) && !isLocalOnly) {
-                if (hasCurrentBranch(cloud.branchList)) {
-                    if (!Objects.equals(entity.getBlissMemberId(), cloud.blissUserId) &&
-                            cloud.blissUserId != null && entity.getBlissMemberId() != null) {
+                if (hasCurrentBranch(cloud.getBranchList())) {
+                    if (!Objects.equals(entity.getBlissMemberId(), cloud.getBlissUserId()) &&
+                            cloud.getBlissUserId() != null && entity.getBlissMemberId() != null) {
                         return;
                     }
-                    entity.setCustomerNo(cloud.customerNo);
-                    entity.setCustomerName(cloud.name);
-                    entity.setCustomerMobilePhone(cloud.mobilePhone != null ?
-                            cloud.mobilePhone : "");
-                    entity.setCustomerMobilePhoneFormatted(cloud.mobilePhone != null ?
-                            ExpenseDetailUiKt.formatPhoneNumber(cloud.mobilePhone, true) : "");
-                    entity.setCustomerEmail(cloud.email != null ? cloud.email : "");
-                    entity.setCustomerPriceAdjCatId(cloud.priceCategory.id);
-                    entity.setCustomerDiscountAdjCatId(cloud.discountCategory != null ?
-                            Long.valueOf(cloud.discountCategory.id) : null);
-                    entity.setCustomerDefaultIncTax(cloud.defaultIncTax);
-                    String discPercent = cloud.defaultSalesDisc;
+                    entity.setCustomerNo(cloud.getCustomerNo());
+                    entity.setCustomerName(cloud.getName());
+                    entity.setCustomerMobilePhone(cloud.getMobilePhone() != null ?
+                            cloud.getMobilePhone() : "");
+                    entity.setCustomerMobilePhoneFormatted(cloud.getMobilePhone() != null ?
+                            ExpenseDetailUiKt.formatPhoneNumber(cloud.getMobilePhone(), true) : "");
+                    entity.setCustomerEmail(cloud.getEmail() != null ? cloud.getEmail() : "");
+                    entity.setCustomerPriceAdjCatId(cloud.getPriceCategory().getId());
+                    entity.setCustomerDiscountAdjCatId(cloud.getDiscountCategory() != null ?
+                            Long.valueOf(cloud.getDiscountCategory().getId()) : null);
+                    entity.setCustomerDefaultIncTax(cloud.getDefaultIncTax());
+                    String discPercent = cloud.getDefaultSalesDisc();
                     entity.setCustomerDefaultSalesDisc(discPercent != null ?
                             DomainUiUtils.stripLatinText(discPercent) : "");
-                    entity.setCustomerDefaultInvoiceDesc(cloud.defaultInvoiceDesc != null ?
-                            cloud.defaultInvoiceDesc : "");
-                    entity.setCustomerSuspended(cloud.suspended);
+                    entity.setCustomerDefaultInvoiceDesc(cloud.getDefaultInvoiceDesc() != null ?
+                            cloud.getDefaultInvoiceDesc() : "");
+                    entity.setCustomerSuspended(cloud.getSuspended());
                     // The anchor customer is stored hidden. With no anchor setting, every customer
                     // is visible.
                     entity.setCustomerVisible(this.anchor == null ||
-                            cloud.id != this.anchor.longValue());
-                    entity.setBlissMemberId(cloud.blissUserId);
+                            cloud.getId() != this.anchor.longValue());
+                    entity.setBlissMemberId(cloud.getBlissUserId());
                     localDataSource.updateCustomer(entity);
                     return;
                 }
             } else {
                 // A record matching no local row, or only a local-only row, is ignored when its
                 // branch list excludes the current branch.
-                if (!hasCurrentBranch(cloud.branchList)) {
+                if (!hasCurrentBranch(cloud.getBranchList())) {
                     return;
                 }
-                Long entityMemberId = cloud.blissUserId;
+                Long entityMemberId = cloud.getBlissUserId();
                 // For a local-only match, the local name, phone, email and member id win over the
                 // remote values. For a new record (entity null), the remote values are used. A
                 // null local email still falls back to the remote email, while a null local name
@@ -292,32 +292,32 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 if (isLocalOnly) {
                     entityMemberId = entity != null ? entity.getBlissMemberId() : null;
                 }
-                String entityName = cloud.name;
+                String entityName = cloud.getName();
                 if (isLocalOnly) {
                     entityName = entity != null ? entity.getCustomerName() : null;
                 }
-                String entityEmail = cloud.email;
+                String entityEmail = cloud.getEmail();
                 if (isLocalOnly) {
                     entityEmail = entity != null ? entity.getCustomerEmail() : null;
                 }
-                String entityPhone = cloud.mobilePhone;
+                String entityPhone = cloud.getMobilePhone();
                 if (isLocalOnly) {
                     entityPhone = entity != null ? entity.getCustomerMobilePhone() : null;
                 }
 
                 CustomerEntity newEntity = new CustomerEntity(
-                        cloud.id,
-                        cloud.customerNo,
+                        cloud.getId(),
+                        cloud.getCustomerNo(),
                         entityName != null ? entityName : "",
                         entityPhone != null ? entityPhone : "",
-                        entityEmail != null ? entityEmail : (cloud.email != null ? cloud.email : ""),
-                        cloud.priceCategory.id,
-                        cloud.discountCategory != null ? Long.valueOf(cloud.discountCategory.id) : null,
-                        cloud.defaultIncTax,
-                        cloud.defaultSalesDisc != null ? DomainUiUtils.stripLatinText(cloud.defaultSalesDisc) : "",
-                        cloud.defaultInvoiceDesc != null ? cloud.defaultInvoiceDesc : "",
-                        cloud.suspended,
-                        this.anchor == null || cloud.id != this.anchor.longValue(),
+                        entityEmail != null ? entityEmail : (cloud.getEmail() != null ? cloud.getEmail() : ""),
+                        cloud.getPriceCategory().getId(),
+                        cloud.getDiscountCategory() != null ? Long.valueOf(cloud.getDiscountCategory().getId()) : null,
+                        cloud.getDefaultIncTax(),
+                        cloud.getDefaultSalesDisc() != null ? DomainUiUtils.stripLatinText(cloud.getDefaultSalesDisc()) : "",
+                        cloud.getDefaultInvoiceDesc() != null ? cloud.getDefaultInvoiceDesc() : "",
+                        cloud.getSuspended(),
+                        this.anchor == null || cloud.getId() != this.anchor.longValue(),
                         entityMemberId,
                         16384
                 );
@@ -347,8 +347,8 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 statementDatabase.assertNotSuspendingTransaction();
                 androidx.room.SharedSQLiteStatement statement = statementDao.replaceIdStatement;
                 androidx.sqlite.db.SupportSQLiteStatement boundStatement = statement.acquire();
-                boundStatement.bindLong(1, cloud.id);
-                boundStatement.bindString(2, cloud.customerNo);
+                boundStatement.bindLong(1, cloud.getId());
+                boundStatement.bindString(2, cloud.getCustomerNo());
                 boundStatement.bindLong(3, oldCustomerId);
                 try {
                     statementDatabase.beginTransaction();
@@ -376,16 +376,16 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             ItemEntity existingItem = dataSource.getItem(itemId);
 
             ItemImageModel imageModel = (ItemImageModel) CollectionHelpers.ListUtils.
-                    firstOrNull(cloud.detailItemImage);
+                    firstOrNull(cloud.getDetailItemImage());
 
             Boolean suspendedVal = Boolean.TRUE;
             // An item is stored hidden when it is suspended, its taxable percent is below the
             // minimum, it belongs to another branch, or it is the anchor item. A null
             // percentTaxable or a null branch does not hide it.
-            boolean isVisible = !(Objects.equals(cloud.suspended, suspendedVal) ||
-                    (cloud.percentTaxable != null &&
-                            cloud.percentTaxable.compareTo(CurrencyFormatter.minPercentTaxable) < 0 ||
-                            (cloud.branch != null && cloud.branch.id != this.remoteModule.getBranchId()) ||
+            boolean isVisible = !(Objects.equals(cloud.getSuspended(), suspendedVal) ||
+                    (cloud.getPercentTaxable() != null &&
+                            cloud.getPercentTaxable().compareTo(CurrencyFormatter.minPercentTaxable) < 0 ||
+                            (cloud.getBranch() != null && cloud.getBranch().getId() != this.remoteModule.getBranchId()) ||
                             (this.anchor != null && cloud.itemId == this.anchor.longValue())));
 
             // Both the stored path and the extension source come from the first image's file name,
@@ -393,15 +393,15 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             String imagePath = null;
             String imageUrl = null;
             if (imageModel != null) {
-                imagePath = imageModel.fileName;
-                imageUrl = imageModel.thumbnailPath;
+                imagePath = imageModel.getFileName();
+                imageUrl = imageModel.getThumbnailPath();
             }
 
             DateFormatter formatter = DateFormatHolder.formatter;
 
             String ext = null;
             if (imageModel != null) {
-                ext = imageModel.fileName;
+                ext = imageModel.getFileName();
             }
 
             ItemEntity newItem = PosUtils.toLocalItem(cloud, isVisible,
@@ -410,7 +410,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             // An item that manages serial numbers with neither unique nor batch numbering is
             // deleted instead of saved. Its groups and modifiers are still processed below, and
             // refresh events are still queued at the end.
-            if (cloud.manageSN && !cloud.isUniqueSerialNumber && !cloud.isBatchSerialNumber) {
+            if (cloud.getManageSN() && !cloud.isUniqueSerialNumber() && !cloud.isBatchSerialNumber()) {
                 repo.deleteItem(newItem);
             } else {
                 saveItemChanges(existingItem, newItem);
@@ -422,11 +422,11 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             // Details flagged as sub-group members are left out of the group matching. A null flag
             // counts as not a member.
             ArrayList filteredDetails = new ArrayList();
-            List allDetails = cloud.detailGroup;
+            List allDetails = cloud.getDetailGroup();
 
             for (Object obj : allDetails) {
                 ItemGroupDetailModel detail = (ItemGroupDetailModel) obj;
-                if (!Objects.equals(detail.subGroupDetailMember, Boolean.TRUE)) {
+                if (!Objects.equals(detail.getSubGroupDetailMember(), Boolean.TRUE)) {
                     filteredDetails.add(obj);
                 }
             }
@@ -438,7 +438,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 for (Object obj2 : dbGroups) {
                     ItemGroupEntity group = (ItemGroupEntity) obj2;
                     long groupKey = group.getItemGroupId();
-                    Long detailKey = detail.id;
+                    Long detailKey = detail.getId();
 
                     if ((detailKey != null) && (groupKey == detailKey.longValue())) {
                         matchedGroup = group;
@@ -449,23 +449,23 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 // A detail with no stored group of the same id is inserted, unless its id is null
                 // or -1; those are skipped.
                 if (matchedGroup == null) {
-                    Long detailKey = detail.id;
+                    Long detailKey = detail.getId();
                     if (detailKey == null || detailKey.longValue() == -1L) {
                         continue;
                     }
 
                     // Insert path
-                    long groupId = detail.id;
-                    ItemGroupAvailableUnitModel availableUnit = detail.availableUnit;
-                    ItemGroupUnitModel unit1 = availableUnit.unit1;
+                    long groupId = detail.getId();
+                    ItemGroupAvailableUnitModel availableUnit = detail.getAvailableUnit();
+                    ItemGroupUnitModel unit1 = availableUnit.getUnit1();
                     Long unit1Id = unit1 != null ? Long.valueOf(unit1.getId()) : null;
-                    ItemGroupUnitModel unit2 = availableUnit.unit2;
+                    ItemGroupUnitModel unit2 = availableUnit.getUnit2();
                     Long unit2Id = unit2 != null ? Long.valueOf(unit2.getId()) : null;
-                    ItemGroupUnitModel unit3 = availableUnit.unit3;
+                    ItemGroupUnitModel unit3 = availableUnit.getUnit3();
                     Long unit3Id = unit3 != null ? Long.valueOf(unit3.getId()) : null;
-                    ItemGroupUnitModel unit4 = availableUnit.unit4;
+                    ItemGroupUnitModel unit4 = availableUnit.getUnit4();
                     Long unit4Id = unit4 != null ? Long.valueOf(unit4.getId()) : null;
-                    ItemGroupUnitModel unit5 = availableUnit.unit5;
+                    ItemGroupUnitModel unit5 = availableUnit.getUnit5();
                     Long unit5Id = unit5 != null ? Long.valueOf(unit5.getId()) : null;
 
                     // A missing unit or a null ratio stores a ratio of zero. For example, a detail
@@ -492,17 +492,17 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
 
                     ItemGroupEntity newGroup = new ItemGroupEntity(
                             groupId,
-                            detail.seq,
-                            detail.detailName,
-                            detail.quantity,
-                            detail.masterItemId,
-                            detail.itemId,
-                            detail.itemUnitId,
-                            detail.unitPrice,
-                            detail.unit2Price,
-                            detail.unit3Price,
-                            detail.unit4Price,
-                            detail.unit5Price,
+                            detail.getSeq(),
+                            detail.getDetailName(),
+                            detail.getQuantity(),
+                            detail.getMasterItemId(),
+                            detail.getItemId(),
+                            detail.getItemUnitId(),
+                            detail.getUnitPrice(),
+                            detail.getUnit2Price(),
+                            detail.getUnit3Price(),
+                            detail.getUnit4Price(),
+                            detail.getUnit5Price(),
                             unit1Id,
                             unit2Id,
                             unit3Id,
@@ -516,10 +516,10 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                     );
 
                     if (!detail.serialNumberTracked) {
-                        String serialType = detail.serialNumberType;
+                        String serialType = detail.getSerialNumberType();
                         if (serialType != null && serialType.length() != 0) {
                             repo.deleteItemGroup(newGroup);
-                            long masterItemId = detail.masterItemId;
+                            long masterItemId = detail.getMasterItemId();
                             repo.deleteItemById(masterItemId);
                             continue;
                         }
@@ -528,51 +528,51 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                     repo.insertItemGroup(newGroup);
                 } else {
                     // Update path
-                    matchedGroup.setItemGroupSeq(detail.seq);
-                    matchedGroup.setItemGroupDetailName(detail.detailName);
-                    matchedGroup.setItemGroupQuantity(detail.quantity);
-                    long masterItemId = detail.masterItemId;
+                    matchedGroup.setItemGroupSeq(detail.getSeq());
+                    matchedGroup.setItemGroupDetailName(detail.getDetailName());
+                    matchedGroup.setItemGroupQuantity(detail.getQuantity());
+                    long masterItemId = detail.getMasterItemId();
                     matchedGroup.setItemGroupMasterItemId(masterItemId);
-                    matchedGroup.setItemGroupItemId(detail.itemId);
-                    matchedGroup.setItemGroupUnitId(detail.itemUnitId);
-                    matchedGroup.setUnitPrice(detail.unitPrice);
-                    matchedGroup.setUnit2Price(detail.unit2Price);
-                    matchedGroup.setUnit3Price(detail.unit3Price);
-                    matchedGroup.setUnit4Price(detail.unit4Price);
-                    matchedGroup.setUnit5Price(detail.unit5Price);
+                    matchedGroup.setItemGroupItemId(detail.getItemId());
+                    matchedGroup.setItemGroupUnitId(detail.getItemUnitId());
+                    matchedGroup.setUnitPrice(detail.getUnitPrice());
+                    matchedGroup.setUnit2Price(detail.getUnit2Price());
+                    matchedGroup.setUnit3Price(detail.getUnit3Price());
+                    matchedGroup.setUnit4Price(detail.getUnit4Price());
+                    matchedGroup.setUnit5Price(detail.getUnit5Price());
 
-                    ItemGroupAvailableUnitModel availableUnit = detail.availableUnit;
-                    matchedGroup.setItemUnit1Id(availableUnit.unit1 != null ? Long.valueOf(availableUnit.unit1.id) : null);
-                    matchedGroup.setItemUnit2Id(availableUnit.unit2 != null ? Long.valueOf(availableUnit.unit2.id) : null);
-                    matchedGroup.setItemUnit3Id(availableUnit.unit3 != null ? Long.valueOf(availableUnit.unit3.id) : null);
-                    matchedGroup.setItemUnit4Id(availableUnit.unit4 != null ? Long.valueOf(availableUnit.unit4.id) : null);
-                    matchedGroup.setItemUnit5Id(availableUnit.unit5 != null ? Long.valueOf(availableUnit.unit5.id) : null);
+                    ItemGroupAvailableUnitModel availableUnit = detail.getAvailableUnit();
+                    matchedGroup.setItemUnit1Id(availableUnit.getUnit1() != null ? Long.valueOf(availableUnit.getUnit1().getId()) : null);
+                    matchedGroup.setItemUnit2Id(availableUnit.getUnit2() != null ? Long.valueOf(availableUnit.getUnit2().getId()) : null);
+                    matchedGroup.setItemUnit3Id(availableUnit.getUnit3() != null ? Long.valueOf(availableUnit.getUnit3().getId()) : null);
+                    matchedGroup.setItemUnit4Id(availableUnit.getUnit4() != null ? Long.valueOf(availableUnit.getUnit4().getId()) : null);
+                    matchedGroup.setItemUnit5Id(availableUnit.getUnit5() != null ? Long.valueOf(availableUnit.getUnit5().getId()) : null);
 
-                    BigDecimal ratio2 = availableUnit.unit2 != null ? availableUnit.unit2.ratio : null;
+                    BigDecimal ratio2 = availableUnit.getUnit2() != null ? availableUnit.getUnit2().getRatio() : null;
                     if (ratio2 == null) {
                         ratio2 = BigDecimal.ZERO;
                     }
                     matchedGroup.setItemRatio2(ratio2);
 
-                    BigDecimal ratio3 = availableUnit.unit3 != null ? availableUnit.unit3.ratio : null;
+                    BigDecimal ratio3 = availableUnit.getUnit3() != null ? availableUnit.getUnit3().getRatio() : null;
                     if (ratio3 == null) {
                         ratio3 = BigDecimal.ZERO;
                     }
                     matchedGroup.setItemRatio3(ratio3);
 
-                    BigDecimal ratio4 = availableUnit.unit4 != null ? availableUnit.unit4.ratio : null;
+                    BigDecimal ratio4 = availableUnit.getUnit4() != null ? availableUnit.getUnit4().getRatio() : null;
                     if (ratio4 == null) {
                         ratio4 = BigDecimal.ZERO;
                     }
                     matchedGroup.setItemRatio4(ratio4);
 
-                    BigDecimal ratio5 = availableUnit.unit5 != null ? availableUnit.unit5.ratio : null;
+                    BigDecimal ratio5 = availableUnit.getUnit5() != null ? availableUnit.getUnit5().getRatio() : null;
                     if (ratio5 == null) {
                         ratio5 = BigDecimal.ZERO;
                     }
                     matchedGroup.setItemRatio5(ratio5);
 
-                    String serialType = detail.serialNumberType;
+                    String serialType = detail.getSerialNumberType();
                     if (!detail.serialNumberTracked && serialType != null && serialType.length() != 0) {
                         repo.deleteItemGroup(matchedGroup);
                         repo.deleteItemById(masterItemId);
@@ -617,40 +617,40 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 groupDatabase.endTransaction();
             }
 
-            List groupDetails = cloud.detailGroup;
+            List groupDetails = cloud.getDetailGroup();
             // Sub-group rows are built for group-type items only. They use the same filter as the
             // group pass, skipping sub-group members and untracked details that name a serial
             // type.
-            if (cloud.isGroupType) {
+            if (cloud.isGroupType()) {
                 repo.deleteItemModifiersByMasterId(itemId);
 
                 for (Object obj4 : groupDetails) {
                     ItemGroupDetailModel detail = (ItemGroupDetailModel) obj4;
-                    if (Objects.equals(detail.subGroupDetailMember, Boolean.TRUE)) {
+                    if (Objects.equals(detail.getSubGroupDetailMember(), Boolean.TRUE)) {
                         continue;
                     }
 
                     if (!detail.serialNumberTracked) {
-                        String serialType = detail.serialNumberType;
+                        String serialType = detail.getSerialNumberType();
                         if (serialType != null && serialType.length() != 0) {
                             continue;
                         }
                     }
 
-                    Integer seq = detail.seq;
+                    Integer seq = detail.getSeq();
                     // Sub-group names are stored with a "--" prefix.
-                    String paddedName = StringUtils.prefixWith("--", detail.detailName);
+                    String paddedName = StringUtils.prefixWith("--", detail.getDetailName());
 
-                    ItemGroupAvailableUnitModel availableUnit = detail.availableUnit;
-                    ItemGroupUnitModel unit1 = availableUnit.unit1;
+                    ItemGroupAvailableUnitModel availableUnit = detail.getAvailableUnit();
+                    ItemGroupUnitModel unit1 = availableUnit.getUnit1();
                     Long unit1Id = unit1 != null ? Long.valueOf(unit1.getId()) : null;
-                    ItemGroupUnitModel unit2 = availableUnit.unit2;
+                    ItemGroupUnitModel unit2 = availableUnit.getUnit2();
                     Long unit2Id = unit2 != null ? Long.valueOf(unit2.getId()) : null;
-                    ItemGroupUnitModel unit3 = availableUnit.unit3;
+                    ItemGroupUnitModel unit3 = availableUnit.getUnit3();
                     Long unit3Id = unit3 != null ? Long.valueOf(unit3.getId()) : null;
-                    ItemGroupUnitModel unit4 = availableUnit.unit4;
+                    ItemGroupUnitModel unit4 = availableUnit.getUnit4();
                     Long unit4Id = unit4 != null ? Long.valueOf(unit4.getId()) : null;
-                    ItemGroupUnitModel unit5 = availableUnit.unit5;
+                    ItemGroupUnitModel unit5 = availableUnit.getUnit5();
                     Long unit5Id = unit5 != null ? Long.valueOf(unit5.getId()) : null;
 
                     BigDecimal ratio2 = unit2 != null ? unit2.getRatio() : null;
@@ -674,17 +674,17 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                     }
 
                     ItemSubGroupEntity subGroup = new ItemSubGroupEntity(
-                            detail.itemId,
+                            detail.getItemId(),
                             seq,
                             paddedName,
-                            detail.quantity,
+                            detail.getQuantity(),
                             cloud.itemId,
-                            detail.itemUnitId,
-                            detail.unitPrice,
-                            detail.unit2Price,
-                            detail.unit3Price,
-                            detail.unit4Price,
-                            detail.unit5Price,
+                            detail.getItemUnitId(),
+                            detail.getUnitPrice(),
+                            detail.getUnit2Price(),
+                            detail.getUnit3Price(),
+                            detail.getUnit4Price(),
+                            detail.getUnit5Price(),
                             unit1Id,
                             unit2Id,
                             unit3Id,
@@ -713,7 +713,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             ArrayList dbModifiersCopy = (ArrayList) CollectionsKt.toMutableList(dbModifiers);
 
             for (ItemModifierDetailResponseModel modifierDetail :
-                    (List<ItemModifierDetailResponseModel>) cloud.detailGroupModifier) {
+                    (List<ItemModifierDetailResponseModel>) cloud.getDetailGroupModifier()) {
                 ItemModifierEntity matchedModifier = null;
                 for (Object obj6 : dbModifiers) {
                     ItemModifierEntity modifier = (ItemModifierEntity) obj6;
@@ -776,15 +776,15 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
 
             repo.deleteItemGroupsByMasterId(itemId);
 
-            ItemUnitModel baseUnit = cloud.unit1;
+            ItemUnitModel baseUnit = cloud.getUnit1();
 
-            Iterable parentModifiers = cloud.detailParentModifier;
+            Iterable parentModifiers = cloud.getDetailParentModifier();
             if (parentModifiers != null) {
                 for (ParentModifierModel parentModifier : (Iterable<ParentModifierModel>) parentModifiers) {
                     // A missing totalDisplay counts as 1. Values are clamped to 1..15, so 0 gives
                     // one group and 20 gives 15.
-                    int totalDisplay = parentModifier.totalDisplay != null ?
-                            parentModifier.totalDisplay : 1;
+                    int totalDisplay = parentModifier.getTotalDisplay() != null ?
+                            parentModifier.getTotalDisplay() : 1;
 
                     // Between 1 and 15 generated groups per parent modifier
                     int clampedTotal;
@@ -798,7 +798,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                     }
 
                     for (int displayIndex = 1; displayIndex <= clampedTotal; displayIndex++) {
-                        long parentItemId = parentModifier.parentItemId;
+                        long parentItemId = parentModifier.getParentItemId();
                         // The key joins the decimal digits of itemId, parentItemId and the display
                         // index as text, then hashes and negates the result. For example, item 12,
                         // parent 345 and index 2 give "123452".
@@ -808,7 +808,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
 
                         BigDecimal one = BigDecimal.ONE;
 
-                        Long unitId = baseUnit != null ? Long.valueOf(baseUnit.id) : null;
+                        Long unitId = baseUnit != null ? Long.valueOf(baseUnit.getId()) : null;
                         BigDecimal zero = BigDecimal.ZERO;
 
                         // A single generated group gets position 0. With several, positions run
@@ -823,7 +823,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                                 0,
                                 groupName,
                                 one,
-                                parentModifier.parentItemId,
+                                parentModifier.getParentItemId(),
                                 cloud.itemId,
                                 unitId,
                                 zero,
@@ -858,7 +858,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
             // Every processed item queues refresh events for its base unit. This happens even when
             // saveItemChanges already did so for a changed slot 1, and even when the item was
             // deleted above.
-            Long finalUnitId = baseUnit != null ? Long.valueOf(baseUnit.id) : null;
+            Long finalUnitId = baseUnit != null ? Long.valueOf(baseUnit.getId()) : null;
             enqueueRefreshEvents(itemId, finalUnitId);
         }
     }
@@ -871,7 +871,7 @@ public final class CustomerItemSyncTask extends PagedSyncTask {
                 Iterator iterator = branchList.iterator();
                 while (iterator.hasNext()) {
                     Object branch = iterator.next();
-                    if (((BranchModel) branch).id == this.remoteModule.getBranchId()) {
+                    if (((BranchModel) branch).getId() == this.remoteModule.getBranchId()) {
                         return true;
                     }
                 }

@@ -53,11 +53,11 @@ public final class PagedItemSync extends PagedSyncTask {
      * onAllPagesLoaded read it for every kind.
      */
     public PagedItemSync(SyncStateUpdater owner, CategoryRepository categoryRepository, SyncManager syncState, AccurateManager accurateModule) {
+        super(owner);
         this.kind = 0;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(categoryRepository, "categoryRepository");
         Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
-        super(owner);
         this.repository = categoryRepository;
         this.syncState = syncState;
         this.accurateModule = accurateModule;
@@ -67,11 +67,11 @@ public final class PagedItemSync extends PagedSyncTask {
      * Kind 1; the same rules as the category constructor apply.
      */
     public PagedItemSync(SyncStateUpdater owner, UnitProvider unitRepository, SyncManager syncState, AccurateManager accurateModule) {
+        super(owner);
         this.kind = 1;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(unitRepository, "unitRepository");
         Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
-        super(owner);
         this.repository = unitRepository;
         this.syncState = syncState;
         this.accurateModule = accurateModule;
@@ -81,11 +81,11 @@ public final class PagedItemSync extends PagedSyncTask {
      * Kind 2; price categories are stored as AdjCatEntity rows.
      */
     public PagedItemSync(SyncStateUpdater owner, AdjCatIdQuery adjCatRepository, SyncManager syncState, AccurateManager accurateModule) {
+        super(owner);
         this.kind = 2;
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(adjCatRepository, "adjCatRepository");
         Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
-        super(owner);
         this.repository = adjCatRepository;
         this.syncState = syncState;
         this.accurateModule = accurateModule;
@@ -198,7 +198,7 @@ public final class PagedItemSync extends PagedSyncTask {
                 ItemCategoryModel item = (ItemCategoryModel) obj;
                 Intrinsics.checkNotNullParameter(item, "model");
                 CategoryRepository categoryRepository = (CategoryRepository) this.repository;
-                CategoryEntity findCategory = categoryRepository.dataSource.findCategory(item.id);
+                CategoryEntity findCategory = categoryRepository.dataSource.findCategory(item.getId());
                 if (findCategory == null) {
                     // A new category starts with the flag true unless filtering is on.
                     // CATEGORY_FILTERED true gives false, false gives true, and with neither a
@@ -214,8 +214,8 @@ public final class PagedItemSync extends PagedSyncTask {
                     if (bool != null) {
                         z = true ^ bool.booleanValue();
                     }
-                    long j = item.id;
-                    CategoryEntity categoryEntity = new CategoryEntity(j, item.name, z, null, null);
+                    long j = item.getId();
+                    CategoryEntity categoryEntity = new CategoryEntity(j, item.getName(), z, null, null);
                     DisplayStateHolder categoryDao = categoryRepository.dataSource.appDatabaseManager.getPromotionDao();
                     androidx.room.RoomDatabase categoryDatabase = (androidx.room.RoomDatabase) categoryDao.displayId;
                     // The insert runs after c(), and m() sits in finally so it runs even if the
@@ -230,7 +230,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     }
                     return;
                 }
-                findCategory.setCategoryName(item.name);
+                findCategory.setCategoryName(item.getName());
                 // Existing categories are written back through the repository insert with the new
                 // name, not through an update adapter.
                 categoryRepository.insert(findCategory);
@@ -238,12 +238,12 @@ public final class PagedItemSync extends PagedSyncTask {
             case 1:
                 ItemUnitModel itemUnitModel = (ItemUnitModel) obj;
                 Intrinsics.checkNotNullParameter(itemUnitModel, "model");
-                Long valueOf = Long.valueOf(itemUnitModel.id);
+                Long valueOf = Long.valueOf(itemUnitModel.getId());
                 UnitProvider unitProvider = (UnitProvider) this.repository;
                 Unit unit = unitProvider.getUnit(valueOf);
                 UnitRepository unitRepository = unitProvider.unitDataSource;
                 if (unit == null) {
-                    Unit unit2 = new Unit(itemUnitModel.id, itemUnitModel.name);
+                    Unit unit2 = new Unit(itemUnitModel.getId(), itemUnitModel.getName());
                     UnitDao unitDao = unitRepository.databaseManager.getDatabase().getUnitDao();
                     androidx.room.RoomDatabase unitDatabase = (androidx.room.RoomDatabase) unitDao.database;
                     unitDatabase.assertNotSuspendingTransaction();
@@ -257,7 +257,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     return;
                 }
                 // Only the name of an existing unit changes; the row is updated in place.
-                String name2 = itemUnitModel.name;
+                String name2 = itemUnitModel.getName();
                 unit.setUnitName(name2);
                 UnitDao unitDao2 = unitRepository.databaseManager.getDatabase().getUnitDao();
                 androidx.room.RoomDatabase unitDatabase2 = (androidx.room.RoomDatabase) unitDao2.database;
@@ -275,11 +275,11 @@ public final class PagedItemSync extends PagedSyncTask {
                 Intrinsics.checkNotNullParameter(item2, "model");
                 AdjCatIdQuery adjCatIdQuery = (AdjCatIdQuery) this.repository;
                 AppDependencies appDependencies = adjCatIdQuery.dataSource;
-                long j2 = item2.id;
+                long j2 = item2.getId();
                 AdjCatEntity adjCatById = appDependencies.databaseManager.getAdjCatDao().getAdjCatById(j2);
                 AppDependencies appDependencies2 = adjCatIdQuery.dataSource;
                 if (adjCatById == null) {
-                    AdjCatEntity adjCatEntity = new AdjCatEntity(j2, item2.name);
+                    AdjCatEntity adjCatEntity = new AdjCatEntity(j2, item2.getName());
                     AdjCatDao adjCatDao = appDependencies2.databaseManager.getAdjCatDao();
                     androidx.room.RoomDatabase adjCatDatabase = (androidx.room.RoomDatabase) adjCatDao.database;
                     adjCatDatabase.assertNotSuspendingTransaction();
@@ -303,7 +303,7 @@ public final class PagedItemSync extends PagedSyncTask {
                     }
                     return;
                 }
-                String name3 = item2.name;
+                String name3 = item2.getName();
                 adjCatById.setAdjCatName(name3);
                 AdjCatDao adjCatDao2 = appDependencies2.databaseManager.getAdjCatDao();
                 androidx.room.RoomDatabase adjCatDatabase2 = (androidx.room.RoomDatabase) adjCatDao2.database;

@@ -36,10 +36,10 @@ public final class PosEmployeeRoleSync extends SyncJob {
     public long progress;
 
     public PosEmployeeRoleSync(SyncStateUpdater owner, RoleModule roleRepository, AccurateManager accurateModule) {
+        super(owner);
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(roleRepository, "roleRepository");
         Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
-        super(owner);
         this.roleRepository = roleRepository;
         this.accurateModule = accurateModule;
     }

@@ -259,7 +259,7 @@ public final class PosSettingSync extends SingleSyncTask {
             Long customerId;
 
             if (customer != null) {
-                customerId = customer.id;
+                customerId = customer.getId();
             }
             else { customerId = null; }
 
@@ -274,7 +274,7 @@ public final class PosSettingSync extends SingleSyncTask {
             long currencyId;
 
             if (currency != null) {
-                currencyId = currency.id;
+                currencyId = currency.getId();
             }
             else { currencyId = 50L; }
 
@@ -282,19 +282,19 @@ public final class PosSettingSync extends SingleSyncTask {
 
             // Each currency field falls back on its own, so a currency with a null symbol still
             // keeps its id and code.
-            if (currency == null || (currencySymbol = currency.symbol) == null) {
+            if (currency == null || (currencySymbol = currency.getSymbol()) == null) {
                 currencySymbol = "Rp";
             }
 
             String currencyCode;
 
-            if (currency == null || (currencyCode = currency.code) == null) {
+            if (currency == null || (currencyCode = currency.getCode()) == null) {
                 currencyCode = "Rupiah";
             }
 
             String currencyName;
 
-            if (currency == null || (currencyName = currency.name) == null) {
+            if (currency == null || (currencyName = currency.getName()) == null) {
                 currencyName = "Indonesian Rupiah";
             }
 
@@ -311,13 +311,13 @@ public final class PosSettingSync extends SingleSyncTask {
             long priceCategoryId;
 
             if (priceCategory != null) {
-                priceCategoryId = priceCategory.id;
+                priceCategoryId = priceCategory.getId();
             }
             else { priceCategoryId = 50L; }
 
             String priceCategoryName;
 
-            if (priceCategory == null || (priceCategoryName = priceCategory.name) == null) {
+            if (priceCategory == null || (priceCategoryName = priceCategory.getName()) == null) {
                 // A missing price category falls back to id 50 and the name "Umum".
                 priceCategoryName = "Umum";
             }
@@ -329,14 +329,14 @@ public final class PosSettingSync extends SingleSyncTask {
 
             Long warehouseId;
             if (warehouse != null) {
-                warehouseId = Long.valueOf(warehouse.id);
+                warehouseId = Long.valueOf(warehouse.getId());
             }
             else { warehouseId = null; }
 
             String warehouseName;
 
             if (warehouse != null) {
-                warehouseName = warehouse.name;
+                warehouseName = warehouse.getName();
             }
             else { warehouseName = null; }
 
@@ -388,7 +388,7 @@ public final class PosSettingSync extends SingleSyncTask {
             Long roundingAccountId;
 
             if (roundingAccount != null) {
-                roundingAccountId = Long.valueOf(roundingAccount.id);
+                roundingAccountId = Long.valueOf(roundingAccount.getId());
             }
             else { roundingAccountId = null; }
 
@@ -396,7 +396,7 @@ public final class PosSettingSync extends SingleSyncTask {
             String roundingAccountName;
 
             if (roundingAccount != null) {
-                roundingAccountNo = roundingAccount.no;
+                roundingAccountNo = roundingAccount.getNo();
             }
             else { roundingAccountNo = null; }
 
@@ -404,7 +404,7 @@ public final class PosSettingSync extends SingleSyncTask {
             dataSource.setString(AppSettingKey.ROUNDING_ACCOUNT_NO, roundingAccountNo);
 
             if (roundingAccount != null) {
-                roundingAccountName = roundingAccount.name;
+                roundingAccountName = roundingAccount.getName();
             }
             else { roundingAccountName = null; }
 
@@ -418,34 +418,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             // Replaces the shared session with a copy that carries the new rounding mode and size,
             // so later reads of SessionManager.session see them.
-            SessionManager.session = ClientSession.copy$default(
-                    SessionManager.session,
-                    null,
-                    roundingMode,
-                    roundingSize,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    false,
-                    0,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    -1,
-                    -25,
-                    524287);
+            SessionManager.session = SessionManager.session.copy(SessionManager.session.getSessionUid(), SessionManager.session.getShiftId(), SessionManager.session.getEmployeeId(), SessionManager.session.getEmployeeNumber(), SessionManager.session.getEmployeeName(), SessionManager.session.getEmployeeAvatarIndex(), SessionManager.session.getEmployeeUsingDefaultPwd(), SessionManager.session.getRoleName(), SessionManager.session.getRoleAllowCreateSales(), SessionManager.session.getRoleAllowAcceptPayment(), SessionManager.session.getRoleAllowCreateCustomer(), SessionManager.session.getRoleAllowEditPrice(), SessionManager.session.getRoleAllowDiscount(), SessionManager.session.getRoleAllowKitchen(), SessionManager.session.getRoleAllowSupervisor(), SessionManager.session.getRoleAllowViewStock(), SessionManager.session.getRoleAllowViewTransactionHistory(), SessionManager.session.getRoleAllowViewReport(), SessionManager.session.getRoleAllowExpense(), SessionManager.session.getRoleAllowPrinterConfig(), SessionManager.session.getRoleAllowReturnOrder(), SessionManager.session.getReturnMode(), SessionManager.session.getRoleAllowCancelOrder(), SessionManager.session.getRoleAllowChangeOrder(), SessionManager.session.getRoleAllowReduceBillItem(), SessionManager.session.getRoleAllowOrderPayment(), SessionManager.session.getRoleAllowChangePaymentTerms(), SessionManager.session.getRoundingId(), SessionManager.session.getRoundingName(), SessionManager.session.getRoleAllowKDSConfiguration(), SessionManager.session.getRoleAllowViewTicketHistory(), SessionManager.session.getRoleAllowEditTicketStatus(), SessionManager.session.getRoleAllowRecallTicket(), SessionManager.session.getRoleAllowChangeDeviceMode(), SessionManager.session.getRoleAllowPrintOpenBill(), roundingMode, roundingSize, SessionManager.session.getServiceChargeType(), SessionManager.session.getServiceChargeValue(), SessionManager.session.getServiceChargeItemId(), SessionManager.session.getServiceChargeTaxId(), SessionManager.session.getServiceChargeTaxRate(), SessionManager.session.getServiceChargeTaxDes(), SessionManager.session.getServiceChargeTaxType(), SessionManager.session.getServiceChargePercentTaxable(), SessionManager.session.getDefaultAdjCatId(), SessionManager.session.getDefaultCustomerPriceCatId(), SessionManager.session.getDefaultCustomerDiscountCatId(), SessionManager.session.getDefaultCustomerIncTax(), SessionManager.session.getCustomerDefaultSalesDisc(), SessionManager.session.getCustomerDefaultInvoiceDesc(), SessionManager.session.getEnableEditPrice(), SessionManager.session.getEnableMultiStepSales(), SessionManager.session.getSalesman(), SessionManager.session.getFeatureUseSalesman(), SessionManager.session.getEmployeeThemeModeId(), SessionManager.session.getEmployeeUiModeId(), SessionManager.session.isShowUiModeBadge(), SessionManager.session.getUseSalesType(), SessionManager.session.getUseTax(), SessionManager.session.getUseSplitPay(), SessionManager.session.isPriorityPay(), SessionManager.session.getCanCreateReceivable(), SessionManager.session.getUseIncTax(), SessionManager.session.getUsePaymentTerm(), SessionManager.session.getUseSplit(), SessionManager.session.getMaxDuration(), SessionManager.session.getUseMaxDuration(), SessionManager.session.getBlockTime(), SessionManager.session.getUseTable(), SessionManager.session.getDefaultDpp1112(), SessionManager.session.getPromos(), SessionManager.session.getHasVoucherAccount(), SessionManager.session.getAnyFds(), SessionManager.session.getShowPaymentAlert(), SessionManager.session.getDeviceMode(), SessionManager.session.getTorraTixId(), SessionManager.session.getTorraTixName(), SessionManager.session.getRequiredSnPn(), SessionManager.session.getRequiredCustomerOrAlias(), SessionManager.session.getRequireOpenBillCompletion(), SessionManager.session.getStockLimitingType(), SessionManager.session.getSalesTypes());
 
             ServiceChargeType serviceChargeType;
 
@@ -497,7 +470,7 @@ public final class PosSettingSync extends SingleSyncTask {
             TaxModel taxModel = model.serviceChargeTax;
             // A missing serviceChargeTax becomes id 0 before the lookup. When no tax is found, the
             // id, description and type are stored as null and the rate as zero.
-            long taxIdPrimitive = ExpenseScreensKt.orZero(taxModel != null ? Long.valueOf(taxModel.id) : null);
+            long taxIdPrimitive = ExpenseScreensKt.orZero(taxModel != null ? Long.valueOf(taxModel.getId()) : null);
             TaxEntity tax = this.taxRepository.localDataSource.findById(taxIdPrimitive);
 
             Long taxIdOrNull;
@@ -566,34 +539,7 @@ public final class PosSettingSync extends SingleSyncTask {
 
             // Puts the service charge type, value and tax into the session. A missing tax gives id
             // 0, an empty description and a null rate and type.
-            SessionManager.session = ClientSession.copy$default(
-                    currentSession,
-                    null,
-                    null,
-                    null,
-                    serviceChargeType,
-                    serviceChargeValue,
-                    sessionTaxId,
-                    sessionTaxRate,
-                    sessionTaxDescription,
-                    sessionTaxType,
-                    BigDecimal.valueOf(100L),
-                    false,
-                    0,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    false,
-                    -1,
-                    -8033,
-                    524287);
+            SessionManager.session = currentSession.copy(currentSession.getSessionUid(), currentSession.getShiftId(), currentSession.getEmployeeId(), currentSession.getEmployeeNumber(), currentSession.getEmployeeName(), currentSession.getEmployeeAvatarIndex(), currentSession.getEmployeeUsingDefaultPwd(), currentSession.getRoleName(), currentSession.getRoleAllowCreateSales(), currentSession.getRoleAllowAcceptPayment(), currentSession.getRoleAllowCreateCustomer(), currentSession.getRoleAllowEditPrice(), currentSession.getRoleAllowDiscount(), currentSession.getRoleAllowKitchen(), currentSession.getRoleAllowSupervisor(), currentSession.getRoleAllowViewStock(), currentSession.getRoleAllowViewTransactionHistory(), currentSession.getRoleAllowViewReport(), currentSession.getRoleAllowExpense(), currentSession.getRoleAllowPrinterConfig(), currentSession.getRoleAllowReturnOrder(), currentSession.getReturnMode(), currentSession.getRoleAllowCancelOrder(), currentSession.getRoleAllowChangeOrder(), currentSession.getRoleAllowReduceBillItem(), currentSession.getRoleAllowOrderPayment(), currentSession.getRoleAllowChangePaymentTerms(), currentSession.getRoundingId(), currentSession.getRoundingName(), currentSession.getRoleAllowKDSConfiguration(), currentSession.getRoleAllowViewTicketHistory(), currentSession.getRoleAllowEditTicketStatus(), currentSession.getRoleAllowRecallTicket(), currentSession.getRoleAllowChangeDeviceMode(), currentSession.getRoleAllowPrintOpenBill(), currentSession.getRoundingMode(), currentSession.getRoundingSize(), serviceChargeType, serviceChargeValue, currentSession.getServiceChargeItemId(), sessionTaxId, sessionTaxRate, sessionTaxDescription, sessionTaxType, BigDecimal.valueOf(100L), currentSession.getDefaultAdjCatId(), currentSession.getDefaultCustomerPriceCatId(), currentSession.getDefaultCustomerDiscountCatId(), currentSession.getDefaultCustomerIncTax(), currentSession.getCustomerDefaultSalesDisc(), currentSession.getCustomerDefaultInvoiceDesc(), currentSession.getEnableEditPrice(), currentSession.getEnableMultiStepSales(), currentSession.getSalesman(), currentSession.getFeatureUseSalesman(), currentSession.getEmployeeThemeModeId(), currentSession.getEmployeeUiModeId(), currentSession.isShowUiModeBadge(), currentSession.getUseSalesType(), currentSession.getUseTax(), currentSession.getUseSplitPay(), currentSession.isPriorityPay(), currentSession.getCanCreateReceivable(), currentSession.getUseIncTax(), currentSession.getUsePaymentTerm(), currentSession.getUseSplit(), currentSession.getMaxDuration(), currentSession.getUseMaxDuration(), currentSession.getBlockTime(), currentSession.getUseTable(), currentSession.getDefaultDpp1112(), currentSession.getPromos(), currentSession.getHasVoucherAccount(), currentSession.getAnyFds(), currentSession.getShowPaymentAlert(), currentSession.getDeviceMode(), currentSession.getTorraTixId(), currentSession.getTorraTixName(), currentSession.getRequiredSnPn(), currentSession.getRequiredCustomerOrAlias(), currentSession.getRequireOpenBillCompletion(), currentSession.getStockLimitingType(), currentSession.getSalesTypes());
 
             PaymentOptionType cashType = PaymentOptionType.CASH;
             PaymentOptionRepository paymentOptionRepository = this.paymentOptionRepository;
@@ -619,15 +565,15 @@ public final class PosSettingSync extends SingleSyncTask {
             // earlier settings have already been written.
             if (paymentOption == null) {
                 PaymentOptionType paymentOptionType = PaymentOptionType.CASH;
-                long paymentOptionAccId = cashAccount.id;
+                long paymentOptionAccId = cashAccount.getId();
                 BigDecimal fee = BigDecimal.ZERO;
                 // With no local cash option, one is created with id 1 and the name "Tunai", using
                 // the cash account's id and number.
-                paymentOptionRepository.insert(new PaymentOptionEntity(1L, "Tunai", paymentOptionType, paymentOptionAccId, cashAccount.no, null, null, false, "", "", fee, fee, false, "", fee, fee, "", null, 393312));
+                paymentOptionRepository.insert(new PaymentOptionEntity(1L, "Tunai", paymentOptionType, paymentOptionAccId, cashAccount.getNo(), null, null, false, "", "", fee, fee, false, "", fee, fee, "", null, 393312));
             }
             else {
-                paymentOption.setPaymentOptionBankId(cashAccount.id);
-                paymentOption.setPaymentOptionBankNo(cashAccount.no);
+                paymentOption.setPaymentOptionBankId(cashAccount.getId());
+                paymentOption.setPaymentOptionBankNo(cashAccount.getNo());
                 paymentOptionRepository.save(paymentOption);
             }
 
@@ -1035,34 +981,7 @@ public final class PosSettingSync extends SingleSyncTask {
             // This last copy adds the feature flags. It is the one saved under "LTS" below, so the
             // stored session also carries the rounding and service charge values copied in
             // earlier.
-            ClientSession session = ClientSession.copy$default(
-                    SessionManager.session,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    useSalesman,
-                    0,
-                    false,
-                    useSalesType,
-                    useSplitPayment,
-                    checkoutAsDirectPayment,
-                    createSalesReceivable,
-                    useIncTax,
-                    defaultDpp11To12,
-                    hasVoucherAccount,
-                    requiredSnPn,
-                    requireCustomerOrAliasName,
-                    requireOpenBillCompletion,
-                    -1,
-                    197132287,
-                    409279);
+            ClientSession session = SessionManager.session.copy(SessionManager.session.getSessionUid(), SessionManager.session.getShiftId(), SessionManager.session.getEmployeeId(), SessionManager.session.getEmployeeNumber(), SessionManager.session.getEmployeeName(), SessionManager.session.getEmployeeAvatarIndex(), SessionManager.session.getEmployeeUsingDefaultPwd(), SessionManager.session.getRoleName(), SessionManager.session.getRoleAllowCreateSales(), SessionManager.session.getRoleAllowAcceptPayment(), SessionManager.session.getRoleAllowCreateCustomer(), SessionManager.session.getRoleAllowEditPrice(), SessionManager.session.getRoleAllowDiscount(), SessionManager.session.getRoleAllowKitchen(), SessionManager.session.getRoleAllowSupervisor(), SessionManager.session.getRoleAllowViewStock(), SessionManager.session.getRoleAllowViewTransactionHistory(), SessionManager.session.getRoleAllowViewReport(), SessionManager.session.getRoleAllowExpense(), SessionManager.session.getRoleAllowPrinterConfig(), SessionManager.session.getRoleAllowReturnOrder(), SessionManager.session.getReturnMode(), SessionManager.session.getRoleAllowCancelOrder(), SessionManager.session.getRoleAllowChangeOrder(), SessionManager.session.getRoleAllowReduceBillItem(), SessionManager.session.getRoleAllowOrderPayment(), SessionManager.session.getRoleAllowChangePaymentTerms(), SessionManager.session.getRoundingId(), SessionManager.session.getRoundingName(), SessionManager.session.getRoleAllowKDSConfiguration(), SessionManager.session.getRoleAllowViewTicketHistory(), SessionManager.session.getRoleAllowEditTicketStatus(), SessionManager.session.getRoleAllowRecallTicket(), SessionManager.session.getRoleAllowChangeDeviceMode(), SessionManager.session.getRoleAllowPrintOpenBill(), SessionManager.session.getRoundingMode(), SessionManager.session.getRoundingSize(), SessionManager.session.getServiceChargeType(), SessionManager.session.getServiceChargeValue(), SessionManager.session.getServiceChargeItemId(), SessionManager.session.getServiceChargeTaxId(), SessionManager.session.getServiceChargeTaxRate(), SessionManager.session.getServiceChargeTaxDes(), SessionManager.session.getServiceChargeTaxType(), SessionManager.session.getServiceChargePercentTaxable(), SessionManager.session.getDefaultAdjCatId(), SessionManager.session.getDefaultCustomerPriceCatId(), SessionManager.session.getDefaultCustomerDiscountCatId(), SessionManager.session.getDefaultCustomerIncTax(), SessionManager.session.getCustomerDefaultSalesDisc(), SessionManager.session.getCustomerDefaultInvoiceDesc(), SessionManager.session.getEnableEditPrice(), SessionManager.session.getEnableMultiStepSales(), SessionManager.session.getSalesman(), useSalesman, SessionManager.session.getEmployeeThemeModeId(), SessionManager.session.getEmployeeUiModeId(), SessionManager.session.isShowUiModeBadge(), useSalesType, SessionManager.session.getUseTax(), useSplitPayment, checkoutAsDirectPayment, createSalesReceivable, useIncTax, SessionManager.session.getUsePaymentTerm(), SessionManager.session.getUseSplit(), SessionManager.session.getMaxDuration(), SessionManager.session.getUseMaxDuration(), SessionManager.session.getBlockTime(), SessionManager.session.getUseTable(), defaultDpp11To12, SessionManager.session.getPromos(), hasVoucherAccount, SessionManager.session.getAnyFds(), SessionManager.session.getShowPaymentAlert(), SessionManager.session.getDeviceMode(), SessionManager.session.getTorraTixId(), SessionManager.session.getTorraTixName(), requiredSnPn, requireCustomerOrAliasName, requireOpenBillCompletion, SessionManager.session.getStockLimitingType(), SessionManager.session.getSalesTypes());
             SessionManager.session = session;
 
             SessionManager clientModule = this.clientModule;

@@ -56,9 +56,9 @@ public final class ReceiptDesignImporter extends SuspendLambda implements Functi
     public final ReceiptDesignSync owner;
 
     public ReceiptDesignImporter(String json, ReceiptDesignSync owner, Continuation continuation) {
+        super(2, continuation);
         this.json = json;
         this.owner = owner;
-        super(2, continuation);
     }
 
     /**

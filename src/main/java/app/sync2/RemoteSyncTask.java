@@ -304,22 +304,22 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 final ItemEntity itemRecord = itemDataSource.findItemRecord(itemId);
                 // The image model may be null. In that case the file name, thumbnail path and file
                 // name passed to getFileExtension are all null.
-                final ItemImageModel itemImageModel = (ItemImageModel) CollectionsKt.firstOrNull(itemModel.detailItemImage);
+                final ItemImageModel itemImageModel = (ItemImageModel) CollectionsKt.firstOrNull(itemModel.getDetailItemImage());
                 boolean active = false;
                 // The item becomes active only when every check passes: the suspended check,
                 // percentTaxable either unset or at least MINIMUM_AMOUNT, branch either unset or
                 // equal to the current branch, and the item not being the configured
                 // service-charge item.
-                if (!Intrinsics.areEqual(itemModel.suspended, true)) {
-                    final BigDecimal percentTaxable = itemModel.percentTaxable;
+                if (!Intrinsics.areEqual(itemModel.getSuspended(), true)) {
+                    final BigDecimal percentTaxable = itemModel.getPercentTaxable();
                     if (percentTaxable == null || percentTaxable.compareTo(CurrencyFormatter.MINIMUM_AMOUNT) >= 0) {
-                        final BranchModel branch = itemModel.branch;
+                        final BranchModel branch = itemModel.getBranch();
                         // This loop body runs once; each break is an early exit that leaves active
                         // false, except the last, which follows setting it true.
                         while (true) {
                             if (branch != null) {
                                 final long currentBranchId = remoteModule.getBranchId();
-                                if (branch.id != currentBranchId) {
+                                if (branch.getId() != currentBranchId) {
                                     break;
                                 }
                             }
@@ -337,18 +337,18 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 String fileName = null;
                 String fileName2;
                 if (itemImageModel != null) {
-                    fileName2 = itemImageModel.fileName;
+                    fileName2 = itemImageModel.getFileName();
                 } else {
                     fileName2 = null;
                 }
                 String thumbnailPath;
                 if (itemImageModel != null) {
-                    thumbnailPath = itemImageModel.thumbnailPath;
+                    thumbnailPath = itemImageModel.getThumbnailPath();
                 } else {
                     thumbnailPath = null;
                 }
                 if (itemImageModel != null) {
-                    fileName = itemImageModel.fileName;
+                    fileName = itemImageModel.getFileName();
                 }
                 final String fileExtension = SideSheetEdgeHelper.getFileExtension(fileName);
                 // reading the field makes sure DateFormats is initialised
@@ -357,7 +357,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 // A serial-managed item that is neither unique- nor batch-numbered is deleted
                 // locally rather than inserted or updated. Its groups and modifiers below are
                 // still processed.
-                if (itemModel.manageSN && !itemModel.isUniqueSerialNumber && !itemModel.isBatchSerialNumber) {
+                if (itemModel.getManageSN() && !itemModel.isUniqueSerialNumber() && !itemModel.isBatchSerialNumber()) {
                     itemRepository.deleteItem(localItem);
                 } else {
                     this.syncItemUnits(itemRecord, localItem);
@@ -371,8 +371,8 @@ public final class RemoteSyncTask extends PagedSyncTask {
 
                 // Detail lines flagged as subGroupDetailMember are left out of group syncing here
                 // and of the sub-group rows built below.
-                for (final Object e : itemModel.detailGroup) {
-                    if (!Intrinsics.areEqual(((ItemGroupDetailModel) e).subGroupDetailMember, true)) {
+                for (final Object e : itemModel.getDetailGroup()) {
+                    if (!Intrinsics.areEqual(((ItemGroupDetailModel) e).getSubGroupDetailMember(), true)) {
                         list.add(e);
                     }
                 }
@@ -383,7 +383,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     final ItemGroupDetailModel itemGroupDetailModel = (ItemGroupDetailModel) iterator2.next();
                     ItemGroupEntity itemGroupEntity3 = null;
                     for (final Object candidate : itemGroups) {
-                        final Long groupId = itemGroupDetailModel.id;
+                        final Long groupId = itemGroupDetailModel.getId();
                         // A detail with a null id never matches a stored group and falls into the
                         // insert path, where it is then skipped.
                         if (groupId != null && ((ItemGroupEntity) candidate).getItemGroupId() == groupId) {
@@ -392,27 +392,27 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         }
                     }
                     if (itemGroupEntity3 == null) {
-                        final Long id3 = itemGroupDetailModel.id;
+                        final Long id3 = itemGroupDetailModel.getId();
                         // Detail lines with id -1 or a null id are never inserted.
                         if (id3 != null && id3 != -1L) {
-                            final long longValue3 = itemGroupDetailModel.id;
-                            final ItemGroupAvailableUnitModel availableUnit = itemGroupDetailModel.availableUnit;
-                            final ItemGroupUnitModel unit1 = availableUnit.unit1;
-                            final ItemGroupUnitModel unit2 = availableUnit.unit2;
-                            final ItemGroupUnitModel unit3 = availableUnit.unit3;
-                            final ItemGroupUnitModel unit4 = availableUnit.unit4;
-                            final ItemGroupUnitModel unit5 = availableUnit.unit5;
-                            final int seq = itemGroupDetailModel.seq;
-                            final String detailName = itemGroupDetailModel.detailName;
-                            final BigDecimal quantity = itemGroupDetailModel.quantity;
-                            final long masterItemId = itemGroupDetailModel.masterItemId;
-                            final long itemId2 = itemGroupDetailModel.itemId;
-                            final Long itemUnitId = itemGroupDetailModel.itemUnitId;
-                            final BigDecimal unitPrice = itemGroupDetailModel.unitPrice;
-                            final BigDecimal unit2Price = itemGroupDetailModel.unit2Price;
-                            final BigDecimal unit3Price = itemGroupDetailModel.unit3Price;
-                            final BigDecimal unit4Price = itemGroupDetailModel.unit4Price;
-                            final BigDecimal unit5Price = itemGroupDetailModel.unit5Price;
+                            final long longValue3 = itemGroupDetailModel.getId();
+                            final ItemGroupAvailableUnitModel availableUnit = itemGroupDetailModel.getAvailableUnit();
+                            final ItemGroupUnitModel unit1 = availableUnit.getUnit1();
+                            final ItemGroupUnitModel unit2 = availableUnit.getUnit2();
+                            final ItemGroupUnitModel unit3 = availableUnit.getUnit3();
+                            final ItemGroupUnitModel unit4 = availableUnit.getUnit4();
+                            final ItemGroupUnitModel unit5 = availableUnit.getUnit5();
+                            final int seq = itemGroupDetailModel.getSeq();
+                            final String detailName = itemGroupDetailModel.getDetailName();
+                            final BigDecimal quantity = itemGroupDetailModel.getQuantity();
+                            final long masterItemId = itemGroupDetailModel.getMasterItemId();
+                            final long itemId2 = itemGroupDetailModel.getItemId();
+                            final Long itemUnitId = itemGroupDetailModel.getItemUnitId();
+                            final BigDecimal unitPrice = itemGroupDetailModel.getUnitPrice();
+                            final BigDecimal unit2Price = itemGroupDetailModel.getUnit2Price();
+                            final BigDecimal unit3Price = itemGroupDetailModel.getUnit3Price();
+                            final BigDecimal unit4Price = itemGroupDetailModel.getUnit4Price();
+                            final BigDecimal unit5Price = itemGroupDetailModel.getUnit5Price();
                             Long unit1Id;
                             if (unit1 != null) {
                                 unit1Id = unit1.getId();
@@ -484,13 +484,13 @@ public final class RemoteSyncTask extends PagedSyncTask {
                             // The trailing 0 fills the same slot that parent-modifier rows fill
                             // with their slot sequence.
                             final ItemGroupEntity itemGroupEntity4 = new ItemGroupEntity(longValue3, seq, detailName, quantity, masterItemId, itemId2, itemUnitId, unitPrice, unit2Price, unit3Price, unit4Price, unit5Price, unit1Id, unit2Id, unit3Id, unit4Id, unit5Id, zero, zero2, zero3, zero4, 0);
-                            final String serialNumberType = itemGroupDetailModel.serialNumberType;
+                            final String serialNumberType = itemGroupDetailModel.getSerialNumberType();
                             // A component with a non-empty serialNumberType that is not
                             // serialNumberTracked is removed: both its group row and the item
                             // under its masterItemId are deleted instead of stored.
                             if (!itemGroupDetailModel.serialNumberTracked && serialNumberType != null && serialNumberType.length() != 0) {
                                 itemRepository.deleteItemGroup(itemGroupEntity4);
-                                itemRepository.deleteItemById(itemGroupDetailModel.masterItemId);
+                                itemRepository.deleteItemById(itemGroupDetailModel.getMasterItemId());
                             }
                             else {
                                 itemRepository.insertItemGroup(itemGroupEntity4);
@@ -504,23 +504,23 @@ public final class RemoteSyncTask extends PagedSyncTask {
                     // A matched group is overwritten field by field from the response, including
                     // unit ids and ratios, with the same null-to-ZERO ratio rule as for new
                     // groups.
-                    itemGroupEntity3.setItemGroupSeq(itemGroupDetailModel.seq);
-                    itemGroupEntity3.setItemGroupDetailName(itemGroupDetailModel.detailName);
-                    itemGroupEntity3.setItemGroupQuantity(itemGroupDetailModel.quantity);
-                    itemGroupEntity3.setItemGroupMasterItemId(itemGroupDetailModel.masterItemId);
-                    itemGroupEntity3.setItemGroupItemId(itemGroupDetailModel.itemId);
-                    itemGroupEntity3.setItemGroupUnitId(itemGroupDetailModel.itemUnitId);
-                    itemGroupEntity3.setUnitPrice(itemGroupDetailModel.unitPrice);
-                    itemGroupEntity3.setUnit2Price(itemGroupDetailModel.unit2Price);
-                    itemGroupEntity3.setUnit3Price(itemGroupDetailModel.unit3Price);
-                    itemGroupEntity3.setUnit4Price(itemGroupDetailModel.unit4Price);
-                    itemGroupEntity3.setUnit5Price(itemGroupDetailModel.unit5Price);
-                    final ItemGroupAvailableUnitModel availableUnit2 = itemGroupDetailModel.availableUnit;
-                    final ItemGroupUnitModel unit6 = availableUnit2.unit1;
-                    final ItemGroupUnitModel unit7 = availableUnit2.unit2;
-                    final ItemGroupUnitModel unit8 = availableUnit2.unit3;
-                    final ItemGroupUnitModel unit9 = availableUnit2.unit4;
-                    final ItemGroupUnitModel unit10 = availableUnit2.unit5;
+                    itemGroupEntity3.setItemGroupSeq(itemGroupDetailModel.getSeq());
+                    itemGroupEntity3.setItemGroupDetailName(itemGroupDetailModel.getDetailName());
+                    itemGroupEntity3.setItemGroupQuantity(itemGroupDetailModel.getQuantity());
+                    itemGroupEntity3.setItemGroupMasterItemId(itemGroupDetailModel.getMasterItemId());
+                    itemGroupEntity3.setItemGroupItemId(itemGroupDetailModel.getItemId());
+                    itemGroupEntity3.setItemGroupUnitId(itemGroupDetailModel.getItemUnitId());
+                    itemGroupEntity3.setUnitPrice(itemGroupDetailModel.getUnitPrice());
+                    itemGroupEntity3.setUnit2Price(itemGroupDetailModel.getUnit2Price());
+                    itemGroupEntity3.setUnit3Price(itemGroupDetailModel.getUnit3Price());
+                    itemGroupEntity3.setUnit4Price(itemGroupDetailModel.getUnit4Price());
+                    itemGroupEntity3.setUnit5Price(itemGroupDetailModel.getUnit5Price());
+                    final ItemGroupAvailableUnitModel availableUnit2 = itemGroupDetailModel.getAvailableUnit();
+                    final ItemGroupUnitModel unit6 = availableUnit2.getUnit1();
+                    final ItemGroupUnitModel unit7 = availableUnit2.getUnit2();
+                    final ItemGroupUnitModel unit8 = availableUnit2.getUnit3();
+                    final ItemGroupUnitModel unit9 = availableUnit2.getUnit4();
+                    final ItemGroupUnitModel unit10 = availableUnit2.getUnit5();
                     Long id8;
                     if (unit6 != null) {
                         id8 = unit6.getId();
@@ -596,10 +596,10 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         Intrinsics.checkNotNullExpressionValue(zero8, "ZERO");
                     }
                     itemGroupEntity3.setItemRatio5(zero8);
-                    final String serialNumberType2 = itemGroupDetailModel.serialNumberType;
+                    final String serialNumberType2 = itemGroupDetailModel.getSerialNumberType();
                     if (!itemGroupDetailModel.serialNumberTracked && serialNumberType2 != null && serialNumberType2.length() != 0) {
                         itemRepository.deleteItemGroup(itemGroupEntity3);
-                        itemRepository.deleteItemById(itemGroupDetailModel.masterItemId);
+                        itemRepository.deleteItemById(itemGroupDetailModel.getMasterItemId());
                     }
                     else {
                         final ItemGroupDao itemGroupDao = itemDataSource.database.itemGroupDao();
@@ -641,40 +641,40 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 }
                 // For group-type items, deleteItemModifiersByMasterId runs once before the
                 // sub-group rows for this item are inserted.
-                if (itemModel.isGroupType) {
+                if (itemModel.isGroupType()) {
                     itemRepository.deleteItemModifiersByMasterId(itemId);
-                    for (final ItemGroupDetailModel itemGroupDetailModel2 : (List<ItemGroupDetailModel>) itemModel.detailGroup) {
-                        if (Intrinsics.areEqual(itemGroupDetailModel2.subGroupDetailMember, true)) {
+                    for (final ItemGroupDetailModel itemGroupDetailModel2 : (List<ItemGroupDetailModel>) itemModel.getDetailGroup()) {
+                        if (Intrinsics.areEqual(itemGroupDetailModel2.getSubGroupDetailMember(), true)) {
                             continue;
                         }
                         // Sub-group rows are skipped under the same serial-number rule that
                         // deletes groups above.
                         if (!itemGroupDetailModel2.serialNumberTracked) {
-                            final String serialNumberType3 = itemGroupDetailModel2.serialNumberType;
+                            final String serialNumberType3 = itemGroupDetailModel2.getSerialNumberType();
                             if (serialNumberType3 != null && serialNumberType3.length() != 0) {
                                 continue;
                             }
                         }
-                        final Integer seq2 = itemGroupDetailModel2.seq;
-                        final String detailName2 = itemGroupDetailModel2.detailName;
+                        final Integer seq2 = itemGroupDetailModel2.getSeq();
+                        final String detailName2 = itemGroupDetailModel2.getDetailName();
                         final String displayName = StringsKt.removePrefix(detailName2, "--");
-                        final BigDecimal unit4Price2 = itemGroupDetailModel2.unit4Price;
-                        final BigDecimal unit5Price2 = itemGroupDetailModel2.unit5Price;
-                        final long itemId3 = itemGroupDetailModel2.itemId;
-                        final BigDecimal quantity2 = itemGroupDetailModel2.quantity;
+                        final BigDecimal unit4Price2 = itemGroupDetailModel2.getUnit4Price();
+                        final BigDecimal unit5Price2 = itemGroupDetailModel2.getUnit5Price();
+                        final long itemId3 = itemGroupDetailModel2.getItemId();
+                        final BigDecimal quantity2 = itemGroupDetailModel2.getQuantity();
                         // Sub-group rows take the synced item's own id as master, not the detail
                         // line's masterItemId.
                         final long masterItemId2 = itemModel.itemId;
-                        final Long itemUnitId2 = itemGroupDetailModel2.itemUnitId;
-                        final BigDecimal unitPrice2 = itemGroupDetailModel2.unitPrice;
-                        final BigDecimal unit2Price2 = itemGroupDetailModel2.unit2Price;
-                        final BigDecimal unit3Price2 = itemGroupDetailModel2.unit3Price;
-                        final ItemGroupAvailableUnitModel availableUnit3 = itemGroupDetailModel2.availableUnit;
-                        final ItemGroupUnitModel unit11 = availableUnit3.unit1;
-                        final ItemGroupUnitModel unit12 = availableUnit3.unit2;
-                        final ItemGroupUnitModel unit13 = availableUnit3.unit3;
-                        final ItemGroupUnitModel unit14 = availableUnit3.unit4;
-                        final ItemGroupUnitModel unit15 = availableUnit3.unit5;
+                        final Long itemUnitId2 = itemGroupDetailModel2.getItemUnitId();
+                        final BigDecimal unitPrice2 = itemGroupDetailModel2.getUnitPrice();
+                        final BigDecimal unit2Price2 = itemGroupDetailModel2.getUnit2Price();
+                        final BigDecimal unit3Price2 = itemGroupDetailModel2.getUnit3Price();
+                        final ItemGroupAvailableUnitModel availableUnit3 = itemGroupDetailModel2.getAvailableUnit();
+                        final ItemGroupUnitModel unit11 = availableUnit3.getUnit1();
+                        final ItemGroupUnitModel unit12 = availableUnit3.getUnit2();
+                        final ItemGroupUnitModel unit13 = availableUnit3.getUnit3();
+                        final ItemGroupUnitModel unit14 = availableUnit3.getUnit4();
+                        final ItemGroupUnitModel unit15 = availableUnit3.getUnit5();
                         Long id13;
                         if (unit11 != null) {
                             id13 = unit11.getId();
@@ -760,7 +760,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 // Leftovers are deleted only after the parent-modifier rows are rebuilt.
                 final ArrayList itemModifiers = itemRepository.getItemModifiers(itemId);
                 final ArrayList remainingModifiers = (ArrayList) CollectionsKt.toMutableList(itemModifiers);
-                for (final ItemModifierDetailResponseModel itemModifierDetailResponseModel : (List<ItemModifierDetailResponseModel>) itemModel.detailGroupModifier) {
+                for (final ItemModifierDetailResponseModel itemModifierDetailResponseModel : (List<ItemModifierDetailResponseModel>) itemModel.getDetailGroupModifier()) {
                     ItemModifierEntity existingModifier = null;
                     for (final Object candidate : itemModifiers) {
                         // Matching compares the stored modifier id with the response id; the first
@@ -804,11 +804,11 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 // generated for this item.
                 itemRepository.deleteItemGroupsByMasterId(itemId);
 
-                final ItemUnitModel unit16 = itemModel.unit1;
-                final Iterable detailParentModifier = itemModel.detailParentModifier;
+                final ItemUnitModel unit16 = itemModel.getUnit1();
+                final Iterable detailParentModifier = itemModel.getDetailParentModifier();
                 if (detailParentModifier != null) {
                     for (final ParentModifierModel parentModifierModel : (Iterable<ParentModifierModel>) detailParentModifier) {
-                        final Integer totalDisplay = parentModifierModel.totalDisplay;
+                        final Integer totalDisplay = parentModifierModel.getTotalDisplay();
                         int intValue;
                         // A missing totalDisplay counts as 1. The value is then clamped to 1..15,
                         // so 0 or a negative value gives one slot and 40 gives 15.
@@ -834,14 +834,14 @@ public final class RemoteSyncTask extends PagedSyncTask {
                         if (1 <= rangeTo) {
                             int index = 1;
                             do {
-                                final long parentItemId = parentModifierModel.parentItemId;
+                                final long parentItemId = parentModifierModel.getParentItemId();
                                 // negative id derived from the item, the parent item and the slot
                                 final long groupId = -ExpenseScreensKt.toLongHash(StringsKt.encodeToByteArray(itemId + "" + parentItemId + index));
                                 final BigDecimal one = BigDecimal.ONE;
                                 Intrinsics.checkNotNullExpressionValue(one, "ONE");
                                 Long id18;
                                 if (unit16 != null) {
-                                    id18 = unit16.id;
+                                    id18 = unit16.getId();
                                 }
                                 else {
                                     id18 = null;
@@ -860,7 +860,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                                 // Generated rows use the synced item's name, quantity ONE, the
                                 // item's first unit id, zero prices and zero ratios, with the
                                 // parent item as master.
-                                itemRepository.insertItemGroup(new ItemGroupEntity(groupId, 0, itemModel.itemName, one, parentModifierModel.parentItemId, itemModel.itemId, id18, zero9, zero9, zero9, zero9, zero9, null, null, null, null, null, zero9, zero9, zero9, zero9, seq3));
+                                itemRepository.insertItemGroup(new ItemGroupEntity(groupId, 0, itemModel.itemName, one, parentModifierModel.getParentItemId(), itemModel.itemId, id18, zero9, zero9, zero9, zero9, zero9, null, null, null, null, null, zero9, zero9, zero9, zero9, seq3));
                                 // The parent's group status is refreshed after every slot, not
                                 // once per parent.
                                 itemRepository.updateItemGroupStatus(parentItemId);
@@ -881,7 +881,7 @@ public final class RemoteSyncTask extends PagedSyncTask {
                 }
                 final Long unitId;
                 if (unit16 != null) {
-                    unitId = unit16.id;
+                    unitId = unit16.getId();
                 }
                 else {
                     unitId = null;

@@ -145,7 +145,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
       // adjustment that is no longer approved, or now has another currency or branch, disappears
       // locally.
       DalroVanDao priceRepository = this.priceAdjustmentRepository;
-      long salesAdjId = item.id;
+      long salesAdjId = item.getId();
       ArrayList priceEntities = priceRepository.findBySourceId(salesAdjId);
       if (!priceEntities.isEmpty()) {
         for (DalroVanEntity priceEntity : (ArrayList<DalroVanEntity>)priceEntities) {
@@ -171,14 +171,14 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
 
       // Only an exact "APPROVED" status stores new rows. A null currency or branch is not filtered
       // out.
-      if (Intrinsics.areEqual(item.approvalStatus, "APPROVED")) {
-        LookupIdModel currency = item.currency;
-        if (currency != null && currency.id != this.currencyId) {
+      if (Intrinsics.areEqual(item.getApprovalStatus(), "APPROVED")) {
+        LookupIdModel currency = item.getCurrency();
+        if (currency != null && currency.getId() != this.currencyId) {
           return;
         }
 
-        LookupIdModel branch = item.branch;
-        if (branch != null && branch.id != this.remoteModule.getBranchId()) {
+        LookupIdModel branch = item.getBranch();
+        if (branch != null && branch.getId() != this.remoteModule.getBranchId()) {
           return;
         }
 
@@ -279,17 +279,17 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
           }
         }
 
-        String adjustmentType = detail.salesAdjustmentType;
-        Boolean suspended = detail.suspended;
-        List detailItems = detail.detailItem;
-        LookupIdModel priceCategory = detail.priceCategory;
+        String adjustmentType = detail.getSalesAdjustmentType();
+        Boolean suspended = detail.getSuspended();
+        List detailItems = detail.getDetailItem();
+        LookupIdModel priceCategory = detail.getPriceCategory();
         // Types other than ITEM_PRICE_TYPE and ITEM_DISCOUNT_TYPE store nothing, so their old rows
         // stay deleted.
         if (Intrinsics.areEqual(adjustmentType, "ITEM_PRICE_TYPE")) {
           priceRepository.deleteBySourceId(salesAdjId);
           for (SellingPriceAdjustmentItemModel adjItem : (List<SellingPriceAdjustmentItemModel>)detailItems) {
             // Row id 0 is passed for every new row. A null suspended flag is stored as false.
-            DalroVanEntity priceEntity = new DalroVanEntity(0L, detail.id, detail.number, detail.transDate, item.createDate, priceCategory.id, adjItem.getItemId(), adjItem.getItemUnitId(), adjItem.getPrice(), adjItem.getMinimumPrice(), suspended != null ? suspended.booleanValue() : false, adjItem.getMinQuantity());
+            DalroVanEntity priceEntity = new DalroVanEntity(0L, detail.getId(), detail.getNumber(), detail.getTransDate(), item.getCreateDate(), priceCategory.getId(), adjItem.getItemId(), adjItem.getItemUnitId(), adjItem.getPrice(), adjItem.getMinimumPrice(), suspended != null ? suspended.booleanValue() : false, adjItem.getMinQuantity());
             DalroVanRoomDao priceDao = priceRepository.dataSource.database.dalroVanDao();
             androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)priceDao.database;
             // The insert and r() sit in try, so m() in finally is reached even when the insert
@@ -304,7 +304,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             }
             // Each new row is reported with the same source, item, category and unit ids it was
             // stored with.
-            AdjMarkerFinePrice priceMarker = new AdjMarkerFinePrice(detail.id, adjItem.getItemId(), priceCategory.id, adjItem.getItemUnitId());
+            AdjMarkerFinePrice priceMarker = new AdjMarkerFinePrice(detail.getId(), adjItem.getItemId(), priceCategory.getId(), adjItem.getItemUnitId());
             this.syncState.getClass();
             SyncManager.markPriceAdjustment(priceMarker);
           }
@@ -314,7 +314,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             String discPercent = discItem.getItemDiscPercent();
             // A missing percent is stored as an empty string rather than null.
             String discount = discPercent != null ? DomainUiUtils.formatDiscount(discPercent) : "";
-            WelveRoEntity discountEntity = new WelveRoEntity(0L, detail.id, priceCategory.id, discItem.getItemId(), discItem.getItemUnitId(), detail.number, discount, discItem.getMinQuantity(), detail.transDate, item.createDate, suspended != null ? suspended.booleanValue() : false);
+            WelveRoEntity discountEntity = new WelveRoEntity(0L, detail.getId(), priceCategory.getId(), discItem.getItemId(), discItem.getItemUnitId(), detail.getNumber(), discount, discItem.getMinQuantity(), detail.getTransDate(), item.getCreateDate(), suspended != null ? suspended.booleanValue() : false);
             WelveRoRoomDao discountDao = discountRepository.dataSource.database.welveRoDao();
             androidx.room.RoomDatabase db = (androidx.room.RoomDatabase)discountDao.database;
             db.assertNotSuspendingTransaction();
@@ -325,7 +325,7 @@ public final class SellingPriceAdjustmentSyncer extends PagedSyncTask {
             } finally {
               db.endTransaction();
             }
-            AdjMarkerFineDiscount discountMarker = new AdjMarkerFineDiscount(detail.id, discItem.getItemId(), priceCategory.id, discItem.getItemUnitId());
+            AdjMarkerFineDiscount discountMarker = new AdjMarkerFineDiscount(detail.getId(), discItem.getItemId(), priceCategory.getId(), discItem.getItemUnitId());
             this.syncState.getClass();
             SyncManager.markDiscountAdjustment(discountMarker);
           }

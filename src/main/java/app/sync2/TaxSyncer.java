@@ -62,10 +62,10 @@ public final class TaxSyncer extends PagedSyncTask {
     TaxModel item = (TaxModel)model;
     Intrinsics.checkNotNullParameter(item, "model");
     TaxRepository repository = this.taxRepository;
-    long id = item.id;
-    String description = item.description;
-    BigDecimal rate = item.rate;
-    String termType = item.taxType;
+    long id = item.getId();
+    String description = item.getDescription();
+    BigDecimal rate = item.getRate();
+    String termType = item.getTaxType();
     // The argument order differs from the model field order: id, description, type, rate.
     TaxEntity entity = new TaxEntity(id, description, termType, rate);
     TaxDao taxDao = repository.taxDataSource.appDatabaseManager.getDatabase().taxDao();

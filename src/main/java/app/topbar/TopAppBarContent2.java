@@ -140,7 +140,7 @@ public final class TopAppBarContent2 implements Function3 {
                 composer.startReplaceableGroup(741968603);
                 Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a, vertical, composer);
+                MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -203,7 +203,7 @@ public final class TopAppBarContent2 implements Function3 {
                 // remaining width and pushes the button row to the end.
                 Modifier modifierWeight2 = TopAppBar.weight(TestTagKt.testTag(ComposeUiJvm.wrapContentHeight$default(companion, null, false, 3, null), "topBar"), 1.0f, true);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
+                MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int i2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
@@ -245,7 +245,7 @@ public final class TopAppBarContent2 implements Function3 {
                 // while this flag is false.
                 if (this.showSearchButton) {
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, vertical, composer);
+                    MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i3 = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composer.getCurrentCompositionLocalMap();

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.delegates.ScreenLambda
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -15,15 +17,14 @@ import kotlinx.coroutines.launch
 import ui.callback2.StartStopListener
 
 class StatDetailFragment : InjectableFragment() {
-    private val viewModel by viewModels<TorraTixStatDetailViewModel>()
-    private var binding: t3.d_2? = null
+    val viewModel by viewModels<TorraTixStatDetailViewModel>()
 
     var dialogAction: () -> Unit = {}
 
     /**
      * Only the exact text "Mengakses Karyawan" triggers anything; every other message is ignored.
      */
-    override fun showMessage(message: String) {
+    override fun showMessage(message: String?) {
         when(message) {
             "Mengakses Karyawan" -> {
                 (hostListener as? StartStopListener)?.onStop2()
@@ -43,13 +44,11 @@ class StatDetailFragment : InjectableFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                StatDetailScreen(this@StatDetailFragment)
-            }
+            setContent { ScreenLambda(26, this@StatDetailFragment).invoke(currentComposer, 0) }
         }
     }
 
-    override fun getStateHolder(): TorraTixStatDetailViewModel {
+    override fun stateHolder(): TorraTixStatDetailViewModel {
         return viewModel
     }
 
@@ -59,7 +58,7 @@ class StatDetailFragment : InjectableFragment() {
         // the fragment survives on the back stack.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                getStateHolder().uiState8.collect { ui ->
+                stateHolder().uiState8.collect { ui ->
                     when (ui) {
                     }
                 }

@@ -4,7 +4,7 @@ import app.torratix.shift.ReportPagingSource;
 
 import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailViewModel;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class StatDetailStateMapper implements Function1 {
             default:
                 // The event itself is not read. Every error event copies the state with the same
                 // fixed arguments.
-                ErrorEvent errorEvent = (ErrorEvent) p0;
+                Disposable errorEvent = (Disposable) p0;
                 MutableStateFlow uiState = viewModel.uiState;
                 Object value;
                 // Retries until the copied state is stored without a concurrent change.

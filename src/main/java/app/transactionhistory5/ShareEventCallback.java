@@ -16,7 +16,7 @@ import com.google.android.gms.measurement.internal.y_2;
 import kotlin.jvm.internal.Intrinsics;
 import core.PublishState;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -141,9 +141,9 @@ public final class ShareEventCallback implements Function1 {
             }
             case 6: {
                 // The event itself is unused; it only triggers the toast.
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 y_2 logger = TransactionHistoryShareFragment.logger;
-                BaseDialogFragment.showToast$default(fragment, null, 3);
+                fragment.showLoading("");
                 return unit;
             }
             case 7: {
@@ -154,9 +154,9 @@ public final class ShareEventCallback implements Function1 {
                 return unit;
             }
             default: {
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 y_2 logger = TransactionHistoryShareFragment.logger;
-                BaseDialogFragment.showToast$default(fragment, null, 3);
+                fragment.showLoading("");
                 return unit;
             }
         }

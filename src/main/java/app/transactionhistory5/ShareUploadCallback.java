@@ -75,7 +75,7 @@ public final class ShareUploadCallback implements Function1 {
                 Object templateName = templateNameHolder.element;
                 // The template name fills two placeholders. It is still "" if the upload step
                 // never set it.
-                String message = fragment.getString(2131955090, templateName, dradeMexResponse.accessUrl, templateName);
+                String message = fragment.getString(2131955090, templateName, dradeMexResponse.getAccessUrl(), templateName);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 fragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, TransactionHistoryShareFragment.class.getSimpleName()), new Pair(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
                 // Kind 1 resets the form after sending.

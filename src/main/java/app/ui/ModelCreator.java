@@ -51,7 +51,7 @@ import credentials.NucleusCredentials;
 import mapping.EmployeeProductModel;
 import mapping.InputItemModifier;
 
-import util.ParcelLists;
+import app.util3.CommonUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -323,7 +323,7 @@ public final class ModelCreator implements Parcelable.Creator {
         ArrayList arrayList = new ArrayList(count);
         // The loop ends only when the returned index equals count exactly.
         for (int i = 0; i != count; ) {
-            i = ParcelLists.addFromCreator(SerialNumberItemGroup.CREATOR, it, arrayList, i, 1);
+            i = CommonUtils.addFromCreator(SerialNumberItemGroup.CREATOR, it, arrayList, i, 1);
         }
         return new SerialNumberItemGroupWrapper(arrayList);
     }
@@ -361,12 +361,12 @@ public final class ModelCreator implements Parcelable.Creator {
         int firstCount = it.readInt();
         ArrayList firstList = new ArrayList(firstCount);
         for (int i = 0; i != firstCount; ) {
-            i = ParcelLists.addFromCreator(GenericIdName.CREATOR, it, firstList, i, 1);
+            i = CommonUtils.addFromCreator(GenericIdName.CREATOR, it, firstList, i, 1);
         }
         int secondCount = it.readInt();
         ArrayList secondList = new ArrayList(secondCount);
         for (int i = 0; i != secondCount; ) {
-            i = ParcelLists.addFromCreator(GenericIdName.CREATOR, it, secondList, i, 1);
+            i = CommonUtils.addFromCreator(GenericIdName.CREATOR, it, secondList, i, 1);
         }
         return new CustomerPrepareInputResponse(firstList, secondList, it.readInt() != 0);
     }
@@ -414,7 +414,7 @@ public final class ModelCreator implements Parcelable.Creator {
         int count = it.readInt();
         ArrayList arrayList = new ArrayList(count);
         for (int i = 0; i != count; ) {
-            i = ParcelLists.addFromClassLoader(ProductNumberItemGroup.class, it, arrayList, i, 1);
+            i = CommonUtils.addFromClassLoader(ProductNumberItemGroup.class, it, arrayList, i, 1);
         }
         return new ProductNumberItemGroup(firstValue, secondValue, arrayList,
                 it.readInt() == 0 ? null : Long.valueOf(it.readLong()),
@@ -434,12 +434,12 @@ public final class ModelCreator implements Parcelable.Creator {
         int serialCount = it.readInt();
         ArrayList serialNumbers = new ArrayList(serialCount);
         for (int i = 0; i != serialCount; ) {
-            i = ParcelLists.addFromCreator(SalesProductSubGroupSerialNumberEntity.CREATOR, it, serialNumbers, i, 1);
+            i = CommonUtils.addFromCreator(SalesProductSubGroupSerialNumberEntity.CREATOR, it, serialNumbers, i, 1);
         }
         int returnCount = it.readInt();
         ArrayList returnSerialNumbers = new ArrayList(returnCount);
         for (int i = 0; i != returnCount; ) {
-            i = ParcelLists.addFromCreator(ReturnProductSubGroupSerialNumber.CREATOR, it, returnSerialNumbers, i, 1);
+            i = CommonUtils.addFromCreator(ReturnProductSubGroupSerialNumber.CREATOR, it, returnSerialNumbers, i, 1);
         }
         return new SalesProductSubGroupEntry(entity, item, unit, serialNumbers, returnSerialNumbers);
     }

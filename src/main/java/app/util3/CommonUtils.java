@@ -9,10 +9,6 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import Wd.s_2;
-
-import Xw.T_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,7 +21,8 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.error.e;
+import app.error.ErrorFactory;
+import app.base.BaseViewModel;
 
 import org.threeten.bp.ZonedDateTime;
 import kotlin.math.MathKt;
@@ -45,7 +42,7 @@ public abstract class CommonUtils {
         return composer.changed(function1);
     }
 
-    public static boolean changedWithField(Composer composer, boolean z, int i, s_2 target) {
+    public static boolean changedWithField(Composer composer, boolean z, int i, Object target) {
         if (z) composer.endNode(); else composer.endReplaceableGroup();
         composer.startReplaceableGroup(i);
         return composer.changedInstance(target);
@@ -56,7 +53,7 @@ public abstract class CommonUtils {
     }
 
     public static String getAppString(int i, String str) {
-        String string = e.y().getString(i);
+        String string = ErrorFactory.getAppContext().getString(i);
         Intrinsics.checkNotNullExpressionValue(string, str);
         return string;
     }
@@ -66,7 +63,7 @@ public abstract class CommonUtils {
     }
 
     public static String getResourceString(int i, String str) {
-        String string = Yi.a_2.x().getString(i);
+        String string = BaseViewModel.getAppContext().getString(i);
         Intrinsics.checkNotNullExpressionValue(string, str);
         return string;
     }
@@ -253,7 +250,7 @@ public abstract class CommonUtils {
         return boxed;
     }
 
-    public static void throwIncompatibleType(T_2 value) {
+    public static void throwIncompatibleType(Object value) {
         throw new ClassCastException();
     }
 
@@ -269,7 +266,7 @@ public abstract class CommonUtils {
         parcel.writeLong(l);
     }
 
-    public static void castNullable(V2.n_2 value) {
+    public static void castNullable(Object value) {
         // null passes silently; any non-null value throws ClassCastException.
         if (value == null) {
         } else {

@@ -567,9 +567,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 boolean z5 = parcel.readInt() != 0;
                 boolean z6 = parcel.readInt() != 0;
                 String readString10 = parcel.readString();
-                // Both booleans come before the string on the wire, even though the constructor
-                // takes the string first.
-                return new TerminalValidateVersionResult(readString10, z5, z6);
+                return new TerminalValidateVersionResult(z5, z6, readString10);
             case 26:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Both enums are read by name with no presence flag. A null string makes

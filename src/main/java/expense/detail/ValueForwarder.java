@@ -62,11 +62,11 @@ public final class ValueForwarder implements Function1 {
             case 3:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ComposableSingletons.firstLambda, 3, null);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.firstLambda);
                 // Kind 3 adds three items in a fixed order, and only the middle one involves the
                 // delegate.
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1939625898, true, new ComposeContentLambda(25, this.delegate)), 3, null);
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ComposableSingletons.secondLambda, 3, null);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1939625898, true, new ComposeContentLambda(25, this.delegate)));
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons.secondLambda);
                 return unit;
             case 4:
                 String it = (String) obj;

@@ -25,7 +25,7 @@ public final class LayoutStateRegistry {
         // entry. Field initializers run first, so defaultState is built before parent is assigned.
         this.statesByKey.put(0, this.defaultState);
         this.parent = parent;
-        this.baseline = androidx.compose.ui.unit.ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null);
+        this.baseline = androidx.compose.ui.unit.ConstraintsKt.Constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
         this.pending = new ArrayList();
         this.enabled = true;
         this.listeners = new LinkedHashSet();

@@ -96,13 +96,13 @@ public final class ListItemContent extends Lambda implements Function4 {
      * selected.
      */
     public ListItemContent(List items, androidx.compose.ui.Modifier modifier, boolean enabled, SalesTypeModel model, Function1 callback) {
+        super(4);
         this.kind = 1;
         this.items = items;
         this.extra = modifier;
         this.enabled = enabled;
         this.extra2 = model;
         this.callback = callback;
-        super(4);
     }
 
     @Override
@@ -448,13 +448,13 @@ public final class ListItemContent extends Lambda implements Function4 {
      * must still be valid for it.
      */
     public ListItemContent(SnapshotStateList list, Function1 onClick, TorraTixListDimen dimens, boolean enabled, androidx.compose.ui.Modifier modifier) {
+        super(4);
         this.kind = 3;
         this.items = list;
         this.callback = onClick;
         this.extra = dimens;
         this.enabled = enabled;
         this.extra2 = modifier;
-        super(4);
     }
 
     /**
@@ -462,12 +462,12 @@ public final class ListItemContent extends Lambda implements Function4 {
      * that kind casts to, or invoke() throws ClassCastException.
      */
     public ListItemContent(List items, boolean enabled, Object extra, Object callback, Object extra2, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.enabled = enabled;
         this.extra = extra;
         this.callback = callback;
         this.extra2 = extra2;
-        super(4);
     }
 }

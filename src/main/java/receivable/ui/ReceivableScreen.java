@@ -153,7 +153,7 @@ public final class ReceivableScreen implements Function2 {
                         DradeMexResponse dradeMexResponse = ((ShareState) uiState.getValue()).dradeMexResponse;
                         // A null access URL becomes "", so the message still formats, with an
                         // empty link between head and tail.
-                        String url = dradeMexResponse != null ? dradeMexResponse.accessUrl : null;
+                        String url = dradeMexResponse != null ? dradeMexResponse.getAccessUrl() : null;
                         if (url == null) {
                             url = "";
                         }

@@ -213,14 +213,14 @@ public final class SwitchLambda implements Function0 {
             case 6: {
                 ClientErrorException clientError = (ClientErrorException) this.target;
                 String joinedMessages = CollectionsKt.joinToString(StringUtils
-                        .split(clientError.message, "."), " ", "", "", -1, "...", null);
+                        .split(clientError.getMessage(), "."), " ", "", "", -1, "...", null);
                 SalesFragment salesFragment = (SalesFragment) this.payload;
                 String title = salesFragment.getString(R.string.title_receipt_failure);
                 String receiptConfirmOk = salesFragment.getString(R.string.receipt_confirm_ok);
 
                 Boolean isError = Boolean.TRUE;
                 DialogFactory dialogFactory2 = ComposeMessageDialog.Companion;
-                String errorMessage = clientError.message;
+                String errorMessage = clientError.getMessage();
                 String supportingMessage = errorMessage;
                 // The failure dialog is built here but not shown. The caller gets it back and
                 // decides when to display it.

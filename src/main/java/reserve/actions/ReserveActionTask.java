@@ -186,7 +186,7 @@ public final class ReserveActionTask implements Function0 {
             case 2: {
                 // Only the list is passed explicitly. The other fields come from the existing
                 // entry through the default mask, and the fragment receives the copy.
-                ReserveEntry copy = ReserveEntry.copy$default((ReserveEntry) this.entry, null, null, (List) this.payload, null, 245759);
+                ReserveEntry copy = ((ReserveEntry) this.entry).copy(((ReserveEntry) this.entry).getId(), ((ReserveEntry) this.entry).getReserveStartTime(), ((ReserveEntry) this.entry).getReserveEndTime(), ((ReserveEntry) this.entry).getReserveBlockTime(), ((ReserveEntry) this.entry).getReserveCreateTime(), ((ReserveEntry) this.entry).getReserveCustomerName(), ((ReserveEntry) this.entry).getReserveCustomerEmail(), ((ReserveEntry) this.entry).getReserveCustomerId(), ((ReserveEntry) this.entry).getReserveBlissMemberId(), ((ReserveEntry) this.entry).getReserveBlissMemberUid(), ((ReserveEntry) this.entry).getReserveCustomerPhoneNumber(), ((ReserveEntry) this.entry).getReserveNote(), ((ReserveEntry) this.entry).getReserveTotalPeople(), ((ReserveEntry) this.entry).getReserveInvoiceId(), (List) this.payload, ((ReserveEntry) this.entry).getReserveStatusType(), ((ReserveEntry) this.entry).isPaid(), ((ReserveEntry) this.entry).isExpired());
                 ((ReserveFragment) this.receiver).updateReserveEntry(copy);
                 break;
             }
@@ -271,8 +271,7 @@ public final class ReserveActionTask implements Function0 {
                 // data is attached. The toast and the callback still run.
                 if (salesInvoiceDomainParcel != null) {
                     String tableId = reserveTableRequest.getTableId();
-                    copy = SalesInvoiceDomainParcel.copy$default(salesInvoiceDomainParcel, null, null, false, false, null, false, false,
-                            makeReserveRequest.getId(), ConfirmAccessScreenKt.describeReservation(reserveTableRequest), tableId, true, null, null, null, -122881, 31);
+                    copy = salesInvoiceDomainParcel.copy(salesInvoiceDomainParcel.getId(), salesInvoiceDomainParcel.getCustomer(), salesInvoiceDomainParcel.getProductList(), salesInvoiceDomainParcel.getDiscount(), salesInvoiceDomainParcel.getOrderSalesNumber(), salesInvoiceDomainParcel.getReceiptNumber(), salesInvoiceDomainParcel.isChangeProcess(), salesInvoiceDomainParcel.isPayProcess(), salesInvoiceDomainParcel.isContainQris(), salesInvoiceDomainParcel.getChangeProcessTime(), salesInvoiceDomainParcel.getChangeDraftTime(), salesInvoiceDomainParcel.isFromOrderProcess(), salesInvoiceDomainParcel.getCustomerLock(), makeReserveRequest.getId(), ConfirmAccessScreenKt.describeReservation(reserveTableRequest), tableId, true, salesInvoiceDomainParcel.isFromDraft(), salesInvoiceDomainParcel.getAppliedPromo(), salesInvoiceDomainParcel.getUid(), salesInvoiceDomainParcel.getBlissVouchers(), salesInvoiceDomainParcel.getCanRedeemBlissPoint(), salesInvoiceDomainParcel.getRedeemable(), salesInvoiceDomainParcel.getFdsTotal(), salesInvoiceDomainParcel.getCutlery(), salesInvoiceDomainParcel.getCutleryId(), salesInvoiceDomainParcel.getCutleryQuantity(), salesInvoiceDomainParcel.getFdsPaymentOptionId(), salesInvoiceDomainParcel.getFdsPaymentOptionPaymentName(), salesInvoiceDomainParcel.getFdsInvoiceNote(), salesInvoiceDomainParcel.getPlatformFee(), salesInvoiceDomainParcel.getFinished(), salesInvoiceDomainParcel.getCutleryName(), salesInvoiceDomainParcel.getCutleryUnitName(), salesInvoiceDomainParcel.getSalesInvoiceStatus(), salesInvoiceDomainParcel.getBlissTrxUid(), salesInvoiceDomainParcel.getReduceBaseline());
                 } else {
                     copy = null;
                 }

@@ -100,8 +100,7 @@ public final class ReserveChangeAction implements Function0 {
                     SalesInvoiceDomainParcel parcel;
                     if (current != null) {
                         String tableName = tableRequest.getTableName();
-                        parcel = SalesInvoiceDomainParcel.copy$default(current, null, null, false, false, null, false, false,
-                                makeReserveRequest.getGuestCount(), TableRequestMapper.toTableIds(tableRequest), tableName, false, null, null, null, -57345, 31);
+                        parcel = current.copy(current.getId(), current.getCustomer(), current.getProductList(), current.getDiscount(), current.getOrderSalesNumber(), current.getReceiptNumber(), current.isChangeProcess(), current.isPayProcess(), current.isContainQris(), current.getChangeProcessTime(), current.getChangeDraftTime(), current.isFromOrderProcess(), current.getCustomerLock(), makeReserveRequest.getGuestCount(), TableRequestMapper.toTableIds(tableRequest), tableName, current.isFromReserve(), current.isFromDraft(), current.getAppliedPromo(), current.getUid(), current.getBlissVouchers(), current.getCanRedeemBlissPoint(), current.getRedeemable(), current.getFdsTotal(), current.getCutlery(), current.getCutleryId(), current.getCutleryQuantity(), current.getFdsPaymentOptionId(), current.getFdsPaymentOptionPaymentName(), current.getFdsInvoiceNote(), current.getPlatformFee(), current.getFinished(), current.getCutleryName(), current.getCutleryUnitName(), current.getSalesInvoiceStatus(), current.getBlissTrxUid(), current.getReduceBaseline());
                     } else {
                         parcel = null;
                     }

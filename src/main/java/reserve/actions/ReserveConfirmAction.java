@@ -35,7 +35,7 @@ public final class ReserveConfirmAction implements Function0 {
                 dialog.setButtonsEnabled(false, false);
                 // Opens table input with the flag set. The result goes to ReserveResultHandler
                 // branch 13, which subscribes the entry.
-                ReserveTableFragment.showInputTableDefault$default(this$0, data, true, new ReserveResultHandler(this$0, 13), 4);
+                this$0.showInputTable(data, true, null, new ReserveResultHandler(this$0, 13));
                 return unit;
             case 2:
                 ComposeMessageDialog dialog2 = this.f$0;

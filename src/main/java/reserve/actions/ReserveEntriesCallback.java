@@ -26,25 +26,25 @@ public final class ReserveEntriesCallback implements Function0 {
             case 0:
                 Function1 function1 = this.f$0;
                 if (function1 != null) {
-                    function1.invoke(ReserveEntry.copy$default(this.f$1, null, null, this.f$2, null, 245759));
+                    function1.invoke(this.f$1.copy(this.f$1.getId(), this.f$1.getReserveStartTime(), this.f$1.getReserveEndTime(), this.f$1.getReserveBlockTime(), this.f$1.getReserveCreateTime(), this.f$1.getReserveCustomerName(), this.f$1.getReserveCustomerEmail(), this.f$1.getReserveCustomerId(), this.f$1.getReserveBlissMemberId(), this.f$1.getReserveBlissMemberUid(), this.f$1.getReserveCustomerPhoneNumber(), this.f$1.getReserveNote(), this.f$1.getReserveTotalPeople(), this.f$1.getReserveInvoiceId(), this.f$2, this.f$1.getReserveStatusType(), this.f$1.isPaid(), this.f$1.isExpired()));
                 }
                 return unit;
             case 1:
                 Function1 function12 = this.f$0;
                 if (function12 != null) {
-                    function12.invoke(ReserveEntry.copy$default(this.f$1, null, null, this.f$2, null, 245759));
+                    function12.invoke(this.f$1.copy(this.f$1.getId(), this.f$1.getReserveStartTime(), this.f$1.getReserveEndTime(), this.f$1.getReserveBlockTime(), this.f$1.getReserveCreateTime(), this.f$1.getReserveCustomerName(), this.f$1.getReserveCustomerEmail(), this.f$1.getReserveCustomerId(), this.f$1.getReserveBlissMemberId(), this.f$1.getReserveBlissMemberUid(), this.f$1.getReserveCustomerPhoneNumber(), this.f$1.getReserveNote(), this.f$1.getReserveTotalPeople(), this.f$1.getReserveInvoiceId(), this.f$2, this.f$1.getReserveStatusType(), this.f$1.isPaid(), this.f$1.isExpired()));
                 }
                 return unit;
             case 2:
                 Function1 function13 = this.f$0;
                 if (function13 != null) {
-                    function13.invoke(ReserveEntry.copy$default(this.f$1, null, null, this.f$2, null, 245759));
+                    function13.invoke(this.f$1.copy(this.f$1.getId(), this.f$1.getReserveStartTime(), this.f$1.getReserveEndTime(), this.f$1.getReserveBlockTime(), this.f$1.getReserveCreateTime(), this.f$1.getReserveCustomerName(), this.f$1.getReserveCustomerEmail(), this.f$1.getReserveCustomerId(), this.f$1.getReserveBlissMemberId(), this.f$1.getReserveBlissMemberUid(), this.f$1.getReserveCustomerPhoneNumber(), this.f$1.getReserveNote(), this.f$1.getReserveTotalPeople(), this.f$1.getReserveInvoiceId(), this.f$2, this.f$1.getReserveStatusType(), this.f$1.isPaid(), this.f$1.isExpired()));
                 }
                 return unit;
             default:
                 Function1 function14 = this.f$0;
                 if (function14 != null) {
-                    function14.invoke(ReserveEntry.copy$default(this.f$1, null, null, this.f$2, null, 245759));
+                    function14.invoke(this.f$1.copy(this.f$1.getId(), this.f$1.getReserveStartTime(), this.f$1.getReserveEndTime(), this.f$1.getReserveBlockTime(), this.f$1.getReserveCreateTime(), this.f$1.getReserveCustomerName(), this.f$1.getReserveCustomerEmail(), this.f$1.getReserveCustomerId(), this.f$1.getReserveBlissMemberId(), this.f$1.getReserveBlissMemberUid(), this.f$1.getReserveCustomerPhoneNumber(), this.f$1.getReserveNote(), this.f$1.getReserveTotalPeople(), this.f$1.getReserveInvoiceId(), this.f$2, this.f$1.getReserveStatusType(), this.f$1.isPaid(), this.f$1.isExpired()));
                 }
                 return unit;
         }

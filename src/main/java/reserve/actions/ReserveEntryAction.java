@@ -98,7 +98,7 @@ public final class ReserveEntryAction implements Function0 {
                 ClientSession session = SessionManager.session;
                 ZonedDateTime endTime = session.getUseMaxDuration() ? dateTime.addDuration(session.getMaxDuration()) : null;
                 // Later steps use this SEATED copy. this.entry is never reassigned.
-                ReserveEntry seatedEntry = ReserveEntry.copy$default(this.entry, dateTime, endTime, null, ReserveStatusTypeEntry.SEATED, 229369);
+                ReserveEntry seatedEntry = this.entry.copy(this.entry.getId(), dateTime, endTime, this.entry.getReserveBlockTime(), this.entry.getReserveCreateTime(), this.entry.getReserveCustomerName(), this.entry.getReserveCustomerEmail(), this.entry.getReserveCustomerId(), this.entry.getReserveBlissMemberId(), this.entry.getReserveBlissMemberUid(), this.entry.getReserveCustomerPhoneNumber(), this.entry.getReserveNote(), this.entry.getReserveTotalPeople(), this.entry.getReserveInvoiceId(), this.entry.getReserveTables(), ReserveStatusTypeEntry.SEATED, this.entry.isPaid(), this.entry.isExpired());
                 Fragment hostFragment = this.fragment;
                 long id = seatedEntry.getId();
                 ArrayList inputTableModels = ComposeScreens.toInputTableModels(seatedEntry);
@@ -134,7 +134,7 @@ public final class ReserveEntryAction implements Function0 {
             default: {
                 // Unlike case 1, this copy leaves the start and end times unchanged and only sets
                 // the status to SEATED.
-                ReserveEntry seatedEntry = ReserveEntry.copy$default(this.entry, null, null, null, ReserveStatusTypeEntry.SEATED, 229375);
+                ReserveEntry seatedEntry = this.entry.copy(this.entry.getId(), this.entry.getReserveStartTime(), this.entry.getReserveEndTime(), this.entry.getReserveBlockTime(), this.entry.getReserveCreateTime(), this.entry.getReserveCustomerName(), this.entry.getReserveCustomerEmail(), this.entry.getReserveCustomerId(), this.entry.getReserveBlissMemberId(), this.entry.getReserveBlissMemberUid(), this.entry.getReserveCustomerPhoneNumber(), this.entry.getReserveNote(), this.entry.getReserveTotalPeople(), this.entry.getReserveInvoiceId(), this.entry.getReserveTables(), ReserveStatusTypeEntry.SEATED, this.entry.isPaid(), this.entry.isExpired());
                 ReserveTableFragment reserveFragment = this.fragment;
                 List<ReserveTableEntry> tables = seatedEntry.getReserveTables();
                 // Collects the tables whose number counts as zero.

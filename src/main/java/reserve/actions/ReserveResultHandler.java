@@ -90,7 +90,7 @@ public final class ReserveResultHandler implements Function1 {
                 reserveTableFragment.handleThrowable(th2, new ScreenFactory(12, false));
                 return unit;
             case 4:
-                BaseFragment.showLoading$default(reserveTableFragment);
+                reserveTableFragment.initSecondPresenter();
                 return unit;
             case 5:
                 Throwable th3 = (Throwable) obj;
@@ -98,7 +98,7 @@ public final class ReserveResultHandler implements Function1 {
                 // exception type falls through to handleThrowable.
                 if (th3 instanceof TitanException) {
                     TitanException titanException = (TitanException) th3;
-                    int value = titanException.code;
+                    int value = titanException.getCode();
                     // Missing table or rejected reservation change: show the server message in a dialog
                     if (value == 1404 || value == 1466) {
                         String message = titanException.getMessage();
@@ -120,7 +120,7 @@ public final class ReserveResultHandler implements Function1 {
                 // Branches 6, 8, 9 and 10 mirror a loading flag: true shows the indicator and
                 // false hides it. A null argument fails on unboxing.
                 if (((Boolean) obj).booleanValue()) {
-                    BaseFragment.showLoading$default(reserveTableFragment);
+                    reserveTableFragment.initSecondPresenter();
                 } else {
                     reserveTableFragment.hideLoading();
                 }
@@ -131,21 +131,21 @@ public final class ReserveResultHandler implements Function1 {
                 return unit;
             case 8:
                 if (((Boolean) obj).booleanValue()) {
-                    BaseFragment.showLoading$default(reserveTableFragment);
+                    reserveTableFragment.initSecondPresenter();
                 } else {
                     reserveTableFragment.hideLoading();
                 }
                 return unit;
             case 9:
                 if (((Boolean) obj).booleanValue()) {
-                    BaseFragment.showLoading$default(reserveTableFragment);
+                    reserveTableFragment.initSecondPresenter();
                 } else {
                     reserveTableFragment.hideLoading();
                 }
                 return unit;
             case 10:
                 if (((Boolean) obj).booleanValue()) {
-                    BaseFragment.showLoading$default(reserveTableFragment);
+                    reserveTableFragment.initSecondPresenter();
                 } else {
                     reserveTableFragment.hideLoading();
                 }
@@ -293,11 +293,11 @@ public final class ReserveResultHandler implements Function1 {
                 ReserveEntry it7 = (ReserveEntry) obj;
                 // Branches 22 and 23 differ only in the boolean passed to
                 // showInputTableDefault$default.
-                ReserveTableFragment.showInputTableDefault$default(reserveTableFragment, it7, true, null, 12);
+                reserveTableFragment.showInputTable(it7, true, null, null);
                 return unit;
             case 23:
                 ReserveEntry it8 = (ReserveEntry) obj;
-                ReserveTableFragment.showInputTableDefault$default(reserveTableFragment, it8, false, null, 12);
+                reserveTableFragment.showInputTable(it8, false, null, null);
                 return unit;
             case 24:
                 ReserveEntry it9 = (ReserveEntry) obj;

@@ -72,7 +72,7 @@ public final class NameAndSuffix implements Parcelable {
         if (suffix == null) {
             dest.writeInt(0);
         } else {
-            DomainHelpers.writeNullableInt(dest, 1, suffix);
+            DomainHelpers.writeIntPair(dest, 1, suffix);
         }
     }
 }

@@ -45,7 +45,7 @@ public final class PaymentSuccessErrorHandler implements Function1 {
             current = state.getValue();
             // With mask 495 only the fifth argument applies, so the fifth flag becomes false and
             // all other fields keep their current values.
-            if(state.compareAndSet(current, SalesOrderSuccessState.copy$default((SalesOrderSuccessState)current, false, null, null, false, false, null, null, null, false, 495))) {
+            if(state.compareAndSet(current, SalesOrderSuccessState.copy((SalesOrderSuccessState)current, false, null, null, false, false, null, null, null, false, 495))) {
                break;
             }
          }
@@ -62,7 +62,7 @@ public final class PaymentSuccessErrorHandler implements Function1 {
 
          while(true) {
             current = state.getValue();
-            if(state.compareAndSet(current, SalesOrderSuccessState.copy$default((SalesOrderSuccessState)current, false, null, null, false, false, null, null, null, false, 495))) {
+            if(state.compareAndSet(current, SalesOrderSuccessState.copy((SalesOrderSuccessState)current, false, null, null, false, false, null, null, null, false, 495))) {
                break;
             }
          }

@@ -35,7 +35,7 @@ public final class PaymentSuccessFlagUpdater implements Function1 {
             current = state.getValue();
             // Mask 495 keeps every current field except the fifth, so only that flag is set to
             // true and the other arguments passed here are ignored.
-            if(state.compareAndSet(current, SalesOrderSuccessState.copy$default((SalesOrderSuccessState)current, false, null, null, false, true, null, null, null, false, 495))) {
+            if(state.compareAndSet(current, SalesOrderSuccessState.copy((SalesOrderSuccessState)current, false, null, null, false, true, null, null, null, false, 495))) {
                break;
             }
          }
@@ -48,7 +48,7 @@ public final class PaymentSuccessFlagUpdater implements Function1 {
             current = state.getValue();
             // Mask 239 also leaves the ninth field unmasked, so both the fifth and ninth flags
             // become true.
-            if(state.compareAndSet(current, SalesOrderSuccessState.copy$default((SalesOrderSuccessState)current, false, null, null, false, true, null, null, null, true, 239))) {
+            if(state.compareAndSet(current, SalesOrderSuccessState.copy((SalesOrderSuccessState)current, false, null, null, false, true, null, null, null, true, 239))) {
                break;
             }
          }
@@ -59,7 +59,7 @@ public final class PaymentSuccessFlagUpdater implements Function1 {
 
          while(true) {
             current = state.getValue();
-            if(state.compareAndSet(current, SalesOrderSuccessState.copy$default((SalesOrderSuccessState)current, false, null, null, false, true, null, null, null, false, 495))) {
+            if(state.compareAndSet(current, SalesOrderSuccessState.copy((SalesOrderSuccessState)current, false, null, null, false, true, null, null, null, false, 495))) {
                break;
             }
          }

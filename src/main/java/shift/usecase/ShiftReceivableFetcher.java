@@ -9,7 +9,7 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import service.ServiceProvider;
 
-import stream.CallableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 public final class ShiftReceivableFetcher {
     private final ServiceProvider service;
@@ -26,6 +26,6 @@ public final class ShiftReceivableFetcher {
     public final io.reactivex.rxjava3.core.Single fetch(long id) {
         ClientWiring service = (ClientWiring) this.service;
         ClientCallTask task = new ClientCallTask(id, service);
-        return NumberingHelpers.applyIoThenMainThreadSingle(new CallableSource(task));
+        return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 }

@@ -13,7 +13,7 @@ import app.domain.payment.ComposeComponents;
 import app.dialog3.InlineLoadingDialogFragment;
 import kotlin.jvm.functions.Function2;
 import app.inputproduct.ui.InputProductDialog;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import invoice.InvoiceSheetFragment;
 import kotlin.Unit;
 import app.list.TextSwitchDimens;

@@ -16,7 +16,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.lambdas.DividerRow;
 import app.lambdas.FirstHeaderRow;

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
+import app.delegates.ScreenLambda
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.fragment.BaseScreenFragment
@@ -16,10 +18,10 @@ import kotlinx.coroutines.launch
  * Compose.
  */
 class TicketRecallFragment : BaseScreenFragment() {
-    private val recallViewModel by viewModels<TicketRecallViewModel>()
-    override fun stateHolder(): TicketRecallViewModel = recallViewModel
+    val viewModel by viewModels<TicketRecallViewModel>()
+    override fun stateHolder(): TicketRecallViewModel = viewModel
 
-    override fun showMessage(message: String) {
+    override fun showMessage(message: String?) {
         // Only this exact message text closes the screen; every other message is ignored.
         when (message) {
             "Melihat Riwayat Tiket" -> {
@@ -34,11 +36,7 @@ class TicketRecallFragment : BaseScreenFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setContent {
-                AppTheme {
-                    TicketRecallScreen(viewModel = recallViewModel, parentFragment = this@TicketRecallFragment)
-                }
-            }
+            setContent { ScreenLambda(7, this@TicketRecallFragment).invoke(currentComposer, 0) }
         }
     }
 
@@ -47,7 +45,7 @@ class TicketRecallFragment : BaseScreenFragment() {
         // Runs in the view lifecycle scope, so the refresh is cancelled if the view is destroyed
         // first.
         viewLifecycleOwner.lifecycleScope.launch {
-            recallViewModel.refreshRecallState()
+            viewModel.loadRecallTickets()
         }
     }
 }

@@ -149,7 +149,7 @@ public final class ModeSelectionLambda implements Function1 {
                     PrinterFormatHeaderItem printerFormatHeaderItem = new PrinterFormatHeaderItem(printerMainPageDimen, 0);
                     // Header 0 belongs to the first list and header 1 to the second. The index
                     // passed must follow that order.
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn2, null, null, new ComposableLambdaImpl(235327661, true, printerFormatHeaderItem), 3, null);
+                    LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(235327661, true, printerFormatHeaderItem));
                     List list2 = (List) ((Pair) mutableState.getValue()).getFirst();
                     // Unlike kind 2, rows here get keys from keyLambda.
                     NonCapturingLambda keyLambda = new NonCapturingLambda(23);
@@ -161,7 +161,7 @@ public final class ModeSelectionLambda implements Function1 {
                 }
                 if (!((Collection) ((Pair) mutableState.getValue()).getSecond()).isEmpty()) {
                     PrinterFormatHeaderItem printerFormatHeaderItem2 = new PrinterFormatHeaderItem(printerMainPageDimen, 1);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn2, null, null, new ComposableLambdaImpl(-890242844, true, printerFormatHeaderItem2), 3, null);
+                    LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-890242844, true, printerFormatHeaderItem2));
                     List list3 = (List) ((Pair) mutableState.getValue()).getSecond();
                     NonCapturingLambda keyLambda2 = new NonCapturingLambda(24);
                     int size3 = list3.size();

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import history.ResendExportUiState;
 import kotlin.Unit;
 import timber.log.Timber;
-import streams.disposables.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Each kind updates uiState. Kind 0 stores an export count, kind 1 handles an error event, kind 2
@@ -47,7 +47,7 @@ public final class ReExportLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 // The event's contents are not read. Only the flag set in the copy changes.
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 MutableStateFlow mutableStateFlow1 = this.model.uiState;
                 Object value1;
                 do {

@@ -35,7 +35,7 @@ public final class TransactionHistoryLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                List<TransactionHistoryEntry> list = ((PagedResultModel) obj).result;
+                List<TransactionHistoryEntry> list = ((PagedResultModel) obj).getResult();
                 // An empty page leaves both loadingState and pendingRequest unchanged.
                 if (!list.isEmpty()) {
                     TransactionHistoryEntry transactionHistoryEntry = list.get(0);

@@ -101,7 +101,7 @@ public final class VoucherResultHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     // The offset is 80 times the system density before N0. At density 2.0 that is
                     // 160.0.
-                    BaseFragment.showIconToast$default(otpInputFragment, string3, 2131231877, 3, 2131099837, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), TextUnitKt.getSp(16), 720);
+                    otpInputFragment.showSnackbar(string3, 2131231877, 3, 2131099837, false, MathKt.roundToInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
                 }
                 return unit;
             case 4:
@@ -119,7 +119,7 @@ public final class VoucherResultHandler implements Function1 {
                 Intrinsics.checkNotNull(string);
                 // The offset is 56 times the system density before N0. At density 2.0 that is
                 // 112.0.
-                BaseFragment.showIconToast$default(otpInputFragment, string, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), TextUnitKt.getSp(12), 720);
+                otpInputFragment.showSnackbar(string, 2131231882, 1, 2131099686, false, MathKt.roundToInt(56 * Resources.getSystem().getDisplayMetrics().density), 0L);
                 UpdateListener updateListener = otpInputFragment.listener;
                 // The cart callback is replaced only when a listener is set. The cast needs that
                 // listener to be a CartActivity, or it throws ClassCastException.

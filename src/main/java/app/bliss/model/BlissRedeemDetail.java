@@ -114,4 +114,7 @@ public final class BlissRedeemDetail implements Parcelable {
     parcel.writeSerializable(this.perPointValue);
     parcel.writeSerializable(this.transactionSubtracted);
   }
+
+  public static final class Companion {
+  }
 }

@@ -88,7 +88,7 @@ import util.UiHelpers;
 
 import xr.SharedUi;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import errors.DefaultErrorHandler;
 import errors.ErrorHandler;
@@ -204,7 +204,7 @@ public final class ActionHandler implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    ErrorEvent errorEvent = (ErrorEvent) obj;
+                    Disposable errorEvent = (Disposable) obj;
                     BaseActivity baseActivity = (BaseActivity) this.target;
                     if (this.flag) {
                         baseActivity.getClass();
@@ -214,17 +214,17 @@ public final class ActionHandler implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ErrorEvent errorEvent2 = (ErrorEvent) obj;
+                    Disposable errorEvent2 = (Disposable) obj;
                     BaseDialogFragment baseDialogFragment = (BaseDialogFragment) this.target;
                     if (this.flag) {
                         baseDialogFragment.getClass();
-                        BaseDialogFragment.showTitleDialog$default(baseDialogFragment, null, 3);
+                        baseDialogFragment.showMessageDialog("");
                     } else {
-                        BaseDialogFragment.showToast$default(baseDialogFragment, null, 3);
+                        baseDialogFragment.showLoading("");
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    ErrorEvent errorEvent3 = (ErrorEvent) obj;
+                    Disposable errorEvent3 = (Disposable) obj;
                     BaseFragment baseFragment = (BaseFragment) this.target;
                     if (this.flag) {
                         baseFragment.initFirstPresenter();
@@ -391,7 +391,7 @@ public final class ActionHandler implements Function1 {
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    ErrorEvent it = (ErrorEvent) obj;
+                    Disposable it = (Disposable) obj;
                     FdsDetailViewModel viewModel = (FdsDetailViewModel) this.target;
                     MutableStateFlow flow = viewModel.state;
                     Object value4;
@@ -490,7 +490,7 @@ public final class ActionHandler implements Function1 {
                             invoice = tableDetailBottomSheet.getViewModel().repository.getInvoice();
                         }
                         Long tableId = tableDetailBottomSheet.getRestoEntry().getTableId();
-                        SalesInvoiceDomainParcel payload = SalesInvoiceDomainParcel.copy$default(invoice, null, null, false, true, null, false, false, tableId != null ? tableId.longValue() : 0L, null, null, false, null, null, null, -8321, 31);
+                        SalesInvoiceDomainParcel payload = invoice.copy(invoice.getId(), invoice.getCustomer(), invoice.getProductList(), invoice.getDiscount(), invoice.getOrderSalesNumber(), invoice.getReceiptNumber(), invoice.isChangeProcess(), true, invoice.isContainQris(), invoice.getChangeProcessTime(), invoice.getChangeDraftTime(), invoice.isFromOrderProcess(), invoice.getCustomerLock(), tableId != null ? tableId.longValue() : 0L, invoice.getReserveName(), invoice.getTableRestoId(), invoice.isFromReserve(), invoice.isFromDraft(), invoice.getAppliedPromo(), invoice.getUid(), invoice.getBlissVouchers(), invoice.getCanRedeemBlissPoint(), invoice.getRedeemable(), invoice.getFdsTotal(), invoice.getCutlery(), invoice.getCutleryId(), invoice.getCutleryQuantity(), invoice.getFdsPaymentOptionId(), invoice.getFdsPaymentOptionPaymentName(), invoice.getFdsInvoiceNote(), invoice.getPlatformFee(), invoice.getFinished(), invoice.getCutleryName(), invoice.getCutleryUnitName(), invoice.getSalesInvoiceStatus(), invoice.getBlissTrxUid(), invoice.getReduceBaseline());
                         ParcelIntentInitializer parcelIntentInitializer = new ParcelIntentInitializer(tableDetailBottomSheet, payload, 1);
                         DateTimeHelpers.launchForResult(tableDetailBottomSheet, "com.velsalia.mobile.payment.ui.portrait.PaymentActivity", tableDetailBottomSheet.launcher, parcelIntentInitializer);
                     } else {
@@ -502,7 +502,7 @@ public final class ActionHandler implements Function1 {
                         // the table entry is closed.
                         boolean z12 = !tableDetailBottomSheet.getRestoEntry().isClosed() && ((DetailReserveState) tableDetailBottomSheet.getViewModel().reserveState.getValue()).reservationId != null;
                         Long tableId2 = tableDetailBottomSheet.getRestoEntry().getTableId();
-                        SalesInvoiceDomainParcel payload2 = SalesInvoiceDomainParcel.copy$default(invoice2, null, null, z12, false, null, false, false, tableId2 != null ? tableId2.longValue() : 0L, null, null, false, null, null, null, -8257, 31);
+                        SalesInvoiceDomainParcel payload2 = invoice2.copy(invoice2.getId(), invoice2.getCustomer(), invoice2.getProductList(), invoice2.getDiscount(), invoice2.getOrderSalesNumber(), invoice2.getReceiptNumber(), z12, invoice2.isPayProcess(), invoice2.isContainQris(), invoice2.getChangeProcessTime(), invoice2.getChangeDraftTime(), invoice2.isFromOrderProcess(), invoice2.getCustomerLock(), tableId2 != null ? tableId2.longValue() : 0L, invoice2.getReserveName(), invoice2.getTableRestoId(), invoice2.isFromReserve(), invoice2.isFromDraft(), invoice2.getAppliedPromo(), invoice2.getUid(), invoice2.getBlissVouchers(), invoice2.getCanRedeemBlissPoint(), invoice2.getRedeemable(), invoice2.getFdsTotal(), invoice2.getCutlery(), invoice2.getCutleryId(), invoice2.getCutleryQuantity(), invoice2.getFdsPaymentOptionId(), invoice2.getFdsPaymentOptionPaymentName(), invoice2.getFdsInvoiceNote(), invoice2.getPlatformFee(), invoice2.getFinished(), invoice2.getCutleryName(), invoice2.getCutleryUnitName(), invoice2.getSalesInvoiceStatus(), invoice2.getBlissTrxUid(), invoice2.getReduceBaseline());
                         DateTimeHelpers.launch(tableDetailBottomSheet, "com.velsalia.mobile.home.ui.portrait.HomeActivity", new ParcelIntentInitializer(tableDetailBottomSheet, payload2, 0));
                         // After handing off to the home screen the host activity is finished; a
                         // detached fragment (null activity) just skips this.
@@ -525,7 +525,7 @@ public final class ActionHandler implements Function1 {
                         // A missing discount is sent as null, not as an empty model.
                         DiscountModelParcel payload3 = discountModel != null ? discountModel.toPayload(null) : null;
                         Long tableId3 = tableDetailFragment.getRestoEntry().getTableId();
-                        SalesInvoiceDomainParcel payload4 = SalesInvoiceDomainParcel.copy$default(invoice3, null, payload3, false, true, null, false, false, tableId3 != null ? tableId3.longValue() : 0L, null, null, false, null, null, null, -8329, 31);
+                        SalesInvoiceDomainParcel payload4 = invoice3.copy(invoice3.getId(), invoice3.getCustomer(), invoice3.getProductList(), payload3, invoice3.getOrderSalesNumber(), invoice3.getReceiptNumber(), invoice3.isChangeProcess(), true, invoice3.isContainQris(), invoice3.getChangeProcessTime(), invoice3.getChangeDraftTime(), invoice3.isFromOrderProcess(), invoice3.getCustomerLock(), tableId3 != null ? tableId3.longValue() : 0L, invoice3.getReserveName(), invoice3.getTableRestoId(), invoice3.isFromReserve(), invoice3.isFromDraft(), invoice3.getAppliedPromo(), invoice3.getUid(), invoice3.getBlissVouchers(), invoice3.getCanRedeemBlissPoint(), invoice3.getRedeemable(), invoice3.getFdsTotal(), invoice3.getCutlery(), invoice3.getCutleryId(), invoice3.getCutleryQuantity(), invoice3.getFdsPaymentOptionId(), invoice3.getFdsPaymentOptionPaymentName(), invoice3.getFdsInvoiceNote(), invoice3.getPlatformFee(), invoice3.getFinished(), invoice3.getCutleryName(), invoice3.getCutleryUnitName(), invoice3.getSalesInvoiceStatus(), invoice3.getBlissTrxUid(), invoice3.getReduceBaseline());
                         ParcelIntentBuilder parcelIntentBuilder = new ParcelIntentBuilder(tableDetailFragment, payload4, 0);
                         DateTimeHelpers.launchForResult(tableDetailFragment, "com.velsalia.mobile.payment.ui.landspace.PaymentActivity", tableDetailFragment.launcher, parcelIntentBuilder);
                     } else {
@@ -545,7 +545,7 @@ public final class ActionHandler implements Function1 {
                             z13 = (reservationId != null ? reservationId.longValue() : 0L) != 0L;
                         }
                         Long tableId4 = tableDetailFragment.getRestoEntry().getTableId();
-                        SalesInvoiceDomainParcel payload6 = SalesInvoiceDomainParcel.copy$default(invoice4, null, payload5, z13, false, null, false, false, tableId4 != null ? tableId4.longValue() : 0L, null, null, false, null, null, null, -8265, 31);
+                        SalesInvoiceDomainParcel payload6 = invoice4.copy(invoice4.getId(), invoice4.getCustomer(), invoice4.getProductList(), payload5, invoice4.getOrderSalesNumber(), invoice4.getReceiptNumber(), z13, invoice4.isPayProcess(), invoice4.isContainQris(), invoice4.getChangeProcessTime(), invoice4.getChangeDraftTime(), invoice4.isFromOrderProcess(), invoice4.getCustomerLock(), tableId4 != null ? tableId4.longValue() : 0L, invoice4.getReserveName(), invoice4.getTableRestoId(), invoice4.isFromReserve(), invoice4.isFromDraft(), invoice4.getAppliedPromo(), invoice4.getUid(), invoice4.getBlissVouchers(), invoice4.getCanRedeemBlissPoint(), invoice4.getRedeemable(), invoice4.getFdsTotal(), invoice4.getCutlery(), invoice4.getCutleryId(), invoice4.getCutleryQuantity(), invoice4.getFdsPaymentOptionId(), invoice4.getFdsPaymentOptionPaymentName(), invoice4.getFdsInvoiceNote(), invoice4.getPlatformFee(), invoice4.getFinished(), invoice4.getCutleryName(), invoice4.getCutleryUnitName(), invoice4.getSalesInvoiceStatus(), invoice4.getBlissTrxUid(), invoice4.getReduceBaseline());
                         DateTimeHelpers.launch(tableDetailFragment, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new ParcelIntentBuilder(tableDetailFragment, payload6, 1));
                         Activity activity2 = tableDetailFragment.getActivity();
                         if (activity2 != null) {
@@ -618,7 +618,7 @@ public final class ActionHandler implements Function1 {
                     org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                     DeviceStatus status = DeviceStatus.ACTIVE;
                     // The device is always saved as ACTIVE, with flag passed through unchanged.
-                    return deviceInfoLoader.loadDeviceInfo(Device.copy$default(device, deviceUid, null, deviceName, localIpAddress, loggedIn, now, this.flag, status, 18));
+                    return deviceInfoLoader.loadDeviceInfo(device.copy(deviceUid, device.getToken(), deviceName, localIpAddress, device.getDeviceMode(), loggedIn, now, this.flag, status));
                 case 14:
                     List ids = (List) obj;
                     InputProductDialogCompanion companion = InputProductDialog.Companion;

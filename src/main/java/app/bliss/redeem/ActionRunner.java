@@ -407,7 +407,7 @@ public final class ActionRunner implements Function0 {
                                 Long qty = cursor.isNull(qtyIndex) ? null : Long.valueOf(cursor.getLong(qtyIndex));
                                 converters.getClass();
                                 BigDecimal quantity = ValueMapper.toDecimalAmount(qty);
-                                org.threeten.bp.LocalDate expiredDate = ValueMapper.toDateTime(cursor.isNull(expiredDateIndex) ? null : Long.valueOf(cursor.getLong(expiredDateIndex)));
+                                org.threeten.bp.LocalDate expiredDate = ValueMapper.toTransactionKey(cursor.isNull(expiredDateIndex) ? null : Long.valueOf(cursor.getLong(expiredDateIndex)));
                                 serialNumbers.add(new SerialNumberEntity(rowId, rowProductId, rowInvoiceId, type, serialNumber, quantity, expiredDate));
                                 continue;
                             } catch (Throwable e) {

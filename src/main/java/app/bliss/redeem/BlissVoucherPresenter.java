@@ -58,7 +58,6 @@ import app.ui.compose2.WorkUtils;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemRequest;
 import com.velsalia.mobile.data.dto.bliss.BlissTransactionAdditionType;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
-import com.velsalia.mobile.database.entities.item.FatalErrors;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 import com.google.android.gms.internal.measurement.H1;
 import com.google.common.util.concurrent.l;
@@ -322,7 +321,7 @@ public final class BlissVoucherPresenter
             } catch (NullPointerException ne) {
                 throw ne;
             } catch (Throwable thr) {
-                FatalErrors.throwIfFatal(thr);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(thr);
                 ErrorHooks.onError(thr);
                 NullPointerException ne2 = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 ne2.initCause(thr);
@@ -392,7 +391,7 @@ public final class BlissVoucherPresenter
             } catch (NullPointerException ne) {
                 throw ne;
             } catch (Throwable ethrown) {
-                FatalErrors.throwIfFatal(ethrown);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(ethrown);
                 NullPointerException ne2 = new NullPointerException("subscribeActual failed");
                 ne2.initCause(ethrown);
                 throw ne2;
@@ -400,7 +399,7 @@ public final class BlissVoucherPresenter
         } catch (NullPointerException ne3) {
             throw ne3;
         } catch (Throwable thr1) {
-            FatalErrors.throwIfFatal(thr1);
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(thr1);
             NullPointerException ne4 = new NullPointerException("subscribeActual failed");
             ne4.initCause(thr1);
             throw ne4;
@@ -583,7 +582,7 @@ public final class BlissVoucherPresenter
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
                 NullPointerException wrappedError = new NullPointerException("subscribeActual failed");
                 wrappedError.initCause(e);
                 throw wrappedError;
@@ -591,7 +590,7 @@ public final class BlissVoucherPresenter
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
-            FatalErrors.throwIfFatal(e);
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
             NullPointerException wrappedError = new NullPointerException("subscribeActual failed");
             wrappedError.initCause(e);
             throw wrappedError;

@@ -6,14 +6,14 @@ import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import errors.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.bliss.otp.SendOtpResult;
 
 import androidx.fragment.app.DialogFragment;
 
 /**
  * One-argument callback; switchIndex selects the handler and also the type obj is cast to.
- * DialogFragment, ErrorEvent, SendOtpResult or Throwable must match the branch, or the cast
+ * DialogFragment, Disposable, SendOtpResult or Throwable must match the branch, or the cast
  * throws.
  */
 public final class DialogClickListener implements Function1 {
@@ -67,11 +67,11 @@ public final class DialogClickListener implements Function1 {
                 blissVoucherPresenter.applyZeroAmount();
                 return unit;
             case 4:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 blissVoucherPresenter.navigator.close();
                 return unit;
             case 5:
-                ErrorEvent errorEvent2 = (ErrorEvent) obj;
+                Disposable errorEvent2 = (Disposable) obj;
                 blissVoucherPresenter.navigator.close();
                 return unit;
             case 6:
@@ -79,7 +79,7 @@ public final class DialogClickListener implements Function1 {
                 // Code 1 sends true to expirySubject and code 2 sends true to summarySubject. Any
                 // other code, such as 3, goes to retrySubject with the whole result, and so does a
                 // null code.
-                Integer code = sendOtpResult.getCode();
+                Integer code = sendOtpResult.getError();
                 if (code != null) {
                     if (code.intValue() == 1) {
                         blissVoucherPresenter.expirySubject.send(Boolean.TRUE);
@@ -93,11 +93,11 @@ public final class DialogClickListener implements Function1 {
                 blissVoucherPresenter.retrySubject.send(sendOtpResult);
                 return unit;
             case 7:
-                ErrorEvent errorEvent3 = (ErrorEvent) obj;
+                Disposable errorEvent3 = (Disposable) obj;
                 blissVoucherPresenter.navigator.close();
                 return unit;
             case 8:
-                ErrorEvent errorEvent4 = (ErrorEvent) obj;
+                Disposable errorEvent4 = (Disposable) obj;
                 blissVoucherPresenter.navigator.close();
                 return unit;
             case 9:
@@ -109,7 +109,7 @@ public final class DialogClickListener implements Function1 {
                 blissVoucherPresenter.pointsSubject.send(new ErrorWithRetry(th, new UiActionLambda(13, blissVoucherPresenter)));
                 return unit;
             case 10:
-                ErrorEvent errorEvent5 = (ErrorEvent) obj;
+                Disposable errorEvent5 = (Disposable) obj;
                 blissVoucherPresenter.navigator.close();
                 return unit;
             case 11:

@@ -10,7 +10,7 @@ import app.delegates.DispatchLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.Unit;
-import strings.HostStrings;
+import util.HashUtils;
 
 import android.content.res.Resources;
 
@@ -49,7 +49,7 @@ public final class DialogRunnable implements Function0 {
                 // pickMessage may return null. The fallback is resource 2131954508, the same id
                 // passed as its second argument, so a message string is always passed on.
                 if (str == null) {
-                    str = HostStrings.getString(errorDialogHost, 2131954508, "getString(...)");
+                    str = HashUtils.getString(errorDialogHost, 2131954508, "getString(...)");
                 }
                 // The value given to dpToPx is already 80 times the system display density, for
                 // example 160 at density 2.0. Resources.getSystem() reflects the device display,
@@ -63,7 +63,7 @@ public final class DialogRunnable implements Function0 {
                 ErrorDialogHost errorDialogHost2 = (ErrorDialogHost) remoteFetcher2.params;
                 String str2 = pickMessage2;
                 if (str2 == null) {
-                    str2 = HostStrings.getString(errorDialogHost2, 2131954508, "getString(...)");
+                    str2 = HashUtils.getString(errorDialogHost2, 2131954508, "getString(...)");
                 }
                 m_2.h0(errorDialogHost2, str2, 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
@@ -71,31 +71,31 @@ public final class DialogRunnable implements Function0 {
                 ErrorDialogHost errorDialogHost3 = (ErrorDialogHost) this.holder.params;
                 // Here the message is a fixed resource (2131954516) with no presenter lookup. The
                 // other arguments are the same as in case 0.
-                m_2.h0(errorDialogHost3, HostStrings.getString(errorDialogHost3, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
+                m_2.h0(errorDialogHost3, HashUtils.getString(errorDialogHost3, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 3:
                 RemoteFetcher remoteFetcher3 = this.holder;
                 ErrorDialogHost errorDialogHost4 = (ErrorDialogHost) remoteFetcher3.params;
-                String string = HostStrings.getString(errorDialogHost4, 2131954509, "getString(...)");
+                String string = HashUtils.getString(errorDialogHost4, 2131954509, "getString(...)");
                 ErrorDialogHost errorDialogHost5 = (ErrorDialogHost) remoteFetcher3.params;
                 // The k0 branches share title 2131954509 and button 2131955604; only the body id
                 // and the DispatchLambda index vary. Both hosts are read from the same params
                 // field, so all strings come from one host.
-                m_2.k0(errorDialogHost4, string, HostStrings.getString(errorDialogHost5, 2131954529, "getString(...)"), null, HostStrings.getString(errorDialogHost5, 2131955604, "getString(...)"), null, new DispatchLambda(19), null, null, false, null, null, 4052);
+                m_2.k0(errorDialogHost4, string, HashUtils.getString(errorDialogHost5, 2131954529, "getString(...)"), null, HashUtils.getString(errorDialogHost5, 2131955604, "getString(...)"), null, new DispatchLambda(19), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 4:
                 RemoteFetcher remoteFetcher4 = this.holder;
                 ErrorDialogHost errorDialogHost6 = (ErrorDialogHost) remoteFetcher4.params;
-                String string2 = HostStrings.getString(errorDialogHost6, 2131954509, "getString(...)");
+                String string2 = HashUtils.getString(errorDialogHost6, 2131954509, "getString(...)");
                 ErrorDialogHost errorDialogHost7 = (ErrorDialogHost) remoteFetcher4.params;
-                m_2.k0(errorDialogHost6, string2, HostStrings.getString(errorDialogHost7, 2131954526, "getString(...)"), null, HostStrings.getString(errorDialogHost7, 2131955604, "getString(...)"), null, new DispatchLambda(17), null, null, false, null, null, 4052);
+                m_2.k0(errorDialogHost6, string2, HashUtils.getString(errorDialogHost7, 2131954526, "getString(...)"), null, HashUtils.getString(errorDialogHost7, 2131955604, "getString(...)"), null, new DispatchLambda(17), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 5:
                 RemoteFetcher remoteFetcher5 = this.holder;
                 ErrorDialogHost errorDialogHost8 = (ErrorDialogHost) remoteFetcher5.params;
-                String string3 = HostStrings.getString(errorDialogHost8, 2131954509, "getString(...)");
+                String string3 = HashUtils.getString(errorDialogHost8, 2131954509, "getString(...)");
                 ErrorDialogHost errorDialogHost9 = (ErrorDialogHost) remoteFetcher5.params;
-                m_2.k0(errorDialogHost8, string3, HostStrings.getString(errorDialogHost9, 2131954519, "getString(...)"), null, HostStrings.getString(errorDialogHost9, 2131955604, "getString(...)"), null, new DispatchLambda(22), null, null, false, null, null, 4052);
+                m_2.k0(errorDialogHost8, string3, HashUtils.getString(errorDialogHost9, 2131954519, "getString(...)"), null, HashUtils.getString(errorDialogHost9, 2131955604, "getString(...)"), null, new DispatchLambda(22), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 6:
                 RemoteFetcher remoteFetcher6 = this.holder;
@@ -104,7 +104,7 @@ public final class DialogRunnable implements Function0 {
                 ErrorDialogHost errorDialogHost10 = (ErrorDialogHost) remoteFetcher6.params;
                 String str3 = pickMessage3;
                 if (str3 == null) {
-                    str3 = HostStrings.getString(errorDialogHost10, 2131954508, "getString(...)");
+                    str3 = HashUtils.getString(errorDialogHost10, 2131954508, "getString(...)");
                 }
                 m_2.h0(errorDialogHost10, str3, 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
@@ -113,32 +113,32 @@ public final class DialogRunnable implements Function0 {
                 // This is the only h0 call with different layout arguments: icon 2131231882, 1
                 // instead of 3, colour 2131099686 and 56 dp. That gives 112 at density 2.0,
                 // against 160 in the other branches.
-                m_2.h0(errorDialogHost11, HostStrings.getString(errorDialogHost11, 2131954527, "getString(...)"), 2131231882, 1, 2131099686, false, MathKt.roundToInt(((float) 56) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
+                m_2.h0(errorDialogHost11, HashUtils.getString(errorDialogHost11, 2131954527, "getString(...)"), 2131231882, 1, 2131099686, false, MathKt.roundToInt(((float) 56) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 8:
                 ErrorDialogHost errorDialogHost12 = (ErrorDialogHost) this.holder.params;
-                m_2.h0(errorDialogHost12, HostStrings.getString(errorDialogHost12, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
+                m_2.h0(errorDialogHost12, HashUtils.getString(errorDialogHost12, 2131954516, "getString(...)"), 2131231879, 3, 2131099678, false, MathKt.roundToInt(((float) 80) * Resources.getSystem().getDisplayMetrics().density), 0, 0, 0, TextUnitKt.getSp(12), 0, 1488);
                 return Unit.INSTANCE;
             case 9:
                 RemoteFetcher remoteFetcher7 = this.holder;
                 ErrorDialogHost errorDialogHost13 = (ErrorDialogHost) remoteFetcher7.params;
-                String string4 = HostStrings.getString(errorDialogHost13, 2131954509, "getString(...)");
+                String string4 = HashUtils.getString(errorDialogHost13, 2131954509, "getString(...)");
                 ErrorDialogHost errorDialogHost14 = (ErrorDialogHost) remoteFetcher7.params;
-                m_2.k0(errorDialogHost13, string4, HostStrings.getString(errorDialogHost14, 2131954529, "getString(...)"), null, HostStrings.getString(errorDialogHost14, 2131955604, "getString(...)"), null, new DispatchLambda(18), null, null, false, null, null, 4052);
+                m_2.k0(errorDialogHost13, string4, HashUtils.getString(errorDialogHost14, 2131954529, "getString(...)"), null, HashUtils.getString(errorDialogHost14, 2131955604, "getString(...)"), null, new DispatchLambda(18), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             case 10:
                 RemoteFetcher remoteFetcher8 = this.holder;
                 ErrorDialogHost errorDialogHost15 = (ErrorDialogHost) remoteFetcher8.params;
-                String string5 = HostStrings.getString(errorDialogHost15, 2131954509, "getString(...)");
+                String string5 = HashUtils.getString(errorDialogHost15, 2131954509, "getString(...)");
                 ErrorDialogHost errorDialogHost16 = (ErrorDialogHost) remoteFetcher8.params;
-                m_2.k0(errorDialogHost15, string5, HostStrings.getString(errorDialogHost16, 2131954526, "getString(...)"), null, HostStrings.getString(errorDialogHost16, 2131955604, "getString(...)"), null, new DispatchLambda(21), null, null, false, null, null, 4052);
+                m_2.k0(errorDialogHost15, string5, HashUtils.getString(errorDialogHost16, 2131954526, "getString(...)"), null, HashUtils.getString(errorDialogHost16, 2131955604, "getString(...)"), null, new DispatchLambda(21), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
             default:
                 RemoteFetcher remoteFetcher9 = this.holder;
                 ErrorDialogHost errorDialogHost17 = (ErrorDialogHost) remoteFetcher9.params;
-                String string6 = HostStrings.getString(errorDialogHost17, 2131954509, "getString(...)");
+                String string6 = HashUtils.getString(errorDialogHost17, 2131954509, "getString(...)");
                 ErrorDialogHost errorDialogHost18 = (ErrorDialogHost) remoteFetcher9.params;
-                m_2.k0(errorDialogHost17, string6, HostStrings.getString(errorDialogHost18, 2131954519, "getString(...)"), null, HostStrings.getString(errorDialogHost18, 2131955604, "getString(...)"), null, new DispatchLambda(20), null, null, false, null, null, 4052);
+                m_2.k0(errorDialogHost17, string6, HashUtils.getString(errorDialogHost18, 2131954519, "getString(...)"), null, HashUtils.getString(errorDialogHost18, 2131955604, "getString(...)"), null, new DispatchLambda(20), null, null, false, null, null, 4052);
                 return Unit.INSTANCE;
         }
     }

@@ -259,8 +259,8 @@ public final class LambdaAction implements Function0 {
                 ReportSalesReceiptViewModel reportSalesReceiptViewModel = (ReportSalesReceiptViewModel) obj4;
                 // Each end of the close range goes through orNow rather than being passed on
                 // directly.
-                org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getStart());
-                org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
+                org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getFirst());
+                org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getSecond());
                 Context context = (Context) obj2;
                 String string = context.getString(R.string.print_report_closing_cashier_from_to);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -377,15 +377,15 @@ public final class LambdaAction implements Function0 {
                 Context context2 = (Context) obj2;
                 // Only an outputType of 1 prints; every other value takes the export path.
                 if (outputType == 1) {
-                    org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart());
-                    org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd());
+                    org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getFirst());
+                    org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getSecond());
                     String string2 = context2.getString(R.string.print_report_closing_cashier_from_to);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     productViewModel.loadPrintData(context2, startTime, endTime, string2);
                     return unit;
                 } else {
-                    org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart());
-                    org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd());
+                    org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getFirst());
+                    org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getSecond());
                     String string3 = context2.getString(R.string.print_report_closing_cashier_from_to);
                     Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     productViewModel.loadExportData(context2, startTime, endTime, string3);
@@ -401,18 +401,18 @@ public final class LambdaAction implements Function0 {
                 PrinterSetupActivityFlow printerSetupActivityFlow = (PrinterSetupActivityFlow) obj2;
                 // Uses the same rule as kind 11: 1 prints, and anything else is sent by email.
                 if (outputType == 1) {
-                    productViewModel.exportPrint(printerSetupActivityFlow, DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart()), DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd()));
+                    productViewModel.exportPrint(printerSetupActivityFlow, DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getSecond()));
                     return unit;
                 } else {
-                    productViewModel.exportEmail(printerSetupActivityFlow, DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getStart()), DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getEnd()));
+                    productViewModel.exportEmail(printerSetupActivityFlow, DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) productState.getValue()).closeRange.getSecond()));
                     return unit;
                 }
             }
             case 13: {
                 ((TopBarState) obj4).setState(false);
                 State reportState = (State) obj;
-                org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getStart());
-                org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
+                org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getFirst());
+                org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getSecond());
                 Context context4 = (Context) obj2;
                 String string4 = context4.getString(R.string.print_report_closing_cashier_from_to);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
@@ -422,8 +422,8 @@ public final class LambdaAction implements Function0 {
             case 14: {
                 ((TopBarState) obj4).setState(false);
                 State reportState = (State) obj;
-                org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getStart());
-                org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getEnd());
+                org.threeten.bp.ZonedDateTime startTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getFirst());
+                org.threeten.bp.ZonedDateTime endTime = DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportUiState) reportState.getValue()).closeRange.getSecond());
                 ((ReportSalesReceiptViewModel) obj3).bindDateRangeBroker((PrinterSetupActivityFlow) obj2, startTime, endTime);
                 return unit;
             }

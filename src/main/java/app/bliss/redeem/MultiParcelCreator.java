@@ -33,9 +33,9 @@ import com.velsalia.mobile.domain.model.sales.create.SalesProductCreateRequest;
 import com.velsalia.mobile.domain.model.sales.create.SalesProductGroupCreateSerialParam;
 import com.velsalia.mobile.domain.model.sales.create.SalesQrisRequest;
 import com.velsalia.mobile.domain.model.sales.create.SalesSimulateQrisRequest;
-import invoice.ReceivableInvoiceInfo;
+import app.bliss.model.BlissRedeemDetail;
 import mapping.EmployeeProductModel;
-import parcels.ParcelListReader;
+import app.util3.CommonUtils;
 import promo3.PromoEntity;
 import promo3.PromoPeriodEntity;
 import promo3.PromoPriceType;
@@ -127,7 +127,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // before any item is read.
                 ArrayList arrayList = new ArrayList(readInt);
                 while (i != readInt) {
-                    i = ParcelListReader.addFromParcel(ReceivableInvoice.CREATOR, parcel, arrayList, i, 1);
+                    i = CommonUtils.readParcelableInto(ReceivableInvoice.CREATOR, parcel, arrayList, i, 1);
                 }
                 // After the invoice list come one string, a boolean, then eleven strings, the last
                 // two of which are read inline in the constructor call.
@@ -156,7 +156,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 int readInt2 = parcel.readInt();
                 ArrayList arrayList2 = new ArrayList(readInt2);
                 while (i != readInt2) {
-                    i = ParcelListReader.addFromParcel(SalesTypeGroupedPublish.CREATOR, parcel, arrayList2, i, 1);
+                    i = CommonUtils.readParcelableInto(SalesTypeGroupedPublish.CREATOR, parcel, arrayList2, i, 1);
                 }
                 Serializable readSerializable7 = parcel.readSerializable();
                 BigDecimal bigDecimal4 = (BigDecimal) readSerializable7;
@@ -193,7 +193,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 boolean z3 = parcel.readInt() != 0;
                 // ReceivableInvoice's class loader is used to resolve the class name stored in the
                 // parcel for this nested object.
-                ReceivableInvoiceInfo receivableInvoiceInfo = (ReceivableInvoiceInfo) parcel.readParcelable(ReceivableInvoice.class.getClassLoader());
+                BlissRedeemDetail receivableInvoiceInfo = (BlissRedeemDetail) parcel.readParcelable(ReceivableInvoice.class.getClassLoader());
                 Serializable readSerializable21 = parcel.readSerializable();
                 BigDecimal bigDecimal16 = (BigDecimal) readSerializable21;
                 Serializable readSerializable22 = parcel.readSerializable();
@@ -315,7 +315,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 int readInt3 = parcel.readInt();
                 ArrayList arrayList3 = new ArrayList(readInt3);
                 while (i != readInt3) {
-                    i = ParcelListReader.addFromParcel(SalesProductCreateRequest.CREATOR, parcel, arrayList3, i, 1);
+                    i = CommonUtils.readParcelableInto(SalesProductCreateRequest.CREATOR, parcel, arrayList3, i, 1);
                 }
                 // This is an optional nested object. A flag of 0 means null. Otherwise the
                 // object's own fields follow directly and are read by its CREATOR.
@@ -380,7 +380,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // voucher.
                 i = 0;
                 while (i != readInt5) {
-                    i = ParcelListReader.addFromParcel(SalesBlissVoucherInvoiceRequest.CREATOR, parcel, arrayList5, i, 1);
+                    i = CommonUtils.readParcelableInto(SalesBlissVoucherInvoiceRequest.CREATOR, parcel, arrayList5, i, 1);
                 }
                 boolean z16 = parcel.readInt() != 0;
                 Serializable readSerializable51 = parcel.readSerializable();
@@ -435,7 +435,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 int readInt6 = parcel.readInt();
                 ArrayList arrayList6 = new ArrayList(readInt6);
                 while (i != readInt6) {
-                    i = ParcelListReader.addFromParcel(ProductNumberItemRequest.CREATOR, parcel, arrayList6, i, 1);
+                    i = CommonUtils.readParcelableInto(ProductNumberItemRequest.CREATOR, parcel, arrayList6, i, 1);
                 }
                 int readInt7 = parcel.readInt();
                 ArrayList arrayList7 = new ArrayList(readInt7);
@@ -443,7 +443,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // list's count and reset further down.
                 int i3 = 0;
                 while (i3 != readInt7) {
-                    i3 = ParcelListReader.addFromParcel(SalesProductGroupCreateSerialParam.CREATOR, parcel, arrayList7, i3, 1);
+                    i3 = CommonUtils.readParcelableInto(SalesProductGroupCreateSerialParam.CREATOR, parcel, arrayList7, i3, 1);
                 }
                 int readInt8 = parcel.readInt();
                 ArrayList arrayList8 = new ArrayList(readInt8);
@@ -451,7 +451,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // that list's count.
                 i = 0;
                 while (i != readInt8) {
-                    i = ParcelListReader.addFromParcel(SalesProductItemModifierCreateRequest.CREATOR, parcel, arrayList8, i, 1);
+                    i = CommonUtils.readParcelableInto(SalesProductItemModifierCreateRequest.CREATOR, parcel, arrayList8, i, 1);
                 }
                 Long valueOf21 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 String readString44 = parcel.readString();
@@ -481,7 +481,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // The reset is needed because i ends the modifier loop at the modifier count.
                 i = 0;
                 while (i != readInt9) {
-                    i = ParcelListReader.addFromParcel(EmployeeProductModel.CREATOR, parcel, arrayList10, i, 1);
+                    i = CommonUtils.readParcelableInto(EmployeeProductModel.CREATOR, parcel, arrayList10, i, 1);
                 }
                 Long valueOf23 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 long readLong22 = parcel.readLong();
@@ -497,7 +497,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 int readInt10 = parcel.readInt();
                 ArrayList arrayList11 = new ArrayList(readInt10);
                 while (i != readInt10) {
-                    i = ParcelListReader.addFromParcel(ProductNumberItemRequest.CREATOR, parcel, arrayList11, i, 1);
+                    i = CommonUtils.readParcelableInto(ProductNumberItemRequest.CREATOR, parcel, arrayList11, i, 1);
                 }
                 Long valueOf24 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 Long valueOf25 = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());

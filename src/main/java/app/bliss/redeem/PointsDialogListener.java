@@ -5,10 +5,7 @@ import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.google.common.util.concurrent.m_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.RemoteFetcher;
-import app.dispatch.AnnotatedStringBuilder;
-import app.dispatch.AnnotatedText;
-import app.dispatch.ParagraphStyle;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.compose2.WorkUtils;
@@ -52,12 +49,12 @@ public final class PointsDialogListener implements Function1 {
                     String string = context.getString(2131952030);
                     // The body is built as 2131952033, a space, 2131952034 in bold, then
                     // 2131952035. Resource 2131952030 serves as the dialog title.
-                    AnnotatedStringBuilder newBuilderChecked = WorkUtils.newBuilderChecked(string, "getString(...)");
+                    androidx.compose.ui.text.AnnotatedString.Builder newBuilderChecked = WorkUtils.newBuilderChecked(string, "getString(...)");
                     String string2 = context.getString(2131952033);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     newBuilderChecked.append(string2);
                     newBuilderChecked.append(" ");
-                    int pushStyle = newBuilderChecked.pushStyle(new ParagraphStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    int pushStyle = newBuilderChecked.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     // pop in finally closes the bold style even if getString or append throws, so
                     // the style stack stays balanced.
                     try {
@@ -70,7 +67,7 @@ public final class PointsDialogListener implements Function1 {
                     String string4 = context.getString(2131952035);
                     Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     newBuilderChecked.append(string4);
-                    AnnotatedText build = newBuilderChecked.build();
+                    androidx.compose.ui.text.AnnotatedString build = newBuilderChecked.toAnnotatedString();
                     String string5 = context.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     // Confirming runs DialogClickListener case 1 here and case 0 in the next
@@ -85,12 +82,12 @@ public final class PointsDialogListener implements Function1 {
                     ErrorDialogHost errorDialogHost2 = (ErrorDialogHost) remoteFetcher.params;
                     Context context2 = ((ErrorDialogHost) remoteFetcher.params).getContext();
                     String string6 = context2.getString(2131952030);
-                    AnnotatedStringBuilder newBuilderChecked2 = WorkUtils.newBuilderChecked(string6, "getString(...)");
+                    androidx.compose.ui.text.AnnotatedString.Builder newBuilderChecked2 = WorkUtils.newBuilderChecked(string6, "getString(...)");
                     String string7 = context2.getString(2131952031);
                     Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     newBuilderChecked2.append(string7);
                     newBuilderChecked2.append(" ");
-                    int pushStyle2 = newBuilderChecked2.pushStyle(new ParagraphStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                    int pushStyle2 = newBuilderChecked2.pushStyle(app.compose.ComposeUiJvm.SpanStyle_init$default(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null));
                     try {
                         String string8 = context2.getString(2131952032);
                         Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
@@ -101,7 +98,7 @@ public final class PointsDialogListener implements Function1 {
                     String string9 = context2.getString(2131952035);
                     Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
                     newBuilderChecked2.append(string9);
-                    AnnotatedText build2 = newBuilderChecked2.build();
+                    androidx.compose.ui.text.AnnotatedString build2 = newBuilderChecked2.toAnnotatedString();
                     String string10 = context2.getString(2131955604);
                     Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     m_2.k0(errorDialogHost2, string6, build2, null, string10, null, new DialogClickListener(blissVoucherPresenter, 0), null, null, false, null, null, 4052);

@@ -514,7 +514,7 @@ public final class SalesLambdaContinuation implements Function1 {
                         if (clientError.code == 1471) {
                             JSONObject json = new JSONObject();
                             json.put("displayName", (String) this.payloadC);
-                            error = new ClientErrorException(clientError.code, clientError.message, json);
+                            error = new ClientErrorException(clientError.code, clientError.getMessage(), json);
                         }
                     }
                     MutableStateFlow mutableStateFlowY = viewModel.eventChannel;
@@ -842,7 +842,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     List<InputTableModel> tables = (List<InputTableModel>) result;
                     int totalCapacity = 0;
                     for (InputTableModel table : tables) {
-                        totalCapacity += table.capacity;
+                        totalCapacity += table.getCapacity();
                     }
                     
                     ReserveFormFragment fragment = (ReserveFormFragment) payloadA;
@@ -899,7 +899,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     List<InputTableModel> tables = (List<InputTableModel>) result;
                     int totalCapacity = 0;
                     for (InputTableModel table : tables) {
-                        totalCapacity += table.capacity;
+                        totalCapacity += table.getCapacity();
                     }
                     
                     ListOrderProcessFragment fragment = (ListOrderProcessFragment) payloadA;
@@ -1021,8 +1021,8 @@ public final class SalesLambdaContinuation implements Function1 {
                 // payloadD is the start and payloadB the end, the reverse of case 19's slots.
                 case 20: {
                     PairMoshi pairData = (PairMoshi) result;
-                    List<SalesTypeDomain> salesList = (List<SalesTypeDomain>) pairData.first;
-                    String columnName = (String) pairData.second;
+                    List<SalesTypeDomain> salesList = (List<SalesTypeDomain>) pairData.getFirst();
+                    String columnName = (String) pairData.getSecond();
                     
                     MutableStateFlow stateFlow = ((ReportSalesTypeViewModel) payloadA).typeFilterState;
                     // The totals are computed inside the compare-and-set loop, so they are

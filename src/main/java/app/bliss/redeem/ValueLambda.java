@@ -129,7 +129,7 @@ public final class ValueLambda implements Function1 {
                     // compareAndSet succeeds.
                     do {
                         previous = uiState.getValue();
-                        updated = RedeemState.copy$default((RedeemState) previous, 0, false, null, null, throwable, false, false, false, false,
+                        updated = RedeemState.copy((RedeemState) previous, 0, false, null, null, throwable, false, false, false, false,
                                 new ViewModelAction(blissRedeemConfirmationViewModel, id, text, onDone, 0), null, null, 7663);
                     } while (!uiState.compareAndSet(previous, updated));
                 } else {
@@ -206,7 +206,7 @@ public final class ValueLambda implements Function1 {
                 Object component2 = pair.getSecond();
                 Intrinsics.checkNotNullExpressionValue(component2, "component2(...)");
                 PrintTemplate printTemplate = (PrintTemplate) component2;
-                Iterable receipts = (List) pairMoshi.first;
+                Iterable receipts = (List) pairMoshi.getFirst();
                 PrinterTask printerTask = ((ReportSalesReceiptViewModel) this.owner).spoolerService;
                 String branchName = SessionManager.settings.branchName;
                 String printedBy = SessionManager.session.printedBy;
@@ -356,7 +356,7 @@ public final class ValueLambda implements Function1 {
                         previousState = (DetailReceivableUiState) previous;
                         emptyList = EmptyList.INSTANCE;
                     } while (!uiState.compareAndSet(previous,
-                            DetailReceivableUiState.copy$default(previousState, false,
+                            DetailReceivableUiState.copy(previousState, false,
                             new ReceivableCustomer(customerId, customerNo, (String) this.extra, "", "", false),
                             null, false, 0, emptyList, emptyList, false, null, false, null, false, false, 122103)));
                     result = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);

@@ -4,7 +4,7 @@ import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
 import com.velsalia.mobile.data.dto.bliss.BlissVoucherListResponse;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.ui.compose2.BlissVoucherState;
 import app.ui.compose2.VoucherFilter;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.CollectionsKt;
 
 /**
- * One callback class whose behaviour depends on stage. Stage 0 handles an ErrorEvent; any other
+ * One callback class whose behaviour depends on stage. Stage 0 handles a Disposable; any other
  * stage handles a BlissVoucherListResponse.
  */
 public final class VoucherListCallback implements Function1 {
@@ -35,7 +35,7 @@ public final class VoucherListCallback implements Function1 {
             case 0 -> {
                 // The error's contents are not read. This stage only switches the form state's
                 // loading flag on.
-                ErrorEvent errorEvent = (ErrorEvent) item;
+                Disposable errorEvent = (Disposable) item;
                 ((BlissVoucherState) viewModel.formState.value).loading.setValue(Boolean.TRUE);
                 return unit;
             }

@@ -433,9 +433,9 @@ public final class ActionLambda implements Function1 {
                 case 13:
                     PairMoshi pairMoshi = (PairMoshi) obj;
                     Intrinsics.checkNotNullParameter(pairMoshi, "<destruct>");
-                    PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.first;
-                    String query = (String) pairMoshi.second;
-                    List list = pagedResultModel.result;
+                    PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.getFirst();
+                    String query = (String) pairMoshi.getSecond();
+                    List list = pagedResultModel.getResult();
                     Forest logger = Timber.Forest;
                     logger.tag("Paging");
                     logger.e("Filter " + (OpenBillRequest) second);
@@ -449,7 +449,7 @@ public final class ActionLambda implements Function1 {
                     // The copy receives list.isEmpty(), the list and the query.
                     while (!loop0.compareAndSet(pagingState = loop0.getValue(), ListOrderProcessUiState.copy$default((ListOrderProcessUiState) pagingState, false, list.isEmpty(), list, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, query, false, false, false, null, null, null, false, null, 0, null, false, false, false, null, null, null, null, -536870920, 32767))) {
                     }
-                    Integer nextPage = pagedResultModel.nextPage;
+                    Integer nextPage = pagedResultModel.getNextPage();
                     // The new page result reuses the same list and nextPage. A null nextPage
                     // passes through unchanged.
                     PagedResultModel pagedResultModel2 = new PagedResultModel<>(list, nextPage);
@@ -484,7 +484,8 @@ public final class ActionLambda implements Function1 {
                         // This uses the same compare-and-set retry. The StartShiftForOrderChange
                         // carries a parcel built from the captured invoice, not from the view
                         // model's own invoiceDomain.
-                        while (!loop02.compareAndSet(shiftState = loop02.getValue(), ListOrderProcessUiState.copy$default((ListOrderProcessUiState) shiftState, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, new StartShiftForOrderChange(SalesInvoiceDomainParcel.copy$default(ListOrderProcessViewModel.buildParcel(salesInvoiceDomain3), null, null, true, false, null, false, false, 0L, null, null, false, null, null, null, -193, 31)), null, false, null, 0, null, false, false, false, null, null, null, null, -1, 32763))) {
+                        SalesInvoiceDomainParcel originalSalesInvoiceDomainParcel = ListOrderProcessViewModel.buildParcel(salesInvoiceDomain3);
+                        while (!loop02.compareAndSet(shiftState = loop02.getValue(), ListOrderProcessUiState.copy$default((ListOrderProcessUiState) shiftState, false, false, null, null, false, false, false, 0L, null, false, false, false, false, false, null, null, false, null, null, false, false, null, null, false, false, null, false, false, false, null, new StartShiftForOrderChange(originalSalesInvoiceDomainParcel.copy(originalSalesInvoiceDomainParcel.getId(), originalSalesInvoiceDomainParcel.getCustomer(), originalSalesInvoiceDomainParcel.getProductList(), originalSalesInvoiceDomainParcel.getDiscount(), originalSalesInvoiceDomainParcel.getOrderSalesNumber(), originalSalesInvoiceDomainParcel.getReceiptNumber(), true, false, originalSalesInvoiceDomainParcel.isContainQris(), originalSalesInvoiceDomainParcel.getChangeProcessTime(), originalSalesInvoiceDomainParcel.getChangeDraftTime(), originalSalesInvoiceDomainParcel.isFromOrderProcess(), originalSalesInvoiceDomainParcel.getCustomerLock(), originalSalesInvoiceDomainParcel.getReserveId(), originalSalesInvoiceDomainParcel.getReserveName(), originalSalesInvoiceDomainParcel.getTableRestoId(), originalSalesInvoiceDomainParcel.isFromReserve(), originalSalesInvoiceDomainParcel.isFromDraft(), originalSalesInvoiceDomainParcel.getAppliedPromo(), originalSalesInvoiceDomainParcel.getUid(), originalSalesInvoiceDomainParcel.getBlissVouchers(), originalSalesInvoiceDomainParcel.getCanRedeemBlissPoint(), originalSalesInvoiceDomainParcel.getRedeemable(), originalSalesInvoiceDomainParcel.getFdsTotal(), originalSalesInvoiceDomainParcel.getCutlery(), originalSalesInvoiceDomainParcel.getCutleryId(), originalSalesInvoiceDomainParcel.getCutleryQuantity(), originalSalesInvoiceDomainParcel.getFdsPaymentOptionId(), originalSalesInvoiceDomainParcel.getFdsPaymentOptionPaymentName(), originalSalesInvoiceDomainParcel.getFdsInvoiceNote(), originalSalesInvoiceDomainParcel.getPlatformFee(), originalSalesInvoiceDomainParcel.getFinished(), originalSalesInvoiceDomainParcel.getCutleryName(), originalSalesInvoiceDomainParcel.getCutleryUnitName(), originalSalesInvoiceDomainParcel.getSalesInvoiceStatus(), originalSalesInvoiceDomainParcel.getBlissTrxUid(), originalSalesInvoiceDomainParcel.getReduceBaseline())), null, false, null, 0, null, false, false, false, null, null, null, null, -1, 32763))) {
                         }
                     }
                     return unit;
@@ -648,7 +649,7 @@ public final class ActionLambda implements Function1 {
                     return unit;
                 case 26:
                     Boolean granted = (Boolean) obj;
-                    KProperty[] homeProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.bindingProperties;
+                    KProperty[] homeProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                     boolean booleanValue2 = granted;
                     com.velsalia.mobile.home.ui.portrait.HomeActivity homeActivity = (com.velsalia.mobile.home.ui.portrait.HomeActivity) second;
                     // If granted, the authorization screen opens with the invoice id, and its
@@ -674,7 +675,7 @@ public final class ActionLambda implements Function1 {
                     }
                     return unit;
                 case 27:
-                    KProperty[] homeProperties2 = com.velsalia.mobile.home.ui.portrait.HomeActivity.bindingProperties;
+                    KProperty[] homeProperties2 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
                     syncResultMessages.showSyncResult((com.velsalia.mobile.home.ui.portrait.HomeActivity) second, (SyncStatusResponse) first);
                     return unit;
                 case 28:

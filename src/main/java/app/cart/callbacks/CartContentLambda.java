@@ -559,7 +559,7 @@ public final class CartContentLambda implements Function2 {
                             composer.endReplaceableGroup();
                             // The input dialog shows the warning message read at the top of this
                             // frame.
-                            SharedUi.InputDialog(null, cancelSecondOrderText, null, true, warningMessage,
+                            SharedUi.OrderConfirmScreen(null, cancelSecondOrderText, null, true, warningMessage,
                                     onConfirmClicked, onLoyaltyToggleChanged2, plusOneFormatted1, 0L, 0L, 0L, 0L, 0L,
                                     composer, 3072, 0, 7941);
                         }

@@ -24,6 +24,7 @@ import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_automatic.InputIp
 import com.velsalia.mobile.transaction_history.databinding.FragmentFilterTransactionHistoryPortBinding;
 
 import app.ui.compose.ComposeMessageDialog;
+import app.ui.compose.DialogFactory;
 
 import continuation.DismissAction;
 
@@ -225,7 +226,7 @@ public final class ActionRunner implements Function0 {
                 String string4 = baseClientErrorActivity.getString(2131955519);
                 // The four resource strings fill the message, title and button slots. The final
                 // argument is passed unchanged.
-                ComposeMessageDialog newInstance = ComposeMessageDialog.Companion.newInstance$default(companion, null, null, null, null, string, string2, string4, string3, null, null, null, null, true, 16143);
+                ComposeMessageDialog newInstance = DialogFactory.newAlertDialog$default(companion, null, null, null, null, string, string2, string4, string3, null, null, null, null, true, 16143);
                 // Confirm and dismiss are wired to the same dialog instance. The dialog is
                 // returned to the caller and not shown here.
                 newInstance.onConfirm = new PlayStoreActions(baseClientErrorActivity, newInstance, 1);
@@ -263,7 +264,7 @@ public final class ActionRunner implements Function0 {
             case 22:
                 // Last sync time stored as JSON; null when missing or unreadable.
                 Object parsed;
-                String str = ((TicketWorker) screen).repository.preferences.getString("lastSync");
+                String str = ((TicketWorker) screen).getInputData().getString("lastSync");
                 // A missing preference is treated as empty, so parsing is skipped and null is
                 // returned.
                 if (str == null) {
@@ -311,7 +312,7 @@ public final class ActionRunner implements Function0 {
                     Object value = mutableStateFlow.getValue();
                     // The copy resets the flags to false and the text fields to "". The other
                     // fields are kept as selected by the final mask argument.
-                    if (mutableStateFlow.compareAndSet(value, SalesOrderSuccessState.copy$default((SalesOrderSuccessState) value, false, "", null, false, false, "", null, null, false, 461))) {
+                    if (mutableStateFlow.compareAndSet(value, SalesOrderSuccessState.copy((SalesOrderSuccessState) value, false, "", null, false, false, "", null, null, false, 461))) {
                         return output;
                     }
                 }

@@ -46,7 +46,7 @@ public final class CustomerInputResultHandler implements Function1 {
                 CustomerInputViewModel vm = activity.viewModel;
 
                 // The toast text differs for a new customer and an edited one.
-                if (vm.getIsNewCustomer()) {
+                if (vm.isNewCustomer()) {
                     string = 2131952462;
                 } else {
                     string = 2131952463;
@@ -83,13 +83,13 @@ public final class CustomerInputResultHandler implements Function1 {
                     if (error.code == 1455) {
                         String phoneText = activity.getString(2131952495);
 
-                        if (Intrinsics.areEqual(error.message, phoneText)) {
-                            activity.binding.tilPhone.setError(error.message);
+                        if (Intrinsics.areEqual(error.getMessage(), phoneText)) {
+                            activity.binding.tilPhone.setError(error.getMessage());
                         } else {
                             String emailText = activity.getString(2131952502);
 
-                            if (Intrinsics.areEqual(error.message, emailText)) {
-                                activity.binding.includedPortLayout.tilEmail.setError(error.message);
+                            if (Intrinsics.areEqual(error.getMessage(), emailText)) {
+                                activity.binding.includedPortLayout.tilEmail.setError(error.getMessage());
                             } else {
                                 activity.handleThrowable(throwable, new ScreenFactory(12, false));
                             }

@@ -225,7 +225,7 @@ public final class DetailResultHandler implements Function1 {
                     ClientErrorException clientErrorException = (ClientErrorException) th3;
 
                     if (clientErrorException.code == 1455) {
-                        m_2.l0(activity, 2131231583, activity.getString(2131952540), clientErrorException.message, null, 8);
+                        m_2.l0(activity, 2131231583, activity.getString(2131952540), clientErrorException.getMessage(), null, 8);
                     } else {
                         activity.handleThrowable(th3, new ScreenFactory(12, false));
                     }

@@ -105,7 +105,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                                 com.google.common.util.concurrent.m_2.m0(customerListFragment, 2131231583, null, customerListFragment.getString(2131952541), CommonUtils.concat(customerListFragment.getString(2131952457), customerListFragment.getString(2131952506)), null, 18);
                             }
                         } else {
-                            FirstTimeCloseDialogKt.showAlertDialog$default(customerListFragment, null, null, null, 7);
+                            FirstTimeCloseDialogKt.showAlertDialog(customerListFragment, null, null, null, 7);
                         }
                     }
                 } else if (UiHelpers.isOnline(customerListFragment.requireContext())) {
@@ -123,7 +123,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                         com.google.common.util.concurrent.m_2.m0(customerListFragment, 2131231583, null, customerListFragment.getString(2131952018), CommonUtils.concat(customerListFragment.getString(2131952457), customerListFragment.getString(2131952507)), null, 18);
                     }
                 } else {
-                    FirstTimeCloseDialogKt.showAlertDialog$default(customerListFragment, null, null, null, 7);
+                    FirstTimeCloseDialogKt.showAlertDialog(customerListFragment, null, null, null, 7);
                 }
                 // Every variant returns true, so the click counts as handled even when nothing
                 // happened.

@@ -49,10 +49,10 @@ public final class LazyColumnContent implements Function1 {
                 ComposableLambda fn0 = new ComposableLambdaImpl(1482740013, true, content0);
 
                 Object anchor0 = null;
-                // Every addLazyItem call in both layouts passes a null anchor and flags 3. A new
+                // Every item call in both layouts passes a null anchor and flags 3. A new
                 // item should match this unless it needs different behaviour.
                 int flags0 = 3;
-                WorkUtils.addLazyItem(list, anchor0, fn0, flags0);
+                list.item(anchor0, null, (kotlin.jvm.functions.Function3) fn0);
 
                 DetailUiState uiState1 = this.state;
                 // InvoiceSummaryItemContent indexes 0 to 6 are used only in this layout and 7 to
@@ -62,13 +62,13 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor1 = null;
                 int flags1 = 3;
-                WorkUtils.addLazyItem(list, anchor1, fn1, flags1);
+                list.item(anchor1, null, (kotlin.jvm.functions.Function3) fn1);
 
                 Object anchor2 = null;
                 int flags2 = 3;
                 // This is a shared singleton lambda, not a new ComposableLambda, so it holds no
                 // reference to state.
-                WorkUtils.addLazyItem(list, anchor2, ComposableSingletons.ItemLambda1, flags2);
+                list.item(anchor2, null, (kotlin.jvm.functions.Function3) ComposableSingletons.ItemLambda1);
 
                 DetailUiState uiState2 = this.state;
                 InvoiceSummaryItemContent content2 = new InvoiceSummaryItemContent(uiState2, 1);
@@ -76,7 +76,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor3 = null;
                 int flags3 = 3;
-                WorkUtils.addLazyItem(list, anchor3, fn3, flags3);
+                list.item(anchor3, null, (kotlin.jvm.functions.Function3) fn3);
 
                 DetailUiState uiState3 = this.state;
                 InvoiceSummaryItemContent content3 = new InvoiceSummaryItemContent(uiState3, 2);
@@ -84,7 +84,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor4 = null;
                 int flags4 = 3;
-                WorkUtils.addLazyItem(list, anchor4, fn4, flags4);
+                list.item(anchor4, null, (kotlin.jvm.functions.Function3) fn4);
 
                 DetailUiState uiState4 = this.state;
                 InvoiceSummaryItemContent content4 = new InvoiceSummaryItemContent(uiState4, 3);
@@ -92,7 +92,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor5 = null;
                 int flags5 = 3;
-                WorkUtils.addLazyItem(list, anchor5, fn5, flags5);
+                list.item(anchor5, null, (kotlin.jvm.functions.Function3) fn5);
 
                 DetailUiState uiState5 = this.state;
                 InvoiceSummaryItemContent content5 = new InvoiceSummaryItemContent(uiState5, 4);
@@ -100,7 +100,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor6 = null;
                 int flags6 = 3;
-                WorkUtils.addLazyItem(list, anchor6, fn6, flags6);
+                list.item(anchor6, null, (kotlin.jvm.functions.Function3) fn6);
 
                 DetailUiState uiState6 = this.state;
                 InvoiceSummaryItemContent content6 = new InvoiceSummaryItemContent(uiState6, 5);
@@ -108,7 +108,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor7 = null;
                 int flags7 = 3;
-                WorkUtils.addLazyItem(list, anchor7, fn7, flags7);
+                list.item(anchor7, null, (kotlin.jvm.functions.Function3) fn7);
 
                 DetailUiState uiState7 = this.state;
                 InvoiceSummaryItemContent content7 = new InvoiceSummaryItemContent(uiState7, 6);
@@ -116,11 +116,11 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor8 = null;
                 int flags8 = 3;
-                WorkUtils.addLazyItem(list, anchor8, fn8, flags8);
+                list.item(anchor8, null, (kotlin.jvm.functions.Function3) fn8);
 
                 Object anchor9 = null;
                 int flags9 = 3;
-                WorkUtils.addLazyItem(list, anchor9, ComposableSingletons.ItemLambda2, flags9);
+                list.item(anchor9, null, (kotlin.jvm.functions.Function3) ComposableSingletons.ItemLambda2);
 
                 return Unit.INSTANCE;
             }
@@ -137,7 +137,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor0 = null;
                 int flags0 = 3;
-                WorkUtils.addLazyItem(list, anchor0, fn0, flags0);
+                list.item(anchor0, null, (kotlin.jvm.functions.Function3) fn0);
 
                 DetailUiState uiState1 = this.state;
                 Function1 cb1 = this.callback;
@@ -148,7 +148,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor1 = null;
                 int flags1 = 3;
-                WorkUtils.addLazyItem(list, anchor1, fn1, flags1);
+                list.item(anchor1, null, (kotlin.jvm.functions.Function3) fn1);
 
                 DetailUiState uiState2 = this.state;
                 InvoiceSummaryItemContent content2 = new InvoiceSummaryItemContent(uiState2, 8);
@@ -156,13 +156,13 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor2 = null;
                 int flags2 = 3;
-                WorkUtils.addLazyItem(list, anchor2, fn2, flags2);
+                list.item(anchor2, null, (kotlin.jvm.functions.Function3) fn2);
 
                 Object anchor3 = null;
                 int flags3 = 3;
                 // The divider comes from DividerComposables, unlike the ComposableSingletons items
                 // used by layout 0.
-                WorkUtils.addLazyItem(list, anchor3, DividerComposables.dividerLambda, flags3);
+                list.item(anchor3, null, (kotlin.jvm.functions.Function3) DividerComposables.dividerLambda);
 
                 DetailUiState uiState3 = this.state;
                 InvoiceSummaryItemContent content3 = new InvoiceSummaryItemContent(uiState3, 9);
@@ -170,7 +170,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor4 = null;
                 int flags4 = 3;
-                WorkUtils.addLazyItem(list, anchor4, fn4, flags4);
+                list.item(anchor4, null, (kotlin.jvm.functions.Function3) fn4);
 
                 DetailUiState uiState4 = this.state;
                 InvoiceSummaryItemContent content4 = new InvoiceSummaryItemContent(uiState4, 10);
@@ -178,7 +178,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor5 = null;
                 int flags5 = 3;
-                WorkUtils.addLazyItem(list, anchor5, fn5, flags5);
+                list.item(anchor5, null, (kotlin.jvm.functions.Function3) fn5);
 
                 DetailUiState uiState5 = this.state;
                 InvoiceSummaryItemContent content5 = new InvoiceSummaryItemContent(uiState5, 11);
@@ -186,7 +186,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor6 = null;
                 int flags6 = 3;
-                WorkUtils.addLazyItem(list, anchor6, fn6, flags6);
+                list.item(anchor6, null, (kotlin.jvm.functions.Function3) fn6);
 
                 DetailUiState uiState6 = this.state;
                 InvoiceSummaryItemContent content6 = new InvoiceSummaryItemContent(uiState6, 12);
@@ -194,7 +194,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor7 = null;
                 int flags7 = 3;
-                WorkUtils.addLazyItem(list, anchor7, fn7, flags7);
+                list.item(anchor7, null, (kotlin.jvm.functions.Function3) fn7);
 
                 DetailUiState uiState7 = this.state;
                 InvoiceSummaryItemContent content7 = new InvoiceSummaryItemContent(uiState7, 13);
@@ -202,7 +202,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor8 = null;
                 int flags8 = 3;
-                WorkUtils.addLazyItem(list, anchor8, fn8, flags8);
+                list.item(anchor8, null, (kotlin.jvm.functions.Function3) fn8);
 
                 DetailUiState uiState8 = this.state;
                 InvoiceSummaryItemContent content8 = new InvoiceSummaryItemContent(uiState8, 14);
@@ -210,7 +210,7 @@ public final class LazyColumnContent implements Function1 {
 
                 Object anchor9 = null;
                 int flags9 = 3;
-                WorkUtils.addLazyItem(list, anchor9, fn9, flags9);
+                list.item(anchor9, null, (kotlin.jvm.functions.Function3) fn9);
 
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ import screens.ScreenActions;
 
 import datasource.DataSourceStatus;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import timber.log.Timber;
 
@@ -54,7 +54,7 @@ public final class SalesCustomerSelectCallback implements Function1 {
         boolean bypass;
         switch (this.type) {
             case 0:
-                ErrorEvent event = (ErrorEvent) obj;
+                Disposable event = (Disposable) obj;
                 int i = SalesCustomerSelectActivity.NO_REQUEST_CODE;
                 // The event itself is not read; only the default screen action runs.
                 ScreenActions.runDefault(this.activity, null, 3);

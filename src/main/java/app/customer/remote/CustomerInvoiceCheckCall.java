@@ -35,7 +35,7 @@ public final class CustomerInvoiceCheckCall implements Callable<Object> {
             switch (this.type) {
                 case 0:
                     String json = this.source.clientUtil.moshi.adapter(String.class).e(this.query);
-                    String sendRequest = SessionManager.sendRequest(this.source.clientModule, "/customer-check-outstanding-invoice", json, (Integer) null, 28);
+                    String sendRequest = SessionManager.sendRequest(this.source.clientModule, "/customer-check-outstanding-invoice", json, (String) null, 28);
                     ResponseParser responseParser = this.source.clientUtil;
                     try {
                         String payload = ResponseParser.extractPayload(sendRequest);
@@ -54,10 +54,10 @@ public final class CustomerInvoiceCheckCall implements Callable<Object> {
                     }
                 case 1:
                     String json2 = this.source.clientUtil.moshi.adapter(String.class).e(this.query);
-                    return this.source.clientUtil.parseList(ReserveCustomerEntry.class, SessionManager.sendRequest(this.source.clientModule, "/customer-recommendation-by-name", json2, (Integer) null, 28));
+                    return this.source.clientUtil.parseList(ReserveCustomerEntry.class, SessionManager.sendRequest(this.source.clientModule, "/customer-recommendation-by-name", json2, (String) null, 28));
                 default:
                     String json3 = this.source.clientUtil.moshi.adapter(String.class).e(this.query);
-                    return this.source.clientUtil.parseList(ReserveCustomerEntry.class, SessionManager.sendRequest(this.source.clientModule, "/customer-recommendation-by-phone", json3, (Integer) null, 28));
+                    return this.source.clientUtil.parseList(ReserveCustomerEntry.class, SessionManager.sendRequest(this.source.clientModule, "/customer-recommendation-by-phone", json3, (String) null, 28));
             }
         } catch (Throwable thrown) {
             // Passes every throwable on unchanged, checked ones included. The converted error from

@@ -24,10 +24,10 @@ public final class CustomerPrepareCall implements Callable {
             case 0:
                 // No body is sent. The last argument is 30 here, not the 28 used by the other
                 // customer calls.
-                String sendRequest = SessionManager.sendRequest(this.source.clientModule, "/customer-prepare-input", (String) null, (Integer) null, 30);
+                String sendRequest = SessionManager.sendRequest(this.source.clientModule, "/customer-prepare-input", (String) null, (String) null, 30);
                 return this.source.clientUtil.parseObject(CustomerPrepareInputResponse.class, sendRequest);
             default:
-                String sendRequest2 = SessionManager.sendRequest(this.source.clientModule, "/customer-count", (String) null, (Integer) null, 30);
+                String sendRequest2 = SessionManager.sendRequest(this.source.clientModule, "/customer-count", (String) null, (String) null, 30);
                 return ResponseParser.parseLong(sendRequest2);
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.state2.PairCombiner;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import datasource.CustomerSearchStatus;
 import datasource.DataSourceBundle;

@@ -46,7 +46,7 @@ public final class CustomerInputCallback implements Function1 {
             case 1: {
                 io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 // The subscription itself is unused.
-                BaseDialogFragment.showToast$default(this.fragment, null, 3);
+                this.fragment.showLoading("");
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -78,7 +78,7 @@ public final class CustomerInputCallback implements Function1 {
                     // shown as a general error.
                     if (code == 1455) {
                         String invalidEmail = customerInputFragment3.getString(R.string.invalid_email);
-                        String message = clientErrorException.message;
+                        String message = clientErrorException.getMessage();
                         if (Intrinsics.areEqual(message, invalidEmail)) {
                             customerInputFragment3.getBinding().emailLayout.setError(message);
                         } else if (!Intrinsics.areEqual(message, customerInputFragment3.getString(R.string.invalid_mobile_email))) {

@@ -28,7 +28,7 @@ public final class ItemTextWatcher implements TextWatcher {
             case 0:
                 // A null editable is ignored for every kind.
                 if (editable != null) {
-                    boolean valid = ExpenseDetailUiKt.isEmail(editable.toString());
+                    boolean valid = ExpenseDetailUiKt.isValidEmail(editable.toString());
                     CustomerInputFragment customerInputFragment = this.fragment;
                     String error = customerInputFragment.getString(R.string.invalid_email);
                     Intrinsics.checkNotNullExpressionValue(error, "getString(...)");

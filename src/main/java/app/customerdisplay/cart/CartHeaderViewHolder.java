@@ -17,7 +17,7 @@ public final class CartHeaderViewHolder extends ViewHolder {
     public final CartHeaderItemCustomerDisplayBinding binding;
 
     public CartHeaderViewHolder(CartHeaderItemCustomerDisplayBinding binding) {
-        super(binding.rootLayout);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }

@@ -25,8 +25,6 @@ import errors.TitanErrors;
 
 import globals.AppGlobals;
 
-import handler.CommandHandler;
-import handler.QueryHandler;
 
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
@@ -48,7 +46,9 @@ import queries.ReceivableDaoQueries;
 
 import sales.receivable2.SalesReceivableRepository;
 
-import request.RequestContext;
+import app.handler.HandlerContext;
+import app.server.handler.SessionHandler;
+import app.server.handler.DbSessionHandler;
 
 import kotlin.Unit;
 
@@ -61,7 +61,7 @@ import kotlin.text.StringsKt;
 
 // kind selects the write: 0 stores a synced receivable list, 1 the receivable amount,
 // 2 an invoice update, any other value an invoice status update.
-public final class ReceivableCommandHandler extends CommandHandler {
+public final class ReceivableCommandHandler extends DbSessionHandler {
    public final int kind;
    public final SalesReceivableRepository salesReceivableRepository;
 
@@ -74,7 +74,7 @@ public final class ReceivableCommandHandler extends CommandHandler {
     * The three write kinds return Unit. Every other kind declares the status request type.
     */
    @Override
-   public final Type dataType() {
+   public final Type getResponseType() {
       switch (kind) {
          case 0:
             return Unit.class;
@@ -88,7 +88,7 @@ public final class ReceivableCommandHandler extends CommandHandler {
    }
 
    @Override
-   public final Object execute(RequestContext context) {
+   public final Object execute(HandlerContext context) {
       Unit done = Unit.INSTANCE;
       SalesReceivableRepository repository = this.salesReceivableRepository;
       switch (kind) {
@@ -202,7 +202,7 @@ public final class ReceivableCommandHandler extends CommandHandler {
             return done;
          }
          case 1: {
-            ReceiptRequest request = (ReceiptRequest) QueryHandler.parseRequest(context, ReceiptRequest.class);
+            ReceiptRequest request = (ReceiptRequest) SessionHandler.parseParam(context, ReceiptRequest.class);
             Number salesInvoiceId = request.getSalesInvoiceId();
             // The id is checked before longValue so that a missing id gives a clear message
             // instead of a NullPointerException.
@@ -242,7 +242,7 @@ public final class ReceivableCommandHandler extends CommandHandler {
             return done;
          }
          case 2: {
-            ReceivableInvoiceUpdateRequest request = (ReceivableInvoiceUpdateRequest) QueryHandler.parseRequest(context,
+            ReceivableInvoiceUpdateRequest request = (ReceivableInvoiceUpdateRequest) SessionHandler.parseParam(context,
                     ReceivableInvoiceUpdateRequest.class);
             ReceivableLocalSource localSource = repository.localSource;
             SalesReceivableDao dao = localSource.database.salesReceivableDao();
@@ -263,7 +263,7 @@ public final class ReceivableCommandHandler extends CommandHandler {
             return done;
          }
          default: {
-            ReceivableInvoiceStatusRequest request = (ReceivableInvoiceStatusRequest) QueryHandler.parseRequest(context,
+            ReceivableInvoiceStatusRequest request = (ReceivableInvoiceStatusRequest) SessionHandler.parseParam(context,
                     ReceivableInvoiceStatusRequest.class);
             ReceivableLocalSource localSource = repository.localSource;
             // Must precede the unboxing at the next read, which would otherwise throw a

@@ -16,7 +16,6 @@ import export.ExportStatus;
 
 import globals.AppGlobals;
 
-import handler.QueryHandler;
 
 import java.lang.reflect.Type;
 
@@ -36,7 +35,8 @@ import progress.UploadProgress;
 
 import sales.receivable2.SalesReceivableRepository;
 
-import request.RequestContext;
+import app.handler.HandlerContext;
+import app.server.handler.SessionHandler;
 
 import state.AppState;
 
@@ -49,7 +49,7 @@ import upload.UploadTracker;
 import util.Unsupported;
 
 // One handler class for several queries; kind selects which one an instance answers.
-public final class SyncStatusHandler extends QueryHandler {
+public final class SyncStatusHandler extends SessionHandler {
    public final int kind;
 
    public SyncStatusHandler(int kind) {
@@ -61,10 +61,10 @@ public final class SyncStatusHandler extends QueryHandler {
     * progress into the same response shape.
     */
    @Override
-   public final Object handle(RequestContext context) {
+   public final Object handle(HandlerContext context) {
       switch (kind) {
          case 0:
-            Unsupported.raise(QueryHandler.parseRequest(context, ReceivableListRequest.class));
+            Unsupported.raise(SessionHandler.parseParam(context, ReceivableListRequest.class));
             throw null;
          case 1: {
             UploadProgress progress = UploadTracker.progress();
@@ -163,7 +163,7 @@ public final class SyncStatusHandler extends QueryHandler {
     * Must match what handle returns for the same kind. Kinds 1 to 3 share one declared type.
     */
    @Override
-   public final Type dataType() {
+   public final Type getResponseType() {
       switch (kind) {
          case 0:
             return Types.newParameterizedType(PagedResultModel.class, ReceivableListItem.class);
@@ -179,11 +179,11 @@ public final class SyncStatusHandler extends QueryHandler {
    }
 
    /**
-    * Kinds 1 to 6 are status reads that run without the lock. Kind 0 and unknown kinds use the
+    * Kinds 1 to 6 are status reads that run without a session. Kind 0 and unknown kinds use the
     * superclass rule.
     */
    @Override
-   public boolean requiresLock() {
+   public boolean requiresSession() {
       switch (kind) {
          case 1:
             return false;
@@ -198,7 +198,7 @@ public final class SyncStatusHandler extends QueryHandler {
          case 6:
             return false;
          default:
-            return super.requiresLock();
+            return super.requiresSession();
       }
    }
 

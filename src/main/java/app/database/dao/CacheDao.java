@@ -193,13 +193,13 @@ public final class CacheDao {
         // The modifier statement takes now at positions 1 and 2 and the threshold at 3. The
         // product statement below takes now at 1 and the threshold at 2. The order must match each
         // statement's parameters.
-        Long firstNow = ValueMapper.fromZonedDateTime(now);
+        Long firstNow = ValueMapper.transactionToId(now);
         if (firstNow == null) {
             sqlStatement.bindNull(1);
         } else {
             sqlStatement.bindLong(1, firstNow);
         }
-        Long secondNow = ValueMapper.fromZonedDateTime(now);
+        Long secondNow = ValueMapper.transactionToId(now);
         if (secondNow == null) {
             sqlStatement.bindNull(2);
         } else {
@@ -222,7 +222,7 @@ public final class CacheDao {
         db.assertNotSuspendingTransaction();
         CacheStatement productStatement = (CacheStatement) this.deleteProductsBefore;
         androidx.sqlite.db.SupportSQLiteStatement productSqlStatement = productStatement.a();
-        Long productNow = ValueMapper.fromZonedDateTime(now);
+        Long productNow = ValueMapper.transactionToId(now);
         if (productNow == null) {
             productSqlStatement.bindNull(1);
         } else {

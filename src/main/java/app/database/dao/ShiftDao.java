@@ -98,11 +98,11 @@ public final class ShiftDao implements DaoComponent {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 org.threeten.bp.ZonedDateTime end = ValueMapper.longToZonedDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
-                BigDecimal cashOpen = ValueMapper.longToBigDecimal(cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
+                BigDecimal cashOpen = ValueMapper.toDecimalAmount(cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 if (cashOpen == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal cashClose = ValueMapper.longToBigDecimal(cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
+                BigDecimal cashClose = ValueMapper.toDecimalAmount(cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
                 org.threeten.bp.ZonedDateTime cashOpenUpdateTime = ValueMapper.longToZonedDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
                 Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
                 String auditorEmployeeNumber = cursor.isNull(auditorEmployeeNumberIndex) ? null : cursor.getString(auditorEmployeeNumberIndex);
@@ -171,11 +171,11 @@ public final class ShiftDao implements DaoComponent {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 org.threeten.bp.ZonedDateTime end = ValueMapper.longToZonedDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
-                BigDecimal cashOpen = ValueMapper.longToBigDecimal(cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
+                BigDecimal cashOpen = ValueMapper.toDecimalAmount(cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 if (cashOpen == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal cashClose = ValueMapper.longToBigDecimal(cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
+                BigDecimal cashClose = ValueMapper.toDecimalAmount(cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
                 org.threeten.bp.ZonedDateTime cashOpenUpdateTime = ValueMapper.longToZonedDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
                 Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
                 String auditorEmployeeNumber = cursor.isNull(auditorEmployeeNumberIndex) ? null : cursor.getString(auditorEmployeeNumberIndex);

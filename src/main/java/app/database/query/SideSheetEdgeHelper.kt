@@ -3,6 +3,7 @@ package app.database.query
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import android.os.Parcel
 import android.provider.OpenableColumns
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader
 import java.io.File
 
 /** Spacers that the screens put between their parts. Java passes each size as a float of dp. */
@@ -58,5 +60,13 @@ object SideSheetEdgeHelper {
         val file = File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName)
         file.writeBytes(bytes)
         return file
+    }
+
+    /** Fails unless a tagged parcel field has the size its type needs. */
+    @JvmStatic
+    fun checkSize(parcel: Parcel, size: Int, expected: Int) {
+        if (size != expected) {
+            throw SafeParcelReader.ParseException("Expected size $expected got $size (0x" + Integer.toHexString(size) + ")", parcel)
+        }
     }
 }

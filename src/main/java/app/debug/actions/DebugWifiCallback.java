@@ -7,7 +7,7 @@ import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +44,7 @@ public final class DebugWifiCallback implements Function1 {
                 return unit;
             }
             case 1: {
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 HomeActivityProperty[] properties = DebugWifiDirectActivity.delegatedProperties;
                 activity.showMessage(null, null);
                 return unit;

@@ -1392,7 +1392,7 @@ public abstract class ComposeComponents {
                 Integer kdsFormatValue = cursor.isNull(kdsFormatIndex) ? null : Integer.valueOf(cursor.getInt(kdsFormatIndex));
                 TorraTixFormat kdsFormat = kdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(kdsFormatValue);
                 long createdBy = cursor.getLong(createdByEmployeeIdIndex);
-                org.threeten.bp.ZonedDateTime createdAtValue = ValueMapper.toDateTime(
+                org.threeten.bp.ZonedDateTime createdAtValue = ValueMapper.toTransactionKey(
                         cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                 // A stored row with a null timestamp throws here. This aborts the whole migration
                 // before any entry is inserted.
@@ -1400,7 +1400,7 @@ public abstract class ComposeComponents {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
                 long updatedBy = cursor.getLong(updatedByEmployeeIdIndex);
-                org.threeten.bp.ZonedDateTime updatedAtValue = ValueMapper.toDateTime(
+                org.threeten.bp.ZonedDateTime updatedAtValue = ValueMapper.toTransactionKey(
                         cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
                 if (updatedAtValue == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
@@ -3789,7 +3789,7 @@ public abstract class ComposeComponents {
      */
     public static final int skipWhitespace(int start, int limit, CharSequence content) {
         int index = start;
-        while (index < limit && cn.f.M(content.charAt(index))) {
+        while (index < limit && kotlin.text.CharsKt.isWhitespace(content.charAt(index))) {
             index++;
         }
         return index;

@@ -119,7 +119,7 @@ public final class EdcSettingsItem implements Function3 {
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementSpaced = Arrangement.g;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementSpaced = Arrangement.INSTANCE.getSpaceBetween();
         // Every container below is opened by two c0 calls, f0 and materialize. It is closed later
         // by w, v, w, w in reverse order. Add or remove a container only together with its
         // matching closing calls, or the later sections nest under the wrong parent.
@@ -162,7 +162,7 @@ public final class EdcSettingsItem implements Function3 {
         float f = 34;
         Modifier modifierZ = ComposeUiJvm.padding_qDBjuR0$default(weightedModifier, 0.0f, 0.0f, f, 0.0f, 11, null);
         composer.startReplaceableGroup(693286680);
-        androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = Arrangement.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int keyIndex2 = composer.getCompoundKeyHash();
@@ -185,7 +185,7 @@ public final class EdcSettingsItem implements Function3 {
         }
         StringHelper.materialize(0, materializeModifier2, p_2.skippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Arrangement.c;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal alignmentStart = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
         composer.startReplaceableGroup(-1323940314);

@@ -91,7 +91,7 @@ public final class EdcTypeListContent implements Function1 {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) o1;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         EdcSettingsItem settingsItem = new EdcSettingsItem(domain, firstName, secondName, thirdName, onFirstSelect, stateHolder, domains, onSecondSelect, labelOne, labelTwo, onThirdSelect, enabled, onFourthSelect, title);
-        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-205383614, true, settingsItem), 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-205383614, true, settingsItem));
         if (!items.isEmpty()) {
             ReportLambdaSwitch keySource = new ReportLambdaSwitch(20);
             int size = items.size();
@@ -104,7 +104,7 @@ public final class EdcTypeListContent implements Function1 {
             EdcTypeItemsComposable itemsComposable = new EdcTypeItemsComposable(items, selected, selectedId, subtitle, itemContent, onClick, 0);
             lazyListScope.items(size, keyFactory, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemsComposable));
         } else {
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, EdcComposableSingletons.emptyContent, 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) EdcComposableSingletons.emptyContent);
         }
         return Unit.INSTANCE;
     }

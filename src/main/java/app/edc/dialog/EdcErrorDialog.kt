@@ -5,31 +5,38 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
+import app.edc3.ErrorEdcArg
+import app.ui.util.getParcelableCompat
 import timber.log.Timber
 
 /**
- * Compose-backed EDC error dialog reporting to an [EdcErrorListener] implemented
+ * Compose-backed EDC error dialog reporting to an [EdcMethodListener] implemented
  * by the host context or the parent fragment.
  */
 class EdcErrorDialog : BaseDialogFragment() {
     /**
      * The argument is required; if it is absent, the first read throws.
      */
-    private val edcError: UiState by lazy { requireArguments().getParcelable("ARG_EDC_ERROR")!! }
-    private var errorListener: EdcErrorListener? = null
+    @JvmField
+    val edcError: Lazy<ErrorEdcArg> = lazy {
+        getParcelableCompat(requireArguments(), "ARG_EDC_ERROR", ErrorEdcArg::class.java)!!
+    }
+    @JvmField
+    var errorListener: EdcMethodListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            if (context is EdcErrorListener) {
+            if (context is EdcMethodListener) {
                 errorListener = context
             }
             // Checked after the context, so the parent fragment wins when both implement the
             // listener.
-            if (parentFragment is EdcErrorListener) {
-                errorListener = parentFragment as EdcErrorListener
+            if (parentFragment is EdcMethodListener) {
+                errorListener = parentFragment as EdcMethodListener
             }
         } catch (t: Throwable) {
             Timber.e(t)
@@ -41,21 +48,19 @@ class EdcErrorDialog : BaseDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                AppThemeWrapper {
-                    EDcDialog(edcError = edcError.errorMessage, onClose = { dismiss() })
-                }
+                EdcScreenContent(this@EdcErrorDialog, 2).invoke(currentComposer, 0)
             }
         }
     }
 
-    override fun e1() {
-        super.e1()
+    override fun onDetach() {
+        super.onDetach()
         errorListener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The response label is logged only for a non-empty error message.
-        if (edcError.errorMessage.isNotEmpty()) {
+        if (edcError.value.errorMessage.isNotEmpty()) {
             val strResponse = requireContext().getString(R.string.label_xml_json_response)
             logMessage(strResponse)
         }

@@ -5,30 +5,34 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
-import com.velsalia.mobile.data.domain.DomainUiUtils
+import com.velsalia.mobile.data.domain.stringArgument
 import timber.log.Timber
 
 /**
  * Compose-backed EDC error dialog with a forced-continue option, reporting to an
- * [EdcErrorForceListener] implemented by the host context or the parent fragment.
+ * [PickerListener] implemented by the host context or the parent fragment.
  */
 class EdcErrorWithForceDialog : BaseDialogFragment() {
-    private val edcName: String by DomainUiUtils.lazyArgument(this, "ARG_EDC_NAME")
-    private val errorMessage: String by DomainUiUtils.lazyArgument(this, "ARG_EDC_ERROR_MESSAGE")
-    private var errorForceListener: EdcErrorForceListener? = null
+    @JvmField
+    val edcName: Lazy<String> = stringArgument("ARG_EDC_NAME")
+    @JvmField
+    val errorMessage: Lazy<String> = stringArgument("ARG_EDC_ERROR_MESSAGE")
+    @JvmField
+    var errorForceListener: PickerListener? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            if (context is EdcErrorForceListener) {
+            if (context is PickerListener) {
                 errorForceListener = context
             }
             // Checked after the context, so the parent fragment wins when both implement the
             // listener.
-            if (parentFragment is EdcErrorForceListener) {
-                errorForceListener = parentFragment as EdcErrorForceListener
+            if (parentFragment is PickerListener) {
+                errorForceListener = parentFragment as PickerListener
             }
         } catch (t: Throwable) {
             Timber.e(t)
@@ -40,32 +44,14 @@ class EdcErrorWithForceDialog : BaseDialogFragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                AppThemeWrapper {
-                    EdcErrorWithForceX(
-                        onCancel = {
-                            errorForceListener?.let {
-                                // Dismisses before reporting; cancel reports 2 and continue
-                                // reports 1.
-                                dismiss()
-                                it.onEdcInvalidExpectedAmountResult(2)
-                            }
-                        },
-                        onContinue = {
-                            errorForceListener?.let {
-                                dismiss()
-                                it.onEdcInvalidExpectedAmountResult(1)
-                            }
-                        },
-                        edcName = edcName,
-                        errorMessage = errorMessage
-                    )
-                }
+                // Cancel and continue go to the listener with this dialog.
+                PickerContent(this@EdcErrorWithForceDialog, 2).invoke(currentComposer, 0)
             }
         }
     }
 
-    override fun e1() {
-        super.e1()
+    override fun onDetach() {
+        super.onDetach()
         // Cleared so button clicks after this point report nothing.
         errorForceListener = null
     }

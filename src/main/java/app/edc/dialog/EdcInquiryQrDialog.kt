@@ -5,29 +5,31 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.base.BaseDialogFragment
 import timber.log.Timber
 
 /**
- * Compose-backed EDC QR inquiry dialog reporting to an [EdcInquiryListener]
+ * Compose-backed EDC QR inquiry dialog reporting to a [DismissListener]
  * implemented by the host context or the parent fragment.
  */
 class EdcInquiryQrDialog : BaseDialogFragment() {
 
-    private var inquiryListener: EdcInquiryListener? = null
+    @JvmField
+    var inquiryListener: DismissListener? = null
 
     override fun onAttach(context: Context) {
 
         super.onAttach(context)
         try {
-            if (context is EdcInquiryListener) {
+            if (context is DismissListener) {
                 inquiryListener = context
             }
             // Checked after the context, so the parent fragment wins when both implement the
             // listener.
-            if (parentFragment is EdcInquiryListener) {
-                inquiryListener = parentFragment as EdcInquiryListener
+            if (parentFragment is DismissListener) {
+                inquiryListener = parentFragment as DismissListener
             }
 
         } catch (t: Throwable) {
@@ -38,25 +40,16 @@ class EdcInquiryQrDialog : BaseDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        C1(false)
+        isCancelable = false
         return ComposeView(requireContext()).apply {
             setContent {
-                AppThemeWrapper {
-                    // A missing amount or type argument becomes an empty string instead of
-                    // failing.
-                    val amount =
-                        requireArguments().getString("ARG_QR_AMOUNT", null).orEmpty()
-                    val type = requireArguments().getString("ARG_QR_TYPE", null).orEmpty()
-                    DialogContent(
-                        qrType = type, amount = amount
-                    )
-                }
+                ConfirmContent(this@EdcInquiryQrDialog, 2).invoke(currentComposer, 0)
             }
         }
     }
 
-    override fun e1() {
-        super.e1()
+    override fun onDetach() {
+        super.onDetach()
         // Cleared so this dialog stops referring to the host or parent afterwards.
         inquiryListener = null
     }

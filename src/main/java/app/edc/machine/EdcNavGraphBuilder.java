@@ -50,7 +50,7 @@ public final class EdcNavGraphBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(navController, "navController");
                 w_2 $this$edcItemsGraph$iv3 = new w_2($this$NavHost.g, "edc_items_route", "edc_items_graph_port");
                 CustomerDetailsLambda customerDetailsLambda = new CustomerDetailsLambda(navController, onBack, salesLambda, 9);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default($this$edcItemsGraph$iv3, "edc_items_route", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1375081288, true, customerDetailsLambda), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable($this$edcItemsGraph$iv3, "edc_items_route", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1375081288, true, customerDetailsLambda));
                 // The variant 1 builder runs on the nested graph before a() is called, so the add
                 // and update graphs are already in its list i. The result is then added to the
                 // NavHost's own list.
@@ -75,7 +75,7 @@ public final class EdcNavGraphBuilder implements Function1 {
                 // selection handler 0 and 1, back action 1 and 2, screen content 0 and 1. Both
                 // routes take the {update_edc_machine_arg} placeholder.
                 NorvoDexScreenContent norvoDexScreenContent = new NorvoDexScreenContent(navController, model, onSelect, onBackClick, 0);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default($this$edcItemsGraph$iv4, "add_edc_machine_route/{update_edc_machine_arg}", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1743540014, true, norvoDexScreenContent), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable($this$edcItemsGraph$iv4, "add_edc_machine_route/{update_edc_machine_arg}", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1743540014, true, norvoDexScreenContent));
                 ArrayList arrayList = $this$edcItemsGraph$iv.i;
                 arrayList.add($this$edcItemsGraph$iv4.a());
                 // getViewModel() is called again for the update screen rather than reusing model.
@@ -84,7 +84,7 @@ public final class EdcNavGraphBuilder implements Function1 {
                 EdcBackAction onBackClick2 = new EdcBackAction(norvoDexActivityPort, 2);
                 w_2 $this$edcItemsGraph$iv5 = new w_2(navigatorProvider, "update_edc_machine_route", "update_edc_machine_graph_port");
                 NorvoDexScreenContent norvoDexScreenContent2 = new NorvoDexScreenContent(navController, model2, onSelect2, onBackClick2, 1);
-                androidx.navigation.compose.NavGraphBuilderKt.composable$default($this$edcItemsGraph$iv5, "update_edc_machine_route/{update_edc_machine_arg}", null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(462828746, true, norvoDexScreenContent2), 6, null);
+                androidx.navigation.compose.NavGraphBuilderKt.composable($this$edcItemsGraph$iv5, "update_edc_machine_route/{update_edc_machine_arg}", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(462828746, true, norvoDexScreenContent2));
                 arrayList.add($this$edcItemsGraph$iv5.a());
                 return unit;
             }

@@ -94,7 +94,8 @@ public final class SettingsActionLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(deviceName, "deviceName");
                 Intrinsics.checkNotNullParameter(deviceAddress, "deviceAddress");
                 d.dismiss();
-                ((PrintBroker) this.target).showPrinterDetails(PrinterEntry.copy$default(AppUtilsKt.createEthernetPrinter(deviceName, deviceAddress), null, null, null, null, null, 0, true, false, false, false, false, null, 8372223));
+                PrinterEntry originalPrinterEntry = AppUtilsKt.createEthernetPrinter(deviceName, deviceAddress);
+                ((PrintBroker) this.target).showPrinterDetails(originalPrinterEntry.copy(originalPrinterEntry.configId, originalPrinterEntry.system, originalPrinterEntry.uid, originalPrinterEntry.name, originalPrinterEntry.deviceName, originalPrinterEntry.deviceAddress, originalPrinterEntry.paperType, originalPrinterEntry.labelSize, originalPrinterEntry.fontSize, originalPrinterEntry.spaceCount, originalPrinterEntry.port, originalPrinterEntry.printerType, originalPrinterEntry.kitchens, originalPrinterEntry.connectedClient, true, originalPrinterEntry.isUsingConfig, originalPrinterEntry.isDefaultPrinter, originalPrinterEntry.isSelectAllClient, originalPrinterEntry.useCashDrawer, originalPrinterEntry.isUsingTable, originalPrinterEntry.isKdsPrinter, originalPrinterEntry.kdsFormat, originalPrinterEntry.discoveryType));
                 break;
             case 4:
                 String value = (String) obj;

@@ -87,7 +87,7 @@ public final class EdcConnectionList implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is always added first, even when items is empty.
         ComposableLambda composableLambda = new ComposableLambdaImpl(1257215992, true, new EdcConnectionItem(this.title, this.subtitle, this.description, this.connectionType, this.onSelect, this.onRetry, this.label, this.hint, this.onItemClick, this.note, this.count, this.expanded, this.onToggle));
-        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, composableLambda, 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) composableLambda);
         // A null items list throws on isEmpty.
         List list = this.items;
         // true ^ isEmpty() means the list has entries. That case adds list.size() rows, passes two
@@ -97,7 +97,7 @@ public final class EdcConnectionList implements Function1 {
             lazyListScope.items(list.size(), new IndexedItemFunction(25, new ReportLambdaSwitch(26), list), new ListActionLambda(10, list), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new EdcTypeItemsComposable(list, this.enabled, this.timeoutMillis, this.footer, this.itemContent, this.headerContent, 1)));
         } else {
             // With no entries, listItemComposable adds the add-hint message in place of rows.
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, EdcComposables.listItemComposable, 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) EdcComposables.listItemComposable);
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity;
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
 
-import disposal.DisposableBag;
-import disposal.ErrorEvent;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
@@ -109,7 +109,7 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
                 }
                 // Reached only when subscribe returns normally, so a failed subscribe never adds
                 // the observer to the bag.
-                DisposableBag compositeDisposable = expenseSuccessActivity.compositeDisposable;
+                CompositeDisposable compositeDisposable = expenseSuccessActivity.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                 compositeDisposable.add(subscriptionObserver);
                 break;
@@ -121,9 +121,9 @@ public final class ExpenseSuccessActivityHandler implements Function1 {
                 expenseSuccessActivity.backPressHandler.handleError(th);
                 break;
             case 3:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 int i4 = ExpenseSuccessActivity.DEFAULT_FLAGS;
-                // The event itself is ignored, so every ErrorEvent gives the same call.
+                // The event itself is ignored, so every Disposable gives the same call.
                 expenseSuccessActivity.showTitle(null, null);
                 break;
             case 4:

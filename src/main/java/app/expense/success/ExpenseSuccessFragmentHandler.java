@@ -12,7 +12,7 @@ import com.velsalia.mobile.data.dto.expense.ExpensePublish;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
 
-import disposal.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import handlers.DefaultErrorHandler;
 import handlers.ErrorHandler;
@@ -112,12 +112,12 @@ public final class ExpenseSuccessFragmentHandler implements Function1 {
                 }
                 // Runs only after subscribe returns normally, so a thrown subscribe leaves the
                 // observer out of the bag.
-                DisposableBag compositeDisposable = welveRoDao.compositeDisposable;
+                CompositeDisposable compositeDisposable = welveRoDao.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                 compositeDisposable.add(subscriptionObserver);
                 break;
             case 3:
-                BaseDialogFragment.showToast$default(welveRoDao, null, 3);
+                welveRoDao.showLoading("");
                 break;
             case 4:
                 Throwable th2 = (Throwable) obj;

@@ -37,18 +37,18 @@ public final class ExpenseDetailListBuilder implements Function1 {
                 ExpenseDetailHeaderItem headerItem = new ExpenseDetailHeaderItem(entry, 0);
                 // Items are added with a null key. The header is added before the body, so it
                 // appears above it.
-                WorkUtils.item$default($this$LazyColumn, null, new ComposableLambdaImpl(-1622952250, true, headerItem), 3);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1622952250, true, headerItem));
                 ExpenseDetailBodyItem bodyItem = new ExpenseDetailBodyItem(entry, this.onAction, 0);
-                WorkUtils.item$default($this$LazyColumn, null, new ComposableLambdaImpl(-156071057, true, bodyItem), 3);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-156071057, true, bodyItem));
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ExpenseDetailEntry entry = this.entry;
                 ExpenseDetailHeaderItem headerItem = new ExpenseDetailHeaderItem(entry, 1);
-                WorkUtils.item$default($this$LazyColumn, null, new ComposableLambdaImpl(-1356464508, true, headerItem), 3);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1356464508, true, headerItem));
                 ExpenseDetailBodyItem bodyItem = new ExpenseDetailBodyItem(entry, this.onAction, 1);
-                WorkUtils.item$default($this$LazyColumn, null, new ComposableLambdaImpl(1828772717, true, bodyItem), 3);
+                $this$LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1828772717, true, bodyItem));
                 return Unit.INSTANCE;
             }
         }

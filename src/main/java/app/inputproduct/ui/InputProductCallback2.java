@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import reactive.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import itemgroup.ItemGroupModel;
 
@@ -70,7 +70,7 @@ public final class InputProductCallback2 implements Function1 {
                 inputProductDialog.quantityEdited = true;
                 return unit;
             case 1:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 ProductFragmentFactory productFragmentFactory2 = InputProductDialog.Companion;
                 // Cases 1, 5 and 7 are identical: from subscription onward, loading is on and
                 // button1 is disabled.
@@ -166,7 +166,7 @@ public final class InputProductCallback2 implements Function1 {
                 inputProductDialog.updateDiscountInfo();
                 return unit;
             case 5:
-                ErrorEvent errorEvent2 = (ErrorEvent) obj;
+                Disposable errorEvent2 = (Disposable) obj;
                 ProductFragmentFactory productFragmentFactory6 = InputProductDialog.Companion;
                 inputProductDialog.getViewModel().setLoading(true);
                 inputProductDialog.getBinding().button1.setEnabled(false);
@@ -179,7 +179,7 @@ public final class InputProductCallback2 implements Function1 {
                 inputProductDialog.showToast(errorMessage);
                 return unit;
             case 7:
-                ErrorEvent errorEvent3 = (ErrorEvent) obj;
+                Disposable errorEvent3 = (Disposable) obj;
                 ProductFragmentFactory productFragmentFactory8 = InputProductDialog.Companion;
                 inputProductDialog.getViewModel().setLoading(true);
                 inputProductDialog.getBinding().button1.setEnabled(false);
@@ -225,7 +225,7 @@ public final class InputProductCallback2 implements Function1 {
                 inputProductDialog.handleThrowable(th5, new ScreenFactory(12, false));
                 return unit;
             case 12:
-                ErrorEvent errorEvent4 = (ErrorEvent) obj;
+                Disposable errorEvent4 = (Disposable) obj;
                 ProductFragmentFactory productFragmentFactory13 = InputProductDialog.Companion;
                 inputProductDialog.showLoading("");
                 return unit;

@@ -647,7 +647,7 @@ public final class InputProductContent implements Function2 {
                     composer13.endReplaceableGroup();
                     // The selector receives baseModifier. The section padding and test tag are
                     // applied to the enclosing column only.
-                    SharedUi.SalesmanSelector(6, 0, function03, function18, composer13, baseModifier, list9);
+                    SharedUi.ChipFieldRow(6, 0, function03, function18, composer13, baseModifier, list9);
                     StringHelper.endNodeGroups(composer13, false, true, false, false);
                 }
                 return unit;

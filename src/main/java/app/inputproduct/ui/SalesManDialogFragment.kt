@@ -5,10 +5,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import app.base.BaseDialogFragment
 import com.velsalia.mobile.input_product.ui.salesman.SalesManViewModel
+import mapping.EmployeeProductModel
 import salesman.ui.OnInitCheckedSalesTeam
 import timber.log.Timber
 
@@ -18,7 +20,7 @@ class SalesManDialogFragment : BaseDialogFragment() {
     /**
      * Read only on first access, then kept for the fragment's lifetime.
      */
-    private val preselectedSalesMen: ArrayList<SalesManTeamModel>? by lazy { readPreselectedSalesTeam(this) }
+    private val preselectedSalesMen: ArrayList<EmployeeProductModel>? by lazy { arguments?.getParcelableArrayList("SALES_MAN") }
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
@@ -44,7 +46,7 @@ class SalesManDialogFragment : BaseDialogFragment() {
         }
         return ComposeView(requireContext()).apply {
             setContent {
-                UnitScreenContent(this@SalesManDialogFragment)
+                UnitScreenContent(this@SalesManDialogFragment, 2).invoke(currentComposer, 0)
             }
         }
     }

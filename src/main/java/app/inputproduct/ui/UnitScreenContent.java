@@ -44,7 +44,7 @@ public final class UnitScreenContent implements Function2 {
                 // may skip; a flag of 7 gives 3 and always draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(salesManDialogFragment.getSalesManViewModel().uiState, null, composer, 8, 1);
-                    String eventKey = ((SalesManUiState) uiState.getValue()).eventKey;
+                    String eventKey = ((SalesManUiState) uiState.getValue()).keyword;
                     composer.startReplaceableGroup(-1390028326);
                     boolean collectorChanged = composer.changedInstance(salesManDialogFragment) | composer.changed(uiState);
                     Object collector = composer.rememberedValue();
@@ -74,10 +74,10 @@ public final class UnitScreenContent implements Function2 {
                         salesManDialogFragment.handleThrowable(error, new ScreenFactory(12, false));
                     }
                     boolean isLoading = ((SalesManUiState) uiState.getValue()).isLoading;
-                    List items = ((SalesManUiState) uiState.getValue()).items;
+                    List items = ((SalesManUiState) uiState.getValue()).salesTeam;
                     // Only the number of selected items reaches the screen, not the items
                     // themselves.
-                    int size = ((SalesManUiState) uiState.getValue()).selectedItems.size();
+                    int size = ((SalesManUiState) uiState.getValue()).checkedSalesTeam.size();
                     long primaryColor = ThemeColors.colorPrimary(composer);
                     long secondaryColor = ThemeColors.colorSecondary(composer);
                     // Each of the four callbacks below captures only the fragment. Each is rebuilt

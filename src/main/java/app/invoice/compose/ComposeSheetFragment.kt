@@ -4,21 +4,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import app.base.DialogOwner
+import app.base.BaseDialogFragment
 
-class ComposeSheetFragment : DialogOwner() {
+class ComposeSheetFragment : BaseDialogFragment() {
 
     /**
      * Read once on first access, and a missing key becomes an empty string.
      */
-    val titleState: String by lazy { requireArguments().getString("TITLE").orEmpty() }
-    val amountState: String by lazy { requireArguments().getString("AMOUNT").orEmpty() }
+    @JvmField
+    val titleState: Lazy<String> = lazy { requireArguments().getString("title_alert").orEmpty() }
+    @JvmField
+    val messageState: Lazy<String> = lazy { requireArguments().getString("text_alert").orEmpty() }
 
     /**
      * Defaults to a no-op, so callers set it before the content's close callback can fire.
      */
+    @JvmField
     var onDismiss: () -> Unit = {}
 
     override fun onCreateView(
@@ -27,11 +30,7 @@ class ComposeSheetFragment : DialogOwner() {
     ): View {
         val view = ComposeView(requireContext())
         view.setContent {
-            MaterialTheme {
-                SalesCustomerSelectFragment(titleState = titleState, amountState = amountState) {
-                    onDismiss()
-                }
-            }
+            InvoiceFormContent(this, 2).invoke(currentComposer, 0)
         }
         return view
     }

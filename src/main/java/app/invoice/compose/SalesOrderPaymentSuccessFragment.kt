@@ -24,7 +24,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseDialogFragment2
 import app.handlers.FragmentHandler
-import com.velsalia.mobile.data.domain.lazyArgument
+import com.velsalia.mobile.data.domain.booleanArgument
 import com.velsalia.mobile.sales_order_process.SalesOrderPaymentSuccessViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 class SalesOrderPaymentSuccessFragment : BaseDialogFragment2() {
 
     val titleLazy: String by lazy { requireArguments().getString("TITLE").orEmpty() }
-    val autoPrint: Boolean by lazyArgument("AUTO_PRINT", false)
+    val autoPrint: Boolean by booleanArgument("AUTO_PRINT", false)
 
     val fragmentHandler = FragmentHandler(this)
 

@@ -9,11 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import util.collections.ArrayViews;
-import util.sequence.MappedSequence;
+import kotlin.collections.ArraysKt;
 import kotlin.sequences.Sequence;
-import util.sequence.SequenceIterator;
-import util.sequence.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,13 +44,13 @@ public final class FlexContainer implements Drawer {
     */
    public FlexContainer(final LayoutParam[] children) {
       this.kind = 0;
-      List list = ArrayViews.asList(children);
+      List list = ArraysKt.asList(children);
       this.children = list;
-      MappedSequence weights = Sequences.map(CollectionsKt.asSequence(this.children), new PropertySelector(15));
+      Sequence weights = SequencesKt.map(CollectionsKt.asSequence(this.children), new PropertySelector(15));
       float sum = 0.0F;
-      for (Iterator iterator = weights.source.iterator(); iterator.hasNext();) {
+      for (Iterator iterator = weights.iterator(); iterator.hasNext();) {
          Object item = iterator.next();
-         sum += ((Number)weights.mapper.invoke(item)).floatValue();
+         sum += ((Number)item).floatValue();
       }
       this.totalWeight = sum;
    }
@@ -68,11 +66,11 @@ public final class FlexContainer implements Drawer {
    public FlexContainer(List children) {
       this.kind = 1;
       this.children = children;
-      MappedSequence weights = Sequences.map(CollectionsKt.asSequence(children), new PropertySelector(12));
+      Sequence weights = SequencesKt.map(CollectionsKt.asSequence(children), new PropertySelector(12));
       float sum = 0.0F;
-      for (Iterator iterator = weights.source.iterator(); iterator.hasNext();) {
+      for (Iterator iterator = weights.iterator(); iterator.hasNext();) {
          Object item = iterator.next();
-         sum += ((Number)weights.mapper.invoke(item)).floatValue();
+         sum += ((Number)item).floatValue();
       }
       this.totalWeight = sum;
    }
@@ -177,8 +175,8 @@ public final class FlexContainer implements Drawer {
             // height.
             Size2 size = this.measure(constraints);
             List children = this.children;
-            Sequence fixed = Sequences.filter(CollectionsKt.asSequence(children), new PropertySelector(14));
-            SequenceIterator fixedIterator = new SequenceIterator(fixed);
+            Sequence fixed = SequencesKt.filter(CollectionsKt.asSequence(children), new PropertySelector(14));
+            Iterator fixedIterator = fixed.iterator();
             float fixedWidth = 0.0F;
             // Each fixed child is measured against the width left by the fixed children before it.
             while (fixedIterator.hasNext()) {
@@ -220,9 +218,9 @@ public final class FlexContainer implements Drawer {
          // after what earlier children actually drew.
          default: {
             List children = this.children;
-            Sequence fixed = Sequences.filter(CollectionsKt.asSequence(children), new PropertySelector(13));
+            Sequence fixed = SequencesKt.filter(CollectionsKt.asSequence(children), new PropertySelector(13));
             Size2 total = Size2.ZERO;
-            SequenceIterator fixedIterator = new SequenceIterator(fixed);
+            Iterator fixedIterator = fixed.iterator();
             Size2 fixedSize = total;
             float fixedWidth;
             while (true) {
@@ -323,9 +321,9 @@ public final class FlexContainer implements Drawer {
       switch(this.kind) {
          case 0: {
             List children = this.children;
-            Sequence fixed = Sequences.filter(CollectionsKt.asSequence(children), new PropertySelector(16));
+            Sequence fixed = SequencesKt.filter(CollectionsKt.asSequence(children), new PropertySelector(16));
             Size2 fixedSize = Size2.ZERO;
-            SequenceIterator fixedIterator = new SequenceIterator(fixed);
+            Iterator fixedIterator = fixed.iterator();
             float fixedWidth;
             while (true) {
                boolean hasNext = fixedIterator.hasNext();
@@ -413,9 +411,9 @@ public final class FlexContainer implements Drawer {
          // Same rules as kind 0, applied to WeightedChild2 entries.
          default: {
             List children = this.children;
-            Sequence fixed = Sequences.filter(CollectionsKt.asSequence(children), new PropertySelector(11));
+            Sequence fixed = SequencesKt.filter(CollectionsKt.asSequence(children), new PropertySelector(11));
             Size2 fixedSize = Size2.ZERO;
-            SequenceIterator fixedIterator = new SequenceIterator(fixed);
+            Iterator fixedIterator = fixed.iterator();
             float fixedWidth;
             while (true) {
                boolean hasNext = fixedIterator.hasNext();
@@ -496,7 +494,7 @@ public final class FlexContainer implements Drawer {
     */
    private static List checkChildren(WeightedChild2[] children) {
       Intrinsics.checkNotNullParameter(children, "children");
-      return ArrayViews.asList(children);
+      return ArraysKt.asList(children);
    }
 
    private static List wrapChildren(Drawer[] drawers) {

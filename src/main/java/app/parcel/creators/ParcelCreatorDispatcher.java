@@ -57,7 +57,7 @@ import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 import app.bliss4.BlissRedeemable;
 import app.util3.CommonUtils;
-import app.database.query.SideSheetEdgeHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import app.fds5.FdsOrderType;
 import app.fds5.InvoiceSubItem;
 import app.fds6.SalesFdsOrderResponse;
@@ -276,7 +276,7 @@ implements Parcelable.Creator {
                 return connectedClientRecord;
             }
             case 18: {
-                int l = SideSheetEdgeHelper.readObjectHeader(parcel);
+                int l = SafeParcelReader.validateObjectHeader(parcel);
                 String string45 = null;
                 int n = 0;
                 int n2 = 0;
@@ -286,35 +286,35 @@ implements Parcelable.Creator {
                     int l15 = parcel.readInt();
                     switch ((char)l15) {
                         default: {
-                            SideSheetEdgeHelper.skipUnknownField(parcel, l15);
+                            SafeParcelReader.skipUnknownField(parcel, l15);
                             break;
                         }
                         case '\u0005': {
-                            l14 = SideSheetEdgeHelper.readLong(parcel, l15);
+                            l14 = SafeParcelReader.readLong(parcel, l15);
                             break;
                         }
                         case '\u0004': {
-                            n2 = SideSheetEdgeHelper.readInt(parcel, l15);
+                            n2 = SafeParcelReader.readInt(parcel, l15);
                             break;
                         }
                         case '\u0003': {
-                            n = SideSheetEdgeHelper.readInt(parcel, l15);
+                            n = SafeParcelReader.readInt(parcel, l15);
                             break;
                         }
                         case '\u0002': {
-                            string45 = SideSheetEdgeHelper.readString(parcel, l15);
+                            string45 = SafeParcelReader.createString(parcel, l15);
                             break;
                         }
                         case '\u0001': {
-                            bl = SideSheetEdgeHelper.readBoolean(parcel, l15);
+                            bl = SafeParcelReader.readBoolean(parcel, l15);
                         }
                     }
                 }
-                SideSheetEdgeHelper.enforceFullyRead(parcel, l);
+                SafeParcelReader.ensureAtEnd(parcel, l);
                 return new EdcChoiceHost(bl, string45, n, n2, l14);
             }
             case 17: {
-                int l = SideSheetEdgeHelper.readObjectHeader(parcel);
+                int l = SafeParcelReader.validateObjectHeader(parcel);
                 long l16 = -1;
                 int n = 0;
                 String string46 = null;
@@ -322,27 +322,27 @@ implements Parcelable.Creator {
                     int l17 = parcel.readInt();
                     switch ((char)l17) {
                         default: {
-                            SideSheetEdgeHelper.skipUnknownField(parcel, l17);
+                            SafeParcelReader.skipUnknownField(parcel, l17);
                             break;
                         }
                         case '\u0003': {
-                            l16 = SideSheetEdgeHelper.readLong(parcel, l17);
+                            l16 = SafeParcelReader.readLong(parcel, l17);
                             break;
                         }
                         case '\u0002': {
-                            n = SideSheetEdgeHelper.readInt(parcel, l17);
+                            n = SafeParcelReader.readInt(parcel, l17);
                             break;
                         }
                         case '\u0001': {
-                            string46 = SideSheetEdgeHelper.readString(parcel, l17);
+                            string46 = SafeParcelReader.createString(parcel, l17);
                         }
                     }
                 }
-                SideSheetEdgeHelper.enforceFullyRead(parcel, l);
+                SafeParcelReader.ensureAtEnd(parcel, l);
                 return new ItemSearchResult(n, l16, string46);
             }
             case 16: {
-                int l = SideSheetEdgeHelper.readObjectHeader(parcel);
+                int l = SafeParcelReader.validateObjectHeader(parcel);
                 int n = 0;
                 int n3 = 0;
                 PendingIntent pendingIntent = null;
@@ -351,27 +351,27 @@ implements Parcelable.Creator {
                     int l18 = parcel.readInt();
                     switch ((char)l18) {
                         default: {
-                            SideSheetEdgeHelper.skipUnknownField(parcel, l18);
+                            SafeParcelReader.skipUnknownField(parcel, l18);
                             break;
                         }
                         case '\u0004': {
-                            string47 = SideSheetEdgeHelper.readString(parcel, l18);
+                            string47 = SafeParcelReader.createString(parcel, l18);
                             break;
                         }
                         case '\u0003': {
-                            pendingIntent = (PendingIntent)SideSheetEdgeHelper.readParcelable(parcel, l18, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, l18, PendingIntent.CREATOR);
                             break;
                         }
                         case '\u0002': {
-                            n3 = SideSheetEdgeHelper.readInt(parcel, l18);
+                            n3 = SafeParcelReader.readInt(parcel, l18);
                             break;
                         }
                         case '\u0001': {
-                            n = SideSheetEdgeHelper.readInt(parcel, l18);
+                            n = SafeParcelReader.readInt(parcel, l18);
                         }
                     }
                 }
-                SideSheetEdgeHelper.enforceFullyRead(parcel, l);
+                SafeParcelReader.ensureAtEnd(parcel, l);
                 return new SalesInfo(n, n3, pendingIntent, string47);
             }
             case 15: {
@@ -441,7 +441,7 @@ implements Parcelable.Creator {
                 long l = parcel.readLong();
                 String string67 = parcel.readString();
                 int n = parcel.readInt();
-                return new TableManagementArea(n, l, string67);
+                return new TableManagementArea(l, string67, n);
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -605,7 +605,7 @@ implements Parcelable.Creator {
                 String string84 = parcel.readString();
                 long l23 = parcel.readLong();
                 String string85 = parcel.readString();
-                return new PosSettingDetailItemCategoryModel(l, l23, string84, string85);
+                return new PosSettingDetailItemCategoryModel(l, string84, l23, string85);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");

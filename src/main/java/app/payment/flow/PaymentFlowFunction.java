@@ -176,7 +176,7 @@ public final class PaymentFlowFunction implements Function3 {
             // The first half of the remote pair feeds receivables and the second half feeds
             // otherReceivables. Both halves are kept only for entries whose customer id equals
             // customerDetail's id.
-            Iterable firstInvoices = (Iterable) remoteInvoices.first;
+            Iterable firstInvoices = (Iterable) remoteInvoices.getFirst();
             CustomerDetailResponse customerDetail = (CustomerDetailResponse) this.extra;
             ArrayList customerInvoices = new ArrayList<>();
             Iterator iterator = firstInvoices.iterator();
@@ -198,7 +198,7 @@ public final class PaymentFlowFunction implements Function3 {
             // sortAndFlatten below.
             List receivables = PosUtils.sortAndFlattenByName(groupedCopies);
 
-            Iterable secondInvoices = (Iterable) remoteInvoices.second;
+            Iterable secondInvoices = (Iterable) remoteInvoices.getSecond();
             ArrayList otherCustomerInvoices = new ArrayList<>();
             for (Object item : secondInvoices) {
                if (((CustomerOutstandingDomain) item).getCustomerId() == customerDetail.getId()) {
@@ -262,7 +262,7 @@ public final class PaymentFlowFunction implements Function3 {
                   totalOutstanding = totalOutstanding.add(((CustomerOutstandingDomain) itemIterator.next()).getOwing());
                   Intrinsics.checkNotNullExpressionValue(totalOutstanding, "add(...)");
                }
-               updated = ReceivableListUiState.copy$default(state, false, false, null, null, false, 0, false, null, false, null, receivables, otherReceivables, null, totalOutstanding, true, false, false, false, false, false, false, false, null, null, flagged, false, null, 939315199);
+               updated = ReceivableListUiState.copy(state, false, false, null, null, false, 0, false, null, false, null, receivables, otherReceivables, null, totalOutstanding, true, false, false, false, false, false, false, false, null, null, flagged, false, null, 939315199);
             } while (!uiState.compareAndSet(current, updated));
 
             // This runs only when the customer has no receivables. receivablesOfCustomer is read

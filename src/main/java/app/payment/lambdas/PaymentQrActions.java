@@ -66,7 +66,7 @@ public final class PaymentQrActions implements Function0 {
                 result = unit;
                 break;
             case 2:
-                QrisViewModel viewModel = paymentQrActivity.viewModel();
+                QrisViewModel viewModel = paymentQrActivity.getViewModel();
                 String referenceId = paymentQrActivity.getBinding().getReferenceId();
                 // Ids 2 and 3 pass identical arguments (option id, reference id, binding id) and
                 // differ only in which view-model check they call.
@@ -74,13 +74,13 @@ public final class PaymentQrActions implements Function0 {
                 result = unit;
                 break;
             case 3:
-                QrisViewModel externalViewModel = paymentQrActivity.viewModel();
+                QrisViewModel externalViewModel = paymentQrActivity.getViewModel();
                 String externalReferenceId = paymentQrActivity.getBinding().getReferenceId();
                 externalViewModel.checkExternalQrisStatus(paymentQrActivity.getBinding().getOptionId(), externalReferenceId, paymentQrActivity.getBinding().getId());
                 result = unit;
                 break;
             default:
-                paymentQrActivity.viewModel().simulateQrisSale(paymentQrActivity.getBinding().getReferenceId(), paymentQrActivity.getBinding().getAmount());
+                paymentQrActivity.getViewModel().simulateQrisSale(paymentQrActivity.getBinding().getReferenceId(), paymentQrActivity.getBinding().getAmount());
                 result = unit;
                 break;
         }

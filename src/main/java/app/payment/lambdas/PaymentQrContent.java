@@ -51,7 +51,7 @@ public final class PaymentQrContent implements Function2 {
                 // equal 2 and I() returns true. Every other combination runs the body. The same
                 // test guards each level.
                 if ((((Number) obj2).intValue() & 3) != 2 || !contentComposer.getSkipping()) {
-                    QrisViewModel viewModel = paymentQrActivity.viewModel();
+                    QrisViewModel viewModel = paymentQrActivity.getViewModel();
                     QrisUiState qrisUiState = (QrisUiState) SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, null, contentComposer, 8, 2).getValue();
                     // uiState may hold null. In that case isReprint falls back to false, and the
                     // loading branch below takes the hide path.
@@ -122,8 +122,8 @@ public final class PaymentQrContent implements Function2 {
                         // isRequestPending is set before the print menu opens, so later passes
                         // skip this block. This code never clears the flag, so auto-print starts
                         // at most once per view model.
-                        if (!paymentQrActivity.viewModel().isRequestPending) {
-                            paymentQrActivity.viewModel().isRequestPending = true;
+                        if (!paymentQrActivity.getViewModel().isRequestPending) {
+                            paymentQrActivity.getViewModel().isRequestPending = true;
                             SalesQrisModel salesQrisModel = paymentQrActivity.getBinding();
                             Intrinsics.checkNotNullParameter(salesQrisModel, "qrisData");
                             SalesQrPublish salesQrPublish = new SalesQrPublish(salesQrisModel.getSalesInvoiceId(), salesQrisModel.getReferenceId(), salesQrisModel.getBranchName(), salesQrisModel.getBranchAddress(), salesQrisModel.getQrString(), ZonedDateTime.now(), salesQrisModel.getCustomerName(), salesQrisModel.getEmployeeName(), salesQrisModel.getAmount(), salesQrisModel.getOptionName());

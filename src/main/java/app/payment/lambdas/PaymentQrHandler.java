@@ -17,7 +17,7 @@ import com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class PaymentQrHandler implements Function1 {
                 activity.showWarningToast(it);
                 return unit;
             case 1:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 activity.hideNotification();
                 return unit;
             case 2:

@@ -273,7 +273,7 @@ public final class SalesFlowLambda implements Function1 {
                 // Enqueues the QR print job and subscribes to it. The subscription is added to the
                 // activity's compositeDisposable only if subscribing did not throw.
                 PaymentQrActivity activity = (PaymentQrActivity) owner;
-                QrisViewModel viewModel = activity.viewModel();
+                QrisViewModel viewModel = activity.getViewModel();
                 SalesQrPublish publish = (SalesQrPublish) payload;
                 Intrinsics.checkNotNullParameter(publish, "publish");
                 PrintingService printingService = (PrintingService) viewModel.spoolerService;
@@ -715,9 +715,7 @@ public final class SalesFlowLambda implements Function1 {
                 ReserveEntry reserveEntry = (ReserveEntry) payload;
                 // The deposit flag is set only for a reservation that is not completed and has a
                 // deposit amount. The reservation id is always taken from the entry.
-                SalesInvoiceDomainParcel updatedParcel = SalesInvoiceDomainParcel.copy$default(salesInvoiceDomainParcel, null, discountParcel,
-                        !reserveEntry.isCompleted() && reserveEntry.getDepositAmount() != null, false, null, false, false, reserveEntry.getReserveId(), null, null, false,
-                        null, null, null, -73801, 31);
+                SalesInvoiceDomainParcel updatedParcel = salesInvoiceDomainParcel.copy(salesInvoiceDomainParcel.getId(), salesInvoiceDomainParcel.getCustomer(), salesInvoiceDomainParcel.getProductList(), discountParcel, salesInvoiceDomainParcel.getOrderSalesNumber(), salesInvoiceDomainParcel.getReceiptNumber(), !reserveEntry.isCompleted() && reserveEntry.getDepositAmount() != null, salesInvoiceDomainParcel.isPayProcess(), salesInvoiceDomainParcel.isContainQris(), salesInvoiceDomainParcel.getChangeProcessTime(), salesInvoiceDomainParcel.getChangeDraftTime(), salesInvoiceDomainParcel.isFromOrderProcess(), salesInvoiceDomainParcel.getCustomerLock(), reserveEntry.getReserveId(), salesInvoiceDomainParcel.getReserveName(), salesInvoiceDomainParcel.getTableRestoId(), false, salesInvoiceDomainParcel.isFromDraft(), salesInvoiceDomainParcel.getAppliedPromo(), salesInvoiceDomainParcel.getUid(), salesInvoiceDomainParcel.getBlissVouchers(), salesInvoiceDomainParcel.getCanRedeemBlissPoint(), salesInvoiceDomainParcel.getRedeemable(), salesInvoiceDomainParcel.getFdsTotal(), salesInvoiceDomainParcel.getCutlery(), salesInvoiceDomainParcel.getCutleryId(), salesInvoiceDomainParcel.getCutleryQuantity(), salesInvoiceDomainParcel.getFdsPaymentOptionId(), salesInvoiceDomainParcel.getFdsPaymentOptionPaymentName(), salesInvoiceDomainParcel.getFdsInvoiceNote(), salesInvoiceDomainParcel.getPlatformFee(), salesInvoiceDomainParcel.getFinished(), salesInvoiceDomainParcel.getCutleryName(), salesInvoiceDomainParcel.getCutleryUnitName(), salesInvoiceDomainParcel.getSalesInvoiceStatus(), salesInvoiceDomainParcel.getBlissTrxUid(), salesInvoiceDomainParcel.getReduceBaseline());
                 // Cleared before launching Home, so a later pass does not reuse this parcel.
                 fragment.viewModel().pendingInvoiceParcel = null;
                 // Id 11 stores the updated parcel in the fragment's cache and puts its key under
@@ -882,9 +880,7 @@ public final class SalesFlowLambda implements Function1 {
                                             invoiceDomain.getMembership().d() != null, invoiceDomain.getCustomer().getCustomerMobilePhone(), invoiceDomain.getCustomer(), salesInvoiceAmount.getTotal());
                                     SalesInvoiceDomainParcel invoiceParcel = invoiceDomain.toParcel();
                                     DiscountModel discountModel = (DiscountModel) invoiceDomain.getDiscountTransaction().d();
-                                    SalesInvoiceDomainParcel authorizedParcel = SalesInvoiceDomainParcel.copy$default(invoiceParcel, null,
-                                            discountModel != null ? discountModel.toParcel(salesInvoiceAmount.getDiscountBase()) : null, false, true, null, true, false, 0L,
-                                            null, null, false, null, null, null, -2185, 31);
+                                    SalesInvoiceDomainParcel authorizedParcel = invoiceParcel.copy(invoiceParcel.getId(), invoiceParcel.getCustomer(), invoiceParcel.getProductList(), discountModel != null ? discountModel.toParcel(salesInvoiceAmount.getDiscountBase()) : null, invoiceParcel.getOrderSalesNumber(), invoiceParcel.getReceiptNumber(), invoiceParcel.isChangeProcess(), true, invoiceParcel.isContainQris(), invoiceParcel.getChangeProcessTime(), invoiceParcel.getChangeDraftTime(), true, invoiceParcel.getCustomerLock(), invoiceParcel.getReserveId(), invoiceParcel.getReserveName(), invoiceParcel.getTableRestoId(), invoiceParcel.isFromReserve(), invoiceParcel.isFromDraft(), invoiceParcel.getAppliedPromo(), invoiceParcel.getUid(), invoiceParcel.getBlissVouchers(), invoiceParcel.getCanRedeemBlissPoint(), invoiceParcel.getRedeemable(), invoiceParcel.getFdsTotal(), invoiceParcel.getCutlery(), invoiceParcel.getCutleryId(), invoiceParcel.getCutleryQuantity(), invoiceParcel.getFdsPaymentOptionId(), invoiceParcel.getFdsPaymentOptionPaymentName(), invoiceParcel.getFdsInvoiceNote(), invoiceParcel.getPlatformFee(), invoiceParcel.getFinished(), invoiceParcel.getCutleryName(), invoiceParcel.getCutleryUnitName(), invoiceParcel.getSalesInvoiceStatus(), invoiceParcel.getBlissTrxUid(), invoiceParcel.getReduceBaseline());
                                     String strStashParcel = ((ParcelCache) orderProcessFragment.parcelCache.getValue()).stashParcel(SalesInvoiceDomainParcel.class, authorizedParcel);
                                     BlissVoucherPresenter blissVoucherPresenter = orderProcessFragment.getViewModel().blissPresenter;
                                     blissVoucherPresenter.invoice = invoiceDomain;

@@ -1,14 +1,13 @@
 package app.payment.split
 
-import com.velsalia.mobile.data.domain.DomainHelpers
-import data.DataHolder
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.ui.focus.FocusManager
 
 /**
- * Flags are cleared before the action runs; round 1 scrolls to 5.
+ * Focus is cleared before the action runs; round 1 scrolls to 5.
  */
-suspend fun recordActionFlow(dataHolder: DataHolder, action: () -> Unit, coroutineHelper: LazyListState, round: Int) {
-    DomainHelpers.resetFlags(dataHolder)
+suspend fun recordActionFlow(dataHolder: FocusManager, action: () -> Unit, coroutineHelper: LazyListState, round: Int) {
+    dataHolder.clearFocus()
     action.invoke()
     coroutineHelper.scrollToItem(4 + round)
 }

@@ -1,7 +1,7 @@
 package app.payment.split;
 
 import app.common.SimpleAction;
-import app.events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.ext.UiExtensions;
 import app.intents.ExtrasAction;
 import app.parcel2.SalesQrisModel;
@@ -47,7 +47,7 @@ public final class SplitPaymentActionHandler implements Function1 {
                 }
             case 1:
                 {
-                    ErrorEvent event = (ErrorEvent) obj;
+                    Disposable event = (Disposable) obj;
                     // Every error event only hides the keyboard; the event's contents are not
                     // read.
                     ActivityExtensions.hideKeyboard(activity, null, 3);

@@ -34,7 +34,7 @@ import com.google.common.util.concurrent.m_2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import org.threeten.bp.ZonedDateTime;
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
@@ -154,7 +154,7 @@ public final class PaymentFragmentCallback implements Function1 {
 
                 break;
             case 4:
-                ErrorEvent errorEvent = (ErrorEvent) value;
+                Disposable errorEvent = (Disposable) value;
                 // Any error event only hides the loading indicator. The event's content is not
                 // used.
                 BaseFragment.dismissLoading(owner);

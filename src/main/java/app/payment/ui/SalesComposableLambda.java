@@ -171,7 +171,7 @@ import datasource.DataSourceStatus;
 
 import app.report.model.HeaderItem;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextFormat;
 

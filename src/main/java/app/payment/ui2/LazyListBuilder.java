@@ -144,7 +144,7 @@ public final class LazyListBuilder implements Function1 {
 
 				if (items.isEmpty()) {
 					// Single placeholder item shown when the row has no entries.
-					androidx.compose.foundation.lazy.LazyListScope.item$default(lazyScope, null, null, ItemLambdas.content, 3, null);
+					lazyScope.item(null, null, (kotlin.jvm.functions.Function3) ItemLambdas.content);
 				}
 				return Unit.INSTANCE;
 			}

@@ -78,7 +78,7 @@ public final class RecallPanelContent implements Function2 {
                     List items = this.items;
                     Function0 onPrimary = this.onPrimary;
                     Function1 onSecondary = this.onSecondary;
-                    SharedUi.TermOptionList(n, this.otherFlags, onPrimary, onSecondary, composer, modifier, items);
+                    SharedUi.ItemListScreen(n, this.otherFlags, onPrimary, onSecondary, composer, modifier, items);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -90,7 +90,7 @@ public final class RecallPanelContent implements Function2 {
                     List items = this.items;
                     Function0 onPrimary = this.onPrimary;
                     Function1 onSecondary = this.onSecondary;
-                    SharedUi.TermOptionSheet(n, this.otherFlags, onPrimary, onSecondary, composer, modifier, items);
+                    SharedUi.ItemListTitledScreen(n, this.otherFlags, onPrimary, onSecondary, composer, modifier, items);
                     return Unit.INSTANCE;
                 }
             default:
@@ -102,7 +102,7 @@ public final class RecallPanelContent implements Function2 {
                     List items = this.items;
                     Function1 onSecondary = this.onSecondary;
                     Function0 onPrimary = this.onPrimary;
-                    SharedUi.TermOptionDialog(n, this.otherFlags, onPrimary, onSecondary, composer, modifier, items);
+                    SharedUi.ChipFieldRow(n, this.otherFlags, onPrimary, onSecondary, composer, modifier, items);
                     return Unit.INSTANCE;
                 }
         }

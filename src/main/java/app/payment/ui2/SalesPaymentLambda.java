@@ -514,7 +514,7 @@ public final class SalesPaymentLambda implements Function1 {
                         }
                     }
                     if (strOrString != null || !StringsKt.isBlank(singleItemLabelPublish.getSalesTypeName())) {
-                        stackedTop.addArrangement(SharedUi.buildStyledText$default(stackedTop, strOrString == null ? "" : strOrString, new RatioSpan(1, 2), font, 444),
+                        stackedTop.addArrangement(SharedUi.buildStyledText(stackedTop, strOrString == null ? "" : strOrString, new RatioSpan(1, 2), font, 444),
                                 SharedUi.buildStyledTextDefault(stackedTop, singleItemLabelPublish.getSalesTypeName(), new RatioSpan(1, 2), font));
                     }
                     boolean zIsIntegerValued = DomainMappers.isIntegerValued(singleItemLabelPublish.getQuantity());
@@ -532,7 +532,7 @@ public final class SalesPaymentLambda implements Function1 {
                         }
                         str = sb.toString();
                     }
-                    SpanSlot spanSlotBuildStyledText = SharedUi.buildStyledText$default(stackedTop, str, null, font, 446);
+                    SpanSlot spanSlotBuildStyledText = SharedUi.buildStyledText(stackedTop, str, null, font, 446);
                     String tableName = singleItemLabelPublish.getTableName();
                     String tableName2 = singleItemLabelPublish.getTableName();
                     int length = tableName2.length();
@@ -549,7 +549,7 @@ public final class SalesPaymentLambda implements Function1 {
                         }
                     }
                     if (strOrString2 != null || !StringsKt.isBlank(singleItemLabelPublish.getSalesTypeName())) {
-                        stackedTop.addArrangement(SharedUi.buildStyledText$default(stackedTop, strOrString2 != null ? strOrString2 : str, new RatioSpan(1, 2), font, 444),
+                        stackedTop.addArrangement(SharedUi.buildStyledText(stackedTop, strOrString2 != null ? strOrString2 : str, new RatioSpan(1, 2), font, 444),
                                 SharedUi.buildStyledTextDefault(stackedTop, singleItemLabelPublish.getSalesTypeName(), new RatioSpan(1, 2), font));
                     }
                     boolean zIsIntegerValued2 = DomainMappers.isIntegerValued(singleItemLabelPublish.getQuantity());

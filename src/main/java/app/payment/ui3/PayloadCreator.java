@@ -10,7 +10,6 @@ import com.velsalia.mobile.data.dto.export.ExportRemoveDevicePayload;
 import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse;
 import com.velsalia.mobile.data.dto.export.ExportStatusResponse;
 import com.velsalia.mobile.data.dto.export.fds.ExportFdsStartRequest;
-import com.velsalia.mobile.data.dto.generic.GenericIdDescription;
 import com.velsalia.mobile.data.dto.generic.GenericIdName;
 import com.velsalia.mobile.data.dto.generic.HandlerResponse;
 import com.velsalia.mobile.data.dto.item.ItemResolveRequest;
@@ -108,8 +107,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 return new ExportRemoveDevicePayload(readString6, arrayList3);
             case 5:
                 Intrinsics.checkNotNull(parcel, "parcel");
-                // The first flag on the wire becomes the constructor's eighth argument. The
-                // ZonedDateTime is read last, after the second flag, because it is read inline.
+                // The ZonedDateTime is read last, after the second flag, because it is read inline.
                 boolean z2 = parcel.readInt() != 0;
                 String readString7 = parcel.readString();
                 String readString8 = parcel.readString();
@@ -118,17 +116,16 @@ public final class PayloadCreator implements Parcelable.Creator {
                 int readInt5 = parcel.readInt();
                 String readString9 = parcel.readString();
                 boolean z3 = parcel.readInt() != 0;
-                return new ExportStatusFdsResponse(readDouble, readInt4, readInt5, readString7, readString8, readString9, (ZonedDateTime) parcel.readSerializable(), z2, z3);
+                return new ExportStatusFdsResponse(z2, readString7, readString8, readDouble, readInt4, readInt5, readString9, z3, (ZonedDateTime) parcel.readSerializable());
             case 6:
                 Intrinsics.checkNotNull(parcel, "parcel");
-                // Wire order is flag, int, flag, two strings. The constructor takes the int and
-                // strings before both flags.
+                // Wire order is flag, int, flag, two strings, as the constructor takes them.
                 boolean z4 = parcel.readInt() != 0;
                 int readInt6 = parcel.readInt();
                 boolean z5 = parcel.readInt() != 0;
                 String readString10 = parcel.readString();
                 String readString11 = parcel.readString();
-                return new ExportStatusResponse(readInt6, readString10, readString11, z4, z5);
+                return new ExportStatusResponse(z4, readInt6, z5, readString10, readString11);
             case 7:
                 Intrinsics.checkNotNull(parcel, "parcel");
                 long readLong = parcel.readLong();
@@ -232,13 +229,11 @@ public final class PayloadCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNull(parcel, "parcel");
                 String readString18 = parcel.readString();
                 String readString19 = parcel.readString();
-                // Both strings precede the long on the wire, although the long is the first
-                // constructor argument.
-                return new FdsGetItemRequest(parcel.readLong(), readString18, readString19);
+                return new FdsGetItemRequest(readString18, readString19, parcel.readLong());
             case 15:
                 Intrinsics.checkNotNull(parcel, "parcel");
                 String readString38 = parcel.readString();
-                return new FdsOpenBillRequest(parcel.readLong(), readString38);
+                return new FdsOpenBillRequest(readString38, parcel.readLong());
             case 16:
                 Intrinsics.checkNotNull(parcel, "parcel");
                 // All reads are inline, so wire order equals argument order here.
@@ -293,7 +288,7 @@ public final class PayloadCreator implements Parcelable.Creator {
                 return new ShareArgument(readLong8, readString34, readString39, readString40, readString41, parcel.readString(), bigDecimal7, parcel.readInt() != 0);
             case 23:
                 Intrinsics.checkNotNull(parcel, "parcel");
-                return new GenericIdDescription(parcel.readLong(), parcel.readString());
+                return new GenericIdName(parcel.readLong(), parcel.readString());
             case 24:
                 Intrinsics.checkNotNull(parcel, "parcel");
                 return new GenericIdName(parcel.readLong(), parcel.readString());
@@ -379,7 +374,7 @@ public final class PayloadCreator implements Parcelable.Creator {
             case 22:
                 return new ShareArgument[i];
             case 23:
-                return new GenericIdDescription[i];
+                return new GenericIdName[i];
             case 24:
                 return new GenericIdName[i];
             case 25:

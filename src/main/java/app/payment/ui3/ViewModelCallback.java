@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.math.BigDecimal;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.Unit;
 
 /**
@@ -48,8 +48,8 @@ public final class ViewModelCallback implements Function1 {
                 }
             case 1:
                 {
-                    ErrorEvent error = (ErrorEvent) value;
-                    // The event's contents are not forwarded. Every ErrorEvent leads to the same
+                    Disposable error = (Disposable) value;
+                    // The event's contents are not forwarded. Every Disposable leads to the same
                     // handleEvent call with null and 3.
                     BaseDialogFragment.handleEvent(viewModel, null, 3);
                     return Unit.INSTANCE;

@@ -349,7 +349,7 @@ public final class PaymentActionDispatcher implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     // The 80 dp offset is converted to pixels with the system density. For
                     // example, density 2.0 gives 160.
-                    BaseDialogFragment.showSnackbar$default(dialog, message, 2131231877, 1, 2131099837, false, DensityUtil.toInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L, 976);
+                    dialog.showSnackbar(message, 2131231877, 1, 2131099837, false, DensityUtil.toInt(80 * Resources.getSystem().getDisplayMetrics().density), 0L);
                 } else {
                     DeviceEntityMode it = (DeviceEntityMode) stateHolder2.state.getValue();
                     if (it != null) {

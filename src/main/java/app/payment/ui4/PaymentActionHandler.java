@@ -451,7 +451,7 @@ public final class PaymentActionHandler implements Function1 {
                 if (th9 instanceof TitanException) {
                     // Code 1487 opens the maintenance dialog with an OK button and does not hide
                     // the notification.
-                    if (((TitanException) th9).code == 1487) {
+                    if (((TitanException) th9).getCode() == 1487) {
                         String string6 = paymentActivity.getString(R.string.error_dialog_header);
                         Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                         String string7 = paymentActivity.getString(R.string.milo_maintenance_title);

@@ -97,7 +97,7 @@ public final class PaymentActivityHandler implements Function1 {
                     }
                 } else {
                     String string = activity.getString(2131953837);
-                    PaymentActivity.showMessage$default(activity, string, 0, 0, 0, 14);
+                    activity.showMessage(string, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
                 }
                 break;
             }

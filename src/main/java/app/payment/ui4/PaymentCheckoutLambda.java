@@ -151,7 +151,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(shortage, "subtract(...)");
                             string = paymentActivity.getString(2131953898, formatter.l(shortage, RoundingMode.DOWN));
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                            PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
+                            paymentActivity.showMessage(string, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
                             // Every early return re-enables back press itself, because it skips
                             // the shared reset at the end of this case.
                             paymentActivity.backPressEnabled = true;
@@ -166,14 +166,14 @@ public final class PaymentCheckoutLambda implements Function1 {
                             Intrinsics.checkNotNullExpressionValue(excess, "subtract(...)");
                             string = paymentActivity.getString(2131952979, formatter.l(excess, RoundingMode.DOWN));
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                            PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
+                            paymentActivity.showMessage(string, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
                             paymentActivity.backPressEnabled = true;
                             return unit;
                         }
                         if (z3 && splitOption.hasNoOtherOption(1)) {
                             string = paymentActivity.getString(2131953743);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                            PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
+                            paymentActivity.showMessage(string, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
                             paymentActivity.backPressEnabled = true;
                             return unit;
                         }
@@ -272,14 +272,14 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                     paymentActivity.backPressEnabled = true;
                                                     qrisMessage = paymentActivity.getString(2131953495, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
                                                     Intrinsics.checkNotNullExpressionValue(qrisMessage, "getString(...)");
-                                                    PaymentActivity.showMessage$default(paymentActivity, qrisMessage, 0, 0, 0, 14);
+                                                    paymentActivity.showMessage(qrisMessage, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
                                                     return unit;
                                                 }
                                                 if (bigDecimalOrZero.compareTo(BigDecimal.valueOf(1500L)) < 0) {
                                                     paymentActivity.backPressEnabled = true;
                                                     qrisMessage = paymentActivity.getString(2131953543, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
                                                     Intrinsics.checkNotNullExpressionValue(qrisMessage, "getString(...)");
-                                                    PaymentActivity.showMessage$default(paymentActivity, qrisMessage, 0, 0, 0, 14);
+                                                    paymentActivity.showMessage(qrisMessage, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
                                                     return unit;
                                                 }
                                                 // Handing off to the QRIS flow returns without
@@ -401,7 +401,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                                 string = paymentActivity.getString(2131953543, paymentActivity.getPaymentViewModel().paymentState.getPaymentName());
                                             }
                                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                                            PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
+                                            paymentActivity.showMessage(string, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
                                         }
                                     }
                                 }
@@ -412,7 +412,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                     } else {
                         String string = paymentActivity.getString(2131954991);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                        PaymentActivity.showMessage$default(paymentActivity, string, 0, 0, 0, 14);
+                        paymentActivity.showMessage(string, com.velsalia.mobile.payment.R.drawable.ic_toast_edc_error, com.velsalia.mobile.payment.R.color.terms_bliss_point, 4);
                     }
                 }
                 paymentActivity.backPressEnabled = true;
@@ -439,7 +439,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                     // The item count is taken from this group's list, and each item lambda
                     // captures that same list.
                     lazyListScope.items(list.size(), new IndexedItemFunction(18, reportLambdaSwitch, list), new ListActionLambda(2, list), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SalesItemContent(list, z6, i3, (Function1) obj4, (Function2) obj3)));
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(218131779, true, new SalesTypeItemContent(groupedSalesType, i3, 2)), 3, null);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(218131779, true, new SalesTypeItemContent(groupedSalesType, i3, 2)));
                     i3 = i4;
                 }
                 return unit;

@@ -196,7 +196,7 @@ public final class PaymentStepFunction implements Function3 {
                         Object[] args2 = {number2, optionName};
                         String string4 = profilePaymentMethodActivity.getString(2131954367, args2);
                         Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                        PaymentActivity.showMessage$default(profilePaymentMethodActivity, string4, 2131231882, 2131099686, 0, 8);
+                        profilePaymentMethodActivity.showMessage(string4, 2131231882, 2131099686, 4);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

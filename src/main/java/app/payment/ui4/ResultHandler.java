@@ -149,7 +149,7 @@ public final class ResultHandler implements Function2 {
                   StringBuilder builder = app.sales.model.StringBuilderHelper.l(lower, "toLowerCase(...)");
                   for (int i = 0; i < lower.length(); i++) {
                      char c = lower.charAt(i);
-                     if (!cn.f.M(c)) {
+                     if (!kotlin.text.CharsKt.isWhitespace(c)) {
                         builder.append(c);
                      }
                   }
@@ -393,7 +393,7 @@ public final class ResultHandler implements Function2 {
                         StringBuilder builder = app.sales.model.StringBuilderHelper.l(lower, "toLowerCase(...)");
                         for (int i = 0; i < lower.length(); i++) {
                            char c = lower.charAt(i);
-                           if (!cn.f.M(c)) {
+                           if (!kotlin.text.CharsKt.isWhitespace(c)) {
                               builder.append(c);
                            }
                         }
@@ -652,7 +652,7 @@ public final class ResultHandler implements Function2 {
                                  StringBuilder builder = app.sales.model.StringBuilderHelper.l(lower, "toLowerCase(...)");
                                  for (int i = 0; i < lower.length(); i++) {
                                     char c = lower.charAt(i);
-                                    if (!cn.f.M(c)) {
+                                    if (!kotlin.text.CharsKt.isWhitespace(c)) {
                                        builder.append(c);
                                     }
                                  }

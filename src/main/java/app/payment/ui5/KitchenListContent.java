@@ -131,10 +131,10 @@ public final class KitchenListContent implements Function1
                     // Only horizontal padding is applied to each ContentContainer; the vertical
                     // value is 0.
                     final androidx.compose.ui.Modifier then = app.compose.ComposeUiJvm.padding_VpY3zN4$default(build, n, 0.0F, 2, null);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-426312210, true, new ContentContainer(then, 1)), 3, null);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1970460133, true, new ListSectionContent(configScreenDimen, printSettingsState, 3)), 3, null);
+                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-426312210, true, new ContentContainer(then, 1)));
+                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1970460133, true, new ListSectionContent(configScreenDimen, printSettingsState, 3)));
                     final androidx.compose.ui.Modifier then2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(build, n, 0.0F, 2, null);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(125689182, true, new ContentContainer(then2, 2)), 3, null);
+                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(125689182, true, new ContentContainer(then2, 2)));
                     // TALL is listed before NORMAL. The count passed to Y comes from this same
                     // list.
                     final List list = CollectionsKt.listOf(new LabelShape[] { LabelShape.TALL, LabelShape.NORMAL });
@@ -145,7 +145,7 @@ public final class KitchenListContent implements Function1
                     // isCutEnabled splits this screen. The format entries need it on, while the
                     // CaseCallback example row and the whole kitchen section need it off.
                     if (printSettingsState.isCutEnabled()) {
-                        androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(573676190, true, new ToggleItemContent(configScreenDimen, 1)), 3, null);
+                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(573676190, true, new ToggleItemContent(configScreenDimen, 1)));
                         final EnumEntries entries = TorraTixFormat.getEntries();
                         final ItemKeyLambda itemKeyLambda2 = new ItemKeyLambda(0);
                         final int size2 = ((Gu.a_2) entries).c();
@@ -154,12 +154,12 @@ public final class KitchenListContent implements Function1
                     }
                     if ((Boolean) fitToPage.getValue()) {
                         final androidx.compose.ui.Modifier then3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(build, n, 0.0F, 2, null);
-                        androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1732275478, true, new ContentContainer(then3, 0)), 3, null);
-                        androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(628135777, true, new ListSectionContent(configScreenDimen, printSettingsState, 1)), 3, null);
+                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1732275478, true, new ContentContainer(then3, 0)));
+                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(628135777, true, new ListSectionContent(configScreenDimen, printSettingsState, 1)));
                     }
                     if (!printSettingsState.isCutEnabled()) {
                         final Function1 function1 = (Function1) onExampleToggle;
-                        androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296074037, true, new CharLongNode(configScreenDimen, printSettingsState, new CaseCallback(16, function1), 0)), 3, null);
+                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1296074037, true, new CharLongNode(configScreenDimen, printSettingsState, new CaseCallback(16, function1), 0)));
                     }
                 }
                 // When derivedState is false but fitToPage is true, the ComposableHolder content
@@ -167,7 +167,7 @@ public final class KitchenListContent implements Function1
                 if ((Boolean) printSettingsState.derivedState.getValue()) {
                     final Function1 function2 = (Function1) lazyState;
                     Intrinsics.checkNotNullParameter(function2, "onTableToggle");
-                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1512343293, true, new CharLongNode(configScreenDimen, printSettingsState, function2, 1)), 3, null);
+                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1512343293, true, new CharLongNode(configScreenDimen, printSettingsState, function2, 1)));
                 }
                 if (!printSettingsState.isCutEnabled()) {
                     final Function0 function3 = this.onAddKitchen;
@@ -179,8 +179,8 @@ public final class KitchenListContent implements Function1
                     // The second isCutEnabled test is always true here because the outer branch
                     // already requires cutting off, so only label format decides.
                     if (printSettingsState.getPrinterType().isLabelFormat() && !printSettingsState.isCutEnabled()) {
-                        androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(217375982, true, new ReturnDetailComposables(configScreenDimen, 20, function5)), 3, null);
-                        androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, ChipSlots.PRIMARY_SLOT, 3, null);
+                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(217375982, true, new ReturnDetailComposables(configScreenDimen, 20, function5)));
+                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) ChipSlots.PRIMARY_SLOT);
                         List list3;
                         // With the session enabled, every category is offered. Otherwise only
                         // AllCategory is offered, as a one-element list.
@@ -196,7 +196,7 @@ public final class KitchenListContent implements Function1
                         $this$invoke.Y(size3, new IndexedItemFunction(n4, dispatchLambda, list3), new ListInvoker(22, list3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new SettingsItemContent(list3, printSettingsState, configScreenDimen, 1)));
                     }
                     else if (SessionManager.session.enabled) {
-                        androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(422904471, true, new OutletCancelledProductContent(printSettingsState, configScreenDimen, function5, function4, 13)), 3, null);
+                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(422904471, true, new OutletCancelledProductContent(printSettingsState, configScreenDimen, function5, function4, 13)));
                     }
                     if (SessionManager.session.enabled) {
                         final ModifierSelectionState sizeHelper = printSettingsState.sizeHelper;
@@ -205,32 +205,32 @@ public final class KitchenListContent implements Function1
                         // non-null.
                         if (sizeHelper.hasSelection()) {
                             if (printSettingsState.getPrinterType().isBillFormat()) {
-                                androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2058123840, true, new ToggleItemContent(configScreenDimen, 0)), 3, null);
+                                $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(2058123840, true, new ToggleItemContent(configScreenDimen, 0)));
                             }
                             if (((String) ((androidx.compose.runtime.MutableState) sizeHelper.selectionState).getValue()) != null) {
-                                androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(21989431, true, new ListSectionContent(configScreenDimen, printSettingsState, 2)), 3, null);
+                                $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(21989431, true, new ListSectionContent(configScreenDimen, printSettingsState, 2)));
                             }
                             final DispatchLambda dispatchLambda2 = new DispatchLambda(29);
                             // items is cast to androidx.compose.runtime.snapshots.SnapshotStateList. The same list supplies the count and both
                             // helpers.
                             final androidx.compose.runtime.snapshots.SnapshotStateList list4 = (androidx.compose.runtime.snapshots.SnapshotStateList) sizeHelper.items;
                             $this$invoke.Y(list4.size(), new IndexedItemFunction(9, dispatchLambda2, list4), new ListInvoker(23, list4), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new FlowColumnContent(list4, configScreenDimen, 2)));
-                            androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1862004069, true, new ActionItemContent(function3, 15)), 3, null);
+                            $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1862004069, true, new ActionItemContent(function3, 15)));
                         }
                     }
                     // SECONDARY_SLOT needs a tablet layout, auto-rotate, and either the session or
                     // label format.
                     if ((SessionManager.session.enabled || printSettingsState.getPrinterType().isLabelFormat()) && printSettingsState.isAutoRotate() && configScreenDimen.isForTablet) {
-                        androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, ChipSlots.SECONDARY_SLOT, 3, null);
+                        $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) ChipSlots.SECONDARY_SLOT);
                     }
                 }
                 else if ((Boolean) fitToPage.getValue()) {
-                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, ComposableHolder.composable, 3, null);
+                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) ComposableHolder.composable);
                 }
                 // previewState gates the preview section. The device list additionally needs
                 // device selection enabled.
                 if ((Boolean) printSettingsState.previewState.getValue()) {
-                    androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1312433886, true, new ListSectionContent(printSettingsState, configScreenDimen)), 3, null);
+                    $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1312433886, true, new ListSectionContent(printSettingsState, configScreenDimen)));
                     final DeviceSelectionState deviceSelection = printSettingsState.deviceSelection;
                     if (deviceSelection.isEnabled()) {
                         final DispatchLambda dispatchLambda3 = new DispatchLambda(27);
@@ -239,13 +239,13 @@ public final class KitchenListContent implements Function1
                     }
                 }
                 // Runs for every printer type and is always last in this branch.
-                androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-442083150, true, new ReturnDetailComposables(configScreenDimen, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, false, 18)), 3, null);
+                $this$invoke.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-442083150, true, new ReturnDetailComposables(configScreenDimen, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, false, 18)));
                 return instance;
             }
             case 1: {
                 final androidx.compose.foundation.lazy.LazyListScope $this$invoke2 = (androidx.compose.foundation.lazy.LazyListScope) o;
                 Intrinsics.checkNotNullParameter($this$invoke2, "$this$LazyColumn");
-                androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke2, null, null, PaymentSectionLambdas.selectMethodLambda, 3, null);
+                $this$invoke2.item(null, null, (kotlin.jvm.functions.Function3) PaymentSectionLambdas.selectMethodLambda);
                 final InputSalesPaymentUiState inputSalesPaymentUiState = (InputSalesPaymentUiState) uiState;
                 final List nonCashOption = inputSalesPaymentUiState.nonCashOption;
                 // Options are laid out two per row
@@ -266,10 +266,10 @@ public final class KitchenListContent implements Function1
                 final DataHolder dataHolder = (DataHolder) lazyState;
                 final Function0 onAddKitchen = this.onAddKitchen;
                 final androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) padding;
-                androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke2, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1928832011, true, new PaymentItemContent(inputSalesPaymentUiState, scope, dataHolder, onAddKitchen, listState, size4)), 3, null);
+                $this$invoke2.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1928832011, true, new PaymentItemContent(inputSalesPaymentUiState, scope, dataHolder, onAddKitchen, listState, size4)));
                 final Function1 toggle = (Function1) onExampleToggle;
                 final Function0 onExampleClick = this.onExampleClick;
-                androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke2, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2116034006, true, new PaymentItemContent(inputSalesPaymentUiState, toggle, onExampleClick, scope, listState, size4)), 3, null);
+                $this$invoke2.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2116034006, true, new PaymentItemContent(inputSalesPaymentUiState, toggle, onExampleClick, scope, listState, size4)));
                 return instance;
             }
             default: {
@@ -282,7 +282,7 @@ public final class KitchenListContent implements Function1
                 final DataHolder dataHolder = (DataHolder) lazyState;
                 // The header always comes first. completed then chooses between the payment
                 // options and the pay button.
-                androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke3, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-807211621, true, new PaymentHeaderContent(inputSalesPaymentUiState, scope, dataHolder, onAddKitchen, listState, 0)), 3, null);
+                $this$invoke3.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-807211621, true, new PaymentHeaderContent(inputSalesPaymentUiState, scope, dataHolder, onAddKitchen, listState, 0)));
                 final boolean completed = inputSalesPaymentUiState.completed;
                 final Function0 onExampleClick = this.onExampleClick;
                 androidx.compose.runtime.internal.ComposableLambda content;
@@ -296,7 +296,7 @@ public final class KitchenListContent implements Function1
                     final ActionHandler actionHandler = (ActionHandler) onExampleToggle;
                     content = new androidx.compose.runtime.internal.ComposableLambdaImpl(2112255551, true, new PayButtonContent(onExampleClick, actionHandler, 0));
                 }
-                androidx.compose.foundation.lazy.LazyListScope.item$default($this$invoke3, null, null, content, 3, null);
+                $this$invoke3.item(null, null, (kotlin.jvm.functions.Function3) content);
                 return instance;
             }
         }

@@ -85,44 +85,33 @@ public final class SalesInvoiceHandler implements Function1 {
                 // the note or the divider and column. That gives four entries when showDigit is
                 // false and five when it is true.
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.LazyListScope) segmentProvider, "$this$LazyColumn");
-                androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider, null, null,
-                        PaymentComposables.selectPaymentLabelLambda, 3, null);
+                ((androidx.compose.foundation.lazy.LazyListScope) segmentProvider).item(null, null, (kotlin.jvm.functions.Function3) PaymentComposables.selectPaymentLabelLambda);
 
-                androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
-                        null, null,
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(177899902, true,
+                ((androidx.compose.foundation.lazy.LazyListScope) segmentProvider).item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(177899902, true,
                                 new ReturnDetailComposables((InputSalesPaymentUiState) this.owner,
                                         8,
-                                        (Function1) this.totals)), 3, null);
+                                        (Function1) this.totals)));
 
-                androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
-                        null, null,
-                        new androidx.compose.runtime.internal.ComposableLambdaImpl(1129731741, true,
+                ((androidx.compose.foundation.lazy.LazyListScope) segmentProvider).item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1129731741, true,
                                 new PaymentAmountItem((InputSalesPaymentUiState) this.owner,
                                         (CoroutineScope) this.placeholder,
                                         (androidx.compose.ui.focus.FocusManager) this.state,
                                         (Function0) this.flag,
-                                        (LazyListState) this.items, 1)), 3, null);
+                                        (LazyListState) this.items, 1)));
 
                 // The discount field is passed to both branches, so the note item and the divider
                 // item receive the same Function0.
                 if (!((InputSalesPaymentUiState) this.owner).showDigit) {
-                    androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
-                            null, null,
-                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-2121173030, true,
+                    ((androidx.compose.foundation.lazy.LazyListScope) segmentProvider).item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-2121173030, true,
                                     new PaymentNoteItem((InputSalesPaymentUiState) this.owner,
                                             (Function1) this.paymentNote,
-                                            (Function0) this.discount, 1)), 3, null);
+                                            (Function0) this.discount, 1)));
                 } else {
-                    androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
-                            null, null,
-                            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1581361999, true,
+                    ((androidx.compose.foundation.lazy.LazyListScope) segmentProvider).item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1581361999, true,
                                     new PaymentDividerItem((Function0) this.discount,
-                                            (AmountInput) this.callbacks, 1)), 3, null);
+                                            (AmountInput) this.callbacks, 1)));
 
-                    androidx.compose.foundation.lazy.LazyListScope.item$default((androidx.compose.foundation.lazy.LazyListScope) segmentProvider,
-                            null, null,
-                            PaymentComposables.paymentColumnLambda, 3, null);
+                    ((androidx.compose.foundation.lazy.LazyListScope) segmentProvider).item(null, null, (kotlin.jvm.functions.Function3) PaymentComposables.paymentColumnLambda);
                 }
                 return Unit.INSTANCE;
             }

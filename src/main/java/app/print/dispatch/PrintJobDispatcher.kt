@@ -19,6 +19,9 @@ import app.print.receipt.InvoicePage
 import app.print.receipt.KitchenPublishDocument
 import app.print.receipt.PaidReceivableReceipt
 import app.print.receipt.PrintHelper
+import app.print.receipt.convertPrinterEntry
+import app.print.receipt.disconnectPrinter
+import app.print.receipt.printLabel
 import app.print.receipt.PrinterEntryBlock
 import app.print.receipt.ReceiptPrintPage
 import app.print.receipt.ReceivableReceiptLayout
@@ -34,16 +37,16 @@ import app.print.receipt.TableSection
 import app.print.receipt.TicketGroupSection
 import app.print.receipt.TicketProductSection
 import app.printer.mapping2.PrintingJobExecutor
-import printjob.describeJob
+import app.printer.mapping2.describeJob
 import app.printer2.PrinterFormats
 import app.print2.ReceiptPrinter
 import app.printing2.BluetoothPrintJob
 import app.printing2.ConnectionPrintJob
-import thermal.WoyouServiceConnection
+import printer.service.WoyouServiceConnection
 import app.database.support.FileLogUtil
 import logger.Log2
 import app.prefs2.TitanPreferences
-import printsender.sendPrintJob
+import app.print.receipt.sendPrintJob
 import printsupport.releaseService
 import printsupport.toPrintFontSize
 import printsupport.toPrintPaperType
@@ -131,7 +134,7 @@ class PrintJobDispatcher(
      * in submission order, and the blocking printer I/O stays off the caller's thread. The first
      * attempt always starts with retry = false.
      */
-    suspend fun printSuspend(job: PrinterJob) {
+    suspend fun printSuspend(job: PrinterJob<*>) {
         withContext(ExecutorPools.singleThreadPool) {
             printWithRetry(false, job, job.config.toPrinterEntry())
         }
@@ -143,7 +146,7 @@ class PrintJobDispatcher(
      * retry = true, so a second failure falls through to 3002 instead of looping. USB printers
      * never retry. PrinterJobException thrown by executePrint passes through unchanged.
      */
-    fun printWithRetry(retry: Boolean, job: PrinterJob, entry: PrinterEntry) {
+    fun printWithRetry(retry: Boolean, job: PrinterJob<*>, entry: PrinterEntry) {
         try {
             executePrint(job, entry)
             // Logged only when executePrint returned without throwing.
@@ -156,7 +159,7 @@ class PrintJobDispatcher(
                         // Drop the stale link before retrying so the second attempt opens a fresh
                         // connection. Entries with an invalid address skip the disconnect and just
                         // retry.
-                        if (entry.isValidAddress()) PrintHelper.disconnectPrinter(entry)
+                        if (entry.isValidAddress()) disconnectPrinter(entry)
                         printWithRetry(true, job, entry)
                     } else {
                         // Reached on a second broken pipe or on any broken pipe from USB.
@@ -201,7 +204,7 @@ class PrintJobDispatcher(
     fun getAnalytics(): AnalyticsTracker = analyticsLazy.value
 
     fun executePrint(
-        job: PrinterJob,
+        job: PrinterJob<*>,
         entry: PrinterEntry
     ) {
         // Analytics events are logged before anything is printed, so a job that later fails is
@@ -313,7 +316,7 @@ class PrintJobDispatcher(
         // value will not compile until it gets a branch here.
         if (job.type == PrinterOutType.OpenCashDrawer) {
             val jobPub = buildPrintTask(job, entry)
-            val confPrinter = PrintHelper.convertPrinterEntry(entry)
+            val confPrinter = convertPrinterEntry(entry)
             val thermmalPrinter = when (confPrinter.system) {
                 AttributesPrinterSystem.BLUETOOTH -> {
                     BluetoothPrintJob(confPrinter, jobPub, false, application)
@@ -353,18 +356,17 @@ class PrintJobDispatcher(
             }
             releaseService(context)
         } else {
-            // The paper is cut only when the printer config asks for it and the job is a first
-            // print of a cash transaction (see isNormalFlow). Every other job leaves the paper
-            // uncut.
-            val isCutPaper = isNormalFlow(job) && job.config.isCutPaper
+            // The cash drawer is opened after printing only when the printer config uses one and
+            // the job is a first print of a cash transaction (see isNormalFlow).
+            val isCutPaper = isNormalFlow(job) && job.config.useCashDrawer
 
-            val printerType = job.config.printerType
+            val printerType = job.config.type
             // Printer types in billFormats render receipts through buildPrintTask. All other types
             // can only print the two label job types. Any other job sent to them fails with 3004.
             if (PrinterFormats.billFormats.contains(printerType)) {
                 val jobPub = buildPrintTask(job, entry)
                 Log2.withTag("Printer").info("entry : $entry")
-                sendPrintJob(application, PrintHelper.convertPrinterEntry(entry), jobPub, isCutPaper)
+                sendPrintJob(application, convertPrinterEntry(entry), jobPub, isCutPaper)
             } else {
                 val label = when (job.type) {
                     PrinterOutType.SingleItemLabel -> {
@@ -385,7 +387,7 @@ class PrintJobDispatcher(
                         )
                     }
                 }
-                PrintHelper.printLabel(application, entry, label)
+                printLabel(application, entry, label)
             }
         }
         // Written only after the job was handed to the printer without an exception.
@@ -404,7 +406,7 @@ class PrintJobDispatcher(
          * false gives true. Expense only needs to be a first print. Every type not listed gives
          * false.
          */
-        private fun isNormalFlow(job: PrinterJob): Boolean {
+        private fun isNormalFlow(job: PrinterJob<*>): Boolean {
             return when (job.type) {
                 PrinterOutType.Sales -> {
                     job.publish.let {
@@ -444,7 +446,7 @@ class PrintJobDispatcher(
          * when returns a value with no else, so every PrinterOutType needs a branch.
          */
         fun buildPrintTask(
-            job: PrinterJob,
+            job: PrinterJob<*>,
             entry: PrinterEntry
         ): ReceiptPrinter {
             // Construct printer task based on Job type
@@ -468,7 +470,7 @@ class PrintJobDispatcher(
                         copies = job.config.copies,
                         paperType = job.config.paperType.toPrintPaperType(),
                         fontSize = job.config.fontSize?.toPrintFontSize(),
-                        printerType = job.config.printerType.toUiPrinterType()
+                        printerType = job.config.type.toUiPrinterType()
                             ?: PrinterType.THERMAL,
                     )
                 }
@@ -482,7 +484,7 @@ class PrintJobDispatcher(
                         copies = job.config.copies,
                         paperType = job.config.paperType.toPrintPaperType(),
                         fontSize = job.config.fontSize?.toPrintFontSize(),
-                        printerType = job.config.printerType.toUiPrinterType()
+                        printerType = job.config.type.toUiPrinterType()
                             ?: PrinterType.THERMAL
                     )
                 }
@@ -545,7 +547,7 @@ class PrintJobDispatcher(
                         publish = publishArgs.publish,
                         isEthernet = job.config.system.toPrintSystem() == PrinterSystem.ETHERNET,
                         fontSize = job.config.fontSize?.toPrintFontSize(),
-                        printerType = job.config.printerType.toUiPrinterType()
+                        printerType = job.config.type.toUiPrinterType()
                             ?: PrinterType.THERMAL,
                         paperType = job.config.paperType.toPrintPaperType()
                     )
@@ -604,7 +606,7 @@ class PrintJobDispatcher(
                         isReprint = job.isReprintAfterSuccessful,
                         employeeName = job.lastPrintedByName,
                         paperType = job.config.paperType.toPrintPaperType(),
-                        printerType = job.config.printerType.toUiPrinterType(),
+                        printerType = job.config.type.toUiPrinterType(),
                         cancelOrder = false,
                         isNormal = job.config.fontSize == FontSize.NORMAL
                     )
@@ -619,7 +621,7 @@ class PrintJobDispatcher(
                         isReprint = job.isReprintAfterSuccessful,
                         employeeName = job.lastPrintedByName,
                         paperType = job.config.paperType.toPrintPaperType(),
-                        printerType = job.config.printerType.toUiPrinterType(),
+                        printerType = job.config.type.toUiPrinterType(),
                         cancelOrder = true,
                         isNormal = job.config.fontSize == FontSize.NORMAL
                     )
@@ -641,7 +643,7 @@ class PrintJobDispatcher(
                         groupDetailSize = publishArgs.detailGroupFontSize.toPrintFontSize(),
                         itemDetailSize = publishArgs.childModifierFontSize.toPrintFontSize(),
                         paperType = job.config.paperType.toPrintPaperType(),
-                        printerType = job.config.printerType.toUiPrinterType(),
+                        printerType = job.config.type.toUiPrinterType(),
                         isNormal = job.config.fontSize == FontSize.NORMAL
                     )
                 }

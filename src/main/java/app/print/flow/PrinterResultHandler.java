@@ -96,9 +96,7 @@ public final class PrinterResultHandler implements androidx.activity.result.Acti
                             }
                             // The Kitchen check reads SessionManager.current at this moment, so a
                             // later mode change does not alter this entry.
-                            fragment.openPrinterConfig(PrinterEntry.copy$default(entry, null, null, null, null, null, 0,
-                                    false, false, false, false,
-                                    SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen, null, 7340031),
+                            fragment.openPrinterConfig(entry.copy(entry.configId, entry.system, entry.uid, entry.name, entry.deviceName, entry.deviceAddress, entry.paperType, entry.labelSize, entry.fontSize, entry.spaceCount, entry.port, entry.printerType, entry.kitchens, entry.connectedClient, entry.isDirectlyConnected, entry.isUsingConfig, entry.isDefaultPrinter, entry.isSelectAllClient, entry.useCashDrawer, entry.isUsingTable, SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen, entry.kdsFormat, entry.discoveryType),
                                     fromPage);
                         }
                     }

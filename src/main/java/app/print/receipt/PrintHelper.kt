@@ -10,16 +10,13 @@ import android.util.Log
 import app.common.Alignment
 import app.common.SecondaryPlaceholder
 import currency.CurrencyFormatter
-import app.database.dao.BlissNotFoundScreen
 import app.datetime.DateTimeFormats
-import app.device.findFirstPrinterUsbDevice
 import app.dispatch3.LayoutCollector
-import app.ethernet.BluetoothConnection
 import app.ethernet.EthernetConnection
 import app.logging.AppLogger
 import app.printing.font.toEntityFontSize
 import app.printing.label.LabelShape
-import app.printing.label.PrinterLabelSize2
+import app.printing.label.PrinterLabelSize
 import app.printing2.BluetoothPrintJob
 import app.printing2.ConnectionPrintJob
 import app.receipt.element.Span
@@ -35,7 +32,6 @@ import app.zalvidex.TsplWriter
 import app.zalvidex.layoutBottomUp
 import app.zalvidex.layoutTopDown
 import app.zalvidex.shiftLines
-import app.usb.UsbDeviceHolder
 import com.velsalia.mobile.data.spooler.publish.TicketChildPublish
 import com.velsalia.mobile.database.entities.item.formatDateShort
 import com.velsalia.mobile.database.entities.item.formatLocalDate
@@ -53,7 +49,10 @@ import com.velsalia.mobile.veltarex.attributes.PrinterSystem
 import com.velsalia.mobile.veltarex.exception.BrilaRelUnboundedException
 import com.dantsu.escposprinter.exceptions.EscPosConnectionException
 import com.google.android.gms.measurement.internal.y_2
-import printer.connection.PrinterConnection
+import com.dantsu.escposprinter.connection.DeviceConnection
+import com.dantsu.escposprinter.connection.bluetooth.BluetoothConnection
+import com.dantsu.escposprinter.connection.usb.UsbConnection
+import com.dantsu.escposprinter.connection.usb.UsbPrintersConnections
 import printer.jobs.KitchenProductModifierPublish
 import java.io.IOException
 import java.math.BigDecimal
@@ -112,21 +111,21 @@ fun formatCancelledGroupDetail(report: CancelledGroupDetailReportDomain, descrip
 fun convertPrinterEntry(entry: com.velsalia.mobile.print.printer.PrinterEntry): PrinterEntry {
     return PrinterEntry(
         system = when (entry.system) {
-            com.velsalia.mobile.veltarex.attributes.PrinterSystem.BLUETOOTH -> PrinterSystem.BLUETOOTH
-            com.velsalia.mobile.veltarex.attributes.PrinterSystem.ETHERNET -> PrinterSystem.ETHERNET
-            com.velsalia.mobile.veltarex.attributes.PrinterSystem.USB -> PrinterSystem.USB
+            com.velsalia.mobile.print.printer.PrinterSystem.BLUETOOTH -> PrinterSystem.BLUETOOTH
+            com.velsalia.mobile.print.printer.PrinterSystem.ETHERNET -> PrinterSystem.ETHERNET
+            com.velsalia.mobile.print.printer.PrinterSystem.USB -> PrinterSystem.USB
         },
         name = entry.name,
         deviceName = entry.deviceName,
         deviceAddress = entry.deviceAddress,
-        model = entry.model,
+        uid = entry.uid,
         paperType = when (entry.paperType) {
             com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_76 -> PrinterPaperType.SIZE_76
             // Any paper type other than 76 or 80 falls back to 58.
             com.velsalia.mobile.print.printer.PrinterPaperType.SIZE_80 -> PrinterPaperType.SIZE_80
             else -> PrinterPaperType.SIZE_58
         },
-        labelSize = entry.labelSize?.run { PrinterLabelSize2(width, height) },
+        labelSize = entry.labelSize?.run { PrinterLabelSize(width, height) },
         port = entry.port,
     )
 }
@@ -140,13 +139,13 @@ fun disconnectPrinter(entry: com.velsalia.mobile.print.printer.PrinterEntry) {
             when (printerEntry.system) {
                 PrinterSystem.BLUETOOTH -> {
                     // runCatching ensures the reference is cleared even if disconnecting throws.
-                    runCatching { BluetoothPrintJob.printerConnection?.disconnectPrinter() }
-                    BluetoothPrintJob.printerConnection = null
+                    runCatching { BluetoothPrintJob.sharedConnection?.disconnect() }
+                    BluetoothPrintJob.sharedConnection = null
                 }
 
                 PrinterSystem.ETHERNET -> {
-                    runCatching { ConnectionPrintJob.printerConnection?.disconnectPrinter() }
-                    ConnectionPrintJob.printerConnection = null
+                    runCatching { ConnectionPrintJob.sharedConnection?.disconnect() }
+                    ConnectionPrintJob.sharedConnection = null
                 }
 
                 else -> Unit
@@ -155,6 +154,22 @@ fun disconnectPrinter(entry: com.velsalia.mobile.print.printer.PrinterEntry) {
 
         else -> Unit
     }
+}
+
+/**
+ * Prints the composer's receipt on the entry's printer and returns the text sent. With
+ * openCashDrawer the drawer is pulsed after printing. The connection stays open for the next job;
+ * a printer that can't be reached throws ConnectException.
+ */
+@Throws(EscPosConnectionException::class, ConnectException::class)
+fun sendPrintJob(context: Context, printer: PrinterEntry, composer: LineBuilder, openCashDrawer: Boolean): String {
+    val job = when (printer.system) {
+        PrinterSystem.BLUETOOTH -> BluetoothPrintJob(printer, composer, openCashDrawer, context)
+        PrinterSystem.ETHERNET -> ConnectionPrintJob(printer, composer, openCashDrawer, context)
+        PrinterSystem.USB -> ConnectionPrintJob(context, printer, composer, openCashDrawer)
+    }
+    val connection = job.openConnection() ?: throw ConnectException()
+    return job.print(connection)
 }
 
 /**
@@ -343,16 +358,11 @@ fun printLabel(
     AppLogger.tree.tag("Printer")
     AppLogger.tree.debug("entry : $printer")
     val p = convertPrinterEntry(printer)
-    BlissNotFoundScreen.ethernetPrinter?.close()
+    ConnectionPrintJob.sharedConnection?.disconnect()
     // Labels require a size. Entries without one fail here, before layout or any Bluetooth or USB
     // connection work.
     val labelSize = p.labelSize ?: throw IllegalArgumentException("labelSize cannot be null")
-    val printInfo = TsplLabelInfo(
-        widthMm = labelSize.width,
-        heightMm = labelSize.height,
-        marginX = 8,
-        marginY = 24
-    )
+    val printInfo = TsplLabelInfo(labelSize.widthInMM, labelSize.heightInMM, 8, 24)
 
     val collector = LayoutCollector(printInfo)
     renderer.draw(collector)
@@ -373,31 +383,31 @@ fun printLabel(
                 val w = TsplCommandWriter(printInfo)
                 val buffer = w.buffer
                 Log.d("e", "CLS\r\n")
-                buffer.write("CLS\r\n".toByteArray(Charsets.UTF_8))
+                buffer.append("CLS\r\n".toByteArray(Charsets.UTF_8))
                 // For a 40 x 30 label this yields "SIZE 40 mm,30 mm" followed by CRLF.
-                val sizeCommand = "SIZE " + printInfo.widthMm + " mm," + printInfo.heightMm + " mm\r\n"
+                val sizeCommand = "SIZE " + printInfo.labelWidthMm + " mm," + printInfo.labelHeightMm + " mm\r\n"
                 Log.d("e", sizeCommand)
-                buffer.write(sizeCommand.toByteArray(Charsets.UTF_8))
+                buffer.append(sizeCommand.toByteArray(Charsets.UTF_8))
                 Log.d("e", "DIRECTION 0\r\n")
-                buffer.write("DIRECTION 0\r\n".toByteArray(Charsets.UTF_8))
+                buffer.append("DIRECTION 0\r\n".toByteArray(Charsets.UTF_8))
                 items.forEach { item ->
                     item.writer.invoke(w, item.coordinate.x, item.coordinate.y)
                 }
                 Log.d("e", "PRINT 1,1\r\n")
-                buffer.write("PRINT 1,1\r\n".toByteArray(Charsets.UTF_8))
+                buffer.append("PRINT 1,1\r\n".toByteArray(Charsets.UTF_8))
                 w
             }
         )
     }
 
-    val connection: PrinterConnection? = when (p.system) {
+    val connection: DeviceConnection? = when (p.system) {
         PrinterSystem.BLUETOOTH -> {
             // The cached Bluetooth connection is reused only for the same device address.
             // Otherwise the old one is closed and a new one is built for the entry's address.
-            val btConnect = BlissNotFoundScreen.cachedConnection?.takeIf {
+            val btConnect = BluetoothPrintJob.sharedConnection?.takeIf {
                 it.device?.address == p.deviceAddress
             } ?: run {
-                BlissNotFoundScreen.cachedConnection?.close()
+                BluetoothPrintJob.sharedConnection?.disconnect()
                 val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
                 val device = adapter.getRemoteDevice(p.deviceAddress)
                 BluetoothConnection(device)
@@ -416,23 +426,23 @@ fun printLabel(
                     btConnect.connect()
                 }
                 btConnect.also {
-                    BlissNotFoundScreen.cachedConnection = it
+                    BluetoothPrintJob.sharedConnection = it
                 }
             } catch (e: Throwable) {
                 // The cache is cleared on failure, so the next call builds a new connection
                 // instead of reusing this one.
-                BlissNotFoundScreen.cachedConnection = null
+                BluetoothPrintJob.sharedConnection = null
                 throw e
             }
         }
 
         PrinterSystem.USB -> {
-            val usb = context.findFirstPrinterUsbDevice()
+            val usb = UsbPrintersConnections.selectFirstConnected(context)
             val usbManager = context.getSystemService(Context.USB_SERVICE) as UsbManager?
             if (usb == null || usbManager == null || !usbManager.hasPermission(usb.device)) {
                 null
             } else {
-                UsbDeviceHolder(usbManager, usb.device).also {
+                UsbConnection(usbManager, usb.device).also {
                     if (it.isConnected == false) it.connect()
                 }
             }
@@ -440,9 +450,9 @@ fun printLabel(
 
         PrinterSystem.ETHERNET -> {
             val socketConnect: EthernetConnection =
-                BlissNotFoundScreen.ethernetPrinter?.takeIf {
-                    it.host == p.deviceAddress
-                } ?: BlissNotFoundScreen.ethernetPrinter?.close().let {
+                ConnectionPrintJob.sharedConnection?.takeIf {
+                    it.address == p.deviceAddress
+                } ?: ConnectionPrintJob.sharedConnection?.disconnect().let {
                     // An entry without a port connects to port 0.
                     EthernetConnection(p.deviceAddress, p.port ?: 0)
                 }
@@ -451,11 +461,11 @@ fun printLabel(
                     socketConnect.connect()
                 }
                 socketConnect.also {
-                    BlissNotFoundScreen.ethernetPrinter = it
+                    ConnectionPrintJob.sharedConnection = it
                 }
             } catch (e: Throwable) {
                 // A failed connect is reported as ConnectException below
-                BlissNotFoundScreen.ethernetPrinter = socketConnect
+                ConnectionPrintJob.sharedConnection = socketConnect
                 null
             }
         }
@@ -468,19 +478,19 @@ fun printLabel(
     // Pages are appended and printed one at a time. A failure stops the remaining pages, but
     // earlier pages have already been sent.
     writers.forEach { writer ->
-        connection.appendBytes(writer.bytes)
+        connection.write(writer.bytes)
         try {
-            connection.print()
+            connection.send()
         } catch (e: EscPosConnectionException) {
             // A broken pipe leaves the link unusable, so it is disconnected before the exception
             // propagates.
             if (e.message?.contains("broken pipe", ignoreCase = true) == true) {
-                connection.disconnectPrinter()
+                connection.disconnect()
             }
             throw e
         } catch (e: IOException) {
             if (e.message?.contains("broken pipe", ignoreCase = true) == true) {
-                connection.disconnectPrinter()
+                connection.disconnect()
             }
             e.printStackTrace()
             // IOException is rethrown as EscPosConnectionException, so callers only see the

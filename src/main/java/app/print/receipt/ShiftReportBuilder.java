@@ -41,10 +41,10 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
      * end.
      */
     public ShiftReportBuilder(PrintTemplate template, ShiftDetailPublish shift, int feedLines, PrinterPaperType paper) {
+        super(1);
         Intrinsics.checkNotNullParameter(template, "template");
         Intrinsics.checkNotNullParameter(shift, "shift");
         Intrinsics.checkNotNullParameter(paper, "paper");
-        super(1);
         this.template = template;
         this.shift = shift;
         this.feedLines = feedLines;

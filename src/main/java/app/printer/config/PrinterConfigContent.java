@@ -223,7 +223,7 @@ public final class PrinterConfigContent implements Function3 {
                 composer.startReplaceableGroup(564614654);
                 // The view model is scoped to the current owner, so recompositions under the same
                 // owner get the same instance.
-                final BaseViewModel viewModel = SharedUi.viewModel(KitchenCategoryViewModel.class, owner, factory, composer);
+                final BaseViewModel viewModel = SharedUi.obtainViewModel(KitchenCategoryViewModel.class, owner, factory, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 final var kitchenCategoryViewModel = (KitchenCategoryViewModel) viewModel;

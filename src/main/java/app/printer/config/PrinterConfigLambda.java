@@ -28,7 +28,7 @@ import compose2.MoneyState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -147,7 +147,7 @@ public final class PrinterConfigLambda implements Function1 {
                 }
                 return unit;
             case 3:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 MutableStateFlow stateFlow3 = viewModel.stateFlow;
                 Object obj3;
                 do {
@@ -324,7 +324,7 @@ public final class PrinterConfigLambda implements Function1 {
                 }
                 return unit;
             default:
-                ErrorEvent errorEvent2 = (ErrorEvent) obj;
+                Disposable errorEvent2 = (Disposable) obj;
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object previousState3;
                 do {

@@ -26,7 +26,7 @@ public final class PrinterJobSocketHandle {
 
    public final Object connect(Continuation $completion) {
       // Mask 7: the first three arguments take their default values.
-      Object result = BaseSocketManager.establishSocket$default(this.socket, 0, 0, 0, true, $completion, 7);
+      Object result = this.socket.establishSocket(5000, 3, 1, true, $completion);
       // When the call suspends, the marker must be returned unchanged so the caller resumes later.
       // Otherwise the connection result is dropped and Unit is returned.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -4621,7 +4621,7 @@ public abstract class CustomerSection {
                                 // its initial value, so the choice can change on a later
                                 // recomposition.
                                 measure = TextMeasurer.a(rememberTextMeasurer, sb3, TextStyles.labelMedium,
-                                        androidx.compose.ui.unit.ConstraintsKt.Constraints$default(0, mutableIntState.getIntValue(), 0, 0, 13, null), 988);
+                                        androidx.compose.ui.unit.ConstraintsKt.Constraints(0, mutableIntState.getIntValue(), 0, Integer.MAX_VALUE), 988);
                             } while (!((int) (measure.c >> 32) < measure.b.d));
                             composer.startReplaceableGroup(-553862671);
                             Modifier fillMaxWidth3 = SizeKt.fillMaxWidth(companion, 1.0F);

@@ -185,7 +185,7 @@ public final class ResultTransform implements Function1 {
             Object pairSecondValue = innerPair.getSecond();
             Intrinsics.checkNotNullExpressionValue(pairSecondValue, "component2(...)");
             boolean pairSecond = ((Boolean) pairSecondValue).booleanValue();
-            Iterable iterable = (Iterable) pairMoshi.first;
+            Iterable iterable = (Iterable) pairMoshi.getFirst();
             boolean isCollection = iterable instanceof Collection;
             // true when any role has expenses switched on
             boolean anyActive = false;

@@ -1,6 +1,6 @@
 package app.promo.entry;
 
-import app.payment.ui3.InputProductHolder;
+import app.payment.ui3.PayloadCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class PromoRequirementEntry implements Parcelable {
     /**
      * The other entry classes in this package build their creators with 10 to 13.
      */
-    public static final Parcelable.Creator<PromoRequirementEntry> CREATOR = new InputProductHolder(9);
+    public static final Parcelable.Creator<PromoRequirementEntry> CREATOR = new PayloadCreator(9);
     private final long promoRequirementId;
     private final String description;
     private final BigDecimal itemQuantity;

@@ -1,6 +1,6 @@
 package app.promo.entry;
 
-import app.payment.ui3.InputProductHolder;
+import app.payment.ui3.PayloadCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import helpers.StringHelper;
  * hashCode.
  */
 public final class PromoRequirementItemEntry implements Parcelable {
-    public static final Parcelable.Creator<PromoRequirementItemEntry> CREATOR = new InputProductHolder(10);
+    public static final Parcelable.Creator<PromoRequirementItemEntry> CREATOR = new PayloadCreator(10);
     private final long promoRequirementItemId;
     private final long itemId;
     private final String itemName;

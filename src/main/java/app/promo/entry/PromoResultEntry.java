@@ -4,7 +4,7 @@ import promo3.ResultType;
 
 import promo3.PromoPriceType;
 
-import app.payment.ui3.InputProductHolder;
+import app.payment.ui3.PayloadCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import java.util.List;
  * and writeToParcel alike, and into what the creator reads.
  */
 public final class PromoResultEntry implements Parcelable {
-    public static final Parcelable.Creator<PromoResultEntry> CREATOR = new InputProductHolder(11);
+    public static final Parcelable.Creator<PromoResultEntry> CREATOR = new PayloadCreator(11);
     private final long promoResultId;
     private final String description;
     private final BigDecimal discountAmount;

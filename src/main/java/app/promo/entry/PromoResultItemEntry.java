@@ -1,6 +1,6 @@
 package app.promo.entry;
 
-import app.payment.ui3.InputProductHolder;
+import app.payment.ui3.PayloadCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import helpers.StringHelper;
  * hashCode.
  */
 public final class PromoResultItemEntry implements Parcelable {
-    public static final Parcelable.Creator<PromoResultItemEntry> CREATOR = new InputProductHolder(12);
+    public static final Parcelable.Creator<PromoResultItemEntry> CREATOR = new PayloadCreator(12);
     private final long promoResultItemId;
     private final long itemId;
     private final String itemName;

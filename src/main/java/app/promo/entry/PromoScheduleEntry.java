@@ -1,6 +1,6 @@
 package app.promo.entry;
 
-import app.payment.ui3.InputProductHolder;
+import app.payment.ui3.PayloadCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import android.os.Parcelable;
  * hash.
  */
 public final class PromoScheduleEntry implements Parcelable {
-    public static final Parcelable.Creator<PromoScheduleEntry> CREATOR = new InputProductHolder(13);
+    public static final Parcelable.Creator<PromoScheduleEntry> CREATOR = new PayloadCreator(13);
     private final long scheduleId;
     private final long promoId;
     private final String value;

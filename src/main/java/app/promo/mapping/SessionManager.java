@@ -510,19 +510,19 @@ public final class SessionManager {
                 boolean useCustomSchedule = query.getInt(columnIndex5) != 0;
                 // startDate, endDate, startDateTime and endDateTime must be non-null. A NULL
                 // column aborts the whole settings build with IllegalStateException.
-                ZonedDateTime startDate = ValueMapper.toDateTime(query.isNull(columnIndex6) ? null : Long.valueOf(query.getLong(columnIndex6)));
+                ZonedDateTime startDate = ValueMapper.toTransactionKey(query.isNull(columnIndex6) ? null : Long.valueOf(query.getLong(columnIndex6)));
                 if (startDate == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                ZonedDateTime endDate = ValueMapper.toDateTime(query.isNull(columnIndex7) ? null : Long.valueOf(query.getLong(columnIndex7)));
+                ZonedDateTime endDate = ValueMapper.toTransactionKey(query.isNull(columnIndex7) ? null : Long.valueOf(query.getLong(columnIndex7)));
                 if (endDate == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                ZonedDateTime startDateTime = ValueMapper.toDateTime(query.isNull(columnIndex8) ? null : Long.valueOf(query.getLong(columnIndex8)));
+                ZonedDateTime startDateTime = ValueMapper.toTransactionKey(query.isNull(columnIndex8) ? null : Long.valueOf(query.getLong(columnIndex8)));
                 if (startDateTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                ZonedDateTime endDateTime = ValueMapper.toDateTime(query.isNull(columnIndex9) ? null : Long.valueOf(query.getLong(columnIndex9)));
+                ZonedDateTime endDateTime = ValueMapper.toTransactionKey(query.isNull(columnIndex9) ? null : Long.valueOf(query.getLong(columnIndex9)));
                 if (endDateTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
@@ -954,11 +954,11 @@ public final class SessionManager {
                 if (cursor.moveToFirst()) {
                     long storedSessionId = cursor.getLong(sessionIdIndex);
                     String storedSessionUid = cursor.getString(sessionUidIndex);
-                    ZonedDateTime sessionStart = ValueMapper.toDateTime(cursor.isNull(sessionStartIndex) ? null : Long.valueOf(cursor.getLong(sessionStartIndex)));
+                    ZonedDateTime sessionStart = ValueMapper.toTransactionKey(cursor.isNull(sessionStartIndex) ? null : Long.valueOf(cursor.getLong(sessionStartIndex)));
                     if (sessionStart == null) {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
-                    ZonedDateTime sessionEnd = ValueMapper.toDateTime(cursor.isNull(sessionEndIndex) ? null : Long.valueOf(cursor.getLong(sessionEndIndex)));
+                    ZonedDateTime sessionEnd = ValueMapper.toTransactionKey(cursor.isNull(sessionEndIndex) ? null : Long.valueOf(cursor.getLong(sessionEndIndex)));
                     String deviceUid = cursor.getString(deviceUidIndex);
                     String deviceName = cursor.getString(deviceNameIndex);
                     String deviceIpAddress = cursor.getString(deviceIpAddressIndex);

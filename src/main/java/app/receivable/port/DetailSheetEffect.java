@@ -49,8 +49,8 @@ public final class DetailSheetEffect extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         State uiState = this.$uiState$delegate;
-        if (((ReceivableListUiState) uiState.getValue()).showDetailCurrentInvoice) {
-            ReceivableDetail viewDetail = ((ReceivableListUiState) uiState.getValue()).viewDetail;
+        if (((ReceivableListUiState) uiState.getValue()).isShowDetailReceivable) {
+            ReceivableDetail viewDetail = ((ReceivableListUiState) uiState.getValue()).detailReceivable;
             // If the flag is set but viewDetail is null, nothing is dispatched and the flag is
             // left as it is.
             if (viewDetail != null) {

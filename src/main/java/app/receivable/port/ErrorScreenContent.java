@@ -12,7 +12,7 @@ import app.printer.ui.CommonUtils;
 import app.sales.promo.UiHelpers;
 import app.ui.util.ComposeHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import clicks.DebouncedClick;
 

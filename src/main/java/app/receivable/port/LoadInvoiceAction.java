@@ -39,7 +39,7 @@ public final class LoadInvoiceAction implements Function0 {
         fragment.getViewModel().reduce(new OnResetInitialPagerSelected(true));
         // The customer comes from the receivables list in the current state at $index, not from
         // $item. An index past the list's end makes get throw IndexOutOfBoundsException.
-        Customer customer = ((ReceivableInvoices) ((ReceivableListUiState) this.$uiState$delegate.getValue()).receivables
+        Customer customer = ((ReceivableInvoices) ((ReceivableListUiState) this.$uiState$delegate.getValue()).receivablesOfCustomer
                 .get(this.$index)).getCustomer();
         fragment.getViewModel().reduce(new OnSaveReceivableCustomerLastSelected(this.$item));
         ReceivableListViewModel viewModel = fragment.getViewModel();

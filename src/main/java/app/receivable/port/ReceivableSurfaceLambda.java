@@ -43,7 +43,7 @@ public final class ReceivableSurfaceLambda implements Function2 {
                     } else {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         State uiState = this.$uiState$delegate;
-                        boolean viewBusy = ((ReceivableListUiState) uiState.getValue()).viewBusy;
+                        boolean viewBusy = ((ReceivableListUiState) uiState.getValue()).isLoading;
                         composer.startReplaceableGroup(-1638390282);
                         ReceivableListLandFragment fragment = this.this$0;
                         boolean fragmentChanged = composer.changedInstance(fragment);

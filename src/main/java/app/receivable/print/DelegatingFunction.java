@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.core.Single;
 import kotlin.Pair;
-import callbacks.Consumer;
-import callbacks.Consumer2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Adapts a Function1 to both callback interfaces. apply returns the delegate's result; accept
  * discards it.
  */
-public final class DelegatingFunction implements Consumer2, Consumer {
+public final class DelegatingFunction implements Function, Consumer {
     public final int caseId;
     public final Function1 delegate;
 

@@ -40,7 +40,7 @@ public final class DetailReceivableFunction implements Function1 {
                     while (true) {
                         StateCell uiState = detailReceivableViewModel.uiState;
                         Object value = uiState.getValue();
-                        if (uiState.compareAndSet(value, DetailReceivableUiState.copy$default((DetailReceivableUiState) value, true, null, null, false, 0, null, null, false, null, false, null, false, false, 131070))) {
+                        if (uiState.compareAndSet(value, DetailReceivableUiState.copy((DetailReceivableUiState) value, true, null, null, false, 0, null, null, false, null, false, null, false, false, 131070))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -57,7 +57,7 @@ public final class DetailReceivableFunction implements Function1 {
                         BigDecimal bigDecimal = BigDecimal.ZERO;
                         Intrinsics.checkNotNullExpressionValue(bigDecimal, "ZERO");
                         // Reset the total to zero and keep the error in the state
-                        if (uiState.compareAndSet(value, DetailReceivableUiState.copy$default(detailReceivableUiState, false, null, bigDecimal, false, 0, null, null, true, throwable, false, null, false, false, 127886))) {
+                        if (uiState.compareAndSet(value, DetailReceivableUiState.copy(detailReceivableUiState, false, null, bigDecimal, false, 0, null, null, true, throwable, false, null, false, false, 127886))) {
                             return Unit.INSTANCE;
                         }
                     }

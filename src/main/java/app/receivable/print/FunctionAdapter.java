@@ -1,17 +1,17 @@
 package app.receivable.print;
 
-import callbacks.Mapper;
-import callbacks.Receiver;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import reactive.Source;
+import io.reactivex.rxjava3.core.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a Function1 to both Mapper and Receiver. The kind never changes which function is
+ * Adapts a Function1 to both Function and Consumer. The kind never changes which function is
  * called; it only selects the cast applied to the result in apply.
  */
-public final class FunctionAdapter implements Mapper, Receiver {
+public final class FunctionAdapter implements Function, Consumer {
     public final int kind;
     public final Function1 delegate;
 
@@ -20,55 +20,55 @@ public final class FunctionAdapter implements Mapper, Receiver {
         this.delegate = delegate;
     }
 
-    // Every kind forwards to the wrapped function; kind 20 yields Unit instead of a Source
+    // Every kind forwards to the wrapped function; kind 20 yields Unit instead of a Single
     @Override
     public Object apply(Object obj) {
-        // An unlisted kind reaches the default case and is cast to Source, so a non-null result of
+        // An unlisted kind reaches the default case and is cast to Single, so a non-null result of
         // any other type throws ClassCastException.
         switch (this.kind) {
             case 4:
                 // Every apply case rejects a null argument before the delegate is called.
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(obj, "p0");
                 return (Unit) this.delegate.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(obj, "p0");
-                return (Source) this.delegate.invoke(obj);
+                return (Single) this.delegate.invoke(obj);
         }
     }
 

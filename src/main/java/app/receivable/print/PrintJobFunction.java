@@ -17,7 +17,7 @@ import kotlin.Pair;
 import app.printer.ui.ComposeHelpers;
 import printer.PrintAction;
 import receivable.publish.ReceivablePublisher;
-import reactive.Source;
+import io.reactivex.rxjava3.core.Single;
 import app.returns.PrintJobFactory;
 import app.session.SessionManager;
 import share.SharePrintAction;
@@ -92,11 +92,11 @@ public final class PrintJobFunction implements Function1 {
                     boolean overdue = this.includeOverdue;
                     // This branch passes false, true, false where the share branch passes false,
                     // false, true, and the positions of these flags matter.
-                    Source flow = publisher.buildPublishResult(this.items, false, true, false, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.getUseIncTax());
+                    Single flow = publisher.buildPublishResult(this.items, false, true, false, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.getUseIncTax());
                     PrintAction printAction = new PrintAction(this.context, paperType, fontSize, 16);
                     // Printing is chained after the publish flow with flatMap, so it runs once per
                     // emission rather than once per call.
-                    Source printed = flow.flatMap(new FunctionAdapter2(20, printAction));
+                    Single printed = flow.flatMap(new FunctionAdapter2(20, printAction));
                     PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 16);
                     FunctionAdapter2 functionAdapter = new FunctionAdapter2(21, printJobFactory);
                     // The caller receives a FlowWrapper over the printed flow and the job factory
@@ -136,11 +136,11 @@ public final class PrintJobFunction implements Function1 {
                     String companyPhone = config.companyPhone;
                     String companyName = config.companyName;
                     boolean overdue = this.includeOverdue;
-                    Source flow = publisher.buildPublishResult(this.items, false, false, true, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.getUseIncTax());
+                    Single flow = publisher.buildPublishResult(this.items, false, false, true, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.getUseIncTax());
                     // Unlike PrintAction, the share action also receives the view model and the
                     // print template.
                     SharePrintAction shareAction = new SharePrintAction(shareViewModel, this.context, paperType, fontSize, printTemplate, 27);
-                    Source shared = flow.flatMap(new FunctionAdapter2(15, shareAction));
+                    Single shared = flow.flatMap(new FunctionAdapter2(15, shareAction));
                     PrintJobFactory printJobFactory = new PrintJobFactory(printTemplate, 14);
                     FunctionAdapter2 functionAdapter = new FunctionAdapter2(17, printJobFactory);
                     return new FlowWrapper(shared, functionAdapter, 0);

@@ -27,7 +27,7 @@ public final class QrisStateRunnable implements io.reactivex.rxjava3.functions.A
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  QrisState.copy$default((QrisState) value, null, false, true, false, false, null, false, false, false,
+                  QrisState.copy((QrisState) value, null, false, true, false, false, null, false, false, false,
                   null, false, 2027))) {}
             return;
          }
@@ -35,7 +35,7 @@ public final class QrisStateRunnable implements io.reactivex.rxjava3.functions.A
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  QrisState.copy$default((QrisState) value, null, false, false, false, false, null, false, false, true,
+                  QrisState.copy((QrisState) value, null, false, false, false, false, null, false, false, true,
                   null, false, 1775))) {}
             return;
          }
@@ -43,7 +43,7 @@ public final class QrisStateRunnable implements io.reactivex.rxjava3.functions.A
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  QrisState.copy$default((QrisState) value, null, false, false, false, false, null, false, false, false,
+                  QrisState.copy((QrisState) value, null, false, false, false, false, null, false, false, false,
                   null, false, 2031))) {}
             return;
          }
@@ -51,7 +51,7 @@ public final class QrisStateRunnable implements io.reactivex.rxjava3.functions.A
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  QrisState.copy$default((QrisState) value, null, false, false, false, false, null, false, false, false,
+                  QrisState.copy((QrisState) value, null, false, false, false, false, null, false, false, false,
                   null, false, 2031))) {}
             return;
          }

@@ -41,7 +41,7 @@ public final class ReceivableHistoryFunction implements Function1 {
                         // The value is read again on every pass, so the copy is always built from
                         // the current state and a concurrent change is not lost.
                         Object value = uiState.getValue();
-                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default((DetailReceivableHistoryState) value, true, null, false, null, false, false, 126))) {
+                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy((DetailReceivableHistoryState) value, true, null, false, null, false, false, 126))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -52,7 +52,7 @@ public final class ReceivableHistoryFunction implements Function1 {
                     StateCell uiState = this.viewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
-                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default((DetailReceivableHistoryState) value, false, receivableDetail, false, null, false, false, 60))) {
+                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy((DetailReceivableHistoryState) value, false, receivableDetail, false, null, false, false, 60))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -67,7 +67,7 @@ public final class ReceivableHistoryFunction implements Function1 {
                         // A null throwable fails here, inside the loop, before any state is
                         // written.
                         Intrinsics.checkNotNull(throwable);
-                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default(state, false, null, true, throwable, false, false, 114))) {
+                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy(state, false, null, true, throwable, false, false, 114))) {
                             return Unit.INSTANCE;
                         }
                     }
@@ -78,7 +78,7 @@ public final class ReceivableHistoryFunction implements Function1 {
                     StateCell uiState = this.viewModel.uiState;
                     while (true) {
                         Object value = uiState.getValue();
-                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy$default((DetailReceivableHistoryState) value, true, null, false, null, false, false, 126))) {
+                        if (uiState.compareAndSet(value, DetailReceivableHistoryState.copy((DetailReceivableHistoryState) value, true, null, false, null, false, false, 126))) {
                             return Unit.INSTANCE;
                         }
                     }

@@ -59,7 +59,7 @@ public final class ReceivableListHandler implements Function1 {
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  ReceivableListUiState.copy$default((ReceivableListUiState) value, false, false, null, null, false, 0,
+                  ReceivableListUiState.copy((ReceivableListUiState) value, false, false, null, null, false, 0,
                   false, null, false, null, null, null, null, null, false, false, false, false, false, false, false,
                   false, null, null, false, false, null, 1069547468))) {}
             return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class ReceivableListHandler implements Function1 {
                uiState = (ReceivableListUiState) current;
                decimal = BigDecimal.ZERO;
             } while (!state.compareAndSet(current,
-                  ReceivableListUiState.copy$default(uiState, false, false, null, decimal, false, 0, false, null, true,
+                  ReceivableListUiState.copy(uiState, false, false, null, decimal, false, 0, false, null, true,
                   error, null, null, null, null, false, false, false, false, false, false, false, false, null, null,
                   false, false, null, 1073738692)));
             return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ReceivableListHandler implements Function1 {
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  ReceivableListUiState.copy$default((ReceivableListUiState) value, true, false, null, null, false, 0,
+                  ReceivableListUiState.copy((ReceivableListUiState) value, true, false, null, null, false, 0,
                   false, null, false, null, null, null, null, null, false, false, false, false, false, false, false,
                   false, null, null, false, false, null, 1073741822))) {}
             return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ReceivableListHandler implements Function1 {
                current = state.getValue();
                uiState = (ReceivableListUiState) current;
             } while (!state.compareAndSet(current,
-                  ReceivableListUiState.copy$default(uiState, false, false, null, null, false, 0, false, null, true,
+                  ReceivableListUiState.copy(uiState, false, false, null, null, false, 0, false, null, true,
                   error, null, null, null, null, false, false, false, false, false, false, false, true, null, null,
                   false, false, null, 1056961534)));
             return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ReceivableListHandler implements Function1 {
                phone = response.getPhone();
                active = response.isActive();
             } while (!state.compareAndSet(current,
-                  ReceivableListUiState.copy$default(uiState, false, false,
+                  ReceivableListUiState.copy(uiState, false, false,
                   new ReceivableCustomer(id, customerNo, name, phone, address, active), null, false, 0, false, null,
                   false, null, null, null, null, null, false, false, false, false, false, false, false, false, null,
                   null, false, false, null, 1073741819)));
@@ -158,7 +158,7 @@ public final class ReceivableListHandler implements Function1 {
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  ReceivableListUiState.copy$default((ReceivableListUiState) value, true, false, null, null, false, 0,
+                  ReceivableListUiState.copy((ReceivableListUiState) value, true, false, null, null, false, 0,
                   false, null, false, new Throwable(), null, null, null, null, true, false, false, false, false, false,
                   false, false, null, null, false, false, null, 1073607678))) {}
             return Unit.INSTANCE;
@@ -189,7 +189,7 @@ public final class ReceivableListHandler implements Function1 {
                uiState = (ReceivableListUiState) current;
                decimal = BigDecimal.ZERO;
             } while (!state.compareAndSet(current,
-                  ReceivableListUiState.copy$default(uiState, false, false, null, decimal, false, 0, false, null, false,
+                  ReceivableListUiState.copy(uiState, false, false, null, decimal, false, 0, false, null, false,
                   null, null, null, null, null, false, false, false, false, false, false, false, false, null, null,
                   false, false, null, 1069547462)));
             return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class ReceivableListHandler implements Function1 {
                current = state.getValue();
                ReceivableListUiState uiState = (ReceivableListUiState) current;
                BigDecimal decimal = BigDecimal.ZERO;
-               updated = ReceivableListUiState.copy$default(uiState, false, false, null, decimal, false, 0, false,
+               updated = ReceivableListUiState.copy(uiState, false, false, null, decimal, false, 0, false,
                      null, true, error, null, null, null, null, false, false, false, false, false, false, false, false,
                      null, null, false, false, null, 1073738694);
             } while (!state.compareAndSet(current, updated));
@@ -218,7 +218,7 @@ public final class ReceivableListHandler implements Function1 {
                current = state.getValue();
                uiState = (ReceivableListUiState) current;
             } while (!state.compareAndSet(current,
-                  ReceivableListUiState.copy$default(uiState, false, false, null, null, false, 0, false, null, true,
+                  ReceivableListUiState.copy(uiState, false, false, null, null, false, 0, false, null, true,
                   error, null, null, null, null, false, false, false, false, false, false, false, false, null, null,
                   false, false, null, 1073738748)));
             return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class ReceivablePrintAction implements Function1 {
                     Object value = _uiState.getValue();
                     ShareState shareState = (ShareState) value;
                     Intrinsics.checkNotNull(it);
-                    if (_uiState.compareAndSet(value, ShareState.copy$default(shareState, false, true, it, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772857))) {
+                    if (_uiState.compareAndSet(value, ShareState.copy(shareState, false, true, it, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772857))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -60,7 +60,7 @@ public final class ReceivablePrintAction implements Function1 {
                 MutableStateFlow _uiState2 = this.model.uiState;
                 while (true) {
                     Object value2 = _uiState2.getValue();
-                    if (_uiState2.compareAndSet(value2, ShareState.copy$default((ShareState) value2, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
+                    if (_uiState2.compareAndSet(value2, ShareState.copy((ShareState) value2, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -72,7 +72,7 @@ public final class ReceivablePrintAction implements Function1 {
                     Object value3 = _uiState3.getValue();
                     // The pair holds the template in H and the file in I. The outlet name is
                     // stored before any upload starts.
-                    if (_uiState3.compareAndSet(value3, ShareState.copy$default((ShareState) value3, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, ((PrintTemplate) pair.getFirst()).getOutletName(), null, 12582911))) {
+                    if (_uiState3.compareAndSet(value3, ShareState.copy((ShareState) value3, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, ((PrintTemplate) pair.getFirst()).getOutletName(), null, 12582911))) {
                         break;
                     }
                 }
@@ -106,7 +106,7 @@ public final class ReceivablePrintAction implements Function1 {
                     Intrinsics.checkNotNull(it4);
                     // Like kind 0, but this also writes an empty string into the slot that kind 2
                     // fills with the outlet name.
-                    if (_uiState4.compareAndSet(value4, ShareState.copy$default(shareState2, false, true, it4, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, "", null, 12578553))) {
+                    if (_uiState4.compareAndSet(value4, ShareState.copy(shareState2, false, true, it4, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, "", null, 12578553))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -115,7 +115,7 @@ public final class ReceivablePrintAction implements Function1 {
                 MutableStateFlow _uiState5 = this.model.uiState;
                 while (true) {
                     Object value5 = _uiState5.getValue();
-                    if (_uiState5.compareAndSet(value5, ShareState.copy$default((ShareState) value5, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
+                    if (_uiState5.compareAndSet(value5, ShareState.copy((ShareState) value5, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -126,7 +126,7 @@ public final class ReceivablePrintAction implements Function1 {
                     Object value6 = _uiState6.getValue();
                     ShareState shareState3 = (ShareState) value6;
                     Intrinsics.checkNotNull(it6);
-                    if (_uiState6.compareAndSet(value6, ShareState.copy$default(shareState3, false, true, it6, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772857))) {
+                    if (_uiState6.compareAndSet(value6, ShareState.copy(shareState3, false, true, it6, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772857))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -147,7 +147,7 @@ public final class ReceivablePrintAction implements Function1 {
                 while (true) {
                     Object value7 = _uiState7.getValue();
                     // Stores a new Throwable with no message while setting the first flag.
-                    if (_uiState7.compareAndSet(value7, ShareState.copy$default((ShareState) value7, true, false, new Throwable(), null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16646136))) {
+                    if (_uiState7.compareAndSet(value7, ShareState.copy((ShareState) value7, true, false, new Throwable(), null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16646136))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -160,7 +160,7 @@ public final class ReceivablePrintAction implements Function1 {
                 MutableStateFlow _uiState8 = this.model.uiState;
                 while (true) {
                     Object value8 = _uiState8.getValue();
-                    if (_uiState8.compareAndSet(value8, ShareState.copy$default((ShareState) value8, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, true, false, true, false, null, null, null, 16121854))) {
+                    if (_uiState8.compareAndSet(value8, ShareState.copy((ShareState) value8, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, true, false, true, false, null, null, null, 16121854))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -169,7 +169,7 @@ public final class ReceivablePrintAction implements Function1 {
                 MutableStateFlow _uiState9 = this.model.uiState;
                 while (true) {
                     Object value9 = _uiState9.getValue();
-                    if (_uiState9.compareAndSet(value9, ShareState.copy$default((ShareState) value9, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
+                    if (_uiState9.compareAndSet(value9, ShareState.copy((ShareState) value9, true, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16777214))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -180,7 +180,7 @@ public final class ReceivablePrintAction implements Function1 {
                     Object value10 = _uiState10.getValue();
                     ShareState shareState4 = (ShareState) value10;
                     Intrinsics.checkNotNull(it10);
-                    if (_uiState10.compareAndSet(value10, ShareState.copy$default(shareState4, false, true, it10, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16252921))) {
+                    if (_uiState10.compareAndSet(value10, ShareState.copy(shareState4, false, true, it10, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16252921))) {
                         return Unit.INSTANCE;
                     }
                 }

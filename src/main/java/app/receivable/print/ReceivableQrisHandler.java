@@ -50,13 +50,13 @@ public final class ReceivableQrisHandler implements Function1 {
                   // being resolved to a string here.
                   message = 2131954363;
                } while (!state.compareAndSet(current,
-                     QrisState.copy$default(qrisState, null, false, false, false, false, null, true, true, false,
+                     QrisState.copy(qrisState, null, false, false, false, false, null, true, true, false,
                      new ResourceText(message), false, 1341)));
             } else {
                MutableStateFlow state = viewModel.uiState;
                Object value;
                while (!state.compareAndSet(value = state.getValue(),
-                     QrisState.copy$default((QrisState) value, null, true, false, false, false, null, !enabled, false,
+                     QrisState.copy((QrisState) value, null, true, false, false, false, null, !enabled, false,
                      false, null, false, 1853))) {}
             }
             return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ReceivableQrisHandler implements Function1 {
                current = state.getValue();
                qrisState = (QrisState) current;
             } while (!state.compareAndSet(current,
-                  QrisState.copy$default(qrisState, null, false, false, false, false, error, false, false, false, null,
+                  QrisState.copy(qrisState, null, false, false, false, false, error, false, false, false, null,
                   false, 2015)));
             return Unit.INSTANCE;
          }
@@ -78,7 +78,7 @@ public final class ReceivableQrisHandler implements Function1 {
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  QrisState.copy$default((QrisState) value, null, false, false, false, true, null, false, false, false,
+                  QrisState.copy((QrisState) value, null, false, false, false, true, null, false, false, false,
                   null, false, 1739))) {}
             return Unit.INSTANCE;
          }
@@ -89,7 +89,7 @@ public final class ReceivableQrisHandler implements Function1 {
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  QrisState.copy$default((QrisState) value, null, true, false, false, false, null, true, false, false,
+                  QrisState.copy((QrisState) value, null, true, false, false, false, null, true, false, false,
                   new PlainText(text), false, 1469))) {}
             return Unit.INSTANCE;
          }
@@ -97,7 +97,7 @@ public final class ReceivableQrisHandler implements Function1 {
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  QrisState.copy$default((QrisState) value, null, false, false, false, true, null, false, false, false,
+                  QrisState.copy((QrisState) value, null, false, false, false, true, null, false, false, false,
                   null, false, 1999))) {}
             return Unit.INSTANCE;
          }
@@ -116,7 +116,7 @@ public final class ReceivableQrisHandler implements Function1 {
                }
                String message = context.getString(2131954426);
                if (state.compareAndSet(current,
-                     QrisState.copy$default(qrisState, null, false, false, false, false, error, false, false, false,
+                     QrisState.copy(qrisState, null, false, false, false, false, error, false, false, false,
                      new PlainText(message), false, 1503))) {
                   return Unit.INSTANCE;
                }
@@ -131,7 +131,7 @@ public final class ReceivableQrisHandler implements Function1 {
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  QrisState.copy$default((QrisState) value, null, false, false, false, true, null, false, false, false,
+                  QrisState.copy((QrisState) value, null, false, false, false, true, null, false, false, false,
                   null, false, 1999))) {}
             return Unit.INSTANCE;
          }
@@ -151,7 +151,7 @@ public final class ReceivableQrisHandler implements Function1 {
                current = state.getValue();
                qrisState = (QrisState) current;
             } while (!state.compareAndSet(current,
-                  QrisState.copy$default(qrisState, null, false, false, false, false, error, false, false, false, null,
+                  QrisState.copy(qrisState, null, false, false, false, false, error, false, false, false, null,
                   false, 2015)));
             return Unit.INSTANCE;
          }
@@ -166,7 +166,7 @@ public final class ReceivableQrisHandler implements Function1 {
                current = state.getValue();
                qrisState = (QrisState) current;
             } while (!state.compareAndSet(current,
-                  QrisState.copy$default(qrisState, null, enabled, false, true, false, null, false, false, false, null,
+                  QrisState.copy(qrisState, null, enabled, false, true, false, null, false, false, false, null,
                   false, 2037)));
             return Unit.INSTANCE;
          }
@@ -179,7 +179,7 @@ public final class ReceivableQrisHandler implements Function1 {
                current = state.getValue();
                qrisState = (QrisState) current;
             } while (!state.compareAndSet(current,
-                  QrisState.copy$default(qrisState, null, false, false, false, false, error, false, false, false, null,
+                  QrisState.copy(qrisState, null, false, false, false, false, error, false, false, false, null,
                   false, 2015)));
             return Unit.INSTANCE;
          }
@@ -187,7 +187,7 @@ public final class ReceivableQrisHandler implements Function1 {
             MutableStateFlow state = model.uiState;
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
-                  QrisState.copy$default((QrisState) value, null, false, false, false, true, null, false, false, false,
+                  QrisState.copy((QrisState) value, null, false, false, false, true, null, false, false, false,
                   null, false, 1871))) {}
             return Unit.INSTANCE;
          }

@@ -1,5 +1,6 @@
 package app.receivable.print
 
+import app.event.ShareState
 import com.velsalia.mobile.receivable.viewmodel.ShareViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
@@ -10,6 +11,12 @@ internal suspend fun incrementShareCount(model: ShareViewModel) {
     mutex.withLock {
         // isReprint follows the counter: it turns true once the counter is above zero.
         model.counter++
-        model.uiState.update { it.copy(isReprint = model.counter > 0) }
+        // Mask 16515071 keeps every field but isReprint (bit 18).
+        model.uiState.update {
+            ShareState.copy(
+                it as ShareState, false, false, null, null, null, null, null, null, null, false, false, null, null,
+                false, null, false, null, false, model.counter > 0, false, false, null, null, null, 16515071,
+            )
+        }
     }
 }

@@ -465,9 +465,9 @@ public final class ReportScreenLambda implements Function2 {
                   // month and four-digit year.
                   DateRangeType range = ((ReportUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getStart()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getFirst()));
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getEnd()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState.getValue()).closeRange.getSecond()));
                   int duration = ((ReportUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
                   ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
@@ -545,9 +545,9 @@ public final class ReportScreenLambda implements Function2 {
                   // action class differ.
                   DateRangeType range = ((ReportSalesmanUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getStart()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getFirst()));
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getEnd()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState.getValue()).closeRange.getSecond()));
                   int duration = ((ReportSalesmanUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
                   ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
@@ -614,9 +614,9 @@ public final class ReportScreenLambda implements Function2 {
                   State uiState = (State) this.second;
                   DateRangeType range = ((ReportWaiterUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getStart()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getFirst()));
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getEnd()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState.getValue()).closeRange.getSecond()));
                   int duration = ((ReportWaiterUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
                   ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
@@ -683,9 +683,9 @@ public final class ReportScreenLambda implements Function2 {
                   State uiState = (State) this.second;
                   DateRangeType range = ((ReportProductByCustomerUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getStart()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getFirst()));
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getEnd()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState.getValue()).closeRange.getSecond()));
                   int duration = ((ReportProductByCustomerUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
                   ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
@@ -754,9 +754,9 @@ public final class ReportScreenLambda implements Function2 {
                   // This case formats the range ends directly, without the orNow step that the
                   // other headers apply first.
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          (ZonedDateTime) ((ReportSalesByPromoUiState) uiState.getValue()).closeRange.getStart());
+                          (ZonedDateTime) ((ReportSalesByPromoUiState) uiState.getValue()).closeRange.getFirst());
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          (ZonedDateTime) ((ReportSalesByPromoUiState) uiState.getValue()).closeRange.getEnd());
+                          (ZonedDateTime) ((ReportSalesByPromoUiState) uiState.getValue()).closeRange.getSecond());
                   int duration = ((ReportSalesByPromoUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
                   ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;
@@ -823,9 +823,9 @@ public final class ReportScreenLambda implements Function2 {
                   State uiState = (State) this.second;
                   DateRangeType range = ((ReportSalesTypeUiState) uiState.getValue()).choseRange;
                   String startDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getStart()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getFirst()));
                   String endDate = DateTimeHelpers.formatWithPattern("dd MMM yyyy",
-                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getEnd()));
+                          DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState.getValue()).closeRange.getSecond()));
                   int duration = ((ReportSalesTypeUiState) uiState.getValue()).duration;
                   TitanDimen size = TitanDimen.SMALL;
                   ModalBottomSheetState sheetState = (ModalBottomSheetState) this.first;

@@ -64,7 +64,7 @@ public final class CustomDateToggleAction implements Function0 {
                 // dates, reading fresh state for each.
                 if (choseRange2 == customDateType2) {
                     customDateFlag2.setValue(Boolean.TRUE);
-                    viewModel2.handleIntent(new ReturnOnUpdateCustomStartAndEndDate((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) selectionState.getValue()).closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) selectionState.getValue()).closeRange.d()));
+                    viewModel2.handleIntent(new ReturnOnUpdateCustomStartAndEndDate((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) selectionState.getValue()).closeRange.getFirst(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) selectionState.getValue()).closeRange.getSecond()));
                 } else {
                     // The order here is dismiss, then the plain event, then clearing the flag. The
                     // custom branch sets the flag before sending its intent.

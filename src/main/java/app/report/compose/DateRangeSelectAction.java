@@ -68,7 +68,7 @@ public final class DateRangeSelectAction implements Function0 {
                 // custom dates. Any other range is handled like variant 0.
                 if (((ReportSalesTypeUiState) stateHolder.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
                     mutableState.setValue(Boolean.TRUE);
-                    reportSalesTypeViewModel.handleEvent(new OnUpdateCustomStartAndEndDate2((org.threeten.bp.ZonedDateTime) ((ReportSalesTypeUiState) stateHolder.getValue()).closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesTypeUiState) stateHolder.getValue()).closeRange.d()));
+                    reportSalesTypeViewModel.handleEvent(new OnUpdateCustomStartAndEndDate2((org.threeten.bp.ZonedDateTime) ((ReportSalesTypeUiState) stateHolder.getValue()).closeRange.getFirst(), (org.threeten.bp.ZonedDateTime) ((ReportSalesTypeUiState) stateHolder.getValue()).closeRange.getSecond()));
                 } else {
                     function0.invoke();
                     reportSalesTypeViewModel.handleEvent(OnClearCustomDates.INSTANCE);

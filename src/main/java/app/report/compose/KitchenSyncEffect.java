@@ -38,8 +38,8 @@ public final class KitchenSyncEffect extends SuspendLambda implements Function2<
     }
 
     public KitchenSyncEffect(Function3 viewAction, State stateHolder, Continuation continuation) {
+        super(2, continuation);
         this.viewAction = viewAction;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 }

@@ -42,14 +42,14 @@ public final class ProductByCustomerDateEffect extends SuspendLambda implements 
         // other ranges send nothing. Each bound is cast to org.threeten.bp.ZonedDateTime, so other types fail at the
         // cast.
         if (((ReportProductByCustomerUiState) state.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
-            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate4((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) state.getValue()).closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) state.getValue()).closeRange.d()));
+            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate4((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) state.getValue()).closeRange.getFirst(), (org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) state.getValue()).closeRange.getSecond()));
         }
         return Unit.INSTANCE;
     }
 
     public ProductByCustomerDateEffect(ReportProductByCustomerViewModel reportProductByCustomerViewModel, State stateHolder, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = reportProductByCustomerViewModel;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 }

@@ -38,8 +38,8 @@ public final class ProductSyncEffect extends SuspendLambda implements Function2<
     }
 
     public ProductSyncEffect(Function3 viewAction, State stateHolder, Continuation continuation) {
+        super(2, continuation);
         this.viewAction = viewAction;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 }

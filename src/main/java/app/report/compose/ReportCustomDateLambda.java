@@ -6,8 +6,8 @@ import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewM
 
 import app.openbill.ui.DateRangeType;
 import app.checkout.discount.AppHelpers;
-import reportstate.ProductByCustomerCustomDate;
-import reportstate.ProductByCustomerDateReset;
+import app.report6.OnUpdateCustomStartAndEndDate4;
+import app.report6.EmptyEvent;
 import app.report6.ReportProductByCustomerUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,12 +43,12 @@ public final class ReportCustomDateLambda implements Function0 {
             case 0: {
                 // Branch 0 sets the custom-date flag. For any other range it resets the date and
                 // dismisses first, then starts event collection on the sheet.
-                DateRangeType rangeType = ((ReportProductByCustomerUiState) this.reportState.getValue()).dateRangeType;
+                DateRangeType rangeType = ((ReportProductByCustomerUiState) this.reportState.getValue()).choseRange;
                 Boolean show;
                 if (rangeType == DateRangeType.CUSTOM_DATE) {
                     show = Boolean.TRUE;
                 } else {
-                    this.viewModel.handleIntent(ProductByCustomerDateReset.INSTANCE);
+                    this.viewModel.handleEvent(EmptyEvent.INSTANCE);
                     this.onDismiss.invoke();
                     show = Boolean.FALSE;
                 }
@@ -60,14 +60,14 @@ public final class ReportCustomDateLambda implements Function0 {
             // Otherwise it dismisses before resetting, which is the reverse of branch 0's order.
             default: {
                 State state = this.reportState;
-                DateRangeType rangeType = ((ReportProductByCustomerUiState) state.getValue()).dateRangeType;
+                DateRangeType rangeType = ((ReportProductByCustomerUiState) state.getValue()).choseRange;
                 if (rangeType == DateRangeType.CUSTOM_DATE) {
                     this.showCustomDate.setValue(Boolean.TRUE);
-                    this.viewModel.handleIntent(new ProductByCustomerCustomDate((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) state.getValue()).customDateRange.c(),
-                            (org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) state.getValue()).customDateRange.d()));
+                    this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate4((org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) state.getValue()).closeRange.getFirst(),
+                            (org.threeten.bp.ZonedDateTime) ((ReportProductByCustomerUiState) state.getValue()).closeRange.getSecond()));
                 } else {
                     this.onDismiss.invoke();
-                    this.viewModel.handleIntent(ProductByCustomerDateReset.INSTANCE);
+                    this.viewModel.handleEvent(EmptyEvent.INSTANCE);
                     this.showCustomDate.setValue(Boolean.FALSE);
                 }
                 // Unlike branch 0, this branch starts state collection on the sheet, not event

@@ -42,14 +42,14 @@ public final class ReportExpenseDateEffect extends SuspendLambda implements Func
         // other ranges send nothing. Each bound is cast to org.threeten.bp.ZonedDateTime, so other types fail at the
         // cast.
         if (((ReportExpenseUiState) state.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
-            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) state.getValue()).closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) state.getValue()).closeRange.d()));
+            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) state.getValue()).closeRange.getFirst(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) state.getValue()).closeRange.getSecond()));
         }
         return Unit.INSTANCE;
     }
 
     public ReportExpenseDateEffect(ReportExpenseViewModel reportExpenseViewModel, State stateHolder, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = reportExpenseViewModel;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 }

@@ -5,7 +5,7 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewMode
 
 import app.openbill.ui.DateRangeType;
 import app.report6.ReportSalesByProductUiState;
-import reportstate.SalesByProductCustomDate;
+import app.report6.ReturnOnUpdateCustomStartAndEndDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -22,9 +22,9 @@ public final class ReportSalesByProductCollectLambda extends SuspendLambda imple
     public final State state;
 
     public ReportSalesByProductCollectLambda(ReportSalesByProductViewModel reportSalesByProductViewModel, State state2, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = reportSalesByProductViewModel;
         this.state = state2;
-        super(2, continuation);
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class ReportSalesByProductCollectLambda extends SuspendLambda imple
         // For a range that is not custom, nothing is sent and only the unit result is returned.
         State state = this.state;
         // Only a custom range carries its own start and end dates.
-        if (((ReportSalesByProductUiState) state.getValue()).dateRangeType == DateRangeType.CUSTOM_DATE) {
-            this.viewModel.handleIntent(new SalesByProductCustomDate((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) state.getValue()).customDateRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) state.getValue()).customDateRange.d()));
+        if (((ReportSalesByProductUiState) state.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
+            this.viewModel.handleIntent(new ReturnOnUpdateCustomStartAndEndDate((org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) state.getValue()).closeRange.getFirst(), (org.threeten.bp.ZonedDateTime) ((ReportSalesByProductUiState) state.getValue()).closeRange.getSecond()));
         }
         return Unit.INSTANCE;
     }

@@ -18,9 +18,9 @@ public final class ReportStateCollectLambda extends SuspendLambda implements Fun
     public final State state;
 
     public ReportStateCollectLambda(Function3 function3, State state2, Continuation continuation) {
+        super(2, continuation);
         this.action = function3;
         this.state = state2;
-        super(2, continuation);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ReturnProductDateEffect extends SuspendLambda implements Func
     public final State uiState;
 
     public ReturnProductDateEffect(ReportReturnProductViewModel model, State uiState, Continuation completion) {
+        super(2, completion);
         this.viewModel = model;
         this.uiState = uiState;
-        super(2, completion);
     }
 
     @Override

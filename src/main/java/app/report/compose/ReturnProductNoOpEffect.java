@@ -17,9 +17,9 @@ public final class ReturnProductNoOpEffect extends SuspendLambda implements Func
     public final State uiState;
 
     public ReturnProductNoOpEffect(Function3 content, State uiState, Continuation completion) {
+        super(2, completion);
         this.content = content;
         this.uiState = uiState;
-        super(2, completion);
     }
 
     @Override

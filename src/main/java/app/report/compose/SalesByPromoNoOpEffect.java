@@ -17,9 +17,9 @@ public final class SalesByPromoNoOpEffect extends SuspendLambda implements Funct
     public final State uiState;
 
     public SalesByPromoNoOpEffect(Function3 content, State uiState, Continuation completion) {
+        super(2, completion);
         this.content = content;
         this.uiState = uiState;
-        super(2, completion);
     }
 
     @Override

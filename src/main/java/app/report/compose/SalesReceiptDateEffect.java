@@ -18,9 +18,9 @@ public final class SalesReceiptDateEffect extends SuspendLambda implements Funct
     public final State uiState;
 
     public SalesReceiptDateEffect(ReportSalesReceiptViewModel model, State uiState, Continuation completion) {
+        super(2, completion);
         this.viewModel = model;
         this.uiState = uiState;
-        super(2, completion);
     }
 
     @Override

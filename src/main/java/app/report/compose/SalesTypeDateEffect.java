@@ -18,9 +18,9 @@ public final class SalesTypeDateEffect extends SuspendLambda implements Function
     public final State uiState;
 
     public SalesTypeDateEffect(ReportSalesTypeViewModel model, State uiState, Continuation completion) {
+        super(2, completion);
         this.viewModel = model;
         this.uiState = uiState;
-        super(2, completion);
     }
 
     @Override

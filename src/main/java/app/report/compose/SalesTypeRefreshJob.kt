@@ -36,8 +36,8 @@ suspend fun salesTypeRefreshJob(
             // calling applyDateRange.
             viewModel.handleEvent(
                 OnUpdateCustomStartAndEndDate2(
-                    uiState.value.closeRange.start,
-                    uiState.value.closeRange.endInclusive
+                    uiState.value.closeRange.first,
+                    uiState.value.closeRange.second
                 )
             )
         }

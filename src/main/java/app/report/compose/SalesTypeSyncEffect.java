@@ -38,8 +38,8 @@ public final class SalesTypeSyncEffect extends SuspendLambda implements Function
     }
 
     public SalesTypeSyncEffect(Function3 viewAction, State stateHolder, Continuation continuation) {
+        super(2, continuation);
         this.viewAction = viewAction;
         this.stateHolder = stateHolder;
-        super(2, continuation);
     }
 }

@@ -16,8 +16,8 @@ public final class TorraTixResetEffect extends SuspendLambda implements Function
     public final ReportTorraTixViewModel viewModel;
 
     public TorraTixResetEffect(ReportTorraTixViewModel reportTorraTixViewModel, Continuation continuation) {
-        this.viewModel = reportTorraTixViewModel;
         super(2, continuation);
+        this.viewModel = reportTorraTixViewModel;
     }
 
     @Override

@@ -22,9 +22,9 @@ implements Function2<Object, Object, Object> {
     public final long label;
 
     public ShiftDetailLoadCoroutine(ShiftDetailViewModel shiftDetailViewModel, long shiftId, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = shiftDetailViewModel;
         this.label = shiftId;
-        super(2, continuation);
     }
 
     @Override

@@ -53,10 +53,10 @@ implements Function4 {
      * cast.
      */
     public ShiftListItemContent(List items, Object host, int variant) {
+        super(4);
         this.variant = variant;
         this.items = items;
         this.host = host;
-        super(4);
     }
 
     @Override

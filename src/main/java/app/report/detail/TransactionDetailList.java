@@ -104,8 +104,8 @@ public final class TransactionDetailList implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The header and the summary item are always added. Everything after them depends
                 // on the j() check below.
-                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(14898148, true, new ReturnDetailComposables((TransactionInformation) onCapacityClick, 6, this.onCustomerClick)), 3, null);
-                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1432976859, true, new ScreenContentLambda((TransactionInformation) onCapacityClick, (List) onEmailClick, (CostInformation) onNoteClick, (List) onAddressClick, (MutableIntState) onSecondaryClick, (MutableState) onStatusClick, 3)), 3, null);
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(14898148, true, new ReturnDetailComposables((TransactionInformation) onCapacityClick, 6, this.onCustomerClick)));
+                lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1432976859, true, new ScreenContentLambda((TransactionInformation) onCapacityClick, (List) onEmailClick, (CostInformation) onNoteClick, (List) onAddressClick, (MutableIntState) onSecondaryClick, (MutableState) onStatusClick, 3)));
                 MutableIntState w_2 = (MutableIntState) onSecondaryClick;
                 // When j() returns anything but 0, the optional sections, the footer, the item
                 // list and the closing item are all left out.
@@ -115,19 +115,19 @@ public final class TransactionDetailList implements Function1 {
                     // timeToChange and bookNumber. An empty string skips the section; a null one
                     // throws.
                     if (processInformation.processNumber.length() > 0) {
-                        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(715563098, true, new ComposeContentLambda(6, processInformation)), 3, null);
+                        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(715563098, true, new ComposeContentLambda(6, processInformation)));
                     }
                     ProcessChangeInformation processChangeInformation = (ProcessChangeInformation) dimen;
                     if (processChangeInformation.timeToChange.length() > 0) {
-                        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1374066385, true, new LazyItemContent(processChangeInformation, 0)), 3, null);
+                        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1374066385, true, new LazyItemContent(processChangeInformation, 0)));
                     }
                     OrderInformation orderInformation = (OrderInformation) reserveStatus;
                     if (orderInformation.bookNumber.length() > 0) {
-                        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1154285778, true, new ComposeContentLambda(7, orderInformation)), 3, null);
+                        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1154285778, true, new ComposeContentLambda(7, orderInformation)));
                     }
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, FooterComposables.footerLambda, 3, null);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) FooterComposables.footerLambda);
                     com.bumptech.glide.d_2.T(lazyListScope, (List) onCallClick);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1146974666, true, new ReturnDetailComposables((CostInformation) onNoteClick, 7, (SalesInvoiceSnapshotResponse) response)), 3, null);
+                    lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1146974666, true, new ReturnDetailComposables((CostInformation) onNoteClick, 7, (SalesInvoiceSnapshotResponse) response)));
                 }
                 return void_;
 
@@ -151,7 +151,7 @@ public final class TransactionDetailList implements Function1 {
                 // The same horizontalPadding is passed to b_2.x for the name, phone and note
                 // fields, and to b_2.z for the capacity row.
                 ScreenContentLambda scrCont_Lamb = new ScreenContentLambda(formScreenDimen_, app.compose.ComposeUiJvm.padding_VpY3zN4$default(j_2_, float_dim_hori, 0.0f, 2, null), lamb, custom_name, err_name_s, resultForwarder, 10);
-                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope_, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1420956143, true, scrCont_Lamb), 3, null);
+                lazyListScope_.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1420956143, true, scrCont_Lamb));
 
                 ReserveStatusRequestType resvStatus = (ReserveStatusRequestType)reserveStatus;
 
@@ -169,7 +169,7 @@ public final class TransactionDetailList implements Function1 {
                     Intrinsics.checkNotNullParameter(status_det, "status");
 
                     ScreenContentLambda scrCont_Lambda_ = new ScreenContentLambda(formScreenDimen_, app.compose.ComposeUiJvm.padding_VpY3zN4$default(j_2_, float_dim_hori, 0.0f, 2, null), resultForwarder_, customerPh, errPhonMe, status_det, 11);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope_, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-530798706, true, scrCont_Lambda_), 3, null);
+                    lazyListScope_.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-530798706, true, scrCont_Lambda_));
                 }
 
                 // Item selection is added only when the status is RESERVATION and id is 0L. Any
@@ -178,7 +178,7 @@ public final class TransactionDetailList implements Function1 {
 
                     Function0 func_addItem = (Function0)onAddressClick;
                     CustomerDetailsLambda custo_Lambda = new CustomerDetailsLambda(formScreenDimen_, inputRese, func_addItem, 14);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope_, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1371330281, true, custo_Lambda), 3, null);
+                    lazyListScope_.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1371330281, true, custo_Lambda));
 
                     boolean isEqual = Intrinsics.areEqual(FormScreenDimen.DEFAULT, formScreenDimen_);
                     Function1 callLambda = (Function1)onCapacityClick;
@@ -187,13 +187,13 @@ public final class TransactionDetailList implements Function1 {
                     // 0). Any other dimen gets two, indexes 1 and 2.
                     if (isEqual) {
                         ItemListContent itemList_ = new ItemListContent(formScreenDimen_, inputRese, callLambda, 0);
-                        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope_, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(515043182, true, itemList_), 3, null);
+                        lazyListScope_.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(515043182, true, itemList_));
                     } else {
                         ItemListContent itemList__ = new ItemListContent(formScreenDimen_, inputRese, callLambda, 1);
-                        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope_, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(473780933, true, itemList__), 3, null);
+                        lazyListScope_.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(473780933, true, itemList__));
 
                         ItemListContent itemListCall = new ItemListContent(formScreenDimen_, inputRese, callLambda, 2);
-                        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope_, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-675304978, true, itemListCall), 3, null);
+                        lazyListScope_.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-675304978, true, itemListCall));
                     }
                 }
 
@@ -215,7 +215,7 @@ public final class TransactionDetailList implements Function1 {
                 int capacit = inputRese.tableCapacity;
 
                 ReserveStatusItem reserveStatus_Item = new ReserveStatusItem(formScreenDimen_, errCapaciT, inputCity, resultForward_Nooter, m2_, reserve_status_ty, capacit);
-                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope_, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-176536165, true, reserveStatus_Item), 3, null);
+                lazyListScope_.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-176536165, true, reserveStatus_Item));
 
                 // This row is skipped only for WAITLIST; every other status, including null, shows
                 // it.
@@ -223,7 +223,7 @@ public final class TransactionDetailList implements Function1 {
                     Function0 addLambda = (Function0)onSecondaryClick;
                     Function1 stat_Lambda = (Function1)onStatusClick;
                     OutletCancelledProductContent outletCanPro = new OutletCancelledProductContent(inputRese, formScreenDimen_, addLambda, stat_Lambda, 9);
-                    androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope_, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1146901240, true, outletCanPro), 3, null);
+                    lazyListScope_.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1146901240, true, outletCanPro));
                 }
 
                 Function1 respoSe = (Function1)response;
@@ -236,7 +236,7 @@ public final class TransactionDetailList implements Function1 {
                 androidx.compose.ui.Modifier m2_Se = app.compose.ComposeUiJvm.padding_VpY3zN4$default(j_2__, float_dime, 0.0f, 2, null);
                 OutletCancelledProductContent outletCanceledProduct_ = new OutletCancelledProductContent(formScreenDimen_, m2_Se, m_string, resultForward_Re,7);
 
-                androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope_, null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1708580359, true, outletCanceledProduct_), 3, null);
+                lazyListScope_.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1708580359, true, outletCanceledProduct_));
 
                 return void_;
         }

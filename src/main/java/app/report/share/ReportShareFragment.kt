@@ -58,7 +58,7 @@ class ReportShareFragment : BaseDialogFragment2() {
             etEmail.setOnButtonClickListener {
                 viewModel.shareToEmail(shareData)
             }
-            appBarLayout.setOnClickBackListenerDialogAppBar {
+            toolbar.setOnClickBackListenerDialogAppBar {
                 dismiss()
             }
         }
@@ -84,7 +84,7 @@ class ReportShareFragment : BaseDialogFragment2() {
             // INVISIBLE keeps the buttons' layout space, so the surrounding views do not shift.
             btnWaRegular.visibility = View.INVISIBLE
             btnWaBusiness.visibility = View.INVISIBLE
-            appBarLayout.setIconBack(2131231558)
+            toolbar.setIconBack(2131231558)
         }
     }
 

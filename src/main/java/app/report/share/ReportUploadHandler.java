@@ -71,7 +71,7 @@ public final class ReportUploadHandler implements Function1 {
                 String text = reportShareFragment.getBinding7().whatsappButton.getText();
                 // The message combines the returned access URL with the outlet name stored by the
                 // upload step. If that step did not run, the holder still holds an empty string.
-                String message = reportShareFragment.getString(2131955091, res.accessUrl, outletName.element);
+                String message = reportShareFragment.getString(2131955091, res.getAccessUrl(), outletName.element);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ShareUtils.sendWhatsAppMessage(reportShareFragment, text, message, new ReportLoadAction(reportShareFragment, 0));
                 return unit;
@@ -101,7 +101,7 @@ public final class ReportUploadHandler implements Function1 {
                 // Only this success branch hides the toast before sharing.
                 reportShareFragment.hideToast();
                 String text = reportShareFragment.getBinding7().whatsappButton.getText();
-                String message = reportShareFragment.getString(2131955091, res2.accessUrl, outletName.element);
+                String message = reportShareFragment.getString(2131955091, res2.getAccessUrl(), outletName.element);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ShareUtils.sendWhatsAppMessage(reportShareFragment, text, message, new ReportLoadAction(reportShareFragment, 1));
                 return unit;

@@ -48,7 +48,7 @@ public final class ShareHandler implements Function1 {
             case 0: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 Uv.d_2 companionTag = ReportShareFragment.companionTag;
-                BaseDialogFragment.showToast$default(reportShareFragment, null, 3);
+                reportShareFragment.showLoading("");
                 break;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class ShareHandler implements Function1 {
                 Uv.d_2 companionTag = ReportShareFragment.companionTag;
                 // This toast is shown when the email receipt load subscribes; branches 3 and 4
                 // hide it again.
-                BaseDialogFragment.showToast$default(reportShareFragment, null, 3);
+                reportShareFragment.showLoading("");
                 break;
             }
 

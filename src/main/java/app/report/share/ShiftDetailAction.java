@@ -52,7 +52,7 @@ public final class ShiftDetailAction implements Function1 {
                 // Limited accounts get the FirstTimeCloseDialogKt dialog instead of the share
                 // flow.
                 if (SessionManager.account.limited) {
-                    FirstTimeCloseDialogKt.show(fragment);
+                    FirstTimeCloseDialogKt.showConfirmDialog(fragment);
                 } else {
                     // Holds the template name. ShiftPrintAction kind 0 writes it and kind 1 reads
                     // it, so both must get this same holder. It stays "" until the first write.

@@ -38,7 +38,7 @@ class ShiftDetailShareFragment : BaseDialogFragment2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(binding) {
             val cancelledProducts = getString(R.string.str_cancelled_products)
-            appBarLayout.setTextTitle(cancelledProducts)
+            toolbar.setTextTitle(cancelledProducts)
             // A shift total has no transaction number or customer, so both rows stay hidden.
             thirdTextView.isVisible = false
             tvCustomerName.isVisible = false
@@ -63,7 +63,7 @@ class ShiftDetailShareFragment : BaseDialogFragment2() {
             etEmail.setOnButtonClickListener {
                 viewModel.shareToEmail(shiftDetail)
             }
-            appBarLayout.setOnClickBackListenerDialogAppBar {
+            toolbar.setOnClickBackListenerDialogAppBar {
                 dismiss()
             }
         }

@@ -65,7 +65,7 @@ public final class AwsUploadHandler implements Function1 {
                     Object templateName = holder.value;
                     // The template name fills two placeholders of the message string, and the
                     // returned link fills the one between them.
-                    String message = activity.getString(2131955090, templateName, response.accessUrl, templateName);
+                    String message = activity.getString(2131955090, templateName, response.getAccessUrl(), templateName);
                     ShareUtils.sendWhatsAppMessage(activity, activity.getBinding().phoneInput.getText(), message,
                             new ReportShareCallable(activity, 2));
                     return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShareActivi
 import core.PublishState;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import disposables.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -86,7 +86,7 @@ public final class ShareActionHandler implements Function1 {
                 {
                     // The event is ignored. Only the subscribe signal matters, and it shows the
                     // loading indicator.
-                    ErrorEvent event = (ErrorEvent) o;
+                    Disposable event = (Disposable) o;
                     activity.showTitle(null, null);
                     return unit;
                 }
@@ -168,7 +168,7 @@ public final class ShareActionHandler implements Function1 {
                 return unit;
             case 8:
                 {
-                    ErrorEvent event = (ErrorEvent) o;
+                    Disposable event = (Disposable) o;
                     activity.showTitle(null, null);
                     return unit;
                 }

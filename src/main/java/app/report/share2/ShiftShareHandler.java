@@ -17,7 +17,7 @@ import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
 import core.PublishState;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import disposables.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
 
@@ -138,7 +138,7 @@ public final class ShiftShareHandler implements Function1 {
                 return unit;
             case 5:
                 {
-                    ErrorEvent event = (ErrorEvent) o;
+                    Disposable event = (Disposable) o;
                     activity.showTitle(null, null);
                     return unit;
                 }

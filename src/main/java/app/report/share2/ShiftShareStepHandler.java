@@ -74,7 +74,7 @@ public final class ShiftShareStepHandler implements Function1 {
                     String text = activity.getBinding().phoneInput.getText();
                     // The arguments go in the order of the string's placeholders: business name,
                     // link, then outlet name.
-                    String message = activity.getString(2131955095, SessionManager.profile.businessName, response.accessUrl,
+                    String message = activity.getString(2131955095, SessionManager.profile.businessName, response.getAccessUrl(),
                             holder.value);
                     ShareUtils.sendWhatsAppMessage(activity, text, message, new ActivityAction(2, activity));
                     return unit;

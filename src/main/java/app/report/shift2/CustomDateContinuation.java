@@ -57,8 +57,8 @@ public final class CustomDateContinuation extends SuspendLambda implements Funct
         // Both values from closeRange are cast to ZonedDateTime. A value of any other type throws
         // ClassCastException here.
         OnUpdateCustomStartAndEndDateUu updateCustomStartAndEndDateUu = new OnUpdateCustomStartAndEndDateUu(
-                (ZonedDateTime) ((ReportShiftUiState) state.getValue()).closeRange.c(),
-                (ZonedDateTime) ((ReportShiftUiState) state.getValue()).closeRange.d());
+                (ZonedDateTime) ((ReportShiftUiState) state.getValue()).closeRange.getFirst(),
+                (ZonedDateTime) ((ReportShiftUiState) state.getValue()).closeRange.getSecond());
         viewModel.handleEvent(updateCustomStartAndEndDateUu);
       }
       return Unit.INSTANCE;

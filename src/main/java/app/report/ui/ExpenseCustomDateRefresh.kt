@@ -18,7 +18,7 @@ suspend fun ExpenseCustomDateRefresh(
     loadingState: MutableState<Boolean>,
     uiState: State<ReportExpenseUiState>
 ) {
-    viewModel.handleEvent(OnUpdateChosenRange3(range = DateRangeType.CUSTOM_DATE))
+    viewModel.handleEvent(OnUpdateChosenRange3(DateRangeType.CUSTOM_DATE))
     viewModel.loadSummary(DateRangeType.CUSTOM_DATE)
     loadingState.value = false
     // No outlet expenses means no delayed refresh.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import org.threeten.bp.ZonedDateTime
 
 /**
- * Reloads the expense report for the chosen range. DATE_RANGE neither reloads nor refreshes.
+ * Reloads the expense report for the chosen range. DUMMY_DATA neither reloads nor refreshes.
  */
 internal suspend fun ExpenseReportUpdateJob(
     reportExpenseViewModel: ReportExpenseViewModel,
@@ -20,10 +20,10 @@ internal suspend fun ExpenseReportUpdateJob(
     when (uiState.value.choseRange) {
         DateRangeType.CUSTOM_DATE -> {
             // Both casts throw if closeRange holds a null or non-ZonedDateTime value.
-            reportExpenseViewModel.onEvent(
+            reportExpenseViewModel.handleEvent(
                 OnUpdateCustomStartAndEndDate3(
-                    startingAt = uiState.value.closeRange.startingAt as ZonedDateTime,
-                    endingAt = uiState.value.closeRange.endingAt as ZonedDateTime
+                    uiState.value.closeRange.first as ZonedDateTime,
+                    uiState.value.closeRange.second as ZonedDateTime
                 )
             )
         }
@@ -40,5 +40,5 @@ internal suspend fun ExpenseReportUpdateJob(
     // Reads the state after the branch above; an empty list skips the delayed refresh.
     if (uiState.value.expensesByOutlet.isEmpty()) return
     delay(300)
-    screenRefresher.f(0)
+    screenRefresher.scrollToItem(0)
 }

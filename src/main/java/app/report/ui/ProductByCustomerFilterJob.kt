@@ -22,8 +22,8 @@ internal suspend fun ProductByCustomerFilterJob(
             // Both casts throw if closeRange holds a null or non-ZonedDateTime value.
             productByCustomerViewModel.onEvent(
                 OnUpdateCustomStartAndEndDate4(
-                    startingAt = uiState.value.closeRange.startingAt as ZonedDateTime,
-                    endingAt = uiState.value.closeRange.endingAt as ZonedDateTime
+                    startingAt = uiState.value.closeRange.first as ZonedDateTime,
+                    endingAt = uiState.value.closeRange.second as ZonedDateTime
                 )
             )
         }

@@ -98,8 +98,8 @@ public final class ProductByCustomerStateUpdater implements Function1 {
                 {
                     PairMoshi pairMoshi = (PairMoshi) obj;
                     Intrinsics.checkNotNullParameter(pairMoshi, "<destruct>");
-                    PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.first;
-                    String str = (String) pairMoshi.second;
+                    PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.getFirst();
+                    String str = (String) pairMoshi.getSecond();
                     MutableStateFlow mutableStateFlow3 = this.viewModel.uiState;
                     Object value3;
                     ReportProductByCustomerUiState reportProductByCustomerUiState3;

@@ -14,9 +14,9 @@ public final class ReportSuspendBlock extends SuspendLambda implements Function2
     public final State $state;
 
     public ReportSuspendBlock(Function3 callback, State state, Continuation continuation) {
+        super(2, continuation);
         this.$callback = callback;
         this.$state = state;
-        super(2, continuation);
     }
 
     @Override

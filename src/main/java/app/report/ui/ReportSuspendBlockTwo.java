@@ -14,9 +14,9 @@ public final class ReportSuspendBlockTwo extends SuspendLambda implements Functi
     public final State $state;
 
     public ReportSuspendBlockTwo(Function3 callback, State state, Continuation continuation) {
+        super(2, continuation);
         this.$callback = callback;
         this.$state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.report6.ReturnOnChangeCustomEndDate;
 import app.report6.ReturnOnChangeCustomStartDate;
 import app.report6.ReportSalesByProductUiState;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -95,9 +95,9 @@ public final class SalesByProductEventHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                // The event itself is not read; the cast only requires obj to be an ErrorEvent or
+                // The event itself is not read; the cast only requires obj to be a Disposable or
                 // null.
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
             MutableStateFlow mutableStateFlow = this.viewModel.filterState;
             // Retry until the state update is applied atomically.
             while(true){
@@ -129,7 +129,7 @@ public final class SalesByProductEventHandler implements Function1 {
                 }while(!mutableStateFlow1.compareAndSet(value1, ReportSalesByProductUiState.copy(reportSalesByProductUiState1, false, true, th, null, null, null, null, 0, null, null, 0L, null, null, false, true, false, null, 0, 237561)));
                 return Unit.INSTANCE;
             case 10:
-                ErrorEvent errorEvent1 = (ErrorEvent) obj;
+                Disposable errorEvent1 = (Disposable) obj;
                 MutableStateFlow mutableStateFlow2 = this.viewModel.filterState;
                 while(true) {
                     Object value2 = mutableStateFlow2.getValue();
@@ -150,7 +150,7 @@ public final class SalesByProductEventHandler implements Function1 {
                 }while(!mutableStateFlow3.compareAndSet(value3, ReportSalesByProductUiState.copy(reportSalesByProductUiState2, false, true, th1, null, null, null, null, 0, null, null, 0L, null, null, false, true, false, null, 0, 237561)));
                 return Unit.INSTANCE;
             case 12:
-                ErrorEvent errorEvent2 = (ErrorEvent) obj;
+                Disposable errorEvent2 = (Disposable) obj;
                 MutableStateFlow mutableStateFlow4 = this.viewModel.filterState;
                 while(true) {
                     Object value4 = mutableStateFlow4.getValue();
@@ -164,7 +164,7 @@ public final class SalesByProductEventHandler implements Function1 {
             case 13:
                 // Cases 13 and 15 make identical updates, as do cases 8 and 10, and cases 14 and
                 // 16.
-                ErrorEvent errorEvent3 = (ErrorEvent) obj;
+                Disposable errorEvent3 = (Disposable) obj;
                 MutableStateFlow mutableStateFlow5 = this.viewModel.filterState;
                 while(true) {
                     Object value5 = mutableStateFlow5.getValue();
@@ -184,7 +184,7 @@ public final class SalesByProductEventHandler implements Function1 {
                     }
                 }
             case 15:
-                ErrorEvent errorEvent4 = (ErrorEvent) obj;
+                Disposable errorEvent4 = (Disposable) obj;
                 MutableStateFlow mutableStateFlow7 = this.viewModel.filterState;
                 while(true) {
                     Object value7 = mutableStateFlow7.getValue();

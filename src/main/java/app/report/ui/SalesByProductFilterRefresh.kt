@@ -3,9 +3,10 @@ package app.report.ui
 import androidx.compose.runtime.State
 import app.openbill.ui.DateRangeType
 import app.report6.ReportSalesByProductUiState
-import reportstate.ProductOnUpdateCustomStartAndEndDate
+import app.report6.ReturnOnUpdateCustomStartAndEndDate
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel
 import kotlinx.coroutines.delay
+import org.threeten.bp.ZonedDateTime
 import androidx.compose.foundation.lazy.LazyListState
 
 /**
@@ -22,9 +23,9 @@ suspend fun SalesByProductFilterRefresh(
         DateRangeType.CUSTOM_DATE -> {
             // Custom ranges send the stored start and end dates instead of reloading by range.
             viewModel.handleIntent(
-                ProductOnUpdateCustomStartAndEndDate(
-                    customStartDate = uiState.value.closeRange.first,
-                    customEndDate = uiState.value.closeRange.second
+                ReturnOnUpdateCustomStartAndEndDate(
+                    uiState.value.closeRange.first as ZonedDateTime?,
+                    uiState.value.closeRange.second as ZonedDateTime?
                 )
             )
         }

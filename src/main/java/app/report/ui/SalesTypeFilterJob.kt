@@ -19,8 +19,8 @@ internal suspend fun SalesTypeFilterJob(
             // Both casts throw if closeRange holds a null or non-ZonedDateTime value.
             salesTypeViewModel.onEvent(
                 OnUpdateCustomStartAndEndDate2(
-                    startingAt = uiState.value.closeRange.startingAt as ZonedDateTime,
-                    endingAt = uiState.value.closeRange.endingAt as ZonedDateTime
+                    startingAt = uiState.value.closeRange.first as ZonedDateTime,
+                    endingAt = uiState.value.closeRange.second as ZonedDateTime
                 )
             )
         }

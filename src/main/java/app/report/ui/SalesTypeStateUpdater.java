@@ -1,6 +1,6 @@
 package app.report.ui;
 
-import app.events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.report6.OnChangeCustomEndDate2;
 import app.report6.OnChangeCustomStartDate2;
 import app.report6.ReportSalesTypeUiState;
@@ -65,7 +65,7 @@ public final class SalesTypeStateUpdater implements Function1 {
                             this.viewModel.handleEvent(startDateEvent);
                         }
                     } else if (i == 8) {
-                        ErrorEvent errorEvent = (ErrorEvent) obj;
+                        Disposable errorEvent = (Disposable) obj;
                         stateFlow = this.viewModel.typeFilterState;
                         // retry until the compare-and-set on the state flow succeeds
                         do {
@@ -87,8 +87,8 @@ public final class SalesTypeStateUpdater implements Function1 {
                     } else {
                         PairMoshi pairMoshi = (PairMoshi) obj;
                         Intrinsics.checkNotNullParameter(pairMoshi, "<destruct>");
-                        PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.first;
-                        String str = (String) pairMoshi.second;
+                        PagedResultModel pagedResultModel = (PagedResultModel) pairMoshi.getFirst();
+                        String str = (String) pairMoshi.getSecond();
                         stateFlow = this.viewModel.typeFilterState;
                         do {
                             state = (ReportSalesTypeUiState) stateFlow.getValue();

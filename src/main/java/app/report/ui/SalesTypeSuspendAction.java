@@ -12,8 +12,8 @@ public final class SalesTypeSuspendAction extends SuspendLambda implements Funct
     public final Function0 $action;
 
     public SalesTypeSuspendAction(Function0 action, Continuation continuation) {
-        this.$action = action;
         super(2, continuation);
+        this.$action = action;
     }
 
     @Override

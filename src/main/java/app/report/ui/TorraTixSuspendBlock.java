@@ -14,9 +14,9 @@ public final class TorraTixSuspendBlock extends SuspendLambda implements Functio
     public final State $state;
 
     public TorraTixSuspendBlock(Function3 callback, State state, Continuation continuation) {
+        super(2, continuation);
         this.$callback = callback;
         this.$state = state;
-        super(2, continuation);
     }
 
     @Override

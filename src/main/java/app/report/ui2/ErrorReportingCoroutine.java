@@ -15,9 +15,9 @@ public final class ErrorReportingCoroutine extends SuspendLambda implements Func
     public final Function1 onError;
 
     public ErrorReportingCoroutine(d2.d_2 stateHolder, Function1 onError, Continuation completion) {
+        super(2, completion);
         this.stateHolder = stateHolder;
         this.onError = onError;
-        super(2, completion);
     }
 
     @Override

@@ -27,12 +27,12 @@ public final class ExpenseSectionLoader extends SuspendLambda implements Functio
     public final ReportExpenseViewModel viewModel;
 
     public ExpenseSectionLoader(ExpenseCategory sectionState, CoroutineScope scope, MutableState jobRef, PagingBinder listener, ReportExpenseViewModel viewModel, Continuation completion) {
+        super(2, completion);
         this.sectionState = sectionState;
         this.scope = scope;
         this.jobRef = jobRef;
         this.listener = listener;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

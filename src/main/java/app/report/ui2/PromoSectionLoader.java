@@ -27,12 +27,12 @@ public final class PromoSectionLoader extends SuspendLambda implements Function2
     public final ReportPromoViewModel viewModel;
 
     public PromoSectionLoader(ReportPromoItemDomain sectionState, CoroutineScope scope, MutableState jobRef, PagingBinder listener, ReportPromoViewModel viewModel, Continuation completion) {
+        super(2, completion);
         this.sectionState = sectionState;
         this.scope = scope;
         this.jobRef = jobRef;
         this.listener = listener;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

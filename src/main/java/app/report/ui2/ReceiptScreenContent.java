@@ -24,7 +24,7 @@ import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import reflect.Callback;
+import kotlin.reflect.KFunction;
 
 import theme.ThemeColors;
 
@@ -91,7 +91,7 @@ public final class ReceiptScreenContent implements Function2 {
 
                         composer.updateRememberedValue(rememberedKeyword);
                     }
-                    Callback callback = (Callback) rememberedKeyword;
+                    KFunction callback = (KFunction) rememberedKeyword;
                     composer.endReplaceableGroup();
                     // Both icon slots load the same drawable resource.
                     Painter painter = PainterResources_androidKt.painterResource(2131231558, composer, 0);
@@ -145,7 +145,7 @@ public final class ReceiptScreenContent implements Function2 {
 
                         r3.updateRememberedValue(rememberedKeyword);
                     }
-                    Callback convertedCallback = (Callback) rememberedKeyword;
+                    KFunction convertedCallback = (KFunction) rememberedKeyword;
                     r3.endReplaceableGroup();
                     Painter painter3 = PainterResources_androidKt.painterResource(2131231558, r3, 0);
                     Painter painter4 = PainterResources_androidKt.painterResource(2131231558, r3, 0);

@@ -219,23 +219,23 @@ public final class ReportSectionContent implements Function2 {
      * Used for kind 3 and the default kind, where content is an F_2 list state and items a List.
      */
     public ReportSectionContent(LazyListState listState, List list, boolean expanded, Object state, int kind) {
+        super();
         this.kind = kind;
         this.content = listState;
         this.items = list;
         this.expanded = expanded;
         this.state = state;
-        super();
     }
 
     /**
      * Used for kinds 0 to 2, where content is a Function0 and items and state vary by kind.
      */
     public ReportSectionContent(boolean expanded, Function0 content, Object items, Object state, int kind) {
+        super();
         this.kind = kind;
         this.expanded = expanded;
         this.content = content;
         this.items = items;
         this.state = state;
-        super();
     }
 }

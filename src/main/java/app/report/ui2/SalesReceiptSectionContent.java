@@ -49,6 +49,7 @@ public final class SalesReceiptSectionContent implements Function2 {
      * 0, so swapping the arguments changes which renderer runs.
      */
     public SalesReceiptSectionContent(NavHostController modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Function1 onClick, Function2 content, int changedFlags, int changedFlags1) {
+        super();
         this.kind = 0;
         this.modifier = modifier;
         this.state = state;
@@ -57,7 +58,6 @@ public final class SalesReceiptSectionContent implements Function2 {
         this.content = content;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
-        super();
     }
 
     /**
@@ -65,6 +65,7 @@ public final class SalesReceiptSectionContent implements Function2 {
      * ItemDetailsFactory.render.
      */
     public SalesReceiptSectionContent(NavHostController modifier, PaymentReceipt state, ReportSalesReceiptViewModel viewModel, Function2 content, Function1 onClick, int changedFlags, int changedFlags1) {
+        super();
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;
@@ -73,6 +74,5 @@ public final class SalesReceiptSectionContent implements Function2 {
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.changedFlags1 = changedFlags1;
-        super();
     }
 }

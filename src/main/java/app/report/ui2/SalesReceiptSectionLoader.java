@@ -27,12 +27,12 @@ public final class SalesReceiptSectionLoader extends SuspendLambda implements Fu
     public final ReportSalesReceiptViewModel viewModel;
 
     public SalesReceiptSectionLoader(PaymentReceipt sectionState, CoroutineScope scope, MutableState jobRef, PagingBinder listener, ReportSalesReceiptViewModel viewModel, Continuation completion) {
+        super(2, completion);
         this.sectionState = sectionState;
         this.scope = scope;
         this.jobRef = jobRef;
         this.listener = listener;
         this.viewModel = viewModel;
-        super(2, completion);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final ReportPagingSource flow;
 
     public SuspendResultContinuation(ReportPagingSource flow, Continuation completion) {
-        this.flow = flow;
         super(completion);
+        this.flow = flow;
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class CustomDateRangeCollector extends SuspendLambda implements Fun
         // Only CUSTOM_DATE is forwarded, and preset ranges send nothing. The dates are passed
         // through as stored, without the orNow fallback that the detail navigator applies.
         if (((ReportUiState) state.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
-            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((ZonedDateTime) ((ReportUiState) state.getValue()).closeRange.getStartDateTime(), (ZonedDateTime) ((ReportUiState) state.getValue()).closeRange.getEndDateTime()));
+            this.viewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((ZonedDateTime) ((ReportUiState) state.getValue()).closeRange.getFirst(), (ZonedDateTime) ((ReportUiState) state.getValue()).closeRange.getSecond()));
         }
         return Unit.INSTANCE;
     }

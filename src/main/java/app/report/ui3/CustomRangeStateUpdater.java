@@ -77,7 +77,7 @@ public final class CustomRangeStateUpdater implements Function0 {
                     this.$selectedFlag.setValue(Boolean.TRUE);
                     ReportExpenseViewModel model = this.$model;
                     ReportExpenseUiState uiState = (ReportExpenseUiState) this.$rangeState.getValue();
-                    model.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) uiState.closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.d()));
+                    model.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) uiState.closeRange.getFirst(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 } else {
                     // This is the same order as the non-custom branch of the event-collecting
                     // variants. The flag becomes false only after $onDismiss and the refresh
@@ -107,7 +107,7 @@ public final class CustomRangeStateUpdater implements Function0 {
                     this.$selectedFlag.setValue(Boolean.TRUE);
                     ReportExpenseViewModel model2 = this.$model;
                     ReportExpenseUiState uiState2 = (ReportExpenseUiState) this.$rangeState.getValue();
-                    model2.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) uiState2.closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.d()));
+                    model2.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) uiState2.closeRange.getFirst(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getSecond()));
                 } else {
                     this.$onDismiss.invoke();
                     this.$model.handleEvent(OnRefreshSales.INSTANCE);

@@ -48,7 +48,7 @@ public final class CustomRangeSubmitter extends SuspendLambda implements Functio
         // For any other range type, x sends no event and just returns.
         if (((ReportExpenseUiState) this.$rangeState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
             ReportExpenseUiState uiState = (ReportExpenseUiState) this.$rangeState.getValue();
-            this.$model.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) uiState.closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.d()));
+            this.$model.handleEvent(new OnUpdateCustomStartAndEndDate3((org.threeten.bp.ZonedDateTime) uiState.closeRange.getFirst(), (org.threeten.bp.ZonedDateTime) ((ReportExpenseUiState) this.$rangeState.getValue()).closeRange.getSecond()));
         }
         return Unit.INSTANCE;
     }

@@ -24,9 +24,9 @@ implements Function2<Object, Object, Object> {
     public final State $filterState;
 
     public DateRangeLoadContinuation(ReportSalesmanViewModel reportSalesmanViewModel, State filterState, Continuation continuation) {
+        super(2, continuation);
         this.$viewModel = reportSalesmanViewModel;
         this.$filterState = filterState;
-        super(2, continuation);
     }
 
     @Override
@@ -52,7 +52,7 @@ implements Function2<Object, Object, Object> {
         State filterState = this.$filterState;
         if (((ReportSalesmanUiState) filterState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
             // c() is passed first and d() second, the same order ReportDateSelectAction uses.
-            OnUpdateCustomDatesRequest request = new OnUpdateCustomDatesRequest((org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) filterState.getValue()).closeRange.c(), (org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) filterState.getValue()).closeRange.d());
+            OnUpdateCustomDatesRequest request = new OnUpdateCustomDatesRequest((org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) filterState.getValue()).closeRange.getFirst(), (org.threeten.bp.ZonedDateTime) ((ReportSalesmanUiState) filterState.getValue()).closeRange.getSecond());
             this.$viewModel.handleEvent(request);
         }
         return Unit.INSTANCE;

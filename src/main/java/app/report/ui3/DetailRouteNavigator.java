@@ -60,7 +60,7 @@ public final class DetailRouteNavigator implements Function1 {
                 EmployeeExpense expense = (EmployeeExpense) obj;
                 Intrinsics.checkNotNullParameter(expense, "value");
                 State uiState = this.stateHolder;
-                EmployeeExpense expenseCopy = EmployeeExpense.copyWithDates(expense, DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getEndDateTime()));
+                EmployeeExpense expenseCopy = EmployeeExpense.copyWithDates(expense, DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel = this.navController;
                 // If the argument key is not reported as set, the route template with its
                 // placeholder is opened and the row is attached afterwards as a Parcelable.
@@ -86,7 +86,7 @@ public final class DetailRouteNavigator implements Function1 {
                 EmployeeReceipt receipt = (EmployeeReceipt) obj;
                 Intrinsics.checkNotNullParameter(receipt, "value");
                 State uiState2 = this.stateHolder;
-                EmployeeReceipt receiptCopy = EmployeeReceipt.copyWithDates(receipt, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getEndDateTime()));
+                EmployeeReceipt receiptCopy = EmployeeReceipt.copyWithDates(receipt, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) uiState2.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel2 = this.navController;
                 if (!StringUtils.isArgumentSet("employee_receipt_detail_arg")) {
                     expenseViewModel2.navigate("employee_receipt_detail_route/{employee_receipt_detail_arg}", new SingleTopNavOptions(4));
@@ -105,7 +105,7 @@ public final class DetailRouteNavigator implements Function1 {
                 SalesmanDomain salesmanDomain = (SalesmanDomain) obj;
                 Intrinsics.checkNotNullParameter(salesmanDomain, "value");
                 State uiState3 = this.stateHolder;
-                SalesmanDomain copyWithDates = SalesmanDomain.copyWithDates(salesmanDomain, DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getEndDateTime()));
+                SalesmanDomain copyWithDates = SalesmanDomain.copyWithDates(salesmanDomain, DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesmanUiState) uiState3.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel3 = this.navController;
                 if (!StringUtils.isArgumentSet("employee_salesman_detail_arg")) {
                     expenseViewModel3.navigate("employee_salesman_detail_route/{employee_salesman_detail_arg}", new SingleTopNavOptions(5));
@@ -124,7 +124,7 @@ public final class DetailRouteNavigator implements Function1 {
                 WaiterDomain waiterDomain = (WaiterDomain) obj;
                 Intrinsics.checkNotNullParameter(waiterDomain, "value");
                 State uiState4 = this.stateHolder;
-                WaiterDomain copyWithDates2 = WaiterDomain.copyWithDates(waiterDomain, DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getEndDateTime()));
+                WaiterDomain copyWithDates2 = WaiterDomain.copyWithDates(waiterDomain, DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportWaiterUiState) uiState4.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel4 = this.navController;
                 if (!StringUtils.isArgumentSet("waiter_with_product_detail_arg")) {
                     expenseViewModel4.navigate("waiter_with_product_detail_route/{waiter_with_product_detail_arg}", new SingleTopNavOptions(6));
@@ -143,7 +143,7 @@ public final class DetailRouteNavigator implements Function1 {
                 EmployeeProductReturn employeeProductReturn = (EmployeeProductReturn) obj;
                 Intrinsics.checkNotNullParameter(employeeProductReturn, "value");
                 State uiState5 = this.stateHolder;
-                EmployeeProductReturn copyWithDates3 = EmployeeProductReturn.copyWithDates(employeeProductReturn, DateTimeHelpers.orNow((ZonedDateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getEndDateTime()));
+                EmployeeProductReturn copyWithDates3 = EmployeeProductReturn.copyWithDates(employeeProductReturn, DateTimeHelpers.orNow((ZonedDateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportReturnProductUiState) uiState5.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel5 = this.navController;
                 if (!StringUtils.isArgumentSet("employee_return_product_detail_arg")) {
                     expenseViewModel5.navigate("employee_return_product_detail_route/{employee_return_product_detail_arg}", new SingleTopNavOptions(7));
@@ -165,7 +165,7 @@ public final class DetailRouteNavigator implements Function1 {
                 // ExpenseCategory goes through copy rather than copyWithDates, but it receives the
                 // same two dates. The argument key and the route name use different word orders,
                 // and each must match the destination exactly as written.
-                ExpenseCategory expenseCategoryCopy = ExpenseCategory.copy(expenseCategory, DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getEndDateTime()));
+                ExpenseCategory expenseCategoryCopy = ExpenseCategory.copy(expenseCategory, DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportExpenseUiState) uiState6.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel6 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_detail_expense_arg")) {
                     expenseViewModel6.navigate("outlet_expense_detail/{outlet_detail_expense_arg}", new NavigateSingleTop(0));
@@ -187,7 +187,7 @@ public final class DetailRouteNavigator implements Function1 {
                 // its own id.
                 Long customerId = customer.isDefaultCustomer() ? null : customer.getCustomerId();
                 State uiState7 = this.stateHolder;
-                CustomerWithProductDomain copy = CustomerWithProductDomain.copy(customer, customerId, DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getEndDateTime()));
+                CustomerWithProductDomain copy = CustomerWithProductDomain.copy(customer, customerId, DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportProductByCustomerUiState) uiState7.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel7 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_sales_product_by_customer_detail_arg")) {
                     expenseViewModel7.navigate("outlet_sales_product_by_customer_detail_route/{outlet_sales_product_by_customer_detail_arg}", new NavigateSingleTop(1));
@@ -211,7 +211,7 @@ public final class DetailRouteNavigator implements Function1 {
                 // receipt with an unset option goes to sales type, not receivable.
                 if (paymentReceiptCopy.isEcommerce() || paymentReceiptCopy.isPaymentOptionUnset()) {
                     if (!paymentReceiptCopy.isEcommerce() && paymentReceiptCopy.isPaymentOptionUnset()) {
-                        paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
+                        paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getSecond()));
                         String str = "outlet_receivable_detail_arg";
                         if (!StringUtils.isArgumentSet(str)) {
                             this.navController.navigate("outlet_receivable_invoice_port_route/{outlet_receivable_detail_arg}", new NavigateSingleTop(5));
@@ -238,7 +238,7 @@ public final class DetailRouteNavigator implements Function1 {
                         long outletId = paymentReceiptCopy.getOutletId();
                         ZonedDateTime startDate = paymentReceiptCopy.getStartDate();
                         ZonedDateTime endDate = paymentReceiptCopy.getEndDate();
-                        SalesTypeDomain salesTypeCopy = SalesTypeDomain.copyWithDates(new SalesTypeDomain(id, outletId, name, amount, startDate, endDate), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
+                        SalesTypeDomain salesTypeCopy = SalesTypeDomain.copyWithDates(new SalesTypeDomain(id, outletId, name, amount, startDate, endDate), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getSecond()));
                         salesTypeCopy.isPaymentOptionUnset();
                         String str3 = "outlet_sales_type_detail_arg";
                         if (!StringUtils.isArgumentSet(str3)) {
@@ -259,7 +259,7 @@ public final class DetailRouteNavigator implements Function1 {
                 } else {
                     // Reached when the receipt is neither ecommerce nor has its payment option
                     // unset.
-                    paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getEndDateTime()));
+                    paymentReceiptCopy = PaymentReceipt.copyWithDates(paymentReceiptCopy, DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportUiState) this.stateHolder.getValue()).closeRange.getSecond()));
                     String str2 = "outlet_receipt_detail_arg";
                     if (!StringUtils.isArgumentSet(str2)) {
                         this.navController.navigate("outlet_receipt_detail_port_route/{outlet_receipt_detail_arg}", new NavigateSingleTop(4));
@@ -281,7 +281,7 @@ public final class DetailRouteNavigator implements Function1 {
                 SalesTypeDomain salesType = (SalesTypeDomain) obj;
                 Intrinsics.checkNotNullParameter(salesType, "value");
                 State uiState8 = this.stateHolder;
-                SalesTypeDomain copyWithDates4 = SalesTypeDomain.copyWithDates(salesType, DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getStartDateTime()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getEndDateTime()));
+                SalesTypeDomain copyWithDates4 = SalesTypeDomain.copyWithDates(salesType, DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getFirst()), DateTimeHelpers.orNow((ZonedDateTime) ((ReportSalesTypeUiState) uiState8.getValue()).closeRange.getSecond()));
                 NavHostController expenseViewModel8 = this.navController;
                 if (!StringUtils.isArgumentSet("outlet_sales_type_detail_arg")) {
                     expenseViewModel8.navigate("outlet_sales_type_detail_route/{outlet_sales_type_detail_arg}", new NavigateSingleTop(7));

@@ -20,9 +20,9 @@ implements Function2<Object, Object, Object> {
     public final State $filterState;
 
     public EmptyCollectorContinuation(Function3 showMessage, State filterState, Continuation continuation) {
+        super(2, continuation);
         this.$showMessage = showMessage;
         this.$filterState = filterState;
-        super(2, continuation);
     }
 
     @Override

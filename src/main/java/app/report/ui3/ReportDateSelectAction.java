@@ -62,7 +62,7 @@ public final class ReportDateSelectAction implements kotlin.jvm.functions.Functi
                     this.MutableState.setValue(Boolean.TRUE);
                     // c() is passed first and d() second. Each cast throws ClassCastException if
                     // that part of closeRange holds another type.
-                    this.ReportSalesReceiptViewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((org.threeten.bp.ZonedDateTime)((ReportUiState)this.UiState.getValue()).closeRange.c(), (org.threeten.bp.ZonedDateTime)((ReportUiState)this.UiState.getValue()).closeRange.d()));
+                    this.ReportSalesReceiptViewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((org.threeten.bp.ZonedDateTime)((ReportUiState)this.UiState.getValue()).closeRange.getFirst(), (org.threeten.bp.ZonedDateTime)((ReportUiState)this.UiState.getValue()).closeRange.getSecond()));
                 } else {
                     this.Function0.invoke();
                     this.ReportSalesReceiptViewModel.handleEvent(OnScreenLoaded.INSTANCE);
@@ -89,7 +89,7 @@ public final class ReportDateSelectAction implements kotlin.jvm.functions.Functi
         // Same steps as case 1.
         if (((ReportUiState)this.UiState.getValue()).choseRange == DateRangeType.CUSTOM_DATE) {
             this.MutableState.setValue(Boolean.TRUE);
-            this.ReportSalesReceiptViewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((org.threeten.bp.ZonedDateTime)((ReportUiState)this.UiState.getValue()).closeRange.c(), (org.threeten.bp.ZonedDateTime)((ReportUiState)this.UiState.getValue()).closeRange.d()));
+            this.ReportSalesReceiptViewModel.handleEvent(new OnUpdateCustomStartAndEndDateEvent((org.threeten.bp.ZonedDateTime)((ReportUiState)this.UiState.getValue()).closeRange.getFirst(), (org.threeten.bp.ZonedDateTime)((ReportUiState)this.UiState.getValue()).closeRange.getSecond()));
         } else {
             this.Function0.invoke();
             this.ReportSalesReceiptViewModel.handleEvent(OnScreenLoaded.INSTANCE);

@@ -92,8 +92,8 @@ public final class ReturnProductTopBarContent implements Function2 {
                     // The sheet passes null for a missing date, but here both ends go through
                     // orNow before formatting. The raw values from closeRange are cast to org.threeten.bp.ZonedDateTime
                     // first.
-                    String startDate = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.c()));
-                    String endDate = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.d()));
+                    String startDate = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getFirst()));
+                    String endDate = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getSecond()));
                     // uiState is read afresh for each field, so these four values come from
                     // separate getValue calls.
                     int selectedDays = ((ReportReturnProductUiState) this.uiState.getValue()).duration;
@@ -158,8 +158,8 @@ public final class ReturnProductTopBarContent implements Function2 {
                     UiHelpers.TopAppBar(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954739, composer2, 0), 0L, false, null, null, 0L, 0L, null, 0, 0L, null, 0L, function04, composer2, 0, 0, 8189);
                     androidx.compose.ui.Modifier pVar4 = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(pVar3, 1.0F), 48), ThemeColors.background(composer2), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     DateRangeType choseRange = ((ReportReturnProductUiState) this.uiState.getValue()).choseRange;
-                    String formattedStart = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.c()));
-                    String formattedEnd = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.d()));
+                    String formattedStart = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getFirst()));
+                    String formattedEnd = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.orNow((org.threeten.bp.ZonedDateTime) ((ReportReturnProductUiState) this.uiState.getValue()).closeRange.getSecond()));
                     int duration = ((ReportReturnProductUiState) this.uiState.getValue()).duration;
                     TitanDimen small2 = TitanDimen.SMALL;
                     boolean sheetOpen = this.sheetState.isVisible();

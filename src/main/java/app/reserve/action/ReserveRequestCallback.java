@@ -81,21 +81,21 @@ public final class ReserveRequestCallback implements Function1 {
                 // count toward capacity. Every table, counted or not, still goes into the request.
                 ArrayList reserveTables = HashHelper.createTaggedList("reserveTables", tables);
                 for (Object obj : tables) {
-                    if (NumberingHelpers.isNonZero(((InputTableModel) obj).tableNumber) && !StringsKt.isBlank(((InputTableModel) obj).tableInitial)) {
+                    if (NumberingHelpers.isNonZero(((InputTableModel) obj).getTableNumber()) && !StringsKt.isBlank(((InputTableModel) obj).tableInitial)) {
                         reserveTables.add(obj);
                     }
                 }
                 // Example: counted tables with capacity 4 and 6 give baseCapacity 10.
                 int baseCapacity = 0;
                 for (InputTableModel item2 : (ArrayList<InputTableModel>) reserveTables) {
-                    baseCapacity += item2.capacity;
+                    baseCapacity += item2.getCapacity();
                 }
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tables, 10));
 
                 for (InputTableModel item3 : (List<InputTableModel>) tables) {
                     String tableInitial = item3.tableInitial;
 
-                    arrayList.add(new ReserveTableRequest(item3.tableName, tableInitial, item3.tableNumber, item3.capacity));
+                    arrayList.add(new ReserveTableRequest(item3.tableName, tableInitial, item3.getTableNumber(), item3.getCapacity()));
                 }
                 MakeReserveRequest makeReserveRequest = (MakeReserveRequest) this.payload;
                 makeReserveRequest.setReserveTable(arrayList);

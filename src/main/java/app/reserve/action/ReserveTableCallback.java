@@ -126,7 +126,7 @@ public final class ReserveTableCallback implements Function1 {
 
                     ReserveFragment fragment = this.fragment;
                     TitanException e = (TitanException) throwable;
-                    int i = (e).code;
+                    int i = (e).getCode();
                     String string = e.getMessage();
                     // A null exception message becomes an empty dialog body.
                     String message = string != null ? string : "";

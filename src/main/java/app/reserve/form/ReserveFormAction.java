@@ -99,7 +99,7 @@ public final class ReserveFormAction implements Function0 {
                 // appears. Waitlist requests and an empty table selection never warn.
                 Iterator it2 = selectedTable.iterator();
                 while (it2.hasNext()) {
-                    i += ((InputTableModel) it2.next()).capacity;
+                    i += ((InputTableModel) it2.next()).getCapacity();
                 }
                 // Warn when the party is larger than the chosen tables can seat.
                 if (intValue > i && activity.getRequestType() != ReserveStatusRequestType.WAITLIST && !selectedTable.isEmpty()) {

@@ -78,7 +78,7 @@ public final class VoidDialogBindingHandler implements Function1 {
                 // The button stays disabled until the success or error case re-enables it, so the
                 // flow cannot be started again meanwhile.
                 dialogVoidSuccessBinding.shareButton.setEnabled(false);
-                BaseDialogFragment.showToast$default(voidSuccessFragment, null, 3);
+                voidSuccessFragment.showLoading("");
                 return unit;
             }
             case 2: {

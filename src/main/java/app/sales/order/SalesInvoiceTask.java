@@ -240,15 +240,15 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
                         String tableNumber = query.getString(6);
-                        org.threeten.bp.ZonedDateTime invoiceDateTime = ValueMapper.toDateTime(query.isNull(7) ? null : Long.valueOf(query.getLong(7)));
+                        org.threeten.bp.ZonedDateTime invoiceDateTime = ValueMapper.toTransactionKey(query.isNull(7) ? null : Long.valueOf(query.getLong(7)));
                         // The invoice date is required in the same way. The two progress times may
                         // stay null.
                         if (invoiceDateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
                         long reserveId = query.getLong(8);
-                        org.threeten.bp.ZonedDateTime changeOnProgressDateTime = ValueMapper.toDateTime(query.isNull(9) ? null : Long.valueOf(query.getLong(9)));
-                        org.threeten.bp.ZonedDateTime progressDateTime = ValueMapper.toDateTime(query.isNull(10) ? null : Long.valueOf(query.getLong(10)));
+                        org.threeten.bp.ZonedDateTime changeOnProgressDateTime = ValueMapper.toTransactionKey(query.isNull(9) ? null : Long.valueOf(query.getLong(9)));
+                        org.threeten.bp.ZonedDateTime progressDateTime = ValueMapper.toTransactionKey(query.isNull(10) ? null : Long.valueOf(query.getLong(10)));
                         mergeInvoices.add(new MergeInvoiceResponse(invoiceId, reserveId, customerName, customerAliasName, orderProcessNumber, tableNumber, checked, decimal, invoiceDateTime, changeOnProgressDateTime, progressDateTime));
                     }
                 } finally {

@@ -16,7 +16,7 @@ import app.fragments.setResultListeners
 import app.handlers.ProviderFactory
 import app.invoice.compose.ComposeSheetFragment
 import app.navigation.ExtraWriter
-import app.observers.ObserverAdapter
+import app.reserve.action.CallbackAdapter
 import app.print.PrintInvoiceAction
 import app.request.FragmentRequest
 import app.reserve.reserveTableItems
@@ -401,7 +401,7 @@ class ListOrderProcessFragment : BaseFragment(0), FormCallbacks {
         // so observation stops when the view is destroyed.
         debounce(viewModel.orderUpdates, 800L).observe(
             viewLifecycleOwner,
-            ObserverAdapter(7, OrderProcessHandler(this, 10))
+            CallbackAdapter(7, OrderProcessHandler(this, 10))
         )
         // The receiver is created here, and onViewCreated runs before onStart, so it already
         // exists when onStart registers it.

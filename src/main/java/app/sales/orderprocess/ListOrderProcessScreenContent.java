@@ -464,9 +464,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                     (DiscountModel) host.getViewModel().invoiceStore.getDiscountData().d();
                             // The discount is evaluated for the amount's total. If there is no
                             // discount data, null is passed.
-                            SalesInvoiceDomainParcel payInvoice = SalesInvoiceDomainParcel.copy$default(invoice, null,
-                                    discount != null ? discount.forAmount(amount.getTotal()) : null, false, true, null,
-                                    true, false, 0L, null, null, false, null, null, null, -2185, 31);
+                            SalesInvoiceDomainParcel payInvoice = invoice.copy(invoice.getId(), invoice.getCustomer(), invoice.getProductList(), discount != null ? discount.forAmount(amount.getTotal()) : null, invoice.getOrderSalesNumber(), invoice.getReceiptNumber(), invoice.isChangeProcess(), true, invoice.isContainQris(), invoice.getChangeProcessTime(), invoice.getChangeDraftTime(), true, invoice.getCustomerLock(), invoice.getReserveId(), invoice.getReserveName(), invoice.getTableRestoId(), invoice.isFromReserve(), invoice.isFromDraft(), invoice.getAppliedPromo(), invoice.getUid(), invoice.getBlissVouchers(), invoice.getCanRedeemBlissPoint(), invoice.getRedeemable(), invoice.getFdsTotal(), invoice.getCutlery(), invoice.getCutleryId(), invoice.getCutleryQuantity(), invoice.getFdsPaymentOptionId(), invoice.getFdsPaymentOptionPaymentName(), invoice.getFdsInvoiceNote(), invoice.getPlatformFee(), invoice.getFinished(), invoice.getCutleryName(), invoice.getCutleryUnitName(), invoice.getSalesInvoiceStatus(), invoice.getBlissTrxUid(), invoice.getReduceBaseline());
                             host.getViewModel().preparePayment(payInvoice, new SalesFlowLambda(host, 19, payInvoice));
                         }
                         if (((ListOrderProcessUiState) uiState.getValue()).successCanceledOrder) {

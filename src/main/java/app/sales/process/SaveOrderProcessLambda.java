@@ -24,7 +24,7 @@ import com.velsalia.mobile.sales_order_process.save.SaveOrderProcessViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.math.BigDecimal;
 import java.util.Collection;
@@ -44,7 +44,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * One Function1 class serves several callbacks of the view model. The variant chooses the branch,
  * and the argument type depends on it: employee, Throwable, save response, Pair, status,
- * Map.Entry, List or ErrorEvent.
+ * Map.Entry, List or Disposable.
  */
 public final class SaveOrderProcessLambda implements Function1 {
     public final SaveOrderProcessViewModel $viewModel;
@@ -223,9 +223,9 @@ public final class SaveOrderProcessLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Every variant above 7 lands here and expects an ErrorEvent. The event's contents
+                // Every variant above 7 lands here and expects a Disposable. The event's contents
                 // are not read; only the state is updated.
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 MutableStateFlow mutableStateFlow9 = this.$viewModel.uiState;
                 Object value6;
                 SaveOrderProcessUiState copy3;

@@ -42,7 +42,7 @@ public final class LazyPromoListLambda implements Function1 {
                 PromoItemLambda focusOption = new PromoItemLambda(list, this.isSelected, this.index, this.onClick, 0);
                 LazyColumn.items(size, null, keys, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, focusOption));
                 // Added after the Y call, so the spacer comes after the promo items.
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn, null, null, ItemSpacerComposables.itemSpacerLambda, 3, null);
+                LazyColumn.item(null, null, (kotlin.jvm.functions.Function3) ItemSpacerComposables.itemSpacerLambda);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -52,7 +52,7 @@ public final class LazyPromoListLambda implements Function1 {
                 ListInvoker keys2 = new ListInvoker(17, list2);
                 PromoItemLambda focusOption2 = new PromoItemLambda(list2, this.isSelected, this.index, this.onClick, 1);
                 LazyColumn2.items(size2, null, keys2, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, focusOption2));
-                androidx.compose.foundation.lazy.LazyListScope.item$default(LazyColumn2, null, null, PromoComposables.promoSpacerContent, 3, null);
+                LazyColumn2.item(null, null, (kotlin.jvm.functions.Function3) PromoComposables.promoSpacerContent);
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ import app.base.BaseDialogFragment
 import app.listener.UpdateListener
 import timber.log.Timber
 import app.util4.ParcelCache
-import com.velsalia.mobile.data.domain.lazyArgument
+import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.orFalse
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel
@@ -24,7 +24,7 @@ class SalesPromoItemDialog : BaseDialogFragment() {
      */
     private val viewModel: SellaNixViewModel by viewModels()
     private val parcelConverter = lazy { ParcelCache() }
-    private val parcelKey: Lazy<String> = lazyArgument("KEY_PARCEL")
+    private val parcelKey: Lazy<String> = stringArgument("KEY_PARCEL")
 
     var listener: UpdateListener? = null
 
@@ -66,8 +66,8 @@ class SalesPromoItemDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val cache: ParcelCache = parcelConverter.value
         // With no parcel under the key, the invoice controller is left as it was.
-        val itemResult: SalesInvoiceDomainParcel? = cache.takeParcel(parcelKey.value)
-        itemResult?.also { viewModel.invoiceController.setSalesInvoice(it, true) }
+        val itemResult = ParcelCache.takeParcel(parcelKey.value) as SalesInvoiceDomainParcel?
+        itemResult?.also { viewModel.repository.loadFromParcel(it, true) }
 
         // Any result closes the dialog, which runs onDismiss and reports the promo to the
         // listener.

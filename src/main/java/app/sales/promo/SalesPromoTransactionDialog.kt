@@ -11,7 +11,7 @@ import app.base.BaseDialogFragment
 import app.listener.FinishListener
 import timber.log.Timber
 import app.util4.ParcelCache
-import com.velsalia.mobile.data.domain.lazyArgument
+import com.velsalia.mobile.data.domain.stringArgument
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewModel
 
@@ -19,7 +19,7 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputTransactionPromoViewM
 class SalesPromoTransactionDialog : BaseDialogFragment() {
     private val viewModel: InputTransactionPromoViewModel by viewModels()
     private val parcelConverter = lazy { ParcelCache() }
-    private val parcelKey: Lazy<String> = lazyArgument("KEY_PARCEL")
+    private val parcelKey: Lazy<String> = stringArgument("KEY_PARCEL")
 
     var listener: FinishListener? = null
 
@@ -55,9 +55,9 @@ class SalesPromoTransactionDialog : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val cache: ParcelCache = parcelConverter.value
-        val itemResult: SalesInvoiceDomainParcel? = cache.takeParcel(parcelKey.value)
+        val itemResult = ParcelCache.takeParcel(parcelKey.value) as SalesInvoiceDomainParcel?
         // With no parcel under the key, the invoice controller is left as it was.
-        itemResult?.also { viewModel.invoiceController.setSalesInvoice(it, true) }
+        itemResult?.also { viewModel.repository.loadFromParcel(it, true) }
 
         // Any emitted result closes the dialog. The observer is tied to the view's lifecycle, so
         // it stops when the view is destroyed.

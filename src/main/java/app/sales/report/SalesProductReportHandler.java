@@ -133,8 +133,8 @@ extends RpcHandler {
                 // range by the difference in zone offsets.
                 ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
                 org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE;
-                ZonedDateTime fromDateTime = org.threeten.bp.LocalDate.parse(param.fromDate, formatter).m(zone);
-                org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.toDate, formatter);
+                ZonedDateTime fromDateTime = org.threeten.bp.LocalDate.parse(param.getFromDate(), formatter).m(zone);
+                org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.getToDate(), formatter);
                 LocalTime endOfDay = LocalTime.MAX;
                 // The upper bound pairs toDate with endOfDay. Rows on toDate up to that time
                 // therefore fall inside the inclusive BETWEEN below.

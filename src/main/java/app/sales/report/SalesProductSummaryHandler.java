@@ -73,8 +73,8 @@ extends RpcHandler {
                 // Both bounds use the same zone. The upper bound pairs toDate with endOfDay.
                 ZoneId zone = DateTimeFormats.JAKARTA_ZONE;
                 org.threeten.bp.format.DateTimeFormatter formatter = org.threeten.bp.format.DateTimeFormatter.ISO_LOCAL_DATE;
-                ZonedDateTime fromDateTime = org.threeten.bp.LocalDate.parse(param.fromDate, formatter).m(zone);
-                org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.toDate, formatter);
+                ZonedDateTime fromDateTime = org.threeten.bp.LocalDate.parse(param.getFromDate(), formatter).m(zone);
+                org.threeten.bp.LocalDate toDate = org.threeten.bp.LocalDate.parse(param.getToDate(), formatter);
                 LocalTime endOfDay = LocalTime.MAX;
                 ZonedDateTime toDateTime = ZonedDateTime.ofLocal(LocalDateTime.of(toDate, endOfDay), zone, null);
                 TransactionHistoryRepository repository = this.historyRepository.transactionHistoryRepository;

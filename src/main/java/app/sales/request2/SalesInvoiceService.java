@@ -11,14 +11,13 @@ import api.dispatch.ApiCallTask;
 import api.dispatch.ReportRepository;
 
 import app.bliss.ui.SalesLambda;
-import app.data.bliss.BlissDataService;
+import app.data.bliss.BlissClient;
 import app.lambda.LambdaDispatcher;
 import app.returns.ParamInvoker;
 import app.session.ResponseParser;
 import app.session.SessionManager;
 import app.ui.state2.DelegatingForwarder;
 
-import blissdomain.BlissDomainService;
 
 import contract.ServiceContract;
 
@@ -35,12 +34,12 @@ import singles.ObservableSource;
  */
 public final class SalesInvoiceService implements ServiceContract {
     public final SessionManager clientModule;
-    public final BlissDataService blissService;
-    public final BlissDomainService blissServiceDomain;
+    public final BlissClient blissService;
+    public final BlissClient blissServiceDomain;
     public final ResponseParser clientUtil;
     public final ReportRepository reportService;
 
-    public SalesInvoiceService(SessionManager clientModule, ResponseParser clientUtil, ReportRepository reportService, BlissDataService blissService, BlissDomainService blissServiceDomain) {
+    public SalesInvoiceService(SessionManager clientModule, ResponseParser clientUtil, ReportRepository reportService, BlissClient blissService, BlissClient blissServiceDomain) {
         this.clientModule = clientModule;
         this.clientUtil = clientUtil;
         this.reportService = reportService;

@@ -29,7 +29,7 @@ class CountdownTimer {
                 else -> SharedUi.appContext.getString(R.string.txt_put_back_hr_last, "${elapsedSeconds / 3600}")
             }
 
-            if (now.m(endTime)) {
+            if (now.isAfter(endTime)) {
                 isFinished.value = true
                 break
             }

@@ -79,11 +79,9 @@ public final class InvoiceDialogHandler implements Function1 {
                     // included.
                     String customerAlias = appCompatEditText.getText().toString();
                     // A default customer gets the typed alias before the invoice is handed to the dialog.
-                    SalesInvoiceDomainParcel parcel = SalesInvoiceDomainParcel.copy$default(parcelInvoice,
-                            parcelInvoice.getCustomerParcel().isDefaultCustomer()
+                    SalesInvoiceDomainParcel parcel = parcelInvoice.copy(parcelInvoice.getId(), parcelInvoice.getCustomerParcel().isDefaultCustomer()
                             ? SalesCustomerDomain.copy(parcelInvoice.getCustomerParcel(), null, customerAlias, null, null, null, null, null,
-                            262135) : parcelInvoice.getCustomerParcel(), null, false, false, null, false, false, 0L, null, null, false, null,
-                            null, null, -3, 31);
+                            262135) : parcelInvoice.getCustomerParcel(), parcelInvoice.getProductList(), parcelInvoice.getDiscount(), parcelInvoice.getOrderSalesNumber(), parcelInvoice.getReceiptNumber(), parcelInvoice.isChangeProcess(), parcelInvoice.isPayProcess(), parcelInvoice.isContainQris(), parcelInvoice.getChangeProcessTime(), parcelInvoice.getChangeDraftTime(), parcelInvoice.isFromOrderProcess(), parcelInvoice.getCustomerLock(), parcelInvoice.getReserveId(), parcelInvoice.getReserveName(), parcelInvoice.getTableRestoId(), parcelInvoice.isFromReserve(), parcelInvoice.isFromDraft(), parcelInvoice.getAppliedPromo(), parcelInvoice.getUid(), parcelInvoice.getBlissVouchers(), parcelInvoice.getCanRedeemBlissPoint(), parcelInvoice.getRedeemable(), parcelInvoice.getFdsTotal(), parcelInvoice.getCutlery(), parcelInvoice.getCutleryId(), parcelInvoice.getCutleryQuantity(), parcelInvoice.getFdsPaymentOptionId(), parcelInvoice.getFdsPaymentOptionPaymentName(), parcelInvoice.getFdsInvoiceNote(), parcelInvoice.getPlatformFee(), parcelInvoice.getFinished(), parcelInvoice.getCutleryName(), parcelInvoice.getCutleryUnitName(), parcelInvoice.getSalesInvoiceStatus(), parcelInvoice.getBlissTrxUid(), parcelInvoice.getReduceBaseline());
                     fragment.getParcelSerializer().getClass();
                     // Only the key returned by stashParcel goes into the Bundle, so the dialog
                     // must look the parcel up by that key.
@@ -214,7 +212,7 @@ public final class InvoiceDialogHandler implements Function1 {
                     fragment.getViewModel().salesDomain.clearCart();
                     boolean booleanValue = shouldPrintReceipt;
                     String salesType = name == null ? "" : name;
-                    SalesInvoicePublish invoicePublish2 = SalesInvoicePublish.copy$default(invoicePublish, false, text, -1, 127);
+                    SalesInvoicePublish invoicePublish2 = invoicePublish.copy(invoicePublish.getSalesInvoiceId(), invoicePublish.getCompanyName(), invoicePublish.getBranchName(), invoicePublish.getCompanyAddress(), invoicePublish.getInvoiceNumber(), invoicePublish.getBookNumber(), invoicePublish.getPaidDateTime(), invoicePublish.getProductGross(), invoicePublish.getProductDiscount(), invoicePublish.getTransactionDiscount(), invoicePublish.getProductNet(), invoicePublish.getSubtotal(), invoicePublish.getIncTax(), invoicePublish.getServiceCharge(), invoicePublish.getPpn(), invoicePublish.getRounding(), invoicePublish.getTotal(), invoicePublish.getDpp(), invoicePublish.isCash(), invoicePublish.getPaymentMethod(), invoicePublish.getCashChange(), invoicePublish.getSplitPayment(), invoicePublish.getCashier(), invoicePublish.getShiftEmployeeName(), invoicePublish.getNameCustomer(), invoicePublish.getCustomerAliasName(), invoicePublish.getTableNumber(), invoicePublish.getSalesTypeGroupedPublishList(), invoicePublish.getReprint(), invoicePublish.getBlissPurchaseRewardQRCode(), invoicePublish.getBlissRedeemedPoint(), invoicePublish.getBlissRedeemedSubtractedValue(), invoicePublish.getCardPayment(), invoicePublish.getHasPromo(), invoicePublish.getPromoAmount(), invoicePublish.getPromoName(), invoicePublish.getPromoAccountId(), invoicePublish.getPromoProduct(), invoicePublish.getBlissDiscountVoucherApplied(), text);
                     PaymentSuccessDialogFactory defaults = PaymentSuccessDialog.defaults;
                     BigDecimal cashChange = BigDecimal.ZERO;
                     Intrinsics.checkNotNullExpressionValue(cashChange, "ZERO");

@@ -2,13 +2,13 @@ package app.sales.ui3;
 
 import app.debug.actions.ScreenFactory;
 import kotlin.jvm.internal.Intrinsics;
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import scanner.ScannerController;
 
 /**
- * Id 0 stops the scanner when an ErrorEvent arrives. Any other id restarts the scanner and hands
+ * Id 0 stops the scanner when a Disposable arrives. Any other id restarts the scanner and hands
  * the Throwable to handleThrowable.
  */
 public final class SalesErrorHandler implements Function1 {
@@ -24,7 +24,7 @@ public final class SalesErrorHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                ErrorEvent event = (ErrorEvent) obj;
+                Disposable event = (Disposable) obj;
                 ScannerController scannerController = this.this$0.scanner;
                 // When scanner is null, both branches skip the scanner call but still return Unit.
                 if (scannerController != null) {

@@ -172,9 +172,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 // result shows the snackbar and stops here.
                                 if (fragment.getViewModel().canCheckout(customerAlias)) {
                                     snackbarMessage = fragment.getString(2131952243);
-                                    BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
-                                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density),
-                                            TextUnitKt.getSp(16), 720);
+                                    fragment.showSnackbar(snackbarMessage, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                                     break menu;
                                 }
                                 SalesInvoiceDomain salesDomain = fragment.getViewModel().salesDomain;
@@ -333,9 +331,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 // so the checks go on when the flag has no value yet.
                                 if (Intrinsics.areEqual(fragment.getViewModel().salesDomain.getProductIsEmpty().getValue(), Boolean.TRUE)) {
                                     snackbarMessage = fragment.getString(2131954927);
-                                    BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
-                                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density),
-                                            TextUnitKt.getSp(16), 720);
+                                    fragment.showSnackbar(snackbarMessage, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                                     break menu;
                                 }
                                 if (!fragment.getViewModel().canCheckout(customerAlias)) {
@@ -356,9 +352,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                     break menu;
                                 }
                                 snackbarMessage = fragment.getString(2131952243);
-                                BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
-                                        MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density),
-                                        TextUnitKt.getSp(16), 720);
+                                fragment.showSnackbar(snackbarMessage, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                                 break menu;
                             }
                             // This item checks the negative total first, then emptiness, lock and
@@ -369,9 +363,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 Boolean isTrue = Boolean.TRUE;
                                 if (Intrinsics.areEqual(productIsEmpty, isTrue)) {
                                     snackbarMessage = fragment.getString(2131954927);
-                                    BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
-                                            MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density),
-                                            TextUnitKt.getSp(16), 720);
+                                    fragment.showSnackbar(snackbarMessage, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                                     break menu;
                                 }
                                 if (!fragment.getViewModel().canCheckout(customerAlias)) {
@@ -421,9 +413,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                     break menu;
                                 }
                                 snackbarMessage = fragment.getString(2131952243);
-                                BaseFragment.showSnackbar$default(fragment, snackbarMessage, 2131231877, 1, 2131099837, false,
-                                        MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density),
-                                        TextUnitKt.getSp(16), 720);
+                                fragment.showSnackbar(snackbarMessage, 2131231877, 1, 2131099837, false, MathKt.roundToInt(64 * Resources.getSystem().getDisplayMetrics().density), 0L);
                                 break menu;
                             }
                             // The negative-total dialog for item 2131361873 uses dismiss action

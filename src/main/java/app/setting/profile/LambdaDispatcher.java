@@ -501,7 +501,7 @@ public final class LambdaDispatcher implements Function1 {
                 CustomerDetailsLambda content = new CustomerDetailsLambda(style, arrangement, picker, 20);
                 // A single header item comes first, then one item per category. The count is read
                 // once, so later changes reach the list only when it is built again.
-                androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(280585544, true, content), 3, null);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(280585544, true, content));
                 SnapshotStateList items = picker.categories;
                 DispatchingFunction2 keyFn = new DispatchingFunction2(1);
                 int size = items.size();

@@ -56,35 +56,35 @@ public final class SettingsLazyContent implements Function1 {
         // MenuItemLambda types 16–24 follow item order, and each item has its own fixed
         // ComposableLambda key. Keep a type and its key together when reordering.
         MenuItemLambda menuItemLambda = new MenuItemLambda(this.firstItemAction, 16);
-        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-1726341571, true, menuItemLambda), 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1726341571, true, menuItemLambda));
         MenuItemLambda menuItemLambda1 = new MenuItemLambda(this.secondItemAction, 17);
-        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(436066022, true, menuItemLambda1), 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(436066022, true, menuItemLambda1));
         MenuItemLambda menuItemLambda2 = new MenuItemLambda(this.thirdItemAction, 18);
-        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(667734533, true, menuItemLambda2), 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(667734533, true, menuItemLambda2));
         // When a flag is false, no item is added for that position.
         if (this.showFourthItem) {
             MenuItemLambda menuItemLambda3 = new MenuItemLambda(this.fourthItemAction, 19);
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(-348963518, true, menuItemLambda3), 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-348963518, true, menuItemLambda3));
         }
         if (this.showFifthItem) {
             MenuItemLambda menuItemLambda4 = new MenuItemLambda(this.fifthItemAction, 20);
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(1246447787, true, menuItemLambda4), 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1246447787, true, menuItemLambda4));
         }
         if (this.showSixthItem) {
             MenuItemLambda menuItemLambda5 = new MenuItemLambda(this.sixthItemAction, 21);
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(1478116298, true, menuItemLambda5), 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1478116298, true, menuItemLambda5));
         }
         if (this.showSeventhItem) {
             MenuItemLambda menuItemLambda6 = new MenuItemLambda(this.seventhItemAction, 22);
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(1709784809, true, menuItemLambda6), 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1709784809, true, menuItemLambda6));
         }
         MenuItemLambda menuItemLambda7 = new MenuItemLambda(this.eighthItemAction, 23);
-        androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(899403044, true, menuItemLambda7), 3, null);
+        lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(899403044, true, menuItemLambda7));
         // Read from SessionManager at each invocation, not passed in like the other flags. It
         // therefore reflects the settings at the moment the list is built.
         if (!SessionManager.settings.hideLogout) {
             MenuItemLambda menuItemLambda8 = new MenuItemLambda(this.ninthItemAction, 24);
-            androidx.compose.foundation.lazy.LazyListScope.item$default(lazyListScope, null, null, new ComposableLambdaImpl(1941453320, true, menuItemLambda8), 3, null);
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1941453320, true, menuItemLambda8));
         }
         return Unit.INSTANCE;
     }

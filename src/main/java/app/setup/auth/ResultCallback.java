@@ -195,8 +195,8 @@ public final class ResultCallback implements Function1 {
                 PagedResultModel pagedResultModel = (PagedResultModel) obj;
                 // An empty page leaves resultState unchanged. Otherwise only the first entry is
                 // published.
-                if (!pagedResultModel.result.isEmpty()) {
-                    ((ExpenseHistoryViewmodel) obj2).resultState.m(pagedResultModel.result.get(0));
+                if (!pagedResultModel.getResult().isEmpty()) {
+                    ((ExpenseHistoryViewmodel) obj2).resultState.m(pagedResultModel.getResult().get(0));
                 }
                 return unit;
             }
@@ -275,7 +275,7 @@ public final class ResultCallback implements Function1 {
                 // new header. For example, with items A1, A2, B1 grouped by letter and cached
                 // null, the output is header A1, A1, A2, header B1, B1.
                 ArrayList arrayList = new ArrayList<>();
-                for (Object item : pagedResultModel2.result) {
+                for (Object item : pagedResultModel2.getResult()) {
                     FilteredPager filteredPager = (FilteredPager) obj2;
                     Object cached = filteredPager.cached;
                     // A header entry is emitted whenever the item does not match the previous one
@@ -289,7 +289,7 @@ public final class ResultCallback implements Function1 {
                     }
                     arrayList.add(new Section(0, item, null, filteredPager.pageSize++, 4));
                 }
-                return new PagedResultModel<>(arrayList, pagedResultModel2.nextPage);
+                return new PagedResultModel<>(arrayList, pagedResultModel2.getNextPage());
             }
             case 14: {
                 String str3 = (String) obj;

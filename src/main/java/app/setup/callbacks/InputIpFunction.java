@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.setup.ui.viewmodel.InputIpViewModel;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import server.ValriNix;
 
@@ -14,7 +14,7 @@ import ui.state.RetryEvent;
 
 /**
  * One callback class serves three handlers, chosen by caseIndex. Cases 0 and 1 ignore the
- * ErrorEvent and send retry or cancel. Any other index expects a ValriNix.
+ * Disposable and send retry or cancel. Any other index expects a ValriNix.
  */
 public final class InputIpFunction implements Function1 {
 
@@ -32,11 +32,11 @@ public final class InputIpFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 this.viewModel.eventChannel.send(RetryEvent.instance);
                 return Unit.INSTANCE;
             case 1:
-                ErrorEvent errorEvent2 = (ErrorEvent) obj;
+                Disposable errorEvent2 = (Disposable) obj;
                 this.viewModel.eventChannel.send(CancelEvent.instance);
                 return Unit.INSTANCE;
             default:

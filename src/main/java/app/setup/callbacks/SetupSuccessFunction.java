@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 import com.velsalia.mobile.setup.ui.viewmodel.SetupSuccessViewModel;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * caseIndex selects the handler. Case 0 turns an ErrorEvent into successEvent = true, case 1 posts
+ * caseIndex selects the handler. Case 0 turns a Disposable into successEvent = true, case 1 posts
  * errorEvent, and any other index puts the Throwable into loadingEvent.
  */
 public final class SetupSuccessFunction implements Function1 {
@@ -27,7 +27,7 @@ public final class SetupSuccessFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ErrorEvent errorEvent = (ErrorEvent) obj;
+                Disposable errorEvent = (Disposable) obj;
                 this.viewModel.successEvent.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 1:

@@ -580,7 +580,7 @@ public abstract class DomainMappers {
                     message = kotlin.ExceptionsKt.stackTraceToString(error);
                 }
             }
-            int code = httpException.code;
+            int code = httpException.getCode();
             // 401, and any code outside 404, 408 and 500–599, is returned as the same
             // HttpException.
             if (code == 401) {

@@ -806,7 +806,7 @@ public final class ParcelCreator implements Parcelable.Creator {
          String text2 = parcel.readString();
          boolean flag = parcel.readInt() != 0;
          BigDecimal amount = (BigDecimal) parcel.readSerializable();
-         return new WholeSalesDiscountModel(number1, number2, number3, number4, optionalNumber, text1, text2, amount, dateValue, timeValue, flag);
+         return new WholeSalesDiscountModel(number1, number2, text1, dateValue, timeValue, optionalNumber, number3, number4, text2, flag, amount);
       }
       default:
          // Any type outside 0 to 28, negative values included, lands here and is read as a

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
 import com.velsalia.mobile.report.viewmodel.ExpenseDetailViewModel;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 // Publishes loaded entries, errors and the loading flag of an expense detail screen.
 public final class ExpenseDetailCallback implements Function1<Object, Unit> {
@@ -30,7 +30,7 @@ public final class ExpenseDetailCallback implements Function1<Object, Unit> {
                 break;
             // Every kind other than 0 and 1 sets loading to true; the event itself is never read.
             default:
-                final ErrorEvent event = (ErrorEvent) value;
+                final Disposable event = (Disposable) value;
                 viewModel.loadingState.setValue(Boolean.TRUE);
                 break;
         }

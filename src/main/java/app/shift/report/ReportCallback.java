@@ -33,7 +33,7 @@ import operators.DeferredSource;
 
 import io.reactivex.rxjava3.core.Single;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.collections.CollectionsKt;
 
 // Callbacks of the report screen; kind selects the step.
@@ -83,7 +83,7 @@ public final class ReportCallback implements Function1<Object, Object> {
             // Sets the first flag to true and the second to false; the mask keeps the remaining
             // fields.
             case 1: {
-                final ErrorEvent event = (ErrorEvent) value;
+                final Disposable event = (Disposable) value;
                 final StateHolder uiState = viewModel.uiState;
                 Object current;
                 // The last argument marks which fields keep their current values.

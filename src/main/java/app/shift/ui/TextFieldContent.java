@@ -3,7 +3,7 @@ package app.shift.ui;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import K0.E_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +27,7 @@ public final class TextFieldContent implements Function2 {
     public final int secondaryCount;
     public final boolean enabled;
     public final String label;
-    public final E_2 transformation;
+    public final VisualTransformation transformation;
     public final KeyboardOptions options;
     public final KeyboardActions actions;
     public final int extraCount;
@@ -36,7 +36,7 @@ public final class TextFieldContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldContent(androidx.compose.ui.Modifier modifier, TextFieldValue value, Function1 onValueChange, int primaryCount, int secondaryCount, boolean enabled, String label, E_2 transformation, KeyboardOptions options, KeyboardActions actions, boolean singleLine, int extraCount, int changed, int changed1, int defaults) {
+    public TextFieldContent(androidx.compose.ui.Modifier modifier, TextFieldValue value, Function1 onValueChange, int primaryCount, int secondaryCount, boolean enabled, String label, VisualTransformation transformation, KeyboardOptions options, KeyboardActions actions, boolean singleLine, int extraCount, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -207,11 +207,11 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
         Intrinsics.checkNotNullParameter(model, "model");
         SettingRepositoryImpl repository = (SettingRepositoryImpl) appSettingRepository;
         AppSettings settings = repository.appSettings;
-        var uid = model.uid;
+        var uid = model.getUid();
         settings.putString(AppSettingKey.SOCKET_UID, uid);
-        var clientId = model.clientId;
+        var clientId = model.getClientId();
         settings.putString(AppSettingKey.SOCKET_CLIENT_ID, clientId);
-        var signatureSecret = model.signatureSecret;
+        var signatureSecret = model.getSignatureSecret();
         settings.putString(AppSettingKey.SOCKET_SIGNATURE_SECRET, signatureSecret);
 
         if (uid != null && clientId != null && signatureSecret != null) {
@@ -273,16 +273,16 @@ public final class SocketRegisterWorker extends SingleSyncTask<SocketRegisterRes
             SocketConnectResponse connectResponse =
                     (SocketConnectResponse) moshi.adapter(SocketConnectResponse.class).a(responseText);
             if (connectResponse != null) {
-                Integer code = connectResponse.code;
+                Integer code = connectResponse.getCode();
                 // Only code 0 counts as success. A null connectResponse or any other code falls
                 // through to the WARN log below, where String.valueOf prints a null response as
                 // "null".
                 if (code != null && code.intValue() == 0) {
                     // OK
-                    SocketConnectBody connectBody = connectResponse.body;
+                    SocketConnectBody connectBody = connectResponse.getBody();
                     // A null body still goes on: the URL is stored as null, the fetch time is
                     // written and the worker is scheduled again.
-                    final String websocketUrl = connectBody != null ? connectBody.websocketUrl : null;
+                    final String websocketUrl = connectBody != null ? connectBody.getWebsocketUrl() : null;
                     settings.putString(AppSettingKey.SOCKET_WEBSOCKET_URL, websocketUrl);
                     var now = ZonedDateTime.now();
                     settings.putString(

@@ -70,12 +70,12 @@ public final class ClosestProductTimesCallable implements Callable {
             // Aggregates without GROUP BY yield one row even when nothing matches, so result stays
             // null only if the cursor has no row.
             if (cursor.moveToFirst()) {
-                ZonedDateTime closestToOrange = ValueMapper.toDateTime(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
+                ZonedDateTime closestToOrange = ValueMapper.toTransactionKey(cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0)));
                 Long closestToRedValue = null;
                 if (!cursor.isNull(1)) {
                     closestToRedValue = cursor.getLong(1);
                 }
-                ZonedDateTime closestToRed = ValueMapper.toDateTime(closestToRedValue);
+                ZonedDateTime closestToRed = ValueMapper.toTransactionKey(closestToRedValue);
                 result = new CardColorChangeDistance(closestToOrange, closestToRed);
             }
         } finally {

@@ -71,7 +71,7 @@ public final class ReceiptActionLambda implements Function1 {
             case 0:
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                BaseDialogFragment.showToast$default(host, null, 3);
+                host.showLoading("");
                 return unit;
             case 1:
                 Pair pair = (Pair) obj;
@@ -254,7 +254,7 @@ public final class ReceiptActionLambda implements Function1 {
             case 5:
                 io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 PaymentSuccessDialog.defaults.getClass();
-                BaseDialogFragment.showToast$default(host, null, 3);
+                host.showLoading("");
                 return unit;
             case 6:
                 Pair pair3 = (Pair) obj;

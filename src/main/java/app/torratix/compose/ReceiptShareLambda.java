@@ -134,16 +134,16 @@ public final class ReceiptShareLambda implements Function1 {
                 // Here isPaid is tested before isShare, the reverse of the email subject and body.
                 if (receivable6 != null && receivable6.isPaid) {
                     // A blank firstRef value is replaced by the text from ReceiptAction.
-                    message = paymentSuccessDialog2.getString(2131955093, CustomerSection.orDefaultIfBlank((String) firstRef.element, new ReceiptAction(paymentSuccessDialog2, 5)), dradeMexResponse.accessUrl, secondRef2.element);
+                    message = paymentSuccessDialog2.getString(2131955093, CustomerSection.orDefaultIfBlank((String) firstRef.element, new ReceiptAction(paymentSuccessDialog2, 5)), dradeMexResponse.getAccessUrl(), secondRef2.element);
                 } else {
                     ReceivablePaymentArg receivable7 = paymentSuccessDialog2.getReceivable();
                     if (receivable7 != null && receivable7.isShare) {
-                        message = paymentSuccessDialog2.getString(2131955092, CustomerSection.orDefaultIfBlank((String) firstRef.element, new ReceiptAction(paymentSuccessDialog2, 6)), dradeMexResponse.accessUrl, secondRef2.element);
+                        message = paymentSuccessDialog2.getString(2131955092, CustomerSection.orDefaultIfBlank((String) firstRef.element, new ReceiptAction(paymentSuccessDialog2, 6)), dradeMexResponse.getAccessUrl(), secondRef2.element);
                     } else {
                         // The fallback format takes secondRef's value twice and does not use
                         // firstRef.
                         Object value = secondRef2.element;
-                        message = paymentSuccessDialog2.getString(2131955090, value, dradeMexResponse.accessUrl, value);
+                        message = paymentSuccessDialog2.getString(2131955090, value, dradeMexResponse.getAccessUrl(), value);
                     }
                 }
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

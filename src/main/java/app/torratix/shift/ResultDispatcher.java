@@ -385,7 +385,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     if (pendingRequest != null) {
                         // The request is rebuilt from the pending one with the two split amounts,
                         // and finished as a QRIS payment.
-                        activity.finishWithResult(SalesPaymentCreateRequest.copy$default(pendingRequest, null, activity.firstValue, activity.secondValue, null, 130879),
+                        activity.finishWithResult(pendingRequest.copy(pendingRequest.getSalesPaymentNumber(), pendingRequest.getSalesPaymentOptionId(), pendingRequest.getSalesPaymentAmount(), pendingRequest.getSalesPaymentOptionName(), pendingRequest.getSalesPaymentOptionNo(), pendingRequest.getSalesPaymentNote(), activity.firstValue, activity.secondValue, pendingRequest.getDisablePayment(), pendingRequest.getMerchantDiscRateAccountNo(), pendingRequest.getMerchantDiscRateAmount(), pendingRequest.getAdditionalFeeAccountNo(), pendingRequest.getChangedDifferenceAccountNo(), pendingRequest.getAdditionalFeeAmount(), pendingRequest.getEdcPayRequest(), pendingRequest.getType(), pendingRequest.getCardInformation()),
                                 PaymentOptionType.QRIS);
                     }
                 }

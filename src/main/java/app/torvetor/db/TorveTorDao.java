@@ -99,14 +99,14 @@ public final class TorveTorDao {
                 // Any nonzero stored value counts as finished.
                 boolean exportFinished = cursor.getInt(columnIndexOrThrow2) != 0;
                 Long valueOf = cursor.isNull(columnIndexOrThrow3) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow3));
-                ZonedDateTime dateTime = ValueMapper.toDateTime(valueOf);
+                ZonedDateTime dateTime = ValueMapper.toTransactionKey(valueOf);
                 // exportDateTime is required. If it converts to null, the whole call throws
                 // IllegalStateException instead of skipping the row.
                 if (dateTime != null) {
                     // The finish time column may be NULL; a NULL value is passed to the converter
                     // as a null Long.
                     Long valueOf2 = cursor.isNull(columnIndexOrThrow4) ? null : Long.valueOf(cursor.getLong(columnIndexOrThrow4));
-                    ZonedDateTime finishTime = ValueMapper.toDateTime(valueOf2);
+                    ZonedDateTime finishTime = ValueMapper.toTransactionKey(valueOf2);
                     int i = cursor.getInt(columnIndexOrThrow5);
                     TorveTorType torveTorType;
                     // Only stored codes 1 (SALES_INVOICE) and 2 (REFUND) are accepted. Any other

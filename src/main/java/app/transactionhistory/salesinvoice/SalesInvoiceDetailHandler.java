@@ -41,7 +41,7 @@ import app.salesreport.TransactionHistoryEntry;
 
 import receivable.ui.SwitchLambda;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import sales.invoice.SalesReceivableDetail;
 import sales.invoice.SalesReceivableInformation;
@@ -106,7 +106,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 			}
 
 			case 1: {
-				ErrorEvent event = (ErrorEvent) value;
+				Disposable event = (Disposable) value;
 				SalesInvoiceDetailFragment.Companion property = SalesInvoiceDetailFragment.Companion;
 				fragment.initSecondPresenter();
 				return unit;

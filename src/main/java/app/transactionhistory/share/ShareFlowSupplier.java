@@ -50,7 +50,7 @@ public final class ShareFlowSupplier implements Function0 {
                 MaterialButton btnWaBusiness = binding.btnWaBusiness;
                 Intrinsics.checkNotNullExpressionValue(btnWaBusiness, "btnWaBusiness");
                 ComposeHelpers.hideView(btnWaBusiness);
-                binding.appBarLayout.setIconBack(2131231558);
+                binding.toolbar.setIconBack(2131231558);
                 return Unit.INSTANCE;
             default:
                 KProperty[] homeActivityPropertyArr2 = TransactionHistoryShareActivity.$$delegatedProperties;

@@ -71,7 +71,7 @@ public final class WhatsAppShareFunction implements Function1 {
                 Object value = publishState.element;
                 // The outlet name fills the first and third placeholders, with accessUrl between
                 // them.
-                String strString = transactionHistoryShareActivity.getString(2131955090, value, it2.accessUrl, value);
+                String strString = transactionHistoryShareActivity.getString(2131955090, value, it2.getAccessUrl(), value);
                 Intrinsics.checkNotNullExpressionValue(strString, "getString(...)");
                 transactionHistoryShareActivity.getCommandBus().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "TransactionHistoryShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
                 // The number comes from etWhatsappNumber; ShareFlowSupplier 0 resets the form

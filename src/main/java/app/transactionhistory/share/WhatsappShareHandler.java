@@ -68,7 +68,7 @@ public final class WhatsappShareHandler implements Function1 {
                 ((ReturnViewModel) voidShareActivity.viewModelLazy.getValue()).cachedDradeMexResponse = dradeMexResponse;
                 String shareName = CustomerSection.orDefaultIfBlank((String) outletRef.element, new VoidShareAction(voidShareActivity, 1));
                 Object detail = publishRef.element;
-                String string = voidShareActivity.getString(2131955094, shareName, detail, dradeMexResponse.accessUrl, detail);
+                String string = voidShareActivity.getString(2131955094, shareName, detail, dradeMexResponse.getAccessUrl(), detail);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 voidShareActivity.getCommandBus().logEventWithParams(AnalyticsEvent.CLICK_SHARE, new Pair(AnalyticsParam.SCREEN_NAME, "VoidShareActivity"), new Pair(AnalyticsParam.SHARE_METHOD, "whatsapp_method"));
                 // Sends to the raw phone field text. VoidShareAction id 2 is the completion

@@ -273,7 +273,7 @@ public final class ActionDispatcher implements Function0 {
                 // the write, it re-reads and retries, so no concurrent update is overwritten.
                 do {
                     value = mutableStateFlow.getValue();
-                    copy$default = ShareState.copy$default((ShareState) value, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, true, true, false, false, null, null, null, 16383999);
+                    copy$default = ShareState.copy((ShareState) value, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, true, true, false, false, null, null, null, 16383999);
                 } while (!mutableStateFlow.compareAndSet(value, copy$default));
                 return unit;
             case 27:

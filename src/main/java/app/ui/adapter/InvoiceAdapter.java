@@ -34,7 +34,7 @@ public final class InvoiceAdapter extends ListAdapter {
    @Override
    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
       ReceivableInvoiceRowHolder holder = (ReceivableInvoiceRowHolder)viewHolder;
-      Object item = this.n(position);
+      Object item = this.getItem(position);
       Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
       // Items must be Strings. Any other type fails this cast at bind time.
       String invoice = (String)item;

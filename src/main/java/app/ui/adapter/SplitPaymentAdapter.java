@@ -42,7 +42,7 @@ public final class SplitPaymentAdapter extends ListAdapter {
    @Override
    public final void onBindViewHolder(ViewHolder viewHolder, int position) {
       SplitPaymentRowHolder holder = (SplitPaymentRowHolder)viewHolder;
-      Object item = this.n(position);
+      Object item = this.getItem(position);
       Intrinsics.checkNotNullExpressionValue(item, "getItem(...)");
       SplitPaymentParam payment = (SplitPaymentParam)item;
       SplitPaymentRowBinding binding = holder.binding;

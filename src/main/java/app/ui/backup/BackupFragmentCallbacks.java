@@ -81,7 +81,7 @@ public final class BackupFragmentCallbacks implements Function1 {
             case 1:
                 // true shows the title dialog; false calls hideDialogs.
                 if (((Boolean) value).booleanValue()) {
-                    BaseDialogFragment.showTitleDialog$default(backupDialogFragment, null, 3);
+                    backupDialogFragment.showMessageDialog("");
                     return unit;
                 }
                 backupDialogFragment.hideDialogs();

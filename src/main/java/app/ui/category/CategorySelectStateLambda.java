@@ -9,7 +9,7 @@ import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -43,7 +43,7 @@ public final class CategorySelectStateLambda implements Function1 {
         switch (this.classId) {
             case 0:
                 {
-                    ErrorEvent event = (ErrorEvent) obj;
+                    Disposable event = (Disposable) obj;
                     MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                     Object value;
                     // This is a compare-and-set retry loop. If another writer changes uiState
@@ -120,7 +120,7 @@ public final class CategorySelectStateLambda implements Function1 {
                 }
             default:
                 {
-                    ErrorEvent errorEvent = (ErrorEvent) obj;
+                    Disposable errorEvent = (Disposable) obj;
                     MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
                     Object value;
                     do {

@@ -92,7 +92,7 @@ public final class LazyListContentLambda
                 }
                 AnnotatedText annotatedText = builder.toAnnotatedString();
                 ComposeContentLambda content = new ComposeContentLambda(0, annotatedText);
-                androidx.compose.foundation.lazy.LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-119220551, true, content), 3, null);
+                scope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-119220551, true, content));
                 return Unit.INSTANCE;
             }
             default: {

@@ -39,10 +39,10 @@ public final class ModifierIntLambda implements Function2 {
         int changedFlags = this.changed;
         switch (selected) {
             case 0:
-                SharedUi.PrimarySection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                SharedUi.EmptyVoucherAccountMessage(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return Unit.INSTANCE;
             case 1:
-                SharedUi.SecondarySection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+                SharedUi.EmptyVoucherMessage(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return Unit.INSTANCE;
             default:
                 ComposeUtils.EmptyContent(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);

@@ -501,18 +501,16 @@ public abstract class WorkUtils {
         return sb.toString();
     }
 
-    public static StringBuilder newAnnotatedBuilder(Object value0, Object value1) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(value1);
-        sb.append(value0);
-        return sb;
+    /** Checks the resolved string (value1 names the expression) and returns an empty annotated-string builder. */
+    public static androidx.compose.ui.text.AnnotatedString.Builder newAnnotatedBuilder(Object value0, Object value1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value0, (String) value1);
+        return new androidx.compose.ui.text.AnnotatedString.Builder(16);
     }
 
-    public static StringBuilder newBuilderChecked(Object value0, Object value1) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(value1);
-        sb.append(value0);
-        return sb;
+    /** Checks the resolved string (value1 names the expression) and returns an empty annotated-string builder. */
+    public static androidx.compose.ui.text.AnnotatedString.Builder newBuilderChecked(Object value0, Object value1) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value0, (String) value1);
+        return new androidx.compose.ui.text.AnnotatedString.Builder(16);
     }
 
     /** Starts the group of key and returns its remembered value. */

@@ -22,8 +22,8 @@ public final class CustomDateCoroutine extends SuspendLambda implements Function
     public final BannerDisplayState viewModel;
 
     public CustomDateCoroutine(BannerDisplayState bannerDisplayState, Continuation continuation) {
-        this.viewModel = bannerDisplayState;
         super(2, continuation);
+        this.viewModel = bannerDisplayState;
     }
 
     @Override

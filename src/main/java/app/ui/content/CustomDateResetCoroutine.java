@@ -22,8 +22,8 @@ public final class CustomDateResetCoroutine extends SuspendLambda implements Fun
     public final BannerDisplayState viewModel;
 
     public CustomDateResetCoroutine(BannerDisplayState bannerDisplayState, Continuation continuation) {
-        this.viewModel = bannerDisplayState;
         super(2, continuation);
+        this.viewModel = bannerDisplayState;
     }
 
     @Override

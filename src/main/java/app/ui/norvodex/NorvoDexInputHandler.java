@@ -11,7 +11,7 @@ import app.edc.ui3.OnChangeNorvoDexIpAddress;
 import app.edc.ui3.OnChangePaymentManualChecked;
 import app.edc.ui3.InputEdcUiState;
 
-import app.events.ErrorEvent;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 
@@ -62,7 +62,7 @@ public final class NorvoDexInputHandler implements Function1 {
                 }
             case 3:
                 {
-                    ErrorEvent event = (ErrorEvent) p1;
+                    Disposable event = (Disposable) p1;
                     MutableStateFlow uiState = this.$viewModel.uiState;
                     Object value;
                     // Retries until the state update is applied atomically.

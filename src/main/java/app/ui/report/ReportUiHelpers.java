@@ -1088,9 +1088,9 @@ public abstract class ReportUiHelpers {
             androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.height_3ABfNKs(companion, 48);
             DateRangeType headerRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
             String startText = DateFormatting.format("dd MMM yyyy",
-                    DateFormatting.toDisplayDate((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getStart()));
+                    DateFormatting.toDisplayDate((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getFirst()));
             String endText = DateFormatting.format("dd MMM yyyy",
-                    DateFormatting.toDisplayDate((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getEnd()));
+                    DateFormatting.toDisplayDate((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getSecond()));
             int duration = ((ReportExpenseUiState) uiState.getValue()).duration;
             ReportStyle style = ReportStyle.COMPACT;
             boolean sheetShown = (Boolean) sheetVisible.getValue();

@@ -125,8 +125,7 @@ public final class PrinterResultCallback implements ActivityResultListener {
                             }
                             // The copy carries the product name and the device id as a string, so
                             // id 1003 becomes "1003".
-                            printerActivity.openConfiguration(PrinterEntry.copy$default(printerEntry, null, productName, deviceId, null, null, 0, false, false,
-                                    false, false, false, null, 8388559), 0);
+                            printerActivity.openConfiguration(printerEntry.copy(printerEntry.configId, printerEntry.system, printerEntry.uid, printerEntry.name, productName, deviceId, printerEntry.paperType, printerEntry.labelSize, printerEntry.fontSize, printerEntry.spaceCount, printerEntry.port, printerEntry.printerType, printerEntry.kitchens, printerEntry.connectedClient, printerEntry.isDirectlyConnected, printerEntry.isUsingConfig, printerEntry.isDefaultPrinter, printerEntry.isSelectAllClient, printerEntry.useCashDrawer, printerEntry.isUsingTable, printerEntry.isKdsPrinter, printerEntry.kdsFormat, printerEntry.discoveryType), 0);
                         }
                     } else {
                         String deviceName;
@@ -198,8 +197,7 @@ public final class PrinterResultCallback implements ActivityResultListener {
                             }
                             // One flag of the copy is set from whether the session's device mode
                             // is Kitchen. The page from the result is passed on.
-                            printerActivity.openConfiguration(PrinterEntry.copy$default(printerEntry, null, null, null, null, null, 0, false, false, false,
-                                    false, SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen, null, 7340031), page);
+                            printerActivity.openConfiguration(printerEntry.copy(printerEntry.configId, printerEntry.system, printerEntry.uid, printerEntry.name, printerEntry.deviceName, printerEntry.deviceAddress, printerEntry.paperType, printerEntry.labelSize, printerEntry.fontSize, printerEntry.spaceCount, printerEntry.port, printerEntry.printerType, printerEntry.kitchens, printerEntry.connectedClient, printerEntry.isDirectlyConnected, printerEntry.isUsingConfig, printerEntry.isDefaultPrinter, printerEntry.isSelectAllClient, printerEntry.useCashDrawer, printerEntry.isUsingTable, SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen, printerEntry.kdsFormat, printerEntry.discoveryType), page);
                         }
                     }
                 }

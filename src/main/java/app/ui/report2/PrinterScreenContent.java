@@ -18,7 +18,7 @@ import app.ticket.UiActionLambda;
 import com.velsalia.mobile.print.ui.main.PrinterViewModel;
 import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity;
 
-import functionrefs.Callback;
+import kotlin.reflect.KFunction;
 
 import theme.ThemeColors;
 import androidx.compose.material.Colors;
@@ -70,7 +70,7 @@ public final class PrinterScreenContent implements Function2 {
                         remembered = new ActivityFunctionReference(0, printerActivity, PrinterActivity.class, "finish", "finish()V", 0, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback = (Callback) remembered;
+                    KFunction callback = (KFunction) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(914015592);
                     boolean bl2 = composer.changedInstance(printerActivity);
@@ -80,7 +80,7 @@ public final class PrinterScreenContent implements Function2 {
                                 "showPrinterJobQueue()V", 0, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback2 = (Callback) remembered;
+                    KFunction callback2 = (KFunction) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(914017901);
                     boolean bl3 = composer.changedInstance(printerActivity);
@@ -90,7 +90,7 @@ public final class PrinterScreenContent implements Function2 {
                                 "showPrinterChangeDefault()V", 0, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback3 = (Callback) remembered;
+                    KFunction callback3 = (KFunction) remembered;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(914020206);
                     boolean bl4 = composer.changedInstance(printerActivity);
@@ -100,7 +100,7 @@ public final class PrinterScreenContent implements Function2 {
                                 "showReprintKitchenAreaJob()V", 0, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback callback4 = (Callback) remembered;
+                    KFunction callback4 = (KFunction) remembered;
                     composer.endReplaceableGroup();
                     int n3 = ((Number) counterState.getValue()).intValue();
                     composer.startReplaceableGroup(914001948);

@@ -17,7 +17,7 @@ import K.h0_2;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import K0.E_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class DecoratedTextField implements Function4 {
     public final KeyboardActions contentPadding;
     public final boolean readOnly;
     public final int maxLines;
-    public final E_2 keyboardOptions;
+    public final VisualTransformation keyboardOptions;
     public final Function2 leadingIcon;
     public final PaddingValues paddingValues;
     public final Function2 supportingText;
@@ -62,7 +62,7 @@ public final class DecoratedTextField implements Function4 {
      * fill: onClick goes to textStyle, onFocusEvent to textField, onTextChange to placeholder,
      * textStyle to interactionSource and textFieldState to contentPadding.
      */
-    public DecoratedTextField(Function2 label, androidx.compose.ui.text.AnnotatedString value, TextFieldColors colors, boolean enabled, boolean focused, MutableInteractionSource visualTransformation, Modifier modifier, MultiTypeHandler onClick, TextFieldValue onFocusEvent, Function1 onTextChange, boolean singleLine, TextStyle textStyle, KeyboardOptions textFieldColors, KeyboardActions textFieldState, boolean readOnly, int maxLines, E_2 keyboardOptions, Function2 leadingIcon, PaddingValues paddingValues, Function2 supportingText) {
+    public DecoratedTextField(Function2 label, androidx.compose.ui.text.AnnotatedString value, TextFieldColors colors, boolean enabled, boolean focused, MutableInteractionSource visualTransformation, Modifier modifier, MultiTypeHandler onClick, TextFieldValue onFocusEvent, Function1 onTextChange, boolean singleLine, TextStyle textStyle, KeyboardOptions textFieldColors, KeyboardActions textFieldState, boolean readOnly, int maxLines, VisualTransformation keyboardOptions, Function2 leadingIcon, PaddingValues paddingValues, Function2 supportingText) {
         this.label = label;
         this.value = value;
         this.colors = colors;

@@ -57,6 +57,7 @@ class MainApplication : Application(), GeneratedComponentManager<Any>, Configura
         // Loads time zone data before any code uses the date/time backport.
         AndroidThreeTen.init(this)
         SharedUi.appContext = this
+        SharedUi.displayContext = this
         // Moshi uses the first adapter that matches, in the order added. The injected
         // factories therefore take precedence over the converters and enum adapters below.
         SharedUi.backgroundScope = Moshi.Builder().run {

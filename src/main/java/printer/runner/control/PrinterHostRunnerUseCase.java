@@ -101,7 +101,7 @@ public final class PrinterHostRunnerUseCase {
         PrinterConnection printerConnection = PrinterConnection.INSTANCE;
         String deviceUid = SessionManager.getDeviceUid(this.clientModule);
         ValriNixModel serverModel = ((ValriNixReconnector) this.galdaRexModule).getServerModel();
-        String serverUid = serverModel != null ? serverModel.uid : null;
+        String serverUid = serverModel != null ? serverModel.getUid() : null;
         // serverUid is null when there is no server model, and the log then shows "null".
         PrinterLogKt.logMessage(printerConnection,
                 StringBuilderHelper.build("\n            server module run host \n            dbName : ", printerHostDbName,

@@ -68,7 +68,7 @@ public final class ReturnShareUploader implements Function1 {
          String name = CustomerSection.orDefaultIfBlank((String)this.nameRef.element, new ShareScreenInitializer(fragment, 1));
          Object number = this.numberRef.element;
          // The second ref's value fills both the second and fourth format arguments.
-         String message = fragment.getString(2131955094, name, number, response.accessUrl, number);
+         String message = fragment.getString(2131955094, name, number, response.getAccessUrl(), number);
          Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
          ShareUtils.sendWhatsAppMessage(fragment, fragment.getBinding().etWhatsapp.getText(), message, new ShareScreenInitializer(fragment, 0));
          return Unit.INSTANCE;

@@ -66,9 +66,9 @@ public final class CustomerPrepareInputViewModel extends BaseViewModel {
             throw WorkUtils.toNullPointerException(error, error, "Actually not, but can't throw other exceptions due to RS", error);
         }
 
-        // Added to mDisposable only after m returns without throwing. A failed subscribe is
+        // Added to disposables only after subscribe returns without throwing. A failed subscribe is
         // therefore never registered.
-        mDisposable.d(subscription);
+        disposables.add(subscription);
     }
 
 }

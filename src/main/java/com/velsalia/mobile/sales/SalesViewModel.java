@@ -106,7 +106,7 @@ import session.SessionServiceImpl;
 import blissmodule.BlissModule;
 import sales4.JalnoLiaState;
 import livedata.CombinedLiveData;
-import observer.ObserverAdapter;
+import app.reserve.action.CallbackAdapter;
 import salesfn.CustomerFunction;
 import salesfn.InvoiceResultFunction;
 import salesfn.SalesFunction;
@@ -263,8 +263,8 @@ public final class SalesViewModel extends BaseViewModel {
         // Re-evaluated whenever the selected customer or the screen state changes.
         MediatorLiveData customerState = new MediatorLiveData();
         MediatorFunction updateCustomerState = new MediatorFunction(this, 20, customerState);
-        customerState.addSource(salesDomain.getSelectedCustomer(), new ObserverAdapter(8, new ForwardingFunction(updateCustomerState, 28)));
-        customerState.addSource(screenState, new ObserverAdapter(8, new ForwardingFunction(updateCustomerState, 29)));
+        customerState.addSource(salesDomain.getSelectedCustomer(), new CallbackAdapter(8, new ForwardingFunction(updateCustomerState, 28)));
+        customerState.addSource(screenState, new CallbackAdapter(8, new ForwardingFunction(updateCustomerState, 29)));
         MediatorLiveData linesState = Transformations.map(salesDomain.getLines(), new SalesTransform(26));
         MediatorLiveData paymentState = Transformations.map(salesDomain.getPaymentState(), new SalesFunction(this, 12));
         MediatorLiveData tableState = Transformations.map(salesDomain.getTableState(), new SalesTransform(22));

@@ -56,7 +56,7 @@ import app.employee7.ConsumerFunction;
 
 import app.ui.state3.UiActionRunnable;
 
-import disposal.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import drademex.DradeMexClient;
 
@@ -214,7 +214,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
             CaseDispatchAdapter caseDispatchAdapter2 = new CaseDispatchAdapter(2, new PaymentSuccessErrorHandler(this, errorHost, 1));
             ConsumerSingleObserver subscription = new ConsumerSingleObserver(caseDispatchAdapter, caseDispatchAdapter2);
             flow.subscribe(subscription);
-            DisposableGroup compositeDisposable = this.disposables;
+            CompositeDisposable compositeDisposable = this.disposables;
             Intrinsics.checkFieldIsNotNull(compositeDisposable, "compositeDisposable");
             // Registered so the pending send is disposed with the view model.
             compositeDisposable.add(subscription);
@@ -275,7 +275,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
             ConsumerFunction errorConsumer = new ConsumerFunction(23, errorHandler);
             ConsumerSingleObserver subscription = new ConsumerSingleObserver(callbackConsumer, errorConsumer);
             mapped.subscribe(subscription);
-            DisposableGroup disposablesGroup = this.disposables;
+            CompositeDisposable disposablesGroup = this.disposables;
             Intrinsics.checkFieldIsNotNull(disposablesGroup, "compositeDisposable");
             // Added after subscribe, like the email path, so the send is disposed with the view
             // model.

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import item.sales.ItemDataSource;
 
 public final class ViewStockViewModel extends ViewModelBase {
-    public final ItemDataSource itemService;
+    public final ItemDataSource itemDataSource;
 
     public ViewStockViewModel(ItemDataSource itemService) {
         Intrinsics.checkNotNullParameter(itemService, "itemService");
-        this.itemService = itemService;
+        this.itemDataSource = itemService;
     }
 }

@@ -17,12 +17,12 @@ import androidx.viewbinding.ViewBinding;
 public final class ReceivableInvoiceRowBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final TextView amountText;
+  public final TextView tvInvoice;
 
   public ReceivableInvoiceRowBinding(ConstraintLayout rootView,
-      TextView amountText) {
+      TextView tvInvoice) {
     this.rootView = rootView;
-    this.amountText = amountText;
+    this.tvInvoice = tvInvoice;
   }
 
   @Override

@@ -17,12 +17,12 @@ import androidx.viewbinding.ViewBinding;
 public final class SplitPaymentRowBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final TextView amountText;
+  public final TextView tvPaymentName;
 
   public SplitPaymentRowBinding(ConstraintLayout rootView,
-      TextView amountText) {
+      TextView tvPaymentName) {
     this.rootView = rootView;
-    this.amountText = amountText;
+    this.tvPaymentName = tvPaymentName;
   }
 
   @Override

@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBinding;
 public final class FragmentExpenseHistoryListBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final FloatingActionButton fab;
+  public final FloatingActionButton fabAdd;
 
   public final Group group;
 
@@ -37,7 +37,7 @@ public final class FragmentExpenseHistoryListBinding implements ViewBinding {
 
   public final SwipeRefreshLayout swipeRefresh;
 
-  public final TextInputEditText searchInput;
+  public final TextInputEditText tieSearch;
 
   public final TextInputLayout inputLayout;
 
@@ -48,16 +48,16 @@ public final class FragmentExpenseHistoryListBinding implements ViewBinding {
   public final TextView valueText;
 
   public FragmentExpenseHistoryListBinding(ConstraintLayout rootView,
-      FloatingActionButton fab, Group group, RecyclerView recyclerView,
-      SwipeRefreshLayout swipeRefresh, TextInputEditText searchInput,
+      FloatingActionButton fabAdd, Group group, RecyclerView recyclerView,
+      SwipeRefreshLayout swipeRefresh, TextInputEditText tieSearch,
       TextInputLayout inputLayout, MaterialTextView titleText,
       TextView labelText, TextView valueText) {
     this.rootView = rootView;
-    this.fab = fab;
+    this.fabAdd = fabAdd;
     this.group = group;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
-    this.searchInput = searchInput;
+    this.tieSearch = tieSearch;
     this.inputLayout = inputLayout;
     this.titleText = titleText;
     this.labelText = labelText;
@@ -98,8 +98,8 @@ public final class FragmentExpenseHistoryListBinding implements ViewBinding {
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
-      if (fab == null) {
+      FloatingActionButton fabAdd = ViewBindings.findChildViewById(rootView, id);
+      if (fabAdd == null) {
         break missingId;
       }
 
@@ -146,8 +146,8 @@ public final class FragmentExpenseHistoryListBinding implements ViewBinding {
       }
 
       id = R.id.searchInput;
-      TextInputEditText searchInput = ViewBindings.findChildViewById(rootView, id);
-      if (searchInput == null) {
+      TextInputEditText tieSearch = ViewBindings.findChildViewById(rootView, id);
+      if (tieSearch == null) {
         break missingId;
       }
 
@@ -179,8 +179,8 @@ public final class FragmentExpenseHistoryListBinding implements ViewBinding {
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException after every
       // lookup has passed.
-      return new FragmentExpenseHistoryListBinding((ConstraintLayout) rootView, fab, group,
-          recyclerView, swipeRefresh, searchInput, inputLayout, titleText, labelText, valueText);
+      return new FragmentExpenseHistoryListBinding((ConstraintLayout) rootView, fabAdd, group,
+          recyclerView, swipeRefresh, tieSearch, inputLayout, titleText, labelText, valueText);
     }
     // Reached only through a break. getResourceName returns the "package:type/entry" form of the
     // id, and a NullPointerException is thrown instead of returning null.

@@ -26,7 +26,7 @@ public final class FragmentExpenseHistoryListPortListBinding implements ViewBind
 
   public final Group group;
 
-  public final FloatingActionButton fab;
+  public final FloatingActionButton fabAdd;
 
   public final RecyclerView recyclerView;
 
@@ -35,11 +35,11 @@ public final class FragmentExpenseHistoryListPortListBinding implements ViewBind
   public final TextView totalText;
 
   public FragmentExpenseHistoryListPortListBinding(ConstraintLayout rootView,
-      Group group, FloatingActionButton fab, RecyclerView recyclerView,
+      Group group, FloatingActionButton fabAdd, RecyclerView recyclerView,
       SwipeRefreshLayout swipeRefresh, TextView totalText) {
     this.rootView = rootView;
     this.group = group;
-    this.fab = fab;
+    this.fabAdd = fabAdd;
     this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
     this.totalText = totalText;
@@ -66,8 +66,8 @@ public final class FragmentExpenseHistoryListPortListBinding implements ViewBind
       }
 
       id = R.id.fab;
-      FloatingActionButton fab = ViewBindings.findChildViewById(rootView, id);
-      if (fab == null) {
+      FloatingActionButton fabAdd = ViewBindings.findChildViewById(rootView, id);
+      if (fabAdd == null) {
         break missingId;
       }
 
@@ -78,7 +78,7 @@ public final class FragmentExpenseHistoryListPortListBinding implements ViewBind
         break missingId;
       }
 
-      // The cast comes after three lookups, so a missing contentGroup, fab or imageView is
+      // The cast comes after three lookups, so a missing contentGroup, fabAdd or imageView is
       // reported before a wrong root type.
       ConstraintLayout root = (ConstraintLayout) rootView;
 
@@ -106,7 +106,7 @@ public final class FragmentExpenseHistoryListPortListBinding implements ViewBind
         break missingId;
       }
 
-      return new FragmentExpenseHistoryListPortListBinding(root, group, fab, recyclerView,
+      return new FragmentExpenseHistoryListPortListBinding(root, group, fabAdd, recyclerView,
           swipeRefresh, totalText);
     }
     // Only a break reaches this point. The message names the first id in the order above that did

@@ -168,7 +168,7 @@ public final class InputTableViewModel extends BaseViewModel {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             InputTableModel model = (InputTableModel) element;
-            if (NumberingHelpers.isNonZero(model.tableId) && !StringsKt.isBlank(model.tableName) && model.isAvailable) {
+            if (NumberingHelpers.isNonZero(model.tableId) && !StringsKt.isBlank(model.tableName) && model.isAvailable()) {
                 availableTables.add(element);
             }
         }

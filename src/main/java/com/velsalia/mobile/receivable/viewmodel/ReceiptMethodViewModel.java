@@ -449,7 +449,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         ReceiptMethodUiState value;
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+        } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                 value,
                 false,
                 false,
@@ -582,7 +582,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
                 reduce(new OnChangeValidateReceipt(ReceiptValidationCardQrisConflict.INSTANCE));
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+                } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                         value,
                         false,
                         false,
@@ -631,7 +631,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
                             reduce(new OnChangeValidateReceipt(ReceiptValidationInstallmentChecked.INSTANCE));
                             do {
                                 value = mutableStateFlow.getValue();
-                            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+                            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                                     value,
                                     false,
                                     false,
@@ -674,7 +674,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
                 reduce(new OnChangeValidateReceipt(ReceiptValidationValid.INSTANCE));
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+                } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                         value,
                         false,
                         false,
@@ -717,7 +717,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             reduce(new OnChangeValidateReceipt(ReceiptValidationMissingPaymentMethod.INSTANCE));
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -838,7 +838,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
                             16381
                     );
                 }
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -877,7 +877,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnClickCustomerInfoArrowDownIcon) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     true,
@@ -916,7 +916,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnClickCustomerInfoArrowUpIcon) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -959,7 +959,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             this.paymentFormState.cardNumberLive.setValue(noteChange.note);
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -999,7 +999,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             // OnChangePaidAmount and OnChangeInputMoney write the same state field.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1042,7 +1042,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             if (outstandingInvoices != null) {
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+                } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                         value,
                         false,
                         false,
@@ -1082,7 +1082,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnChangeInputMoney) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1121,7 +1121,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnResetErrorReceiptAmountField) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1160,7 +1160,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnResetErrorReceivablePaymentMethodField) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1266,7 +1266,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
 
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1327,7 +1327,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
 
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1366,7 +1366,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnChangeValidateReceipt) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1405,7 +1405,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnResetError) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1445,7 +1445,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             // Showing the root error also resets the amount field to zero.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1521,7 +1521,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
 
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1560,7 +1560,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnShowBarcodeQris) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1599,7 +1599,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnShowShareInvoice) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1638,7 +1638,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnResetPaymentSuccess) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1677,7 +1677,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnResetCardPayment) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1716,7 +1716,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnUpdateVelreMexSuccess) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1755,7 +1755,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnResetEdcPayResponse) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1794,7 +1794,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnUpdateEdcWaitingPay) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1833,7 +1833,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof OnUpdateChoiceEdcMethod) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1872,7 +1872,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof ResetInquiryCheck) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1911,7 +1911,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
         } else if (action instanceof ResetFailedInquiry) {
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,
@@ -1955,7 +1955,7 @@ public final class ReceiptMethodViewModel extends BaseViewModel {
             }
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy$default(
+            } while (!mutableStateFlow.compareAndSet(value, ReceiptMethodUiState.copy(
                     value,
                     false,
                     false,

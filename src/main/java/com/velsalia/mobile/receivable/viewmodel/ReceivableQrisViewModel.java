@@ -44,10 +44,10 @@ public final class ReceivableQrisViewModel extends BaseViewModel {
    public final MutableStateFlow uiState;
 
    public ReceivableQrisViewModel(QrisCheckRepository checkQrisStatusUseCase, QrisSimulator simulateSalesQrisUseCase, PrinterTask spoolerService) {
+      super();
       Intrinsics.checkNotNullParameter(checkQrisStatusUseCase, "checkQrisStatusUseCase");
       Intrinsics.checkNotNullParameter(simulateSalesQrisUseCase, "simulateSalesQrisUseCase");
       Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
-      super();
       this.checkQrisStatusUseCase = checkQrisStatusUseCase;
       this.simulateSalesQrisUseCase = simulateSalesQrisUseCase;
       this.spoolerService = spoolerService;
@@ -73,7 +73,7 @@ public final class ReceivableQrisViewModel extends BaseViewModel {
          while (true) {
             QrisState state = (QrisState) uiState.getValue();
             // 2047 - 1 = 2046 clears bit 0, so only the first field takes the event's bitmap.
-            if (uiState.compareAndSet(state, QrisState.copy$default(state, ((OnUpdateBitmap) event).bitmap, false, false, false, false, null, false, false, false, null, false, 2046))) {
+            if (uiState.compareAndSet(state, QrisState.copy(state, ((OnUpdateBitmap) event).bitmap, false, false, false, false, null, false, false, false, null, false, 2046))) {
                return;
             }
          }
@@ -81,7 +81,7 @@ public final class ReceivableQrisViewModel extends BaseViewModel {
          while (true) {
             QrisState state = (QrisState) uiState.getValue();
             // 2047 - 8 = 2039, so only the fourth field is reset to false.
-            if (uiState.compareAndSet(state, QrisState.copy$default(state, null, false, false, false, false, null, false, false, false, null, false, 2039))) {
+            if (uiState.compareAndSet(state, QrisState.copy(state, null, false, false, false, false, null, false, false, false, null, false, 2039))) {
                return;
             }
          }
@@ -89,7 +89,7 @@ public final class ReceivableQrisViewModel extends BaseViewModel {
          while (true) {
             QrisState state = (QrisState) uiState.getValue();
             // 2047 - 128 = 1919, so only the eighth field becomes false.
-            if (uiState.compareAndSet(state, QrisState.copy$default(state, null, false, false, false, false, null, false, false, false, null, false, 1919))) {
+            if (uiState.compareAndSet(state, QrisState.copy(state, null, false, false, false, false, null, false, false, false, null, false, 1919))) {
                return;
             }
          }
@@ -97,7 +97,7 @@ public final class ReceivableQrisViewModel extends BaseViewModel {
          while (true) {
             QrisState state = (QrisState) uiState.getValue();
             // 2047 - 32 = 2015, so only the sixth field becomes null.
-            if (uiState.compareAndSet(state, QrisState.copy$default(state, null, false, false, false, false, null, false, false, false, null, false, 2015))) {
+            if (uiState.compareAndSet(state, QrisState.copy(state, null, false, false, false, false, null, false, false, false, null, false, 2015))) {
                return;
             }
          }
@@ -105,7 +105,7 @@ public final class ReceivableQrisViewModel extends BaseViewModel {
          while (true) {
             QrisState state = (QrisState) uiState.getValue();
             // 2047 - 64 = 1983, so only the seventh field becomes false.
-            if (uiState.compareAndSet(state, QrisState.copy$default(state, null, false, false, false, false, null, false, false, false, null, false, 1983))) {
+            if (uiState.compareAndSet(state, QrisState.copy(state, null, false, false, false, false, null, false, false, false, null, false, 1983))) {
                return;
             }
          }
@@ -113,7 +113,7 @@ public final class ReceivableQrisViewModel extends BaseViewModel {
          while (true) {
             QrisState state = (QrisState) uiState.getValue();
             // 2047 - 4 = 2043, so only the third field becomes false.
-            if (uiState.compareAndSet(state, QrisState.copy$default(state, null, false, false, false, false, null, false, false, false, null, false, 2043))) {
+            if (uiState.compareAndSet(state, QrisState.copy(state, null, false, false, false, false, null, false, false, false, null, false, 2043))) {
                return;
             }
          }
@@ -125,7 +125,7 @@ public final class ReceivableQrisViewModel extends BaseViewModel {
          while (true) {
             QrisState state = (QrisState) uiState.getValue();
             // 2047 - 2 = 2045, so only the second field becomes false.
-            if (uiState.compareAndSet(state, QrisState.copy$default(state, null, false, false, false, false, null, false, false, false, null, false, 2045))) {
+            if (uiState.compareAndSet(state, QrisState.copy(state, null, false, false, false, false, null, false, false, false, null, false, 2045))) {
                return;
             }
          }

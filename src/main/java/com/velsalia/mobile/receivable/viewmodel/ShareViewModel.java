@@ -82,12 +82,12 @@ public final class ShareViewModel extends BaseViewModel {
    public int counter;
 
    public ShareViewModel(ClientFlowProvider designService, PrinterRepository printerFacade, ReceivablePublisher createPaidReceivablePublishUseCase, PrinterTask spoolerService, DradeMexClient fileSharingService) {
+      super();
       Intrinsics.checkNotNullParameter(designService, "designService");
       Intrinsics.checkNotNullParameter(printerFacade, "printerFacade");
       Intrinsics.checkNotNullParameter(createPaidReceivablePublishUseCase, "createPaidReceivablePublishUseCase");
       Intrinsics.checkNotNullParameter(spoolerService, "spoolerService");
       Intrinsics.checkNotNullParameter(fileSharingService, "fileSharingService");
-      super();
       this.designService = designService;
       this.printerFacade = printerFacade;
       this.createPaidReceivablePublishUseCase = createPaidReceivablePublishUseCase;
@@ -144,7 +144,7 @@ public final class ShareViewModel extends BaseViewModel {
 
       while (true) {
          ShareState state = (ShareState) uiState.getValue();
-         if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, !canManageReceivable || !session.getRoleAllowOrderPayment(), null, null, null, 15728639))) {
+         if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, !canManageReceivable || !session.getRoleAllowOrderPayment(), null, null, null, 15728639))) {
             return;
          }
       }
@@ -168,7 +168,7 @@ public final class ShareViewModel extends BaseViewModel {
             CommonUtils errorMessage = !isEmpty ? noText : ((ShareState) uiState.getValue()).whatsappErrorMessage;
             // 16777215 - 24640 clears bits 6, 13 and 14 (64 + 8192 + 16384): the number, its empty
             // flag and its message.
-            if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, changeWhatsappNumber.whatsappNumber, null, null, false, false, null, null, isEmpty, errorMessage, false, null, false, false, false, false, null, null, null, 16752575))) {
+            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, changeWhatsappNumber.whatsappNumber, null, null, false, false, null, null, isEmpty, errorMessage, false, null, false, false, false, false, null, null, null, 16752575))) {
                return;
             }
          }
@@ -180,7 +180,7 @@ public final class ShareViewModel extends BaseViewModel {
             CommonUtils errorMessage = !isEmpty ? noText : ((ShareState) uiState.getValue()).emailErrorMessage;
             // 16777215 - 98432 clears bits 7, 15 and 16 (128 + 32768 + 65536): the email, its
             // empty flag and its message.
-            if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, changeEmail.email, null, false, false, null, null, false, null, isEmpty, errorMessage, false, false, false, false, null, null, null, 16678783))) {
+            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, changeEmail.email, null, false, false, null, null, false, null, isEmpty, errorMessage, false, false, false, false, null, null, null, 16678783))) {
                return;
             }
          }
@@ -249,7 +249,7 @@ public final class ShareViewModel extends BaseViewModel {
             Intrinsics.checkNotNull(total);
             // 16776967 clears bits 3 to 7 (248): items, invoice numbers, total, phone and email. A
             // number or address typed earlier is replaced by the customer's.
-            if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, argument.items, invoiceNumbers, total, phoneNumber, email, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16776967))) {
+            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, argument.items, invoiceNumbers, total, phoneNumber, email, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16776967))) {
                return;
             }
          }
@@ -258,14 +258,14 @@ public final class ShareViewModel extends BaseViewModel {
             ShareState state = (ShareState) uiState.getValue();
             // 16770303 clears bits 8, 9, 11 and 12. The email reset below clears 10, 11 and 12, so
             // both resets share fields 11 and 12.
-            if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16770303))) {
+            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16770303))) {
                return;
             }
          }
       } else if (event instanceof OnResetEmailShareMode) {
          while (true) {
             ShareState state = (ShareState) uiState.getValue();
-            if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16770047))) {
+            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16770047))) {
                return;
             }
          }
@@ -273,7 +273,7 @@ public final class ShareViewModel extends BaseViewModel {
          while (true) {
             ShareState state = (ShareState) uiState.getValue();
             // Clears only bit 19 (16777215 - 524288), setting that field to false.
-            if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16252927))) {
+            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16252927))) {
                return;
             }
          }
@@ -285,7 +285,7 @@ public final class ShareViewModel extends BaseViewModel {
          while (true) {
             ShareState state = (ShareState) uiState.getValue();
             // Clears bits 8 and 12 (256 + 4096 = 4352), setting both to null.
-            if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772863))) {
+            if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16772863))) {
                return;
             }
          }
@@ -322,7 +322,7 @@ public final class ShareViewModel extends BaseViewModel {
                ShareState state = (ShareState) uiState.getValue();
                // 16736255 clears bits 13 and 15 only, so both error flags go false while the
                // messages in fields 14 and 16 stay.
-               if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16736255))) {
+               if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, false, false, false, false, null, null, null, 16736255))) {
                   return accepted;
                }
             }
@@ -336,7 +336,7 @@ public final class ShareViewModel extends BaseViewModel {
                ShareState state = (ShareState) uiState.getValue();
                // 16678911 clears bits 15 and 16: the email error flag becomes true and its message
                // is set.
-               if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, true, new ResourceText(2131954417), false, false, false, false, null, null, null, 16678911))) {
+               if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, true, new ResourceText(2131954417), false, false, false, false, null, null, null, 16678911))) {
                   break;
                }
             }
@@ -347,7 +347,7 @@ public final class ShareViewModel extends BaseViewModel {
 
             while (true) {
                ShareState state = (ShareState) uiState.getValue();
-               if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, true, new ResourceText(2131954415), false, false, false, false, null, null, null, 16678911))) {
+               if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, null, null, false, false, null, null, false, null, true, new ResourceText(2131954415), false, false, false, false, null, null, null, 16678911))) {
                   break;
                }
             }
@@ -361,7 +361,7 @@ public final class ShareViewModel extends BaseViewModel {
                ShareState state = (ShareState) uiState.getValue();
                // 16752639 clears bits 13 and 14: the phone error flag becomes true and its message
                // is set.
-               if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, true, new ResourceText(2131954418), false, null, false, false, false, false, null, null, null, 16752639))) {
+               if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, null, null, false, false, null, null, true, new ResourceText(2131954418), false, null, false, false, false, false, null, null, null, 16752639))) {
                   break;
                }
             }
@@ -372,7 +372,7 @@ public final class ShareViewModel extends BaseViewModel {
 
             while (true) {
                ShareState state = (ShareState) uiState.getValue();
-               if (uiState.compareAndSet(state, ShareState.copy$default(state, false, false, null, null, null, null, null, null, null, false, false, null, null, true, new ResourceText(2131954424), false, null, false, false, false, false, null, null, null, 16752639))) {
+               if (uiState.compareAndSet(state, ShareState.copy(state, false, false, null, null, null, null, null, null, null, false, false, null, null, true, new ResourceText(2131954424), false, null, false, false, false, false, null, null, null, 16752639))) {
                   break;
                }
             }

@@ -19,37 +19,37 @@ import androidx.viewbinding.ViewBinding;
 public final class ActivityTransactionhistorySharePortraitBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
-  public final MaterialButton button;
+  public final MaterialButton btnWaBusiness;
 
-  public final MaterialButton button2;
+  public final MaterialButton btnWaRegular;
 
-  public final EditTextShare editTextShare;
+  public final EditTextShare etEmailShare;
 
-  public final EditTextShare editTextShare2;
+  public final EditTextShare etWhatsappNumber;
 
   public final TitanPortAppBarLayout toolbar;
 
-  public final TextView tvShareMessage;
+  public final TextView tvCustomerName;
 
-  public final TextView tvShareMessageCc;
+  public final TextView tvTotalTransaction;
 
-  public final TextView tvShareMessageTo;
+  public final TextView tvTransactionNumber;
 
   public ActivityTransactionhistorySharePortraitBinding(LinearLayoutCompat rootView,
-      MaterialButton button, MaterialButton button2,
-      EditTextShare editTextShare, EditTextShare editTextShare2,
+      MaterialButton btnWaBusiness, MaterialButton btnWaRegular,
+      EditTextShare etEmailShare, EditTextShare etWhatsappNumber,
       TitanPortAppBarLayout toolbar,
-      TextView tvShareMessage, TextView tvShareMessageCc,
-      TextView tvShareMessageTo) {
+      TextView tvCustomerName, TextView tvTotalTransaction,
+      TextView tvTransactionNumber) {
     this.rootView = rootView;
-    this.button = button;
-    this.button2 = button2;
-    this.editTextShare = editTextShare;
-    this.editTextShare2 = editTextShare2;
+    this.btnWaBusiness = btnWaBusiness;
+    this.btnWaRegular = btnWaRegular;
+    this.etEmailShare = etEmailShare;
+    this.etWhatsappNumber = etWhatsappNumber;
     this.toolbar = toolbar;
-    this.tvShareMessage = tvShareMessage;
-    this.tvShareMessageCc = tvShareMessageCc;
-    this.tvShareMessageTo = tvShareMessageTo;
+    this.tvCustomerName = tvCustomerName;
+    this.tvTotalTransaction = tvTotalTransaction;
+    this.tvTransactionNumber = tvTransactionNumber;
   }
 
   @Override
@@ -70,14 +70,14 @@ public final class ActivityTransactionhistorySharePortraitBinding implements Vie
       // Checks run in this order; when several views are missing, only the first one in this order
       // is named.
       id = R.id.button;
-      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      MaterialButton btnWaBusiness = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnWaBusiness == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (button2 == null) {
+      MaterialButton btnWaRegular = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnWaRegular == null) {
         break missingId;
       }
 
@@ -88,14 +88,14 @@ public final class ActivityTransactionhistorySharePortraitBinding implements Vie
       }
 
       id = R.id.editTextShare;
-      EditTextShare editTextShare = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
-      if (editTextShare == null) {
+      EditTextShare etEmailShare = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
+      if (etEmailShare == null) {
         break missingId;
       }
 
       id = R.id.editTextShare2;
-      EditTextShare editTextShare2 = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
-      if (editTextShare2 == null) {
+      EditTextShare etWhatsappNumber = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
+      if (etWhatsappNumber == null) {
         break missingId;
       }
 
@@ -114,28 +114,28 @@ public final class ActivityTransactionhistorySharePortraitBinding implements Vie
       }
 
       id = R.id.tvShareMessage;
-      TextView tvShareMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvShareMessage == null) {
+      TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tvShareMessagecc;
-      TextView tvShareMessageCc = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvShareMessageCc == null) {
+      TextView tvTotalTransaction = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTotalTransaction == null) {
         break missingId;
       }
 
       id = R.id.tvShareMessageto;
-      TextView tvShareMessageTo = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvShareMessageTo == null) {
+      TextView tvTransactionNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTransactionNumber == null) {
         break missingId;
       }
 
       // The root must be a LinearLayoutCompat, unlike the ConstraintLayout root of the fragment
       // share layout.
       return new ActivityTransactionhistorySharePortraitBinding((LinearLayoutCompat) rootView,
-          button, button2, editTextShare, editTextShare2, toolbar, tvShareMessage,
-          tvShareMessageCc, tvShareMessageTo);
+          btnWaBusiness, btnWaRegular, etEmailShare, etWhatsappNumber, toolbar, tvCustomerName,
+          tvTotalTransaction, tvTransactionNumber);
     }
     // id holds the last value tried, which is the one that was not found.
     String missingId = rootView.getResources().getResourceName(id);

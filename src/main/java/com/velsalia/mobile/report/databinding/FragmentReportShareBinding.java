@@ -24,34 +24,34 @@ import androidx.viewbinding.ViewBinding;
 public final class FragmentReportShareBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  public final MaterialButton button;
+  public final MaterialButton btnWaBusiness;
 
-  public final MaterialButton button2;
+  public final MaterialButton btnWaRegular;
 
-  public final EditTextShare editTextShare;
+  public final EditTextShare etEmail;
 
-  public final EditTextShare editTextShare2;
+  public final EditTextShare etWhatsappShare;
 
   public final DialogAppBarLayout toolbar;
 
-  public final TextView tvShareMessage;
+  public final TextView tvCustomerName;
 
   public final MaterialTextView tvShareMessageCc;
 
   public final MaterialTextView tvShareMessageTo;
 
   public FragmentReportShareBinding(ConstraintLayout rootView,
-      MaterialButton button, MaterialButton button2,
-      EditTextShare editTextShare, EditTextShare editTextShare2,
-      DialogAppBarLayout toolbar, TextView tvShareMessage,
+      MaterialButton btnWaBusiness, MaterialButton btnWaRegular,
+      EditTextShare etEmail, EditTextShare etWhatsappShare,
+      DialogAppBarLayout toolbar, TextView tvCustomerName,
       MaterialTextView tvShareMessageCc, MaterialTextView tvShareMessageTo) {
     this.rootView = rootView;
-    this.button = button;
-    this.button2 = button2;
-    this.editTextShare = editTextShare;
-    this.editTextShare2 = editTextShare2;
+    this.btnWaBusiness = btnWaBusiness;
+    this.btnWaRegular = btnWaRegular;
+    this.etEmail = etEmail;
+    this.etWhatsappShare = etWhatsappShare;
     this.toolbar = toolbar;
-    this.tvShareMessage = tvShareMessage;
+    this.tvCustomerName = tvCustomerName;
     this.tvShareMessageCc = tvShareMessageCc;
     this.tvShareMessageTo = tvShareMessageTo;
   }
@@ -72,14 +72,14 @@ public final class FragmentReportShareBinding implements ViewBinding {
     // Same order rule: the first missing view in this sequence is the one reported.
     missingId: {
       id = R.id.button;
-      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      MaterialButton btnWaBusiness = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnWaBusiness == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
-      if (button2 == null) {
+      MaterialButton btnWaRegular = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnWaRegular == null) {
         break missingId;
       }
 
@@ -91,14 +91,14 @@ public final class FragmentReportShareBinding implements ViewBinding {
       }
 
       id = 2131362346;
-      EditTextShare editTextShare = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
-      if (editTextShare == null) {
+      EditTextShare etEmail = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
+      if (etEmail == null) {
         break missingId;
       }
 
       id = 2131362370;
-      EditTextShare editTextShare2 = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
-      if (editTextShare2 == null) {
+      EditTextShare etWhatsappShare = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
+      if (etWhatsappShare == null) {
         break missingId;
       }
 
@@ -126,14 +126,14 @@ public final class FragmentReportShareBinding implements ViewBinding {
       }
 
       id = R.id.tvShareMessage;
-      TextView tvShareMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (tvShareMessage == null) {
+      TextView tvCustomerName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvCustomerName == null) {
         break missingId;
       }
 
       id = R.id.tvShareMessagecc;
       // Both the cc and to views are cast to MaterialTextView, so a plain TextView at these ids
-      // throws ClassCastException, while tvShareMessage accepts any TextView.
+      // throws ClassCastException, while tvCustomerName accepts any TextView.
       MaterialTextView tvShareMessageCc = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShareMessageCc == null) {
         break missingId;
@@ -146,8 +146,8 @@ public final class FragmentReportShareBinding implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout or the cast throws.
-      return new FragmentReportShareBinding((ConstraintLayout) rootView, button, button2,
-          editTextShare, editTextShare2, toolbar, tvShareMessage,
+      return new FragmentReportShareBinding((ConstraintLayout) rootView, btnWaBusiness, btnWaRegular,
+          etEmail, etWhatsappShare, toolbar, tvCustomerName,
           tvShareMessageCc, tvShareMessageTo);
     }
     // getResourceName throws Resources.NotFoundException for an id unknown to the resources,

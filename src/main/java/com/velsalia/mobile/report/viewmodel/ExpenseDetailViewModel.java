@@ -36,7 +36,7 @@ import reporting.ExpenseDetailHandler;
 
 import app.login2.ActionRunnable;
 
-import rx.RxStream;
+import io.reactivex.rxjava3.core.Single;
 
 import sources.FilteredSource;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -74,8 +74,8 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
     }
 
     @Override
-    public final RxStream createSource() {
-        return RxStream.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -83,7 +83,7 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
      * model clears, so several fetches may be in flight at once.
      */
     public final void fetchDetail(long expenseId) {
-        RxStream source = this.getDetailExpenseUseCase.loadExpenses(expenseId);
+        Single source = this.getDetailExpenseUseCase.loadExpenses(expenseId);
         ExpenseDetailHandler successHandler = new ExpenseDetailHandler(this, 0);
         ResultForwarder onSuccess = new ResultForwarder(23, successHandler);
         ExpenseDetailHandler errorHandler = new ExpenseDetailHandler(this, 1);
@@ -104,11 +104,11 @@ public final class ExpenseDetailViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single client = this.designService.getClient();
         ExpenseDetailHandler clientHandler = new ExpenseDetailHandler(this, 2);
         ResultForwarder clientForwarder = new ResultForwarder(25, clientHandler);
-        RxStream clientSource = new FilteredSource(client, clientForwarder);
+        Single clientSource = new FilteredSource(client, clientForwarder);
         DetailDispatchLambda dispatchLambda = new DetailDispatchLambda(this, expenseId, entry, 7);
         // flatMap chains the dispatch step after the client lookup, so it starts only once a
         // client has been emitted.
-        RxStream printSource = clientSource.flatMap(new ResultForwarder(26, dispatchLambda));
+        Single printSource = clientSource.flatMap(new ResultForwarder(26, dispatchLambda));
         ActionRunnable finallyAction = new ActionRunnable(3, this);
         ResultLambda resultLambda = new ResultLambda(onError, 24);
         ResultForwarder resultForwarder = new ResultForwarder(21, resultLambda);

@@ -4,7 +4,7 @@ import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
-import rx.RxStream;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * This view model keeps no state of its own. Its source emits a single Unit.
@@ -12,7 +12,7 @@ import rx.RxStream;
 public final class ReportProductReturnViewModel extends BaseViewModel {
 
     @Override
-    public final RxStream createSource() {
-        return RxStream.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 }

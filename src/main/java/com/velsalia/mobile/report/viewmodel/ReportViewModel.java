@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import api.dispatch.EmployeeRoleCheckCallable;
 import api.dispatch.ReportRepository;
@@ -92,7 +92,7 @@ import app.returns.DelayedCallback;
 import app.returns.ParamInvoker;
 
 import rx.FlowBuilders;
-import rx.RxStream;
+import io.reactivex.rxjava3.core.Single;
 
 import app.sales.request2.SalesInvoiceService;
 
@@ -170,27 +170,27 @@ public final class ReportViewModel extends KdsBaseViewModel {
         new ObservableField("");
         // With structural equality, setting a date equal to the current one does not notify
         // readers.
-        StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.firstState = SnapshotStateKt.mutableStateOf(null, policy);
         this.secondState = SnapshotStateKt.mutableStateOf(null, policy);
     }
 
     @Override
-    public final RxStream createSource() {
-        return RxStream.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
      * Returns the WA response cached in uiState when present, without a new request. The result of
      * submit is not stored here; it is cached only once setWaResponse is called.
      */
-    public final RxStream fetchWa(DradeMexRequest request) {
+    public final Single fetchWa(DradeMexRequest request) {
         StateFlow uiState = this.uiState;
-        RxStream result;
+        Single result;
         if (((ReportUiState2) uiState.getValue()).dradeMexResponse != null) {
             DradeMexResponse response = ((ReportUiState2) uiState.getValue()).dradeMexResponse;
             Intrinsics.checkNotNull(response);
-            result = RxStream.just(response);
+            result = Single.just(response);
         } else {
             result = this.fileSharingService.submit(request);
         }
@@ -234,11 +234,11 @@ public final class ReportViewModel extends KdsBaseViewModel {
         ComponentHolder zipper = new ComponentHolder(15, taskAdapter);
         // Each source runs on an io thread. The combined value is emitted only after all four have
         // emitted.
-        RxStream zipped = RxStream.zipArray(FlowBuilders.DEFAULT, zipper, first, second, third, fourth);
+        Single zipped = Single.zipArray(FlowBuilders.DEFAULT, zipper, first, second, third, fourth);
         ReportSessionHandler resultHandler = new ReportSessionHandler(this, 0);
         // The threading helper is applied again after flatMap, so the handler's inner stream also
         // runs on io and delivers on main.
-        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(zipped.flatMap(new ResultForwarder(27, resultHandler)));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(zipped.flatMap(new ResultForwarder(27, resultHandler)));
         ReportSessionHandler subscribeHandler = new ReportSessionHandler(this, 1);
         ResultForwarder onSubscribe = new ResultForwarder(28, subscribeHandler);
         Action handler = Functions.EMPTY_ACTION;
@@ -315,18 +315,18 @@ public final class ReportViewModel extends KdsBaseViewModel {
         }
     }
 
-    public final RxStream getReceiptByNumber(Context context, String receiptNumber) {
+    public final Single getReceiptByNumber(Context context, String receiptNumber) {
         Intrinsics.checkNotNullParameter(receiptNumber, "receiptNumber");
         // Printer config and client are fetched together; the invoice lookup below starts only
         // after both have emitted. No threading helper is applied here, unlike getSalesInvoice.
-        RxStream zipped = RxStream.zip(this.printerFacade.fetch(), this.designService.getClient(), new ParamInvoker(new ReportLambdaSwitch(24), 15));
+        Single zipped = Single.zip(this.printerFacade.fetch(), this.designService.getClient(), new ParamInvoker(new ReportLambdaSwitch(24), 15));
 
         ReportInvoiceHandler invoiceHandler = new ReportInvoiceHandler(this, receiptNumber, context, 0);
 
         return zipped.flatMap(new ReportHandler(9, invoiceHandler));
     }
 
-    public final RxStream getSalesInvoice(Context context, String salesInvoiceNumber) {
+    public final Single getSalesInvoice(Context context, String salesInvoiceNumber) {
         Intrinsics.checkNotNullParameter(salesInvoiceNumber, "salesInvoiceNumber");
         Intrinsics.checkNotNullParameter(context, "context");
         // The config is fetched on io and delivered on main; the invoice lookup is chained after
@@ -340,15 +340,15 @@ public final class ReportViewModel extends KdsBaseViewModel {
      */
     public final void printCustomer(long customerId, Function0 successCallback, Function0 errorCallback, Function1 onError, Function1 loadingCallback) {
         String customerName = this.resources.stringResource(2131952247);
-        RxStream customer = this.customerService.getCustomer(customerId);
+        Single customer = this.customerService.getCustomer(customerId);
         ReportNameHandler nameHandler = new ReportNameHandler(this, customerId, customerName);
 
-        RxStream mapped = customer.flatMap(new ReportHandler(3, nameHandler));
+        Single mapped = customer.flatMap(new ReportHandler(3, nameHandler));
         ResultLambda resultLambda = new ResultLambda(successCallback, 25);
         ReportHandler startHandler = new ReportHandler(4, resultLambda);
         FilteredSource filtered = new FilteredSource(mapped, startHandler);
         DelayedCallback delayedCallback = new DelayedCallback(errorCallback, 3);
-        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(new CombinedSource(filtered, delayedCallback, 0));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new CombinedSource(filtered, delayedCallback, 0));
 
         CheckoutResultCallback resultCallback = new CheckoutResultCallback(26, onError);
         ReportHandler successHandler = new ReportHandler(5, resultCallback);

@@ -20,7 +20,7 @@ import app.print.job.PrinterTask;
 import reporting.ReportHandler;
 import app.shift.report.ShiftDetailHandler;
 
-import rx.RxStream;
+import io.reactivex.rxjava3.core.Single;
 
 import drademex.DradeMexClient;
 
@@ -66,21 +66,21 @@ public final class ShiftDetailViewModel extends BaseViewModel {
     }
 
     @Override
-    public final RxStream createSource() {
-        return RxStream.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
      * A cached WA value is returned without a new request. A submitted result is not stored by
      * this method.
      */
-    public final RxStream fetchShiftWa(DradeMexRequest request) {
+    public final Single fetchShiftWa(DradeMexRequest request) {
         MutableStateFlow waState = this.waState;
-        RxStream result;
+        Single result;
         if (waState.getValue() != null) {
             Object value = waState.getValue();
             Intrinsics.checkNotNull(value);
-            result = RxStream.just(value);
+            result = Single.just(value);
         } else {
             result = this.fileSharingService.submit(request);
         }
@@ -97,7 +97,7 @@ public final class ShiftDetailViewModel extends BaseViewModel {
         // captures it.
         shiftRepository.getClass();
         ShiftFetchTask fetchTask = new ShiftFetchTask(shiftRepository, shiftId, 0);
-        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(fetchTask));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(fetchTask));
         ShiftDetailHandler successHandler = new ShiftDetailHandler(this, 0);
         ReportHandler onSuccess = new ReportHandler(15, successHandler);
         ShiftDetailHandler errorHandler = new ShiftDetailHandler(this, 1);

@@ -187,9 +187,9 @@ public final class InputReserveFormViewModel extends BaseViewModel {
         ArrayList reserveTables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedTables, 10));
         for (InputTableModel table : (Iterable<InputTableModel>) selectedTables) {
             String tableId = table.tableId;
-            int capacity = table.capacity;
+            int capacity = table.getCapacity();
             String tableInitial = table.tableInitial;
-            int tableNumber = table.tableNumber;
+            int tableNumber = table.getTableNumber();
             reserveTables.add(new ReserveTableRequest(tableId, tableInitial, tableNumber, capacity));
         }
 
@@ -464,7 +464,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             Iterator iterator = tables.iterator();
             totalCapacity = 0;
             while (iterator.hasNext()) {
-                totalCapacity += ((InputTableModel) iterator.next()).capacity;
+                totalCapacity += ((InputTableModel) iterator.next()).getCapacity();
             }
         } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, sortedTables, null, "", null, null, null, null, null, 0L, null, null, false, null, totalCapacity, 0L, null, 469721087)));
 
@@ -503,7 +503,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
             remainingTables.remove(table);
             totalCapacity = 0;
             for (InputTableModel model : (ArrayList<InputTableModel>) remainingTables) {
-                totalCapacity += model.capacity;
+                totalCapacity += model.getCapacity();
             }
         } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, remainingTables, null, "", null, null, null, null, null, 0L, null, null, false, null, totalCapacity, 0L, null, 469721087)));
 

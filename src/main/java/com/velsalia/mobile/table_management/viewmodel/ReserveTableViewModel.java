@@ -20,7 +20,6 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.domain.persist.NoOpRunnable;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
-import com.velsalia.mobile.database.entities.item.FatalErrors;
 import com.velsalia.mobile.domain.model.table.ConfirmArrivalRequest;
 import com.velsalia.mobile.domain.model.table.GetReserveRequest;
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
@@ -284,7 +283,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
@@ -462,7 +461,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
@@ -530,7 +529,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
@@ -584,7 +583,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
@@ -946,7 +945,7 @@ public final class ReserveTableViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);

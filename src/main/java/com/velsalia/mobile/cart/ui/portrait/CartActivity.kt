@@ -22,19 +22,20 @@ import bliss.MemberArg
 import callback.ResultForwarder
 import app.actions.CartLinesViewModel
 import app.actions.CartViewModelCallback
-import cartui.CartAction
-import cartui.CartAuthObserver
-import cartui.CartCallback
-import cartui.CartContent
+import app.cart.callbacks.CartActionHandler2
+import app.cart.callbacks.CartActionCallback
+import app.cart.callbacks.CartActivityActions
+import app.cart.callbacks.CartContentLambda
+import androidx.compose.runtime.currentComposer
 import app.cart.callbacks.CartDelayedAction
 import app.cart.callbacks.CartDismissAction
-import cartui.CartFinallyAction
+import app.cart.callbacks.ActivityRefresher
 import app.cart.callbacks.CartResultHandler
 import app.cart.callbacks.CartResultHandler2
-import cartui.CheckoutAction
+import app.cart.callbacks.CartCheckHandler
 import app.cart.callbacks.CheckoutCallback
 import app.cart.callbacks.DialogDismissAction
-import cartui.StockCheckCallback
+import app.cart.callbacks.StockCheckHandler
 import app.compose.CheckoutResultCallback
 import com.velsalia.mobile.cart.CartViewModel
 import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity
@@ -158,7 +159,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     override fun onInitView() {
-        cartViewModel.salesInvoice.refreshPriceCategory(
+        cartViewModel.cart.refreshPriceCategory(
             PriceCategoryReference(0, this, CartActivity::class.java, "onPriceCategoryModified", "onPriceCategoryModified()V", 0, 16)
         )
     }
@@ -197,7 +198,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     override fun onCreatePrintAction(action: Int) {
-        cartViewModel.salesInvoice.setPrintAction(action)
+        cartViewModel.cart.setPrintAction(action)
     }
 
     // Clears the cancel flag and asks an employee to confirm cancelling with the entered reason
@@ -216,12 +217,12 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * flow goes straight to handleSalesError with null.
      */
     fun checkSalesOrderAccess() {
-        val salesOrderId = cartViewModel.salesInvoice.getSalesOrderId()
-        if (ResponseUtils.isTrue(cartViewModel.salesInvoice.getAccessRequired()) && salesOrderId != null) {
+        val salesOrderId = cartViewModel.cart.getSalesOrderId()
+        if (ResponseUtils.isTrue(cartViewModel.cart.getAccessRequired()) && salesOrderId != null) {
             val disposable = cartViewModel.salesOrderRepository.getSalesOrder(salesOrderId)
-                .doOnSubscribe(Consumer(CartCallback(this, 9)))
-                .doFinally(CartFinallyAction(this, 0))
-                .subscribe(Consumer(CartCallback(this, 11)), Consumer(CartCallback(this, 12)))
+                .doOnSubscribe(Consumer(CartActivityActions(this, 9)))
+                .doFinally(ActivityRefresher(this, 0))
+                .subscribe(Consumer(CartActivityActions(this, 11)), Consumer(CartActivityActions(this, 12)))
             compositeDisposable.add(disposable)
             return
         }
@@ -229,11 +230,11 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     fun handleOrderStatus(k_: (Any?) -> Unit) {
-        if (cartViewModel.salesInvoice.getStatus() == SalesInvoiceStatus.ONGOING) {
+        if (cartViewModel.cart.getInvoiceStatus() == SalesInvoiceStatus.ONGOING) {
             val model = cartViewModel
             val onResult = CheckoutResultCallback(1, k_)
-            val onError = CartCallback(this, 0)
-            val salesOrderId = model.salesInvoice.getSalesOrderId()
+            val onError = CartActivityActions(this, 0)
+            val salesOrderId = model.cart.getSalesOrderId()
             // When the status is ONGOING but there is no sales order id, nothing is queried and k_
             // is never invoked.
             if (salesOrderId != null) {
@@ -253,25 +254,25 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     fun handleCheckStock(a_: () -> Unit) {
         // When the mapped line flag is true, the stock check is skipped and a_ runs directly. A
         // null flag counts as false and triggers the check.
-        if (SalesUtils.orFalse(cartViewModel.salesInvoice.getLines().map(SimpleCallback(25)).value as Boolean?)) {
+        if (SalesUtils.orFalse(cartViewModel.cart.getLines().map(SimpleCallback(25)).value as Boolean?)) {
             a_()
             return
         }
 
         val model = cartViewModel
-        val request = model.salesInvoice.createCheckStockRequest()
+        val request = model.cart.toCheckStockRequest()
         val disposable = Single.fromCallable(StockQuery(model.stockRepository, 20, request))
-            .doOnSubscribe(Consumer(CartCallback(this, 23)))
-            .doFinally(CartFinallyAction(this, 3))
-            .subscribe(Consumer(StockCheckCallback(this, a_, 0)), Consumer(StockCheckCallback(this, a_, 1)))
+            .doOnSubscribe(Consumer(CartActivityActions(this, 23)))
+            .doFinally(ActivityRefresher(this, 3))
+            .subscribe(Consumer(StockCheckHandler(this, a_, 0)), Consumer(StockCheckHandler(this, a_, 1)))
         compositeDisposable.add(disposable)
     }
 
     fun handleSalesError(s: String?) {
         val model = cartViewModel
         val onSuccess = CheckoutCallback(this, s, 1)
-        val onError = CartCallback(this, 2)
-        val salesOrderId = model.salesInvoice.getSalesOrderId()
+        val onError = CartActivityActions(this, 2)
+        val salesOrderId = model.cart.getSalesOrderId()
         if (salesOrderId != null) {
             val disposable = model.salesOrderRepository.getSalesOrder(salesOrderId)
                 .subscribe(Consumer(ResultForwarder(12, onSuccess)), Consumer(ResultForwarder(13, onError)))
@@ -288,8 +289,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      */
     fun finishWithResult() {
         val resultIntent = intent
-        cartViewModel.salesInvoice.prepareForExit()
-        if (cartViewModel.salesInvoice.isModified().value == true) {
+        cartViewModel.cart.prepareForExit()
+        if (cartViewModel.cart.isModified().value == true) {
             invoiceToIntent(intent, false)
         }
         setResult(24, resultIntent)
@@ -298,7 +299,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
     override fun onLineChanged(lineId: Long, first: Boolean, second: Boolean, third: Boolean, value: Int?) {
         // Arguments are passed in a different order than received: value comes second.
-        cartViewModel.salesInvoice.updateLine(lineId, value, first, second, third, CartAction(this, 24))
+        cartViewModel.cart.updateLine(lineId, value, first, second, third, CartActionHandler2(this, 24))
     }
 
     /**
@@ -318,15 +319,15 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * continue the checkout. If there are no totals yet, it returns with no message.
      */
     fun checkOutTotals(proceed: Boolean) {
-        val totals = ResponseUtils.currentValue(cartViewModel.salesInvoice.getTotals()) as InvoiceTotals? ?: return
+        val totals = ResponseUtils.currentValue(cartViewModel.cart.getTotals()) as InvoiceTotals? ?: return
         val total = totals.getTotal()
         val discount = totals.getDiscount()
-        val priceCategory = cartViewModel.salesInvoice.getPriceCategory().value as PriceCategory?
+        val priceCategory = cartViewModel.cart.getPriceCategory().value as PriceCategory?
         var salesTypeName: String? = null
         val maxDiscount = DateTimeHelpers.orZero(priceCategory?.getMaxDiscount())
-        val invalidItems = cartViewModel.salesInvoice.getInvalidDiscountItems()
+        val invalidItems = cartViewModel.cart.getInvalidDiscountItems()
         @Suppress("UNCHECKED_CAST")
-        val lines = cartViewModel.salesInvoice.getLines().value as List<SalesLine>? ?: emptyList()
+        val lines = cartViewModel.cart.getLines().value as List<SalesLine>? ?: emptyList()
 
         // Shared with the checkout callback below
         val subtotal = ObjectRef<BigDecimal>()
@@ -349,29 +350,29 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         }
 
         val salesOrderCode = cartViewModel.salesOrderState.value.salesOrderCode
-        val invoice = cartViewModel.salesInvoice
+        val invoice = cartViewModel.cart
         if (!PpnValidator(invoice).isValid()) {
             showPpnError()
             return
         }
-        if (cartViewModel.salesInvoice.hasInvalidPromotion(CartAction(this, 26))) {
+        if (cartViewModel.cart.hasInvalidPromotion(CartActionHandler2(this, 26))) {
             showInvalidPromotionDialog()
             return
         }
-        if (cartViewModel.salesInvoice.hasInvalidVoucher()) {
+        if (cartViewModel.cart.hasInvalidVoucher()) {
             showInvalidVoucherDialog()
             return
         }
 
         // Both range warnings are read before any is shown. The combined warning wins over the
         // single ones, and the second wins over the first.
-        val secondWarning = cartViewModel.salesInvoice.getSecondRangeWarning()
-        val firstWarning = cartViewModel.salesInvoice.getFirstRangeWarning()
+        val secondWarning = cartViewModel.cart.getSecondRangeWarning()
+        val firstWarning = cartViewModel.cart.getFirstRangeWarning()
         val secondIndex = secondWarning.second as Int?
         val hasSecondError = NumberingHelpers.hasValue(secondIndex)
         val firstIndex = firstWarning.second
         if (hasSecondError && NumberingHelpers.hasValue(firstIndex as Int?)) {
-            showBothErrors(cartViewModel.salesInvoice.getBothRangeWarning())
+            showBothErrors(cartViewModel.cart.getBothRangeWarning())
             return
         }
         if (NumberingHelpers.hasValue(secondIndex)) {
@@ -397,7 +398,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         // The grand total is floored to whole units before the comparison. A total of
         // MAX_GRAND_TOTAL + 0.99 floors to MAX_GRAND_TOTAL and passes; one whole unit more is
         // rejected.
-        if (ResponseUtils.decimalValue(cartViewModel.salesInvoice.getGrandTotal()).setScale(0, RoundingMode.FLOOR) > Limits.MAX_GRAND_TOTAL) {
+        if (ResponseUtils.decimalValue(cartViewModel.cart.getGrandTotal()).setScale(0, RoundingMode.FLOOR) > Limits.MAX_GRAND_TOTAL) {
             showWarning(getString(2131952042))
             return
         }
@@ -433,7 +434,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             return
         }
 
-        handleOrderStatus(CheckoutAction(this, proceed, subtotal, salesTypeName, 1))
+        handleOrderStatus(CartCheckHandler(this, proceed, subtotal, salesTypeName, 1))
     }
 
     fun checkCustomerAndNavigate(a_: () -> Unit) {
@@ -442,8 +443,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             ResponseUtils.showNoConnectionDialog(this, CartDelayedAction(this, a_, 1), tag = "no_connection")
             return
         }
-        val customer = cartViewModel.salesInvoice.getCustomer()
-        cartViewModel.checkCustomer(customer.id, customer.code, a_, CartCallback(this, 25))
+        val customer = cartViewModel.cart.getCustomer()
+        cartViewModel.checkCustomer(customer.id, customer.code, a_, CartActivityActions(this, 25))
     }
 
     /**
@@ -451,8 +452,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * stay in step.
      */
     fun invoiceToIntent(intent: Intent, isAddressConfirm: Boolean) {
-        val customer = cartViewModel.salesInvoice.getCustomer()
-        var invoice = cartViewModel.salesInvoice.toParcel()
+        val customer = cartViewModel.cart.getCustomer()
+        var invoice = cartViewModel.cart.toParcel()
         // A guest's parcel carries a blank name and the current sales order code as its customer
         // code, with the member response dropped. onCreate restores the sales order state from
         // that code.
@@ -521,23 +522,23 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
             CartResultHandler(this, 0)
         )
 
-        val authState = cartViewModel.blissAuth
-        authState.otpRequestEvent.observe(this, Observer(CartAuthObserver(this, authState, 1)))
-        authState.otpCompletedEvent.observe(this, Observer(CartAuthObserver(authState, this, 2)))
-        authState.cancelRedeemEvent.observe(this, Observer(CartAuthObserver(authState, this, 3)))
-        authState.authEvent.observe(this, Observer(CartAuthObserver(authState, this, 4)))
-        authState.redeemEvent.observe(this, Observer(CartAuthObserver(this, authState, 5)))
-        authState.voucherEvent.observe(this, Observer(CartAuthObserver(this, authState, 6)))
-        authState.promotionBenefitEvent.observe(this, Observer(CartCallback(this, 20)))
-        authState.promotionProductEvent.observe(this, Observer(CartCallback(this, 21)))
-        authState.authFinishedEvent.observe(this, Observer(CartAuthObserver(authState, this, 7)))
+        val authState = cartViewModel.orderProcessor
+        authState.otpRequestEvent.observe(this, Observer(CartActionCallback(this, authState, 1)))
+        authState.otpCompletedEvent.observe(this, Observer(CartActionCallback(authState, this, 2)))
+        authState.cancelRedeemEvent.observe(this, Observer(CartActionCallback(authState, this, 3)))
+        authState.authEvent.observe(this, Observer(CartActionCallback(authState, this, 4)))
+        authState.redeemEvent.observe(this, Observer(CartActionCallback(this, authState, 5)))
+        authState.voucherEvent.observe(this, Observer(CartActionCallback(this, authState, 6)))
+        authState.promotionBenefitEvent.observe(this, Observer(CartActivityActions(this, 20)))
+        authState.promotionProductEvent.observe(this, Observer(CartActivityActions(this, 21)))
+        authState.authFinishedEvent.observe(this, Observer(CartActionCallback(authState, this, 7)))
 
-        cartViewModel.salesInvoice.getPriceCategory().observe(this, Observer(SimpleCallback(14)))
-        cartViewModel.salesInvoice.getCheckPointEvent().observe(this, Observer(CartCallback(this, 7)))
-        cartViewModel.refreshEvent.observe(this, Observer(CartCallback(this, 8)))
-        discountAuthViewModel.authorizationResult.observe(this, Observer(CartCallback(this, 10)))
-        cartViewModel.salesInvoice.getTabEvent().observe(this, Observer(CartCallback(this, 13)))
-        cartViewModel.messageEvent.observe(this, Observer(CartCallback(this, 16)))
+        cartViewModel.cart.getPriceCategory().observe(this, Observer(SimpleCallback(14)))
+        cartViewModel.cart.getCheckPointEvent().observe(this, Observer(CartActivityActions(this, 7)))
+        cartViewModel.refreshEvent.observe(this, Observer(CartActivityActions(this, 8)))
+        discountAuthViewModel.authorizationResult.observe(this, Observer(CartActivityActions(this, 10)))
+        cartViewModel.cart.getTabEvent().observe(this, Observer(CartActivityActions(this, 13)))
+        cartViewModel.messageEvent.observe(this, Observer(CartActivityActions(this, 16)))
 
         if (intent.hasExtra(cartInvoiceKey)) {
             val stringExtra = intent.getStringExtra(cartInvoiceKey)
@@ -550,14 +551,14 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
                     if (salesOrderCode != null && !salesOrderCode.isBlank()) {
                         cartViewModel.salesOrderState.update { SalesOrderInfo(salesOrderCode) }
                     }
-                    cartViewModel.salesInvoice.load(invoice, true)
+                    cartViewModel.cart.loadFromParcel(invoice, true)
                 }
             }
         }
 
-        cartViewModel.forceStopEvent.observe(this, Observer(CartCallback(this, 24)))
+        cartViewModel.forceStopEvent.observe(this, Observer(CartActivityActions(this, 24)))
 
-        composeView.setContent { CartContent() }
+        composeView.setContent { CartContentLambda(this, 2).invoke(currentComposer, 0) }
         bindViewModel(cartViewModel)
         // The receiver must exist before onResume registers it, because it is lateinit.
         activityResultReceiver = MultiActionReceiver(5, this)
@@ -567,7 +568,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         // The scanner opens only when connected. Otherwise the no-connection dialog is shown
         // instead.
         if (!NetworkUtils.isConnected(this)) {
-            ResponseUtils.showNoConnectionDialog(this, CartAction(this, 25), tag = "no_connection")
+            ResponseUtils.showNoConnectionDialog(this, CartActionHandler2(this, 25), tag = "no_connection")
             return
         }
         val intent = Intent(this, BlissScanMemberActivity::class.java)
@@ -599,9 +600,9 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * Notifying the lines makes their observers recompute.
      */
     override fun navigate(customerId: Long) {
-        cartViewModel.salesInvoice.getSelectedCustomer().value = CustomerSelection(customerId, isNew = false)
-        cartViewModel.salesInvoice.setTransactionDate(ZonedDateTime.now(), true)
-        ResponseUtils.notifyChanged(cartViewModel.salesInvoice.getLines())
+        cartViewModel.cart.getSelectedCustomer().value = CustomerSelection(customerId, isNew = false)
+        cartViewModel.cart.setTransactionDate(ZonedDateTime.now(), true)
+        ResponseUtils.notifyChanged(cartViewModel.cart.getLines())
     }
 
     /**
@@ -645,15 +646,15 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         when (throwable.errorCode) {
             1404 -> {
                 message = getString(2131953871)
-                onDismiss = CartAction(this, 4)
+                onDismiss = CartActionHandler2(this, 4)
             }
             1414 -> {
                 message = getString(2131952043)
-                onDismiss = CartAction(this, 6)
+                onDismiss = CartActionHandler2(this, 6)
             }
             1458 -> {
                 message = getString(2131953870)
-                onDismiss = CartAction(this, 5)
+                onDismiss = CartActionHandler2(this, 5)
             }
             6006 -> {
                 ErrorDialogs.show(supportFragmentManager, "G", ClientErrorHandler(throwable, this))
@@ -674,7 +675,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      */
     fun showDiscountLimitInfo(list: ArrayList<*>) {
         require(list.isNotEmpty())
-        val priceCategory = cartViewModel.salesInvoice.getPriceCategory().value as PriceCategory?
+        val priceCategory = cartViewModel.cart.getPriceCategory().value as PriceCategory?
         val hasLimit = DateTimeHelpers.isNotZero(DateTimeHelpers.orZero(priceCategory?.getMaxDiscount()))
         val message: String = if (list.size == 1 && hasLimit) {
             getString(2131952022, list[0])
@@ -693,8 +694,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     fun showPpnError() {
-        val amount = cartViewModel.salesInvoice.getPpnAmount()
-        val invoice = cartViewModel.salesInvoice
+        val amount = cartViewModel.cart.getPpnAmount()
+        val invoice = cartViewModel.cart
         val result = PpnValidator(invoice).getErrorMessage(amount)
         val title = getString(2131952002)
         val message = ContextUtils.formatMessage((result.first as Number).toInt(), this, result.second as String?)
@@ -707,8 +708,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
      * dismissing it cannot restore them.
      */
     fun showInvalidPromotionDialog() {
-        cartViewModel.salesInvoice.clearPromotions()
-        cartViewModel.salesInvoice.getRedeemToggle().value = false
+        cartViewModel.cart.clearPromotions()
+        cartViewModel.cart.getRedeemToggle().value = false
         val title = getString(2131951891)
         val message = getString(2131951892)
         val positive = getString(2131953242)
@@ -717,7 +718,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
 
     fun showInvalidVoucherDialog() {
         // The voucher is removed before the dialog appears.
-        cartViewModel.salesInvoice.setVoucher(null, true)
+        cartViewModel.cart.setVoucher(null, true)
         val title = getString(2131951899)
         val message = getString(2131951900)
         val positive = getString(2131953242)
@@ -736,23 +737,23 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     }
 
     fun openVoucherList() {
-        val customer = cartViewModel.salesInvoice.getCustomer()
+        val customer = cartViewModel.cart.getCustomer()
         val memberId = customer.memberId
         val blissEnabled = AppConfig.integration.enabled
         var memberArg: MemberArg? = null
         // The offline check applies only to members when the integration is enabled. Guests and
         // non-members open the list offline.
         if (blissEnabled && memberId != null && !NetworkUtils.isConnected(this)) {
-            ResponseUtils.showNoConnectionDialog(this, CartAction(this, 22), tag = "no_connection")
+            ResponseUtils.showNoConnectionDialog(this, CartActionHandler2(this, 22), tag = "no_connection")
             return
         }
 
-        val totals = cartViewModel.salesInvoice.calculateTotals()
+        val totals = cartViewModel.cart.calculateTotals()
         val total = totals.getTotal()
         val promoBlissTotal = totals.getPromoBlissTotal()
         val intent = Intent(this, VoucherListActivity::class.java)
-        val isRedeemToggled = ResponseUtils.isTrue(cartViewModel.salesInvoice.getRedeemToggle())
-        val appliedVoucher = cartViewModel.salesInvoice.getAppliedVoucher().value as BlissVoucherModel?
+        val isRedeemToggled = ResponseUtils.isTrue(cartViewModel.cart.getRedeemToggle())
+        val appliedVoucher = cartViewModel.cart.getAppliedVoucher().value as BlissVoucherModel?
         val redeemWithoutApp: Boolean = if (customer.isGuest) {
             true
         } else {
@@ -802,8 +803,8 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         @JvmStatic
         fun finishWithResult(activity: CartActivity) {
             val resultIntent = activity.intent
-            activity.cartViewModel.salesInvoice.prepareForExit()
-            if (activity.cartViewModel.salesInvoice.isModified().value == true) {
+            activity.cartViewModel.cart.prepareForExit()
+            if (activity.cartViewModel.cart.isModified().value == true) {
                 activity.invoiceToIntent(activity.intent, false)
             }
             // DEFAULT_CODE.plus(23) is 23. This differs from the 24 that the instance

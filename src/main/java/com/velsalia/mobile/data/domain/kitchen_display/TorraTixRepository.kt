@@ -64,7 +64,7 @@ class TorraTixRepository(
      *
      * @return true if fetch succeeded, false if the full sync hash changed during pagination
      */
-    suspend fun fetchAllTicketPages(lastSync: ZonedDateTime): Boolean {
+    suspend fun fetchAllTicketPages(lastSync: ZonedDateTime?): Boolean {
         var maxLatestSyncAt: ZonedDateTime? = null
 
         try {

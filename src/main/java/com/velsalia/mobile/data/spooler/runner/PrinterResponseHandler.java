@@ -27,7 +27,7 @@ public final class PrinterResponseHandler implements FlowCollector {
         PrinterJobResponse res = (PrinterJobResponse) value;
         // The stored copy is always COMPLETE, whatever the outcome. res itself stays unchanged for
         // the logs and the branch below.
-        PrinterJobResponse finalRes = PrinterJobResponse.copy$default(res, null, 0, null, PrinterJobStatus.COMPLETE, 31);
+        PrinterJobResponse finalRes = res.copy(res.getJobId(), res.getRetries(), res.getOutcome(), res.getCode(), res.getStackTrace(), PrinterJobStatus.COMPLETE);
         PrinterJobRunner.getResponseOnSourceDataSource(runner).saveResponse(hostUid, finalRes);
         PrinterLogKt.logResponse(PrinterConnection.INSTANCE, res, "on server from host(" + hostUid + ") process response");
 

@@ -59,8 +59,7 @@ public abstract class ItemGroupListKt {
                 long itemGroupId = entry.getGroup().getItemGroupId();
                 // Example: a sub group quantity of 2 under an entry quantity of 3 gives 6.
                 BigDecimal quantity = subGroup.getGroup().getItemGroupQuantity().multiply(entry.getGroup().getItemGroupQuantity());
-                ItemGroupListResponseModel copied = ItemGroupListResponseModel.copy$default(group, 0L, quantity, false,
-                        itemGroupId, null, null, null, 62914555);
+                ItemGroupListResponseModel copied = group.copy(group.getItemGroupId(), group.getItemGroupDetailName(), quantity, group.getItemGroupItemId(), group.getItemGroupItemNo(), group.getItemGroupUpcNo(), group.getItemGroupSeq(), group.getItemGroupRatio(), group.getUnitName(), group.getUnitId(), group.getItemGroupCategoryId(), group.getAllowUniqueSerialNumber(), group.getAllowProductionNumber(), group.getItemGroupVisibility(), group.getItemGroupIsActive(), group.getItemImageThumbUri(), group.getItemImageUri(), group.getItemType(), group.getMinOptionModifier(), group.getMaxOptionModifier(), group.getAdditionalCost(), group.getSuffix(), itemGroupId, group.getItemSubGroupId(), group.getOwnerItemSubGroupId(), group.getOptionGroupId());
                 arrayList2.add(new ItemGroupListResponseEntry(masterItemId, copied));
             }
             CollectionsKt.addAll(arrayList, arrayList2);
@@ -138,8 +137,7 @@ public abstract class ItemGroupListKt {
         Long itemGroupId = model.getItemGroupId();
         // Index 0 gets -2, index 1 gets -3, so ids stay negative. Modifiers hand their original
         // item group id to the copy; other models hand null.
-        return ItemGroupListResponseModel.copy$default(model, -(long) (index + 2), null, false, null, null, null,
-                !model.isModifier() ? null : itemGroupId, 33554430);
+        return model.copy(-(long) (index + 2), model.getItemGroupDetailName(), model.getItemGroupQuantity(), model.getItemGroupItemId(), model.getItemGroupItemNo(), model.getItemGroupUpcNo(), model.getItemGroupSeq(), model.getItemGroupRatio(), model.getUnitName(), model.getUnitId(), model.getItemGroupCategoryId(), model.getAllowUniqueSerialNumber(), model.getAllowProductionNumber(), model.getItemGroupVisibility(), model.getItemGroupIsActive(), model.getItemImageThumbUri(), model.getItemImageUri(), model.getItemType(), model.getMinOptionModifier(), model.getMaxOptionModifier(), model.getAdditionalCost(), model.getSuffix(), model.getParentItemGroupId(), model.getItemSubGroupId(), model.getOwnerItemSubGroupId(), !model.isModifier() ? null : itemGroupId);
     }
 
     // Parent ids that only modifiers point to.

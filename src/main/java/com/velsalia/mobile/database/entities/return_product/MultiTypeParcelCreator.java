@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.database.query.SideSheetEdgeHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import app.export.SalesUtilsKt;
 import app.domain.payment.BankAccount;
 import app.parcel5.ThrowableParcelable;
@@ -214,7 +215,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
             case 15: {
                 // The value returned is the position where this object's fields end. The loop
                 // below reads headers only while the cursor is before it.
-                final int end = SideSheetEdgeHelper.validateHeader(parcel);
+                final int end = SafeParcelReader.validateObjectHeader(parcel);
                 boolean field10 = false;
                 int field15 = 0;
                 boolean field18 = false;
@@ -257,52 +258,52 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                     // is still passed to each read call.
                     switch ((char)header) {
                         case 2:
-                            field2 = SideSheetEdgeHelper.readString(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            field3 = SideSheetEdgeHelper.readString(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            field4 = SideSheetEdgeHelper.readString(parcel, header);
+                            field4 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            field5 = SideSheetEdgeHelper.readString(parcel, header);
+                            field5 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            field6 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field6 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 7:
-                            field7 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field7 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 8:
-                            field8 = SideSheetEdgeHelper.readString(parcel, header);
+                            field8 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            field9 = SideSheetEdgeHelper.readBoolean(parcel, header);
+                            field9 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 10:
-                            field10 = SideSheetEdgeHelper.readBoolean(parcel, header);
+                            field10 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 11:
-                            field11 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field11 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 12:
-                            field12 = SideSheetEdgeHelper.readString(parcel, header);
+                            field12 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 14:
-                            field14 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field14 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 15:
-                            field15 = SideSheetEdgeHelper.readInt(parcel, header);
+                            field15 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 16:
-                            field16 = SideSheetEdgeHelper.readBoolean(parcel, header);
+                            field16 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 18:
-                            field18 = SideSheetEdgeHelper.readBoolean(parcel, header);
+                            field18 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 21: {
-                            final int size = SideSheetEdgeHelper.readSize(parcel, header);
+                            final int size = SafeParcelReader.readSize(parcel, header);
                             // A zero-length field means null, not false. Only a non-empty field is
                             // checked for a 4-byte width before its int is read.
                             if (size == 0) {
@@ -314,10 +315,10 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                             break;
                         }
                         case 22:
-                            field22 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field22 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 23: {
-                            final int size = SideSheetEdgeHelper.readSize(parcel, header);
+                            final int size = SafeParcelReader.readSize(parcel, header);
                             // The position just after the size is kept so the cursor can be moved
                             // exactly size bytes on, however much the list read consumed. Landing
                             // anywhere else would misread every following header.
@@ -331,61 +332,61 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                             break;
                         }
                         case 25:
-                            field25 = SideSheetEdgeHelper.readString(parcel, header);
+                            field25 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 26:
-                            field26 = SideSheetEdgeHelper.readString(parcel, header);
+                            field26 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 27:
-                            field27 = SideSheetEdgeHelper.readString(parcel, header);
+                            field27 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 28:
-                            field28 = SideSheetEdgeHelper.readBoolean(parcel, header);
+                            field28 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         case 29:
-                            field29 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field29 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 30:
-                            field30 = SideSheetEdgeHelper.readInt(parcel, header);
+                            field30 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 31:
-                            field31 = SideSheetEdgeHelper.readString(parcel, header);
+                            field31 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 32:
-                            field32 = SideSheetEdgeHelper.readInt(parcel, header);
+                            field32 = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 34:
-                            field34 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field34 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 35:
-                            field35 = SideSheetEdgeHelper.readString(parcel, header);
+                            field35 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 36:
-                            field36 = SideSheetEdgeHelper.readString(parcel, header);
+                            field36 = SafeParcelReader.createString(parcel, header);
                             break;
                         case 37:
-                            field37 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field37 = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 38:
-                            field38 = SideSheetEdgeHelper.readInt(parcel, header);
+                            field38 = SafeParcelReader.readInt(parcel, header);
                             break;
                         default:
                             // Ids with no case of their own, here 13, 17, 19, 20, 24 and 33, are
                             // skipped rather than rejected. A writer that adds fields can
                             // therefore still be read by this loop.
-                            SideSheetEdgeHelper.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
                 // This runs only after the loop, so the position is compared with end once every
                 // field has been consumed.
-                SideSheetEdgeHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Arguments follow ascending field id order, not the order in which the fields
                 // arrived.
                 return new P1_2(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field14, field15, field16, field18, field21, field22, field23, field25, field26, field27, field28, field29, field30, field31, field32, field34, field35, field36, field37, field38);
             }
             case 14: {
-                final int end = SideSheetEdgeHelper.validateHeader(parcel);
+                final int end = SafeParcelReader.validateObjectHeader(parcel);
                 String source = null;
                 Long field4 = null;
                 Float field5 = null;
@@ -400,7 +401,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                         // A zero-length field gives null. A non-empty one must be exactly 8 bytes
                         // wide before readDouble.
                         case 8: {
-                            final int size = SideSheetEdgeHelper.readSize(parcel, header);
+                            final int size = SafeParcelReader.readSize(parcel, header);
                             if (size == 0) {
                                 field8 = null;
                                 break;
@@ -410,17 +411,17 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                             break;
                         }
                         case 7: {
-                            name = SideSheetEdgeHelper.readString(parcel, header);
+                            name = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case 6: {
-                            origin = SideSheetEdgeHelper.readString(parcel, header);
+                            origin = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case 5: {
                             // A zero-length field gives null. A non-empty one must be exactly 4
                             // bytes wide before readFloat.
-                            final int size = SideSheetEdgeHelper.readSize(parcel, header);
+                            final int size = SafeParcelReader.readSize(parcel, header);
                             if (size == 0) {
                                 field5 = null;
                                 break;
@@ -432,7 +433,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                         case 4: {
                             // A zero-length field gives null. A non-empty one must be exactly 8
                             // bytes wide before readLong.
-                            final int size = SideSheetEdgeHelper.readSize(parcel, header);
+                            final int size = SafeParcelReader.readSize(parcel, header);
                             if (size == 0) {
                                 field4 = null;
                                 break;
@@ -442,57 +443,57 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                             break;
                         }
                         case 3: {
-                            field3 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field3 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case 2: {
-                            source = SideSheetEdgeHelper.readString(parcel, header);
+                            source = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case 1: {
-                            field1 = SideSheetEdgeHelper.readInt(parcel, header);
+                            field1 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         default: {
-                            SideSheetEdgeHelper.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                SideSheetEdgeHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new K1_2(field1, source, field3, field4, field5, origin, name, field8);
             }
             case 13: {
-                final int end = SideSheetEdgeHelper.validateHeader(parcel);
+                final int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList field1 = null;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
-                            SideSheetEdgeHelper.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
                         case 1: {
                             // A later id 1 replaces the list read earlier rather than appending to
                             // it.
-                            field1 = SideSheetEdgeHelper.readTypedList(parcel, header, z1_2.CREATOR);
+                            field1 = SafeParcelReader.createTypedList(parcel, header, z1_2.CREATOR);
                             continue;
                         }
                     }
                 }
-                SideSheetEdgeHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new B1_2(field1);
             }
             case 12: {
-                final int end = SideSheetEdgeHelper.validateHeader(parcel);
+                final int end = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList<Integer> field1 = null;
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     if ((char)header != 1) {
-                        SideSheetEdgeHelper.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    final int size = SideSheetEdgeHelper.readSize(parcel, header);
+                    final int size = SafeParcelReader.readSize(parcel, header);
                     final int dataPosition = parcel.dataPosition();
                     // An empty field resets the list to null
                     if (size == 0) {
@@ -509,7 +510,7 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                     // was consumed.
                     parcel.setDataPosition(dataPosition + size);
                 }
-                SideSheetEdgeHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new A1_2(field1);
             }
             case 11: {
@@ -520,32 +521,32 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                 String data = null;
                 int field5 = 0;
                 String category = null;
-                final int end = SideSheetEdgeHelper.validateHeader(parcel);
+                final int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     switch ((char)header) {
                         case 7: {
-                            category = SideSheetEdgeHelper.readString(parcel, header);
+                            category = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case 6: {
-                            field6 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field6 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case 5: {
-                            field5 = SideSheetEdgeHelper.readInt(parcel, header);
+                            field5 = SafeParcelReader.readInt(parcel, header);
                             break;
                         }
                         case 4: {
-                            searchParameters = SideSheetEdgeHelper.readBundle(parcel, header);
+                            searchParameters = SafeParcelReader.createBundle(parcel, header);
                             break;
                         }
                         case 3: {
-                            data = SideSheetEdgeHelper.readString(parcel, header);
+                            data = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case 2: {
-                            final int size = SideSheetEdgeHelper.readSize(parcel, header);
+                            final int size = SafeParcelReader.readSize(parcel, header);
                             final int dataPosition = parcel.dataPosition();
                             if (size == 0) {
                                 field2 = null;
@@ -558,45 +559,45 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                             break;
                         }
                         case 1: {
-                            field1 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field1 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         default: {
-                            SideSheetEdgeHelper.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                SideSheetEdgeHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new z1_2(field1, field2, data, searchParameters, field5, field6, category);
             }
             case 10: {
                 long field2 = 0L;
                 int field3 = 0;
                 String name = null;
-                final int end = SideSheetEdgeHelper.validateHeader(parcel);
+                final int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
-                            SideSheetEdgeHelper.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
                         case 3: {
-                            field3 = SideSheetEdgeHelper.readInt(parcel, header);
+                            field3 = SafeParcelReader.readInt(parcel, header);
                             continue;
                         }
                         case 2: {
-                            field2 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field2 = SafeParcelReader.readLong(parcel, header);
                             continue;
                         }
                         case 1: {
-                            name = SideSheetEdgeHelper.readString(parcel, header);
+                            name = SafeParcelReader.createString(parcel, header);
                             continue;
                         }
                     }
                 }
-                SideSheetEdgeHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new w1_2(field3, field2, name);
             }
             case 9: {
@@ -604,77 +605,77 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                 long field5 = 0L;
                 s_2 field3 = null;
                 String name = null;
-                final int end = SideSheetEdgeHelper.validateHeader(parcel);
+                final int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     switch ((char)header) {
                         case 5: {
-                            field5 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field5 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case 4: {
-                            name = SideSheetEdgeHelper.readString(parcel, header);
+                            name = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case 3: {
-                            field3 = (s_2)SideSheetEdgeHelper.readParcelable(parcel, header, s_2.CREATOR);
+                            field3 = (s_2)SafeParcelReader.createParcelable(parcel, header, s_2.CREATOR);
                             break;
                         }
                         case 2: {
-                            field2 = SideSheetEdgeHelper.readString(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
-                            SideSheetEdgeHelper.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                SideSheetEdgeHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 // Constructor arguments follow field ids 2, 3, 4 and 5, the same ids
                 // writeEntryToParcel produces.
                 return new t_2(field2, field3, name, field5);
             }
             case 8: {
                 Bundle field2 = null;
-                final int end = SideSheetEdgeHelper.validateHeader(parcel);
+                final int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
-                            SideSheetEdgeHelper.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
                         case 2: {
-                            field2 = SideSheetEdgeHelper.readBundle(parcel, header);
+                            field2 = SafeParcelReader.createBundle(parcel, header);
                             continue;
                         }
                     }
                 }
-                SideSheetEdgeHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new s_2(field2);
             }
             case 7: {
                 Bundle field1 = null;
-                final int end = SideSheetEdgeHelper.validateHeader(parcel);
+                final int end = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
-                            SideSheetEdgeHelper.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
                         case 1: {
-                            field1 = SideSheetEdgeHelper.readBundle(parcel, header);
+                            field1 = SafeParcelReader.createBundle(parcel, header);
                             continue;
                         }
                     }
                 }
-                SideSheetEdgeHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new com.google.android.gms.measurement.internal.i_2(field1);
             }
             case 6: {
-                final int end = SideSheetEdgeHelper.validateHeader(parcel);
+                final int end = SafeParcelReader.validateObjectHeader(parcel);
                 String field2 = null;
                 String field3 = null;
                 K1_2 field4 = null;
@@ -690,60 +691,60 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                     final int header = parcel.readInt();
                     switch ((char)header) {
                         case 12: {
-                            field12 = (t_2)SideSheetEdgeHelper.readParcelable(parcel, header, t_2.CREATOR);
+                            field12 = (t_2)SafeParcelReader.createParcelable(parcel, header, t_2.CREATOR);
                             break;
                         }
                         case 11: {
-                            field11 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field11 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case 10: {
-                            field10 = (t_2)SideSheetEdgeHelper.readParcelable(parcel, header, t_2.CREATOR);
+                            field10 = (t_2)SafeParcelReader.createParcelable(parcel, header, t_2.CREATOR);
                             break;
                         }
                         case 9: {
-                            field9 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field9 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case 8: {
-                            field8 = (t_2)SideSheetEdgeHelper.readParcelable(parcel, header, t_2.CREATOR);
+                            field8 = (t_2)SafeParcelReader.createParcelable(parcel, header, t_2.CREATOR);
                             break;
                         }
                         case 7: {
-                            field7 = SideSheetEdgeHelper.readString(parcel, header);
+                            field7 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case 6: {
-                            field6 = SideSheetEdgeHelper.readBoolean(parcel, header);
+                            field6 = SafeParcelReader.readBoolean(parcel, header);
                             break;
                         }
                         case 5: {
-                            field5 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field5 = SafeParcelReader.readLong(parcel, header);
                             break;
                         }
                         case 4: {
-                            field4 = (K1_2)SideSheetEdgeHelper.readParcelable(parcel, header, K1_2.CREATOR);
+                            field4 = (K1_2)SafeParcelReader.createParcelable(parcel, header, K1_2.CREATOR);
                             break;
                         }
                         case 3: {
-                            field3 = SideSheetEdgeHelper.readString(parcel, header);
+                            field3 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         case 2: {
-                            field2 = SideSheetEdgeHelper.readString(parcel, header);
+                            field2 = SafeParcelReader.createString(parcel, header);
                             break;
                         }
                         default: {
-                            SideSheetEdgeHelper.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                         }
                     }
                 }
-                SideSheetEdgeHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new com.google.android.gms.measurement.internal.e(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12);
             }
             case 5: {
-                final int end = SideSheetEdgeHelper.validateHeader(parcel);
+                final int end = SafeParcelReader.validateObjectHeader(parcel);
                 int field2 = 0;
                 long field1 = 0L;
                 long field3 = 0L;
@@ -751,24 +752,24 @@ public final class MultiTypeParcelCreator implements Parcelable.Creator
                     final int header = parcel.readInt();
                     switch ((char)header) {
                         default: {
-                            SideSheetEdgeHelper.skipField(parcel, header);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             continue;
                         }
                         case 3: {
-                            field3 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field3 = SafeParcelReader.readLong(parcel, header);
                             continue;
                         }
                         case 2: {
-                            field2 = SideSheetEdgeHelper.readInt(parcel, header);
+                            field2 = SafeParcelReader.readInt(parcel, header);
                             continue;
                         }
                         case 1: {
-                            field1 = SideSheetEdgeHelper.readLong(parcel, header);
+                            field1 = SafeParcelReader.readLong(parcel, header);
                             continue;
                         }
                     }
                 }
-                SideSheetEdgeHelper.ensureAtEnd(parcel, end);
+                SafeParcelReader.ensureAtEnd(parcel, end);
                 return new com.google.android.gms.measurement.internal.d_2(field2, field1, field3);
             }
             case 4: {

@@ -191,7 +191,7 @@ class HomeActivity : BaseActivityWithSession(),
         permissionChecker.check()
         binding.tvVersion.text = "V." + AppVersion.versionName
         binding.tvCiVersion.gone()
-        drawerHelper.setup()
+        drawerHelper.bindViews()
         binding.navigationHomeAction.setTestTag("btnFinishShift")
         binding.homeToolbar.setTestTag("AppBarTitle")
         compositeDisposable.add(loadDrawerSummary().subscribeSafely { })
@@ -409,7 +409,7 @@ class HomeActivity : BaseActivityWithSession(),
     }
 
     fun closeLoadingDialog() {
-        findLoadingDialog()?.dismiss()
+        showLoading(false)
     }
 
     override fun onDismiss() {

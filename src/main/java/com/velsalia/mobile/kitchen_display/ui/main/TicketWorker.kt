@@ -1,10 +1,10 @@
 package com.velsalia.mobile.kitchen_display.ui.main
 
 import android.content.Context
-import androidx.hilt.work.HiltWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import app.compose.dialog.ActionRunner
 import com.velsalia.mobile.abstraction.base.BaseWorker
 import com.velsalia.mobile.accurate.model.OutletStatusException
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
@@ -18,7 +18,6 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import org.threeten.bp.ZonedDateTime
 
-@HiltWorker
 class TicketWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
@@ -26,9 +25,9 @@ class TicketWorker @AssistedInject constructor(
 ) : BaseWorker(appContext, workerParams) {
 
     /**
-     * Lazy, so ZonedDateTime is only resolved when the model sync succeeds.
+     * Lazy, so the "lastSync" input is only parsed when the model sync succeeds.
      */
-    private val outletSettingsLazy = lazy { get<ZonedDateTime>() }
+    private val outletSettingsLazy = lazy { ActionRunner(22, this).invoke() as ZonedDateTime? }
 
     override suspend fun doWork(): Result {
         return try {

@@ -37,9 +37,9 @@ public final class SelectDeviceViewModel extends BaseViewModel
 
     public SelectDeviceViewModel(SavedStateHandle handle)
     {
+        super();
         Intrinsics.checkNotNullParameter(handle, "handle");
 
-        super();
 
         DisplayStateHolder holder = new DisplayStateHolder(1);
 

@@ -31,7 +31,7 @@ import api.dispatch.ReportRepository;
 import api.dispatch.SalesReportCallable;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import disposal.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import reports.ReportDataSource;
 import kotlin.NoWhenBranchMatchedException;
 import loaders.ReturnProductPageLoader;

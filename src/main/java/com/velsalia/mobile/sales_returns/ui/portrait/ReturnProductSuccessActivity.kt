@@ -25,8 +25,8 @@ class ReturnProductSuccessActivity : BaseActivityWithSession() {
     private val binding by ViewBindingDelegate(ActivityVoidSuccessBinding::class.java)
     private val viewModel: ReturnViewModel by viewModels()
     private val successViewModel by lazy {
-        // The "success_model" extra is required: without it, the first access throws.
-        IntentCompat.getParcelableExtra(intent, "success_model", ReturnSuccessArg::class.java)!!
+        // The "arg" extra is required: without it, the first access throws.
+        IntentCompat.getParcelableExtra(intent, "arg", ReturnSuccessArg::class.java)!!
     }
 
     private val shareHandler = PrinterSetupActivityFlow(this)

@@ -3,7 +3,7 @@ package com.velsalia.mobile.customer.ui.portrait.search
 import Zc.v0_2
 import activityactions.ActivityAction
 import adapters.ConsumerAdapter
-import adapters.ObserverAdapter
+import app.reserve.action.CallbackAdapter
 import android.content.res.Resources
 import android.os.Build
 import android.os.Bundle
@@ -54,7 +54,7 @@ class CustomerSearchActivity : BaseActivityWithSession() {
         // The observer reads the search text through delayedLiveData(200) rather than reading
         // viewModel.searchText directly.
         val searchFlowable: LiveData<CharSequence?> = viewModel.searchText.delayedLiveData(200)
-        searchFlowable.observe(this, ObserverAdapter(1, CustomerSearchCallback(this, 4)))
+        searchFlowable.observe(this, CallbackAdapter(1, CustomerSearchCallback(this, 4)))
 
         adapter = CustomerListAdapter(CustomerSearchCallback(this, 1))
         binding.resultList.layoutManager = LinearLayoutManager(this)

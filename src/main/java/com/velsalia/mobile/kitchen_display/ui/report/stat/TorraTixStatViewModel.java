@@ -63,10 +63,10 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
 
     public TorraTixStatViewModel(InputProductCompanion service, SavedStateHandle handle)
     {
+        super();
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(handle, "handle");
     
-        super();
 
         this.service = service;
         // The argument must be stored under the key "TorraTixStatArg". A missing value

@@ -4,11 +4,12 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import app.base.BaseActivity
 import app.bliss.confirmation.IntentExtraLoader
 import app.lambda2.PrinterSetupActivityFlow
 import app.parcel2.SalesQrisModel
-import app.payment.lambdas.PaymentQrContentWrapper
+import app.payment.lambdas.PaymentQrContent
 import com.velsalia.mobile.payment.viewmodel.QrisViewModel
 
 /**
@@ -17,8 +18,8 @@ import com.velsalia.mobile.payment.viewmodel.QrisViewModel
  */
 class PaymentQrActivity : BaseActivity() {
 
-    private val binding: SalesQrisModel by IntentExtraLoader.loadIntentExtra()
-    private val viewModel: QrisViewModel by viewModels()
+    val binding: SalesQrisModel by lazy { IntentExtraLoader(this, 10).invoke() as SalesQrisModel }
+    val viewModel: QrisViewModel by viewModels()
 
     override fun onInitView() {
     }
@@ -46,7 +47,7 @@ class PaymentQrActivity : BaseActivity() {
                 }
             }
         }
-        viewModel.onSimulateError = {
+        viewModel.onSimulateError = { _, _ ->
             setResult(Activity.RESULT_CANCELED)
             finish()
         }
@@ -55,11 +56,12 @@ class PaymentQrActivity : BaseActivity() {
             viewModel.generateQrBitmap(binding.qrString)
         }
         setContent {
-            PaymentQrContentWrapper(viewModel)
+            PaymentQrContent(this, 2).invoke(currentComposer, 0)
         }
     }
     
-    private val activityHelper: PrinterSetupActivityFlow = PrinterSetupActivityFlow(this)
+    @JvmField
+    val activityHelper: PrinterSetupActivityFlow = PrinterSetupActivityFlow(this)
     companion object {
         const val REQUEST_CODE_DEFAULT = 0
     }

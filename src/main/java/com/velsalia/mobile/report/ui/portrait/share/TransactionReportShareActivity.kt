@@ -89,7 +89,7 @@ class TransactionReportShareActivity : BaseActivityWithSession() {
                 )
             }
 
-            appBarLayout.setOnClickBackListener { super.onBackPressed() }
+            toolbar.setOnClickBackListener { super.onBackPressed() }
 
         }
     }
@@ -135,7 +135,7 @@ class TransactionReportShareActivity : BaseActivityWithSession() {
             btnWaRegular.hideView()
             btnWaBusiness.hideView()
 
-            appBarLayout.setIconBack(R.drawable.ic_arrow_backward)
+            toolbar.setIconBack(R.drawable.ic_arrow_backward)
         }
     }
 

@@ -35,7 +35,7 @@ class TransactionReportShiftShareActivity : BaseActivityWithSession() {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         binding.apply {
-            appBarLayout.apply {
+            toolbar.apply {
                 setTextTitle(getString(R.string.text_riwayat_transaksi_request_shift_title))
             }
 
@@ -95,7 +95,7 @@ class TransactionReportShiftShareActivity : BaseActivityWithSession() {
                 }
             }
 
-            appBarLayout.setOnClickBackListener { super.onBackPressed() }
+            toolbar.setOnClickBackListener { super.onBackPressed() }
         }
     }
 
@@ -122,7 +122,7 @@ class TransactionReportShiftShareActivity : BaseActivityWithSession() {
             btnWaRegular.hideView()
             btnWaBusiness.hideView()
 
-            appBarLayout.setIconBack(R.drawable.ic_arrow_backward)
+            toolbar.setIconBack(R.drawable.ic_arrow_backward)
         }
     }
 

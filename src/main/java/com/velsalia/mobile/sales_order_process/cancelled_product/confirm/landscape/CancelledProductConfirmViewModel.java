@@ -20,7 +20,7 @@ import reactive.AsyncValue;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import disposal.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
@@ -64,7 +64,7 @@ public final class CancelledProductConfirmViewModel extends BaseViewModel {
                 new DebugActionConsumer(4, new CancelledProductConfirmAction(this, 0)),
                 new DebugActionConsumer(5, new CancelledProductConfirmAction(this, 1)));
         flow.subscribe(subscription);
-        DisposableGroup compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkFieldIsNotNull(compositeDisposable, "compositeDisposable");
         // Disposed together with the view model.
         compositeDisposable.add(subscription);

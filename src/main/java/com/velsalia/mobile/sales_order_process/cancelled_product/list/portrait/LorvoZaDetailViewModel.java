@@ -40,7 +40,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import sources.CallbackObserver;
 
-import disposal.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
  * Shows one cancelled open bill, whose invoice id arrives through the saved state.
@@ -106,7 +106,7 @@ public final class LorvoZaDetailViewModel extends BaseViewModel {
             throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
         }
         // Reached only if subscribe did not throw, so a failed subscription is never registered.
-        DisposableGroup compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkFieldIsNotNull(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscription);
     }

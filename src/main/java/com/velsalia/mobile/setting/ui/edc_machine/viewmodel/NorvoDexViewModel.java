@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.base.BaseViewModel;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import disposal.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.edc.EdcConnectionManager;
 import app.norvodex.NorvoDexAction;
 import app.norvodex.NorvoDexRunnable;
@@ -117,7 +117,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
         }
 
         // The subscription is disposed together with the view model.
-        DisposableGroup compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         // Reached only when subscribe returned normally. If it threw, the subscription is never
         // added to the group.
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
@@ -174,7 +174,7 @@ public final class NorvoDexViewModel extends BaseViewModel {
         }
 
         // The subscription is disposed together with the view model.
-        DisposableGroup compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullParameter(compositeDisposable, "compositeDisposable");
         compositeDisposable.add(subscription);
     }

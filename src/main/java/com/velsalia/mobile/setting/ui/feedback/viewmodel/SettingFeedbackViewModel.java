@@ -38,7 +38,7 @@ public final class SettingFeedbackViewModel extends BaseViewModel {
     public final MutableLiveData phone = new MutableLiveData("");
     public final MutableLiveData subject = new MutableLiveData(getAppContext().getString(R.string.tx_message_history_push_details_feedback));
     public final MutableLiveData employeeName = new MutableLiveData("");
-    public final MutableLiveData screenshot = new MutableLiveData();
+    public final MutableLiveData attachment = new MutableLiveData();
 
     public SettingFeedbackViewModel(FeedbackSaver saveFeedbackUseCase) {
         this.feedbackSaver = saveFeedbackUseCase;
@@ -54,10 +54,10 @@ public final class SettingFeedbackViewModel extends BaseViewModel {
         this.phone.setValue("");
         this.subject.setValue(getAppContext().getString(R.string.tx_message_history_push_details_feedback));
         this.employeeName.setValue("");
-        this.screenshot.setValue(null);
+        this.attachment.setValue(null);
     }
 
-    public final yu.e submitFeedback() {
+    public final yu.e sendFeedback() {
         String email = SessionManager.session.email;
         String messageValue = (String) this.message.getValue();
         String messageText = messageValue == null ? "" : messageValue;
@@ -73,7 +73,7 @@ public final class SettingFeedbackViewModel extends BaseViewModel {
         String versionName = AppVersion.versionName;
         Integer versionCodeValue = AppVersion.versionCode;
         int versionCode = versionCodeValue != null ? versionCodeValue.intValue() : 0;
-        LiveData screenshot = this.screenshot;
+        LiveData screenshot = this.attachment;
         Attachment attachment = (Attachment) screenshot.getValue();
         String encodedContent = attachment != null ? Base64.encodeToString(attachment.content, 0) : null;
         Attachment attachmentForName = (Attachment) screenshot.getValue();

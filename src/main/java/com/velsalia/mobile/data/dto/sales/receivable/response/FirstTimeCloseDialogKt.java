@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
 
 import timber.log.Timber;
 
-import observers.ObserverAdapter;
+import app.reserve.action.CallbackAdapter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -345,7 +345,7 @@ public abstract class FirstTimeCloseDialogKt {
         Handler handler = new Handler(Looper.getMainLooper());
         ValueCopyRunnable update = new ValueCopyRunnable(result, 4, source);
         DelayedPostAction post = new DelayedPostAction(handler, update, delayMillis, 20);
-        result.addSource(source, new ObserverAdapter(5, post));
+        result.addSource(source, new CallbackAdapter(5, post));
         return result;
     }
 
@@ -716,7 +716,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, -1559867876, true,
                     new ShiftDetailTopBar(response, backAction, menuAction, 0)), null, null, null, 0, false,
-                    null, false, null, 0.0F, 0L, 0L, 0L, SharedUi.backgroundColor(composer), 0L,
+                    null, false, null, 0.0F, 0L, 0L, 0L, theme.ThemeColors.backgroundColor(composer), 0L,
                     ComposableLambdaKt.composableLambda(composer, 1462131989, true, new ShiftDetailContent(response,
                             refreshAction, loading, deleteAction, valueChangeAction, printAction, closeAction,
                             shareAction)), composer, 384,
@@ -826,7 +826,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             MutableState publishState = (MutableState) remembered;
             composer.endReplaceableGroup();
-            SharedUi.AppDialog(null, false, null, ComposableLambdaKt.composableLambda(composer, 1165414473, true,
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1165414473, true,
                     new ExpenseDialogContent(isCashPayment, cashDrawerEnabled, onOpenCashDrawer, printEnabled, print,
                             dismiss, publishState)), composer, 3072, 7);
         }

@@ -79,9 +79,9 @@ extends KdsBaseViewModel
 
     public TorraTixStatDetailViewModel(InputProductCompanion service, SavedStateHandle handle)
     {
+        super();
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(handle, "handle");
-        super();
         this.service = service;
         // This uses the key "StatDetailArg", not the stat screen's key. A missing argument throws
         // IllegalStateException before any field that depends on it is set.

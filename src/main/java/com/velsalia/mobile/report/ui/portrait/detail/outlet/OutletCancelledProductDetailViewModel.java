@@ -57,7 +57,7 @@ import app.promo.PromoRequirementRepository;
 
 import app.reprint.ReprintCallbackAdapter;
 
-import rx.RxStream;
+import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -108,8 +108,8 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
     }
 
     @Override
-    public final RxStream createSource() {
-        return RxStream.just(Unit.INSTANCE);
+    public final Single createSource() {
+        return Single.just(Unit.INSTANCE);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class OutletCancelledProductDetailViewModel extends BaseViewModel {
         // when the callable runs.
         repository.getClass();
         CancelledProductCallable callable = new CancelledProductCallable(repository, request, 1);
-        RxStream source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
+        Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
 
         CancelledProductCallbacks subscribeCallbacks = new CancelledProductCallbacks(this, 1);
         ReprintCallbackAdapter onSubscribe = new ReprintCallbackAdapter(16, subscribeCallbacks);

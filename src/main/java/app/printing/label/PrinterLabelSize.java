@@ -6,14 +6,14 @@ import app.sales.model.StringBuilderHelper;
  * A label size in millimetres. Equality uses only width and height. The margins in the hash and in
  * toString are constants, so equal sizes always hash alike.
  */
-public final class PrinterLabelSize2 {
+public final class PrinterLabelSize {
     public final int widthInMM;
     public final int heightInMM;
 
     /**
      * The first argument is the width and the second the height. Neither is range-checked.
      */
-    public PrinterLabelSize2(int i, int i2) {
+    public PrinterLabelSize(int i, int i2) {
         this.widthInMM = i;
         this.heightInMM = i2;
     }
@@ -23,10 +23,10 @@ public final class PrinterLabelSize2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PrinterLabelSize2)) {
+        if (!(obj instanceof PrinterLabelSize)) {
             return false;
         }
-        PrinterLabelSize2 printerLabelSize = (PrinterLabelSize2) obj;
+        PrinterLabelSize printerLabelSize = (PrinterLabelSize) obj;
         if (this.widthInMM != printerLabelSize.widthInMM || this.heightInMM != printerLabelSize.heightInMM) {
             return false;
         }

@@ -1,0 +1,79 @@
+package app.background;
+
+import app.client3.ClientFlowProvider;
+import app.fds6.SalesFdsOrderResponse;
+import app.session.SessionManager;
+import client.ClientDependencies;
+import client.requests.ApiClientHolder;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.export.ExportStatusFdsResponse;
+import com.velsalia.mobile.data.dto.sync.SyncFdsStatusResponse;
+import com.velsalia.mobile.data.dto.sync.SyncStatusResponse;
+import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableAreaEntry;
+import cyvato.TableRepository;
+import kotlin.Unit;
+import pairing.PairingDependencies;
+import pos.DeviceResetHandler;
+import sync2.SyncStarter;
+
+import java.util.concurrent.Callable;
+
+/**
+ * One call without a request body to the LAN server, chosen by kind; the target holds the session
+ * and the response parser of the caller's client.
+ */
+public final class TaskCallable implements Callable {
+    public final int kind;
+    public final Object target;
+
+    public TaskCallable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object call() {
+        switch (kind) {
+            case 2: {
+                ApiClientHolder holder = (ApiClientHolder) target;
+                return holder.clientUtil.parseList(ExpenseCategoryEntry.class, SessionManager.sendRequest(holder.clientModule, "/expense-categories", null, null, 30));
+            }
+            case 4: {
+                ClientDependencies dependencies = (ClientDependencies) target;
+                return dependencies.clientUtil.parseObject(ExportStatusFdsResponse.class, SessionManager.sendRequest(dependencies.clientModule, "/export-fds-status", null, null, 30));
+            }
+            case 5: {
+                ClientDependencies dependencies = (ClientDependencies) target;
+                return dependencies.clientUtil.parseList(SalesFdsOrderResponse.class, SessionManager.sendRequest(dependencies.clientModule, "/fds/orders", null, null, 30));
+            }
+            case 6: {
+                app.settings.ClientContext context = (app.settings.ClientContext) target;
+                return context.clientUtil.parseObject(Boolean.class, SessionManager.sendRequest(context.clientModule, "/get-first-order-process", null, null, 30));
+            }
+            case 11:
+                return ((PairingDependencies) target).valriNixRepository.discoverPosServers();
+            case 13: {
+                ClientFlowProvider provider = (ClientFlowProvider) target;
+                return provider.clientUtil.parseObject(PrintTemplate.class, SessionManager.sendRequest(provider.clientModule, "/print-template", null, null, 30));
+            }
+            case 16:
+                DeviceResetHandler.resetDevice((DeviceResetHandler) target);
+                return Unit.INSTANCE;
+            case 21: {
+                app.client6.ClientContext context = (app.client6.ClientContext) target;
+                return context.clientUtil.parseObject(SyncStatusResponse.class, SessionManager.sendRequest(context.clientModule, "/sync-export-status", null, null, 30));
+            }
+            case 23: {
+                SyncStarter starter = (SyncStarter) target;
+                return starter.clientUtil.parseObject(SyncFdsStatusResponse.class, SessionManager.sendRequest(starter.clientModule, "/sync-fds-status", null, null, 30));
+            }
+            case 25: {
+                TableRepository repository = (TableRepository) target;
+                return repository.clientUtil.parseList(TableAreaEntry.class, SessionManager.sendRequest(repository.clientModule, "/get-table-area", null, null, 30));
+            }
+            default:
+                throw new IllegalStateException("TaskCallable kind " + kind);
+        }
+    }
+}

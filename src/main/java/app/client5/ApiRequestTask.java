@@ -1,0 +1,135 @@
+package app.client5;
+
+import app.client6.ClientContext;
+import app.database.support.Language;
+import app.handler.HandlerContext;
+import app.report.request.EmployeePrideBexReportRequest;
+import app.report.request.EmployeeShiftReportRequest;
+import app.server.handler.DbSessionHandler;
+import app.session2.SessionRepository;
+import app.shift.EmployeePrideBex;
+import app.shift.EmployeeShiftReport;
+import app.shift4.ShiftRepository;
+import app.session.ResponseParser;
+import app.session.SessionManager;
+import app.settings.remote.ClientDependencies;
+import app.settings3.LanguageDomain;
+import app.sync.status2.SyncApi;
+import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
+import com.velsalia.mobile.data.dto.session.SessionLoginRequest;
+import com.velsalia.mobile.data.dto.shift.ShiftEndRequest;
+import com.velsalia.mobile.data.dto.shift.ShiftEndResponse;
+import com.velsalia.mobile.data.dto.shift.ShiftStartRequest;
+import com.velsalia.mobile.data.dto.shift.ShiftStartResponse;
+import com.velsalia.mobile.data.dto.sync.SyncStartRequest;
+import com.velsalia.mobile.domain.model.table.CleanTableRequest;
+import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
+import com.velsalia.mobile.domain.model.table.UpdateAvailableRequest;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import cyvato.TableRepository;
+import kotlin.Unit;
+import reserve.ReserveCustomerRequest;
+import sync2.SyncStarter;
+
+import java.util.concurrent.Callable;
+
+/**
+ * One call with a request value, chosen by kind: most kinds send the payload as JSON to a LAN
+ * server route through the target's session and parse the answer with its response parser.
+ */
+public final class ApiRequestTask implements Callable {
+    public final Object target;
+    public final int kind;
+    public final Object payload;
+
+    public ApiRequestTask(Object target, int kind, Object payload) {
+        this.target = target;
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+        switch (kind) {
+            case 1: {
+                SessionRepository repository = (SessionRepository) target;
+                String body = repository.clientUtil.moshi.adapter(SessionLoginRequest.class).toJson((SessionLoginRequest) payload);
+                return repository.clientUtil.parseObject(SessionLoginResponse.class, SessionManager.sendRequest(repository.clientModule, "/session-login", body, null, 28));
+            }
+            case 3: {
+                ShiftRepository repository = (ShiftRepository) target;
+                String body = repository.clientUtil.moshi.adapter(ShiftStartRequest.class).toJson((ShiftStartRequest) payload);
+                return repository.clientUtil.parseObject(ShiftStartResponse.class, SessionManager.sendRequest(repository.clientModule, "/shift-start", body, null, 28));
+            }
+            case 4: {
+                ShiftRepository repository = (ShiftRepository) target;
+                String body = repository.clientUtil.moshi.adapter(EmployeeShiftReportRequest.class).toJson((EmployeeShiftReportRequest) payload);
+                return repository.clientUtil.parseList(EmployeeShiftReport.class, SessionManager.sendRequest(repository.clientModule, "/shift-employee-report", body, null, 28));
+            }
+            case 5: {
+                ShiftRepository repository = (ShiftRepository) target;
+                String body = repository.clientUtil.moshi.adapter(EmployeePrideBexReportRequest.class).toJson((EmployeePrideBexReportRequest) payload);
+                return repository.clientUtil.parsePagedResult(EmployeePrideBex.class, SessionManager.sendRequest(repository.clientModule, "/shift-employee-saldo-report", body, null, 28));
+            }
+            case 7: {
+                ShiftRepository repository = (ShiftRepository) target;
+                String body = repository.clientUtil.moshi.adapter(ShiftEndRequest.class).toJson((ShiftEndRequest) payload);
+                return repository.clientUtil.parseObject(ShiftEndResponse.class, SessionManager.sendRequest(repository.clientModule, "/shift-end", body, null, 28));
+            }
+            case 8:
+                // Runs inside the database transaction that DbSessionHandler.handle opens.
+                try {
+                    return ((DbSessionHandler) target).execute((HandlerContext) payload);
+                } catch (Exception | Error e) {
+                    throw e;
+                } catch (Throwable t) {
+                    throw new RuntimeException(t);
+                }
+            case 9: {
+                SyncApi syncApi = (SyncApi) target;
+                String body = syncApi.clientUtil.moshi.adapter(SyncStartRequest.class).toJson((SyncStartRequest) payload);
+                return syncApi.clientUtil.parseObject(String.class, SessionManager.sendRequest(syncApi.clientModule, "/sync-start", body, null, 28));
+            }
+            case 10: {
+                ClientContext context = (ClientContext) target;
+                String body = context.clientUtil.moshi.adapter(SyncStartRequest.class).toJson((SyncStartRequest) payload);
+                return context.clientUtil.parseObject(String.class, SessionManager.sendRequest(context.clientModule, "/sync-export-start", body, null, 28));
+            }
+            case 13: {
+                SyncStarter starter = (SyncStarter) target;
+                String body = starter.clientUtil.moshi.adapter(SyncStartRequest.class).toJson((SyncStartRequest) payload);
+                return starter.clientUtil.parseObject(Boolean.class, SessionManager.sendRequest(starter.clientModule, "/sync-fds-start", body, null, 28));
+            }
+            case 14: {
+                TableRepository repository = (TableRepository) target;
+                String body = repository.clientUtil.moshi.adapter(ReserveCustomerRequest.class).toJson((ReserveCustomerRequest) payload);
+                ResponseParser.checkResponse(SessionManager.sendRequest(repository.clientModule, "/replace-reserve-customer", body, null, 28));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                TableRepository repository = (TableRepository) target;
+                String body = repository.clientUtil.moshi.adapter(MakeReserveRequest.class).toJson((MakeReserveRequest) payload);
+                return repository.clientUtil.parseObject(ReserveEntry.class, SessionManager.sendRequest(repository.clientModule, "/make-reserve-handler", body, null, 28));
+            }
+            case 17: {
+                TableRepository repository = (TableRepository) target;
+                String body = repository.clientUtil.moshi.adapter(CleanTableRequest.class).toJson((CleanTableRequest) payload);
+                return repository.clientUtil.parseObject(Boolean.class, SessionManager.sendRequest(repository.clientModule, "/clean-table", body, null, 28));
+            }
+            case 18: {
+                TableRepository repository = (TableRepository) target;
+                String body = repository.clientUtil.moshi.adapter(UpdateAvailableRequest.class).toJson((UpdateAvailableRequest) payload);
+                return repository.clientUtil.parseObject(Boolean.class, SessionManager.sendRequest(repository.clientModule, "/update-table-available", body, null, 28));
+            }
+            case 23: {
+                // The server's /set-app-language handler reads a LanguageDomain, which carries the code alone.
+                ClientDependencies dependencies = (ClientDependencies) target;
+                String body = dependencies.clientUtil.moshi.adapter(LanguageDomain.class).toJson(new LanguageDomain(((Language) payload).code));
+                ResponseParser.checkResponse(SessionManager.sendRequest(dependencies.clientModule, "/set-app-language", body, null, 28));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ApiRequestTask kind " + kind);
+        }
+    }
+}

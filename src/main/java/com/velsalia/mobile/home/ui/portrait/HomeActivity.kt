@@ -1,0 +1,107 @@
+package com.velsalia.mobile.home.ui.portrait
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import app.base.BaseActivityWithSession
+import app.navigation.DrawerItem
+import app.navigation.NavDrawerController
+import com.velsalia.mobile.database.entities.shift.ShiftRole
+import com.velsalia.mobile.home.R
+import com.velsalia.mobile.home.databinding.ActivityHomePortBinding
+import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import java.math.BigDecimal
+import kotlin.reflect.KProperty
+
+/**
+ * Portrait home screen, the phone twin of the landscape one. It hosts the drawer of
+ * activity_home_port, starts and closes the shift, and refreshes the drawer when a screen it
+ * opened returns.
+ */
+@AndroidEntryPoint
+class HomeActivity : BaseActivityWithSession() {
+
+    lateinit var binding: ActivityHomePortBinding
+    lateinit var drawerHelper: NavDrawerController
+
+    /**
+     * The page shown before transaction history opened. A refused history authorization returns
+     * the drawer to it.
+     */
+    @JvmField
+    var drawerModeBeforeHistory: DrawerItem? = null
+
+    val homeViewModel: HomeViewModel by viewModels()
+
+    /**
+     * Runs on every return from the shift and history screens, whatever the result, so the drawer
+     * matches the new shift state.
+     */
+    @JvmField
+    val shiftLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { updateDrawerVisibility() }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home_port)
+        binding.lifecycleOwner = this
+        drawerHelper = NavDrawerController(
+            this,
+            binding.drawerLayout,
+            binding.homeBottomSheetComposeView,
+            binding.navView,
+            binding.navHeaderNetworkStatus,
+            binding.navHeaderModuleTitle,
+            false
+        )
+        drawerHelper.bindViews()
+        homeViewModel.navigationEvent.observe(this) { updateDrawerVisibility() }
+        updateDrawerVisibility()
+    }
+
+    /**
+     * Shows only the drawer rows that the shift state and the device mode allow.
+     */
+    fun updateDrawerVisibility() {
+        drawerHelper.hideUnavailableItems()
+        drawerHelper.updateShiftButton()
+    }
+
+    /**
+     * The drawer closes when the request is subscribed, and the loading dialog closes on success
+     * or error. successHandler runs only on success, after the drawer refresh.
+     */
+    fun startShiftWithCash(openingBalance: BigDecimal?, role: ShiftRole, successHandler: () -> Unit) {
+        val disposable = homeViewModel.startShift(openingBalance)
+            .doOnSubscribe { drawerHelper.closeDrawer() }
+            .doFinally { showLoading(false) }
+            .subscribe({
+                updateDrawerVisibility()
+                successHandler()
+            }, { showToast(it.message.orEmpty()) })
+        compositeDisposable.add(disposable)
+    }
+
+    /**
+     * Ends the shift with the counted cash. On success the sales page opens again.
+     */
+    fun closeCash(nominal: BigDecimal) {
+        val disposable = homeViewModel.endShift(nominal)
+            .doOnSubscribe { drawerHelper.closeDrawer() }
+            .doFinally { showLoading(false) }
+            .subscribe({
+                updateDrawerVisibility()
+                drawerHelper.selectPage(DrawerItem.Sales)
+            }, { showToast(it.message.orEmpty()) })
+        compositeDisposable.add(disposable)
+    }
+
+    companion object {
+        @JvmField
+        val delegatedProperties: Array<KProperty<*>> = arrayOf(HomeActivity::homeViewModel)
+    }
+}

@@ -1,0 +1,7 @@
+package contract;
+
+/**
+ * The expense client that the expense use cases take; ApiClientBinder is its implementation.
+ */
+public interface ClientBinderContract {
+}

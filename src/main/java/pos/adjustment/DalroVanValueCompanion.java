@@ -1,0 +1,7 @@
+package pos.adjustment;
+
+/**
+ * DalroVanValue's companion object; it has no members.
+ */
+public final class DalroVanValueCompanion {
+}
