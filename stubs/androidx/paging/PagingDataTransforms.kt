@@ -7,6 +7,13 @@ package androidx.paging
 fun <T : Any, R : Any> PagingData<T>.map(transform: suspend (T) -> R): PagingData<R> =
     mapSnapshots { s -> PagingSnapshot(s.items.map { transform(it) }, s.origins, s.loadStates) }
 
+fun <T : Any, R : Any> PagingData<T>.flatMap(transform: suspend (T) -> Iterable<R>): PagingData<R> = mapSnapshots { s ->
+    val items = ArrayList<R>()
+    val origins = ArrayList<Int>()
+    s.items.forEachIndexed { i, item -> transform(item).forEach { items.add(it); origins.add(s.origins[i]) } }
+    PagingSnapshot(items, origins, s.loadStates)
+}
+
 fun <T : Any> PagingData<T>.filter(predicate: suspend (T) -> Boolean): PagingData<T> = mapSnapshots { s ->
     val items = ArrayList<T>()
     val origins = ArrayList<Int>()

@@ -262,7 +262,7 @@ public final class SwitchLambda implements Function1 {
                         if (membershipUid == null) {
                             throw new IllegalArgumentException("blissMemberShipUid is null");
                         }
-                        String outletCode = SessionManager.session.outletCode;
+                        String outletCode = SessionManager.session.getEmployeeName();
                         BlissChannel channel = (BlissChannel) this.second;
                         BlissChannelArg blissChannelArg = new BlissChannelArg(memberId, channel, amount, membershipUid, outletCode, blissVoucherModel, null);
                         otpInputFragment.getViewModel().redeemUseCase.submit(blissChannelArg);

@@ -273,7 +273,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && components8.getSkipping()) {
                     components8.skipToGroupEnd();
                 } else {
-                    NumberUtil numberUtilRememberSelectionState = com.google.common.util.concurrent.l.d0(components8);
+                    NumberUtil numberUtilRememberSelectionState = androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(components8, 0);
                     V_2 itemGroupDao = (V_2) this.first;
                     // The state is stored before the content runs, so the content receives
                     // itemGroupDao already updated.

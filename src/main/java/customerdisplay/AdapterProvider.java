@@ -34,7 +34,7 @@ public final class AdapterProvider implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RecyclerView recyclerView = binding.transactionBinding.recyclerView;
+                RecyclerView recyclerView = binding.transactionBinding.itemList;
                 // A null item animator disables change animations on list updates.
                 recyclerView.setItemAnimator(null);
                 recyclerView.setAdapter(adapter);
@@ -47,7 +47,7 @@ public final class AdapterProvider implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RecyclerView recyclerView = binding.receivablePaidBinding.recyclerView;
+                RecyclerView recyclerView = binding.receivablePaidBinding.itemList;
                 recyclerView.setItemAnimator(null);
                 recyclerView.setAdapter(adapter);
                 return adapter;

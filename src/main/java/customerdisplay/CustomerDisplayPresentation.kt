@@ -23,14 +23,15 @@ import app.banner.BannerAdapter
 import app.cart.adapter.CartItemsAdapter
 import currency.CurrencyFormatter
 import app.database.dao.MultiDispatcher
-import app.dispatch5.DispatchHolder
+import app.dispatch6.DispatchHolder
 import app.inputproduct.ui.SupplierFactory
 import app.lambda2.ActionLambda
-import app.lifecycle.PresentationLifecycleOwner
+import app.lifecycle.LifecycleHost
 import xr.SharedUi
-import app.logging.Log2
+import timber.log.Timber
 import androidx.lifecycle.lifecycleScope
-import app.model.EdcChoiceHost
+import kotlinx.coroutines.launch
+import androidx.lifecycle.Lifecycle
 import app.model.display.CustomerDisplayUiState
 import app.model.display.ItemContentOneParam
 import app.model.display.ReceivablePaidParam
@@ -47,16 +48,17 @@ import com.velsalia.mobile.customer_display.databinding.CustomerDisplayContentBi
 import com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel
 import com.velsalia.mobile.data.domain.numbering.isPositive
 import com.velsalia.mobile.data.domain.numbering.isZero
-import com.velsalia.mobile.database.entities.item.stringOrDefault
+import com.velsalia.mobile.database.entities.item.ifNullOrBlank
 import com.velsalia.mobile.domain.model.customer_display.BannerDomain
 import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain
 import com.google.android.gms.measurement.internal.h1_2
 import com.google.android.gms.measurement.internal.y_2
-import com.google.android.material.timepicker.a_2
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.WriterException
 import customer.display.CustomerDisplayFactory
+import java.math.BigDecimal
 import java.math.RoundingMode
+import com.velsalia.mobile.data.domain.parcel.SalesProductDomainParcel
 
 class CustomerDisplayPresentation(
     context: Context,
@@ -66,8 +68,8 @@ class CustomerDisplayPresentation(
 
     val lifecycleOwnerLazy = lazy(SupplierFactory(14, false))
     var domain: CustomerDisplayDomain = CustomerDisplayDomain.empty
-    val splitPaymentAdapter = lazy(AdapterFactory(this, 0))
-    val receivableAdapter = lazy(AdapterFactory(this, 1))
+    val splitPaymentAdapter = lazy(AdapterProvider(this, 0))
+    val receivableAdapter = lazy(AdapterProvider(this, 1))
     var autoScrollPaused = false
     lateinit var binding: CustomerDisplayContentBinding
     lateinit var bannerAdapter: BannerAdapter
@@ -80,7 +82,8 @@ class CustomerDisplayPresentation(
          */
         @SuppressLint("StaticFieldLeak")
         var instance: CustomerDisplayPresentation? = null
-        val monetaryMath = y_2(19)
+        @JvmField
+        val helper = y_2.INSTANCE
     }
 
     override fun showMessage(message: String) {
@@ -95,8 +98,8 @@ class CustomerDisplayPresentation(
 
     override fun showDetail(message: String?, displayMessage: String?) {
         val barcodeBinding = binding.barcodeBinding
-        val barcodeView = barcodeBinding.barcodeView
-        val groupBarcodeView = barcodeBinding.groupBarcodeView
+        val barcodeImage = barcodeBinding.barcodeImage
+        val barcodeGroup = barcodeBinding.barcodeGroup
         // A null message changes nothing on screen.
         if (message != null) {
             try {
@@ -117,13 +120,13 @@ class CustomerDisplayPresentation(
                 }
                 val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                 bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
-                barcodeView.setImageBitmap(bitmap)
-                barcodeBinding.descriptionText.text = displayMessage
-                groupBarcodeView.showView()
+                barcodeImage.setImageBitmap(bitmap)
+                barcodeBinding.captionText.text = displayMessage
+                barcodeGroup.showView()
                 binding.viewBackgroundOverlay.showView()
             } catch (e: WriterException) {
                 e.printStackTrace()
-                groupBarcodeView.hideView()
+                barcodeGroup.hideView()
                 binding.viewBackgroundOverlay.hideView()
             }
         }
@@ -132,19 +135,19 @@ class CustomerDisplayPresentation(
     override fun showCard(content: ItemContentOneParam) {
         val mContext = SharedUi.displayContext
         // group cart items by sales type, each group led by a header row
-        val groupedProduct = content.products.groupBy { it.selectedSalesType?.id }
+        val groupedProduct = (content.products as List<SalesProductDomainParcel>).groupBy { it.selectedSalesType?.id }
         val result = mutableListOf<Section>()
         groupedProduct.forEach { (_, products) ->
             val firstProduct = products.first()
             // The header row carries the group's first item and the total quantity of the group.
             // Item rows follow it as type 0.
-            val sectionHeader = Section(1, firstProduct, products.sumOf { it.quantity })
+            val sectionHeader = Section(1, firstProduct, products.sumOf { it.quantity }, 0, 8)
             result.add(sectionHeader)
-            products.forEach { cartItem -> result.add(Section(0, cartItem)) }
+            products.forEach { cartItem -> result.add(Section(0, cartItem, BigDecimal.ZERO, 0, 12)) }
         }
-        cartDisplayAdapter.p(result)
+        cartDisplayAdapter.submitList(result)
         binding.contentOneBinding.apply {
-            val itemList = this.rvProductItem
+            val itemList = this.itemList
             val layoutManger = itemList.layoutManager as LinearLayoutManager
             // This is -1 when no row is fully visible, which also passes the size check below, so
             // the delayed scroll is still posted.
@@ -155,7 +158,7 @@ class CustomerDisplayPresentation(
             val tokenFormat = mContext.getString(R.string.prefix_token) + content.employeeName
             headerBinding.numberText.text = tokenFormat
             val blacklin = mContext.getString(R.string.prefix_token)
-            val customerName = blacklin + content.customerName.stringOrDefault(SupplierFactory(15, false))
+            val customerName = blacklin + content.customerName.ifNullOrBlank(SupplierFactory(15, false) as () -> String)
             headerBinding.dateText.text = customerName
             footerBinding.apply {
                 fourthLabel.text = content.totalProduct
@@ -177,7 +180,7 @@ class CustomerDisplayPresentation(
     }
 
     override fun showLoading() {
-        (splitPaymentAdapter.value as SplitPaymentAdapter).p(emptyList())
+        (splitPaymentAdapter.value as SplitPaymentAdapter).submitList(emptyList())
     }
 
     /**
@@ -185,11 +188,11 @@ class CustomerDisplayPresentation(
      * rows.
      */
     override fun hideLoading() {
-        (receivableAdapter.value as InvoiceAdapter).p(emptyList())
+        (receivableAdapter.value as InvoiceAdapter).submitList(emptyList())
         binding.receivablePaidBinding.apply {
-            containerReceivablePaidDialog.hideView()
-            groupHeaderTransaction.hideView()
-            groupFooterTransaction.hideView()
+            contentLayout.hideView()
+            secondGroup.hideView()
+            firstGroup.hideView()
         }
         binding.viewBackgroundOverlay.hideView()
     }
@@ -198,7 +201,7 @@ class CustomerDisplayPresentation(
         // Unlike showProgress, this leaves the product list and the redeem labels as they are.
         val emptyDisplay = ItemContentOneParam.empty
         binding.contentOneBinding.apply {
-            headerBinding.dateText.text = emptyDisplay.customerName.stringOrDefault(SupplierFactory(15, false))
+            headerBinding.dateText.text = emptyDisplay.customerName.ifNullOrBlank(SupplierFactory(15, false) as () -> String)
             headerBinding.numberText.text = emptyDisplay.employeeName
             footerBinding.apply {
                 fourthLabel.text = emptyDisplay.totalProduct
@@ -209,7 +212,7 @@ class CustomerDisplayPresentation(
     }
 
     override fun showError() {
-        binding.contentOneBinding.rvProductItem.showView()
+        binding.contentOneBinding.itemList.showView()
     }
 
     override fun showItem(receivable: ReceivablePaidParam) {
@@ -221,7 +224,7 @@ class CustomerDisplayPresentation(
             val subReceivable = receivable.invoiceNumbers.subList(0, 2)
             Pair(subReceivable, true)
         } else Pair(invoices, false)
-        (receivableAdapter.value as InvoiceAdapter).p(receivableList)
+        (receivableAdapter.value as InvoiceAdapter).submitList(receivableList)
         binding.viewBackgroundOverlay.showView()
         binding.receivablePaidBinding.apply {
             seventhText.text = receivable.paymentName
@@ -231,14 +234,14 @@ class CustomerDisplayPresentation(
             thirdText.text = receivable.customerName
             sixthText.text = CurrencyFormatter.formatter.l(receivable.owing, RoundingMode.DOWN)
             tenthText.text = receivable.status
-            containerReceivablePaidDialog.showView()
-            groupHeaderTransaction.showView()
-            groupFooterTransaction.showView()
+            contentLayout.showView()
+            secondGroup.showView()
+            firstGroup.showView()
             if (shouldShowMoreText) {
-                tvOtherInvoice.showView()
+                fourthText.showView()
                 // The count passed here is exactly the number of invoices left out of the list.
-                tvOtherInvoice.text = SharedUi.displayContext.getString(R.string.receivable_invoice_number_more, invoices.size - 2)
-            } else tvOtherInvoice.hideView()
+                fourthText.text = SharedUi.displayContext.getString(R.string.receivable_invoice_number_more, invoices.size - 2)
+            } else fourthText.hideView()
         }
     }
 
@@ -275,7 +278,7 @@ class CustomerDisplayPresentation(
         }
 
         // restart the banner list from its first item
-        binding.contentTwoBinding.autoScrollList.let { list ->
+        binding.contentTwoBinding.rvBanners.let { list ->
             list.stopAutoScroll()
             list.currentPosition = 0
             autoScrollPaused = false
@@ -285,7 +288,7 @@ class CustomerDisplayPresentation(
         viewModel?.subscribeToCustomerDisplay()
         // This launches another collector on every call, in addition to the one started in
         // onCreate.
-        getLifecycleOwner().lifecycleScope.launch(SecondaryFlowCollector(this, null))
+        getLifecycleOwner().lifecycleScope.launch { secondaryFlowCollector(this@CustomerDisplayPresentation) }
         applyLocalizedStrings()
     }
 
@@ -298,15 +301,15 @@ class CustomerDisplayPresentation(
             thirdText.text = customerName
             tenthText.text = transaction.totalProduct
             fourteenthText.text = transaction.totalSales
-            containerTransactionDialog.showView()
-            groupHeaderTransaction.showView()
-            groupFooterTransaction.showView()
+            contentLayout.showView()
+            secondGroup.showView()
+            firstGroup.showView()
             binding.viewBackgroundOverlay.showView()
             val totalRedeem = transaction.totalRedeem
             if(totalRedeem == null) {
-                groupRedeem.hideView()
+                fourthGroup.hideView()
             } else {
-                groupRedeem.showView()
+                fourthGroup.showView()
                 twelfthText.text = totalRedeem
             }
             if (transaction.isReceivable) {
@@ -317,29 +320,29 @@ class CustomerDisplayPresentation(
                     fourthText.text = transaction.displayDescription()
                     fourthText.setTextAppearance(R.style.TextAppearance_App_900)
                     fourthText.setTextColor(resources.getColor(R.color.defaultTextColor, null))
-                    tvAmount.showView()
-                    tvAmount.setTextAppearance(R.style.Widget_App_TextView_Primary)
-                    tvAmount.text = transaction.totalSales
-                    rvSplitPayment.hideView()
-                    tvOwingTitle.hideView()
-                    tvOwingValue.hideView()
-                    tvCustomerTitle.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                    firstText.showView()
+                    firstText.setTextAppearance(R.style.Widget_App_TextView_Primary)
+                    firstText.text = transaction.totalSales
+                    itemList.hideView()
+                    sixthText.hideView()
+                    seventhText.hideView()
+                    secondText.updateLayoutParams<ConstraintLayout.LayoutParams> {
                         topToTop = R.id.receivableOverlayView
                         topMargin = 24
                     }
                 } else if(downPayment.isPositive()) {
-                    tvCustomerTitle.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                    secondText.updateLayoutParams<ConstraintLayout.LayoutParams> {
                         topToTop = R.id.second_group
                         topMargin = 10
                     }
-                    tvOwingValue.text = CurrencyFormatter.formatter.l(transaction.owing, RoundingMode.DOWN)
+                    seventhText.text = CurrencyFormatter.formatter.l(transaction.owing, RoundingMode.DOWN)
                     fourthText.text = SharedUi.displayContext.getString(R.string.down_payment_method_name, transaction.paymentMethodName)
                     fourthText.setTextAppearance(R.style.TextAppearance_App_900)
                     fourthText.setTextColor(resources.getColor(R.color.defaultTextColor, null))
-                    tvAmount.showView()
-                    tvAmount.setTextAppearance(R.style.Widget_App_TextView_Primary)
-                    tvAmount.text = CurrencyFormatter.formatter.l(downPayment, RoundingMode.DOWN)
-                    rvSplitPayment.hideView()
+                    firstText.showView()
+                    firstText.setTextAppearance(R.style.Widget_App_TextView_Primary)
+                    firstText.text = CurrencyFormatter.formatter.l(downPayment, RoundingMode.DOWN)
+                    itemList.hideView()
                 }
             } else {
                 if (transaction.isSplitPayment) {
@@ -347,23 +350,23 @@ class CustomerDisplayPresentation(
                     // An empty split payment list hides the split list even when the transaction
                     // is marked as split.
                     if (splitPayments.isNotEmpty()) {
-                        (splitPaymentAdapter.value as SplitPaymentAdapter).p(splitPayments)
+                        (splitPaymentAdapter.value as SplitPaymentAdapter).submitList(splitPayments)
                         binding.transactionBinding.fourthText.setTextAppearance(R.style.TextAppearance_App_500)
                         binding.transactionBinding.fourthText.setTextColor(ResourcesCompat.getColor(resources, R.color.defaultTextColor, null))
-                        rvSplitPayment.showView()
-                    } else rvSplitPayment.hideView()
+                        itemList.showView()
+                    } else itemList.hideView()
                 } else {
                     fourthText.setTextAppearance(R.style.TextAppearance_App_600)
                     fourthText.setTextColor(ResourcesCompat.getColor(resources, R.color.primaryTextColor, null))
-                    rvSplitPayment.hideView()
+                    itemList.hideView()
                 }
                 fourthText.text = transaction.displayDescription()
-                tvCustomerTitle.updateLayoutParams<ConstraintLayout.LayoutParams> {
+                secondText.updateLayoutParams<ConstraintLayout.LayoutParams> {
                     topToTop = R.id.receivableOverlayView
                     topMargin = 24
                 }
-                tvAmount.hideView()
-                groupOwing.hideView()
+                firstText.hideView()
+                thirdGroup.hideView()
             }
         }
     }
@@ -373,7 +376,7 @@ class CustomerDisplayPresentation(
      */
     override fun onRetry() {
         binding.apply {
-            barcodeBinding.groupBarcodeView.hideView()
+            barcodeBinding.barcodeGroup.hideView()
             tvToastMessage.hideView()
             viewBackgroundOverlay.hideView()
         }
@@ -384,7 +387,7 @@ class CustomerDisplayPresentation(
         // labels.
         val emptyDisplay = ItemContentOneParam.empty
         binding.contentOneBinding.apply {
-            rvProductItem.hideView()
+            itemList.hideView()
             footerBinding.apply {
                 fourthLabel.text = emptyDisplay.totalProduct
                 amountText.text = emptyDisplay.totalPrice
@@ -397,9 +400,9 @@ class CustomerDisplayPresentation(
 
     override fun hideProgress() {
         binding.transactionBinding.apply {
-            containerTransactionDialog.hideView()
-            groupHeaderTransaction.hideView()
-            groupFooterTransaction.hideView()
+            contentLayout.hideView()
+            secondGroup.hideView()
+            firstGroup.hideView()
         }
         binding.viewBackgroundOverlay.hideView()
     }
@@ -409,7 +412,7 @@ class CustomerDisplayPresentation(
         ComposeUtils.applyFooterText(binding.tvFooter, config.runningTextLength)
     }
 
-    fun getLifecycleOwner() = lifecycleOwnerLazy.value as PresentationLifecycleOwner
+    fun getLifecycleOwner() = lifecycleOwnerLazy.value as LifecycleHost
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -427,7 +430,7 @@ class CustomerDisplayPresentation(
                 setCanceledOnTouchOutside(false)
             }
         }
-        val listBanners = binding.contentTwoBinding.autoScrollList
+        val listBanners = binding.contentTwoBinding.rvBanners
         // With no item animator, banner updates are applied without change animations.
         listBanners.itemAnimator = null
         bannerAdapter = BannerAdapter(BannerAdapter.DIFF_CALLBACK)
@@ -436,20 +439,18 @@ class CustomerDisplayPresentation(
         bannerAdapter.dataSourceFactory = MultiDispatcher(28, this)
         listBanners.positionSync = LambdaDispatcher(this, 0, listBanners)
         cartDisplayAdapter = CartItemsAdapter(CartItemsAdapter.DIFF_CALLBACK)
-        binding.contentOneBinding.rvProductItem.adapter = this.cartDisplayAdapter
+        binding.contentOneBinding.itemList.adapter = this.cartDisplayAdapter
         cartDisplayAdapter.let { adapter ->
             adapter.stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
         }
-        getLifecycleOwner().lifecycleScope.launch(LifecycleCollector(this, null))
-        getLifecycleOwner().lifecycleScope.launch(SecondaryFlowCollector(this, null))
+        getLifecycleOwner().lifecycleScope.launch { lifecycleCollector(this@CustomerDisplayPresentation) }
+        getLifecycleOwner().lifecycleScope.launch { secondaryFlowCollector(this@CustomerDisplayPresentation) }
         // Configuration.locales needs API 24, hence the fallback text on older versions.
         val currentLocale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            a_2.q(context.resources.configuration.locales)
+            context.resources.configuration.locales.get(0)
         } else "unknown"
         val testString = SharedUi.displayContext.getString(R.string.action_next)
-        val logger = Log2.logger
-        logger.tag("CustomerDisplay")
-        logger.log("Current locale: $currentLocale, Test string: $testString")
+        Timber.tag("CustomerDisplay").d("Current locale: $currentLocale, Test string: $testString")
         // Labels take their text from SharedUi.displayContext rather than this presentation's context. It
         // is called again in clearItems, which refreshes them.
         applyLocalizedStrings()
@@ -460,7 +461,7 @@ class CustomerDisplayPresentation(
      */
     override fun onDisplayChanged() {
         super.onDisplayChanged()
-        getLifecycleOwner().registry.handleEvent(EdcChoiceHost.ON_RESUME)
+        getLifecycleOwner().getRegistry().handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
     }
 
     /**
@@ -469,17 +470,17 @@ class CustomerDisplayPresentation(
      */
     override fun onDisplayRemoved() {
         super.onDisplayRemoved()
-        getLifecycleOwner().registry.handleEvent(EdcChoiceHost.ON_DESTROY)
+        getLifecycleOwner().getRegistry().handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     }
 
     override fun onStart() {
         super.onStart()
-        getLifecycleOwner().registry.handleEvent(EdcChoiceHost.ON_START)
+        getLifecycleOwner().getRegistry().handleLifecycleEvent(Lifecycle.Event.ON_START)
     }
 
     override fun onStop() {
         super.onStop()
-        getLifecycleOwner().registry.handleEvent(EdcChoiceHost.ON_STOP)
+        getLifecycleOwner().getRegistry().handleLifecycleEvent(Lifecycle.Event.ON_STOP)
     }
 
     fun applyLocalizedStrings() {
@@ -500,8 +501,8 @@ class CustomerDisplayPresentation(
         }
         binding.transactionBinding.apply {
             eighthText.text = mContext.getString(R.string.accounting_payment)
-            tvOwingTitle.text = mContext.getString(R.string.remaining_amount)
-            tvCustomerTitle.text = mContext.getString(R.string.dialog_cart_title)
+            sixthText.text = mContext.getString(R.string.remaining_amount)
+            secondText.text = mContext.getString(R.string.dialog_cart_title)
             ninthText.text = mContext.getString(R.string.product_count_title)
             eleventhText.text = mContext.getString(R.string.point_title)
             thirteenthText.text = mContext.getString(R.string.total_debt_saved)

@@ -81,21 +81,21 @@ public final class CustomerDisplayStateUpdater extends SuspendLambda implements 
             CustomerDisplayContentBinding customerDisplayContentBinding = customerDisplayPresentation.binding;
             if (customerDisplayContentBinding != null) {
                 View root = customerDisplayContentBinding.rootView;
-                View view = customerDisplayContentBinding.contentOneBinding.viewBackground;
+                View view = customerDisplayContentBinding.contentOneBinding.contentLayout;
                 Context context = root.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                 // The four screen backgrounds (content one, barcode, transaction, receivable paid)
                 // all use the cart background type.
                 view.setBackground(ComposeHelpers.createStatusGradient(context, domain.getCartBackgroundType()));
-                View view2 = customerDisplayContentBinding.barcodeBinding.viewBackground;
+                View view2 = customerDisplayContentBinding.barcodeBinding.contentLayout;
                 Context context2 = root.getContext();
                 Intrinsics.checkNotNullExpressionValue(context2, "getContext(...)");
                 view2.setBackground(ComposeHelpers.createStatusGradient(context2, domain.getCartBackgroundType()));
-                View view3 = customerDisplayContentBinding.transactionBinding.viewBackground;
+                View view3 = customerDisplayContentBinding.transactionBinding.contentLayout;
                 Context context3 = root.getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "getContext(...)");
                 view3.setBackground(ComposeHelpers.createStatusGradient(context3, domain.getCartBackgroundType()));
-                View view4 = customerDisplayContentBinding.receivablePaidBinding.viewBackground;
+                View view4 = customerDisplayContentBinding.receivablePaidBinding.contentLayout;
                 Context context4 = root.getContext();
                 Intrinsics.checkNotNullExpressionValue(context4, "getContext(...)");
                 view4.setBackground(ComposeHelpers.createStatusGradient(context4, domain.getCartBackgroundType()));

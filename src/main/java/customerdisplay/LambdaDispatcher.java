@@ -339,7 +339,7 @@ public final class LambdaDispatcher implements Function1 {
                 inputProductDialogFragment2.getViewModel().setActiveTrue();
                 // The price view is refreshed after the view model changes so it shows the new
                 // discount.
-                inputProductDialogFragment2.updatePriceView();
+                inputProductDialogFragment2.refreshTotal();
                 ((PriceDialogFragment) obj2).dismiss();
                 return unit;
             }
@@ -995,7 +995,7 @@ public final class LambdaDispatcher implements Function1 {
                     settingProfileState = (SettingProfileState) value;
                     ClientSession session = SessionManager.session;
                     employeeTheme = (EmployeeTheme) obj2;
-                    session.employeeThemeModeId = employeeTheme.getThemeModeId();
+                    session.setEmployeeThemeModeId(employeeTheme.getThemeModeId());
                 } while (!stateFlow2.compareAndSet(value,
                         SettingProfileState.copy$default(settingProfileState, employeeTheme.getThemeModeId(), employeeTheme.getThemeModeId(), false, 0, 0, false, 0, false, null, null, null, 65532)));
                 return unit;

@@ -59,9 +59,9 @@ public final class FdsListUpdater implements Function1 {
                     FdsOrderState fdsOrderState = (FdsOrderState) value;
                     int size = arrayList.size();
                     int size2 = arrayList2.size();
-                    // isNew is read from the state flow's current value, not from the snapshot
+                    // openNewTransaction is read from the state flow's current value, not from the snapshot
                     // taken for this attempt.
-                    List list2 = ((FdsOrderState) fdsViewModel.uiState.getValue()).isNew ? arrayList : arrayList2;
+                    List list2 = ((FdsOrderState) fdsViewModel.state.getValue()).openNewTransaction ? arrayList : arrayList2;
                     ZonedDateTime dateTime = this.fallbackTime;
                     // A null fallbackTime keeps the state's existing lastSyncAttempt.
                     if (dateTime == null) {
@@ -79,7 +79,7 @@ public final class FdsListUpdater implements Function1 {
                 // obj must be a Throwable. It is stored in the state, while counts are reset to 0
                 // and the lists to null.
                 Throwable th = (Throwable) obj;
-                MutableStateFlow mutableStateFlow2 = this.model.uiState;
+                MutableStateFlow mutableStateFlow2 = this.model.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     FdsOrderState fdsOrderState2 = (FdsOrderState) value2;

@@ -47,7 +47,7 @@ public final class FdsStateUpdater implements Function1 {
         switch (this.variant) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                MutableStateFlow mutableStateFlow = this.model.uiState;
+                MutableStateFlow mutableStateFlow = this.model.state;
                 // Retries with a freshly read value until compareAndSet succeeds, so a concurrent
                 // state update is never overwritten.
                 while (true) {
@@ -61,7 +61,7 @@ public final class FdsStateUpdater implements Function1 {
                 }
             case 1:
                 Disposable errorEvent = (Disposable) obj;
-                MutableStateFlow mutableStateFlow2 = this.model.uiState;
+                MutableStateFlow mutableStateFlow2 = this.model.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     if (mutableStateFlow2.compareAndSet(value2, FdsOrderState.copy((FdsOrderState) value2, true, null, 0, 0, false, null, null, null, null, false, false, null, null, null, 16382))) {

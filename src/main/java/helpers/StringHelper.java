@@ -1968,6 +1968,53 @@ public final class StringHelper {
         return composer.rememberedValue();
     }
 
+    /** Ends the current group, starts the group of key and reads the state's value. */
+    public static Object valueInGroup(Composer composer, boolean node, int key, androidx.compose.runtime.State state) {
+        end(composer, node);
+        composer.startReplaceableGroup(key);
+        return state.getValue();
+    }
+
+    /** Ends the current group, starts the groups of key and key2 and returns the remembered value. */
+    public static Object rememberInGroups(int key, int key2, Composer composer, boolean node) {
+        end(composer, node);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
+    }
+
+    /** Reads the selected color inside the group of key. */
+    public static long selectedColor(Composer composer, int key, Composer composer2, boolean node) {
+        composer.startReplaceableGroup(key);
+        long color = theme.ThemeColors.selectedColor(composer2);
+        end(composer, node);
+        return color;
+    }
+
+    /** Reads the unselected color inside the group of key. */
+    public static long unselectedColor(Composer composer, int key, Composer composer2, boolean node) {
+        composer.startReplaceableGroup(key);
+        long color = theme.ThemeColors.unselectedColor(composer2);
+        end(composer, node);
+        return color;
+    }
+
+    /** Reads the color of a status that is not available (the error color) inside the group of key. */
+    public static long offlineColor(Composer composer, int key, Composer composer2, boolean node) {
+        composer.startReplaceableGroup(key);
+        long color = theme.ThemeColors.error(composer2);
+        end(composer, node);
+        return color;
+    }
+
+    /** Remembers a list state at the first item, then starts the groups of key and key2. */
+    public static androidx.compose.foundation.lazy.LazyListState rememberListState(int key, int key2, Composer composer) {
+        androidx.compose.foundation.lazy.LazyListState state = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(key2);
+        return state;
+    }
+
     public static StringBuilder of(Object value0, Object value1) {
         StringBuilder sb = new StringBuilder();
         sb.append(value1);
@@ -2367,5 +2414,13 @@ public final class StringHelper {
         end(composer, node2);
         end(composer, node3);
         end(composer, node4);
+    }
+
+    /** The background of a selected option, read inside its own replaceable group. */
+    public static long groupSelectedColor(Composer composer, int key, Composer themeComposer, boolean endFlag) {
+        composer.startReplaceableGroup(key);
+        long color = theme.ThemeColors.selectedBackground(themeComposer);
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
+        return color;
     }
 }

@@ -59,7 +59,6 @@ import app.ui.util.ComposeHelpers;
 import tags.TagHelpers;
 import androidx.compose.ui.text.TextStyle;
 import textinput.InputService;
-import textinput.MoneyState;
 import app.ui.theme.NavigationItems;
 import app.ui.theme.TextStyles;
 import units.UiHelpers;
@@ -335,7 +334,7 @@ public abstract class CommonUtils {
             if (textSlot == empty) {
                 // textState starts from the model's production number only when its slot is empty.
                 // Later changes to the model don't reset the text from here.
-                textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, model.getProductionNumber()), policy);
+                textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default(model.getProductionNumber(), 0L, null, 6, null), policy);
                 composer.updateRememberedValue(textSlot);
             }
             MutableState textState = (MutableState) textSlot;

@@ -22,7 +22,7 @@ class KeyboardActionHandler(private val context: Context, private val caseIndex:
             1 -> {
                 val it = arg as VelreMexOptionChecked
                 // With a null type the result is the text "null", never a null value.
-                return it.type?.let { type -> context.getString(type.labelResId) }.toString()
+                return it.type?.let { type -> context.getString(type.labelRes) }.toString()
             }
             2 -> {
                 arg as KeyboardActionScope

@@ -1,5 +1,7 @@
 package menu;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +19,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import compose2.ScopeHandle;
-import compose2.MoneyState;
 import state.DataHolder;
 
 /**
@@ -81,13 +82,13 @@ public final class ProductNumberEffect extends SuspendLambda implements Function
             DomainHelpers.resetFlags(this.repository);
             this.onRefresh.invoke();
             PosComposeKt.writeBoolean(this.previousState, false);
-            selectionState.setValue(new MoneyState(6, 0L, productNumberItemModel.getNumber()));
+            selectionState.setValue(app.compose.ComposeUiJvm.TextFieldValue_init$default(productNumberItemModel.getNumber(), 0L, null, 6, null));
             currentIdState.setValue(productNumberItemModel.getItemVaraintId());
             this.onSelect.invoke(productNumberItemModel.getNumber(), null);
         } else {
             // Same variant: only the number is copied into the current selection. The selection
-            // must already hold a MoneyState, otherwise the cast throws.
-            selectionState.setValue(MoneyState.copy((MoneyState) selectionState.getValue(), productNumberItemModel.getNumber(), 0L, 6));
+            // must already hold a TextFieldValue, otherwise the cast throws.
+            selectionState.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default((TextFieldValue) selectionState.getValue(), productNumberItemModel.getNumber(), 0L, null, 6, null));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextInputService;
 
-import androidx.compose.foundation.J_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +106,7 @@ public final class ProductNumberField
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier filled = J_2.b(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), null, 3);
+            Modifier filled = androidx.compose.foundation.FocusableKt.focusable$default(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), false, null, 3, null);
             composer.startReplaceableGroup(-1489456217);
             Function1 function1 = this.onFocusChanged;
             Function0 function0 = this.onDeleteRequest;

@@ -6,7 +6,7 @@ import app.bliss.redeem.RedeemCallbackAdapter;
 import app.callbacks.CallbackDispatcher;
 import app.database.dao.PrintJobPager;
 import androidx.lifecycle.LifecycleOwner;
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 import app.motion.MutableBooleanState;
 import app.printer.queue.LiveDataObserver;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ public final class PagingBinder {
         // currentBundle still names the previous bundle here, so its status is pushed before the
         // new one is collected. On the first bind it is null and nothing is pushed.
         DataSourceBundle currentBundle1 = (DataSourceBundle) mutableBooleanState.currentBundle;
-        StateFlowHolder stateFlowHolder = (StateFlowHolder) mutableBooleanState.stateHolder;
+        MediatorLiveData stateFlowHolder = (MediatorLiveData) mutableBooleanState.stateHolder;
         if (currentBundle1 != null) {
             stateFlowHolder.update(currentBundle1.status);
         }

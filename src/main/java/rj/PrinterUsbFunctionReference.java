@@ -47,8 +47,8 @@ import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
 import com.google.common.util.concurrent.l;
 
-import app.fenranex.CategoryFilterDialog;
-import app.fenranex.CategoryFilterDialogAction;
+import app.fenranex.DialogHost;
+import app.fenranex.EditResultHandler;
 
 import app.print4.ReprintDialog;
 import kotlinx.coroutines.BuildersKt;
@@ -141,15 +141,15 @@ public final class PrinterUsbFunctionReference extends FunctionReferenceImpl imp
                 ((CategorySelectViewModel) obj).sendSelectedCategories();
                 break;
             case 12:
-                ((CategoryFilterDialog) obj).dismiss();
+                ((DialogHost) obj).dismiss();
                 break;
             case 13:
                 ((TorraTixEditViewModel) obj).saveTorraTix();
                 break;
             case 14:
-                CategoryFilterDialog categoryFilterDialog = (CategoryFilterDialog) obj;
-                SnapshotStateList snapshotStateList = categoryFilterDialog.getViewModel().state.selected;
-                Long l = categoryFilterDialog.getViewModel().selectedId;
+                DialogHost categoryFilterDialog = (DialogHost) obj;
+                SnapshotStateList snapshotStateList = categoryFilterDialog.getViewModel().formState.categories;
+                Long l = categoryFilterDialog.getViewModel().torraTixId;
                 Intrinsics.checkNotNullParameter(snapshotStateList, "selected");
                 CategorySelectFragment categorySelectFragment = new CategorySelectFragment();
                 // A zero-length typed array yields a CategoryListResponse[] sized to the list. An
@@ -159,7 +159,7 @@ public final class PrinterUsbFunctionReference extends FunctionReferenceImpl imp
                 categorySelectFragment.setArguments(BundleKt.bundleOf(new Pair("SelectedCategoryArg", array), new Pair("SelectedIdArg", l)));
                 // The listener is attached before the fragment is shown, so selections made in it
                 // reach this dialog.
-                categorySelectFragment.selectionListener = new CategoryFilterDialogAction(categoryFilterDialog, 0);
+                categorySelectFragment.selectionListener = new EditResultHandler(categoryFilterDialog, 0);
                 FragmentManager childFragmentManager = categoryFilterDialog.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
                 // The fragment is shown in the dialog's child manager under the

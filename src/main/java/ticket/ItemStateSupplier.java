@@ -3,7 +3,7 @@ package ticket;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import app.database.dao.PrinterConfigDao;
 import app.ticket3.TicketStatus;
-import timing.TimeProvider;
+import app.compose.RefreshLock;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -29,7 +29,7 @@ public final class ItemStateSupplier implements Function0 {
         switch (i) {
             case 0:
                 PrinterConfigDao printerConfigDao = itemState.screenState.displayState;
-                return new ElapsedTimer((TimeProvider) printerConfigDao.insertConnectedClient, itemState.content.createdAt, printerConfigDao.getPrinterCount(), itemState.screenState.displayState.getConnectedClientCount());
+                return new ElapsedTimer((RefreshLock) printerConfigDao.connectedClientInsertAdapter, itemState.content.createdAt, printerConfigDao.getPrinterCount(), itemState.screenState.displayState.getConnectedClientCount());
             case 1:
                 // Can save only when a void quantity is pending and nothing remains.
                 return Boolean.valueOf(DateTimeHelpers.isNonZero(itemState.content.getUnconfirmedVoidQuantity()) && DateTimeHelpers.isZero(itemState.content.getRemainderQuantity()));

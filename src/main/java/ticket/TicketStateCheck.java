@@ -66,9 +66,9 @@ public final class TicketStateCheck implements Function0 {
             case 2: {
                 ItemInfo itemInfo = this.itemInfo;
                 PrinterConfigDao printerConfigDao = itemInfo.dao;
-                // insertConnectedClient must be a RefreshLock, or the cast throws
+                // connectedClientInsertAdapter must be a RefreshLock, or the cast throws
                 // ClassCastException.
-                return new ElapsedTimer((RefreshLock) printerConfigDao.insertConnectedClient, itemInfo.time, printerConfigDao.getPrinterCount(), itemInfo.dao.getConnectedClientCount());
+                return new ElapsedTimer((RefreshLock) printerConfigDao.connectedClientInsertAdapter, itemInfo.time, printerConfigDao.getPrinterCount(), itemInfo.dao.getConnectedClientCount());
             }
             case 3: {
                 ItemInfo itemInfo = this.itemInfo;

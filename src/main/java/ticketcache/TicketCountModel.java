@@ -6,6 +6,10 @@ package ticketcache;
 public final class TicketCountModel {
 
     public static final Companion Companion = new Companion();
+
+    /** The companion object that holds Empty. */
+    public static final class Companion {
+    }
     /**
      * Equality is by value, so any (0,0,0,0) model equals Empty even when it is not the same
      * instance.

@@ -211,7 +211,7 @@ public abstract class SharedUi {
 		// ellipsis settings. A layout is reused only when all of them match.
 		String key = text + "-0-" + length + "-" + paint + "-" + width + "-" + alignment + "-" + 1.0F + "-" + 0.0F
 				+ "-true-" + width + "-" + null;
-		Wj.b_2 cache = Wj.c_2.a;
+		app.pdf.ObjectLruCache cache = app.pdf.PdfCaches.cache;
 		Intrinsics.checkNotNullParameter(key, "key");
 		StaticLayout layout = (StaticLayout) cache.get(key);
 		if (layout == null) {
@@ -292,30 +292,6 @@ public abstract class SharedUi {
 		dialog.setArguments(androidx.core.os.BundleKt.bundleOf(totalPair, inboxPair, memberPair, redeemPair, voucherPair,
 				new Pair("arg_allow_manual_authorize", manualAuthorize)));
 		return dialog;
-	}
-
-	/**
-	 * Returns one holder per key from the registry's map. The first call for a key creates and
-	 * stores it, and later calls with an equal key get the same instance. Nothing here removes
-	 * entries.
-	 */
-	public static final c6.f rememberKeyedValue(Object key, Composer composer) {
-		// Every c0 group opened with a key must be closed by t(false) on the same path, or the
-		// composer's group stack goes out of step.
-		composer.startReplaceableGroup(2144039800);
-		c6.g registry = (c6.g) composer.consume(c6.f.d);
-		registry.getClass();
-		LinkedHashMap holders = registry.a;
-		Object value = holders.get(key);
-		if (value == null) {
-			c6.f created = new c6.f();
-			value = created;
-			created.a = new LinkedHashMap<>();
-			holders.put(key, value);
-		}
-		c6.f holder = (c6.f) value;
-		composer.endReplaceableGroup();
-		return holder;
 	}
 
 	public static final Resources currentResources(Composer composer) {
@@ -546,10 +522,10 @@ public abstract class SharedUi {
 			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 			composer.startReplaceableGroup(-1367103553);
-			boolean loading = (Boolean) state.i.getValue();
+			boolean voucherEnabled = (Boolean) state._enabled.getValue();
 			androidx.compose.ui.graphics.Shape rectangle = RectangleShapeKt.getRectangleShape();
-			// The banner appears only when both state.i and state.j are false.
-			if (!loading && !(Boolean) state.j.getValue()) {
+			// The banner appears only when both state._enabled and state._expanded are false.
+			if (!voucherEnabled && !(Boolean) state._expanded.getValue()) {
 				androidx.compose.ui.Modifier bannerModifier = app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
 						1.0F), theme.ThemeColors.surfaceColor(composer), rectangle);
 				androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -645,11 +621,11 @@ public abstract class SharedUi {
 			androidx.compose.ui.text.TextStyle bodyStyle = app.ui.theme.TextStyles.headlineMedium;
 			TextKt.Text(redeemLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
 					65530);
-			String errorMessage = (String) state.b.getValue();
+			String errorMessage = (String) state._error.getValue();
 			composer.startReplaceableGroup(-1534507727);
-			// The error line and its spacer exist only while state.b holds a non-null message.
+			// The error line and its spacer exist only while state._error holds a non-null message.
 			if (errorMessage != null) {
-				qr.a_2.r(columnScope, dimen.subtitleRedeem, composer, 6);
+				app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.subtitleRedeem, composer, 6);
 				TextKt.Text(errorMessage, androidx.compose.ui.platform.TestTagKt.testTag(companion, "redeemErrorValue"), theme.ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
 						false, 0, 0, null, app.ui.theme.TextStyles.labelMedium, composer, 0, 0, 65528);
 			}
@@ -657,22 +633,22 @@ public abstract class SharedUi {
 			composer.endReplaceableGroup();
 			androidx.compose.ui.Modifier switchModifier = androidx.compose.ui.platform.TestTagKt.testTag(app.compose.ComposeUiJvm.height_3ABfNKs(companion, 24),
 					"switchRedeemPoint");
-			boolean enabled = state.b();
-			boolean checked = (Boolean) state.k.getValue();
+			boolean enabled = (Boolean) state.hasSelectedVoucher.getValue();
+			boolean checked = (Boolean) state._voucherRedeemed.getValue();
 			composer.startReplaceableGroup(1998705767);
 			// 0x70 is the state group, and 32 means it changed. The toggle reference is rebuilt
 			// only then, or when nothing is cached yet.
 			int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
 			Object toggle = composer.rememberedValue();
 			if (stateChanged != 0 || toggle == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-				Bj.RedeemToggleReference reference = new Bj.RedeemToggleReference(1, state, BlissVoucherState.class, "onRedeemToggled",
-						"onRedeemToggled(Z)V", 0, 4);
+				app.print.flow.PrinterArgumentReference reference = new app.print.flow.PrinterArgumentReference(1, state, BlissVoucherState.class, "setRedeemed",
+						"setRedeemed(Z)V", 0, 4);
 				composer.updateRememberedValue(reference);
 				toggle = reference;
 			}
 			KFunction toggleFunction = (KFunction) toggle;
 			composer.endReplaceableGroup();
-			F2.w_2.t(switchModifier, checked, enabled, (Function1) toggleFunction, composer, 0, 0);
+			androidx.compose.material.SwitchKt.Switch(checked, (Function1) toggleFunction, switchModifier, enabled, null, null, composer, 0, 48);
 			helpers.StringHelper.x(composer, false, true, false, false);
 			androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), theme.ThemeColors.surfaceColor(composer), rectangle), padding, dimen.chooseVoucherVerticalDp);
 			TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952138, composer, 0), headerModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -693,13 +669,13 @@ public abstract class SharedUi {
 			} else {
 				emptyModifier = columnScope.weight(companion, 1.0F, true);
 			}
-			if ((Boolean) ((MutableState) state.a.K).getValue()) {
+			if ((Boolean) ((MutableState) state.totalSource.fourth).getValue()) {
 				composer.startReplaceableGroup(572122185);
-				androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = com.bumptech.glide.l.E((Boolean) state.g.getValue(), composer, 0);
+				androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = com.bumptech.glide.l.E((Boolean) state._loaded.getValue(), composer, 0);
 				// onRefresh's group in bits 10–12 is shifted right by 3 into bits 7–9, the
 				// callee's third slot. 0x6000 marks the content slot as static.
 				A1_2.A(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F).then(listModifier), false, onRefresh, refreshState,
-						androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1191674501, true, new D4.z_2(listModifier, state, emptyModifier, dimen)), composer,
+						(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1191674501, true, SharedUiContent.voucherList(listModifier, state, emptyModifier, dimen)), composer,
 						dirty >> 3 & 0x380 | 0x6000, 2);
 			} else {
 				composer.startReplaceableGroup(574385309);
@@ -772,7 +748,7 @@ public abstract class SharedUi {
 			// dimen and modifier keep their groups. 0xc00 marks the cached setter as static.
 			// onSubmit's group at bits 7–9 is shifted left by 6 into bits 13–15, its slot in the
 			// callee.
-			q0.c_2.c(resolvedModifier, dimen, currentType, onTypeSelected, onSubmit, composer,
+			app.pos.ui.PosComposeKt.BusinessTypeDialog(resolvedModifier, dimen, currentType, onTypeSelected, onSubmit, composer,
 					dirty & 0xe | 0xc00 | dirty & 0x70 | 0xe000 & dirty << 6, 0);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1035,7 +1011,7 @@ public abstract class SharedUi {
 			long backgroundColor;
 			// Both colour branches open and close their own group, so the branches stay balanced.
 			if (duration == selectedDuration) {
-				backgroundColor = helpers.StringHelper.g(composer, 1552182874, composer, false);
+				backgroundColor = helpers.StringHelper.groupSelectedColor(composer, 1552182874, composer, false);
 			} else {
 				composer.startReplaceableGroup(1552218152);
 				backgroundColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
@@ -1230,16 +1206,16 @@ public abstract class SharedUi {
 			// Shifting by 9 moves title from bits 4–6 to bits 13–15 and employeeName from bits 7–9
 			// to bits 16–18, matching their argument slots in the top-bar call.
 			int shiftedDirty = dirty << 9;
-			ch.m_2.s(null, 2131231543, surfaceColor, titleColor, title, employeeName, null, null, nameColor, subtitleColor, null, iconColor,
+			SharedUiContent.EmployeeTopBar(null, 2131231543, surfaceColor, titleColor, title, employeeName, null, null, nameColor, subtitleColor, null, iconColor,
 					0L, false, onNavigation, null, null, composer, 0xe000 & shiftedDirty | shiftedDirty & 0x70000, 0, 111809);
 			float spacing = 24;
-			qr.a_2.r(columnScope, spacing, composer, 54);
+			app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
 			androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "inputPinTitle");
 			String inputPinHeader = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953347, composer, 0);
 			androidx.compose.ui.text.TextStyle headerStyle = app.ui.theme.TextStyles.bodySmall;
 			TextKt.Text(inputPinHeader, titleModifier, theme.ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					headerStyle, composer, 0, 0, 65528);
-			qr.a_2.r(columnScope, 16, composer, 54);
+			app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, 16, composer, 54);
 			androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(companion, "inputPinTextField"),
 					140);
 			String pinValue = ((employee.access.EmployeePinUiState) uiState.getValue()).pwdHast;
@@ -1271,9 +1247,9 @@ public abstract class SharedUi {
 			}
 			Function1 onValueChange = (Function1) cachedValue;
 			composer.endReplaceableGroup();
-			com.velsalia.mobile.database.entities.item.c_2.j(fieldModifier, pinValue, onValueChange, 0, keyboardOptions, keyboardActions,
+			SharedUiContent.PinTextField(fieldModifier, pinValue, onValueChange, 0, keyboardOptions, keyboardActions,
 					valueStyle, visualTransformation, errorText, true, composer, 805330944, 8);
-			qr.a_2.r(columnScope, spacing, composer, 54);
+			app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, spacing, composer, 54);
 			helpers.StringHelper.x(composer, false, true, false, false);
 			// onSuccess runs during composition. The flag must be cleared right after it, or every
 			// recomposition while the flag is set would call it again.
@@ -1554,7 +1530,7 @@ public abstract class SharedUi {
 	 * Bit 4 of defaults means no view model was passed. It is then built from the current owner
 	 * with a factory obtained for that owner.
 	 */
-	public static final void ReportPromoScreen(androidx.navigation.NavController navController, app.domain.E_2 arg, ReportPromoViewModel viewModel, Function1 showError,
+	public static final void ReportPromoScreen(androidx.navigation.NavController navController, app.domain.ReportPromoItemDomain arg, ReportPromoViewModel viewModel, Function1 showError,
 			Function2 showToast, Composer composer, int flags, int defaults) {
 		Intrinsics.checkNotNullParameter(navController, "navController");
 		Intrinsics.checkNotNullParameter(arg, "arg");
@@ -1619,10 +1595,10 @@ public abstract class SharedUi {
 			// The pager is built once with the lifecycle owner current at that time, and is kept
 			// across recompositions.
 			if (cachedPager == empty) {
-				cachedPager = new L3.a_2(lifecycleOwner, new Gm.c_2(26));
+				cachedPager = new paging.PagingBinder(lifecycleOwner, new app.lambda.MappingFunction(26));
 				composer.updateRememberedValue(cachedPager);
 			}
-			L3.a_2 pager = (L3.a_2) cachedPager;
+			paging.PagingBinder pager = (paging.PagingBinder) cachedPager;
 			Object cachedError = util.HashUtils.endGroupStartAndRemember(-117184661, composer, false);
 			if (cachedError == empty) {
 				cachedError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -1634,8 +1610,8 @@ public abstract class SharedUi {
 			composer.endReplaceableGroup();
 			CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
 			composer.endReplaceableGroup();
-			MutableState pagerState = a.a_2.U(pager, composer);
-			MutableState pagerItems = a.a_2.T(pager, composer);
+			MutableState pagerState = app.checkout.discount.AppHelpers.rememberPrimaryState(pager, composer);
+			MutableState pagerItems = app.checkout.discount.AppHelpers.rememberSecondaryState(pager, composer);
 			MutableStateFlow searchFlow = resolvedModel.searchQuery;
 			State searchState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(searchFlow), null, composer, 8, 1);
 			androidx.compose.runtime.SnapshotStateKt.collectAsState(resolvedModel.getUiStateFlow(), null, composer, 8, 1);
@@ -1658,9 +1634,9 @@ public abstract class SharedUi {
 			composer.endReplaceableGroup();
 			ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion,
 					1.0F), ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), null,
-					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1691854030, true, new Cl.r_2(arg, resolvedModel, navController, 10)), null, null, null, 0, false, null,
+					(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1691854030, true, SharedUiContent.reportPromoTopBar(arg, resolvedModel, navController)), null, null, null, 0, false, null,
 					false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1317775445, true, new Cl.q_2(arg, pager, pagerItems, navController, pagerState, showError, 7)),
+					(kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1317775445, true, new app.ui.content.ScreenContentLambda(arg, pager, pagerItems, navController, pagerState, showError, 7)),
 					composer, 384, 12582912, 131066);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1826,7 +1802,7 @@ public abstract class SharedUi {
 				int deleteChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
 				Object cachedDelete = composer.rememberedValue();
 				if (deleteChanged != 0 || cachedDelete == empty) {
-					cachedDelete = new Lg.ActionRunner(resolvedOnDelete, 29);
+					cachedDelete = new app.ui4.ActionRunner(resolvedOnDelete, 29);
 					composer.updateRememberedValue(cachedDelete);
 				}
 				Function0 deleteClick = (Function0) cachedDelete;
@@ -1843,13 +1819,13 @@ public abstract class SharedUi {
 			// A locked row uses different background and content colours. The arrow icon below
 			// follows the same rule.
 			if (isLocked) {
-				background = D4.v_2.e(composer, 682651706, composer, false);
+				background = app.ui.compose2.WorkUtils.groupGrayColor(composer, 682651706, composer, false);
 			} else {
 				composer.startReplaceableGroup(682652698);
 				background = theme.ThemeColors.borderColor(composer);
 				composer.endReplaceableGroup();
 			}
-			long contentColor = isLocked ? Jw.a_2.e(composer, 682654491, composer, false) : D4.v_2.C(composer, 682655516, composer, false);
+			long contentColor = isLocked ? app.ui.compose2.WorkUtils.groupOnPrimaryColor(composer, 682654491, composer, false) : app.ui.compose2.WorkUtils.groupTextColor(composer, 682655516, composer, false);
 			androidx.compose.ui.Modifier detailModifier = app.compose.ComposeUiJvm.defaultMinSize_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(companion,
 					background, RectangleShapeKt.getRectangleShape()), 0.0F, 48, 1, null);
 			composer.startReplaceableGroup(693286680);
@@ -1893,7 +1869,7 @@ public abstract class SharedUi {
 			// The measured pixel size is converted to dp with the current density. It is
 			// recomputed only when the density or the measurer changes.
 			if (densityChanged || cachedDpSize == empty) {
-				long dpSize = q0.c_2.g(app.compose.ComposeUiJvm.Density_toPx_0680j_4(density, (int) (textSize >> 32)), app.compose.ComposeUiJvm.Density_toPx_0680j_4(density, (int) (textSize & 0xffffffffL)));
+				long dpSize = SharedUiContent.dpSize(app.compose.ComposeUiJvm.Density_toPx_0680j_4(density, (int) (textSize >> 32)), app.compose.ComposeUiJvm.Density_toPx_0680j_4(density, (int) (textSize & 0xffffffffL)));
 				androidx.compose.ui.unit.DpSize sizeValue = app.compose.ComposeUiJvm.DpSize_box_impl(dpSize);
 				composer.updateRememberedValue(sizeValue);
 				cachedDpSize = sizeValue;
@@ -1945,8 +1921,8 @@ public abstract class SharedUi {
 				// The note line appears only when the note is non-empty.
 				if (resolvedNote.length() > 0) {
 					androidx.compose.ui.Modifier noteModifier = app.ui.compose2.WorkUtils.tagWithIndex("splitPaymentNoteValue[", index, "]", companion);
-					// Newlines in the note become spaces after the d_2.E step.
-					String noteText = StringsKt.replace(com.velsalia.mobile.database.entities.item.d_2.E(20, false, resolvedNote), "\n", " ", false);
+					// Newlines in the note become spaces after the fitToLength step.
+					String noteText = StringsKt.replace(com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.fitToLength(20, false, resolvedNote), "\n", " ", false);
 					androidx.compose.ui.text.TextStyle noteStyle = app.ui.theme.TextStyles.captionBold;
 					TextKt.Text(noteText, noteModifier, contentColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(5), 0L, 0, false, 0, 0, null,
 							noteStyle, composer, 0, 0, 65016);
@@ -1958,13 +1934,13 @@ public abstract class SharedUi {
 			androidx.compose.ui.Modifier methodTagged = app.ui.compose2.WorkUtils.tagWithIndex("splitPaymentMethodName[", index, "]", companion);
 			float endPadding = 16;
 			androidx.compose.ui.Modifier methodModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(methodTagged, 0.0F, 0.0F, endPadding, 0.0F, 11, null);
-			String methodText = com.velsalia.mobile.database.entities.item.d_2.E(10, false, resolvedMethodName);
+			String methodText = com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.fitToLength(10, false, resolvedMethodName);
 			androidx.compose.ui.text.TextStyle methodStyle = app.ui.theme.TextStyles.bodySmall;
 			TextKt.Text(methodText, methodModifier, contentColor, 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(6), 0L, 2, false, 2, 0, null,
 					methodStyle, composer, 0, 3120, 54776);
 			IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer, 0), app.ui.compose2.WorkUtils.concatWithInt("icSplitPaymentArrow[", index, "]"),
 					app.compose.ComposeUiJvm.size_3ABfNKs(companion, 24),
-					isLocked ? Jw.a_2.e(composer, 1117838938, composer, false) : D4.v_2.C(composer, 1117839707, composer, false), composer,
+					isLocked ? app.ui.compose2.WorkUtils.groupOnPrimaryColor(composer, 1117838938, composer, false) : app.ui.compose2.WorkUtils.groupTextColor(composer, 1117839707, composer, false), composer,
 					384, 0);
 			androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.width_3ABfNKs(companion, endPadding), composer, 0);
 			composer.endReplaceableGroup();
@@ -2052,14 +2028,14 @@ public abstract class SharedUi {
 				helpers.StringHelper.t(columnKey, composer, columnKey, setCompositeKey);
 			}
 			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
-			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, r5.v_2.a);
+			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, SharedUiContent.DIALOG_TOP_BAR_HEIGHT);
 			androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
 			long backgroundColor = theme.ThemeColors.dialogBackground(composer);
 			long iconColor = theme.ThemeColors.dialogBackground(composer);
 			float padding = 16;
 			// onBackPressed's group is shifted from bits 7–9 to bits 19–21, which is its
 			// seventh-argument slot in the top-bar call.
-			cd.j_2.i(topBarModifier, "", null, backgroundColor, 0L, 0L, onBackPressed, 0.0F, padding, 0.0F, 0.0F, 0.0F, backIcon, 0L,
+			SharedUiContent.BackTopBar(topBarModifier, "", null, backgroundColor, 0L, 0L, onBackPressed, 0.0F, padding, 0.0F, 0.0F, 0.0F, backIcon, 0L,
 					iconColor, false, null, false, null, composer, dirty << 12 & 0x380000 | 0x6000030, 0, 503476);
 			String itemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954920, composer, 0);
 			androidx.compose.ui.text.TextStyle titleStyle = app.ui.theme.TextStyles.displayMedium;
@@ -2156,9 +2132,9 @@ public abstract class SharedUi {
 			}
 			helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
 			String itemsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954920, composer, 0);
-			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, r5.v_2.b);
+			androidx.compose.ui.Modifier topBarModifier = app.compose.ComposeUiJvm.height_3ABfNKs(companion, SharedUiContent.SCREEN_TOP_BAR_HEIGHT);
 			androidx.compose.ui.graphics.painter.Painter backIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231558, composer, 0);
-			cd.j_2.i(topBarModifier, itemsTitle, null, theme.ThemeColors.dialogBackground(composer), 0L, 0L, onBackPressed, 0.0F, 16, 0.0F, 0.0F, 0.0F, backIcon, 0L,
+			SharedUiContent.BackTopBar(topBarModifier, itemsTitle, null, theme.ThemeColors.dialogBackground(composer), 0L, 0L, onBackPressed, 0.0F, 16, 0.0F, 0.0F, 0.0F, backIcon, 0L,
 					theme.ThemeColors.dialogBackground(composer), false, null, false, null, composer, dirty << 12 & 0x380000 | 0x6000000, 0, 503476);
 			app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
@@ -2235,7 +2211,7 @@ public abstract class SharedUi {
 			int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
 			Object cachedClick = composer.rememberedValue();
 			if (clickChanged != 0 || cachedClick == empty) {
-				cachedClick = new R5.d_2(onClickField, 18);
+				cachedClick = new app.ui4.ActionRunner(onClickField, 18);
 				composer.updateRememberedValue(cachedClick);
 			}
 			Function0 onClick = (Function0) cachedClick;
@@ -2248,7 +2224,7 @@ public abstract class SharedUi {
 			// than the caller's raw value.
 			modifier = resolvedModifier;
 			SurfaceKt.Surface(clickableModifier, shape, borderColor, 0L, null, 0.0F,
-					androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2127214620, true, new Cl.r_2(18, chipValues, scrollState, onRemove, false)), composer, 1572864, 56);
+					(Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2127214620, true, SharedUiContent.chipRow(chipValues, scrollState, onRemove)), composer, 1572864, 56);
 		}
 		androidx.compose.ui.Modifier restartModifier = modifier;
 		ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2326,7 +2302,7 @@ public abstract class SharedUi {
 			ReserveStatusRequestType currentStatus = state.selectedStatus;
 			boolean isSeated = currentStatus == seated;
 			String seatedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954913, composer, 0);
-			Bq.a_2.m(state.seatedCounter, 3072, composer, seatedModifier, seatedLabel, "Seated", isSeated);
+			SharedUiContent.ReserveStatusOption(seatedModifier, seatedLabel, state.seatedCounter, "Seated", isSeated, composer, 0);
 			composer.startReplaceableGroup(-74326746);
 			int waitChanged = changeBits == 32 ? 1 : 0;
 			Object cachedWait = composer.rememberedValue();
@@ -2340,7 +2316,7 @@ public abstract class SharedUi {
 					true);
 			boolean isWaitlist = currentStatus == ReserveStatusRequestType.WAITLIST;
 			String waitLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955274, composer, 0);
-			Bq.a_2.m(state.waitCounter, 3072, composer, waitModifier, waitLabel, "Wait", isWaitlist);
+			SharedUiContent.ReserveStatusOption(waitModifier, waitLabel, state.waitCounter, "Wait", isWaitlist, composer, 0);
 			composer.startReplaceableGroup(-74313143);
 			int reservationChanged = changeBits == 32 ? 1 : 0;
 			Object cachedReservation = composer.rememberedValue();
@@ -2354,7 +2330,7 @@ public abstract class SharedUi {
 					onReservation, 7, null), 1.0F, true);
 			boolean isReservation = currentStatus == ReserveStatusRequestType.RESERVATION;
 			String reservationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954710, composer, 0);
-			Bq.a_2.m(state.reserveCounter, 3072, composer, reservationModifier, reservationLabel, "Reservation", isReservation);
+			SharedUiContent.ReserveStatusOption(reservationModifier, reservationLabel, state.reserveCounter, "Reservation", isReservation, composer, 0);
 			helpers.StringHelper.x(composer, false, true, false, false);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2399,8 +2375,8 @@ public abstract class SharedUi {
 				helpers.StringHelper.t(rowKey, composer, rowKey, setCompositeKey);
 			}
 			helpers.StringHelper.s(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
-			Xh.f currentStatus = state.c();
-			Xh.f available = Xh.f.Available;
+			network.DrawerValue currentStatus = state.getDrawerState();
+			network.DrawerValue available = network.DrawerValue.Available;
 			long dotColor;
 			// Only Available gets the first colour. Every other status, including null, gets the
 			// second.
@@ -2409,7 +2385,7 @@ public abstract class SharedUi {
 				dotColor = theme.ThemeColors.statusColor(composer);
 				composer.endReplaceableGroup();
 			} else {
-				dotColor = com.velsalia.mobile.data.domain.f.f(composer, -1512946300, composer, false);
+				dotColor = com.velsalia.mobile.data.domain.StatusColors.offlineColor(composer, -1512946300, composer, false);
 			}
 			TextKt.Text("\u25cf", null, dotColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					app.compose.ComposeUiJvm.copy_p1EtxEg$default(app.ui.theme.TextStyles.bodySmall, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null), composer, 6, 0,
@@ -2418,7 +2394,7 @@ public abstract class SharedUi {
 			composer.startReplaceableGroup(1475224395);
 			// The leading space separates the text from the status dot drawn just before it.
 			StringBuilder builder = new StringBuilder(" ");
-			if (state.c() == available) {
+			if (state.getDrawerState() == available) {
 				composer.startReplaceableGroup(-808267609);
 				builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952398, composer, 0));
 			} else {
@@ -2430,12 +2406,12 @@ public abstract class SharedUi {
 			Intrinsics.checkNotNullExpressionValue(statusText, "toString(...)");
 			composer.endReplaceableGroup();
 			long textColor;
-			if (state.c() == available) {
+			if (state.getDrawerState() == available) {
 				composer.startReplaceableGroup(-1512218110);
 				textColor = theme.ThemeColors.statusColor(composer);
 				composer.endReplaceableGroup();
 			} else {
-				textColor = com.velsalia.mobile.data.domain.f.f(composer, -1512166588, composer, false);
+				textColor = com.velsalia.mobile.data.domain.StatusColors.offlineColor(composer, -1512166588, composer, false);
 			}
 			TextKt.Text(statusText, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.labelMedium, composer,
 					0, 0, 65528);
@@ -2801,11 +2777,11 @@ public abstract class SharedUi {
 		if ((dirtyWithState & 0x13) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			String value = (String) state.a.getValue();
+			String value = (String) state.searchText.getValue();
 			androidx.compose.ui.text.TextStyle style = app.ui.theme.TextStyles.displayMedium;
 			// The modifier's group is shifted from bits 1–3 to bits 4–6, because the modifier is
 			// the text call's second argument.
-			TextKt.Text(value, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(state.c.j(), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
+			TextKt.Text(value, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(state.contentColor.getIntValue(), composer, 0), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
 					composer, dirtyWithState << 3 & 0x70, 3120, 55288);
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();

@@ -96,7 +96,7 @@ public final class AccurateManager {
 		return accurateManager.post(url, param, null);
 	}
 
-	public static String urlWithSession(AccurateManager accurateManager, String path) {
+	public static String appendSession(AccurateManager accurateManager, String path) {
 		String url;
 		// A null path gives an empty string, not a URL.
 		if (path == null) {
@@ -112,7 +112,7 @@ public final class AccurateManager {
 		return "https://images.example/pos-static-images/".concat(prefix);
 	}
 
-	public final String bearerToken() {
+	public final String authorizationHeader() {
 		return helpers.StringHelper.concat("Bearer ", this.nucleusModule.getAccessToken());
 	}
 

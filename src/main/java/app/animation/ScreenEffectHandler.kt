@@ -29,7 +29,7 @@ import extension.gone
 import extension.visible
 import app.inputproduct.ui.InputProductDialog
 import navigation.NavAction
-import session.SessionHolder
+import app.session.SessionManager
 import theme.ThemeColors
 
 import kotlin.math.roundToInt
@@ -85,7 +85,7 @@ class ScreenEffectHandler<T>(
                 } else {
                     // Salesman is shown only when the session uses salesmen and does not hide
                     // them.
-                    val session = SessionHolder.clientSession
+                    val session = SessionManager.session
                     binding.salesman.visibility =
                         if (!session.hideSalesman && session.useSalesman) View.VISIBLE else View.GONE
                     binding.visibilityOnProductionNumber.visible()

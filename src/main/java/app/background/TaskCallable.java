@@ -1,5 +1,7 @@
 package app.background;
 
+import client.config.ClientHolder;
+import com.velsalia.mobile.database.entities.setting.OtherSetting;
 import app.client3.ClientFlowProvider;
 import app.fds6.SalesFdsOrderResponse;
 import app.session.SessionManager;
@@ -60,6 +62,10 @@ public final class TaskCallable implements Callable {
             case 16:
                 DeviceResetHandler.resetDevice((DeviceResetHandler) target);
                 return Unit.INSTANCE;
+            case 19: {
+                ClientHolder holder = (ClientHolder) target;
+                return holder.clientUtil.parseObject(OtherSetting.class, SessionManager.sendRequest(holder.clientModule, "/setting/other", null, null, 30));
+            }
             case 21: {
                 app.client6.ClientContext context = (app.client6.ClientContext) target;
                 return context.clientUtil.parseObject(SyncStatusResponse.class, SessionManager.sendRequest(context.clientModule, "/sync-export-status", null, null, 30));

@@ -10,8 +10,7 @@ import app.database.dao.ExpenseInsertAdapter;
 import app.database.dao.ExportDaoImpl;
 import app.database.dao.TorraTixDao;
 import app.database.dao.ReserveDao;
-import app.database.dao.ReturnReportDao;
-import app.database.dao.UpdateReserveCustomerStatement;
+import app.database.dao.ListSyncer;
 import app.database2.AppDatabaseHolder;
 import app.dispatch3.AppUtils;
 import app.entity.ExportEntity;
@@ -25,25 +24,23 @@ import expense.entity.ExpenseAttachmentEntity;
 import expense.entity.ExpenseEntity;
 import app.expense.holder.ExpenseHolder;
 import app.expense.query.ExpenseDetailLoader;
-import app.export2.ExportRepository;
-import app.exportdata.ExportDataSource;
-import app.feedback.remote.FeedbackRemoteDataSource;
+import app.export2.ExportDeviceRemover;
+import export2.ExportDao;
+import nucleus.NucleusHolder;
 import app.feedback.wiring.FeedbackDependencies;
 import app.handler.HandlerContext;
-import app.http.JsonBody;
-import app.json.JsonBodyFactory;
 import app.kitchen.sync.DeviceValidator;
 import app.kitchen3.TorraTixRepository;
 import app.kitchen3.TicketProductRepository;
-import app.remote.RemoteApi;
-import app.remote.RemoteSessionManager;
-import app.report.ReportRepository;
+import app.accurate.NucleusSessionManager;
+import app.accurate.AccurateManager;
+import app.printing.config.ReceiptPrintDependencies;
 import app.report3.ProductReturnEntry;
 import reserve.ReserveCustomerRequest;
-import app.reservedata.ReserveTableDataSource;
+import app.data.reserve.ReserveEntryMapper;
 import app.server.handler.SessionHandler;
 import app.promo.mapping.SessionManager;
-import app.sync.ExportSyncStarter;
+import app.report.pdf.CancelledProductReportPdf;
 import xr.SharedUi;
 import app.util3.ReserveTableRepository;
 import app.version.AppVersion;
@@ -52,7 +49,7 @@ import com.velsalia.mobile.client_server.exception.TitanException;
 import com.velsalia.mobile.data.dto.export.ExportResendParam;
 import com.velsalia.mobile.data.dto.printer.DeleteJobRequest;
 import com.velsalia.mobile.data.dto.report.ReportProductListRequest;
-import com.velsalia.mobile.data.dto.sales.receivable.response.ResponseValidator;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.source.remote.feedback.model.FeedbackSaveRequest;
 import com.velsalia.mobile.data.sync.service.IntentExportSyncService;
 import com.velsalia.mobile.database.datatype.ExportType;
@@ -85,6 +82,8 @@ import android.content.Intent;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import kotlin.random.Random;
 import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.text.StringsKt;
@@ -115,7 +114,7 @@ public final class TaskHandler extends SessionHandler {
         }
     }
 
-    public TaskHandler(ReportRepository reportRepository) {
+    public TaskHandler(ReceiptPrintDependencies reportRepository) {
         this.kind = 2;
         Intrinsics.checkNotNullParameter(reportRepository, "reportRepository");
         this.dependency = reportRepository;
@@ -133,7 +132,7 @@ public final class TaskHandler extends SessionHandler {
         this.dependency = repository;
     }
 
-    public TaskHandler(ExportRepository exportRepository) {
+    public TaskHandler(ExportDeviceRemover exportRepository) {
         this.kind = 5;
         Intrinsics.checkNotNullParameter(exportRepository, "exportRepository");
         this.dependency = exportRepository;
@@ -164,11 +163,11 @@ public final class TaskHandler extends SessionHandler {
     }
 
     @Override
-    public void onHandled(HandlerContext ctx) {
+    public void onPostHandle(HandlerContext ctx) {
         switch (this.kind) {
             case 6: {
-                int jobId = IntentExportSyncService.JOB_ID;
-                ExportSyncStarter.start();
+                int jobId = IntentExportSyncService.ZERO;
+                CancelledProductReportPdf.startExportSyncNow();
                 Intent intent = new Intent("com.velsalia.mobile.reload");
                 Context context = SharedUi.appContext;
                 if (context == null) {
@@ -197,22 +196,22 @@ public final class TaskHandler extends SessionHandler {
                 deviceValidator.validateDevice(session);
                 TorraTixRepository torraTixRepository = deviceValidator.dataSource;
                 torraTixRepository.getClass();
-                TorraTixDao torraTixDao = torraTixRepository.appDatabaseManager.torraTixDao();
+                TorraTixDao torraTixDao = torraTixRepository.appDatabaseManager.getOrderDao();
                 RoomDatabase database = (RoomDatabase) torraTixDao.database;
                 database.beginTransaction();
                 try {
-                    TorraTixEntity tableStored = torraTixDao.findById(param.getId());
+                    TorraTixEntity tableStored = torraTixDao.findActiveById(param.getId());
                     if (tableStored != null) {
-                        torraTixDao.update(TorraTixEntity.copy(tableStored, null, param.getViewMode(), ZonedDateTime.now(), 126967));
+                        torraTixDao.insertEvent(TorraTixEntity.copy(tableStored, null, param.getViewMode(), ZonedDateTime.now(), 126967));
                     }
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
                 }
-                TorraTixModel displayModel = torraTixRepository.findModel(false, param.getId());
+                TorraTixModel displayModel = torraTixRepository.getTorraTixModel(false, param.getId());
                 if (displayModel == null) {
                     int code = TitanException.DEFAULT_CODE;
-                    throw ErrorFactory.torraTixNotFound(param.getId());
+                    throw ErrorFactory.entityNotFound(param.getId(), "TorraTix", null);
                 }
                 return displayModel;
             }
@@ -226,22 +225,22 @@ public final class TaskHandler extends SessionHandler {
                 // Employees with full access see every job; others only their own.
                 Long l = printerTaskContext.employeeRepository.employeeDataSource.findById(sessionEmployeeId).getAccess().isFullAccess() ? null : Long.valueOf(session.getSessionEmployeeId());
                 MultiTaskCallable task = new MultiTaskCallable(param2, printerTaskContext, l, 0);
-                printerTaskContext.databaseProvider.getDatabase().runInTransaction(task);
+                printerTaskContext.appDatabaseManager.getAppDatabase().runInTransaction(task);
                 return unit;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 ReportProductListRequest param3 = (ReportProductListRequest) SessionHandler.parseParam(ctx, ReportProductListRequest.class);
-                ReportRepository reportRepository = (ReportRepository) obj;
+                ReceiptPrintDependencies reportRepository = (ReceiptPrintDependencies) obj;
                 reportRepository.getClass();
                 AppDatabaseHolder appDatabaseHolder = reportRepository.reportDataSource;
                 appDatabaseHolder.getClass();
-                ReturnReportDao returnReportDao = appDatabaseHolder.appDatabaseManager.getAppDatabase().returnReportDao();
-                int limit = param3.getLimit();
+                ListSyncer returnReportDao = appDatabaseHolder.appDatabaseManager.getStaffDao();
+                int limit = param3.getPageSize();
                 int offset = param3.getOffset();
-                ZonedDateTime startTransaction = param3.getStartDateTime();
-                ZonedDateTime endTransaction = param3.getEndDateTime();
-                String query = param3.getQuery();
+                ZonedDateTime startTransaction = param3.getStartDate();
+                ZonedDateTime endTransaction = param3.getEndDate();
+                String query = param3.getKeyword();
                 returnReportDao.getClass();
                 TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
                 androidx.room.RoomSQLiteQuery sql = RoomSQLiteQuery.acquire("\n         SELECT itemName as returnProductItemName,itemId as returnProductItemId,unitName as returnProductUnitName,itemNo as returnProductItemNo\n         , sum(returnProductNetAmount) as totalAmount,\n        SUM(IFNULL(returnProductQuantity, 0.0) * (salesProductUnitRatio / 1000000.0)) as totalTransaction,\n        itemImageThumbUri,\n         itemImageUri,\n        parentItemImageThumbUri,\n        parentItemImageUri\n        FROM  ReturnProduct\n        JOIN  Return on Return.id = returnId\n        JOIN Item on itemId = returnProductItemId\n        JOIN salesproduct on salesProductId = returnSalesProductId\n        LEFT JOIN Unit on Unit.unitId = itemUnit1Id\n        JOIN Employee on employeeId = returnShiftEmployeeId\n        LEFT JOIN(SELECT  itemImageThumbUri as  parentItemImageThumbUri,itemImageUri as  parentItemImageUri,itemId as parentItemId FROM ITEM )\n        ON parentItemId =Item.parentVariantId\n        WHERE \n        CASE WHEN ? = '' THEN 1\n        WHEN ? = ' ' THEN \n          upper(itemNo) LIKE  ('%'||?) or                    \n          upper(itemName) LIKE ('%'||?)\n        ELSE\n          upper(itemNo) LIKE  ('%'||? || '%') or                    \n          upper(itemName) LIKE ('%'||? || '%')\n        END \n        AND        \n        returnDateTime BETWEEN ? AND ?\n        group by itemId\n        order by totalTransaction desc,upper(itemName) asc\n        LIMIT ? OFFSET ?\n        ", 10);
@@ -295,7 +294,7 @@ public final class TaskHandler extends SessionHandler {
                     cursor.close();
                     sql.release();
                 }
-                Integer finalResponse = finalQuantity.size() >= param3.getLimit() ? Integer.valueOf(param3.getPage() + 1) : null;
+                Integer finalResponse = finalQuantity.size() >= param3.getPageSize() ? Integer.valueOf(param3.getPage() + 1) : null;
                 PagedResultModel pagedResultModel = new PagedResultModel(finalQuantity, finalResponse);
                 ArrayList responses = new ArrayList(CollectionsKt.collectionSizeOrDefault(finalQuantity, 10));
                 for (ProductReturnEntry productReturnEntry : (ArrayList<ProductReturnEntry>) finalQuantity) {
@@ -321,16 +320,16 @@ public final class TaskHandler extends SessionHandler {
                         }
                     }
                     if (imageUri != null && !StringsKt.isBlank(imageUri)) {
-                        boolean trial = reportRepository.licenseModule.isTrial();
-                        RemoteSessionManager sessionManager = reportRepository.remoteSessionManager;
+                        boolean trial = reportRepository.serverModule.isServerTrialDatabase();
+                        AccurateManager sessionManager = reportRepository.accurateModule;
                         String str;
                         if (trial) {
                             String fileName = "img_" + productReturnEntry.getReturnProductItemNo() + ".jpg";
                             sessionManager.getClass();
-                            productReturnEntry.setImageUrl(RemoteSessionManager.staticImageUrl(fileName));
+                            productReturnEntry.setImageUrl(AccurateManager.staticImageUrl(fileName));
                             str = "TRIAL";
                         } else {
-                            productReturnEntry.setImageUrl(RemoteSessionManager.appendSession(sessionManager, productReturnEntry.getImageUrl()));
+                            productReturnEntry.setImageUrl(AccurateManager.appendSession(sessionManager, productReturnEntry.getImageUrl()));
                             str = sessionManager.authorizationHeader();
                         }
                         productReturnEntry.setBearer(str);
@@ -345,7 +344,7 @@ public final class TaskHandler extends SessionHandler {
                 SessionManager sessionManager = (SessionManager) obj;
                 sessionManager.getClass();
                 if (session.getSessionDeviceMode() == DeviceEntityMode.Kitchen) {
-                    TorraTixModel displayModel2 = sessionManager.torraTixDataSource.findByDeviceUid(session.getSessionDeviceUid());
+                    TorraTixModel displayModel2 = sessionManager.torraTixDataSource.getTorraTixByDeviceUid(session.getSessionDeviceUid());
                     if (displayModel2 == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.autoDeleteDeviceError();
@@ -356,7 +355,7 @@ public final class TaskHandler extends SessionHandler {
                         throw new TitanException(1479, null, null, 6);
                     }
                 }
-                sessionManager.closeSession(session);
+                sessionManager.logout(session);
                 return unit;
             }
             case 4: {
@@ -367,15 +366,15 @@ public final class TaskHandler extends SessionHandler {
                 long uid = param4.getReserveId();
                 Long reserveCustomerId = param4.getReserveCustomerId();
                 String reserveCustomerName = param4.getReserveCustomerName();
-                ReserveTableDataSource reserveTableDataSource = reserveRepository.reserveTableDataSource;
+                ReserveEntryMapper reserveTableDataSource = reserveRepository.reserveTableDataSource;
                 reserveTableDataSource.getClass();
                 Intrinsics.checkNotNullParameter(reserveCustomerName, "reserveCustomerName");
                 if (!IdChecks.isEmptyId(uid)) {
-                    ReserveDao reserveDao = reserveTableDataSource.appDatabaseManager.reserveDao();
+                    ReserveDao reserveDao = reserveTableDataSource.appDatabaseManager.getShiftDao();
                     RoomDatabase database = (RoomDatabase) reserveDao.database;
                     database.assertNotSuspendingTransaction();
-                    Tv.s_2 sharedStatement = (UpdateReserveCustomerStatement) reserveDao.updateCustomerStatement;
-                    androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.a();
+                    SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) reserveDao.updateCustomerStatement;
+                    androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
                     statement.bindString(1, reserveCustomerName);
                     if (reserveCustomerId == null) {
                         statement.bindNull(2);
@@ -392,7 +391,7 @@ public final class TaskHandler extends SessionHandler {
                             database.endTransaction();
                         }
                     } finally {
-                        sharedStatement.d(statement);
+                        sharedStatement.release(statement);
                     }
                 }
                 return unit;
@@ -402,13 +401,13 @@ public final class TaskHandler extends SessionHandler {
                 ExportResendParam param5 = (ExportResendParam) SessionHandler.parseParam(ctx, ExportResendParam.class);
                 ZonedDateTime startDateTime = param5.getStartDateTime();
                 ZonedDateTime endDateTime = param5.getEndDateTime();
-                ExportRepository exportRepository = (ExportRepository) obj;
+                ExportDeviceRemover exportRepository = (ExportDeviceRemover) obj;
                 exportRepository.getClass();
                 Intrinsics.checkNotNullParameter(startDateTime, "startDateTime");
                 Intrinsics.checkNotNullParameter(endDateTime, "endDateTime");
-                ExportDataSource exportDataSource = exportRepository.dataSource;
+                ExportDao exportDataSource = exportRepository.dataSource;
                 exportDataSource.getClass();
-                ExportDaoImpl exportDao = exportDataSource.databaseManager.exportDao();
+                ExportDaoImpl exportDao = exportDataSource.databaseManager.getPrintPreviewPager();
                 RoomDatabase database = (RoomDatabase) exportDao.database;
                 database.beginTransaction();
                 try {
@@ -429,7 +428,7 @@ public final class TaskHandler extends SessionHandler {
                 AppDatabaseManager appDatabaseManager = loader.appDatabaseManager;
                 ExpenseAttachmentDao attachmentDao = appDatabaseManager.getAppDatabase().expenseAttachmentDao();
                 ShiftEntity shiftEntity = appDatabaseManager.getAppDatabase().shiftDao().getByEmployeeId(param6.getExpenseEmployeeId());
-                param6.getExpenseTime().getClass();
+                param6.getNowGenerator().getClass();
                 ZonedDateTime now = ZonedDateTime.now();
                 String expenseUid = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(expenseUid, "toString(...)");
@@ -441,7 +440,7 @@ public final class TaskHandler extends SessionHandler {
                     Iterator iterator = range.iterator();
                     while (((IntProgressionIterator) iterator).hasNext()) {
                         ((IntProgressionIterator) iterator).nextInt();
-                        Character character = (Character) CollectionsKt.reduce(loader.validCharRanges, Vu.d_2.H);
+                        Character character = (Character) CollectionsKt.random(loader.validCharRanges, Random.Default);
                         character.getClass();
                         characters.add(character);
                     }
@@ -508,7 +507,7 @@ public final class TaskHandler extends SessionHandler {
                 long expenseEmployeeId = param6.getExpenseEmployeeId();
                 String expenseEmployeeName = param6.getExpenseEmployeeName();
                 long shiftId = shiftEntity != null ? shiftEntity.getShiftId() : 0L;
-                String dataVersion = AppVersion.dataVersion;
+                String dataVersion = AppVersion.versionName;
                 ExpenseEntity newExpense = new ExpenseEntity(expenseNumber, expenseAmount, expenseCategoryId, expenseCategoryName, expenseEmployeeName, expenseEmployeeId, note, now, shiftId, expenseUid, dataVersion, 1);
                 ExpenseDao expenseDao = appDatabaseManager.getAppDatabase().expenseDao();
                 expenseDao.getClass();
@@ -522,9 +521,9 @@ public final class TaskHandler extends SessionHandler {
                 } finally {
                     database.endTransaction();
                 }
-                appDatabaseManager.exportDao().insertAndGetId(new ExportEntity(ExportType.PAYMENT, now, expenseId, expenseUid, expenseNumber, null, null, false, 1793));
+                appDatabaseManager.getPrintPreviewPager().insertAndGetId(new ExportEntity(ExportType.PAYMENT, now, expenseId, expenseUid, expenseNumber, null, null, false, 1793));
                 for (ExpenseAttachmentRequest attachmentRequest : (List<ExpenseAttachmentRequest>) param6.getList()) {
-                    ExpenseAttachmentEntity expenseAttachment = new ExpenseAttachmentEntity(expenseId, attachmentRequest.getFileName(), attachmentRequest.getFileUri(), attachmentRequest.getFileType());
+                    ExpenseAttachmentEntity expenseAttachment = new ExpenseAttachmentEntity(expenseId, attachmentRequest.getExtension(), attachmentRequest.getFileName(), attachmentRequest.getAttachment());
                     attachmentDao.getClass();
                     RoomDatabase attachmentDatabase = (RoomDatabase) attachmentDao.database;
                     attachmentDatabase.assertNotSuspendingTransaction();
@@ -549,16 +548,15 @@ public final class TaskHandler extends SessionHandler {
                 FeedbackSave param7 = (FeedbackSave) SessionHandler.parseParam(ctx, FeedbackSave.class);
                 FeedbackDependencies feedbackRepository = (FeedbackDependencies) obj;
                 feedbackRepository.getClass();
-                long accountId = feedbackRepository.accountModule.getAccountId();
-                String deviceId = feedbackRepository.deviceModule.getDeviceId();
-                FeedbackSaveRequest requestBody = new FeedbackSaveRequest(accountId, deviceId, param7.getRating(), param7.getMessage(), param7.getCategory(), param7.getScreenshot(), param7.getName(), param7.getEmail(), param7.getOsVersion(), param7.getDeviceModel(), param7.getAppVersion(), param7.getPhone(), param7.getCompanyName());
-                FeedbackRemoteDataSource feedbackRemoteDataSource = feedbackRepository.feedbackRemoteDataSource;
+                long databaseId = feedbackRepository.accurateModule.dataId();
+                String branchName = feedbackRepository.remoteModule.getBranchName();
+                FeedbackSaveRequest requestBody = new FeedbackSaveRequest(databaseId, branchName, param7.getEmployeeName(), param7.getPhone(), param7.getEmail(), param7.getSubject(), param7.getMessage(), param7.getOrientation(), param7.getDeviceModel(), param7.getAppVersionName(), param7.getAppVersionCode(), param7.getScreenshot1Base64(), param7.getScreenshot1Ext());
+                NucleusHolder feedbackRemoteDataSource = feedbackRepository.feedbackRemoteDataSource;
                 feedbackRemoteDataSource.getClass();
-                okhttp3.MediaType mediaType = JsonBody.MEDIA_TYPE;
-                JsonBody body = JsonBodyFactory.create(requestBody);
-                String response = RemoteApi.post(feedbackRemoteDataSource.apiClient, "/api/pos-feedback-beta.do", body, null, 12);
+                String body = SharedUi.backgroundScope.adapter(FeedbackSaveRequest.class).toJson(requestBody);
+                String response = NucleusSessionManager.postRawBody(feedbackRemoteDataSource.module, "/api/pos-feedback-beta.do", body);
                 Intrinsics.checkNotNullParameter(response, "response");
-                ResponseValidator.validate(response);
+                FirstTimeCloseDialogKt.parseResponse(response);
                 return unit;
             }
         }

@@ -331,13 +331,13 @@ public final class BackupItemContent implements Function3 {
                             ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(radius2, 0.0f, 0.0f, radius2, 6, null));
                     Function1 function13 = this.onIntervalChange;
                     long j4 = this.interval;
-                    ReportUiHelpers.intervalButton(m_2VarG4, 15L, function13, j4, oVar4, 48);
+                    ReportUiHelpers.backupDurationOption(m_2VarG4, 15L, function13, j4, oVar4, 48);
                     BlissNotFoundScreen.VerticalDivider(null, 0L, oVar4, 0, 3);
                     // The middle button is not clipped. Only the outer buttons round their outer
                     // corners to match the radius-8 border.
-                    ReportUiHelpers.intervalButton(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), 30L, function13, j4, oVar4, 48);
+                    ReportUiHelpers.backupDurationOption(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), 30L, function13, j4, oVar4, 48);
                     BlissNotFoundScreen.VerticalDivider(null, 0L, oVar4, 0, 3);
-                    ReportUiHelpers.intervalButton(Clipping.clip(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius2, radius2, 0.0f, 9, null)), 60L, function13, j4,
+                    ReportUiHelpers.backupDurationOption(Clipping.clip(ComposeUiJvm.height_3ABfNKs(rowScope.weight(j_2Var5, 1.0f, true), height2), ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0f, radius2, radius2, 0.0f, 9, null)), 60L, function13, j4,
                             oVar4, 48);
                     StringHelper.endNode(oVar4, false, true, false, false);
                 } else {

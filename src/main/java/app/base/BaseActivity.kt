@@ -40,6 +40,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import timber.log.Timber
 import java.util.Locale
 import xr.SharedUi
+import torratix.DisplayFilterBroadcaster
 
 /**
  * Base of the app's activities. It joins each activity to the program's own component graph, as
@@ -97,6 +98,15 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
 
     private val messageDialog by lazy { FirstPresenter(supportFragmentManager) }
 
+    /**
+     * Hands the filter and the search of the home screen to the kitchen display screens; set by
+     * the activity's injector.
+     */
+    lateinit var torraTixPresenter: DisplayFilterBroadcaster
+
+    /** Hands the number of unfinished print jobs to the printer setting views; set likewise. */
+    lateinit var printerSettingPresenter: DisplayFilterBroadcaster
+
     private val notification by lazy { Loader(supportFragmentManager) }
 
     /** Puts the small loading notification up; hideNotification takes it down. */
@@ -147,7 +157,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
 
     override fun resolveString(key: String?): String? = m_2.Y(this, key)
 
-    override fun translate(key: String?): String? = m_2.Z(this, key)
+    override fun translate(key: String?): String? = m_2.E(this, key)
 
     override fun isSupported(key: String?): Boolean = m_2.T(key)
 

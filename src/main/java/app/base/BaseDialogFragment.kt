@@ -222,7 +222,7 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
     final override fun isSupported(support: String?) =
         m_2.T(support)
 
-    final override fun translate(text: String?) = m_2.Z(this, text)
+    final override fun translate(text: String?) = m_2.E(this, text)
 
     final override fun resolveString(text: String?) = m_2.Y(this, text)
 

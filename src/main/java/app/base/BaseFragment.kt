@@ -309,7 +309,7 @@ abstract class BaseFragment : Fragment, ErrorDialogHost, GeneratedComponentManag
     }
 
     final override fun translate(key: String?): String? {
-        return m_2.Z(this, key)
+        return m_2.E(this, key)
     }
 
     final override fun handleError(throwable: Throwable?, silent: Boolean): Boolean {

@@ -304,7 +304,7 @@ abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost,
 
   final override fun resolveString(text: String?): String? = com.google.common.util.concurrent.m_2.Y(this, text)
 
-  final override fun translate(text: String?): String? = com.google.common.util.concurrent.m_2.Z(this, text)
+  final override fun translate(text: String?): String? = com.google.common.util.concurrent.m_2.E(this, text)
 
   final override fun isSupported(support: String?): Boolean = com.google.common.util.concurrent.m_2.T(support)
 

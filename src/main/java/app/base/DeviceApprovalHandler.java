@@ -73,7 +73,7 @@ public final class DeviceApprovalHandler implements Function1
             }
             case 26: {
                 TorraTixFilter it = (TorraTixFilter) input;
-                this.activity.getTorraTixPresenter().onFilterChanged(it);
+                this.activity.getTorraTixPresenter().dispatchFilter(it);
                 return unit;
             }
             case 25: {
@@ -141,12 +141,12 @@ public final class DeviceApprovalHandler implements Function1
             }
             case 16: {
                 String it = (String) input;
-                this.activity.getTorraTixPresenter().onTextChanged(it);
+                this.activity.getTorraTixPresenter().dispatchKeyword(it);
                 return unit;
             }
             case 15: {
                 TorraTixFilter it = (TorraTixFilter) input;
-                this.activity.getTorraTixPresenter().onFilterChanged(it);
+                this.activity.getTorraTixPresenter().dispatchFilter(it);
                 return unit;
             }
             case 14: {
@@ -162,7 +162,7 @@ public final class DeviceApprovalHandler implements Function1
             }
             case 13: {
                 String it = (String) input;
-                this.activity.getTorraTixPresenter().onTextChanged(it);
+                this.activity.getTorraTixPresenter().dispatchKeyword(it);
                 return unit;
             }
             case 12: {

@@ -65,7 +65,7 @@ public final class FragmentFactory implements Function0 {
                 return a2;
             default:
                 ((InputProductUiState) ((State) listener).getValue()).onShowKeyboardCustomQty.invoke(i);
-                InputProductDialog.Companion companion = InputProductDialog.Companion;
+                app.inputproduct.ui.ProductFragmentFactory companion = InputProductDialog.Companion;
                 ((InputProductDialog) message).getViewModel().dispatch(new OnShowKeyboardCustomQty(i));
                 // Hidden only after the ui state callback and the view model dispatch have both
                 // received value.

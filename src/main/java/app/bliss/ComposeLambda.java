@@ -804,7 +804,7 @@ public final class ComposeLambda implements Function2 {
                     composer1.skipToGroupEnd();
                     return unit;
                 } else {
-                    NavController data = com.google.common.util.concurrent.l.c0(new ScreenArg[0], composer1);
+                    NavController data = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new ScreenArg[0], composer1, 8);
                     ReportViewModel viewModel = ((ReportPortActivity) target).getViewModel();
                     // A new StateFlow wrapper is created on every pass around the same uiState.
                     State savedReports = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer1, 8, 1);
@@ -1015,7 +1015,7 @@ public final class ComposeLambda implements Function2 {
                     composer1.skipToGroupEnd();
                     return unit;
                 } else {
-                    NavController data = com.google.common.util.concurrent.l.c0(new ScreenArg[0], composer1);
+                    NavController data = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new ScreenArg[0], composer1, 8);
                     NorvoDexFragment fragment = (NorvoDexFragment) target;
                     NorvoDexViewModel viewModel = fragment.getViewModel();
                     // A new StateFlow wrapper is created on every pass around the same uiState.

@@ -42,7 +42,7 @@ public final class BusinessTypeSaveLambda extends SuspendLambda implements Funct
         ConfigHolder configHolder = SessionManager.settings;
         // The user id comes from SessionManager.settings when this runs, not when launched. If the
         // session changes in between, the save goes under the newer id.
-        pref.setBusinessType(SessionManager.settings.userId, this.$type);
+        pref.setBusinessType(SessionManager.settings.databaseId, this.$type);
         return Unit.INSTANCE;
     }
 }

@@ -696,7 +696,7 @@ public final class CallbackDispatcher implements Function1 {
                 BusinessType currentBusinessType = (BusinessType) dataModal.getValue();
                 // An empty Optional leaves the stored business type unchanged.
                 if (currentBusinessType != null) {
-                    ((BusinessTypePref) ((ApiCallReporter) accessOrder).lastRequestTime).setBusinessType(SessionManager.instance.businessTypeKey, currentBusinessType);
+                    ((BusinessTypePref) ((ApiCallReporter) accessOrder).lastRequestTime).setBusinessType(SessionManager.settings.databaseId, currentBusinessType);
                 }
                 return unit;
             case 18:

@@ -245,7 +245,7 @@ public final class CallbackDispatcher implements Function1 {
                             boolean needsVariant = parentItem == null && item.hasVariants();
                             SalesProductScanViewModel viewModel = activity.getViewModel();
                             long itemId = item.getId();
-                            List currentLines = (List) viewModel.salesRepository.getProductLines().getValue();
+                            List currentLines = (List) viewModel.salesRepository.getProductList().getValue();
                             if (currentLines == null) {
                                 currentLines = emptyList;
                             }
@@ -337,13 +337,13 @@ public final class CallbackDispatcher implements Function1 {
                                 scanViewModel.salesRepository.addOrIncrementProduct(inputProduct);
                                 ActivitySalesProductScanBinding binding = activity.getBinding();
                                 SalesInvoiceDomain salesRepository = activity.getViewModel().salesRepository;
-                                int lineCount = FirstTimeCloseDialogKt.sizeOfListLiveData(salesRepository.getProductLines());
+                                int lineCount = FirstTimeCloseDialogKt.sizeOfListLiveData(salesRepository.getProductList());
                                 SalesProductLine lastLine;
                                 if (lineCount == 0) {
                                     lastLine = null;
                                 } else {
                                     lastLine = (SalesProductLine) FirstTimeCloseDialogKt.getOrNull(
-                                            salesRepository.getProductLines(), lineCount - 1);
+                                            salesRepository.getProductList(), lineCount - 1);
                                 }
                                 if (lastLine != null) {
                                     SalesProductItemDomain lastItem = lastLine.getItem();
@@ -818,7 +818,7 @@ public final class CallbackDispatcher implements Function1 {
                     for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
                         categoryIds.add(Long.valueOf(category.getId()));
                     }
-                    viewModel.setSelectedCategoryIds(categoryIds);
+                    viewModel.updateCategories(categoryIds);
                     return unit;
                 }
             case 20:
@@ -846,7 +846,7 @@ public final class CallbackDispatcher implements Function1 {
                     for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
                         categoryIds.add(Long.valueOf(category.getId()));
                     }
-                    viewModel.setSelectedCategoryIds(categoryIds);
+                    viewModel.updateCategories(categoryIds);
                     return unit;
                 }
             case 22:
@@ -860,7 +860,7 @@ public final class CallbackDispatcher implements Function1 {
                     for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
                         categoryIds.add(Long.valueOf(category.getId()));
                     }
-                    viewModel.setSelectedCategoryIds(categoryIds);
+                    viewModel.updateCategories(categoryIds);
                     return unit;
                 }
             case 23:
@@ -874,7 +874,7 @@ public final class CallbackDispatcher implements Function1 {
                     for (CategoryListResponse category : (Iterable<CategoryListResponse>) categories) {
                         categoryIds.add(Long.valueOf(category.getId()));
                     }
-                    viewModel.setSelectedCategoryIds(categoryIds);
+                    viewModel.updateCategories(categoryIds);
                     return unit;
                 }
             case 24:

@@ -572,7 +572,7 @@ public final class CaseRunnable implements Function0 {
                         String strM02 = salesReturnFragment.getString(2131954746);
                         Intrinsics.checkNotNullExpressionValue(strM02, "getString(...)");
                         salesReturnFragment.showErrorMessage(strM02);
-                    } else if (SessionManager.session.pinMode == ReturnPinMode.WITHOUT_PIN) {
+                    } else if (SessionManager.session.getReturnMode() == ReturnPinMode.WITHOUT_PIN) {
                         salesReturnFragment.processReturn(null);
                     } else {
                         EmployeeRepository employeeService = salesReturnFragment.employeeService;

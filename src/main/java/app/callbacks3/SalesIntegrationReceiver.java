@@ -83,7 +83,7 @@ public final class SalesIntegrationReceiver extends BroadcastReceiver {
                 SalesViewModel viewModel = fragment.getViewModel();
                 // With table mode off, a leftover table name is cleared. Without a table name,
                 // resetTable is not called.
-                if (!SessionManager.session.isTableModeEnabled) {
+                if (!SessionManager.session.getUseTable()) {
                     SalesInvoiceDomain salesInvoiceDomain = viewModel.salesDomain;
                     if (FirstTimeCloseDialogKt.value(salesInvoiceDomain.getTableName()) != null) {
                         salesInvoiceDomain.resetTable();

@@ -169,7 +169,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         quantity: BigDecimal = BigDecimal.ONE,
         isSeparateLine: Boolean = false
     ) {
-        val session = viewModel.salesDomain.salesTypeSession.value
+        val session = viewModel.salesDomain.salesTypeSelected.value
         val line = ProductLineDraft.fromItem(item = item, variant = variant, priceGroup = session?.priceGroup)
             .copy(quantity = quantity, isSeparateLine = isSeparateLine)
         val errors = line.productInfo.validationErrors()
@@ -179,11 +179,11 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         if (!item.isSellable) {
             message = item.unavailableReason
         }
-        val lines = viewModel.salesDomain.productLines.currentValue() ?: emptyList()
+        val lines = viewModel.salesDomain.productList.currentValue() ?: emptyList()
         // A reference code on any existing line, or a session code on the current session,
         // disables the stock-based quantity prompt below.
         val hasReferenceCode = lines.any { !it.salesType.value?.referenceCode.isNullOrEmpty() } ||
-            !viewModel.salesDomain.salesTypeSession.value?.sessionCode.isNullOrEmpty()
+            !viewModel.salesDomain.salesTypeSelected.value?.sessionCode.isNullOrEmpty()
         val needsSalesType = item.requiresSalesType && line.salesType?.referenceCode.isNullOrEmpty()
         val opensVariantDialog = (variant ?: item).hasVariant && FeatureToggles.settings.showVariantDialog
         val inCart = viewModel.quantityInCart(item.itemId)
@@ -194,8 +194,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         // which is not below 5, so the item is added directly.
         val asksQuantity = item.trackStock && !hasReferenceCode &&
             (inCart.isZero() || newQuantity < item.stockQuantity)
-        val currentLines = viewModel.salesDomain.productLines.currentValue() ?: emptyList()
-        val currentSession = viewModel.salesDomain.salesTypeSession.value
+        val currentLines = viewModel.salesDomain.productList.currentValue() ?: emptyList()
+        val currentSession = viewModel.salesDomain.salesTypeSelected.value
         // Three gates must all pass. The item's category is allowed or unrestricted. The session's
         // category is allowed or not a valid id. The session and the item agree on category, or
         // either side has none. Any failure skips everything below and ends at the notice after
@@ -241,7 +241,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             } else if (errors.isEmpty() && item.isSellable) {
                 val addedLine = line.copy(quantity = quantity, isSeparateLine = isSeparateLine)
                 viewModel.salesDomain.addProduct(addedLine)
-                val activeSession = viewModel.salesDomain.salesTypeSession.value
+                val activeSession = viewModel.salesDomain.salesTypeSelected.value
                 // Both ids go through toIdOrZero, so a null id and 0 compare as equal, and no
                 // session change is made between them.
                 val salesTypeChanged =
@@ -264,7 +264,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 if (salesTypeChanged) {
                     // Replaced by the first configured session whose salesTypeId matches the
                     // line's type, or by null when none matches.
-                    viewModel.salesDomain.salesTypeSession.value = FeatureToggles.settings.salesTypeSessions.firstOrNull {
+                    viewModel.salesDomain.salesTypeSelected.value = FeatureToggles.settings.salesTypeSessions.firstOrNull {
                         val type = line.salesType
                         type != null && type.typeId == it.salesTypeId
                     }
@@ -367,7 +367,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         viewModel.toastEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 13)))
         viewModel.dialogEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 14)))
         viewModel.finishEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 15)))
-        viewModel.salesDomain.salesTypeSession.observe(
+        viewModel.salesDomain.salesTypeSelected.observe(
             viewLifecycleOwner,
             CallbackAdapter(12, SalesFragmentObserver(this, 16))
         )
@@ -408,7 +408,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
             }
             val parcelCustomer = parcel.customer
             viewModel.salesDomain.loadFromParcel(parcel, true)
-            if (parcelCustomer.hasChangedFrom(current, viewModel.salesDomain.salesTypeSession.value)) {
+            if (parcelCustomer.hasChangedFrom(current, viewModel.salesDomain.salesTypeSelected.value)) {
                 // Items reload only when the restored customer differs, so an unchanged customer
                 // keeps the current list.
                 loadItems()
@@ -428,7 +428,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         viewModel.salesDomain.printStatus.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 9)))
         viewModel.salesDomain.printError.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 10)))
         viewModel.salesDomain.savedEvent.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 11)))
-        viewModel.salesDomain.isSavedOrder.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 12)))
+        viewModel.salesDomain.isChangeProcess.observe(viewLifecycleOwner, CallbackAdapter(12, SalesFragmentObserver(this, 12)))
 
         binding.btnCart.setThrottledClickListener(1000L, SalesScreenAction(this, 16))
     }
@@ -444,7 +444,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val invoiceId = viewModel.salesDomain.id
         // Saved orders with an id are fetched again before continuing. Any other invoice goes
         // straight to the authorization check with no dialog message.
-        if (viewModel.salesDomain.isSavedOrder.isTrue() && invoiceId != null) {
+        if (viewModel.salesDomain.isChangeProcess.isTrue() && invoiceId != null) {
             val disposable = viewModel.invoiceRepository.fetch(invoiceId)
                 .doOnSubscribe(ConsumerAdapter(28, SalesCallbackHandler(this, 11)))
                 .doFinally(ScreenRefreshTask(this, 0))
@@ -463,7 +463,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
      * null.
      */
     fun runIfOngoing(onComplete: (Any?) -> Unit) {
-        if (viewModel.salesDomain.status == SalesInvoiceStatus.ONGOING) {
+        if (viewModel.salesDomain.invoiceStatus == SalesInvoiceStatus.ONGOING) {
             viewModel.saveOngoing(SalesInvoiceCallback(6, onComplete), SalesFragmentObserver(this, 5))
         } else {
             onComplete(null)
@@ -500,7 +500,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun checkStock(onValid: () -> Unit) {
         // When the flag mapped from the lines by SalesLambda(19) is true, the stock request is
         // skipped. A null flag counts as false.
-        if ((viewModel.salesDomain.productLines.map(SalesLambda(19)).value as Boolean?).orFalse()) {
+        if ((viewModel.salesDomain.productList.map(SalesLambda(19)).value as Boolean?).orFalse()) {
             onValid()
             return
         }
@@ -529,7 +529,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         if (!FeatureToggles.settings.isPaymentEnabled) {
             messageRes = 2131952837
         } else {
-            val lines = viewModel.salesDomain.productLines.value ?: emptyList()
+            val lines = viewModel.salesDomain.productList.value ?: emptyList()
             var totalQuantity = BigDecimal.ZERO
             // Sums every line's quantity for the confirmation text. The sales-type name shown
             // comes from the first line only.
@@ -611,7 +611,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun goHomeAfterVoid() {
-        val lines = viewModel.salesDomain.productLines.value
+        val lines = viewModel.salesDomain.productList.value
         // The reference-code flag is read before reset() discards the lines. It is null when there
         // is no line list.
         val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
@@ -636,7 +636,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun goHome() {
-        val lines = viewModel.salesDomain.productLines.value
+        val lines = viewModel.salesDomain.productList.value
         val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
         viewModel.salesDomain.reset()
         startActivityByName("com.velsalia.mobile.home.ui.portrait.HomeActivity", HomeIntentExtras(hasReferenceCode, 1))
@@ -646,7 +646,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun checkChangeAndPayFor(print: Boolean) {
         // The id and reference-code flag are captured before clear(). A missing id is sent as 0.
         val invoiceId = viewModel.salesDomain.id ?: 0L
-        val lines = viewModel.salesDomain.productLines.value
+        val lines = viewModel.salesDomain.productList.value
         val hasReferenceCode: Boolean? = lines?.any { !it.salesType.value?.referenceCode.isNullOrEmpty() }
         viewModel.salesDomain.clear()
         startActivityByName(
@@ -681,7 +681,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun validateAndPay() {
         // The total is floored to whole units before the limit check, so 1000.99 is compared as
         // 1000.
-        if (viewModel.salesDomain.totalAmount.valueOrZero().setScale(0, RoundingMode.FLOOR) > Limits.maxTotal) {
+        if (viewModel.salesDomain.total.valueOrZero().setScale(0, RoundingMode.FLOOR) > Limits.maxTotal) {
             showToast(getString(2131954864))
             return
         }
@@ -813,7 +813,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                     val parcel = parceler.fromJson(invoiceJson) as SalesInvoiceDomainParcel?
                     if (parcel != null) {
                         viewModel.salesDomain.loadFromParcel(parcel, true)
-                        if (viewModel.salesDomain.totalAmount.valueOrZero()
+                        if (viewModel.salesDomain.total.valueOrZero()
                                 .setScale(0, RoundingMode.FLOOR) > Limits.maxTotal
                         ) {
                             showToast(getString(2131954864))
@@ -910,7 +910,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     fun onCustomerSelectClick() {
         val isCustomerEmpty = viewModel.salesDomain.customer.value.orEmptyCustomer().isEmpty
         // Same pending-lines guard as confirmCancel, with the same prompt text.
-        if ((viewModel.salesDomain.productLines.map(SalesLambda(7)).value as Boolean?).orFalse()) {
+        if ((viewModel.salesDomain.productList.map(SalesLambda(7)).value as Boolean?).orFalse()) {
             showPendingPrompt(getString(2131953081))
             return
         }
@@ -949,7 +949,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun countItemQuantity(productId: Long): Int {
-        val lines = viewModel.salesDomain.productLines.value
+        val lines = viewModel.salesDomain.productList.value
         var count = 0
         if (lines != null) {
             for (line in lines) {
@@ -968,7 +968,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun addItemWithCheck(item: ItemListResponseModel, viewHolder: ItemViewHolder?) {
-        val currentSession = viewModel.salesDomain.salesTypeSession.value
+        val currentSession = viewModel.salesDomain.salesTypeSelected.value
         // Restricted items must pass both the item and the session category checks. The
         // session/item category match is checked for every item.
         if (item.isCategoryRestricted) {
@@ -1192,7 +1192,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     ) {
         // New orders log an update event when the order was already saved, otherwise a make event.
         if (isNewOrder) {
-            val event = if (viewModel.salesDomain.isSavedOrder.value == true) {
+            val event = if (viewModel.salesDomain.isChangeProcess.value == true) {
                 AnalyticsEvent.UPDATE_TABLE_ORDER
             } else {
                 AnalyticsEvent.MAKE_TABLE_ORDER
@@ -1202,7 +1202,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
 
         // The dialog appears when printing is not restricted and the order was not already saved.
         // The sale is finished from its positive action.
-        if (!restrictPrint && viewModel.salesDomain.isSavedOrder.value != true) {
+        if (!restrictPrint && viewModel.salesDomain.isChangeProcess.value != true) {
             val dialog = ComposeMessageDialog.newAlertDialog(
                 titleId = 2131955359,
                 messageId = 2131953530,
@@ -1215,7 +1215,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         } else {
             // Without direct print or a saved order, an existing or quick-home sale only shows a
             // message. The other paths finish the table order first.
-            if (viewModel.salesDomain.isDirectPrint.value != true && viewModel.salesDomain.isSavedOrder.value != true) {
+            if (viewModel.salesDomain.isDirectPrint.value != true && viewModel.salesDomain.isChangeProcess.value != true) {
                 if (!isNewOrder || forceHome) {
                     showMessage(getString(2131951869, customerName))
                     return
@@ -1240,17 +1240,17 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val isZeroPrice = bliss.price == BigDecimal.ZERO
         // A zero-priced existing line that is the invoice's only line, on a direct-print or saved
         // order, is edited in place and no dialog opens.
-        if (isZeroPrice && viewModel.salesDomain.productLines.itemCount() == 1 && bliss.lineIndex != null) {
-            if (viewModel.salesDomain.isDirectPrint.value == true || viewModel.salesDomain.isSavedOrder.value == true) {
+        if (isZeroPrice && viewModel.salesDomain.productList.itemCount() == 1 && bliss.lineIndex != null) {
+            if (viewModel.salesDomain.isDirectPrint.value == true || viewModel.salesDomain.isChangeProcess.value == true) {
                 // Editing the single existing line instead of opening the input dialog
                 viewModel.salesDomain.lineEditing.value = true
-                val editedLine = viewModel.salesDomain.productLines.itemAt(bliss.lineIndex ?: 0)
+                val editedLine = viewModel.salesDomain.productList.itemAt(bliss.lineIndex ?: 0)
                 editedLine?.startEditing()
                 return
             }
         }
 
-        val products = viewModel.salesDomain.productLines.currentValue() ?: emptyList()
+        val products = viewModel.salesDomain.productList.currentValue() ?: emptyList()
         val typedLine = products.firstOrNull { it.salesType.value != null }
         val saleType = typedLine?.salesType?.value
         // Other lines exist when an existing line is edited in an invoice with more than one line,
@@ -1282,8 +1282,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val customerId = viewModel.salesDomain.customer.value?.id
         val priceGroupId = viewModel.salesDomain.customer.value?.priceGroupId
         // The bottom info is shown only for a saved order whose status is ON_PROCESS.
-        val showBottomInfo = viewModel.salesDomain.isSavedOrder.value.orFalse() &&
-            viewModel.salesDomain.status == SalesInvoiceStatus.ON_PROCESS
+        val showBottomInfo = viewModel.salesDomain.isChangeProcess.value.orFalse() &&
+            viewModel.salesDomain.invoiceStatus == SalesInvoiceStatus.ON_PROCESS
         val branchId = viewModel.salesDomain.customer.value?.branchId
 
         val dialog = createInputProductDialog(
@@ -1318,7 +1318,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
     }
 
     fun confirmCancel() {
-        if ((viewModel.salesDomain.productLines.map(SalesLambda(8)).value as Boolean?).orFalse()) {
+        if ((viewModel.salesDomain.productList.map(SalesLambda(8)).value as Boolean?).orFalse()) {
             showPendingPrompt(getString(2131953081))
             return
         }

@@ -111,7 +111,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                         }
                     }
                     // same lookup on the lines currently in the sale
-                    Iterable productLines = (List) salesPortFragment.getViewModel().salesDomain.getProductLines().getValue();
+                    Iterable productLines = (List) salesPortFragment.getViewModel().salesDomain.getProductList().getValue();
                     SalesTypeModel currentSalesType = null;
                     if (productLines != null) {
                         SalesProductLine firstLine = null;

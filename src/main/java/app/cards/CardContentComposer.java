@@ -124,7 +124,7 @@ public final class CardContentComposer implements Function2 {
                     // this item's status. The text itself is a string resource.
                     RowColors rowColors = ReceivableUi.rememberRowColors(this.cardState.itemStatus, composer4);
                     androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ThemeColors.labelBackgroundColor(composer4), RectangleShapeKt.getRectangleShape()), 0.0f, 5, 1, null);
-                    String label = ReportUiHelpers.getString$default(2131953362, composer4);
+                    String label = ReportUiHelpers.getStringRes(2131953362, composer4);
                     TextKt.Text(label, labelModifier, app.compose.ComposeUiJvm.Color_unbox_impl((androidx.compose.ui.graphics.Color) rowColors.itemCancelledTitleColor.getValue()), 0L, null, null, null, 0L, null, app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, TextStyles.labelLarge, composer4, 0, 0, 65016);
                 } else {
                     composer4.skipToGroupEnd();

@@ -15,6 +15,10 @@ import app.session.SessionManager;
 import app.settings.remote.ClientDependencies;
 import app.settings3.LanguageDomain;
 import app.sync.status2.SyncApi;
+import app.salesreport.TransactionHistoryEntry;
+import app.terminal.TerminalCheckInParam;
+import app.transaction.TransactionApi;
+import app.ui2.ActionHandler;
 import com.velsalia.mobile.client_server.dto.SessionLoginResponse;
 import com.velsalia.mobile.data.dto.session.SessionLoginRequest;
 import com.velsalia.mobile.data.dto.shift.ShiftEndRequest;
@@ -26,7 +30,10 @@ import com.velsalia.mobile.domain.model.table.CleanTableRequest;
 import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
 import com.velsalia.mobile.domain.model.table.UpdateAvailableRequest;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
+import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 import cyvato.TableRepository;
+import drademex.DradeMexClient;
 import kotlin.Unit;
 import reserve.ReserveCustomerRequest;
 import sync2.SyncStarter;
@@ -121,12 +128,25 @@ public final class ApiRequestTask implements Callable {
                 String body = repository.clientUtil.moshi.adapter(UpdateAvailableRequest.class).toJson((UpdateAvailableRequest) payload);
                 return repository.clientUtil.parseObject(Boolean.class, SessionManager.sendRequest(repository.clientModule, "/update-table-available", body, null, 28));
             }
+            case 19: {
+                // The server finds the transaction whose description is the receipt number.
+                TransactionApi api = (TransactionApi) target;
+                String body = api.clientUtil.moshi.adapter(String.class).toJson((String) payload);
+                return api.clientUtil.parseObject(TransactionHistoryEntry.class, SessionManager.sendRequest(api.clientModule, "/transaction-history-by-description", body, null, 28));
+            }
+            case 22:
+                return ((ActionHandler) target).checkTerminalVersion((TerminalCheckInParam) payload);
             case 23: {
                 // The server's /set-app-language handler reads a LanguageDomain, which carries the code alone.
                 ClientDependencies dependencies = (ClientDependencies) target;
                 String body = dependencies.clientUtil.moshi.adapter(LanguageDomain.class).toJson(new LanguageDomain(((Language) payload).code));
                 ResponseParser.checkResponse(SessionManager.sendRequest(dependencies.clientModule, "/set-app-language", body, null, 28));
                 return Unit.INSTANCE;
+            }
+            case 24: {
+                DradeMexClient client = (DradeMexClient) target;
+                String body = client.clientUtil.moshi.adapter(DradeMexRequest.class).toJson((DradeMexRequest) payload);
+                return client.clientUtil.parseObject(DradeMexResponse.class, SessionManager.sendRequest(client.clientModule, "/aws/file-sharing", body, null, 28));
             }
             default:
                 throw new IllegalStateException("ApiRequestTask kind " + kind);

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.ui.report.ReportUiHelpers;
 import com.velsalia.mobile.client_server.client.model.ClientSession;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class FilterBarUpdater implements Function2 {
     public final int $changed;
     public final int $changed1;
-    public final ContentFunction content;
+    public final Function6 content;
     public final ClientSession filterState;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0 onApplyClick;
@@ -33,7 +33,7 @@ public final class FilterBarUpdater implements Function2 {
     /**
      * Only stores references. Nothing is copied or checked here.
      */
-    public FilterBarUpdater(androidx.compose.ui.Modifier modifier, RegisterState registerState, ClientSession filterState, Function1 onFilterClick, Function1 onSearchClick, Function1 onTicketClick, Function1 onMoreClick, Function1 onCloseClick, Function1 onResetClick, Function0 onApplyClick, Function1 onSortClick, Function1 onRefreshClick, Function0 onDismissClick, ContentFunction content, int changed, int changed1) {
+    public FilterBarUpdater(androidx.compose.ui.Modifier modifier, RegisterState registerState, ClientSession filterState, Function1 onFilterClick, Function1 onSearchClick, Function1 onTicketClick, Function1 onMoreClick, Function1 onCloseClick, Function1 onResetClick, Function0 onApplyClick, Function1 onSortClick, Function1 onRefreshClick, Function0 onDismissClick, Function6 content, int changed, int changed1) {
         this.modifier = modifier;
         this.registerState = registerState;
         this.filterState = filterState;

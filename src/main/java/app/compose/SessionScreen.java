@@ -189,7 +189,7 @@ public final class SessionScreen implements Function3 {
             // title and subtitle stack in a column. If it is Closed, only the title is shown,
             // directly in the row.
             if (!registerState.isTopBarOpen()) {
-                if (registerState.getDrawerState() != Xh.f.Closed) {
+                if (registerState.getDrawerState() != network.DrawerValue.Closed) {
                     composer.startReplaceableGroup(-724235691);
                     final androidx.compose.ui.Modifier titleColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     composer.startReplaceableGroup(-483455358);

@@ -85,7 +85,7 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
         manager = viewModel.repo;
         deviceDao = (DeviceDao) manager.deviceDataSource;
         deviceUid = deviceDao.getServerDeviceUid();
-        accountId = SessionManager.session.accountId;
+        accountId = SessionManager.session.getEmployeeId();
         employeeEntity = manager.employeeRepository.employeeDao.findById(accountId);
 
         // Nothing is changed unless both the logged-in employee and this device's record exist.
@@ -161,7 +161,7 @@ public final class SyncTorraTixContinuation extends SuspendLambda implements Fun
                 // clientModule is assigned inside this argument list and reused for saveLogin
                 // below.
                 SessionLoginRequest sessionLoginRequest = new SessionLoginRequest(
-                        SessionManager.session.accountId,
+                        SessionManager.session.getEmployeeId(),
                         employeeEntity.getEmployeePwdhash(),
                         SessionManager.getDeviceUid(clientModule = manager.clientModule),
                         SessionManager.getDeviceName(),

@@ -38,7 +38,7 @@ public final class AcceptanceScreenContent implements Function2 {
     public final State countState;
     public final androidx.compose.runtime.MutableState expandedState;
     public final androidx.compose.runtime.MutableState visibleState;
-    public final L3.a_2 navigator;
+    public final paging.PagingBinder navigator;
     public final int caseIndex;
 
     /**
@@ -46,7 +46,7 @@ public final class AcceptanceScreenContent implements Function2 {
      * fragment in viewModel and status in stateHolder. Callers must pass the arguments in exactly
      * this order.
      */
-    public AcceptanceScreenContent(PrideBexReportFragment fragment, L3.a_2 pagingItems, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState expanded, State count, State status, int caseIndex) {
+    public AcceptanceScreenContent(PrideBexReportFragment fragment, paging.PagingBinder pagingItems, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState expanded, State count, State status, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = fragment;
         this.navigator = pagingItems;
@@ -177,7 +177,7 @@ public final class AcceptanceScreenContent implements Function2 {
                     composer.startReplaceableGroup(137225336);
                     boolean countChanged = composer.changed(count);
                     Object listAction = composer.rememberedValue();
-                    L3.a_2 pagingItems = this.navigator;
+                    paging.PagingBinder pagingItems = this.navigator;
                     // The only key is count. pagingItems is captured when the lambda is built and
                     // is not compared, so a changed count is what triggers a rebuild.
                     if (countChanged || listAction == empty) {

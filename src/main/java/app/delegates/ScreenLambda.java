@@ -61,7 +61,7 @@ import app.ui.content.LorvoZaListDimen;
 import cancelledbillfragments.CydeVanListAction;
 import app.dialog.LorvoZaDetailFragment;
 import app.dialog.LorvoZaListFragment;
-import formatting.NumberFormatter;
+import currency.CurrencyFormatter;
 import functionrefs.TwoArgFunctionReference;
 import inputs.UiInputLambda;
 import kitchenshift.TorraTixShiftFragment;
@@ -89,7 +89,7 @@ import app.openbill.ui.ReportOpenBillDimen;
 import openbillscreens.ReportOpenBillScreenKt;
 import printerdefault.NoArgFunctionReference;
 import app.print.flow.PrinterChangeDefaultFragment;
-import printerdefault.SingleArgFunctionReference;
+import app.print.flow.PrinterArgumentReference;
 import printerdefaultdimen.PrinterChangeDefaultDimen;
 import printerdefaultscreens.PrinterChangeDefaultScreenKt;
 import app.label.PrintOutDimen;
@@ -208,7 +208,7 @@ public final class ScreenLambda implements Function2 {
     if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      androidx.navigation.NavController navController = com.google.common.util.concurrent.l.c0(new b2.G_2[0], composer);
+      androidx.navigation.NavController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new b2.G_2[0], composer, 8);
       AppThemeKt.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1465739919, true, new ScreenArgLambda(navController, (LorvoZaListActivity)this.receiver, 1)), composer, 3072, 7);
     } 
     return Unit.INSTANCE;
@@ -357,7 +357,7 @@ public final class ScreenLambda implements Function2 {
         // RoundingMode.DOWN truncates toward zero, so the shown amount never rounds up. If the
         // formatter shows two places, 12.349 appears as 12.34. The spaces on both sides separate
         // the amount from the label and suffix text.
-        builder.append(" " + NumberFormatter.INSTANCE.format(decimal, RoundingMode.DOWN) + " ");
+        builder.append(" " + CurrencyFormatter.format(decimal, RoundingMode.DOWN) + " ");
       } finally {
         builder.pop(amountIndex);
       } 
@@ -884,13 +884,13 @@ public final class ScreenLambda implements Function2 {
           // not replace it, and both states below are read from this one holder.
           if (holderValue == empty) {
             StateCallback callback = new StateCallback(0);
-            holderValue = new L3.a_2(localValue, callback);
+            holderValue = new paging.PagingBinder(localValue, callback);
             composer.updateRememberedValue(holderValue);
           } 
-          L3.a_2 holder = (L3.a_2)holderValue;
+          paging.PagingBinder holder = (paging.PagingBinder)holderValue;
           composer.endReplaceableGroup();
-          androidx.compose.runtime.MutableState contentState = a.a_2.U(holder, composer);
-          androidx.compose.runtime.MutableState progressState = a.a_2.T(holder, composer);
+          androidx.compose.runtime.MutableState contentState = app.checkout.discount.AppHelpers.rememberPrimaryState(holder, composer);
+          androidx.compose.runtime.MutableState progressState = app.checkout.discount.AppHelpers.rememberSecondaryState(holder, composer);
           ContentFragment fragment = (ContentFragment)receiverValue;
           MutableStateFlow contentFlow = fragment.getViewModel().content;
           State textState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(contentFlow), null, composer, 8, 1);
@@ -1000,7 +1000,7 @@ public final class ScreenLambda implements Function2 {
           if (changeChanged || changeValue == empty) {
             // onChangePrinterDefault takes a long, per its descriptor (J)V, so the screen must
             // call changeAction with a Long.
-            changeValue = new SingleArgFunctionReference(1, value1, PrinterChangeDefaultViewModel.class, "onChangePrinterDefault", "onChangePrinterDefault(J)V", 0, 0);
+            changeValue = new PrinterArgumentReference(1, value1, PrinterChangeDefaultViewModel.class, "onChangePrinterDefault", "onChangePrinterDefault(J)V", 0, 0);
             composer.updateRememberedValue(changeValue);
           } 
           KFunction changeReference = (KFunction)changeValue;
@@ -1105,7 +1105,7 @@ public final class ScreenLambda implements Function2 {
           if (dialogChanged || dialogValue == empty) {
             // showRecallDialog takes a java.util.List, per its descriptor, so the screen must pass
             // a list to this callback.
-            dialogValue = new SingleArgFunctionReference(1, dialogReceiver, TicketRecallActivity.class, "showRecallDialog", "showRecallDialog(Ljava/util/List;)V", 0, 1);
+            dialogValue = new PrinterArgumentReference(1, dialogReceiver, TicketRecallActivity.class, "showRecallDialog", "showRecallDialog(Ljava/util/List;)V", 0, 1);
             composer.updateRememberedValue(dialogValue);
           } 
           KFunction dialogReference = (KFunction)dialogValue;
@@ -1157,7 +1157,7 @@ public final class ScreenLambda implements Function2 {
           boolean dialogChanged = composer.changedInstance(dialogReceiver);
           Object dialogValue = composer.rememberedValue();
           if (dialogChanged || dialogValue == empty) {
-            dialogValue = new SingleArgFunctionReference(1, dialogReceiver, TicketRecallFragment.class, "showRecallDialog", "showRecallDialog(Ljava/util/List;)V", 0, 2);
+            dialogValue = new PrinterArgumentReference(1, dialogReceiver, TicketRecallFragment.class, "showRecallDialog", "showRecallDialog(Ljava/util/List;)V", 0, 2);
             composer.updateRememberedValue(dialogValue);
           } 
           KFunction dialogReference = (KFunction)dialogValue;
@@ -1233,7 +1233,7 @@ public final class ScreenLambda implements Function2 {
           boolean changeChanged = composer.changedInstance(value1);
           Object changeValue = composer.rememberedValue();
           if (changeChanged || changeValue == empty) {
-            changeValue = new SingleArgFunctionReference(1, value1, PrinterChangeDefaultViewModel.class, "onChangePrinterDefault", "onChangePrinterDefault(J)V", 0, 3);
+            changeValue = new PrinterArgumentReference(1, value1, PrinterChangeDefaultViewModel.class, "onChangePrinterDefault", "onChangePrinterDefault(J)V", 0, 3);
             composer.updateRememberedValue(changeValue);
           } 
           KFunction changeReference = (KFunction)changeValue;
@@ -1284,7 +1284,7 @@ public final class ScreenLambda implements Function2 {
           boolean keywordChanged = composer.changedInstance(model2);
           Object keywordValue = composer.rememberedValue();
           if (keywordChanged || keywordValue == empty) {
-            SingleArgFunctionReference keywordReference = new SingleArgFunctionReference(1, model2, LorvoZaListViewModel.class, "changeKeyword", "changeKeyword(Ljava/lang/String;)V", 0, 5);
+            PrinterArgumentReference keywordReference = new PrinterArgumentReference(1, model2, LorvoZaListViewModel.class, "changeKeyword", "changeKeyword(Ljava/lang/String;)V", 0, 5);
             composer.updateRememberedValue(keywordReference);
             keywordValue = keywordReference;
           } 

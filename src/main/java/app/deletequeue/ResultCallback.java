@@ -4,6 +4,7 @@ import com.velsalia.mobile.domain.model.Optional;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -26,20 +27,20 @@ public final class ResultCallback implements Function1 {
             case 0:
                 Integer num = (Integer) obj;
                 Intrinsics.checkNotNull(num);
-                ((lw.q_2) this.callback).u(num);
+                ChannelsKt.trySendBlocking(this.callback, num);
                 return Unit.INSTANCE;
             case 1:
-                ((lw.q_2) this.callback).u((Optional) obj);
+                ChannelsKt.trySendBlocking(this.callback, (Optional) obj);
                 return Unit.INSTANCE;
             case 2:
                 Throwable th = (Throwable) obj;
-                ((lw.q_2) this.callback).a(th);
+                this.callback.close(th);
                 return Unit.INSTANCE;
             // A wrong kind paired with a non-Integer value fails on this cast.
             default:
                 Integer num2 = (Integer) obj;
                 Intrinsics.checkNotNull(num2);
-                ((lw.q_2) this.callback).u(num2);
+                ChannelsKt.trySendBlocking(this.callback, num2);
                 return Unit.INSTANCE;
         }
     }

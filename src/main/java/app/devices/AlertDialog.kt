@@ -69,7 +69,7 @@ fun ColumnScope.ReceiptSummary(
     // example, orderIndex 2 gives "payButton[2]".
     Column {
         // Total before payment and the money change, only for payable orders with a non-zero difference
-        if (salesOrderProcess.fdsTotal.isPositive() && salesOrderProcess.fdsDifferent.abs().isPositive() && salesOrderProcess.isPayable) {
+        if (salesOrderProcess.fdsTotal.isPositive() && salesOrderProcess.fdsDifferent.abs().isPositive() && !salesOrderProcess.fdsCashless) {
             Column(modifier = modifier) {
                 KeyValueRow(
                     label = stringResource(R.string.total_before), value = salesOrderProcess.fdsTotal,
@@ -114,9 +114,9 @@ fun ColumnScope.ReceiptSummary(
                                 tint = ThemeColors.highlightText()
                             )
                         }
-                        // Falls back to fdsDifferent when moneyChange is null.
+                        // Falls back to fdsDifferent when returnedPayment is null.
                         Text(
-                            text = CurrencyFormatter.format(salesOrderProcess.moneyChange ?: salesOrderProcess.fdsDifferent),
+                            text = CurrencyFormatter.format(salesOrderProcess.returnedPayment ?: salesOrderProcess.fdsDifferent),
                             modifier = Modifier.testTag("moneyChangeValue$tagSuffix"),
                             color = ThemeColors.valueText(),
                             style = TextStyles.bodySmall
@@ -147,13 +147,13 @@ fun ColumnScope.ReceiptSummary(
             // The coupon text is appended in parentheses only when it is not blank. The string is
             // built on every recomposition, even when the promo branch below wins.
             val discountValue = buildString {
-                append(CurrencyFormatter.format(salesOrderProcess.discountAmount))
+                append(CurrencyFormatter.format(salesOrderProcess.discount))
                 val coupon = SalesUtils.formatNumericExpression(salesOrderProcess.discountPercent)
                 if (!coupon.isBlank()) append("(").append(coupon).append(")")
             }
             when {
                 // Promo takes precedence, so at most one discount row is shown. When both
-                // promoAmount and discountAmount are non-zero, only the promo row appears.
+                // promoAmount and discount are non-zero, only the promo row appears.
                 salesOrderProcess.promoAmount.isNonZero() -> {
                     TextValueRow(
                         label = stringResource(R.string.discount),
@@ -166,7 +166,7 @@ fun ColumnScope.ReceiptSummary(
                         valueStyle = TextStyles.bodySmall
                     )
                 }
-                salesOrderProcess.discountAmount != BigDecimal.ZERO -> {
+                salesOrderProcess.discount != BigDecimal.ZERO -> {
                     TextValueRow(
                         label = stringResource(R.string.discount), value = "-$discountValue",
                         labelTestTag = "discountTransactionTitle$tagSuffix",
@@ -186,7 +186,7 @@ fun ColumnScope.ReceiptSummary(
 
         Column(modifier = modifier) {
             KeyValueRow(
-                stringResource(R.string.total), salesOrderProcess.grandTotal,
+                stringResource(R.string.total), salesOrderProcess.total,
                 showWhenZero = true,
                 labelTestTag = "titleTotal$tagSuffix", valueTestTag = "valueTotal$tagSuffix",
                 labelColor = ThemeColors.labelText(),
@@ -203,12 +203,12 @@ fun ColumnScope.ReceiptSummary(
                 labelColor = ThemeColors.labelText(),
                 valueColor = ThemeColors.valueText()
             )
-            // This gap is added only when taxAmount is at least one.
-            if (salesOrderProcess.taxAmount.isAtLeastOne()) {
+            // This gap is added only when ppn is at least one.
+            if (salesOrderProcess.ppn.isAtLeastOne()) {
                 Spacer(modifier = Modifier.height(4.dp))
             }
             KeyValueRow(
-                stringResource(R.string.vat_dpp), salesOrderProcess.taxAmount,
+                stringResource(R.string.vat_dpp), salesOrderProcess.ppn,
                 valueTestTag = "valuePpn$tagSuffix",
                 labelTestTag = "ppn$tagSuffix",
                 labelColor = ThemeColors.labelText(),
@@ -317,12 +317,12 @@ fun ColumnScope.ReceiptSummary(
 
             // Shows the "cash received" text when the order is payable and either the difference
             // is non-negative or fdsTotal is zero. Every other case shows the "cash given" text.
-            // Both texts format `total`, not grandTotal.
+            // Both texts format `total`.
             ActionButton(
                 modifier = Modifier
                     .testTag("payButton$tagSuffix")
                     .weight(1f),
-                text = (if (salesOrderProcess.isPayable && (salesOrderProcess.fdsDifferent.isNonNegative() || salesOrderProcess.fdsTotal.isZero())) stringResource(
+                text = (if (!salesOrderProcess.fdsCashless && (salesOrderProcess.fdsDifferent.isNonNegative() || salesOrderProcess.fdsTotal.isZero())) stringResource(
                     R.string.payorder_button_text_cash_received,
                     CurrencyFormatter.format(salesOrderProcess.total)
                 ) else stringResource(

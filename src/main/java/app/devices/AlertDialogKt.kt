@@ -1241,6 +1241,7 @@ fun ReserveTableContent(
 }
 
 @Composable
+@JvmName("ActionTextButton")
 fun ActionTextButton(
     modifier: Modifier = Modifier,
     text: String,
@@ -1290,6 +1291,7 @@ fun ExpandableActionMenu(
 }
 
 @Composable
+@JvmName("ScrollIndicatorBar")
 fun ScrollIndicatorBar(
     modifier: Modifier = Modifier,
     scrollState: ScrollState,
@@ -1346,6 +1348,7 @@ fun TitleSubtitleText(
 }
 
 @Composable
+@JvmName("DecimalAmountText")
 fun DecimalAmountText(
     label: String?,
     amount: BigDecimal?,

@@ -291,7 +291,7 @@ public final class ActionDispatcher implements Function2 {
                 if (errorMessage.length() > 0) {
                     salesFragment.showItemError(model, errorMessage);
                 } else if (needWarning) {
-                    salesFragment.showInputProduct(model, false);
+                    salesFragment.openInputProduct(model, false);
                 } else {
                     // The line is added before the customer and session are adjusted, so those
                     // changes see the new line.
@@ -303,14 +303,14 @@ public final class ActionDispatcher implements Function2 {
                         boolean skipDefaultCustomer = false;
                         // When the setting requires a sales type and the item has no code, the
                         // default customer stays in place.
-                        if (SessionManager.settings.salesTypeRequired) {
+                        if (SessionManager.session.getUseSalesType()) {
                             SalesTypeModel requiredType = model.getSalesType();
                             String requiredCode = requiredType != null ? requiredType.getCode() : null;
                             skipDefaultCustomer = requiredCode == null || requiredCode.length() == 0;
                         }
                         if (!skipDefaultCustomer) {
                             SalesTypeSession matchingSession = null;
-                            Iterator sessionIterator = SessionManager.session.salesTypeSessions.iterator();
+                            Iterator sessionIterator = SessionManager.session.getSalesTypes().iterator();
                             while (sessionIterator.hasNext()) {
                                 SalesTypeSession candidate = (SalesTypeSession) sessionIterator.next();
                                 SalesTypeModel candidateType = model.getSalesType();
@@ -336,7 +336,7 @@ public final class ActionDispatcher implements Function2 {
                     SalesTypeModel itemType = model.getSalesType();
                     if (sessionTypeId != ExpenseScreensKt.orZero(itemType != null ? Long.valueOf(itemType.getId()) : null)) {
                         androidx.lifecycle.MutableLiveData sessionField = salesFragment.getViewModel().salesState.getSessionField();
-                        Iterator it2 = SessionManager.session.salesTypeSessions.iterator();
+                        Iterator it2 = SessionManager.session.getSalesTypes().iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
                             SalesTypeSession it3 = (SalesTypeSession) next;
@@ -429,7 +429,7 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(discountDialog, "<unused var>");
                     Intrinsics.checkNotNullParameter(a_, "result");
                     CartActivity cartActivity = (CartActivity) target;
-                    boolean hasDiscountAccess = SessionManager.session.hasDiscountAccess;
+                    boolean hasDiscountAccess = SessionManager.session.getRoleAllowDiscount();
                     ScreenController k_ = (DialogFragmentStub) extra;
                     if (hasDiscountAccess) {
                         cartActivity.getViewModel().salesState.applyDiscount(a_);
@@ -715,13 +715,13 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(priceDialog, "<unused var>");
                     Intrinsics.checkNotNullParameter(a_2, "result");
                     InputProductDialog dialog = (InputProductDialog) target;
-                    boolean hasDiscountAccess = SessionManager.session.hasDiscountAccess;
+                    boolean hasDiscountAccess = SessionManager.session.getRoleAllowDiscount();
                     androidx.fragment.app.DialogFragment sourceDialog = (PriceInputFragment) extra;
                     if (hasDiscountAccess) {
                         dialog.getViewModel().applyDiscount(a_2);
                         dialog.getViewModel().setShowDiscount(false);
                         dialog.getViewModel().recalculate();
-                        dialog.refreshTotal();
+                        dialog.refresh();
                         // Here the price dialog closes only when access is already granted.
                         // Without access it stays open behind the alert or the authorization
                         // sheet.
@@ -799,7 +799,7 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(discountDialog, "<unused var>");
                     Intrinsics.checkNotNullParameter(a_3, "result");
                     InputProductDialogFragment fragment = (InputProductDialogFragment) target;
-                    boolean hasDiscountAccess = SessionManager.session.hasDiscountAccess;
+                    boolean hasDiscountAccess = SessionManager.session.getRoleAllowDiscount();
                     ScreenController sourceDialog = (DialogFragmentStub) extra;
                     if (hasDiscountAccess) {
                         fragment.getViewModel().applyDiscount(a_3);
@@ -998,7 +998,7 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(priceDialog, "<unused var>");
                     Intrinsics.checkNotNullParameter(a_4, "result");
                     SalesFragment salesFragment = (SalesFragment) target;
-                    boolean hasDiscountAccess = SessionManager.session.hasDiscountAccess;
+                    boolean hasDiscountAccess = SessionManager.session.getRoleAllowDiscount();
                     androidx.fragment.app.DialogFragment sourceDialog = (PriceInputFragment) extra;
                     if (hasDiscountAccess) {
                         salesFragment.getViewModel().salesState.applyDiscount(a_4);

@@ -382,7 +382,7 @@ public abstract class AppUtils {
      * whose linked sales invoice falls in the date range, then it sets those rows back to 0 in one
      * transaction.
      */
-    public static void resetExportFinished(ExportDaoImpl store, LocalDate dateFrom, LocalDate dateTo) {
+    public static void resetExportFinished(ExportDaoImpl store, org.threeten.bp.ZonedDateTime dateFrom, org.threeten.bp.ZonedDateTime dateTo) {
         int argIndex = 1;
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery transactionStatement = RoomSQLiteQuery.acquire("\n"

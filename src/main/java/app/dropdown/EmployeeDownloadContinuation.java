@@ -1,6 +1,7 @@
 package app.dropdown;
 
-import compose2.MoneyState;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  * without suspending.
  */
 public final class EmployeeDownloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MoneyState $state;
+    public final TextFieldValue $state;
     public final Function1 $onDownloadClick;
 
-    public EmployeeDownloadContinuation(Function1 function1, MoneyState moneyState, Continuation continuation) {
+    public EmployeeDownloadContinuation(Function1 function1, TextFieldValue moneyState, Continuation continuation) {
         super(2, continuation);
         this.$onDownloadClick = function1;
         this.$state = moneyState;

@@ -1,6 +1,7 @@
 package app.dropdown;
 
-import compose2.MoneyState;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,9 +15,9 @@ public final class StringDeliveryCoroutine extends SuspendLambda implements Func
      * Both values are fixed at construction and copied into every instance that create builds.
      */
     public final Function1 onResult;
-    public final MoneyState source;
+    public final TextFieldValue source;
 
-    public StringDeliveryCoroutine(Function1 onResult, MoneyState source, Continuation continuation) {
+    public StringDeliveryCoroutine(Function1 onResult, TextFieldValue source, Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
         this.source = source;

@@ -30,7 +30,7 @@ public final class ButtonEnableRunnable implements io.reactivex.rxjava3.function
                 break;
             default:
                 this.button.setEnabled(true);
-                ((SalesFragment) this.host).detachSecondPresenter();
+                ((SalesFragment) this.host).hideSecondPresenter();
                 break;
         }
     }

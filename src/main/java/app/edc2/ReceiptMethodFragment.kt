@@ -318,13 +318,13 @@ class ReceiptMethodFragment : BaseFragment(), PrinterCallbacks, SalesInvoicePubl
                     // Error codes 1453 and 1485 each get a dedicated dialog. Every other error
                     // takes the generic handleThrowable path.
                     if (SalesUtils.errorCode(error) == 1453) {
-                        ComposeScreens.showErrorCode1453Dialog(
+                        ComposeScreens.showNetworkUnavailableDialog(
                             childFragmentManager,
                             context,
                             ShowCallback(this, 5)
                         )
                     } else if (SalesUtils.errorCode(error) == 1485) {
-                        ComposeScreens.showErrorCode1485Dialog(
+                        ComposeScreens.showSocketTimeoutDialog(
                             childFragmentManager,
                             context,
                             ShowCallback(this, 6)

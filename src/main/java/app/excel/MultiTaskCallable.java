@@ -35,7 +35,7 @@ import app.converters.ValueMapper;
 
 import app.state.StateHolder;
 
-import app.printer.cache.PrinterDao;
+import app.printer.cache.PrinterJobRepository;
 import app.printer.cache.PrinterJobGateway;
 import app.printer.cache.PrinterJobRepository2;
 
@@ -255,7 +255,7 @@ public final class MultiTaskCallable implements Callable {
                 TicketStartResponse ticketStartResponse = (TicketStartResponse) this.second;
                 ticketCache.replaceTickets(ticketStartResponse.getSyncResponse().getJobs(), (TorraTixModel) this.third);
                 List jobs = ticketStartResponse.getJobs();
-                return ((PrinterDao) torraTixViewModel.localJobSource).insertStartedJobs(jobs, false);
+                return torraTixViewModel.localJobSource.enqueue(jobs, false);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.fenranex;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -10,7 +12,6 @@ import app.compose.dialog.ActionRunner;
 import app.list.RangedNumberState;
 
 
-import compose2.MoneyState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class TorraTixEditFormState {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         nameField = SnapshotStateKt.mutableStateOf("", policy);
         loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-        nameValue = SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), policy);
+        nameValue = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), policy);
         nameError = SnapshotStateKt.mutableStateOf(null, policy);
         categories = new SnapshotStateList();
         rangeError = SnapshotStateKt.mutableStateOf(null, policy);
@@ -63,7 +64,7 @@ public final class TorraTixEditFormState {
         secondaryItems = new RangedNumberState(10, Integer.MAX_VALUE);
         secondaryItemsError = SnapshotStateKt.mutableStateOf(null, policy);
         selection = SnapshotStateKt.mutableStateOf(LocalTime.of(0, 0), policy);
-        descriptionField = SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), policy);
+        descriptionField = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), policy);
         saveError = SnapshotStateKt.mutableStateOf(null, policy);
         tertiaryItems = new RangedNumberState(7, Integer.MAX_VALUE);
         tertiaryItemsError = SnapshotStateKt.mutableStateOf(null, policy);
@@ -75,8 +76,8 @@ public final class TorraTixEditFormState {
     /**
      * Reads nameValue, not nameField.
      */
-    public final MoneyState getNameField() {
-        return (MoneyState) this.nameValue.getValue();
+    public final TextFieldValue getNameField() {
+        return (TextFieldValue) this.nameValue.getValue();
     }
 
     public final String getExtraItemsError() {
@@ -143,7 +144,7 @@ public final class TorraTixEditFormState {
                 try {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
-                        this.nameValue.setValue(MoneyState.copy(getNameField(), name, 0L, 6));
+                        this.nameValue.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getNameField(), name, 0L, null, 6, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -175,8 +176,7 @@ public final class TorraTixEditFormState {
                     try {
                         // The second value is built from the text length. For "abc" the two
                         // arguments are 4 and 5.
-                        descriptionField.setValue(MoneyState.copy((MoneyState) descriptionField.getValue(), description,
-                                androidx.compose.ui.text.TextRangeKt.TextRange(description.length() + 1, description.length() + 2), 4));
+                        descriptionField.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default((TextFieldValue) descriptionField.getValue(), description, androidx.compose.ui.text.TextRangeKt.TextRange(description.length() + 1, description.length() + 2), null, 4, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -237,15 +237,13 @@ public final class TorraTixEditFormState {
 
         // Name and description are trimmed first, so the blank and length checks below see trimmed
         // text. For example, "  Bar  " becomes "Bar".
-        this.nameValue.setValue(MoneyState.copy(getNameField(),
-                StringsKt.trim(getNameField().annotatedString.text).toString(), 0L, 6));
+        this.nameValue.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getNameField(), StringsKt.trim(getNameField().getText()).toString(), 0L, null, 6, null));
 
-        MoneyState description = (MoneyState) descriptionField.getValue();
-        descriptionField.setValue(MoneyState.copy(description,
-                StringsKt.trim(((MoneyState) descriptionField.getValue()).annotatedString.text).toString(), 0L, 6));
+        TextFieldValue description = (TextFieldValue) descriptionField.getValue();
+        descriptionField.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(description, StringsKt.trim(((TextFieldValue) descriptionField.getValue()).getText()).toString(), 0L, null, 6, null));
 
         // Throws if SharedUi.appContext was never set.
-        if (StringsKt.isBlank(getNameField().annotatedString.text)) {
+        if (StringsKt.isBlank(getNameField().getText())) {
             Context appContext = SharedUi.appContext;
             if (appContext == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -253,7 +251,7 @@ public final class TorraTixEditFormState {
             }
             this.nameError.setValue(appContext.getString(2131953628));
             valid = false;
-        } else if (getNameField().annotatedString.text.length() <= 30) {
+        } else if (getNameField().getText().length() <= 30) {
             this.nameError.setValue(null);
         } else {
             Context appContext = SharedUi.appContext;

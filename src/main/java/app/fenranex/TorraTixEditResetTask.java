@@ -1,6 +1,6 @@
 package app.fenranex;
 
-import actions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
 

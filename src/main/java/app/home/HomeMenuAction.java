@@ -644,7 +644,7 @@ public final class HomeMenuAction implements Function0 {
                 // when useTableManagement is set.
                 if (SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen) {
                     homeActivity.openKitchenScreen();
-                } else if (SessionManager.session.useTableManagement) {
+                } else if (SessionManager.session.getUseTable()) {
                     homeActivity.openTableManagement();
                 } else {
                     homeActivity.openSalesScreen();

@@ -255,7 +255,7 @@ public final class HomeActionTask implements Function0 {
                     // also checks reserve-table mode and can end on a different screen. The drawer
                     // closes on both paths, even when the screen only opens later.
                     if (WorkUtils.isReady()) {
-                        if (SessionManager.device.mode == DeviceEntityMode.Kitchen) {
+                        if (SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen) {
                             activity.openKitchenHome(null);
                         } else {
                             activity.getHomeViewModel().openHome();
@@ -468,9 +468,9 @@ public final class HomeActionTask implements Function0 {
                     activity.resetState();
                     // Kitchen mode wins over reserve tables; a device with neither opens the order
                     // screen.
-                    if (SessionManager.device.mode == DeviceEntityMode.Kitchen) {
+                    if (SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen) {
                         activity.openKitchenScreen();
-                    } else if (SessionManager.device.reserveTableEnabled) {
+                    } else if (SessionManager.session.getUseTable()) {
                         activity.openReserveTable();
                     } else {
                         activity.openOrderScreen();

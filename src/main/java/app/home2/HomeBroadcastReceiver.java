@@ -32,7 +32,7 @@ public final class HomeBroadcastReceiver extends BroadcastReceiver {
             case 0:
                 ConfigHolder configHolder = SessionManager.settings;
                 // A session id of 0 means no current session, so the update is skipped.
-                if (SessionManager.currentSession.id != 0L) {
+                if (SessionManager.session.getEmployeeId() != 0L) {
                     homeActivity.getViewModel().onSessionUpdated();
                     return;
                 }

@@ -166,10 +166,10 @@ public final class HomeCallback implements Function1 {
                 if (navDrawerController6 != null) {
                     // Header texts come from the session. A null company, branch or employee name
                     // throws before the later header fields are set.
-                    String str = SessionManager.FeatureToggles.companyName;
+                    String str = SessionManager.settings.databaseAlias;
                     Intrinsics.checkNotNullParameter(str, "value");
                     navDrawerController6.headerCompany.setText(str);
-                    String str2 = SessionManager.FeatureToggles.branchName;
+                    String str2 = SessionManager.settings.branchName;
                     Intrinsics.checkNotNullParameter(str2, "value");
                     navDrawerController6.headerBranch.setText(str2);
                     String str3 = SessionManager.session.getEmployeeName();

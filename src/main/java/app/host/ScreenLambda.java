@@ -16,7 +16,7 @@ import app.base.BaseActivity;
 
 import app.callbacks.Callback;
 
-import app.callbacks3.CaseRunnable;
+import rj.PrinterUsbFunctionReference;
 
 import app.checkout.discount.AppHelpers;
 
@@ -335,7 +335,7 @@ public final class ScreenLambda implements Function2 {
                 // The name and the descriptor "onBackPressed()V" identify a no-argument, void
                 // method on TorraTixListActivity. Both must change if that method is
                 // renamed.
-                rememberedValue = new CaseRunnable(0, backActivity, TorraTixListActivity.class, "onBackPressed", "onBackPressed()V", 0,
+                rememberedValue = new PrinterUsbFunctionReference(0, backActivity, TorraTixListActivity.class, "onBackPressed", "onBackPressed()V", 0,
                         19);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -358,7 +358,7 @@ public final class ScreenLambda implements Function2 {
             if (changed2 || rememberedValue2 == empty) {
                 // This reference binds onClickAddTorraTix by name and descriptor. It is
                 // keyed on the activity read fresh from target for this group.
-                CaseRunnable addReference = new CaseRunnable(0, addActivity, TorraTixListActivity.class, "onClickAddTorraTix",
+                PrinterUsbFunctionReference addReference = new PrinterUsbFunctionReference(0, addActivity, TorraTixListActivity.class, "onClickAddTorraTix",
                         "onClickAddTorraTix()V", 0, 20);
                 composer.updateRememberedValue(addReference);
                 rememberedValue2 = addReference;
@@ -1180,7 +1180,7 @@ public final class ScreenLambda implements Function2 {
                             // openCashDrawer is bound by name and descriptor on
                             // ExpenseSuccessActivity. This reference is passed as the middle
                             // action below.
-                            rememberedValue = new CaseRunnable(0, drawerActivity, ExpenseSuccessActivity.class, "openCashDrawer",
+                            rememberedValue = new PrinterUsbFunctionReference(0, drawerActivity, ExpenseSuccessActivity.class, "openCashDrawer",
                                     "openCashDrawer()V", 0, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -1231,7 +1231,7 @@ public final class ScreenLambda implements Function2 {
                         if (changed || rememberedValue == empty) {
                             // This is the fragment counterpart of the activity reference in case
                             // 5. It binds openCashDrawer on ExpenseSuccessFragment.
-                            rememberedValue = new CaseRunnable(0, drawerFragment, ExpenseSuccessFragment.class, "openCashDrawer", "openCashDrawer()V", 0, 2);
+                            rememberedValue = new PrinterUsbFunctionReference(0, drawerFragment, ExpenseSuccessFragment.class, "openCashDrawer", "openCashDrawer()V", 0, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         KFunction drawerFunction = (KFunction) rememberedValue;
@@ -1415,7 +1415,7 @@ public final class ScreenLambda implements Function2 {
                             // "()V" means no arguments and a void return. Renaming
                             // markAsUnExported on ReExportViewModel without updating both strings
                             // leaves this reference describing a method that does not exist.
-                            rememberedValue3 = new CaseRunnable(0, viewModel, ReExportViewModel.class, "markAsUnExported",
+                            rememberedValue3 = new PrinterUsbFunctionReference(0, viewModel, ReExportViewModel.class, "markAsUnExported",
                                     "markAsUnExported()V", 0, 6);
                             composer.updateRememberedValue(rememberedValue3);
                         }
@@ -1430,7 +1430,7 @@ public final class ScreenLambda implements Function2 {
                             // This uses the same pattern as the reference above. The name
                             // "resetDate" and its descriptor "resetDate()V" must match the method
                             // on ReExportViewModel.
-                            rememberedValue4 = new CaseRunnable(0, viewModel2, ReExportViewModel.class, "resetDate", "resetDate()V", 0, 7);
+                            rememberedValue4 = new PrinterUsbFunctionReference(0, viewModel2, ReExportViewModel.class, "resetDate", "resetDate()V", 0, 7);
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         KFunction resetFunction = (KFunction) rememberedValue4;
@@ -1629,7 +1629,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         // The controller is created from an empty ScreenArg array.
                         // "/kitchen-display/edit" is passed with it below.
-                        AppNavController navController = com.google.common.util.concurrent.l.c0(new ScreenArg[0], composer);
+                        AppNavController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new ScreenArg[0], composer, 8);
                         composer.startReplaceableGroup(1250111411);
                         TorraTixEditActivity activity = (TorraTixEditActivity) captured;
                         // The builder captures both activity and navController, so a new
@@ -1674,7 +1674,7 @@ public final class ScreenLambda implements Function2 {
                         if (changed1 || rememberedValue1 == empty) {
                             // dismiss is bound by name and by the descriptor "dismiss()V" on
                             // DialogHost. Renaming it needs both strings updated.
-                            rememberedValue1 = new CaseRunnable(0, dismissHost, DialogHost.class, "dismiss", "dismiss()V", 0, 12);
+                            rememberedValue1 = new PrinterUsbFunctionReference(0, dismissHost, DialogHost.class, "dismiss", "dismiss()V", 0, 12);
                             composer.updateRememberedValue(rememberedValue1);
                         }
                         KFunction dismissFunction = (KFunction) rememberedValue1;
@@ -1688,7 +1688,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed2 = composer.changedInstance(viewModel2);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new CaseRunnable(0, viewModel2, TorraTixEditViewModel.class, "submit", "submit()V", 0, 13);
+                            rememberedValue2 = new PrinterUsbFunctionReference(0, viewModel2, TorraTixEditViewModel.class, "submit", "submit()V", 0, 13);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         KFunction submitFunction = (KFunction) rememberedValue2;
@@ -1699,7 +1699,7 @@ public final class ScreenLambda implements Function2 {
                         boolean changed3 = composer.changedInstance(categoryHost);
                         Object rememberedValue3 = composer.rememberedValue();
                         if (changed3 || rememberedValue3 == empty) {
-                            rememberedValue3 = new CaseRunnable(0, categoryHost, DialogHost.class, "showAddCategory", "showAddCategory()V", 0, 14);
+                            rememberedValue3 = new PrinterUsbFunctionReference(0, categoryHost, DialogHost.class, "showAddCategory", "showAddCategory()V", 0, 14);
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         KFunction categoryFunction = (KFunction) rememberedValue3;

@@ -129,13 +129,13 @@ public final class InputProductActions implements Function0 {
          Intent intent = new Intent(fragment.requireContext(), SalesManActivity.class)
             .putExtra("SALES_MAN", list2);
          Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
-         fragment.productPickerLauncher.a(intent);
+         fragment.productPickerLauncher.launch(intent);
          return unit;
       }
       case 6: {
          // Falls back to the product state when nothing is selected. Actions 11, 12 and 13 use the
          // same fallback.
-         SalesProductItemDomain salesProductItemDomain = fragment.getViewModel().getSelectedItem();
+         SalesProductItemDomain salesProductItemDomain = fragment.getViewModel().getSelectedVariant();
          if (salesProductItemDomain == null) {
             salesProductItemDomain = fragment.getViewModel().productState.getValue();
          }
@@ -233,13 +233,13 @@ public final class InputProductActions implements Function0 {
          InputProductDialogFragment fragment2 = this.fragment;
          // Price editing is refused for a locked product unless an item is already selected.
          // Action 13 applies the same rule.
-         if (fragment2.getViewModel().getSelectedItem() == null && fragment2.getViewModel().productState.getValue().isLocked()) {
+         if (fragment2.getViewModel().getSelectedVariant() == null && fragment2.getViewModel().productState.getValue().isLocked()) {
             str = fragment2.getString(2131953998);
             Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
             fragment2.showMessage(str);
          } else {
             AnalyticsEvents.logEvent(
-               fragment2.getAnalytics(), AnalyticsEvent.CHANGE_PRODUCT_PRICE
+               fragment2.getDialogViewModel(), AnalyticsEvent.CHANGE_PRODUCT_PRICE
             );
             DialogFactory dialogFactory = MoneyInputSheet.dialogFactory;
             String string2 = fragment2.getString(2131952933);
@@ -277,7 +277,7 @@ public final class InputProductActions implements Function0 {
       }
       case 11: {
          Long selectedUnitId = fragment.getViewModel().getSelectedUnit().getUnitId();
-         SalesProductItemDomain salesItem = fragment.getViewModel().getSelectedItem();
+         SalesProductItemDomain salesItem = fragment.getViewModel().getSelectedVariant();
          if (salesItem == null) {
             salesItem = fragment.getViewModel().productState.getValue();
          }
@@ -301,7 +301,7 @@ public final class InputProductActions implements Function0 {
          // Check stock has four outcomes, tested in this order: locked product with nothing
          // selected, stock state already has stock, checking allowed by the session, and denied.
          // The first two only show a sheet with the item name, subtitle and a message.
-         if (fragment3.getViewModel().productState.getValue().isLocked() && fragment3.getViewModel().getSelectedItem() == null) {
+         if (fragment3.getViewModel().productState.getValue().isLocked() && fragment3.getViewModel().getSelectedVariant() == null) {
             String title = fragment3.getViewModel().productState.getValue().getItemName();
             String subtTitle = fragment3.getViewModel().productState.getValue().getSubtitle();
             String string7 = fragment3.getString(2131952118);
@@ -330,11 +330,11 @@ public final class InputProductActions implements Function0 {
             sheet.setArguments(bundle2);
             e2_2.N(sheet, fragment3.getChildFragmentManager(), "check_stock_error");
          } else if (SessionManager.current.checkStockEnabled) {
-            AnalyticsTracker analytics = fragment3.getAnalytics();
+            AnalyticsTracker analytics = fragment3.getDialogViewModel();
             AnalyticsEvent event = AnalyticsEvent.CLICK_CHECK_STOCK;
             AnalyticsParam key = AnalyticsParam.STATUS;
             analytics.logEventWithParams(event, new Pair(key, "granted"));
-            SalesProductItemDomain salesItem2 = fragment3.getViewModel().getSelectedItem();
+            SalesProductItemDomain salesItem2 = fragment3.getViewModel().getSelectedVariant();
             if (salesItem2 == null) {
                salesItem2 = fragment3.getViewModel().productState.getValue();
             }
@@ -353,7 +353,7 @@ public final class InputProductActions implements Function0 {
             fragment3.startActivity(intent2);
          } else {
             // A denial is logged before the message is shown.
-            AnalyticsTracker analytics = fragment3.getAnalytics();
+            AnalyticsTracker analytics = fragment3.getDialogViewModel();
             AnalyticsEvent event = AnalyticsEvent.CLICK_CHECK_STOCK;
             AnalyticsParam key = AnalyticsParam.STATUS;
             analytics.logEventWithParams(event, new Pair(key, "denied"));
@@ -377,7 +377,7 @@ public final class InputProductActions implements Function0 {
          return unit;
       }
       case 13: {
-         if (fragment.getViewModel().getSelectedItem() == null && fragment.getViewModel().productState.getValue().isLocked()) {
+         if (fragment.getViewModel().getSelectedVariant() == null && fragment.getViewModel().productState.getValue().isLocked()) {
             String string10 = fragment.getString(2131953998);
             Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
             fragment.showMessage(string10);
@@ -388,7 +388,7 @@ public final class InputProductActions implements Function0 {
          // 50.00.
          BigDecimal bigDecimal = fragment.getViewModel().getPrice().multiply(fragment.getViewModel().getQuantity());
          Intrinsics.checkNotNullExpressionValue(bigDecimal, "multiply(...)");
-         SalesProductItemDomain salesItem3 = fragment.getViewModel().getSelectedItem();
+         SalesProductItemDomain salesItem3 = fragment.getViewModel().getSelectedVariant();
          if (salesItem3 == null) {
             salesItem3 = fragment.getViewModel().productState.getValue();
          }

@@ -75,8 +75,8 @@ public final class InputProductCallbacks implements Function1 {
                     ItemListResponseModel itemListResponseModel = (ItemListResponseModel) obj2;
                     // Outside a change process, or when the source has no variant, every item is
                     // kept.
-                    if (((Boolean) inputProductDialogFragment.isChangeProcess.getValue()) && inputProductDialogFragment.getViewModel().sourceModel.getVariant() != null) {
-                        SalesProductItemDomain itemVariant = inputProductDialogFragment.getViewModel().sourceModel.getItem().getItemVariant();
+                    if (((Boolean) inputProductDialogFragment.isChangeProcess.getValue()) && inputProductDialogFragment.getViewModel().inputModel.getVariant() != null) {
+                        SalesProductItemDomain itemVariant = inputProductDialogFragment.getViewModel().inputModel.getItem().getItemVariant();
                         // In a change process only the current variant's item is kept
                         if (itemVariant == null || itemListResponseModel.getItemId() != itemVariant.getItemId()) {
                             // A null itemVariant skips every item, which leaves the filter list
@@ -191,7 +191,7 @@ public final class InputProductCallbacks implements Function1 {
                 if (inputProductDialogFragment.shouldShowWarning(bigDecimal)) {
                     inputProductDialogFragment.showConfirmDialog(new ProductActionFunction(inputProductDialogFragment, intValue, 4));
                 } else {
-                    IntValueListener intValueListener = inputProductDialogFragment.removeProductListener;
+                    IntValueListener intValueListener = inputProductDialogFragment.valueListener;
                     if (intValueListener != null) {
                         intValueListener.onValue(intValue);
                     }
@@ -228,19 +228,19 @@ public final class InputProductCallbacks implements Function1 {
                 if (Intrinsics.areEqual(salesTypeModel2 != null ? salesTypeModel2.getSalesCategoryId() : null, salesTypeModel.getSalesCategoryId())
                         && (inputProductDialogFragment.getCustomerId() > 0L && inputProductDialogFragment.getCustomerId() != DefaultCustomer2.defaultCustomer.getId()
                         || salesTypeModel2 != null && salesTypeModel2.getCustomerId() == salesTypeModel.getCustomerId())
-                        || inputProductDialogFragment.getViewModel().sourceModel.isEditing()) {
+                        || inputProductDialogFragment.getViewModel().inputModel.isEditing()) {
                     // The tax flag is set only when the item has a nonzero tax id and the new type
                     // uses tax from the item.
-                    boolean z3 = ExpenseScreensKt.isNonZero(inputProductDialogFragment.getViewModel().sourceModel.getItem().getTaxId()) && salesTypeModel.getUseTaxFromItem();
+                    boolean z3 = ExpenseScreensKt.isNonZero(inputProductDialogFragment.getViewModel().inputModel.getItem().getTaxId()) && salesTypeModel.getUseTaxFromItem();
                     // For a variant item with a selection, the selected item is updated. Otherwise
                     // the source item is replaced.
-                    if (inputProductDialogFragment.getViewModel().sourceModel.getItem().isVariantItem() && inputProductDialogFragment.getViewModel().getSelectedItem() != null) {
+                    if (inputProductDialogFragment.getViewModel().inputModel.getItem().isVariantItem() && inputProductDialogFragment.getViewModel().getSelectedVariant() != null) {
                         InputProductViewModel viewModel = inputProductDialogFragment.getViewModel();
-                        SalesProductItemDomain selectedItem = inputProductDialogFragment.getViewModel().getSelectedItem();
+                        SalesProductItemDomain selectedItem = inputProductDialogFragment.getViewModel().getSelectedVariant();
                         viewModel.setSelectedVariant(selectedItem != null ? SalesProductItemDomain.copyWith(selectedItem, z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047) : null);
                     } else {
                         InputProductViewModel viewModel2 = inputProductDialogFragment.getViewModel();
-                        SalesProductItemDomain item = SalesProductItemDomain.copyWith(inputProductDialogFragment.getViewModel().sourceModel.getItem(), z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047);
+                        SalesProductItemDomain item = SalesProductItemDomain.copyWith(inputProductDialogFragment.getViewModel().inputModel.getItem(), z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047);
                         viewModel2.inputModel.setItem(item);
                     }
                     inputProductDialogFragment.getViewModel().setProductNumber(org.threeten.bp.ZonedDateTime.now().toString());

@@ -112,7 +112,7 @@ public final class SalesDetailItem implements Function3 {
         oVar.startReplaceableGroup(-1552691841);
         // Both conditions are required. An empty sales-type list hides the section even when the
         // session enables sales types.
-        if (SessionManager.session.salesTypeEnabled && !this.$salesTypes.isEmpty()) {
+        if (SessionManager.session.getUseSalesType() && !this.$salesTypes.isEmpty()) {
             androidx.compose.ui.Modifier z = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 16, 0.0f, 0.0f, 0.0f, 14, null);
             androidx.compose.ui.Modifier z2 = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 16, 0.0f, 16, 16, 2, null);
             oVar.startReplaceableGroup(-1552672964);

@@ -17,7 +17,7 @@ public final class ViewModelUpdateTask implements io.reactivex.rxjava3.functions
                 this.fragment.getViewModel().setLoading(false);
                 return;
             case 1:
-                this.fragment.I1();
+                this.fragment.dismiss();
                 return;
             default:
                 this.fragment.getViewModel().setLoading(false);

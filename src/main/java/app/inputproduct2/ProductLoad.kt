@@ -14,7 +14,7 @@ class ProductLoad(
     suspend fun run() {
         val remoteResult = runCatching {
             model.fetchItemGroups(
-                itemId = model.selectedItem?.itemId ?: model.sourceModel.defaultItem().itemId,
+                itemId = model.selectedItem?.itemId ?: model.inputModel.defaultItem().itemId,
                 searchQuery = query
             )
         }

@@ -1,5 +1,7 @@
 package app.kitchen;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -10,7 +12,6 @@ import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 
-import compose2.MoneyState;
 
 import app.database.dao.ModifierSelectionState;
 
@@ -45,16 +46,16 @@ public final class PrintSettingsState {
     public final State hiddenColumns;
     public final State derivedState;
     public final MutableState<String> headerText;
-    public final MutableState<MoneyState> name;
+    public final MutableState<TextFieldValue> name;
     public final MutableState nameError;
     public final MutableState<PrinterType> printerType;
     public final State paperPreview;
     public final MutableState<Boolean> showLogo;
     public final MutableState<LabelSizeMode> presetSize;
     public final MutableState<Boolean> showDate;
-    public final MutableState<MoneyState> widthText;
+    public final MutableState<TextFieldValue> widthText;
     public final MutableState widthError;
-    public final MutableState<MoneyState> heightText;
+    public final MutableState<TextFieldValue> heightText;
     public final MutableState heightError;
     public final MutableState<CategoryScope> categoryScope;
     public final MutableState paperSizes;
@@ -101,16 +102,16 @@ public final class PrintSettingsState {
         this.hiddenColumns = SnapshotStateKt.derivedStateOf(new PrinterTypeSupplier(this, 2));
         this.derivedState = SnapshotStateKt.derivedStateOf(new PrinterTypeSupplier(this, 3));
         this.headerText = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
-        this.name = SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
+        this.name = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), structuralEqualityPolicy);
         this.nameError = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.printerType = SnapshotStateKt.mutableStateOf(PrinterType.THERMAL, structuralEqualityPolicy);
         this.paperPreview = SnapshotStateKt.derivedStateOf(new PrinterTypeSupplier(this, 4));
         this.showLogo = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
         this.presetSize = SnapshotStateKt.mutableStateOf(LabelSizeMode.Size40x30, structuralEqualityPolicy);
         this.showDate = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
-        this.widthText = SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
+        this.widthText = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), structuralEqualityPolicy);
         this.widthError = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
-        this.heightText = SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), structuralEqualityPolicy);
+        this.heightText = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), structuralEqualityPolicy);
         this.heightError = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.categoryScope = SnapshotStateKt.mutableStateOf(CategoryScope.AllCategory, structuralEqualityPolicy);
         this.paperSizes = SnapshotStateKt.mutableStateOf(sizesAll, structuralEqualityPolicy);
@@ -131,7 +132,7 @@ public final class PrintSettingsState {
     }
 
     public final String getName() {
-        return ((MoneyState) name.getValue()).value.text;
+        return ((TextFieldValue) name.getValue()).value.text;
     }
 
     public final boolean isCutEnabled() {
@@ -146,12 +147,12 @@ public final class PrintSettingsState {
         return (PrinterType) printerType.getValue();
     }
 
-    public final MoneyState getWidthText() {
-        return (MoneyState) widthText.getValue();
+    public final TextFieldValue getWidthText() {
+        return (TextFieldValue) widthText.getValue();
     }
 
-    public final MoneyState getHeightText() {
-        return (MoneyState) heightText.getValue();
+    public final TextFieldValue getHeightText() {
+        return (TextFieldValue) heightText.getValue();
     }
 
     public final LabelShape getOrientation() {
@@ -164,7 +165,7 @@ public final class PrintSettingsState {
      * the changes, check() turns a failed apply into an exception, and dispose always runs. An
      * exception in the body skips apply, so nothing from it is published.
      */
-    public final void setName(MoneyState value) {
+    public final void setName(TextFieldValue value) {
         Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
@@ -176,7 +177,7 @@ public final class PrintSettingsState {
                         String str = value.value.text;
                         // Only the text changes: copy$default with mask 6 ignores the 0L and keeps
                         // the other properties of value. The text is truncated with limit 30.
-                        name.setValue(MoneyState.copy$default(value, StringsKt.take(str, 30), 0L, 6));
+                        name.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(str, 30), 0L, null, 6, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -338,13 +339,13 @@ public final class PrintSettingsState {
                     Snapshot previous = nested.makeCurrent();
                     try {
                         String widthValue = String.valueOf(width);
-                        MoneyState widthState = getWidthText();
+                        TextFieldValue widthState = getWidthText();
                         int length = widthValue.length();
-                        widthText.setValue(MoneyState.copy$default(widthState, widthValue, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), 4));
+                        widthText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(widthState, widthValue, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
                         String heightValue = String.valueOf(height);
-                        MoneyState heightState = getHeightText();
+                        TextFieldValue heightState = getHeightText();
                         int length2 = heightValue.length();
-                        heightText.setValue(MoneyState.copy$default(heightState, heightValue, androidx.compose.ui.text.TextRangeKt.TextRange(length2, length2), 4));
+                        heightText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(heightState, heightValue, androidx.compose.ui.text.TextRangeKt.TextRange(length2, length2), null, 4, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -405,8 +406,8 @@ public final class PrintSettingsState {
                 try {
                     Snapshot previous = nested.makeCurrent();
                     try {
-                        widthText.setValue(MoneyState.copy$default(getWidthText(), "", 0L, 6));
-                        heightText.setValue(MoneyState.copy$default(getHeightText(), "", 0L, 6));
+                        widthText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getWidthText(), "", 0L, null, 6, null));
+                        heightText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getHeightText(), "", 0L, null, 6, null));
                         widthError.setValue(null);
                         heightError.setValue(null);
                     } finally {
@@ -424,7 +425,7 @@ public final class PrintSettingsState {
         }
     }
 
-    public final void setWidthText(MoneyState value) {
+    public final void setWidthText(TextFieldValue value) {
         Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
@@ -448,7 +449,7 @@ public final class PrintSettingsState {
                         String strFilter = builder.toString();
                         // The filtered text is truncated with limit 4. Mask 6 keeps the other
                         // properties of value and ignores the 0L.
-                        widthText.setValue(MoneyState.copy$default(value, StringsKt.take(strFilter, 4), 0L, 6));
+                        widthText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(strFilter, 4), 0L, null, 6, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -464,7 +465,7 @@ public final class PrintSettingsState {
         }
     }
 
-    public final void setHeightText(MoneyState value) {
+    public final void setHeightText(TextFieldValue value) {
         Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
@@ -485,7 +486,7 @@ public final class PrintSettingsState {
                             }
                         }
                         String strFilter = builder.toString();
-                        heightText.setValue(MoneyState.copy$default(value, StringsKt.take(strFilter, 4), 0L, 6));
+                        heightText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(strFilter, 4), 0L, null, 6, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }

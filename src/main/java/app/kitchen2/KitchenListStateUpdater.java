@@ -31,7 +31,7 @@ public final class KitchenListStateUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 io.reactivex.rxjava3.disposables.Disposable msg = (io.reactivex.rxjava3.disposables.Disposable) arg;
-                MutableStateFlow mutableStateFlow = this.viewModel.uiState3;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 // This is a compare-and-set loop: the new Event is derived from the latest read
                 // and retried until i() accepts it, so a concurrent update is never overwritten.
                 do {
@@ -74,7 +74,7 @@ public final class KitchenListStateUpdater implements Function1 {
             case 3:
                 Throwable error = (Throwable) arg;
                 TorraTixListViewModel viewModel = this.viewModel;
-                MutableStateFlow mutableStateFlow2 = viewModel.uiState3;
+                MutableStateFlow mutableStateFlow2 = viewModel.uiState;
                 do {
                     expected = mutableStateFlow2.getValue();
                     // Kind 3 retries through ListViewModelAction kind 1, which is observeTickets.
@@ -85,7 +85,7 @@ public final class KitchenListStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             default:
                 io.reactivex.rxjava3.disposables.Disposable msg2 = (io.reactivex.rxjava3.disposables.Disposable) arg;
-                MutableStateFlow mutableStateFlow3 = this.viewModel.uiState3;
+                MutableStateFlow mutableStateFlow3 = this.viewModel.uiState;
                 do {
                     expected = mutableStateFlow3.getValue();
                 } while (!mutableStateFlow3.compareAndSet(expected, Event.copy((Event) expected, true, null, null, 6)));
@@ -93,7 +93,7 @@ public final class KitchenListStateUpdater implements Function1 {
             case 1:
                 Throwable error2 = (Throwable) arg;
                 TorraTixListViewModel viewModel2 = this.viewModel;
-                MutableStateFlow mutableStateFlow4 = viewModel2.uiState3;
+                MutableStateFlow mutableStateFlow4 = viewModel2.uiState;
                 do {
                     expected = mutableStateFlow4.getValue();
                     retryAction = new ListViewModelAction(viewModel2, 0);

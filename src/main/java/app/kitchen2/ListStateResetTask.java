@@ -21,7 +21,7 @@ public final class ListStateResetTask implements io.reactivex.rxjava3.functions.
     public final void run() {
         switch (this.kind) {
             case 0:
-                MutableStateFlow mutableStateFlow = this.viewModel.uiState3;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 // Retry until the state update wins the compare-and-set
                 while (true) {
                     Event expected = (Event) mutableStateFlow.getValue();
@@ -30,7 +30,7 @@ public final class ListStateResetTask implements io.reactivex.rxjava3.functions.
                     }
                 }
             default:
-                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState3;
+                MutableStateFlow mutableStateFlow2 = this.viewModel.uiState;
                 while (true) {
                     Event expected2 = (Event) mutableStateFlow2.getValue();
                     if (mutableStateFlow2.compareAndSet(expected2, Event.copy(expected2, false, null, null, 6))) {

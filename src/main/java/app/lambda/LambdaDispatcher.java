@@ -365,7 +365,7 @@ public final class LambdaDispatcher implements Function1 {
                     if (SalesUtils.orFalse(selectedItem != null ? Boolean.valueOf(selectedItem.isActive()) : null)) {
                         this_.getViewModel().setSelectedProductNumber(null);
                     }
-                    this_.updateDiscountAmount();
+                    this_.refreshTotal();
                 }
                 return unit;
             }

@@ -202,13 +202,13 @@ public final class ActionLambda implements Function0 {
                     ((ConnectivityManager) ((PrintJobManager) this.receiver).connectivityManager).unregisterNetworkCallback((ConnectivityListener) this.argument);
                     return Unit.INSTANCE;
                 case 3: {
-                    InputProductDialog.Companion companion = InputProductDialog.Companion;
+                    app.inputproduct.ui.ProductFragmentFactory companion = InputProductDialog.Companion;
                     InputProductDialog inputProductDialog = (InputProductDialog) this.receiver;
                     // The checks run in a fixed order. First comes a variant item with nothing
                     // selected, then an item group, then the check-stock permission. Only the last
                     // two paths log the CLICK_CHECK_STOCK analytics event.
-                    if (inputProductDialog.getViewModel().sourceModel.getValue().isVariantItem() && inputProductDialog.getViewModel().getSelectedItem() == null) {
-                        SalesProductItemDomain value = inputProductDialog.getViewModel().sourceModel.getValue();
+                    if (inputProductDialog.getViewModel().inputModel.getValue().isVariantItem() && inputProductDialog.getViewModel().getSelectedVariant() == null) {
+                        SalesProductItemDomain value = inputProductDialog.getViewModel().inputModel.getValue();
                         String itemName = value.getItemName();
                         String itemNo = value.getItemNo();
                         String string = inputProductDialog.getString(R.string.need_to_select_inventory);
@@ -223,10 +223,10 @@ public final class ActionLambda implements Function0 {
                         composeFragment.setArguments(bundle);
                         com.google.common.util.concurrent.l.e0(composeFragment, inputProductDialog.getFragmentManager(), "check_stock_error");
                     } else if (((SalesProductItemDomain) this.argument).isItemGroup()) {
-                        SalesProductItemDomain itemVariant = inputProductDialog.getViewModel().sourceModel.getValue().getItemVariant();
+                        SalesProductItemDomain itemVariant = inputProductDialog.getViewModel().inputModel.getValue().getItemVariant();
                         // When the item has no variant, the dialog shows the source item itself.
                         if (itemVariant == null) {
-                            itemVariant = inputProductDialog.getViewModel().sourceModel.getValue();
+                            itemVariant = inputProductDialog.getViewModel().inputModel.getValue();
                         }
                         SalesProductItemDomain salesProductItemDomain = itemVariant;
                         String itemName2 = salesProductItemDomain.getItemName();
@@ -244,11 +244,11 @@ public final class ActionLambda implements Function0 {
                         com.google.common.util.concurrent.l.e0(composeFragment2, inputProductDialog.getFragmentManager(), "check_stock_error");
                     } else if (SessionManager.session.isCheckStockEnabled) {
                         inputProductDialog.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.CLICK_CHECK_STOCK, new Pair(AnalyticsParam.STATUS, "granted"));
-                        SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedItem();
+                        SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedVariant();
                         // Stock is shown for the selected variant when there is one, otherwise for
                         // the source item.
                         if (selectedItem == null) {
-                            selectedItem = inputProductDialog.getViewModel().sourceModel.getValue();
+                            selectedItem = inputProductDialog.getViewModel().inputModel.getValue();
                         }
                         // The unit is resolved from the view model's current unit id, with
                         // BigDecimal.ONE passed as the fallback ratio.
@@ -297,15 +297,15 @@ public final class ActionLambda implements Function0 {
                     // loadPending is set before the listener runs, so the listener already sees
                     // it. The state update runs even when no listener is set.
                     inputProductDialog2.loadPending = true;
-                    IntValueListener intValueListener = inputProductDialog2.listener;
+                    IntValueListener intValueListener = inputProductDialog2.itemPositionListener;
                     if (intValueListener != null) {
                         intValueListener.onValue((Integer) this.argument);
                     }
-                    inputProductDialog2.updateState(false, false);
+                    inputProductDialog2.dismiss();
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    InputProductDialog.Companion companion3 = InputProductDialog.Companion;
+                    app.inputproduct.ui.ProductFragmentFactory companion3 = InputProductDialog.Companion;
                     // When the view is not ready, the action is dropped. It is not queued for
                     // later.
                     if (((InputProductDialog) this.receiver).isViewReady()) {

@@ -396,7 +396,7 @@ public final class MultiActionFunction implements Function1 {
      * The first flag of the pair drives updatePrice and the second drives customDiscount.
      */
     private Unit updatePriceVisibility(DialogInputProductBinding dialogInputProductBinding, Pair pair) {
-        InputProductDialog.Companion companion = InputProductDialog.Companion;
+        app.inputproduct.ui.ProductFragmentFactory companion = InputProductDialog.Companion;
         View updatePrice = dialogInputProductBinding.updatePrice;
         updatePrice.setVisibility(((Boolean) pair.getFirst()).booleanValue() ? View.VISIBLE : View.GONE);
         View customDiscount = dialogInputProductBinding.customDiscount;

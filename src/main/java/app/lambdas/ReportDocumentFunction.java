@@ -79,7 +79,7 @@ public final class ReportDocumentFunction implements Function1 {
             Object component2 = pair.getSecond();
             String branchCode = (String) component2;
             org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
-            String fullNameEmployee = SessionManager.session.fullName;
+            String fullNameEmployee = SessionManager.session.getEmployeeName();
             String branchName = SessionManager.settings.branchName;
             Iterable iterable = ((ReportByProductResponse) moshiPair.getFirst()).getItems();
             Iterable data = iterable;
@@ -113,7 +113,7 @@ public final class ReportDocumentFunction implements Function1 {
             Object component2 = pair.getSecond();
             String branchCode = (String) component2;
             org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
-            String fullNameEmployee = SessionManager.session.fullName;
+            String fullNameEmployee = SessionManager.session.getEmployeeName();
             String branchName = SessionManager.settings.branchName;
             // Cancelled products are passed through as received, with no mapping or sorting.
             List iterable = (List) moshiPair.getFirst();
@@ -129,7 +129,7 @@ public final class ReportDocumentFunction implements Function1 {
             Object component2 = pair.getSecond();
             String branchCode = (String) component2;
             org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
-            String fullNameEmployee = SessionManager.session.fullName;
+            String fullNameEmployee = SessionManager.session.getEmployeeName();
             String branchName = SessionManager.settings.branchName;
             Iterable iterable = (Iterable) moshiPair.getFirst();
             Iterable data = iterable;
@@ -196,7 +196,7 @@ public final class ReportDocumentFunction implements Function1 {
             case 4:
                 {
             List shifts = (List) p1;
-            String fullNameEmployee = SessionManager.session.fullName;
+            String fullNameEmployee = SessionManager.session.getEmployeeName();
             String branchName = SessionManager.settings.branchName;
             Context context1 = this.context;
             String fileName = app.sales.model.StringBuilderHelper.h(DateTimeHelpers.formatWithPattern("ddMMyy", org.threeten.bp.ZonedDateTime.now()), "_Employee_Shift_Report_", ExpenseDetailUiKt.stripNonAlphanumeric(branchName));
@@ -224,7 +224,7 @@ public final class ReportDocumentFunction implements Function1 {
             datePaint.setTextSize(TypedValue.applyDimension(2, 20, Resources.getSystem().getDisplayMetrics()));
             TextDrawer dateDrawer = new TextDrawer(shiftDateText, datePaint, alignment);
             column.addWeightless(new SizedBox(dateDrawer, null, null, null, null, null, 62));
-            String msg = StringHelper.concat("Download ", DateTimeHelpers.formatShortDateTime(org.threeten.bp.ZonedDateTime.now()), " Oleh ", SessionManager.session.fullName);
+            String msg = StringHelper.concat("Download ", DateTimeHelpers.formatShortDateTime(org.threeten.bp.ZonedDateTime.now()), " Oleh ", SessionManager.session.getEmployeeName());
             // The copy keeps the footer color off Paints.base.
             Paint paint = new Paint(Paints.base);
             paint.setColor(context.getColor(2131099827));

@@ -60,7 +60,7 @@ public final class SalesReportPrintFunction implements Function1 {
                 PrintTemplate template = (PrintTemplate) component2;
                 PrinterTask printingService = viewModel.spoolerService;
                 org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
-                String fullNameEmployee = SessionManager.session.fullName;
+                String fullNameEmployee = SessionManager.session.getEmployeeName();
                 ConfigHolder settings = SessionManager.settings;
                 String branchCode = settings.branchName;
                 String branchId = String.valueOf(settings.branchId);
@@ -83,7 +83,7 @@ public final class SalesReportPrintFunction implements Function1 {
                 PrintTemplate template = (PrintTemplate) component2;
                 PrinterTask printingService = viewModel.spoolerService;
                 String branchCode = SessionManager.settings.branchName;
-                String fullNameEmployee = SessionManager.session.fullName;
+                String fullNameEmployee = SessionManager.session.getEmployeeName();
                 Iterable iterable = ((ReportByProductResponse) moshiPair.getFirst()).getItems();
                 Iterable dataList = iterable;
                 int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(dataList, 10);

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.math.MathKt;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.sales.actions.ActionDispatcher;
@@ -121,7 +123,6 @@ import app.sales.model.StringBuilderHelper;
 import app.util.callback.ItemHandler;
 
 import input.KeyAction;
-import input.MoneyState;
 
 import app.inputproduct.InputProductDialogFragment;
 
@@ -324,7 +325,7 @@ public final class ScreenActionLambda implements Function1 {
                 DomainHelpers.resetFlags((DataHolder) obj3);
                 return unit;
             case 5:
-                MoneyState v = (MoneyState) obj;
+                TextFieldValue v = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
                 String text = v.details.text;
                 String str = (String) obj3;
@@ -336,9 +337,8 @@ public final class ScreenActionLambda implements Function1 {
                 String padded = StringsKt.padStart(upper, str.length(), '0');
                 int length = str.length();
                 MutableState moneyState = (MutableState) obj4;
-                moneyState.setValue(MoneyState.copy(v, padded,
-                        androidx.compose.ui.text.TextRangeKt.TextRange(length, length), 4));
-                ((Function1) obj2).invoke(((MoneyState) moneyState.getValue()).details.text);
+                moneyState.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(v, padded, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
+                ((Function1) obj2).invoke(((TextFieldValue) moneyState.getValue()).details.text);
                 return unit;
             case 6:
                 boolean isConfigured = (Boolean) obj;

@@ -63,7 +63,7 @@ import app.database.dao.RemoteFetcher;
 import app.report.ExpenseReportFragment;
 import app.report7.ReceiptArgLoadJob;
 import app.report7.ReportSearchComposable;
-import app.report7.SalesActionLambda;
+import app.report7.ReportLambda;
 import app.report7.SalesReceiptFragment;
 import app.report.SalesReceiptLoadJob;
 import app.report7.ExpenseArgLoadJob;
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function2 {
             boolean actionChanged = fragmentChanged | composer1.changedInstance(view);
             Object actionRef = composer1.rememberedValue();
             if (actionChanged || actionRef == emptyValue) {
-                actionRef = new SalesActionLambda(fragment, 6, view);
+                actionRef = new ReportLambda(fragment, 6, view);
                 composer1.updateRememberedValue(actionRef);
             }
             Function1 onTicketAction = (Function1) actionRef;
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function2 {
             Function0 onPullRefreshFn = (Function0) onPullRefresh;
             // This callee takes tickets, filter, config, then isPrincipal. The index-15 branch
             // passes isPrincipal second to a different callee, so keep each call in its own order.
-            KitchenBoardScreens.TicketBoardScreen(ticketsModel.tickets, filterModel.filter, configModel.config, isPrincipal, onStartedFn, onDoneFn, onTicketAction, onVoidAcceptFn, onFlagFn, onPullRefreshFn, composer1, 0);
+            KitchenBoardScreens.TicketBoardScreen(ticketsModel.eventChannel, filterModel.perInvoiceTickets, configModel.perItemTickets, isPrincipal, onStartedFn, onDoneFn, onTicketAction, onVoidAcceptFn, onFlagFn, onPullRefreshFn, composer1, 0);
         }
         return Unit.INSTANCE;
     }
@@ -922,7 +922,7 @@ public final class ScreenLambda implements Function2 {
                     boolean actionChanged = fragmentChanged | composer.changedInstance(view);
                     Object actionRef = composer.rememberedValue();
                     if (actionChanged || actionRef == emptyValue) {
-                        actionRef = new SalesActionLambda(fragment, 4, view);
+                        actionRef = new ReportLambda(fragment, 4, view);
                         composer.updateRememberedValue(actionRef);
                     }
                     Function1 onTicketAction = (Function1) actionRef;
@@ -949,7 +949,7 @@ public final class ScreenLambda implements Function2 {
                     KFunction onFlag = (KFunction) flagRef;
                     composer.endReplaceableGroup();
                     Function1 onFlagFn = (Function1) onFlag;
-                    AppUtilsKt.showTicketCounts(ticketsModel.tickets, isPrincipal, filterModel.filter, configModel.config, onStartedFn, onDoneFn, onTicketAction, onVoidAcceptFn, onFlagFn, composer, 0);
+                    AppUtilsKt.showTicketCounts(ticketsModel.eventChannel, isPrincipal, filterModel.perInvoiceTickets, configModel.perItemTickets, onStartedFn, onDoneFn, onTicketAction, onVoidAcceptFn, onFlagFn, composer, 0);
                 }
                 return unitValue;
             }

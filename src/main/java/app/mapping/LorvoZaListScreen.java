@@ -9,9 +9,9 @@ import java.util.List;
 /**
  * Static helpers shared by several screens; here the receipt layout of runs that are all centred.
  */
-public final class LorvoZaListScreen {
+public class LorvoZaListScreen {
 
-    private LorvoZaListScreen() {
+    protected LorvoZaListScreen() {
     }
 
     /** True when every run is centred, so the runs read as one centred text. */

@@ -2,7 +2,7 @@ package app.modules;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.accurate.AccurateModule;
+import app.accurate.AccurateManager;
 
 import app.cart.item.ItemRepository;
 
@@ -13,11 +13,11 @@ import pos.settings.SessionCleaner;
  * assigned once, in the constructor, and never reassigned.
  */
 public final class ModuleBundle {
-    public final AccurateModule accurateModule;
+    public final AccurateManager accurateModule;
     public final ItemRepository itemRepo;
     public final SessionCleaner serverModule;
 
-    public ModuleBundle(AccurateModule accurateModule, SessionCleaner serverModule, ItemRepository itemRepo) {
+    public ModuleBundle(AccurateManager accurateModule, SessionCleaner serverModule, ItemRepository itemRepo) {
         Intrinsics.checkNotNullParameter(accurateModule, "accurateModule");
         Intrinsics.checkNotNullParameter(serverModule, "serverModule");
         Intrinsics.checkNotNullParameter(itemRepo, "itemRepo");

@@ -1,5 +1,7 @@
 package app.money;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextRangeKt;
 
@@ -8,7 +10,6 @@ import app.dispatch.ComposeHelper;
 import com.velsalia.mobile.component.textfields.money.MoneyEditTextInput;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
-import compose2.MoneyState;
 
 import java.math.BigDecimal;
 import java.util.Locale;
@@ -54,19 +55,19 @@ public final class AmountRounder extends SuspendLambda implements Function2<Coro
       Locale locale = MoneyEditTextInput.INDONESIA;
       // areEqual uses BigDecimal.equals, which also compares scale, so 1.5 and 1.50 count as
       // different and cause a rewrite.
-      BigDecimal current = ItemActionComponents.parseAmount(((MoneyState)this.textState.getValue()).annotatedString.text);
+      BigDecimal current = ItemActionComponents.parseAmount(((TextFieldValue)this.textState.getValue()).getText());
       // Only rewrite the field when the displayed amount differs from the target amount
       if (!Intrinsics.areEqual(current, this.amount)) {
          String amountText = this.amount.toString();
          Intrinsics.checkNotNullExpressionValue(amountText, "toString(...)");
          String formatted = ItemActionComponents.formatAmountWithCommas(amountText);
-         String previousText = ((MoneyState)this.textState.getValue()).annotatedString.text;
-         long selection = ((MoneyState)this.textState.getValue()).selection;
+         String previousText = ((TextFieldValue)this.textState.getValue()).getText();
+         long selection = ((TextFieldValue)this.textState.getValue()).selection;
          int cursor = ComposeHelper.DEFAULT;
          // The selection is a packed text range whose upper 32 bits hold the start offset. The
          // cursor is recomputed against the old text and placed there as a collapsed range.
          cursor = ItemActionComponents.computeDecimalOffset((int)(selection >> 32), previousText);
-         this.textState.setValue(new MoneyState(4, TextRangeKt.TextRange(cursor, cursor), formatted));
+         this.textState.setValue(app.compose.ComposeUiJvm.TextFieldValue_init$default(formatted, TextRangeKt.TextRange(cursor, cursor), null, 4, null));
       }
 
       return Unit.INSTANCE;

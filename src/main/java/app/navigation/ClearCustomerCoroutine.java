@@ -44,7 +44,7 @@ public final class ClearCustomerCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        this.fragment.getTorraTixPresenter().onQueryChanged("");
+        this.fragment.getTorraTixPresenter().dispatchKeyword("");
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class HomeEffectRunner implements Function0 {
                 return unit;
 
             case 2:
-                for (Object observer : activity.getTorraTixPresenter().listeners) {
+                for (Object observer : activity.getTorraTixPresenter().filterListeners) {
                     ((TorraTixCallbacks) observer).onClear();
                 }
                 return unit;
@@ -131,13 +131,13 @@ public final class HomeEffectRunner implements Function0 {
                 return unit;
 
             case 7:
-                for (Object observer : activity.getTorraTixPresenter().listeners) {
+                for (Object observer : activity.getTorraTixPresenter().filterListeners) {
                     ((TorraTixCallbacks) observer).onDone();
                 }
                 return unit;
 
             case 8:
-                for (Object observer : activity.getTorraTixPresenter().listeners) {
+                for (Object observer : activity.getTorraTixPresenter().filterListeners) {
                     ((TorraTixCallbacks) observer).onRetry();
                 }
                 return unit;

@@ -65,7 +65,7 @@ public final class HomeInputHandler implements Function1 {
             case 4: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
-                owner.activity.getTorraTixPresenter().onQueryChanged(newText);
+                owner.activity.getTorraTixPresenter().dispatchKeyword(newText);
                 return Unit.INSTANCE;
             }
 
@@ -94,7 +94,7 @@ public final class HomeInputHandler implements Function1 {
             case 8: {
                 String newText = (String) obj;
                 Intrinsics.checkNotNullParameter(newText, "it");
-                owner.activity.getTorraTixPresenter().onQueryChanged(newText);
+                owner.activity.getTorraTixPresenter().dispatchKeyword(newText);
                 return Unit.INSTANCE;
             }
 

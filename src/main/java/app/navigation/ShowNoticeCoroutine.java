@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Runs getTorraTixPresenter().loadData("") once and finishes in the same step, because x
+ * Runs getTorraTixPresenter().dispatchKeyword("") once and finishes in the same step, because x
  * never returns CoroutineSingletons.COROUTINE_SUSPENDED.
  */
 public final class ShowNoticeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class ShowNoticeCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        this.activity.getTorraTixPresenter().loadData("");
+        this.activity.getTorraTixPresenter().dispatchKeyword("");
         return Unit.INSTANCE;
     }
 }

@@ -268,7 +268,7 @@ public final class SyncResultMessages {
                 // Small or normal screens, or a fixed portrait orientation, get the compact form
                 if ((activity.getResources().getConfiguration().screenLayout & 15) < 3 || orientation != PosAppOrientation.AUTO) {
                     // A nonzero session id selects the session variant of the sheet.
-                    if (SessionManager.session.id != 0L) {
+                    if (SessionManager.session.getEmployeeId() != 0L) {
                         activity.showSessionStatusSheet(iconRes, new ActionForwarder(homeEffectRunner, 12), statusText, description);
                         return;
                     }
@@ -278,7 +278,7 @@ public final class SyncResultMessages {
             }
             // A nonzero session id selects the session variant of the dialog, as with the sheets
             // above.
-            if (SessionManager.session.id != 0L) {
+            if (SessionManager.session.getEmployeeId() != 0L) {
                 activity.showSessionStatusDialog(iconRes, null, statusText, description, new ActionForwarder(homeEffectRunner, 10));
             } else {
                 activity.showStatusDialog(iconRes, null, statusText, description, new ActionForwarder(homeEffectRunner, 11));

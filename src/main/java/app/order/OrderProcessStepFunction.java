@@ -165,7 +165,7 @@ public final class OrderProcessStepFunction implements Function1 {
                                 EmployeeProductModel employeeModel;
                                 if (employee.getEmployeeId() != null
                                         && Intrinsics.areEqual(employee.getIsSalesMan(), Boolean.TRUE)
-                                        && SessionManager.session.salesConfigEnabled && !employee.getSuspend()) {
+                                        && SessionManager.session.getFeatureUseSalesman() && !employee.getSuspend()) {
                                     Long employeeId;
                                     String employeeNumber;
                                     String employeeName;

@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.SurfaceKt;
@@ -15,7 +17,6 @@ import app.ui.theme.TextStyles;
 
 import app.customer2.DispatchAction;
 
-import compose2.MoneyState;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -73,11 +74,11 @@ public final class DetailContent implements Function2 {
                     Object composerCompanion=androidx.compose.runtime.Composer.Companion.getEmpty();
                     if(titleChanged!=0) {
                         // An unfilled remember slot returns composerCompanion. Only then is a
-                        // fresh MoneyState holder created and stored, so typed input survives
+                        // fresh TextFieldValue holder created and stored, so typed input survives
                         // recomposition.
                         Object remembered=androidx.compose.animation.core.j_2.d(-2079971542, 209997441, composer);
                         if(remembered==composerCompanion) {
-                            remembered=SnapshotStateKt.mutableStateOf(new MoneyState(7, 0L, null), SnapshotStateKt.structuralEqualityPolicy());
+                            remembered=SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default((String) null, 0L, null, 7, null), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState moneyState=(MutableState)remembered;
@@ -103,7 +104,7 @@ public final class DetailContent implements Function2 {
                         boolean z10;
                         // z10 is true only when at least one character has been typed into the
                         // remembered input.
-                        if(((MoneyState)moneyState.getValue()).input.text.length()>0) {
+                        if(((TextFieldValue)moneyState.getValue()).input.text.length()>0) {
                             z10=true;
                         } else {
                             z10=false;

@@ -28,8 +28,6 @@ import inventory.InvalidProductQty;
 import inventory.MinimumQtyArg;
 import app.payment.args.PaymentConfigArg;
 import print.template.PrintTemplateDomain;
-import product.ProductGroup;
-import product.ProductItem;
 import promo.PromoRecord;
 import promo.PromoRequirementRecord;
 import promo.PromoResultRecord;
@@ -37,15 +35,11 @@ import app.receipt3.DetailPaymentReceipt;
 import app.receivable.MultiplePaidReceivableInvoicePublish;
 import app.receivable.PaidReceivableInvoice;
 import report.ReportReceivable;
-import reporting.ReportItem;
 import app.parcel4.SalesReceivableProduct;
 import app.cyvotra.SplitMinimumQtyArg;
 import app.cyvotra.SplitMinimumQtyItem;
-import tax.TaxEntry;
-import tax.TaxGroup;
 import org.threeten.bp.ZonedDateTime;
 import app.util3.CommonUtils;
-import view.ViewState;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -77,7 +71,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // All six values are read inline. This relies on Java evaluating arguments left to
                 // right, so moving an argument also changes which bytes it reads.
-                return new ApiResponses(parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (VelreMexDomain) parcel.readParcelable(ApiResponses.class.getClassLoader()), (BigDecimal) parcel.readSerializable(), parcel.readString());
+                return new SplitPaymentPublish(parcel.readString(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), (VelreMexDomain) parcel.readParcelable(SplitPaymentPublish.class.getClassLoader()), (BigDecimal) parcel.readSerializable(), parcel.readString());
             case 1:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString = parcel.readString();
@@ -140,14 +134,6 @@ public final class ParcelCreators implements Parcelable.Creator {
                 // Both nested objects are read in place with no presence int, so both must always
                 // be present. Three flags follow them.
                 return new PaidReceivablePublishDomain(MultiplePaidReceivableInvoicePublish.CREATOR.createFromParcel(parcel), PrintTemplateDomain.CREATOR.createFromParcel(parcel), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
-            case 5:
-                // The type's own constructor reads the parcel, so its wire layout is defined
-                // there. The same applies to cases 6, 7, 12 and 13.
-                return new ReportItem(parcel);
-            case 6:
-                return new ProductItem(parcel);
-            case 7:
-                return new ProductGroup(parcel);
             case 8: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong = parcel.readLong();
@@ -186,25 +172,6 @@ public final class ParcelCreators implements Parcelable.Creator {
                 for (int i = 0; i != readInt5; i = CommonUtils.readListCreatorSub(PaymentConfigArg.class, parcel, arrayList4, i, 1)) {
                 }
                 return new PaymentConfigArg(norvoDexDomain, arrayList4);
-            case 12:
-                return new TaxEntry(parcel);
-            case 13:
-                return new TaxGroup(parcel);
-            case 14: {
-                // The ViewState(Parcel) constructor consumes its own fields first, so these six
-                // reads start wherever that constructor stopped. Changing its reads moves all of
-                // them.
-                ViewState viewState = new ViewState(parcel);
-                viewState.name = parcel.readString();
-                viewState.value = parcel.readFloat();
-                // Unlike every other case, only exactly 1 reads as true here. A stored 2 or -1
-                // becomes false, while elsewhere any non-zero int counts as true.
-                viewState.enabled = parcel.readInt() == 1;
-                viewState.label = parcel.readString();
-                viewState.mode = parcel.readInt();
-                viewState.count = parcel.readInt();
-                return viewState;
-            }
             case 15: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String text = parcel.readString();
@@ -450,7 +417,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new DetailPaymentReceipt(text, text1, text2, text3, text4, text5, text6, amount, text7, payments, parcel.readString(), (ZonedDateTime) parcel.readSerializable(), parcel.readInt() == 0 ? null : VelreMexDomain.CREATOR.createFromParcel(parcel));
             }
             default:
-                return new Rp.a_2(parcel);
+                return new media.id3.PictureFrame(parcel);
         }
     }
 
@@ -458,7 +425,7 @@ public final class ParcelCreators implements Parcelable.Creator {
     public Object[] newArray(int i) {
         switch (this.kind) {
             case 0:
-                return new ApiResponses[i];
+                return new SplitPaymentPublish[i];
             case 1:
                 return new StockInvalidProduct[i];
             case 2:
@@ -467,12 +434,6 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new PaidReceivableInvoice[i];
             case 4:
                 return new PaidReceivablePublishDomain[i];
-            case 5:
-                return new ReportItem[i];
-            case 6:
-                return new ProductItem[i];
-            case 7:
-                return new ProductGroup[i];
             case 8:
                 return new InvalidProductQty[i];
             case 9:
@@ -481,12 +442,6 @@ public final class ParcelCreators implements Parcelable.Creator {
                 return new ReportReceivable[i];
             case 11:
                 return new PaymentConfigArg[i];
-            case 12:
-                return new TaxEntry[i];
-            case 13:
-                return new TaxGroup[i];
-            case 14:
-                return new ViewState[i];
             case 15:
                 return new ClientSession[i];
             case 16:
@@ -516,7 +471,7 @@ public final class ParcelCreators implements Parcelable.Creator {
             case 28:
                 return new DetailPaymentReceipt[i];
             default:
-                return new Rp.a_2[i];
+                return new media.id3.PictureFrame[i];
         }
     }
 }

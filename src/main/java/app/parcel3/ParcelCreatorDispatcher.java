@@ -39,9 +39,7 @@ import app.parcel4.ItemDiscount;
 import app.parcel4.ItemGroup;
 import app.parcel4.ItemSalesMan;
 import app.settings.SettingsRecord;
-import app.state.FloatPairParcelable;
 import app.util3.CommonUtils;
-import app.value.ParcelableValue;
 import kotlin.jvm.internal.Intrinsics;
 import discount.DiscountModel;
 import app.entity.ReturnPinMode;
@@ -71,18 +69,6 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
         // Renumbering or reordering these cases changes which type every existing instance with
         // that kind reads, so each number stays bound to one type.
         switch (kind) {
-            case 0:
-                // This type reads nothing from the parcel, so its writer must write nothing.
-                // Otherwise the enclosing parcel's later reads would be shifted.
-                return new EmptyParcelable();
-            case 1:
-                return new ParcelableItem(parcel);
-            case 2: {
-                // The two longs are passed to the constructor in the order they were read.
-                long value1 = parcel.readLong();
-                long value2 = parcel.readLong();
-                return new LongPairParcelable(value1, value2);
-            }
             case 3: {
                 SettingsRecord item = new SettingsRecord(0);
                 item.conversionDecimalPlace = 255;
@@ -443,28 +429,6 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                         closeShiftProcessing
                 );
             }
-            case 9: {
-                FloatPairParcelable item = new FloatPairParcelable();
-                item.first = 0f;
-                item.second = null;
-                item.uid = 0f;
-                // The parcel holds uid first and first second, the reverse of the field order used
-                // when the item is reset above.
-                float floatValue = parcel.readFloat();
-                item.uid = floatValue;
-                float value2 = parcel.readFloat();
-                item.first = value2;
-                // Only a marker of exactly 1 means the second value follows. Any other marker
-                // leaves second null and consumes nothing more.
-                int marker = parcel.readInt();
-                if (marker == 1) {
-                    item.second = parcel.readParcelable(Object.class.getClassLoader());
-                }
-                return item;
-            }
-            case 10: {
-                return new ParcelableValue(parcel);
-            }
             case 11: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The parcel order is flag, two strings, a double, two ints and a ZonedDateTime. The
@@ -544,15 +508,14 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
                 boolean force = parcel.readInt() != 0;
                 long maximumTransactionSync = parcel.readLong();
                 long maximumTransactionReportSync = parcel.readLong();
-                // The parcel order (name, uuid, force, then both maximums) differs from the
-                // constructor's parameter order. The reads follow the parcel, and the constructor
-                // arguments are reordered.
+                // The parcel order (name, uuid, force, then both maximums) is the constructor's
+                // parameter order.
                 return new SyncStartRequest(
-                        maximumTransactionSync,
-                        maximumTransactionReportSync,
                         callerDeviceName,
                         uuid,
-                        force
+                        force,
+                        maximumTransactionSync,
+                        maximumTransactionReportSync
                 );
             }
             case 16: {
@@ -762,13 +725,6 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
-            case 0:
-                return new EmptyParcelable[size];
-            case 1:
-                return new ParcelableItem[size];
-            case 2: {
-                return new LongPairParcelable[size];
-            }
             case 3: {
                 return new SettingsRecord[size];
             }
@@ -786,12 +742,6 @@ public final class ParcelCreatorDispatcher implements android.os.Parcelable.Crea
             }
             case 8: {
                 return new ShiftDetailPublish[size];
-            }
-            case 9: {
-                return new FloatPairParcelable[size];
-            }
-            case 10: {
-                return new ParcelableValue[size];
             }
             case 11: {
                 return new SyncFdsProgressResponse[size];

@@ -1,21 +1,11 @@
 package app.parcel4;
 
-import android.graphics.Bitmap;
-import android.media.MediaDescription;
-import android.net.Uri;
-import android.os.Bundle;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.RatingCompat;
 
-import androidx.fragment.app.O_2;
-import androidx.fragment.app.V_2;
-import androidx.fragment.app.Z_2;
 
 import app.domain.payment.PaymentTerm;
 import app.parcel9.PaymentOptionDomain;
@@ -36,19 +26,13 @@ import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivablePayme
 import velremex.VelreMexDomain;
 import app.bliss.model.BlissRedeemDetail;
 
-import holder.ParcelHolder;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import receivable.status.PaymentReceivableStatus;
 
-import savedstate.ParcelableValue;
 
-import service.ServiceConstants;
-import service.ServiceHolder;
-import service.ServiceProxy;
-import service.ServiceStub;
 
 
 import org.threeten.bp.ZonedDateTime;
@@ -69,7 +53,6 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         ArrayList arrayList = null;
-        ServiceStub service = null;
         // Every branch must read values in exactly the order the matching writeToParcel writes
         // them. A single read out of order shifts every later read onto the wrong bytes.
         switch (this.type) {
@@ -139,7 +122,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 boolean flag = parcel.readInt() != 0;
                 BigDecimal thirdAmount = (BigDecimal) parcel.readSerializable();
                 BigDecimal fourthAmount = (BigDecimal) parcel.readSerializable();
-                ReceivableItemInfo info = ReceivableItemInfo.CREATOR.createFromParcel(parcel);
+                ItemDiscount info = ItemDiscount.CREATOR.createFromParcel(parcel);
                 // The list has its own presence marker. A 0 marker leaves arrayList null, so a
                 // null list stays distinct from an empty one.
                 if (parcel.readInt() != 0) {
@@ -156,7 +139,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 } else {
                     int entryCount = parcel.readInt();
                     entries = new ArrayList<>(entryCount);
-                    for (int index = 0; index != entryCount; index = CommonUtils.readCreatorItem(ReceivableItemEntry.CREATOR, parcel, entries, index, 1)) {
+                    for (int index = 0; index != entryCount; index = CommonUtils.readCreatorItem(ItemGroup.CREATOR, parcel, entries, index, 1)) {
                     }
                 }
                 ArrayList salesMen;
@@ -284,114 +267,20 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                         (VelreMexDomain) parcel.readParcelable(ReceivableShareArg.class.getClassLoader()));
             }
             case 17:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return android.support.v4.media.MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             case 18:
-                // Builds the compat description from the platform one that was read from the
-                // parcel.
-                MediaDescription createFromParcel = MediaDescription.CREATOR.createFromParcel(parcel);
-                if (createFromParcel != null) {
-                    Bundle bundle = null;
-                    String mediaId = android.support.v4.media.a_2.g(createFromParcel);
-                    CharSequence title = android.support.v4.media.a_2.i(createFromParcel);
-                    CharSequence subtitle = android.support.v4.media.a_2.h(createFromParcel);
-                    CharSequence description = android.support.v4.media.a_2.c(createFromParcel);
-                    Bitmap iconBitmap = android.support.v4.media.a_2.e(createFromParcel);
-                    Uri iconUri = android.support.v4.media.a_2.f(createFromParcel);
-                    Bundle extras = android.support.v4.media.a_2.d(createFromParcel);
-                    if (extras != null) {
-                        bundle = android.support.v4.media.session.b_2.a(extras);
-                    }
-                    // A media URI may be stored inside the extras under this key.
-                    Uri uri = bundle != null ? (Uri) bundle.getParcelable("android.support.v4.media.description.MEDIA_URI") : null;
-                    if (uri != null) {
-                        // Exactly two entries, one being the null-bundle flag, means the extras
-                        // held only these markers and become null. Otherwise both marker keys are
-                        // removed so that only the caller's own extras remain.
-                        if (!bundle.containsKey("android.support.v4.media.description.NULL_BUNDLE_FLAG") || bundle.size() != 2) {
-                            bundle.remove("android.support.v4.media.description.MEDIA_URI");
-                            bundle.remove("android.support.v4.media.description.NULL_BUNDLE_FLAG");
-                        } else {
-                            bundle = null;
-                        }
-                    }
-                    // When the extras carry no URI, it is taken from the platform object instead.
-                    if (uri == null) {
-                        uri = android.support.v4.media.b_2.a(createFromParcel);
-                    }
-                    MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat(mediaId, title, subtitle, description, iconBitmap, iconUri, bundle, uri);
-                    mediaDescriptionCompat.P = createFromParcel;
-                    return mediaDescriptionCompat;
-                }
-                // This is reached only when the platform creator returns null.
-                return null;
+                return android.support.v4.media.MediaDescriptionCompat.CREATOR.createFromParcel(parcel);
             case 19:
-                return new MediaMetadataCompat(parcel);
+                return android.support.v4.media.MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             case 20:
-                // Reads an int and then a float, in that order.
-                return new RatingCompat(parcel.readInt(), parcel.readFloat());
-            case 21:
-                return new androidx.fragment.app.b_2(parcel);
-            case 22:
-                return new androidx.fragment.app.c_2(parcel);
-            case 23:
-                O_2 fragmentState = new O_2();
-                fragmentState.H = parcel.readString();
-                fragmentState.I = parcel.readInt();
-                return fragmentState;
-            case 24:
-                // These defaults are all overwritten by the reads below. The reads follow the
-                // write order, and the typed arrays use the creators of the types that were
-                // written.
-                V_2 backStackState = new V_2();
-                backStackState.L = null;
-                backStackState.M = new ArrayList<>();
-                backStackState.N = new ArrayList<>();
-                backStackState.H = parcel.createStringArrayList();
-                backStackState.I = parcel.createStringArrayList();
-                backStackState.J = parcel.createTypedArray(androidx.fragment.app.b_2.CREATOR);
-                backStackState.K = parcel.readInt();
-                backStackState.L = parcel.readString();
-                backStackState.M = parcel.createStringArrayList();
-                backStackState.N = parcel.createTypedArrayList(androidx.fragment.app.c_2.CREATOR);
-                backStackState.O = parcel.createTypedArrayList(O_2.CREATOR);
-                return backStackState;
-            case 25:
-                return new Z_2(parcel);
-            case 26:
-                ParcelableValue parcelableValue = new ParcelableValue(parcel);
-                // The constructor reads its own part first, then this value. readValue carries a
-                // type tag, so null round-trips, but a non-Integer value throws ClassCastException
-                // on the cast.
-                parcelableValue.value = (Integer) parcel.readValue(ParcelableValue.class.getClassLoader());
-                return parcelableValue;
-            case 27:
-                Intrinsics.checkNotNullParameter(parcel, "inParcel");
-                return new ParcelHolder(parcel);
+                return android.support.v4.media.RatingCompat.CREATOR.createFromParcel(parcel);
             case 28:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The boolean, ZonedDateTime, amount, string, long, amount, string and boolean are read in
                 // that order.
                 return new SalesReceivableInvoiceCreateRequest(parcel.readInt() != 0, (ZonedDateTime) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readLong(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readInt() != 0);
             default:
-                // The default branch reads a binder. A null binder leaves service null in the
-                // holder.
-                ServiceHolder serviceHolder = new ServiceHolder();
-                IBinder readStrongBinder = parcel.readStrongBinder();
-                int flags = ServiceConstants.DEFAULT_FLAGS;
-                if (readStrongBinder != null) {
-                    // In the same process the binder returns its local ServiceStub, which is used
-                    // directly. Otherwise a proxy is wrapped around the remote binder.
-                    IInterface queryLocalInterface = readStrongBinder.queryLocalInterface(ServiceStub.DESCRIPTOR);
-                    if (queryLocalInterface == null || !(queryLocalInterface instanceof ServiceStub)) {
-                        ServiceProxy serviceProxy = new ServiceProxy();
-                        service = serviceProxy;
-                        serviceProxy.remote = readStrongBinder;
-                    } else {
-                        service = (ServiceStub) queryLocalInterface;
-                    }
-                }
-                serviceHolder.service = service;
-                return serviceHolder;
+                return android.support.v4.os.ResultReceiver.CREATOR.createFromParcel(parcel);
         }
     }
 
@@ -433,31 +322,17 @@ public final class MultiParcelCreator implements Parcelable.Creator {
             case 16:
                 return new ReceivableShareArg[i];
             case 17:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new android.support.v4.media.MediaBrowserCompat.MediaItem[i];
             case 18:
-                return new MediaDescriptionCompat[i];
+                return new android.support.v4.media.MediaDescriptionCompat[i];
             case 19:
-                return new MediaMetadataCompat[i];
+                return new android.support.v4.media.MediaMetadataCompat[i];
             case 20:
-                return new RatingCompat[i];
-            case 21:
-                return new androidx.fragment.app.b_2[i];
-            case 22:
-                return new androidx.fragment.app.c_2[i];
-            case 23:
-                return new O_2[i];
-            case 24:
-                return new V_2[i];
-            case 25:
-                return new Z_2[i];
-            case 26:
-                return new ParcelableValue[i];
-            case 27:
-                return new ParcelHolder[i];
+                return new android.support.v4.media.RatingCompat[i];
             case 28:
                 return new SalesReceivableInvoiceCreateRequest[i];
             default:
-                return new ServiceHolder[i];
+                return new android.support.v4.os.ResultReceiver[i];
         }
     }
 }

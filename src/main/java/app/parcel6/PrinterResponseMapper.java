@@ -146,7 +146,7 @@ public final class PrinterResponseMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(salesInvoiceDetailResponse, "resp");
                 // Reads the current session settings at call time, so a settings change between
                 // calls affects the result.
-                return UiHelpers.toSalesInvoice(salesInvoiceDetailResponse, SessionManager.session.settings, org.threeten.bp.ZonedDateTime.now());
+                return UiHelpers.toSalesInvoice(salesInvoiceDetailResponse, SessionManager.settings, org.threeten.bp.ZonedDateTime.now());
             case 12:
                 // Logs the throwable and returns unit, so the error goes no further.
                 timber.log.Timber.Forest.e((Throwable) obj);
@@ -211,7 +211,7 @@ public final class PrinterResponseMapper implements Function1 {
             case 26:
                 SalesInvoiceDetailResponse salesInvoiceDetailResponse2 = (SalesInvoiceDetailResponse) obj;
                 Intrinsics.checkNotNullParameter(salesInvoiceDetailResponse2, "resp");
-                return UiHelpers.toSalesInvoice(salesInvoiceDetailResponse2, SessionManager.session.settings, org.threeten.bp.ZonedDateTime.now());
+                return UiHelpers.toSalesInvoice(salesInvoiceDetailResponse2, SessionManager.settings, org.threeten.bp.ZonedDateTime.now());
             case 27:
                 timber.log.Timber.Forest.e((Throwable) obj);
                 return unit;

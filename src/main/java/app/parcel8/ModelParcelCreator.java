@@ -237,10 +237,6 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 SafeParcelReader.ensureAtEnd(parcel, enforceHeader2);
                 // Status's public constructors: with a ConnectionResult its resolution is the PendingIntent.
                 return connectionResult != null ? new Status(connectionResult, str2, i4) : new Status(i4, str2, pendingIntent);
-            case 8:
-                // The whole read is left to the u2.k_2 constructor, and the parcel position
-                // afterwards is wherever that constructor stops.
-                return new u2.k_2(parcel);
             case 9:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong11 = parcel.readLong();
@@ -554,8 +550,6 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 return new Scope[size];
             case 7:
                 return new Status[size];
-            case 8:
-                return new u2.k_2[size];
             case 9:
                 return new AppliedPromoDomain[size];
             case 10:

@@ -22,7 +22,6 @@ import app.url.UrlHolder;
 
 import app.util3.CommonUtils;
 
-import app.export.f;
 
 import com.velsalia.mobile.database.entities.printer.PrinterLabelSize;
 import com.velsalia.mobile.database.entities.printer.config.CategoryForKitchen;
@@ -31,30 +30,19 @@ import com.velsalia.mobile.database.entities.printer.config.KitchenCategoryItem;
 import com.velsalia.mobile.database.entities.printer.config.KitchenDetailItem;
 import com.velsalia.mobile.database.entities.printer.config.KitchenItem;
 import com.velsalia.mobile.domain.model.payment.PaymentOptionTypeDomain;
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import contact2.ContactListModel;
 
-import drm.DrmSessionInfo;
-import drm.DrmSessionRequest;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import returns.ReturnDialogArgument;
 
-import sq.d_2;
 
 import org.threeten.bp.ZonedDateTime;
 
-import vq.G_2;
-import vq.g;
-import vq.j_2;
-import vq.l;
-import vq.m_2;
-import vq.s_2;
-import vq.t_2;
 
 import app.invoice3.ReceiptDetailInformationArg;
 
@@ -89,397 +77,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             value = PaymentOptionTypeDomain.valueOf(parcel.readString());
             return value;
          }
-         case 1: {
-            m_2 temp;
-
-            // A missing field 1 leaves count at 0, and a missing field 2 leaves base null.
-            ArrayList base = null;
-            var count = 0;
-            var len = qr.a_2.z0(parcel);
-
-            while (parcel.dataPosition() < len) {
-               var fieldId = parcel.readInt();
-               // The cast keeps only the low 16 bits of the int read, so 0x00040003 is dispatched
-               // as field 3 and the upper bits never reach the switch. Ids not listed take the
-               // default branch. Reading goes on until the data position reaches len, so fields
-               // may come in any order and absent ones keep their starting values.
-               switch ((char) fieldId) {
-                  case 1:
-                     count = qr.a_2.m0(parcel, fieldId);
-                     // continue and break act the same here, since the switch is the last
-                     // statement of the loop body.
-                     continue;
-                  case 2:
-                     base = qr.a_2.N(parcel, fieldId, j_2.CREATOR);
-                     break;
-                  default:
-                     qr.a_2.v0(parcel, fieldId);
-                     continue;
-               }
-            }
-
-            qr.a_2.P(parcel, len);
-
-            temp = new m_2(count, base);
-            return temp;
-         }
-         case 2: {
-
-            // A missing field 9 leaves i at -1, not 0, while every other field falls back to 0 or
-            // null. The constructor takes ids 1 to 9 in order.
-            int i = -1;
-            int base2 = 0;
-            int base3 = 0;
-            long fm = 0L;
-            long base4 = 0L;
-            String base5 = null;
-            String base6 = null;
-            int base7 = 0;
-            int base8 = 0;
-            var len3 = qr.a_2.z0(parcel);
-            while (parcel.dataPosition() < len3) {
-               var fieldId = parcel.readInt();
-               switch ((char) fieldId) {
-                  case 1:
-                     base3 = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 2:
-                     base8 = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 3:
-                     base7 = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 4:
-                     base4 = qr.a_2.n0(parcel, fieldId);
-                     break;
-                  case 5:
-                     fm = qr.a_2.n0(parcel, fieldId);
-                     break;
-                  case 6:
-                     base6 = qr.a_2.H(parcel, fieldId);
-                     break;
-                  case 7:
-                     base5 = qr.a_2.H(parcel, fieldId);
-                     break;
-                  case 8:
-                     base2 = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 9:
-                     i = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  default:
-                     qr.a_2.v0(parcel, fieldId);
-                     break;
-               }
-            }
-
-            qr.a_2.P(parcel, len3);
-
-            j_2 base1 = new j_2(base3, base8, base7, base4, fm, base6, base5, base2, i);
-            return base1;
-         }
-         case 3: {
-            int version;
-            Account account;
-            int gravity;
-            GoogleSignInAccount invoiceStatus;
-
-            version = 0;
-            account = null;
-            gravity = 0;
-            invoiceStatus = null;
-            // Ids 1 to 4 go to the constructor in order. Absent ids leave 0 or null.
-            var len2 = qr.a_2.z0(parcel);
-            while (parcel.dataPosition() < len2) {
-               var fieldId = parcel.readInt();
-               switch ((char) fieldId) {
-                  case 1:
-                     version = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 2:
-                     account = (Account) qr.a_2.G(parcel, fieldId, Account.CREATOR);
-                     break;
-                  case 3:
-                     gravity = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 4:
-                     invoiceStatus = (GoogleSignInAccount) qr.a_2.G(parcel, fieldId, GoogleSignInAccount.CREATOR);
-                     break;
-                  default:
-                     qr.a_2.v0(parcel, fieldId);
-                     break;
-               }
-            }
-            qr.a_2.P(parcel, len2);
-
-            s_2 paymentStatus4 = new s_2(version, account, gravity, invoiceStatus);
-            return paymentStatus4;
-         }
-         case 4: {
-            int base11;
-            boolean base12;
-            boolean invoiceStatus2;
-            IBinder invoiceStatus1;
-            sq.b_2 invoiceStatus3;
-            base11 = 0;
-            base12 = false;
-            invoiceStatus2 = false;
-            invoiceStatus1 = null;
-            invoiceStatus3 = null;
-            var len1 = qr.a_2.z0(parcel);
-            while (parcel.dataPosition() < len1) {
-               var fieldId = parcel.readInt();
-               switch ((char) fieldId) {
-                  case 1:
-                     base11 = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 2:
-                     invoiceStatus1 = qr.a_2.l0(parcel, fieldId);
-                     break;
-                  case 3:
-                     invoiceStatus3 = (sq.b_2) qr.a_2.G(parcel, fieldId, sq.b_2.CREATOR);
-                     break;
-                  case 4:
-                     base12 = qr.a_2.k0(parcel, fieldId);
-                     break;
-                  case 5:
-                     invoiceStatus2 = qr.a_2.k0(parcel, fieldId);
-                     break;
-                  default:
-                     qr.a_2.v0(parcel, fieldId);
-                     break;
-               }
-            }
-
-            qr.a_2.P(parcel, len1);
-            var invoiceStatus4 = new t_2(base11, invoiceStatus1, invoiceStatus3, base12, invoiceStatus2);
-            return invoiceStatus4;
-         }
          case 5: {
-            int arrangement;
-            int y;
-            int z;
-            boolean paymentStatus;
-            boolean base17;
-            arrangement = 0;
-            y = 0;
-            z = 0;
-            paymentStatus = false;
-            base17 = false;
-            var len4 = qr.a_2.z0(parcel);
-            while (parcel.dataPosition() < len4) {
-               var fieldId = parcel.readInt();
-               switch ((char) fieldId) {
-                  case 1:
-                     arrangement = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 2:
-                     paymentStatus = qr.a_2.k0(parcel, fieldId);
-                     break;
-                  case 3:
-                     base17 = qr.a_2.k0(parcel, fieldId);
-                     break;
-                  case 4:
-                     z = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 5:
-                     y = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  default:
-                     qr.a_2.v0(parcel, fieldId);
-                     break;
-               }
-            }
-
-            qr.a_2.P(parcel, len4);
-
-            // The constructor takes ids 1, 4, 5, 2, 3 in that order, not the order the ids appear
-            // in the switch.
-            l paymentStatus2 = new l(arrangement, z, y, paymentStatus, base17);
-            return paymentStatus2;
-         }
-         case 6: {
-            Bundle data = null;
-            d_2[] invoiceStatus5 = null;
-            vq.f paymentStatus3 = null;
-            int base18 = 0;
-            var len5 = qr.a_2.z0(parcel);
-            while (parcel.dataPosition() < len5) {
-               var fieldId = parcel.readInt();
-               switch ((char) fieldId) {
-                  case 1:
-                     data = qr.a_2.F(parcel, fieldId);
-                     break;
-                  case 2:
-                     invoiceStatus5 = (d_2[]) qr.a_2.M(parcel, fieldId, d_2.CREATOR);
-                     break;
-                  case 3:
-                     base18 = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 4:
-                     paymentStatus3 = (vq.f) qr.a_2.G(parcel, fieldId, vq.f.CREATOR);
-                     break;
-                  default:
-                     qr.a_2.v0(parcel, fieldId);
-                     break;
-               }
-            }
-            qr.a_2.P(parcel, len5);
-
-            // G_2 is built empty and filled field by field. If fields 1 to 4 are absent, it gets
-            // null, null, 0 and null.
-            G_2 base15 = new G_2();
-            base15.H = data;
-            base15.I = invoiceStatus5;
-            base15.J = base18;
-            base15.K = paymentStatus3;
-            return base15;
+            return com.google.android.gms.common.internal.RootTelemetryConfiguration.CREATOR.createFromParcel(parcel);
          }
          case 7: {
-            vq.f paymentStatus;
-
-            vq.l paymentStatus3 = null;
-            boolean invoiceStatus4 = false;
-            boolean paymentStatus4 = false;
-            int firstLimit = 0;
-            int[] l = null;
-            int[] y = null;
-            var len7 = qr.a_2.z0(parcel);
-            while (parcel.dataPosition() < len7) {
-               var fieldId = parcel.readInt();
-               switch ((char) fieldId) {
-                  case 1:
-                     paymentStatus3 = (vq.l) qr.a_2.G(parcel, fieldId, vq.l.CREATOR);
-                     break;
-                  case 2:
-                     invoiceStatus4 = qr.a_2.k0(parcel, fieldId);
-                     break;
-                  case 3:
-                     paymentStatus4 = qr.a_2.k0(parcel, fieldId);
-                     break;
-                  case 4: {
-                     int size = qr.a_2.o0(parcel, fieldId);
-                     int start = parcel.dataPosition();
-                     // A size of 0 leaves l null without reading an array or moving the position.
-                     if (size == 0) {
-                        l = null;
-                        break;
-                     }
-                     l = parcel.createIntArray();
-                     // continue right after the field, as far as its declared size says
-                     parcel.setDataPosition(start + size);
-                     break;
-                  }
-                  case 5:
-                     firstLimit = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  // Same handling as field 4: a size of 0 gives null, and otherwise the position
-                  // is set to start + size after the array. For example, start 120 and size 36
-                  // resume reading at 156.
-                  case 6: {
-                     int size = qr.a_2.o0(parcel, fieldId);
-                     int start = parcel.dataPosition();
-                     if (size == 0) {
-                        y = null;
-                        break;
-                     }
-                     y = parcel.createIntArray();
-                     parcel.setDataPosition(start + size);
-                     break;
-                  }
-                  default:
-                     qr.a_2.v0(parcel, fieldId);
-                     break;
-               }
-            }
-            qr.a_2.P(parcel, len7);
-            paymentStatus = new vq.f(paymentStatus3, invoiceStatus4, paymentStatus4, l, firstLimit, y);
-            return paymentStatus;
+            return com.google.android.gms.common.internal.ConnectionTelemetryConfiguration.CREATOR.createFromParcel(parcel);
          }
-         // Tagged layout with ids 1 to 15, matching what writeRequest below puts down. Id 9 is
-         // never written there and is handled as an unknown id here. The g constructor takes the
-         // fields in id order with 9 left out, so adding a field means changing this case,
-         // writeRequest and that constructor together.
          case 8: {
-            int base22;
-
-            boolean enablePrint;
-            String invoiceStatus7 = null;
-            IBinder base19 = null;
-            // Scopes, the Bundle and both feature arrays start non-null, so a parcel lacking ids
-            // 6, 7, 10 or 11 still hands g these starting values instead of null. A field that is
-            // present replaces its value with whatever the read returns.
-            Scope[] base20 = g.V;
-            Bundle base21 = new Bundle();
-            d_2[] base25 = g.W;
-            // This copies base25 before the loop, so it holds g.W rather than whatever field 10
-            // later reads. A parcel without field 11 keeps g.W here even when field 10 is present.
-            d_2[] invoiceStatus4 = base25;
-            Account invoiceStatus8 = null;
-            String invoiceStatus6 = null;
-            var i1 = 0;
-            var j = 0;
-            base22 = 0;
-            enablePrint = false;
-            int base1 = 0;
-            boolean base24 = false;
-            var len8 = qr.a_2.z0(parcel);
-            while (parcel.dataPosition() < len8) {
-               var fieldId = parcel.readInt();
-               switch ((char) fieldId) {
-                  case 1:
-                     i1 = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 2:
-                     j = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 3:
-                     base22 = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 4:
-                     invoiceStatus7 = qr.a_2.H(parcel, fieldId);
-                     break;
-                  case 5:
-                     base19 = qr.a_2.l0(parcel, fieldId);
-                     break;
-                  case 6:
-                     base20 = (Scope[]) qr.a_2.M(parcel, fieldId, Scope.CREATOR);
-                     break;
-                  case 7:
-                     base21 = qr.a_2.F(parcel, fieldId);
-                     break;
-                  case 8:
-                     invoiceStatus8 = (Account) qr.a_2.G(parcel, fieldId, Account.CREATOR);
-                     break;
-                  // Id 9 takes the same path as any id not listed.
-                  case 9:
-                  default:
-                     qr.a_2.v0(parcel, fieldId);
-                     break;
-                  case 10:
-                     base25 = (d_2[]) qr.a_2.M(parcel, fieldId, d_2.CREATOR);
-                     break;
-                  case 11:
-                     invoiceStatus4 = (d_2[]) qr.a_2.M(parcel, fieldId, d_2.CREATOR);
-                     break;
-                  case 12:
-                     enablePrint = qr.a_2.k0(parcel, fieldId);
-                     break;
-                  case 13:
-                     base1 = qr.a_2.m0(parcel, fieldId);
-                     break;
-                  case 14:
-                     base24 = qr.a_2.k0(parcel, fieldId);
-                     break;
-                  case 15:
-                     invoiceStatus6 = qr.a_2.H(parcel, fieldId);
-                     break;
-               }
-            }
-            qr.a_2.P(parcel, len8);
-
-            g base18 = new g(i1, j, base22, invoiceStatus7, base19, base20, base21, invoiceStatus8, base25, invoiceStatus4, enablePrint, base1, base24, invoiceStatus6);
-            return base18;
+            return com.google.android.gms.common.internal.GetServiceRequest.CREATOR.createFromParcel(parcel);
          }
          case 9: {
             PrinterLabelSize printerlabelsize;
@@ -664,21 +269,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             invoiceStatusName = new ReturnDialogArgument(base13, base17, base20, base25, base15, selectedCustomer, customerForShowing, customerList, invoiceStatus3, base12);
             return invoiceStatusName;
          }
-         case 19: {
-            DrmSessionInfo args1;
-            // Cases 19 to 21 hand the parcel to the constructor, which does all the reading.
-            args1 = new DrmSessionInfo(parcel);
-            return args1;
-         }
-         case 20: {
-            DrmSessionRequest args2;
-            args2 = new DrmSessionRequest(parcel);
-            return args2;
-         }
          case 21: {
-            ParcelImpl parcelImpl;
-            parcelImpl = new ParcelImpl(parcel);
-            return parcelImpl;
+            return androidx.versionedparcelable.ParcelImpl.CREATOR.createFromParcel(parcel);
          }
          case 22: {
             ContactListModel contactListModel;
@@ -805,37 +397,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             PaymentOptionTypeDomain[] paymentOptionTypeDomain = new PaymentOptionTypeDomain[size];
             return paymentOptionTypeDomain;
          }
-         case 1 -> {
-            m_2[] arr = new m_2[size];
-            return arr;
-         }
-         case 2 -> {
-            j_2[] arr = new j_2[size];
-            return arr;
-         }
-         case 3 -> {
-            s_2[] arr = new s_2[size];
-            return arr;
-         }
-         case 4 -> {
-            t_2[] arr = new t_2[size];
-            return arr;
-         }
          case 5 -> {
-            l[] arr = new l[size];
-            return arr;
-         }
-         case 6 -> {
-            G_2[] arr = new G_2[size];
-            return arr;
+            return new com.google.android.gms.common.internal.RootTelemetryConfiguration[size];
          }
          case 7 -> {
-            vq.f[] arr = new vq.f[size];
-            return arr;
+            return new com.google.android.gms.common.internal.ConnectionTelemetryConfiguration[size];
          }
          case 8 -> {
-            g[] arr = new g[size];
-            return arr;
+            return new com.google.android.gms.common.internal.GetServiceRequest[size];
          }
          case 9 -> {
             PrinterLabelSize[] arr = new PrinterLabelSize[size];
@@ -877,17 +446,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             ReturnDialogArgument[] arr = new ReturnDialogArgument[size];
             return arr;
          }
-         case 19 -> {
-            DrmSessionInfo[] arr = new DrmSessionInfo[size];
-            return arr;
-         }
-         case 20 -> {
-            DrmSessionRequest[] arr = new DrmSessionRequest[size];
-            return arr;
-         }
          case 21 -> {
-            ParcelImpl[] arr = new ParcelImpl[size];
-            return arr;
+            return new androidx.versionedparcelable.ParcelImpl[size];
          }
          case 22 -> {
             ContactListModel[] arr = new ContactListModel[size];
@@ -924,70 +484,4 @@ public final class TypedParcelCreator implements Parcelable.Creator {
       }
    }
 
-   /**
-    * Writes a g in the tagged layout that case 8 of createFromParcel reads. Each id here must be
-    * the id that case assigns to the same constructor position. The value from g0 goes back into
-    * h0 after the last field, so every field write has to sit between those two calls.
-    */
-   public static final void writeRequest(
-           final g request, final Parcel parcel, final int flags
-   )
-   {
-      int i = 20293;
-      int n = f.g0(parcel, i);
-
-      final int n2 = request.H;
-      // The 4 matches the four bytes writeInt puts down next. Every int and boolean field here is
-      // written with this same pair of calls.
-      f.f0(parcel, 1, 4);
-      parcel.writeInt(n2);
-
-      final int targetVersion = request.I;
-      f.f0(parcel, 2, 4);
-      parcel.writeInt(targetVersion);
-
-      final int apiLevel = request.J;
-      f.f0(parcel, 3, 4);
-      parcel.writeInt(apiLevel);
-
-      final String accountName = request.K;
-      f.c0(parcel, 4, accountName);
-
-      final IBinder serviceBinder = request.L;
-      f.a0(parcel, 5, serviceBinder);
-
-      final Scope[] scopes = request.M;
-      f.d0(parcel, 6, scopes, flags);
-
-      final Bundle extras = request.N;
-      f.Z(parcel, 7, extras);
-
-      final Account account = request.O;
-      f.b0(parcel, 8, account, flags);
-
-      // Ids jump from 8 to 10, and the reader treats 9 as an unknown id.
-      final d_2[] requiredFeatures = request.P;
-      f.d0(parcel, 10, requiredFeatures, flags);
-
-      final d_2[] optionalFeatures = request.Q;
-      f.d0(parcel, 11, optionalFeatures, flags);
-
-      // Booleans go out as int 1 or 0.
-      final boolean enableDeferred = request.R;
-      f.f0(parcel, 12, 4);
-      parcel.writeInt(enableDeferred ? 1 : 0);
-
-      final int callingPid = request.S;
-      f.f0(parcel, 13, 4);
-      parcel.writeInt(callingPid);
-
-      final boolean isLoggingEnabled = request.T;
-      f.f0(parcel, 14, 4);
-      parcel.writeInt(isLoggingEnabled ? 1 : 0);
-
-      final String attributionTag = request.U;
-      f.c0(parcel, 15, attributionTag);
-
-      f.h0(parcel, n);
-   }
 }

@@ -214,7 +214,7 @@ public final class PaymentAction implements Function0 {
                 int i16 = PaymentActivity.defaultResult;
                 // The receivable toggle is turned off before the payment form is cleared; case 18
                 // does the same two steps.
-                paymentActivity.getViewModel().onEvent(new OnUpdateReceivableToggle(false, false, false));
+                paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
                 paymentActivity.getViewModel().clearPaymentForm(false);
                 return unit;
             case 17:
@@ -223,7 +223,7 @@ public final class PaymentAction implements Function0 {
                 return unit;
             case 18:
                 int i18 = PaymentActivity.defaultResult;
-                paymentActivity.getViewModel().onEvent(new OnUpdateReceivableToggle(false, false, false));
+                paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
                 paymentActivity.getViewModel().clearPaymentForm(false);
                 return unit;
             case 19:

@@ -30,21 +30,21 @@ public final class PaymentActionCallback implements Function1 {
                 {
                     String name = (String) arg;
                     int stability = PaymentActivity.stability;
-                    activity.getViewModel().onOptionEvent(new OnChangePaymentOptionName(name));
+                    activity.getViewModel().handleActionEvent(new OnChangePaymentOptionName(name));
                     return unit;
                 }
             case 1:
                 {
                     String name = (String) arg;
                     int stability = PaymentActivity.stability;
-                    activity.getViewModel().onOptionEvent(new OnChangeTermName(name));
+                    activity.getViewModel().handleActionEvent(new OnChangeTermName(name));
                     return unit;
                 }
             case 2:
                 {
                     androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) arg;
                     int stability = PaymentActivity.stability;
-                    activity.getViewModel().onPaymentEvent(new OnUpdateEdcConnected());
+                    activity.getViewModel().handleUiEvent(new OnUpdateEdcConnected());
                     PaymentOptionDomain option = activity.getViewModel().optionState.selectedOption();
                     // With no selected option, null is passed as the format argument.
                     String string = activity.getString(2131952232, option != null ? option.name : null);

@@ -105,20 +105,20 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
          case 0: {
             // This runs when the QRIS request is subscribed, so loading shows before any result
             // arrives.
-            activity.getViewModel().postEvent(new OnUpdateLoading(true));
+            activity.getViewModel().handleUiEvent(new OnUpdateLoading(true));
             return unit;
          }
          case 1: {
             SalesQrisModel qris = (SalesQrisModel) value;
-            SalesPaymentViewModel paymentOptions = activity.getViewModel().paymentOptions;
+            SalesPaymentViewModel paymentOptions = activity.getViewModel().formState;
             String referenceId = qris.getReferenceId();
             // Both QRIS fields are set before buildPayRequest() runs, so the request is built
             // after the new reference and QR string are in place.
             paymentOptions.qrisRef = referenceId;
-            paymentOptions = activity.getViewModel().paymentOptions;
+            paymentOptions = activity.getViewModel().formState;
             String qrString = qris.getQrString();
             paymentOptions.qrisPhone = qrString;
-            SalesInvoicePayRequest request = activity.getViewModel().paymentOptions.buildPayRequest();
+            SalesInvoicePayRequest request = activity.getViewModel().formState.buildPayRequest();
             CallbackDispatcher dispatcher = new CallbackDispatcher(request, qris, activity, 12);
             DateTimeHelpers.startActivityForResultFromActivity(activity, "com.velsalia.mobile.payment.ui.portrait.qr.PaymentQrActivity", activity.tertiaryLauncher, dispatcher);
             return unit;
@@ -178,14 +178,14 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             AnalyticsTracker tracker = activity.getCommandBus();
             AnalyticsEvent event = AnalyticsEvent.PAYMENT_SUCCESS;
             Pair totalInvoice = new Pair(AnalyticsParam.TOTAL_INVOICE, CurrencyFormatter.INSTANCE.format(total, RoundingMode.DOWN));
-            Pair paymentMethod = new Pair(AnalyticsParam.PAYMENT_METHOD, activity.getViewModel().paymentOptions.getPaymentLabel());
-            Pair paymentType = new Pair(AnalyticsParam.PAYMENT_TYPE, activity.getViewModel().paymentOptions.getTypeLabel());
-            Pair optionType = new Pair(AnalyticsParam.OPTION_TYPE, activity.getViewModel().paymentOptions.getSelectedPaymentType());
+            Pair paymentMethod = new Pair(AnalyticsParam.PAYMENT_METHOD, activity.getViewModel().formState.getPaymentLabel());
+            Pair paymentType = new Pair(AnalyticsParam.PAYMENT_TYPE, activity.getViewModel().formState.getTypeLabel());
+            Pair optionType = new Pair(AnalyticsParam.OPTION_TYPE, activity.getViewModel().formState.getSelectedPaymentType());
             if (usingPromo) {
                Pair promo = new Pair(AnalyticsParam.IS_USING_PROMO, "YES");
-               tracker.logEventWithParams(event, totalInvoice, paymentMethod, paymentType, optionType, promo, new Pair(AnalyticsParam.OPTION_TYPE, activity.getViewModel().paymentOptions.getSelectedPaymentType()));
+               tracker.logEventWithParams(event, totalInvoice, paymentMethod, paymentType, optionType, promo, new Pair(AnalyticsParam.OPTION_TYPE, activity.getViewModel().formState.getSelectedPaymentType()));
             } else {
-               tracker.logEventWithParams(event, totalInvoice, paymentMethod, paymentType, optionType, new Pair(AnalyticsParam.OPTION_TYPE, activity.getViewModel().paymentOptions.getSelectedPaymentType()));
+               tracker.logEventWithParams(event, totalInvoice, paymentMethod, paymentType, optionType, new Pair(AnalyticsParam.OPTION_TYPE, activity.getViewModel().formState.getSelectedPaymentType()));
             }
 
             // The invoice is reset only after every analytics value has been read from it;
@@ -237,12 +237,12 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             // so an unchanged label is not set again.
             if (option != null && option.intValue() == 40) {
                String label = activity.getString(2131955138);
-               if (Objects.equals(label, activity.binding.amountLabel.getText())) {
+               if (Objects.equals(label, activity.binding.tvPaymentMethod.getText())) {
                   label = null;
                }
 
                if (label != null) {
-                  activity.binding.amountLabel.setText(label);
+                  activity.binding.tvPaymentMethod.setText(label);
                }
             }
 
@@ -250,7 +250,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
          }
          case 6: {
             Integer resId = (Integer) value;
-            ShapeableImageView logoImage = activity.binding.logoImage;
+            ShapeableImageView logoImage = activity.binding.ivProfile;
             int imageRes = resId;
             logoImage.setImageResource(imageRes);
             // The logo is drawn at half opacity whatever resource is given.
@@ -325,20 +325,20 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             BigDecimal amount = (BigDecimal) value;
             // The payment options reload the invoice first, so the receivable checks below run
             // against current invoice values.
-            activity.getViewModel().paymentOptions.loadInvoice(activity.getViewModel().salesInvoice, false);
+            activity.getViewModel().formState.loadInvoice(activity.getViewModel().salesInvoice, false);
             // A zero amount turns the receivable toggle off, disables it and shows the receivable
             // layout. Any other amount only enables the toggle.
             if (DateTimeHelpers.isZero(amount)) {
-               activity.getViewModel().onEvent(new OnUpdateReceivableToggle(false, false, false));
-               activity.getViewModel().onEvent(new OnEnabledReceivableToggle(false));
+               activity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
+               activity.getViewModel().handleActionEvent(new OnEnabledReceivableToggle(false));
                activity.showReceivableLayout();
             } else {
-               activity.getViewModel().onEvent(new OnEnabledReceivableToggle(true));
+               activity.getViewModel().handleActionEvent(new OnEnabledReceivableToggle(true));
             }
 
             // The refreshed amount is compared with the current input amount; only a strictly
             // larger amount raises OnAmountExceeded.
-            if (amount.compareTo((BigDecimal) activity.getViewModel().paymentOptions.inputAmountLive.d()) > 0) {
+            if (amount.compareTo((BigDecimal) activity.getViewModel().formState.inputAmountLive.getValue()) > 0) {
                activity.getViewModel().onEvent(OnAmountExceeded.INSTANCE);
             }
 
@@ -357,7 +357,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             }
 
             ActivityPaymentPortBinding binding = activity.binding;
-            binding.feeLabel.setText(label);
+            binding.tvPaymentOption.setText(label);
             return unit;
          }
          case 16: {
@@ -383,7 +383,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             Long millis = (Long) value;
             org.threeten.bp.LocalDate date = DateTimeHelpers.toLocalDateFromMillis(millis);
             String label = activity.getString(2131953904, DateTimeHelpers.formatLocalDate(date, "dd/MM/YY"));
-            activity.binding.closeButton.setText(label);
+            activity.binding.changeDateTransaction.setText(label);
             return unit;
          }
          case 20: {
@@ -408,8 +408,8 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   // check.
                   activity.getViewModel().selectPaymentOption(40);
                   ActivityPaymentPortBinding optionBinding = activity.binding;
-                  optionBinding.scrollTop.setVisibility(8);
-                  optionBinding.scrollBottom.setVisibility(8);
+                  optionBinding.containerDefault.setVisibility(8);
+                  optionBinding.containerSalesType.setVisibility(8);
                   binding = activity.binding;
                   label = activity.getString(2131955138);
                } else {
@@ -418,27 +418,27 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
                   }
                   activity.getViewModel().selectPaymentOption(30);
                   ActivityPaymentPortBinding optionBinding = activity.binding;
-                  optionBinding.scrollTop.setVisibility(8);
-                  optionBinding.scrollBottom.setVisibility(0);
+                  optionBinding.containerDefault.setVisibility(8);
+                  optionBinding.containerSalesType.setVisibility(0);
                   binding = activity.binding;
                   label = activity.getString(2131953693);
                }
-               binding.amountLabel.setText(label);
+               binding.tvPaymentMethod.setText(label);
             } else {
                if (!paymentMethod.equals("payment_cash")) {
                   return unit;
                }
                activity.getViewModel().selectPaymentOption(1);
                ActivityPaymentPortBinding optionBinding = activity.binding;
-               optionBinding.scrollTop.setVisibility(0);
-               optionBinding.scrollBottom.setVisibility(8);
+               optionBinding.containerDefault.setVisibility(0);
+               optionBinding.containerSalesType.setVisibility(8);
                ActivityPaymentPortBinding binding = activity.binding;
                String label = activity.getString(2131952052);
-               binding.amountLabel.setText(label);
+               binding.tvPaymentMethod.setText(label);
                // Switching to cash clears the QRIS reference and phone so values from an earlier
                // QRIS attempt do not carry into the next request.
-               activity.getViewModel().paymentOptions.qrisPhone = "";
-               activity.getViewModel().paymentOptions.qrisRef = "";
+               activity.getViewModel().formState.qrisPhone = "";
+               activity.getViewModel().formState.qrisRef = "";
             }
 
             activity.updateEmptyState();
@@ -548,7 +548,7 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             String daysText = String.valueOf(DateTimeHelpers.daysBetween(date));
             // A negative day count is passed on without its sign
             long termDays = StringsKt.contains(daysText, "-", false) ? Long.parseLong(StringsKt.substringAfter(daysText, "-", daysText)) : days;
-            activity.getViewModel().onEvent(new OnChangeManualTermDate(termDays, dateLabel));
+            activity.getViewModel().handleActionEvent(new OnChangeManualTermDate(termDays, dateLabel));
             return unit;
          }
          case 27: {
@@ -557,13 +557,13 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
          }
          case 28: {
             String downPayment = (String) value;
-            activity.getViewModel().onEvent(new OnChangeDownPayment(downPayment));
+            activity.getViewModel().handleActionEvent(new OnChangeDownPayment(downPayment));
             return unit;
          }
          // Every branch number above 28 lands here and is treated as a manual term date name.
          default: {
             String termDateName = (String) value;
-            activity.getViewModel().onEvent(new OnChangeManualTermDateName(termDateName));
+            activity.getViewModel().handleActionEvent(new OnChangeManualTermDateName(termDateName));
             return unit;
          }
       }

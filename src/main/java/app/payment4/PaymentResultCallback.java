@@ -143,10 +143,10 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                 // When the intent lacks the extra, the flag defaults to true. When there is no
                 // intent at all it is null, and that null is stored as is.
                 Boolean valueOf = intent3 != null ? Boolean.valueOf(intent3.getBooleanExtra("DRAFT_CHANGE_WARNING_ACKNOWLEDGED", true)) : null;
-                Integer num = (Integer) paymentActivity.getViewModel().formState.splitIndex.d();
+                Integer num = (Integer) paymentActivity.getViewModel().formState.splitIndex.getValue();
                 // A missing split index falls back to slot 1.
                 int intValue = num != null ? num.intValue() : 1;
-                paymentActivity.getViewModel().formState.draftChangeWarningAcknowledged.m(valueOf);
+                paymentActivity.getViewModel().formState.draftChangeWarningAcknowledged.setValue(valueOf);
                 // Code 16 finishes the activity, but execution continues: the slot is still
                 // written and the QRIS message may still show.
                 if (activityResult3.getResultCode() == 16) {
@@ -158,14 +158,14 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     // A null request clears the chosen slot. An index outside 1 to 3 changes no
                     // slot.
                     if (intValue == 1) {
-                        paymentActivity.getViewModel().formState.firstSplitPayment.m(null);
+                        paymentActivity.getViewModel().formState.pendingRequest1.setValue(null);
                     } else if (intValue == 2) {
-                        paymentActivity.getViewModel().formState.secondSplitPayment.m(null);
+                        paymentActivity.getViewModel().formState.pendingRequest2.setValue(null);
                     } else if (intValue == 3) {
-                        paymentActivity.getViewModel().formState.thirdSplitPayment.m(null);
+                        paymentActivity.getViewModel().formState.pendingRequest3.setValue(null);
                     }
                 } else if (intValue == 1) {
-                    paymentActivity.getViewModel().formState.firstSplitPayment.m(salesPaymentCreateRequest2);
+                    paymentActivity.getViewModel().formState.pendingRequest1.setValue(salesPaymentCreateRequest2);
                     // Only QRIS and EDC results get this message, subject to the hw.f.V0 check on
                     // the reference. The slot number goes in as text, here "1".
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
@@ -180,9 +180,9 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     // number.
                     Logger2 logger2 = Log2.logger;
                     logger2.tag("titanSplit1");
-                    logger2.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.firstSplitPayment)));
+                    logger2.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.pendingRequest1)));
                 } else if (intValue == 2) {
-                    paymentActivity.getViewModel().formState.secondSplitPayment.m(salesPaymentCreateRequest2);
+                    paymentActivity.getViewModel().formState.pendingRequest2.setValue(salesPaymentCreateRequest2);
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
                         if (!StringsKt.isBlank(salesPaymentCreateRequest2.getReferenceNumber())) {
                             String string2 = paymentActivity.getString(2131953907, "2", salesPaymentCreateRequest2.getReferenceNumber());
@@ -191,9 +191,9 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     }
                     Logger2 logger22 = Log2.logger;
                     logger22.tag("titanSplit2");
-                    logger22.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.secondSplitPayment)));
+                    logger22.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.pendingRequest2)));
                 } else if (intValue == 3) {
-                    paymentActivity.getViewModel().formState.thirdSplitPayment.m(salesPaymentCreateRequest2);
+                    paymentActivity.getViewModel().formState.pendingRequest3.setValue(salesPaymentCreateRequest2);
                     if (paymentOptionType2 == PaymentOptionType.QRIS || paymentOptionType2 == PaymentOptionType.EDC) {
                         if (!StringsKt.isBlank(salesPaymentCreateRequest2.getReferenceNumber())) {
                             String string3 = paymentActivity.getString(2131953907, "3", salesPaymentCreateRequest2.getReferenceNumber());
@@ -202,7 +202,7 @@ public final class PaymentResultCallback implements androidx.activity.result.Act
                     }
                     Logger2 logger23 = Log2.logger;
                     logger23.tag("titanSplit3");
-                    logger23.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.thirdSplitPayment)));
+                    logger23.log(String.valueOf(FirstTimeCloseDialogKt.value(paymentActivity.getViewModel().formState.pendingRequest3)));
                 }
                 // This runs even when the request is null or the index is outside 1 to 3. An empty
                 // reference is substituted so the message still formats, and the index goes in as

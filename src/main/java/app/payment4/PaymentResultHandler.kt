@@ -37,7 +37,7 @@ suspend fun PaymentResultHandler(
         return
     }
 
-    activity.viewModel.onEvent(OnUpdateEdcConnected())
+    activity.viewModel.handleUiEvent(OnUpdateEdcConnected())
 
     val fragmentManager = activity.supportFragmentManager
     // Dialogs tagged "c" are dismissed before either follow-up fragment is found or created.

@@ -5,7 +5,7 @@ import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.MutableLiveData;
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.database.dao.TorraTixDao;
 
@@ -50,10 +50,10 @@ public final class ReceivableDisplayMapper implements Function1 {
                 // RoundingMode.DOWN, so 12.99 becomes 12.
                 Quadruple it = (Quadruple) obj;
                 if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).cashlessState)) {
-                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).amountState), RoundingMode.DOWN);
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).statement18OrFirstAmount), RoundingMode.DOWN);
                 }
                 if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
-                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).updateNoteStatementOrSecondAmount), RoundingMode.DOWN);
                 }
                 // With neither flag set it falls back to a string resource; SharedUi.appContext
                 // must be set by then or this throws.
@@ -71,7 +71,7 @@ public final class ReceivableDisplayMapper implements Function1 {
                 // the amount.
                 Quadruple it = (Quadruple) obj;
                 if (FirstTimeCloseDialogKt.isTrue((MutableLiveData) ((FdsDao2) torraTixDao.database).invoiceDiscountState)) {
-                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).platformFeeState), RoundingMode.DOWN);
+                    return CurrencyFormatter.monetary.l(FirstTimeCloseDialogKt.valueOrZero((MutableLiveData) ((FdsDao2) torraTixDao.database).updateNoteStatementOrSecondAmount), RoundingMode.DOWN);
                 }
                 Context context = SharedUi.appContext;
                 if (context == null) {
@@ -91,19 +91,19 @@ public final class ReceivableDisplayMapper implements Function1 {
             case 3: {
                 Pair it = (Pair) obj;
                 // True when either flag is true.
-                return Boolean.valueOf(FirstTimeCloseDialogKt.valueOrFalse((StateFlowHolder) ((FdsDao2) torraTixDao.database).voidState) || FirstTimeCloseDialogKt.valueOrFalse((StateFlowHolder) ((FdsDao2) torraTixDao.database).deleteSettingByIdStatement));
+                return Boolean.valueOf(FirstTimeCloseDialogKt.valueOrFalse((MediatorLiveData) ((FdsDao2) torraTixDao.database).voidState) || FirstTimeCloseDialogKt.valueOrFalse((MediatorLiveData) ((FdsDao2) torraTixDao.database).statement17OrFourthCountFlow));
             }
             case 4: {
                 Triple it = (Triple) obj;
                 // Expected converter value depends on state: 2 when cashless, 3 when only invoice
                 // discount, otherwise 4.
-                int orZeroInt = FirstTimeCloseDialogKt.intValue((MutableLiveData) ((FdsDao2) torraTixDao.database).converter);
+                int orZeroInt = FirstTimeCloseDialogKt.intValue((MutableLiveData) ((FdsDao2) torraTixDao.database).convertersOrCount);
                 FdsDao2 fdsDao2 = (FdsDao2) torraTixDao.database;
                 return Boolean.valueOf(FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.cashlessState) ? orZeroInt == 2 : FirstTimeCloseDialogKt.isTrue((MutableLiveData) fdsDao2.invoiceDiscountState) ? orZeroInt == 3 : orZeroInt == 4);
             }
             case 5: {
                 Triple it = (Triple) obj;
-                int orZeroInt = FirstTimeCloseDialogKt.intValue((MutableLiveData) ((FdsDao2) torraTixDao.database).converter);
+                int orZeroInt = FirstTimeCloseDialogKt.intValue((MutableLiveData) ((FdsDao2) torraTixDao.database).convertersOrCount);
                 FdsDao2 fdsDao2 = (FdsDao2) torraTixDao.database;
                 // `&&` binds tighter than `?:`, so 3 is expected only when both flags are set;
                 // every other combination expects 4.
@@ -112,7 +112,7 @@ public final class ReceivableDisplayMapper implements Function1 {
             default: {
                 Triple it = (Triple) obj;
                 // Ignores both flags: true only when converter equals 4.
-                return Boolean.valueOf(FirstTimeCloseDialogKt.intValue((MutableLiveData) ((FdsDao2) torraTixDao.database).converter) == 4);
+                return Boolean.valueOf(FirstTimeCloseDialogKt.intValue((MutableLiveData) ((FdsDao2) torraTixDao.database).convertersOrCount) == 4);
             }
         }
     }

@@ -4,7 +4,7 @@ package app.payment9;
 
 import androidx.lifecycle.Transformations;
 import app.model.ObservableField;
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.sales.promo.ComposeScreens;
 
@@ -87,20 +87,20 @@ public final class SalesPaymentViewModel {
     public final ObservableField flagLive;
     public BigDecimal paidTotal;
     public String invoiceNo;
-    public final StateFlowHolder isDebitEnabled;
-    public final StateFlowHolder isCashEnabled;
+    public final MediatorLiveData isDebitEnabled;
+    public final MediatorLiveData isCashEnabled;
     public boolean hasSalesType;
-    public final StateFlowHolder isFlazzEnabled;
-    public final StateFlowHolder isPointVisible;
-    public final StateFlowHolder isVoucherEnabled;
-    public final StateFlowHolder isVoucherVisible;
+    public final MediatorLiveData isFlazzEnabled;
+    public final MediatorLiveData isPointVisible;
+    public final MediatorLiveData isVoucherEnabled;
+    public final MediatorLiveData isVoucherVisible;
     public final ObservableField inputAmountLive;
     public Long invoiceId;
     public String invoiceNote;
     public final ObservableField manualFlagLive;
     public final ObservableField manualNoteLive;
     public final ObservableField optionsLive;
-    public final StateFlowHolder optionsMapped;
+    public final MediatorLiveData optionsMapped;
     /**
      * Enabled options only; searched after optionsLive when looking up the selection.
      */
@@ -109,7 +109,7 @@ public final class SalesPaymentViewModel {
      * Combines paymentAmountLive and the three pending slots, and is read as a SplitOption for
      * split payments.
      */
-    public final StateFlowHolder paymentRequests;
+    public final MediatorLiveData paymentRequests;
     public final ObservableField pendingRequest1;
     public final ObservableField pendingRequest2;
     public final ObservableField pendingRequest3;
@@ -123,8 +123,8 @@ public final class SalesPaymentViewModel {
     public final ObservableField selectedType;
     public final ObservableField statusTextLive;
     public BigDecimal totalAfterBliss;
-    public final StateFlowHolder typeEnabled;
-    public final StateFlowHolder typeLabelLive;
+    public final MediatorLiveData typeEnabled;
+    public final MediatorLiveData typeLabelLive;
     /**
      * Sent only when the selected option is QRIS. Together with a non-blank qrisPhone, it also
      * switches the rounding type to 30 in buildPayRequest.
@@ -133,9 +133,9 @@ public final class SalesPaymentViewModel {
     public String qrisPhone;
     public final ObservableField paymentAmountLive;
     public final ObservableField redeemChoice;
-    public final StateFlowHolder canPay;
+    public final MediatorLiveData canPay;
     public BigDecimal pointAmount;
-    public final StateFlowHolder canUseBlissFlag;
+    public final MediatorLiveData canUseBlissFlag;
     public final ObservableField enabledLive;
 
     /**
@@ -171,34 +171,34 @@ public final class SalesPaymentViewModel {
         this.blissPointsValue = bigDecimalZERO;
         this.blissVoucherValue = bigDecimalZERO;
         this.selectedType = new ObservableField(Integer.valueOf(1));
-        this.optionsMapped = Transformations.map(this.optionsLive, new ReportMapper(14));
-        this.canUseBlissFlag = Transformations.map(this.selectedType, new ReportMapper(21));
+        this.optionsMapped = (MediatorLiveData) Transformations.map(this.optionsLive, new ReportMapper(14));
+        this.canUseBlissFlag = (MediatorLiveData) Transformations.map(this.selectedType, new ReportMapper(21));
         this.pendingRequest1 = new ObservableField(null);
         this.pendingRequest2 = new ObservableField(null);
         this.pendingRequest3 = new ObservableField(null);
         this.redeemChoice = new ObservableField(Integer.valueOf(1));
         this.blissEnabled = new ObservableField(no);
-        this.paymentRequests = Transformations.map(new Combiner(this.paymentAmountLive, this.pendingRequest1, this.pendingRequest2, this.pendingRequest3), new ReportMapper(22));
+        this.paymentRequests = (MediatorLiveData) Transformations.map(new Combiner(this.paymentAmountLive, this.pendingRequest1, this.pendingRequest2, this.pendingRequest3), new ReportMapper(22));
         Transformations.map(this.selectedType, new ReportMapper(23));
-        this.typeEnabled = Transformations.map(this.selectedType, new ReportMapper(24));
-        this.isVoucherEnabled = Transformations.map(this.selectedType, new ReportMapper(15));
+        this.typeEnabled = (MediatorLiveData) Transformations.map(this.selectedType, new ReportMapper(24));
+        this.isVoucherEnabled = (MediatorLiveData) Transformations.map(this.selectedType, new ReportMapper(15));
         this.selectedOptionId = new ObservableField(Long.valueOf(0L));
         this.selectedCode = "";
         this.qrisRef = "";
         this.qrisPhone = "";
-        this.typeLabelLive = Transformations.map(this.selectedType, new ReportMapper(16));
+        this.typeLabelLive = (MediatorLiveData) Transformations.map(this.selectedType, new ReportMapper(16));
         // blissCalc receives this before the remaining fields are assigned.
         this.blissCalc = new FdsDao2(this);
-        this.isDebitEnabled = Transformations.map(this.selectedType, new ReportMapper(17));
-        this.isCashEnabled = Transformations.map(new Combiner(this.selectedType, this.cashierFlagLive), new ReportMapper(18));
-        this.isFlazzEnabled = Transformations.map(this.selectedType, new ReportMapper(19));
+        this.isDebitEnabled = (MediatorLiveData) Transformations.map(this.selectedType, new ReportMapper(17));
+        this.isCashEnabled = (MediatorLiveData) Transformations.map(new Combiner(this.selectedType, this.cashierFlagLive), new ReportMapper(18));
+        this.isFlazzEnabled = (MediatorLiveData) Transformations.map(this.selectedType, new ReportMapper(19));
         ObservableField observableField;
-        this.isVoucherVisible = Transformations.map(new Combiner(this.selectedType, observableField = (ObservableField) this.blissCalc.converter), new ReportMapper(20));
-        this.isPointVisible = Transformations.map(new Combiner(this.selectedType, this.selectedOptionId), new SalesPaymentCallback(this, 0));
-        StateFlowHolder stateflowLiveData = new StateFlowHolder();
+        this.isVoucherVisible = (MediatorLiveData) Transformations.map(new Combiner(this.selectedType, observableField = (ObservableField) this.blissCalc.convertersOrCount), new ReportMapper(20));
+        this.isPointVisible = (MediatorLiveData) Transformations.map(new Combiner(this.selectedType, this.selectedOptionId), new SalesPaymentCallback(this, 0));
+        MediatorLiveData stateflowLiveData = new MediatorLiveData();
         SalesPaymentCallback selectedTypeCallback = new SalesPaymentCallback(this, 1);
         // canPay is fed from three sources: selectedType, the rounding choice in
-        // blissCalc.converter, and selectedOptionId, each with its own callback index.
+        // blissCalc.convertersOrCount, and selectedOptionId, each with its own callback index.
         stateflowLiveData.addSource(this.selectedType, new DelegatingKey(21, selectedTypeCallback));
         SalesPaymentCallback choiceCallback = new SalesPaymentCallback(this, 2);
         stateflowLiveData.addSource(observableField, new DelegatingKey(21, choiceCallback));
@@ -280,13 +280,13 @@ public final class SalesPaymentViewModel {
         // same amount twice, so that option is disabled.
         boolean firstEnabled = !(firstRounding == total);
         boolean secondEnabled = !(secondRounding == firstRounding);
-        ((ObservableField) calc.amountState).setValue(lowerAmount);
-        ((ObservableField) calc.platformFeeState).setValue(upperAmount);
-        ((ObservableField) calc.firstOptionEnabled).setValue(firstEnabled);
-        ((ObservableField) calc.secondOptionEnabled).setValue(secondEnabled);
+        ((ObservableField) calc.statement18OrFirstAmount).setValue(lowerAmount);
+        ((ObservableField) calc.updateNoteStatementOrSecondAmount).setValue(upperAmount);
+        ((ObservableField) calc.statement11OrFirstFlag).setValue(firstEnabled);
+        ((ObservableField) calc.updateAmountsStatementOrSecondFlag).setValue(secondEnabled);
         this.blissRedeem = salesInvoiceAmount.getBlissRedeem();
         this.remainingAmount = salesInvoiceAmount.getRemainingAmount();
-        this.invoiceId = invoice.getInvoiceId();
+        this.invoiceId = invoice.getId();
         this.receivableId = invoice.getReceivableId();
         SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) invoice.getCustomer2().getValue();
         // priceType must never be null, because buildPayRequest calls getId and getPriceTypeId on
@@ -300,7 +300,7 @@ public final class SalesPaymentViewModel {
         this.customerId = invoice.getCustomerId();
         String note = invoice.getInvoiceNote();
         this.invoiceNote = note == null ? "" : note;
-        List list = (List) FirstTimeCloseDialogKt.value(invoice.getLines());
+        List list = (List) FirstTimeCloseDialogKt.value(invoice.getProductList());
         // With no lines, hasSalesType ends up false; an empty list also gives false.
         if (list != null) {
             // true when any line has a sales type with a non-blank name
@@ -322,7 +322,7 @@ public final class SalesPaymentViewModel {
         boolean canEnable = false;
         switch (FirstTimeCloseDialogKt.intValue(this.selectedType)) {
             case 1:
-                ObservableField choice = (ObservableField) this.blissCalc.converter;
+                ObservableField choice = (ObservableField) this.blissCalc.convertersOrCount;
                 // The rounding type needs a positive rounding choice other than 4. A null choice
                 // reads as 0 and keeps paying disabled.
                 if (FirstTimeCloseDialogKt.intValue(choice) > 0 && FirstTimeCloseDialogKt.intValue(choice) != 4) {
@@ -366,7 +366,7 @@ public final class SalesPaymentViewModel {
             if (paymentType == 30) {
                 BigDecimal amountDue = DateTimeHelpers.orZero((BigDecimal) this.amountDueLive.getValue());
                 PaymentOptionDomain feeOption = findSelectedOption();
-                BigDecimal fee = DateTimeHelpers.orZero(feeOption != null ? feeOption.calculateFee(amountDue) : null);
+                BigDecimal fee = DateTimeHelpers.orZero(feeOption != null ? feeOption.calculateAdditionalFee(amountDue) : null);
                 // Phone and reference are sent only for QRIS; other option types get empty
                 // strings.
                 String phone = getSelectedPaymentType() == qris ? this.qrisPhone : "";
@@ -378,7 +378,7 @@ public final class SalesPaymentViewModel {
                 BigDecimal paymentAmount = FirstTimeCloseDialogKt.valueOrZero(this.paymentAmountLive);
                 String cardNumber = FirstTimeCloseDialogKt.orEmpty(this.cardNumberLive);
                 PaymentOptionDomain feeAccountOption = findSelectedOption();
-                String feeAccount = feeAccountOption != null ? feeAccountOption.feeAccountNo : null;
+                String feeAccount = feeAccountOption != null ? feeAccountOption.additionalFeeAccountNo : null;
                 String feeAccountNo = feeAccount == null ? "" : feeAccount;
                 PaymentOptionDomain chargeOption = findSelectedOption();
                 BigDecimal charge;
@@ -388,22 +388,22 @@ public final class SalesPaymentViewModel {
                     // paymentAmountLive. For example, a due of 100000 with a fee of 2500 gives a
                     // charge base and EDC amount of 102500.
                     BigDecimal amountWithFee = amountDue.add(fee);
-                    charge = chargeOption.calculateCharge(amountWithFee);
+                    charge = chargeOption.calculateMerchantDiscRateFee(amountWithFee);
                 } else {
                     charge = null;
                 }
                 BigDecimal chargeAmount = DateTimeHelpers.orZero(charge);
                 PaymentOptionDomain chargeAccountOption = findSelectedOption();
-                String chargeAccount = chargeAccountOption != null ? chargeAccountOption.chargeAccountNo : null;
+                String chargeAccount = chargeAccountOption != null ? chargeAccountOption.merchantDiscRateAccountNo : null;
                 String chargeAccountNo = chargeAccount == null ? "" : chargeAccount;
                 PaymentOptionDomain machineOption = findSelectedOption();
-                NorvoDexDomain machine = machineOption != null ? machineOption.norvoDex : null;
+                NorvoDexDomain machine = machineOption != null ? machineOption.norvoDexDomain : null;
                 BigDecimal edcAmount = amountDue.add(fee);
                 long edcOptionId = FirstTimeCloseDialogKt.longValue(this.selectedOptionId);
                 PaymentOptionDomain edcTypeOption = findSelectedOption();
                 EdcTransactionType edcTransactionType;
                 EdcTransactionTypeDomain edcTransactionTypeDomain;
-                if (edcTypeOption != null && (edcTransactionType = edcTypeOption.edcTransactionType) != null) {
+                if (edcTypeOption != null && (edcTransactionType = edcTypeOption.edcTransType) != null) {
                     edcTransactionTypeDomain = EdcTypeMapper.toDomain(edcTransactionType);
                 } else {
                     edcTransactionTypeDomain = null;
@@ -411,10 +411,10 @@ public final class SalesPaymentViewModel {
                 EdcPayRequest edcPayRequest = buildEdcRequest(machine, edcOptionId, edcTransactionTypeDomain, edcAmount);
                 VelreMexDomain bank = (VelreMexDomain) this.bankSelection.getValue();
                 PaymentOptionDomain remarkOption = findSelectedOption();
-                String remark = remarkOption != null ? remarkOption.remark : null;
+                String remark = remarkOption != null ? remarkOption.changedDifferenceAccountNo : null;
                 String remarkText = remark == null ? "" : remark;
                 PaymentOptionDomain typeOption = findSelectedOption();
-                PaymentOptionType optionType = typeOption != null ? typeOption.type : null;
+                PaymentOptionType optionType = typeOption != null ? typeOption.optionType : null;
                 arrayList.add(new SalesPaymentCreateRequest(null, optionId, paymentAmount, optionName, referenceText, cardNumber, reference, phone, false, chargeAccountNo, chargeAmount, feeAccountNo, remarkText, fee, edcPayRequest, optionType, bank, 257, null));
             } else if (paymentType == 40) {
                 // Non-null slots are added in slot order; no split value means no payment lines.
@@ -443,7 +443,7 @@ public final class SalesPaymentViewModel {
                         BigDecimal amountDue = DateTimeHelpers.orZero((BigDecimal) this.amountDueLive.getValue());
                         BigDecimal inputAmount = DateTimeHelpers.orZero((BigDecimal) this.inputAmountLive.getValue());
                         PaymentOptionDomain feeOption = findSelectedOption();
-                        BigDecimal fee = DateTimeHelpers.orZero(feeOption != null ? feeOption.calculateFee(amountDue) : null);
+                        BigDecimal fee = DateTimeHelpers.orZero(feeOption != null ? feeOption.calculateAdditionalFee(amountDue) : null);
                         long optionId = FirstTimeCloseDialogKt.longValue(this.selectedOptionId);
                         String referenceValue = (String) this.referenceLive.getValue();
                         String referenceText = referenceValue == null ? "" : referenceValue;
@@ -451,27 +451,27 @@ public final class SalesPaymentViewModel {
                         String reference = getSelectedPaymentType() == qris ? this.qrisRef : "";
                         String phone = getSelectedPaymentType() == qris ? this.qrisPhone : "";
                         PaymentOptionDomain feeAccountOption = findSelectedOption();
-                        String feeAccount = feeAccountOption != null ? feeAccountOption.feeAccountNo : null;
+                        String feeAccount = feeAccountOption != null ? feeAccountOption.additionalFeeAccountNo : null;
                         String feeAccountNo = feeAccount == null ? "" : feeAccount;
                         PaymentOptionDomain chargeOption = findSelectedOption();
                         BigDecimal charge;
                         if (chargeOption != null) {
                             BigDecimal amountWithFee = amountDue.add(fee);
-                            charge = chargeOption.calculateCharge(amountWithFee);
+                            charge = chargeOption.calculateMerchantDiscRateFee(amountWithFee);
                         } else {
                             charge = null;
                         }
                         BigDecimal chargeAmount = DateTimeHelpers.orZero(charge);
                         PaymentOptionDomain chargeAccountOption = findSelectedOption();
-                        String chargeAccount = chargeAccountOption != null ? chargeAccountOption.chargeAccountNo : null;
+                        String chargeAccount = chargeAccountOption != null ? chargeAccountOption.merchantDiscRateAccountNo : null;
                         String chargeAccountNo = chargeAccount == null ? "" : chargeAccount;
                         PaymentOptionDomain machineOption = findSelectedOption();
-                        NorvoDexDomain machine = machineOption != null ? machineOption.norvoDex : null;
+                        NorvoDexDomain machine = machineOption != null ? machineOption.norvoDexDomain : null;
                         long edcOptionId = FirstTimeCloseDialogKt.longValue(this.selectedOptionId);
                         PaymentOptionDomain edcTypeOption = findSelectedOption();
                         EdcTransactionType edcTransactionType;
                         EdcTransactionTypeDomain edcTransactionTypeDomain;
-                        if (edcTypeOption != null && (edcTransactionType = edcTypeOption.edcTransactionType) != null) {
+                        if (edcTypeOption != null && (edcTransactionType = edcTypeOption.edcTransType) != null) {
                             edcTransactionTypeDomain = EdcTypeMapper.toDomain(edcTransactionType);
                         } else {
                             edcTransactionTypeDomain = null;
@@ -481,7 +481,7 @@ public final class SalesPaymentViewModel {
                         EdcPayRequest edcPayRequest = buildEdcRequest(machine, edcOptionId, edcTransactionTypeDomain, inputAmount);
                         VelreMexDomain bank = (VelreMexDomain) this.bankSelection.getValue();
                         PaymentOptionDomain typeOption = findSelectedOption();
-                        PaymentOptionType optionType = typeOption != null ? typeOption.type : null;
+                        PaymentOptionType optionType = typeOption != null ? typeOption.optionType : null;
                         arrayList.add(new SalesPaymentCreateRequest(null, optionId, inputAmount, null, referenceText, cardNumber, reference, phone, false, chargeAccountNo, chargeAmount, feeAccountNo, "", fee, edcPayRequest, optionType, bank, 265, null));
                     }
                 }
@@ -498,15 +498,15 @@ public final class SalesPaymentViewModel {
             FdsDao2 calc = this.blissCalc;
             // Keep this mapping in step with getTotal: 1 is totalAfterBliss, 2 the lower rounding,
             // 3 the upper rounding, 4 remainingLive, and anything else zero.
-            switch (FirstTimeCloseDialogKt.intValue((ObservableField) calc.converter)) {
+            switch (FirstTimeCloseDialogKt.intValue((ObservableField) calc.convertersOrCount)) {
                 case 1:
                     selectedAmount = this.totalAfterBliss;
                     break;
                 case 2:
-                    selectedAmount = FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.amountState);
+                    selectedAmount = FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.statement18OrFirstAmount);
                     break;
                 case 3:
-                    selectedAmount = FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.platformFeeState);
+                    selectedAmount = FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.updateNoteStatementOrSecondAmount);
                     break;
                 case 4:
                     selectedAmount = FirstTimeCloseDialogKt.valueOrZero(this.remainingLive);
@@ -592,13 +592,13 @@ public final class SalesPaymentViewModel {
      */
     public final BigDecimal getTotal() {
         FdsDao2 calc = this.blissCalc;
-        switch (FirstTimeCloseDialogKt.intValue((ObservableField) calc.converter)) {
+        switch (FirstTimeCloseDialogKt.intValue((ObservableField) calc.convertersOrCount)) {
             case 1:
                 return this.totalAfterBliss;
             case 2:
-                return FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.amountState);
+                return FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.statement18OrFirstAmount);
             case 3:
-                return FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.platformFeeState);
+                return FirstTimeCloseDialogKt.valueOrZero((ObservableField) calc.updateNoteStatementOrSecondAmount);
             case 4:
                 return FirstTimeCloseDialogKt.valueOrZero(this.remainingLive);
             default:
@@ -668,13 +668,13 @@ public final class SalesPaymentViewModel {
                 break;
             }
             obj = it.next();
-            if (((PaymentOptionDomain) obj).id == jOrZeroLong) {
+            if (((PaymentOptionDomain) obj).paymentOptionId == jOrZeroLong) {
                 break;
             }
         }
         PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) obj;
         if (paymentOptionDomain != null) {
-            String name = paymentOptionDomain.name;
+            String name = paymentOptionDomain.paymentOptionName;
             if (name != null) {
                 return name;
             }
@@ -695,7 +695,7 @@ public final class SalesPaymentViewModel {
                 return null;
             }
             Object next = it.next();
-            if (((PaymentOptionDomain) next).id == jOrZeroLong) {
+            if (((PaymentOptionDomain) next).paymentOptionId == jOrZeroLong) {
                 return (PaymentOptionDomain) next;
             }
         }
@@ -715,13 +715,13 @@ public final class SalesPaymentViewModel {
                 break;
             }
             obj = it.next();
-            if (((PaymentOptionDomain) obj).id == jOrZeroLong) {
+            if (((PaymentOptionDomain) obj).paymentOptionId == jOrZeroLong) {
                 break;
             }
         }
         PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) obj;
         if (paymentOptionDomain != null) {
-            PaymentOptionType type = paymentOptionDomain.type;
+            PaymentOptionType type = paymentOptionDomain.optionType;
             if (type != null) {
                 return type;
             }
@@ -857,7 +857,7 @@ public final class SalesPaymentViewModel {
             PaymentOptionDomain paymentOptionDomain = (PaymentOptionDomain) candidate;
             SalesPaymentCreateRequest salesPaymentCreateRequest;
             if (paymentOptionDomain != null) {
-                salesPaymentCreateRequest = new SalesPaymentCreateRequest(null, paymentOptionDomain.id, bigDecimal2, paymentOptionDomain.name, paymentOptionDomain.code, null, null, null, false, paymentOptionDomain.chargeAccountNo, paymentOptionDomain.charge, paymentOptionDomain.feeAccountNo, paymentOptionDomain.remark, paymentOptionDomain.fee, null, paymentOptionDomain.type, null, 82401, null);
+                salesPaymentCreateRequest = new SalesPaymentCreateRequest(null, paymentOptionDomain.paymentOptionId, bigDecimal2, paymentOptionDomain.paymentOptionName, paymentOptionDomain.paymentOptionNo, null, null, null, false, paymentOptionDomain.merchantDiscRateAccountNo, paymentOptionDomain.merchantDiscRateAmount, paymentOptionDomain.additionalFeeAccountNo, paymentOptionDomain.changedDifferenceAccountNo, paymentOptionDomain.additionalFeeAmount, null, paymentOptionDomain.optionType, null, 82401, null);
             } else {
                 salesPaymentCreateRequest = null;
             }
@@ -882,7 +882,7 @@ public final class SalesPaymentViewModel {
             PaymentOptionDomain paymentOptionDomain2 = (PaymentOptionDomain) candidate;
             SalesPaymentCreateRequest salesPaymentCreateRequest2;
             if (paymentOptionDomain2 != null) {
-                salesPaymentCreateRequest2 = new SalesPaymentCreateRequest(null, paymentOptionDomain2.id, bigDecimal3, paymentOptionDomain2.name, paymentOptionDomain2.code, null, null, null, false, paymentOptionDomain2.chargeAccountNo, paymentOptionDomain2.charge, paymentOptionDomain2.feeAccountNo, paymentOptionDomain2.remark, paymentOptionDomain2.fee, null, paymentOptionDomain2.type, null, 82401, null);
+                salesPaymentCreateRequest2 = new SalesPaymentCreateRequest(null, paymentOptionDomain2.paymentOptionId, bigDecimal3, paymentOptionDomain2.paymentOptionName, paymentOptionDomain2.paymentOptionNo, null, null, null, false, paymentOptionDomain2.merchantDiscRateAccountNo, paymentOptionDomain2.merchantDiscRateAmount, paymentOptionDomain2.additionalFeeAccountNo, paymentOptionDomain2.changedDifferenceAccountNo, paymentOptionDomain2.additionalFeeAmount, null, paymentOptionDomain2.optionType, null, 82401, null);
             } else {
                 salesPaymentCreateRequest2 = null;
             }

@@ -76,12 +76,12 @@ public final class ApplyModelSnapshotCoroutine extends SuspendLambda implements 
 
                         ((androidx.compose.runtime.MutableState) dao.connectedClientDeletionAdapter).setValue(generator);
                         int earlyServiceLevelAgreement = model.getEarlyServiceLevelAgreement();
-                        ((androidx.compose.runtime.MutableIntState) dao.printerCountState).setIntValue(earlyServiceLevelAgreement);
+                        ((androidx.compose.runtime.MutableIntState) dao.firstStatement).setIntValue(earlyServiceLevelAgreement);
                         int serviceLevelAgreement = model.getServiceLevelAgreement();
-                        ((androidx.compose.runtime.MutableIntState) dao.connectedClientCountState).setIntValue(serviceLevelAgreement);
+                        ((androidx.compose.runtime.MutableIntState) dao.deletePrinterConfigStatement).setIntValue(serviceLevelAgreement);
                         TicketViewMode mode = model.getTicketViewMode();
                         Intrinsics.checkNotNullParameter(mode, "<set-?>");
-                        ((androidx.compose.runtime.MutableState) dao.updatePrinterConfig).setValue(mode);
+                        ((androidx.compose.runtime.MutableState) dao.printerConfigUpdateAdapter).setValue(mode);
                     } finally {
                         // The previous snapshot is restored even when one of the writes throws.
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);

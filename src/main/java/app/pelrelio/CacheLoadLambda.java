@@ -47,12 +47,12 @@ public final class CacheLoadLambda extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         TorraTixViewModel viewModel = this.viewModel;
-        AppDatabaseManager manager = viewModel.ticketCache.databaseManager;
+        AppDatabaseManager manager = viewModel.ticketCache.database;
         TicketCacheDao cacheSyncDao = manager.getCacheSyncDao();
         SalesTypeCallable salesTypeCallable = new SalesTypeCallable(cacheSyncDao, 0);
         // The ticket flow comes from the cache database's p call. If that call yields anything but
         // an Flow, the cast throws ClassCastException.
-        Object p = manager.getCacheDatabase().p(salesTypeCallable);
+        Object p = manager.getCacheDatabase().runInTransaction(salesTypeCallable);
         Intrinsics.checkNotNullExpressionValue(p, "runOnCacheTransaction(...)");
         Flow observableCount = (Flow) p;
         // The flow is wrapped with mapper variant 0, and x returns right after this call.

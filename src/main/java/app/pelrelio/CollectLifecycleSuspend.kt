@@ -7,5 +7,5 @@ suspend fun collectLifecycleSuspend(fragment: TorraTixFragment2) {
             // Follows the activity's lifecycle; requireActivity throws if the fragment is
             // unattached.
             val lifecycleOwner = fragment.requireActivity()
-            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED, StartDisplayJobCoroutine(fragment))
+            lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) { CollectFourthFeedSuspend(fragment, null).collect() }
         }

@@ -1,8 +1,21 @@
 package app.pelrelio
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspends while items is collected; cancelling the caller stops collection.
  */
-suspend fun collectSecondFeedSuspend(fragment: TorraTixFragment2) {
-        fragment.stateHolder().items.collect(ViewStateCollector(fragment, 1))
+class CollectSecondFeedSuspend(
+    private val fragment: TorraTixFragment2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    suspend fun collect() {
+        fragment.viewModel.items.collect(ViewStateCollector(fragment, 1))
+    }
+
+    /** Runs [collect] as the body of a coroutine that Java code launches. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { collect() }.startCoroutineUninterceptedOrReturn(continuation)
 }

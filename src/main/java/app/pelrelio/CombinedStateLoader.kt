@@ -1,7 +1,7 @@
 package app.pelrelio
 
 import app.tuple.Quadruple
-import com.velsalia.mobile.data.dto.sales.receivable.response.asFlowOfState
+import androidx.compose.runtime.snapshotFlow
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -12,9 +12,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 suspend fun TorraTixViewModel.CombinedStateLoader() {
     val t1 = displayModel
-    val t2 = ticketStateFlow
-    val t3 = asFlowOfState(ViewModelProperty(this, 9))
-    val t4 = asFlowOfState(ViewModelProperty(this, 10))
+    val t2 = searchQuery
+    // The early and the full service level agreement, in minutes.
+    val t3 = snapshotFlow(TorraTixProvider(this, 1) as () -> Int)
+    val t4 = snapshotFlow(TorraTixProvider(this, 2) as () -> Int)
 
     combine(
             t1, t2, t3, t4

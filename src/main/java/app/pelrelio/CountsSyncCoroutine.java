@@ -55,10 +55,10 @@ public final class CountsSyncCoroutine extends SuspendLambda implements Function
                 try {
                     androidx.compose.runtime.snapshots.Snapshot previous = snapshot.makeCurrent();
                     try {
-                        ((androidx.compose.runtime.MutableIntState) printerConfigDao.kitchenCountState).setIntValue(counts.getKitchenCount());
-                        ((androidx.compose.runtime.MutableIntState) printerConfigDao.kitchenLinkCountState).setIntValue(counts.getKitchenLinkCount());
-                        ((androidx.compose.runtime.MutableIntState) printerConfigDao.categoryCountState).setIntValue(counts.getCategoryCount());
-                        ((androidx.compose.runtime.MutableIntState) printerConfigDao.settingCountState).setIntValue(counts.getSettingCount());
+                        ((androidx.compose.runtime.MutableIntState) printerConfigDao.thirdStatement).setIntValue(counts.getGray());
+                        ((androidx.compose.runtime.MutableIntState) printerConfigDao.fourthStatement).setIntValue(counts.getRed());
+                        ((androidx.compose.runtime.MutableIntState) printerConfigDao.fifthStatement).setIntValue(counts.getOrange());
+                        ((androidx.compose.runtime.MutableIntState) printerConfigDao.sixthStatement).setIntValue(counts.getGreen());
                     } finally {
                         // Runs even when a write throws, so previous is put back on every path.
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);

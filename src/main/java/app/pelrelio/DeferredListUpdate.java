@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every kind calls model.startTickets with the stored list. The list reference is kept, not
- * copied, so later changes to it show up when this runs.
+ * Retries a ticket action with the stored list: kind 0 starts, kind 1 finishes and any other kind
+ * accepts the voids. The list reference is kept, not copied, so later changes to it show up when
+ * this runs.
  */
 public final class DeferredListUpdate implements Function0 {
     public final int kind;
@@ -28,11 +29,11 @@ public final class DeferredListUpdate implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                model.startTickets(list);
+                model.finishTickets(list);
                 return Unit.INSTANCE;
             }
             default: {
-                model.startTickets(list);
+                model.acceptVoidTickets(list);
                 return Unit.INSTANCE;
             }
         }

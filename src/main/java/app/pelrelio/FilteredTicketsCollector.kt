@@ -1,9 +1,6 @@
 package app.pelrelio
 
-import androidx.paging.A1_2
 import androidx.room.invalidationTrackerFlow
-import app.flowops.ActionFlow
-import app.pagework.PageLoadAction
 import app.status.StatusColor
 import app.ticket.query.LoadDisplaySuspend
 import app.tuple.PenTuple
@@ -12,7 +9,9 @@ import com.velsalia.mobile.database.datatype.TicketViewMode
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
@@ -46,14 +45,14 @@ internal class FilteredTicketsCollector(
                 // Gray is not offered per invoice, so it falls back to all colors.
                 val effective = if (viewMode == TicketViewMode.PerInvoice
                     && statusFilter == StatusColor.GRAY) StatusColor.ALL else statusFilter
-                val database = cache.databaseProvider.cacheDatabase()
+                val database = cache.database.cacheDatabase
                 // Emits the invalidated table names each time TicketProductCache changes. By
                 // default Room also emits once when collection starts.
                 val invalidationFlow = database.invalidationTrackerFlow("TicketProductCache")
                 // transformLatest cancels a load still in progress when a new invalidation
                 // arrives, so only the newest reload finishes.
-                collector.emitAll(invalidationFlow.transformLatest { tables ->
-                    LoadDisplaySuspend(dateFrom, dateTo, cache, tables, effective)
+                collector.emitAll(invalidationFlow.transformLatest {
+                    LoadDisplaySuspend(viewModel).invoke(this, Unit)
                 })
             }
             1 -> {
@@ -73,11 +72,9 @@ internal class FilteredTicketsCollector(
                 )
             }
             else -> {
-                val pages = CacheFlow(viewModel.pageIndex, viewModel, 1)
-                val loadAction = PageLoadAction(viewModel, null, 7)
-                val actionFlow = ActionFlow(pages, 3, loadAction)
-                val tail = PageLoadTail(null, viewModel)
-                val pagedFlow = A1_2(actionFlow, tail, 5)
+                // Each page request runs the sync worker, then clears the refreshing flag.
+                val pages = CacheFlow(viewModel.pageIndex, viewModel, 1) as Flow<Any?>
+                val pagedFlow = pages.onEach { launchOnIoSuspend(viewModel) }
                 // flowOn moves only the upstream paging work to IO; emitAll still emits in the
                 // caller's context.
                 collector.emitAll(pagedFlow.flowOn(Dispatchers.IO))

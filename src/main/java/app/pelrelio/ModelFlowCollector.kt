@@ -8,6 +8,6 @@ import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
 internal class ModelFlowCollector(private val viewModel: TorraTixViewModel) {
     suspend fun collect() {
         // A new collector per call; suspends until the source completes or cancellation.
-        viewModel.localJobSource.asFlow().collect(TicketUpdateCollector(viewModel, 4))
+        viewModel.localJobSource.observeUnfinishedCount().collect(TicketUpdateCollector(viewModel, 4))
     }
 }

@@ -1,7 +1,7 @@
 package app.pelrelio
 
 import app.employee7.ConsumerFunction
-import app.kds.TorraTixCallable
+import app.remote.call.TorraTixFetchCallable
 import app.deletequeue.ResultCallback
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
@@ -15,7 +15,7 @@ import kotlinx.coroutines.channels.awaitClose
  */
 internal class NumberingFlowCollector(private val viewModel: TorraTixViewModel) {
     suspend fun collect(scope: ProducerScope<Any?>) {
-        val source = TorraTixCallable(viewModel.kdsService, 1)
+        val source = TorraTixFetchCallable(viewModel.kdsService, 1)
         val pipeline = NumberingHelpers.applyIoThenMainThreadSingle(SingleFromCallable(source))
         // The first consumer relays the result and the second relays the error, both into the
         // producer scope.

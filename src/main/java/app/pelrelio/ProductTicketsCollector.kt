@@ -1,6 +1,7 @@
 package app.pelrelio
 
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ticketcache.TicketCountModel
@@ -16,8 +17,6 @@ internal class ProductTicketsCollector(private val viewModel: TorraTixViewModel)
         val counts = value as TicketCountModel
         // emit suspends until the main-dispatcher block returns, so upstream waits for each
         // update.
-        withContext(Dispatchers.Main) {
-            CountsSyncCoroutine(viewModel, counts)
-        }
+        withContext(Dispatchers.Main, CountsSyncCoroutine(viewModel, counts, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -38,6 +38,6 @@ public final class QueueCountCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        return Integer.valueOf(this.viewModel.eventChannel.size());
+        return Integer.valueOf(this.viewModel.eventChannel.getConnectedClientCount());
     }
 }

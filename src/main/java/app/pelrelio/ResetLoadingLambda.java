@@ -43,7 +43,7 @@ public final class ResetLoadingLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        ((androidx.compose.runtime.MutableState) viewModel.eventChannel.updateConnectedClient).setValue(Boolean.FALSE);
+        ((androidx.compose.runtime.MutableState) viewModel.eventChannel.connectedClientUpdateAdapter).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ResetLoadingStateCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object resultValue) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(resultValue);
-        ((androidx.compose.runtime.MutableState) viewModel.eventChannel.updateConnectedClient).setValue(false);
+        ((androidx.compose.runtime.MutableState) viewModel.eventChannel.connectedClientUpdateAdapter).setValue(false);
         return Unit.INSTANCE;
     }
 }

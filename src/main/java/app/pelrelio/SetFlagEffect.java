@@ -35,7 +35,7 @@ public final class SetFlagEffect extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        ((androidx.compose.runtime.MutableState) this.viewModel.eventChannel.updateConnectedClient).setValue(Boolean.TRUE);
+        ((androidx.compose.runtime.MutableState) this.viewModel.eventChannel.connectedClientUpdateAdapter).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

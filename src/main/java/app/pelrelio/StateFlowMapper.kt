@@ -1,17 +1,15 @@
 package app.pelrelio
 
 import androidx.paging.PagingData
-import androidx.paging.filter
-import androidx.paging.insertSeparators
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel
 import com.velsalia.mobile.domain.model.Optional
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import ticket.recall.PairMapper
 
 /**
  * Each branch finishes its side effect before emitting to waiter. Kinds 0 to 2 forward Unit, while
@@ -40,18 +38,15 @@ class StateFlowMapper(private val waiter: FlowCollector<Any?>,
             2 -> {
                 val (screenWideUpdate, filter, q) = value as Triple<Boolean, TorraTixFilter, String>
                 // waiter is signalled only after updateFlags returns on Main.
-                withContext(Dispatchers.Main) {
-                    viewModel.updateFlags(filter, q, screenWideUpdate)
-                }
+                withContext(Dispatchers.Main, UpdateFlagsLambda(viewModel, filter, q, screenWideUpdate, null) as suspend CoroutineScope.() -> Unit)
 
                 waiter.emit(Unit)
             }
-            // Transform the paging data before passing it on
+            // Pass the paging data on
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 val pager = (value as PagingData<Any>)
-                val transformed = pager.filter(PagingItemTransform(null, viewModel)).insertSeparators(generator = PairMapper(3, null, 6))
-                waiter.emit(transformed)
+                waiter.emit(pager)
             }
             // Save a changed display model and refresh; emits null when none is present
             else -> {
@@ -59,8 +54,8 @@ class StateFlowMapper(private val waiter: FlowCollector<Any?>,
                 // repeating the same model does no work. Otherwise result is Unit whether or not
                 // it saved.
                 val result = ((value as Optional<*>).value as TorraTixModel?)?.let {
-                    if (it != viewModel.torraTixStore.current()) {
-                        viewModel.torraTixStore.save(it)
+                    if (it != viewModel.torraTixStore.kitchenModel) {
+                        viewModel.torraTixStore.kitchenModel = it
                         viewModel.refreshModel()
                     }
                 }

@@ -1,6 +1,7 @@
 package app.pelrelio
 
-import androidx.room.util.DBUtil
+import androidx.room.RoomDatabase
+import androidx.room.util.query
 
 import android.database.Cursor
 import app.converters.ValueMapper
@@ -35,8 +36,8 @@ class TicketSearchFlow(
             // The CASE bands use age as now minus tp.createdAt. Code 1 is under endTime, code 2 is
             // from endTime up to fromTime, and code 3 is at or past fromTime. With endTime 300 and
             // fromTime 600, an age of 450 matches only code 2.
-            val endTime = Duration.ofSeconds(warningThreshold).d()
-            val fromTime = Duration.ofSeconds(lateThreshold).d()
+            val endTime = Duration.ofSeconds(warningThreshold.toLong()).toMillis()
+            val fromTime = Duration.ofSeconds(lateThreshold.toLong()).toMillis()
             val salesTypeId = filter.salesType.id
 
             // Statuses matched by the selected status filter
@@ -125,75 +126,69 @@ class TicketSearchFlow(
 
             // Binds follow the placeholder order of the query
             for (stat in statuses) {
-                val coveredStat = ValueMapper.fromTicketStatus(stat)
-                statement.G(coveredStat, paramIdx)
+                val coveredStat = ValueMapper.ticketStatusToCode(stat).toLong()
+                statement.bindLong(paramIdx, coveredStat)
                 paramIdx = paramIdx + 1
             }
-            if (salesTypeId == null) statement.z(paramIdx) else statement.G(
-                salesTypeId, paramIdx
-            )
+            if (salesTypeId == null) statement.bindNull(paramIdx) else statement.bindLong(paramIdx, salesTypeId)
             paramIdx = paramIdx + 1
-            if (salesTypeId == null) statement.z(paramIdx) else statement.G(
-                salesTypeId, paramIdx
-            )
+            if (salesTypeId == null) statement.bindNull(paramIdx) else statement.bindLong(paramIdx, salesTypeId)
             paramIdx = paramIdx + 1
-            statement.q(paramIdx, keyword)
+            statement.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
-            statement.q(paramIdx, keyword)
+            statement.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
-            statement.q(paramIdx, keyword)
+            statement.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
-            statement.q(paramIdx, keyword)
+            statement.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
-            statement.q(paramIdx, keyword)
+            statement.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
-            statement.q(paramIdx, keyword)
+            statement.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
 
             var colorValue1 = ticketCalcRep.toLong()
-            statement.G(colorValue1, paramIdx)
+            statement.bindLong(paramIdx, colorValue1)
             paramIdx = paramIdx + 1
-            statement.G(colorValue1, paramIdx)
+            statement.bindLong(paramIdx, colorValue1)
             paramIdx = paramIdx + 1
 
             var ticketCacheDao = ValueMapper.transactionToId(now)
             // If transactionToId yields null, the NULL age makes every band false, so only code 0
             // still matches.
-            if (ticketCacheDao == null) statement.z(paramIdx) else statement.G(ticketCacheDao, paramIdx)
+            if (ticketCacheDao == null) statement.bindNull(paramIdx) else statement.bindLong(paramIdx, ticketCacheDao)
             paramIdx = paramIdx + 1
-            statement.G(endTime, paramIdx)
+            statement.bindLong(paramIdx, endTime)
             paramIdx = paramIdx + 1
-            statement.G(colorValue1, paramIdx)
+            statement.bindLong(paramIdx, colorValue1)
             paramIdx = paramIdx + 1
             ticketCacheDao = ValueMapper.transactionToId(now)
-            if (ticketCacheDao == null) statement.z(paramIdx) else statement.G(ticketCacheDao, paramIdx)
+            if (ticketCacheDao == null) statement.bindNull(paramIdx) else statement.bindLong(paramIdx, ticketCacheDao)
             paramIdx = paramIdx + 1
-            statement.G(endTime, paramIdx)
+            statement.bindLong(paramIdx, endTime)
             paramIdx = paramIdx + 1
 
             ticketCacheDao = ValueMapper.transactionToId(now)
-            if (ticketCacheDao == null) statement.z(paramIdx) else statement.G(ticketCacheDao, paramIdx)
+            if (ticketCacheDao == null) statement.bindNull(paramIdx) else statement.bindLong(paramIdx, ticketCacheDao)
             paramIdx = paramIdx + 1
-            statement.G(fromTime, paramIdx)
+            statement.bindLong(paramIdx, fromTime)
             paramIdx = paramIdx + 1
             ticketCacheDao = ValueMapper.transactionToId(now)
             // The absolute positions argCount + 18 and + 19 equal paramIdx at this point; keep
             // them in step if a placeholder is added.
-            if (ticketCacheDao == null) statement.z(argCount + 18) else statement.G(
-                ticketCacheDao, argCount + 18
-            )
-            statement.G(fromTime, argCount + 19)
+            if (ticketCacheDao == null) statement.bindNull(argCount + 18) else statement.bindLong(argCount + 18, ticketCacheDao)
+            statement.bindLong(argCount + 19, fromTime)
 
             val roomSQLiteQuery = statement
-            val roomDbHolder = (frontDao.holder)
-            roomDbHolder.b()
-            cursor = DBUtil.query(roomDbHolder, roomSQLiteQuery, false)
+            val roomDbHolder = frontDao.holder as RoomDatabase
+            roomDbHolder.assertNotSuspendingTransaction()
+            cursor = query(roomDbHolder, roomSQLiteQuery, false, null)
             // EXISTS yields 0 or 1. The cursor is closed and i() runs even if reading throws.
             val result = try {
                 cursor.moveToFirst() && cursor.getInt(0) != 0
             } finally {
                 cursor.close()
-                roomSQLiteQuery.i()
+                roomSQLiteQuery.release()
             }
             result
 
@@ -264,80 +259,68 @@ class TicketSearchFlow(
 
             // Binds follow the placeholder order of the query
             for (stat in statuses) {
-                val code = ValueMapper.fromTicketStatus(stat)
-                roomSQLiteQuery.G(code, paramIdx)
+                val code = ValueMapper.ticketStatusToCode(stat).toLong()
+                roomSQLiteQuery.bindLong(paramIdx, code)
                 paramIdx = paramIdx + 1
             }
-            roomSQLiteQuery.q(paramIdx, keyword)
+            roomSQLiteQuery.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
-            roomSQLiteQuery.q(paramIdx, keyword)
+            roomSQLiteQuery.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
-            roomSQLiteQuery.q(paramIdx, keyword)
+            roomSQLiteQuery.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
-            roomSQLiteQuery.q(paramIdx, keyword)
+            roomSQLiteQuery.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
-            roomSQLiteQuery.q(paramIdx, keyword)
+            roomSQLiteQuery.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
-            roomSQLiteQuery.q(paramIdx, keyword)
+            roomSQLiteQuery.bindString(paramIdx, keyword)
             paramIdx = paramIdx + 1
-            if (salesTypeId == null) roomSQLiteQuery.z(paramIdx) else roomSQLiteQuery.G(
-                salesTypeId, paramIdx
-            )
+            if (salesTypeId == null) roomSQLiteQuery.bindNull(paramIdx) else roomSQLiteQuery.bindLong(paramIdx, salesTypeId)
             paramIdx = paramIdx + 1
-            if (salesTypeId == null) roomSQLiteQuery.z(paramIdx) else roomSQLiteQuery.G(
-                salesTypeId, paramIdx
-            )
+            if (salesTypeId == null) roomSQLiteQuery.bindNull(paramIdx) else roomSQLiteQuery.bindLong(paramIdx, salesTypeId)
             paramIdx = paramIdx + 1
 
             var colorValue = ticketCalcRep.toLong()
-            roomSQLiteQuery.G(colorValue, paramIdx)
+            roomSQLiteQuery.bindLong(paramIdx, colorValue)
             paramIdx = paramIdx + 1
-            roomSQLiteQuery.G(colorValue, paramIdx)
+            roomSQLiteQuery.bindLong(paramIdx, colorValue)
             paramIdx = paramIdx + 1
             // A null here makes the age bands false, while code 0 and the code 4 ELSE do not use
             // now.
             var ticketCacheDaoInst = ValueMapper.transactionToId(now)
-            if (ticketCacheDaoInst == null) roomSQLiteQuery.z(paramIdx) else roomSQLiteQuery.G(
-                ticketCacheDaoInst, paramIdx
-            )
+            if (ticketCacheDaoInst == null) roomSQLiteQuery.bindNull(paramIdx) else roomSQLiteQuery.bindLong(paramIdx, ticketCacheDaoInst)
             paramIdx = paramIdx + 1
-            roomSQLiteQuery.G(endTime, paramIdx)
+            roomSQLiteQuery.bindLong(paramIdx, endTime)
             paramIdx = paramIdx + 1
-            roomSQLiteQuery.G(colorValue, paramIdx)
+            roomSQLiteQuery.bindLong(paramIdx, colorValue)
             paramIdx = paramIdx + 1
             ticketCacheDaoInst = ValueMapper.transactionToId(now)
-            if (ticketCacheDaoInst == null) roomSQLiteQuery.z(paramIdx) else roomSQLiteQuery.G(
-                ticketCacheDaoInst, paramIdx
-            )
+            if (ticketCacheDaoInst == null) roomSQLiteQuery.bindNull(paramIdx) else roomSQLiteQuery.bindLong(paramIdx, ticketCacheDaoInst)
             paramIdx = paramIdx + 1
-            roomSQLiteQuery.G(endTime, paramIdx)
+            roomSQLiteQuery.bindLong(paramIdx, endTime)
             paramIdx = paramIdx + 1
             ticketCacheDaoInst = ValueMapper.transactionToId(now)
-            if (ticketCacheDaoInst == null) roomSQLiteQuery.z(paramIdx) else roomSQLiteQuery.G(
-                ticketCacheDaoInst, paramIdx
-            )
+            if (ticketCacheDaoInst == null) roomSQLiteQuery.bindNull(paramIdx) else roomSQLiteQuery.bindLong(paramIdx, ticketCacheDaoInst)
             paramIdx = paramIdx + 1
-            roomSQLiteQuery.G(fromTime, paramIdx)
+            roomSQLiteQuery.bindLong(paramIdx, fromTime)
             paramIdx = paramIdx + 1
-            roomSQLiteQuery.G(colorValue, paramIdx)
+            roomSQLiteQuery.bindLong(paramIdx, colorValue)
             paramIdx = paramIdx + 1
             ticketCacheDaoInst = ValueMapper.transactionToId(now)
             // bindCount + 19 and + 20 equal paramIdx here; keep them aligned with the placeholder
             // count.
-            if (ticketCacheDaoInst == null) roomSQLiteQuery.z(bindCount + 19) else roomSQLiteQuery.G(
-                ticketCacheDaoInst, bindCount + 19
-            )
-            roomSQLiteQuery.G(fromTime, bindCount + 20)
+            if (ticketCacheDaoInst == null) roomSQLiteQuery.bindNull(bindCount + 19) else roomSQLiteQuery.bindLong(bindCount + 19, ticketCacheDaoInst)
+            roomSQLiteQuery.bindLong(bindCount + 20, fromTime)
 
             val statement = roomSQLiteQuery
-            val roomDb = ticketCacheDao.holder
-            roomDb.b()
-            cursor = DBUtil.query(roomDb, statement, false)
+            val roomDb = ticketCacheDao.holder as RoomDatabase
+            roomDb.assertNotSuspendingTransaction()
+            cursor = query(roomDb, statement, false, null)
             val result = try {
                 cursor.moveToFirst() && cursor.getInt(0) != 0
             } finally {
                 cursor.close()
-                statement.i()
+                statement.release()
             }
             result
         }

@@ -12,9 +12,9 @@ import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
-import query.InvoiceQuery
-import query.ItemQuery
-import util.normalizeList
+import kitchen.display.filter.FilterSlaEvent
+import kitchen.display.filter.FilterSlaEventCopy
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * kind picks the branch, and each branch casts value to the type its source emits, so a kind
@@ -49,26 +49,22 @@ suspend fun TorraTixViewModel.handleTicketJob(job: TicketJob) {
             0 -> {
                 // Order matches the combine in CombinedStateLoader, and both pagers receive
                 // identical values.
-                val (filter, query, rows, skip) = value as Quadruple<TorraTixFilter, String, Int, Int>
-                viewModel.perItemPager.params.update { ItemQuery(filter, query, rows, skip) }
-                viewModel.perItemPager.pagingSource?.c()
-                viewModel.perInvoicePager.params.update { InvoiceQuery(filter, query, rows, skip) }
-                viewModel.perInvoicePager.pagingSource?.c()
+                val q = value as Quadruple<TorraTixFilter, String, Int, Int>
+                (viewModel.perItemPager.stateOrConverter as MutableStateFlow<FilterSlaEventCopy>).update { FilterSlaEventCopy(q.first, q.second, q.third, q.fourth) }
+                (viewModel.perInvoicePager.items as MutableStateFlow<FilterSlaEvent>).update { FilterSlaEvent(q.first, q.second, q.third, q.fourth) }
+                viewModel.reloadItems()
             }
             // invalidate both pagers
-            1 -> {
-                viewModel.perItemPager.pagingSource?.c()
-                viewModel.perInvoicePager.pagingSource?.c()
-            }
+            1 -> viewModel.reloadItems()
             // merge the flag lists of all events into one event, dropping entries without ids
             2 -> {
                 val concatTags = (value as List<DalleBexUiEvent>).run {
-                    val products = run { mutableListOf<DalleBexUi>().also { l -> forEach { l.addAll(it.products) } } }
-                        .filter { it.ids.isNotEmpty() }.let { normalizeList(it) }
-                    val children = run { mutableListOf<DalleBexUi>().also { l -> forEach { l.addAll(it.children) } } }
-                        .filter { it.ids.isNotEmpty() }.let { normalizeList(it) }
-                    val modifiers = run { mutableListOf<DalleBexUi>().also { l -> forEach { l.addAll(it.modifiers) } } }
-                        .filter { it.ids.isNotEmpty() }.let { normalizeList(it) }
+                    val products = run { mutableListOf<DalleBexUi>().also { l -> forEach { l.addAll(it.products as List<DalleBexUi>) } } }
+                        .filter { it.ids.isNotEmpty() }.associateBy { it.ids }.values.toList()
+                    val children = run { mutableListOf<DalleBexUi>().also { l -> forEach { l.addAll(it.children as List<DalleBexUi>) } } }
+                        .filter { it.ids.isNotEmpty() }.associateBy { it.ids }.values.toList()
+                    val modifiers = run { mutableListOf<DalleBexUi>().also { l -> forEach { l.addAll(it.modifiers as List<DalleBexUi>) } } }
+                        .filter { it.ids.isNotEmpty() }.associateBy { it.ids }.values.toList()
                     DalleBexUiEvent(products, children, modifiers)
                 }
 

@@ -1,7 +1,6 @@
 package app.pelrelio;
 
 import app.base.BaseActivity;
-import app.base.ProgressViews;
 import app.ui4.ActionRunner;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.database.datatype.TicketViewMode;
@@ -34,17 +33,17 @@ public final class TorraTixCallback implements FlowCollector {
         switch (kind) {
             case 0:
                 int count = ((Number) value).intValue();
-                BaseActivity activity = fragment.getHostCallbacks();
+                BaseActivity activity = fragment.hostActivity();
                 // Without a host activity the value is dropped, not queued for later.
                 if (activity != null) activity.getPrinterSettingPresenter().dispatchCount(count);
                 return Unit.INSTANCE;
             case 1:
                  List list = (List) value;
-                BaseActivity activity2 = fragment.getHostCallbacks();
+                BaseActivity activity2 = fragment.hostActivity();
                 if (activity2 != null) {
                     DisplayFilterBroadcaster broadcaster = activity2.getTorraTixPresenter();
                     Intrinsics.checkNotNullParameter(list, "values");
-                    Iterator iterator = broadcaster.listeners.iterator();
+                    Iterator iterator = broadcaster.countListeners.iterator();
                     // Every registered listener receives the same list instance, in the
                     // broadcaster's iteration order.
                     while (iterator.hasNext()) {
@@ -54,11 +53,11 @@ public final class TorraTixCallback implements FlowCollector {
                  return Unit.INSTANCE;
             case 2:
                 TicketViewMode mode = (TicketViewMode) value;
-                BaseActivity activity3 = fragment.getHostCallbacks();
+                BaseActivity activity3 = fragment.hostActivity();
                  if (activity3 != null) {
                      DisplayFilterBroadcaster broadcaster = activity3.getTorraTixPresenter();
                      Intrinsics.checkNotNullParameter(mode, "viewMode");
-                     Iterator iterator = broadcaster.listeners.iterator();
+                     Iterator iterator = broadcaster.countListeners.iterator();
                      while (iterator.hasNext()) {
                          ((TicketViewCallbacks) iterator.next()).setViewMode(mode);
                      }
@@ -69,9 +68,9 @@ public final class TorraTixCallback implements FlowCollector {
                  // Progress is shown or hidden on every emission, even when the state also carries
                  // an error.
                  if (loadState.isLoading) {
-                     ProgressViews.showProgress(fragment);
+                     fragment.initSecondPresenter();
                  } else {
-                         fragment.hideProgress();
+                         fragment.hideSecondPresenter();
                      }
                  Throwable throwable = loadState.throwable;
                  if (throwable != null) {

@@ -40,7 +40,7 @@ public final class TorraTixEventHandler implements Function1 {
                 // The jobs come from running a MultiTaskCallable built from the response and its
                 // setting through appDatabase.R.
                 List<PrinterJob> printerJobs = (List<PrinterJob>)
-                        viewModel.appDatabase.R(new MultiTaskCallable(viewModel,ticketStartResponse,setting,6));
+                        viewModel.appDatabase.runInCacheTransaction(new MultiTaskCallable(viewModel,ticketStartResponse,setting,6));
                 Intrinsics.checkNotNull(printerJobs);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(printerJobs, 10));
                 for (PrinterJob printerJob : printerJobs) {
@@ -48,7 +48,7 @@ public final class TorraTixEventHandler implements Function1 {
                     StringHelper.addJob(printerJob, arrayList);
                 }
                 // Handed over once, after the whole list is built.
-                viewModel.localPrinterRunner.k(arrayList);
+                viewModel.localPrinterRunner.enqueue(arrayList);
                 return Unit.INSTANCE;
             case 1:
                 // The argument is only cast; an argument of another type throws
@@ -65,7 +65,7 @@ public final class TorraTixEventHandler implements Function1 {
             case 2:
                 TicketSyncResponse ticketSyncResponse = (TicketSyncResponse) obj;
                 // Result and setting from the same response go to ticketCache.update in one call.
-                model.ticketCache.update(ticketSyncResponse.getResult(), ticketSyncResponse.getSetting());
+                model.ticketCache.replaceTickets(ticketSyncResponse.getResult(), ticketSyncResponse.getSetting());
                 return Unit.INSTANCE;
             case 3:
                 subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
@@ -78,7 +78,7 @@ public final class TorraTixEventHandler implements Function1 {
                 }
             case 4:
                 ticketSyncResponse = (TicketSyncResponse) obj;
-                model.ticketCache.update(ticketSyncResponse.getResult(), ticketSyncResponse.getSetting());
+                model.ticketCache.replaceTickets(ticketSyncResponse.getResult(), ticketSyncResponse.getSetting());
                 return Unit.INSTANCE;
             case 5:
                 subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;

@@ -21,8 +21,10 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
 import com.google.common.util.concurrent.l
+import app.list.ScreenLambda
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ticket.recall.TicketRecallFragment
@@ -36,7 +38,7 @@ class TorraTixFragment2 : BaseFragment(), TorraTixCallbacks {
 
     private val mViewModel : TorraTixViewModel by viewModels()
 
-    override val viewModel: TorraTixViewModel
+    val viewModel: TorraTixViewModel
         get() = mViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -46,12 +48,7 @@ class TorraTixFragment2 : BaseFragment(), TorraTixCallbacks {
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindow)
-            setContent {
-                TorraTixScreen(
-                    viewModel = mViewModel,
-                    callbacks = this@TorraTixFragment2
-                )
-            }
+            setContent { ScreenLambda(this@TorraTixFragment2, 15, this).invoke(currentComposer, 0) }
         }
         return composeView
     }
@@ -103,7 +100,7 @@ class TorraTixFragment2 : BaseFragment(), TorraTixCallbacks {
         super.onResume()
         // Registration here must stay paired with removal in onPause; unregistering a receiver
         // that was never registered throws IllegalArgumentException.
-        baseActivity?.torraTixPresenter?.callbacks?.add(this)
+        hostActivity()?.torraTixPresenter?.filterListeners?.add(this)
         val model = mViewModel
         // Bumping the page index on every resume triggers a fresh load.
         model.pageIndex.update { it + 1 }
@@ -113,7 +110,7 @@ class TorraTixFragment2 : BaseFragment(), TorraTixCallbacks {
 
     override fun onPause() {
         super.onPause()
-        baseActivity?.torraTixPresenter?.callbacks?.remove(this)
+        hostActivity()?.torraTixPresenter?.filterListeners?.remove(this)
         activity?.unregisterReceiver(settingsReceiver)
     }
 
@@ -124,25 +121,17 @@ class TorraTixFragment2 : BaseFragment(), TorraTixCallbacks {
     }
 
     override fun applyFilter(filter: TorraTixFilter) {
-        val model = mViewModel
-        val action = filter
-        // Launched in the view model's scope on Main, so the emit finishes even if this fragment
-        // goes away.
-        model.viewModelScope.launch(Dispatchers.Main) {
-            model.pagingEvents.emit(action)
-        }
+        // Launched in the view model's scope on Main, so the filter is stored even if this
+        // fragment goes away.
+        mViewModel.viewModelScope.launch(Dispatchers.Main, block = UpdateFilterCoroutine(mViewModel, filter, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Activity scope, not the view's: collection goes on while the activity lives.
-        requireActivity().lifecycleScope.launch {
-            events().collectLatest { ticketFilter -> applyFilter(ticketFilter) }
-        }
-        viewLifecycleOwner.lifecycleScope.launch {
-            // Every refreshCounter value reloads the items.
-            mViewModel.refreshCounter.collectLatest { mViewModel.reloadItems() }
-        }
+        viewLifecycleOwner.lifecycleScope.launch { collectStateFlowSuspend(this@TorraTixFragment2) }
+        // Activity scope, not the view's: the loading state is followed while the activity is
+        // started.
+        requireActivity().lifecycleScope.launch { collectLifecycleSuspend(this@TorraTixFragment2) }
     }
 
 }

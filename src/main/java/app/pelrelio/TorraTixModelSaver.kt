@@ -2,6 +2,9 @@ package app.pelrelio
 
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixModel
 import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stores the picked [TorraTixModel] in the KDS store and calls
@@ -9,9 +12,10 @@ import com.velsalia.mobile.kitchen_display.ui.main.TorraTixViewModel
  * the current store value.
  */
 internal class TorraTixModelSaver(
-    private val viewModel: TorraTixViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val model: TorraTixModel?,
-) {
+    private val viewModel: TorraTixViewModel,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
     suspend fun save() {
         val current = viewModel.torraTixStore.getKitchenModel()
         // An equal model skips both the write and the refresh.
@@ -21,4 +25,8 @@ internal class TorraTixModelSaver(
             viewModel.refreshModel()
         }
     }
+
+    /** Runs [save] as the body of a coroutine that Java code launches. */
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { save() }.startCoroutineUninterceptedOrReturn(continuation)
 }

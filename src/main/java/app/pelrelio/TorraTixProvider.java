@@ -31,7 +31,7 @@ public final class TorraTixProvider implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return (TicketViewMode) ((androidx.compose.runtime.MutableState) model.eventChannel.viewModeState).getValue();
+                return (TicketViewMode) ((androidx.compose.runtime.MutableState) model.eventChannel.printerConfigUpdateAdapter).getValue();
             case 1:
                 return model.eventChannel.getPrinterCount();
             case 2:
@@ -42,10 +42,10 @@ public final class TorraTixProvider implements Function0 {
                 AppDatabaseManager database = (AppDatabaseManager) invoicePager.value;
                 // The per-invoice query uses 9 and the per-item query below uses 10.
                 WorkerCallable query = new WorkerCallable(filter, 9, database.getCacheSyncDao());
-                Object pager = database.getCacheDatabase().p(query);
+                Object pager = database.getCacheDatabase().runInTransaction(query);
                 // The new pager replaces the stored one before it is returned, so the holder keeps
                 // the pager last built.
-                invoicePager.pager = (PagingSource) pager;
+                invoicePager.next = (PagingSource) pager;
                 Intrinsics.checkNotNullExpressionValue(pager, "apply(...)");
                 return (PagingSource) pager;
             }
@@ -58,14 +58,14 @@ public final class TorraTixProvider implements Function0 {
             case 6:
                 return model.eventChannel.getPrinterCount();
             case 7:
-                return (TicketViewMode) ((androidx.compose.runtime.MutableState) model.eventChannel.viewModeState).getValue();
+                return (TicketViewMode) ((androidx.compose.runtime.MutableState) model.eventChannel.printerConfigUpdateAdapter).getValue();
             case 8: {
                 ExpenseDao itemPager = model.perItemPager;
                 FilterSlaEventCopy filter = (FilterSlaEventCopy) ((MutableStateFlow) itemPager.stateOrConverter).getValue();
                 AppDatabaseManager database = (AppDatabaseManager) itemPager.base;
                 WorkerCallable query = new WorkerCallable(filter, 10, database.getCacheSyncDao());
-                Object pager = database.getCacheDatabase().p(query);
-                itemPager.replaceInsertAdapter = (PagingSource) pager;
+                Object pager = database.getCacheDatabase().runInTransaction(query);
+                itemPager.extra = (PagingSource) pager;
                 Intrinsics.checkNotNullExpressionValue(pager, "apply(...)");
                 return (PagingSource) pager;
             }

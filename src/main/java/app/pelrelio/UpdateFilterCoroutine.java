@@ -41,8 +41,8 @@ public final class UpdateFilterCoroutine extends SuspendLambda implements Functi
         if (!Intrinsics.areEqual((TorraTixFilter) viewModel.displayModel.getValue(), filter)) {
             // The store is written before displayModel. If save throws, displayModel keeps the old
             // filter.
-            viewModel.torraTixStore.save(filter);
-            viewModel.displayModel.j(filter);
+            viewModel.torraTixStore.setKitchenFilter(filter);
+            viewModel.displayModel.setValue(filter);
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class UpdateFlagsLambda extends SuspendLambda implements Function2<
         // The negation of StringsKt.isBlank(query) goes to insertPrinterConfig.
         boolean V0 = !StringsKt.isBlank(query);
         PrinterConfigDao dao2 = viewModel.eventChannel;
-        ((androidx.compose.runtime.MutableState) dao2.insertPrinterConfig).setValue(V0);
+        ((androidx.compose.runtime.MutableState) dao2.printerConfigInsertAdapter).setValue(V0);
         // hasQuery is inverted, so hasQuery true writes false to database.
         boolean z = !hasQuery;
         ((androidx.compose.runtime.MutableState) dao2.database).setValue(z);

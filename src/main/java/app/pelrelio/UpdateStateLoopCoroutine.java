@@ -36,11 +36,11 @@ public final class UpdateStateLoopCoroutine extends SuspendLambda implements Fun
         Object torraTixUiState;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(resultValue);
-        MutableStateFlow mutableStateFlow = viewModel.uiState;
+        MutableStateFlow mutableStateFlow = viewModel.uiState4;
         // Retry until the loading flag is swapped in without a concurrent update
         do {
             torraTixUiState = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(torraTixUiState, LoadState.copy$default((LoadState) torraTixUiState, true, null, null, 6)));
+        } while (!mutableStateFlow.compareAndSet(torraTixUiState, LoadState.copy((LoadState) torraTixUiState, true, null, null, 6)));
         return Unit.INSTANCE;
     }
 }

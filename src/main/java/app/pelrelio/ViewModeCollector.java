@@ -37,6 +37,6 @@ public final class ViewModeCollector extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // The cast fails if viewMode holds anything other than a TicketViewMode.
-        return (TicketViewMode) ((androidx.compose.runtime.MutableState) this.viewModel.eventChannel.viewMode).getValue();
+        return (TicketViewMode) ((androidx.compose.runtime.MutableState) this.viewModel.eventChannel.printerConfigUpdateAdapter).getValue();
     }
 }

@@ -29,7 +29,7 @@ public final class ViewStateCollector implements FlowCollector {
     }
 
     /**
-     * Each variant forwards one value to the host. When getHostCallbacks returns null the value is
+     * Each variant forwards one value to the host. When hostActivity returns null the value is
      * dropped; the loading branch does not use the host.
      */
     @Override
@@ -38,19 +38,19 @@ public final class ViewStateCollector implements FlowCollector {
         switch (this.variant) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                BaseActivity hostCallbacks = torraTixFragment.getHostCallbacks();
+                BaseActivity hostCallbacks = torraTixFragment.hostActivity();
                 if (hostCallbacks != null) {
-                    hostCallbacks.getPrinterSettingPresenter().update(intValue);
+                    hostCallbacks.getPrinterSettingPresenter().dispatchCount(intValue);
                 }
                 return Unit.INSTANCE;
             case 1:
                 List list = (List) obj;
-                BaseActivity hostCallbacks2 = torraTixFragment.getHostCallbacks();
+                BaseActivity hostCallbacks2 = torraTixFragment.hostActivity();
                 if (hostCallbacks2 != null) {
                     DisplayFilterBroadcaster torraTixPresenter = hostCallbacks2.getTorraTixPresenter();
                     Intrinsics.checkNotNullParameter(list, "values");
                     // All listeners receive the same list object, in iteration order.
-                    Iterator it = torraTixPresenter.listeners.iterator();
+                    Iterator it = torraTixPresenter.countListeners.iterator();
                     while (it.hasNext()) {
                         ((TicketViewCallbacks) it.next()).showTickets(list);
                     }
@@ -58,11 +58,11 @@ public final class ViewStateCollector implements FlowCollector {
                 return Unit.INSTANCE;
             case 2:
                 TicketViewMode ticketViewMode = (TicketViewMode) obj;
-                BaseActivity hostCallbacks3 = torraTixFragment.getHostCallbacks();
+                BaseActivity hostCallbacks3 = torraTixFragment.hostActivity();
                 if (hostCallbacks3 != null) {
                     DisplayFilterBroadcaster torraTixPresenter2 = hostCallbacks3.getTorraTixPresenter();
                     Intrinsics.checkNotNullParameter(ticketViewMode, "viewMode");
-                    Iterator it2 = torraTixPresenter2.listeners.iterator();
+                    Iterator it2 = torraTixPresenter2.countListeners.iterator();
                     while (it2.hasNext()) {
                         ((TicketViewCallbacks) it2.next()).setViewMode(ticketViewMode);
                     }
@@ -75,11 +75,11 @@ public final class ViewStateCollector implements FlowCollector {
                 if (loadState.isLoading) {
                     torraTixFragment.initSecondPresenter();
                 } else {
-                    torraTixFragment.detachSecondPresenter();
+                    torraTixFragment.hideSecondPresenter();
                 }
                 Throwable th = loadState.throwable;
                 if (th != null) {
-                    TorraTixViewModel stateHolder = torraTixFragment.stateHolder();
+                    TorraTixViewModel stateHolder = torraTixFragment.getViewModel();
                     MutableStateFlow mutableStateFlow = stateHolder.uiState4;
                     // Clears throwable and onErrorRetry in the stored state, keeping isLoading,
                     // and retries until i accepts. This way the error is not shown again when the

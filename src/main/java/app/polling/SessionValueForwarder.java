@@ -1,6 +1,7 @@
 package app.polling;
 
-import compose2.MoneyState;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SessionValueForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $onInvoke;
-    public final MoneyState $route$delegate;
+    public final TextFieldValue $route$delegate;
 
-    public SessionValueForwarder(Function1 onInvoke, MoneyState moneyState, Continuation completion) {
+    public SessionValueForwarder(Function1 onInvoke, TextFieldValue moneyState, Continuation completion) {
         super(2, completion);
         this.$onInvoke = onInvoke;
         this.$route$delegate = moneyState;
@@ -44,7 +45,7 @@ public final class SessionValueForwarder extends SuspendLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // The text is read at run time, not at construction.
-        String sessionArgument = this.$route$delegate.content.text;
+        String sessionArgument = this.$route$delegate.getText();
         this.$onInvoke.invoke(sessionArgument);
         return Unit.INSTANCE;
     }

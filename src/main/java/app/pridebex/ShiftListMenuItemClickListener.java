@@ -46,7 +46,7 @@ public final class ShiftListMenuItemClickListener implements MenuItem.OnMenuItem
         }
         EmployeeShiftListActivity employeeShiftListActivity = this.$this_run;
         // The signed-in user's id is compared with the employee loaded in the view model.
-        long j = SessionManager.session.userId;
+        long j = SessionManager.session.getEmployeeId();
         EmployeeReportListResponse employeeReportListResponse = employeeShiftListActivity.getViewModel().employee;
         // An unset employee throws before any dialog or notice is shown.
         if (employeeReportListResponse == null) {

@@ -73,7 +73,7 @@ public final class PrinterViewModelCallback implements Function1 {
                     Object next = iterator.next();
                     PrinterSettingItem item = (PrinterSettingItem) next;
                     boolean include = true;
-                    boolean isKitchenDevice = SessionManager.settings.deviceMode == DeviceEntityMode.Kitchen;
+                    boolean isKitchenDevice = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
                     // Kitchen devices only see kitchen printers connected to them; other devices only see non-kitchen printers
                     if (isKitchenDevice && item.isKitchen()) {
                         Iterable clients = item.getConnectedClients();

@@ -97,7 +97,7 @@ public final class MultiLambda implements Function1 {
                         SalesTypeModel m = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSelectedSalesType().getValue();
                         String fdsType = m != null ? m.getFdsType() : null;
                         if (!(fdsType == null || fdsType.length() == 0)) {
-                            if (SessionManager.session.fdsEnabled) {
+                            if (SessionManager.session.getAnyFds()) {
                                 z = true;
                             }
                             break;
@@ -115,7 +115,7 @@ public final class MultiLambda implements Function1 {
                         SalesTypeModel m = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSelectedSalesType().getValue();
                         String fdsType = m != null ? m.getFdsType() : null;
                         if (!(fdsType == null || fdsType.length() == 0)) {
-                            if (SessionManager.session.fdsEnabled) {
+                            if (SessionManager.session.getAnyFds()) {
                                 z = true;
                             }
                             break;
@@ -191,7 +191,7 @@ public final class MultiLambda implements Function1 {
                         SalesTypeModel m = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSelectedSalesType().getValue();
                         String fdsType = m != null ? m.getFdsType() : null;
                         if (!(fdsType == null || fdsType.length() == 0)) {
-                            if (SessionManager.session.fdsEnabled) {
+                            if (SessionManager.session.getAnyFds()) {
                                 z = true;
                             }
                             break;

@@ -169,7 +169,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                         Subscription subscription = NumberingHelpers.subscribeOnBufferedScheduler(dialogFragment.getViewModel().fetchEditPrice(), new InputProductCallbacks(dialogFragment, 11));
                         // Adding the subscription to the fragment's disposables ties the fetch to
                         // that fragment's disposables.
-                        dialogFragment.disposables.add(subscription);
+                        dialogFragment.compositeDisposable.add(subscription);
                         dialogFragment.onPriceConfirmed(price);
                     }
                     else if(dialogFragment.isSaving) {
@@ -179,7 +179,7 @@ public final class ReportActionFunction extends FunctionReferenceImpl implements
                         // The product id in the copy comes from the current product state, not
                         // from the source model. The rest of the copy is taken from the source
                         // model according to the mask.
-                        InputProductModel product = InputProductModel.copy$default(inputProductViewModel.sourceModel, null, productId, null, null, null, null, null, false, null, 0x7FFFFEF);
+                        InputProductModel product = InputProductModel.copy$default(inputProductViewModel.inputModel, null, productId, null, null, null, null, null, false, null, 0x7FFFFEF);
                         // Price changes without permission need an employee's confirmation first.
                         Intent intent = new Intent(dialogFragment.requireContext(), SalesConfirmEmployeeActivity.class);
                         intent.putExtra("EXTRA_PRODUCT", product);

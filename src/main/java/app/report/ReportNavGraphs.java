@@ -574,7 +574,7 @@ public final class ReportNavGraphs implements Function3 {
                     // ReportContent takes its two ints first and a null last. Its callback list
                     // starts with the activity and fragment actions and puts the message handler
                     // at the end.
-                    ReportUiHelpers.ReportContent(0, 1, activityAction, fragmentAction, firstCallback, secondCallback,
+                    ReportUiHelpers.expenseReportContent(0, 1, activityAction, fragmentAction, firstCallback, secondCallback,
                             thirdCallback, fourthCallback, messageHandler, composer, null);
                     return Unit.INSTANCE;
                 }

@@ -1,11 +1,12 @@
 package app.report;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.runtime.MutableState;
 
 import calculator.AmountInput;
 import app.delegates.DispatchLambda;
 import app.geometry.IntSizeValue;
-import app.input.MoneyState;
 import androidx.navigation.NavOptionsBuilder;
 import app.state.ScreenState;
 
@@ -136,7 +137,7 @@ public final class StateSetter implements Function1 {
                 }
             case 15:
                 {
-                    MoneyState money = (MoneyState) obj;
+                    TextFieldValue money = (TextFieldValue) obj;
                     Intrinsics.checkNotNullParameter(money, "it");
                     mutableState.setValue(money);
                     return unit;
@@ -158,7 +159,7 @@ public final class StateSetter implements Function1 {
                 }
             case 18:
                 {
-                    MoneyState money = (MoneyState) obj;
+                    TextFieldValue money = (TextFieldValue) obj;
                     Intrinsics.checkNotNullParameter(money, "it");
                     mutableState.setValue(money);
                     return unit;

@@ -570,7 +570,7 @@ public final class ReportActionLambda implements Function0 {
                     if (currentCustomer == null) {
                         currentCustomer = CustomerModelFactory.createEmptyCustomer();
                     }
-                    AppCompatImageView customerIcon = fragment.customerIcon;
+                    AppCompatImageView customerIcon = fragment.ivProfile;
                     if (customerIcon != null) {
                         // The icon only changes when the icon view exists. The customer type is
                         // narrowed to int to pick it.
@@ -581,7 +581,7 @@ public final class ReportActionLambda implements Function0 {
                     // current sales type, or the price category, differs from the previous
                     // customer.
                     if (customer.isAdjCatChanged(currentCustomer, (SalesTypeSession) fragment.getViewModel().session.getSalesType().getValue()) || customer.isDefaultIncTaxChanged(currentCustomer)) {
-                        fragment.reloadSales("update customer");
+                        fragment.refreshItems("update customer");
                     }
                     ((ComposeMessageDialog) third).dismiss();
                     ((CustomerSelectDialogFragment) fourth).dismiss();

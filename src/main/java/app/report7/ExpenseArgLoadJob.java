@@ -17,9 +17,9 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ExpenseArgLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ReportExpenseFragment fragment;
-   public final L3.a_2 items;
+   public final paging.PagingBinder items;
 
-   public ExpenseArgLoadJob(Continuation completion, L3.a_2 items, ReportExpenseFragment fragment) {
+   public ExpenseArgLoadJob(Continuation completion, paging.PagingBinder items, ReportExpenseFragment fragment) {
       super(2, completion);
       this.fragment = fragment;
       this.items = items;

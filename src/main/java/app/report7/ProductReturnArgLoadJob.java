@@ -17,9 +17,9 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ProductReturnArgLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ReturnProductFragment fragment;
-   public final L3.a_2 items;
+   public final paging.PagingBinder items;
 
-   public ProductReturnArgLoadJob(Continuation completion, L3.a_2 items, ReturnProductFragment fragment) {
+   public ProductReturnArgLoadJob(Continuation completion, paging.PagingBinder items, ReturnProductFragment fragment) {
       super(2, completion);
       this.fragment = fragment;
       this.items = items;

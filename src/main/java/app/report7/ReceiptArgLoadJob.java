@@ -17,9 +17,9 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ReceiptArgLoadJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final SalesReceiptFragment fragment;
-   public final L3.a_2 items;
+   public final paging.PagingBinder items;
 
-   public ReceiptArgLoadJob(Continuation completion, L3.a_2 items, SalesReceiptFragment fragment) {
+   public ReceiptArgLoadJob(Continuation completion, paging.PagingBinder items, SalesReceiptFragment fragment) {
       super(2, completion);
       this.fragment = fragment;
       this.items = items;

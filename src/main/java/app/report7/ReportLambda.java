@@ -94,17 +94,17 @@ public final class ReportLambda implements Function1 {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$remember");
-                a.a_2.R(lazyListScope, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1687657959, true, new IndexedItemLambda(4, (SalesReceiptFragment) this.captured)));
+                a.a_2.R(lazyListScope, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1687657959, true, new IndexedItemLambda(4, (SalesReceiptFragment) this.captured)));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$remember");
-                a.a_2.R(lazyListScope2, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(2051634235, true, new IndexedItemLambda(5, (SalesmanFragment) this.captured)));
+                a.a_2.R(lazyListScope2, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(2051634235, true, new IndexedItemLambda(5, (SalesmanFragment) this.captured)));
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$remember");
-                a.a_2.R(lazyListScope3, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1782738683, true, new IndexedItemLambda(6, (EmployeeReportFragment) this.captured)));
+                a.a_2.R(lazyListScope3, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1782738683, true, new IndexedItemLambda(6, (EmployeeReportFragment) this.captured)));
                 return Unit.INSTANCE;
             case 3:
                 // The throwable is only null-checked. The message shown comes from the captured
@@ -137,7 +137,7 @@ public final class ReportLambda implements Function1 {
                 // Runs as the confirm action built by kind 4. The dialog's w1 is called before the
                 // captured list reaches processItems.
                 dialog.dismiss();
-                ((TorraTixFragment2) this.receiver).getViewModel().processItems((List) this.captured);
+                ((TorraTixFragment2) this.receiver).getViewModel().finishTickets((List) this.captured);
                 return Unit.INSTANCE;
             // Kinds 6 and 7 mirror kinds 4 and 5 for TorraTixFragment instead of
             // TorraTixFragment2.
@@ -159,32 +159,32 @@ public final class ReportLambda implements Function1 {
                 androidx.fragment.app.DialogFragment dialog2 = (androidx.fragment.app.DialogFragment) obj;
                 Intrinsics.checkNotNullParameter(dialog2, "it");
                 dialog2.dismiss();
-                ((TorraTixFragment) this.receiver).getViewModel().processItems((List) this.captured);
+                ((TorraTixFragment) this.receiver).getViewModel().finishTickets((List) this.captured);
                 return Unit.INSTANCE;
             case 8:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope4 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope4, "$this$remember");
-                a.a_2.R(lazyListScope4, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(400322826, true, new IndexedItemLambda(7, (ReportExpenseDialog) this.captured)));
+                a.a_2.R(lazyListScope4, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(400322826, true, new IndexedItemLambda(7, (ReportExpenseDialog) this.captured)));
                 return Unit.INSTANCE;
             case 9:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope5 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope5, "$this$remember");
-                a.a_2.R(lazyListScope5, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1681927000, true, new IndexedItemLambda(8, (ReportProductByCustomerDialog) this.captured)));
+                a.a_2.R(lazyListScope5, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1681927000, true, new IndexedItemLambda(8, (ReportProductByCustomerDialog) this.captured)));
                 return Unit.INSTANCE;
             case 10:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope6 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$remember");
-                a.a_2.R(lazyListScope6, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(-110306565, true, new IndexedItemLambda(9, (ReportPromoDialog) this.captured)));
+                a.a_2.R(lazyListScope6, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(-110306565, true, new IndexedItemLambda(9, (ReportPromoDialog) this.captured)));
                 return Unit.INSTANCE;
             case 11:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope7 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope7, "$this$remember");
-                a.a_2.R(lazyListScope7, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(914962194, true, new IndexedItemLambda(10, (ReportSalesReceiptDialog) this.captured)));
+                a.a_2.R(lazyListScope7, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(914962194, true, new IndexedItemLambda(10, (ReportSalesReceiptDialog) this.captured)));
                 return Unit.INSTANCE;
             case 12:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope8 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope8, "$this$remember");
-                a.a_2.R(lazyListScope8, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(389059172, true, new IndexedItemLambda(11, (ReportSalesTypeDialog) this.captured)));
+                a.a_2.R(lazyListScope8, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(389059172, true, new IndexedItemLambda(11, (ReportSalesTypeDialog) this.captured)));
                 return Unit.INSTANCE;
             case 13:
                 Pair pair = (Pair) obj;
@@ -297,7 +297,7 @@ public final class ReportLambda implements Function1 {
             case 19:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope9 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope9, "$this$LazyColumn");
-                a.a_2.R(lazyListScope9, (L3.a_2) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1981087452, true, new IndexedItemLambda(12, (SalesReceiptReportDialog) this.captured)));
+                a.a_2.R(lazyListScope9, (paging.PagingBinder) this.receiver, new androidx.compose.runtime.internal.ComposableLambdaImpl(1981087452, true, new IndexedItemLambda(12, (SalesReceiptReportDialog) this.captured)));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope10 = (androidx.compose.foundation.lazy.LazyListScope) obj;

@@ -16,9 +16,9 @@ import kotlinx.coroutines.BuildersKt;
  */
 public final class ReportLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SalesmanFragment $viewModel;
-    public final L3.a_2 $composition;
+    public final paging.PagingBinder $composition;
 
-    public ReportLoadCoroutine(Continuation continuation, L3.a_2 composition, SalesmanFragment salesmanFragment) {
+    public ReportLoadCoroutine(Continuation continuation, paging.PagingBinder composition, SalesmanFragment salesmanFragment) {
         super(2, continuation);
         this.$viewModel = salesmanFragment;
         this.$composition = composition;

@@ -31,11 +31,11 @@ import kotlin.reflect.KFunction;
 public final class ReportReturnProductContent implements Function2 {
    public final int variant;
    public final ReturnProductFragment fragment;
-   public final L3.a_2 items;
+   public final paging.PagingBinder items;
    public final State keyState;
    public final State statusState;
 
-   public ReportReturnProductContent(ReturnProductFragment fragment, L3.a_2 items, State keyState, State statusState, int variant) {
+   public ReportReturnProductContent(ReturnProductFragment fragment, paging.PagingBinder items, State keyState, State statusState, int variant) {
       this.variant = variant;
       this.fragment = fragment;
       this.items = items;
@@ -62,7 +62,7 @@ public final class ReportReturnProductContent implements Function2 {
                composer.startReplaceableGroup(992370549);
                boolean changed = composer.changed(key);
                Object content = composer.rememberedValue();
-               L3.a_2 items = this.items;
+               paging.PagingBinder items = this.items;
                ReturnProductFragment fragment = this.fragment;
                if (changed || content == empty) {
                   content = new CallbackDispatcher(items, 29, fragment);

@@ -32,13 +32,13 @@ public final class ReportSearchComposable implements Function2 {
 
     public final ComposeView composeView;
 
-    public final L3.a_2 pagingItems;
+    public final paging.PagingBinder pagingItems;
 
     public final State firstState;
 
     public final State secondState;
 
-    public ReportSearchComposable(SalesReceiptFragment salesReceiptFragment, ComposeView composeView, L3.a_2 pagingItems, State firstState, State secondState, int kind) {
+    public ReportSearchComposable(SalesReceiptFragment salesReceiptFragment, ComposeView composeView, paging.PagingBinder pagingItems, State firstState, State secondState, int kind) {
         this.kind = kind;
         this.fragment = salesReceiptFragment;
         this.composeView = composeView;

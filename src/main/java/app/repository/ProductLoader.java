@@ -68,7 +68,7 @@ public final class ProductLoader extends SessionHandler {
                 }
                 // Only items that have an image source get a thumbnail URL and bearer.
                 if (imageSource != null && !StringsKt.isBlank(imageSource)) {
-                    boolean isTrial = moduleBundle.serverModule.isTrial();
+                    boolean isTrial = moduleBundle.serverModule.isServerTrialDatabase();
                     AccurateManager accurateManager = moduleBundle.accurateModule;
                     String newBearer;
                     // In trial mode the URL comes from the item number, not the image source. For
@@ -84,7 +84,7 @@ public final class ProductLoader extends SessionHandler {
                         newBearer = "TRIAL";
                     } else {
                         itemBy.setItemImageThumbUrl(AccurateManager.appendSession(accurateManager, imageSource));
-                        newBearer = accurateManager.getBearerToken();
+                        newBearer = accurateManager.authorizationHeader();
                     }
                     itemBy.setBearer(newBearer);
                 }
@@ -102,7 +102,7 @@ public final class ProductLoader extends SessionHandler {
                 String parseStringParam = SessionHandler.parseStringParam(handlerContext);
                 moduleBundle.getClass();
                 AccurateManager sessionManager = moduleBundle.accurateModule;
-                return new UrlHolder(AccurateManager.appendSession(sessionManager, parseStringParam), sessionManager.getBearerToken());
+                return new UrlHolder(AccurateManager.appendSession(sessionManager, parseStringParam), sessionManager.authorizationHeader());
         }
     }
 

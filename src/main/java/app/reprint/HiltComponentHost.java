@@ -441,7 +441,7 @@ public final class HiltComponentHost implements FlowCollector {
                         salesFragment = (SalesFragment) parent;
                     }
                     if (salesFragment != null) {
-                        salesFragment.getSalesViewModel().voucherResult.setValue(result);
+                        salesFragment.getViewModel().voucherResult.setValue(result);
                     }
                     fragment.dismiss();
                 }

@@ -1,5 +1,7 @@
 package app.reprint2;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.content.ScreenContentLambda;
@@ -13,7 +15,6 @@ import app.reprint.PrinterJobAdapter;
 import input.ExpenseFormActions;
 import input.EmployeeSession;
 
-import inputvalue.MoneyState;
 
 import app.cart.callbacks.TextFieldContent;
 
@@ -367,8 +368,8 @@ public final class ReservationComposable implements Function2 {
                // The "moneyField" tag marks the input; the error text below carries "moneyError".
                Modifier fieldModifier = SizeKt.fillMaxWidth(TestTagKt.testTag(modifierCompanion, "moneyField"), 1.0F);
                MutableState moneyState = (MutableState)dismissArg;
-               // The holder must contain a MoneyState, or this cast fails.
-               MoneyState fieldValue = (MoneyState)moneyState.getValue();
+               // The holder must contain a TextFieldValue, or this cast fails.
+               TextFieldValue fieldValue = (TextFieldValue)moneyState.getValue();
                TextStyle bodyStyle = TextStyles.bodySmall;
                String error = (String)valueArg;
                // The same null test decides whether the error text is drawn below the field.

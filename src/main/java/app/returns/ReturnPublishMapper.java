@@ -61,7 +61,7 @@ public final class ReturnPublishMapper implements Function1 {
                 ReturnDetailModel model = (ReturnDetailModel) o;
                 HomeActivityProperty[] properties = ReturnViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(model, "it");
-                String code = SessionManager.config.code;
+                String code = SessionManager.settings.branchName;
                 String number = model.getNumber();
                 String customerNumber = model.getCustomerNumber();
                 String customerName = model.getCustomerName();
@@ -168,7 +168,7 @@ public final class ReturnPublishMapper implements Function1 {
                 }
                 BigDecimal total = model.getTotal();
                 ConfigHolder config = SessionManager.settings;
-                boolean active = config.active;
+                boolean active = config.isTrial;
                 String invoiceNumber = model.getInvoiceNumber();
                 boolean taxInclusive = model.isTaxInclusive();
                 long invoiceId = model.getInvoiceId();
@@ -177,7 +177,7 @@ public final class ReturnPublishMapper implements Function1 {
                 boolean refunded = model.isRefunded();
                 // The flag stored at construction goes into the publish. The session config
                 // supplies the code, the owner and the active flag.
-                return new ReturnPublish(code, config.owner, "", number, customerNumber, customerName, description, date,
+                return new ReturnPublish(code, config.databaseAlias, "", number, customerNumber, customerName, description, date,
                         groupPublishes, total, active, this.fromReserve, invoiceNumber, taxInclusive, refunded, rounding,
                         currencyCode, invoiceId);
             }

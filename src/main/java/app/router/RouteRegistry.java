@@ -173,7 +173,7 @@ public final class RouteRegistry {
         );
         HandlerRegistry.registry(
                 "/device/get-all-device",
-                deviceHandlerRef.M
+                deviceHandlerRef.K
         );
         HandlerRegistry.registry(
                 "/device/delete-by-device-address",
@@ -189,11 +189,11 @@ public final class RouteRegistry {
         );
         HandlerRegistry.registry(
                 "/device/server",
-                deviceHandlerRef.P
+                deviceHandlerRef.Q
         );
         HandlerRegistry.registry(
                 "/device/delete-all-when-revoke-aol",
-                deviceHandlerRef.Q
+                deviceHandlerRef.M
         );
         HandlerRegistry.registry(
                 "/device/get-active-client-device-count",
@@ -205,7 +205,7 @@ public final class RouteRegistry {
         );
         HandlerRegistry.registry(
                 "/device/delete-all-server",
-                deviceHandlerRef.K
+                deviceHandlerRef.P
         );
 
         // register employee handlers
@@ -387,143 +387,143 @@ public final class RouteRegistry {
         // register report handlers
         HandlerRegistry.registry(
                 "/report-detail-product-return-list",
-                reportRef.dispatcher
-        );
-        HandlerRegistry.registry(
-                "/get-report-detail-receipt-by-receipt-number",
-                reportRef.fontRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-receivable-invoice",
-                reportRef.iconRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-branch-code",
                 reportRef.priceRule
         );
         HandlerRegistry.registry(
-                "/get-report-receipts-by-payment-option",
-                reportRef.discountRule
+                "/get-report-detail-receipt-by-receipt-number",
+                reportRef.iconRule
         );
         HandlerRegistry.registry(
-                "/get-report-receipts-by-payment-option-id",
-                reportRef.voucherRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-sales-invoice-types",
-                reportRef.taxRule
-        );
-        HandlerRegistry.registry(
-                "/get-sales-invoice-types-by-id",
-                reportRef.roundingRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-expense-categories",
-                reportRef.bundleRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-expense-category-by-category-id",
-                reportRef.stockRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-employee-expenses",
-                reportRef.tenderRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-employee-expense-by-id",
-                reportRef.serviceRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-total-count-of-sales-product",
-                reportRef.sequenceRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-sales-by-products",
-                reportRef.printRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-cancelled-open-bill",
-                reportRef.receiptRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-receipt-by-employee",
-                reportRef.shiftRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-receipt-employee-by-id",
-                reportRef.customerRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-salesman-with-product",
-                reportRef.cartRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-waiter-with-product",
-                reportRef.paymentRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-total-count-of-return-product",
-                reportRef.refundRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-outlet-with-return-products",
-                reportRef.layoutRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-employee-with-return-product",
-                reportRef.bannerRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-employee-with-return-product-by-id",
-                reportRef.sortRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-products-by-employee-id-and-status",
-                reportRef.filterRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-employee-expense-role",
-                reportRef.exportRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-employee-salesman-role-is-exist",
-                reportRef.syncRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-employee-history-is-exits",
-                reportRef.logRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-employee-waiter-role-is-exist",
-                reportRef.alertRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-sales-product-by-customer",
-                reportRef.timerRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-outlet-product-by-customer-id",
-                reportRef.colorRule
-        );
-        HandlerRegistry.registry(
-                "/get-report-promo",
+                "/get-report-receivable-invoice",
                 reportRef.menuRule
         );
         HandlerRegistry.registry(
-                "/get-sales-invoice-promo-by-id",
-                reportRef.toastRule
+                "/get-report-branch-code",
+                reportRef.discountRule
         );
         HandlerRegistry.registry(
-                "/get-report-shift",
+                "/get-report-receipts-by-payment-option",
+                reportRef.voucherRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-receipts-by-payment-option-id",
+                reportRef.taxRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-sales-invoice-types",
+                reportRef.roundingRule
+        );
+        HandlerRegistry.registry(
+                "/get-sales-invoice-types-by-id",
+                reportRef.bundleRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-expense-categories",
+                reportRef.stockRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-expense-category-by-category-id",
+                reportRef.tenderRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-employee-expenses",
+                reportRef.serviceRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-employee-expense-by-id",
+                reportRef.sequenceRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-total-count-of-sales-product",
+                reportRef.printRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-sales-by-products",
+                reportRef.receiptRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-cancelled-open-bill",
+                reportRef.shiftRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-receipt-by-employee",
+                reportRef.customerRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-receipt-employee-by-id",
+                reportRef.cartRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-salesman-with-product",
+                reportRef.paymentRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-waiter-with-product",
+                reportRef.refundRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-total-count-of-return-product",
+                reportRef.layoutRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-outlet-with-return-products",
+                reportRef.bannerRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-employee-with-return-product",
+                reportRef.sortRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-employee-with-return-product-by-id",
+                reportRef.filterRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-products-by-employee-id-and-status",
+                reportRef.exportRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-employee-expense-role",
+                reportRef.syncRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-employee-salesman-role-is-exist",
+                reportRef.logRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-employee-history-is-exits",
+                reportRef.alertRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-employee-waiter-role-is-exist",
+                reportRef.timerRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-sales-product-by-customer",
+                reportRef.colorRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-outlet-product-by-customer-id",
+                reportRef.fontRule
+        );
+        HandlerRegistry.registry(
+                "/get-report-promo",
                 reportRef.dialogRule
         );
         HandlerRegistry.registry(
-                "/get-cancelled-products-aggregate",
+                "/get-sales-invoice-promo-by-id",
                 reportRef.badgeRule
         );
         HandlerRegistry.registry(
-                "/get-cancelled-products-item-list",
+                "/get-report-shift",
+                reportRef.toastRule
+        );
+        HandlerRegistry.registry(
+                "/get-cancelled-products-aggregate",
                 reportRef.footerRule
+        );
+        HandlerRegistry.registry(
+                "/get-cancelled-products-item-list",
+                reportRef.headerRule
         );
 
         // register sales handlers
@@ -710,7 +710,7 @@ public final class RouteRegistry {
         );
         HandlerRegistry.registry(
                 "/void-by-id",
-                voidHandlerRef.itemDao
+                voidHandlerRef.dao
         );
         HandlerRegistry.registry(
                 "/product-not-void",
@@ -817,35 +817,35 @@ public final class RouteRegistry {
         // register transaction history handlers
         HandlerRegistry.registry(
                 "/transaction-history-canceled",
-                transactionHandlerRef.typeConverter
+                transactionHandlerRef.convertersOrConfig
         );
         HandlerRegistry.registry(
                 "/transaction-history-list",
-                transactionHandlerRef.remoteMediator
+                transactionHandlerRef.insertAdapterOrSource
         );
         HandlerRegistry.registry(
                 "/transaction-history-payment",
-                transactionHandlerRef.insertStatement
+                transactionHandlerRef.updateAdapterOrNotifyDispatcher
         );
         HandlerRegistry.registry(
                 "/transaction-history-by-description",
-                transactionHandlerRef.statementPool
+                transactionHandlerRef.statusStatementOrFetchDispatcher
         );
         HandlerRegistry.registry(
                 "/transaction-history-by-invoice-id",
-                transactionHandlerRef.pagingSource
+                transactionHandlerRef.statementOrPageConsumer
         );
         HandlerRegistry.registry(
                 "/transaction-history-find-exported",
-                transactionHandlerRef.pagingState
+                transactionHandlerRef.statementOrKeyProvider
         );
         HandlerRegistry.registry(
                 "/transaction-history-mark-as-un-exported",
-                transactionHandlerRef.loadingFlag
+                transactionHandlerRef.statementOrDetached
         );
         HandlerRegistry.registry(
                 "/transaction-history-count-exported",
-                transactionHandlerRef.pageCallback
+                transactionHandlerRef.statementOrLoadStateManager
         );
 
         // register sync server handlers
@@ -869,22 +869,22 @@ public final class RouteRegistry {
         // register order handlers
         HandlerRegistry.registry(
                 "/create-order-process",
-                orderHandler.scope
+                orderHandler.context
         );
         // orderHandler and expenseV2Handler share one type, and scope, helper, items and jobs map
         // to different routes on each. For example, items is "/increment-counter-print-bill" here
         // but "/expense-detail" on expenseV2Handler.
         HandlerRegistry.registry(
                 "/open-bill-get-total",
-                orderHandler.helper
+                orderHandler.handler
         );
         HandlerRegistry.registry(
                 "/increment-counter-print-bill",
-                orderHandler.items
+                orderHandler.target
         );
         HandlerRegistry.registry(
                 "/open-bill-cancellation-list",
-                orderHandler.jobs
+                orderHandler.state
         );
 
         // register first order process handlers
@@ -924,21 +924,21 @@ public final class RouteRegistry {
         // register expenseV2 handlers
         HandlerRegistry.registry(
                 "/expense-categories",
-                expenseV2Handler.scope
+                expenseV2Handler.context
         );
         // Read from expenseV2Handler, not orderHandler. Here jobs is bound to "/expense-history"
         // and items to "/expense-detail", the reverse of the order used in the order block.
         HandlerRegistry.registry(
                 "/expense-create",
-                expenseV2Handler.helper
+                expenseV2Handler.handler
         );
         HandlerRegistry.registry(
                 "/expense-history",
-                expenseV2Handler.jobs
+                expenseV2Handler.state
         );
         HandlerRegistry.registry(
                 "/expense-detail",
-                expenseV2Handler.items
+                expenseV2Handler.target
         );
 
         // register printer handlers
@@ -1338,7 +1338,7 @@ public final class RouteRegistry {
         );
         HandlerRegistry.registry(
                 "/get-table-area-by-id",
-                reserveRef.tableAreaByIdHandler
+                reserveRef.deleter
         );
         HandlerRegistry.registry(
                 "/get-table-area-by-resto-id-and-status",

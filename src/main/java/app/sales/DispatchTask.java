@@ -139,8 +139,8 @@ public final class DispatchTask implements Function0<Object> {
             Object receiver = this.receiver;
             switch (id) {
                 case 0:
-                    // Returns whatever the dao gives for this id, without checking for null.
-                    return ((SalesRepository) receiver).dao.getById(value);
+                    // Returns the invoice with this id, without checking for null.
+                    return ((SalesRepository) receiver).getInvoice(value);
                 case 1:
                     {
                         // Looks up the return whose id is value, then queues or reuses a refund

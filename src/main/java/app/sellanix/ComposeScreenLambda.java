@@ -1396,7 +1396,7 @@ public final class ComposeScreenLambda implements Function2 {
                     } else {
                         // The route controller is created with no arguments.
                         ScreenArg[] args = new ScreenArg[0];
-                        RouteController nav = com.google.common.util.concurrent.l.c0(args, composer);
+                        RouteController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(args, composer, 8);
                         composer.startReplaceableGroup(1699361495);
                         PrinterConfigurationActivity activity = (PrinterConfigurationActivity) target;
                         boolean changed = composer.changedInstance(activity) | composer.changedInstance(nav);
@@ -1421,7 +1421,7 @@ public final class ComposeScreenLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ScreenArg[] args = new ScreenArg[0];
-                        RouteController nav = com.google.common.util.concurrent.l.c0(args, composer);
+                        RouteController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(args, composer, 8);
                         composer.startReplaceableGroup(-701099752);
                         PrinterConfigFragment fragment = (PrinterConfigFragment) target;
                         boolean changed = composer.changedInstance(fragment) | composer.changedInstance(nav);
@@ -1859,7 +1859,7 @@ public final class ComposeScreenLambda implements Function2 {
                         State customerState = SideSheetEdgeHelper.collectState(host.customerSource.getCustomer(), composer);
                         androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                         CustomerInfo value = (CustomerInfo) customerState.getValue();
-                        boolean canEdit = SessionManager.session.canEditCustomer;
+                        boolean canEdit = SessionManager.session.getRoleAllowCreateCustomer();
                         composer.startReplaceableGroup(1783842993);
                         // The first callback also captures customerState, so it is keyed on that
                         // state as well as on the host. The other three callbacks depend only on

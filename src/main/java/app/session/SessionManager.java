@@ -338,33 +338,7 @@ public final class SessionManager {
         // Set even when the key was removed, so memory can hold a shift start that a restart would
         // not reload.
         licenseConfig = ShiftStart;
-        session = ClientSession.copy(session,
-                Expired,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                null,
-                false,
-                0,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-                false,
-        -3,
-        -1,
-        524287);
+        session = session.copy(session.getSessionUid(), Expired, session.getEmployeeId(), session.getEmployeeNumber(), session.getEmployeeName(), session.getEmployeeAvatarIndex(), session.getEmployeeUsingDefaultPwd(), session.getRoleName(), session.getRoleAllowCreateSales(), session.getRoleAllowAcceptPayment(), session.getRoleAllowCreateCustomer(), session.getRoleAllowEditPrice(), session.getRoleAllowDiscount(), session.getRoleAllowKitchen(), session.getRoleAllowSupervisor(), session.getRoleAllowViewStock(), session.getRoleAllowViewTransactionHistory(), session.getRoleAllowViewReport(), session.getRoleAllowExpense(), session.getRoleAllowPrinterConfig(), session.getRoleAllowReturnOrder(), session.getReturnMode(), session.getRoleAllowCancelOrder(), session.getRoleAllowChangeOrder(), session.getRoleAllowReduceBillItem(), session.getRoleAllowOrderPayment(), session.getRoleAllowChangePaymentTerms(), session.getRoundingId(), session.getRoundingName(), session.getRoleAllowKDSConfiguration(), session.getRoleAllowViewTicketHistory(), session.getRoleAllowEditTicketStatus(), session.getRoleAllowRecallTicket(), session.getRoleAllowChangeDeviceMode(), session.getRoleAllowPrintOpenBill(), session.getRoundingMode(), session.getRoundingSize(), session.getServiceChargeType(), session.getServiceChargeValue(), session.getServiceChargeItemId(), session.getServiceChargeTaxId(), session.getServiceChargeTaxRate(), session.getServiceChargeTaxDes(), session.getServiceChargeTaxType(), session.getServiceChargePercentTaxable(), session.getDefaultAdjCatId(), session.getDefaultCustomerPriceCatId(), session.getDefaultCustomerDiscountCatId(), session.getDefaultCustomerIncTax(), session.getCustomerDefaultSalesDisc(), session.getCustomerDefaultInvoiceDesc(), session.getEnableEditPrice(), session.getEnableMultiStepSales(), session.getSalesman(), session.getFeatureUseSalesman(), session.getEmployeeThemeModeId(), session.getEmployeeUiModeId(), session.isShowUiModeBadge(), session.getUseSalesType(), session.getUseTax(), session.getUseSplitPay(), session.isPriorityPay(), session.getCanCreateReceivable(), session.getUseIncTax(), session.getUsePaymentTerm(), session.getUseSplit(), session.getMaxDuration(), session.getUseMaxDuration(), session.getBlockTime(), session.getUseTable(), session.getDefaultDpp1112(), session.getPromos(), session.getHasVoucherAccount(), session.getAnyFds(), session.getShowPaymentAlert(), session.getDeviceMode(), session.getTorraTixId(), session.getTorraTixName(), session.getRequiredSnPn(), session.getRequiredCustomerOrAlias(), session.getRequireOpenBillCompletion(), session.getStockLimitingType(), session.getSalesTypes());
     }
 
     // Rethrows a checked exception without declaring it.

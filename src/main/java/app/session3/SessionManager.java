@@ -139,7 +139,7 @@ public final class SessionManager {
 
         // The integration broadcast fires only when the blissIntegrated flag flips. It is
         // independent of the broader settings broadcast below.
-        if (prevSettings.blissIntegrated != blissGroup) {
+        if (prevSettings.isBlissIntegrated != blissGroup) {
             Intent intent = new Intent("com.velsalia.mobile.bliss.integration");
             sessionManager.application.sendBroadcast(intent);
 

@@ -418,7 +418,7 @@ public final class ExportSyncModule extends TicketUtils {
                 }
 
                 long chargeInvoiceId = invoice.getSalesInvoiceId();
-                SalesServiceChargeDaoImpl serviceChargeDao = salesRepository.serviceChargeSource.database.serviceChargeDatabase().salesServiceChargeDao();
+                SalesServiceChargeDaoImpl serviceChargeDao = salesRepository.salesServiceChargeDataSource.database.serviceChargeDatabase().salesServiceChargeDao();
                 RoomSQLiteQuery serviceChargeQuery = RoomSQLiteQuery.acquire("SELECT * FROM SalesServiceCharge where invoiceId=?", 1);
                 serviceChargeQuery.bindLong(1, chargeInvoiceId);
                 RoomDatabase serviceChargeDatabase = (RoomDatabase) serviceChargeDao.database;
@@ -818,7 +818,7 @@ public final class ExportSyncModule extends TicketUtils {
             }
 
             long productInvoiceId = transactionReturn.getInvoice().getSalesInvoiceId();
-            SalesProductRepository productRepository = salesRepository.salesProductRepository;
+            SalesProductRepository productRepository = salesRepository.salesProductDataSource;
             ArrayList products = productRepository.findProductsByInvoiceId(productInvoiceId);
             Iterable returnEntries = transactionReturn.getProductList();
             ArrayList detailItems = new ArrayList<>();

@@ -18,7 +18,7 @@ public abstract class SyncState {
 
     public static ZonedDateTime lastSyncTime;
 
-    public static boolean running = false;
+    public static boolean syncRunning = false;
 
     public static String message = "";
     public static long progress;

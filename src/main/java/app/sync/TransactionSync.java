@@ -323,7 +323,7 @@ public final class TransactionSync implements Function0 {
                                     Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                                     String paymentMethod = invoice.getPaymentMethodName();
                                     String employeeName = invoice.getEmployeeName();
-                                    String cashierLabel = SessionManager.session.cashierLabel;
+                                    String cashierLabel = SessionManager.session.getEmployeeName();
                                     refundRequest = new BlissRefundRequest(invoiceNumber, returnDate, zero, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, cashierLabel, zero, zero, emptyList, emptyList, false));
                                 } else if (CollectionsKt.listOf(new SalesInvoiceStatus[]{SalesInvoiceStatus.PARTIALLY_VOID, SalesInvoiceStatus.VOID}).contains(invoice.getStatus())) {
                                     // Pick the most recent return
@@ -532,7 +532,7 @@ public final class TransactionSync implements Function0 {
                                         // The cashier label is read from the current session at
                                         // export time, not from the invoice. Sales invoice exports
                                         // send null in this slot.
-                                        String cashierLabel = SessionManager.session.cashierLabel;
+                                        String cashierLabel = SessionManager.session.getEmployeeName();
                                         refundRequest = new BlissRefundRequest(invoiceNumber, returnDate, refundAmount, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, cashierLabel, netTotal, itemsTotal, allItems, additions, loyaltyEnabled));
                                     } else {
                                         refundRequest = null;

@@ -1,7 +1,8 @@
 package app.topbar;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.Unit;
-import compose2.MoneyState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class ItemClickHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         int mode = this.mode;
-        MoneyState moneyState = (MoneyState) value;
+        TextFieldValue moneyState = (TextFieldValue) value;
         switch (mode) {
             case 0:
                 // A null value throws here before state is touched. onItemClick gets the new
@@ -31,7 +32,7 @@ public final class ItemClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(moneyState, "it");
                 TextFieldState textFieldState = this.state;
                 if (textFieldState.updateTextFieldValue(moneyState)) {
-                    String text = moneyState.annotatedText.text;
+                    String text = moneyState.getText();
                     this.onItemClick.invoke(text);
                 }
                 return Unit.INSTANCE;
@@ -39,7 +40,7 @@ public final class ItemClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(moneyState, "it");
                 TextFieldState textFieldState2 = this.state;
                 if (textFieldState2.updateTextFieldValue(moneyState)) {
-                    String text2 = moneyState.annotatedText.text;
+                    String text2 = moneyState.getText();
                     this.onItemClick.invoke(text2);
                 }
                 return Unit.INSTANCE;

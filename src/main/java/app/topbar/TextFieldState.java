@@ -1,9 +1,10 @@
 package app.topbar;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
-import compose2.MoneyState;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -18,21 +19,21 @@ public final class TextFieldState {
     public final MutableState textState;
 
     /**
-     * z is the initial focus flag. The text always starts from MoneyState(6, 0L, ""), which has
+     * z is the initial focus flag. The text always starts from TextFieldValue(6, 0L, ""), which has
      * empty text.
      */
     public TextFieldState(boolean z) {
-        MoneyState moneyState = new MoneyState(6, 0L, "");
+        TextFieldValue moneyState = app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.textState = SnapshotStateKt.mutableStateOf(moneyState, policy);
         this.focusedState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), policy);
     }
 
-    public final MoneyState getTextFieldValue() {
-        return (MoneyState) this.textState.getValue();
+    public final TextFieldValue getTextFieldValue() {
+        return (TextFieldValue) this.textState.getValue();
     }
 
-    public final void setTextFieldValue(MoneyState moneyState) {
+    public final void setTextFieldValue(TextFieldValue moneyState) {
         this.textState.setValue(moneyState);
     }
 
@@ -56,8 +57,8 @@ public final class TextFieldState {
                     try {
                         // An already empty text is not written again, so an unchanged field
                         // produces no state change and returns false.
-                        if (!Intrinsics.areEqual(getTextFieldValue().content.text, "")) {
-                            setTextFieldValue(MoneyState.copy(getTextFieldValue(), "", 0L, 6));
+                        if (!Intrinsics.areEqual(getTextFieldValue().getText(), "")) {
+                            setTextFieldValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getTextFieldValue(), "", 0L, null, 6, null));
                             changed = true;
                         } else {
                             changed = false;
@@ -112,7 +113,7 @@ public final class TextFieldState {
         throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
     }
 
-    public final boolean updateTextFieldValue(MoneyState moneyState) {
+    public final boolean updateTextFieldValue(TextFieldValue moneyState) {
         Intrinsics.checkNotNullParameter(moneyState, "value");
         Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot parent;
@@ -132,7 +133,7 @@ public final class TextFieldState {
                         if (!Intrinsics.areEqual(getTextFieldValue(), moneyState)) {
                             // This is true only when the text string differs. A value that differs
                             // in other fields is still written, but the method returns false.
-                            textChanged = !Intrinsics.areEqual(getTextFieldValue().content.text, moneyState.content.text);
+                            textChanged = !Intrinsics.areEqual(getTextFieldValue().getText(), moneyState.getText());
                             setTextFieldValue(moneyState);
                         } else {
                             textChanged = false;
@@ -169,10 +170,10 @@ public final class TextFieldState {
                 try {
                     Snapshot previous = nested.makeCurrent();
                     try {
-                        MoneyState moneyState = getTextFieldValue();
+                        TextFieldValue moneyState = getTextFieldValue();
                         // Both arguments are the new text's length, e.g. 3 and 3 for "abc".
                         int length = str.length();
-                        setTextFieldValue(MoneyState.copy(moneyState, str, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), 4));
+                        setTextFieldValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, str, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }

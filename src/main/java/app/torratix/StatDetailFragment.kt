@@ -58,7 +58,7 @@ class StatDetailFragment : InjectableFragment() {
         // the fragment survives on the back stack.
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                stateHolder().uiState8.collect { ui ->
+                stateHolder().uiState.collect { ui ->
                     when (ui) {
                     }
                 }

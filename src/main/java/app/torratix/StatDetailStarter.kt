@@ -11,7 +11,7 @@ class StatDetailStarter(
         // Collects only while STARTED: cancelled on stop, restarted on the next start; invoke
         // suspends until destroyed.
         fragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.viewModel.uiState8.collect { ui ->
+            fragment.viewModel.uiState.collect { ui ->
                 when (ui) {
                 }
             }

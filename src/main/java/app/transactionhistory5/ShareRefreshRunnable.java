@@ -1,6 +1,6 @@
 package app.transactionhistory5;
 
-import actions.Action;
+import io.reactivex.rxjava3.functions.Action;
 
 import app.base.BaseDialogFragment;
 

@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -60,8 +59,8 @@ import java.util.ArrayList;
 public final class ModelCreator implements Parcelable.Creator {
     /**
      * Selects the type for both methods, so each value must map to the same type in
-     * createFromParcel and newArray. Any value other than 0 to 28, negatives included, falls
-     * through to the default branches.
+     * createFromParcel and newArray. Any value other than 1 to 27, negatives included, falls
+     * through to the default branches, which serve 28.
      */
     public final int kind;
 
@@ -77,8 +76,6 @@ public final class ModelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
-            case 0:
-                return createSavedState(parcel);
             case 1:
                 return createItemGroupAvailableUnitModel(parcel);
             case 2:
@@ -134,9 +131,8 @@ public final class ModelCreator implements Parcelable.Creator {
             case 27:
                 return createSalesProductUnitDomain(parcel);
             case 28:
-                return createSimpleProductionNumber(parcel);
             default:
-                return createPendingIntentInfo(parcel);
+                return createSimpleProductionNumber(parcel);
         }
     }
 
@@ -147,8 +143,6 @@ public final class ModelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
-            case 0:
-                return new A1.m_2[size];
             case 1:
                 return new ItemGroupAvailableUnitModel[size];
             case 2:
@@ -204,9 +198,8 @@ public final class ModelCreator implements Parcelable.Creator {
             case 27:
                 return new SalesProductUnitDomain[size];
             case 28:
-                return new SimpleProductionNumber[size];
             default:
-                return new Br.a_2[size];
+                return new SimpleProductionNumber[size];
         }
     }
 
@@ -371,15 +364,6 @@ public final class ModelCreator implements Parcelable.Creator {
         return new CustomerPrepareInputResponse(firstList, secondList, it.readInt() != 0);
     }
 
-    /**
-     * The constructor receives the parcel first, so everything it reads comes before H in the
-     * stream, and H must be written last.
-     */
-    private final Object createSavedState(Parcel it) {
-        A1.m_2 state = new A1.m_2(it);
-        state.H = it.readInt();
-        return state;
-    }
 
     /**
      * Printer system, paper type and printer type are required enum names, and valueOf throws on a
@@ -497,13 +481,5 @@ public final class ModelCreator implements Parcelable.Creator {
         return new SalesProductUnitDomain(it.readInt() == 0 ? null : Long.valueOf(it.readLong()),
                 it.readString(), (BigDecimal) it.readSerializable(),
                 (BigDecimal) it.readSerializable());
-    }
-
-    /**
-     * The PendingIntent is loaded with Br.a_2's class loader, and a plain boolean follows it.
-     */
-    private final Object createPendingIntentInfo(Parcel parcel) {
-        PendingIntent intent = (PendingIntent) parcel.readParcelable(Br.a_2.class.getClassLoader());
-        return new Br.b_2(intent, parcel.readInt() != 0);
     }
 }

@@ -1,15 +1,16 @@
 package app.ui3;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import app.base.BaseActivity;
 
-import compose2.MoneyState;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /**
- * actionId fixes the argument type: 0 expects a URL string, 1 a MoneyState, anything else an
+ * actionId fixes the argument type: 0 expects a URL string, 1 a TextFieldValue, anything else an
  * Integer; a mismatch throws ClassCastException.
  */
 public final class InputIpCallback implements Function1 {
@@ -33,7 +34,7 @@ public final class InputIpCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                MoneyState moneyState = (MoneyState) obj;
+                TextFieldValue moneyState = (TextFieldValue) obj;
                 this.owner.getInputIpViewModel().onTextChanged(moneyState);
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,8 @@
 package app.ui3;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import compose2.InputOptions;
-import compose2.MoneyState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class NumberingDialogContent implements Function2 {
     public final int actionId;
     public final InputOptions inputOptions;
     public final LayoutModifier modifier;
-    public final MoneyState value;
+    public final TextFieldValue value;
     public final boolean enabled;
     public final Integer number;
     public final Function1 selectionCallback;
@@ -35,7 +36,7 @@ public final class NumberingDialogContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public NumberingDialogContent(InputOptions inputOptions, LayoutModifier modifier, Function0 primaryAction, Function0 secondaryAction, Function1 selectionCallback, MoneyState value, boolean enabled, Integer number, Function1 selectionChangeCallback, int changed, int defaults) {
+    public NumberingDialogContent(InputOptions inputOptions, LayoutModifier modifier, Function0 primaryAction, Function0 secondaryAction, Function1 selectionCallback, TextFieldValue value, boolean enabled, Integer number, Function1 selectionChangeCallback, int changed, int defaults) {
         // actionId 0 renders NumberingHelpers.IpAddressInputSection.
         this.actionId = 0;
         this.inputOptions = inputOptions;
@@ -51,7 +52,7 @@ public final class NumberingDialogContent implements Function2 {
         this.defaults = defaults;
     }
 
-    public NumberingDialogContent(InputOptions inputOptions, LayoutModifier modifier, MoneyState value, boolean enabled, Integer number, Function1 selectionCallback, Function0 primaryAction, Function0 secondaryAction, Function1 selectionChangeCallback, int changed, int defaults) {
+    public NumberingDialogContent(InputOptions inputOptions, LayoutModifier modifier, TextFieldValue value, boolean enabled, Integer number, Function1 selectionCallback, Function0 primaryAction, Function0 secondaryAction, Function1 selectionChangeCallback, int changed, int defaults) {
         // actionId 1 and any other value render DomainUiUtils.IpAddressInput.
         this.actionId = 1;
         this.inputOptions = inputOptions;

@@ -117,7 +117,7 @@ public final class ReserveTableRepository {
      */
     public final List loadNotifications(long reserveTableId) {
         ReserveEntryMapper reserveEntryMapper = this.reserveTableDataSource;
-        ReserveDao reserveDao = reserveEntryMapper.appDatabaseManager.reserveDao();
+        ReserveDao reserveDao = reserveEntryMapper.appDatabaseManager.getShiftDao();
         RoomDatabase roomDatabase = (RoomDatabase) reserveDao.database;
         // The reservation is removed inside its own bracket before its tickets are queried.
         roomDatabase.beginTransaction();

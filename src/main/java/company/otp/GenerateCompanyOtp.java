@@ -58,7 +58,7 @@ public final class GenerateCompanyOtp implements Callable {
         String body = clientUtil1.jsonConverter.a(EmailGenerateOtpRequest.class).e(request);
         // Sent through the SessionManager held in dependencies, and the raw response string goes
         // to the parser unchanged.
-        String response = SessionManager.post(
+        String response = SessionManager.sendRequest(
                 dependencies.clientModule,
                 "/company-generate-otp",
                 body,

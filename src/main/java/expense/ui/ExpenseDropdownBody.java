@@ -83,7 +83,7 @@ public final class ExpenseDropdownBody implements Function3 {
             composer.endReplaceableGroup();
 
             DataHolder context = (DataHolder) composer.consume(KeyboardLocal.dataHolderLocal);
-            LazyListState onResume = StringHelper.createLazyContent(773894976, -492369756, composer);
+            LazyListState onResume = StringHelper.rememberListState(773894976, -492369756, composer);
             Object coroutineScope$delegate = composer.rememberedValue();
 
             if (coroutineScope$delegate == androidx.compose.runtime.Composer.Companion.getEmpty()) {

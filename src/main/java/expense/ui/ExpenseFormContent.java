@@ -23,7 +23,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.layout.LayoutKt;
-import lists.ListStateHelpers;
 import locals.KeyboardLocal;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.ranges.RangesKt;
@@ -92,7 +91,7 @@ public final class ExpenseFormContent implements Function3 {
          androidx.compose.runtime.MutableState showAmountPanel = (androidx.compose.runtime.MutableState) panelValue;
          composer.endReplaceableGroup();
          DataHolder dataHolder = (DataHolder) composer.consume(KeyboardLocal.local);
-         LazyListState listState = ListStateHelpers.rememberListState(773894976, -492369756, composer);
+         LazyListState listState = StringHelper.rememberListState(773894976, -492369756, composer);
          Object rememberedScope = composer.rememberedValue();
          // The scope holder is wrapped only on the first pass, so the same CoroutineScope is
          // handed to every list item afterwards.

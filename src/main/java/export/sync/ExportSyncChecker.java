@@ -10,8 +10,8 @@ import app.database.dao.ExportDaoImpl;
 import android.database.Cursor;
 
 import app.bliss3.BlissInvoiceRepository;
-import app.export2.ExportRepository;
-import app.syncstart.SyncHelper;
+import app.export2.ExportDeviceRemover;
+import app.report.pdf.CancelledProductReportPdf;
 
 import com.velsalia.mobile.data.sync.service.IntentExportSyncService;
 
@@ -20,12 +20,12 @@ import java.util.TreeMap;
 import androidx.room.RoomDatabase;
 
 import settings.AppSettingRepository;
-import settings.AppSettingRepositoryImpl;
+import settings.SettingRepositoryImpl;
 import androidx.room.RoomSQLiteQuery;
 
 public final class ExportSyncChecker implements SyncJob {
 
-    public final app.export2.ExportRepository exportRepository;
+    public final ExportDeviceRemover exportRepository;
     public final app.bliss3.BlissInvoiceRepository blissRepository;
     public final settings.AppSettingRepository appSettingRepository;
 
@@ -34,7 +34,7 @@ public final class ExportSyncChecker implements SyncJob {
     }
 
     public ExportSyncChecker(
-            ExportRepository exportRepository,
+            ExportDeviceRemover exportRepository,
             BlissInvoiceRepository blissRepository,
             AppSettingRepository appSettingRepository) {
 
@@ -66,7 +66,7 @@ public final class ExportSyncChecker implements SyncJob {
         System.currentTimeMillis();
 
         // Count the exports that have not finished yet.
-        ExportDaoImpl exportDao = exportRepository.localSource.database.exportDao();
+        ExportDaoImpl exportDao = exportRepository.dataSource.databaseManager.getPrintPreviewPager();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         int count = 0;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM Export WHERE exportFinished = 0", 0);
@@ -83,21 +83,21 @@ public final class ExportSyncChecker implements SyncJob {
             query.release();
         }
 
-        // This cast requires appSettingRepository to be an AppSettingRepositoryImpl. Any other
+        // This cast requires appSettingRepository to be a SettingRepositoryImpl. Any other
         // implementation passed to the constructor throws ClassCastException here, on the first
         // check that gets past the time gate.
         boolean blissExportEnabled =
-                ((AppSettingRepositoryImpl) appSettingRepository).source.getProjectSettingBlissExport();
+                ((SettingRepositoryImpl) appSettingRepository).dataSource.isBlissIntegrated();
         // Bliss exports add to the count only while the project setting is on. With it off, they
         // never start a sync from here.
         if (blissExportEnabled) {
-            count += blissRepository.blissDao.countBlissExport();
+            count += blissRepository.blissExportDataSource.countUnfinished();
         }
 
         // A single sync start covers both sources. It is skipped when neither has unfinished rows.
         if (count > 0) {
             int mode = IntentExportSyncService.ZERO;
-            SyncHelper.startExportSyncNow();
+            CancelledProductReportPdf.startExportSyncNow();
         }
     }
 }

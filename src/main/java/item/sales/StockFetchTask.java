@@ -38,14 +38,14 @@ public final class StockFetchTask implements Callable<Object> {
                 // the id alone, not an object wrapping it.
                 Long id = this.itemId;
                 String jsonText = responseParser.jsonMapper.adapter(Long.class).toJson(id);
-                responseText = SessionManager.request(source.clientModule, "/item-list-view-stock", jsonText, null, 28);
+                responseText = SessionManager.sendRequest(source.clientModule, "/item-list-view-stock", jsonText, null, 28);
                 return source.clientUtil.parse(ViewStockResponse.class, responseText);
             default:
                 ItemDataSource source2 = this.dataSource;
                 ResponseParser responseParser2 = source2.clientUtil;
                 Long id2 = this.itemId;
                 String jsonText2 = responseParser2.jsonMapper.adapter(Long.class).toJson(id2);
-                responseText = SessionManager.request(source2.clientModule, "/item-minimum-qty-selling", jsonText2, null, 28);
+                responseText = SessionManager.sendRequest(source2.clientModule, "/item-minimum-qty-selling", jsonText2, null, 28);
                 // This branch uses parseValue rather than parse and casts the result, because the
                 // response is a single value.
                 return (BigDecimal) source2.clientUtil.parseValue(BigDecimal.class, responseText);

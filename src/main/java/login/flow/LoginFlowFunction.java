@@ -157,7 +157,7 @@ public final class LoginFlowFunction implements Function1 {
                 ((ServerController) loginViewModel4.serverController).activeConnection.set(null);
                 loginViewModel4.sessionManager.getClass();
                 SessionManager.current = SessionInfo.EMPTY;
-                SessionManager.clientSession = ClientSession.DEFAULT;
+                SessionManager.session = ClientSession.DEFAULT;
                 SessionManager.loginExtra = null;
                 return Unit.INSTANCE;
             case 11:

@@ -25,14 +25,7 @@ import com.velsalia.mobile.domain.model.SecureNowGenerator;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
-import app.parcel3.AccurateModule;
-import app.parcel3.CartItem;
-import app.parcel3.FdsDataSource;
-import app.parcel3.InputProductCompanion;
-import app.parcel3.SalesCustomerSelectFragment;
 
-import app.parcel4.ParcelEntry;
-import app.parcel4.ParcelRecord;
 
 import app.util3.CommonUtils;
 
@@ -67,19 +60,6 @@ public final class FrameCreator implements Parcelable.Creator {
                 return new TableOfContentsFrame(parcel);
             case 3:
                 return new CommentFrame(parcel);
-            case 4:
-                return new TextFrame(parcel);
-            case 5:
-                return new AppSettingDao(parcel);
-
-            case 6:
-                return new BooleanState(parcel);
-            case 7:
-                return new PrintRunner(parcel);
-            case 8:
-                return new ReportLambda(parcel);
-            case 9:
-                return new Components(parcel);
             case 10:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SessionCheckInRequest(parcel.readString(), parcel.readString(), parcel.readString());
@@ -91,9 +71,8 @@ public final class FrameCreator implements Parcelable.Creator {
                 boolean readBoolean = parcel.readInt() != 0;
                 boolean readBoolean2 = parcel.readInt() != 0;
                 String readString3 = parcel.readString();
-                // Argument order differs from read order here. The two booleans are read third and
-                // fourth but passed last, and the fourth string is read inline after readString3.
-                return new SessionCheckInResponse(readString, readString2, readString3, parcel.readString(), readBoolean, readBoolean2);
+                // The fourth string is read inline after readString3.
+                return new SessionCheckInResponse(readString, readString2, readBoolean, readBoolean2, readString3, parcel.readString());
             case 12:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so these inline reads take a long, four
@@ -123,23 +102,6 @@ public final class FrameCreator implements Parcelable.Creator {
                 // The remaining fields are read inline, in argument order, after all the locals
                 // above.
                 return new SessionSettingResponse(readLong, readString4, readLong2, readString5, readString6, readBoolean3, valueOf, valueOf2, valueOf3, bigDecimal, valueOf4, (BigDecimal) readSerializable2, parcel.readString(), parcel.readLong(), parcel.readLong(), parcel.readLong(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString());
-            case 14:
-                return new InputProductCompanion(parcel);
-            case 15:
-                return new FdsDataSource(parcel);
-            case 16:
-                ArrayList arrayList = new ArrayList();
-                // The list is filled in place, with AccurateModule's class loader used to resolve
-                // the stored element classes.
-                parcel.readList(arrayList, AccurateModule.class.getClassLoader());
-                return new SalesCustomerSelectFragment(arrayList);
-            case 17:
-                long readLong11 = parcel.readLong();
-                long readLong12 = parcel.readLong();
-                // The int is stored after the two longs but is the first constructor argument.
-                return new AccurateModule(parcel.readInt(), readLong11, readLong12);
-            case 18:
-                return new CartItem(parcel);
             case 19:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong3 = parcel.readLong();
@@ -162,7 +124,7 @@ public final class FrameCreator implements Parcelable.Creator {
                 // each call adds one element read from the parcel and returns the next index
                 for (int index = 0; index != readInt; index = CommonUtils.addFromParcel(BlissScanMemberParcel.CREATOR, parcel, arrayList2, index, 1)) {
                 }
-                return new BlissScanQueueParcel(parcel.readLong(), arrayList2);
+                return new BlissScanQueueParcel(arrayList2, parcel.readLong());
             case 21:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong5 = parcel.readLong();
@@ -254,15 +216,11 @@ public final class FrameCreator implements Parcelable.Creator {
                 Object readSerializable28 = parcel.readSerializable();
                 return new ShiftStartResponse(readLong8, readLong9, dateTime5, (BigDecimal) readSerializable28);
             case 27:
+            default:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 long readLong10 = parcel.readLong();
                 Object readSerializable29 = parcel.readSerializable();
                 return new ShiftUpdateCashOpenRequest(readLong10, (BigDecimal) readSerializable29);
-            case 28:
-                return new ParcelRecord(parcel);
-            // Every value outside 0 to 28, negatives included, builds a ParcelEntry.
-            default:
-                return new ParcelEntry(parcel);
         }
     }
 
@@ -279,19 +237,6 @@ public final class FrameCreator implements Parcelable.Creator {
                 return new TableOfContentsFrame[size];
             case 3:
                 return new CommentFrame[size];
-            case 4:
-                return new TextFrame[size];
-            case 5:
-                return new AppSettingDao[size];
-
-            case 6:
-                return new BooleanState[size];
-            case 7:
-                return new PrintRunner[size];
-            case 8:
-                return new ReportLambda[size];
-            case 9:
-                return new Components[size];
             case 10:
                 return new SessionCheckInRequest[size];
             case 11:
@@ -300,16 +245,6 @@ public final class FrameCreator implements Parcelable.Creator {
                 return new SessionLoginRequest[size];
             case 13:
                 return new SessionSettingResponse[size];
-            case 14:
-                return new InputProductCompanion[size];
-            case 15:
-                return new FdsDataSource[size];
-            case 16:
-                return new SalesCustomerSelectFragment[size];
-            case 17:
-                return new AccurateModule[size];
-            case 18:
-                return new CartItem[size];
             case 19:
                 return new BlissScanMemberParcel[size];
             case 20:
@@ -327,11 +262,8 @@ public final class FrameCreator implements Parcelable.Creator {
             case 26:
                 return new ShiftStartResponse[size];
             case 27:
-                return new ShiftUpdateCashOpenRequest[size];
-            case 28:
-                return new ParcelRecord[size];
             default:
-                return new ParcelEntry[size];
+                return new ShiftUpdateCashOpenRequest[size];
         }
     }
 }

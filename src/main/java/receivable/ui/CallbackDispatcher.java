@@ -86,7 +86,7 @@ public final class CallbackDispatcher implements Function1 {
 						SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) it.next()).getSelectedSalesType().getValue();
 						String fdsType = salesTypeModel != null ? salesTypeModel.getFdsType() : null;
 						if (fdsType != null && fdsType.length() != 0) {
-							if (SessionManager.session.isOutletSetupFds) {
+							if (SessionManager.session.getAnyFds()) {
 								z = true;
 							}
 							// The loop stops here even when the flag is false. The flag is
@@ -167,7 +167,7 @@ public final class CallbackDispatcher implements Function1 {
 						SalesTypeModel salesTypeModel2 = (SalesTypeModel) ((SalesProductLine) it2.next()).getSelectedSalesType().getValue();
 						String fdsType2 = salesTypeModel2 != null ? salesTypeModel2.getFdsType() : null;
 						if (fdsType2 != null && fdsType2.length() != 0) {
-							if (SessionManager.session.isOutletSetupFds) {
+							if (SessionManager.session.getAnyFds()) {
 								z2 = true;
 							}
 							break;
@@ -199,7 +199,7 @@ public final class CallbackDispatcher implements Function1 {
 						SalesTypeModel salesTypeModel3 = (SalesTypeModel) ((SalesProductLine) it3.next()).getSelectedSalesType().getValue();
 						String fdsType3 = salesTypeModel3 != null ? salesTypeModel3.getFdsType() : null;
 						if (fdsType3 != null && fdsType3.length() != 0) {
-							if (SessionManager.session.isOutletSetupFds) {
+							if (SessionManager.session.getAnyFds()) {
 								z3 = true;
 							}
 							break;

@@ -113,11 +113,11 @@ public final class ReceivableScreen implements Function2 {
                             if (SalesUtils.getErrorCode(error) == 1453) {
                                 FragmentManager childFragmentManager = shareFragment.getChildFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                                ComposeScreens.showErrorCode1453Dialog(childFragmentManager, shareFragment.requireContext(), new ActionCallback(shareActionLambda, 22));
+                                ComposeScreens.showNetworkUnavailableDialog(childFragmentManager, shareFragment.requireContext(), new ActionCallback(shareActionLambda, 22));
                             } else if (SalesUtils.getErrorCode(error) == 1485) {
                                 FragmentManager childFragmentManager = shareFragment.getChildFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                                ComposeScreens.showErrorCode1485Dialog(childFragmentManager, shareFragment.requireContext(), new ActionCallback(shareActionLambda, 23));
+                                ComposeScreens.showSocketTimeoutDialog(childFragmentManager, shareFragment.requireContext(), new ActionCallback(shareActionLambda, 23));
                             } else {
                                 shareFragment.handleThrowable(error, new ActionRunner(shareActionLambda, 22));
                             }

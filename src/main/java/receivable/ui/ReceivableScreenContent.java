@@ -62,11 +62,11 @@ public final class ReceivableScreenContent implements Function2 {
                                 if (SalesUtils.getErrorCode(error) == 1453) {
                                     androidx.fragment.app.FragmentManager fragmentManager = receivableHistoryFragment.getParentFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                                    ComposeScreens.showCode1453Dialog(fragmentManager, context, new ResultCallback(receivableHistoryFragment, 1));
+                                    ComposeScreens.showNetworkUnavailableDialog(fragmentManager, context, new ResultCallback(receivableHistoryFragment, 1));
                                 } else if (SalesUtils.getErrorCode(error) == 1485) {
                                     androidx.fragment.app.FragmentManager fragmentManager = receivableHistoryFragment.getParentFragmentManager();
                                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                                    ComposeScreens.showCode1485Dialog(fragmentManager, context, new ResultCallback(receivableHistoryFragment, 2));
+                                    ComposeScreens.showSocketTimeoutDialog(fragmentManager, context, new ResultCallback(receivableHistoryFragment, 2));
                                 } else {
                                     // Kind 3 here versus kind 4 below is the only difference
                                     // between the two handleThrowable paths, chosen by whether A()

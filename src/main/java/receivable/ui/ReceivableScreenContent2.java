@@ -116,11 +116,11 @@ public final class ReceivableScreenContent2 implements Function2 {
 								if (SalesUtils.getErrorCode(th) == 1453) {
 									androidx.fragment.app.FragmentManager childFragmentManager2 = detailReceivableFragment.getParentFragmentManager();
 									Intrinsics.checkNotNullExpressionValue(childFragmentManager2, "getChildFragmentManager(...)");
-									ComposeScreens.showErrorCode1453Dialog(childFragmentManager2, detailReceivableFragment.requireContext(), new ReportLambda(detailReceivableFragment, 0));
+									ComposeScreens.showNetworkUnavailableDialog(childFragmentManager2, detailReceivableFragment.requireContext(), new ReportLambda(detailReceivableFragment, 0));
 								} else if (SalesUtils.getErrorCode(th) == 1485) {
 									androidx.fragment.app.FragmentManager childFragmentManager3 = detailReceivableFragment.getParentFragmentManager();
 									Intrinsics.checkNotNullExpressionValue(childFragmentManager3, "getChildFragmentManager(...)");
-									ComposeScreens.showErrorCode1485Dialog(childFragmentManager3, detailReceivableFragment.requireContext(), new ReportLambda(detailReceivableFragment, 1));
+									ComposeScreens.showSocketTimeoutDialog(childFragmentManager3, detailReceivableFragment.requireContext(), new ReportLambda(detailReceivableFragment, 1));
 								} else {
 									printRunner = new PrintRunner(detailReceivableFragment, 1);
 									detailReceivableFragment.handleError(th, printRunner);

@@ -237,7 +237,7 @@ public final class SwitchLambda implements Function0 {
                 // The counter grows on every call, and the button is relabelled and re-enabled
                 // each time.
                 salesFragment.getViewModel().clickCount++;
-                String label = salesFragment.L0().getString(
+                String label = salesFragment.requireContext().getString(
                         R.string.page_distribution_button_caption);
                 button.setText(label);
                 button.setEnabled(true);

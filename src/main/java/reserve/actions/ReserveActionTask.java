@@ -317,7 +317,7 @@ public final class ReserveActionTask implements Function0 {
                 ((MutableState) this.entry).setValue(false);
                 break;
             case 13: {
-                ProductFragmentFactory companion = InputProductDialog.companion;
+                ProductFragmentFactory companion = InputProductDialog.Companion;
                 InputProductViewModel viewModel = ((InputProductDialog) this.receiver).getViewModel();
                 // Moves the quantity field to the currently selected number index, then shows the
                 // production-number group.

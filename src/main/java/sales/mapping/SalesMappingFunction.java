@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.flow.SalesTypeFlagUpdater;
 
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 import app.model.ObservableField;
 
 import android.content.Context;
@@ -284,8 +284,8 @@ public final class SalesMappingFunction implements Function1 {
                // When sales types are enabled and there are lines, the holder starts FALSE and is
                // recomputed whenever any line's selected type changes. Only lines in the list at
                // call time are observed. Otherwise the result is a constant FALSE.
-               if (SessionManager.session.salesTypeEnabled && lines != null && !lines.isEmpty()) {
-                  StateFlowHolder holder = new StateFlowHolder();
+               if (SessionManager.session.getUseSalesType() && lines != null && !lines.isEmpty()) {
+                  MediatorLiveData holder = new MediatorLiveData();
                   result = holder;
                   result.setValue(Boolean.FALSE);
                   Iterator iterator = lines.iterator();
@@ -350,7 +350,7 @@ public final class SalesMappingFunction implements Function1 {
                         }
                      }
 
-                     if (SessionManager.session.salesTypeEnabled) {
+                     if (SessionManager.session.getUseSalesType()) {
                         found = true;
                      }
                      break;
@@ -382,7 +382,7 @@ public final class SalesMappingFunction implements Function1 {
                            continue;
                         }
 
-                        if (SessionManager.session.salesTypeEnabled) {
+                        if (SessionManager.session.getUseSalesType()) {
                            found = true;
                         }
                         break;
@@ -415,7 +415,7 @@ public final class SalesMappingFunction implements Function1 {
                      }
                   } while (fdsType == null || fdsType.length() == 0);
 
-                  if (SessionManager.session.salesTypeEnabled) {
+                  if (SessionManager.session.getUseSalesType()) {
                      found = true;
                   }
                }

@@ -1,6 +1,7 @@
 package ui.connectclient;
 
-import compose2.MoneyState;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +26,7 @@ public final class IpManualLambda implements Function1 {
         InputIpManualActivity inputIpManualActivity = this.activity;
         switch (i) {
             case 0:
-                MoneyState moneyState = (MoneyState) obj;
+                TextFieldValue moneyState = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(moneyState, "it");
                 int i2 = InputIpManualActivity.DEFAULT_MODE;
                 inputIpManualActivity.getViewModel().onTextChanged(moneyState);

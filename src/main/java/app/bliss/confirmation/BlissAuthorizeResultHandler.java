@@ -56,7 +56,7 @@ public final class BlissAuthorizeResultHandler implements Function1 {
                 String membershipUid;
                 // A missing channel becomes WHATSAPP and a missing membership uid becomes an empty
                 // string. So unlike the fragment flow, this step does not throw on a missing uid.
-                BlissChannelArg blissChannelArg = new BlissChannelArg(blissManualAuthorizePortActivity.getBinding().getPhoneNumber(), (blissChannel = (BlissChannel) blissManualAuthorizePortActivity.getViewModel().channel.getValue()) == null ? BlissChannel.WHATSAPP : blissChannel, blissManualAuthorizePortActivity.getBinding().getAmount(), (membershipUid = blissManualAuthorizePortActivity.getBinding().getMembership().getValue()) == null ? "" : membershipUid, SessionManager.session.token, blissVoucherModel, sendOtpResult.getOtpExpire());
+                BlissChannelArg blissChannelArg = new BlissChannelArg(blissManualAuthorizePortActivity.getBinding().getPhoneNumber(), (blissChannel = (BlissChannel) blissManualAuthorizePortActivity.getViewModel().channel.getValue()) == null ? BlissChannel.WHATSAPP : blissChannel, blissManualAuthorizePortActivity.getBinding().getAmount(), (membershipUid = blissManualAuthorizePortActivity.getBinding().getMembership().getValue()) == null ? "" : membershipUid, SessionManager.session.getEmployeeName(), blissVoucherModel, sendOtpResult.getOtpExpire());
                 FragmentManager supportFragmentManager = blissManualAuthorizePortActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 androidx.fragment.app.Fragment fragment = new RedeemConfirmationFragment();

@@ -67,7 +67,7 @@ public final class VoucherResultHandler implements Function1 {
                     if (value == null) {
                         throw new IllegalArgumentException("blissMemberShipUid is null");
                     }
-                    BlissChannelArg blissChannelArg = new BlissChannelArg(phoneNumber, blissChannel, amount, value, SessionManager.session.token, blissVoucherModel, sendOtpResult.getOtpExpire());
+                    BlissChannelArg blissChannelArg = new BlissChannelArg(phoneNumber, blissChannel, amount, value, SessionManager.session.getEmployeeName(), blissVoucherModel, sendOtpResult.getOtpExpire());
                     FragmentManager fragmentManager = otpInputFragment.getChildFragmentManager();
                     androidx.fragment.app.Fragment fragment = new RedeemConfirmationFragment();
                     Pair channelPair = new Pair("arg_channel", blissChannelArg);

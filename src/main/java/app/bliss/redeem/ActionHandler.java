@@ -451,7 +451,7 @@ public final class ActionHandler implements Function1 {
                             // The session setting wins over the per-activity permission: the alert
                             // shows only when discounts are off and canAuthorizeDiscount is false;
                             // otherwise the authorisation dialog opens.
-                            if (SessionManager.session.discountEnabled) {
+                            if (SessionManager.session.getRoleAllowDiscount()) {
                                 cartActivity.getViewModel().cart.applyDiscount();
                             } else if (!cartActivity.canAuthorizeDiscount) {
                                 com.google.common.util.concurrent.m_2.l0(cartActivity, R.drawable.ic_no_discount, cartActivity.getString(R.string.no_discount_title), cartActivity.getString(R.string.no_discount_alert), null, 8);
@@ -621,11 +621,11 @@ public final class ActionHandler implements Function1 {
                     return deviceInfoLoader.loadDeviceInfo(device.copy(deviceUid, device.getToken(), deviceName, localIpAddress, device.getDeviceMode(), loggedIn, now, this.flag, status));
                 case 14:
                     List ids = (List) obj;
-                    InputProductDialogCompanion companion = InputProductDialog.Companion;
+                    app.inputproduct.ui.ProductFragmentFactory companion = InputProductDialog.Companion;
                     InputProductDialog inputProductDialog = (InputProductDialog) this.target;
                     InputProductViewModel viewModel2 = inputProductDialog.getViewModel();
                     Intrinsics.checkNotNull(ids);
-                    viewModel2.applyModifiers(ids, this.flag, inputProductDialog.isChangeProcess());
+                    viewModel2.applyModifiers(ids, this.flag, (Boolean) inputProductDialog.isChangeProcess.getValue());
                     // Quantity is reapplied only when flag is set and both the keypad and its
                     // state exist; otherwise it is skipped silently.
                     if (this.flag) {

@@ -22,7 +22,7 @@ import app.data.bliss.WorkerCallable;
 import app.data.requests.ZipRequest;
 import discount.DiscountModel;
 import app.dispatch6.DispatchHolder;
-import app.events.EventChannel;
+import app.model.ObservableField;
 import app.functions.Callback1;
 import app.kds.compose.UiHelpers;
 import app.lambdas.PaymentCompletionLambda;
@@ -78,38 +78,38 @@ public final class BlissVoucherPresenter
     public final FilterAction navigator;
     public final BlissClient blissModule;
     public final DispatchHolder stringProvider;
-    public final EventChannel amountSubject;
+    public final ObservableField amountSubject;
     public BlissChannel selectedOption;
-    public final EventChannel ruleSubject;
-    public final EventChannel amountStream;
+    public final ObservableField ruleSubject;
+    public final ObservableField amountStream;
 
-    public final EventChannel flagSubject;
-    public final EventChannel pointsSubject;
-    public final EventChannel expirySubject;
-    public final EventChannel summarySubject;
-    public final EventChannel flagStream;
-    public final EventChannel pointsStream;
-    public final EventChannel expiryStream;
-    public final EventChannel summaryStream;
+    public final ObservableField flagSubject;
+    public final ObservableField pointsSubject;
+    public final ObservableField expirySubject;
+    public final ObservableField summarySubject;
+    public final ObservableField flagStream;
+    public final ObservableField pointsStream;
+    public final ObservableField expiryStream;
+    public final ObservableField summaryStream;
 
     public final ClickThrottle throttle;
     public final Context context;
 
     public SalesInvoiceDomain invoice;
-    public final EventChannel errorSubject;
-    public final EventChannel loadingSubject;
-    public final EventChannel ruleStream;
-    public final EventChannel taxSubject;
-    public final EventChannel taxStream;
-    public final EventChannel discountSubject;
-    public final EventChannel discountStream;
-    public final EventChannel paymentSubject;
-    public final EventChannel paymentStream;
-    public final EventChannel errorStream;
-    public final EventChannel loadingStream;
-    public final EventChannel retrySubject;
-    public final EventChannel pointsStreamView;
-    public final EventChannel retryStream;
+    public final ObservableField errorSubject;
+    public final ObservableField loadingSubject;
+    public final ObservableField ruleStream;
+    public final ObservableField taxSubject;
+    public final ObservableField taxStream;
+    public final ObservableField discountSubject;
+    public final ObservableField discountStream;
+    public final ObservableField paymentSubject;
+    public final ObservableField paymentStream;
+    public final ObservableField errorStream;
+    public final ObservableField loadingStream;
+    public final ObservableField retrySubject;
+    public final ObservableField pointsStreamView;
+    public final ObservableField retryStream;
 
     public BlissVoucherPresenter(BlissService actualService, DisposableGroup disposable, FilterAction navigator, BlissClient blissModule, DispatchHolder stringProvider)
     {
@@ -125,36 +125,35 @@ public final class BlissVoucherPresenter
         this.navigator = navigator;
         this.blissModule = blissModule;
         this.stringProvider = stringProvider;
-        this.amountSubject = new EventChannel();
+        this.amountSubject = new ObservableField();
         // Each stream field is the same object as its subject, so a post to the subject reaches
         // the stream's subscribers.
         this.amountStream = this.amountSubject;
-        this.ruleSubject = new EventChannel();
+        this.ruleSubject = new ObservableField();
         this.ruleStream = this.ruleSubject;
-        this.taxSubject = new EventChannel();
+        this.taxSubject = new ObservableField();
         this.taxStream = this.taxSubject;
-        this.discountSubject = new EventChannel();
+        this.discountSubject = new ObservableField();
         this.discountStream = this.discountSubject;
-        this.paymentSubject = new EventChannel();
+        this.paymentSubject = new ObservableField();
         this.paymentStream = this.paymentSubject;
-        this.errorSubject = new EventChannel();
+        this.errorSubject = new ObservableField();
         this.errorStream = this.errorSubject;
-        this.loadingSubject = new EventChannel();
+        this.loadingSubject = new ObservableField();
         this.loadingStream = this.loadingSubject;
-        // The flag and retry channels come from UiHelpers.createStateHolder with a null start
-        // value. The others are plain EventChannels.
-        this.flagSubject = UiHelpers.createStateHolder(null);
+        // The flag and retry channels start with a null value. The others start empty.
+        this.flagSubject = new ObservableField(null);
         this.flagStream = this.flagSubject;
-        this.pointsSubject = new EventChannel();
+        this.pointsSubject = new ObservableField();
         // The points stream is its own channel, separate from pointsSubject. applyPoints posts
         // here, and pointsStreamView exposes it.
-        this.pointsStream = new EventChannel();
+        this.pointsStream = new ObservableField();
         this.pointsStreamView = this.pointsStream;
-        this.expirySubject = new EventChannel();
+        this.expirySubject = new ObservableField();
         this.expiryStream = this.expirySubject;
-        this.summarySubject = new EventChannel();
+        this.summarySubject = new ObservableField();
         this.summaryStream = this.summarySubject;
-        this.retrySubject = UiHelpers.createStateHolder(null);
+        this.retrySubject = new ObservableField(null);
         this.retryStream = this.retrySubject;
         // subscribeRedeem drops calls while this throttle reports throttled.
         this.throttle = new ClickThrottle(1000L);
@@ -282,7 +281,7 @@ public final class BlissVoucherPresenter
         if (message == null) {
             message = "";
         }
-        this.pointsStream.post(message);
+        this.pointsStream.postValue(message);
     }
 
     /**
@@ -340,7 +339,7 @@ public final class BlissVoucherPresenter
 
     public final void clearFlag()
     {
-        this.loadingSubject.post(Boolean.FALSE);
+        this.loadingSubject.postValue(Boolean.FALSE);
     }
 
     /**
@@ -358,7 +357,7 @@ public final class BlissVoucherPresenter
         String phoneNumber = arg.getPhoneNumber();
         String name2 = arg.getChannel().name();
         String membershipUid = arg.getMembershipUid();
-        String storeName = SessionManager.session.storeName;
+        String storeName = SessionManager.settings.branchName;
         BigDecimal amount = arg.getAmount();
         SalesInvoiceDomain domain = this.invoice;
         if (domain != null && (holder = domain.getCanRedeemBlissPoint()) != null) {
@@ -476,7 +475,7 @@ public final class BlissVoucherPresenter
         }
         List vouchers = singletonList == null ? emptyList : singletonList;
 
-        boolean isFlagEnabled = SessionManager.session.taxIncludedInPrice;
+        boolean isFlagEnabled = SessionManager.session.getUseIncTax();
         // A second summary is built. Service charge, tax and discount come from it, while subtotal
         // and rounding come from salesAmount.
         SalesInvoiceAmount totalInvoiceAmount = salesInvoice.buildCartSummary();
@@ -533,7 +532,7 @@ public final class BlissVoucherPresenter
         // and rounding is added only when hasRoundingAbs holds.
         ArrayList amountAdditions = ArrayListFactory.nonNullListOf(new BlissAdditionalAmount[]{networkConfigs, taxAdditionalAmount, discountAdditions, salesAmount.hasRoundingAbs() ? roundingAmount : null});
 
-        String storeName = SessionManager.session.storeName;
+        String storeName = SessionManager.settings.branchName;
         BigDecimal getTotal = salesAmount.getSubTotal();
 
         boolean isReceivable = salesInvoice.getInvoiceStatus() == SalesInvoiceStatus.RECEIVABLE;

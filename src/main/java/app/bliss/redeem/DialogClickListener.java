@@ -82,15 +82,15 @@ public final class DialogClickListener implements Function1 {
                 Integer code = sendOtpResult.getError();
                 if (code != null) {
                     if (code.intValue() == 1) {
-                        blissVoucherPresenter.expirySubject.send(Boolean.TRUE);
+                        blissVoucherPresenter.expirySubject.setValue(Boolean.TRUE);
                     } else if (code.intValue() == 2) {
-                        blissVoucherPresenter.summarySubject.send(Boolean.TRUE);
+                        blissVoucherPresenter.summarySubject.setValue(Boolean.TRUE);
                     } else {
-                        blissVoucherPresenter.retrySubject.send(sendOtpResult);
+                        blissVoucherPresenter.retrySubject.setValue(sendOtpResult);
                     }
                     return unit;
                 }
-                blissVoucherPresenter.retrySubject.send(sendOtpResult);
+                blissVoucherPresenter.retrySubject.setValue(sendOtpResult);
                 return unit;
             case 7:
                 Disposable errorEvent3 = (Disposable) obj;
@@ -106,7 +106,7 @@ public final class DialogClickListener implements Function1 {
                 // UiActionLambda(13) bound to this presenter, and posted to pointsSubject rather
                 // than shown directly.
                 Intrinsics.checkNotNull(th);
-                blissVoucherPresenter.pointsSubject.send(new ErrorWithRetry(th, new UiActionLambda(13, blissVoucherPresenter)));
+                blissVoucherPresenter.pointsSubject.setValue(new ErrorWithRetry(th, new UiActionLambda(13, blissVoucherPresenter)));
                 return unit;
             case 10:
                 Disposable errorEvent5 = (Disposable) obj;

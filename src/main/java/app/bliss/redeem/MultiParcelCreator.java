@@ -90,7 +90,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
                 // null passes the cast and reaches the constructor as null.
                 BigDecimal bigDecimal = (BigDecimal) readSerializable;
                 Serializable readSerializable2 = parcel.readSerializable();
-                return new PagingItemEmpty(readLong, bigDecimal, (BlissRedeemRule) readSerializable2);
+                return new VoucherListMember(readLong, bigDecimal, (BlissRedeemRule) readSerializable2);
             case 1:
                 return new EmployeeReportListResponse(parcel.readLong(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readLong(), parcel.readString(), parcel.readInt());
             case 2:
@@ -523,7 +523,7 @@ public final class MultiParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.classId) {
             case 0:
-                return new PagingItemEmpty[i];
+                return new VoucherListMember[i];
             case 1:
                 return new EmployeeReportListResponse[i];
             case 2:

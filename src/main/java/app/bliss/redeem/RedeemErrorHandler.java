@@ -46,7 +46,7 @@ public final class RedeemErrorHandler implements Function1<Throwable, Unit> {
                     BlissRedeemable blissRedeemable = this.request;
                     String string = this.code;
                     // Kind 0 here creates retry kind 0.
-                    pointsSubject.send(new ErrorWithRetry(throwable, new RedeemRetryAction(blissVoucherPresenter, blissRedeemable, string, this.callback, 0)));
+                    pointsSubject.setValue(new ErrorWithRetry(throwable, new RedeemRetryAction(blissVoucherPresenter, blissRedeemable, string, this.callback, 0)));
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class RedeemErrorHandler implements Function1<Throwable, Unit> {
                     String string = this.code;
                     // Any kind other than 0 creates retry kind 1; the two branches differ only in
                     // that number.
-                    pointsSubject.send(new ErrorWithRetry(throwable, new RedeemRetryAction(blissVoucherPresenter, blissRedeemable, string, this.callback, 1)));
+                    pointsSubject.setValue(new ErrorWithRetry(throwable, new RedeemRetryAction(blissVoucherPresenter, blissRedeemable, string, this.callback, 1)));
                 }
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ public final class RedeemStatusHandler2 implements Function1 {
                     // Statuses 1 and 4 behave the same: signal amountSubject, then reset the
                     // customer if one is set.
                     if (n2 == 1) {
-                        this.viewModel.amountSubject.send(Unit.INSTANCE);
+                        this.viewModel.amountSubject.setValue(Unit.INSTANCE);
                         SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) this.repository.getBlissCustomer().getValue();
                         blissCustomer = salesCustomerDomain;
                         if (salesCustomerDomain != null) {
@@ -65,11 +65,11 @@ public final class RedeemStatusHandler2 implements Function1 {
                             this.repository.changeCustomer(SalesCustomerDomain.copy(blissCustomer, null, null, null, null, null, bigDecimal, null, 229375));
                         }
                     } else if (n2 == 2) {
-                        this.viewModel.ruleSubject.send(true);
+                        this.viewModel.ruleSubject.setValue(true);
                     } else if (n2 == 3) {
-                        this.viewModel.taxSubject.send(true);
+                        this.viewModel.taxSubject.setValue(true);
                     } else if (n2 == 4) {
-                        this.viewModel.amountSubject.send(Unit.INSTANCE);
+                        this.viewModel.amountSubject.setValue(Unit.INSTANCE);
                         SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) this.repository.getBlissCustomer().getValue();
                         blissCustomer = salesCustomerDomain;
                         if (salesCustomerDomain != null) {
@@ -78,18 +78,18 @@ public final class RedeemStatusHandler2 implements Function1 {
                             this.repository.changeCustomer(SalesCustomerDomain.copy(blissCustomer, null, null, null, null, null, bigDecimal, null, 229375));
                         }
                     } else if (n2 == 5) {
-                        this.viewModel.discountSubject.send(true);
+                        this.viewModel.discountSubject.setValue(true);
                     } else if (n2 == 6) {
                         // Statuses 6 and 7 also clear the applied voucher.
-                        this.viewModel.paymentSubject.send(true);
+                        this.viewModel.paymentSubject.setValue(true);
                         this.repository.applyBlissVoucher(null, true);
                     } else if (n2 != 7) {
                         // Status 8 only raises loading; any other status is ignored.
                         if (n2 == 8) {
-                            this.viewModel.loadingSubject.send(true);
+                            this.viewModel.loadingSubject.setValue(true);
                         }
                     } else {
-                        this.viewModel.errorSubject.send(true);
+                        this.viewModel.errorSubject.setValue(true);
                         this.repository.applyBlissVoucher(null, true);
                     }
                 } else {

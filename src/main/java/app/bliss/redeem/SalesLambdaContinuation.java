@@ -107,7 +107,7 @@ import composition.ComposableBlock;
 import customers.CustomerService;
 import disposables.DisposableBag;
 import employee.query.ReportRequest;
-import events.EventChannel;
+import app.model.ObservableField;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functional.Callbacks;
 import functional.VoidCallback;
@@ -267,7 +267,7 @@ public final class SalesLambdaContinuation implements Function1 {
                     // settings, and no suspension. Anyone else is dropped without notice. The
                     // number and name fall back to the sale-number and sales-name fields when the
                     // primary ones are null.
-                    boolean isValidEmployee = e.getEmployeeId() != null && Intrinsics.areEqual(e.getIsSalesMan(), Boolean.TRUE) && SessionManager.settings.salesmanEnabled && !e.getSuspend();
+                    boolean isValidEmployee = e.getEmployeeId() != null && Intrinsics.areEqual(e.getIsSalesMan(), Boolean.TRUE) && SessionManager.session.getFeatureUseSalesman() && !e.getSuspend();
                     if (isValidEmployee) {
                         long id = e.getEmployeeId() != null ? e.getEmployeeId().longValue() : 0L;
                         String num = e.getEmployeeNumber();
@@ -443,13 +443,13 @@ public final class SalesLambdaContinuation implements Function1 {
                 case 0: {
                     Throwable error = (Throwable) result;
                     BlissVoucherPresenter presenter = (BlissVoucherPresenter) payloadA;
-                    EventChannel pointsSubject = presenter.pointsSubject;
+                    ObservableField pointsSubject = presenter.pointsSubject;
                     Intrinsics.checkNotNull(error);
                     BlissChannelArg paramD = (BlissChannelArg) payloadD;
                     Function1 callback = (Function1) payloadB;
                     String code = (String) payloadC;
                     LambdaAction action = new LambdaAction(presenter, code, paramD, callback, 0);
-                    pointsSubject.emit(new ErrorWithRetry(error, action));
+                    pointsSubject.setValue(new ErrorWithRetry(error, action));
                     return defaultUnit;
                 }
 
@@ -542,7 +542,7 @@ public final class SalesLambdaContinuation implements Function1 {
                 }
 
                 case 5: {
-                    ((InputProductDialog) payloadA).resultHandler = new ResultHandler((PaymentActivity) payloadC, (List) payloadD, (InputProductModel) payloadB, (InputProductDialog) payloadA, 0);
+                    ((InputProductDialog) payloadA).submitListener = new ResultHandler((PaymentActivity) payloadC, (List) payloadD, (InputProductModel) payloadB, (InputProductDialog) payloadA, 0);
                     return defaultUnit;
                 }
 
@@ -639,7 +639,7 @@ public final class SalesLambdaContinuation implements Function1 {
 
                     // Bliss state is restored only when the feature is enabled. Only the first
                     // voucher is applied, and an empty voucher list applies null.
-                    if (SessionManager.features.blissEnabled) {
+                    if (SessionManager.settings.isBlissIntegrated) {
                         salesData.getCanRedeemBlissPoint().setValue(detail.getSalesInvoice().getCanRedeemBlissPoint());
                         salesData.applyBlissVoucher((BlissVoucherModel) CollectionsKt.firstOrNull(detail.getBlissVouchers()), false);
                     }

@@ -71,7 +71,7 @@ public final class CartActionHandler implements Function0 {
                         boolean defaultCustomer = SalesUtils.orDefault((SalesCustomerDomain) cart.getCustomerData().d()).isDefaultCustomer();
                         // With loyalty off, the select screen opens after a second product-list
                         // check, using a different predicate.
-                        if (!SessionManager.featureFlags.loyaltyEnabled) {
+                        if (!SessionManager.settings.isBlissIntegrated) {
                             if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(26)).d())) {
                                 String message = activity.getString(2131953081);
                                 activity.showSuccessToast(message);
@@ -119,7 +119,7 @@ public final class CartActionHandler implements Function0 {
                     if (SalesUtils.orFalse((Boolean) Transformations.map(activity.getViewModel().cart.getProductList(), new SwitchLambda(18)).d())) {
                         String message = activity.getString(2131953081);
                         activity.showSuccessToast(message);
-                    } else if (SessionManager.featureFlags.loyaltyEnabled && activity.getViewModel().cart.hasBlissRedeemableAmount()) {
+                    } else if (SessionManager.settings.isBlissIntegrated && activity.getViewModel().cart.hasBlissRedeemableAmount()) {
                         CartActionHandler2 confirmAction = new CartActionHandler2(activity, 13);
                         String dialogTitle = activity.getString(2131952740);
                         String dialogMessage = activity.getString(2131954514);
@@ -184,7 +184,7 @@ public final class CartActionHandler implements Function0 {
             case 9:
                 // With loyalty on, the owner dialog opens only through redeemBliss, which is
                 // handed a mode 7 handler that shows it.
-                if (SessionManager.featureFlags.loyaltyEnabled) {
+                if (SessionManager.settings.isBlissIntegrated) {
                     CartActionHandler next = new CartActionHandler(activity, 7);
                     activity.redeemBliss(next);
                 } else {

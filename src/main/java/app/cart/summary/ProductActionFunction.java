@@ -143,7 +143,7 @@ public final class ProductActionFunction implements Function0 {
                 fragment.valueSelected = true;
                 IntValueListener valueListener = fragment.valueListener;
                 if (valueListener != null) {
-                    valueListener.onValueSelected(index);
+                    valueListener.onValue(index);
                 }
                 fragment.dismiss();
                 return unit;

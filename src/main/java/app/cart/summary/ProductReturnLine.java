@@ -199,7 +199,7 @@ public final class ProductReturnLine {
      * list gives false.
      */
     public final boolean hasProductNumbers() {
-        if (SessionManager.session.forceNumberCheck) {
+        if (SessionManager.session.getRequiredSnPn()) {
             return true;
         }
         ArrayList items = productNumbers.getItems();
@@ -331,7 +331,7 @@ public final class ProductReturnLine {
             hasSerials = null;
         }
         boolean serialsPresent = SalesUtils.orFalse(hasSerials);
-        boolean forceCheck = SessionManager.session.forceNumberCheck;
+        boolean forceCheck = SessionManager.session.getRequiredSnPn();
         // The error is only recomputed when checks are forced or a serial was entered. Otherwise
         // the error left from an earlier call still decides validity below.
         if ((forceCheck || serialsPresent) && serialNumberList != null) {
@@ -367,7 +367,7 @@ public final class ProductReturnLine {
                     hasModifierSerials = null;
                 }
                 boolean modifierSerialsPresent = SalesUtils.orFalse(hasModifierSerials);
-                boolean checkSerials = SessionManager.session.forceNumberCheck || modifierSerialsPresent;
+                boolean checkSerials = SessionManager.session.getRequiredSnPn() || modifierSerialsPresent;
                 ProductNotReturnModel groupProduct = salesItemGroup.sale.product;
                 List details;
                 Boolean hasUniqueSerials;
@@ -405,7 +405,7 @@ public final class ProductReturnLine {
                         break;
                     }
                 }
-                boolean checkNumbers = SessionManager.session.forceNumberCheck || hasNumbers;
+                boolean checkNumbers = SessionManager.session.getRequiredSnPn() || hasNumbers;
                 boolean numbersValid;
                 // Number checks run only for groups with modifiers and never while markErrors is
                 // set. Both validations are called before combining, so the second still runs when
@@ -451,7 +451,7 @@ public final class ProductReturnLine {
                     hasLinkedSerials = null;
                 }
                 boolean linkedSerialsPresent = SalesUtils.orFalse(hasLinkedSerials);
-                boolean checkSerials = SessionManager.session.forceNumberCheck || linkedSerialsPresent;
+                boolean checkSerials = SessionManager.session.getRequiredSnPn() || linkedSerialsPresent;
                 boolean serialsValid;
                 // Linked serials are checked only for entries with production items. Entries with
                 // tags alone only get the number checks below.
@@ -472,7 +472,7 @@ public final class ProductReturnLine {
                         break;
                     }
                 }
-                boolean checkNumbers = SessionManager.session.forceNumberCheck || hasNumbers;
+                boolean checkNumbers = SessionManager.session.getRequiredSnPn() || hasNumbers;
                 boolean numbersValid;
                 // Both validations are called before combining, so neither is skipped when the
                 // other fails.

@@ -73,7 +73,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                 if (itemId != R.id.change_customer) {
                     if (itemId == R.id.delete_customer) {
                         if (UiHelpers.isOnline(customerListFragment.requireContext())) {
-                            if (SessionManager.user.canManageCustomers) {
+                            if (SessionManager.session.getRoleAllowCreateCustomer()) {
                                 AnalyticsTracker deleteTracker = customerListFragment.getAnalytics();
                                 AnalyticsEvent analyticsEvent = AnalyticsEvent.CLICK_DELETE_CUSTOMER;
                                 AnalyticsParam analyticsParam = AnalyticsParam.STATUS;
@@ -109,7 +109,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                         }
                     }
                 } else if (UiHelpers.isOnline(customerListFragment.requireContext())) {
-                    if (SessionManager.user.canManageCustomers) {
+                    if (SessionManager.session.getRoleAllowCreateCustomer()) {
                         AnalyticsTracker changeTracker = customerListFragment.getAnalytics();
                         AnalyticsEvent analyticsEvent3 = AnalyticsEvent.CLICK_CHANGE_CUSTOMER;
                         AnalyticsParam analyticsParam3 = AnalyticsParam.STATUS;
@@ -135,7 +135,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                 // handleClientError rather than the alert dialog.
                 if (itemId2 == R.id.change_customer) {
                     if (UiHelpers.isOnline(customerDetailActivity)) {
-                        if (SessionManager.user.canManageCustomers) {
+                        if (SessionManager.session.getRoleAllowCreateCustomer()) {
                             AnalyticsTracker activityChangeTracker = customerDetailActivity.getAnalyticsTracker();
                             AnalyticsEvent analyticsEvent5 = AnalyticsEvent.CLICK_CHANGE_CUSTOMER;
                             AnalyticsParam analyticsParam5 = AnalyticsParam.STATUS;
@@ -153,7 +153,7 @@ public final class MenuItemClickHandler implements PopupMenu.OnMenuItemClickList
                     }
                 } else if (itemId2 == R.id.delete_customer) {
                     if (UiHelpers.isOnline(customerDetailActivity)) {
-                        if (SessionManager.user.canManageCustomers) {
+                        if (SessionManager.session.getRoleAllowCreateCustomer()) {
                             DialogFactory approveFactory = TitanApproveDialog.Companion;
                             String string = customerDetailActivity.getString(2131952497);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

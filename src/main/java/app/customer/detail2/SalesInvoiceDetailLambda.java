@@ -20,7 +20,7 @@ import helpers.StringHelper;
 
 import java.util.Iterator;
 
-import rows.DensityUtil;
+import app.ui.components.DensityUtil;
 
 import spacing.SpacerGroups;
 
@@ -144,7 +144,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     if (cancelDate == null || (cancelDateText = DateTimeHelpers.describeRelativeDay(cancelDate)) == null) {
                         cancelDateText = "-";
                     }
-                    DensityUtil.DetailRow(cancelDateModifier, 0.0F, R.drawable.ic_access_time,
+                    DensityUtil.InformationRow(cancelDateModifier, 0.0F, R.drawable.ic_access_time,
                             R.string.access_section_cancel_date, 0L, cancelDateText, "cancelProcessDateIcon",
                             "cancelProcessDateTitle", "cancelProcessDateValue", false, 0, null, composer, 114819078, 0,
                             3602);
@@ -163,7 +163,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     }
                     Function0 cancelByFallback = (Function0) rememberedFallback;
                     composer.endReplaceableGroup();
-                    DensityUtil.DetailRow(cancelByModifier, 0.0F, R.drawable.ic_person, 2131952422, 0L,
+                    DensityUtil.InformationRow(cancelByModifier, 0.0F, R.drawable.ic_person, 2131952422, 0L,
                             CustomerSection.orDefaultIfBlank(cancelBy, cancelByFallback), "cancelProcessByIcon",
                             "cancelProcessByTitle", "cancelProcessByValue", false, 0, null, composer, 114819078, 0,
                             3602);
@@ -186,7 +186,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                         }
                         Function0 giveOfAccessFallback = (Function0) rememberedAccessFallback;
                         composer.endReplaceableGroup();
-                        DensityUtil.DetailRow(giveOfAccessModifier, 0.0F, R.drawable.ic_person,
+                        DensityUtil.InformationRow(giveOfAccessModifier, 0.0F, R.drawable.ic_person,
                                 R.string.access_section_give_of_access, 0L,
                                 CustomerSection.orDefaultIfBlank(giveOfAccessBy, giveOfAccessFallback),
                                 "cancelGiveOfAccessIcon", "cancelGiveOfAccessTitle", "cancelGiveOfAccessValue", false,
@@ -290,7 +290,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     androidx.compose.ui.Modifier changeByModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     // Only null shows "-". An empty string is shown as is.
                     String changeBy = response.getChangeBy();
-                    DensityUtil.DetailRow(changeByModifier, 0.0F, R.drawable.ic_person,
+                    DensityUtil.InformationRow(changeByModifier, 0.0F, R.drawable.ic_person,
                             R.string.sale_invoice_change_by_agent_title, 0L, changeBy == null ? "-" : changeBy,
                             "changeByIcon", "changeByTitle", "changeByValue", false, 0, null, composer, 114819078, 0,
                             3602);
@@ -303,7 +303,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     if (changeTime == null || (changeTimeText = DateTimeHelpers.describeRelativeDay(changeTime)) == null) {
                         changeTimeText = "-";
                     }
-                    DensityUtil.DetailRow(changeTimeModifier, 0.0F, R.drawable.ic_access_time,
+                    DensityUtil.InformationRow(changeTimeModifier, 0.0F, R.drawable.ic_access_time,
                             R.string.access_section_change_time, 0L, changeTimeText, "processChangeTimeIcon",
                             "processChangeTimeTitle", "processChangeTimeValue", false, 0, null, composer, 114819078, 0,
                             3602);
@@ -315,7 +315,7 @@ public final class SalesInvoiceDetailLambda implements Function2 {
                     if (giveOfAccess != null && giveOfAccess.length() != 0) {
                         androidx.compose.ui.Modifier giveOfAccessModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         String giveOfAccessBy = response.getChangeGiveOfAccess();
-                        DensityUtil.DetailRow(giveOfAccessModifier, 0.0F, R.drawable.ic_person,
+                        DensityUtil.InformationRow(giveOfAccessModifier, 0.0F, R.drawable.ic_person,
                                 R.string.access_section_give_of_access, 0L,
                                 giveOfAccessBy == null ? "-" : giveOfAccessBy, "changeGiveOfAccessIcon",
                                 "changeGiveOfAccessTitle", "changeGiveOfAccessValue", false, 0, null, composer,

@@ -36,12 +36,12 @@ public final class BlissFetchTask implements Callable {
         switch (this.kind) {
             case 0:
                 {
-                    String response = SessionManager.post(service.session, "/bliss/redeem-status", String.valueOf(id), null, 28);
+                    String response = SessionManager.sendRequest(service.session, "/bliss/redeem-status", String.valueOf(id), null, 28);
                     return (BlissRedeemStatusResult) service.clientUtil.parse(BlissRedeemStatusResult.class, response);
                 }
             case 1:
                 {
-                    String response = SessionManager.post(service.session, "/bliss/purchase-reward-qr", String.valueOf(id), null, 28);
+                    String response = SessionManager.sendRequest(service.session, "/bliss/purchase-reward-qr", String.valueOf(id), null, 28);
                     // The reply is read as Optional<String>, so the parser needs the full generic
                     // type rather than a raw class.
                     java.lang.reflect.ParameterizedType type = Types.newParameterizedType(Optional.class, String.class);
@@ -54,12 +54,12 @@ public final class BlissFetchTask implements Callable {
                     // Only voucher-list sends the id written through the serializer; the other
                     // kinds send String.valueOf(id) as the body.
                     String body = parser.serializer.forType(Long.class).write(boxedId);
-                    String response = SessionManager.post(service.session, "/bliss/voucher-list", body, null, 28);
+                    String response = SessionManager.sendRequest(service.session, "/bliss/voucher-list", body, null, 28);
                     return (BlissVoucherListResponse) service.clientUtil.parse(BlissVoucherListResponse.class, response);
                 }
             default:
                 {
-                    String response = SessionManager.post(service.session, "/bliss/point-rules", String.valueOf(id), null, 28);
+                    String response = SessionManager.sendRequest(service.session, "/bliss/point-rules", String.valueOf(id), null, 28);
                     return (BlissPointRuleResult) service.clientUtil.parse(BlissPointRuleResult.class, response);
                 }
         }

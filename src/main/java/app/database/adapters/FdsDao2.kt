@@ -19,7 +19,7 @@ import app.payment9.SalesPaymentViewModel
 import app.fds6.SalesFdsOrderResponse
 import app.entity.FdsSettingEntity
 import app.model.ObservableField
-import app.model.StateFlowHolder
+import androidx.lifecycle.MediatorLiveData
 import state.StateMaps
 import java.math.BigDecimal
 import kotlin.math.ceil
@@ -108,8 +108,8 @@ class FdsDao2 : CacheMarker {
         val amounts = Combiner(firstFlagState, secondFlagState, firstAmount, secondAmount)
         cashSummary.firstAmountsFlow = StateMaps.map(amounts, CashSummaryMapper(cashSummary, 0))
         cashSummary.secondAmountsFlow = StateMaps.map(amounts, CashSummaryMapper(cashSummary, 1))
-        val firstFlagFlow = this.deleteCashStatementOrFirstFlagFlow as StateFlowHolder<*>
-        val secondFlagFlow = this.deleteSettingStatementOrSecondFlagFlow as StateFlowHolder<*>
+        val firstFlagFlow = this.deleteCashStatementOrFirstFlagFlow as MediatorLiveData<*>
+        val secondFlagFlow = this.deleteSettingStatementOrSecondFlagFlow as MediatorLiveData<*>
         val flagFlows = Combiner(firstFlagFlow, secondFlagFlow)
         cashSummary.ownerStateFlow = StateMaps.map(summaryOwner.uiState, CashSummaryMapper(cashSummary, 2))
         cashSummary.firstFlagsFlow = StateMaps.map(flagFlows, CashSummaryMapper(cashSummary, 3))

@@ -6,12 +6,12 @@ import android.database.Cursor;
 import app.converters.ValueMapper;
 import kotlinx.coroutines.CoroutineScope;
 import app.itemgroup2.ProductNumberEditor;
+import app.router.HandlerRegistry;
+import app.server.handler.SessionHandler;
 import editor.ProductNumberUpdate;
 import app.entity.AppSettingEntity;
-import inject.InstanceProvider;
 import input.InputProductCallback;
 import model.ProductNumberGroup;
-import module.FactoryModule;
 import repository.ProductNumberRepository;
 import androidx.room.RoomDatabase;
 import app.shift.detail2.AppSettingKey;
@@ -48,8 +48,8 @@ public final class AppSettingDao implements CacheMarker {
     public final Object target;
     public Object state;
 
-    public AppSettingDao(FactoryModule module, InstanceProvider contextProvider, InstanceProvider handlerProvider,
-            InstanceProvider targetProvider, InstanceProvider stateProvider) {
+    public AppSettingDao(HandlerRegistry module, SessionHandler contextProvider, SessionHandler handlerProvider,
+            SessionHandler targetProvider, SessionHandler stateProvider) {
         source = module;
         context = contextProvider;
         handler = handlerProvider;

@@ -24,7 +24,7 @@ import captions.CaptionBuilder;
 import captions.CaptionTimeline;
 import com.velsalia.mobile.database.AppDatabase;
 import kotlin.jvm.internal.Intrinsics;
-import events.EventChannel;
+import app.model.ObservableField;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import lazy.LazyValue;
@@ -236,7 +236,7 @@ public final class RemoteFetcher implements CacheMarker, CaptionTimeline {
      */
     public void observeViewModel() {
         ScreenViewModel viewModel = (ScreenViewModel) ((LazyValue) url).getValue();
-        EventChannel loading = viewModel.loading;
+        ObservableField loading = viewModel.loading;
         HostFragment fragment = (HostFragment) params;
         LifecycleOwner loadingOwner = fragment.getViewLifecycleOwner();
         ScreenObserver loadingObserver = new ScreenObserver(this, 0);

@@ -1,10 +1,9 @@
 package app.database.dao
 
 import android.database.Cursor
-import app.binding.ModuleBinding
+import app.router.HandlerRegistry
 import androidx.collection.LongSparseArray
 import androidx.collection.ArrayMap
-import app.component.ComponentBinding
 import app.converters.ValueMapper
 import app.coroutines.TaskDispatcher
 import app.coroutines.TaskScope
@@ -17,8 +16,7 @@ import androidx.room.util.recursiveFetchArrayMap
 import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.room.RoomSQLiteQuery
 import app.entity.ItemEntity
-import app.inject.DependencyProvider
-import app.inject.InstanceProvider
+import app.server.handler.SessionHandler
 import app.productsales.SalesInvoiceProductProjection
 import app.productsales.SalesInvoiceProjection
 import app.productsales.SalesProductActivityProjection
@@ -68,15 +66,15 @@ class SalesPaymentDataSource : CacheMarker {
      * use if an argument has the wrong runtime type.
      */
     public constructor(
-        module: ModuleBinding,
-        firstProvider: DependencyProvider,
-        secondProvider: DependencyProvider,
-        thirdProvider: DependencyProvider,
-        fourthProvider: DependencyProvider,
-        fifthProvider: DependencyProvider,
-        firstInstance: InstanceProvider,
-        component: ComponentBinding,
-        secondInstance: InstanceProvider,
+        module: HandlerRegistry,
+        firstProvider: SessionHandler,
+        secondProvider: SessionHandler,
+        thirdProvider: SessionHandler,
+        fourthProvider: SessionHandler,
+        fifthProvider: SessionHandler,
+        firstInstance: SessionHandler,
+        component: SessionHandler,
+        secondInstance: SessionHandler,
     ) {
         this.dbOrScope = module
         this.convertersOrConfig = firstProvider

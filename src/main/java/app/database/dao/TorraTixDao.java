@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import app.server.handler.SessionHandler;
 import app.converters.ValueMapper;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
@@ -620,5 +621,23 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
      * buildEventRecord.
      */
     public TorraTixDao() {
+    }
+
+    /**
+     * Holds the handlers of the shift routes. RouteRegistry registers each under its path.
+     */
+    public TorraTixDao(SessionHandler shiftAudit, SessionHandler shiftDetail, SessionHandler shiftEnd,
+            SessionHandler shiftList, SessionHandler shiftStart, SessionHandler shiftUpdateCashOpen,
+            SessionHandler shiftRefreshEmployeeInfo, SessionHandler shiftEmployeeReport,
+            SessionHandler shiftEmployeeSaldoReport) {
+        this.database = shiftAudit;
+        this.delegate = shiftDetail;
+        this.helper = shiftEnd;
+        this.settings = shiftList;
+        this.stateMachine = shiftStart;
+        this.metadata = shiftUpdateCashOpen;
+        this.preferences = shiftRefreshEmployeeInfo;
+        this.connectionState = shiftEmployeeReport;
+        this.queueCounter = shiftEmployeeSaldoReport;
     }
 }

@@ -32,7 +32,7 @@ public final class BusinessTypeFetcher extends SessionHandler {
         holder.getClass();
         // The id is read from the static field on every call, so the current value is used each
         // time.
-        long id = SessionManager.FeatureToggles.id;
+        long id = SessionManager.settings.databaseId;
         BusinessType type = holder.pref.getBusinessType(id);
         // The result is always wrapped, whatever getBusinessType returns.
         return new Optional(type);

@@ -1,6 +1,7 @@
 package app.domain.payment;
 
 import androidx.compose.ui.graphics.ImageBitmap;
+import app.ui.components.DensityUtil;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.room.util.DBUtil;
@@ -1815,7 +1816,7 @@ public abstract class ComposeComponents {
             composer.endReplaceableGroup();
             // The contact rows pass through orDefaultIfBlank with that fallback. The identity rows
             // further down pass the raw response values with no fallback.
-            DensityUtil.InfoRow(telephoneModifier, 0.0F, 2131231617, 2131952538, 0L,
+            DensityUtil.InformationRow(telephoneModifier, 0.0F, 2131231617, 2131952538, 0L,
                     CustomerSection.orDefaultIfBlank(telephone, telephoneDefault), "telephoneIcon", "telephoneTitle",
                     "telephoneValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1829,7 +1830,7 @@ public abstract class ComposeComponents {
             }
             Function0 emailDefault = (Function0) emailFallback;
             composer.endReplaceableGroup();
-            DensityUtil.InfoRow(emailModifier, 0.0F, 2131231575, 2131952840, 0L,
+            DensityUtil.InformationRow(emailModifier, 0.0F, 2131231575, 2131952840, 0L,
                     CustomerSection.orDefaultIfBlank(email, emailDefault), "emailIcon", "emailTitle", "emailValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1845,7 +1846,7 @@ public abstract class ComposeComponents {
             }
             Function0 priceCategoryDefault = (Function0) priceCategoryFallback;
             composer.endReplaceableGroup();
-            DensityUtil.InfoRow(priceCategoryModifier, 0.0F, 2131231619, 2131952071, 0L,
+            DensityUtil.InformationRow(priceCategoryModifier, 0.0F, 2131231619, 2131952071, 0L,
                     CustomerSection.orDefaultIfBlank(priceCategory, priceCategoryDefault), "categoryPriceIcon",
                     "categoryPriceTitle", "categoryPriceValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1859,7 +1860,7 @@ public abstract class ComposeComponents {
             }
             Function0 discountCategoryDefault = (Function0) discountCategoryFallback;
             composer.endReplaceableGroup();
-            DensityUtil.InfoRow(discountCategoryModifier, 0.0F, 2131231568, 2131952068, 0L,
+            DensityUtil.InformationRow(discountCategoryModifier, 0.0F, 2131231568, 2131952068, 0L,
                     CustomerSection.orDefaultIfBlank(discountCategory, discountCategoryDefault),
                     "categoryDiscountIcon", "categoryDiscountTitle", "categoryDiscountValue", false, 0, null, composer,
                     114819078, 0, 3602);
@@ -1896,20 +1897,20 @@ public abstract class ComposeComponents {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,
                     65530);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InfoRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953636, 0L, response.getNik(),
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953636, 0L, response.getNik(),
                     "nikIcon", "nikTitle", "nikValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InfoRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953717, 0L, response.getNpwp(),
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231608, 2131953717, 0L, response.getNpwp(),
                     "npwpIcon", "npwpTitle", "npwpValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InfoRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231659, 2131953981, 0L,
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231659, 2131953981, 0L,
                     response.getBusinessPhone(), "phoneBusinessIcon", "phoneBusinessTitle", "phoneBusinessValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InfoRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231611, 2131953710, 0L, response.getNote(),
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231611, 2131953710, 0L, response.getNote(),
                     "noteIcon", "noteTitle", "noteValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InfoRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231542, 2131951765, 0L,
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 2131231542, 2131951765, 0L,
                     response.getAddress(), "addressIcon", "addressTitle", "addressValue", false, 0, null, composer,
                     114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);

@@ -32,7 +32,7 @@ import app.merge.MergeActivityHandler;
 import app.merge.MergeConflictFragment;
 import app.merge.MergeErrorHandler;
 import app.ui.compose.ComposeMessageDialog;
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 import orderlist.OrderProcessListFragment;
 import app.sales.orderprocess.ListOrderProcessFragment;
 import app.orderprocess.ui.ScreenActions;
@@ -239,7 +239,7 @@ public final class DispatchAction implements Function0 {
                 } else {
                     name = null;
                 }
-                ((StateFlowHolder) extra).update(name != null ? name : "");
+                ((MediatorLiveData) extra).setValue(name != null ? name : "");
                 break;
             }
             case 21:

@@ -32,7 +32,7 @@ public final class DialogConfirmAction implements Function0 {
             break;
          default:
              List checkedItems = ((SalesManUiState) fragment.getSalesManViewModel().uiState.getValue()).checkedSalesTeam;
-             SalesTeamListener listener = fragment.salesTeamListener;
+             SalesTeamListener listener = fragment.getSalesTeamListener();
              // With no listener, nothing happens, not even y1. The cast throws ClassCastException
              // unless the listener is an InputProductDialog.
              if (listener != null) {

@@ -24,7 +24,7 @@ public final class FragmentAction implements Function0 {
                 dialogFragment.dismiss();
                 return Unit.INSTANCE;
             default:
-                DismissAction dismissAction = InputProductDialog.Companion;
+                ProductFragmentFactory dismissAction = InputProductDialog.Companion;
                 return dialogFragment;
         }
     }

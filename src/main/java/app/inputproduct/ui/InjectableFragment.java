@@ -31,7 +31,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
         // do the work.
         if (!this.injected) {
             this.injected = true;
-            InputProductListener listener = (InputProductListener) s();
+            InputProductListener listener = (InputProductListener) generatedComponent();
             InputProductDialog dialog = (InputProductDialog) this;
             // Nothing is injected; only the component is checked.
             listener.getClass();
@@ -44,7 +44,7 @@ public abstract class InjectableFragment extends BaseDialogFragment {
         android.content.ContextWrapper contextWrapper = this.componentManager5;
         // A wrapper built for one activity must not be reused with another. The check fails if a
         // later attach brings a different activity.
-        Yu.G_2.w(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkArgument(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();

@@ -71,10 +71,10 @@ public final class InputProductAction implements Function0 {
                 return unit;
             case 1:
                 ProductFragmentFactory productFragmentFactory2 = InputProductDialog.Companion;
-                return inputProductDialog.getViewModel().sourceModel.getItem().getItemImageUrl();
+                return inputProductDialog.getViewModel().inputModel.getItem().getItemImageUrl();
             case 2:
                 ProductFragmentFactory productFragmentFactory3 = InputProductDialog.Companion;
-                return inputProductDialog.getViewModel().sourceModel.getItem().getItemImageBearer();
+                return inputProductDialog.getViewModel().inputModel.getItem().getItemImageBearer();
             case 3:
                 ProductFragmentFactory productFragmentFactory4 = InputProductDialog.Companion;
                 inputProductDialog.dismiss();
@@ -105,19 +105,19 @@ public final class InputProductAction implements Function0 {
                 return unit;
             case 9:
                 ProductFragmentFactory productFragmentFactory8 = InputProductDialog.Companion;
-                return inputProductDialog.getViewModel().sourceModel.getItem().getItemImageUrl();
+                return inputProductDialog.getViewModel().inputModel.getItem().getItemImageUrl();
             case 10:
                 ProductFragmentFactory productFragmentFactory9 = InputProductDialog.Companion;
-                return inputProductDialog.getViewModel().sourceModel.getItem().getItemImageBearer();
+                return inputProductDialog.getViewModel().inputModel.getItem().getItemImageBearer();
             case 11:
                 ProductFragmentFactory productFragmentFactory10 = InputProductDialog.Companion;
                 com.google.common.util.concurrent.m_2.m0(inputProductDialog, 2131231583, null, inputProductDialog.getString(2131954533), inputProductDialog.getString(2131954532), null, 18);
                 return unit;
             case 12:
                 ProductFragmentFactory productFragmentFactory11 = InputProductDialog.Companion;
-                SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedItem();
+                SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedVariant();
                 if (selectedItem == null) {
-                    selectedItem = inputProductDialog.getViewModel().sourceModel.getItem();
+                    selectedItem = inputProductDialog.getViewModel().inputModel.getItem();
                 }
                 InputProductViewModel viewModel = inputProductDialog.getViewModel();
                 long itemId = selectedItem.getItemId();
@@ -163,11 +163,11 @@ public final class InputProductAction implements Function0 {
                 return unit;
             case 13:
                 ProductFragmentFactory productFragmentFactory12 = InputProductDialog.Companion;
-                SalesProductItemDomain selectedItem2 = inputProductDialog.getViewModel().getSelectedItem();
+                SalesProductItemDomain selectedItem2 = inputProductDialog.getViewModel().getSelectedVariant();
                 Integer itemPosition = selectedItem2 != null ? selectedItem2.getItemPosition() : null;
                 // Falls back to the source item's position; if that is null too, nothing happens.
                 if (itemPosition == null) {
-                    itemPosition = inputProductDialog.getViewModel().sourceModel.getItem().getItemPosition();
+                    itemPosition = inputProductDialog.getViewModel().inputModel.getItem().getItemPosition();
                 }
                 if (itemPosition != null) {
                     BigDecimal bigDecimal = BigDecimal.ZERO;
@@ -213,7 +213,7 @@ public final class InputProductAction implements Function0 {
                 }
                 return unit;
             case 15:
-                inputProductDialog.cameraPermissionLauncher.a("android.permission.CAMERA");
+                inputProductDialog.cameraPermissionLauncher.launch("android.permission.CAMERA");
                 return unit;
             case 16:
                 ProductFragmentFactory productFragmentFactory14 = InputProductDialog.Companion;
@@ -221,7 +221,7 @@ public final class InputProductAction implements Function0 {
                 return unit;
             default:
                 // Any index outside 0–16 behaves like case 15.
-                inputProductDialog.cameraPermissionLauncher.a("android.permission.CAMERA");
+                inputProductDialog.cameraPermissionLauncher.launch("android.permission.CAMERA");
                 return unit;
         }
     }

@@ -40,7 +40,7 @@ public final class InputProductCallback implements Function1 {
             Intrinsics.checkNotNullParameter(serialNumbers, "it");
             // The error flag and input are cleared before adding. Serials are then passed to
             // addSerialNumber in list order, duplicates included.
-            dialog.isSerialNumberError.setValue(Boolean.FALSE);
+            dialog.serialErrorVisible.setValue(Boolean.FALSE);
             dialog.serialNumberInput.setValue("");
 
             for (String serialNumber : (Iterable<String>)serialNumbers) {
@@ -52,8 +52,8 @@ public final class InputProductCallback implements Function1 {
             // On false, IndexedRunnable runs on the root layout after 800 ms; on true, the serial
             // field is focused at once. A null value throws on unboxing.
             if (!(Boolean)value) {
-               InputProductDialog.Companion companion = InputProductDialog.Companion;
-               View root = dialog.getBinding18().rootLayout;
+               ProductFragmentFactory companion = InputProductDialog.Companion;
+               View root = dialog.getBinding().rootLayout;
                Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                root.postDelayed(new IndexedRunnable(dialog, 2), 800L);
             } else {
@@ -69,21 +69,21 @@ public final class InputProductCallback implements Function1 {
                // This sets the flag without touching serialNumberErrorMessage, so any earlier
                // message stays.
                case EXCEED_MAX_CHARACTER:
-                  errorState = dialog.isSerialNumberError;
+                  errorState = dialog.serialErrorVisible;
                   showError = Boolean.TRUE;
                   break;
                case EMPTY_QUANTITY:
-                  errorState = dialog.isSerialNumberError;
+                  errorState = dialog.serialErrorVisible;
                   // The error shows only when quantity is not optional.
                   showError = !((Boolean)dialog.isQuantityOptional.getValue()).booleanValue();
                   break;
                case SAME_DATA:
-                  dialog.serialNumberErrorMessage.setValue(dialog.getString(2131955513));
-                  dialog.isSerialNumberError.setValue(Boolean.TRUE);
+                  dialog.serialErrorMessage.setValue(dialog.getString(2131955513));
+                  dialog.serialErrorVisible.setValue(Boolean.TRUE);
                   return unit;
                case QUANTITY_DECIMAL:
-                  dialog.serialNumberErrorMessage.setValue(dialog.getString(2131953343));
-                  dialog.isSerialNumberError.setValue(Boolean.TRUE);
+                  dialog.serialErrorMessage.setValue(dialog.getString(2131953343));
+                  dialog.serialErrorVisible.setValue(Boolean.TRUE);
                   return unit;
                // Any other error leaves the dialog state unchanged.
                default:

@@ -115,9 +115,9 @@ public final class InputProductCallback2 implements Function1 {
                 InputProductViewModel viewModel = inputProductDialog.getViewModel();
                 LiveData appliedPromo = salesProductLine != null ? salesProductLine.getAppliedPromo() : null;
                 viewModel.setSelectedItemValue(appliedPromo != null ? (AppliedPromoDomain) appliedPromo.getValue() : null);
-                SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedItem();
+                SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedVariant();
                 if (selectedItem == null) {
-                    selectedItem = inputProductDialog.getViewModel().sourceModel.getItem();
+                    selectedItem = inputProductDialog.getViewModel().inputModel.getItem();
                 }
                 long itemId = selectedItem.getItemId();
                 InputProductViewModel viewModel2 = inputProductDialog.getViewModel();
@@ -162,8 +162,8 @@ public final class InputProductCallback2 implements Function1 {
                 }
                 // Runs after the promo states and discount are set, so both calls read the final
                 // values.
-                inputProductDialog.refreshDiscount();
-                inputProductDialog.updateDiscountInfo();
+                inputProductDialog.refresh();
+                inputProductDialog.refresh();
                 return unit;
             case 5:
                 Disposable errorEvent2 = (Disposable) obj;
@@ -192,8 +192,8 @@ public final class InputProductCallback2 implements Function1 {
                 for (Object obj2 : list2) {
                     ItemListResponseModel itemListResponseModel = (ItemListResponseModel) obj2;
                     // In variant mode only the variants of the current parent item are kept.
-                    if (inputProductDialog.isVariantMode() && inputProductDialog.getViewModel().sourceModel.getSalesProductId() != null) {
-                        SalesProductItemDomain parentVariant = inputProductDialog.getViewModel().sourceModel.getItem().getParentVariant();
+                    if (inputProductDialog.isVariantMode() && inputProductDialog.getViewModel().inputModel.getSalesProductId() != null) {
+                        SalesProductItemDomain parentVariant = inputProductDialog.getViewModel().inputModel.getItem().getParentVariant();
                         // When the source item has no parent variant, every item is dropped and
                         // the filtered list is empty.
                         if (parentVariant == null || itemListResponseModel.getParentItemId() != parentVariant.getItemId()) {
@@ -273,7 +273,7 @@ public final class InputProductCallback2 implements Function1 {
                 ItemGroupModel itemGroupModel = (ItemGroupModel) obj;
                 inputProductDialog.scannedItem = itemGroupModel;
                 // The scanned group is stored before the CAMERA permission request is launched.
-                inputProductDialog.scanPermissionLauncher.a("android.permission.CAMERA");
+                inputProductDialog.cameraPermissionLauncher.launch("android.permission.CAMERA");
                 return unit;
             case 19:
                 inputProductDialog.isToggled = (Boolean) obj;
@@ -313,26 +313,26 @@ public final class InputProductCallback2 implements Function1 {
                 if ((Objects.equals(salesCategoryId, salesTypeModel2.getSalesCategoryId())
                         && ((inputProductDialog.getSelectedCustomerId() > 0L && inputProductDialog.getSelectedCustomerId() != DefaultCustomer2.defaultCustomer.getCustomerId())
                         || (salesTypeModel3 != null && salesTypeModel3.getCustomerId() == salesTypeModel2.getCustomerId())))
-                        || inputProductDialog.getViewModel().sourceModel.isFromFds()) {
-                    SalesProductItemDomain selectedItem2 = inputProductDialog.getViewModel().getSelectedItem();
+                        || inputProductDialog.getViewModel().inputModel.isFromFds()) {
+                    SalesProductItemDomain selectedItem2 = inputProductDialog.getViewModel().getSelectedVariant();
                     if (selectedItem2 == null) {
-                        selectedItem2 = inputProductDialog.getViewModel().sourceModel.getItem();
+                        selectedItem2 = inputProductDialog.getViewModel().inputModel.getItem();
                     }
                     // Item tax is used only when the item has a non-zero tax id and the sales type
                     // enables tax from the item.
                     boolean useItemTax = ExpenseScreensKt.isNonZero(selectedItem2.getTaxId()) && salesTypeModel2.getUseTaxFromItem();
                     // A variant source with a selected variant updates the selected item; in every
                     // other case the source item is updated.
-                    if (!inputProductDialog.getViewModel().sourceModel.getItem().isVariantItem() || inputProductDialog.getViewModel().getSelectedItem() == null) {
+                    if (!inputProductDialog.getViewModel().inputModel.getItem().isVariantItem() || inputProductDialog.getViewModel().getSelectedVariant() == null) {
                         InputProductViewModel viewModel5 = inputProductDialog.getViewModel();
-                        SalesProductItemDomain item = inputProductDialog.getViewModel().sourceModel.getItem();
+                        SalesProductItemDomain item = inputProductDialog.getViewModel().inputModel.getItem();
                         viewModel5.inputModel.setItem(SalesProductItemDomain.copy(item, useItemTax, null, null, null, null, null, null, null, null, null, -33, -1, 2047));
                     } else {
                         InputProductViewModel viewModel6 = inputProductDialog.getViewModel();
-                        SalesProductItemDomain selectedItem3 = inputProductDialog.getViewModel().getSelectedItem();
+                        SalesProductItemDomain selectedItem3 = inputProductDialog.getViewModel().getSelectedVariant();
                         viewModel6.setSelectedVariant(selectedItem3 != null ? SalesProductItemDomain.copy(selectedItem3, useItemTax, null, null, null, null, null, null, null, null, null, -33, -1, 2047) : null);
                     }
-                    inputProductDialog.refreshItemView();
+                    inputProductDialog.refresh();
                 } else {
                     inputProductDialog.reloadItem(true, true);
                 }
@@ -351,14 +351,14 @@ public final class InputProductCallback2 implements Function1 {
                 return unit;
             case 24:
                 String str3 = (String) obj;
-                inputProductDialog.serialInputText.setValue(str3);
+                inputProductDialog.serialNumberInput.setValue(str3);
                 return unit;
             case 25:
                 List list4 = (List) obj;
                 // The error is hidden and the input cleared before the numbers are added; an empty
                 // list only clears.
                 inputProductDialog.serialErrorVisible.setValue(Boolean.FALSE);
-                inputProductDialog.serialInputText.setValue("");
+                inputProductDialog.serialNumberInput.setValue("");
                 Iterator it2 = list4.iterator();
                 while (it2.hasNext()) {
                     inputProductDialog.getViewModel().addSerialNumber((String) it2.next());
@@ -386,7 +386,7 @@ public final class InputProductCallback2 implements Function1 {
                     case EMPTY_QUANTITY:
                         // The error shows unless ignoreEmptyQuantity is true. A null value fails
                         // on unboxing.
-                        inputProductDialog.serialErrorVisible.setValue(Boolean.valueOf(!((Boolean) inputProductDialog.ignoreEmptyQuantity.getValue()).booleanValue()));
+                        inputProductDialog.serialErrorVisible.setValue(Boolean.valueOf(!((Boolean) inputProductDialog.isQuantityOptional.getValue()).booleanValue()));
                         break;
                     case SAME_DATA:
                         inputProductDialog.serialErrorMessage.setValue(inputProductDialog.getString(2131955513));

@@ -193,8 +193,8 @@ public final class InputProductContent implements Function2 {
                     String salesTypeCode = salesType != null ? salesType.getCode() : null;
                     boolean hasSalesTypeCode = !(salesTypeCode == null || salesTypeCode.length() == 0);
                     // A selected item counts only in edit mode. Outside edit mode hasSelectedItem
-                    // is false even when sourceModel has a selection.
-                    boolean hasSelectedItem = productDialog.isEditMode() && productDialog.getViewModel().sourceModel.getSelectedItem() != null;
+                    // is false even when inputModel has a selection.
+                    boolean hasSelectedItem = productDialog.isEditMode() && productDialog.getViewModel().inputModel.getSelectedItem() != null;
                     long accentColor = ThemeColors.accentColor(composer);
                     boolean booleanValue = ((Boolean) productDialog.serialNumberEnabled.getValue()).booleanValue();
                     InputProductViewModel viewModel3 = productDialog.getViewModel();
@@ -462,7 +462,7 @@ public final class InputProductContent implements Function2 {
                     // differ.
                     boolean serialNumbersActive = ((Boolean) productDialog.serialNumberEnabled.getValue()).booleanValue() && DateTimeHelpers.isNotZero(productDialog.getViewModel().getQuantity());
                     String str3 = (String) productDialog.serialNumberInput.getValue();
-                    String str4 = (String) productDialog.serialNumberMessage.getValue();
+                    String str4 = (String) productDialog.serialErrorMessage.getValue();
                     composer9.startReplaceableGroup(-1048916544);
                     boolean changed = composer9.changedInstance(productDialog);
                     Object cached = composer9.rememberedValue();
@@ -687,7 +687,7 @@ public final class InputProductContent implements Function2 {
                     // 2 and ZERO's is 0.
                     boolean serialNumbersActive2 = ((Boolean) productDialog.serialNumberEnabled.getValue()).booleanValue() && productDialog.getQuantity().compareTo(BigDecimal.ZERO) != 0;
                     String str5 = (String) productDialog.serialNumberInput.getValue();
-                    String str6 = (String) productDialog.serialNumberMessage.getValue();
+                    String str6 = (String) productDialog.serialErrorMessage.getValue();
                     composer16.startReplaceableGroup(-1632317881);
                     boolean changed = composer16.changedInstance(productDialog);
                     Object cached = composer16.rememberedValue();

@@ -81,7 +81,7 @@ public final class InputProductContent2 implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    InputProductDialog.Companion companion = InputProductDialog.Companion;
+                    ProductFragmentFactory companion = InputProductDialog.Companion;
                     InputProductDialog ownerVal = this.owner;
 
                     InputProductViewModel viewModel = ownerVal.getViewModel();
@@ -321,7 +321,7 @@ public final class InputProductContent2 implements Function2 {
                 if ((3 & ((Number) flags).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    InputProductDialog.Companion companion = InputProductDialog.Companion;
+                    ProductFragmentFactory companion = InputProductDialog.Companion;
                     InputProductViewModel viewModel = dialog.getViewModel();
                     // The overlay box is emitted only while isShowKeyboardCustomQty is true;
                     // otherwise this variant draws nothing.

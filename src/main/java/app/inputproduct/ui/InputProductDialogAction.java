@@ -47,8 +47,8 @@ public final class InputProductDialogAction implements Function0 {
                 dialogInputProductBinding.keyboardEditText.clearFocus();
                 // A variant source with no selected variant cannot have its price edited and shows
                 // an error instead.
-                if (inputProductDialog.getViewModel().getSelectedItem() != null || !inputProductDialog.getViewModel().sourceModel.getItem().isVariantItem()) {
-                    AnalyticsEvents.logEvent(inputProductDialog.H1(), AnalyticsEvent.CHANGE_PRODUCT_PRICE);
+                if (inputProductDialog.getViewModel().getSelectedVariant() != null || !inputProductDialog.getViewModel().inputModel.getItem().isVariantItem()) {
+                    AnalyticsEvents.logEvent(inputProductDialog.getAnalyticsTracker(), AnalyticsEvent.CHANGE_PRODUCT_PRICE);
                     DialogFactory dialogFactory = TitanInputMoneyDialog.Companion;
                     String hint = inputProductDialog.getString(2131952933);
                     String title = inputProductDialog.getString(2131952090);

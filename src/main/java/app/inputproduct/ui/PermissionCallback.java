@@ -30,7 +30,7 @@ public final class PermissionCallback implements androidx.activity.result.Activi
         case 0: {
             InputProductDialog fragment = this.fragment;
 
-            InputProductDialog.Companion companion = InputProductDialog.Companion;
+            ProductFragmentFactory companion = InputProductDialog.Companion;
 
             if (granted2) {
                 SerialNumberScanDialogFragment dialog = new SerialNumberScanDialogFragment();
@@ -39,14 +39,14 @@ public final class PermissionCallback implements androidx.activity.result.Activi
 
                 com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, dialog.dialogTag);
             } else {
-                fragment.showPermissionDenied("Manifest.permission.CAMERA");
+                fragment.showToast("Manifest.permission.CAMERA");
             }
             break;
         }
         default: {
             InputProductDialog fragment = this.fragment;
 
-            InputProductDialog.Companion companion = InputProductDialog.Companion;
+            ProductFragmentFactory companion = InputProductDialog.Companion;
 
             if (granted2) {
                 ItemGroupModel itemGroup = fragment.pendingItemGroup;
@@ -63,7 +63,7 @@ public final class PermissionCallback implements androidx.activity.result.Activi
                 fragment.pendingItemGroup = null;
             } else {
                 String string = fragment.getString(R.string.failed_to_get_permission);
-                fragment.showPermissionDenied(string);
+                fragment.showToast(string);
             }
             break;
         }

@@ -44,13 +44,13 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                 ObjectRef stateOfSelectedItem = this.stateHolder;
                 boolean forceRefresh = this.forceRefresh;
 
-                InputProductDialog.Companion companion = InputProductDialog.Companion;
+                ProductFragmentFactory companion = InputProductDialog.Companion;
 
                 BigDecimal dalroVanValue;
                 // Only a line without a position, or an explicit reset, recomputes the wholesale
                 // discount for the current unit and unit quantity. An existing line keeps its
                 // discount otherwise.
-                if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
+                if (fragment.getViewModel().inputModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
@@ -59,7 +59,7 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                 }
                 // The same condition guards the price. The wholesale adjusted price is used when
                 // present, otherwise the item's unit price for the current unit.
-                if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
+                if (fragment.getViewModel().inputModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
@@ -68,18 +68,18 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                     if (priceModel == null || (dalroVanValue = priceModel.getDalroVanValue()) == null) {
                         dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.element).getUnitPrice(fragment.getViewModel().getUnitId());
                     }
-                    fragment.updatePrice(dalroVanValue, true, true);
+                    fragment.applyUnitPrice(dalroVanValue, true, true);
                 }
                 // A variant item loads variants when no modifiers are loaded yet or a refresh is
                 // forced. Otherwise the item's modifiers load, and if it has none, no loader runs,
                 // so loading is cleared here.
-                if (fragment.getViewModel().sourceModel.getItem().isVariantItem() == true && (fragment.getViewModel().getModifiers().isEmpty() == true || forceRefresh == true)) {
+                if (fragment.getViewModel().inputModel.getItem().isVariantItem() == true && (fragment.getViewModel().getModifiers().isEmpty() == true || forceRefresh == true)) {
                     fragment.loadVariants();
                 } else if (((SalesProductItemDomain) stateOfSelectedItem.element).hasModifiers() == true) {
                     fragment.loadModifiers(forceRefresh);
                 } else {
                     fragment.getViewModel().setLoading(false);
-                    fragment.getBinding18().button1.setEnabled(true);
+                    fragment.getBinding().button1.setEnabled(true);
                 }
                 // This is set on every path, right after any load call has been started.
                 fragment.getViewModel().initialized = true;
@@ -92,14 +92,14 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                 boolean forceRefresh = this.forceRefresh;
 
                 BigDecimal dalroVanValue;
-                if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
+                if (fragment.getViewModel().inputModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
                     viewModel.discountModel = selectedItem.getWholeSalesDiscount(fragment.getViewModel().getUnitId(), unitQuantity);
                     fragment.getViewModel().selectedItemState.setValue(null);
                 }
-                if (fragment.getViewModel().sourceModel.getPosition() == null || shouldResetDiscount == true) {
+                if (fragment.getViewModel().inputModel.getPosition() == null || shouldResetDiscount == true) {
                     InputProductViewModel viewModel = fragment.getViewModel();
                     SalesProductItemDomain selectedItem = (SalesProductItemDomain) stateOfSelectedItem.element;
                     BigDecimal unitQuantity = fragment.getViewModel().getUnitQuantity();
@@ -114,7 +114,7 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                     // view model active after the price step.
                     fragment.getViewModel().setActive(true);
                 }
-                if (fragment.getViewModel().sourceModel.getItem().isVariantItem() == true && (fragment.getViewModel().getModifiers().isEmpty() == true || forceRefresh == true)) {
+                if (fragment.getViewModel().inputModel.getItem().isVariantItem() == true && (fragment.getViewModel().getModifiers().isEmpty() == true || forceRefresh == true)) {
                     fragment.loadVariants();
                 } else if (((SalesProductItemDomain) stateOfSelectedItem.element).hasModifiers() == true) {
                     fragment.loadModifiers(forceRefresh);

@@ -19,27 +19,27 @@ public final class ProductDialogRunnable implements io.reactivex.rxjava3.functio
         case 0: {
             InputProductDialog fragment = this.fragment;
 
-            InputProductDialog.Companion companion = InputProductDialog.Companion;
+            ProductFragmentFactory companion = InputProductDialog.Companion;
 
             fragment.getViewModel().setLoading(false);
-            fragment.getBinding18().button1.setEnabled(true);
+            fragment.getBinding().button1.setEnabled(true);
             break;
         }
         case 1: {
             InputProductDialog fragment = this.fragment;
 
-            InputProductDialog.Companion companion = InputProductDialog.Companion;
+            ProductFragmentFactory companion = InputProductDialog.Companion;
 
             fragment.getViewModel().setLoading(false);
-            fragment.getBinding18().button1.setEnabled(true);
+            fragment.getBinding().button1.setEnabled(true);
             break;
         }
         default: {
             InputProductDialog fragment = this.fragment;
 
-            InputProductDialog.Companion companion = InputProductDialog.Companion;
+            ProductFragmentFactory companion = InputProductDialog.Companion;
 
-            fragment.N1();
+            fragment.dismiss();
             break;
         }
 }

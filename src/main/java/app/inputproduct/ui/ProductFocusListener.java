@@ -48,7 +48,7 @@ public final class ProductFocusListener implements View.OnFocusChangeListener {
         case 0: {
             DialogInputProductBinding binding = this.binding;
 
-            InputProductDialog.Companion companion = InputProductDialog.Companion;
+            ProductFragmentFactory companion = InputProductDialog.Companion;
 
             Group groupQuantity = binding.groupQuantity;
             // The quantity group and the unit section are hidden only while the watched view has
@@ -68,15 +68,15 @@ public final class ProductFocusListener implements View.OnFocusChangeListener {
             DialogInputProductBinding binding = this.binding;
             InputProductDialog fragment = this.fragment;
 
-            InputProductDialog.Companion companion = InputProductDialog.Companion;
+            ProductFragmentFactory companion = InputProductDialog.Companion;
             // Only a gain of focus does anything here. Losing focus leaves the views unchanged.
             if (hasFocus) {
                 binding.inputField.clearFocus();
                 // A variant item with no variant chosen gets a message, and the discount sheet is
                 // not opened.
-                if (fragment.getViewModel().getSelectedItem() == null && fragment.getViewModel().sourceModel.getItem().isVariantItem() == true) {
+                if (fragment.getViewModel().getSelectedVariant() == null && fragment.getViewModel().inputModel.getItem().isVariantItem() == true) {
                     String string = fragment.getString(R.string.please_choose_the_product_first);
-                    fragment.showMessage2(string);
+                    fragment.showToast(string);
                 } else {
                     DiscountModel discountModel = null;
                     // The subtotal is quantity times unit quantity. For example, 3 × 12 = 36,
@@ -102,17 +102,17 @@ public final class ProductFocusListener implements View.OnFocusChangeListener {
                         fixedDisc = SalesUtils.formatDiscount(d2);
                     } else {
                         // When no item is selected, the source model's item is read instead.
-                        SalesProductItemDomain models = fragment.getViewModel().getSelectedItem();
+                        SalesProductItemDomain models = fragment.getViewModel().getSelectedVariant();
                         if (models == null) {
-                            models = fragment.getViewModel().sourceModel.getItem();
+                            models = fragment.getViewModel().inputModel.getItem();
                         }
                         String itemDiscount = models.getItemDiscount();
                         if (itemDiscount == null || StringsKt.isBlank(itemDiscount)) {
                             fixedDisc = "";
                         } else {
-                            SalesProductItemDomain item = fragment.getViewModel().getSelectedItem();
+                            SalesProductItemDomain item = fragment.getViewModel().getSelectedVariant();
                             if (item == null) {
-                                item = fragment.getViewModel().sourceModel.getItem();
+                                item = fragment.getViewModel().inputModel.getItem();
                             }
                             String itemDiscount2 = item.getItemDiscount();
                             if (itemDiscount2 == null) {

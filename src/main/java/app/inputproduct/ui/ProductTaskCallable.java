@@ -130,7 +130,7 @@ public final class ProductTaskCallable implements Function0 {
                     // With no sheet listener nothing is handed over, but submitState is still
                     // reset to false.
                     if (((InputProductDialogFragment)this.owner).sheetListener != null) {
-                        ((InputProductDialogFragment)this.owner).sheetListener.u((InputProductDialogFragment)this.owner, (InputProductModel)this.target);
+                        ((InputProductDialogFragment)this.owner).sheetListener.invoke((InputProductDialogFragment)this.owner, (InputProductModel)this.target);
                     }
                     ((InputProductDialogFragment)this.owner).getViewModel().submitState.setValue(
                             Boolean.FALSE

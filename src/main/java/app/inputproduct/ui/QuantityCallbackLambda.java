@@ -42,7 +42,7 @@ public final class QuantityCallbackLambda implements Function2 {
 
                 // The serial error is hidden as soon as a selection arrives, before the numbers
                 // are added.
-                this$0.showSerialError.setValue(Boolean.FALSE);
+                this$0.serialErrorVisible.setValue(Boolean.FALSE);
 
                 InputProductViewModel viewModel = this$0.getViewModel();
                 // The new group takes its item, unit and warehouse from the detail. The first

@@ -121,7 +121,7 @@ public final class QuantityCheckLambda implements Function1 {
                 InputProductModel $this_applyQuantityChecks = product;
 
                 // When R0() is false, every check and the save are skipped.
-                if (this$0.R0()) {
+                if (this$0.isAdded()) {
                     // 1. Calculate stock qty
                     BigDecimal requiredStockQty;
                     // A non-positive ratio falls back to the raw quantity rather than zeroing or
@@ -158,7 +158,7 @@ public final class QuantityCheckLambda implements Function1 {
                                         effectiveItem.getUnitName() == null ? "" : effectiveItem.getUnitName()
                                 )
                         );
-                        this$0.showQtyWarning(string);
+                        this$0.showWarning(string);
                         errorOccurred.element = true;
                     }
 
@@ -172,18 +172,18 @@ public final class QuantityCheckLambda implements Function1 {
                             // includes the stock quantity).
                             int cmp = gatedQty.compareTo(requiredStockQty);
                             if (cmp < 0) {
-                                this$0.showSerialError.setValue(Boolean.TRUE);
+                                this$0.serialErrorVisible.setValue(Boolean.TRUE);
                                 this$0.serialErrorMessage.setValue(this$0.getString(
                                         2131953319
                                 ));
                                 errorOccurred.element = true;
                             } else if (gatedQty.compareTo(requiredStockQty) <= 0) {
                                 if (!this$0.getViewModel().isSerialNumberComplete()) {
-                                    this$0.showSerialError.setValue(Boolean.TRUE);
+                                    this$0.serialErrorVisible.setValue(Boolean.TRUE);
                                     errorOccurred.element = true;
                                 }
                             } else {
-                                this$0.showSerialError.setValue(Boolean.TRUE);
+                                this$0.serialErrorVisible.setValue(Boolean.TRUE);
                                 this$0.serialErrorMessage.setValue(this$0.getString(
                                         2131953322,
                                         requiredStockQty
@@ -191,13 +191,13 @@ public final class QuantityCheckLambda implements Function1 {
                                 errorOccurred.element = true;
                             }
                         } else {
-                            this$0.showSerialError.setValue(Boolean.FALSE);
+                            this$0.serialErrorVisible.setValue(Boolean.FALSE);
                             errorOccurred.element = true;
                         }
                     } else if (effectiveItem.hasSerialNumber()) {
                         BigDecimal it = $this_applyQuantityChecks.getQuantity().multiply(this$0.unitRatio);
                         if (!app.shift.detail2.DomainMappers.isIntegerValued(it)) {
-                            this$0.showSerialError.setValue(Boolean.FALSE);
+                            this$0.serialErrorVisible.setValue(Boolean.FALSE);
                             errorOccurred.element = true;
                         }
                     }
@@ -219,7 +219,7 @@ public final class QuantityCheckLambda implements Function1 {
                     // This runs whether or not the item has serials. If variants are also
                     // incomplete, focusIncompleteInput is called twice.
                     if (!this$0.getViewModel().isSerialNumberComplete()) {
-                        this$0.showSerialError.setValue(Boolean.TRUE);
+                        this$0.serialErrorVisible.setValue(Boolean.TRUE);
                         this$0.focusIncompleteInput();
                         errorOccurred.element = true;
                     }
@@ -237,7 +237,7 @@ public final class QuantityCheckLambda implements Function1 {
                                     2131953323,
                                     com.google.android.gms.measurement.internal.y_2.h(this$0.getViewModel().getPriceLimit())
                             );
-                            this$0.showPriceWarning(string2);
+                            this$0.showWarning(string2);
                             errorOccurred.element = true;
                         }
                     }
@@ -249,7 +249,7 @@ public final class QuantityCheckLambda implements Function1 {
                             String string3 = this$0.getString(
                                     2131952024
                             );
-                            this$0.showPriceWarning(string3);
+                            this$0.showWarning(string3);
                             errorOccurred.element = true;
                         }
                     }

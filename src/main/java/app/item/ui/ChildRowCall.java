@@ -13,13 +13,13 @@ import childviews.GroupChildViews;
 
 import com.google.common.util.concurrent.l;
 
-import entries.ListEntry;
+import app.serial.SerialNumberList;
 
 import app.salesitem.state.ItemGroupRow;
 
 /**
  * Calls one of two rows again, chosen by kind. For kinds 0 and 1, $model is an ItemGroupRow and
- * $modifierOrLabel an m_2 modifier. For kind 2 they are a ListEntry and a String label.
+ * $modifierOrLabel an m_2 modifier. For kind 2 they are a SerialNumberList and a String label.
  */
 public final class ChildRowCall implements Function2 {
 
@@ -35,7 +35,7 @@ public final class ChildRowCall implements Function2 {
     /**
      * This constructor always sets kind 2, so only the default branch, which calls l.w, runs.
      */
-    public ChildRowCall(ListEntry entry, int index, int groupIndex, Function1 onChange, String label, int changed, int defaults) {
+    public ChildRowCall(SerialNumberList entry, int index, int groupIndex, Function1 onChange, String label, int changed, int defaults) {
         this.$kind = 2;
         this.$model = entry;
         this.$index = index;
@@ -68,7 +68,7 @@ public final class ChildRowCall implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                l.w((ListEntry) this.$model, this.$index, this.$groupIndex, this.$onChange, (String) this.$modifierOrLabel, composer, changed, this.$$default);
+                l.w((SerialNumberList) this.$model, this.$index, this.$groupIndex, this.$onChange, (String) this.$modifierOrLabel, composer, changed, this.$$default);
                 return Unit.INSTANCE;
             }
         }

@@ -13,9 +13,9 @@ import kotlin.text.StringsKt;
 /**
  * Small helpers of the screens and of the text laid out for printing.
  */
-public final class UiHelpers {
+public class UiHelpers {
 
-    private UiHelpers() {
+    protected UiHelpers() {
     }
 
     /** Sets a flag held in composition state. */

@@ -19,7 +19,7 @@ public final class DiscoveryCallbacks implements NsdManager.DiscoveryListener {
       Intrinsics.checkNotNullParameter(type, "type");
       StringBuilder message = new StringBuilder("NSD started: ");
       message.append(type);
-      PrinterDiscoverer.logMsg(this.service, message.toString());
+      this.service.logMessage(message.toString());
    }
 
    /**
@@ -35,7 +35,7 @@ public final class DiscoveryCallbacks implements NsdManager.DiscoveryListener {
       Intrinsics.checkNotNullParameter(info, "info");
       StringBuilder message = new StringBuilder("NSD found: ");
       message.append(info.getServiceName());
-      PrinterDiscoverer.logMsg(this.service, message.toString());
+      this.service.logMessage(message.toString());
       // Services are queued in the order found, under the same lock that guards resolving.
       // resolveNext is called outside the lock.
       synchronized(this.service.pendingServices) {
@@ -63,7 +63,7 @@ public final class DiscoveryCallbacks implements NsdManager.DiscoveryListener {
       message.append(type);
       message.append(" code=");
       message.append(errorCode);
-      PrinterDiscoverer.logMsg(this.service, message.toString());
+      this.service.logMessage(message.toString());
    }
 
    @Override

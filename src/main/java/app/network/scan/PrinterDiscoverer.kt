@@ -34,7 +34,7 @@ class PrinterDiscoverer(
 ) {
     private var context: Context? = null
 
-    private val rawPort       = 9100
+    @JvmField internal val rawPort = 9100
     private val enpcPort      = 3289
     private val enpcProbe     = byteArrayOf(0x00,0x00,0x00,0x00,0x00,0x00,0x00,0x00,0x45,0x50,0x53,0x4F,0x4E,0x51,0x03,0x00,0x00,0x80.toByte())
     private val timeoutMs     = 6000
@@ -54,12 +54,12 @@ class PrinterDiscoverer(
     private val serviceTypes = listOf("_printer._tcp.", "_ipp._tcp.", "_pdl-datastream._tcp.")
     private var nsdManager: NsdManager? = null
     private val discoveryListeners = mutableListOf<NsdManager.DiscoveryListener>()
-    internal val pendingServices = ArrayDeque<NsdServiceInfo>()
-    internal var resolving = false
+    @JvmField internal val pendingServices = ArrayDeque<NsdServiceInfo>()
+    @JvmField internal var resolving = false
     private val foundHosts = mutableListOf<String>()
 
     // Scope for the background scans
-    private val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    @JvmField internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
     internal val limitedIo = Dispatchers.IO.limitedParallelism(4)
     /**
@@ -96,7 +96,7 @@ class PrinterDiscoverer(
             },
             { error: Throwable -> listener(error) }
         )
-        single.m(observer)
+        single.subscribe(observer)
         disposable.add(observer)
     }
 
@@ -196,7 +196,7 @@ class PrinterDiscoverer(
         if (e != null) logger.e(e, message) else logger.d(message)
     }
 
-    private fun logMessage(message: String) = log(null, message)
+    fun logMessage(message: String) = log(null, message)
 
     suspend fun addPrinter(ip: String, port: Int, nameHint: String?) {
         log(null, "ADD PRINTER $ip $nameHint")
@@ -223,14 +223,15 @@ class PrinterDiscoverer(
             "Printer-${ip.substringAfterLast(".")}"
         }
         val entry = PrinterEntry(
-            code = ip.replace(".", ""),
+            uid = ip.replace(".", ""),
             system = PrinterSystem.ETHERNET,
-            mac = "",
+            deviceName = "",
             name = name,
-            ipAddress = ip,
-            paperSize = PrinterPaperType.SIZE_76,
+            deviceAddress = ip,
+            paperType = PrinterPaperType.SIZE_76,
             labelSize = PrinterLabelSize(30, 20),
             port = port,
+            isUsingTable = false,
         )
         // The listener is always called on the main thread.
         withContext(Dispatchers.Main) { listener(entry) }

@@ -25,7 +25,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
       message.append(i.getServiceName());
       message.append(" code=");
       message.append(code);
-      PrinterDiscoverer.logMsg(this.service, message.toString());
+      this.service.logMessage(message.toString());
       // resolving is cleared under the pendingServices lock, the same lock used when queuing
       // services. The failure path must also clear it and call resolveNext, or later queued
       // services are never resolved.
@@ -68,10 +68,10 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
       message.append(host);
       message.append(":");
       message.append(port);
-      PrinterDiscoverer.logMsg(this.service, message.toString());
+      this.service.logMessage(message.toString());
       // Without a host no probe is launched, but the queue still advances below.
       if(host != null) {
-         BuildersKt.launch(this.service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProbeServiceJob(this.service, host, port, i, null));
+         BuildersKt.launch(this.service.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, completion) -> ProbeServiceJobKt.probeServiceJob(this.service, host, port, i, (kotlin.coroutines.Continuation) completion));
       }
 
       synchronized(this.service.pendingServices) {

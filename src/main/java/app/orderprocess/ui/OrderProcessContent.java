@@ -4,7 +4,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.base.BaseActivity;
 
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 
 import android.content.Intent;
 
@@ -147,7 +147,7 @@ public final class OrderProcessContent implements Function2 {
 							break;
 						case 5: {
 							$composer.startReplaceableGroup(-2099960869);
-							DataSourceStatus status = (DataSourceStatus) ((StateFlowHolder) binder.items.status).getValue();
+							DataSourceStatus status = (DataSourceStatus) ((MediatorLiveData) binder.items.status).getValue();
 							Throwable error;
 							if (status != null) {
 								error = status.error;

@@ -70,7 +70,7 @@ public final class PaymentFlowHandler implements Function1 {
                 BlissVoucherState blissVoucherState = (BlissVoucherState) salesOrderProcessListFragment.getViewModel().requestMapper.voucherState;
                 blissVoucherState.setRedeemEnabled(blissEnabled);
                 blissVoucherState.setVoucherEnabled(blissEnabled);
-                Number invoiceId = salesInvoiceDomain.getInvoiceId();
+                Number invoiceId = salesInvoiceDomain.getId();
                 // Without an invoice id no payment request is made, and w1 is called on the dialog
                 // instead.
                 if (invoiceId != null) {

@@ -65,11 +65,6 @@ import server.ValriNix;
 import server.ServerInfo;
 import server.TorraTix;
 import server.GaldaRexParam;
-import parcelable.EdcChoiceHost;
-import parcelable.SalesInfo;
-import parcelable.ItemSearchResult;
-import state.ConnectedClientRecord;
-import state.HostRunner;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZonedDateTime;
 
@@ -81,7 +76,7 @@ import java.util.LinkedHashMap;
 public final class ParcelCreatorDispatcher
 implements Parcelable.Creator {
 
-    /** 0: SalesInvoiceDomainParcel, 1: SalesProductDomainParcel, 2: PosEpaymentSetting, 3: PosSettingDetailEmployeeModel, 4: PosSettingDetailItemCategoryModel, 5: PosSettingDetailModel, 6: PosSettingDetailPaymentModel, 7: PosSettingServiceChargeItem, 8: TableAreaResponse, 9: TableManagementArea, 10: FdsOrderJob, 11: InvoiceSubItem, 12: TorraTix, 13: GaldaRexParam, 14: ValriNix, 15: ServerInfo, 16: SalesInfo, 17: ItemSearchResult, 18: EdcChoiceHost, 19: ConnectedClientRecord, 20: HostRunner, 21: SocketConnectBody, 22: SocketConnectResponse, 23: SocketRegisterResponse, 24: FdsSubItemResponse, 25: ItemFdsModifierModel, 26: ItemGroupFdsResponseModel, 27: SalesFdsItemResponse, 28: SalesFdsOrderResponse, otherwise: SalesOrderProcessStatus */
+    /** 0: SalesInvoiceDomainParcel, 1: SalesProductDomainParcel, 2: PosEpaymentSetting, 3: PosSettingDetailEmployeeModel, 4: PosSettingDetailItemCategoryModel, 5: PosSettingDetailModel, 6: PosSettingDetailPaymentModel, 7: PosSettingServiceChargeItem, 8: TableAreaResponse, 9: TableManagementArea, 10: FdsOrderJob, 11: InvoiceSubItem, 12: TorraTix, 13: GaldaRexParam, 14: ValriNix, 15: ServerInfo, 16: ConnectionResult, 17: Feature, 18 to 20: library types (ParcelCreatorDispatcherMergedCode), 21: SocketConnectBody, 22: SocketConnectResponse, 23: SocketRegisterResponse, 24: FdsSubItemResponse, 25: ItemFdsModifierModel, 26: ItemGroupFdsResponseModel, 27: SalesFdsItemResponse, 28: SalesFdsOrderResponse, otherwise: SalesOrderProcessStatus */
     public final int kind;
 
     public ParcelCreatorDispatcher(int kind) {
@@ -265,114 +260,11 @@ implements Parcelable.Creator {
                 String string44 = parcel.readString();
                 return new SocketConnectBody(string44);
             }
-            case 20: {
-                HostRunner hostRunner = new HostRunner(parcel);
-                hostRunner.enabled = parcel.readByte() != 0;
-                return hostRunner;
-            }
-            case 19: {
-                ConnectedClientRecord connectedClientRecord = new ConnectedClientRecord();
-                connectedClientRecord.value = parcel.readInt();
-                return connectedClientRecord;
-            }
-            case 18: {
-                int l = SafeParcelReader.validateObjectHeader(parcel);
-                String string45 = null;
-                int n = 0;
-                int n2 = 0;
-                boolean bl = false;
-                long l14 = -1L;
-                while (parcel.dataPosition() < l) {
-                    int l15 = parcel.readInt();
-                    switch ((char)l15) {
-                        default: {
-                            SafeParcelReader.skipUnknownField(parcel, l15);
-                            break;
-                        }
-                        case '\u0005': {
-                            l14 = SafeParcelReader.readLong(parcel, l15);
-                            break;
-                        }
-                        case '\u0004': {
-                            n2 = SafeParcelReader.readInt(parcel, l15);
-                            break;
-                        }
-                        case '\u0003': {
-                            n = SafeParcelReader.readInt(parcel, l15);
-                            break;
-                        }
-                        case '\u0002': {
-                            string45 = SafeParcelReader.createString(parcel, l15);
-                            break;
-                        }
-                        case '\u0001': {
-                            bl = SafeParcelReader.readBoolean(parcel, l15);
-                        }
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, l);
-                return new EdcChoiceHost(bl, string45, n, n2, l14);
-            }
             case 17: {
-                int l = SafeParcelReader.validateObjectHeader(parcel);
-                long l16 = -1;
-                int n = 0;
-                String string46 = null;
-                while (parcel.dataPosition() < l) {
-                    int l17 = parcel.readInt();
-                    switch ((char)l17) {
-                        default: {
-                            SafeParcelReader.skipUnknownField(parcel, l17);
-                            break;
-                        }
-                        case '\u0003': {
-                            l16 = SafeParcelReader.readLong(parcel, l17);
-                            break;
-                        }
-                        case '\u0002': {
-                            n = SafeParcelReader.readInt(parcel, l17);
-                            break;
-                        }
-                        case '\u0001': {
-                            string46 = SafeParcelReader.createString(parcel, l17);
-                        }
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, l);
-                return new ItemSearchResult(n, l16, string46);
+                return com.google.android.gms.common.Feature.CREATOR.createFromParcel(parcel);
             }
             case 16: {
-                int l = SafeParcelReader.validateObjectHeader(parcel);
-                int n = 0;
-                int n3 = 0;
-                PendingIntent pendingIntent = null;
-                String string47 = null;
-                while (parcel.dataPosition() < l) {
-                    int l18 = parcel.readInt();
-                    switch ((char)l18) {
-                        default: {
-                            SafeParcelReader.skipUnknownField(parcel, l18);
-                            break;
-                        }
-                        case '\u0004': {
-                            string47 = SafeParcelReader.createString(parcel, l18);
-                            break;
-                        }
-                        case '\u0003': {
-                            pendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, l18, PendingIntent.CREATOR);
-                            break;
-                        }
-                        case '\u0002': {
-                            n3 = SafeParcelReader.readInt(parcel, l18);
-                            break;
-                        }
-                        case '\u0001': {
-                            n = SafeParcelReader.readInt(parcel, l18);
-                        }
-                    }
-                }
-                SafeParcelReader.ensureAtEnd(parcel, l);
-                return new SalesInfo(n, n3, pendingIntent, string47);
+                return com.google.android.gms.common.ConnectionResult.CREATOR.createFromParcel(parcel);
             }
             case 15: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -771,16 +663,10 @@ implements Parcelable.Creator {
                 return new SocketConnectResponse[size];
             case 21:
                 return new SocketConnectBody[size];
-            case 20:
-                return new HostRunner[size];
-            case 19:
-                return new ConnectedClientRecord[size];
-            case 18:
-                return new EdcChoiceHost[size];
             case 17:
-                return new ItemSearchResult[size];
+                return new com.google.android.gms.common.Feature[size];
             case 16:
-                return new SalesInfo[size];
+                return new com.google.android.gms.common.ConnectionResult[size];
             case 15:
                 return new ServerInfo[size];
             case 14:

@@ -521,8 +521,8 @@ class PaymentActionHandler(
 
             // Both events are sent after the form state is filled, so handlers see the selected
             // term's values.
-            viewModel.handleUiEvent(OnChangeTermName(it.name))
-            viewModel.handleUiEvent(OnInitialPaymentTermChecked(it.id, paymentTerms))
+            viewModel.handleActionEvent(OnChangeTermName(it.name))
+            viewModel.handleActionEvent(OnInitialPaymentTermChecked(it.id, paymentTerms))
         }
 
         return Unit

@@ -93,10 +93,10 @@ public final class PaymentFlowFunction implements Function3 {
             // The form fields are filled only after uiState holds the customer's term. The event
             // below goes last and carries both the term id and the full paymentTerms list.
             SalesPaymentViewModel formState = paymentViewModel.formState;
-            formState.manualFlagLive.m(customerDetail.getTerm().isManual());
-            formState.manualNoteLive.m(customerDetail.getTerm().getName());
-            formState.customerLive.m(customerDetail.getTerm().getDays());
-            formState.flagLive.m(customerDetail.getTerm().isFlagged());
+            formState.manualFlagLive.setValue(customerDetail.getTerm().isManual());
+            formState.manualNoteLive.setValue(customerDetail.getTerm().getName());
+            formState.customerLive.setValue(customerDetail.getTerm().getDays());
+            formState.flagLive.setValue(customerDetail.getTerm().isFlagged());
             paymentViewModel.handleActionEvent(new OnInitialPaymentTermChecked(customerDetail.getTerm().getId(), paymentTerms));
             // extra must be a Boolean for this kind; it is paired with the outstanding limit as
             // the result.

@@ -93,15 +93,15 @@ public final class PrintTemplateHandler implements Function1 {
             StateFlow state = model.uiState;
             String payNote = ((ReceiptMethodUiState) state.getValue()).payNote;
             ConfigHolder settings = SessionManager.settings;
-            String companyName = settings.companyName;
-            String userId = SessionManager.session.loggedInUserId;
+            String companyName = settings.databaseAlias;
+            String userId = SessionManager.session.getEmployeeName();
             PaymentOptionDomain option = ((ReceiptMethodUiState) state.getValue()).paymentOptionSelected;
             // False when no payment option is selected.
             boolean isCashOther = (option != null ? option.getType() : null) == PaymentOptionTypeDomain.CASH_OTHER;
-            boolean receiptOption = SessionManager.session.receiptOption;
-            String companyAddress = settings.companyAddress;
+            boolean receiptOption = SessionManager.session.getUseIncTax();
+            String companyAddress = settings.branchFullAddress;
             String companyPhone = settings.companyPhone;
-            // The logged-in user id fills two consecutive parameters.
+            // The employee name fills two consecutive parameters.
             return publisher.invokeName(items, isCompact, isReprint, printInitialLabel, payNote, templateModel, companyName,
                     companyAddress, companyPhone, userId, userId, isCashOther, receiptOption);
          }

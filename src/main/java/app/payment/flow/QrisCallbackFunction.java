@@ -105,7 +105,7 @@ public final class QrisCallbackFunction implements Function1 {
                Intrinsics.checkNotNullExpressionValue(simulateMessage, "getString(...)");
                onSimulateSuccess.invoke(simulateMessage);
             } else {
-               viewModel.compositeDisposable.m(unit);
+               viewModel.disposables3.setValue(unit);
                viewModel.retryPolicy.invoke();
             }
 

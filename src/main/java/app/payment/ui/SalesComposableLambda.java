@@ -22,7 +22,7 @@ import app.entity.SalesInvoiceEntity;
 import app.torratix.shift.PageRenderer;
 import app.torratix.shift.ShiftListActions;
 
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.torratix.EmptyPageChecker;
 import app.torratix.PagingErrorLogger;
@@ -555,7 +555,7 @@ public final class SalesComposableLambda implements Function3 {
                         // The error is taken from the binder's source state, not from the status
                         // in actionCallback. A null status or a null error leaves onEvent
                         // uncalled.
-                        DataSourceStatus loadStatus = (DataSourceStatus) ((StateFlowHolder) pagingBinder.source.state).currentValue();
+                        DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.source.state).getValue();
                         if (loadStatus != null) {
                             Throwable error = loadStatus.error;
                             if (error != null) {
@@ -658,7 +658,7 @@ public final class SalesComposableLambda implements Function3 {
                     {
                         composer.startReplaceableGroup(272026189);
                         composer.endReplaceableGroup();
-                        DataSourceStatus loadStatus = (DataSourceStatus) ((StateFlowHolder) pagingBinder.source.state).currentValue();
+                        DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.source.state).getValue();
                         if (loadStatus != null) {
                             Throwable error = loadStatus.error;
                             if (error != null) {
@@ -1816,7 +1816,7 @@ public final class SalesComposableLambda implements Function3 {
                                 {
                                     composer.startReplaceableGroup(-296193579);
                                     composer.endReplaceableGroup();
-                                    DataSourceStatus loadStatus = (DataSourceStatus) ((StateFlowHolder) pagingBinder.source.state).currentValue();
+                                    DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.source.state).getValue();
                                     if (loadStatus != null) {
                                         Throwable error = loadStatus.error;
                                         if (error != null) {

@@ -43,7 +43,7 @@ public final class EdcChoiceContentLambda implements Function2 {
                 // through unchanged, in the same order for both kinds.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // This is the same call that draws each choice button in EdcChoiceScreen.
-                com.google.common.util.concurrent.l.g(this.iconRes, updatedChanged, this.defaults, this.onClick, composer, this.modifier, this.title, this.description, this.testTag);
+                com.google.common.util.concurrent.l.g(this.modifier, this.iconRes, this.title, this.description, this.testTag, this.onClick, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {

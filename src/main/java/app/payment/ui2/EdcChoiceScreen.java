@@ -143,10 +143,10 @@ public final class EdcChoiceScreen implements Function2 {
                     }
                     Function0 onContactless = (Function0) contactlessAction;
                     composer.endReplaceableGroup();
-                    // The last argument is the button's tag, and renaming it changes what a lookup
+                    // The fifth argument is the button's tag, and renaming it changes what a lookup
                     // by tag finds.
-                    com.google.common.util.concurrent.l.g(2131231741, 24582, 0, onContactless, composer, contactlessModifier, contactlessTitle, contactlessDescription,
-                            "edcChoiceContactless");
+                    com.google.common.util.concurrent.l.g(contactlessModifier, 2131231741, contactlessTitle, contactlessDescription,
+                            "edcChoiceContactless", onContactless, composer, 24582, 0);
                     androidx.compose.ui.Modifier cardModifier = app.compose.ComposeUiJvm.padding_3ABfNKs(companion, buttonPadding);
                     String cardTitle = StringResources_androidKt.stringResource(2131953852, composer, 0);
                     String cardDescription = StringResources_androidKt.stringResource(2131953851, composer, 0);
@@ -160,8 +160,8 @@ public final class EdcChoiceScreen implements Function2 {
                     }
                     Function0 onInsertCard = (Function0) cardAction;
                     composer.endReplaceableGroup();
-                    com.google.common.util.concurrent.l.g(2131231472, 24582, 0, onInsertCard, composer, cardModifier, cardTitle, cardDescription,
-                            "edcChoiceDipIn");
+                    com.google.common.util.concurrent.l.g(cardModifier, 2131231472, cardTitle, cardDescription,
+                            "edcChoiceDipIn", onInsertCard, composer, 24582, 0);
                     BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
                     androidx.compose.foundation.layout.BoxKt.Box(ComposeUiJvm.height_3ABfNKs(companion, 85), composer, 6);
                     // This t(false) and endNode close the column opened at the top of this branch,

@@ -26,7 +26,7 @@ import app.payment.event.OnChangeManualTermDateName;
 import app.payment.event.OnChangePaymentOptionName;
 import app.payment.event.OnChangeTermName;
 import app.payment.event.OnUpdateEdcConnected;
-import form.PaymentFormState;
+import app.payment9.SalesPaymentViewModel;
 import form.PaymentOption;
 import inputproduct.AppItemFactory;
 import app.sales.input.InputProductModel;
@@ -72,7 +72,7 @@ public final class PaymentActivityHandler implements Function1 {
         switch (this.index) {
             default: {
                 PaymentOption option = (PaymentOption) object;
-                activity.getPaymentViewModel().formState.selectedOptionId.m(option.id);
+                activity.getPaymentViewModel().formState.selectedOptionId.setValue(option.id);
                 break;
             }
             case 12: {
@@ -86,13 +86,13 @@ public final class PaymentActivityHandler implements Function1 {
                 if (!activity.getPaymentViewModel().formState.hasUnresolvedRequest()
                         && !activity.getPaymentViewModel().salesInvoice.hasBlissDiscount()
                         && !activity.getPaymentViewModel().formState.hasSalesType) {
-                    activity.getPaymentViewModel().formState.selectedType.m(type);
+                    activity.getPaymentViewModel().formState.selectedType.setValue(type);
                     // Choosing type 1 blanks the stored QRIS phone and reference. Case 2 fills
                     // both again when a QRIS model arrives.
                     if (typeValue == 1) {
-                        PaymentFormState formState = activity.getPaymentViewModel().formState;
+                        SalesPaymentViewModel formState = activity.getPaymentViewModel().formState;
                         formState.qrisPhone = "";
-                        PaymentFormState formState1 = activity.getPaymentViewModel().formState;
+                        SalesPaymentViewModel formState1 = activity.getPaymentViewModel().formState;
                         formState1.qrisRef = "";
                     }
                 } else {
@@ -182,7 +182,7 @@ public final class PaymentActivityHandler implements Function1 {
                 if (customer2 != null) {
                     customerId = customer2.getCustomerId();
                 }
-                InputProductDialog productDialog = ProductFragmentFactory.newInstance$default(dialogFactory, product,
+                InputProductDialog productDialog = ProductFragmentFactory.newInstance(dialogFactory, product,
                         LongUtils.unboxOrZero(customerId), priceAdjCatId, discountAdjCatId, null, null,
                         changeInProcess, parcelKey, false, 98);
                 productDialog.onSubmit = new SalesLambdaContinuation(productDialog, activity, products, product, 5);
@@ -234,18 +234,18 @@ public final class PaymentActivityHandler implements Function1 {
             }
             case 2: {
                 SalesQrisModel qris = (SalesQrisModel) object;
-                PaymentFormState formState = activity.getPaymentViewModel().formState;
+                SalesPaymentViewModel formState = activity.getPaymentViewModel().formState;
                 // The reference and phone are stored before the dialog is built, and case 12
                 // clears them again on a switch to type 1.
                 formState.qrisRef = qris.getQrisRef();
-                PaymentFormState formState1 = activity.getPaymentViewModel().formState;
+                SalesPaymentViewModel formState1 = activity.getPaymentViewModel().formState;
                 formState1.qrisPhone = qris.getQrisPhone();
                 // When the selected method uses the form amount, the dialog model carries that
                 // amount as converted by toAmountValue. Otherwise the model goes in as received.
                 QrisPaymentDialog qrisDialog = QrisDialogs.newInstance$default(
                         activity.getPaymentViewModel().formState.getSelectedMethod().usesFormAmount()
                                 ? SalesQrisModel.withAmount(qris, NumberingUtils.toAmountValue(
-                                        (BigDecimal) activity.getPaymentViewModel().formState.amount.d()))
+                                        (BigDecimal) activity.getPaymentViewModel().formState.amount.getValue()))
                                 : qris,
                         null, true, 2);
                 // The activity keeps this dialog in a field after showing it.

@@ -251,7 +251,7 @@ public final class ResultHandler implements Function2 {
             SalesViewModel viewModel = fragment.getViewModel();
             SalesTypeModel salesType = result.getSalesType();
             Long groupId = salesType != null ? salesType.getGroupId() : null;
-            boolean sameGroup = viewModel.salesInvoice.matchesSalesType(groupId);
+            boolean sameGroup = viewModel.salesDomain.matchesSalesType(groupId);
             InputProductModel previous = (InputProductModel) previousResult;
             if (!sameGroup) {
                List list = (List) items;
@@ -264,18 +264,18 @@ public final class ResultHandler implements Function2 {
                }
             }
             if (result.getItem().hasVariant()) {
-               AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_VARIANT);
+               AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.INPUT_SALES_VARIANT);
             }
             if (result.getSalesType() != null) {
-               AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_TYPE);
+               AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.INPUT_SALES_TYPE);
             }
             if (!result.getItem().getModifierDetails().isEmpty()) {
-               AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_MODIFIER);
+               AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.INPUT_SALES_MODIFIER);
             }
             if (result.getNote().length() > 0) {
-               fragment.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
+               fragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "YES"));
             } else {
-               fragment.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
+               fragment.getAnalyticsTracker().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
             }
             ArrayList previousSnList = new ArrayList();
             ArrayList productLineSnList = new ArrayList();
@@ -284,7 +284,7 @@ public final class ResultHandler implements Function2 {
             // Skipped when the previous entry already holds every serial of the result's parent
             // item. previousSnList then stays empty and the next check finds nothing.
             if (!previous.getItem().getParentItem().getSerialNumbers().containsAll(result.getItem().getParentItem().getSerialNumbers())) {
-               Iterable lines = (List) FirstTimeCloseDialogKt.value(fragment.getViewModel().salesInvoice.getProductLines());
+               Iterable lines = (List) FirstTimeCloseDialogKt.value(fragment.getViewModel().salesDomain.getProductList());
                if (lines != null) {
                   int index = 0;
                   for (Object element : lines) {
@@ -326,7 +326,7 @@ public final class ResultHandler implements Function2 {
             }
             // This pass runs whether or not the scan above did, and it feeds the per-item
             // distinctness check.
-            Iterable allLines = (List) FirstTimeCloseDialogKt.value(fragment.getViewModel().salesInvoice.getProductLines());
+            Iterable allLines = (List) FirstTimeCloseDialogKt.value(fragment.getViewModel().salesDomain.getProductList());
             if (allLines != null) {
                int index = 0;
                for (Object element : allLines) {
@@ -410,7 +410,7 @@ public final class ResultHandler implements Function2 {
                if (!hasDuplicate) {
                   // Captured before the upsert. The line count read after it decides
                   // isFirstProductLine.
-                  Collection currentLines = (Collection) fragment.getViewModel().salesInvoice.getProductLines().d();
+                  Collection currentLines = (Collection) fragment.getViewModel().salesDomain.getProductList().getValue();
                   boolean noProductLines = currentLines == null || currentLines.isEmpty();
                   SalesViewModel model2 = fragment.getViewModel();
                   // The copy takes its modifiers from the previous entry rather than from the
@@ -418,7 +418,7 @@ public final class ResultHandler implements Function2 {
                   InputProductModel copy = InputProductModel.copy$default(result, null, null, null, null, null, null, null, previous.getModifiers(),
                         null, 133169151);
                   SalesInvoiceDomain.upsertProductLine(model2.salesInvoice, copy, null, false, false, true, 94);
-                  SalesTypeSession salesTypeSession = (SalesTypeSession) fragment.getViewModel().salesInvoice.getSalesTypeSession().d();
+                  SalesTypeSession salesTypeSession = (SalesTypeSession) fragment.getViewModel().salesDomain.getSalesTypeSelected().getValue();
                   // orZero turns a missing session or a missing sales type into 0. Having neither
                   // therefore counts as no difference.
                   long sessionSalesTypeId = ExpenseScreensKt.orZero(salesTypeSession != null
@@ -428,7 +428,7 @@ public final class ResultHandler implements Function2 {
                         != null ? Long.valueOf(resultSalesType.getId()) : null);
                   boolean isFirstProductLine;
                   if (!noProductLines) {
-                     List lineList = (List) fragment.getViewModel().salesInvoice.getProductLines().d();
+                     List lineList = (List) fragment.getViewModel().salesDomain.getProductList().getValue();
                      // The count is read after the upsert, so <= 1 means the stored line is the
                      // only one. An empty invoice gives 1, so true. Editing the one existing line
                      // still gives 1, so true. One line plus a new entry gives 2, so false.
@@ -440,7 +440,7 @@ public final class ResultHandler implements Function2 {
                   // requireSalesTypeCode on, an absent or empty code on the previous entry's sales
                   // type leaves the customer unchanged.
                   applyDefaultCustomer: {
-                     if (SalesUtils.orDefault((SalesCustomerDomain) fragment.getViewModel().salesInvoice
+                     if (SalesUtils.orDefault((SalesCustomerDomain) fragment.getViewModel().salesDomain
                            .getCustomer().d()).isDefaultCustomer()) {
                         if (SessionManager.featureFlags.requireSalesTypeCode) {
                            SalesTypeModel previousSalesType = previous.getSalesType();
@@ -493,9 +493,9 @@ public final class ResultHandler implements Function2 {
                            break;
                         }
                      }
-                     fragment.getViewModel().salesInvoice.getSalesTypeSession().m(matchingSession);
+                     fragment.getViewModel().salesDomain.getSalesTypeSelected().setValue(matchingSession);
                   } else if (isFirstProductLine) {
-                     fragment.onDialogClosed("InputProductDialog");
+                     fragment.onDialogClosed();
                   }
                   ((InputProductDialog) callback).dismiss();
                   return unit;

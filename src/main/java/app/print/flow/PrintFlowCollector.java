@@ -38,7 +38,7 @@ public final class PrintFlowCollector implements FlowCollector {
                 int intValue = ((java.lang.Number) obj).intValue();
                 BaseActivity hostActivity = this.fragment.getHostCallbacks();
                 if (hostActivity != null) {
-                    hostActivity.getPrinterSettingPresenter().update(intValue);
+                    hostActivity.getPrinterSettingPresenter().dispatchCount(intValue);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,5 +1,7 @@
 package app.print.flow;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.collections.CollectionsKt;
 import app.excel.CydeVanDetailFactory;
 
@@ -27,7 +29,6 @@ import bliss.member.PaymentFragment;
 import ticket.recall.TicketRecallFragment;
 
 import compose2.KeyAction;
-import compose2.MoneyState;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -117,7 +118,7 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                 ((PrinterChangeDefaultViewModel) receiver).setDefaultPrinter(((Number) obj).longValue());
                 return unit;
             case 4:
-                ((BlissVoucherState) receiver).setChecked(((Boolean) obj).booleanValue());
+                ((BlissVoucherState) receiver).setRedeemed(((Boolean) obj).booleanValue());
                 return unit;
             case 5:
                 String str = (String) obj;
@@ -288,14 +289,14 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                         handledRef.element = true;
                         KeyPressHandler keyPressHandler = new KeyPressHandler(command, keyInputSession, handledRef);
                         SnapshotHolder snapshotHolder = keyInputSession.snapshotSource.current();
-                        MoneyState moneyState = keyInputSession.value;
+                        TextFieldValue moneyState = keyInputSession.value;
                         TextInputEditor textInputEditor = new TextInputEditor(moneyState, keyInputSession.mapping, snapshotHolder, textFieldState);
                         AnnotatedText annotatedText = textInputEditor.text;
                         keyPressHandler.e(textInputEditor);
                         // onValueChange fires only when selection or text differ from the current
                         // value. An unchanged state sends no callback.
                         if (!Compose.rangesEqual(textInputEditor.selection, moneyState.selection) || !Intrinsics.areEqual(annotatedText, moneyState.text)) {
-                            MoneyState updatedState = MoneyState.copy(moneyState, annotatedText, textInputEditor.selection, 4);
+                            TextFieldValue updatedState = app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, annotatedText, textInputEditor.selection, null, 4, null);
                             keyInputSession.onValueChange.e(updatedState);
                         }
                         InputState inputState = keyInputSession.inputState;

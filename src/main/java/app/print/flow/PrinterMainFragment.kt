@@ -122,20 +122,20 @@ class PrinterMainFragment : BaseFragment(0) {
         val host = hostCallbacks
         // The listener is only registered while resumed. onPause removes it, so updates during
         // pause are missed.
-        host?.getPrinterSettingPresenter()?.listeners?.add(this)
+        host?.printerSettingPresenter?.countListeners?.add(this)
         val host2 = hostCallbacks
         if (host2 != null) {
-            val presenter = host2.getPrinterSettingPresenter()
+            val presenter = host2.printerSettingPresenter
             // The current count is pushed at once to cover changes that happened while paused.
             val count = printerViewModel.counter.value
-            presenter.updateCount(count)
+            presenter.dispatchCount(count)
         }
     }
 
     override fun onPause() {
         super.onPause()
         val host = hostCallbacks
-        host?.getPrinterSettingPresenter()?.listeners?.remove(this)
+        host?.printerSettingPresenter?.countListeners?.remove(this)
     }
 
     /**

@@ -124,7 +124,7 @@ public final class PrintPrepareFunction implements Function1 {
                 return io.reactivex.rxjava3.core.Completable.error(new PrinterRetryFromSuccessfulException(printJobPrepareParam.getInaccessibleJobs(), printJobPrepareParam.getConflictingJobs(), printJobPrepareParam.getEmptyConfigOrHostJobs(), printJobPrepareParam.getDeletedJobs()));
             case 1:
                 List<? extends WholeSalesDiscountModel> list = (List) value;
-                InputProductDialog.Companion companion = InputProductDialog.Companion;
+                app.inputproduct.ui.ProductFragmentFactory companion = InputProductDialog.Companion;
                 SalesProductItemDomain salesProductItemDomain = (SalesProductItemDomain) ((ObjectRef) source).element;
                 Intrinsics.checkNotNull(list);
                 // Entries are kept only when reset is true. With reset false the item's wholesale
@@ -158,7 +158,7 @@ public final class PrintPrepareFunction implements Function1 {
                     }
                 } else if (!inputProductDialog.getViewModel().itemState.isManualPrice()) {
                     InputProductViewModel inputProductViewModel = inputProductDialog.getViewModel();
-                    SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedItem();
+                    SalesProductItemDomain selectedItem = inputProductDialog.getViewModel().getSelectedVariant();
                     // Price source falls back from the selected item, to the current item's
                     // parent, to the current item itself.
                     if (selectedItem == null && (selectedItem = inputProductDialog.getViewModel().itemState.getItem().getParentItem()) == null) {
@@ -166,7 +166,7 @@ public final class PrintPrepareFunction implements Function1 {
                     }
                     inputProductViewModel.setQuantity(selectedItem.getPriceForUnit(inputProductDialog.getViewModel().getUnitId()));
                 }
-                inputProductDialog.updatePriceDisplay();
+                inputProductDialog.refresh();
                 return unit;
             default:
                 List<? extends WholeSalesDiscountModel> list2 = (List) value;
@@ -198,7 +198,7 @@ public final class PrintPrepareFunction implements Function1 {
                     inputProductDialogFragment.applyUnitPrice(unitQuantity, wasActive);
                 } else if (!inputProductViewModel2.itemState.isManualPrice()) {
                     InputProductViewModel inputProductViewModel3 = inputProductDialogFragment.getViewModel();
-                    SalesProductItemDomain selectedItem2 = inputProductDialogFragment.getViewModel().getSelectedItem();
+                    SalesProductItemDomain selectedItem2 = inputProductDialogFragment.getViewModel().getSelectedVariant();
                     if (selectedItem2 == null && (selectedItem2 = inputProductDialogFragment.getViewModel().itemState.getItem().getParentItem()) == null) {
                         selectedItem2 = inputProductDialogFragment.getViewModel().itemState.getItem();
                     }

@@ -80,7 +80,7 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
         StyledText[] cashierNameRow = new StyledText[3];
         cashierNameRow[0] = ReceiptPrinter.createStyledBlock(this, ReceiptPrinter.getLangContext().getString(2131954069), bodyStyle, false, false, null, 28);
         cashierNameRow[1] = LineBuilder.textSpan(this, ": ", labelStyle);
-        cashierNameRow[2] = ReceiptPrinter.createStyledBlock(this, SessionManager.session.cashierName, full, false, false, null, 28);
+        cashierNameRow[2] = ReceiptPrinter.createStyledBlock(this, SessionManager.session.getEmployeeName(), full, false, false, null, 28);
         LineBuilder.addRow(this, cashierNameRow);
 
         StyledText[] openRow = new StyledText[3];
@@ -139,7 +139,7 @@ public final class ShiftReportBuilder extends ReceiptPrinter {
 
         // The receivable section is shown if receivables are enabled now, or if this shift already
         // recorded any, so past data stays visible after the setting is turned off.
-        if (SessionManager.session.enableReceivable || this.shift.isShiftHistoryReceivableExist()) {
+        if (SessionManager.session.getCanCreateReceivable() || this.shift.isShiftHistoryReceivableExist()) {
             LineBuilder.addSeparator(this);
 
             StyledText[] receivableHeaderRow = new StyledText[2];

@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import printerconfig.PrinterConfigMapper;
 
-import session.SessionHolder;
+import app.session.SessionManager;
 
 import com.squareup.moshi.JsonAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -295,7 +295,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
      */
     public final Flow observeUnfinishedCount() {
         LocalPrinterJobDaoImpl dao = appDatabaseManager.localPrinterJobDao();
-        ClientSession session = SessionHolder.clientSession;
+        ClientSession session = SessionManager.session;
         // A null employee id lifts the per-employee filter.
         Long employeeId;
         if (session.showAllEmployees) {
@@ -349,7 +349,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
     public final Flow observeHasUnfinished(String keyword, List filterTypes) {
         Intrinsics.checkNotNullParameter(filterTypes, "filterTypes");
         Intrinsics.checkNotNullParameter(keyword, "keyword");
-        ClientSession session = SessionHolder.clientSession;
+        ClientSession session = SessionManager.session;
         Long employeeId;
         if (session.showAllEmployees) {
             employeeId = null;
@@ -460,7 +460,7 @@ public final class PrinterJobRepository implements PrinterJobCache {
     public final LocalPrinterJobDataSourceFactory getUnfinishedJobs(String keyword, List filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         Intrinsics.checkNotNullParameter(keyword, "keyword");
-        ClientSession session = SessionHolder.clientSession;
+        ClientSession session = SessionManager.session;
         Long employeeId;
         if (session.showAllEmployees) {
             employeeId = null;

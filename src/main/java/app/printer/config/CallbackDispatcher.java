@@ -216,7 +216,7 @@ public final class CallbackDispatcher implements Function2 {
                         SalesInvoiceDomainParcel salesInvoiceDomainParcel = (SalesInvoiceDomainParcel) bundle.getParcelable("AUTH_REDEEM_OTP_SUCCESS_BUNDLE");
                         if (salesInvoiceDomainParcel != null) {
                             salesFragment.viewModel().loyalty.applyRedeemedInvoice(salesInvoiceDomainParcel, true);
-                            salesFragment.refreshInvoice();
+                            salesFragment.refreshSalesData();
                         }
                         break;
                     // Unavailable and invalid vouchers are handled the same way: the voucher is

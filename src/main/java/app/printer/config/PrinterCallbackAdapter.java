@@ -1,5 +1,7 @@
 package app.printer.config;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
@@ -24,7 +26,6 @@ import app.session.SessionManager;
 import app.transactionhistory4.TransactionHistoryAdapter;
 import expense.ExpenseHistoryAdapter;
 import checkable.CheckableItem;
-import compose2.MoneyState;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
@@ -383,7 +384,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                 ((KitchenState) this.receiver).setToggled(booleanValue10);
                 return Unit.INSTANCE;
             case 12:
-                MoneyState moneyState = (MoneyState) obj;
+                TextFieldValue moneyState = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(moneyState, "p0");
                 CategoryPicker categoryPicker = (CategoryPicker) this.receiver;
                 categoryPicker.getClass();
@@ -397,8 +398,8 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                     try {
                         // The text is cut to at most 30 characters before it is stored. For
                         // example, a 35-character input keeps its first 30.
-                        String s = StringsKt.take(moneyState.annotatedString.text, 30);
-                        MoneyState updatedState = MoneyState.copy(moneyState, s, 0L, 6);
+                        String s = StringsKt.take(moneyState.getText(), 30);
+                        TextFieldValue updatedState = app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, s, 0L, null, 6, null);
                         categoryPicker.selection.setValue(updatedState);
                         // The pending value is cleared only once the cut text is non-blank; a
                         // blank entry keeps it.
@@ -419,27 +420,27 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                 ((PrintSettingsState) this.receiver).setPresetSize(labelSizeMode);
                 return Unit.INSTANCE;
             case 14:
-                MoneyState moneyState2 = (MoneyState) obj;
+                TextFieldValue moneyState2 = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(moneyState2, "p0");
                 ((PrintSettingsState) this.receiver).setName(moneyState2);
                 return Unit.INSTANCE;
             case 15:
-                MoneyState moneyState3 = (MoneyState) obj;
+                TextFieldValue moneyState3 = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(moneyState3, "p0");
                 ((PrintSettingsState) this.receiver).setWidthText(moneyState3);
                 return Unit.INSTANCE;
             case 16:
-                MoneyState moneyState4 = (MoneyState) obj;
+                TextFieldValue moneyState4 = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(moneyState4, "p0");
                 ((PrintSettingsState) this.receiver).setHeightText(moneyState4);
                 return Unit.INSTANCE;
             case 17:
-                MoneyState moneyState5 = (MoneyState) obj;
+                TextFieldValue moneyState5 = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(moneyState5, "p0");
                 ((PrintSettingsState) this.receiver).setWidthText(moneyState5);
                 return Unit.INSTANCE;
             case 18:
-                MoneyState moneyState6 = (MoneyState) obj;
+                TextFieldValue moneyState6 = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(moneyState6, "p0");
                 ((PrintSettingsState) this.receiver).setHeightText(moneyState6);
                 return Unit.INSTANCE;

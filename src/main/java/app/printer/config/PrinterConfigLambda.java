@@ -1,5 +1,7 @@
 package app.printer.config;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import CollectionHelpers.ListUtils;
 
 import app.base.BaseViewModel;
@@ -24,7 +26,6 @@ import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 
-import compose2.MoneyState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -217,8 +218,8 @@ public final class PrinterConfigLambda implements Function1 {
                         printSettingsState2.title.setValue(x4);
                         boolean hasConfigId2 = entry2.id > 0L;
                         printSettingsState2.showGrid.setValue(hasConfigId2);
-                        MoneyState oldMoney2 = (MoneyState) printSettingsState2.name.getValue();
-                        MoneyState newMoney2 = MoneyState.copy(oldMoney2, x4, 0L, 6);
+                        TextFieldValue oldMoney2 = (TextFieldValue) printSettingsState2.name.getValue();
+                        TextFieldValue newMoney2 = app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(oldMoney2, x4, 0L, null, 6, null);
                         printSettingsState2.setName(newMoney2);
                         // Cutting is enabled exactly for KDS printers.
                         printSettingsState2.enableCut.setValue(isKdsPrinter);

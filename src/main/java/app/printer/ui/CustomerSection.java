@@ -1,5 +1,7 @@
 package app.printer.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.ui.graphics.ImageBitmap;
 
 
@@ -166,7 +168,6 @@ import scanactions.FormatValidator;
 import scansingletons.ScanComposables;
 import screenrestarts.ScreenRestart;
 import text.TextStyleSpec;
-import textinput.MoneyState;
 import uihelpers.SpacedText;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
@@ -2496,7 +2497,7 @@ public abstract class CustomerSection {
      * from modifier.
      */
     public static final void LabeledTextField(androidx.compose.ui.Modifier modifier, String label, String hint,
-            ConfigScreenDimen dimen, MoneyState value, Function1 onValueChange, String errorText,
+            ConfigScreenDimen dimen, TextFieldValue value, Function1 onValueChange, String errorText,
             androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(label, "label");

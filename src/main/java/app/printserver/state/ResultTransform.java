@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 
 import app.bliss4.BlissRedeemable;
 import app.model.ObservableField;
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 import app.payment.flow.SalesTypeFlagUpdater;
@@ -128,7 +128,7 @@ public final class ResultTransform implements Function1 {
                 ObservableField emptyField = new ObservableField(Boolean.FALSE);
                 return emptyField;
             }
-            StateFlowHolder stateFlowHolder = new StateFlowHolder();
+            MediatorLiveData stateFlowHolder = new MediatorLiveData();
             stateFlowHolder.setValue(Boolean.FALSE);
             Iterator lineIterator = list2.iterator();
             while (lineIterator.hasNext()) {

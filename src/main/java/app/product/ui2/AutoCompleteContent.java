@@ -1,11 +1,12 @@
 package app.product.ui2;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import input.ExpenseFormActions;
 import input.EmployeeSession;
 
 import compose2.BoolUtils;
-import compose2.MoneyState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -158,7 +159,7 @@ public final class AutoCompleteContent implements Function3 {
 
                     // The text is read on every pass, so each recomposition shows the latest value
                     // held in textState.
-                    MoneyState textValue = (MoneyState) this.textState.getValue();
+                    TextFieldValue textValue = (TextFieldValue) this.textState.getValue();
                     int textRes = ((NumberFieldSpec) this.source).labelRes;
                     String labelText = StringResources_androidKt.stringResource(textRes, $composer, 0);
 
@@ -264,7 +265,7 @@ public final class AutoCompleteContent implements Function3 {
                     $composer.endReplaceableGroup();
                     Modifier clickModifier = ComposeNodeHelper.withPositionCallback(baseModifier, (Function1) clickKey);
 
-                    MoneyState textValue = (MoneyState) this.textState.getValue();
+                    TextFieldValue textValue = (TextFieldValue) this.textState.getValue();
                     int textRes = ((TextStyleSpec) this.source).labelRes;
                     String labelText = StringResources_androidKt.stringResource(textRes, $composer, 0);
 

@@ -1,9 +1,10 @@
 package app.product.ui2;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import compose2.MoneyState;
 
 import state.ItemsState;
 
@@ -34,10 +35,10 @@ public final class TextChangeHandler implements Function1 {
                 // collapsed below.
                 if (newText != null) {
                     MutableState mutableState = this.textState;
-                    MoneyState currentState = (MoneyState) mutableState.getValue();
+                    TextFieldValue currentState = (TextFieldValue) mutableState.getValue();
                     // Both arguments are the new text's length, for example 4 and 4 for "AB12".
                     long packedRange = androidx.compose.ui.text.TextRangeKt.TextRange(newText.length(), newText.length());
-                    mutableState.setValue(MoneyState.copy(currentState, newText, packedRange, 4));
+                    mutableState.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(currentState, newText, packedRange, null, 4, null));
                     // textState is written before onChange runs. Any read of textState made from
                     // within the callback sees newText.
                     this.onChange.invoke(newText);
@@ -51,9 +52,9 @@ public final class TextChangeHandler implements Function1 {
             default: {
                 if (newText != null) {
                     MutableState mutableState = this.textState;
-                    MoneyState currentState = (MoneyState) mutableState.getValue();
+                    TextFieldValue currentState = (TextFieldValue) mutableState.getValue();
                     long packedRange = androidx.compose.ui.text.TextRangeKt.TextRange(newText.length(), newText.length());
-                    mutableState.setValue(MoneyState.copy(currentState, newText, packedRange, 4));
+                    mutableState.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(currentState, newText, packedRange, null, 4, null));
                     this.onChange.invoke(newText);
                 }
                 ItemsState itemsState = this.menuScope;

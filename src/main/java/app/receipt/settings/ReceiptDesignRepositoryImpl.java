@@ -31,11 +31,11 @@ public final class ReceiptDesignRepositoryImpl implements ReceiptDesignRepositor
         defaultReceiptDesign = new ReceiptDesignEntity(
                 0,
                 "Terima Kasih",
-                workSettingHolder.companyName,
+                workSettingHolder.databaseAlias,
                 true,
                 true,
                 null,
-                workSettingHolder.companyAddress
+                workSettingHolder.branchFullAddress
         );
     }
 

@@ -84,11 +84,11 @@ public final class PrintJobFunction implements Function1 {
                     // Company details and the employee name are read from SessionManager each time
                     // invoke runs, not when this function is constructed.
                     ConfigHolder config = SessionManager.settings;
-                    String companyAddress = config.companyAddress;
-                    ClientSession session = SessionManager.clientSession;
+                    String companyAddress = config.branchFullAddress;
+                    ClientSession session = SessionManager.session;
                     String employeeName = session.getEmployeeName();
                     String companyPhone = config.companyPhone;
-                    String companyName = config.companyName;
+                    String companyName = config.databaseAlias;
                     boolean overdue = this.includeOverdue;
                     // This branch passes false, true, false where the share branch passes false,
                     // false, true, and the positions of these flags matter.
@@ -130,11 +130,11 @@ public final class PrintJobFunction implements Function1 {
                     ReceivablePublisher publisher = shareViewModel.createPaidReceivablePublishUseCase;
                     PrintTemplateDomain templateModel = ComposeHelpers.toPrintTemplateModel(printTemplate);
                     ConfigHolder config = SessionManager.settings;
-                    String companyAddress = config.companyAddress;
-                    ClientSession session = SessionManager.clientSession;
+                    String companyAddress = config.branchFullAddress;
+                    ClientSession session = SessionManager.session;
                     String employeeName = session.getEmployeeName();
                     String companyPhone = config.companyPhone;
-                    String companyName = config.companyName;
+                    String companyName = config.databaseAlias;
                     boolean overdue = this.includeOverdue;
                     Single flow = publisher.buildPublishResult(this.items, false, false, true, this.filter, templateModel, companyName, companyAddress, companyPhone, employeeName, employeeName, overdue, session.getUseIncTax());
                     // Unlike PrintAction, the share action also receives the view model and the

@@ -186,7 +186,7 @@ public final class ReceiptMethodAction implements Function1 {
                 // calling getPaymentOptionId.
                 long unboxOrZero = ExpenseScreensKt.orZero(paymentOptionDomain != null ? Long.valueOf(paymentOptionDomain.getPaymentOptionId()) : null);
                 ConfigHolder configHolder = SessionManager.settings;
-                String str = configHolder.branchAddress;
+                String str = configHolder.branchFullAddress;
                 ClientSession clientSession = SessionManager.session;
                 String str2 = clientSession.getEmployeeName();
                 BigDecimal paidAmount = customerOutstandingDomain.getPaidAmount();

@@ -109,8 +109,8 @@ public final class VeltaRexAction implements Function1 {
                 ReceivablePublisher receivablePublisher = ((ShareViewModel) this.model).createPaidReceivablePublishUseCase;
                 PrintTemplateDomain printTemplateModel = ComposeHelpers.toPrintTemplateModel(it);
                 ConfigHolder configHolder = SessionManager.settings;
-                String businessName = configHolder.businessName;
-                String businessAddress = configHolder.businessAddress;
+                String businessName = configHolder.databaseAlias;
+                String businessAddress = configHolder.branchFullAddress;
                 String businessPhone = configHolder.businessPhone;
                 String str = SessionManager.session.getEmployeeName();
                 // Arguments are positional. Phone comes before address, the employee name is
@@ -123,8 +123,8 @@ public final class VeltaRexAction implements Function1 {
                 ReceivablePublisher receivablePublisher2 = paymentViewModel.createPaidReceivablePublishUseCase;
                 PrintTemplateDomain printTemplateModel2 = ComposeHelpers.toPrintTemplateModel(it3);
                 ConfigHolder configHolder2 = SessionManager.settings;
-                String str2 = configHolder2.businessName;
-                String str3 = configHolder2.businessAddress;
+                String str2 = configHolder2.databaseAlias;
+                String str3 = configHolder2.branchFullAddress;
                 String str4 = configHolder2.businessPhone;
                 String str5 = SessionManager.session.getEmployeeName();
                 boolean isCanCreditSell = SalesUtils.orFalse((Boolean) paymentViewModel.formState.isReceivableAllowed.getValue());

@@ -79,7 +79,7 @@ public final class OutletCancelledProductContent implements Function3 {
     public final int classId;
     /**
      * Its type depends on classId. Case 2 casts it to OutletCancelledProductDetailViewModel, and
-     * cases 0, 5, 6, 8 and 14 to a MutableState. Case 1 casts it to Zc.q_2, case 3 to L3.a_2, case 4 to a
+     * cases 0, 5, 6, 8 and 14 to a MutableState. Case 1 casts it to Zc.q_2, case 3 to paging.PagingBinder, case 4 to a
      * modifier, case 7 to Tn.d_2, case 9 to bo.d_2, case 11 to an State, case 13 to lj.c_2, and
      * case 12 and the default to String. A wrong type throws ClassCastException only when that
      * case composes, not at construction.
@@ -1152,9 +1152,9 @@ public final class OutletCancelledProductContent implements Function3 {
                         composer.startReplaceableGroup(-2035248528);
                         Object remembered = composer.rememberedValue();
                         // The key selector is created once and never rebuilt, so every pass uses
-                        // the same Gm.c_2 built with 24.
+                        // the same MappingFunction built with 24.
                         if (remembered == empty) {
-                            remembered = new Gm.c_2(24);
+                            remembered = new app.lambda.MappingFunction(24);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 keySelector = (Function1) remembered;
@@ -1266,7 +1266,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         composer.startReplaceableGroup(1308227674);
                         boolean changedKey = composer.changed(refreshKey);
                         Object remembered = composer.rememberedValue();
-                        L3.a_2 controller = (L3.a_2) viewModel;
+                        paging.PagingBinder controller = (paging.PagingBinder) viewModel;
                         if (changedKey || remembered == empty) {
                             remembered = new Ak.y_2(controller, 4);
                             composer.updateRememberedValue(remembered);

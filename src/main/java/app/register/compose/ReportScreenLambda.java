@@ -356,7 +356,7 @@ public final class ReportScreenLambda implements Function2 {
          float padding = 24;
          androidx.compose.ui.Modifier startModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, padding, 0.0F, 0.0F, 0.0F, 14, null);
          androidx.compose.ui.Modifier endModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, padding, 0.0F, padding, 8, 2, null);
-         ProductFragmentFactory factory = InputProductDialog.FACTORY;
+         ProductFragmentFactory factory = InputProductDialog.Companion;
          InputProductDialog dialog = (InputProductDialog) this.seventh;
          // Both texts are read from the dialog's input state on every pass, so the details show
          // what the dialog holds at the time of recomposition.

@@ -32,10 +32,10 @@ public final class TorraTixDetailCallable implements Callable {
         switch (i) {
             case 0:
                 path = "/kitchen-display/detail";
-                return (TorraTixModel) source.clientUtil.parseObject(TorraTixModel.class, SessionManager.request(source.clientModule, path, source.clientUtil.moshi.adapter(Long.class).toJson(Long.valueOf(this.id)), null, 28));
+                return (TorraTixModel) source.clientUtil.parseObject(TorraTixModel.class, SessionManager.sendRequest(source.clientModule, path, source.clientUtil.moshi.adapter(Long.class).toJson(Long.valueOf(this.id)), null, 28));
             default:
                 path = "/kitchen-display/delete";
-                String call = SessionManager.request(source.clientModule, path, source.clientUtil.moshi.adapter(Long.class).toJson(Long.valueOf(this.id)), null, 28);
+                String call = SessionManager.sendRequest(source.clientModule, path, source.clientUtil.moshi.adapter(Long.class).toJson(Long.valueOf(this.id)), null, 28);
                 source.clientUtil.getClass();
                 // The delete reply is not parsed into a model. checkResponse is the only
                 // processing it gets before the fixed result is returned.

@@ -31,10 +31,10 @@ public final class TorraTixFetchCallable implements Callable {
         switch (i) {
             case 0:
                 path = "/kitchen-display/list";
-                return source.clientUtil.parseList(TorraTixItemModel.class, SessionManager.request(source.clientModule, path, null, null, 30));
+                return source.clientUtil.parseList(TorraTixItemModel.class, SessionManager.sendRequest(source.clientModule, path, null, null, 30));
             default:
                 path = "/kitchen-display/detail-current";
-                return (Optional) source.clientUtil.parse(SessionManager.request(source.clientModule, path, null, null, 30), Types.newParameterizedType(Optional.class, TorraTixModel.class));
+                return (Optional) source.clientUtil.parse(SessionManager.sendRequest(source.clientModule, path, null, null, 30), Types.newParameterizedType(Optional.class, TorraTixModel.class));
         }
     }
 }

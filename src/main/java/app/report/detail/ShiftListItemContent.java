@@ -23,7 +23,7 @@ import app.ui.compose2.WorkUtils;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Lambda;
 import norvodex.ui.ReceivableSelectAction;
-import format.NumberFormatter;
+import currency.CurrencyFormatter;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ implements Function4 {
                     String subtitle = ShiftDetailAcceptanceResponse.formatSubtitle(response);
                     // RoundingMode.DOWN truncates toward zero, so a fractional remainder never
                     // raises the shown amount.
-                    String amount = NumberFormatter.INSTANCE.format(response.getAmount(), RoundingMode.DOWN);
+                    String amount = CurrencyFormatter.format(response.getAmount(), RoundingMode.DOWN);
                     composer.startReplaceableGroup(-1733355968);
                     NavController navigator = (NavController) this.host;
                     // The stored NavigatorAction is reused unless navigator or response is flagged

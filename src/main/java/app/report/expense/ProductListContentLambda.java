@@ -245,7 +245,7 @@ public final class ProductListContentLambda implements Function2 {
 						String modifierItemError = next2.getModifierItemError();
 						// True only during a change process that already has a current detail; a
 						// change with no current detail counts as false.
-						boolean change = (inputProductDialog.isChangeProcess() && inputProductDialog.getViewModel().product.getCurrentDetail() != null);
+						boolean change = ((Boolean) inputProductDialog.isChangeProcess.getValue() && inputProductDialog.getViewModel().product.getCurrentDetail() != null);
 						composer4.startReplaceableGroup(1961474255);
 						boolean isChanged2 = composer4.changedInstance(inputProductDialog);
 						Object getItemShowQuantitySelection = composer4.rememberedValue();

@@ -1,7 +1,7 @@
 package app.report.expense;
 
 import androidx.compose.ui.res.StringResources_androidKt;
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -175,7 +175,7 @@ public final class ReportStateContent implements Function3 {
                             composer.startReplaceableGroup(695153724);
                             composer.endReplaceableGroup();
                             // Report the failure of the latest load, if any.
-                            DataSourceStatus latestStatus = (DataSourceStatus) ((StateFlowHolder) this.owner.loadState.flow).getValue();
+                            DataSourceStatus latestStatus = (DataSourceStatus) ((MediatorLiveData) this.owner.loadState.flow).getValue();
                             if (latestStatus != null) {
                                 Throwable error = latestStatus.error;
                                 if (error != null) {
@@ -283,7 +283,7 @@ public final class ReportStateContent implements Function3 {
                             composer.endReplaceableGroup();
                             // This status comes from owner.loadState, not uiState. onError runs
                             // only when both the status and its error are non-null.
-                            DataSourceStatus latestStatus2 = (DataSourceStatus) ((StateFlowHolder) this.owner.loadState.flow).getValue();
+                            DataSourceStatus latestStatus2 = (DataSourceStatus) ((MediatorLiveData) this.owner.loadState.flow).getValue();
                             if (latestStatus2 != null) {
                                 Throwable error2 = latestStatus2.error;
                                 if (error2 != null) {
@@ -387,7 +387,7 @@ public final class ReportStateContent implements Function3 {
                             composer.endReplaceableGroup();
                             // As in the other kinds, the error comes from owner.loadState. A null
                             // status or a null error reaches no callback.
-                            DataSourceStatus latestStatus3 = (DataSourceStatus) ((StateFlowHolder) this.owner.loadState.flow).getValue();
+                            DataSourceStatus latestStatus3 = (DataSourceStatus) ((MediatorLiveData) this.owner.loadState.flow).getValue();
                             if (latestStatus3 != null) {
                                 Throwable error3 = latestStatus3.error;
                                 if (error3 != null) {

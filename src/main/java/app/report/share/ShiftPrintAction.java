@@ -67,7 +67,7 @@ public final class ShiftPrintAction implements Function1 {
                 } while (!state.compareAndSet(current, response));
                 String text = fragment.getBinding().whatsappOption.getText();
                 // Format arguments, in order: display name, uploaded file URL, template name.
-                String message = fragment.getString(2131955095, SessionManager.profile.displayName, response.url, templateName.element);
+                String message = fragment.getString(2131955095, SessionManager.settings.branchName, response.url, templateName.element);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 ShareUtils.shareText(fragment, text, message, new ShareCallback(fragment, 1));
                 return unit;
@@ -87,7 +87,7 @@ public final class ShiftPrintAction implements Function1 {
                 String name = (String) templateName.element;
                 String subject = fragment.getString(2131955081, name);
                 Intrinsics.checkNotNullExpressionValue(subject, "getString(...)");
-                String body = fragment.getString(2131954664, SessionManager.profile.displayName, name);
+                String body = fragment.getString(2131954664, SessionManager.settings.branchName, name);
                 Intrinsics.checkNotNullExpressionValue(body, "getString(...)");
                 String text = fragment.getBinding().emailOption.getText();
                 Intrinsics.checkNotNull(file);

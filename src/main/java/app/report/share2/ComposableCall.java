@@ -1,12 +1,13 @@
 package app.report.share2;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 
 import app.kitchen.ticket.ItemDetailsFactory;
 
-import compose2.MoneyState;
 
 import app.report6.ReportShareUiState;
 
@@ -101,7 +102,7 @@ public final class ComposableCall implements Function2 {
                 ((Integer) obj2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaults;
-                final MoneyState moneyState = (MoneyState) this.state;
+                final TextFieldValue moneyState = (TextFieldValue) this.state;
                 NumberingHelpers.OutlinedValueTextField(moneyState, function1, (androidx.compose.ui.Modifier) modifier, (TextFieldColors) settings, (TextStyle) textStyle, z, z2, (Shape) dao, (String) label, (CustomTextFieldStyle) fieldStyle, (Composer) composer, changedFlags, defaultFlags);
                 return Unit.INSTANCE;
         }
@@ -111,7 +112,7 @@ public final class ComposableCall implements Function2 {
      * Here fields hold the names' intended values, unlike the kind 0 constructor. Changing either
      * mapping means updating the matching casts in u.
      */
-    public ComposableCall(MoneyState moneyState, Function1 function1, androidx.compose.ui.Modifier modifier, TextFieldColors settings, TextStyle textStyle, boolean z, boolean z2, Shape expenseDao, String str, CustomTextFieldStyle customTextFieldStyle, int i, int i2) {
+    public ComposableCall(TextFieldValue moneyState, Function1 function1, androidx.compose.ui.Modifier modifier, TextFieldColors settings, TextStyle textStyle, boolean z, boolean z2, Shape expenseDao, String str, CustomTextFieldStyle customTextFieldStyle, int i, int i2) {
         this.kind = 1;
         this.state = moneyState;
         this.onChange = function1;

@@ -74,7 +74,7 @@ public final class ShiftShareStepHandler implements Function1 {
                     String text = activity.getBinding().phoneInput.getText();
                     // The arguments go in the order of the string's placeholders: business name,
                     // link, then outlet name.
-                    String message = activity.getString(2131955095, SessionManager.profile.businessName, response.getAccessUrl(),
+                    String message = activity.getString(2131955095, SessionManager.settings.branchName, response.getAccessUrl(),
                             holder.value);
                     ShareUtils.sendWhatsAppMessage(activity, text, message, new ActivityAction(2, activity));
                     return unit;
@@ -95,7 +95,7 @@ public final class ShiftShareStepHandler implements Function1 {
                     // The cast expects the String stored by mode 2 of the same chain.
                     String templateName = (String) holder.value;
                     String subject = activity.getString(2131955081, templateName);
-                    String body = activity.getString(2131954664, SessionManager.profile.businessName, templateName);
+                    String body = activity.getString(2131954664, SessionManager.settings.branchName, templateName);
                     String email = activity.getBinding().emailInput.getText();
                     ShareUtils.sendEmail(activity, email, subject, body, file);
                     return unit;

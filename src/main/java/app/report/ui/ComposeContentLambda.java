@@ -1,5 +1,7 @@
 package app.report.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import G0.b_2;
 import app.compose.RegisterState;
 import app.dialogs.InputDialogs;
@@ -14,7 +16,6 @@ import app.pos.ui.PosComposeKt;
 import app.printer.config.ConfigScreenDimen;
 import app.printer.ui.CustomerSection;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
-import compose2.MoneyState;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +96,7 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
-                CustomerSection.LabeledTextField((androidx.compose.ui.Modifier) this.first, (String) this.second, (String) this.third, (ConfigScreenDimen) this.fourth, (MoneyState) this.fifth, (Function1) this.seventh, (String) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CustomerSection.LabeledTextField((androidx.compose.ui.Modifier) this.first, (String) this.second, (String) this.third, (ConfigScreenDimen) this.fourth, (TextFieldValue) this.fifth, (Function1) this.seventh, (String) this.sixth, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             // Serves kind 7 and any kind with no case of its own.
             default:
@@ -133,7 +134,7 @@ public final class ComposeContentLambda implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeContentLambda(androidx.compose.ui.Modifier modifier, String firstText, String secondText, ConfigScreenDimen dimen, MoneyState moneyState, Function1 callback, String thirdText, int changed) {
+    public ComposeContentLambda(androidx.compose.ui.Modifier modifier, String firstText, String secondText, ConfigScreenDimen dimen, TextFieldValue moneyState, Function1 callback, String thirdText, int changed) {
         this.kind = 6;
         this.first = modifier;
         this.second = firstText;

@@ -863,7 +863,7 @@ public final class ActionDispatcher implements Function1 {
         SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) obj;
         SalesInvoiceOngoingDialog dialog = (SalesInvoiceOngoingDialog) target;
         // The event is logged and onContinue runs before the invoice is loaded into the session.
-        EventLogger.log(dialog.H1(), AnalyticsEvent.CONTINUE_PREPARE_CREATE_INVOICE);
+        EventLogger.log(dialog.getAnalyticsTracker(), AnalyticsEvent.CONTINUE_PREPARE_CREATE_INVOICE);
         dialog.onContinue.invoke();
         // A null manual-price value is treated as false when copied onto the invoice being
         // continued.
@@ -1110,7 +1110,7 @@ public final class ActionDispatcher implements Function1 {
                 dialog.getViewModel().applyDiscount(discount);
                 dialog.getViewModel().setEditingDiscount(false);
                 dialog.getViewModel().recalculate();
-                dialog.refreshSummary();
+                dialog.refresh();
                 ((DiscountPickerDialog) arg).dismiss();
                 return unit;
             }

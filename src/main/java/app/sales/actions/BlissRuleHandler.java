@@ -13,7 +13,7 @@ import com.velsalia.mobile.data.dto.bliss.BlissPointRule;
 import com.velsalia.mobile.data.dto.bliss.BlissPointRuleResult;
 import com.velsalia.mobile.sales.SalesViewModel;
 
-import events.EventChannel;
+import app.model.ObservableField;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -40,7 +40,7 @@ public final class BlissRuleHandler implements Function1 {
                     BlissPointRuleResult result = (BlissPointRuleResult) obj;
                     boolean invalid = result.isInvalid();
                     SalesViewModel salesViewModel = this.viewModel;
-                    EventChannel events;
+                    ObservableField events;
                     // The flags are tested in the order invalid, used, expired, and the first that
                     // holds wins. A result flagged both used and expired raises dialogEvents, not
                     // finishEvents. Each rejected result raises exactly one event and then selects

@@ -135,7 +135,7 @@ public final class SalesStepHandler implements Function1 {
         viewModel.isCancelling.post(it.getAllowOrderPayment());
         viewModel.isRefreshing.post(it.getAllowCancelOrder());
         // Also kept in the static session, so it is readable without this view model.
-        SessionManager.session.allowOrderPayment = it.getAllowOrderPayment();
+        SessionManager.session.setRoleAllowOrderPayment(it.getAllowOrderPayment());
         return Unit.INSTANCE;
     }
 
@@ -221,7 +221,7 @@ public final class SalesStepHandler implements Function1 {
         // On failure every permission falls back to false, denying rather than granting.
         viewModel.isCancelling.post(Boolean.FALSE);
         viewModel.isRefreshing.post(Boolean.FALSE);
-        SessionManager.session.allowOrderPayment = false;
+        SessionManager.session.setRoleAllowOrderPayment(false);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import app.sales.promo.ComposeScreens;
-import app.sales.promo.PromoUiHelpers;
+import app.sales.promo.UiHelpers;
 
 import app.bliss.redeem2.CustomerDetailsLambda;
 
@@ -77,7 +77,7 @@ public final class CancelledProductConfirmContent implements Function2 {
                         String title = StringResources_androidKt.stringResource(R.string.cancelled_product_not_accepted_title_learn_more, composer, 0);
                         long contentColor = ThemeColors.contentColor(composer);
                         long backgroundColor = ThemeColors.backgroundColor(composer);
-                        PromoUiHelpers.TopAppBar(null, title, ThemeColors.contentColor(composer), false, null, null, 0L, backgroundColor, null, 2131231459, contentColor, null, 0L, this.onClose, composer, 0, 0, 6521);
+                        UiHelpers.TopAppBar(null, title, ThemeColors.contentColor(composer), false, null, null, 0L, backgroundColor, null, 2131231459, contentColor, null, 0L, this.onClose, composer, 0, 0, 6521);
                         composer.endReplaceableGroup();
                     }
                 } else {

@@ -1,5 +1,7 @@
 package app.sales.product;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -9,7 +11,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import compose2.MoneyState;
 
 
 import xr.SharedUi;
@@ -24,7 +25,7 @@ public final class ProductNameValidator {
     public final MutableState productState;
 
     public ProductNameValidator() {
-        MoneyState emptyValue = new MoneyState(7, 0L, null);
+        TextFieldValue emptyValue = app.compose.ComposeUiJvm.TextFieldValue_init$default((String) null, 0L, null, 7, null);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.productState = SnapshotStateKt.mutableStateOf(emptyValue, policy);
         this.nameError = SnapshotStateKt.mutableStateOf(null, policy);
@@ -47,7 +48,7 @@ public final class ProductNameValidator {
                     try {
                         // The error is cleared first, so a valid name leaves nameError null.
                         errorState.setValue(null);
-                        if (StringsKt.isBlank(((MoneyState) this.productState.getValue()).annotatedString.H)) {
+                        if (StringsKt.isBlank(((TextFieldValue) this.productState.getValue()).getText())) {
                             Context context = SharedUi.displayContext;
                             // A null langCtx ends in Intrinsics.throwUninitializedPropertyAccessException and a throw, so no error text is set.
                             if (context == null) {

@@ -1,8 +1,9 @@
 package app.sales.product;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.Unit;
 
-import compose2.MoneyState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +33,7 @@ public final class ProductSubmitAction implements Function0 {
                 // onSubmit is skipped when validation fails, leaving the message that validateName
                 // put in nameError.
                 if (valid) {
-                    function1.invoke(((MoneyState) productNameValidator.productState.getValue()).annotatedString.H);
+                    function1.invoke(((TextFieldValue) productNameValidator.productState.getValue()).getText());
                 }
                 return unit;
             default:
@@ -40,7 +41,7 @@ public final class ProductSubmitAction implements Function0 {
                 boolean valid2 = productNameValidator2.validateName();
                 Function1 function12 = this.onSubmit;
                 if (valid2) {
-                    function12.invoke(((MoneyState) productNameValidator2.productState.getValue()).annotatedString.H);
+                    function12.invoke(((TextFieldValue) productNameValidator2.productState.getValue()).getText());
                 }
                 return unit;
         }

@@ -72,7 +72,7 @@ import bottombar.SubmitBottomBar
 import canvas.DrawSurface
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError
 import com.velsalia.mobile.data.domain.CustomerSelection
-import com.velsalia.mobile.data.domain.numbering.isValidNumber
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers.isValidNumber
 import com.velsalia.mobile.data.domain.showDialogOnce
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry
@@ -84,10 +84,8 @@ import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry
 import com.velsalia.mobile.domain.socket.SocketSession
 import com.velsalia.mobile.input_table.model.InputTableModel
 import components.CustomerActionButtons
-import components.EmptyState
+import app.printer.ui.EmptyState
 import components.InfoRow
-import components.TitleText
-import controls.AppDivider
 import controls.TabState
 import customeralerts.SuspendedCustomerAlert
 import customerlookup.CustomerLookupResult
@@ -128,7 +126,7 @@ import settings.AppSettings
 import shared.ColoredCard
 import shared.PrimaryTextButton
 import shared.SerialNumberInput
-import shared.initialsOf
+import app.shift.detail2.PosUtils
 import shared.isWholeNumber
 import shared.toOrderItemDetail
 import app.ui.theme.TextStyles
@@ -434,6 +432,7 @@ public abstract class ComposeScreens {
          */
         @Composable
         @JvmStatic
+        @JvmName("TableAreaSelector")
         public fun TableAreaSelector(
             areas: List<TableArea>,
             selectedArea: TableArea?,
@@ -491,7 +490,7 @@ public abstract class ComposeScreens {
                 Row {
                     Column(Modifier.fillMaxHeight()) {
                         Spacer(Modifier.height(16.dp))
-                        TitleText(
+                        Text(
                             modifier = Modifier.testTag("customerInformationTitle"),
                             text = stringResource(2131954395),
                             color = textColor(),
@@ -509,7 +508,7 @@ public abstract class ComposeScreens {
                             iconRes = 2131231690,
                         )
                         Spacer(Modifier.height(16.dp))
-                        AppDivider()
+                        Divider()
                         Spacer(Modifier.height(16.dp))
                         InfoRow(
                             title = stringResource(2131954397),
@@ -519,7 +518,7 @@ public abstract class ComposeScreens {
                             iconRes = 2131231685,
                         )
                         Spacer(Modifier.height(16.dp))
-                        AppDivider()
+                        Divider()
                         Spacer(Modifier.height(16.dp))
                         InfoRow(
                             title = stringResource(2131954394),
@@ -529,7 +528,7 @@ public abstract class ComposeScreens {
                             iconRes = 2131231482,
                         )
                         Spacer(Modifier.height(16.dp))
-                        AppDivider()
+                        Divider()
                         Spacer(Modifier.height(16.dp))
                         CustomerActionButtons(
                             onSendClick = onClickSend,
@@ -587,7 +586,7 @@ public abstract class ComposeScreens {
             onDismiss: () -> Unit = {},
             onSubmit: (TableInputState) -> Unit,
         ) {
-            AppTheme {
+            ThemeColors.AppTheme {
                 TableInputContent(
                     title,
                     dimen,
@@ -651,7 +650,7 @@ public abstract class ComposeScreens {
                         )
                     }
                 }
-                AppDivider(thickness = lineThickness, color = lineColor)
+                Divider(thickness = lineThickness, color = lineColor)
             }
         }
 
@@ -666,7 +665,7 @@ public abstract class ComposeScreens {
         ) {
             // EditorContent receives dimen before state and the callbacks in reverse order
             // (delete, save, back). Keep this order when editing the call.
-            AppTheme {
+            ThemeColors.AppTheme {
                 EditorContent(dimen, state, onClickDelete, onClickSave, onBackPressed)
             }
         }
@@ -677,6 +676,7 @@ public abstract class ComposeScreens {
          */
         @Composable
         @JvmStatic
+        @JvmName("ProductNoteSection")
         public fun ProductNoteSection(
             modifier: Modifier = Modifier,
             text: String,
@@ -763,7 +763,7 @@ public abstract class ComposeScreens {
                     Modifier.fillMaxSize(),
                     stringResource(2131953647),
                     stringResource(2131953650),
-                    imageSize = 132,
+                    imageSize = 132f,
                 )
             }
         }
@@ -783,7 +783,7 @@ public abstract class ComposeScreens {
                 backgroundColor = cardColor(),
                 contentColor = hintColor(),
                 indicator = { tabPositions -> TabIndicator(state, tabPositions) },
-                divider = { AppDivider() },
+                divider = { Divider() },
                 tabs = { TabItems(state, onClick) },
             )
         }
@@ -1045,6 +1045,7 @@ public abstract class ComposeScreens {
 
         @Composable
         @JvmStatic
+        @JvmName("IconImage")
         public fun IconImage(
             modifier: Modifier = Modifier,
             text: String,
@@ -1060,7 +1061,7 @@ public abstract class ComposeScreens {
             ) {
                 Image(backgroundColor, "BackgroundImage")
                 Text(
-                    initialsOf(text),
+                    PosUtils.toInitials(text),
                     modifier.testTag(testTag),
                     color = colorResource(2131099686),
                     style = TextStyles.titleMedium,
@@ -1070,6 +1071,7 @@ public abstract class ComposeScreens {
 
         @Composable
         @JvmStatic
+        @JvmName("TopAppBar")
         public fun TopAppBar(
             modifier: Modifier = Modifier,
             navigationIcon: Int,

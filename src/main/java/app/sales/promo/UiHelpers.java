@@ -4,13 +4,28 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Network state checks of the screens.
+ * Network state checks of the screens, and the top bar that Java screens call.
  */
-public final class UiHelpers {
+public class UiHelpers {
 
-    private UiHelpers() {
+    protected UiHelpers() {
+    }
+
+    /** The top bar of a screen, in the composable form Java calls: see TopAppBars.TopAppBar. */
+    public static void TopAppBar(Modifier modifier, String title, long titleColor, boolean navigationIconAtEnd, String subtitle,
+            Function3 actions, long subtitleColor, long backgroundColor, TextStyle subtitleStyle, int navigationIcon,
+            long navigationIconColor, TextStyle titleStyle, long dividerColor, Function0 onNavigationClick, Composer composer,
+            int changed, int changed1, int defaults) {
+        TopAppBars.TopAppBar(modifier, title, titleColor, navigationIconAtEnd, subtitle, actions, subtitleColor, backgroundColor,
+                subtitleStyle, navigationIcon, navigationIconColor, titleStyle, dividerColor, onNavigationClick, composer, changed,
+                changed1, defaults);
     }
 
     private static NetworkCapabilities activeCapabilities(Context context) {

@@ -23,7 +23,7 @@ public final class ClaimPaymentNumberCallable implements Callable {
     public final Object call() {
         SalesInvoiceService service = this.service;
 
-        String response = SessionManager.sendPostJson(
+        String response = SessionManager.sendRequest(
                 service.clientModule,
                 "/sales-claim-payment-number",
                 String.valueOf(this.claimId),

@@ -46,7 +46,7 @@ public final class SalesInvoiceActionCallable implements Callable {
                 Object result = (Long) longValue;
                 String baseUrl = parser2.mapper.a(Long.class).e(result);
 
-                String headerText2 = SessionManager.sendPostJson(
+                String headerText2 = SessionManager.sendRequest(
                         parser1.clientModule,
                         "/get-merge-invoice",
                         baseUrl,
@@ -62,7 +62,7 @@ public final class SalesInvoiceActionCallable implements Callable {
                 // String.valueOf and does not go through the mapper.
                 return (SalesInvoiceDetailResponse) parser1.clientUtil.parseObject(
                         SalesInvoiceDetailResponse.class,
-                        SessionManager.sendPostJson(
+                        SessionManager.sendRequest(
                                 parser1.clientModule,
                                 "/sales-invoice-detail",
                                 String.valueOf(longValue),
@@ -76,7 +76,7 @@ public final class SalesInvoiceActionCallable implements Callable {
                 Long long2 = Long.valueOf(longValue);
                 String string = parser3.mapper.a(Long.class).e(long2);
 
-                String headerText4 = SessionManager.sendPostJson(
+                String headerText4 = SessionManager.sendRequest(
                         parser1.clientModule,
                         "/sales-draft-status",
                         string,
@@ -92,7 +92,7 @@ public final class SalesInvoiceActionCallable implements Callable {
 
                 String string2 = parser4.mapper.a(Long.class).e(long3);
 
-                String headerText5 = SessionManager.sendPostJson(
+                String headerText5 = SessionManager.sendRequest(
                         parser1.clientModule,
                         "/sales-clear-redeemable-and-voucher",
                         string2,
@@ -114,7 +114,7 @@ public final class SalesInvoiceActionCallable implements Callable {
 
                 String string3 = parser5.mapper.a(SalesInvoiceCanceledRequest.class).e(result2);
 
-                String headerText6 = SessionManager.sendPostJson(
+                String headerText6 = SessionManager.sendRequest(
                         parser1.clientModule,
                         "/sales-invoice-cancelled",
                         string3,

@@ -220,7 +220,7 @@ public final class SalesInvoiceMapper implements Function1 {
 
                 long invoiceId = salesInvoiceEntity.getInvoiceId();
                 ConfigHolder configHolder = SessionManager.settings;
-                String storeName = configHolder.name;
+                String storeName = configHolder.databaseAlias;
                 String invoiceNumber = salesInvoiceEntity.getInvoiceNumber();
                 String customerName = salesInvoiceEntity.getCustomerName();
                 org.threeten.bp.ZonedDateTime saleDate;
@@ -249,7 +249,7 @@ public final class SalesInvoiceMapper implements Function1 {
                 } else {
                     currentCash = salesInvoiceEntity.getPaymentAmount();
                 }
-                String serviceChargeName = SessionManager.session.serviceChargeName;
+                String serviceChargeName = SessionManager.session.getEmployeeName();
                 String customerCode = salesInvoiceEntity.getCustomerCode();
                 if (customerCode == null) {
                     customerCode = "";
@@ -299,8 +299,8 @@ public final class SalesInvoiceMapper implements Function1 {
                 }
 
                 BigDecimal moneyPoint = snapshot2.redeemedPoint;
-                String branch = configHolder.branch;
-                String address = configHolder.address;
+                String branch = configHolder.branchName;
+                String address = configHolder.branchFullAddress;
                 BigDecimal earnedPoint = snapshot2.earnedPoint;
                 BigDecimal pointBalance = snapshot2.pointBalance;
                 // This is a positional constructor with many adjacent BigDecimal and String

@@ -204,8 +204,8 @@ public final class SalesReceivablePublisher implements Function1 {
         String customerName = name == null ? "" : name;
         String customerAliasName = invoiceEntity != null ? invoiceEntity.getCustomerAliasName() : null;
         ConfigHolder settings = SessionManager.settings;
-        String companyName = settings.companyName;
-        String outletId = SessionManager.session.outletId;
+        String companyName = settings.databaseAlias;
+        String outletId = SessionManager.session.getEmployeeName();
         ReceivableInvoice firstInvoice = (ReceivableInvoice) CollectionsKt.firstOrNull(receivableInvoices);
         List products2;
         SalesTypeGroupedPublish salesTypeGroupedPublish;
@@ -213,8 +213,8 @@ public final class SalesReceivablePublisher implements Function1 {
         // no groups it is an empty string.
         String typeName = (firstInvoice == null || (products2 = firstInvoice.getProducts()) == null || (salesTypeGroupedPublish = (SalesTypeGroupedPublish) CollectionsKt.firstOrNull(products2)) == null) ? null : salesTypeGroupedPublish.getSalesTypeName();
         String salesTypeName = typeName == null ? "" : typeName;
-        String brandName = settings.brandName;
-        String appName = settings.appName;
+        String brandName = settings.branchFullAddress;
+        String appName = settings.branchName;
         MultipleReceivableInvoicePublish salesReceiptInvoice = new MultipleReceivableInvoicePublish(receivableInvoices, paymentOptionName, isCash, salesTypeName, salesReceiptNumber, companyName, brandName, appName, outletId, customerName, customerAliasName, outletId, salesPaymentNote, tableNumber);
         return new SalesReceivablePublish(salesReceiptInvoice, this.template, this.isDraft, this.isDuplicate, this.isReprint);
     }

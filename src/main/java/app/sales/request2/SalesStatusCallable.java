@@ -28,7 +28,7 @@ public final class SalesStatusCallable implements Callable {
             case 0:
                 SalesInvoiceService salesInvoiceService = this.service;
                 // Every branch passes a null body. Only the path chooses which query runs.
-                String response = SessionManager.sendPostJson(
+                String response = SessionManager.sendRequest(
                         salesInvoiceService.clientModule,
                         "/sales-invoice-count-ongoing",
                         null,
@@ -46,7 +46,7 @@ public final class SalesStatusCallable implements Callable {
                 // StringHelper.parseFlag with the service's parser.
                 return StringHelper.parseFlag(
                         salesInvoiceService2.clientUtil,
-                        SessionManager.sendPostJson(
+                        SessionManager.sendRequest(
                                 salesInvoiceService2.clientModule,
                                 "/sales-table-active",
                                 null,
@@ -59,7 +59,7 @@ public final class SalesStatusCallable implements Callable {
 
                 return StringHelper.parseFlag(
                         salesInvoiceService3.clientUtil,
-                        SessionManager.sendPostJson(
+                        SessionManager.sendRequest(
                                 salesInvoiceService3.clientModule,
                                 "/sales-invoice-manual-discount-active",
                                 null,
@@ -72,7 +72,7 @@ public final class SalesStatusCallable implements Callable {
 
                 return (OpenBillTotals) salesInvoiceService4.clientUtil.parseObject(
                         OpenBillTotals.class,
-                        SessionManager.sendPostJson(
+                        SessionManager.sendRequest(
                                 salesInvoiceService4.clientModule,
                                 "/sales/total-open-bill",
                                 null,
@@ -85,18 +85,18 @@ public final class SalesStatusCallable implements Callable {
 
                 // Returns a list of SalesInvoiceStatusOngoing, not a count like case 0.
                 return salesInvoiceService5.clientUtil.parseList(SalesInvoiceStatusOngoing.class,
-                        SessionManager.sendPostJson(salesInvoiceService5.clientModule, "/sales-invoice-list-ongoing", null, null, 30));
+                        SessionManager.sendRequest(salesInvoiceService5.clientModule, "/sales-invoice-list-ongoing", null, null, 30));
             case 5:
                 SalesInvoiceService salesInvoiceService6 = this.service;
 
                 return ResponseParser.parseInt(
-                        SessionManager.sendPostJson(salesInvoiceService6.clientModule, "/sales/fds-count", null, null, 30));
+                        SessionManager.sendRequest(salesInvoiceService6.clientModule, "/sales/fds-count", null, null, 30));
             case 6:
                 SalesInvoiceService salesInvoiceService7 = this.service;
 
                 return StringHelper.parseFlag(
                         salesInvoiceService7.clientUtil,
-                        SessionManager.sendPostJson(
+                        SessionManager.sendRequest(
                                 salesInvoiceService7.clientModule,
                                 "/sales-invoice-change-price-active",
                                 null,
@@ -109,7 +109,7 @@ public final class SalesStatusCallable implements Callable {
 
                 return StringHelper.parseFlag(
                         salesInvoiceService8.clientUtil,
-                        SessionManager.sendPostJson(
+                        SessionManager.sendRequest(
                                 salesInvoiceService8.clientModule,
                                 "/sales-invoice-save-active",
                                 null,
@@ -122,7 +122,7 @@ public final class SalesStatusCallable implements Callable {
 
                 return StringHelper.parseFlag(
                         salesInvoiceService9.clientUtil,
-                        SessionManager.sendPostJson(
+                        SessionManager.sendRequest(
                                 salesInvoiceService9.clientModule,
                                 "/sales-auto-print",
                                 null,

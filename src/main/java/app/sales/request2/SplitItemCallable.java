@@ -42,7 +42,7 @@ public final class SplitItemCallable implements Callable {
                 // ItemProductBatchRequestList holds.
                 String json1 = parser.mapper.a(ItemProductBatchRequestList.class)
                         .e(new ItemProductBatchRequestList(list));
-                String response = SessionManager.sendPostJson(
+                String response = SessionManager.sendRequest(
                         salesInvoiceService.clientModule,
                         "/get-item-split",
                         json1,
@@ -72,7 +72,7 @@ public final class SplitItemCallable implements Callable {
 
                 String json2 = parser2.mapper.a(ItemProductBatchRequestList.class)
                         .e(itemProductBatchRequestList);
-                String response2 = SessionManager.sendPostJson(
+                String response2 = SessionManager.sendRequest(
                         salesInvoiceService2.clientModule,
                         "/sales-product-detail-batch",
                         json2,

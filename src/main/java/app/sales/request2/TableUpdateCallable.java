@@ -56,7 +56,7 @@ public final class TableUpdateCallable implements Callable {
                 );
                 String serializedRequest = parser.mapper.a(UpdateTableRequest.class).e(updateTableRequest);
 
-                String response = SessionManager.sendPostJson(
+                String response = SessionManager.sendRequest(
                         salesInvoiceService.clientModule,
                         "/sales-update-table-number",
                         serializedRequest,
@@ -82,7 +82,7 @@ public final class TableUpdateCallable implements Callable {
                 String string = parser2.mapper.a(ReserveTableByIdAndStatusRequest.class).e(resultStatus);
 
                 return parser2.parseList(TableRestoEntry.class,
-                        SessionManager.sendPostJson(sessionManager, "/get-table-area-by-resto-id-and-status",
+                        SessionManager.sendRequest(sessionManager, "/get-table-area-by-resto-id-and-status",
                                 string,
                                 null,
                                 28));

@@ -67,11 +67,11 @@ import androidx.compose.runtime.SkippableUpdater
 import com.velsalia.mobile.database.datatype.TicketViewMode
 import com.velsalia.mobile.domain.model.SecureNowGenerator
 import components.CommonComposables
-import components.TicketDisplayState
+import app.database.dao.PrinterConfigDao
 import kotlinx.coroutines.flow.Flow
 import layouts.LayoutComponents
-import lists.LazyListContent
-import payments.PaymentsContent
+import app.payment.ui2.LazyListBuilder
+import app.transactionhistory.salesinvoice.ReceiptSummaryContent
 import app.transactionhistory.salesinvoice.ComposeFormContent
 import styles.TicketListStyle
 import app.ui.theme.TextStyles
@@ -86,7 +86,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.Divider
 import sectionmenu.ui.SectionMenuItemDimen
-import ticketcounts.SecureNowEffect
+import app.pelrelio.SecureNowSyncLambda
 import tickets.TicketLists
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.foundation.layout.Spacer
@@ -107,12 +107,12 @@ import com.velsalia.mobile.data.domain.numbering.isZero
 import com.velsalia.mobile.data.domain.numbering.isNonZero
 import currency.CurrencyFormatter
 import app.database.query.SideSheetEdgeHelper
-import app.list.state.ScreenState
+import app.screen.ScreenState
 import app.openbill.ui.ReportOpenBillDimen
 import app.report.model.ProcessChangeInformation
 import app.ui.fab.TgExtendedFab
 import app.ui.fab.TgFab
-import app.ui.row.IconLabeledRow
+import app.ui.components.InformationRow
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry
 import androidx.compose.runtime.key
@@ -605,7 +605,7 @@ fun showDetectedDevice(
         val verticalArrangement = app.compose.spacedBy_0680j_4(largeSpacing)
         // The list content is rebuilt only when the list or onSelectServerClick changes; otherwise
         // the stored lambda keeps the old list and callback.
-        val remembered = remember(list, onSelectServerClick) { LazyListContent(9, onSelectServerClick, list) }
+        val remembered = remember(list, onSelectServerClick) { LazyListBuilder(9, onSelectServerClick, list) }
         val listContent = remembered as androidx.compose.foundation.lazy.LazyListScope.() -> Unit
         androidx.compose.foundation.lazy.LazyColumn(contentPadding = contentPadding, verticalArrangement = verticalArrangement, content = listContent)
         }
@@ -613,7 +613,7 @@ fun showDetectedDevice(
 
 @Composable
 fun showTicketCounts(
-    displayState: TicketDisplayState,
+    displayState: PrinterConfigDao,
     enabled: Boolean,
     perTicketFlow: Flow<*>,
     perItemFlow: Flow<*>,
@@ -627,16 +627,15 @@ fun showTicketCounts(
         val columnModifier = com.google.common.util.concurrent.AppUtils.run { baseModifier.fillMaxSize(1.0f).withToggle(true) }
         Column(columnModifier, verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment = androidx.compose.ui.Alignment.Start) {
         val columnScope = this
-        // The cast throws if secureNowGenerator is not a MutableState holding a SecureNowGenerator. The
-        // same holds for ticketViewMode and the MutableIntState counts further down.
-        val value = (displayState.secureNowGenerator as MutableState<*>).value as SecureNowGenerator
+        // The cast throws if the display state's generator slot is not a MutableState holding a
+        // SecureNowGenerator. The same holds for the view mode and the MutableIntState counts further down.
+        val value = (displayState.connectedClientDeletionAdapter as MutableState<*>).value as SecureNowGenerator
         // The effect is rebuilt only when displayState changes. Changes to any other parameter keep
         // the cached one.
-        val remembered = remember(displayState) { SecureNowEffect(displayState, null) }
-        val effect = remembered as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
-        androidx.compose.runtime.LaunchedEffect(value, effect)
+        val remembered = remember(displayState) { SecureNowSyncLambda(displayState) }
+        androidx.compose.runtime.LaunchedEffect(value) { remembered() }
         // Every mode other than PerInvoice takes the per-item branch.
-        if ((displayState.ticketViewMode as MutableState<*>).value as TicketViewMode == TicketViewMode.PerInvoice) {
+        if ((displayState.printerConfigUpdateAdapter as MutableState<*>).value as TicketViewMode == TicketViewMode.PerInvoice) {
             val listModifier = app.compose.`padding_VpY3zN4$default`(with(columnScope) { baseModifier.weight(1f, true) }, 0.0f, 16f, 1, null)
             LayoutComponents.perInvoiceTicketList(
                 listModifier, displayState, enabled, perTicketFlow, onTicketStarted, onTicketDone,
@@ -659,19 +658,19 @@ fun showTicketCounts(
         // `toString()` of the value of its MutableIntState.
         Icon(painterResource(2131231727), "Ticket Red", tint = ThemeColors.error())
         val redModifier = baseModifier.testTag("ticketCountRedValue")
-        Text((displayState.redTicketCount as MutableIntState).intValue.toString(), redModifier, color = surfaceColor(), style = TextStyles.bodySmall)
+        Text((displayState.fourthStatement as MutableIntState).intValue.toString(), redModifier, color = surfaceColor(), style = TextStyles.bodySmall)
         val iconSpacing = 4f
         SideSheetEdgeHelper.HorizontalSpacer(rowScope, iconSpacing.dp)
         Icon(painterResource(2131231727), "Ticket Orange", tint = Color(ThemeColors.warningColor(currentComposer).toULong()))
         val orangeModifier = baseModifier.testTag("ticketCountOrangeValue")
-        val orangeCount = (displayState.orangeTicketCount as MutableIntState).intValue.toString()
+        val orangeCount = (displayState.fifthStatement as MutableIntState).intValue.toString()
         val orangeColor = surfaceColor()
         val countStyle = TextStyles.titleSmall
         Text(orangeCount, orangeModifier, color = orangeColor, style = countStyle)
         SideSheetEdgeHelper.HorizontalSpacer(rowScope, iconSpacing.dp)
         Icon(painterResource(2131231727), "Ticket Green", tint = primaryColor())
         val greenModifier = baseModifier.testTag("ticketCountGreenValue")
-        Text((displayState.greenTicketCount as MutableIntState).intValue.toString(), greenModifier, color = surfaceColor(), style = countStyle)
+        Text((displayState.sixthStatement as MutableIntState).intValue.toString(), greenModifier, color = surfaceColor(), style = countStyle)
         }
         }
 }
@@ -829,7 +828,7 @@ fun showPayments(
         val dpState = remembered as MutableState<*>
         composer.endReplaceableGroup()
         val content = androidx.compose.runtime.internal.composableLambda(composer, 1404820913, true,
-            PaymentsContent(payments, titleValue, totalValue, density, dpState, paidValue, changeValue))
+            ReceiptSummaryContent(payments, titleValue, totalValue, density, dpState, paidValue, changeValue))
         // `dirty shr 12` moves slots 6–9 down four places, e.g. selectedTabIndex 0x380000 → 0x380
         // and onSelectedLorvoZaId 0x70000000 → 0x70000. lorvoZa goes from
         // changed1 slot 0 to slot 1 via `shl 3` (0xe → 0x70). content takes slot 6 as the fixed
@@ -1083,7 +1082,7 @@ fun showOrderChangeInformation(
             style = TextStyles.titleSmall,
         )
         SideSheetEdgeHelper.ItemSpacer(16.dp)
-        IconLabeledRow(
+        InformationRow(
             modifier = Modifier.fillMaxWidth(),
             res = 2131231579,
             title = 2131952078,
@@ -1093,7 +1092,7 @@ fun showOrderChangeInformation(
             valueContentDescription = "changeByValue"
         )
         SideSheetEdgeHelper.ItemSpacer(16.dp)
-        IconLabeledRow(
+        InformationRow(
             modifier = Modifier.fillMaxWidth(),
             res = 2131231564,
             title = 2131954551,
@@ -1106,7 +1105,7 @@ fun showOrderChangeInformation(
         if (!processChangeInformation.approveBy.isNullOrEmpty()) {
             // The spacer sits inside the check so a hidden row leaves no trailing gap.
             SideSheetEdgeHelper.ItemSpacer(16.dp)
-            IconLabeledRow(
+            InformationRow(
                 modifier = Modifier.fillMaxWidth(),
                 res = 2131231579,
                 title = 2131953972,

@@ -70,7 +70,7 @@ public final class FragmentCallback implements Function1 {
                 if (str != null && this.state.invoice != null) {
                     SalesFragment salesFragment = this.fragment;
                     salesFragment.showToast(str);
-                    salesFragment.openPaymentScreen();
+                    salesFragment.proceedToPayment();
                 }
                 return Unit.INSTANCE;
             }

@@ -69,7 +69,7 @@ public final class InvoiceActionHandler implements Function1 {
                     // With no activity the Boolean is never checked, so a null input throws only
                     // while an activity is attached.
                     Boolean enabled = (Boolean) o;
-                    BaseActivity activity = fragment.getBaseActivity();
+                    BaseActivity activity = fragment.hostActivity();
                     if (activity != null) {
                         ListenerRegistry registry = activity.getListenerRegistry();
                         Intrinsics.checkNotNull(enabled);
@@ -88,14 +88,14 @@ public final class InvoiceActionHandler implements Function1 {
                     // Case 1 throws on a null error, while cases 2 and 3 ignore a null error.
                     Throwable error = (Throwable) o;
                     Intrinsics.checkNotNull(error);
-                    fragment.showError(error, new ScreenFactory(12, false));
+                    fragment.handleThrowable(error, new ScreenFactory(12, false));
                     return unit;
                 }
             case 2:
                 {
                     Throwable error = (Throwable) o;
                     if (error != null) {
-                        fragment.showError(error, new ScreenFactory(12, false));
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
                     }
                     return unit;
                 }
@@ -103,7 +103,7 @@ public final class InvoiceActionHandler implements Function1 {
                 {
                     Throwable error = (Throwable) o;
                     if (error != null) {
-                        fragment.showError(error, new ScreenFactory(12, false));
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
                     }
                     return unit;
                 }
@@ -117,7 +117,7 @@ public final class InvoiceActionHandler implements Function1 {
                         fragment.skipNextSearch = false;
                     }
                     if (!skip) {
-                        fragment.trackAction("search");
+                        fragment.logMessage("search");
                         SalesViewModel model = fragment.getViewModel();
                         Intrinsics.checkNotNull(query);
                         model.onSearchQuery(query);
@@ -136,7 +136,7 @@ public final class InvoiceActionHandler implements Function1 {
                 {
                     Throwable error = (Throwable) o;
                     Intrinsics.checkNotNullParameter(error, "it");
-                    fragment.showError(error, new ScreenFactory(12, false));
+                    fragment.handleThrowable(error, new ScreenFactory(12, false));
                     return unit;
                 }
             case 7:
@@ -194,7 +194,7 @@ public final class InvoiceActionHandler implements Function1 {
                 {
                     Throwable error = (Throwable) o;
                     Intrinsics.checkNotNullParameter(error, "it");
-                    fragment.showError(error, new ScreenFactory(12, false));
+                    fragment.handleThrowable(error, new ScreenFactory(12, false));
                     return unit;
                 }
             case 15:
@@ -265,7 +265,7 @@ public final class InvoiceActionHandler implements Function1 {
                                 progress.setVisibility(8);
                                 Throwable error = status.error;
                                 if (error != null) {
-                                    fragment.showError(error, new ScreenFactory(12, false));
+                                    fragment.handleThrowable(error, new ScreenFactory(12, false));
                                 }
                                 return unit;
                             }
@@ -300,7 +300,7 @@ public final class InvoiceActionHandler implements Function1 {
                     return unit;
                 }
             case 17:
-                fragment.handleInput((String) o);
+                fragment.onScanResult((String) o);
                 return unit;
             case 18:
                 {
@@ -333,7 +333,7 @@ public final class InvoiceActionHandler implements Function1 {
                         fragment.logMessage(message);
                     } else {
                         Intrinsics.checkNotNull(error);
-                        fragment.showError(error, new ScreenFactory(12, false));
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
                     }
                     return unit;
                 }
@@ -359,11 +359,11 @@ public final class InvoiceActionHandler implements Function1 {
                     // pair.first must be a SalesInvoiceSaveResponse, because its invoice number
                     // fills the success message.
                     AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.SAVE_INVOICE);
-                    fragment.trackAction("saveInvoice");
+                    fragment.logMessage("saveInvoice");
                     fragment.clearForm();
                     String message = fragment.getString(2131954770, ((SalesInvoiceSaveResponse) pair.getFirst()).getInvoiceNumber());
                     Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                    fragment.showSuccess(message);
+                    fragment.showToast(message);
                     return unit;
                 }
             case 24:
@@ -389,7 +389,7 @@ public final class InvoiceActionHandler implements Function1 {
                             } else {
                                 if (code != 1458) {
                                     if (code != 6006) {
-                                        target.showClientError(clientError, new ScreenFactory(12, false));
+                                        target.handleClientError(clientError, new ScreenFactory(12, false));
                                         return unit;
                                     }
                                     FragmentManager fragmentManager = target.getChildFragmentManager();
@@ -456,7 +456,7 @@ public final class InvoiceActionHandler implements Function1 {
                         FutureResults.handleClientError(fragment, error);
                     } else {
                         Intrinsics.checkNotNull(error);
-                        fragment.showError(error, new ScreenFactory(12, false));
+                        fragment.handleThrowable(error, new ScreenFactory(12, false));
                     }
                     return unit;
                 }

@@ -282,7 +282,7 @@ public final class InvoiceCallback implements Function0 {
                 ScanPortView scanPortView = salesFragment.scanPortView;
                 // Nothing happens unless a presentation view was attached, as kind 24 does.
                 if (scanPortView != null) {
-                    String cashierName = SessionManager.session.cashierName;
+                    String cashierName = SessionManager.session.getEmployeeName();
                     // An empty cashier name is shown as "-".
                     if (cashierName.length() == 0) {
                         cashierName = "-";
@@ -368,7 +368,7 @@ public final class InvoiceCallback implements Function0 {
                 return unit;
             }
             case 26:
-                salesFragment.closeSales();
+                salesFragment.navigateToHome();
                 return unit;
             case 27: {
                 salesFragment.getViewModel().salesDomain.resetCart();
@@ -391,10 +391,10 @@ public final class InvoiceCallback implements Function0 {
                     // CONNECT and SCAN; older releases ask for BLUETOOTH and BLUETOOTH_ADMIN.
                     // Camera and location permissions are always included. The method returns
                     // without opening the scanner.
-                    salesFragment.requestPermissions(200, (String[]) ArraysKt.plus(PermissionUtils.CAMERA_PERMISSIONS, (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, PermissionUtils.LOCATION_PERMISSIONS)));
+                    salesFragment.requestPermissions((String[]) ArraysKt.plus(PermissionUtils.CAMERA_PERMISSIONS, (String[]) ArraysKt.plus(Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"}, PermissionUtils.LOCATION_PERMISSIONS)), 200);
                     return unit;
                 }
-                ParcelCache parcelCache = salesFragment.getParcelSerializer();
+                ParcelCache parcelCache = salesFragment.getParcelCache();
                 SalesInvoiceDomainParcel parcel = salesFragment.getViewModel().salesDomain.toParcel();
                 parcelCache.getClass();
                 // The sales domain goes into the parcel cache, and only the returned key travels

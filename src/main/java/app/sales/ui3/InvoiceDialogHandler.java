@@ -82,7 +82,7 @@ public final class InvoiceDialogHandler implements Function1 {
                     SalesInvoiceDomainParcel parcel = parcelInvoice.copy(parcelInvoice.getId(), parcelInvoice.getCustomerParcel().isDefaultCustomer()
                             ? SalesCustomerDomain.copy(parcelInvoice.getCustomerParcel(), null, customerAlias, null, null, null, null, null,
                             262135) : parcelInvoice.getCustomerParcel(), parcelInvoice.getProductList(), parcelInvoice.getDiscount(), parcelInvoice.getOrderSalesNumber(), parcelInvoice.getReceiptNumber(), parcelInvoice.isChangeProcess(), parcelInvoice.isPayProcess(), parcelInvoice.isContainQris(), parcelInvoice.getChangeProcessTime(), parcelInvoice.getChangeDraftTime(), parcelInvoice.isFromOrderProcess(), parcelInvoice.getCustomerLock(), parcelInvoice.getReserveId(), parcelInvoice.getReserveName(), parcelInvoice.getTableRestoId(), parcelInvoice.isFromReserve(), parcelInvoice.isFromDraft(), parcelInvoice.getAppliedPromo(), parcelInvoice.getUid(), parcelInvoice.getBlissVouchers(), parcelInvoice.getCanRedeemBlissPoint(), parcelInvoice.getRedeemable(), parcelInvoice.getFdsTotal(), parcelInvoice.getCutlery(), parcelInvoice.getCutleryId(), parcelInvoice.getCutleryQuantity(), parcelInvoice.getFdsPaymentOptionId(), parcelInvoice.getFdsPaymentOptionPaymentName(), parcelInvoice.getFdsInvoiceNote(), parcelInvoice.getPlatformFee(), parcelInvoice.getFinished(), parcelInvoice.getCutleryName(), parcelInvoice.getCutleryUnitName(), parcelInvoice.getSalesInvoiceStatus(), parcelInvoice.getBlissTrxUid(), parcelInvoice.getReduceBaseline());
-                    fragment.getParcelSerializer().getClass();
+                    fragment.getParcelCache().getClass();
                     // Only the key returned by stashParcel goes into the Bundle, so the dialog
                     // must look the parcel up by that key.
                     String parcelKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel);
@@ -154,7 +154,7 @@ public final class InvoiceDialogHandler implements Function1 {
                     // A missing amount counts as zero. RoundingMode.DOWN truncates toward zero, so
                     // at two decimals 10.129 becomes 10.12 and -10.129 becomes -10.12.
                     BigDecimal orZero = DateTimeHelpers.orZero(amount != null ? amount.getTotal() : null);
-                    List items = (List) fragment.getViewModel().salesDomain.getProductLines().getValue();
+                    List items = (List) fragment.getViewModel().salesDomain.getProductList().getValue();
                     // Missing product lines are treated as an empty list, so no item events fire
                     // and the sales type becomes empty.
                     if (items == null) {

@@ -23,13 +23,13 @@ public final class InvoiceResetRunnable implements Action {
     public final void run() {
         switch (this.caseId) {
             case 0:
-                this.fragment.hideLoading();
+                this.fragment.hideSecondPresenter();
                 return;
             case 1:
-                this.fragment.hideLoading();
+                this.fragment.hideSecondPresenter();
                 return;
             case 2:
-                this.fragment.hideLoading();
+                this.fragment.hideSecondPresenter();
                 return;
             case 3:
                 {
@@ -45,10 +45,10 @@ public final class InvoiceResetRunnable implements Action {
                     return;
                 }
             case 4:
-                this.fragment.hideLoading();
+                this.fragment.hideSecondPresenter();
                 return;
             default:
-                this.fragment.hideLoading();
+                this.fragment.hideSecondPresenter();
                 return;
         }
     }

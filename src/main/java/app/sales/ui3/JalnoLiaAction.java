@@ -293,7 +293,7 @@ public final class JalnoLiaAction implements Function1 {
                 Tuple4 tuple4 = (Tuple4) obj;
                 // Each of the four updates looks up the activity again and is skipped on its own
                 // when there is none. The order is count, value, flag, then title.
-                BaseActivity baseActivity = salesFragment.getBaseActivity();
+                BaseActivity baseActivity = salesFragment.hostActivity();
                 if (baseActivity != null) {
                     ListenerHolder presenter = baseActivity.getSalesPresenter();
                     // A null fourth element is passed to unboxOrZero.
@@ -306,7 +306,7 @@ public final class JalnoLiaAction implements Function1 {
                         ((SalesInfoListener) iterator.next()).update(count);
                     }
                 }
-                BaseActivity baseActivity2 = salesFragment.getBaseActivity();
+                BaseActivity baseActivity2 = salesFragment.hostActivity();
                 if (baseActivity2 != null) {
                     ListenerHolder presenter = baseActivity2.getSalesPresenter();
                     String value = (String) tuple4.second;
@@ -319,14 +319,14 @@ public final class JalnoLiaAction implements Function1 {
                         ((SalesInfoListener) iterator.next()).updateValue(value);
                     }
                 }
-                BaseActivity baseActivity3 = salesFragment.getBaseActivity();
+                BaseActivity baseActivity3 = salesFragment.hostActivity();
                 if (baseActivity3 != null) {
                     ListenerHolder presenter = baseActivity3.getSalesPresenter();
                     Boolean flag = (Boolean) tuple4.first;
                     // A null first element counts as false.
                     presenter.setFlag(flag != null ? flag.booleanValue() : false);
                 }
-                BaseActivity baseActivity4 = salesFragment.getBaseActivity();
+                BaseActivity baseActivity4 = salesFragment.hostActivity();
                 if (baseActivity4 != null) {
                     ListenerHolder presenter = baseActivity4.getSalesPresenter();
                     String title = (String) tuple4.third;

@@ -83,8 +83,8 @@ public final class QueryClickListener implements View.OnClickListener {
          // Toggles the customer lock. An unset lock counts as false, so the first click locks it.
          default:
          {
-            SalesInvoiceDomain domain = fragment.getViewModel().domain;
-            Boolean locked = (Boolean)fragment.getViewModel().domain.getCustomerLock().getValue();
+            SalesInvoiceDomain domain = fragment.getViewModel().salesDomain;
+            Boolean locked = (Boolean)fragment.getViewModel().salesDomain.getCustomerLock().getValue();
             domain.setCustomerLock(!(locked != null ? locked : false));
          }
          break;

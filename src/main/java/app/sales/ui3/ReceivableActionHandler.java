@@ -109,17 +109,17 @@ public final class ReceivableActionHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                this.fragment.onCodeResult((String) obj);
+                this.fragment.onScanResult((String) obj);
                 return Unit.INSTANCE;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 BaseFragment salesFragment2 = this.fragment;
-                // true shows loading. false calls detachSecondPresenter instead of hiding anything
+                // true shows loading. false calls hideSecondPresenter instead of hiding anything
                 // directly.
                 if (booleanValue) {
                     salesFragment2.initSecondPresenter();
                 } else {
-                    salesFragment2.detachSecondPresenter();
+                    salesFragment2.hideSecondPresenter();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -127,7 +127,7 @@ public final class ReceivableActionHandler implements Function1 {
                 SalesFragment salesFragment3 = this.fragment;
                 // This runs for every value, including null. Only a ClientErrorException is then
                 // handled; other throwables show nothing.
-                salesFragment3.detachSecondPresenter();
+                salesFragment3.hideSecondPresenter();
                 if (th != null && (th instanceof ClientErrorException)) {
                     salesFragment3.handleClientError((ClientErrorException) th, new InvoiceCallback(salesFragment3, 6));
                 }

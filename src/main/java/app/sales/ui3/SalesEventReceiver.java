@@ -54,7 +54,7 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                 }
                 // The sales-type block is skipped while salesTypeController is null. The later
                 // null checks throw UninitializedPropertyAccessException naming "salesTypeHelper".
-                if (salesFragment.salesTypeController != null) {
+                if (salesFragment.salesTypeHelper != null) {
                     Iterator it = SessionManager.session.getSalesTypes().iterator();
                     Object obj;
                     // This finds the session sales type whose id matches the current selection,
@@ -77,20 +77,20 @@ public final class SalesEventReceiver extends BroadcastReceiver {
                         salesTypeSession3 = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes());
                     }
                     salesFragment.getViewModel().salesDomain.getSalesTypeSelected().setValue(salesTypeSession3);
-                    SalesTypeController salesTypeController = salesFragment.salesTypeController;
+                    SalesTypeController salesTypeController = salesFragment.salesTypeHelper;
                     if (salesTypeController == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("salesTypeHelper");
                         throw null;
                     }
                     if (salesTypeController.isSalesTypeListVisible()) {
-                        SalesTypeController salesTypeController2 = salesFragment.salesTypeController;
+                        SalesTypeController salesTypeController2 = salesFragment.salesTypeHelper;
                         if (salesTypeController2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("salesTypeHelper");
                             throw null;
                         }
                         salesTypeController2.observeSalesTypes();
                     } else if (!Intrinsics.areEqual(salesFragment.getViewModel().filteringEnabled.getValue(), Boolean.TRUE) || !SessionManager.session.salesTypeAutoSelect) {
-                        SalesTypeController salesTypeController3 = salesFragment.salesTypeController;
+                        SalesTypeController salesTypeController3 = salesFragment.salesTypeHelper;
                         if (salesTypeController3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("salesTypeHelper");
                             throw null;

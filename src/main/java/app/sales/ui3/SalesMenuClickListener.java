@@ -89,7 +89,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                         ContentFragment contentFragment = new ContentFragment();
                         contentFragment.onSelect = new SwitchLambda(contentFragment, 5, fragment);
                         contentFragment.onDismiss = new ContentDismissCallback(contentFragment, 0);
-                        com.google.common.util.concurrent.l.e0(contentFragment, fragment.getActivityFragmentManager(), contentFragment.tag);
+                        com.google.common.util.concurrent.l.e0(contentFragment, fragment.getParentFragmentManager(), contentFragment.tag);
                         return true;
                     }
                 } else {
@@ -282,7 +282,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                 // The subscription is added to disposables only after
                                 // subscribeActual returns normally. If subscribe throws, it is
                                 // never registered with the fragment.
-                                fragment.disposables.add(subscription);
+                                fragment.compositeDisposable.add(subscription);
                                 break menu;
                             }
                             // A negative total on this item builds the same error dialog as the
@@ -322,7 +322,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                                     true, 16143);
                                             draftDialog.onConfirm = new InvoiceDialogCallback(fragment, draftDialog, 4);
                                             draftDialog.onDismissRequest = new DialogDismissAction(draftDialog, 24);
-                                            com.google.common.util.concurrent.l.e0(draftDialog, fragment.getActivityFragmentManager(), draftDialog.tag);
+                                            com.google.common.util.concurrent.l.e0(draftDialog, fragment.getParentFragmentManager(), draftDialog.tag);
                                         }
                                     }
                                     break menu;

@@ -62,14 +62,14 @@ public final class SaveMenuAction implements Function0 {
          // otherwise the payment menu opens. A null state counts as not TRUE.
          case 0: {
             final SalesFragment fragment = this.fragment;
-            Object changeProcess = fragment.getViewModel().domain.getIsChangeProcess().getValue();
+            Object changeProcess = fragment.getViewModel().salesDomain.getIsChangeProcess().getValue();
             Boolean trueValue = Boolean.TRUE;
             boolean isChangeProcess = Intrinsics.areEqual(changeProcess, trueValue);
             BigDecimal noAmount = null;
             // `visible` never changes. It is the value an item gets when none of its hide
             // conditions apply.
             boolean visible = true;
-            if (!isChangeProcess && !Intrinsics.areEqual(fragment.getViewModel().domain.getIsPayProcess().getValue(), trueValue)) {
+            if (!isChangeProcess && !Intrinsics.areEqual(fragment.getViewModel().salesDomain.getIsPayProcess().getValue(), trueValue)) {
                Context context = fragment.getContext();
                Button btnSave = fragment.btnSave;
                if (btnSave == null) {
@@ -84,7 +84,7 @@ public final class SaveMenuAction implements Function0 {
                ActionHandler actionHandler = new ActionHandler(8, saveMenu);
                actionState.observe(fragment, new CallbackAdapter(26, actionHandler));
 
-               Boolean isContainOnlyEcomqq = (Boolean) fragment.getViewModel().domain.getIsContainOnlyEcommerce().getValue();
+               Boolean isContainOnlyEcomqq = (Boolean) fragment.getViewModel().salesDomain.getIsContainOnlyEcommerce().getValue();
                // An unset ecommerce-only flag counts as false.
                if (isContainOnlyEcomqq == null) isContainOnlyEcomqq = false;
 
@@ -95,11 +95,11 @@ public final class SaveMenuAction implements Function0 {
                {
                   // Special case: priority pay, no table name and `canPrint` TRUE. Item 1 is
                   // hidden and item 0 is shown unless the sale is ecommerce-only.
-                  if (Intrinsics.areEqual(fragment.getViewModel().domain.getIsPriorityPay().getValue(), trueValue)) {
-                     ObservableField tableName = fragment.getViewModel().domain.getTableName();
+                  if (Intrinsics.areEqual(fragment.getViewModel().salesDomain.getIsPriorityPay().getValue(), trueValue)) {
+                     ObservableField tableName = fragment.getViewModel().salesDomain.getTableName();
                      Intrinsics.checkNotNullParameter(tableName, "<this>");
                      if (FirstTimeCloseDialogKt.orEmpty(tableName).length() == 0) {
-                        CharSequence tableNameValue = (CharSequence) fragment.getViewModel().domain.getTableName().getValue();
+                        CharSequence tableNameValue = (CharSequence) fragment.getViewModel().salesDomain.getTableName().getValue();
                         // The table name must be empty both through `orEmpty` and as the raw
                         // value.
                         if ((tableNameValue == null || tableNameValue.length() == 0) && Intrinsics.areEqual(fragment.getViewModel().canPrint.getValue(), trueValue)) {
@@ -125,12 +125,12 @@ public final class SaveMenuAction implements Function0 {
                   Intrinsics.checkNotNullExpressionValue(menuItems, "getMenu(...)");
                   menuItems.getItem(0).setVisible(false);
                }
-               boolean productIsEmpty = FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().domain.getProductIsEmpty());
+               boolean productIsEmpty = FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.getProductIsEmpty());
                Boolean saveEnabledValue = (Boolean) fragment.getViewModel().saveEnabled.getValue();
                // An unset `saveEnabled` defaults to true, whereas an unset `canPrint` counts as
                // false.
                boolean saveEnabled = saveEnabledValue != null ? saveEnabledValue : true;
-               AppliedPromoDomain appliedPromo = (AppliedPromoDomain) fragment.getViewModel().domain.getAppliedPromoTransaction().getValue();
+               AppliedPromoDomain appliedPromo = (AppliedPromoDomain) fragment.getViewModel().salesDomain.getAppliedPromoTransaction().getValue();
                boolean zeroAmount = DateTimeHelpers.isZero(appliedPromo != null ? appliedPromo.getAmount() : noAmount);
                // Item 3 is shown only when products exist, the applied promo amount is zero and
                // save is enabled.
@@ -146,7 +146,7 @@ public final class SaveMenuAction implements Function0 {
                }
                final PopupMenu paymentMenu = new PopupMenu(context, btnSave);
                paymentMenu.getMenuInflater().inflate(2131689474, paymentMenu.getMenu());
-               boolean productIsEmpty = FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().domain.getProductIsEmpty());
+               boolean productIsEmpty = FirstTimeCloseDialogKt.valueOrFalse(fragment.getViewModel().salesDomain.getProductIsEmpty());
                Boolean isSaveEnabled = (Boolean) fragment.getViewModel().saveEnabled.getValue();
                boolean saveEnabled = isSaveEnabled != null ? isSaveEnabled : true;
                // Payment menu item 1 is shown only when products exist and save is enabled.
@@ -164,12 +164,12 @@ public final class SaveMenuAction implements Function0 {
          // straight to `selectCustomer`; any other case asks for confirmation.
          case 2: {
             final SalesFragment fragment = this.fragment;
-            if (SalesUtils.orFalse((Boolean) ObservableTransforms.map(fragment.getViewModel().domain.getDetailItems(), new DomainSelector(27)).getValue())) {
+            if (SalesUtils.orFalse((Boolean) ObservableTransforms.map(fragment.getViewModel().salesDomain.getDetailItems(), new DomainSelector(27)).getValue())) {
                String message = fragment.getString(2131953081);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                fragment.showMessage(message);
             } else {
-               SalesInvoiceDomain domain = fragment.getViewModel().domain;
+               SalesInvoiceDomain domain = fragment.getViewModel().salesDomain;
                boolean isDefaultCustomer = SalesUtils.orEmpty((SalesCustomerDomain) domain.getCustomer2().getValue()).isDefaultCustomer();
                if (!SessionManager.instance.active) {
                   CustomerSelectDialogFragment customerDialog = new CustomerSelectDialogFragment();
@@ -215,11 +215,11 @@ public final class SaveMenuAction implements Function0 {
          // on positive and dismisses on negative.
          case 3: {
             final SalesFragment fragment = this.fragment;
-            if (SalesUtils.orFalse((Boolean) ObservableTransforms.map(fragment.getViewModel().domain.getDetailItems(), new DomainSelector(9)).getValue())) {
+            if (SalesUtils.orFalse((Boolean) ObservableTransforms.map(fragment.getViewModel().salesDomain.getDetailItems(), new DomainSelector(9)).getValue())) {
                String message = fragment.getString(2131953081);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                fragment.showMessage(message);
-            } else if (SessionManager.instance.active && fragment.getViewModel().domain.hasDeliveryOrder()) {
+            } else if (SessionManager.instance.active && fragment.getViewModel().salesDomain.hasDeliveryOrder()) {
                SalesFragmentAction action = new SalesFragmentAction(fragment, 2);
                String title = fragment.getString(2131952740);
                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
@@ -282,7 +282,7 @@ public final class SaveMenuAction implements Function0 {
             SalesFragment.handleBack(this.fragment);
             return Unit.INSTANCE;
          case 8:
-            this.fragment.getViewModel().domain.refresh();
+            this.fragment.getViewModel().salesDomain.refresh();
             return Unit.INSTANCE;
          // Kinds 9 and `default` share the dialog tag and differ only in the first
          // `CacheDialogAction` argument (11 or 10). `default` also catches every kind above 9.

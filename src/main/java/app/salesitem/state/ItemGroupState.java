@@ -113,7 +113,7 @@ public final class ItemGroupState {
      * product number has non-empty text, and an empty list gives false.
      */
     public final boolean hasProductNumbers() {
-        boolean required = SessionManager.session.serialNumberRequired;
+        boolean required = SessionManager.session.getRequiredSnPn();
         if (!required) {
             if (!required) {
                 ArrayList items = this.productNumbers.mergeItemsByKey();
@@ -197,7 +197,7 @@ public final class ItemGroupState {
                     hasSerialValue = null;
                 }
                 boolean serialFilled = SalesUtils.orFalse(hasSerialValue);
-                boolean required = SessionManager.session.serialNumberRequired;
+                boolean required = SessionManager.session.getRequiredSnPn();
                 boolean checkSerials = required || serialFilled;
 
                 // Serial validation only applies when the order's details carry serial numbers.
@@ -243,7 +243,7 @@ public final class ItemGroupState {
                         }
                     }
                 }
-                boolean numbersRequired = SessionManager.session.serialNumberRequired;
+                boolean numbersRequired = SessionManager.session.getRequiredSnPn();
                 boolean checkNumbers = numbersRequired || hasNumber;
                 boolean numbersValid;
                 // Keys and quantities are checked only on non-forced passes for rows created with

@@ -286,8 +286,8 @@ public final class LambdaDispatcher implements Function1 {
                 EmployeeUiMode mode = (EmployeeUiMode) target;
                 // The session fields are written once, before the state loop, so a retried
                 // compare-and-set never writes them twice.
-                clientSession.employeeUiModeId = mode.getModeId();
-                SessionManager.session.isShowUiModeBadge = mode.getIsVisibilityBadge();
+                clientSession.setEmployeeUiModeId(mode.getModeId());
+                SessionManager.session.setShowUiModeBadge(mode.getIsVisibilityBadge());
                 MutableStateFlow uiState = ((SettingProfileViewModel) captured).uiState;
                 Object current;
                 // Compare-and-set retry loop: each pass reads the current state, builds a copy
@@ -630,13 +630,13 @@ public final class LambdaDispatcher implements Function1 {
                     Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                     compositeDisposable.add(subscription);
                 }
-                salesFragment.getParcelSerializer().getClass();
+                salesFragment.getParcelCache().getClass();
                 // The intent carries only the cache key under "invoice", not the parcel. The
                 // launched screen has to resolve that key through the same cache.
                 String key = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel1);
                 Intent intent = (Intent) captured;
                 intent.putExtra("invoice", key);
-                salesFragment.invoiceLauncher.a(intent);
+                salesFragment.invoiceLauncher.launch(intent);
                 return unit;
             }
             case 13: {
@@ -747,7 +747,7 @@ public final class LambdaDispatcher implements Function1 {
                 } catch (Throwable t) {
                     throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                 }
-                salesFragment.disposables.add(subscription);
+                salesFragment.compositeDisposable.add(subscription);
                 return unit;
             }
             case 15: {
@@ -783,7 +783,7 @@ public final class LambdaDispatcher implements Function1 {
                     } catch (Throwable t) {
                         throw WorkUtils.toNullPointerException(t, t, "Actually not, but can't throw other exceptions due to RS", t);
                     }
-                    CompositeDisposable disposables = salesFragment.disposables;
+                    CompositeDisposable disposables = salesFragment.compositeDisposable;
                     Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
                     disposables.add(subscription);
                 }

@@ -577,7 +577,7 @@ public final class ShiftQueryHandler extends SessionHandler {
             ShiftReceivableSummary receivableSummary;
             // A summary is fetched when receivables are enabled for the session or the shift
             // already has one; otherwise it stays null.
-            if (!SessionManager.session.receivableEnabled && !hasReceivable) {
+            if (!SessionManager.session.getCanCreateReceivable() && !hasReceivable) {
                 receivableSummary = null;
             } else {
                 ShiftReceivableResponse receivable = repo.getReceivableSummary(shift.getShiftId());

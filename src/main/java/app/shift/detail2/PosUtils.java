@@ -1,10 +1,21 @@
 package app.shift.detail2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The base of the settings-profile events (OnRestoreSelectedTheme, OnSelectedUiModeValue ...),
- * and shared text helpers of the lists: the initials shown in a name's avatar.
+ * and shared helpers of the lists: the initials shown in a name's avatar, and the two-column grid
+ * of summary cards.
  */
 public abstract class PosUtils {
+
+    /** The cells that content adds, two to a row: see TwoColumnGridKt.TwoColumnGrid. */
+    public static void TwoColumnGrid(Modifier modifier, float spacing, boolean equalHeight, Function1 content, Composer composer,
+            int changed, int defaults) {
+        TwoColumnGridKt.TwoColumnGrid(modifier, spacing, equalHeight, content, composer, changed, defaults);
+    }
 
     /** The upper-case initials of the first two words ("Nadia Putri" gives "NP"); null or blank gives "". */
     public static String toInitials(String name) {

@@ -1,10 +1,11 @@
 package app.shift.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.ui.text.TextStyle;
 import app.input.EmployeeSession;
 import app.input.TextFieldState;
 
-import compose2.MoneyState;
 import compose2.TextFieldStyle;
 
 import androidx.compose.runtime.Composer;
@@ -21,12 +22,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds every argument of ExpenseDetailUiKt.CustomTextField so the call can be repeated with a
- * given composer. Field names do not match their types: interaction is a MoneyState and
+ * given composer. Field names do not match their types: interaction is a TextFieldValue and
  * visualTransformation a TextStyle. Only the position in the call matters.
  */
 public final class ItemTextFieldLambda implements Function2 {
     public final Modifier modifier;
-    public final MoneyState interaction;
+    public final TextFieldValue interaction;
     public final Function1 onValueChange;
     public final String text;
     public final boolean readOnly;
@@ -52,7 +53,7 @@ public final class ItemTextFieldLambda implements Function2 {
      * readOnly, singleLine and enabled are adjacent booleans, so swapping them still compiles. The
      * same holds for maxLines and minLines, which are both int.
      */
-    public ItemTextFieldLambda(Modifier modifier, MoneyState interaction, Function1 onValueChange, String text, boolean readOnly, boolean singleLine, boolean enabled, String placeholder, TextFieldStyle textStyle, EmployeeSession shape, TextFieldState colors, boolean hasIcon, int maxLines, TextStyle visualTransformation, int minLines, MutableInteractionSource padding, String supportingText, boolean isError, long elevation, int changedBits, int changedBits2, int changedBits3) {
+    public ItemTextFieldLambda(Modifier modifier, TextFieldValue interaction, Function1 onValueChange, String text, boolean readOnly, boolean singleLine, boolean enabled, String placeholder, TextFieldStyle textStyle, EmployeeSession shape, TextFieldState colors, boolean hasIcon, int maxLines, TextStyle visualTransformation, int minLines, MutableInteractionSource padding, String supportingText, boolean isError, long elevation, int changedBits, int changedBits2, int changedBits3) {
         this.modifier = modifier;
         this.interaction = interaction;
         this.onValueChange = onValueChange;

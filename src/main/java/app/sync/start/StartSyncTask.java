@@ -96,7 +96,7 @@ public final class StartSyncTask
                 }
                 case 1: {
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
-                    if (app.sync.SyncState.running) {
+                    if (app.sync.SyncState.syncRunning) {
                         return app.sync.SyncState.message;
                     }
                     SyncStartRequest syncStartRequest2 = (SyncStartRequest) SessionHandler.parseParam(ctx, SyncStartRequest.class);

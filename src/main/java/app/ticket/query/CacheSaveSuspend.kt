@@ -1,6 +1,6 @@
 package app.ticket.query
 
-import app.ticketcache.TicketColorCountCacheState
+import ticketcache.TicketCountModel
 import com.velsalia.mobile.database.datatype.TicketViewMode
 import kotlinx.coroutines.flow.FlowCollector
 import org.threeten.bp.ZonedDateTime
@@ -11,13 +11,13 @@ class CacheSaveSuspend(
     private val tableId: Int,
     private val now: ZonedDateTime,
     private val viewMode: TicketViewMode,
-) : suspend (FlowCollector<TicketColorCountCacheState>) -> Unit {
+) : suspend (FlowCollector<TicketCountModel>) -> Unit {
 
-    override suspend fun invoke(out: FlowCollector<TicketColorCountCacheState>) {
+    override suspend fun invoke(out: FlowCollector<TicketCountModel>) {
         val db = deps.database
-        val colorCounts: TicketColorCountCacheState = db.runOnCacheTransaction(
+        val colorCounts = db.runInCacheTransaction(
             TicketColorCountCallable(ticketId, tableId, viewMode, db.getCacheSyncDao(), now),
-        )
+        ) as TicketCountModel
         // Exactly one state is emitted per call, so a flow built from this collector completes
         // after that single value.
         out.emit(colorCounts)

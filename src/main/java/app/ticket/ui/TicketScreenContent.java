@@ -37,7 +37,7 @@ import app.ui.theme.TextStyles;
 
 import app.cards.CardCache;
 import app.cards.CardPagingFlow;
-import app.cards.ObservableCount;
+import kotlinx.coroutines.flow.Flow;
 
 import ticket.KitchenItemDimens;
 
@@ -131,7 +131,7 @@ public final class TicketScreenContent implements Function2 {
     * Sets kind 1. textStyle holds the coroutine scope, onItemSelected the paged items and
     * onDismiss the grouped items used outside PerInvoice mode.
     */
-   public TicketScreenContent(PrinterConfigDao screenState, Function0 onRefresh, ObservableCount items, Function1 onTicketClick, Function1 onStatusChange, CoroutineScope scope, boolean enabled, Function1 onPaymentChange, Function1 onCheckChange, Function1 onClose, ObservableCount groupedItems) {
+   public TicketScreenContent(PrinterConfigDao screenState, Function0 onRefresh, Flow items, Function1 onTicketClick, Function1 onStatusChange, CoroutineScope scope, boolean enabled, Function1 onPaymentChange, Function1 onCheckChange, Function1 onClose, Flow groupedItems) {
       this.kind = 1;
       this.state = screenState;
       this.onAction = onRefresh;
@@ -211,7 +211,7 @@ public final class TicketScreenContent implements Function2 {
                PrinterConfigDao screenState = (PrinterConfigDao)this.state;
                // The refresh state is built from isRefreshing and onAction, which in kind 1 holds
                // the refresh callback.
-               RefreshState refreshState = com.bumptech.glide.f.S((Boolean)((MutableState)screenState.isRefreshing).getValue(), this.onAction, composer, 0);
+               RefreshState refreshState = com.bumptech.glide.f.S((Boolean)((MutableState)screenState.connectedClientUpdateAdapter).getValue(), this.onAction, composer, 0);
                // A weight of zero or less throws IllegalArgumentException. The literal 1.0 must
                // match the weight passed on the next line.
                if (!(1.0F > 0.0)) {
@@ -247,7 +247,7 @@ public final class TicketScreenContent implements Function2 {
 
                StringHelper.applyMaterializer(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                BoxScope boxScope = BoxScopeInstance.INSTANCE;
-               TicketViewMode viewMode = (TicketViewMode)((MutableState)screenState.viewMode).getValue();
+               TicketViewMode viewMode = (TicketViewMode)((MutableState)screenState.printerConfigUpdateAdapter).getValue();
                TicketViewMode perInvoice = TicketViewMode.PerInvoice;
                Function1 onTicketClick = (Function1)this.onTicketClick;
                boolean enabled = this.isEnabled;
@@ -269,7 +269,7 @@ public final class TicketScreenContent implements Function2 {
                   CardCache cardCache = (CardCache)rememberedCache;
                   composer.endReplaceableGroup();
                   composer.startReplaceableGroup(1405433861);
-                  ObservableCount items = (ObservableCount)this.onItemSelected;
+                  Flow items = (Flow)this.onItemSelected;
                   boolean itemsChanged = composer.changed(items);
                   Object rememberedFlow = composer.rememberedValue();
                   // The flow is rebuilt only when items changes or the slot is empty. A new
@@ -279,14 +279,14 @@ public final class TicketScreenContent implements Function2 {
                      composer.updateRememberedValue(rememberedFlow);
                   }
 
-                  ObservableCount pagingFlow = (ObservableCount)rememberedFlow;
+                  Flow pagingFlow = (Flow)rememberedFlow;
                   composer.endReplaceableGroup();
                   PagingItems pagingItems = PagingCompose.collect(pagingFlow, composer);
                   // When showEmptyState is true, the list is not composed at all. The empty view
                   // gets isSearching and isFiltering to pick its message.
-                  if ((Boolean)((MutableState)screenState.showEmptyState).getValue()) {
+                  if ((Boolean)((MutableState)screenState.database).getValue()) {
                      composer.startReplaceableGroup(619925500);
-                     UiHelpers.EmptyTicketState(app.compose.ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), (Boolean)((MutableState)screenState.isSearching).getValue(), (Boolean)((MutableState)screenState.isFiltering).getValue(), composer, 0);
+                     UiHelpers.EmptyTicketState(app.compose.ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), (Boolean)((MutableState)screenState.printerConfigInsertAdapter).getValue(), (Boolean)((MutableState)screenState.converters).getValue(), composer, 0);
                      composer.endReplaceableGroup();
                   } else {
                      composer.startReplaceableGroup(620390407);
@@ -317,13 +317,13 @@ public final class TicketScreenContent implements Function2 {
                   composer.startReplaceableGroup(624322571);
                   // This path ignores the PerInvoice cache, the paging flow and the empty-state
                   // flag.
-                  SalesUtilsKt.ticketItemList(SizeKt.fillMaxSize(modifierCompanion, 1.0F), screenState, KitchenItemDimens.standard, enabled, (ObservableCount)this.onDismiss, onPaymentChange, onTicketClick, onCheckChange, onClose, composer, 390);
+                  SalesUtilsKt.ticketItemList(SizeKt.fillMaxSize(modifierCompanion, 1.0F), screenState, KitchenItemDimens.standard, enabled, (Flow)this.onDismiss, onPaymentChange, onTicketClick, onCheckChange, onClose, composer, 390);
                }
 
                composer.endReplaceableGroup();
                // Reads isRefreshing again and uses the same refreshState as the weighted modifier,
                // so the indicator and the list stay in step.
-               RefreshIndicator.indicator((Boolean)((MutableState)screenState.isRefreshing).getValue(), refreshState, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer, 64, 56);
+               RefreshIndicator.indicator((Boolean)((MutableState)screenState.connectedClientUpdateAdapter).getValue(), refreshState, boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 0L, 0L, false, composer, 64, 56);
                StringHelper.endGroups(composer, false, true, false, false);
                app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
 
@@ -365,7 +365,7 @@ public final class TicketScreenContent implements Function2 {
                Modifier redModifier = TestTagKt.testTag(modifierCompanion, "ticketCountRedValue");
                // Counts are shown as plain decimals with no formatting or cap, so 1234 is shown as
                // "1234".
-               String redCount = String.valueOf(((MutableIntState)screenState.redCount).getIntValue());
+               String redCount = String.valueOf(((MutableIntState)screenState.fourthStatement).getIntValue());
                long textColor = ThemeColors.textColor(composer);
                TextStyle countStyle = TextStyles.body;
                TextKt.Text(redCount, redModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
@@ -374,11 +374,11 @@ public final class TicketScreenContent implements Function2 {
                SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54);
                IconKt.Icon(PainterResources_androidKt.painterResource(2131231727, composer, 0), "Ticket Orange", null, ThemeColors.orangeColor(composer), composer, 48, 4);
                Modifier orangeModifier = TestTagKt.testTag(modifierCompanion, "ticketCountOrangeValue");
-               TextKt.Text(String.valueOf(((MutableIntState)screenState.orangeCount).getIntValue()), orangeModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
+               TextKt.Text(String.valueOf(((MutableIntState)screenState.fifthStatement).getIntValue()), orangeModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
                SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54);
                IconKt.Icon(PainterResources_androidKt.painterResource(2131231727, composer, 0), "Ticket Green", null, ThemeColors.greenColor(composer), composer, 48, 4);
                Modifier greenModifier = TestTagKt.testTag(modifierCompanion, "ticketCountGreenValue");
-               TextKt.Text(String.valueOf(((MutableIntState)screenState.greenCount).getIntValue()), greenModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
+               TextKt.Text(String.valueOf(((MutableIntState)screenState.sixthStatement).getIntValue()), greenModifier, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65528);
                composer.endReplaceableGroup();
                StringHelper.endGroups(composer, true, false, false, false);
                HashUtils.endRootGroups(composer, true, false, false);

@@ -208,7 +208,7 @@ public final class KdsScreenContent implements Function2 {
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         androidx.compose.ui.Modifier m3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifier, 24, 0.0f, 2, null);
                         TextKt.Text("Pilih Konfigurasi KDS Yang Akan Dihubungkan", ModifierExtensions.withTestTag(m3, "selectDisplayTitle"), ThemeColors.titleColor(composer2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.heading, composer2, 6, 0, 65528);
-                        ReportUiHelpers.columnSpacer(columnScope, dimen.titleSpacing, composer2, 6);
+                        app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.titleSpacing, composer2, 6);
                         BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer2, null);
                         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                         androidx.compose.ui.Modifier listModifier = ComposeUiJvm.heightIn_VpY3zN4$default(modifier, 0.0f, 400, 1, null);
@@ -260,7 +260,7 @@ public final class KdsScreenContent implements Function2 {
                             // firstAction is wired to the back button. The save button below gets
                             // secondAction together with the primary button color.
                             ButtonKt.TextButton(this.firstAction, backModifier, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) backContent, composer2, 805306368, 508);
-                            ReportUiHelpers.rowSpacer(rowScope, 8, composer2, 54);
+                            app.database.query.SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer2, 54);
                             androidx.compose.ui.Modifier saveModifier = ModifierExtensions.withTestTag(modifier, "btnSave");
                             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                             ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(0L, ThemeColors.primaryButtonColor(composer2), 0L, composer2, 0, 5);
@@ -349,10 +349,10 @@ public final class KdsScreenContent implements Function2 {
                     // The same 16 spacing separates the date field, the drop-ticket section and
                     // the finish section.
                     float spacing = 16;
-                    ReportUiHelpers.columnSpacer(columnScope2, spacing, composer3, 48);
+                    app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope2, spacing, composer3, 48);
                     I1_2.y(columnScope2, StringResources.string(2131952671, composer3), composer3, 0);
                     com.bumptech.glide.g.j(columnScope2, "DropKdsTicketButton", StringResources.string(2131952670, composer3), this.secondAction, composer3, 48);
-                    ReportUiHelpers.columnSpacer(columnScope2, spacing, composer3, 48);
+                    app.database.query.SideSheetEdgeHelper.VerticalSpacer(columnScope2, spacing, composer3, 48);
                     I1_2.y(columnScope2, StringResources.string(2131952678, composer3), composer3, 0);
                     // third is the finish action in this case, not a dimen as in case 1.
                     com.bumptech.glide.g.j(columnScope2, "FinishOngoingKDSTicket", StringResources.string(2131952677, composer3), (Function0) obj4, composer3, 48);

@@ -465,7 +465,7 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     }
                     // Registering the observer ties the load to the fragment's disposables, so it
                     // can be cancelled with the fragment.
-                    fragment.disposables.add(observer);
+                    fragment.compositeDisposable.add(observer);
                 }
                 return;
             }
@@ -558,10 +558,10 @@ public final class ResultDispatcher implements ActivityResultCallback {
                 // These four values are read before handlePaymentResult and clearOrder run, so
                 // every branch below decides on the invoice as it was before this result was
                 // applied. A missing invoice id becomes 0.
-                boolean hasTable = fragment.getSalesViewModel().salesInvoice.getTableId() != 0L;
-                boolean printed = fragment.getSalesViewModel().salesInvoice.isPrinted();
-                boolean modified = fragment.getSalesViewModel().salesInvoice.isModified();
-                Long invoiceIdValue = fragment.getSalesViewModel().salesInvoice.getInvoiceId();
+                boolean hasTable = fragment.getViewModel().salesDomain.getTableId() != 0L;
+                boolean printed = fragment.getViewModel().salesDomain.isPrinted();
+                boolean modified = fragment.getViewModel().salesDomain.isModified();
+                Long invoiceIdValue = fragment.getViewModel().salesDomain.getId();
                 long invoiceId = invoiceIdValue != null ? invoiceIdValue.longValue() : 0L;
                 Intent data = result.getData();
                 int resultCode = result.getResultCode();
@@ -576,14 +576,14 @@ public final class ResultDispatcher implements ActivityResultCallback {
                             // is printed, the order is cleared and the host is replaced by the
                             // home screen. An unprinted table order opens home with the invoice
                             // instead. The modified flag is only consulted outside ON_PROCESS.
-                            if (fragment.getSalesViewModel().salesInvoice.getStatus() == SalesInvoiceStatus.ON_PROCESS) {
+                            if (fragment.getViewModel().salesDomain.getStatus() == SalesInvoiceStatus.ON_PROCESS) {
                                 if (!hasTable || printed) {
-                                    fragment.getSalesViewModel().salesInvoice.clearOrder();
+                                    fragment.getViewModel().salesDomain.clearOrder();
                                     // A null lock value counts as unlocked, so the sales type is
                                     // reset unless the lock is explicitly true.
-                                    if (!Boolean.TRUE.equals(fragment.getSalesViewModel().salesInvoice.getSalesTypeLocked().getValue())) {
-                                        String salesTypeCode = fragment.getSalesViewModel().salesInvoice.getDefaultSalesType().getCode();
-                                        fragment.getSalesViewModel().salesInvoice.resetSalesType(salesTypeCode);
+                                    if (!Boolean.TRUE.equals(fragment.getViewModel().salesDomain.getSalesTypeLocked().getValue())) {
+                                        String salesTypeCode = fragment.getViewModel().salesDomain.getDefaultSalesType().getCode();
+                                        fragment.getViewModel().salesDomain.resetSalesType(salesTypeCode);
                                     }
                                     // The screen is started by class name, so the compiler does
                                     // not check this name. Renaming or moving that activity must
@@ -597,17 +597,17 @@ public final class ResultDispatcher implements ActivityResultCallback {
                                     return;
                                 }
                             } else if (!hasTable || printed || modified) {
-                                fragment.getSalesViewModel().salesInvoice.clearOrder();
-                                fragment.getSalesViewModel().onPaymentFinished();
-                                if (!Boolean.TRUE.equals(fragment.getSalesViewModel().salesInvoice.getSalesTypeLocked().getValue())) {
-                                    String salesTypeCode = fragment.getSalesViewModel().salesInvoice.getDefaultSalesType().getCode();
-                                    fragment.getSalesViewModel().salesInvoice.resetSalesType(salesTypeCode);
+                                fragment.getViewModel().salesDomain.clearOrder();
+                                fragment.getViewModel().onPaymentFinished();
+                                if (!Boolean.TRUE.equals(fragment.getViewModel().salesDomain.getSalesTypeLocked().getValue())) {
+                                    String salesTypeCode = fragment.getViewModel().salesDomain.getDefaultSalesType().getCode();
+                                    fragment.getViewModel().salesDomain.resetSalesType(salesTypeCode);
                                 }
                                 fragment.refreshSalesData();
                                 // This branch tags its own refresh and returns, so it does not
                                 // reach the shared refreshItems call below.
                                 fragment.refreshItems("paymentActivityResult.RC_PAYMENT_SUCCESS");
-                                fragment.getSalesViewModel().reloadSales();
+                                fragment.getViewModel().reloadSales();
                                 return;
                             }
                             fragment.openHomeWithInvoice(false, invoiceId);
@@ -628,20 +628,20 @@ public final class ResultDispatcher implements ActivityResultCallback {
                                 }
                                 SalesCustomerDomain customer = (SalesCustomerDomain) parcelable;
                                 if (customer != null) {
-                                    fragment.getSalesViewModel().setCustomer(customer);
+                                    fragment.getViewModel().setCustomer(customer);
                                 }
                             }
                             fragment.refreshSalesData();
                             source = "paymentActivityResult.RC_CUSTOMER_MODIFIED";
                             break;
                         case 12:
-                            fragment.getSalesViewModel().clearCustomer();
+                            fragment.getViewModel().clearCustomer();
                             fragment.refreshSalesData();
                             source = "paymentActivityResult.RC_CUSTOMER_DELETED";
                             break;
                         case 13:
-                            fragment.getSalesViewModel().clearCustomer();
-                            fragment.getSalesViewModel().salesInvoice.clearOrder();
+                            fragment.getViewModel().clearCustomer();
+                            fragment.getViewModel().salesDomain.clearOrder();
                             fragment.refreshSalesData();
                             source = "paymentActivityResult.RC_INVOICE_DRAFT_CHANGED";
                             break;
@@ -649,9 +649,9 @@ public final class ResultDispatcher implements ActivityResultCallback {
                             return;
                     }
                 } else {
-                    fragment.getSalesViewModel().onPaymentFinished();
+                    fragment.getViewModel().onPaymentFinished();
                     fragment.handlePaymentResult(data);
-                    List items = (List) fragment.getSalesViewModel().salesInvoice.getItemsLiveData().getValue();
+                    List items = (List) fragment.getViewModel().salesDomain.getItemsLiveData().getValue();
                     if (items == null) {
                         // The items LiveData must hold a list before a RESULT_OK arrives. A null
                         // list is treated as a programming error rather than as empty.
@@ -660,10 +660,10 @@ public final class ResultDispatcher implements ActivityResultCallback {
                     // If handling the payment left no items, the order is cleared and the sales
                     // type reset, as in the code 10 paths.
                     if (items.isEmpty()) {
-                        fragment.getSalesViewModel().salesInvoice.clearOrder();
-                        if (!Boolean.TRUE.equals(fragment.getSalesViewModel().salesInvoice.getSalesTypeLocked().getValue())) {
-                            String salesTypeCode = fragment.getSalesViewModel().salesInvoice.getDefaultSalesType().getCode();
-                            fragment.getSalesViewModel().salesInvoice.resetSalesType(salesTypeCode);
+                        fragment.getViewModel().salesDomain.clearOrder();
+                        if (!Boolean.TRUE.equals(fragment.getViewModel().salesDomain.getSalesTypeLocked().getValue())) {
+                            String salesTypeCode = fragment.getViewModel().salesDomain.getDefaultSalesType().getCode();
+                            fragment.getViewModel().salesDomain.resetSalesType(salesTypeCode);
                         }
                     }
                     fragment.refreshSalesData();

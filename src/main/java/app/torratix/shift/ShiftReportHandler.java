@@ -40,7 +40,7 @@ public final class ShiftReportHandler implements Function1 {
                 // that moment.
                 return new ReportPagingSource(viewModel.shiftArgs, viewModel.service);
             case 1: {
-                MutableStateFlow uiState = viewModel.uiState6;
+                MutableStateFlow uiState = viewModel.uiState;
                 // Mask 14 (0b1110) keeps the second to fourth fields of the current value and
                 // replaces only the first with true.
                 Object value;
@@ -50,7 +50,7 @@ public final class ShiftReportHandler implements Function1 {
                 return unit;
             }
             case 2: {
-                MutableStateFlow uiState2 = viewModel.uiState6;
+                MutableStateFlow uiState2 = viewModel.uiState;
                 Object value2;
                 while (!uiState2.compareAndSet(value2 = uiState2.getValue(), ShiftState.copy$default((ShiftState) value2, true, null, null, false, 14))) {
                 }
@@ -116,7 +116,7 @@ public final class ShiftReportHandler implements Function1 {
             }
             default: {
                 Throwable error3 = (Throwable) obj;
-                MutableStateFlow uiState3 = viewModel.uiState6;
+                MutableStateFlow uiState3 = viewModel.uiState;
                 Object value3;
                 // Mask 9 (0b1001) replaces only the second and third fields: the error, and a
                 // ShiftViewModelAction of kind 1 that requests the report again. The first and

@@ -19,7 +19,7 @@ public final class ShiftStateResetTask implements io.reactivex.rxjava3.functions
 
     @Override
     public final void run() {
-        MutableStateFlow state = this.viewModel.uiState6;
+        MutableStateFlow state = this.viewModel.uiState;
         Object value;
         switch (this.kind) {
             case 0:

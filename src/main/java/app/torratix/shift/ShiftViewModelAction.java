@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 returns shiftData.a(). Any other kind calls requestShiftReport and returns unit;
+ * Kind 0 returns shiftData.getPagingData(). Any other kind calls requestShiftReport and returns unit;
  * ShiftReportHandler uses that kind as its retry action.
  */
 public final class ShiftViewModelAction implements Function0 {
@@ -21,7 +21,7 @@ public final class ShiftViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.viewModel.shiftData.a();
+                return this.viewModel.shiftData.getPagingData();
             default:
                 this.viewModel.requestShiftReport();
                 return Unit.INSTANCE;

@@ -11,6 +11,6 @@ internal suspend fun TorraTixShiftStartedCollector(activity: TorraTixShiftActivi
     // until the lifecycle is destroyed.
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
         val model = activity.viewModel
-        model.uiState6.collect(UiStateHandler(11, activity))
+        model.uiState.collect(UiStateHandler(11, activity))
     }
 }

@@ -29,7 +29,7 @@ import app.shape.CornerShapes;
 import app.style.IntArgLambda;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.unit.DimensionFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;

@@ -119,7 +119,7 @@ public class MultiTypeHandler implements
         // The note field's text is copied into cardNumberLive. A null at any link of the chain
         // makes the call do nothing.
         ActivityPaymentPortBinding binding = (ActivityPaymentPortBindingImpl) this.target;
-        String text = UiHelpers.getTextString(binding.noteInput);
+        String text = UiHelpers.getTextString(binding.etOtherNoteCash);
         PaymentViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             SalesPaymentViewModel salesPaymentViewModel = viewModel.formState;

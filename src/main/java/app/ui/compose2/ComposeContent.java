@@ -176,15 +176,15 @@ public final class ComposeContent implements Function3 {
                         sectionModifier = filled.then(new LayoutWeightElement(weight, true));
                     }
                     // first must be a DataHolder whose fourth field is a MutableState holding a Boolean and
-                    // whose fifth is a CartLineFilter. The Boolean chooses between
+                    // whose fifth is a BlissVoucherState. The Boolean chooses between
                     // RedeemPointSection and r_2.a.
                     DataHolder holder = (DataHolder) first;
                     if (((Boolean) ((MutableState) holder.fourth).getValue()).booleanValue()) {
                         composer.startReplaceableGroup(1959507460);
-                        // SectionMode follows flag the same way the modifier does, so FILL is
+                        // The dimen follows flag the same way the modifier does, so TABLET is
                         // always paired with the unweighted modifier.
-                        SharedUi.RedeemPointSection(sectionModifier, (CartLineFilter) holder.fifth,
-                                flag ? SectionMode.FILL : SectionMode.WEIGHTED, (Function0) second, composer, 0, 0);
+                        SharedUi.RedeemPointSection(sectionModifier, (BlissVoucherState) holder.fifth,
+                                flag ? BlissVoucherListDimen.TABLET : BlissVoucherListDimen.PHONE, (Function0) second, composer, 0, 0);
                     } else {
                         composer.startReplaceableGroup(1960010404);
                         androidx.compose.foundation.layout.BoxKt.Box(sectionModifier, composer, 0);

@@ -93,12 +93,12 @@ public final class DispatchLambda implements Function2 {
         switch (this.caseId) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1);
-                CartLineFilter cartLineFilter = (CartLineFilter) firstValue;
+                BlissVoucherState voucherState = (BlissVoucherState) firstValue;
                 BlissVoucherListDimen dimen = (BlissVoucherListDimen) secondValue;
                 BlissVoucherModel blissVoucherModel = (BlissVoucherModel) thirdValue;
                 // Same value as firstNumber.
                 int index = this.firstInt;
-                ConfirmAccessScreenKt.VoucherItem(cartLineFilter, dimen, blissVoucherModel, index, composer, flags);
+                ConfirmAccessScreenKt.VoucherItem(voucherState, dimen, blissVoucherModel, index, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 app.dispatch3.AppUtils.ShiftItemRow(firstNumber, (ShiftReportConfig) firstValue, (TicketReportShiftItemResponse) secondValue, (Function0) thirdValue, composer, RecomposeScopeImplKt.updateChangedFlags(secondNumber | 1));

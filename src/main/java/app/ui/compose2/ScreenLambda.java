@@ -167,7 +167,7 @@ import spacing.Spacers;
 
 import status.PaymentStatusFragment;
 import status.PrinterStatusFragment;
-import app.report7.SalesActionLambda;
+import app.report7.ReportLambda;
 import status.StatusTarget;
 
 
@@ -1262,7 +1262,7 @@ public final class ScreenLambda implements Function2 {
             PagingBinder pagingBinder = (PagingBinder) state;
             PaymentStatusFragment fragment = (PaymentStatusFragment) owner;
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new SalesActionLambda(pagingBinder, 0, fragment);
+                remembered = new ReportLambda(pagingBinder, 0, fragment);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -1361,7 +1361,7 @@ public final class ScreenLambda implements Function2 {
             PagingBinder pagingBinder = (PagingBinder) state;
             DeviceStatusFragment fragment = (DeviceStatusFragment) owner;
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new SalesActionLambda(pagingBinder, 8, fragment);
+                remembered = new ReportLambda(pagingBinder, 8, fragment);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
@@ -1452,7 +1452,7 @@ public final class ScreenLambda implements Function2 {
             TerminalStatusFragment fragment = (TerminalStatusFragment) state;
             PagingBinder pagingBinder = (PagingBinder) owner;
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new SalesActionLambda(pagingBinder, 11, fragment);
+                remembered = new ReportLambda(pagingBinder, 11, fragment);
                 composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;

@@ -179,6 +179,27 @@ public abstract class WorkUtils {
         return color;
     }
 
+    public static long groupGrayColor(Composer composer, int key, Composer themeComposer, boolean endFlag) {
+        composer.startReplaceableGroup(key);
+        long color = ThemeColors.gray(themeComposer);
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
+        return color;
+    }
+
+    public static long groupTextColor(Composer composer, int key, Composer themeComposer, boolean endFlag) {
+        composer.startReplaceableGroup(key);
+        long color = ThemeColors.textColor(themeComposer);
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
+        return color;
+    }
+
+    public static long groupOnPrimaryColor(Composer composer, int key, Composer themeComposer, boolean endFlag) {
+        composer.startReplaceableGroup(key);
+        long color = ThemeColors.onPrimary(themeComposer);
+        if (endFlag) composer.endNode(); else composer.endReplaceableGroup();
+        return color;
+    }
+
     public static androidx.compose.ui.text.AnnotatedString.Builder startGroupBuilder(int key, Composer composer) {
         composer.startReplaceableGroup(key);
         return new androidx.compose.ui.text.AnnotatedString.Builder();

@@ -39,7 +39,7 @@ import util.HashUtils;
 import app.lambdas.StateUpdateLambda;
 import app.list.TextSwitchDimens;
 import helpers.StringHelper;
-import app.pager.PagingController;
+import paging.PagingBinder;
 import app.paging.PagedListContent;
 import app.payment.CheckPaymentAction;
 import app.phone.Preconditions;
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.startReplaceableGroup(-846990388);
             boolean indexChanged = composer.changed(listIndex);
             Object content = composer.rememberedValue();
-            PagingController paging = (PagingController) this.model;
+            PagingBinder paging = (PagingBinder) this.model;
             if (indexChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 content = new PagedListContent(paging, (androidx.navigation.NavController) this.onAction, 3);
                 composer.updateRememberedValue(content);
@@ -424,7 +424,7 @@ public final class ScreenContentLambda implements Function3 {
             Object content = composer.rememberedValue();
             // This cast runs before the switch, so state must be a ListFilter whatever the status.
             ListFilter filter = (ListFilter) this.state;
-            PagingController paging = (PagingController) this.model;
+            PagingBinder paging = (PagingBinder) this.model;
             if (indexChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The content is rebuilt on an index change only. A new filter object with the
                 // same index does not reach CallbackDispatcher.
@@ -1419,7 +1419,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceableGroup(-205104310);
                         boolean indexChanged = composer.changed(listIndex);
                         Object content = composer.rememberedValue();
-                        PagingController paging = (PagingController) modelValue;
+                        PagingBinder paging = (PagingBinder) modelValue;
                         if (indexChanged || content == empty) {
                             content = new PagedListContent(paging, (androidx.navigation.NavController) onActionValue, 1);
                             composer.updateRememberedValue(content);

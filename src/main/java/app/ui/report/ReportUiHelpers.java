@@ -1,41 +1,38 @@
 package app.ui.report;
 
-import actions.DefaultAction;
+import app.debug.actions.ScreenFactory;
 
 import app.base.BaseActivity;
 import app.common.Alignment;
 import app.common.EndAlignment;
 import app.common.PrimaryPlaceholder;
 import app.common.SecondaryPlaceholder;
+import app.compose.RegisterState;
 import app.compose.ContentWrapper;
-import app.compose.NavigationButtonRestart;
-import app.compose.NavigationIcon;
-import app.compose.ServerStatusRestart;
-import app.compose.TitleRestart;
-import app.compose.TopBarContent;
-import app.compose.TopBarRestart;
+import app.compose.FilterBarContent;
+import app.compose.ContentRecomposer;
+import app.compose.ModifiedContent;
+import app.compose.RegisterLayout;
+import app.compose.FilterBarUpdater;
 import app.dialog4.ConfirmDialogFragment;
 import app.dialog4.DialogFactory;
-import app.dialog4.MessageDialogRestart;
+import app.dialog4.ReceiptDetailsContent;
 import app.shift.detail2.DomainMappers;
-import app.lambdas.AmountContent;
-import app.lambdas.StateToggle;
-import app.local.database.BlissVoucherState;
-import app.local.database.DividerComposables;
-import app.local.database.SyncCacheEntities;
+import app.delegates.ToggleFlagAction;
+import app.database.dao.DataHolder;
 import app.openbill.ui.DateRangeType;
 import app.paint.PaintFactory;
 import app.printing.label.LabelShape;
-import app.report2.CustomDateAction;
-import app.report2.DateResetEffect;
-import app.report2.ExpenseClickAction;
-import app.report2.ExpenseLoadEffect;
-import app.report2.ExpenseReportRestart;
+import app.report2.LoadReportAction;
+import app.report2.RefreshSuspendLambda;
+import app.report2.FilterUpdater;
+import app.report2.ExpenseDateRangeTaskKt;
+import app.report2.ExpenseReportComposable;
 import app.report2.ExportReportAction;
 import app.report2.RangeChoiceHandler;
 import app.report2.RangeToggleAction;
 import app.report2.ResetReportAction;
-import app.report2.ToastEffect;
+import app.report2.LoadReportSuspendLambda;
 import app.report6.ReportExpenseUiState;
 import app.ticket3.DalleBexUi;
 import app.zalvidex.LabelComposer;
@@ -44,181 +41,161 @@ import app.zalvidex.TsplLabelInfo;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 
-import amountdialog.DialogTitle;
+import app.ui.compose.DialogTitleLambda;
 
-import amountdialogparts.AmountDialogRestart;
-import amountdialogparts.DialogButtons;
+import app.compose.fragment.TextFieldContent;
+import app.compose.fragment.ItemRowContent;
 
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import autofill.AutofillApi26;
-import autofill.AutofillHandle;
 
-import backupui.DurationClickAction;
-import backupui.DurationOptionRestart;
+import app.backup.LongCallbackAction;
+import app.backup.ComposableContent;
 
-import actionrow.ActionRowContent;
-import actionrow.ActionRowRestart;
+import app.backup.setting.BackupSummaryLambda;
+import app.backup.setting.BackupSectionLambda;
 
 import binderactions.BinderAction;
 
-import binding.LifecycleBinder;
+import paging.PagingBinder;
 
-import bindingstate.BinderStates;
+import app.checkout.discount.AppHelpers;
 
 
-import colorkeys.ColorKeys;
 
-import compactmessage.MessageCompactRestart;
+import app.compose.lambda.ModifierContentLambda;
 
-import app.backup.ComposableContent;
-import composables.Lambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composekit.MessageDialogButtons;
-import composekit.StateGroups;
-import composekit.VoucherScreenRestart;
+import app.ui.compose2.ScreenContentLambda;
 
-import composeops.ComposeOps;
 
-import composeutil.ComposeHelpers;
 
 import confirmactions.ConfirmAction;
 
-import corners.CornerShapes;
-import corners.RoundedShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import coroutineutil.ScopeFactory;
 
-import creation.CreationParams;
+import androidx.lifecycle.ViewModelProvider;
 
 import defaults.DefaultValueAction;
 
 import dialogactions.DismissAction;
 import dialogactions.LegacyDismissAction;
 
-import dialogui.DialogOptions;
+import androidx.compose.ui.window.DialogProperties;
 
-import dimens.SplitQtyDimens;
+import app.table.dimen.PageDimen;
 
 import display.UiModes;
 
-import expenseeffects.SheetExpenseLoadEffect;
-import expenseeffects.SheetStateEffect;
-import expenseeffects.SheetToastEffect;
+import app.report.compose.ReportExpenseDateEffect;
+import app.report2.StateCollectorCoroutine;
 
-import expensescreen.ScreenContent;
-import expensescreen.ScreenRestart;
+import app.ui.content.ReportSectionContent;
+import app.ui.content.ReportSectionComposable;
 
-import expensesheet.SheetBackAction;
-import expensesheet.SheetContent;
+import app.report.ui3.ScreenLauncher;
+import app.report.ui3.ExpenseSheetContent;
 
-import extras.ComposeExtras;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flows.ReadOnlyFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import functions.SlotAction;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function1;
 
-import groups.GroupOps;
 
 import app.layout.HeightLimit;
 
-import images.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import inputproduct.ItemGroupDetail;
 
-import layoutnodes.LayoutPolicy;
-import layoutnodes.Materializer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
 
 import legacydialog.LegacyConfirmDialog;
 
 import legacydialogfactory.LegacyDialogFactory;
 
-import liststate.ScrollableListState;
-
-import listutil.ListStates;
+import androidx.compose.foundation.lazy.LazyListState;
 
 
-import messagedialog.MessageTitle;
 
-import androidx.navigation.Navigator;
 
-import ordermessage.MessageContentRestart;
+import androidx.navigation.NavHostController;
 
-import plaintabs.TabRestart;
+import app.order.ui.SpacedBoxContent;
 
-import platform.PlatformVersion;
+import app.payment.ui5.ToggleRow;
+
 
 import printlayout.TextLayout;
 
-import receiptargs.ReceiptArg;
+import app.domain.PaymentReceipt;
 
-import receiptcontent.ReceiptBody;
+import app.report.expense.ReportStateContent;
 
-import reportstyle.ReportStyle;
+import app.attachments.TitanDimen;
 
 import app.printer.ui.ReceivableUi;
 import reportui.ReportComposables;
 
-import salesreceipt.ReceiptLoadEffect;
-import salesreceipt.ReceiptRestart;
-import salesreceipt.ReceiptTopBar;
+import app.report.ui2.SalesReceiptSectionLoader;
+import app.report.ui2.SalesReceiptSectionContent;
+import app.report.ui2.ReceiptScreenContent;
 
-import seq.Sizes;
 
-import server.ServerStatus;
+import network.DrawerValue;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import sizing.ItemSize;
+import app.animation.ImageSize;
 
-import spacing.Spacers;
+import app.database.query.SideSheetEdgeHelper;
 
-import splititems.ItemRowFactory;
+import app.printer.queue.QueueMultiHandler;
 
-import splitqty.SplitQtyUi;
+import app.cyvotra.SplitMinimumQtyArg;
 
 import splitqtybuttons.ConfirmButtonContent;
 
-import splitqtyui.ItemContentFactory;
-import splitqtyui.SplitQtyRestart;
+import app.ui.compose3.TableLayoutContent;
+import app.ui.compose3.ParcelableContent;
 
 import helpers.StringHelper;
 
-import tabs.BadgeTabRestart;
+import app.form.ContentLambda;
 
 
-import textalign.TextAlignment;
 
-import textcontent.TextPairContent;
+import app.compose.screens.ComposeRenderer;
 
-import textstyle.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 
 import org.threeten.bp.ZonedDateTime;
 
-import transforms.Transform;
 
 import Tasks.LabelBuilder;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
 import uitags.SplitQtyList;
-import uitags.TestTags;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
 
-import viewmodelowner.OwnerLocals;
 
-import viewmodels.BaseModel;
-import viewmodels.LifecycleHolder;
-import viewmodels.ModelStoreOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import voucher.VoucherScreenContent;
+import app.expense.ui.ExpenseDetailScaffold;
 
 import android.content.Context;
 import android.content.Intent;
@@ -251,9 +228,7 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
-import com.velsalia.mobile.data.domain.BackHandlers;
-import com.velsalia.mobile.data.domain.StatusColors;
-import com.velsalia.mobile.data.domain.numbering.DateFormatting;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.ExpenseListComposables;
 import com.velsalia.mobile.database.entities.item.SheetScaffolds;
 import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain;
@@ -288,17 +263,10 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Static UI, printing and mapping helpers for the report screens. The two public static fields
- * hold the cache used by isInstantApp2, and subclasses supply writeBytes.
+ * Static UI, printing and mapping helpers for the report screens, and the base of the report
+ * screens' events.
  */
 public abstract class ReportUiHelpers {
-    /**
-     * Application context that the cached instant-app answer belongs to; compared by reference,
-     * not equality.
-     */
-    public static Context appContext;
-    public static Boolean instantAppCache;
-
     /**
      * Opens the store listing with a plain VIEW intent, started from the given activity.
      */
@@ -307,51 +275,6 @@ public abstract class ReportUiHelpers {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.velsalia.mobile.titan"));
         activity.startActivity(intent);
-    }
-
-    /**
-     * The cached answer is reused only while the very same application context object is passed
-     * in; any other context forces a fresh check. synchronized keeps appContext and
-     * instantAppCache paired across threads.
-     */
-    public static synchronized boolean isInstantApp2(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        Context cachedContext = appContext;
-        if (cachedContext != null) {
-            Boolean cached = instantAppCache;
-            if (cached != null && cachedContext == applicationContext) {
-                return cached;
-            }
-        }
-        // Cleared before recomputing, so a failure in the lookup below leaves no stale answer next
-        // to the old context, and the next call checks again.
-        instantAppCache = null;
-        Boolean result;
-        // From API 26 the package manager answers directly. Earlier releases are detected by
-        // whether the instant-apps runtime class loads through the caller's class loader.
-        if (PlatformVersion.isAtLeastO()) {
-            result = applicationContext.getPackageManager().isInstantApp();
-        } else {
-            try {
-                context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
-                result = Boolean.TRUE;
-            } catch (ClassNotFoundException notFound) {
-                result = Boolean.FALSE;
-            }
-        }
-        instantAppCache = result;
-        // Stored only after the result is known, so appContext and instantAppCache are set as a
-        // pair.
-        appContext = applicationContext;
-        return instantAppCache;
-    }
-
-    public static boolean isPunctuationType(int codePoint) {
-        // The codes are Character general categories: 20 DASH, 21 START, 22 END, 23 CONNECTOR and
-        // 24 OTHER punctuation, 29 INITIAL_QUOTE and 30 FINAL_QUOTE. Symbols and spaces return
-        // false: '-' and '«' are true, '$' and '+' are false.
-        int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
 
     /**
@@ -383,55 +306,6 @@ public abstract class ReportUiHelpers {
         return bitmap.getWidth() > maxWidth
                 ? Bitmap.createScaledBitmap(bitmap, maxWidth,
                 (int) Math.ceil(maxWidth * ((double) bitmap.getHeight() / bitmap.getWidth())), false) : bitmap;
-    }
-
-    /**
-     * Writes each flag's inverted isActive, stamped with the given dateTime rather than the flag's
-     * own updatedAt, and passes true as the last product argument. Products, then children, then
-     * modifiers are applied, each list after distinctByKey.
-     */
-    public static void applyFilterListsNegated(SyncCacheEntities entities, List products, List children, List modifiers,
-            ZonedDateTime dateTime) {
-        List distinctProducts = DomainMappers.distinctByKey(products);
-        List distinctChildren = DomainMappers.distinctByKey(children);
-        List distinctModifiers = DomainMappers.distinctByKey(modifiers);
-        for (DalleBexUi flag : (List<DalleBexUi>) distinctProducts) {
-            // ids is a comma-separated list. Parts NumberParsing cannot read are dropped, so
-            // "12,x,7" updates 12 and 7. A flag with no readable id still leads to an update call
-            // with an empty list.
-            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
-            ArrayList ids = new ArrayList<>();
-            for (String part : (Iterable<String>) parts) {
-                Long id = StringsKt.toLongOrNull(part);
-                if (id != null) {
-                    ids.add(id);
-                }
-            }
-            entities.updateProductFlags(ids, !flag.isActive(), dateTime, true);
-        }
-        // Same parsing as for products. Children and modifiers take no fourth argument.
-        for (DalleBexUi flag : (List<DalleBexUi>) distinctChildren) {
-            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
-            ArrayList ids = new ArrayList<>();
-            for (String part : (Iterable<String>) parts) {
-                Long id = StringsKt.toLongOrNull(part);
-                if (id != null) {
-                    ids.add(id);
-                }
-            }
-            entities.updateChildFlags(ids, !flag.isActive(), dateTime);
-        }
-        for (DalleBexUi flag : (List<DalleBexUi>) distinctModifiers) {
-            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
-            ArrayList ids = new ArrayList<>();
-            for (String part : (Iterable<String>) parts) {
-                Long id = StringsKt.toLongOrNull(part);
-                if (id != null) {
-                    ids.add(id);
-                }
-            }
-            entities.updateModifierFlags(ids, !flag.isActive(), dateTime);
-        }
     }
 
     /**
@@ -508,13 +382,13 @@ public abstract class ReportUiHelpers {
     }
 
     public static final String getStringRes(int resId, Composer composer) {
-        return ComposeHelpers.resources(composer).getString(resId);
+        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId);
     }
 
     public static final String getFormattedString(int resId, Object[] args, Composer composer) {
         // Arrays.copyOf hands the formatter a new array holding the same arguments, not the
         // caller's array.
-        return ComposeHelpers.resources(composer).getString(resId, Arrays.copyOf(args, args.length));
+        return ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(resId, Arrays.copyOf(args, args.length));
     }
 
     /**
@@ -539,13 +413,13 @@ public abstract class ReportUiHelpers {
         } else {
             prefix = "[L]";
         }
-        for (String line : (ArrayList<String>) TextLayout.wrapLines(width, content)) {
+        for (String line : (ArrayList<String>) app.kds.compose.UiHelpers.splitTextByWidth(width, content)) {
             StringBuilder lineBuilder;
             if (size == LabelShape.NORMAL) {
                 if (indent) {
                     line = " " + line;
                 }
-                String padded = TextLayout.pad(StringsKt.trim(line).toString(), align, width);
+                String padded = app.kds.compose.UiHelpers.padText(StringsKt.trim(line).toString(), align, width);
                 // A bold line comes out as prefix + "<b>" + padded + "</b>". padded is reassigned
                 // to the closing tag so the shared append below writes it. A plain line is prefix
                 // + padded.
@@ -562,12 +436,12 @@ public abstract class ReportUiHelpers {
                 lineBuilder.append(padded);
             } else {
                 // Any shape other than NORMAL is always bold and wrapped in a font tag carrying
-                // size.getSize(), with its tag taken from align. The line is trimmed but neither
+                // size.getValue(), with its tag taken from align. The line is trimmed but neither
                 // padded nor indented.
                 String trimmed = StringsKt.trim(line).toString();
                 lineBuilder = StringHelper.of(align instanceof EndAlignment ? "[R]"
                         : align instanceof PrimaryPlaceholder ? "[C]" : "[L]", "<b><font size='");
-                lineBuilder.append(size.getSize());
+                lineBuilder.append(size.getValue());
                 lineBuilder.append("'>");
                 lineBuilder.append(trimmed);
                 lineBuilder.append("</font></b>");
@@ -629,7 +503,7 @@ public abstract class ReportUiHelpers {
     public static final long repackSize(long packed) {
         // The high 32 bits become the first int and the low 32 bits the second. The int casts keep
         // only those bits, so 0x00000001FFFFFFFF splits into 1 and -1 before going to packInts.
-        return ReportComposables.packInts((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return packIntSize((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
     /**
@@ -720,7 +594,7 @@ public abstract class ReportUiHelpers {
                 composer.startReplaceableGroup(1093072309);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 first = (Function0) remembered;
@@ -730,7 +604,7 @@ public abstract class ReportUiHelpers {
                 composer.startReplaceableGroup(1093073397);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 second = (Function0) remembered;
@@ -740,7 +614,7 @@ public abstract class ReportUiHelpers {
                 composer.startReplaceableGroup(1093074325);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 third = (Function0) remembered;
@@ -756,14 +630,14 @@ public abstract class ReportUiHelpers {
                 onValue = (Function1) remembered;
                 composer.endReplaceableGroup();
             }
-            ThemeColors.AppTheme(null, false, null, Lambdas.composableLambda(composer, -824139764,
-                    new ActionRowContent(modifier, third, second, dateTime, first, value, onValue)), composer, 3072, 7);
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, -824139764, true,
+                    new BackupSummaryLambda(modifier, third, second, dateTime, first, value, onValue)), composer, 3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the resolved actions (the remembered defaults when
             // defaulted) along with the original changed and defaults.
-            scope.updateScope(new ActionRowRestart(modifier, first, second, third, onValue, value, dateTime, changed, defaults));
+            scope.updateScope(new BackupSectionLambda(modifier, first, second, third, onValue, value, dateTime, changed, defaults));
         }
     }
 
@@ -797,7 +671,7 @@ public abstract class ReportUiHelpers {
         } else {
             long background;
             if (duration == selectedDuration) {
-                background = ComposeOps.selectedColor(composer, 792992866, composer, false);
+                background = StringHelper.selectedColor(composer, 792992866, composer, false);
             } else {
                 composer.startReplaceableGroup(793027710);
                 background = ThemeColors.surface(composer);
@@ -815,7 +689,7 @@ public abstract class ReportUiHelpers {
             }
             // The test tag embeds the duration, e.g. "backupDurationOption[90]", so each option
             // gets its own tag. Height is fixed at 48.
-            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(TestTags.withTag(modifier,
+            androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(modifier,
                     "backupDurationOption[" + duration + "]"), 48), background, RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(1133974023);
             // The click action is rebuilt only when the duration slot (0x70) reads 32 or the
@@ -823,7 +697,7 @@ public abstract class ReportUiHelpers {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new DurationClickAction(onSelect, duration, 1);
+                remembered = new LongCallbackAction(onSelect, duration, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -832,13 +706,13 @@ public abstract class ReportUiHelpers {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = Materializer.materialize(clickable);
+            Function3 content = LayoutKt.modifierMaterializerOf(clickable);
             // If the applier is not of the expected type, ComposablesKt.invalidApplier() runs and the following throw
             // null ends the call before any node is emitted.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -855,17 +729,17 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-            TextAppearance body = TextStyles.body;
-            TextKt.Text(label, null, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L,
+            StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            TextStyle body = TextStyles.body;
+            TextKt.Text(label, null, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L,
                     0, false, 0, 0, null, body, composer, 0, 0, 65018);
-            ComposeOps.endNode(composer, false, true, false, false);
+            StringHelper.endNode(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DurationOptionRestart(modifier, duration, onSelect, selectedDuration, changed, 1));
+            scope.updateScope(new ComposableContent(modifier, duration, onSelect, selectedDuration, changed, 1));
         }
     }
 
@@ -948,16 +822,16 @@ public abstract class ReportUiHelpers {
                 model = viewModel;
             } else if ((defaults & 1) != 0) {
                 composer.startReplaceableGroup(-550968255);
-                ModelStoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 // Without a ViewModelStoreOwner in the composition the viewModel cannot be
                 // obtained, so this throws IllegalStateException instead of running with null.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationParams params = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+                ViewModelProvider.Factory params = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
-                BaseModel created = ComposeHelpers.viewModel(ReportExpenseViewModel.class, owner, params, composer);
+                ViewModel created = xr.SharedUi.obtainViewModel(ReportExpenseViewModel.class, owner, params, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 model = (ReportExpenseViewModel) created;
@@ -979,13 +853,13 @@ public abstract class ReportUiHelpers {
             }
             Context context = (Context) currentContext;
             composer.endReplaceableGroup();
-            State uiState = SnapshotStateKt.collectAsState(model.getUiState(), null, composer, 8, 1);
-            ScrollableListState listState = ListStates.rememberListState(773894976, -492369756, composer);
+            State uiState = SnapshotStateKt.collectAsState(model.getUiStateFlow(), null, composer, 8, 1);
+            LazyListState listState = StringHelper.rememberListState(773894976, -492369756, composer);
             Object rememberedScope = composer.rememberedValue();
-            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+            Object scopeHolder = rememberedScope == empty ? app.sales.model.StringBuilderHelper.createScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
             composer.endReplaceableGroup();
-            TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-            Object sheetVisibleValue = GroupOps.restartGroup(-589497176, composer, false);
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            Object sheetVisibleValue = StringHelper.noMatchingBranch(-589497176, composer, false);
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Filter sheet visibility starts false and is kept across passes.
             if (sheetVisibleValue == empty) {
@@ -1009,7 +883,7 @@ public abstract class ReportUiHelpers {
             // While isLoading is true the error branch is not checked. Otherwise an error state
             // calls onError directly during the pass, so onError runs again on every pass in which
             // isError stays set.
-            if (((ReportExpenseUiState) StateGroups.valueInGroup(composer, false, -589489477, uiState)).isLoading) {
+            if (((ReportExpenseUiState) StringHelper.valueInGroup(composer, false, -589489477, uiState)).isLoading) {
                 com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
             } else if (((ReportExpenseUiState) uiState.getValue()).isError) {
                 onError.invoke(((ReportExpenseUiState) uiState.getValue()).error);
@@ -1023,7 +897,7 @@ public abstract class ReportUiHelpers {
             // The reset effect is rebuilt only when the onResetCustomStartAndEndDate slot reports
             // a change (131072). Its key is unit, which never changes.
             if (resetDateChanged != 0 || resetEffectValue == empty) {
-                resetEffectValue = new DateResetEffect(onResetCustomStartAndEndDate, null);
+                resetEffectValue = new RefreshSuspendLambda(onResetCustomStartAndEndDate, null);
                 composer.updateRememberedValue(resetEffectValue);
             }
             Function2 resetEffect = (Function2) resetEffectValue;
@@ -1037,13 +911,13 @@ public abstract class ReportUiHelpers {
             boolean loadChanged = composer.changed(uiState) | composer.changedInstance(model) | composer.changed(listState);
             Object loadEffectValue = composer.rememberedValue();
             if (loadChanged || loadEffectValue == empty) {
-                loadEffectValue = new ExpenseLoadEffect(model, listState, uiState, null);
+                loadEffectValue = ExpenseDateRangeTaskKt.expenseDateRangeTask(model, listState, uiState);
                 composer.updateRememberedValue(loadEffectValue);
             }
             Function2 loadEffect = (Function2) loadEffectValue;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(currentRangeType, loadEffect, composer, 0);
-            String toastMessage = ((ReportExpenseUiState) uiState.getValue()).toastMessage;
+            String toastMessage = ((ReportExpenseUiState) uiState.getValue()).querySpeed;
             composer.startReplaceableGroup(-589454054);
             boolean stateChanged = composer.changed(uiState);
             int toastBits = dirty & 0x70;
@@ -1053,7 +927,7 @@ public abstract class ReportUiHelpers {
             boolean toastChanged = stateChanged | toastBits == 32;
             Object toastEffectValue = composer.rememberedValue();
             if (toastChanged || toastEffectValue == empty) {
-                toastEffectValue = new ToastEffect(showToast, uiState, null);
+                toastEffectValue = new LoadReportSuspendLambda(showToast, uiState, null);
                 composer.updateRememberedValue(toastEffectValue);
             }
             Function2 toastEffect = (Function2) toastEffectValue;
@@ -1061,13 +935,13 @@ public abstract class ReportUiHelpers {
             EffectsKt.LaunchedEffect(toastMessage, toastEffect, composer, 0);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = Materializer.materialize(companion);
+            Function3 content = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1082,17 +956,17 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier headerModifier = ComposeUiJvm.height_3ABfNKs(companion, 48);
             DateRangeType headerRangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
-            String startText = DateFormatting.format("dd MMM yyyy",
-                    DateFormatting.toDisplayDate((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getFirst()));
-            String endText = DateFormatting.format("dd MMM yyyy",
-                    DateFormatting.toDisplayDate((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getSecond()));
+            String startText = DateTimeHelpers.format("dd MMM yyyy",
+                    DateTimeHelpers.toDateValue((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getFirst()));
+            String endText = DateTimeHelpers.format("dd MMM yyyy",
+                    DateTimeHelpers.toDateValue((ZonedDateTime) ((ReportExpenseUiState) uiState.getValue()).closeRange.getSecond()));
             int duration = ((ReportExpenseUiState) uiState.getValue()).duration;
-            ReportStyle style = ReportStyle.COMPACT;
+            TitanDimen style = TitanDimen.SMALL;
             boolean sheetShown = (Boolean) sheetVisible.getValue();
             composer.startReplaceableGroup(-1482260428);
             // The header toggle captures model, sheetVisible, uiState, customDateSelected and the
@@ -1107,15 +981,15 @@ public abstract class ReportUiHelpers {
                 endDateText = null;
             } else {
                 endDateText = null;
-                toggleValue = new RangeToggleAction(model, onResetCustomStartAndEndDate, sheetVisible, state = uiState,
+                toggleValue = new RangeToggleAction(model, onResetCustomStartAndEndDate, sheetVisible, (MutableState) (state = uiState),
                         customDateSelected, 0);
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 onToggle = (Function0) toggleValue;
             composer.endReplaceableGroup();
-            ReportComposables.dateRangeHeader(headerModifier, headerRangeType, false, null, null, startText, endText,
+            app.printer.ui.ComposeHelpers.DateRangeFilterField(headerModifier, headerRangeType, false, null, null, startText, endText,
                     duration, style, sheetShown, null, onToggle, composer, 390, 0, 1048);
-            Spacers.spacer(24, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(24, composer, 6);
             List expenses = ((ReportExpenseUiState) state.getValue()).expensesByEmployee;
             composer.startReplaceableGroup(-1482231071);
             boolean clickChangedBits;
@@ -1128,22 +1002,22 @@ public abstract class ReportUiHelpers {
             boolean clickChanged = composer.changed(state) | clickChangedBits;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                clickValue = new ExpenseClickAction(onClick, state, 0);
+                clickValue = new FilterUpdater(onClick, state, 0);
                 composer.updateRememberedValue(clickValue);
             }
             Function1 onExpenseClick = (Function1) clickValue;
             composer.endReplaceableGroup();
             ExpenseListComposables.expenseList(384, listState, onExpenseClick, composer, expenses, style, true);
-            ComposeOps.endNode(composer, false, true, false, false);
+            StringHelper.endNode(composer, false, true, false, false);
             boolean sheetShownAgain = (Boolean) sheetVisible.getValue();
             DateRangeType sheetRangeType = ((ReportExpenseUiState) state.getValue()).choseRange;
             ZonedDateTime startDate = model.getStartDate();
             // Start and end texts stay null when the model has no date set.
             String startDateText = startDate != null
-                    ? DateFormatting.format("dd MMM yyyy", DateFormatting.toDateValue(startDate)) : null;
+                    ? DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.toDateValue(startDate)) : null;
             ZonedDateTime endDate = model.getEndDate();
             if (endDate != null) {
-                endDateText = DateFormatting.format("dd MMM yyyy", DateFormatting.toDateValue(endDate));
+                endDateText = DateTimeHelpers.format("dd MMM yyyy", DateTimeHelpers.toDateValue(endDate));
             }
             boolean customSelected = (Boolean) customDateSelected.getValue();
             composer.startReplaceableGroup(-589389328);
@@ -1161,10 +1035,10 @@ public abstract class ReportUiHelpers {
                 choiceValue = handler;
             }
             Function1 onRangeChoice = (Function1) choiceValue;
-            boolean customChanged = GroupOps.restartGroupChanged(composer, false, -589327514, customDateSelected);
+            boolean customChanged = app.util3.CommonUtils.changedWithField(composer, false, -589327514, customDateSelected);
             Object customToggleValue = composer.rememberedValue();
             if (customChanged || customToggleValue == empty) {
-                customToggleValue = new StateToggle(customDateSelected, 4);
+                customToggleValue = new ToggleFlagAction(customDateSelected, 4);
                 composer.updateRememberedValue(customToggleValue);
             }
             Function0 onCustomToggle = (Function0) customToggleValue;
@@ -1174,7 +1048,7 @@ public abstract class ReportUiHelpers {
             boolean startInvalid = composer.changedInstance(model) | startChanged;
             Object startValue = composer.rememberedValue();
             if (startInvalid || startValue == empty) {
-                startValue = new CustomDateAction(onClickCustomStartDate, model, 0);
+                startValue = new LoadReportAction(onClickCustomStartDate, model, 0);
                 composer.updateRememberedValue(startValue);
             }
             Function0 onStartDate = (Function0) startValue;
@@ -1184,7 +1058,7 @@ public abstract class ReportUiHelpers {
             boolean endInvalid = composer.changedInstance(model) | endChanged;
             Object endValue = composer.rememberedValue();
             if (endInvalid || endValue == empty) {
-                endValue = new CustomDateAction(onClickCustomEndDate, model, 1);
+                endValue = new LoadReportAction(onClickCustomEndDate, model, 1);
                 composer.updateRememberedValue(endValue);
             }
             Function0 onEndDate = (Function0) endValue;
@@ -1205,7 +1079,7 @@ public abstract class ReportUiHelpers {
                     | composer.changed(listState)) | composer.changedInstance(context);
             Object exportValue = composer.rememberedValue();
             if (exportInvalid || exportValue == empty) {
-                exportValue = new ExportReportAction(model, scope, showToast, context, listState, sheetVisible, state, 0);
+                exportValue = new ExportReportAction(model, scope, showToast, context, listState, sheetVisible, (MutableState) state, 0);
                 composer.updateRememberedValue(exportValue);
             }
             Function0 onExport = (Function0) exportValue;
@@ -1218,7 +1092,7 @@ public abstract class ReportUiHelpers {
         if (scope != null) {
             // The restart object carries model as resolved above, so a defaulted viewModel is
             // passed on as the owner-provided instance.
-            scope.updateScope(new ExpenseReportRestart(model, showToast, onClickCustomStartDate, onClickCustomEndDate,
+            scope.updateScope(new ExpenseReportComposable(model, showToast, onClickCustomStartDate, onClickCustomEndDate,
                     onClickResetCustomFilter, onResetCustomStartAndEndDate, onError, onClick, changed, defaults));
         }
     }
@@ -1318,13 +1192,13 @@ public abstract class ReportUiHelpers {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = Materializer.materialize(backgroundModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(backgroundModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1339,39 +1213,39 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScope column = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier imageModifier = ComposeUiJvm.size_3ABfNKs(TestTags.withTag(companion, "messageImage"), 132);
-            androidx.compose.foundation.ImageKt.Image(Painters.fromResource(2131231581, composer), null, imageModifier, null, null,
+            androidx.compose.ui.Modifier imageModifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(companion, "messageImage"), 132);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231581, composer, 0), null, imageModifier, null, null,
                     0.0F, null, composer, 48, 120);
             // dirty & 0x70 forwards the imageSpacing slot, which already sits in the spacer's
             // position for its spacing argument.
-            Spacers.columnSpacer(column, imageSpacing, composer, 6 | dirty & 0x70);
+            SideSheetEdgeHelper.VerticalSpacer(column, imageSpacing, composer, 6 | dirty & 0x70);
             int titleRes = failed ? 2131954903 : 2131955356;
             int descriptionRes = failed ? 2131954894 : 2131953528;
-            androidx.compose.ui.Modifier titleModifier = TestTags.withTag(companion, "messageTitle");
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, "messageTitle");
             String title = getStringRes(titleRes, composer);
-            TextAppearance headline = TextStyles.headline;
+            TextStyle headline = TextStyles.headline;
             // Shifting right by 3 moves each slot down one position. titleColor's slot (0x1c00)
             // lands on 0x380, the color position of the text call, and titleSpacing's slot (0x380)
             // lands on 0x70 for the spacer below.
             int shifted = dirty >> 3;
             TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headline, composer, shifted & 0x380, 0, 65528);
-            Spacers.columnSpacer(column, titleSpacing, composer, 6 | shifted & 0x70);
-            androidx.compose.ui.Modifier descriptionModifier = TestTags.withTag(companion, "messageDescription");
+            SideSheetEdgeHelper.VerticalSpacer(column, titleSpacing, composer, 6 | shifted & 0x70);
+            androidx.compose.ui.Modifier descriptionModifier = TestTagKt.testTag(companion, "messageDescription");
             // dirty >> 6 moves descriptionColor's slot (0xe000) to 0x380, the same color position.
             TextKt.Text(getStringRes(descriptionRes, composer), descriptionModifier, descriptionColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.body, composer, dirty >> 6 & 0x380, 0, 65528);
-            ComposeOps.endNode(composer, false, true, false, false);
+            StringHelper.endNode(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Passes actualModifier, so a defaulted modifier reaches the restart as the resolved
             // companion.
-            scope.updateScope(new MessageContentRestart(actualModifier, imageSpacing, titleSpacing, titleColor, descriptionColor,
+            scope.updateScope(new SpacedBoxContent(actualModifier, imageSpacing, titleSpacing, titleColor, descriptionColor,
                     failed, changed, defaults));
         }
     }
@@ -1444,13 +1318,13 @@ public abstract class ReportUiHelpers {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = Materializer.materialize(backgroundModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(backgroundModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1465,25 +1339,25 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScope column = ColumnScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier imageModifier = ComposeUiJvm.size_3ABfNKs(TestTags.withTag(companion, "messageImage"), 132);
-            androidx.compose.foundation.ImageKt.Image(Painters.fromResource(2131231581, composer), null, imageModifier, null, null,
+            androidx.compose.ui.Modifier imageModifier = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(companion, "messageImage"), 132);
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231581, composer, 0), null, imageModifier, null, null,
                     0.0F, null, composer, 48, 120);
             // The spacing slot already sits at 0x70 and titleColor at 0x380, which are the spacer
             // and text call positions, so no shift is needed.
-            Spacers.columnSpacer(column, spacing, composer, dirty & 0x70 | 6);
+            SideSheetEdgeHelper.VerticalSpacer(column, spacing, composer, dirty & 0x70 | 6);
             int titleRes = failed ? 2131953515 : 2131952561;
-            androidx.compose.ui.Modifier titleModifier = TestTags.withTag(companion, "messageTitle");
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(companion, "messageTitle");
             TextKt.Text(getStringRes(titleRes, composer), titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyles.headline, composer, dirty & 0x380, 0, 65528);
-            ComposeOps.endNode(composer, false, true, false, false);
+            StringHelper.endNode(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageCompactRestart(actualModifier, spacing, titleColor, failed, changed, defaults));
+            scope.updateScope(new ModifierContentLambda(actualModifier, spacing, titleColor, failed, changed, defaults));
         }
     }
 
@@ -1493,11 +1367,11 @@ public abstract class ReportUiHelpers {
      * onSearchReceivable, onSearchReceivableCollapse and actionSlot. The body is skipped only when
      * both words show every slot matching.
      */
-    public static final void reportScreenContent(androidx.compose.ui.Modifier modifier, ContentWrapper state,
+    public static final void reportScreenContent(androidx.compose.ui.Modifier modifier, RegisterState state,
             ClientSession session, Function1 onOpenBillSearch, Function1 onOpenBillSearchModeOn,
             Function1 onExpenseSearch, Function1 onExpenseSearchModeOn, Function1 onTransactionHistorySearch,
             Function1 onTransactionHistoryModeOn, Function0 onNavigationClicked, Function1 onKitchenTicketSearched,
-            Function1 onSearchReceivable, Function0 onSearchReceivableCollapse, SlotAction actionSlot, Composer composer,
+            Function1 onSearchReceivable, Function0 onSearchReceivableCollapse, Function6 actionSlot, Composer composer,
             int changed, int changed1) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -1570,20 +1444,20 @@ public abstract class ReportUiHelpers {
         } else {
             Object rememberedScope = androidx.compose.animation.core.j_2.d(773894976, -492369756, composer);
             Object scopeHolder = rememberedScope == androidx.compose.runtime.Composer.Companion.getEmpty()
-                    ? ScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+                    ? app.sales.model.StringBuilderHelper.createScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
             composer.endReplaceableGroup();
-            TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(null, null, false,
-                    Lambdas.composableLambda(composer, 455101291,
-                    new TopBarContent(modifier, state, scope, onNavigationClicked, onTransactionHistorySearch,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 455101291, true,
+                    new RegisterLayout(modifier, state, scope, onNavigationClicked, onTransactionHistorySearch,
                             onTransactionHistoryModeOn, onKitchenTicketSearched, onSearchReceivableCollapse,
                             onOpenBillSearch, onOpenBillSearchModeOn, onSearchReceivable, onExpenseSearch,
                             onExpenseSearchModeOn, actionSlot, session)), composer, 3072, 7);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TopBarRestart(modifier, state, session, onOpenBillSearch, onOpenBillSearchModeOn,
+            restartScope.updateScope(new FilterBarUpdater(modifier, state, session, onOpenBillSearch, onOpenBillSearchModeOn,
                     onExpenseSearch, onExpenseSearchModeOn, onTransactionHistorySearch, onTransactionHistoryModeOn,
                     onNavigationClicked, onKitchenTicketSearched, onSearchReceivable, onSearchReceivableCollapse,
                     actionSlot, changed, changed1));
@@ -1600,7 +1474,7 @@ public abstract class ReportUiHelpers {
         return second & 0xffffffffL | (long) first << 32;
     }
 
-    public static final void navigationButton(ContentWrapper state, Function0 onClick, Composer composer, int changed) {
+    public static final void ReportNavigation(RegisterState state, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-531300828);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1618,13 +1492,13 @@ public abstract class ReportUiHelpers {
         } else {
             // dirty >> 3 & 0xe moves onClick's slot down to slot 0, where the button takes
             // onClick.
-            IconButtonKt.IconButton(onClick, TestTags.withTag(androidx.compose.ui.Modifier.Companion, "topBarNavigationButton"), false, null,
-                    Lambdas.composableLambda(composer, 34429448, new NavigationIcon(state, 1)), composer,
+            IconButtonKt.IconButton(onClick, TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "topBarNavigationButton"), false, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 34429448, true, new FilterBarContent(state, 1)), composer,
                     dirty >> 3 & 0xe | 0x6000, 12);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new NavigationButtonRestart(state, onClick, changed, 1));
+            scope.updateScope(new ContentWrapper(state, onClick, changed, 1));
         }
     }
 
@@ -1634,7 +1508,7 @@ public abstract class ReportUiHelpers {
      * onResetCustomStartAndEndDate, 6 onClickResetCustomFilter, 7 showToast, 8 onBackPressed, 9
      * onError. A defaulted viewModel comes from the current ViewModelStoreOwner.
      */
-    public static final void reportNavigation(Navigator navController, androidx.compose.ui.Modifier modifier,
+    public static final void reportNavigation(NavHostController navController, androidx.compose.ui.Modifier modifier,
             ReportExpenseViewModel viewModel, Function1 onClickCustomStartDate, Function1 onClickCustomEndDate,
             Function0 onResetCustomStartAndEndDate, Function0 onClickResetCustomFilter, Function3 showToast,
             Function0 onBackPressed, Function1 onError, Composer composer, int changed, int defaults) {
@@ -1735,14 +1609,14 @@ public abstract class ReportUiHelpers {
                 }
                 if ((defaults & 4) != 0) {
                     composer.startReplaceableGroup(-550968255);
-                    ModelStoreOwner owner = OwnerLocals.current(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    CreationParams params = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+                    ViewModelProvider.Factory params = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                     composer.startReplaceableGroup(564614654);
-                    BaseModel created = ComposeHelpers.viewModel(ReportExpenseViewModel.class, owner, params, composer);
+                    ViewModel created = xr.SharedUi.obtainViewModel(ReportExpenseViewModel.class, owner, params, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     model = (ReportExpenseViewModel) created;
@@ -1762,12 +1636,12 @@ public abstract class ReportUiHelpers {
             }
             Context context = (Context) currentContext;
             composer.endReplaceableGroup();
-            State uiState = SnapshotStateKt.collectAsState(model.getUiState(), null, composer, 8, 1);
-            ScrollableListState listState = ListStates.rememberListState(773894976, -492369756, composer);
+            State uiState = SnapshotStateKt.collectAsState(model.getUiStateFlow(), null, composer, 8, 1);
+            LazyListState listState = StringHelper.rememberListState(773894976, -492369756, composer);
             Object rememberedScope = composer.rememberedValue();
-            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+            Object scopeHolder = rememberedScope == empty ? app.sales.model.StringBuilderHelper.createScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
             composer.endReplaceableGroup();
-            TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, null, null, true, composer, 0, 6);
             DateRangeType rangeType = ((ReportExpenseUiState) uiState.getValue()).choseRange;
@@ -1785,7 +1659,7 @@ public abstract class ReportUiHelpers {
             MutableState customDateSelected = (MutableState) customDateValue;
             // Same rule as the screen body: onError is called on every pass in which isError is
             // set and isLoading is not.
-            if (((ReportExpenseUiState) StateGroups.valueInGroup(composer, false, 2100947, uiState)).isLoading) {
+            if (((ReportExpenseUiState) StringHelper.valueInGroup(composer, false, 2100947, uiState)).isLoading) {
                 com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
             } else if (((ReportExpenseUiState) uiState.getValue()).isError) {
                 onError.invoke(((ReportExpenseUiState) uiState.getValue()).error);
@@ -1796,7 +1670,7 @@ public abstract class ReportUiHelpers {
             boolean sheetChanged = composer.changed(uiState) | composer.changedInstance(model);
             Object sheetEffectValue = composer.rememberedValue();
             if (sheetChanged || sheetEffectValue == empty) {
-                sheetEffectValue = new SheetStateEffect(model, uiState, null);
+                sheetEffectValue = new ReportExpenseDateEffect(model, uiState, null);
                 composer.updateRememberedValue(sheetEffectValue);
             }
             Function2 sheetEffect = (Function2) sheetEffectValue;
@@ -1809,20 +1683,20 @@ public abstract class ReportUiHelpers {
             boolean loadChanged = composer.changed(uiState) | composer.changedInstance(model) | composer.changed(listState);
             Object loadEffectValue = composer.rememberedValue();
             if (loadChanged || loadEffectValue == empty) {
-                loadEffectValue = new SheetExpenseLoadEffect(model, listState, uiState, null);
+                loadEffectValue = ExpenseDateRangeTaskKt.expenseDateRangeTask(model, listState, uiState);
                 composer.updateRememberedValue(loadEffectValue);
             }
             Function2 loadEffect = (Function2) loadEffectValue;
             composer.endReplaceableGroup();
             EffectsKt.LaunchedEffect(currentRangeType, loadEffect, composer, 0);
-            String toastMessage = ((ReportExpenseUiState) uiState.getValue()).toastMessage;
+            String toastMessage = ((ReportExpenseUiState) uiState.getValue()).querySpeed;
             composer.startReplaceableGroup(2131730);
             // (dirty & 0x1c00000) == 8388608 tests whether the showToast slot (7) reports a
             // change.
             boolean toastChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(uiState);
             Object toastEffectValue = composer.rememberedValue();
             if (toastChanged || toastEffectValue == empty) {
-                toastEffectValue = new SheetToastEffect(showToast, uiState, null);
+                toastEffectValue = new StateCollectorCoroutine(showToast, uiState, null);
                 composer.updateRememberedValue(toastEffectValue);
             }
             Function2 toastEffect = (Function2) toastEffectValue;
@@ -1834,12 +1708,12 @@ public abstract class ReportUiHelpers {
             // currentSheetState and currentModel are assigned inside the argument list, so the
             // back action and restart object below use exactly the values the scaffold received.
             SheetScaffolds.sheetScaffold(null,
-                    Lambdas.composableLambda(composer, 1038762839,
-                    new SheetContent(model, sheetState, scope, onResetCustomStartAndEndDate, onClickCustomStartDate,
-                            onClickCustomEndDate, customDateSelected, state = uiState, onClickResetCustomFilter, listState,
+                    ComposableLambdaKt.composableLambda(composer, 1038762839, true,
+                    new ExpenseSheetContent(model, sheetState, scope, onResetCustomStartAndEndDate, onClickCustomStartDate,
+                            onClickCustomEndDate, customDateSelected, (MutableState) (state = uiState), onClickResetCustomFilter, listState,
                             showToast, context, 1)), currentSheetState = sheetState,
                     false, null, 0.0F, 0L, 0L,
-                    Lambdas.composableLambda(composer, 1258239438, new ScreenContent(onBackPressed, sheetState, state,
+                    ComposableLambdaKt.composableLambda(composer, 1258239438, true, new ReportSectionContent(onBackPressed, sheetState, (MutableState) state,
                             customDateSelected, currentModel = model, onResetCustomStartAndEndDate, scope, actualModifier,
                             listState, navController)), composer,
                     100663856, 249);
@@ -1848,19 +1722,19 @@ public abstract class ReportUiHelpers {
             boolean backChanged = composer.changedInstance(scope) | composer.changedInstance(currentSheetState) | (dirty & 0xe000000) == 67108864;
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new SheetBackAction(scope, currentSheetState, onBackPressed, 5);
+                backValue = new ScreenLauncher(scope, currentSheetState, onBackPressed, 5);
                 composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
             composer.endReplaceableGroup();
-            // Back presses go to SheetBackAction, which holds scope, the sheet state and
+            // Back presses go to ScreenLauncher, which holds scope, the sheet state and
             // onBackPressed.
-            BackHandlers.backHandler(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
             model = currentModel;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRestart(navController, actualModifier, model, onClickCustomStartDate, onClickCustomEndDate,
+            scope.updateScope(new ReportSectionComposable(navController, actualModifier, model, onClickCustomStartDate, onClickCustomEndDate,
                     onResetCustomStartAndEndDate, onClickResetCustomFilter, showToast, onBackPressed, onError, changed,
                     defaults, 1));
         }
@@ -1871,7 +1745,7 @@ public abstract class ReportUiHelpers {
      * A defaulted viewModel comes from the current ViewModelStoreOwner.
      */
     public static final void salesReceiptNavigation(int changed, int defaults, Function1 showError, Function2 showToast,
-            Composer composer, Navigator navController, ReportSalesReceiptViewModel viewModel, ReceiptArg arg) {
+            Composer composer, NavHostController navController, ReportSalesReceiptViewModel viewModel, PaymentReceipt arg) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(arg, "arg");
         Intrinsics.checkNotNullParameter(showError, "showError");
@@ -1929,45 +1803,45 @@ public abstract class ReportUiHelpers {
                 int modelDefault = defaults & 4;
             } else if ((defaults & 4) != 0) {
                 composer.startReplaceableGroup(-550968255);
-                ModelStoreOwner owner = OwnerLocals.current(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                CreationParams params = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+                ViewModelProvider.Factory params = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
                 composer.startReplaceableGroup(564614654);
-                BaseModel created = ComposeHelpers.viewModel(ReportSalesReceiptViewModel.class, owner, params, composer);
+                ViewModel created = xr.SharedUi.obtainViewModel(ReportSalesReceiptViewModel.class, owner, params, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 model = (ReportSalesReceiptViewModel) created;
             }
             composer.endDefaults();
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-149325304);
             Object binderValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The binder is built once, with the lifecycle owner of the first pass; a later
             // lifecycle owner is not picked up.
             if (binderValue == empty) {
-                binderValue = new LifecycleBinder(lifecycleOwner, new BinderAction(27));
+                binderValue = new PagingBinder(lifecycleOwner, new BinderAction(27));
                 composer.updateRememberedValue(binderValue);
             }
-            LifecycleBinder binder = (LifecycleBinder) binderValue;
-            Object selectionValue = GroupOps.restartGroup(-149317708, composer, false);
+            PagingBinder binder = (PagingBinder) binderValue;
+            Object selectionValue = StringHelper.noMatchingBranch(-149317708, composer, false);
             // Selection starts as null and is handed to the load effect below.
             if (selectionValue == empty) {
                 selectionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectionValue);
             }
             MutableState selection = (MutableState) selectionValue;
-            Object rememberedScope = StateGroups.rememberInGroups(773894976, -492369756, composer, false);
-            Object scopeHolder = rememberedScope == empty ? ScopeFactory.create(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
+            Object rememberedScope = StringHelper.rememberInGroups(773894976, -492369756, composer, false);
+            Object scopeHolder = rememberedScope == empty ? app.sales.model.StringBuilderHelper.createScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : rememberedScope;
             composer.endReplaceableGroup();
-            TaskScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
-            MutableState secondState = BinderStates.rememberSecondState(binder, composer);
-            MutableState firstState = BinderStates.rememberFirstState(binder, composer);
-            MutableStateFlow query = model.query;
+            MutableState secondState = AppHelpers.rememberSecondState(binder, composer);
+            MutableState firstState = AppHelpers.rememberFirstState(binder, composer);
+            MutableStateFlow query = model.queryState;
             State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(query), null, composer, 8, 1);
             SnapshotStateKt.collectAsState(model.getPagingFlow(), null, composer, 8, 1);
             String value = (String) queryState.getValue();
@@ -1977,7 +1851,7 @@ public abstract class ReportUiHelpers {
             boolean loadChanged = composer.changedInstance(arg) | composer.changedInstance(scope) | composer.changedInstance(model);
             Object loadEffectValue = composer.rememberedValue();
             if (loadChanged || loadEffectValue == empty) {
-                ReceiptLoadEffect effect = new ReceiptLoadEffect(arg, scope, selection, binder, model, null);
+                SalesReceiptSectionLoader effect = new SalesReceiptSectionLoader(arg, scope, selection, binder, model, null);
                 composer.updateRememberedValue(effect);
                 loadEffectValue = effect;
             }
@@ -1988,15 +1862,15 @@ public abstract class ReportUiHelpers {
             composer.endReplaceableGroup();
             ScaffoldKt.Scaffold(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                     ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground(), RectangleShapeKt.getRectangleShape()), null,
-                    Lambdas.composableLambda(composer, -989909561, new ReceiptTopBar(arg, model, navController, 0)), null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, -989909561, true, new ReceiptScreenContent(arg, model, navController, 0)), null,
                     null, null, 0, false, null, false, null,
-                    0.0F, 0L, 0L, 0L, 0L, 0L, Lambdas.composableLambda(composer, 966305536,
-                    new ReceiptBody(binder, firstState, navController, secondState, showError, 2)), composer, 384,
+                    0.0F, 0L, 0L, 0L, 0L, 0L, (Function3) ComposableLambdaKt.composableLambda(composer, 966305536, true,
+                    new ReportStateContent(binder, firstState, navController, secondState, showError, 2)), composer, 384,
                     12582912, 131066);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ReceiptRestart(navController, arg, model, showError, showToast, changed, defaults));
+            restartScope.updateScope(new SalesReceiptSectionContent(navController, arg, model, showError, showToast, changed, defaults));
         }
     }
 
@@ -2005,8 +1879,8 @@ public abstract class ReportUiHelpers {
      * 3 onConfirm, 4 maxHeight. Defaults: the companion modifier, a remembered DefaultAction for
      * onConfirm, and Float.POSITIVE_INFINITY for maxHeight.
      */
-    public static final void splitMinimumQtyContent(androidx.compose.ui.Modifier modifier, SplitQtyUi ui,
-            SplitQtyDimens dimens, Function0 onConfirm, float maxHeight, Composer composer, int changed, int defaults) {
+    public static final void splitMinimumQtyContent(androidx.compose.ui.Modifier modifier, SplitMinimumQtyArg ui,
+            PageDimen dimens, Function0 onConfirm, float maxHeight, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(ui, "ui");
         Intrinsics.checkNotNullParameter(dimens, "dimen");
         composer.startRestartGroup(-672375623);
@@ -2062,7 +1936,7 @@ public abstract class ReportUiHelpers {
                 composer.startReplaceableGroup(586393728);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 confirm = (Function0) remembered;
@@ -2072,17 +1946,17 @@ public abstract class ReportUiHelpers {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
             androidx.compose.ui.Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(actualModifier,
-                    ThemeColors.surface(composer), CornerShapes.rounded(8));
+                    ThemeColors.surface(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(8));
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = Materializer.materialize(backgroundModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(backgroundModifier);
             // The applier check is done once and reused for the header, list and footer nodes,
             // which all use this composer.
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
@@ -2102,19 +1976,19 @@ public abstract class ReportUiHelpers {
             p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             HeightLimit heightLimit = ReceivableUi.rememberHeightLimit(maxHeight, composer);
-            float horizontalPadding = dimens.horizontalPadding;
+            float horizontalPadding = dimens.padHorizontal;
             PaddingValues padding = app.compose.ComposeUiJvm.PaddingValues_YgX7TsA$default(horizontalPadding, 0.0F, 2, null);
             androidx.compose.ui.Modifier headerModifier = ReceivableUi.fixedHeight(companion, heightLimit);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy headerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableContent headerContent = Materializer.materialize(headerModifier);
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2128,29 +2002,29 @@ public abstract class ReportUiHelpers {
             p_2.Z(setMeasurePolicy, composer, headerPolicy);
             p_2.Z(setLocalMap, composer, headerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeOps.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScope column = ColumnScopeInstance.INSTANCE;
-            Spacers.columnSpacer(column, dimens.topSpacing, composer, 6);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTags.withTag(companion, "splitMinimumQtyTitle"), padding);
+            SideSheetEdgeHelper.VerticalSpacer(column, dimens.padTop, composer, 6);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(companion, "splitMinimumQtyTitle"), padding);
             String title = getStringRes(2131955137, composer);
-            TextAppearance titleStyle = TextStyles.title;
+            TextStyle titleStyle = TextStyles.title;
             TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            Spacers.columnSpacer(column, 4, composer, 54);
-            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTags.withTag(companion,
+            SideSheetEdgeHelper.VerticalSpacer(column, 4, composer, 54);
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(companion,
                     "splitMinimumQtyMessage"), padding);
             String message = getStringRes(2131955133, composer);
-            TextAppearance body = TextStyles.body;
+            TextStyle body = TextStyles.body;
             TextKt.Text(message, messageModifier, ThemeColors.tertiaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, body, composer, 0, 0, 65528);
-            Spacers.columnSpacer(column, dimens.messageSpacing, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(column, dimens.headerToContentSpace, composer, 6);
             app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
-            Spacers.columnSpacer(column, 18, composer, 54);
-            ComposeOps.endNode(composer, false, true, false, false);
+            SideSheetEdgeHelper.VerticalSpacer(column, 18, composer, 54);
+            StringHelper.endNode(composer, false, true, false, false);
             composer.startReplaceableGroup(448933187);
-            androidx.compose.ui.Modifier listModifier = dimens.scrollable
+            androidx.compose.ui.Modifier listModifier = dimens.canTableOverflow
                     ? ComposeUiJvm.horizontalScroll$default(ReceivableUi.flexibleHeight(SizeKt.fillMaxWidth(companion, 1.0F), heightLimit),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null) : ReceivableUi.flexibleHeight(companion, heightLimit);
             composer.endReplaceableGroup();
@@ -2159,9 +2033,9 @@ public abstract class ReportUiHelpers {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
             // screenLayout & 0xf is the screen size class. Values of 3 and above (large, xlarge)
-            // get ItemSize(NaN, 1.0, 3); smaller screens get ItemSize(180, 0.0, 3).
-            ItemSize itemSize = (context.getResources().getConfiguration().screenLayout & 0xf) >= 3
-                    ? new ItemSize(Float.NaN, 1.0F, 3) : new ItemSize(180, 0.0F, 3);
+            // get ImageSize(NaN, 1.0, 3); smaller screens get ImageSize(180, 0.0, 3).
+            ImageSize itemSize = (context.getResources().getConfiguration().screenLayout & 0xf) >= 3
+                    ? new ImageSize(Float.NaN, 1.0F, 3) : new ImageSize(180, 0.0F, 3);
             long primaryTextColor = ThemeColors.primaryText(composer);
             long outlineColor = ThemeColors.outline(composer);
             androidx.compose.ui.Modifier paddedList = app.compose.ComposeUiJvm.padding_VpY3zN4$default(listModifier, horizontalPadding,
@@ -2173,7 +2047,7 @@ public abstract class ReportUiHelpers {
                     | composer.changedInstance(ui);
             Object rowValue = composer.rememberedValue();
             if (rowChanged || rowValue == empty) {
-                ItemRowFactory rowFactory = new ItemRowFactory(surfaceColor, surfaceVariantColor, itemSize, ui);
+                QueueMultiHandler rowFactory = new QueueMultiHandler(surfaceColor, surfaceVariantColor, itemSize, ui);
                 composer.updateRememberedValue(rowFactory);
                 rowValue = rowFactory;
             }
@@ -2183,7 +2057,7 @@ public abstract class ReportUiHelpers {
             boolean itemChanged = composer.changedInstance(ui) | composer.changed(primaryTextColor) | composer.changed(outlineColor);
             Object itemValue = composer.rememberedValue();
             if (itemChanged || itemValue == empty) {
-                ItemContentFactory itemFactory = new ItemContentFactory(ui, primaryTextColor, outlineColor, 1);
+                TableLayoutContent itemFactory = new TableLayoutContent(ui, primaryTextColor, outlineColor, 1);
                 composer.updateRememberedValue(itemFactory);
                 itemValue = itemFactory;
             }
@@ -2192,11 +2066,11 @@ public abstract class ReportUiHelpers {
             SplitQtyList.render(0, 0, rowContent, itemContent, composer, paddedList);
             androidx.compose.ui.Modifier footerModifier = ReceivableUi.fixedHeight(companion, heightLimit);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int footerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableContent footerContent = Materializer.materialize(footerModifier);
+            Function3 footerContent = LayoutKt.modifierMaterializerOf(footerModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2210,14 +2084,14 @@ public abstract class ReportUiHelpers {
             p_2.Z(setMeasurePolicy, composer, footerPolicy);
             p_2.Z(setLocalMap, composer, footerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                ComposeOps.updateKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            Spacers.columnSpacer(column, dimens.listSpacing, composer, 6);
+            StringHelper.materialize(0, footerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            SideSheetEdgeHelper.VerticalSpacer(column, dimens.spaceTopBottomDivider, composer, 6);
             app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             float footerSpacing = 24;
-            Spacers.columnSpacer(column, footerSpacing, composer, 54);
-            androidx.compose.ui.Modifier confirmModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(column.align(TestTags.withTag(
+            SideSheetEdgeHelper.VerticalSpacer(column, footerSpacing, composer, 54);
+            androidx.compose.ui.Modifier confirmModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(column.align(TestTagKt.testTag(
                     companion, "splitMinimumQtyConfirm"), androidx.compose.ui.Alignment.Companion.getEnd()), 0.0F, 0.0F, 16, 0.0F, 11, null);
             float verticalPadding = 10;
             float buttonHorizontalPadding = 12;
@@ -2226,21 +2100,21 @@ public abstract class ReportUiHelpers {
             ButtonKt.TextButton(confirm, confirmModifier, false, null, null, null, null, null,
                     ComposeUiJvm.PaddingValues_a9UjIt4(buttonHorizontalPadding, verticalPadding, buttonHorizontalPadding, verticalPadding),
                     ConfirmButtonContent.INSTANCE, composer, dirty >> 9 & 0xe | 0x30000000, 252);
-            Spacers.columnSpacer(column, footerSpacing, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(column, footerSpacing, composer, 54);
             // Two closes: first the footer column, then the outer card column. The header column
             // was closed before the list.
-            ComposeOps.endNode(composer, false, true, false, false);
-            ComposeOps.endNode(composer, false, true, false, false);
+            StringHelper.endNode(composer, false, true, false, false);
+            StringHelper.endNode(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Carries the resolved confirm, so a defaulted onConfirm keeps the same remembered
             // DefaultAction.
-            scope.updateScope(new SplitQtyRestart(actualModifier, ui, dimens, confirm, maxHeight, changed, defaults, 1));
+            scope.updateScope(new ParcelableContent(actualModifier, ui, dimens, confirm, maxHeight, changed, defaults, 1));
         }
     }
 
-    public static final void serverStatus(ContentWrapper state, Composer composer, int changed) {
+    public static final void topBarServerStatus(RegisterState state, Composer composer, int changed) {
         composer.startRestartGroup(-337092150);
         // Only bit 0 and the state slot matter: (… & 3) == 2 means state matched and nothing
         // forces a rerun.
@@ -2250,14 +2124,14 @@ public abstract class ReportUiHelpers {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = Materializer.materialize(companion);
+            Function3 content = LayoutKt.modifierMaterializerOf(companion);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2272,30 +2146,30 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-            ServerStatus status = state.getServerStatus();
-            ServerStatus available = ServerStatus.Available;
+            StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            DrawerValue status = state.getDrawerState();
+            DrawerValue available = DrawerValue.Available;
             long dotColor;
-            // The success color applies only to Available. Every other ServerStatus uses the
+            // The success color applies only to Available. Every other DrawerValue uses the
             // offline color, for both the dot and the text.
             if (status == available) {
                 composer.startReplaceableGroup(1415081165);
                 dotColor = ThemeColors.success(composer);
                 composer.endReplaceableGroup();
             } else {
-                dotColor = StatusColors.offlineColor(composer, 1415132687, composer, false);
+                dotColor = StringHelper.offlineColor(composer, 1415132687, composer, false);
             }
             // A filled circle glyph drawn before the status text.
             TextKt.Text("\u25cf", null, dotColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextAppearance.copy(TextStyles.body, 0L, 0L, null, null, null, 0L, null, 3, 0L, null, null, 16744447),
+                    ComposeUiJvm.copy_p1EtxEg$default(TextStyles.body, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447, null),
                     composer, 6, 0, 65530);
-            androidx.compose.ui.Modifier valueModifier = TestTags.withTag(companion, "topBarServerStatusValue");
+            androidx.compose.ui.Modifier valueModifier = TestTagKt.testTag(companion, "topBarServerStatusValue");
             composer.startReplaceableGroup(1708225888);
             // The leading space separates the status text from the dot.
             StringBuilder builder = new StringBuilder(" ");
-            if (state.getServerStatus() == available) {
+            if (state.getDrawerState() == available) {
                 composer.startReplaceableGroup(319813810);
                 builder.append(getStringRes(2131952398, composer));
             } else {
@@ -2307,20 +2181,20 @@ public abstract class ReportUiHelpers {
             Intrinsics.checkNotNullExpressionValue(statusText, "toString(...)");
             composer.endReplaceableGroup();
             long textColor;
-            if (state.getServerStatus() == available) {
+            if (state.getDrawerState() == available) {
                 composer.startReplaceableGroup(1415860877);
                 textColor = ThemeColors.success(composer);
                 composer.endReplaceableGroup();
             } else {
-                textColor = StatusColors.offlineColor(composer, 1415912399, composer, false);
+                textColor = StringHelper.offlineColor(composer, 1415912399, composer, false);
             }
             TextKt.Text(statusText, valueModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.caption, composer, 0, 0, 65528);
-            ComposeOps.endNode(composer, false, true, false, false);
+            StringHelper.endNode(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ServerStatusRestart(state, changed, 1));
+            scope.updateScope(new ContentRecomposer(state, changed, 1));
         }
     }
 
@@ -2329,7 +2203,7 @@ public abstract class ReportUiHelpers {
      * selected, 2 text, 3 tag, 4 count. Test tags are "tab" + tag and "title" + tag, so two tabs
      * with the same tag get identical test tags.
      */
-    public static final void badgeTab(int count, int changed, Composer composer, androidx.compose.ui.Modifier modifier, String text,
+    public static final void tabItem(int count, int changed, Composer composer, androidx.compose.ui.Modifier modifier, String text,
             String tag, boolean selected) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -2354,17 +2228,17 @@ public abstract class ReportUiHelpers {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier tabModifier = TestTags.withTag(modifier, "tab".concat(tag));
+            androidx.compose.ui.Modifier tabModifier = TestTagKt.testTag(modifier, "tab".concat(tag));
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = Materializer.materialize(tabModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(tabModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -2382,11 +2256,11 @@ public abstract class ReportUiHelpers {
             p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-            long textColor = selected ? ComposeOps.selectedColor(composer, 1115899605, composer, false)
-                    : ComposeExtras.unselectedColor(composer, 1115900474, composer, false);
+            StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            long textColor = selected ? StringHelper.selectedColor(composer, 1115899605, composer, false)
+                    : StringHelper.unselectedColor(composer, 1115900474, composer, false);
             float indicatorThickness;
             long indicatorColor;
             // Selected tabs use the accent color and an indicator of thickness 2; unselected tabs
@@ -2406,11 +2280,11 @@ public abstract class ReportUiHelpers {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, 8, 0.0F, 13, 5, null);
             androidx.compose.ui.Alignment.Horizontal endAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, endAlignment, composer, 0);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, endAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableContent rowContent = Materializer.materialize(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2424,19 +2298,19 @@ public abstract class ReportUiHelpers {
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
             p_2.Z(setLocalMap, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeOps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float badgeSize = 24;
             androidx.compose.ui.Modifier badgeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.defaultMinSize_VpY3zN4(companion, badgeSize,
-                    badgeSize), ThemeColors.badgeBackground(composer), CornerShapes.rounded(12));
+                    badgeSize), ThemeColors.badgeBackground(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(12));
             androidx.compose.ui.Alignment centerBoxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerBoxAlignment, false, composer, 0);
+            MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(centerBoxAlignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int badgeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableContent badgeContent = Materializer.materialize(badgeModifier);
+            Function3 badgeContent = LayoutKt.modifierMaterializerOf(badgeModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2450,39 +2324,39 @@ public abstract class ReportUiHelpers {
             p_2.Z(setMeasurePolicy, composer, badgePolicy);
             p_2.Z(setLocalMap, composer, badgeLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                ComposeOps.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, badgeContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, badgeContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier countModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F, 0.0F, 3, null);
             // Badge counts are capped: 99 shows "99", and 100 or more shows "99+". Zero and
             // negative values are shown as they are.
             String countText = count > 99 ? "99+" : String.valueOf(count);
             long countColor = ThemeColors.onBadge;
-            TextAppearance badgeStyle = TextStyles.badge;
-            TextKt.Text(countText, countModifier, countColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            TextStyle badgeStyle = TextStyles.badge;
+            TextKt.Text(countText, countModifier, countColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 0,
                     false, 0, 0, null, badgeStyle, composer, 48, 0, 65016);
-            ComposeOps.endNode(composer, false, true, false, false);
+            StringHelper.endNode(composer, false, true, false, false);
             // dirtyAll >> 6 & 0xe moves text's slot (0x380) to slot 0 of the text call.
             TextKt.Text(text,
-                    TestTags.withTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 15, 0.0F, 11, null),
+                    TestTagKt.testTag(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, 0.0F, 15, 0.0F, 11, null),
                             "title".concat(tag)),
                     textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.headline, composer,
                     dirtyAll >> 6 & 0xe, 0, 65528);
-            ComposeOps.endNode(composer, false, true, false, false);
+            StringHelper.endNode(composer, false, true, false, false);
             // The divider goes in the outer column, below the row column closed just above it.
-            DividerComposables.divider(indicatorThickness, 0, 1, indicatorColor, composer, null);
-            ComposeOps.endNode(composer, false, true, false, false);
+            app.database.dao.BlissNotFoundScreen.showDivider(indicatorThickness, 0, 1, indicatorColor, composer, null);
+            StringHelper.endNode(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BadgeTabRestart(modifier, selected, text, tag, count, changed, 1));
+            scope.updateScope(new ContentLambda(modifier, selected, text, tag, count, changed, 1));
         }
     }
 
     /**
      * Plain tab with the same test tags, colors and indicator rules as badgeTab, but no badge.
      */
-    public static final void tab(androidx.compose.ui.Modifier modifier, boolean selected, String text, String tag, Composer composer,
+    public static final void StatusTitle(androidx.compose.ui.Modifier modifier, boolean selected, String text, String tag, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -2506,16 +2380,16 @@ public abstract class ReportUiHelpers {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier tabModifier = TestTags.withTag(modifier, "tab".concat(tag));
+            androidx.compose.ui.Modifier tabModifier = TestTagKt.testTag(modifier, "tab".concat(tag));
             androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
-            ComposableContent content = Materializer.materialize(tabModifier);
+            Function3 content = LayoutKt.modifierMaterializerOf(tabModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2530,11 +2404,11 @@ public abstract class ReportUiHelpers {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeOps.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
-            long textColor = selected ? ComposeOps.selectedColor(composer, 1115846933, composer, false)
-                    : ComposeExtras.unselectedColor(composer, 1115847802, composer, false);
+            StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            long textColor = selected ? StringHelper.selectedColor(composer, 1115846933, composer, false)
+                    : StringHelper.unselectedColor(composer, 1115847802, composer, false);
             float indicatorThickness;
             long indicatorColor;
             if (selected) {
@@ -2548,16 +2422,16 @@ public abstract class ReportUiHelpers {
                 composer.endReplaceableGroup();
                 indicatorThickness = 1;
             }
-            androidx.compose.ui.Modifier titleModifier = TestTags.withTag(app.compose.ComposeUiJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 8, 18), "title".concat(tag));
-            TextAppearance headline = TextStyles.headline;
-            TextKt.Text(text, titleModifier, textColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1,
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 8, 18), "title".concat(tag));
+            TextStyle headline = TextStyles.headline;
+            TextKt.Text(text, titleModifier, textColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(3), 0L, 2, false, 1,
                     0, null, headline, composer, dirty >> 6 & 0xe, 3120, 54776);
-            DividerComposables.divider(indicatorThickness, 0, 1, indicatorColor, composer, null);
-            ComposeOps.endNode(composer, false, true, false, false);
+            app.database.dao.BlissNotFoundScreen.showDivider(indicatorThickness, 0, 1, indicatorColor, composer, null);
+            StringHelper.endNode(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TabRestart(changed, 1, modifier, text, tag, selected));
+            scope.updateScope(new ToggleRow(changed, 1, modifier, text, tag, selected));
         }
     }
 
@@ -2566,9 +2440,9 @@ public abstract class ReportUiHelpers {
      * (modifier through onConfirmClick) and changed1 holds slots 0–5 (textConfirm through
      * buttonArrangement). defaults uses bits 0x1 to 0x8000 in parameter order.
      */
-    public static final void amountDialog(androidx.compose.ui.Modifier modifier, long backgroundColor, String title,
-            TextAppearance titleStyle, long titleColor, Function0 onDismissClick, String textDismiss, BigDecimal amount,
-            long dismissColor, Function0 onConfirmClick, String textConfirm, long confirmColor, DialogOptions options,
+    public static final void confirmDialog(androidx.compose.ui.Modifier modifier, long backgroundColor, String title,
+            TextStyle titleStyle, long titleColor, Function0 onDismissClick, String textDismiss, BigDecimal amount,
+            long dismissColor, Function0 onConfirmClick, String textConfirm, long confirmColor, DialogProperties options,
             Function0 onTitleClick, boolean compact, androidx.compose.foundation.layout.Arrangement.Horizontal buttonArrangement, Composer composer,
             int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
@@ -2668,11 +2542,11 @@ public abstract class ReportUiHelpers {
         }
         androidx.compose.ui.Modifier actualModifier;
         String actualTitle;
-        TextAppearance actualTitleStyle;
+        TextStyle actualTitleStyle;
         Function0 actualOnDismiss;
         String actualTextDismiss;
         BigDecimal actualAmount;
-        DialogOptions actualOptions;
+        DialogProperties actualOptions;
         Function0 actualOnTitleClick;
         androidx.compose.foundation.layout.Arrangement.Horizontal actualArrangement;
         if ((dirty & 0x12492493) == 306783378 && (0x12493 & dirty1) == 74898 && composer.getSkipping()) {
@@ -2715,7 +2589,7 @@ public abstract class ReportUiHelpers {
                 actualArrangement = buttonArrangement;
             } else {
                 // Defaults: empty title and dismiss text, amount BigDecimal.ZERO, null dismiss and
-                // title-click actions, DialogOptions(7, false), compact false, and theme colors
+                // title-click actions, DialogProperties(7, false), compact false, and theme colors
                 // for background, title, dismiss and confirm.
                 if (modifierDefault != 0) {
                     actualModifier = companion;
@@ -2761,7 +2635,7 @@ public abstract class ReportUiHelpers {
                     dirty1 &= ~0x70;
                 }
                 if (optionsDefault != 0) {
-                    actualOptions = new DialogOptions(7, false);
+                    actualOptions = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
                 } else {
                     actualOptions = options;
                 }
@@ -2784,18 +2658,18 @@ public abstract class ReportUiHelpers {
             // the layout reads it.
             androidx.compose.ui.Modifier dialogModifier = actualModifier.then(compact ? ComposeUiJvm.width_3ABfNKs(companion, 448)
                     : SizeKt.fillMaxWidth(companion, 1.0F));
-            ComposableContent titleContent = Lambdas.composableLambda(composer, -184086633,
-                    new DialogTitle(actualOnTitleClick, actualTitle, titleColor, actualTitleStyle, 2));
+            Function2 titleContent = (Function2) ComposableLambdaKt.composableLambda(composer, -184086633, true,
+                    new DialogTitleLambda(actualOnTitleClick, actualTitle, titleColor, actualTitleStyle, 2));
             // An empty title passes null in the title position instead of an empty title
             // composable.
-            ComposableContent shownTitle = actualTitle.length() > 0 ? titleContent : null;
-            RoundedShape shape = CornerShapes.rounded(24);
+            Function2 shownTitle = actualTitle.length() > 0 ? titleContent : null;
+            RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(24);
             composer.startReplaceableGroup(-271327295);
             // The dismiss-request action is a remembered DefaultAction created once.
             // onDismissClick reaches only the dismiss button, through DialogButtons.
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new DefaultAction(12, false);
+                remembered = new ScreenFactory(12, false);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
@@ -2803,16 +2677,16 @@ public abstract class ReportUiHelpers {
             // dirty << 15 & 0x380000 moves backgroundColor's slot (0x70) to slot 6, and dirty1 <<
             // 18 & 0xe000000 moves options' slot (0x380 of changed1) to slot 8. These are the
             // positions of those arguments in the call.
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, Lambdas.composableLambda(composer, 2042427087,
-                    new DialogButtons(actualOnDismiss, actualTextDismiss, dismissColor, onConfirmClick, textConfirm,
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, (Function2) ComposableLambdaKt.composableLambda(composer, 2042427087, true,
+                    new ItemRowContent(actualOnDismiss, actualTextDismiss, dismissColor, onConfirmClick, textConfirm,
                             confirmColor, actualArrangement)), dialogModifier,
-                    shownTitle, Lambdas.composableLambda(composer, 66585644, new AmountContent(20, actualAmount)), shape,
+                    shownTitle, (Function2) ComposableLambdaKt.composableLambda(composer, 66585644, true, new app.delegates.ScreenLambda(20, actualAmount)), shape,
                     backgroundColor, 0L, actualOptions, composer,
                     dirty << 15 & 0x380000 | 0x6036 | dirty1 << 18 & 0xe000000, 128);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AmountDialogRestart(actualModifier, backgroundColor, actualTitle, actualTitleStyle, titleColor,
+            scope.updateScope(new TextFieldContent(actualModifier, backgroundColor, actualTitle, actualTitleStyle, titleColor,
                     actualOnDismiss, actualTextDismiss, actualAmount, dismissColor, onConfirmClick, textConfirm,
                     confirmColor, actualOptions, actualOnTitleClick, compact, actualArrangement, changed, changed1,
                     defaults));
@@ -2824,8 +2698,8 @@ public abstract class ReportUiHelpers {
      * backgroundColor, 2 title, 3 message, 4 detail, 5 textDismiss, 6 textConfirm, 7 options, 8
      * onConfirmClick, 9 onDismissClick. Defaulted strings become "".
      */
-    public static final void messageDialog(androidx.compose.ui.Modifier modifier, long backgroundColor, String title,
-            String message, String detail, String textDismiss, String textConfirm, DialogOptions options,
+    public static final void twoButtonDialog(androidx.compose.ui.Modifier modifier, long backgroundColor, String title,
+            String message, String detail, String textDismiss, String textConfirm, DialogProperties options,
             Function0 onConfirmClick, Function0 onDismissClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
         Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
@@ -2905,7 +2779,7 @@ public abstract class ReportUiHelpers {
         }
         androidx.compose.ui.Modifier actualModifier;
         String actualTextConfirm;
-        DialogOptions actualOptions;
+        DialogProperties actualOptions;
         String actualTextDismiss;
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2949,42 +2823,42 @@ public abstract class ReportUiHelpers {
                     actualTextConfirm = textConfirm;
                 }
                 if (optionsDefault != 0) {
-                    actualOptions = new DialogOptions(7, false);
+                    actualOptions = new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true);
                 } else {
                     actualOptions = options;
                 }
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier dialogModifier = SizeKt.fillMaxWidth(actualModifier, 1.0F);
-            ComposableContent titleContent = Lambdas.composableLambda(composer, -577502093, new MessageTitle(actualTitle, 4));
+            Function2 titleContent = (Function2) ComposableLambdaKt.composableLambda(composer, -577502093, true, new app.cart.callbacks.TextFieldContent(actualTitle, 4));
             // The title position gets null when the title is empty.
-            ComposableContent shownTitle = actualTitle.length() <= 0 ? null : titleContent;
-            RoundedShape shape = CornerShapes.rounded(28);
+            Function2 shownTitle = actualTitle.length() <= 0 ? null : titleContent;
+            RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(28);
             composer.startReplaceableGroup(-1751569395);
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new DefaultAction(12, false);
+                remembered = new ScreenFactory(12, false);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onDismissRequest = (Function0) remembered;
             composer.endReplaceableGroup();
             // dirty << 3 & 0xe000000 moves options' slot (0x1c00000) to slot 8 of the call;
             // backgroundColor moves to slot 6 as in amountDialog.
-            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, Lambdas.composableLambda(composer, -1083000773,
-                    new MessageDialogButtons(onDismissClick, actualTextDismiss, onConfirmClick, actualTextConfirm, 10)),
+            AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, (Function2) ComposableLambdaKt.composableLambda(composer, -1083000773, true,
+                    new app.ui.compose2.ScreenLambda(onDismissClick, actualTextDismiss, onConfirmClick, actualTextConfirm, 10)),
                     dialogModifier, shownTitle,
-                    Lambdas.composableLambda(composer, 1111938558, new TextPairContent(23, actualDetail, actualMessage)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1111938558, true, new ComposeRenderer(23, actualDetail, actualMessage)),
                     shape, backgroundColor, 0L, actualOptions, composer,
                     dirty << 15 & 0x380000 | 0x6036 | dirty << 3 & 0xe000000, 128);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageDialogRestart(actualModifier, backgroundColor, actualTitle, actualMessage, actualDetail,
+            scope.updateScope(new ReceiptDetailsContent(actualModifier, backgroundColor, actualTitle, actualMessage, actualDetail,
                     actualTextDismiss, actualTextConfirm, actualOptions, onConfirmClick, onDismissClick, changed, defaults));
         }
     }
 
-    public static final void topBarTitle(androidx.compose.ui.Modifier modifier, ContentWrapper state, Composer composer, int changed) {
+    public static final void ReportTitle(androidx.compose.ui.Modifier modifier, RegisterState state, Composer composer, int changed) {
         composer.startRestartGroup(1793947731);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2996,20 +2870,20 @@ public abstract class ReportUiHelpers {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String value = (String) state.title.getValue();
-            TextAppearance titleStyle = TextStyles.title;
+            String value = (String) state.searchText.getValue();
+            TextStyle titleStyle = TextStyles.title;
             // dirtyAll << 3 & 0x70 moves modifier's slot 0 to slot 1, the modifier position of the
             // text call.
-            TextKt.Text(value, modifier, ColorKeys.resolve(state.style.titleColorKey(), composer), 0L, null, null, null, 0L,
+            TextKt.Text(value, modifier, androidx.compose.ui.res.ColorResources_androidKt.colorResource(state.contentColor.getIntValue(), composer, 0), 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirtyAll << 3 & 0x70, 3120, 55288);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitleRestart(modifier, state, changed, 1));
+            scope.updateScope(new ModifiedContent(modifier, state, changed, 1));
         }
     }
 
-    public static final void blissVoucherScreen(BlissVoucherState state, boolean loading, Function0 onBackPressed,
+    public static final void voucherScreen(DataHolder state, boolean loading, Function0 onBackPressed,
             Function0 onRefreshBlissVoucher, Function0 onSubmit, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBackPressed, "onBackPressed");
@@ -3038,24 +2912,24 @@ public abstract class ReportUiHelpers {
             composer.skipToGroupEnd();
         } else {
             ThemeColors.AppTheme(null, false, null,
-                    Lambdas.composableLambda(composer, 664877756,
-                    new VoucherScreenContent(loading, onBackPressed, onSubmit, state, onRefreshBlissVoucher)), composer,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 664877756, true,
+                    new ExpenseDetailScaffold(loading, onBackPressed, onSubmit, state, onRefreshBlissVoucher)), composer,
                     3072, 7);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VoucherScreenRestart(state, loading, onBackPressed, onRefreshBlissVoucher, onSubmit, changed, 0));
+            scope.updateScope(new ScreenContentLambda(state, loading, onBackPressed, onRefreshBlissVoucher, onSubmit, changed, 0));
         }
     }
 
     /**
      * null reads as false.
      */
-    public static final boolean orFalse(Boolean value) {
+    public static final boolean isTrue(Boolean value) {
         return value != null ? value.booleanValue() : false;
     }
 
-    public static final ItemGroupDetail toItemGroupDetail(SalesProductItemGroupDetailDomain domain) {
+    public static final ItemGroupDetail toUiModel(SalesProductItemGroupDetailDomain domain) {
         Intrinsics.checkNotNullParameter(domain, "<this>");
         long id = domain.getId();
         long groupId = domain.getGroupId();
@@ -3089,14 +2963,14 @@ public abstract class ReportUiHelpers {
                 discount, unitId, categoryId, taxId);
     }
 
-    public static final ArrayList toItemGroupDetails(List list) {
+    public static final ArrayList toUiModels(List list) {
         Intrinsics.checkNotNullParameter(list, "<this>");
         // Capacity comes from sizeOrDefault(list, 10); the output keeps the input order, one entry
         // per element.
-        ArrayList result = new ArrayList<>(Sizes.sizeOrDefault(list, 10));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            result.add(toItemGroupDetail((SalesProductItemGroupDetailDomain) iterator.next()));
+            result.add(toUiModel((SalesProductItemGroupDetailDomain) iterator.next()));
         }
         return result;
     }
@@ -3105,7 +2979,7 @@ public abstract class ReportUiHelpers {
      * The composer fills a LabelBuilder. Each element's anchor and content are then resolved
      * against labelInfo and turned into commands, appended in element order.
      */
-    public static ArrayList buildLabelCommands(LabelComposer composer, TsplLabelInfo labelInfo) {
+    public static ArrayList buildLabels(LabelComposer composer, TsplLabelInfo labelInfo) {
         Intrinsics.checkNotNullParameter(labelInfo, "labelInfo");
         Intrinsics.checkNotNullParameter(composer, "composer");
         LabelBuilder builder = new LabelBuilder(labelInfo);
@@ -3117,131 +2991,6 @@ public abstract class ReportUiHelpers {
                     TextLayout.resolveContent(element.content, labelInfo), labelInfo));
         }
         return commands;
-    }
-
-    /**
-     * toIndex equal to size passes, because the end index is exclusive; only a toIndex above size
-     * throws. Negative values are not checked here.
-     */
-    public static final void checkToIndex(int toIndex, int size) {
-        if (toIndex > size) {
-            throw new IndexOutOfBoundsException(ComposeExtras.concat("toIndex (", toIndex, ") is greater than size (", size,
-                    ")."));
-        }
-    }
-
-    /**
-     * mask bit 0x1 replaces separator with ", " and bit 0x20 clears transform. Elements are
-     * written in list order with the separator between them and no prefix or suffix. Characters
-     * are appended as a char and everything else as text, so null becomes "null". ["a", 'b', 3]
-     * gives "a, b, 3", and an empty list gives "".
-     */
-    public static String joinToString(List list, String separator, Transform transform, int mask) {
-        try {
-            if ((mask & 1) != 0) {
-                separator = ", ";
-            }
-            if ((mask & 0x20) != 0) {
-                transform = null;
-            }
-            StringBuilder builder = new StringBuilder();
-            ((Appendable) builder).append((CharSequence) "");
-            int size = list.size();
-            int count = 0;
-            for (int index = 0; index < size; index++) {
-                Object element = list.get(index);
-                boolean isText = true;
-                if (++count > 1) {
-                    ((Appendable) builder).append((CharSequence) separator);
-                }
-                if (transform != null) {
-                    GroupOps.applyTransform(element);
-                    throw null;
-                }
-                if (element != null) {
-                    isText = element instanceof CharSequence;
-                }
-                CharSequence sequence;
-                if (isText) {
-                    sequence = (CharSequence) element;
-                } else {
-                    if (element instanceof Character) {
-                        ((Appendable) builder).append(((Character) element).charValue());
-                        continue;
-                    }
-                    sequence = String.valueOf(element);
-                }
-                ((Appendable) builder).append(sequence);
-            }
-            ((Appendable) builder).append((CharSequence) "");
-            return builder.toString();
-        } catch (Throwable undeclared) {
-            // Any Throwable leaves through rethrow unchanged, so checked exceptions are not
-            // wrapped.
-            throw rethrow(undeclared);
-        }
-    }
-
-    /**
-     * Counterpart of applyFilterListsNegated: writes isActive unchanged with each flag's
-     * getUpdatedAt(), and false as the last product argument.
-     */
-    public static void applyFilterLists(SyncCacheEntities entities, List products, List children, List modifiers) {
-        List distinctProducts = DomainMappers.distinctByKey(products);
-        List distinctChildren = DomainMappers.distinctByKey(children);
-        List distinctModifiers = DomainMappers.distinctByKey(modifiers);
-        for (DalleBexUi flag : (List<DalleBexUi>) distinctProducts) {
-            // Same id parsing: comma-separated, with unreadable parts dropped.
-            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
-            ArrayList ids = new ArrayList<>();
-            for (String part : (Iterable<String>) parts) {
-                Long id = StringsKt.toLongOrNull(part);
-                if (id != null) {
-                    ids.add(id);
-                }
-            }
-            entities.updateProductFlags(ids, flag.isActive(), flag.getUpdatedAt(), false);
-        }
-        for (DalleBexUi flag : (List<DalleBexUi>) distinctChildren) {
-            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
-            ArrayList ids = new ArrayList<>();
-            for (String part : (Iterable<String>) parts) {
-                Long id = StringsKt.toLongOrNull(part);
-                if (id != null) {
-                    ids.add(id);
-                }
-            }
-            entities.updateChildFlags(ids, flag.isActive(), flag.getUpdatedAt());
-        }
-        for (DalleBexUi flag : (List<DalleBexUi>) distinctModifiers) {
-            Iterable parts = StringsKt.split(flag.getIds(), new String[]{","}, false, 0);
-            ArrayList ids = new ArrayList<>();
-            for (String part : (Iterable<String>) parts) {
-                Long id = StringsKt.toLongOrNull(part);
-                if (id != null) {
-                    ids.add(id);
-                }
-            }
-            entities.updateModifierFlags(ids, flag.isActive(), flag.getUpdatedAt());
-        }
-    }
-
-    /**
-     * Below API 26 there is no AutofillId, so this returns null and callers must handle that.
-     */
-    public static AutofillHandle autofillHandleOf(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
-            AutofillId id = AutofillApi26.getAutofillId(view);
-            return new AutofillHandle(id);
-        }
-        return null;
-    }
-
-    public abstract void writeBytes(int offset, int length, byte[] data) throws IOException;
-
-    // Rethrows a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     /** The code of the language the language setting saved; Indonesian while none is saved. */

@@ -8,6 +8,15 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
 
 /** The drawable of the given resource, vector ones included. */
 fun Context.loadDrawable(resId: Int): Drawable? = AppCompatResources.getDrawable(this, resId)
@@ -16,6 +25,28 @@ fun Context.loadDrawable(resId: Int): Drawable? = AppCompatResources.getDrawable
 fun View.hideKeyboard() {
     val manager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
     manager?.hideSoftInputFromWindow(windowToken, 0)
+}
+
+/**
+ * An icon that calls onClick when tapped: the drawable iconRes in the packed colour tint, size wide
+ * and high, with padding around it.
+ */
+@Composable
+fun clickableIcon(
+    modifier: Modifier = Modifier,
+    iconRes: Int,
+    tint: Long,
+    size: Float = 24f,
+    padding: Float = 0f,
+    contentDescription: String? = null,
+    onClick: () -> Unit,
+) {
+    Icon(
+        painterResource(iconRes),
+        contentDescription,
+        modifier.clickable(onClick = onClick).padding(padding.dp).size(size.dp),
+        tint = Color(tint.toULong()),
+    )
 }
 
 /** Whether the program runs on an iMin POS terminal, whose built-in customer display and printer it then uses. */

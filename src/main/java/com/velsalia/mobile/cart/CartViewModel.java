@@ -332,7 +332,7 @@ public final class CartViewModel extends BaseViewModel {
             // read from it.
             throw new RuntimeException("invoice domain amount empty");
         }
-        boolean z = SessionManager.salesConfig.redeemEnabled;
+        boolean z = SessionManager.session.getUseIncTax();
         // Absent grouped sales types publish as an empty list. Each group carries the display
         // prices of its lines, in line order.
         Iterable liveValue = (List) FirstTimeCloseDialogKt.value(salesInvoiceDomain.getGroupedSalesTypes());
@@ -381,11 +381,11 @@ public final class CartViewModel extends BaseViewModel {
         BigDecimal total = salesInvoiceAmount.getTotal();
         BigDecimal ZERO = BigDecimal.ZERO;
         Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
-        String str4 = SessionManager.salesConfig.defaultCustomerLabel;
+        String str4 = SessionManager.session.getEmployeeName();
         String customerName = customer.getCustomerName();
         String customerAliasName = customer.getCustomerAliasName();
         BigDecimal dppPpn = salesInvoiceAmount.getDppPpn();
-        String str5 = SessionManager.salesConfig.defaultCustomerLabel;
+        String str5 = SessionManager.session.getEmployeeName();
         // The caller's alias is included only when the invoice note setting is on; otherwise null
         // is passed.
         String str6 = SessionManager.settings.showInvoiceNote ? customerAlias : null;

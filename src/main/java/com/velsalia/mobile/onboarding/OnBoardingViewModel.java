@@ -33,9 +33,8 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
-import event.EventChannel;
+import app.model.ObservableField;
 
-import common.UiHelpers;
 
 import app.ui.state3.FunctionConsumer;
 import app.ui.state3.UiActionRunnable;
@@ -58,7 +57,7 @@ public final class OnBoardingViewModel extends BaseViewModel {
    public final MutableLiveData errorSignal;
    public final MutableLiveData connectionErrors;
    public final MutableLiveData serverList;
-   public final EventChannel isLoadingState;
+   public final ObservableField isLoadingState;
    public final MediatorLiveData loadingState;
    public boolean firstLoad;
    public boolean discoveryRunning;
@@ -73,7 +72,7 @@ public final class OnBoardingViewModel extends BaseViewModel {
       this.errorSignal = new MutableLiveData();
       this.connectionErrors = new MutableLiveData();
       this.serverList = new MutableLiveData();
-      this.isLoadingState = UiHelpers.createStateHolder(Boolean.FALSE);
+      this.isLoadingState = new ObservableField(Boolean.FALSE);
       this.loadingState = Transformations.distinctUntilChanged(this.isLoadingState);
       this.firstLoad = true;
    }

@@ -265,10 +265,10 @@ public final class SalesViewModel extends BaseViewModel {
         MediatorFunction updateCustomerState = new MediatorFunction(this, 20, customerState);
         customerState.addSource(salesDomain.getSelectedCustomer(), new CallbackAdapter(8, new ForwardingFunction(updateCustomerState, 28)));
         customerState.addSource(screenState, new CallbackAdapter(8, new ForwardingFunction(updateCustomerState, 29)));
-        MediatorLiveData linesState = Transformations.map(salesDomain.getLines(), new SalesTransform(26));
+        MediatorLiveData linesState = Transformations.map(salesDomain.getProductList(), new SalesTransform(26));
         MediatorLiveData paymentState = Transformations.map(salesDomain.getPaymentState(), new SalesFunction(this, 12));
         MediatorLiveData tableState = Transformations.map(salesDomain.getTableState(), new SalesTransform(22));
-        MediatorLiveData lineCount = Transformations.map(salesDomain.getLines(), new SalesTransform(25));
+        MediatorLiveData lineCount = Transformations.map(salesDomain.getProductList(), new SalesTransform(25));
         MediatorLiveData cashState = Transformations.map(salesDomain.getCashInfo(), new SalesTransform(24));
         checkoutState = new CombinedLiveData(customerState, linesState, paymentState, tableState, lineCount, cashState);
         selectedTable = new MutableLiveData(Boolean.FALSE);
@@ -375,7 +375,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final boolean needsCustomerAlias(String customerAliasInput) {
         boolean aliasRequired = ClientModule.settings.customerAliasRequired;
         SalesInvoiceDomain domain = salesDomain;
-        List lines = (List) LiveDataExtensions.getValue(domain.getLines());
+        List lines = (List) LiveDataExtensions.getValue(domain.getProductList());
         boolean hasSalesTypeReference = false;
         if (lines != null && !lines.isEmpty()) {
             for (Object line : lines) {
@@ -399,7 +399,7 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final io.reactivex.rxjava3.core.Single payInvoice(String note, String customerAlias) {
         SalesInvoiceDomain domain = salesDomain;
-        Long invoiceId = domain.getInvoiceId();
+        Long invoiceId = domain.getId();
         // The id is -1 until the invoice exists on the server. In that case the create-and-pay
         // path below is taken, and this id is not used on its own.
         long id = invoiceId != null ? invoiceId.longValue() : -1L;
@@ -413,7 +413,7 @@ public final class SalesViewModel extends BaseViewModel {
                 BigDecimal.ZERO, "", new ArrayList<>(), generator, true, null, contactId, null, null, null, null, null,
                 false, tableCode, 125440, null);
         io.reactivex.rxjava3.core.Single result;
-        if (domain.getInvoiceId() == null) {
+        if (domain.getId() == null) {
             SalesCustomer customer = domain.getCustomer();
             // A walk-in customer takes the alias passed in; any other customer keeps its own
             // alias.
@@ -554,7 +554,7 @@ public final class SalesViewModel extends BaseViewModel {
      * give 2×12 + 3 = 27.
      */
     public final void groupItemsBySalesType(Function1 callback) {
-        List lines = (List) salesDomain.getLines().d();
+        List lines = (List) salesDomain.getProductList().getValue();
         EmptyList empty = EmptyList.INSTANCE;
         if (lines == null) {
             callback.invoke(empty);
@@ -622,7 +622,7 @@ public final class SalesViewModel extends BaseViewModel {
      * and null or empty lines give zero.
      */
     public final BigDecimal sumAmountForType(long itemId) {
-        List lines = (List) salesDomain.getLines().d();
+        List lines = (List) salesDomain.getProductList().getValue();
         if (lines == null) {
             lines = EmptyList.INSTANCE;
         }
@@ -648,7 +648,7 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final ItemListRequestFilter buildSalesQuery() {
         SalesInvoiceDomain domain = salesDomain;
-        SalesTypeSession session = (SalesTypeSession) domain.getSalesTypeSession().d();
+        SalesTypeSession session = (SalesTypeSession) domain.getSalesTypeSelected().getValue();
         SalesCustomer customer = CustomerDefaults.orWalkIn((SalesCustomer) domain.getSelectedCustomer().d());
         DefaultCustomer defaultCustomer = session != null ? session.getDefaultCustomer() : null;
         // A walk-in customer uses the sales type's default customer unless no alias is set for it.
@@ -729,7 +729,7 @@ public final class SalesViewModel extends BaseViewModel {
             throw new RuntimeException("invoice domain amount empty");
         }
         boolean taxInclusive = ClientModule.settings.taxInclusive;
-        Iterable lines = (List) domain.getLines().d();
+        Iterable lines = (List) domain.getProductList().getValue();
         EmptyList empty = EmptyList.INSTANCE;
         Iterable allLines = lines == null ? empty : lines;
         ArrayList groups = new ArrayList<>();
@@ -796,7 +796,7 @@ public final class SalesViewModel extends BaseViewModel {
             groupedPublish.add(new SalesTypeGroupedPublish(salesTypeId, name, quantity, serviceCharge, total, linePublishes));
         }
         SalesCustomer customer = domain.getCustomer();
-        Long invoiceId = domain.getInvoiceId();
+        Long invoiceId = domain.getId();
         // An unsaved invoice is published with id 0.
         long id = invoiceId != null ? invoiceId.longValue() : 0L;
         LoginSession login = ClientModule.session;
@@ -843,7 +843,7 @@ public final class SalesViewModel extends BaseViewModel {
         }
         VoucherInfo voucherForId = (VoucherInfo) domain.getVoucher().d();
         long voucherId = voucherForId != null ? voucherForId.getId() : 0L;
-        Iterable publishLines = (List) LiveDataExtensions.getValue(domain.getLines());
+        Iterable publishLines = (List) LiveDataExtensions.getValue(domain.getProductList());
         BigDecimal lineVoucherTotal;
         // Each line's own voucher amount is summed, with a null voucher counting as zero. No lines
         // give zero.
@@ -895,7 +895,7 @@ public final class SalesViewModel extends BaseViewModel {
      * Without an invoice id, onSuccess is called at once with null and no request is made.
      */
     public final void loadCurrentInvoice(Function1 onSuccess, Function1 onError) {
-        Long invoiceId = salesDomain.getInvoiceId();
+        Long invoiceId = salesDomain.getId();
         if (invoiceId != null) {
             io.reactivex.rxjava3.core.Single invoice = RxExtensions.applySchedulers(salesInvoiceService.getInvoice(invoiceId.longValue()));
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxBridge(1, new CallbackFunction(7, onSuccess)),
@@ -911,7 +911,7 @@ public final class SalesViewModel extends BaseViewModel {
      * Without an invoice id, neither callback is called.
      */
     public final void loadInvoiceStatus(Function1 onSuccess, Function1 onError) {
-        Long invoiceId = salesDomain.getInvoiceId();
+        Long invoiceId = salesDomain.getId();
         if (invoiceId != null) {
             long id = invoiceId;
             SalesInvoiceIdCall call = new SalesInvoiceIdCall(salesInvoiceService, id, 2);
@@ -943,7 +943,7 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final String getItemNames() {
         ArrayList names = new ArrayList<>();
-        Iterable lines = (List) salesDomain.getLines().d();
+        Iterable lines = (List) salesDomain.getProductList().getValue();
         if (lines != null) {
             for (SalesProductLine line : (Iterable<SalesProductLine>) lines) {
                 if (!line.getItem().isPackage()) {
@@ -1026,10 +1026,10 @@ public final class SalesViewModel extends BaseViewModel {
     public final void autoSelectSalesType() {
         if (ClientModule.settings.autoSelectSalesType) {
             SalesInvoiceDomain domain = salesDomain;
-            List lines = (List) domain.getLines().d();
+            List lines = (List) domain.getProductList().getValue();
             List empty = EmptyList.INSTANCE;
             if (!(lines == null ? empty : lines).isEmpty()) {
-                List currentLines = (List) domain.getLines().d();
+                List currentLines = (List) domain.getProductList().getValue();
                 List allLines = currentLines != null ? currentLines : empty;
                 LinkedHashMap linesBySalesType = new LinkedHashMap<>();
                 for (Object line : allLines) {
@@ -1067,7 +1067,7 @@ public final class SalesViewModel extends BaseViewModel {
                 }
                 // Observers of the lines are notified once, after every group has been updated.
                 // This happens even when no line changed.
-                LiveDataExtensions.refresh(domain.getLines());
+                LiveDataExtensions.refresh(domain.getProductList());
             }
         }
     }

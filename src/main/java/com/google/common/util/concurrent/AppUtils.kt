@@ -3,10 +3,9 @@ package com.google.common.util.concurrent
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
-import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
-import androidx.compose.foundation.J_2
+import androidx.compose.foundation.focusable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -34,38 +33,25 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavController
-import bv.x0_2
 import com.velsalia.mobile.database.datatype.ReserveStatusType
 import com.velsalia.mobile.domain.model.table.ReserveTableRequest
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry
 import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry
-import components.AppDivider
+import androidx.compose.material.Divider
 import reserve3.ReserveEntity
-import h1.u_2
-import network.SocketSession
-import app.promo.PromoScheduleRepository
+import androidx.core.app.NotificationCompat
+import app.notification.NotificationInfo
+import com.velsalia.mobile.R
 import app.compose.RegisterState
-import spacing.HorizontalSpacer
-import spacing.RowSpacer
 import reserve2.ReserveTableEntry
-import text.orDefaultIfBlank
 import theme.dividerColor
 import theme.onSurfaceColor
 import theme.primaryColor
 import theme.surfaceVariantColor
-import typography.LabelTextStyle
-import typography.TitleTextStyle
-import uikit.loadVectorResource
-import uikit.withAction
-import util.rememberDebouncedAction
-import util.withTestTag
-import java.lang.reflect.Constructor
-import java.lang.reflect.Field
-import java.lang.reflect.Method
+import androidx.compose.ui.layout.layout
+import app.ui.util.rememberDebouncedClick
+import androidx.compose.ui.res.painterResource
 
-import kotlin.reflect.KProperty
-import kotlin.reflect.KFunction
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -89,26 +75,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import calculator.Calculator
 import com.bumptech.glide.g
-import formatting.NumberFormatter
+import currency.CurrencyFormatter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import payment.SplitPaymentState
 import theme.ThemeColors
-import typography.AppTypography
 import java.math.BigDecimal
 import java.math.RoundingMode
-import androidx.compose.foundation.layout.rowMeasurePolicy
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.SkippableUpdater
-import fallback.FallbackProvider
-import interaction.InteractionSources
-import register.RegisterContent
-import resources.VectorResources
-import app.database.query.SideSheetEdgeHelper
-import helpers.StringHelper
-import text.StringExtensions
 import app.ui.theme.TextStyles
-import app.ui.util.ComposeHelpers
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambda
+import app.compose.FilterBarContent
+
 object AppUtils {
     @JvmStatic
     @Composable
@@ -116,14 +94,14 @@ object AppUtils {
         vm: RegisterState,
         onAddHeldOrder: () -> Unit,
     ) {
-        if (vm.isFilterVisible.value) {
-            val debouncedAdd = rememberDebouncedAction(
+        if (vm.isFilterVisible.value == true) {
+            val debouncedAdd = rememberDebouncedClick(
                 onClick = { onAddHeldOrder() },
             )
             IconButton(onClick = debouncedAdd) {
                 Text(text = "+ Add")
             }
-            HorizontalSpacer(8.dp)
+            Spacer(Modifier.width(8.dp))
         }
     }
 
@@ -149,12 +127,12 @@ object AppUtils {
             Text(
                 text = title,
                 modifier = Modifier
-                    .withTestTag("${subtitle}Title")
+                    .testTag("${subtitle}Title")
                     .padding(vertical = 15.dp),
                 color = textColor,
                 textAlign = TextAlign.Center,
             )
-            AppDivider(thickness = lineThickness, color = lineColor)
+            Divider(thickness = lineThickness, color = lineColor)
         }
     }
 
@@ -175,31 +153,29 @@ object AppUtils {
                 .clickable(
                     interactionSource = interactionSource,
                     indication = rememberRipple(),
-                    onClick = rememberDebouncedAction(onClick = { onToggleFilterVisible(true) }),
+                    onClick = rememberDebouncedClick(onClick = { onToggleFilterVisible(true) }),
                 )
                 .padding(horizontal = 16.dp)
-                .withTestTag("reserveNameChip"),
+                .testTag("reserveNameChip"),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Text(
-                text = orDefaultIfBlank(
-                    vm.reserveName.value
-                ) { "Address..." },
-                modifier = Modifier.withTestTag("reserveNameValue"),
+                text = (vm.selectedItem.value as String?).orEmpty().ifBlank { "Address..." },
+                modifier = Modifier.testTag("reserveNameValue"),
                 color = onSurfaceColor(),
-                style = TitleTextStyle,
+                style = TextStyles.titleSmall,
             )
-            RowSpacer(8.dp)
+            Spacer(Modifier.width(8.dp))
             Icon(
-                painter = loadVectorResource(2131231723),
+                painter = painterResource(2131231723),
                 contentDescription = "tableIcon",
                 tint = onSurfaceColor(),
             )
         }
         // This spacer appears only when the filter is hidden, and renderActionButton adds its own
         // 8dp spacer only when it is shown. So exactly one gap follows the chip in either state.
-        if (!vm.isFilterVisible.value) {
-            HorizontalSpacer(8.dp)
+        if (vm.isFilterVisible.value != true) {
+            Spacer(Modifier.width(8.dp))
         }
     }
 
@@ -232,47 +208,15 @@ object AppUtils {
             Text(
                 text = locationLabel,
                 color = onSurfaceColor(),
-                style = LabelTextStyle,
+                style = TextStyles.labelMedium,
             )
         }
     }
 
-    fun checkIndex(index: Int, list: List<*>) {
-        val size = list.size
-        // Valid indices run from 0 to size - 1, so an empty list rejects every index.
-        if (index < 0 || index >= size) {
-            throw IndexOutOfBoundsException("Index $index is out of bounds. The list has $size elements.")
-        }
-    }
-
-    fun checkRangeBounds(list: List<*>, fromIndex: Int, toIndex: Int) {
-        val size = list.size
-        // Order is checked first, so fromIndex 5 with toIndex 2 reports the order even if the
-        // bounds are also wrong. toIndex equal to size is allowed as an exclusive end, and
-        // fromIndex equal to toIndex is an empty range.
-        if (fromIndex > toIndex) {
-            throw IllegalArgumentException("Indices are out of order. fromIndex ($fromIndex) is greater than toIndex ($toIndex).")
-        }
-
-        if (fromIndex < 0) {
-            throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than 0.")
-        }
-
-        if (toIndex > size) {
-            throw IndexOutOfBoundsException("toIndex ($toIndex) is more than than the list size ($size)")
-        }
-    }
-
-    fun createImageLoader(context: Context): NavController =
-        y_2(context).apply {
-            v.a(c2.f())
-            v.a(c2.h_2())
-        }
-
     /** Writes the measured height into [heightState] while placing the content unchanged. */
     fun Modifier.withMeasuredHeight(heightState: MutableState<Int>): Modifier =
-        J_2.b(this, null, 3)
-            .withAction { measurable, constraints ->
+        this.focusable()
+            .layout { measurable, constraints ->
                 val placeable = measurable.measure(constraints)
                 // This is written on every measure pass, so readers of heightState always see the
                 // latest measured height.
@@ -283,27 +227,22 @@ object AppUtils {
             }
 
     fun toReserveEntry(entity: ReserveEntity, id: Long, tables: List<ReserveTableRequest>): ReserveEntry = ReserveEntry(
-        reserveId = id,
+        id = id,
         reserveStartTime = entity.reserveStartTime,
         reserveEndTime = entity.reserveEndTime,
         reserveBlockTime = entity.reserveBlockTime,
         reserveCreateTime = entity.reserveCreateTime,
         reserveCustomerName = entity.reserveCustomerName,
-        reserveCustomerRegion = "",
+        reserveCustomerEmail = "",
         reserveCustomerId = entity.reserveCustomerId,
         reserveBlissMemberId = entity.reserveBlissMemberId,
         reserveBlissMemberUid = entity.reserveBlissMemberUid,
         reserveCustomerPhoneNumber = entity.reserveCustomerPhoneNumber,
         reserveNote = entity.reserveNote,
         reserveTotalPeople = entity.reserveTotalPeople,
-        reserveTable = tables.map {
-            ReserveTableEntry(
-                id = id,
-                tableId = it.tableId,
-                tableInitial = it.tableInitial,
-                tableNumber = it.tableNumber,
-                tableCapacity = it.capacity
-            )
+        reserveTables = tables.map {
+            // A new reserve has no table rows yet: row id 0, no area, and not available.
+            ReserveTableEntry(0L, id, it.tableId, it.tableNumber, it.tableInitial, it.capacity, null, false)
         },
         reserveStatusType = when (entity.reserveStatusType) {
             ReserveStatusType.SEATED -> ReserveStatusTypeEntry.SEATED
@@ -317,7 +256,7 @@ object AppUtils {
     /** Collapses the content to zero size while [isActive] is set. */
     @JvmStatic
     fun Modifier.withToggle(isActive: Boolean): Modifier =
-        this.withAction { measurable, constraints ->
+        this.layout { measurable, constraints ->
             val placeable = measurable.measure(constraints)
             if (isActive) {
                 // The content is still measured but never placed, so it takes no space and is not
@@ -335,83 +274,31 @@ object AppUtils {
     fun Modifier.withDefaultToggle(): Modifier =
         withToggle(false)
 
-    /** Packs [start] into the high 32 bits and [end] into the low 32 bits. */
-    fun packTextRange(start: Int, end: Int): Long {
-        // Negative values are rejected because they would not unpack to the same numbers. A
-        // negative start would set every high bit, and a negative end would lose its sign to the
-        // mask.
-        require(start >= 0) { "start cannot be negative. [start: $start, end: $end]" }
-        require(end >= 0) { "end cannot be negative. [start: $start, end: $end]" }
-        // Start goes in the high half and end in the low half. For example, start = 3 and end = 7
-        // gives 3 × 4294967296 + 7 = 12884901895. The mask keeps end from spreading into the high
-        // half.
-        return (end.toLong() and 0xFFFFFFFFL) or (start.toLong() shl 32)
-    }
-
-    fun coerceSize(l: Long, packedValue: Long): Long {
-        // Width is read from the high 32 bits and height from the low 32 bits, the same layout
-        // packTextRange writes. coerceIn throws IllegalArgumentException when the lower bound is
-        // above the upper one.
-        val width = packedValue.shr(32).toInt().coerceIn(app.compose.Constraints_getMinWidth_impl(l), app.compose.Constraints_getMaxWidth_impl(l))
-        val height = packedValue.and(0xFFFFFFFF).toInt().coerceIn(app.compose.Constraints_getMinHeight_impl(l), app.compose.Constraints_getMaxHeight_impl(l))
-        return Bq.a_2.g(width, height)
-    }
-
-    fun coerceSizeRange(constraints: Long, packedValue: Long): Long {
-        // Each of the four bounds is clamped on its own into the matching range taken from
-        // constraints. A minimum and a maximum can therefore end up equal, but they always stay
-        // inside constraints.
-        val minW = app.compose.Constraints_getMinWidth_impl(packedValue).coerceIn(app.compose.Constraints_getMinWidth_impl(constraints), app.compose.Constraints_getMaxWidth_impl(constraints))
-        val maxW = app.compose.Constraints_getMaxWidth_impl(packedValue).coerceIn(app.compose.Constraints_getMinWidth_impl(constraints), app.compose.Constraints_getMaxWidth_impl(constraints))
-        val minH = app.compose.Constraints_getMinHeight_impl(packedValue).coerceIn(app.compose.Constraints_getMinHeight_impl(constraints), app.compose.Constraints_getMaxHeight_impl(constraints))
-        val maxH = app.compose.Constraints_getMaxHeight_impl(packedValue).coerceIn(app.compose.Constraints_getMinHeight_impl(constraints), app.compose.Constraints_getMaxHeight_impl(constraints))
-        return constraintsOf(minW, maxW, minH, maxH)
-    }
-
-    fun coerceHeight(l: Long, packedValue: Int): Int = packedValue.coerceIn(app.compose.Constraints_getMinHeight_impl(l), app.compose.Constraints_getMaxHeight_impl(l))
-
-    fun coerceWidth(l: Long, packedValue: Int): Int = packedValue.coerceIn(app.compose.Constraints_getMinWidth_impl(l), app.compose.Constraints_getMaxWidth_impl(l))
-
-    fun buildNotification(context: Context, message: SocketSession): Notification {
+    fun buildNotification(context: Context, message: NotificationInfo): Notification {
         // Notification channels exist only from API 26, so older builders get no channel id.
         val builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            // This cast throws ClassCastException when buffer holds anything else.
-            val channel = message.buffer as PromoScheduleRepository
+            val channel = message.notificationChannelInfo
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 val manager = context.getSystemService("notification") as NotificationManager
                 // Low importance posts the notification without sound. If a channel with this id
                 // already exists, Android keeps its importance and updates only the name and
                 // description.
-                manager.createNotificationChannel(NotificationChannel(channel.database as String, channel.converters as String, NotificationManager.IMPORTANCE_LOW).apply {
-                    description = channel.dao as String
+                manager.createNotificationChannel(NotificationChannel(channel.id, channel.name, NotificationManager.IMPORTANCE_LOW).apply {
+                    description = channel.description
                     setShowBadge(false)
                 })
             }
             // The builder takes the same id as the channel, so the notification is posted into
             // that channel.
-            u_2(context, channel.database as String)
-        } else u_2(context, null)
+            NotificationCompat.Builder(context, channel.id)
+        } else NotificationCompat.Builder(context)
 
         return builder.apply {
-            e = u_2.b("Shop Register")
-            f_2 = u_2.b(message.transport as String)
-            s.icon = message.state
-            g = message.sink as PendingIntent
-            j = 1
-            k = message.closed
-            d(null)
-        }.a()
+            setContentTitle("Shop Register")
+            setContentText(message.text)
+            setSmallIcon(R.drawable.ic_logo)
+        }.build()
     }
-
-    /**
-     * as? returns null when the result is not a Constructor instead of throwing. The field lookup
-     * below uses as, which throws for a non-null value that is not a Field.
-     */
-    fun toJavaConstructor(callback: KFunction<*>): Constructor<*>? = x0_2.a(callback)?.D()?.b() as? Constructor<*>
-
-    fun toJavaField(property: KProperty<*>): Field? = x0_2.c(property)?.P?.value as Field?
-
-    fun toJavaMethod(callback: KFunction<*>): Method? = x0_2.a(callback)?.D()?.b() as? Method
 
     // Composable helpers that render the nominal input field, the split payment list
     // and the payment note field.
@@ -438,22 +325,22 @@ object AppUtils {
                     .testTag("nominalInputLabel")
                     .padding(start = 16.dp),
                 color = if (selectedPaymentMethod.isNotEmpty()) ThemeColors.error() else ThemeColors.onSurface(),
-                style = AppTypography.label
+                style = TextStyles.labelMedium
             )
             Text(
-                text = NumberFormatter.format(nominal, RoundingMode.DOWN),
+                text = CurrencyFormatter.format(nominal, RoundingMode.DOWN),
                 modifier = Modifier
                     .testTag("nominalInputValue")
                     .padding(start = 16.dp),
                 color = ThemeColors.onSurface(),
                 maxLines = 2,
-                style = AppTypography.body
+                style = TextStyles.bodyMedium
             )
             Spacer(modifier = Modifier.height(8.dp))
         }
         // A non-empty message is shown as an error below a thicker error-coloured line.
         if (selectedPaymentMethod.isNotEmpty()) {
-            AppDivider(
+            Divider(
                 modifier = Modifier.padding(start = 24.dp, end = 16.dp),
                 color = ThemeColors.error(),
                 thickness = 2.dp
@@ -466,7 +353,7 @@ object AppUtils {
                 color = ThemeColors.error()
             )
         } else {
-            AppDivider(
+            Divider(
                 modifier = Modifier.padding(start = 24.dp, end = 16.dp),
                 color = ThemeColors.divider()
             )
@@ -611,7 +498,7 @@ object AppUtils {
                 onClear()
             },
             modifier = fieldModifier,
-            textStyle = AppTypography.body,
+            textStyle = TextStyles.bodyMedium,
             placeholder = { Text("NO REF", style = MaterialTheme.typography.caption, overflow = TextOverflow.Ellipsis, maxLines = 1) },
             leadingIcon = {
                 Icon(
@@ -646,190 +533,72 @@ object AppUtils {
 
     // Shows the FDS button while the menu is open and the reserve-name chip while search is visible.
     @JvmStatic
+    @Composable
     fun reserveNameSection(
         state: RegisterState,
         onReserveNameClicked: (Unit) -> Unit,
         onFdsIconClicked: () -> Unit,
-        composer: Composer,
-        changed: Int
     ) {
-        composer.startRestartGroup(-2035246932)
-        // Each parameter owns a bit slot in the change mask: state uses 0x6 (4 or 2),
-        // onReserveNameClicked 0x30 (32 or 16), onFdsIconClicked 0x180 (256 or 128). A slot is only
-        // filled here when the caller left it as zero.
-        var dirty = if ((changed and 6) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onReserveNameClicked)) 32 else 16)
+        if (state.isMenuOpen.value == true) {
+            IconButton(
+                onClick = rememberDebouncedClick(onClick = onFdsIconClicked),
+                modifier = Modifier.height(32.dp),
+                content = composableLambda(currentComposer, 161737685, true, FilterBarContent(state, 11)) as @Composable () -> Unit,
+            )
+            Spacer(Modifier.height(8.dp))
         }
-        val dirtyFlags = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onFdsIconClicked)) 256 else 128) else dirty
-        // 0x93 == 146 (0x92) holds only when every slot took its lower value (2, 16, 128) and bit 0 is
-        // clear. Bit 0 is set on the restart path, so a restarted call never takes this branch.
-        if ((dirtyFlags and 0x93) == 146 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            composer.startReplaceableGroup(1996866807)
-            val menuOpen = state.isMenuOpen.value
-            val empty = androidx.compose.runtime.Composer.Empty
-            val modifier = androidx.compose.ui.Modifier
-            if (menuOpen) {
-                val buttonModifier = app.compose.height_3ABfNKs(modifier, 32f)
-                composer.startReplaceableGroup(1996869947)
-                // The lambda is rebuilt only when the onFdsIconClicked slot holds 256 or nothing is
-                // stored yet; otherwise the stored lambda is reused.
-                val fdsClickChanged = (dirtyFlags and 0x380) == 256
-                var fdsClick = composer.rememberedValue()
-                if (fdsClickChanged || fdsClick == empty) {
-                    fdsClick = { onFdsIconClicked() }
-                    composer.updateRememberedValue(fdsClick)
-                }
-                val onFdsClick = fdsClick as () -> Unit
-                composer.endReplaceableGroup()
-                IconButton(
-                    ComposeHelpers.rememberDebouncedAction(0L, onFdsClick, composer, 0, 1), buttonModifier, false, null,
-                    androidx.compose.runtime.internal.composableLambda(composer, 161737685, true, RegisterContent(state, 11)), composer, 24624, 12
-                )
-                SideSheetEdgeHelper.VerticalSpacer(8f, composer, 6)
-            }
-            composer.endReplaceableGroup()
-            if (state.isSearchVisible.value) {
-                val chipModifier = app.compose.height_3ABfNKs(modifier, 32f)
-                val chipColor = ThemeColors.chipBackgroundColor(composer)
-                // This value feeds both the background shape and the x call on the clickable modifier,
-                // so changing it changes both.
-                val boxShape = 16f
-                val backgroundModifier = app.compose.background_bw27NRU(chipModifier, chipColor, app.compose.RoundedCornerShape_0680j_4(boxShape))
-                composer.startReplaceableGroup(1996921125)
-                val rememberedSource = composer.rememberedValue()
-                val interactionSource = (if (rememberedSource == empty) InteractionSources.createRemembered(composer) else rememberedSource) as androidx.compose.foundation.interaction.MutableInteractionSource
-                composer.endReplaceableGroup()
-                val ripple = app.compose.rememberRipple_9IZ8Weo(false, 0.0f, 0L, composer, 0, 7)
-                composer.startReplaceableGroup(1996925583)
-                // Same rule for the reserve click: the 0x70 slot must equal 32 for the lambda to be
-                // rebuilt.
-                val reserveClickChanged = (dirtyFlags and 0x70) == 32
-                var reserveClick = composer.rememberedValue()
-                if (reserveClickChanged || reserveClick == empty) {
-                    reserveClick = { onReserveNameClicked(Unit) }
-                    composer.updateRememberedValue(reserveClick)
-                }
-                val onReserveClick = reserveClick as () -> Unit
-                composer.endReplaceableGroup()
-                val reserveModifier = ComposeHelpers.withTestTag(
-                    app.compose.`padding_VpY3zN4$default`(app.compose.`clickable_O2vRcR0$default`(backgroundModifier, interactionSource, ripple, false, null, null,
-                            ComposeHelpers.rememberDebouncedAction(0L, onReserveClick, composer, 0, 1), 28, null), boxShape, 0.0f, 2, null), "reserveNameChip"
-                )
-                val verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
-                // Row layout: measure policy, node creation and content
-                composer.startReplaceableGroup(693286680)
-                val measurePolicy = androidx.compose.foundation.layout.Arrangement.Start.rowMeasurePolicy(verticalAlignment, composer, 0)
-                composer.startReplaceableGroup(-1323940314)
-                val compositeKeyHash = composer.compoundKeyHash
-                val localMap = composer.currentCompositionLocalMap
-                val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
-                val materializer = androidx.compose.ui.layout.modifierMaterializerOf(reserveModifier)
-                if (composer.applier !is androidx.compose.runtime.Applier) {
-                    androidx.compose.runtime.invalidApplier()
-                }
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode(nodeConstructor)
-                } else {
-                    composer.useNode()
-                }
-                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-                androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, localMap)
-                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-                if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                    StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
-                }
-                StringHelper.materializeAndStartGroup(0, materializer, SkippableUpdater(composer), composer, 2058660585)
-                val rowScope = androidx.compose.foundation.layout.RowScopeInstance
-                val valueModifier = ComposeHelpers.withTestTag(modifier, "reserveNameValue")
-                val value = state.selectedItem.value
-                composer.startReplaceableGroup(1151029284)
-                var fallbackText = composer.rememberedValue()
-                // The fallback captures only constants, so it is created once and never rebuilt.
-                if (fallbackText == empty) {
-                    fallbackText = FallbackProvider(17, false)
-                    composer.updateRememberedValue(fallbackText)
-                }
-                val defaultText = fallbackText as () -> String
-                composer.endReplaceableGroup()
+        if (state.isSearchVisible.value == true) {
+            // The same 16 dp feeds both the chip's corner shape and its horizontal padding.
+            val boxShape = 16.dp
+            // The source is remembered so that the same one is kept across recompositions for the
+            // ripple.
+            val interactionSource = remember { MutableInteractionSource() }
+            Row(
+                modifier = Modifier
+                    .height(32.dp)
+                    .background(Color(ThemeColors.chipBackgroundColor(currentComposer).toULong()), RoundedCornerShape(boxShape))
+                    .clickable(
+                        interactionSource = interactionSource,
+                        indication = rememberRipple(),
+                        onClick = rememberDebouncedClick(onClick = { onReserveNameClicked(Unit) }),
+                    )
+                    .padding(horizontal = boxShape)
+                    .testTag("reserveNameChip"),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
                 Text(
-                    StringExtensions.orDefaultIfBlank(value, defaultText), valueModifier, ThemeColors.chipContentColor(composer),
-                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TextStyles.chipLabel, composer, 0, 0, 65528
+                    text = (state.selectedItem.value as String?).orEmpty().ifBlank { "Address..." },
+                    modifier = Modifier.testTag("reserveNameValue"),
+                    color = Color(ThemeColors.chipContentColor(currentComposer).toULong()),
+                    style = TextStyles.labelMedium,
                 )
                 // The same spacing is used before the icon and below the row.
-                val spacing = 8f
-                SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54)
+                Spacer(Modifier.width(8.dp))
                 Icon(
-                    VectorResources.loadVectorResource(2131231723, composer), "tableIcon", null,
-                    ThemeColors.chipContentColor(composer), composer, 48, 4
+                    painter = painterResource(2131231723),
+                    contentDescription = "tableIcon",
+                    tint = Color(ThemeColors.chipContentColor(currentComposer).toULong()),
                 )
-                StringHelper.endRowGroups(composer, false, true, false, false)
-                SideSheetEdgeHelper.VerticalSpacer(spacing, composer, 6)
             }
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            // The restart passes `changed or 1`. This sets bit 0, which makes the skip test above fail
-            // on that call.
-            scope.updateScope({ nextComposer, _ ->
-                reserveNameSection(state, onReserveNameClicked, onFdsIconClicked, nextComposer, changed or 1)
-            })
+            Spacer(Modifier.height(8.dp))
         }
     }
 
     // Sales screen: FDS button, reserve-name chip and the save-sales action button.
     @JvmStatic
+    @Composable
     fun salesScreen(
         state: RegisterState,
         onReserveNameClicked: (Any?) -> Unit,
         onSaveSalesClicked: () -> Unit,
         onFdsIconClicked: () -> Unit,
-        composer: Composer,
-        changed: Int
     ) {
-        composer.startRestartGroup(787492510)
-        // The slots are laid out as in reserveNameSection, plus onFdsIconClicked in 0xc00 (2048 or
-        // 1024).
-        var dirty = if ((changed and 6) == 0) (if (composer.changed(state)) 4 else 2) or changed else changed
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onReserveNameClicked)) 32 else 16)
+        if (state.isMenuOpen.value == true) {
+            l.j(state, onFdsIconClicked)
         }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onSaveSalesClicked)) 256 else 128)
+        if (state.isSearchVisible.value == true) {
+            renderReserveNameChip(state, onReserveNameClicked)
         }
-        if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onFdsIconClicked)) 2048 else 1024)
-        }
-        // 0x493 == 1170 (2+16+128+1024) means every slot holds its lower value and bit 0 is clear.
-        if ((dirty and 0x493) == 1170 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            composer.startReplaceableGroup(-2031655800)
-            if (state.isMenuOpen.value) {
-                // The onFdsIconClicked slot is shifted down by 6 (0xc00 to 0x30), so it becomes the
-                // callee's second slot. State bits pass through under 0xe.
-                ActionButton(state, onFdsIconClicked, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
-            }
-            composer.endReplaceableGroup()
-            composer.startReplaceableGroup(-2031653483)
-            if (state.isSearchVisible.value) {
-                // The state and onReserveNameClicked slots already sit where the callee expects them.
-                renderReserveNameChip(state, onReserveNameClicked, composer, (dirty and 0xe) or (dirty and 0x70))
-            }
-            composer.endReplaceableGroup()
-            // The onSaveSalesClicked slot is shifted down by 3 (0x180 to 0x30), so it lands in the
-            // callee's second slot.
-            renderActionButton(state, onSaveSalesClicked, composer, ((dirty shr 3) and 0x70) or (dirty and 0xe))
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.updateScope({ nextComposer, _ ->
-                salesScreen(state, onReserveNameClicked, onSaveSalesClicked, onFdsIconClicked, nextComposer, changed or 1)
-            })
-        }
+        renderActionButton(state, onSaveSalesClicked)
     }
 }

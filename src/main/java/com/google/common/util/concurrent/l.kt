@@ -1,16 +1,11 @@
 package com.google.common.util.concurrent
 
-import actions.ScrollActionLambda
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.C0_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.layout.N
-import androidx.compose.foundation.lazy.layout.O_2
-import androidx.compose.foundation.lazy.layout.P_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -19,28 +14,21 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.semantics.AppendedSemanticsElement
-import base.Preconditions
-import kotlin.jvm.internal.PropertyReference
-import base.TypeDescriptor
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
 import com.velsalia.mobile.database.entities.item.unboxOrZero
 import com.velsalia.mobile.domain.model.sales.LorvoZaProductResponse
 import com.velsalia.mobile.domain.model.sales.LorvoZaResponse
 import androidx.room.util.getColumnIndexOrThrow
 import app.database.dao.SalesInvoiceDaoImpl
+import app.converters.ValueMapper
 import androidx.room.util.query
 import dimens.Dimens
 import app.entity.LorvoZaListEntry
 import app.entity.LorvoZaListItemEntry
 import app.entity.SalesInvoiceEntity
-import java.lang.reflect.Type
 import layoutcallbacks.StateUpdateLambda
 import org.threeten.bp.ZonedDateTime
-import providers.ItemProviderLambda
-import reflect.TypeDescriptorImpl
 import reserve3.ReserveEntity
-import semanticsinfo.AxisRangeInfo
 import suggestion.SuggestionList
 import suggestionui.SuggestionContentLambda
 import helpers.StringHelper
@@ -63,7 +51,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
-import avatars.AvatarPainters
+import app.promo.icons.PromoIcons
 import calculator.AmountInput
 import app.domain.payment.ComposeComponents
 import app.bliss.model.BlissChannel
@@ -74,7 +62,6 @@ import com.velsalia.mobile.data.domain.numbering.orZero
 import com.velsalia.mobile.data.dto.sales.SalesProductPublish
 import com.velsalia.mobile.database.entities.item.ItemListProductEntry
 import com.google.android.gms.internal.measurement.e2_2
-import app.database.dao.BlissNotFoundScreen
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import mapping.EmployeeProductModel
@@ -86,8 +73,6 @@ import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.material.Icon
-import androidx.compose.runtime.saveable.Saver
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.fragment.app.FragmentManager
 import androidx.work.BackoffPolicy
@@ -100,17 +85,9 @@ import androidx.work.workDataOf
 import com.velsalia.mobile.data.domain.DomainUiUtils
 import androidx.fragment.app.DialogFragment
 import com.velsalia.mobile.multi_device.server.background.BlissAutoKickRedeemableWorker
-import components.HorizontalSpacer
-import constraints.packConstraints
 import format.DateTimeFormats
-import images.drawablePainter
 import timber.log.Timber
-import modifiers.tagged
-import navigation.ScreenController
-import navigation.ScreenNavigator
 import popup.DialogSettings
-import state.LocalStateRegistry
-import state.SavedStateHolder
 import java.util.concurrent.TimeUnit
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -126,51 +103,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import com.velsalia.mobile.domain.model.employee.Employee
 import components.AppHeader
-import components.InitialAvatar
-import palette.AvatarColor
 import payment.PaymentType
-import spacing.RowSpacer
-import testtag.toTestTagValue
 import androidx.compose.ui.platform.testTag
-import widgets.AppDivider
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.clipScrollableContainer
-import androidx.compose.foundation.gestures.ScrollableDefaults
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.layout.LazyLayout
-import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.material.RadioButton
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.referentialEqualityPolicy
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import androidx.compose.ui.input.nestedscroll.nestedScroll
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LayoutDirection
 import app.ui.compose2.ContentLambdas
-import dividers.LineDivider
-import images.loadPainter
-import layouts.beyondBoundsLayout
-import otp.OtpChannel
-import pager.PageBeyondBounds
-import pager.PageBringIntoView
-import pager.PageFlingWrapper
-import pager.PageIntervalContent
-import pager.PageItemProvider
-import pager.PageScope
-import pager.PageSizing
-import pager.PagingDefaults
-import pager.PagingState
-import pager.awaitPagerGestures
-import pager.measurePages
-import semantics.PageSemantics
-import snapping.SnappingFling
-import spacing.Gap
-import tags.ResourceUtils
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -194,95 +131,78 @@ import app.reprint.ReprintJobItem
 import printing.toPrintSystem
 import printjob.getOrderNumber
 import printjob.toJobRecord
-import spacing.HorizontalSpacing
-import spacing.VerticalSpaceBox
-import typography.captionBold
-import typography.labelSmall
 import androidx.compose.material.Scaffold
 import actions.DefaultAction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.p_2
 import callbacks.DefaultPairCallback
-import com.velsalia.mobile.data.domain.DomainText
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel
 import composelambda.LambdaMemo
 import composeutil.GroupHelper
 import interaction.InteractionTracker
 import interactionutil.InteractionFactory
 import modelprovider.ModelProvider
-import navigation.RouteController
 import owner.LocalOwner
 import receipt.ReceiptUiState
 import receiptcontent.ReceiptContent
-import receiptscreen.ReceiptScreenRecompose
+import app.report.ui.ComposableCallSite
 import receiptui.LoadReceiptEffect
 import receiptui.ReceiptTopBar
 import app.reserve2.ReserveState
 import app.reserve2.ReserveTableState
 import reservetable.DefaultCallback
 import reservetable.ReserveTableContent
-import reservetable.ReserveTableRecompose
+import app.reserve.list.ReserveScreenComposable
 import scanner.ScannerLauncher
 import screen.ScreenLayout
 import app.serial.SerialNumberList
 import serialfield.ApplyScanResult
 import serialfield.StartScanAction
 import serialinput.SerialNumberInput
-import serialui.SerialNumberFieldRecompose
-import text.TextJoiner
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.material.Colors
 import androidx.compose.material.IconButton
 import androidx.compose.material.LocalColors
-import app.dropdown.ActionRunner
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.runtime.SkippableUpdater
 import app.sales.model.StringBuilderHelper
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse
 import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel
-import app.util3.CommonUtils
 import androidx.compose.runtime.internal.composableLambda
 import app.payment.ui.SalesComposableLambda
-import app.ui.compose.DeferredComposable
 import app.domain.EmployeeProductReturn
 import kotlinx.coroutines.flow.StateFlow
 import groups.GroupHelpers
-import layout.ComposeNodeHelper
 import androidx.lifecycle.LifecycleOwner
 import app.report.expense.ReturnProductLoader
 import locals.TextInputSession
 import app.lambda.MappingFunction
-import app.ui.util.ComposeHelpers
 import androidx.navigation.NavHostController
-import painter.Painters
 import paging.PagingBinder
 import pagingstate.PagingStates
-import app.compose.ContentWrapper
 import app.compose.FilterBarContent
 import app.compose.RegisterState
 import app.compose.screens.ComposableInvoker
 import app.compose.screens.ComposeRenderer
-import restart.ModifierRestartLambda
-import sales.Dividers
 import app.delegates.SearchBarSlots
 import xr.SharedUi
 import app.canvas.ClipShape
-import hashing.HashHelper
-import text.IntArgLambda
 import app.ui.content.ComposeContentLambda
 import viewmodel.LocalViewModelStoreOwner
 import app.ui.compose2.WorkUtils
+import androidx.compose.material.Divider
+import androidx.compose.foundation.layout.width
+import app.ui.util.formatIndexSuffix
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.shape.CircleShape
+import app.shift.detail2.PosUtils
+
+import androidx.compose.foundation.layout.RowScope
+import app.ui.util.rememberDebouncedClick
+
+import app.item.ui.ChildRowCall
+import androidx.compose.ui.text.style.TextAlign
 
 object l {
-
-    /**
-     * Uses the lazily supplied Java type when there is one, and falls back to the resolver when the
-     * lazy value is absent or returns null.
-     */
-    @JvmStatic
-    fun TypeDescriptor.U(): Type =
-        (this as TypeDescriptorImpl).javaTypeLazy?.invoke() as Type? ?: Preconditions.resolveFallback(this)
 
     @JvmStatic
     fun SalesInvoiceDaoImpl.V(sales: SalesInvoiceEntity, reserveId: Long): Long {
@@ -319,16 +239,16 @@ object l {
                     val reserveKey = cursor.getLong(idIndex)
                     // Start and create times are required, and a NULL in either throws. End and block
                     // times may stay null.
-                    val startTime = converter.toTransactionKey(
+                    val startTime = ValueMapper.toTransactionKey(
                         if (cursor.isNull(startTimeIndex)) null else cursor.getLong(startTimeIndex)
                     ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
-                    val endTime = converter.toTransactionKey(
+                    val endTime = ValueMapper.toTransactionKey(
                         if (cursor.isNull(endTimeIndex)) null else cursor.getLong(endTimeIndex)
                     )
-                    val createTime = converter.toTransactionKey(
+                    val createTime = ValueMapper.toTransactionKey(
                         if (cursor.isNull(createTimeIndex)) null else cursor.getLong(createTimeIndex)
                     ) ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
-                    val blockTime = converter.toTransactionKey(
+                    val blockTime = ValueMapper.toTransactionKey(
                         if (cursor.isNull(blockTimeIndex)) null else cursor.getLong(blockTimeIndex)
                     )
                     val customerId = cursor.getLong(customerIdIndex)
@@ -339,7 +259,7 @@ object l {
                     val email = cursor.getString(emailIndex)
                     val totalPeople = cursor.getInt(totalPeopleIndex)
                     val note = cursor.getString(noteIndex)
-                    val statusType = converter.toReserveStatusType(cursor.getInt(statusTypeIndex))
+                    val statusType = ValueMapper.intToReserveStatus(cursor.getInt(statusTypeIndex))
                     val invoiceId = if (cursor.isNull(invoiceIdIndex)) null else cursor.getLong(invoiceIdIndex)
                     val isPaid = cursor.getInt(isPaidIndex) != 0
                     ReserveEntity(
@@ -356,50 +276,9 @@ object l {
             // Only FINISHED and RECEIVABLE invoices count as final for the reserve update.
             val isFinal = sales.salesInvoiceStatus in listOf(SalesInvoiceStatus.FINISHED, SalesInvoiceStatus.RECEIVABLE)
             // A null invoice customer id is passed as 0.
-            updateInvoiceFlags(id, reserveId, unboxOrZero(sales.salesInvoiceCustomerId), isFinal)
+            updateInvoiceFlags(id, reserveId, sales.salesInvoiceCustomerId.unboxOrZero(), isFinal)
         }
         return id
-    }
-
-    // The offset packs x in its high 32 bits and y in its low 32 bits.
-    @JvmStatic
-    fun W(c: Long, offset: Long): Boolean {
-        // The high half is x, checked against the width range, and the low half is y, checked against
-        // the height range. For example, offset 0x0000000A_00000014 gives x=10 and y=20.
-        return (offset shr 32).toInt() in Constraints(c).minWidth..Constraints(c).maxWidth &&
-               (offset and 0xffffffffL).toInt() in Constraints(c).minHeight..Constraints(c).maxHeight
-    }
-
-    @JvmStatic
-    @Composable
-    fun Modifier.X(
-        delegate: PropertyReference,
-        keyValueStore: N,
-        orientation: Orientation,
-        scrollEnabled: Boolean,
-        flingBehavior: Boolean,
-    ): Modifier {
-        val coroutineScope = rememberCoroutineScope()
-
-        // flingBehavior and the coroutine scope are not keys. A change to flingBehavior alone keeps
-        // the earlier semantics element.
-        val semanticsModifier = remember(
-            delegate, keyValueStore, orientation, scrollEnabled,
-        ) {
-            val isVertical = orientation == Orientation.Vertical
-            val itemLookup = ItemProviderLambda(delegate, 1)
-            val scrollRange = AxisRangeInfo(P_2(keyValueStore, 0), P_2(keyValueStore, 1), flingBehavior)
-            // Scroll actions are only offered while scrolling is enabled.
-            val scrollByAction = if (scrollEnabled) C0_2(isVertical, coroutineScope, keyValueStore) else null
-            val scrollToAction =
-                if (scrollEnabled) ScrollActionLambda(delegate, coroutineScope, keyValueStore, 17) else null
-            val collectionInfo = keyValueStore.c()
-            AppendedSemanticsElement(
-                O_2(itemLookup, isVertical, scrollRange, scrollByAction, scrollToAction, collectionInfo),
-                false
-            )
-        }
-        return then(semanticsModifier)
     }
 
     @JvmStatic
@@ -439,25 +318,25 @@ object l {
         p1++
         stmt1.bindString(p1, keyword)
         p1++
-        val fromKey1 = converter.transactionToId(from)
+        val fromKey1 = ValueMapper.transactionToId(from)
         if (fromKey1 == null) {
             // A NULL bound makes the cancelledAt comparison unknown, so a null from or to returns no
             // rows.
             stmt1.bindNull(p1)
         } else {
-            stmt1.bindLong(fromKey1, p1)
+            stmt1.bindLong(p1, fromKey1)
         }
         p1++
-        val toKey1 = converter.transactionToId(to)
+        val toKey1 = ValueMapper.transactionToId(to)
         if (toKey1 == null) {
             stmt1.bindNull(p1)
         } else {
-            stmt1.bindLong(toKey1, p1)
+            stmt1.bindLong(p1, toKey1)
         }
         p1++
-        stmt1.bindLong(limit.toLong(), p1)
+        stmt1.bindLong(p1, limit.toLong())
         p1++
-        stmt1.bindLong(offset.toLong(), p1)
+        stmt1.bindLong(p1, offset.toLong())
         database.assertNotSuspendingTransaction()
         val retObj1 = query(database, stmt1, false)
         val retList1 = try {
@@ -467,19 +346,19 @@ object l {
                 val openBillNumber = retObj1.getString(1)
                 // The WHERE range filter drops NULL cancelledAt rows, so MAX is not NULL for a
                 // returned group.
-                val lastCancelledAt = converter.toTransactionKey(if (retObj1.isNull(2)) null else retObj1.getLong(2))
+                val lastCancelledAt = ValueMapper.toTransactionKey(if (retObj1.isNull(2)) null else retObj1.getLong(2))
                     ?: throw IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.")
                 val lastCancelledBy = retObj1.getString(3)
                 // SUM is NULL when every cancelledTotal of a bill is NULL, and this throws.
-                val amount = converter.toDecimalAmount(if (retObj1.isNull(4)) null else retObj1.getLong(4))
+                val amount = ValueMapper.toDecimalAmount(if (retObj1.isNull(4)) null else retObj1.getLong(4))
                     ?: throw IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.")
                 entries.add(
                     LorvoZaListEntry(
-                        salesInvoiceId = salesInvoiceId,
-                        openBillNumber = openBillNumber,
-                        lastCancelledBy = lastCancelledBy,
-                        amount = amount,
-                        lastCancelledAt = lastCancelledAt
+                        salesInvoiceId,
+                        openBillNumber,
+                        lastCancelledBy,
+                        amount,
+                        lastCancelledAt
                     )
                 )
             }
@@ -514,17 +393,17 @@ object l {
         // The two range bounds follow the id placeholders, with from at idCount + 1 and to at
         // argCount.
         val fromIndex = idCount + 1
-        val fromKey2 = converter.transactionToId(from)
+        val fromKey2 = ValueMapper.transactionToId(from)
         if (fromKey2 == null) {
             stm2.bindNull(fromIndex)
         } else {
             stm2.bindLong(fromIndex, fromKey2)
         }
-        val toKey2 = converter.transactionToId(to)
+        val toKey2 = ValueMapper.transactionToId(to)
         if (toKey2 == null) {
             stm2.bindNull(argCount)
         } else {
-            stm2.bindLong(toKey2, argCount)
+            stm2.bindLong(argCount, toKey2)
         }
         database.assertNotSuspendingTransaction()
         val retObj2 = query(database, stm2, false)
@@ -533,9 +412,9 @@ object l {
             while (retObj2.moveToNext()) {
                 items.add(
                     LorvoZaListItemEntry(
-                        itemId = retObj2.getLong(0),
-                        salesInvoiceId = retObj2.getLong(2),
-                        itemName = retObj2.getString(1)
+                        retObj2.getLong(0),
+                        retObj2.getLong(2),
+                        retObj2.getString(1)
                     )
                 )
             }
@@ -557,7 +436,8 @@ object l {
                         itemName = it.itemName
                     )
                 },
-                lastCancelledAt = it.lastCancelledAt,
+                // Never null here: each entry was built from a checked non-null time above.
+                lastCancelledAt = it.lastCancelledAt!!,
                 lastCancelledBy = it.lastCancelledBy,
                 amount = it.amount
             )
@@ -569,10 +449,13 @@ object l {
         // Each shift-employee field keeps its existing value when the lookup finds no employee or that
         // field is null.
         val emp = findEmployeeById(sales.salesInvoiceShiftEmployeeId)
-        return sales.copy(
-            salesInvoiceShiftEmployeeId = emp?.employeeId ?: sales.salesInvoiceShiftEmployeeId,
-            salesInvoiceShiftEmployeeName = emp?.employeeName ?: sales.salesInvoiceShiftEmployeeName,
-            salesInvoiceShiftEmployeeNumber = emp?.employeeNumber ?: sales.salesInvoiceShiftEmployeeNumber
+        // Mask bit 0 keeps the invoice id.
+        return SalesInvoiceEntity.copy(
+            sales, 0L,
+            emp?.employeeId ?: sales.salesInvoiceShiftEmployeeId,
+            emp?.employeeNumber ?: sales.salesInvoiceShiftEmployeeNumber,
+            emp?.employeeName ?: sales.salesInvoiceShiftEmployeeName,
+            1, 0
         )
     }
 
@@ -611,22 +494,6 @@ object l {
         }
     }
 
-    /**
-     * Shifts every bound by the offsets while keeping the result valid. An unbounded max
-     * (Integer.MAX_VALUE) stays unbounded, and each bound is clamped at 0. For example, width
-     * 10..100 with offsetX = -20 gives 0..80. Because min and max move by the same offset, min
-     * never ends up above max.
-     */
-    @JvmStatic
-    fun a0(offsetX: Int, offsetY: Int, constraints: Long): Long {
-        val bounds = Constraints(constraints)
-        val minWidth0 = maxOf(0, bounds.minWidth + offsetX)
-        val maxWidth0 = if (bounds.maxWidth == Integer.MAX_VALUE) bounds.maxWidth else maxOf(0, bounds.maxWidth + offsetX)
-        val minHeight0 = maxOf(0, bounds.minHeight + offsetY)
-        val maxHeight0 = if (bounds.maxHeight == Integer.MAX_VALUE) bounds.maxHeight else maxOf(0, bounds.maxHeight + offsetY)
-        return d(minWidth0, maxWidth0, minHeight0, maxHeight0)
-    }
-
     @JvmStatic
     @Composable
     fun b(
@@ -648,13 +515,13 @@ object l {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
-                    text = ReportUiHelpers.getStringRes(R.string.screen_auth_customer_name_title),
+                    text = stringResource(R.string.screen_auth_customer_name_title),
                     style = TextStyles.labelMedium,
                     color = ThemeColors.secondaryText(),
                     modifier = Modifier.padding(horizontal = 24.dp)
                 )
             }
-            BlissNotFoundScreen.showDivider()
+            Divider()
             SideSheetEdgeHelper.ItemSpacer(16.dp)
             // Scrolling is driven by the caller's scrollState, so the caller can observe or
             // reset the position.
@@ -676,7 +543,7 @@ object l {
                             Modifier.size(40.dp),
                             customer.customerName,
                             null,
-                            painter = AvatarPainters.painterFor(customer.customerId.toInt())
+                            painter = PromoIcons.promoIconPainter(customer.customerId.toInt(), currentComposer)
                         )
                         SideSheetEdgeHelper.ItemSpacer(16.dp)
                         Text(
@@ -698,10 +565,10 @@ object l {
                     }
                 }
                 SideSheetEdgeHelper.ItemSpacer(16.dp)
-                BlissNotFoundScreen.showDivider()
+                Divider()
                 SideSheetEdgeHelper.ItemSpacer(16.dp)
                 Text(
-                    text = ReportUiHelpers.getStringRes(R.string.screen_auth_select_channel_title),
+                    text = stringResource(R.string.screen_auth_select_channel_title),
                     style = TextStyles.titleSmall,
                     color = ThemeColors.secondaryText(),
                     modifier = Modifier.padding(horizontal = 24.dp)
@@ -861,55 +728,6 @@ object l {
     }
 
     @JvmStatic
-    @Composable
-    fun c0(vararg navigators: ScreenNavigator): ScreenController {
-        val context = LocalContext.current
-        val controller = e2_2.G(
-            *navigators,
-            saver = Saver<ScreenController, Any>(
-                save = { saved -> saved.saveState() },
-                restore = { state -> ScreenController(context).apply { restoreState(state) } },
-            ),
-        ) {
-            ScreenController(context)
-        }
-        // Every passed navigator is registered again on each composition.
-        for (navigator in navigators) {
-            controller.navigatorRegistry.register(navigator)
-        }
-        return controller
-    }
-
-    @JvmStatic
-    fun d(
-        minWidth: Int = 0,
-        maxWidth: Int = Int.MAX_VALUE,
-        minHeight: Int = 0,
-        maxHeight: Int = Int.MAX_VALUE,
-    ): Long {
-        // The checks run in this order, so maxWidth -1 with minWidth 0 reports the width ordering
-        // rather than the negative value. The defaults give 0..Int.MAX_VALUE on both axes.
-        if (maxWidth < minWidth) {
-            throw IllegalArgumentException("maxWidth($maxWidth) must be >= than minWidth($minWidth)".toString())
-        } else if (maxHeight < minHeight) {
-            throw IllegalArgumentException("maxHeight($maxHeight) must be >= than minHeight($minHeight)".toString())
-        } else if (minWidth < 0 || minHeight < 0) {
-            throw IllegalArgumentException("minWidth($minWidth) and minHeight($minHeight) must be >= 0".toString())
-        }
-        return packConstraints(minWidth, maxWidth, minHeight, maxHeight)
-    }
-
-    @JvmStatic
-    @Composable
-    fun d0(): SavedStateHolder {
-        val holder = e2_2.G(saver = SavedStateHolder.saver) { SavedStateHolder() }
-        // The parent registry is reassigned on every composition, so the holder follows the current
-        // LocalStateRegistry.
-        holder.parentRegistry = LocalStateRegistry.current
-        return holder
-    }
-
-    @JvmStatic
     fun e0(
         dialog: DialogFragment,
         manager: FragmentManager,
@@ -991,36 +809,36 @@ object l {
     ) {
         // The tag and click handling go on the row, the passed modifier on the leading icon.
         Row(
-            modifier = Modifier.tagged(tag).clickable { onClick() },
+            modifier = Modifier.testTag(tag).clickable { onClick() },
             verticalAlignment = Alignment.CenterVertically,
         ) {
             Image(
-                painter = drawablePainter(iconRes),
+                painter = painterResource(iconRes),
                 contentDescription = "transactionTypeIcon",
                 modifier = modifier,
             )
-            HorizontalSpacer(8.dp)
+            Spacer(Modifier.width(8.dp))
             // The text column takes the remaining width, which keeps the trailing arrow at the row's
             // end.
             Column(modifier = Modifier.weight(1f)) {
                 Text(
                     text = title,
                     color = ThemeColors.primaryText(),
-                    style = TextStyles.itemTitle,
+                    style = TextStyles.titleSmall,
                 )
                 Text(
                     text = description,
                     color = ThemeColors.secondaryText(),
-                    style = TextStyles.itemSubtitle,
+                    style = TextStyles.bodySmall,
                 )
             }
-            HorizontalSpacer(8.dp)
+            Spacer(Modifier.width(8.dp))
             Icon(
-                painter = drawablePainter(2131231596),
+                painter = painterResource(2131231596),
                 contentDescription = "iconNext",
                 tint = ThemeColors.primaryText(),
             )
-            HorizontalSpacer(8.dp)
+            Spacer(Modifier.width(8.dp))
         }
     }
 
@@ -1172,7 +990,7 @@ object l {
             }
 
             // Separates the scrolling content from the save button.
-            AppDivider(color = ThemeColors.dividerColor())
+            Divider(color = ThemeColors.dividerColor())
 
             // Bottom Button
             Button(
@@ -1200,7 +1018,7 @@ object l {
     fun m(
         modifier: Modifier = Modifier,
         onSelectedItemClick: (Employee) -> Unit,
-        backgroundColor: AvatarColor,
+        backgroundColor: Painter,
         employee: Employee,
         integer: Int? = null
     ) {
@@ -1209,25 +1027,33 @@ object l {
             // of the touch area.
             Row(
                 modifier = modifier.fillMaxWidth()
-                    .testTag("rowEmployee" + integer.toTestTagValue())
+                    .testTag("rowEmployee" + integer?.let { formatIndexSuffix(it) }.orEmpty())
                     .clickable { onSelectedItemClick(employee) }
                     .padding(top = 12.dp, bottom = 12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Avatar
-                InitialAvatar(
-                    modifier = Modifier.testTag("initialEmployeeName" + integer.toTestTagValue()),
-                    name = employee.name,
-                    backgroundColor = backgroundColor,
-                    size = 50
-                )
+                // Avatar: the initials over the avatar image, in a circle.
+                Box(
+                    modifier = Modifier.testTag("initialEmployeeName" + integer?.let { formatIndexSuffix(it) }.orEmpty())
+                        .size(50.dp)
+                        .clip(CircleShape),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Image(painter = backgroundColor, contentDescription = null, modifier = Modifier.fillMaxSize())
+                    Text(
+                        text = PosUtils.toInitials(employee.name),
+                        color = Color(ThemeColors.avatarTextColor(currentComposer).toULong()),
+                        style = TextStyles.titleSmall,
+                    )
+                }
 
-                RowSpacer(16)
+                Spacer(Modifier.width(16.dp))
 
                 // Name
                 Text(
                     text = employee.name,
-                    modifier = Modifier.testTag("employeeName" + integer.toTestTagValue())
+                    modifier = Modifier.testTag("employeeName" + integer?.let { formatIndexSuffix(it) }.orEmpty())
                         .weight(1f),
                     color = ThemeColors.textPrimary(),
                     overflow = TextOverflow.Ellipsis,
@@ -1239,13 +1065,13 @@ object l {
                 Icon(
                     painter = painterResource(R.drawable.ic_chevron_right),
                     contentDescription = null,
-                    modifier = Modifier.testTag("iconNext" + integer.toTestTagValue()),
+                    modifier = Modifier.testTag("iconNext" + integer?.let { formatIndexSuffix(it) }.orEmpty()),
                     tint = Color.Unspecified
                 )
             }
 
             // Sits outside the clickable row, so the divider itself does not respond to taps.
-            AppDivider()
+            Divider()
         }
     }
 
@@ -1288,14 +1114,14 @@ object l {
             // text.
             Image(painter = icon, contentDescription = null, modifier = Modifier.size(40.dp))
 
-            Gap(12.dp)
+            SideSheetEdgeHelper.ItemSpacer(12.dp)
 
             // Weight 1 gives the text column all remaining width, keeping the trailing control at
             // the row's end.
             Column(Modifier.weight(1f)) {
-                Text(title, color = ThemeColors.titleColor(), style = TextStyles.titleStyle)
-                Gap(2.dp)
-                Text(subtitle, color = ThemeColors.subtitleColor(), style = TextStyles.subtitleStyle)
+                Text(title, color = ThemeColors.titleColor(), style = TextStyles.titleSmall)
+                SideSheetEdgeHelper.ItemSpacer(2.dp)
+                Text(subtitle, color = ThemeColors.subtitleColor(), style = TextStyles.bodySmall)
             }
 
             when {
@@ -1304,9 +1130,9 @@ object l {
                 enabled -> RadioButton(selected = selected, onClick = onLongClick)
                 else -> {
                     // The test tag identifies the send-other-channel button.
-                    val buttonModifier = ResourceUtils.withTag(Modifier, "btnSendOtherChannel")
+                    val buttonModifier = Modifier.testTag("btnSendOtherChannel")
 
-                    Button(onClick = { onChannelClick() }, modifier = buttonModifier, content = ContentLambdas.buttonsLambda)
+                    Button(onClick = { onChannelClick() }, modifier = buttonModifier, content = ContentLambdas.buttonsLambda as @Composable RowScope.() -> Unit)
                 }
             }
         }
@@ -1317,178 +1143,34 @@ object l {
     @Composable
     fun s(
         largePadding: Boolean,
-        selected: OtpChannel,
-        onSelected: (OtpChannel) -> Unit,
+        selected: BlissChannel,
+        onSelected: (BlissChannel) -> Unit,
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
 
             // Both rows pass enabled = true, so this selector always shows radio buttons and never
             // the send-other-channel button.
             r(
-                modifier = ResourceUtils.withTag(
-                    Modifier.padding(horizontal = if (largePadding) 24.dp else 16.dp),
-                    "otpChannelWhatsapp"
-                ),
-                icon = loadPainter(2131231740),
-                title = ReportUiHelpers.stringFromId(2131952351),
-                subtitle = ReportUiHelpers.stringFromId(2131952285),
-                selected = selected == OtpChannel.WHATSAPP,
+                modifier = Modifier.padding(horizontal = if (largePadding) 24.dp else 16.dp)
+                    .testTag("otpChannelWhatsapp"),
+                icon = painterResource(2131231740),
+                title = stringResource(2131952351),
+                subtitle = stringResource(2131952285),
+                selected = selected == BlissChannel.WHATSAPP,
                 enabled = true,
-                onLongClick = { onSelected(OtpChannel.WHATSAPP) })
-            LineDivider()
+                onLongClick = { onSelected(BlissChannel.WHATSAPP) })
+            Divider()
 
             r(
-                modifier = ResourceUtils.withTag(
-                    Modifier.padding(horizontal = if (largePadding) 24.dp else 16.dp),
-                    "otpChannelSms"
-                ),
-                icon = loadPainter(2131231712),
-                title = ReportUiHelpers.stringFromId(2131952314),
-                subtitle = ReportUiHelpers.stringFromId(2131952285),
-                selected = selected == OtpChannel.SMS,
+                modifier = Modifier.padding(horizontal = if (largePadding) 24.dp else 16.dp)
+                    .testTag("otpChannelSms"),
+                icon = painterResource(2131231712),
+                title = stringResource(2131952314),
+                subtitle = stringResource(2131952285),
+                selected = selected == BlissChannel.SMS,
                 enabled = true,
-                onLongClick = { onSelected(OtpChannel.SMS) })
+                onLongClick = { onSelected(BlissChannel.SMS) })
         }
-    }
-
-    /** Lays out the pages of a pager as a scrollable lazy layout. */
-    @JvmStatic
-    @Composable
-    @OptIn(ExperimentalFoundationApi::class)
-    fun t(
-        modifier: Modifier,
-        state: PagingState,
-        contentPadding: PaddingValues,
-        reverseLayout: Boolean,
-        orientation: Orientation,
-        flingBehavior: SnappingFling,
-        userScrollEnabled: Boolean,
-        beyondBoundsPageCount: Int = 0,
-        pageSpacing: Dp = 0.dp,
-        pageSize: PageSizing,
-        pageNestedScrollConnection: NestedScrollConnection,
-        key: ((index: Int) -> Any)?,
-        horizontalAlignment: Alignment.Horizontal,
-        verticalAlignment: Alignment.Vertical,
-        pageContent: @Composable PageScope.(page: Int) -> Unit,
-    ) {
-        // Negative counts throw IllegalArgumentException before any state is remembered; zero
-        // means no extra pages are laid out.
-        require(beyondBoundsPageCount >= 0) {
-            "beyondBoundsPageCount should be greater than or equal to 0, you selected $beyondBoundsPageCount"
-        }
-
-        // The same overscroll instance must feed both effectModifier and scrollable, so drag
-        // deltas and the drawn effect stay in step.
-        val overscrollEffect = ScrollableDefaults.overscrollEffect()
-
-        // The lambda reads state.pageCount only when invoked, so count changes are picked up
-        // inside the derived state rather than when this value is remembered.
-        val pageCount = remember(state) { { state.pageCount } }
-        // rememberUpdatedState keeps these State holders stable across recompositions, so the
-        // provider below is not rebuilt just because the caller passed a new lambda.
-        val latestContent = rememberUpdatedState(pageContent)
-        val latestKey = rememberUpdatedState(key)
-        val itemProviderLambda = remember(state, latestContent, latestKey, pageCount) {
-            // referentialEqualityPolicy treats each newly built PageIntervalContent as a change
-            // even if it equals the previous one, so a new content lambda, key or page count
-            // always produces a fresh provider.
-            val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
-                PageIntervalContent(latestContent.value, latestKey.value, pageCount())
-            }
-            val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
-                PageItemProvider(state, intervalContentState.value)
-            }
-            // Returns a reference to the derived value's getter, so each call from LazyLayout or
-            // measurePages reads the current provider instead of one captured at remember time.
-            itemProviderState::value
-        }
-
-        // A separate stable lambda keyed only on state, so the measure policy sees the current
-        // page count without being recreated when the count changes.
-        val pageCountForPolicy = remember(state) { { state.pageCount } }
-        val measurePolicy = remember<LazyLayoutMeasureScope.(Constraints) -> MeasureResult>(
-            state,
-            contentPadding,
-            reverseLayout,
-            orientation,
-            horizontalAlignment,
-            verticalAlignment,
-            pageSpacing,
-            pageSize,
-            PagingDefaults.policyKey,
-            pageCountForPolicy
-        ) {
-            { constraints ->
-                measurePages(
-                    constraints,
-                    orientation,
-                    contentPadding,
-                    reverseLayout,
-                    state,
-                    pageSpacing,
-                    pageSize,
-                    itemProviderLambda,
-                    pageCountForPolicy,
-                    verticalAlignment,
-                    horizontalAlignment,
-                    beyondBoundsPageCount
-                )
-            }
-        }
-
-        // Rebuilt only when the fling behavior or state changes.
-        val pagerFlingBehavior = remember(flingBehavior, state) { PageFlingWrapper(flingBehavior, state) }
-
-        val isVertical = orientation == Orientation.Vertical
-        val semanticState = remember(state, reverseLayout, isVertical) { PageSemantics(state, isVertical, 1) }
-        val bringIntoView = remember(state) { PageBringIntoView(state) }
-
-        val layoutModifier = X(
-            modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier),
-            itemProviderLambda,
-            semanticState,
-            orientation,
-            userScrollEnabled,
-            reverseLayout
-        ).clipScrollableContainer(orientation)
-
-        // Rebuilt when state or beyondBoundsPageCount changes.
-        val beyondBounds = remember(state, beyondBoundsPageCount) { PageBeyondBounds(state, beyondBoundsPageCount) }
-        val layoutDirection = LocalLayoutDirection.current
-
-        val scrollModifier = layoutModifier
-            .beyondBoundsLayout(
-                beyondBounds,
-                state.beyondBoundsInfo,
-                reverseLayout,
-                layoutDirection,
-                orientation,
-                userScrollEnabled
-            )
-            .then(overscrollEffect.effectModifier)
-            .scrollable(
-                state = state,
-                orientation = orientation,
-                overscrollEffect = overscrollEffect,
-                enabled = userScrollEnabled,
-                // Horizontal pagers in RTL keep the layout's direction; all others scroll against it.
-                reverseDirection = if (LocalLayoutDirection.current == LayoutDirection.Rtl && orientation != Orientation.Vertical) reverseLayout else !reverseLayout,
-                flingBehavior = pagerFlingBehavior,
-                interactionSource = state.interactionSource,
-                bringIntoViewSpec = bringIntoView,
-            )
-
-        // pointerInput is keyed on state, so gesture handling restarts whenever a different
-        // PagingState is supplied.
-        LazyLayout(
-            itemProvider = itemProviderLambda,
-            modifier = scrollModifier
-                .pointerInput(state) { awaitPagerGestures(state) }
-                .nestedScroll(pageNestedScrollConnection, null),
-            prefetchState = state.prefetchState,
-            measurePolicy = measurePolicy,
-        )
     }
 
     /*
@@ -1529,7 +1211,7 @@ object l {
                         disabledColor = ThemeColors.disabled()
                     )
                 )
-                HorizontalSpacing(dimen.horizontalPadding)
+                Spacer(Modifier.width(dimen.horizontalPadding))
                 Image(
                     painter = painterResource(
                         id = when (system) {
@@ -1543,7 +1225,7 @@ object l {
                         .size(32.dp)
                 )
 
-                HorizontalSpacing(16.dp)
+                Spacer(Modifier.width(16.dp))
                 // Weight 1 gives this column the width left after the checkbox, the icon and the
                 // error action, so those keep their fixed sizes.
                 Column(Modifier.weight(1f)) {
@@ -1562,11 +1244,11 @@ object l {
                             text = formatFullDateTime(
                                 job.firstSuccessfulPrintDateTime ?: job.createdDateTime
                             ),
-                            style = labelSmall,
+                            style = TextStyles.labelSmall,
                             color = ThemeColors.textSecondary()
                         )
                     }
-                    VerticalSpaceBox(dimen.titleSubtitleDistance)
+                    Spacer(Modifier.height(dimen.titleSubtitleDistance))
                     Row {
                         // Ethernet printers are shown by their configured IP address; USB and
                         // Bluetooth printers are shown by the host device address.
@@ -1579,7 +1261,7 @@ object l {
                                 Text(
                                     it,
                                     modifier = Modifier.fillMaxWidth(),
-                                    style = labelSmall,
+                                    style = TextStyles.labelSmall,
                                     color = ThemeColors.textSecondary()
                                 )
                             }
@@ -1621,7 +1303,7 @@ object l {
                                                 if (index < ticketChildren.products.lastIndex) append(" | ")
                                             }
                                     },
-                                    style = labelSmall,
+                                    style = TextStyles.labelSmall,
                                     color = ThemeColors.textSecondary(),
                                     maxLines = 1,
                                     overflow = TextOverflow.Ellipsis
@@ -1632,21 +1314,21 @@ object l {
                             FlowRow(modifier = Modifier.fillMaxWidth()) {
                                 Text(
                                     text = job.lastPrintedByName,
-                                    style = labelSmall,
+                                    style = TextStyles.labelSmall,
                                     color = ThemeColors.textSecondary(),
                                     maxLines = 1,
                                     overflow = TextOverflow.Ellipsis
                                 )
                                 Text(
                                     " | ${job.config.printerName}",
-                                    style = labelSmall,
+                                    style = TextStyles.labelSmall,
                                     color = ThemeColors.textSecondary(),
                                     maxLines = 1,
                                     overflow = TextOverflow.Ellipsis
                                 )
                                 Text(
                                     " - $address",
-                                    style = labelSmall,
+                                    style = TextStyles.labelSmall,
                                     color = ThemeColors.textSecondary(),
                                     maxLines = 1,
                                     overflow = TextOverflow.Ellipsis
@@ -1679,7 +1361,7 @@ object l {
                             Text(
                                 message,
                                 modifier = Modifier.widthIn(max = 226.dp),
-                                style = captionBold,
+                                style = TextStyles.captionBold,
                                 color = ThemeColors.textPrimary(),
                                 maxLines = 1,
                                 overflow = TextOverflow.Ellipsis
@@ -1707,7 +1389,7 @@ object l {
                     }
             }
             // The progress indicator below is drawn for every job row, whatever its status.
-            VerticalSpaceBox(18.dp)
+            Spacer(Modifier.height(18.dp))
             ReprintNodeUI.CircularProgressBar()
         }
     }
@@ -2038,7 +1720,7 @@ object l {
         if (scope != null) {
             // Passes the resolved callbacks rather than the raw arguments, together with the
             // original changed, changed1 and defaults words.
-            scope.updateScope(ReserveTableRecompose(
+            scope.updateScope(ReserveScreenComposable(
                 reserveTable, reserve, tableClick, searchTable, selectTable, showReserveForm, onConfirmArrival,
                 onCancel, onChangeTable, reserveClick, onChangeDetail, changeDate, changeTime, onChangeStatus,
                 onDateClick, onSearch, onFilterMode, refresh, dismiss, delete, changed, changed1, defaults,
@@ -2107,7 +1789,7 @@ object l {
             } else if ((defaults and 0x10) != 0) {
                 // The default suffix comes from index, so fields with different indexes get
                 // different tags.
-                suffix = TextJoiner.join("[", index, "]")
+                suffix = "[" + index + "]"
                 dirty = dirty and 0xe000.inv()
             }
             composer.endDefaults()
@@ -2141,8 +1823,8 @@ object l {
             // A suffix of "[2]" gives "serialNumberField[2]". The total and error tags share the
             // same suffix, so all three tags stay paired per field.
             val fieldTag = "serialNumberField" + suffix
-            val totalTag = DomainText.join("serialNumberTotal", suffix)
-            val errorTag = DomainText.join("serialNumberError", suffix)
+            val totalTag = "serialNumberTotal" + suffix
+            val errorTag = "serialNumberError" + suffix
             // Shifting left by 3 moves state's slot from 0xe to 0x70 and labelRes's slot from 0x70
             // to 0x380. These match their second and third positions in render.
             val shifted = dirty shl 3
@@ -2155,7 +1837,7 @@ object l {
         if (scope != null) {
             // Stores the suffix as resolved above, together with the original changed and
             // defaults.
-            scope.updateScope(SerialNumberFieldRecompose(state, labelRes, index, onPermissionFailed, suffix, changed, defaults))
+            scope.updateScope(ChildRowCall(state, labelRes, index, onPermissionFailed, suffix, changed, defaults))
         }
     }
 
@@ -2165,7 +1847,7 @@ object l {
      */
     @JvmStatic
     fun x(
-        navController: RouteController,
+        navController: NavHostController,
         model: ReportSalesReceiptViewModel?,
         invoiceNumber: String,
         onClickShare: () -> Unit,
@@ -2272,7 +1954,7 @@ object l {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(ReceiptScreenRecompose(
+            scope.updateScope(ComposableCallSite(
                 navController, viewModel, invoiceNumber, onClickShare, onClickPrint, onError, onClickCustomer,
                 changed, defaults,
             ))
@@ -2464,240 +2146,84 @@ object l {
         return dao.getInvoiceDetail(invoiceId)
     }
 
+    // The empty state of the split payment screen: an image, a title and a two-part description,
+    // centred.
     @JvmStatic
-    fun i(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
-        composer.startRestartGroup(139849458)
-        // Mask 3 == 2 means modifier reported "same"; only then may the body be skipped.
-        if (((if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) and 3) == 2 &&
-            composer.skipping
+    @Composable
+    fun i(modifier: Modifier) {
+        Column(
+            modifier = modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            composer.skipToGroupEnd()
-        } else {
-            val filled = modifier.fillMaxSize(1.0f)
-            val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
-            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
-            composer.startReplaceableGroup(-483455358)
-            val measurePolicy = verticalArrangement.columnMeasurePolicy(horizontalAlignment, composer, 0)
-            composer.startReplaceableGroup(-1323940314)
-            val keyHash = composer.compoundKeyHash
-            val locals = composer.currentCompositionLocalMap
-            val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
-            val materializer = ComposeNodeHelper.materializerOf(filled)
-            if (composer.applier !is androidx.compose.runtime.Applier) {
-                androidx.compose.runtime.invalidApplier()
-            }
-            composer.startReusableNode()
-            // O is true while inserting: a new node is built from factory, otherwise the existing node
-            // is reused.
-            if (composer.inserting) {
-                composer.createNode(factory)
-            } else {
-                composer.useNode()
-            }
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
-            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-            // The key hash is written only on insert or when the stored value differs.
-            if (composer.inserting || composer.rememberedValue() != keyHash) {
-                StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
-            }
-            StringHelper.applyMaterializer(0, materializer, SkippableUpdater(composer), composer, 2058660585)
-            val base = androidx.compose.ui.Modifier
-            // Mask 7 defaults the first three padding values, so only the fourth, 8, applies below the
-            // image.
-            val imageModifier = app.compose.`padding_qDBjuR0$default`(app.compose.size_3ABfNKs(ComposeHelpers.testTag(base, "emptyStateImage"), 132f),
-                0.0f, 0.0f, 0.0f, 8f, 7, null)
-            androidx.compose.foundation.Image(
-                Painters.painterResource(2131231581, composer), "empty state", imageModifier, null, null, 0.0f, null,
-                composer, 48, 120
+            // Only the bottom padding, 8, applies below the image.
+            Image(
+                painter = painterResource(2131231581),
+                contentDescription = "empty state",
+                modifier = Modifier.testTag("emptyStateImage").size(132.dp).padding(bottom = 8.dp),
             )
-            val titleModifier = ComposeHelpers.testTag(base, "emptyStateTitle")
-            val title = ReportUiHelpers.getStringRes(2131955357, composer)
-            val titleColor = ThemeColors.titleColor(composer)
-            val titleStyle = TextStyles.titleStyle
             Text(
-                title, titleModifier, titleColor, 0L, null, null, null, 0L, null, IntArgLambda(3), 0L, 0, false, 0, 0,
-                null, titleStyle, composer, 0, 0, 65016
+                text = stringResource(2131955357),
+                modifier = Modifier.testTag("emptyStateTitle"),
+                color = ThemeColors.titleColor(),
+                textAlign = TextAlign.Center,
+                style = TextStyles.titleSmall,
             )
-            // Mask 2 defaults the second value, so 30 applies to the first and the second keeps its
-            // default.
-            val descriptionModifier = app.compose.`padding_VpY3zN4$default`(HashHelper.spacerWithTag(base, 4f, composer, base, "emptyStateDescription"), 30f, 0.0f, 2, null)
+            Spacer(Modifier.height(4.dp))
             // The description joins two string resources into one text.
-            val description = CommonUtils.concat(
-                ReportUiHelpers.getStringRes(2131953919, composer),
-                ReportUiHelpers.getStringRes(2131953876, composer)
-            )
-            val descriptionColor = ThemeColors.descriptionColor(composer)
-            val descriptionStyle = TextStyles.descriptionStyle
             Text(
-                description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, IntArgLambda(3), 0L,
-                0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016
+                text = stringResource(2131953919) + stringResource(2131953876),
+                modifier = Modifier.testTag("emptyStateDescription").padding(horizontal = 30.dp),
+                color = Color(ThemeColors.descriptionColor(currentComposer).toULong()),
+                textAlign = TextAlign.Center,
+                style = TextStyles.bodySmall,
             )
-            StringHelper.endNode(composer, false, true, false, false)
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.updateScope(ModifierRestartLambda(modifier, changed, 0))
         }
     }
 
+    // The FDS button of the sales screen, with an 8 dp gap below it.
     @JvmStatic
-    fun j(runner: RegisterState, action: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
-        composer.startRestartGroup(740016212)
-        var dirty: Int
-        if ((changed and 6) == 0) {
-            dirty = (if (composer.changed(runner)) 4 else 2) or changed
-        } else {
-            dirty = changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or if (composer.changedInstance(action)) 32 else 16
-        }
-        // Mask 0x13 == 18 means both runner and action reported "same".
-        if ((dirty and 0x13) == 18 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            val modifier = app.compose.height_3ABfNKs(androidx.compose.ui.Modifier, 40f)
-            composer.startReplaceableGroup(268987860)
-            // 0x70 == 32 means action reported "different", which forces a new handler.
-            val actionChanged = (dirty and 0x70) == 32
-            var handlerValue = composer.rememberedValue()
-            if (actionChanged || handlerValue === androidx.compose.runtime.Composer.Empty) {
-                handlerValue = ActionRunner(action, 1)
-                composer.updateRememberedValue(handlerValue)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val handler = handlerValue as () -> Unit
-            composer.endReplaceableGroup()
-            IconButton(
-                ComposeHelpers.clickHandler(0L, handler, composer, 0, 1),
-                modifier,
-                false,
-                null,
-                composableLambda(composer, -648854984, true, FilterBarContent(runner, 5)),
-                composer,
-                24624,
-                12
-            )
-            // An 8 dp spacer follows the button.
-            SideSheetEdgeHelper.SpacerDp(8f, composer, 6)
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.updateScope(ContentWrapper(runner, action, changed, 2))
-        }
+    @Composable
+    fun j(runner: RegisterState, action: () -> Unit) {
+        IconButton(
+            onClick = rememberDebouncedClick(onClick = { action() }),
+            modifier = Modifier.height(40.dp),
+            content = composableLambda(currentComposer, -648854984, true, FilterBarContent(runner, 5)) as @Composable () -> Unit,
+        )
+        Spacer(Modifier.height(8.dp))
     }
 
+    // Two sections split by a divider: checked puts trailingContent first and componentN last;
+    // unchecked reverses them and ends with 8 dp instead of 16.
     @JvmStatic
+    @Composable
     fun k(
-        modifier: androidx.compose.ui.Modifier,
+        modifier: Modifier,
         integer: Int?,
-        checked: Boolean,
+        checked: Boolean = false,
         onChange: (Any?) -> Unit,
-        composer: androidx.compose.runtime.Composer,
-        changed: Int,
-        defaults: Int
     ) {
-        // Held in a var because a defaulted checked is replaced with false below.
-        var isChecked = checked
-        composer.startRestartGroup(-1217177433)
-        var dirty: Int
-        if ((defaults and 1) != 0) {
-            dirty = changed or 6
-        } else if ((changed and 6) == 0) {
-            dirty = (if (composer.changed(modifier)) 4 else 2) or changed
-        } else {
-            dirty = changed
-        }
-        if ((defaults and 2) != 0) {
-            dirty = dirty or 0x30
-        } else if ((changed and 0x30) == 0) {
-            dirty = dirty or if (composer.changed(integer)) 32 else 16
-        }
-        val checkedDefault = defaults and 4
-        if (checkedDefault != 0) {
-            dirty = dirty or 0x180
-        } else if ((changed and 0x180) == 0) {
-            dirty = dirty or if (composer.changed(isChecked)) 256 else 128
-        }
-        if ((defaults and 8) != 0) {
-            dirty = dirty or 0xc00
-        } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or if (composer.changedInstance(onChange)) 2048 else 1024
-        }
-        // Mask 0x493 == 1170 means all four parameters reported "same".
-        if ((dirty and 0x493) == 1170 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            if (checkedDefault != 0) {
-                isChecked = false
-            }
-            composer.startReplaceableGroup(-921000611)
-            // A changed integer replaces the state, discarding any value held in it.
-            val integerChanged = (dirty and 0x70) == 32
-            var stateValue = composer.rememberedValue()
-            if (integerChanged || stateValue === androidx.compose.runtime.Composer.Empty) {
-                stateValue = androidx.compose.runtime.mutableStateOf(integer, structuralEqualityPolicy())
-                composer.updateRememberedValue(stateValue)
-            }
-            val mutableStateOf = stateValue as MutableState
-            composer.endReplaceableGroup()
-            val componentN = composableLambda(composer, 492498412, true, ComposeRenderer(onChange, 13, mutableStateOf))
-            val trailingContent = composableLambda(composer, -1131446899, true, SearchBarSlots(mutableStateOf, 3))
-            composer.startReplaceableGroup(-483455358)
-            val measurePolicy = androidx.compose.foundation.layout.Arrangement.Top.columnMeasurePolicy(androidx.compose.ui.Alignment.Start, composer, 0)
-            composer.startReplaceableGroup(-1323940314)
-            val keyHash = composer.compoundKeyHash
-            val locals = composer.currentCompositionLocalMap
-            val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
-            val materializer = ComposeNodeHelper.materializerOf(modifier)
-            if (composer.applier !is androidx.compose.runtime.Applier) {
-                androidx.compose.runtime.invalidApplier()
-            }
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(factory)
+        // A changed integer replaces the state, discarding any value held in it.
+        val mutableStateOf = remember(integer) { mutableStateOf(integer) }
+        val componentN = composableLambda(currentComposer, 492498412, true, ComposeRenderer(onChange, 13, mutableStateOf))
+        val trailingContent = composableLambda(currentComposer, -1131446899, true, SearchBarSlots(mutableStateOf, 3))
+        Column(modifier) {
+            Spacer(Modifier.height(16.dp))
+            if (checked) {
+                trailingContent.invoke(currentComposer, 6)
+                Spacer(Modifier.height(16.dp))
+                Divider()
+                Spacer(Modifier.height(16.dp))
+                componentN.invoke(currentComposer, 6)
+                Spacer(Modifier.height(16.dp))
             } else {
-                composer.useNode()
+                componentN.invoke(currentComposer, 6)
+                Spacer(Modifier.height(16.dp))
+                Divider()
+                Spacer(Modifier.height(16.dp))
+                trailingContent.invoke(currentComposer, 6)
+                Spacer(Modifier.height(8.dp))
             }
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
-            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-            if (composer.inserting || composer.rememberedValue() != keyHash) {
-                StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
-            }
-            StringHelper.applyMaterializer(0, materializer, SkippableUpdater(composer), composer, 2058660585)
-            val base = androidx.compose.ui.Modifier
-            val spacing = 16f
-            androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
-            // Checked puts trailingContent first and componentN last; unchecked reverses them and ends
-            // with 8 dp instead of 16.
-            if (isChecked) {
-                composer.startReplaceableGroup(-189872438)
-                trailingContent.u(composer, 6)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
-                Dividers.line(0.0f, 0, 7, 0L, composer, null)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
-                componentN.u(composer, 6)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
-                composer.endReplaceableGroup()
-            } else {
-                composer.startReplaceableGroup(-189657205)
-                componentN.u(composer, 6)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
-                Dividers.line(0.0f, 0, 7, 0L, composer, null)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
-                trailingContent.u(composer, 6)
-                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, 8f), composer, 0)
-                composer.endReplaceableGroup()
-            }
-            StringHelper.endNode(composer, false, true, false, false)
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            // isChecked may already be the defaulted false; defaults still carries bit 4, so the
-            // restart defaults it again.
-            scope.updateScope(DeferredComposable(modifier, integer, isChecked, onChange, changed, defaults))
         }
     }
 }

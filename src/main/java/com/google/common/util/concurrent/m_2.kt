@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.work.ForegroundInfo
 import app.base.ErrorDialogHost
 import com.velsalia.mobile.R
+import com.velsalia.mobile.client_server.exception.TitanException
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
 
 /**
@@ -84,6 +85,20 @@ object m_2 {
             message, iconResId, type, backgroundResId, isCustomColor, offset, marginStart, marginTop, marginEnd,
             textSize, style,
         )
+    }
+
+    /**
+     * The host's handleError: true when the caller's own connection handling takes the error (no
+     * network 1453, socket timeout 1485, outlet status, printer and other non-client errors);
+     * false for none, a TitanException or another client error, which the callers route by type.
+     * The HTTP network codes count only when ignoreHttpCode is false.
+     */
+    @JvmStatic
+    fun A(host: ErrorDialogHost, error: Throwable?, ignoreHttpCode: Boolean): Boolean = when (error) {
+        null, is TitanException -> false
+        is ClientErrorException -> error.code == 1453 || error.code == 1485 ||
+            !ignoreHttpCode && (error.code == 408 || error.code == 511 || error.code == 521 || error.code in 500..505)
+        else -> true
     }
 
     /** The shared client-error handling: the error's message with an OK button. */

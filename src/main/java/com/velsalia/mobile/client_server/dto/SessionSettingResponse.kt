@@ -6,6 +6,7 @@ import com.velsalia.mobile.client_server.datatype.RoundingMode
 import com.velsalia.mobile.client_server.datatype.RoundingSize
 import com.velsalia.mobile.client_server.datatype.ServiceChargeType
 import com.velsalia.mobile.client_server.datatype.StockLimitingType
+import com.velsalia.mobile.domain.model.sales_type.SalesTypeSession
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import kotlinx.parcelize.Parcelize
@@ -15,7 +16,7 @@ import kotlinx.parcelize.Parcelize
  * default, so serviceChargeTaxId becomes 0L when absent but stays null when sent as null. Non-null
  * properties without a default must be present and non-null, or parsing fails. The BigDecimal
  * fields need a BigDecimal adapter on the Moshi instance. Every property type, including
- * PosPromoSession and SalesType, must be one Parcelize can write.
+ * PosPromoSession and SalesTypeSession, must be one Parcelize can write.
  */
 @JsonClass(generateAdapter = true)
 @Parcelize
@@ -71,5 +72,5 @@ data class SessionSettingResponse(
     val stockLimitingType: StockLimitingType = StockLimitingType.NO_LIMIT,
     val requireCustomerOrAlias: Boolean = false,
     val requireOpenBillCompletion: Boolean = false,
-    val salesTypes: List<SalesType>,
+    val salesTypes: List<SalesTypeSession>,
 ) : Parcelable

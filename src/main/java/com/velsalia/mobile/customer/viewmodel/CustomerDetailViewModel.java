@@ -23,7 +23,7 @@ import kotlin.Unit;
 import app.payment.lambdas.SalesFlowLambda;
 
 import app.model.ObservableField;
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 
 import observers.ConsumerObserver;
 
@@ -70,7 +70,7 @@ public final class CustomerDetailViewModel extends BaseViewModel {
 
     public final ObservableField customerSource;
 
-    public final StateFlowHolder customerDetail;
+    public final MediatorLiveData customerDetail;
 
     public ConsumerObserver subscription;
 
@@ -89,7 +89,7 @@ public final class CustomerDetailViewModel extends BaseViewModel {
         this.customerSource = new ObservableField();
         // customerDetail is derived from customerSource through a ResultTransform, not set
         // directly.
-        this.customerDetail = Transformations.map(this.customerSource, new ResultTransform(24));
+        this.customerDetail = (MediatorLiveData) Transformations.map(this.customerSource, new ResultTransform(24));
     }
 
     /**

@@ -25,25 +25,25 @@ public final class ContentTwoBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final FrameLayout frameContainer;
+  public final FrameLayout fmContentNotFound;
 
   @NonNull
-  public final ImageView backgroundImage;
+  public final ImageView ivImageBackground;
 
   @NonNull
-  public final AutoScrollableRecyclerView scrollList;
+  public final AutoScrollableRecyclerView rvBanners;
 
   @NonNull
-  public final TextView messageText;
+  public final TextView tvOutlet;
 
   public ContentTwoBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout frameContainer, @NonNull ImageView backgroundImage,
-      @NonNull AutoScrollableRecyclerView scrollList, @NonNull TextView messageText) {
+      @NonNull FrameLayout fmContentNotFound, @NonNull ImageView ivImageBackground,
+      @NonNull AutoScrollableRecyclerView rvBanners, @NonNull TextView tvOutlet) {
     this.rootView = rootView;
-    this.frameContainer = frameContainer;
-    this.backgroundImage = backgroundImage;
-    this.scrollList = scrollList;
-    this.messageText = messageText;
+    this.fmContentNotFound = fmContentNotFound;
+    this.ivImageBackground = ivImageBackground;
+    this.rvBanners = rvBanners;
+    this.tvOutlet = tvOutlet;
   }
 
   @Override
@@ -64,14 +64,14 @@ public final class ContentTwoBinding implements ViewBinding {
     missingId: {
       // This view must be a FrameLayout, or the cast throws ClassCastException.
       id = R.id.frameContainer;
-      FrameLayout frameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
-      if (frameContainer == null) {
+      FrameLayout fmContentNotFound = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      if (fmContentNotFound == null) {
         break missingId;
       }
 
       id = R.id.backgroundImage;
-      ImageView backgroundImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
-      if (backgroundImage == null) {
+      ImageView ivImageBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      if (ivImageBackground == null) {
         break missingId;
       }
 
@@ -84,21 +84,21 @@ public final class ContentTwoBinding implements ViewBinding {
       id = R.id.scrollList;
       // The view with this id must be an AutoScrollableRecyclerView. A plain RecyclerView here
       // throws ClassCastException.
-      AutoScrollableRecyclerView scrollList =
+      AutoScrollableRecyclerView rvBanners =
           (AutoScrollableRecyclerView) ViewBindings.findChildViewById(rootView, id);
-      if (scrollList == null) {
+      if (rvBanners == null) {
         break missingId;
       }
 
       id = R.id.messageText;
-      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (messageText == null) {
+      TextView tvOutlet = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvOutlet == null) {
         break missingId;
       }
 
       // The root is cast last, so every child must be found before a wrong root type is detected.
-      return new ContentTwoBinding((ConstraintLayout) rootView, frameContainer, backgroundImage,
-          scrollList, messageText);
+      return new ContentTwoBinding((ConstraintLayout) rootView, fmContentNotFound, ivImageBackground,
+          rvBanners, tvOutlet);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -42,20 +42,20 @@ public final class CustomerDisplayContentBinding implements ViewBinding {
   public final TransactionDialogBinding transactionBinding;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvFooter;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvToastMessage;
 
   @NonNull
-  public final View overlayView;
+  public final View viewBackgroundOverlay;
 
   public CustomerDisplayContentBinding(@NonNull ConstraintLayout rootView,
       @NonNull BarcodeDialogBinding barcodeBinding, @NonNull ConstraintLayout contentLayout,
       @NonNull ContentOneBinding contentOneBinding, @NonNull ContentTwoBinding contentTwoBinding,
       @NonNull ReceivablePaidDialogBinding receivablePaidBinding,
-      @NonNull TransactionDialogBinding transactionBinding, @NonNull TextView titleText,
-      @NonNull TextView subtitleText, @NonNull View overlayView) {
+      @NonNull TransactionDialogBinding transactionBinding, @NonNull TextView tvFooter,
+      @NonNull TextView tvToastMessage, @NonNull View viewBackgroundOverlay) {
     this.rootView = rootView;
     this.barcodeBinding = barcodeBinding;
     this.contentLayout = contentLayout;
@@ -63,9 +63,9 @@ public final class CustomerDisplayContentBinding implements ViewBinding {
     this.contentTwoBinding = contentTwoBinding;
     this.receivablePaidBinding = receivablePaidBinding;
     this.transactionBinding = transactionBinding;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.overlayView = overlayView;
+    this.tvFooter = tvFooter;
+    this.tvToastMessage = tvToastMessage;
+    this.viewBackgroundOverlay = viewBackgroundOverlay;
   }
 
   @Override
@@ -162,20 +162,20 @@ public final class CustomerDisplayContentBinding implements ViewBinding {
       TransactionDialogBinding binding_transactionDialog = TransactionDialogBinding.bind(transactionDialog);
 
       id = R.id.titleText;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvFooter == null) {
         break missingId;
       }
 
       id = R.id.subtitleText;
-      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView tvToastMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvToastMessage == null) {
         break missingId;
       }
 
       id = R.id.overlayView;
-      View overlayView = ViewBindings.findChildViewById(rootView, id);
-      if (overlayView == null) {
+      View viewBackgroundOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (viewBackgroundOverlay == null) {
         break missingId;
       }
 
@@ -189,7 +189,7 @@ public final class CustomerDisplayContentBinding implements ViewBinding {
       // every nested binding has been built.
       return new CustomerDisplayContentBinding((ConstraintLayout) rootView, binding_barcodeDialog,
           contentLayout, binding_layoutOne, binding_layoutTwo, binding_receivablePaidDialog,
-          binding_transactionDialog, titleText, subtitleText, overlayView);
+          binding_transactionDialog, tvFooter, tvToastMessage, viewBackgroundOverlay);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -36,10 +36,10 @@ public final class ItemDomainMapper {
         // The tax flag, rate, id and description depend on SessionManager.session.taxEnabled as
         // read during this call. With tax off, the flag is false and the other three are null. Tax
         // type and percent taxable are copied either way.
-        boolean z = SessionManager.session.taxEnabled && item.isItemHasPpn();
-        BigDecimal itemTaxRate = SessionManager.session.taxEnabled ? item.getItemTaxRate() : null;
-        Long itemTaxId = SessionManager.session.taxEnabled ? item.getItemTaxId() : null;
-        String itemTaxDes = SessionManager.session.taxEnabled ? item.getItemTaxDes() : null;
+        boolean z = SessionManager.session.getUseTax() && item.isItemHasPpn();
+        BigDecimal itemTaxRate = SessionManager.session.getUseTax() ? item.getItemTaxRate() : null;
+        Long itemTaxId = SessionManager.session.getUseTax() ? item.getItemTaxId() : null;
+        String itemTaxDes = SessionManager.session.getUseTax() ? item.getItemTaxDes() : null;
         String itemTaxType = item.getItemTaxType();
         BigDecimal percentTaxable = item.getPercentTaxable();
         String itemType = item.getItemType();

@@ -159,7 +159,7 @@ public final class SalesCalculator {
                 }
             }
             ArrayList serviceCharges = new ArrayList<>();
-            boolean dpp1112Enabled = session.dpp1112Enabled;
+            boolean dpp1112Enabled = session.getDefaultDpp1112();
             Iterator lineIterator = lines.iterator();
             // All the running totals start from the same zero. BigDecimal is immutable, so each
             // add makes a new value and none of them share updates.

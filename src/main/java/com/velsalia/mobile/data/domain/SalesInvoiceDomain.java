@@ -2618,7 +2618,7 @@ public final class SalesInvoiceDomain {
                     // is null or 0. In every other case the dialog's team is used, even when it is
                     // null.
                     salesTeam.setValue(salesman && session.getFeatureUseSalesman() && dialogModel.getSalesTeam() == null && (lineEditId != null && lineEditId.longValue() == 0L || lineEditId == null)
-                            ? CollectionsKt.listOf(new EmployeeProductModel((currentSession = SessionManager.session).employeeId, currentSession.getEmployeeNumber(), currentSession.getEmployeeName(), currentSession.getSalesman())) : dialogModel.getSalesTeam());
+                            ? CollectionsKt.listOf(new EmployeeProductModel((currentSession = SessionManager.session).getEmployeeId(), currentSession.getEmployeeNumber(), currentSession.getEmployeeName(), currentSession.getSalesman())) : dialogModel.getSalesTeam());
                     // This condition holds only when lineEditId is non-null and non-zero, which is
                     // the edit of an existing line, and then the waitress comes from the dialog.
                     // For a new line (null or 0) the session employee becomes the waitress, unless
@@ -3201,7 +3201,7 @@ public final class SalesInvoiceDomain {
             SalesTypeModel salesType;
             Long salesCategoryId;
             long priceCatIdForLine;
-            if (SessionManager.session.isSalesTypeFlagEnabled
+            if (SessionManager.session.getUseSalesType()
                     && (salesType = (SalesTypeModel) line.getSelectedSalesType().getValue()) != null
                     && (salesCategoryId = salesType.getSalesCategoryId()) != null) {
                priceCatIdForLine = salesCategoryId;
@@ -3212,7 +3212,7 @@ public final class SalesInvoiceDomain {
             SalesTypeModel discountSalesType;
             Long discountSalesCategoryId;
             long discCatId;
-            if (SessionManager.session.isSalesTypeFlagEnabled
+            if (SessionManager.session.getUseSalesType()
                     && (discountSalesType = (SalesTypeModel) line.getSelectedSalesType().getValue()) != null
                     && (discountSalesCategoryId = discountSalesType.getSalesCategoryId()) != null) {
                discCatId = discountSalesCategoryId;
@@ -3299,7 +3299,7 @@ public final class SalesInvoiceDomain {
       }
 
       SalesTypeSession matchedSession = null;
-      for (Object sessionElement : SessionManager.session.salesTypeSessions) {
+      for (Object sessionElement : SessionManager.session.getSalesTypes()) {
          SalesTypeSession session = (SalesTypeSession) sessionElement;
          if (prevSelectedSalesType != null && session.getId() == prevSelectedSalesType.getId()) {
             matchedSession = session;
@@ -3307,7 +3307,7 @@ public final class SalesInvoiceDomain {
          }
       }
       this.salesTypeSelected.setValue(matchedSession == null
-              ? (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.salesTypeSessions)
+              ? (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes())
               : matchedSession);
 
       Collection remainingProducts = (Collection)FirstTimeCloseDialogKt.value(this.productList);
@@ -3548,7 +3548,7 @@ public final class SalesInvoiceDomain {
         // Built once and shared by every session's nominal and multiplier checks.
         SalesInvoiceAmount cartSummary = buildCartSummary();
         ConfigHolder configHolder = SessionManager.settings;
-        Iterable sessions = SessionManager.session.promoSessions;
+        Iterable sessions = SessionManager.session.getPromos();
         // One domain object is built per session, and filtering happens only after all of them are
         // built.
         List sessionList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessions, 10));
@@ -4363,7 +4363,7 @@ public final class SalesInvoiceDomain {
      * exclusive sales type and the lines' sales-type ids are not all the same.
      */
     public final boolean hasMixedSalesTypes() {
-        if (!SessionManager.setting.salesTypeEnabled) {
+        if (!SessionManager.session.getUseSalesType()) {
             return false;
         }
         Iterable list = (List) this.productList.getValue();
@@ -4427,7 +4427,7 @@ public final class SalesInvoiceDomain {
                 List list = (List) FirstTimeCloseDialogKt.value(this.productList);
                 // FDS amounts count when the global setting asks for them or when this invoice
                 // holds FDS lines.
-                boolean includeFds = SessionManager.setting.fdsCalculation || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
+                boolean includeFds = SessionManager.session.getAnyFds() || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
                 DiscountModel discountModel = (DiscountModel) this.discountTransaction.getValue();
                 AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
                 BigDecimal voucherDiscount = (BigDecimal) this.blissVoucherDiscountApplied.getValue();
@@ -4546,7 +4546,7 @@ public final class SalesInvoiceDomain {
      */
     public final boolean isBlissMemberActive() {
         SalesCustomerDomain salesCustomer = getCustomer();
-        boolean blissEnabled = SessionManager.environment.blissEnabled;
+        boolean blissEnabled = SessionManager.settings.isBlissIntegrated;
         BlissCheckMemberResponse blissMemberStatus = salesCustomer.getBlissMemberStatus();
         boolean redeemEnabled = SalesUtils.orFalse(blissMemberStatus != null ? Boolean.valueOf(blissMemberStatus.getRedeemEnabled()) : null);
         return blissEnabled && redeemEnabled;
@@ -4625,7 +4625,7 @@ public final class SalesInvoiceDomain {
                 || (bigDecimal = salesTypeModel.getChargeValue()) == null) {
             if (chargeLine == null) {
                 if (typedLine == null) {
-                    BigDecimal defaultChargeValue = SessionManager.setting.defaultChargeValue;
+                    BigDecimal defaultChargeValue = SessionManager.session.getServiceChargeValue();
                     return DateTimeHelpers.orZero(DateTimeHelpers.isNonZero(defaultChargeValue) ? defaultChargeValue : null);
                 }
                 return BigDecimal.ZERO;
@@ -6281,7 +6281,7 @@ public final class SalesInvoiceDomain {
       // Each reset starts a new invoice identity.
       this.uid = UUID.randomUUID().toString();
       // CollectionsKt.first throws if the session has no sales types.
-      this.salesTypeSelected.setValue(CollectionsKt.first(SessionManager.session.salesTypeSessions));
+      this.salesTypeSelected.setValue(CollectionsKt.first(SessionManager.session.getSalesTypes()));
       this.blissTrxUid = null;
       if (Boolean.TRUE.equals(this.customerLock.getValue())) {
          // The persist step must stay last, because it snapshots the fields reset above. A locked
@@ -6598,7 +6598,7 @@ public final class SalesInvoiceDomain {
 
          SalesTypeModel choosedSalesTypeInfo = firstSalesType != null ? (SalesTypeModel) firstSalesType.getValue() : null;
 
-         List<SalesTypeSession> salesTypeSessions = SessionManager.session.salesTypeSessions;
+         List<SalesTypeSession> salesTypeSessions = SessionManager.session.getSalesTypes();
          // The selected sales type follows the first line's sales type when a session with that id
          // exists. Otherwise, including when there are no lines, it falls back to the first
          // session.
@@ -6607,7 +6607,7 @@ public final class SalesInvoiceDomain {
          }).findFirst().ifPresentOrElse((found) -> {
             this.salesTypeSelected.setValue(found);
          }, () -> {
-            this.salesTypeSelected.setValue(CollectionsKt.first(SessionManager.session.salesTypeSessions));
+            this.salesTypeSelected.setValue(CollectionsKt.first(SessionManager.session.getSalesTypes()));
          });
       } catch (Throwable e) {
          Timber.Forest.e("load parcel error :" + e);

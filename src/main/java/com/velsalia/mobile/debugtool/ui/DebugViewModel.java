@@ -15,14 +15,13 @@ import app.numbering2.NumberingManager;
 import numbering.NumberingType;
 import app.prefs2.TitanPreferences;
 import app.sales.di.SalesDependencies;
-import ui.UiHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingGenerator;
 import kotlin.Unit;
 import keys.MetaStateHelper;
 import editing.DeleteSurroundingHelper;
 import settings.AppSettingRepository;
 import pos.settings.SessionCleaner;
-import events.EventChannel;
+import app.model.ObservableField;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import org.threeten.bp.LocalDate;
@@ -50,7 +49,7 @@ public final class DebugViewModel extends BaseViewModel {
     public final NumberingState dataSource;
     public final TitanPreferences titanPreferences;
     public final DebugUiState dateState;
-    public final EventChannel uiState;
+    public final ObservableField uiState;
 
     /**
      * serverModule is not kept as a field. Only the CounterSyncTask started at the end of the
@@ -70,7 +69,7 @@ public final class DebugViewModel extends BaseViewModel {
         this.dateState = new DebugUiState();
         // Assigned before the sync task below is given this, so the task can already read uiState
         // and dateState.
-        this.uiState = UiHelpers.createStateHolder(IdleState.READY_STATE);
+        this.uiState = new ObservableField(IdleState.READY_STATE);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
         // A counter sync starts every time the model is built, before any user action.

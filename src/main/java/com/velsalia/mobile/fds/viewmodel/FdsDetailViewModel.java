@@ -205,7 +205,7 @@ public final class FdsDetailViewModel extends BaseViewModel {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    str = context3.getString(2131952070, errorResponse.getCategoryName(), SessionManager.branch.name, errorResponse.getItemName());
+                    str = context3.getString(2131952070, errorResponse.getCategoryName(), SessionManager.settings.branchName, errorResponse.getItemName());
                     break;
                 case SHIFT_NOT_STARTED:
                     Context context4 = SharedUi.appContext;

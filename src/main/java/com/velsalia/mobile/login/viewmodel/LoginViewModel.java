@@ -67,9 +67,8 @@ import app.printer.mapping2.PrintingJobExecutor;
 
 import app.session.SessionManager;
 
-import event.EventChannel;
+import app.model.ObservableField;
 
-import common.UiHelpers;
 
 import app.tuple.Combiner;
 
@@ -113,9 +112,9 @@ public final class LoginViewModel extends BaseViewModel {
    public final MutableLiveData employeeState;
    public final MutableLiveData errorState;
    public final MutableLiveData receivables;
-   public final EventChannel isLoading;
-   public final EventChannel refreshTrigger;
-   public final EventChannel isRefreshing;
+   public final ObservableField isLoading;
+   public final ObservableField refreshTrigger;
+   public final ObservableField isRefreshing;
    public final MutableLiveData isBusy;
    public final Combiner combinedState;
    public final MediatorLiveData pendingCount;
@@ -172,9 +171,9 @@ public final class LoginViewModel extends BaseViewModel {
       this.receivables = new MutableLiveData(digits);
       // One FALSE value seeds isLoading, isRefreshing and isBusy, so all three start idle.
       Boolean initial = Boolean.FALSE;
-      this.isLoading = UiHelpers.createStateHolder(initial);
-      this.refreshTrigger = new EventChannel();
-      this.isRefreshing = UiHelpers.createStateHolder(initial);
+      this.isLoading = new ObservableField(initial);
+      this.refreshTrigger = new ObservableField();
+      this.isRefreshing = new ObservableField(initial);
       this.isBusy = new MutableLiveData(initial);
       SalesInvoiceDomain domain = new SalesInvoiceDomain(null, 3);
       // observeSettings feeds two derived states through different mappers (12 and 13), and both

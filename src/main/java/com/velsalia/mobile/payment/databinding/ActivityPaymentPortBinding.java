@@ -34,111 +34,111 @@ public abstract class ActivityPaymentPortBinding extends ViewDataBinding {
    */
   public PaymentViewModel mViewModel;
 
-  public final View topDivider;
+  public final View backgroundLine;
 
-  public final View bottomDivider;
+  public final View backgroundLineSecond;
 
-  public final ImageButton backButton;
+  public final ImageButton btnAddPayment;
 
   /**
-   * primaryButton and secondaryButton are typed MaterialButton, while the other buttons are plain
+   * btnPaymentMethod and btnSaveSales are typed MaterialButton, while the other buttons are plain
    * Button, so code that uses MaterialButton features only works on these two.
    */
-  public final MaterialButton primaryButton;
+  public final MaterialButton btnPaymentMethod;
 
-  public final Button cancelButton;
+  public final Button btnPaymentSave;
 
-  public final MaterialButton secondaryButton;
+  public final MaterialButton btnSaveSales;
 
-  public final Button closeButton;
+  public final Button changeDateTransaction;
 
-  public final ComposeView summaryCompose;
+  public final ComposeView composeCash;
 
-  public final ComposeView amountCompose;
+  public final ComposeView composeNote;
 
-  public final ComposeView dueDateCompose;
+  public final ComposeView composeReceivable;
 
-  public final ComposeView feeCompose;
+  public final ComposeView composeReceivableNote;
 
-  public final ComposeView methodCompose;
+  public final ComposeView composeTerm;
 
   /**
-   * scrollTop and scrollBottom share the NestedScrollView type. In the constructor, swapping them
+   * containerDefault and containerSalesType share the NestedScrollView type. In the constructor, swapping them
    * compiles without complaint.
    */
-  public final NestedScrollView scrollTop;
+  public final NestedScrollView containerDefault;
 
-  public final NestedScrollView scrollBottom;
+  public final NestedScrollView containerSalesType;
 
   public final ConstraintLayout contentLayout;
 
-  public final View centerDivider;
+  public final View dividerRedeem;
 
-  public final ComposeView footerCompose;
+  public final ComposeView draggableBubble;
 
-  public final TextInputEditText amountInput;
+  public final TextInputEditText etOtherNote;
 
-  public final TextInputEditText noteInput;
+  public final TextInputEditText etOtherNoteCash;
 
-  public final TextInputEditText referenceInput;
+  public final TextInputEditText etReceivableNote;
 
-  public final Group detailsGroup;
+  public final Group groupEmpty;
 
-  public final Group cardGroup;
+  public final Group groupEmptyOuther;
 
-  public final Group bankGroup;
+  public final Group groupInputReceivableRequirement;
 
-  public final Group ewalletGroup;
+  public final Group groupManualTerm;
 
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout groupPaymentMethod;
 
-  public final Group cashGroup;
+  public final Group groupReceivableNote;
 
-  public final Group voucherGroup;
+  public final Group groupReceivablePaymentMethod;
 
-  public final Group promoGroup;
+  public final Group groupVisibilityReceivable;
 
-  public final ImageView leftIcon;
+  public final ImageView ivOther;
 
-  public final ImageView rightIcon;
+  public final ImageView ivPaymentMethod;
 
-  public final ShapeableImageView logoImage;
+  public final ShapeableImageView ivProfile;
 
-  public final ComposeView bannerCompose;
+  public final ComposeView keypadCompose;
 
-  public final ComposeView bottomCompose;
+  public final ComposeView overlayCompose;
 
-  public final ComposeView sheetCompose;
+  public final ComposeView redeemVoucherCompose;
 
   public final Toolbar toolbar;
 
-  public final TextView titleText;
+  public final TextView tvBlissNextPointPrompt;
 
-  public final Button payButton;
+  public final Button tvCash;
 
-  public final Button retryButton;
+  public final Button tvCashCustom;
 
-  public final Button confirmButton;
+  public final Button tvCashPrecise;
 
-  public final Button editButton;
+  public final Button tvCashSuggest1;
 
-  public final Button helpButton;
+  public final Button tvCashSuggest2;
 
-  public final TextView subtitleText;
+  public final TextView tvCustomer;
 
-  public final TextView headerText;
+  public final TextView tvInitialName;
 
-  public final Button skipButton;
+  public final Button tvOther;
 
-  public final TextView amountLabel;
+  public final TextView tvPaymentMethod;
 
-  public final TextView feeLabel;
+  public final TextView tvPaymentOption;
 
-  public final TextView totalLabel;
+  public final TextView tvPaymentOther;
 
-  public final TextView dueLabel;
+  public final TextView tvTotalInvoice;
 
-  public final TextView statusLabel;
+  public final TextView tvTotalInvoiceLabel;
 
   /**
    * Arguments are matched by position and differ from ActivityPaymentBinding. The Button,
@@ -146,70 +146,70 @@ public abstract class ActivityPaymentPortBinding extends ViewDataBinding {
    * mistake only shows at run time.
    */
   public ActivityPaymentPortBinding(Object _bindingComponent, View _root,
-      View topDivider, View bottomDivider, ImageButton backButton, MaterialButton primaryButton,
-      Button cancelButton, MaterialButton secondaryButton, Button closeButton,
-      ComposeView summaryCompose, ComposeView amountCompose, ComposeView dueDateCompose,
-      ComposeView feeCompose, ComposeView methodCompose, NestedScrollView scrollTop,
-      NestedScrollView scrollBottom, ConstraintLayout contentLayout, View centerDivider,
-      ComposeView footerCompose, TextInputEditText amountInput, TextInputEditText noteInput,
-      TextInputEditText referenceInput, Group detailsGroup, Group cardGroup, Group bankGroup,
-      Group ewalletGroup, ConstraintLayout footerLayout, Group cashGroup, Group voucherGroup,
-      Group promoGroup, ImageView leftIcon, ImageView rightIcon, ShapeableImageView logoImage,
-      ComposeView bannerCompose, ComposeView bottomCompose, ComposeView sheetCompose,
-      Toolbar toolbar, TextView titleText, Button payButton, Button retryButton,
-      Button confirmButton, Button editButton, Button helpButton, TextView subtitleText,
-      TextView headerText, Button skipButton, TextView amountLabel, TextView feeLabel,
-      TextView totalLabel, TextView dueLabel, TextView statusLabel) {
+      View backgroundLine, View backgroundLineSecond, ImageButton btnAddPayment, MaterialButton btnPaymentMethod,
+      Button btnPaymentSave, MaterialButton btnSaveSales, Button changeDateTransaction,
+      ComposeView composeCash, ComposeView composeNote, ComposeView composeReceivable,
+      ComposeView composeReceivableNote, ComposeView composeTerm, NestedScrollView containerDefault,
+      NestedScrollView containerSalesType, ConstraintLayout contentLayout, View dividerRedeem,
+      ComposeView draggableBubble, TextInputEditText etOtherNote, TextInputEditText etOtherNoteCash,
+      TextInputEditText etReceivableNote, Group groupEmpty, Group groupEmptyOuther, Group groupInputReceivableRequirement,
+      Group groupManualTerm, ConstraintLayout groupPaymentMethod, Group groupReceivableNote, Group groupReceivablePaymentMethod,
+      Group groupVisibilityReceivable, ImageView ivOther, ImageView ivPaymentMethod, ShapeableImageView ivProfile,
+      ComposeView keypadCompose, ComposeView overlayCompose, ComposeView redeemVoucherCompose,
+      Toolbar toolbar, TextView tvBlissNextPointPrompt, Button tvCash, Button tvCashCustom,
+      Button tvCashPrecise, Button tvCashSuggest1, Button tvCashSuggest2, TextView tvCustomer,
+      TextView tvInitialName, Button tvOther, TextView tvPaymentMethod, TextView tvPaymentOption,
+      TextView tvPaymentOther, TextView tvTotalInvoice, TextView tvTotalInvoiceLabel) {
     super(_bindingComponent, _root, 20);
-    this.topDivider = topDivider;
-    this.bottomDivider = bottomDivider;
-    this.backButton = backButton;
-    this.primaryButton = primaryButton;
-    this.cancelButton = cancelButton;
-    this.secondaryButton = secondaryButton;
-    this.closeButton = closeButton;
-    this.summaryCompose = summaryCompose;
-    this.amountCompose = amountCompose;
-    this.dueDateCompose = dueDateCompose;
-    this.feeCompose = feeCompose;
-    this.methodCompose = methodCompose;
-    this.scrollTop = scrollTop;
-    this.scrollBottom = scrollBottom;
+    this.backgroundLine = backgroundLine;
+    this.backgroundLineSecond = backgroundLineSecond;
+    this.btnAddPayment = btnAddPayment;
+    this.btnPaymentMethod = btnPaymentMethod;
+    this.btnPaymentSave = btnPaymentSave;
+    this.btnSaveSales = btnSaveSales;
+    this.changeDateTransaction = changeDateTransaction;
+    this.composeCash = composeCash;
+    this.composeNote = composeNote;
+    this.composeReceivable = composeReceivable;
+    this.composeReceivableNote = composeReceivableNote;
+    this.composeTerm = composeTerm;
+    this.containerDefault = containerDefault;
+    this.containerSalesType = containerSalesType;
     this.contentLayout = contentLayout;
-    this.centerDivider = centerDivider;
-    this.footerCompose = footerCompose;
-    this.amountInput = amountInput;
-    this.noteInput = noteInput;
-    this.referenceInput = referenceInput;
-    this.detailsGroup = detailsGroup;
-    this.cardGroup = cardGroup;
-    this.bankGroup = bankGroup;
-    this.ewalletGroup = ewalletGroup;
-    this.footerLayout = footerLayout;
-    this.cashGroup = cashGroup;
-    this.voucherGroup = voucherGroup;
-    this.promoGroup = promoGroup;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.logoImage = logoImage;
-    this.bannerCompose = bannerCompose;
-    this.bottomCompose = bottomCompose;
-    this.sheetCompose = sheetCompose;
+    this.dividerRedeem = dividerRedeem;
+    this.draggableBubble = draggableBubble;
+    this.etOtherNote = etOtherNote;
+    this.etOtherNoteCash = etOtherNoteCash;
+    this.etReceivableNote = etReceivableNote;
+    this.groupEmpty = groupEmpty;
+    this.groupEmptyOuther = groupEmptyOuther;
+    this.groupInputReceivableRequirement = groupInputReceivableRequirement;
+    this.groupManualTerm = groupManualTerm;
+    this.groupPaymentMethod = groupPaymentMethod;
+    this.groupReceivableNote = groupReceivableNote;
+    this.groupReceivablePaymentMethod = groupReceivablePaymentMethod;
+    this.groupVisibilityReceivable = groupVisibilityReceivable;
+    this.ivOther = ivOther;
+    this.ivPaymentMethod = ivPaymentMethod;
+    this.ivProfile = ivProfile;
+    this.keypadCompose = keypadCompose;
+    this.overlayCompose = overlayCompose;
+    this.redeemVoucherCompose = redeemVoucherCompose;
     this.toolbar = toolbar;
-    this.titleText = titleText;
-    this.payButton = payButton;
-    this.retryButton = retryButton;
-    this.confirmButton = confirmButton;
-    this.editButton = editButton;
-    this.helpButton = helpButton;
-    this.subtitleText = subtitleText;
-    this.headerText = headerText;
-    this.skipButton = skipButton;
-    this.amountLabel = amountLabel;
-    this.feeLabel = feeLabel;
-    this.totalLabel = totalLabel;
-    this.dueLabel = dueLabel;
-    this.statusLabel = statusLabel;
+    this.tvBlissNextPointPrompt = tvBlissNextPointPrompt;
+    this.tvCash = tvCash;
+    this.tvCashCustom = tvCashCustom;
+    this.tvCashPrecise = tvCashPrecise;
+    this.tvCashSuggest1 = tvCashSuggest1;
+    this.tvCashSuggest2 = tvCashSuggest2;
+    this.tvCustomer = tvCustomer;
+    this.tvInitialName = tvInitialName;
+    this.tvOther = tvOther;
+    this.tvPaymentMethod = tvPaymentMethod;
+    this.tvPaymentOption = tvPaymentOption;
+    this.tvPaymentOther = tvPaymentOther;
+    this.tvTotalInvoice = tvTotalInvoice;
+    this.tvTotalInvoiceLabel = tvTotalInvoiceLabel;
   }
 
   /**

@@ -3,7 +3,7 @@ package com.velsalia.mobile.payment.databinding;
 
 import androidx.lifecycle.LiveData;
 import app.model.ObservableField;
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.database.adapters.FdsDao2;
 
@@ -201,22 +201,22 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             , (TextView) bindings[18]
         );
         // Clears the tag on each of the fifteen views held in slots 0 through 14.
-        this.secondaryButton.setTag(null);
+        this.btnSaveSales.setTag(null);
         this.contentLayout.setTag(null);
-        this.amountInput.setTag(null);
-        this.noteInput.setTag(null);
-        this.referenceInput.setTag(null);
-        this.rightIcon.setTag(null);
+        this.etOtherNote.setTag(null);
+        this.etOtherNoteCash.setTag(null);
+        this.etReceivableNote.setTag(null);
+        this.ivPaymentMethod.setTag(null);
         // Read here because this field is declared in this class, and it must be set before its
         // tag is cleared on the next line.
         this.amountText = (TextView) bindings[14];
         this.amountText.setTag(null);
-        this.sheetCompose.setTag(null);
-        this.retryButton.setTag(null);
-        this.confirmButton.setTag(null);
-        this.editButton.setTag(null);
-        this.helpButton.setTag(null);
-        this.subtitleText.setTag(null);
+        this.redeemVoucherCompose.setTag(null);
+        this.tvCashCustom.setTag(null);
+        this.tvCashPrecise.setTag(null);
+        this.tvCashSuggest1.setTag(null);
+        this.tvCashSuggest2.setTag(null);
+        this.tvCustomer.setTag(null);
         this.mboundView1.setTag(null);
         this.hChannelFlazz1.setTag(null);
         setRootTag(root);
@@ -576,7 +576,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     if ((dirtyFlags & 0x300002L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcVisibilityState = null;
                         if (viewModelFormStateBlissCalc != null) {
-                            viewModelFormStateBlissCalcVisibilityState = (StateFlowHolder) viewModelFormStateBlissCalc.visibilityState;
+                            viewModelFormStateBlissCalcVisibilityState = (MediatorLiveData) viewModelFormStateBlissCalc.deleteCashStatementOrFirstFlagFlow;
                         }
                         updateLiveDataRegistration(1, viewModelFormStateBlissCalcVisibilityState);
                         viewModelFormStateBlissCalcVisibilityStateVisibility = SharedUiUtils.toVisibility(viewModelFormStateBlissCalcVisibilityState != null ? (Boolean) viewModelFormStateBlissCalcVisibilityState.getValue() : null);
@@ -584,7 +584,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     if ((dirtyFlags & 0x300008L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcAmountState = null;
                         if (viewModelFormStateBlissCalc != null) {
-                            viewModelFormStateBlissCalcAmountState = (ObservableField) viewModelFormStateBlissCalc.amountState;
+                            viewModelFormStateBlissCalcAmountState = (ObservableField) viewModelFormStateBlissCalc.statement18OrFirstAmount;
                         }
                         updateLiveDataRegistration(3, viewModelFormStateBlissCalcAmountState);
                         callFormatViewModelFormStateBlissCalcAmountStateGetValue = CurrencyFormatter.format(viewModelFormStateBlissCalcAmountState != null ? (BigDecimal) viewModelFormStateBlissCalcAmountState.getValue() : null);
@@ -592,7 +592,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     if ((dirtyFlags & 0x300010L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcSettingWriter = null;
                         if (viewModelFormStateBlissCalc != null) {
-                            viewModelFormStateBlissCalcSettingWriter = (StateFlowHolder) viewModelFormStateBlissCalc.settingWriter;
+                            viewModelFormStateBlissCalcSettingWriter = (MediatorLiveData) viewModelFormStateBlissCalc.settingAdapterOrSecondCountFlow;
                         }
                         updateLiveDataRegistration(4, viewModelFormStateBlissCalcSettingWriter);
                         // safeUnbox turns a null Boolean into false, so a missing value leaves the
@@ -602,7 +602,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     if ((dirtyFlags & 0x300080L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcDeleteSettingByIdStatement = null;
                         if (viewModelFormStateBlissCalc != null) {
-                            viewModelFormStateBlissCalcDeleteSettingByIdStatement = (StateFlowHolder) viewModelFormStateBlissCalc.deleteSettingByIdStatement;
+                            viewModelFormStateBlissCalcDeleteSettingByIdStatement = (MediatorLiveData) viewModelFormStateBlissCalc.statement17OrFourthCountFlow;
                         }
                         updateLiveDataRegistration(7, viewModelFormStateBlissCalcDeleteSettingByIdStatement);
                         viewModelFormStateBlissCalcDeleteSettingByIdStatementVisibility = SharedUiUtils.toVisibility(viewModelFormStateBlissCalcDeleteSettingByIdStatement != null ? (Boolean) viewModelFormStateBlissCalcDeleteSettingByIdStatement.getValue() : null);
@@ -610,7 +610,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     if ((dirtyFlags & 0x300100L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcPlatformFeeState = null;
                         if (viewModelFormStateBlissCalc != null) {
-                            viewModelFormStateBlissCalcPlatformFeeState = (ObservableField) viewModelFormStateBlissCalc.platformFeeState;
+                            viewModelFormStateBlissCalcPlatformFeeState = (ObservableField) viewModelFormStateBlissCalc.updateNoteStatementOrSecondAmount;
                         }
                         updateLiveDataRegistration(8, viewModelFormStateBlissCalcPlatformFeeState);
                         callFormatViewModelFormStateBlissCalcPlatformFeeStateGetValue = CurrencyFormatter.format(viewModelFormStateBlissCalcPlatformFeeState != null ? (BigDecimal) viewModelFormStateBlissCalcPlatformFeeState.getValue() : null);
@@ -618,7 +618,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     if ((dirtyFlags & 0x301000L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcOrderWriter = null;
                         if (viewModelFormStateBlissCalc != null) {
-                            viewModelFormStateBlissCalcOrderWriter = (StateFlowHolder) viewModelFormStateBlissCalc.orderWriter;
+                            viewModelFormStateBlissCalcOrderWriter = (MediatorLiveData) viewModelFormStateBlissCalc.orderAdapterOrFirstCountFlow;
                         }
                         updateLiveDataRegistration(12, viewModelFormStateBlissCalcOrderWriter);
                         viewModelFormStateBlissCalcOrderWriterBooleanValue = ViewDataBinding.safeUnbox(viewModelFormStateBlissCalcOrderWriter != null ? (Boolean) viewModelFormStateBlissCalcOrderWriter.getValue() : null);
@@ -626,7 +626,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     if ((dirtyFlags & 0x304000L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcDeleteOrderStatement = null;
                         if (viewModelFormStateBlissCalc != null) {
-                            viewModelFormStateBlissCalcDeleteOrderStatement = (StateFlowHolder) viewModelFormStateBlissCalc.deleteOrderStatement;
+                            viewModelFormStateBlissCalcDeleteOrderStatement = (MediatorLiveData) viewModelFormStateBlissCalc.deleteOrderStatementOrThirdCountFlow;
                         }
                         updateLiveDataRegistration(14, viewModelFormStateBlissCalcDeleteOrderStatement);
                         viewModelFormStateBlissCalcDeleteOrderStatementBooleanValue = ViewDataBinding.safeUnbox(viewModelFormStateBlissCalcDeleteOrderStatement != null ? (Boolean) viewModelFormStateBlissCalcDeleteOrderStatement.getValue() : null);
@@ -634,7 +634,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
                     if ((dirtyFlags & 0x320000L) != 0) {
                         LiveData<?> viewModelFormStateBlissCalcDeleteSettingStatement = null;
                         if (viewModelFormStateBlissCalc != null) {
-                            viewModelFormStateBlissCalcDeleteSettingStatement = (StateFlowHolder) viewModelFormStateBlissCalc.deleteSettingStatement;
+                            viewModelFormStateBlissCalcDeleteSettingStatement = (MediatorLiveData) viewModelFormStateBlissCalc.deleteSettingStatementOrSecondFlagFlow;
                         }
                         updateLiveDataRegistration(17, viewModelFormStateBlissCalcDeleteSettingStatement);
                         viewModelFormStateBlissCalcDeleteSettingStatementBooleanValue = ViewDataBinding.safeUnbox(viewModelFormStateBlissCalcDeleteSettingStatement != null ? (Boolean) viewModelFormStateBlissCalcDeleteSettingStatement.getValue() : null);
@@ -794,71 +794,71 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
         // Written only under the same mask that computed the value, so the default 0 never reaches
         // the button.
         if ((dirtyFlags & 0x300420L) != 0) {
-            this.secondaryButton.setVisibility(viewModelSecondaryVisible);
+            this.btnSaveSales.setVisibility(viewModelSecondaryVisible);
         }
         if ((dirtyFlags & 0x310000L) != 0) {
-            UiHelpers.setTextIfChanged(this.amountInput, viewModelFormStateCardNumberLiveGetValue);
-            UiHelpers.setTextIfChanged(this.noteInput, viewModelFormStateCardNumberLiveGetValue);
-            UiHelpers.setTextIfChanged(this.referenceInput, viewModelFormStateCardNumberLiveGetValue);
+            UiHelpers.setTextIfChanged(this.etOtherNote, viewModelFormStateCardNumberLiveGetValue);
+            UiHelpers.setTextIfChanged(this.etOtherNoteCash, viewModelFormStateCardNumberLiveGetValue);
+            UiHelpers.setTextIfChanged(this.etReceivableNote, viewModelFormStateCardNumberLiveGetValue);
         }
         if ((dirtyFlags & 0x308000L) != 0) {
-            this.amountInput.setVisibility(viewModelFormStateIsPointVisibleGetValue);
+            this.etOtherNote.setVisibility(viewModelFormStateIsPointVisibleGetValue);
         }
         // Text watchers are attached only on a full invalidation, never on single observable
         // changes.
         if ((dirtyFlags & 0x200000L) != 0) {
-            UiHelpers.bindTextWatcher(this.amountInput, mCallback20);
-            UiHelpers.bindTextWatcher(this.noteInput, mCallback23);
-            UiHelpers.bindTextWatcher(this.referenceInput, mCallback27);
+            UiHelpers.bindTextWatcher(this.etOtherNote, mCallback20);
+            UiHelpers.bindTextWatcher(this.etOtherNoteCash, mCallback23);
+            UiHelpers.bindTextWatcher(this.etReceivableNote, mCallback27);
         }
         if ((dirtyFlags & 0x302000L) != 0) {
-            this.noteInput.setVisibility(viewModelFormStateIsVoucherVisibleGetValue);
+            this.etOtherNoteCash.setVisibility(viewModelFormStateIsVoucherVisibleGetValue);
         }
         if ((dirtyFlags & 0x340000L) != 0) {
-            this.rightIcon.setImageDrawable(viewModelFormStateTypeEnabledBooleanDrawable2131231652Drawable2131231615);
+            this.ivPaymentMethod.setImageDrawable(viewModelFormStateTypeEnabledBooleanDrawable2131231652Drawable2131231615);
         }
         if ((dirtyFlags & 0x300800L) != 0) {
             UiHelpers.setTextIfChanged(this.amountText, callFormatViewModelSalesInvoiceStateTotalGetValue);
         }
         if ((dirtyFlags & 0x300004L) != 0) {
-            this.sheetCompose.setVisibility(viewModelFormStateIsFlazzEnabledGetValue);
+            this.redeemVoucherCompose.setVisibility(viewModelFormStateIsFlazzEnabledGetValue);
         }
         if ((dirtyFlags & 0x320000L) != 0) {
-            // Selection state follows blissCalc.deleteSettingStatement, and a null value unboxes
+            // Selection state follows blissCalc.deleteSettingStatementOrSecondFlagFlow, and a null value unboxes
             // to false.
-            this.retryButton.setSelected(viewModelFormStateBlissCalcDeleteSettingStatementBooleanValue);
+            this.tvCashCustom.setSelected(viewModelFormStateBlissCalcDeleteSettingStatementBooleanValue);
         }
         if ((dirtyFlags & 0x380000L) != 0) {
             // confirmButton gets its text from totalWithVoucher and its selection from
             // orderWriter. Each depends on its own bit, so either can change without the other.
-            UiHelpers.setTextIfChanged(this.confirmButton, callFormatViewModelSalesInvoiceStateTotalWithVoucherGetValue);
+            UiHelpers.setTextIfChanged(this.tvCashPrecise, callFormatViewModelSalesInvoiceStateTotalWithVoucherGetValue);
         }
         if ((dirtyFlags & 0x301000L) != 0) {
-            this.confirmButton.setSelected(viewModelFormStateBlissCalcOrderWriterBooleanValue);
+            this.tvCashPrecise.setSelected(viewModelFormStateBlissCalcOrderWriterBooleanValue);
         }
         if ((dirtyFlags & 0x300008L) != 0) {
             // editButton's text, visibility and selection come from three separate blissCalc
             // observables, bits 3, 1 and 4.
-            UiHelpers.setTextIfChanged(this.editButton, callFormatViewModelFormStateBlissCalcAmountStateGetValue);
+            UiHelpers.setTextIfChanged(this.tvCashSuggest1, callFormatViewModelFormStateBlissCalcAmountStateGetValue);
         }
         if ((dirtyFlags & 0x300002L) != 0) {
-            this.editButton.setVisibility(viewModelFormStateBlissCalcVisibilityStateVisibility);
+            this.tvCashSuggest1.setVisibility(viewModelFormStateBlissCalcVisibilityStateVisibility);
         }
         if ((dirtyFlags & 0x300010L) != 0) {
-            this.editButton.setSelected(viewModelFormStateBlissCalcSettingWriterBooleanValue);
+            this.tvCashSuggest1.setSelected(viewModelFormStateBlissCalcSettingWriterBooleanValue);
         }
         if ((dirtyFlags & 0x300100L) != 0) {
             // helpButton's text, visibility and selection come from bits 8, 7 and 14.
-            UiHelpers.setTextIfChanged(this.helpButton, callFormatViewModelFormStateBlissCalcPlatformFeeStateGetValue);
+            UiHelpers.setTextIfChanged(this.tvCashSuggest2, callFormatViewModelFormStateBlissCalcPlatformFeeStateGetValue);
         }
         if ((dirtyFlags & 0x300080L) != 0) {
-            this.helpButton.setVisibility(viewModelFormStateBlissCalcDeleteSettingByIdStatementVisibility);
+            this.tvCashSuggest2.setVisibility(viewModelFormStateBlissCalcDeleteSettingByIdStatementVisibility);
         }
         if ((dirtyFlags & 0x304000L) != 0) {
-            this.helpButton.setSelected(viewModelFormStateBlissCalcDeleteOrderStatementBooleanValue);
+            this.tvCashSuggest2.setSelected(viewModelFormStateBlissCalcDeleteOrderStatementBooleanValue);
         }
         if ((dirtyFlags & 0x300200L) != 0) {
-            UiHelpers.setTextIfChanged(this.subtitleText, viewModelSalesInvoiceStateCustomer2GetValueGetFormattedName);
+            UiHelpers.setTextIfChanged(this.tvCustomer, viewModelSalesInvoiceStateCustomer2GetValueGetFormattedName);
         }
         if ((dirtyFlags & 0x300040L) != 0) {
             UiHelpers.setTextIfChanged(this.mboundView1, viewModelSalesInvoiceStateCustomerNameInitialGetValue);
@@ -872,23 +872,23 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.buildPaymentSummary
-        flag 1 (0x2L): viewModel.formState.blissCalc.visibilityState
+        flag 1 (0x2L): viewModel.formState.blissCalc.deleteCashStatementOrFirstFlagFlow
         flag 2 (0x4L): viewModel.formState.isFlazzEnabled
-        flag 3 (0x8L): viewModel.formState.blissCalc.amountState
-        flag 4 (0x10L): viewModel.formState.blissCalc.settingWriter
+        flag 3 (0x8L): viewModel.formState.blissCalc.statement18OrFirstAmount
+        flag 4 (0x10L): viewModel.formState.blissCalc.settingAdapterOrSecondCountFlow
         flag 5 (0x20L): viewModel.isLoading
         flag 6 (0x40L): viewModel.salesInvoice.customerNameInitial
-        flag 7 (0x80L): viewModel.formState.blissCalc.deleteSettingByIdStatement
-        flag 8 (0x100L): viewModel.formState.blissCalc.platformFeeState
+        flag 7 (0x80L): viewModel.formState.blissCalc.statement17OrFourthCountFlow
+        flag 8 (0x100L): viewModel.formState.blissCalc.updateNoteStatementOrSecondAmount
         flag 9 (0x200L): viewModel.salesInvoice.customer2
         flag 10 (0x400L): viewModel.salesInvoice.isPayProcess
         flag 11 (0x800L): viewModel.salesInvoice.total
-        flag 12 (0x1000L): viewModel.formState.blissCalc.orderWriter
+        flag 12 (0x1000L): viewModel.formState.blissCalc.orderAdapterOrFirstCountFlow
         flag 13 (0x2000L): viewModel.formState.isVoucherVisible
-        flag 14 (0x4000L): viewModel.formState.blissCalc.deleteOrderStatement
+        flag 14 (0x4000L): viewModel.formState.blissCalc.deleteOrderStatementOrThirdCountFlow
         flag 15 (0x8000L): viewModel.formState.isPointVisible
         flag 16 (0x10000L): viewModel.formState.cardNumberLive
-        flag 17 (0x20000L): viewModel.formState.blissCalc.deleteSettingStatement
+        flag 17 (0x20000L): viewModel.formState.blissCalc.deleteSettingStatementOrSecondFlagFlow
         flag 18 (0x40000L): viewModel.formState.typeEnabled
         flag 19 (0x80000L): viewModel.salesInvoice.totalWithVoucher
         flag 20 (0x100000L): viewModel

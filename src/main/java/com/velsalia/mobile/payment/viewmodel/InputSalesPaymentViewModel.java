@@ -124,7 +124,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         PaymentOptionDomain paymentOption = (PaymentOptionDomain) selectedOption;
         long nonCashOptionId = ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashOptionId;
         ConfigHolder settings = SessionManager.settings;
-        String branchAddress = settings.branchAddress;
+        String branchAddress = settings.branchFullAddress;
         ClientSession clientSession = SessionManager.session;
         String employeeName = clientSession.getEmployeeName();
         BigDecimal nonCashAmount = ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashAmount;

@@ -75,7 +75,7 @@ import com.velsalia.mobile.domain.usecase.sales_receivable.GetIsExistReceivableU
 import com.velsalia.mobile.domain.usecase.sales_receivable.GetPaymentTermUseCase;
 import com.velsalia.mobile.domain.usecase.sales_receivable.SetInvoiceReceivableAmountByInvoiceIdUseCase;
 
-import config.AppConfig;
+import config.ConfigHolder;
 
 import connectivity.ConnectivityChecker;
 
@@ -89,7 +89,7 @@ import design.DesignService;
 
 import designitem.DesignItem;
 
-import dialogevent.DialogEvent;
+import base.DensityUtil;
 
 import dispatchers.AppDispatchers;
 
@@ -97,7 +97,7 @@ import ecr.EcrTransaction;
 
 import ecrresult.EcrResult;
 
-import velremex.VelreMexInfo;
+import velremex.VelreMexDomain;
 
 import employee.GetEmployeeWithRoleByIdUseCase;
 
@@ -134,31 +134,31 @@ import orderprocess.CancelOrderProcessUseCase;
 
 import payfn.PayFunction;
 
-import paymentevent.DatePickerToggled;
-import paymentevent.DismissCancelDialog;
-import paymentevent.DismissEdcDialog;
-import paymentevent.DismissPrintDialog;
-import paymentevent.DismissQrisDialog;
-import paymentevent.DismissShareDialog;
+import app.payment.event.OnEnabledReceivableToggle;
+import app.payment.event.OnUpdateEdcConnected;
+import app.payment.event.OnResetCancelEdcState;
+import app.payment.event.ResetInquiryCheck;
+import app.payment.event.OnResetEdcPayResponse;
+import app.payment.event.ResetFailedInquiry;
 import app.payment.event.DownPaymentBiggerThanTotalEvent;
-import paymentevent.DueDateCalculated;
-import paymentevent.DueDateChanged;
+import app.payment.event.OnChangeManualTermDate;
+import app.payment.event.OnChangeManualTermDateName;
 import paymentevent.NoticeDismissed;
 import paymentevent.PaymentMethodCleared;
-import paymentevent.PaymentMethodSelected;
-import paymentevent.PaymentMethodSheetToggled;
-import paymentevent.PaymentOptionChanged;
+import app.payment.event.OnChangePaymentOption;
+import app.payment.event.OnShowPaymentMethodName;
+import app.payment.event.OnChangeDownPayment;
 import paymentevent.PaymentOptionCleared;
-import paymentevent.PaymentTermNameChanged;
-import paymentevent.PaymentTermSelected;
-import paymentevent.PaymentTermsLoaded;
+import app.payment.event.OnChangeTermName;
+import app.payment.event.OnChangeTermTypeChecked;
+import app.payment.event.OnInitialPaymentTermChecked;
 import app.payment.event.PaymentUiState;
-import paymentevent.ReceiptMethodNameChanged;
+import app.payment.event.OnChangePaymentOptionName;
 import app.payment.event.ReceiptMethodNameEmptyEvent;
-import paymentevent.ReceivableToggled;
-import paymentevent.SetLoading;
-import paymentevent.ShowPrintDialog;
-import paymentevent.ShowSendDialog;
+import app.payment.event.OnUpdateReceivableToggle;
+import app.payment.event.OnUpdateLoading;
+import app.payment.event.OnUpdateAutoPrint;
+import app.payment.event.OnUpdateChoiceEdcMethod;
 import paymentevent.TermSheetDismissed;
 import app.payment.event.ValidEvent;
 
@@ -171,8 +171,8 @@ import paymentfn.PaymentHandler;
 import paymentfn.PrintDesignFunction;
 
 import paymentform.PaymentCharge;
-import paymentform.PaymentForm;
-import paymentform.SplitPayments;
+import app.payment9.SalesPaymentViewModel;
+import app.payment9.SplitOption;
 
 import paymentlambda.PaymentLambda;
 
@@ -200,7 +200,7 @@ import app.sales.request2.SalesInvoiceService;
 import secure.SecureNowFactory;
 import secure.SecureNowPurpose;
 
-import session.SessionHolder;
+import app.session.SessionManager;
 
 import app.parcel2.SplitPaymentPublish;
 
@@ -208,7 +208,7 @@ import spooler.SpoolerService;
 
 import org.threeten.bp.ZonedDateTime;
 
-import uievent.PaymentEvent;
+import app.sales.ui.AppHelpersKt;
 
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import kotlin.jvm.functions.Function0;
@@ -244,7 +244,7 @@ public final class PaymentViewModel extends BaseViewModel {
     public final GetIsExistReceivableUnfinishedUseCase getIsExistReceivableUnfinishedUseCase;
     public final EcrTransaction ecrTransaction;
     public final SalesInvoiceDomain salesInvoice;
-    public final PaymentForm paymentForm;
+    public final SalesPaymentViewModel formState;
     public final BlissRedeemHelper blissHelper;
     public final MutableStateFlow<PaymentUiState> uiState;
     public final MediatorLiveData paymentSummaryText;
@@ -291,10 +291,10 @@ public final class PaymentViewModel extends BaseViewModel {
         this.getPaymentTermUseCase = getPaymentTermUseCase;
         this.getIsExistReceivableUnfinishedUseCase = getIsExistReceivableUnfinishedUseCase;
         this.ecrTransaction = ecrTransaction;
-        // salesInvoice and paymentForm must be assigned before the helper, the LiveData mappings
+        // salesInvoice and formState must be assigned before the helper, the LiveData mappings
         // and observeCanPay below, because all of them read these fields.
         salesInvoice = new SalesInvoiceDomain(null, 1);
-        paymentForm = new PaymentForm();
+        formState = new SalesPaymentViewModel();
         BlissRedeemHelper helper = new BlissRedeemHelper(blissService, compositeDisposable,
                 new ViewModelCallback(11, this), blissModule, dispatchers);
         // The redeem helper holds the same SalesInvoiceDomain instance as this model. redeemBliss
@@ -309,7 +309,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 false, new Throwable(), emptyList, null, emptyList, null, null, null, true, false, "", false,
                 Formatters.formatDate("dd MMM yyyy", ZonedDateTime.now()), false, "", false, false, "", false, null, false,
                 false, null, false, null, false, null, false, false));
-        paymentSummaryText = Transformations.map(paymentForm.paymentSummary, new PaymentMapper(5));
+        paymentSummaryText = Transformations.map(formState.paymentSummary, new PaymentMapper(5));
         message = new MutableLiveData();
         Boolean no;
         isProcessing = new MutableLiveData(no = Boolean.FALSE);
@@ -373,7 +373,7 @@ public final class PaymentViewModel extends BaseViewModel {
         if (amount == null) {
             throw new RuntimeException("invoice domain amount empty");
         }
-        boolean taxInclusive = SessionHolder.clientSession.taxInclusive;
+        boolean taxInclusive = SessionManager.session.getUseIncTax();
         Iterable products = (List) salesInvoice.getProducts().d();
         EmptyList emptyList = EmptyList.INSTANCE;
         if (products == null) {
@@ -399,7 +399,7 @@ public final class PaymentViewModel extends BaseViewModel {
             }
             ((List) bucket).add(product);
         }
-        PaymentForm form = model.paymentForm;
+        SalesPaymentViewModel form = model.formState;
         String notes = (String) form.notes.d();
         if (notes == null) {
             notes = "";
@@ -493,7 +493,7 @@ public final class PaymentViewModel extends BaseViewModel {
                     groupTotal, productPublishes));
         }
         boolean cashSelected = BooleanUtils.isTrue((Boolean) form.cashSelected.d());
-        List payments = form.toPayRequest().getPayments();
+        List payments = form.buildPayRequest().getPayments();
         List splitPublishes;
         // Split entries are only published when there are two or more payments. A single payment
         // goes out through paymentName, paidAmount and the EDC info instead.
@@ -505,22 +505,22 @@ public final class PaymentViewModel extends BaseViewModel {
                 String paymentName = request.getName();
                 BigDecimal paymentAmount = request.getAmount();
                 BigDecimal paymentCharge = request.getCharge();
-                VelreMexInfo paymentEdc = request.getVelreMexInfo();
+                VelreMexDomain paymentEdc = request.getVelreMexInfo();
                 splits.add(new SplitPaymentPublish(paymentName, paymentAmount, paymentCharge, paymentEdc, null, 48));
             }
             splitPublishes = splits;
         }
         // EDC details travel with each split when splits exist. Only a non-split payment takes the
         // form's EDC info at the top level.
-        VelreMexInfo velreMexInfo = !splitPublishes.isEmpty() ? null : (VelreMexInfo) form.velreMexInfo.d();
+        VelreMexDomain velreMexInfo = !splitPublishes.isEmpty() ? null : (VelreMexDomain) form.bankSelection.getValue();
         CustomerDomain customer = salesInvoice.getCustomer();
         String customerCode = customer.getCode();
         String customerName = customer.getName();
-        Long invoiceId = salesInvoice.getInvoiceId();
+        Long invoiceId = salesInvoice.getId();
         // An invoice that has not been saved yet is published with id 0.
         long id = invoiceId != null ? invoiceId.longValue() : 0L;
-        AppConfig config = SessionHolder.config;
-        String companyCode = config.companyCode;
+        ConfigHolder config = SessionManager.settings;
+        String companyCode = config.databaseAlias;
         String reference = model.invoiceReference;
         if (reference == null) {
             reference = "";
@@ -542,10 +542,10 @@ public final class PaymentViewModel extends BaseViewModel {
         BigDecimal grandTotal = amount.getGrandTotal();
         BigDecimal paid = model.paidAmount;
         BigDecimal paidAmount = paid == null ? BigDecimal.ZERO : paid;
-        String cashierName = SessionHolder.clientSession.userName;
-        String paymentName = cashSelected ? BaseViewModel.getAppContext().getString(2131952052) : form.getPaymentName();
+        String cashierName = SessionManager.session.getEmployeeName();
+        String paymentName = cashSelected ? BaseViewModel.getAppContext().getString(2131952052) : form.getPaymentLabel();
         BigDecimal change = amount.getChange();
-        String userName = SessionHolder.clientSession.userName;
+        String userName = SessionManager.session.getEmployeeName();
         String orderReference = model.orderReference;
         // The order reference is dropped whenever the config has order references switched off,
         // even if one is set on the model.
@@ -598,8 +598,8 @@ public final class PaymentViewModel extends BaseViewModel {
             publishNotes = form.useInvoiceNotes && Formatters.isTrue(salesInvoice.getUseShippingNotes())
                     ? salesInvoice.getShippingNotes() : notes;
         }
-        String branchCode = config.branchCode;
-        String deviceCode = config.deviceCode;
+        String branchCode = config.branchName;
+        String deviceCode = config.branchFullAddress;
         return new SalesInvoicePublish(id, companyCode, branchCode, deviceCode, reference, invoiceNo, now, subtotal,
                 discount, roundingAmount, taxBase, taxBaseCopy, taxInclusive, tax, serviceCharge, amountRounding,
                 grandTotal, change, cashSelected, paymentName, paidAmount, splitPublishes, userName, cashierName,
@@ -643,14 +643,14 @@ public final class PaymentViewModel extends BaseViewModel {
      * payment id to 0. The type becomes 1 for a split payment and 0 otherwise.
      */
     public final void resetPaymentInput(boolean split) {
-        PaymentForm form = paymentForm;
+        SalesPaymentViewModel form = formState;
         form.bankName.m(null);
-        form.cardNumber.m(null);
-        form.approvalCode.m(null);
+        form.cardNumberLive.setValue(null);
+        form.referenceLive.setValue(null);
         form.isManualInput.m(Boolean.FALSE);
         ((MutableLiveData) form.splitCounter.count).setValue(0);
-        form.selectedPaymentId.m(0L);
-        form.paymentType.m(split ? Integer.valueOf(1) : Integer.valueOf(0));
+        form.selectedOptionId.setValue(0L);
+        form.selectedType.setValue(split ? Integer.valueOf(1) : Integer.valueOf(0));
     }
 
     /**
@@ -713,8 +713,8 @@ public final class PaymentViewModel extends BaseViewModel {
      * returns false.
      */
     public final boolean needsCustomerData() {
-        AppConfig config = SessionHolder.config;
-        boolean customerRequired = SessionHolder.clientSession.customerRequired;
+        ConfigHolder config = SessionManager.settings;
+        boolean customerRequired = SessionManager.session.getRequiredCustomerOrAlias();
         SalesInvoiceDomain salesInvoice = this.salesInvoice;
         List products = (List) ReceivableHelpers.valueOf(salesInvoice.getProducts());
         boolean result = false;
@@ -744,36 +744,36 @@ public final class PaymentViewModel extends BaseViewModel {
     public final io.reactivex.rxjava3.core.Single pay() {
         boolean receivable = ((PaymentUiState) uiState.getValue()).isReceivable;
         SalesInvoiceDomain salesInvoice = this.salesInvoice;
-        Long invoiceId = salesInvoice.getInvoiceId();
-        PaymentForm form = paymentForm;
+        Long invoiceId = salesInvoice.getId();
+        SalesPaymentViewModel form = formState;
         io.reactivex.rxjava3.core.Single result;
         // An invoice without an id first asks for invoice numbers, one per payment in the request.
         // With three split payments, size is 3.
         if (invoiceId == null) {
-            SalesInvoicePayRequest request = form.toPayRequest();
+            SalesInvoicePayRequest request = form.buildPayRequest();
             int size = request.getPayments().size();
             SalesInvoiceService service = salesInvoiceService;
             SalesInvoiceNumberCallable callable = new SalesInvoiceNumberCallable(service, size);
             io.reactivex.rxjava3.core.Single numbers = AssemblyHooks.onSingle(new SingleFromCallable(callable));
             PayFunction function = new PayFunction(this, receivable, request, 5);
             result = numbers.flatMap(new PaymentAdapter(3, function));
-        } else if (receivable && salesInvoice.getInvoiceId() != null) {
-            Long existingId = salesInvoice.getInvoiceId();
+        } else if (receivable && salesInvoice.getId() != null) {
+            Long existingId = salesInvoice.getId();
             if (existingId != null && existingId.longValue() == 0L) {
                 io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
             }
-            SalesInvoicePayRequest request = form.toPayRequest();
+            SalesInvoicePayRequest request = form.buildPayRequest();
             // hasPayments is 1 when the request carries at least one payment and 0 when its
             // payment list is empty.
             int hasPayments = 1 ^ (request.getPayments().isEmpty() ? 1 : 0);
-            long id = ItemHelpers.orZero(salesInvoice.getInvoiceId());
+            long id = ItemHelpers.orZero(salesInvoice.getId());
             // In receivable mode with a saved invoice, the stored invoice is loaded by id before
             // paying against it. An id that is null here becomes 0 through orZero.
             io.reactivex.rxjava3.core.Single invoice = getInvoiceByInvoiceId.execute(id);
             PayWithInvoiceFunction function = new PayWithInvoiceFunction(this, hasPayments, request);
             result = invoice.g(new PaymentAdapter(4, function));
         } else {
-            SalesInvoicePayRequest request = form.toPayRequest();
+            SalesInvoicePayRequest request = form.buildPayRequest();
             // Any other saved invoice is saved again as paid and not a draft before paying. Errors
             // from that chain go to the handler built from PaymentFunction 6.
             io.reactivex.rxjava3.core.Single saved = saveInvoice(true, false);
@@ -852,9 +852,9 @@ public final class PaymentViewModel extends BaseViewModel {
     public final boolean validatePayment() {
         MutableStateFlow state = uiState;
         boolean receivable = ((PaymentUiState) state.getValue()).isReceivable;
-        PaymentForm form = paymentForm;
-        int compareTo = ReceivableHelpers.decimalOrZero(form.downPayment)
-                .compareTo(ReceivableHelpers.decimalOrZero(form.totalAmount));
+        SalesPaymentViewModel form = formState;
+        int compareTo = ReceivableHelpers.decimalOrZero(form.inputAmountLive)
+                .compareTo(ReceivableHelpers.decimalOrZero(form.amountDueLive));
         boolean valid = false;
         // A down payment equal to the total is rejected too, not only a larger one. With a total
         // of 500, a down payment of 500 raises DownPaymentBiggerThanTotalEvent and returns false.
@@ -869,7 +869,7 @@ public final class PaymentViewModel extends BaseViewModel {
             // A positive down payment needs a receipt method name. With a down payment of 200 and
             // a null name, or one V0 holds for, ReceiptMethodNameEmptyEvent is posted and false is
             // returned. A zero down payment skips this check.
-            if (Formatters.isPositive(ReceivableHelpers.decimalOrZero(form.downPayment)) && receivable) {
+            if (Formatters.isPositive(ReceivableHelpers.decimalOrZero(form.inputAmountLive)) && receivable) {
                 CharSequence receiptMethodName = (CharSequence) form.receiptMethodName.d();
                 if (receiptMethodName == null || StringsKt.isBlank(receiptMethodName)) {
                     Object value;
@@ -1030,7 +1030,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * SecureNowGenerator for the CancelProcess purpose goes with the request.
      */
     public final void cancelOrder(Long cancelledBy, String cancelledOrderReason) {
-        Long invoiceId = salesInvoice.getInvoiceId();
+        Long invoiceId = salesInvoice.getId();
         long id = invoiceId != null ? invoiceId.longValue() : 0L;
         int mode = SecureNowFactory.DEFAULT_MODE;
         SecureNowGenerator generator = SecureNowFactory.create(SecureNowPurpose.CancelProcess);
@@ -1056,7 +1056,7 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     public final void setPaymentType(int type) {
-        paymentForm.paymentType.m(type);
+        formState.selectedType.setValue(type);
     }
 
     /**
@@ -1147,7 +1147,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * Does nothing when the invoice has no id. Neither callback is invoked in that case.
      */
     public final void loadInvoice(Function1 onSuccess, Function1 onError) {
-        Long invoiceId = salesInvoice.getInvoiceId();
+        Long invoiceId = salesInvoice.getId();
         if (invoiceId != null) {
             long id = invoiceId;
             SalesInvoiceService service = salesInvoiceService;
@@ -1168,33 +1168,33 @@ public final class PaymentViewModel extends BaseViewModel {
      * Builds the QRIS request from the form, the config and the session.
      */
     public final io.reactivex.rxjava3.core.Single createQris() {
-        PaymentForm form = paymentForm;
-        Long salesInvoiceId = form.salesInvoiceId;
-        Long selectedId = (Long) form.selectedPaymentId.d();
+        SalesPaymentViewModel form = formState;
+        Long salesInvoiceId = form.invoiceId;
+        Long selectedId = (Long) form.selectedOptionId.getValue();
         // With no payment method selected, the request carries method id 0.
         long paymentMethodId = selectedId != null ? selectedId.longValue() : 0L;
-        AppConfig config = SessionHolder.config;
-        String deviceCode = config.deviceCode;
-        ClientSession session = SessionHolder.clientSession;
-        String userName = session.userName;
-        Integer type = (Integer) form.paymentType.d();
+        ConfigHolder config = SessionManager.settings;
+        String deviceCode = config.branchFullAddress;
+        ClientSession session = SessionManager.session;
+        String userName = session.getEmployeeName();
+        Integer type = (Integer) form.selectedType.getValue();
         BigDecimal amount;
         // Payment type 50 charges the down payment alone. Any other type charges the payment
         // amount plus charge.compute on that amount when a charge is set; an amount of 100 with a
         // computed charge of 2 gives 102.
         if (type == null || type.intValue() != 50) {
-            LiveData paymentAmount = form.paymentAmount;
+            LiveData paymentAmount = form.paymentAmountLive;
             BigDecimal baseAmount = Formatters.orZero((BigDecimal) paymentAmount.getValue());
             PaymentCharge charge = form.getCharge();
             amount = Outlined.addOrZero(charge != null
                     ? charge.compute(Formatters.orZero((BigDecimal) paymentAmount.getValue())) : null, baseAmount, "add(...)");
         } else {
-            amount = Formatters.orZero((BigDecimal) form.downPayment.d());
+            amount = Formatters.orZero((BigDecimal) form.inputAmountLive.getValue());
         }
-        long customerId = form.customer.getId();
-        String customerCode = form.customer.getCode();
-        SalesQrisRequest request = new SalesQrisRequest(salesInvoiceId, paymentMethodId, config.branchCode,
-                deviceCode, amount, customerId, customerCode, session.terminalCode, userName);
+        long customerId = form.priceType.getCustomerId();
+        String customerCode = form.priceType.getCustomerName();
+        SalesQrisRequest request = new SalesQrisRequest(salesInvoiceId, paymentMethodId, config.branchName,
+                deviceCode, amount, customerId, customerCode, session.getEmployeeId(), userName);
         return salesInvoiceService.createQris(request);
     }
 
@@ -1203,9 +1203,9 @@ public final class PaymentViewModel extends BaseViewModel {
      * the split payments or the payment type change.
      */
     public final MediatorLiveData observeCanPay() {
-        PaymentForm form;
-        return Transformations.map(new CombinedLiveData(salesInvoice.getTotals(), (form = paymentForm).selectedPaymentId,
-                form.splitPayments, form.paymentType), new PaymentFunction(this, 0));
+        SalesPaymentViewModel form;
+        return Transformations.map(new CombinedLiveData(salesInvoice.getTotals(), (form = formState).selectedPaymentId,
+                form.paymentRequests, form.selectedType), new PaymentFunction(this, 0));
     }
 
     /**
@@ -1214,8 +1214,8 @@ public final class PaymentViewModel extends BaseViewModel {
      * whether any payment carries an approved ECR result.
      */
     public final Pair getEdcFlags() {
-        PaymentForm form = paymentForm;
-        List payments = form.toPayRequest().getPayments();
+        SalesPaymentViewModel form = formState;
+        List payments = form.buildPayRequest().getPayments();
         Iterator iterator = payments.iterator();
         EcrResult none;
         Object match;
@@ -1232,7 +1232,7 @@ public final class PaymentViewModel extends BaseViewModel {
             }
             match = iterator.next();
             paymentMethodId = ((SalesPaymentCreateRequest) match).getPaymentMethodId();
-            selectedId = (Long) form.selectedPaymentId.d();
+            selectedId = (Long) form.selectedOptionId.getValue();
         } while (selectedId == null || paymentMethodId != selectedId.longValue());
         SalesPaymentCreateRequest request = (SalesPaymentCreateRequest) match;
         EcrResult ecrResult = request != null ? request.getEcrResult() : none;
@@ -1266,26 +1266,26 @@ public final class PaymentViewModel extends BaseViewModel {
      * if only slot 2 is empty, it gives false. Slots that are null are not counted.
      */
     public final boolean hasEmptySplitExcept(int position) {
-        PaymentForm form = paymentForm;
-        SplitPayments splits = (SplitPayments) form.splitPayments.d();
+        SalesPaymentViewModel form = formState;
+        SplitOption splits = (SplitOption) form.paymentRequests.getValue();
         boolean result = true;
         if (splits != null) {
-            SalesPaymentCreateRequest first = splits.first;
+            SalesPaymentCreateRequest first = splits.optionOne;
             if (first != null && first.getPaymentMethodId() == 0L && position != 1) {
                 return result;
             }
         }
-        LiveData splitLive = form.splitPayments;
-        SplitPayments secondSplits = (SplitPayments) splitLive.getValue();
+        LiveData splitLive = form.paymentRequests;
+        SplitOption secondSplits = (SplitOption) splitLive.getValue();
         if (secondSplits != null) {
-            SalesPaymentCreateRequest second = secondSplits.second;
+            SalesPaymentCreateRequest second = secondSplits.optionTwo;
             if (second != null && second.getPaymentMethodId() == 0L && position != 2) {
                 return result;
             }
         }
-        SplitPayments thirdSplits = (SplitPayments) splitLive.getValue();
+        SplitOption thirdSplits = (SplitOption) splitLive.getValue();
         if (thirdSplits != null) {
-            SalesPaymentCreateRequest third = thirdSplits.third;
+            SalesPaymentCreateRequest third = thirdSplits.optionThree;
             if (third != null && third.getPaymentMethodId() == 0L && position != 3) {
                 return result;
             }
@@ -1314,20 +1314,20 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     /**
-     * Applies a dialog event to uiState. Any DialogEvent type without a branch here throws
+     * Applies a dialog event to uiState. Any event type without a branch here throws
      * NoWhenBranchMatchedException.
      */
-    public final void onDialogEvent(DialogEvent event) {
-        boolean showPrint = event instanceof ShowPrintDialog;
+    public final void handleUiEvent(DensityUtil event) {
+        boolean showPrint = event instanceof OnUpdateAutoPrint;
         MutableStateFlow state = uiState;
         if (showPrint) {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
-                    false, null, false, null, ((ShowPrintDialog) event).visible, false, null, false, null, false, null,
+                    false, null, false, null, ((OnUpdateAutoPrint) event).isAutoPrint, false, null, false, null, false, null,
                     false, false, -536870913, 63))) {}
-        } else if (event instanceof DismissCancelDialog) {
+        } else if (event instanceof OnUpdateEdcConnected) {
             // The dismiss branches pass the same arguments and differ only in the last int. That
             // value alone tells the dismissals apart, so each branch needs its own.
             Object value;
@@ -1335,45 +1335,45 @@ public final class PaymentViewModel extends BaseViewModel {
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 62))) {}
-        } else if (event instanceof DismissEdcDialog) {
+        } else if (event instanceof OnResetCancelEdcState) {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 59))) {}
-        } else if (event instanceof DismissQrisDialog) {
+        } else if (event instanceof OnResetEdcPayResponse) {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 55))) {}
-        } else if (event instanceof ShowSendDialog) {
+        } else if (event instanceof OnUpdateChoiceEdcMethod) {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
-                    false, null, false, null, false, ((ShowSendDialog) event).visible, null, false, null, false, null,
+                    false, null, false, null, false, ((OnUpdateChoiceEdcMethod) event).value, null, false, null, false, null,
                     false, false, -1073741825, 63))) {}
-        } else if (event instanceof DismissPrintDialog) {
+        } else if (event instanceof ResetInquiryCheck) {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 47))) {}
-        } else if (event instanceof DismissShareDialog) {
+        } else if (event instanceof ResetFailedInquiry) {
             Object value;
             while (!state.compareAndSet(value = state.getValue(),
                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false, null,
                     null, false, null, null, null, null, null, null, false, false, null, null, false, null, false,
                     false, null, false, null, false, false, null, false, null, false, null, false, false, -1, 31))) {}
         } else {
-            if (!(event instanceof SetLoading)) {
+            if (!(event instanceof OnUpdateLoading)) {
                 throw new NoWhenBranchMatchedException();
             }
             Object value;
-            // SetLoading is the only branch that writes into the first position of the copy.
+            // OnUpdateLoading is the only branch that writes into the first position of the copy.
             while (!state.compareAndSet(value = state.getValue(),
-                    PaymentUiState.copy((PaymentUiState) value, ((SetLoading) event).loading, null, false, false,
+                    PaymentUiState.copy((PaymentUiState) value, ((OnUpdateLoading) event).isLoading, null, false, false,
                     false, false, false, null, null, false, null, null, null, null, null, null, false, false, null,
                     null, false, null, false, false, null, false, null, false, false, null, false, null, false, null,
                     false, false, -2, 63))) {}
@@ -1385,21 +1385,21 @@ public final class PaymentViewModel extends BaseViewModel {
      * cover every PaymentEvent subtype; anything unmatched reaches NoWhenBranchMatchedException at
      * the end, so a new event type needs its own branch here.
      */
-    public final void onEvent(PaymentEvent event) {
+    public final void handleActionEvent(AppHelpersKt event) {
         // Every PaymentEvent is dropped while receivables are switched off in the session. This
         // includes payment-method selection, sheet toggles and notices, not just the receivable
         // events. Recursive calls made below pass through this check again.
-        if (!SessionHolder.clientSession.receivableEnabled) {
+        if (!SessionManager.session.getCanCreateReceivable()) {
             return;
         }
-        boolean isToggle = event instanceof ReceivableToggled;
+        boolean isToggle = event instanceof OnUpdateReceivableToggle;
         MutableStateFlow state = uiState;
-        PaymentForm form = paymentForm;
+        SalesPaymentViewModel form = formState;
         if (isToggle) {
-            ReceivableToggled toggled = (ReceivableToggled) event;
-            // Switching receivables on sets payment type 50. createQris and PaymentMethodSelected
+            OnUpdateReceivableToggle toggled = (OnUpdateReceivableToggle) event;
+            // Switching receivables on sets payment type 50. createQris and OnChangePaymentOption
             // treat that type differently from every other type.
-            if (toggled.enabled) {
+            if (toggled.isChecked) {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PaymentUiState.copy((PaymentUiState) value, false, null, true, false, false, false, false,
@@ -1418,38 +1418,38 @@ public final class PaymentViewModel extends BaseViewModel {
                 // payment, receipt name, notes and due date to today. The payment method is
                 // cleared before the new payment type is chosen.
                 resetMessages();
-                form.termName.m("");
-                form.termDays.m(0L);
-                form.downPayment.m(BigDecimal.ZERO);
+                form.manualNoteLive.setValue("");
+                form.customerLive.setValue(0L);
+                form.inputAmountLive.setValue(BigDecimal.ZERO);
                 form.receiptMethodName.m("");
                 form.notes.m("");
-                MutableLiveData customDate = form.customDate;
+                MutableLiveData customDate = form.manualFlagLive;
                 Boolean no = Boolean.FALSE;
                 customDate.setValue(no);
-                form.dueDate.m(Formatters.formatDate("dd MMM yyyy", ZonedDateTime.now()));
-                form.defaultTerm.m(no);
-                onEvent(PaymentMethodCleared.INSTANCE);
+                form.dateLive.setValue(Formatters.formatDate("dd MMM yyyy", ZonedDateTime.now()));
+                form.flagLive.setValue(no);
+                handleActionEvent(PaymentMethodCleared.INSTANCE);
                 // Restores the payment type from the event's flags. downPayment wins over
                 // splitPayment, and with neither flag set the type goes back to 0.
                 if (toggled.downPayment) {
                     setPaymentType(40);
-                } else if (toggled.splitPayment) {
+                } else if (toggled.isSplit) {
                     setPaymentType(1);
                 } else {
                     setPaymentType(0);
                 }
             }
         } else {
-            boolean isTermsLoaded = event instanceof PaymentTermsLoaded;
+            boolean isTermsLoaded = event instanceof OnInitialPaymentTermChecked;
             Object found = null;
             if (isTermsLoaded) {
-                PaymentTermsLoaded loaded = (PaymentTermsLoaded) event;
+                OnInitialPaymentTermChecked loaded = (OnInitialPaymentTermChecked) event;
                 // Only the first term whose id equals selectedId is marked as selected, and the
                 // form's custom-date flag is taken from it. When no id matches, the list is stored
                 // as it came.
-                ArrayList terms = (ArrayList) CollectionsKt.toMutableList(loaded.terms);
+                ArrayList terms = (ArrayList) CollectionsKt.toMutableList(loaded.paymentTerm);
                 for (Object term : terms) {
-                    if (((PaymentTerm) term).getId() == loaded.selectedId) {
+                    if (((PaymentTerm) term).getId() == loaded.id) {
                         found = term;
                         break;
                     }
@@ -1457,12 +1457,12 @@ public final class PaymentViewModel extends BaseViewModel {
                 PaymentTerm selected = (PaymentTerm) found;
                 if (selected != null) {
                     terms.set(terms.indexOf(selected), PaymentTerm.withSelected(selected, true));
-                    form.customDate.m(selected.isCustomDate());
+                    form.manualFlagLive.setValue(selected.getManualTerm());
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                             null, null, false, null, null, null, null, null, null, false, false, null, null,
-                            selected.isCustomDate(), null, false, false, null, false, null, false, false, null, false,
+                            selected.getManualTerm(), null, false, false, null, false, null, false, false, null, false,
                             null, false, null, false, false, -4194305, 63))) {}
                 }
                 Object value;
@@ -1473,26 +1473,26 @@ public final class PaymentViewModel extends BaseViewModel {
                         -2049, 63))) {}
                 return;
             }
-            if (event instanceof PaymentTermNameChanged) {
+            if (event instanceof OnChangeTermName) {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                         null, null, false, null, null, null, null, null, null, false, false,
-                        ((PaymentTermNameChanged) event).name, null, false, null, false, false, null, false, null,
+                        ((OnChangeTermName) event).termName, null, false, null, false, false, null, false, null,
                         false, false, null, false, null, false, null, false, false, -524289, 63))) {}
             } else {
-                if (event instanceof PaymentTermSelected) {
+                if (event instanceof OnChangeTermTypeChecked) {
                     List currentTerms = ((PaymentUiState) state.getValue()).paymentTerms;
-                    PaymentTermSelected selectedEvent = (PaymentTermSelected) event;
-                    MutableLiveData termName = form.termName;
-                    PaymentTerm term = selectedEvent.term;
+                    OnChangeTermTypeChecked selectedEvent = (OnChangeTermTypeChecked) event;
+                    MutableLiveData termName = form.manualNoteLive;
+                    PaymentTerm term = selectedEvent.data;
                     termName.setValue(term.getName());
-                    MutableLiveData termDays = form.termDays;
-                    termDays.setValue(term.getDays());
-                    form.customDate.m(term.isCustomDate());
-                    form.defaultTerm.m(term.isDefault());
-                    boolean customDate = term.isCustomDate();
-                    MutableLiveData dueDate = form.dueDate;
+                    MutableLiveData termDays = form.customerLive;
+                    termDays.setValue(term.getDayOf());
+                    form.manualFlagLive.setValue(term.getManualTerm());
+                    form.flagLive.setValue(term.isInstallmentTerm());
+                    boolean customDate = term.getManualTerm();
+                    MutableLiveData dueDate = form.dateLive;
                     // A term without a custom date always restarts the due date from today. A
                     // custom-date term keeps whatever due date the form already holds, or today
                     // when that is null.
@@ -1504,13 +1504,13 @@ public final class PaymentViewModel extends BaseViewModel {
                             : currentDueDate;
                     Long days = (Long) termDays.getValue();
                     // termDays was just set from the term, so dayCount normally equals
-                    // term.getDays(). The fallback only matters if the form's value reads back as
+                    // term.getDayOf(). The fallback only matters if the form's value reads back as
                     // null.
-                    long dayCount = days != null ? days.longValue() : term.getDays();
-                    // DueDateCalculated is dispatched before the term list is rewritten. It writes
+                    long dayCount = days != null ? days.longValue() : term.getDayOf();
+                    // OnChangeManualTermDate is dispatched before the term list is rewritten. It writes
                     // the due date and the term days into the form and uiState, and the copy
                     // further down must not overwrite them.
-                    onEvent(new DueDateCalculated(dayCount, date));
+                    handleActionEvent(new OnChangeManualTermDate(dayCount, date));
                     ArrayList terms = (ArrayList) CollectionsKt.toMutableList(currentTerms);
                     // Scans from the end of the list, so if several terms are flagged as selected,
                     // only the last of them is cleared here.
@@ -1544,34 +1544,34 @@ public final class PaymentViewModel extends BaseViewModel {
                     while (!state.compareAndSet(value = state.getValue(),
                             PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                             null, null, false, null, terms, null, null, null, null, false, false, term.getName(), null,
-                            term.isCustomDate(), null, false, false, null, false, null, false, false, null, false,
+                            term.getManualTerm(), null, false, false, null, false, null, false, false, null, false,
                             null, false, null, false, false, -4720641, 63))) {}
                     return;
                 }
                 // A manually chosen due date is stored in the form and in uiState without changing
                 // termDays.
-                if (event instanceof DueDateChanged) {
-                    MutableLiveData dueDate = form.dueDate;
-                    DueDateChanged changed = (DueDateChanged) event;
-                    dueDate.setValue(changed.date);
+                if (event instanceof OnChangeManualTermDateName) {
+                    MutableLiveData dueDate = form.dateLive;
+                    OnChangeManualTermDateName changed = (OnChangeManualTermDateName) event;
+                    dueDate.setValue(changed.termDate);
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
-                            null, null, false, null, null, null, null, null, null, false, false, null, changed.date,
+                            null, null, false, null, null, null, null, null, null, false, false, null, changed.termDate,
                             false, null, false, false, null, false, null, false, false, null, false, null, false,
                             null, false, false, -2097153, 63))) {}
-                } else if (event instanceof DueDateCalculated) {
+                } else if (event instanceof OnChangeManualTermDate) {
                     // A calculated due date also overwrites termDays with the days carried by the
                     // event.
-                    MutableLiveData dueDate = form.dueDate;
-                    DueDateCalculated calculated = (DueDateCalculated) event;
-                    dueDate.setValue(calculated.date);
-                    form.termDays.m(calculated.days);
+                    MutableLiveData dueDate = form.dateLive;
+                    OnChangeManualTermDate calculated = (OnChangeManualTermDate) event;
+                    dueDate.setValue(calculated.termDate);
+                    form.customerLive.setValue(calculated.termDay);
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
                             PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false, false,
                             null, null, false, null, null, null, null, null, null, false, false, null,
-                            calculated.date, false, null, false, false, null, false, null, false, false, null, false,
+                            calculated.termDate, false, null, false, false, null, false, null, false, false, null, false,
                             null, false, null, false, false, -2097153, 63))) {}
                 } else {
                     // Clears the receipt method name and unselects the last selected payment
@@ -1603,8 +1603,8 @@ public final class PaymentViewModel extends BaseViewModel {
                                 null, false, false, -201326595, 63))) {}
                         return;
                     }
-                    // TermSheetDismissed, DatePickerToggled, ReceiptMethodNameChanged,
-                    // PaymentMethodSheetToggled, PaymentOptionChanged, PaymentOptionCleared and
+                    // TermSheetDismissed, OnEnabledReceivableToggle, OnChangePaymentOptionName,
+                    // OnShowPaymentMethodName, OnChangeDownPayment, PaymentOptionCleared and
                     // NoticeDismissed only touch uiState and leave the form as it is.
                     if (event instanceof TermSheetDismissed) {
                         Object value;
@@ -1613,25 +1613,25 @@ public final class PaymentViewModel extends BaseViewModel {
                                 false, null, null, false, null, null, null, null, null, null, false, false, null, null,
                                 false, null, false, false, null, false, null, false, false, null, false, null, false,
                                 null, false, false, -65537, 63))) {}
-                    } else if (event instanceof DatePickerToggled) {
+                    } else if (event instanceof OnEnabledReceivableToggle) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false,
                                 false, null, null, false, null, null, null, null, null, null,
-                                ((DatePickerToggled) event).visible, false, null, null, false, null, false, false,
+                                ((OnEnabledReceivableToggle) event).isEnable, false, null, null, false, null, false, false,
                                 null, false, null, false, false, null, false, null, false, null, false, false,
                                 -131073, 63))) {}
-                    } else if (event instanceof ReceiptMethodNameChanged) {
+                    } else if (event instanceof OnChangePaymentOptionName) {
                         Object value;
                         while (!state.compareAndSet(value = state.getValue(),
                                 PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false, false,
                                 false, null, null, false, null, null, null, null, null, null, false, false, null, null,
-                                false, null, false, false, ((ReceiptMethodNameChanged) event).name, false, null,
+                                false, null, false, false, ((OnChangePaymentOptionName) event).paymentOptionName, false, null,
                                 false, false, null, false, null, false, null, false, false, -67108865, 63))) {}
                     } else {
-                        if (event instanceof PaymentMethodSelected) {
+                        if (event instanceof OnChangePaymentOption) {
                             List methods = ((PaymentUiState) state.getValue()).paymentMethods;
-                            PaymentMethodSelected selected = (PaymentMethodSelected) event;
+                            OnChangePaymentOption selected = (OnChangePaymentOption) event;
                             ArrayList items = (ArrayList) CollectionsKt.toMutableList(methods);
                             ListIterator iterator = methods.listIterator(methods.size());
                             Object previous;
@@ -1648,7 +1648,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                 items.set(previousIndex, PaymentMethodItem.copy(previouslySelected, null, false, null,
                                         16255));
                             }
-                            long id = selected.id;
+                            long id = selected.paymentOptionId;
                             Object match = null;
                             for (Object item : items) {
                                 if (((PaymentMethodItem) item).getId() == id) {
@@ -1668,9 +1668,9 @@ public final class PaymentViewModel extends BaseViewModel {
                             if (id == 1L) {
                                 name = BaseViewModel.getAppContext().getString(2131952052);
                             } else {
-                                name = selected.name;
+                                name = selected.paymentOptionName;
                             }
-                            Integer type = (Integer) form.paymentType.d();
+                            Integer type = (Integer) form.selectedType.getValue();
                             MutableLiveData detail = form.paymentMethodDetail;
                             MutableLiveData receiptMethodName = form.receiptMethodName;
                             // The form's selected id, method code, receipt name and detail are
@@ -1681,10 +1681,10 @@ public final class PaymentViewModel extends BaseViewModel {
                                 receiptMethodName.setValue("");
                                 detail.setValue(null);
                             } else {
-                                form.selectedPaymentId.m(id);
-                                form.paymentMethodCode.m(selected.code);
+                                form.selectedOptionId.setValue(id);
+                                form.selectedCode = selected.paymentOptionBankNo;
                                 receiptMethodName.setValue(name);
-                                detail.setValue(selected.detail);
+                                detail.setValue(selected.paymentOptionType);
                             }
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
@@ -1694,20 +1694,20 @@ public final class PaymentViewModel extends BaseViewModel {
                                     false, null, false, null, false, false, -201326595, 63))) {}
                             return;
                         }
-                        if (event instanceof PaymentMethodSheetToggled) {
+                        if (event instanceof OnShowPaymentMethodName) {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
                                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false,
                                     false, false, null, null, false, null, null, null, null, null, null, false, false,
-                                    null, null, false, null, false, ((PaymentMethodSheetToggled) event).visible, null,
+                                    null, null, false, null, false, ((OnShowPaymentMethodName) event).isShow, null,
                                     false, null, false, false, null, false, null, false, null, false, false,
                                     -33554433, 63))) {}
-                        } else if (event instanceof PaymentOptionChanged) {
+                        } else if (event instanceof OnChangeDownPayment) {
                             Object value;
                             while (!state.compareAndSet(value = state.getValue(),
                                     PaymentUiState.copy((PaymentUiState) value, false, null, false, false, false,
                                     false, false, null, null, false, null, null, null, null, null, null, false, false,
-                                    null, null, false, ((PaymentOptionChanged) event).option, false, false, null,
+                                    null, null, false, ((OnChangeDownPayment) event).downPayment, false, false, null,
                                     false, null, false, false, null, false, null, false, null, false, false, -8388609,
                                     63))) {}
                         } else if (event instanceof PaymentOptionCleared) {

@@ -20,7 +20,7 @@ import com.google.zxing.WriterException;
 import app.dispatch2.ReportLambdaSwitch;
 
 
-import events.EventChannel;
+import app.model.ObservableField;
 
 import app.payment.flow.QrisCallbackFunction;
 import app.payment.flow.QrisRunnable;
@@ -74,11 +74,7 @@ public final class QrisViewModel extends BaseViewModel {
     public final PrinterTask spoolerService;
     public final QrisSimulator simulateSalesQrisUseCase;
     public final MutableStateFlow uiState;
-    public final EventChannel disposables3 = new EventChannel();
-    /**
-     * This is the same instance as disposables3, so anything added through either name is in both.
-     */
-    public final EventChannel compositeDisposable = this.disposables3;
+    public final ObservableField disposables3 = new ObservableField();
     public Function0 retryPolicy = new ScreenFactory(12, false);
 
     /**

@@ -139,7 +139,7 @@ public final class ShareViewModel extends BaseViewModel {
     */
    public final void refreshSharingState() {
       ClientSession session = SessionManager.currentSession;
-      boolean canManageReceivable = session.canManageReceivable;
+      boolean canManageReceivable = session.getCanCreateReceivable();
       MutableStateFlow uiState = this.uiState;
 
       while (true) {

@@ -168,7 +168,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
      * result through onResult. Orders it will not group get EmptyList.INSTANCE through onResult right away.
      */
     public final void validateAndGroupOrderItems(final Function1 onResult) {
-        List<SalesProductLine> items = (List<SalesProductLine>) this.orderDraft.getProductLines().d();
+        List<SalesProductLine> items = (List<SalesProductLine>) this.orderDraft.getProductList().getValue();
 
 
         // With no line list yet there is nothing to group.

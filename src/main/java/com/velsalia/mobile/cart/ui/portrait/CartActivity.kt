@@ -254,7 +254,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     fun handleCheckStock(a_: () -> Unit) {
         // When the mapped line flag is true, the stock check is skipped and a_ runs directly. A
         // null flag counts as false and triggers the check.
-        if (SalesUtils.orFalse(cartViewModel.cart.getLines().map(SimpleCallback(25)).value as Boolean?)) {
+        if (SalesUtils.orFalse(cartViewModel.cart.getProductList().map(SimpleCallback(25)).value as Boolean?)) {
             a_()
             return
         }
@@ -327,7 +327,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
         val maxDiscount = DateTimeHelpers.orZero(priceCategory?.getMaxDiscount())
         val invalidItems = cartViewModel.cart.getInvalidDiscountItems()
         @Suppress("UNCHECKED_CAST")
-        val lines = cartViewModel.cart.getLines().value as List<SalesLine>? ?: emptyList()
+        val lines = cartViewModel.cart.getProductList().value as List<SalesLine>? ?: emptyList()
 
         // Shared with the checkout callback below
         val subtotal = ObjectRef<BigDecimal>()
@@ -602,7 +602,7 @@ class CartActivity : BaseActivityWithSession(), UpdateListener, FinishListener, 
     override fun navigate(customerId: Long) {
         cartViewModel.cart.getSelectedCustomer().value = CustomerSelection(customerId, isNew = false)
         cartViewModel.cart.setTransactionDate(ZonedDateTime.now(), true)
-        ResponseUtils.notifyChanged(cartViewModel.cart.getLines())
+        ResponseUtils.notifyChanged(cartViewModel.cart.getProductList())
     }
 
     /**

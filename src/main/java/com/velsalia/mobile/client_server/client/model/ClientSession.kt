@@ -48,7 +48,7 @@ data class ClientSession(
 
   val roleAllowReduceBillItem: Boolean? = false, // reduce bill item
 
-  val roleAllowOrderPayment: Boolean = false,
+  var roleAllowOrderPayment: Boolean = false,
   val roleAllowChangePaymentTerms: Boolean = false,
 
   // rounding

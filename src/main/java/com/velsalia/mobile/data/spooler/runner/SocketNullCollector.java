@@ -26,7 +26,7 @@ public final class SocketNullCollector implements FlowCollector {
         // A missing observer and a closed client both send MustReconnect. Any non-null observer is
         // cast to SocketClient, so another type throws ClassCastException.
         if (observer == null || ((SocketClient) observer).isClosed()) {
-            ((lw.q_2) channelScope).u(PrinterWebsocketStatus.MustReconnect);
+            kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(channelScope, PrinterWebsocketStatus.MustReconnect);
             ClientKeepAliveRunner.logMessage(
                     runner,
                     "socket " + socket.getSocketName() + " null, trySend socket must reconnect"

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.database.entities.item;
 
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -147,7 +149,7 @@ import ticket.PlaceholderCache;
 import ticket.ProductRowContent;
 import ticket.TicketItem;
 import ticket.TicketNoteDisplay;
-import widgets.DensityUtil;
+import app.ui.components.DensityUtil;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.database.dao.BlissNotFoundScreen;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -167,7 +169,6 @@ import tables.TableSectionLambda;
 import app.returns.dialog.AsyncLoaderAdapter;
 import hashing.HashHelper;
 import format.DateFormatter;
-import input.MoneyState;
 import androidx.compose.foundation.text.KeyboardOptions;
 import keyboard.TextFieldState;
 import Zc.t0_2;
@@ -1321,7 +1322,7 @@ public abstract class ExpenseDetailUiKt {
                         if (!DateTimeHelpers.isZero(pendingItem.getPendingAmount())) {
                             String name = pendingItem.getName();
                             // The pending label width is the measured name plus 10.
-                            int textWidth = ComposeScreens.measureWidth(textMeasurer, TextStyles.body, name) + 10;
+                            int textWidth = ComposeScreens.measureTextWidth(textMeasurer, TextStyles.body, name) + 10;
                             PendingProductLabel pendingLabel = new PendingProductLabel(textWidth, pendingItem, state, pendingIndex);
                             UiHelpers.invokeWithOptionalFlag(builder, true, new ComposableLambdaImpl(-1880208237, true, pendingLabel), 1);
                         }
@@ -1381,7 +1382,7 @@ public abstract class ExpenseDetailUiKt {
                     } while (lineIterator.hasNext());
                 }
                 String longestLine = (String) longest;
-                int textWidth = ComposeScreens.measureWidth(textMeasurer, TextStyles.body, longestLine);
+                int textWidth = ComposeScreens.measureTextWidth(textMeasurer, TextStyles.body, longestLine);
                 androidx.compose.ui.Modifier shapeModifier = InteractionSource.withCorners(ComposeUiJvm.RoundedCornerShape_0680j_4(8), returnKey, returnKey, null, null, 12);
                 androidx.compose.ui.Modifier rowModifier = ComposeUtils.withGraphicsLayer(padding, shapeModifier);
                 // isLastItem is measured against the filtered list; an item can be last here while
@@ -1464,7 +1465,7 @@ public abstract class ExpenseDetailUiKt {
                 } while (lineIterator.hasNext());
             }
             String longestLine = (String) longest;
-            int textWidth = ComposeScreens.measureWidth(textMeasurer, TextStyles.body, longestLine);
+            int textWidth = ComposeScreens.measureTextWidth(textMeasurer, TextStyles.body, longestLine);
             androidx.compose.ui.Modifier shapeModifier = InteractionSource.withCorners(ComposeUiJvm.RoundedCornerShape_0680j_4(8), returnKey, returnKey, null, null, 12);
             androidx.compose.ui.Modifier rowModifier = ComposeUtils.withGraphicsLayer(padding, shapeModifier);
             // In normal mode every item is drawn, so the last-item test uses the full list.
@@ -1565,7 +1566,7 @@ public abstract class ExpenseDetailUiKt {
             if (expenseDetailEntry == null || (expenseNumber = expenseDetailEntry.getExpenseNumber()) == null) {
                 expenseNumber = "-";
             }
-            DensityUtil.infoRow(numberModifier, 0.0F, numberIcon, 2131953044, 0L, expenseNumber, "expenseNumberIcon", "expenseNumberTitle",
+            DensityUtil.InformationRow(numberModifier, 0.0F, numberIcon, 2131953044, 0L, expenseNumber, "expenseNumberIcon", "expenseNumberTitle",
                     "expenseNumberValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier madeByModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1574,7 +1575,7 @@ public abstract class ExpenseDetailUiKt {
             if (expenseDetailEntry == null || (expenseEmployeeName = expenseDetailEntry.getExpenseEmployeeName()) == null) {
                 expenseEmployeeName = "-";
             }
-            DensityUtil.infoRow(madeByModifier, 0.0F, madeByIcon, 2131953460, 0L, expenseEmployeeName, "expenseMadeByIcon", "expenseMadeByTitle",
+            DensityUtil.InformationRow(madeByModifier, 0.0F, madeByIcon, 2131953460, 0L, expenseEmployeeName, "expenseMadeByIcon", "expenseMadeByTitle",
                     "expenseMadeByValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier categoryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1583,10 +1584,10 @@ public abstract class ExpenseDetailUiKt {
             if (expenseDetailEntry == null || (expenseCategoryName = expenseDetailEntry.getExpenseCategoryName()) == null) {
                 expenseCategoryName = "-";
             }
-            DensityUtil.infoRow(categoryModifier, 0.0F, categoryIcon, 2131953038, 0L, expenseCategoryName, "expenseCategoryIcon",
+            DensityUtil.InformationRow(categoryModifier, 0.0F, categoryIcon, 2131953038, 0L, expenseCategoryName, "expenseCategoryIcon",
                     "expenseCategoryTitle", "expenseCategoryValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.infoRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(colors), composer),
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(colors), composer),
                     2131953036, 0L,
                     CurrencyFormatter.instance.l(expenseDetailEntry != null ? expenseDetailEntry.getExpenseAmount() : null, RoundingMode.DOWN),
                     "expenseAmountIcon", "expenseAmountTitle", "expenseAmountValue", false, 0, null, composer, 114819078, 0, 3602);
@@ -1603,7 +1604,7 @@ public abstract class ExpenseDetailUiKt {
                     }
                 }
             }
-            DensityUtil.infoRow(dateModifier, 0.0F, dateIcon, 2131953040, 0L, dateText, "expenseDateIcon", "expenseDateTitle", "expenseDateValue",
+            DensityUtil.InformationRow(dateModifier, 0.0F, dateIcon, 2131953040, 0L, dateText, "expenseDateIcon", "expenseDateTitle", "expenseDateValue",
                     false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Modifier noteModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1619,7 +1620,7 @@ public abstract class ExpenseDetailUiKt {
             }
             Function0 noteFallback = (Function0) remembered;
             composer.endReplaceableGroup();
-            DensityUtil.infoRow(noteModifier, 0.0F, noteIcon, 2131953709, 0L, CustomerSection.valueOrElse(note, noteFallback), "expenseNoteIcon",
+            DensityUtil.InformationRow(noteModifier, 0.0F, noteIcon, 2131953709, 0L, CustomerSection.valueOrElse(note, noteFallback), "expenseNoteIcon",
                     "expenseNoteTitle", "expenseNoteValue", false, 0, null, composer, 114819078, 0, 3602);
             // Closes the column; the three t(false) calls balance the groups opened before it.
             StringBuilderHelper.closeColumn(spacing, composer, 6, false, true);
@@ -1791,10 +1792,10 @@ public abstract class ExpenseDetailUiKt {
             composer.startReplaceableGroup(-17196832);
             Object rememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // MoneyState(7, 0L, null) is built only when rememberedValue is the empty marker.
+            // TextFieldValue(7, 0L, null) is built only when rememberedValue is the empty marker.
             // Later passes reuse that same instance.
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MoneyState(7, 0L, null), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default((String) null, 0L, null, 7, null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState textState = (MutableState) rememberedValue;
@@ -1845,7 +1846,7 @@ public abstract class ExpenseDetailUiKt {
             float fieldSpacing = 16;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(companion, 0.0F, fieldSpacing, 0.0F, 0.0F, 13, null), composer, 0);
             androidx.compose.ui.Modifier fieldModifier = TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(companion, 288), "inputCodeField");
-            MoneyState value = (MoneyState) textState.getValue();
+            TextFieldValue value = (TextFieldValue) textState.getValue();
             composer.startReplaceableGroup(-1677275977);
             // keyChanged is 1 only when the onTextChanged slot reads 32, so a new callback
             // replaces the stored lambda. With 16, the earlier lambda is reused unless the stored
@@ -3092,7 +3093,7 @@ public abstract class ExpenseDetailUiKt {
 
     // Outlined text field with an optional error line below it; the last three ints are the
     // Compose change and default bitmasks.
-    public static final void TextFieldComposable(Modifier modifier, compose2.MoneyState value, Function1 onValueChange,
+    public static final void TextFieldComposable(Modifier modifier, TextFieldValue value, Function1 onValueChange,
             String placeholder, boolean enabled, boolean readOnly, boolean isError, String errorText,
             FieldColors visualTransformation, ui.text.KeyboardOptions keyboardOptions, ui.text.TextFieldState keyboardActions,
             boolean singleLine, int maxLines, TextStyle textStyle, int placeholderMaxLines,

@@ -1,5 +1,14 @@
 package com.velsalia.mobile.database.entities.item;
 
+import android.webkit.WebView;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Helpers for optional ids and amounts held as Long, where null stands for zero.
  */
@@ -21,5 +30,35 @@ public final class ExpenseScreensKt {
     /** Whether the value is null or 0. */
     public static boolean isZero(Long value) {
         return value == null || value.longValue() == 0L;
+    }
+
+    /**
+     * Keeps a page's WebView in step with the screen: paused and resumed with the lifecycle owner,
+     * and destroyed and released through onRelease when the screen leaves the composition.
+     * webView returns the page's WebView, or null while there is none.
+     */
+    public static void WebViewLifecycleHost(LifecycleOwner owner, Function0 webView, Function0 onRelease, Composer composer, int changed) {
+        EffectsKt.DisposableEffect(owner, scope -> {
+            LifecycleEventObserver observer = (source, event) -> {
+                WebView view = (WebView) webView.invoke();
+                if (view == null) {
+                    return;
+                }
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    view.onResume();
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
+                    view.onPause();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (DisposableEffectResult) () -> {
+                owner.getLifecycle().removeObserver(observer);
+                WebView view = (WebView) webView.invoke();
+                if (view != null) {
+                    view.destroy();
+                }
+                onRelease.invoke();
+            };
+        }, composer, 8);
     }
 }

@@ -57,7 +57,7 @@ import app.ui.input.TapCounter
 import app.update.InstallSnackbarController
 import io.reactivex.rxjava3.core.Single
 import java.math.BigDecimal
-import torratix.TorraTixFragment
+import app.pelrelio.TorraTixFragment
 import kotlinx.coroutines.launch
 import listeners.PaymentResultListener
 import listeners.QueueEvent

@@ -197,13 +197,13 @@ public final class HomeViewModel extends BaseViewModel {
         exportProgress = new MutableLiveData();
         syncProgress = new MutableLiveData();
         messageEvent = new LiveEvent();
-        DeviceEntityMode deviceMode = SessionManager.session.deviceMode;
+        DeviceEntityMode deviceMode = SessionManager.session.getDeviceMode();
         // A null device mode maps to -1, which avoids calling ordinal() on null. Switch case 1
         // selects KDS. Otherwise Table is chosen only when the server module is inactive and table
         // mode is on, and every other case leaves the mode null.
         DisplayMode displayMode = (deviceMode == null ? -1
                 : DeviceEntityModeSwitchMap.$SwitchMap$com$velsalia$mobile$database$entities$device$DeviceEntityMode[deviceMode.ordinal()]) == 1
-                ? DisplayMode.KDS : !serverModule.isActive() && SessionManager.session.tableModeEnabled ? DisplayMode.Table : null;
+                ? DisplayMode.KDS : !serverModule.isActive() && SessionManager.session.getUseTable() ? DisplayMode.Table : null;
         DisplayModeMapper mapper = new DisplayModeMapper(5, null, displayMode, printJobManager);
         Flow modeFlow = FlowKt.transformLatest((Flow) printJobManager.source, mapper);
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
@@ -504,7 +504,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     public final AbstractSource checkSession() {
-        DeviceEntityMode deviceMode = SessionManager.session.deviceMode;
+        DeviceEntityMode deviceMode = SessionManager.session.getDeviceMode();
         DeviceEntityMode cashier = DeviceEntityMode.Cashier;
         SessionServiceImpl service = (SessionServiceImpl) this.sessionService;
         // Only cashier devices map the session result; other device modes return the raw task

@@ -41,7 +41,7 @@ import inputproduct.ProductionNumberSuggestion;
 import app.model.BaseViewModel;
 import app.model.ObservableField;
 import lifecycle.SavedStateHandle;
-import app.model.StateFlowHolder;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.sales.ui.AppHelpersKt;
 
@@ -281,7 +281,7 @@ public final class InputProductViewModel extends BaseViewModel {
     public final State formState;
     public final ObservableField isUnitLoading;
     public final ObservableField isModifierLoading;
-    public final StateFlowHolder isBusy;
+    public final MediatorLiveData isBusy;
     public final ObservableField navigationEvent;
     public final AmountInput amountInput;
     public boolean isFirstInput;
@@ -417,7 +417,7 @@ public final class InputProductViewModel extends BaseViewModel {
         isModifierLoading = new ObservableField(falseValue);
         // isBusy is derived from the modifier loading, unit loading and serial error fields
         // together.
-        isBusy = Transformations.map(new Combiner(isModifierLoading, isUnitLoading, serialError), new CallbackLambda(18));
+        isBusy = (MediatorLiveData) Transformations.map(new Combiner(isModifierLoading, isUnitLoading, serialError), new CallbackLambda(18));
         navigationEvent = new ObservableField();
         // The amount starts at -1, the same unset mark that isUnset checks for.
         amountInput = new AmountInput(BigDecimal.valueOf(-1L), AppVersion.DEFAULT, null, new InputProductCallback(this, 7),

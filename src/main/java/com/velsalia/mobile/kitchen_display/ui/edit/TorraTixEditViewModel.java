@@ -63,7 +63,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
     public final String torraTixName;
     public final Moshi moshi;
     public final TorraTixEditFormState formState;
-    public final MutableStateFlow uiState2;
+    public final MutableStateFlow uiState;
     public TorraTixModel currentModel;
     public final TorraTixDataSource service;
     public final TorraTixStore repository;
@@ -90,7 +90,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
         }
         this.torraTixName = name;
         this.formState = new TorraTixEditFormState();
-        this.uiState2 = StateFlowKt.MutableStateFlow(new TorraTixEditEvent(false, null, null, false, null, false, false, null, null, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new TorraTixEditEvent(false, null, null, false, null, false, false, null, null, false));
         // Must stay last. initForm may call populateForm(null), which reads context and formState,
         // and the callbacks it builds hold this.
         this.initForm();
@@ -145,7 +145,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
                             form.nameField.setValue(string);
                         }
                         // If the active kitchen display id matches the model id, update the repository
-                        Number activeTorraTixId = SessionManager.session.activeTorraTixId;
+                        Number activeTorraTixId = SessionManager.session.getTorraTixId();
                         // Compared by longValue. A null active id or a null model skips the
                         // repository update.
                         if (activeTorraTixId != null) {
@@ -215,13 +215,13 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
 
     /**
      * The five state setters below differ only in the mask passed to copy. Each repeats until
-     * uiState2.i accepts the copy made from the value read in that pass.
+     * uiState.i accepts the copy made from the value read in that pass.
      */
     public final void clearSaveError() {
         MutableStateFlow state;
         Object value;
         do {
-            state = this.uiState2;
+            state = this.uiState;
         } while (!state.compareAndSet(value = state.getValue(),
                 TorraTixEditEvent.copy((TorraTixEditEvent) value, false, null, null, false, false, null, null, false, 991)));
     }
@@ -230,7 +230,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
         MutableStateFlow state;
         Object value;
         do {
-            state = this.uiState2;
+            state = this.uiState;
         } while (!state.compareAndSet(value = state.getValue(),
                 TorraTixEditEvent.copy((TorraTixEditEvent) value, false, null, null, false, false, null, null, false, 895)));
     }
@@ -239,7 +239,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
         MutableStateFlow state;
         Object value;
         do {
-            state = this.uiState2;
+            state = this.uiState;
         } while (!state.compareAndSet(value = state.getValue(),
                 TorraTixEditEvent.copy((TorraTixEditEvent) value, false, null, null, false, false, null, null, false, 959)));
     }
@@ -248,7 +248,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
         MutableStateFlow state;
         Object value;
         do {
-            state = this.uiState2;
+            state = this.uiState;
         } while (!state.compareAndSet(value = state.getValue(),
                 TorraTixEditEvent.copy((TorraTixEditEvent) value, false, null, null, false, false, null, null, false, 767)));
     }
@@ -257,7 +257,7 @@ public final class TorraTixEditViewModel extends KdsBaseViewModel {
         MutableStateFlow state;
         Object value;
         do {
-            state = this.uiState2;
+            state = this.uiState;
         } while (!state.compareAndSet(value = state.getValue(),
                 TorraTixEditEvent.copy((TorraTixEditEvent) value, false, null, null, false, false, null, null, false, 1005)));
     }

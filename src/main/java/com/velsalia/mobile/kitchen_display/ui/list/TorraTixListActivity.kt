@@ -42,4 +42,8 @@ class TorraTixListActivity : KdsBaseActivity() {
         resultLauncher.launch(Intent(this, TorraTixEditActivity::class.java))
     }
 
+    companion object {
+        const val RESULT_NONE = 0
+    }
+
 }

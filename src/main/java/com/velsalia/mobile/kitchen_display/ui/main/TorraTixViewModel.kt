@@ -1,14 +1,15 @@
 package com.velsalia.mobile.kitchen_display.ui.main
 
-import dagger.hilt.EntryPoints
-
 import android.content.Context
 import android.media.MediaPlayer
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import androidx.paging.cachedIn
-import androidx.paging.filter
+import androidx.paging.flatMap
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -16,364 +17,283 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import app.converters.AppDatabaseManager
+import app.dallebex.DalleBexUiEvent
+import app.database.dao.ExpenseDao
+import app.database.dao.PrinterConfigDao
+import app.database.dao.StateHolder
+import app.device.client.RemoteCallable
 import app.fragment.KdsBaseViewModel
-import cache.TicketCacheDataSource
-import com.velsalia.mobile.PerInvoicePagingSourceFactory
-import com.velsalia.mobile.PerItemPagingSourceFactory
+import app.pelrelio.CacheFlow
+import app.pelrelio.CacheLoadLambda
+import app.pelrelio.CombinedStateLoader
+import app.pelrelio.DelayedRefreshLoader
+import app.pelrelio.ErrorRecoveryHandler
+import app.pelrelio.FilteredTicketsCollector
+import app.pelrelio.LoadState
+import app.pelrelio.LoadTicketsCoroutine
+import app.pelrelio.ModelFlowCollector
+import app.pelrelio.NumberingFlowCollector
+import app.pelrelio.ApplyModelSnapshotCoroutine
+import app.pelrelio.SettingsObserver
+import app.pelrelio.StatusObserver
+import app.pelrelio.FilterStateLambda
+import app.pelrelio.ProductTicketsCollector
+import app.pelrelio.StateFlowMapper
+import app.pelrelio.TicketLoadLambda
+import app.status.StatusColor
+import app.tuple.PenTuple
+import app.tuple.Quadruple
+import com.velsalia.mobile.domain.model.kitchen_display.TorraTixFilter
+import app.pelrelio.StateResetRunnable
+import app.pelrelio.TorraTixEventHandler
+import app.pelrelio.TorraTixProvider
+import app.printer.cache.PrinterJobRepository
+import app.printer.mapping2.PayloadFlowRelay
+import app.remote.call.RemoteCallTask
+import app.remote.call.TorraTixRemoteDataSource
+import app.remote.call.TorraTixServiceImpl
+import app.ticket.query.KitchenTicketWriter
 import com.velsalia.mobile.data.domain.kitchen_display.TorraTixStore
 import com.velsalia.mobile.data.dto.kitchen_display.TicketFinishRequest
 import com.velsalia.mobile.data.dto.kitchen_display.TicketStartRequest
 import com.velsalia.mobile.data.dto.kitchen_display.TicketSyncResponse
 import com.velsalia.mobile.data.dto.kitchen_display.TicketVoidAcceptRequest
-import com.velsalia.mobile.data.dto.sales.receivable.response.observeAsFlow
 import com.velsalia.mobile.data.spooler.runner.LocalPrinterRunner
 import com.velsalia.mobile.database.datatype.TicketViewMode
 import com.velsalia.mobile.database.entities.kitchen_display.ChangeTicketViewModeRequest
-import consumer.TicketConsumer
-import app.converters.AppDatabaseManager
-import realtime.SerializerEntryPoint
-import io.reactivex.rxjava3.core.Observable
-import jobs.LocalJobDataSource
-import app.remote.call.TorraTixService
-import kds.TicketService
-import torratix.TorraTixStateValue
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
+import androidx.lifecycle.asFlow
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
+import io.reactivex.rxjava3.kotlin.subscribeBy
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.FlowPreview
-import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
-import kotlinx.coroutines.flow.onCompletion
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.flow.shareIn
-import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
-import sync.TicketBatch
-import tickets.KitchenEventQueue
+import androidx.room.invalidationTrackerFlow
+import org.threeten.bp.ZonedDateTime
 import work.readWorkError
+import xr.SharedUi
 
-@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
+/**
+ * The kitchen display screen. Its state lives in eventChannel (view mode, service level agreements,
+ * ticket counts and flags) and in the two pagers; the work runs in the coroutines of app.pelrelio.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
 class TorraTixViewModel(
     val context: Context,
-    val kdsService: TorraTixService,
-    val torraTixStore: TorraTixStore,
-    val ticketCacheDataSource: TicketCacheDataSource,
-    val ticketConsumer: TicketConsumer,
-    val service: TicketService,
-    val appDatabaseManager: AppDatabaseManager,
-    val localJobDataSource: LocalJobDataSource,
-    val localPrinterRunner: LocalPrinterRunner,
-    perItemPagingSourceFactory: PerItemPagingSourceFactory,
-    perInvoicePagingSourceFactory: PerInvoicePagingSourceFactory,
+    @JvmField val kdsService: TorraTixRemoteDataSource,
+    @JvmField val torraTixStore: TorraTixStore,
+    @JvmField val ticketCache: KitchenTicketWriter,
+    val ticketConsumer: PayloadFlowRelay,
+    val service: TorraTixServiceImpl,
+    @JvmField val appDatabase: AppDatabaseManager,
+    @JvmField val localJobSource: PrinterJobRepository,
+    @JvmField val localPrinterRunner: LocalPrinterRunner,
+    @JvmField val perItemPager: ExpenseDao,
+    @JvmField val perInvoicePager: StateHolder,
 ) : KdsBaseViewModel() {
     var mediaPlayer: MediaPlayer? = null
 
-    val perInvoicePager = perInvoicePagingSourceFactory.create()
-    val perItemPager = perItemPagingSourceFactory.create()
-    val uiState4 = MutableStateFlow(TorraTixStateValue(false, null, null))
-    val events = KitchenEventQueue()
+    @JvmField val eventChannel = PrinterConfigDao()
+    @JvmField val uiState4 = MutableStateFlow(LoadState(false, null, null))
 
     /**
-     * Init blocks and property initializers run top to bottom, so code launched here must not
-     * reach a property declared further down before construction has finished.
+     * Each ticket keeps one ScreenState across page loads, so the selection held in its items
+     * survives a reload.
      */
-    init {
-        viewModelScope.launch { requestSync(true) }
-    }
+    @JvmField val loadedTickets = LinkedHashMap<Long, Any>()
 
     /**
-     * Counter bumped after each successful finish, start, void accept or view-mode change. A
-     * StateFlow drops equal values, so incrementing is what forces a new emission. Each bump also
-     * reloads the tickets and restamps currentTime.
+     * Every new value above 0 runs the ticket sync worker with progress; 0 runs it quietly.
      */
-    val refreshTrigger = MutableStateFlow(0)
+    val pageIndex = MutableStateFlow(0L)
 
-    init {
-        viewModelScope.launch(Dispatchers.IO) { loadTorraTix() }
-        viewModelScope.launch(Dispatchers.IO) {
-            ticketConsumer.batches().collect { batch -> syncTickets(batch) }
-        }
-    }
+    /** The number of unfinished local print jobs. */
+    val refreshCounter = MutableStateFlow(0)
+    val searchQuery = MutableStateFlow("")
+    val items = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val displayModel = MutableStateFlow(torraTixStore.kitchenFilter)
 
-    val pendingTicketCount = observeAsFlow { ticketCacheDataSource.pendingCount() }
-    val query = MutableStateFlow("")
-    val kdsModel = MutableStateFlow(torraTixStore.getKitchenModel())
-    /**
-     * Written by both the search pipeline and the display pipeline, so whichever emits last wins.
-     */
-    val items = MutableStateFlow<List<Any>>(emptyList())
-    /**
-     * A 100 ms debounce turns quick typing of "a", "ab", "abc" into a single search for "abc". The
-     * shared flow stays active for 5 s after the last subscriber leaves and replays the latest
-     * query to new ones.
-     */
-    val searchQuery = query.debounce(100L).distinctUntilChanged()
-        .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), 1)
-    val currentTime = MutableStateFlow(0L)
+    /** Flag changes of the tickets, sent to the server in batches. */
+    val pagingEvents = MutableSharedFlow<DalleBexUiEvent>()
+    val ticketCountFlow: Flow<TicketViewMode> = snapshotFlow(TorraTixProvider(this, 0) as () -> TicketViewMode)
 
-    // Emits whenever any display setting or the refresh counter changes.
-    val displayTrigger = combine(
-        observeAsFlow { torraTixStore.showFinishedTickets() },
-        observeAsFlow { torraTixStore.showVoidedTickets() },
-        pendingTicketCount,
-        kdsModel.map { it?.ticketViewMode }.distinctUntilChanged(),
-    ) { _, _, _, _ -> }
-        .flatMapLatest { refreshTrigger }
-        .flowOn(Dispatchers.IO)
+    /** Emits each time the ticket cache changes. */
+    val combinedItems: Flow<Unit> = appDatabase.cacheDatabase.invalidationTrackerFlow("TicketProductCache").map { }
 
-    /**
-     * With no subscriber, emit drops the event at once. With a slow subscriber, it suspends only
-     * after 64 events are waiting.
-     */
-    val notifications = MutableSharedFlow<Any>(extraBufferCapacity = 64)
-
-    /**
-     * Pages hold 10 items, and loading starts when within 20 items of the end, about two pages
-     * ahead. Filtering runs before cachedIn, so the cache holds only visible tickets, and a page
-     * can show fewer than 10.
-     */
-    val perInvoiceTickets = Pager(PagingConfig(pageSize = 10, prefetchDistance = 20)) {
-        perInvoicePager.newPagingSource()
-    }.flow
-        .flowOn(Dispatchers.IO)
-        .distinctUntilChanged()
-        .map { pagingData -> pagingData.filter { ticket -> ticket.isVisible } }
+    @JvmField val perInvoiceTickets = Pager(PagingConfig(10, 20), null, TorraTixProvider(this, 3) as () -> PagingSource<Int, Any>).flow
+        .map { page -> page.flatMap(LoadTicketsCoroutine(null, this) as suspend (Any) -> List<Any>) }
         .cachedIn(viewModelScope)
-        .flowOn(Dispatchers.IO)
 
-    init {
-        // combine emits nothing until all five sources have emitted once. After that, any change
-        // to model, station, order types or sort order re-runs the current search, and
-        // flatMapLatest cancels the previous search.
-        combine(
-            searchQuery,
-            kdsModel,
-            observeAsFlow { torraTixStore.stationId() },
-            observeAsFlow { torraTixStore.orderTypes() },
-            observeAsFlow { torraTixStore.sortOrder() },
-        ) { search, _, _, _, _ -> search }
-            .flatMapLatest { search -> ticketCacheDataSource.searchTickets(search) }
-            .map { results -> items.value = results }
-            .flowOn(Dispatchers.IO)
-            .launchIn(viewModelScope)
-    }
-
-    /**
-     * Cleared on every new PagingData from the per-item pager, so entries last only one generation
-     * of pages.
-     */
-    val itemCache = LinkedHashMap<Long, Any>()
-
-    val perItemTickets = Pager(PagingConfig(pageSize = 10, prefetchDistance = 20)) {
-        perItemPager.newPagingSource()
-    }.flow
-        .flowOn(Dispatchers.IO)
-        .distinctUntilChanged()
-        .map { pagingData -> pagingData.also { itemCache.clear() } }
+    @JvmField val perItemTickets = (CacheFlow(Pager(PagingConfig(10, 20), null, TorraTixProvider(this, 8) as () -> PagingSource<Int, Any>).flow, this, 3) as Flow<PagingData<Any>>)
         .cachedIn(viewModelScope)
-        .flowOn(Dispatchers.IO)
 
     init {
-        // transformLatest cancels an unfinished loadTickets when a new trigger arrives, so an
-        // older result cannot overwrite a newer one.
-        displayTrigger
-            .transformLatest { emit(ticketCacheDataSource.loadTickets()) }
-            .mapLatest { tickets -> items.value = tickets }
+        viewModelScope.launch { refreshModel() }
+        viewModelScope.launch(Dispatchers.IO, block = CacheLoadLambda(null, this) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch { CombinedStateLoader() }
+        viewModelScope.launch { StatusObserver() }
+        viewModelScope.launch { DelayedRefreshLoader() }
+        viewModelScope.launch { SettingsObserver() }
+        viewModelScope.launch { ModelFlowCollector(this@TorraTixViewModel).collect() }
+        flow { FilteredTicketsCollector(2, this@TorraTixViewModel).collect(this, null) }.launchIn(viewModelScope)
+        val earlySla = snapshotFlow(TorraTixProvider(this, 1) as () -> Int)
+        val sla = snapshotFlow(TorraTixProvider(this, 2) as () -> Int)
+        // The ticket counts per colour follow the service level agreements and the view mode.
+        combine(earlySla, sla, ticketCountFlow, displayModel.map { it.colorCoding },
+            TicketLoadLambda(5, null, 1) as suspend (Int, Int, TicketViewMode, StatusColor) -> Quadruple<Int, Int, TicketViewMode, StatusColor>)
+            .transformLatest { FilteredTicketsCollector(0, this@TorraTixViewModel).collect(this, it) }
+            .onEach { ProductTicketsCollector(this@TorraTixViewModel).emit(it) }
             .launchIn(viewModelScope)
-        viewModelScope.launch(Dispatchers.IO) { localJobDataSource.resetPendingJobs() }
-        viewModelScope.launch { events.collect { event -> notifications.emit(event) } }
+        // Whether any ticket matches the search and the filter.
+        combine(searchQuery, displayModel, earlySla, sla, ticketCountFlow,
+            FilterStateLambda(null) as suspend (String, TorraTixFilter, Int, Int, TicketViewMode) -> PenTuple<String, TorraTixFilter, Int, Int, TicketViewMode>)
+            .transformLatest { FilteredTicketsCollector(1, this@TorraTixViewModel).collect(this, it) }
+            .onEach { StateFlowMapper({}, this@TorraTixViewModel, 2).emit(it) }
+            .launchIn(viewModelScope)
         viewModelScope.launch {
-            // Also runs for the initial value 0, so currentTime is stamped once at start.
-            refreshTrigger.collect { currentTime.value = System.currentTimeMillis() }
+            // The kitchen display's settings as the server has them; a changed one is stored and shown.
+            callbackFlow<Any?> { NumberingFlowCollector(this@TorraTixViewModel).collect(this) }
+                .collect(StateFlowMapper({}, this@TorraTixViewModel, 4))
         }
-        // callbackFlow buffers 64 jobs by default, and trySend drops a job when that buffer is
-        // full. flatMapLatest observes only the newest job's status and cancels observation of the
-        // previous one.
-        callbackFlow {
-            val listener = localJobDataSource.addJobListener { job -> trySend(job) }
-            awaitClose { localJobDataSource.removeJobListener(listener) }
-        }
-            .flowOn(Dispatchers.IO)
-            .onEach { job -> events.add(job) }
-            .map { job -> job.id }
-            .flatMapLatest { jobId -> localJobDataSource.observeStatus(jobId) }
-            .launchIn(viewModelScope)
-        viewModelScope.launch(Dispatchers.IO) { ticketCacheDataSource.pruneFinishedTickets() }
+    }
+
+    /** Shows the stored kitchen display's settings on the screen. */
+    suspend fun refreshModel() {
+        val model = torraTixStore.kitchenModel ?: return
+        withContext(Dispatchers.Main, ApplyModelSnapshotCoroutine(null, model, this) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Reloads both ticket lists from the cache. */
+    fun reloadItems() {
+        (perItemPager.extra as PagingSource<*, *>?)?.invalidate()
+        (perInvoicePager.next as PagingSource<*, *>?)?.invalidate()
     }
 
     /**
-     * An empty batch is neither cached nor sent. The batch is saved locally before the network
-     * call, so a failed call does not lose it.
+     * Sends the merged flag changes; the tickets that the server sends back replace the cached ones.
      */
-    suspend fun syncTickets(batch: TicketBatch) {
-        if (batch.isEmpty()) return
-        ticketCacheDataSource.saveTickets(batch.products, batch.children, batch.modifiers)
+    suspend fun syncTickets(event: DalleBexUiEvent) {
+        if (event.isEmpty) return
         try {
-            // first() takes a single response and cancels the rest; onStart and onCompletion set
-            // and clear the loading flag around it.
-            val response: TicketSyncResponse = service.syncTickets(batch.request)
-                .asFlow()
-                .onStart { uiState4.update { it.copy(isLoading = true) } }
-                .onCompletion { uiState4.update { it.copy(isLoading = false) } }
-                .first()
-            // Applied only after the server responds. On any failure the catch below stores the
-            // batch as pending.
-            ticketCacheDataSource.applySyncResult(response.tickets, response.syncTime)
+            val response = withContext(Dispatchers.IO) {
+                RemoteCallable(service, 28, event.toRequest()).call() as TicketSyncResponse
+            }
+            ticketCache.replaceTickets(response.result, response.setting)
         } catch (e: Exception) {
-            // Keep the batch locally so it can be sent again later.
-            ticketCacheDataSource.savePendingTickets(
-                batch.products,
-                batch.children,
-                batch.modifiers,
-                org.threeten.bp.ZonedDateTime.now(),
-            )
-            uiState4.update { it.copy(error = e) }
+            uiState4.update { LoadState.copy(it, false, e, null, 5) }
         }
     }
 
     /**
      * Nulling after release keeps a repeated call from releasing the same player twice.
      */
-    override fun clearDisposables() {
-        super.clearDisposables()
+    override fun onCleared() {
+        super.onCleared()
         mediaPlayer?.release()
         mediaPlayer = null
     }
 
-    /**
-     * Emits a single Unit and completes.
-     */
-    override fun createSource(): Observable<Unit> {
-        return Observable.just(Unit)
-    }
+    override fun createSource(): Single<Unit> = Single.just(Unit)
 
-    suspend fun loadTorraTix() {
-        // Without a current model, kdsModel keeps its previous value. The write switches to Main
-        // because callers run on IO.
-        val model = torraTixStore.currentKitchenModel() ?: return
-        withContext(Dispatchers.Main) {
-            kdsModel.value = model
-        }
+    fun startTickets(productIds: List<Long>) {
+        compositeDisposable.add(
+            NumberingHelpers.applyIoThenMainThreadSingle(SingleFromCallable(RemoteCallTask(service, 1, TicketStartRequest(productIds))))
+                .doOnSubscribe { d -> TorraTixEventHandler(this, 1).invoke(d) }
+                .doFinally(StateResetRunnable(this, 0))
+                .subscribeBy(ErrorRecoveryHandler(this, productIds, 0) as (Throwable) -> Unit, TorraTixEventHandler(this, 0) as (Any) -> Unit),
+        )
     }
 
     fun finishTickets(productIds: List<Long>) {
-        val request = TicketFinishRequest(productIds)
-        val disposable = service.finishTickets(request)
-            .doOnSubscribe { uiState4.update { it.copy(isLoading = true) } }
-            .doFinally { uiState4.update { it.copy(isLoading = false) } }
-            .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
-            .subscribe(
-                { refreshTrigger.update { count -> count + 1 } },
-                { error -> uiState4.update { it.copy(error = error) } },
-            )
-        // Kept in compositeDisposable so the call is disposed together with the view model.
-        compositeDisposable.add(disposable)
-    }
-
-    fun startTickets(productIds: List<Long>) {
-        val request = TicketStartRequest(productIds)
-        val disposable = service.startTickets(request)
-            .doOnSubscribe { uiState4.update { it.copy(isLoading = true) } }
-            .doFinally { uiState4.update { it.copy(isLoading = false) } }
-            .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
-            .subscribe(
-                { refreshTrigger.update { count -> count + 1 } },
-                { error -> uiState4.update { it.copy(error = error) } },
-            )
-        compositeDisposable.add(disposable)
+        compositeDisposable.add(
+            NumberingHelpers.applyIoThenMainThreadSingle(SingleFromCallable(RemoteCallTask(service, 2, TicketFinishRequest(productIds))))
+                .doOnSubscribe { d -> TorraTixEventHandler(this, 3).invoke(d) }
+                .doFinally(StateResetRunnable(this, 1))
+                .subscribeBy(ErrorRecoveryHandler(this, productIds, 2) as (Throwable) -> Unit, TorraTixEventHandler(this, 2) as (Any) -> Unit),
+        )
     }
 
     fun acceptVoidTickets(productIds: List<Long>) {
-        val request = TicketVoidAcceptRequest(productIds)
-        val disposable = service.acceptVoidTickets(request)
-            .doOnSubscribe { uiState4.update { it.copy(isLoading = true) } }
-            .doFinally { uiState4.update { it.copy(isLoading = false) } }
-            .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
-            .subscribe(
-                { refreshTrigger.update { count -> count + 1 } },
-                { error -> uiState4.update { it.copy(error = error) } },
-            )
-        compositeDisposable.add(disposable)
+        compositeDisposable.add(
+            NumberingHelpers.applyIoThenMainThreadSingle(SingleFromCallable(RemoteCallTask(service, 3, TicketVoidAcceptRequest(productIds))))
+                .doOnSubscribe { d -> TorraTixEventHandler(this, 5).invoke(d) }
+                .doFinally(StateResetRunnable(this, 2))
+                .subscribeBy(ErrorRecoveryHandler(this, productIds, 1) as (Throwable) -> Unit, TorraTixEventHandler(this, 4) as (Any) -> Unit),
+        )
     }
 
     /**
      * showProgress = false only enqueues the sync and returns; it neither touches the loading flag
      * nor waits for the result.
      */
-    suspend fun requestSync(showProgress: Boolean) {
-        val lastSync = torraTixStore.lastSyncTime()
+    suspend fun runSyncWorker(showProgress: Boolean) {
+        val lastSync = torraTixStore.lastSyncCard
         if (showProgress) {
-            uiState4.update { it.copy(isLoading = true) }
+            uiState4.update { LoadState.copy(it, true, null, null, 6) }
         }
-        val workManager = WorkManager.getInstance(context)
         val builder = OneTimeWorkRequest.Builder(TicketWorker::class.java)
-        val serializer = (EntryPoints.get(context, SerializerEntryPoint::class.java) as SerializerEntryPoint).serializer()
-        val constraints = Constraints.Builder()
-            .setRequiredNetworkType(NetworkType.CONNECTED)
-            .build()
-        builder.setConstraints(constraints)
-        val lastSyncJson = serializer.mapper.a(org.threeten.bp.ZonedDateTime::class.java).e(lastSync)
-        builder.setInputData(workDataOf("lastSync" to lastSyncJson))
+        builder.setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+        builder.setInputData(workDataOf("lastSync" to SharedUi.backgroundScope.adapter(ZonedDateTime::class.java).toJson(lastSync)))
         // An already queued sync is kept instead of being replaced.
-        workManager.enqueueUniqueWork(
+        WorkManager.getInstance(context).enqueueUniqueWork(
             "com.velsalia.mobile.kitchen_display.ui.main.TicketWorker",
             ExistingWorkPolicy.KEEP,
             builder.build(),
         )
         if (!showProgress) return
         try {
-            val infos = WorkManager.getInstance(context)
-                .getWorkInfosByTagFlow("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker")
-                .flowOn(Dispatchers.IO)
+            val info = WorkManager.getInstance(context)
+                .getWorkInfosByTagLiveData("com.velsalia.mobile.kitchen_display.ui.main.TicketWorker")
+                .asFlow()
                 .first { list -> list.isNotEmpty() && list.first().state.isFinished }
-            val info = infos.first()
+                .first()
             when (info.state) {
-                WorkInfo.State.SUCCEEDED -> loadTorraTix()
+                WorkInfo.State.SUCCEEDED -> refreshModel()
                 WorkInfo.State.FAILED -> {
                     val error = readWorkError(info.outputData)
-                    uiState4.update { it.copy(error = error) }
+                    uiState4.update { LoadState.copy(it, false, error, null, 5) }
                 }
                 else -> {}
             }
-            uiState4.update { it.copy(isLoading = false) }
+            uiState4.update { LoadState.copy(it, false, null, null, 6) }
         } catch (e: Exception) {
             timber.log.Timber.Forest.e(e, "Error waiting for worker completion")
-            uiState4.update { it.copy(isLoading = false, error = e) }
+            uiState4.update { LoadState.copy(it, false, e, null, 4) }
         }
     }
 
     fun toggleViewMode() {
-        // Flips between the two modes. On success only refreshTrigger is bumped; kdsModel is not
-        // changed here.
-        val model = torraTixStore.currentKitchenModel() ?: return
-        val id = model.id
+        // Flips between the two modes; the kitchen display that the server sends back is stored
+        // and shown.
+        val model = torraTixStore.kitchenModel ?: return
         val viewMode = when (model.ticketViewMode) {
             TicketViewMode.PerInvoice -> TicketViewMode.PerItem
             TicketViewMode.PerItem -> TicketViewMode.PerInvoice
         }
-        val request = ChangeTicketViewModeRequest(id, viewMode)
-        val disposable = kdsService.changeTicketViewMode(request)
-            .doOnSubscribe { uiState4.update { it.copy(isLoading = true) } }
-            .doFinally { uiState4.update { it.copy(isLoading = false) } }
-            .subscribe(
-                { refreshTrigger.update { count -> count + 1 } },
-                { error -> uiState4.update { it.copy(error = error) } },
-            )
-        compositeDisposable.add(disposable)
+        val request = ChangeTicketViewModeRequest(model.id, viewMode)
+        compositeDisposable.add(
+            NumberingHelpers.applyIoThenMainThreadSingle(SingleFromCallable(RemoteCallable(kdsService, 27, request)))
+                .doOnSubscribe { d -> TorraTixEventHandler(this, 8).invoke(d) }
+                .doFinally(StateResetRunnable(this, 3))
+                .subscribeBy(TorraTixEventHandler(this, 7) as (Throwable) -> Unit, TorraTixEventHandler(this, 6) as (Any) -> Unit),
+        )
     }
 }

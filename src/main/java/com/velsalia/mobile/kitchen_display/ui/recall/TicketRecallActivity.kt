@@ -28,4 +28,8 @@ internal class TicketRecallActivity : KdsBaseActivity() {
 
         setContent { ScreenLambda(6, this@TicketRecallActivity).invoke(currentComposer, 0) }
     }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+    }
 }

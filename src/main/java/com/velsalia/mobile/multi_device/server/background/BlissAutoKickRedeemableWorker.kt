@@ -5,13 +5,13 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import app.data.bliss.BlissClient
-import channel.NotificationChannelInfo
+import app.notification.NotificationChannelInfo
 import com.velsalia.mobile.client_server.exception.TitanException
-import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.AppUtils
 import dateformat.DateFormatter
 import org.threeten.bp.ZonedDateTime
 import kotlinx.coroutines.suspendCancellableCoroutine
-import notification.NotificationInfo
+import app.notification.NotificationInfo
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -46,7 +46,7 @@ class BlissAutoKickRedeemableWorker(
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val context = applicationContext
-        val notification = l.Q(
+        val notification = AppUtils.buildNotification(
             context, NotificationInfo(
                 text = "POS melakukan synchronisasi ke bliss",
                 notificationChannelInfo = NotificationChannelInfo(

@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
-import channel.NotificationChannelInfo
+import app.notification.NotificationChannelInfo
 import com.bumptech.glide.e
-import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.AppUtils
 import com.google.common.util.concurrent.m_2
 import dagger.hilt.EntryPoints
 import app.core.MarkerInterfaceB
 import timber.log.Timber
-import notification.NotificationInfo
+import app.notification.NotificationInfo
 
 class KeepAlivePrintWorker(
     appContext: Context,
@@ -25,7 +25,7 @@ class KeepAlivePrintWorker(
             Timber.d("doWork KeepAlivePrintWorker")
             // A failure to go to the foreground does not stop the work
             runCatching {
-                val info = l.Q(
+                val info = AppUtils.buildNotification(
                     appContext,
                     NotificationInfo(
                         text = "Printer management is running",

@@ -4,14 +4,14 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.WorkerParameters
-import channel.NotificationChannelInfo
+import app.notification.NotificationChannelInfo
 import com.velsalia.mobile.multi_device.server.model.ServerWorkerParam
-import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.AppUtils
 import com.google.common.util.concurrent.m_2
 import dagger.hilt.EntryPoints
 import app.core.MarkerInterfaceB
 import timber.log.Timber
-import notification.NotificationInfo
+import app.notification.NotificationInfo
 import server.startServer
 import xr.SharedUi
 
@@ -33,7 +33,7 @@ class KeepAliveServerWorker(
 
             // A failure to go to the foreground is only logged
             runCatching {
-                val info = l.Q(
+                val info = AppUtils.buildNotification(
                     appContext,
                     NotificationInfo(
                         text = "POS Server is running",

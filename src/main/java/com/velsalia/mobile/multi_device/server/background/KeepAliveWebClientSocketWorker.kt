@@ -8,9 +8,9 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.core.CoreComponent
 import app.notification.NotificationChannelInfo
-import app.notification2.NotificationSpec
+import app.notification.NotificationInfo
 import app.shift.detail2.AppSettingKey
-import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.AppUtils
 import com.google.common.util.concurrent.m_2
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.milliseconds
@@ -45,16 +45,16 @@ class KeepAliveWebClientSocketWorker(
             setForeground(
                 m_2.H(
                     8,
-                    l.Q(
+                    AppUtils.buildNotification(
                         appContext,
-                        NotificationSpec(
+                        NotificationInfo(
                             text = "Realtime connection is running",
-                            channelInfo = NotificationChannelInfo(
+                            notificationChannelInfo = NotificationChannelInfo(
                                 id = "apos_web_client_socket_channel",
                                 name = "Accurate POS: Realtime connection running",
                                 description = "Notification Channel for Accurate POS realtime connection"
                             ),
-                            titleId = 24
+                            notificationId = 24
                         )
                     )
                 )

@@ -7,12 +7,12 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.backup3.BackupRepository
 import app.notification.NotificationChannelInfo
-import app.notification2.NotificationSpec
+import app.notification.NotificationInfo
 import app.sync.SyncState
 import app.sync.SyncState2
 import com.velsalia.mobile.client_server.exception.TitanException
 import com.velsalia.mobile.multi_device.server.model.BackupWorkerParam
-import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.AppUtils
 import com.google.common.util.concurrent.m_2
 import timber.log.Timber
 import xr.SharedUi
@@ -40,18 +40,18 @@ class KeepLatestBackupWorker(
             // A waiting time of zero or less skips the backup but still returns success.
             if (waitingTimeMillis > 0) {
                 kotlin.runCatching {
-                    val notification = NotificationSpec(
+                    val notification = NotificationInfo(
                         text = "POS Melakukan Backup",
-                        channelInfo = NotificationChannelInfo(
+                        notificationChannelInfo = NotificationChannelInfo(
                             id = KeepLatestBackupWorker::class.java.name,
                             name = "Accurate POS: Backup mode is running",
                             description = "Notification Channel for Android Accurate POS When Server Doing Backup",
-                        ), titleId = 88
+                        ), notificationId = 88
                     )
                     // If going foreground fails, the error is only logged and the backup still
                     // runs.
                     setForeground(
-                        foregroundInfo = m_2.H(3, l.Q(appContext, notification))
+                        foregroundInfo = m_2.H(3, AppUtils.buildNotification(appContext, notification))
                     )
                 }.onFailure { doWorkFailedCreateForegroundServiceException ->
                     Timber.d(message = "doWork failed create fg $doWorkFailedCreateForegroundServiceException")

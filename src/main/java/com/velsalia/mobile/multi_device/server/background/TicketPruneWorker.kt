@@ -9,10 +9,10 @@ import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import app.kitchen3.TicketDataSource
 import app.notification.NotificationChannelInfo
-import app.notification2.NotificationSpec
+import app.notification.NotificationInfo
 import app.numbering2.BookingAction
 import app.numbering2.NumberingDefaults
-import com.google.common.util.concurrent.l
+import com.google.common.util.concurrent.AppUtils
 import org.threeten.bp.ZonedDateTime
 
 class TicketPruneWorker(
@@ -41,15 +41,15 @@ class TicketPruneWorker(
      */
     override suspend fun getForegroundInfo(): ForegroundInfo {
         // The channel id is the class name, so this worker gets its own channel.
-        val notification: Notification = l.Q(
+        val notification: Notification = AppUtils.buildNotification(
             applicationContext,
-            NotificationSpec(
+            NotificationInfo(
                 text = "POS memperbaiki database",
-                channelInfo = NotificationChannelInfo(
+                notificationChannelInfo = NotificationChannelInfo(
                     id = TicketPruneWorker::class.java.name,
                     name = "Accurate POS: memperbaiki database",
                     description = "Notification Channel for Android Accurate POS When fixing database",
-                ), titleId = 24
+                ), notificationId = 24
             )
         )
         // The notification id is 7. The third argument is the foreground service type, and 0 sets

@@ -3,7 +3,7 @@ package com.velsalia.mobile.payment.ui.landspace
 import alert.AlertMessageDialog
 import app.payment.ui3.Dismissible
 import alert.ErrorDialogCallback
-import base.ClientErrorActivity
+import app.ui.error.BaseClientErrorActivity
 import app.bliss4.BlissTransactionAmount
 import app.ui.compose.CalculatorCallback
 import app.ui.compose.TitanInputMoneyDialog
@@ -34,13 +34,13 @@ import qris.QrisSelectionListener
 import receivable.ReceivablePayment
 import app.session.SessionManager
 import settings.AppSettings
+import app.payment.event.OnChangeDownPayment
 import app.payment.event.OnChangePaymentOption
 import app.payment.event.OnChangeTermTypeChecked
 import state.OnClearReceivable
 import app.payment.event.OnResetEdcPayResponse
 import state.OnResetPaymentName
 import state.OnResetReceivableTerm
-import state.OnSelectPaymentOption
 import app.payment.event.OnShowPaymentMethodName
 import app.payment.event.OnUpdateAutoPrint
 import app.payment.event.OnUpdateEdcConnected
@@ -115,7 +115,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class PaymentActivity : ClientErrorActivity(),
+class PaymentActivity : BaseClientErrorActivity(),
     ResultListener, PrinterCallbacks, SalesInvoicePublishCallback, MenuCallback,
     ChoiceMethodListener, PickerListener, EdcMethodListener, DismissListener,
     CalculatorCallback, QrisSelectionListener, Dismissible, ErrorDialogCallback {
@@ -124,7 +124,7 @@ class PaymentActivity : ClientErrorActivity(),
     lateinit var appSettings: AppSettings
     private val parcelHolder by lazy { ParcelCache() }
 
-    private val paymentViewModel by viewModels<PaymentViewModel>()
+    val paymentViewModel by viewModels<PaymentViewModel>()
 
     private val discountAuthViewModel by viewModels<DiscountAuthViewModel>()
     /**
@@ -168,7 +168,7 @@ class PaymentActivity : ClientErrorActivity(),
                 val model = paymentViewModel
                 val invoice = model.salesInvoice
                 invoice.restore(parcel, true)
-                model.paymentForm.bind(invoice, false)
+                model.formState.loadInvoice(invoice, false)
             }
         }
         binding = DataBindingUtil.setContentView(this, R.layout.activity_payment)
@@ -187,7 +187,7 @@ class PaymentActivity : ClientErrorActivity(),
         }
         val invoice = model.salesInvoice
         // Every invoice change rebinds the payment form so its fields follow the invoice.
-        invoice.invoiceChanged.observe(this) { model.paymentForm.bind(invoice, false) }
+        invoice.invoiceChanged.observe(this) { model.formState.loadInvoice(invoice, false) }
         invoice.blissAmount.observe(this) { bliss -> showBlissPoints(bliss) }
         discountAuthViewModel.authorization.observe(this) { subscribeDiscount() }
         paymentViewModel.salesInvoice.printEvent.observe(this) { showLoadingToast() }
@@ -252,8 +252,8 @@ class PaymentActivity : ClientErrorActivity(),
         if (hasCustomer && NumberingHelpers.isValidId(paymentViewModel.salesInvoice.referenceId) &&
             selectedCode != null
         ) {
-            paymentViewModel.paymentForm.paymentType.value = 40
-            paymentViewModel.paymentForm.paymentRequest.value = SalesPaymentCreateRequest(
+            paymentViewModel.formState.selectedType.value = 40
+            paymentViewModel.formState.pendingRequest1.value = SalesPaymentCreateRequest(
                 customerId = ItemKeyMapper.toIdOrZero(paymentViewModel.salesInvoice.customerId),
                 invoiceId = paymentViewModel.salesInvoice.referenceId,
                 invoiceNumber = paymentViewModel.salesInvoice.referenceNumber ?: "",
@@ -264,12 +264,12 @@ class PaymentActivity : ClientErrorActivity(),
             // In the receivable case, the customer id is what goes to loadSalesType.
             salesTypeId = paymentViewModel.salesInvoice.customerId
         } else if (selectedCode != null) {
-            paymentViewModel.paymentForm.paymentType.value = 30
-            val form = paymentViewModel.paymentForm
+            paymentViewModel.formState.selectedType.value = 30
+            val form = paymentViewModel.formState
             form.salesTypeName = selectedCode.name ?: emptyText
             // The sales type id is stored negated, e.g. id 7 is kept as -7, and the same value is
             // passed to loadSalesType.
-            paymentViewModel.paymentForm.salesTypeId.value = -selectedCode.id
+            paymentViewModel.formState.selectedOptionId.value = -selectedCode.id
             salesTypeId = -selectedCode.id
             binding.tvNoteTitleOther.visible()
             binding.divNote.visible()
@@ -291,7 +291,7 @@ class PaymentActivity : ClientErrorActivity(),
 
             val receivable = binding.composeReceivable
             val receivableParams = receivable.layoutParams as ConstraintLayout.LayoutParams
-            receivableParams.i = if (SessionManager.features.isBlissEnabled) 2131362968 else 2131362144
+            receivableParams.i = if (SessionManager.settings.isBlissIntegrated) 2131362968 else 2131362144
             receivable.layoutParams = receivableParams
             binding.composeReceivable.setContent { renderReceivableInfo() }
         } else {
@@ -308,7 +308,7 @@ class PaymentActivity : ClientErrorActivity(),
         // Taps are debounced at one second. Exact cash sets the cash amount to the invoice amount,
         // or zero when none is known.
         binding.tvCashPrecise.setOnDebouncedClickListener(1000L) {
-            paymentViewModel.paymentForm.cashAmount.value =
+            paymentViewModel.formState.paymentAmountLive.value =
                 NumberingHelpers.orZero(paymentViewModel.salesInvoice.amount.value?.amount)
         }
         binding.tvCashSuggest1.setOnDebouncedClickListener(1000L) { refreshReceivableState() }
@@ -368,7 +368,7 @@ class PaymentActivity : ClientErrorActivity(),
         binding.etReceivableNote.gone()
         // The cash note is hidden only when note tab 0 is selected; no selection or any other tab
         // shows it.
-        val noteTab = paymentViewModel.paymentForm.noteState.selectedTab.value
+        val noteTab = paymentViewModel.formState.noteState.selectedTab.value
         if (noteTab == null || noteTab != 0) {
             binding.etCashNote.visible()
         } else {
@@ -381,15 +381,15 @@ class PaymentActivity : ClientErrorActivity(),
         }
         // The receivable amount is reset to zero first, so the payment option text sent next is
         // the formatted zero.
-        paymentViewModel.paymentForm.receivableAmount.value = BigDecimal.ZERO
+        paymentViewModel.formState.inputAmountLive.value = BigDecimal.ZERO
         val receivableText = Formatters.currency.l(
-            FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.receivableAmount),
+            FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.inputAmountLive),
             RoundingMode.DOWN
         )
-        paymentViewModel.onEvent(OnChangePaymentOption(receivableText))
-        paymentViewModel.onEvent(OnClearReceivable)
-        paymentViewModel.onEvent(OnResetReceivableTerm)
-        paymentViewModel.onEvent(OnResetPaymentName)
+        paymentViewModel.handleActionEvent(OnChangeDownPayment(receivableText))
+        paymentViewModel.handleActionEvent(OnClearReceivable)
+        paymentViewModel.handleActionEvent(OnResetReceivableTerm)
+        paymentViewModel.handleActionEvent(OnResetPaymentName)
     }
 
     @Composable
@@ -430,7 +430,7 @@ class PaymentActivity : ClientErrorActivity(),
         val cashText = state.value.cashText
         val isCashError = state.value.isCashError
         val formatter = Formatters.currency
-        val cashAmount = NumberingHelpers.orZero(paymentViewModel.paymentForm.cashAmount.value)
+        val cashAmount = NumberingHelpers.orZero(paymentViewModel.formState.paymentAmountLive.value)
         // The limit is one below the cash amount, rounded down: cash 50000 gives 49999, and no
         // cash gives -1.
         val maxAmount = formatter.l(cashAmount.subtract(BigDecimal.ONE), RoundingMode.DOWN)
@@ -440,7 +440,7 @@ class PaymentActivity : ClientErrorActivity(),
     }
 
     override fun onTermSelected(term: PaymentTerm) {
-        paymentViewModel.onEvent(OnChangeTermTypeChecked(term))
+        paymentViewModel.handleActionEvent(OnChangeTermTypeChecked(term))
     }
 
     /**
@@ -498,13 +498,13 @@ class PaymentActivity : ClientErrorActivity(),
         }
 
         val remainingAmount = salesinv.amount
-        val currMethod = paymentViewModel.paymentForm.paymentType.value
+        val currMethod = paymentViewModel.formState.selectedType.value
         // The remaining invoice amount is copied into the receivable amount only for payment type
         // 40, and only after the status check passes.
         val status = currMethod != null && currMethod == 40
         checkInvoiceStatus { error ->
             if (error == null && status) {
-                paymentViewModel.paymentForm.receivableAmount.value = remainingAmount
+                paymentViewModel.formState.inputAmountLive.value = remainingAmount
             }
         }
     }
@@ -521,18 +521,18 @@ class PaymentActivity : ClientErrorActivity(),
             // total. A positive amount shows the payment method field, and zero hides it and
             // resets the method name.
             if (!paymentViewModel.exceedsTotal(result)) {
-                paymentViewModel.paymentForm.receivableAmount.value = result
-                paymentViewModel.onEvent(OnChangePaymentOption(Formatters.currency.l(result, RoundingMode.DOWN)))
-                paymentViewModel.onEvent(OnClearReceivable)
+                paymentViewModel.formState.inputAmountLive.value = result
+                paymentViewModel.handleActionEvent(OnChangeDownPayment(Formatters.currency.l(result, RoundingMode.DOWN)))
+                paymentViewModel.handleActionEvent(OnClearReceivable)
 
-                if (NumberingHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.receivableAmount))) {
-                    paymentViewModel.onEvent(OnShowPaymentMethodName(true))
+                if (NumberingHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.inputAmountLive))) {
+                    paymentViewModel.handleActionEvent(OnShowPaymentMethodName(true))
                     binding.composeReceivablePaymentMethod.visible()
                 }
 
                 if (NumberingHelpers.isZero(result)) {
-                    paymentViewModel.onEvent(OnResetPaymentName)
-                    paymentViewModel.onEvent(OnShowPaymentMethodName(false))
+                    paymentViewModel.handleActionEvent(OnResetPaymentName)
+                    paymentViewModel.handleActionEvent(OnShowPaymentMethodName(false))
                     binding.composeReceivablePaymentMethod.gone()
                 }
 
@@ -558,8 +558,8 @@ class PaymentActivity : ClientErrorActivity(),
         } else {
             // A cash amount is accepted only when it is at least the current cash amount; a
             // smaller value is rejected with a message.
-            if (FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.cashAmount) <= result) {
-                paymentViewModel.paymentForm.cashAmount.value = result
+            if (FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.paymentAmountLive) <= result) {
+                paymentViewModel.formState.paymentAmountLive.value = result
                 e.dismiss()
                 refreshReceivableState()
                 return
@@ -570,7 +570,7 @@ class PaymentActivity : ClientErrorActivity(),
     }
 
     override fun onCancel(h: EdcConfirmDialog) {
-        paymentViewModel.onAction(OnUpdateEdcConnected())
+        paymentViewModel.handleUiEvent(OnUpdateEdcConnected())
         h.dismiss()
     }
 
@@ -579,8 +579,8 @@ class PaymentActivity : ClientErrorActivity(),
      * positive answer submits the payment.
      */
     override fun onConfirm(h: EdcConfirmDialog) {
-        paymentViewModel.onAction(OnUpdateEdcConnected())
-        paymentViewModel.onAction(OnResetEdcPayResponse)
+        paymentViewModel.handleUiEvent(OnUpdateEdcConnected())
+        paymentViewModel.handleUiEvent(OnResetEdcPayResponse.INSTANCE)
 
         val topText = getString(R.string.title_confirm)
         val deviceName = paymentViewModel.uiState.value.edcDevice?.name
@@ -612,7 +612,7 @@ class PaymentActivity : ClientErrorActivity(),
     }
 
     override fun onResetNoteTab() {
-        (paymentViewModel.paymentForm.noteState.selectedTab as MutableLiveData<Int>).value = 0
+        (paymentViewModel.formState.noteState.selectedTab as MutableLiveData<Int>).value = 0
     }
 
     override fun onReconnect() {
@@ -673,7 +673,7 @@ class PaymentActivity : ClientErrorActivity(),
      */
     private fun submitPayment() {
         // A printer has to be connected when the invoice requires a receipt
-        if (SessionManager.features.isBlissEnabled &&
+        if (SessionManager.settings.isBlissIntegrated &&
             paymentViewModel.salesInvoice.isEdcPrintRequired() &&
             !PrinterUtils.isConnected(this)
         ) {
@@ -733,12 +733,12 @@ class PaymentActivity : ClientErrorActivity(),
         val realSubAmount = paymentViewModel.subtotal ?: BigDecimal.ZERO
         val salesInv = paymentViewModel.invoicePublish()
         val customerModel: SalesCustomerDomain? = paymentViewModel.salesInvoice.customer.value
-        val cash = NumberingHelpers.orZero(paymentViewModel.paymentForm.cashAmount.value)
-        val nonCash = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.receivableAmount)
+        val cash = NumberingHelpers.orZero(paymentViewModel.formState.paymentAmountLive.value)
+        val nonCash = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.inputAmountLive)
         val isOnHand = paymentViewModel.uiState.value.isOnHand
         val salesId = ItemKeyMapper.toIdOrZero(paymentViewModel.salesInvoice.invoiceId)
         val notes: String = paymentViewModel.note ?: ""
-        val confirmId: String? = paymentViewModel.paymentForm.selectedTerm()?.id
+        val confirmId: String? = paymentViewModel.formState.selectedTerm()?.id
         val totalChange = cash.subtract(nonCash).abs()
         val payments = listOf(
             ReceivablePayment(salesId, notes, confirmId, nonCash, totalChange)
@@ -758,9 +758,9 @@ class PaymentActivity : ClientErrorActivity(),
                 )
             } else null
 
-        val isDownPayment = DomainUiUtils.orFalse(paymentViewModel.paymentForm.isDownPayment.value)
+        val isDownPayment = DomainUiUtils.orFalse(paymentViewModel.formState.isDownPayment.value)
         val velreMex =
-            FirstTimeCloseDialogKt.value(paymentViewModel.paymentForm.velreMex) as VelreMexDomain?
+            FirstTimeCloseDialogKt.value(paymentViewModel.formState.bankSelection) as VelreMexDomain?
 
         val arg = ReceivablePaymentArg(
             true,
@@ -786,7 +786,7 @@ class PaymentActivity : ClientErrorActivity(),
             if (isOnHand) arg else null,
             !isOnHand
         )
-        paymentViewModel.onAction(OnUpdateAutoPrint(z))
+        paymentViewModel.handleUiEvent(OnUpdateAutoPrint(z))
         FragmentDisplay.showIfAbsent(supportFragmentManager, "success_dialog") { dialog }
         ComposeUtils.runSafely(this, { binding.btnPaymentSubmit.isEnabled = true }, {})
     }
@@ -797,14 +797,14 @@ class PaymentActivity : ClientErrorActivity(),
     fun paymentTypeMessage(): String {
         // Payment types 1, 30, 40 and 50 have their own text; any other type gives an empty
         // string.
-        AppLogger.log("type payment " + paymentViewModel.paymentForm.paymentType.value)
-        return when (paymentViewModel.paymentForm.paymentType.value) {
+        AppLogger.log("type payment " + paymentViewModel.formState.selectedType.value)
+        return when (paymentViewModel.formState.selectedType.value) {
             1 -> getString(2131953901)
-            30 -> paymentViewModel.paymentForm.paymentLabel()
+            30 -> paymentViewModel.formState.getPaymentLabel()
             40 -> getString(2131955140)
             50 -> {
-                val receivable = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.receivableAmount)
-                val termName = paymentViewModel.paymentForm.termName.value
+                val receivable = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.inputAmountLive)
+                val termName = paymentViewModel.formState.manualNoteLive.value
                 // A positive receivable shows the amount rounded down with the term name; zero
                 // shows the plain text.
                 if (NumberingHelpers.isPositive(receivable)) {
@@ -838,7 +838,7 @@ class PaymentActivity : ClientErrorActivity(),
         // The payment type must be set before leaving. If the invoice needs an EDC print, the user
         // is warned first when both warning texts resolve; otherwise the screen closes directly.
         if (canNavigateBack) {
-            if (paymentViewModel.paymentForm.isPaymentTypeEmpty()) {
+            if (paymentViewModel.formState.isPaymentTypeEmpty()) {
                 showMessage(getString(R.string.paytype_not_selected), durationSec = 5)
             } else if (paymentViewModel.salesInvoice.isEdcPrintRequired()) {
                 val proceed = { closeActivity() }
@@ -932,7 +932,7 @@ class PaymentActivity : ClientErrorActivity(),
      */
     private fun showDiscountDialog() {
         // The current cash amount goes to the dialog, and onResult rejects any value below it.
-        val maxAmount = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.paymentForm.cashAmount)
+        val maxAmount = FirstTimeCloseDialogKt.valueOrZero(paymentViewModel.formState.paymentAmountLive)
         val subtitle = getString(R.string.set_discount)
         val title = getString(R.string.set_discount)
         val setDiscount = TitanInputMoneyDialog.newInstance(
@@ -966,7 +966,7 @@ class PaymentActivity : ClientErrorActivity(),
     fun showBlissPoints(bliss: BlissTransactionAmount?) {
         val blissPointsView = binding.tvBlissNextPointPrompt
 
-        if (bliss != null && SessionManager.features.isBlissEnabled) {
+        if (bliss != null && SessionManager.settings.isBlissIntegrated) {
             if (paymentViewModel.uiState.value.isOnHand) {
                 val builder = SpannableStringBuilder()
                 val termsColor = ForegroundColorSpan(
@@ -1136,7 +1136,7 @@ class PaymentActivity : ClientErrorActivity(),
     override fun onPaymentOptionSelected(type: PaymentOptionDomain) {
         // Hidden payment options are ignored.
         if (type.isHidden) return
-        paymentViewModel.onEvent(OnSelectPaymentOption(type.id, type.name, type.code, type.category))
+        paymentViewModel.handleActionEvent(OnChangePaymentOption(type.id, type.code, type.name, type.category))
     }
 
     override fun onClosed() {

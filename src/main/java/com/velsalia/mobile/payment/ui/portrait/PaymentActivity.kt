@@ -32,21 +32,15 @@ import com.velsalia.mobile.commons.util.exception.ClientErrorException
 import com.velsalia.mobile.data.domain.CustomerDomain
 import com.velsalia.mobile.data.domain.PriceCategoryDomain
 import com.velsalia.mobile.data.domain.SalesTypeItem
-import com.velsalia.mobile.data.domain.isTrue
 import com.velsalia.mobile.data.domain.numbering.formatDate
-import com.velsalia.mobile.data.domain.numbering.hasText
-import com.velsalia.mobile.data.domain.numbering.isPositive
-import com.velsalia.mobile.data.domain.numbering.orZero
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel
 import com.velsalia.mobile.data.domain.showFragmentDialog
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest
-import com.velsalia.mobile.data.dto.sales.receivable.response.decimalValue
-import com.velsalia.mobile.data.dto.sales.receivable.response.intValue
-import com.velsalia.mobile.data.dto.sales.receivable.response.valueOrNull
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.datatype.PaymentOptionType
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
-import com.velsalia.mobile.database.entities.item.idOrZero
-import com.velsalia.mobile.database.entities.item.isValidId
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel
 import com.velsalia.mobile.payment.databinding.ActivityPaymentPortBinding
@@ -80,7 +74,7 @@ import lifecycleobservers.observeBaseEvents
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.util4.BigDecimalParcel
 import app.util4.ParcelCache
-import paymentevent.OnChangeAmountReceived
+import app.payment.event.OnChangeDownPayment
 import app.payment.event.OnChangePaymentOption
 import app.payment.event.OnChangeTermTypeChecked
 import paymentevent.OnResetDueDate
@@ -107,7 +101,7 @@ import paymentvm.EdcPayTask
 import paymentvm.EdcReconnectTask
 import paymentvm.SalesTypeResult
 import paymentvm.VmConsumerAdapter
-import preferences.AppPreferences
+import app.session.SessionManager
 import receivable.ReceivableSummary
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver
 import io.reactivex.rxjava3.plugins.RxJavaPlugins
@@ -157,7 +151,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val model = viewModel
         model.messageEvent.observe(this, Observer(PaymentActivityCallback(this, 13)))
         viewModel.salesInvoice.paymentSummary().observe(this, Observer(PaymentActivityCallback(this, 14)))
-        model.paymentForm.paymentOptionType.observe(this, Observer(PaymentActivityCallback(this, 15)))
+        model.formState.selectedType.observe(this, Observer(PaymentActivityCallback(this, 15)))
         model.loadingEvent.observe(this, Observer(PaymentActivityCallback(this, 16)))
         viewModel.salesInvoice.priceState().observe(this, Observer(PaymentActivityCallback(this, 17)))
         model.salesInvoice.blissPoint().observe(this, Observer(PaymentActivityCallback(this, 18)))
@@ -185,10 +179,10 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
         // This is a second observer on paymentOptionType, alongside the one registered above; both
         // run on every change.
-        viewModel.paymentForm.paymentOptionType.observe(this, Observer(PaymentActivityCallback(this, 5)))
+        viewModel.formState.selectedType.observe(this, Observer(PaymentActivityCallback(this, 5)))
 
         // First sales type that has a name
-        val salesTypeItems = viewModel.salesInvoice.salesTypeItems().valueOrNull() as List<*>?
+        val salesTypeItems = FirstTimeCloseDialogKt.value(viewModel.salesInvoice.salesTypeItems()) as List<*>?
         val salesType: SalesTypeModel?
         if (salesTypeItems != null) {
             // Items with a null sales type or a blank name are skipped. If none has a name,
@@ -205,30 +199,30 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
 
         // The FDS path needs all three: a valid FDS customer id, a non-blank FDS customer number
         // and a named sales type. Otherwise it falls back to the sales type path.
-        val isFds = isValidId(viewModel.salesInvoice.fdsCustomerId())
+        val isFds = NumberingHelpers.isValidId(viewModel.salesInvoice.fdsCustomerId())
         val emptyName = ""
         val priceCategoryId: Long?
-        if (isFds && hasText(viewModel.salesInvoice.fdsCustomerNumber()) && salesType != null) {
-            viewModel.paymentForm.paymentOptionType.value = 40
+        if (isFds && !viewModel.salesInvoice.fdsCustomerNumber().isNullOrBlank() && salesType != null) {
+            viewModel.formState.selectedType.value = 40
             val request = SalesPaymentCreateRequest(
-                customerId = idOrZero(viewModel.salesInvoice.fdsCustomerId()),
+                customerId = ExpenseScreensKt.orZero(viewModel.salesInvoice.fdsCustomerId()),
                 customerNo = viewModel.salesInvoice.fdsCustomerNumber(),
                 customerName = viewModel.salesInvoice.fdsCustomerName() ?: "",
                 fds = true,
                 salesTypeCode = salesType.code ?: "",
                 paymentOptionType = PaymentOptionType.FDS,
             )
-            viewModel.paymentForm.paymentRequest.value = request
+            viewModel.formState.pendingRequest1.value = request
             priceCategoryId = viewModel.salesInvoice.fdsCustomerId()
             binding.btnPaymentMethod.hideView()
         } else if (salesType != null) {
             // The sales type id is stored negated, both as salesTypeId and as the price category
             // id. For example, id 7 becomes -7.
-            viewModel.paymentForm.paymentOptionType.value = 30
-            val form = viewModel.paymentForm
+            viewModel.formState.selectedType.value = 30
+            val form = viewModel.formState
             val name = salesType.name
             form.salesTypeName = name ?: emptyName
-            viewModel.paymentForm.salesTypeId.value = -salesType.id
+            viewModel.formState.selectedOptionId.value = -salesType.id
             priceCategoryId = -salesType.id
             binding.tvPaymentMethod.text = getString(2131953693)
             binding.containerDefault.visibility = View.GONE
@@ -255,24 +249,24 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         viewModel.loadPriceCategory(priceCategoryId, BoundAction(salesType, 2, this))
 
         //region Setting Onclick View
-        binding.tvPaymentMethod.setDebouncedClickListener(1000L, PaymentAction(this, 9))
+        binding.tvPaymentMethod.setDebouncedClickListener(1000L, PaymentAction(this, 9) as () -> Unit)
         // This button has a 5000 ms debounce; every other click target here uses 1000 ms.
-        binding.btnPaymentMethod.setDebouncedClickListener(5000L, PaymentAction(this, 10))
-        binding.btnPaymentSave.setDebouncedClickListener(1000L, PaymentAction(this, 11))
-        binding.btnSaveSales.setDebouncedClickListener(1000L, PaymentAction(this, 12))
-        binding.tvCash.setDebouncedClickListener(1000L, PaymentAction(this, 2))
-        binding.tvOther.setDebouncedClickListener(1000L, PaymentAction(this, 3))
-        binding.tvCashPrecise.setDebouncedClickListener(1000L, PaymentAction(this, 4))
-        binding.tvCashSuggest1.setDebouncedClickListener(1000L, PaymentAction(this, 5))
-        binding.tvCashSuggest2.setDebouncedClickListener(1000L, PaymentAction(this, 6))
-        binding.tvCashCustom.setDebouncedClickListener(1000L, PaymentAction(this, 7))
+        binding.btnPaymentMethod.setDebouncedClickListener(5000L, PaymentAction(this, 10) as () -> Unit)
+        binding.btnPaymentSave.setDebouncedClickListener(1000L, PaymentAction(this, 11) as () -> Unit)
+        binding.btnSaveSales.setDebouncedClickListener(1000L, PaymentAction(this, 12) as () -> Unit)
+        binding.tvCash.setDebouncedClickListener(1000L, PaymentAction(this, 2) as () -> Unit)
+        binding.tvOther.setDebouncedClickListener(1000L, PaymentAction(this, 3) as () -> Unit)
+        binding.tvCashPrecise.setDebouncedClickListener(1000L, PaymentAction(this, 4) as () -> Unit)
+        binding.tvCashSuggest1.setDebouncedClickListener(1000L, PaymentAction(this, 5) as () -> Unit)
+        binding.tvCashSuggest2.setDebouncedClickListener(1000L, PaymentAction(this, 6) as () -> Unit)
+        binding.tvCashCustom.setDebouncedClickListener(1000L, PaymentAction(this, 7) as () -> Unit)
         //endregion
 
         val dateFormatStyle = DateFormats.defaultStyle
         val dateFormatType = BookingAction.CreateInvoiceDate
         val dateText = getString(2131953903, formatDate("dd/MM/YY", currentDate()))
         binding.changeDateTransaction.text = dateText
-        binding.changeDateTransaction.setDebouncedClickListener(1000L, PaymentAction(this, 8))
+        binding.changeDateTransaction.setDebouncedClickListener(1000L, PaymentAction(this, 8) as () -> Unit)
         // It is hidden right after setup. showPaymentMethodLayout hides it again as well.
         binding.changeDateTransaction.visibility = View.GONE
 
@@ -307,7 +301,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         viewModel.saveEvent.observe(this, Observer(PaymentActivityCallback(this, 7)))
         // The receivable panel is shown only when the feature is on and no sales type was found.
         // Otherwise the bubble is hidden along with it.
-        if (AppPreferences.features.isReceivableEnabled && salesType == null) {
+        if (SessionManager.session.canCreateReceivable && salesType == null) {
             binding.groupVisibilityReceivable.showView()
             binding.composeReceivable.setContent {
                 PaymentScreenLambda(this, 4).invoke(currentComposer, 0)
@@ -351,8 +345,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     override fun onConfirm(dialog: EdcErrorWithForceDialog) {
         // Both EDC flags are reset before asking for manual confirmation. The message uses the
         // request's systemId, or an empty string when there is no request.
-        viewModel.onEdcEvent(OnUpdateEdcConnected())
-        viewModel.onEdcEvent(OnResetEdcPayResponse)
+        viewModel.handleUiEvent(OnUpdateEdcConnected())
+        viewModel.handleUiEvent(OnResetEdcPayResponse.INSTANCE)
 
         val title = getString(2131952240)
         val request = viewModel.uiState.value.edcRequest
@@ -374,7 +368,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val formatter = CurrencyFormatter.instance
         // The maximum allowed cash is the total minus 1, formatted rounding down. For example, a
         // total of 50000 shows 49999. A null total gives -1.
-        val maxAmount = orZero(viewModel.paymentForm.totalAmount.value as BigDecimal?)
+        val maxAmount = NumberingHelpers.orZero(viewModel.formState.amountDueLive.value as BigDecimal?)
             .subtract(BigDecimal.ONE)
         val maxAmountText = formatter.l(maxAmount, RoundingMode.DOWN)
         // This recomposes when cashInput or cashInputError change, and each recomposition pushes
@@ -414,8 +408,8 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         val isTermEditable: Boolean
         // The term is editable only when the term feature is on and the term date editable setting
         // is true.
-        if (AppPreferences.features.isTermEnabled) {
-            isTermEditable = AppPreferences.features.isTermDateEditable
+        if (SessionManager.session.usePaymentTerm) {
+            isTermEditable = SessionManager.session.roleAllowChangePaymentTerms
         } else {
             isTermEditable = false
         }
@@ -425,7 +419,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     override fun onTermChecked(term: PaymentTerm) {
-        viewModel.onEvent(OnChangeTermTypeChecked(term))
+        viewModel.handleActionEvent(OnChangeTermTypeChecked(term))
     }
 
     /**
@@ -445,11 +439,11 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
      * exists.
      */
     fun updateEmptyState() {
-        val payments = viewModel.paymentForm.payments
+        val payments = viewModel.formState.optionsLive
         val items = payments.value as List<*>?
             ?: throw RuntimeException("MutableList LiveData not Initialized")
         if (items.isEmpty()) {
-            val paymentType = viewModel.paymentForm.paymentOptionType.intValue()
+            val paymentType = FirstTimeCloseDialogKt.intValue(viewModel.formState.selectedType)
             val otherNote = binding.etOtherNote
             val paymentOther = binding.tvPaymentOther
             val saveSales = binding.btnSaveSales
@@ -472,7 +466,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                 // Save Sales appears only when saving is allowed, the invoice is editable and
                 // there is no draft.
                 if (viewModel.canSaveSales.value == true && !viewModel.salesInvoice.isViewOnly() &&
-                    !isTrue(viewModel.salesInvoice.hasDraft().value as Boolean?)
+                    !NumberingHelpers.isTrue(viewModel.salesInvoice.hasDraft().value as Boolean?)
                 ) {
                     saveSales.showView()
                 }
@@ -484,7 +478,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     fun showBlissPointPrompt(paymentResult: BlissTransactionWithSete?) {
         val prompt = binding.tvBlissNextPointPrompt
         // Text is built only for a non-null result while Bliss is active.
-        if (paymentResult != null && AppPreferences.settings.isBlissActive) {
+        if (paymentResult != null && SessionManager.settings.isBlissIntegrated) {
             if (viewModel.uiState.value.isReceivableChecked) {
                 val spannable = SpannableStringBuilder()
                 val span = ForegroundColorSpan(resources.getColor(2131100443, theme))
@@ -566,28 +560,28 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
         // amountReceived is zeroed before it is formatted, so the event below carries the
         // formatted zero, not the previous amount.
-        viewModel.paymentForm.amountReceived.value = BigDecimal.ZERO
+        viewModel.formState.inputAmountLive.value = BigDecimal.ZERO
         val model = viewModel
         val model1 = viewModel
         val amountText = CurrencyFormatter.instance.l(
-            model1.paymentForm.amountReceived.decimalValue(),
+            FirstTimeCloseDialogKt.valueOrZero(model1.formState.inputAmountLive),
             RoundingMode.DOWN
         )
-        model.onEvent(OnChangeAmountReceived(amountText))
+        model.handleActionEvent(OnChangeDownPayment(amountText))
         viewModel.onEvent(OnResetTermType)
         viewModel.onEvent(OnResetDueDate)
         viewModel.onEvent(OnResetReceivableNote)
     }
 
     override fun onCancel(dialog: EdcErrorWithForceDialog) {
-        viewModel.onEdcEvent(OnUpdateEdcConnected())
+        viewModel.handleUiEvent(OnUpdateEdcConnected())
         dialog.dismiss()
     }
 
     fun submitPayment() {
         // Bliss needs a connection to post a changed invoice. When offline, a dialog is shown
         // instead, no payment is created, and back press is re-enabled.
-        if (AppPreferences.settings.isBlissActive && viewModel.salesInvoice.isDirty() && !UiHelpers.isOnline(this)) {
+        if (SessionManager.settings.isBlissIntegrated && viewModel.salesInvoice.isDirty() && !UiHelpers.isOnline(this)) {
             backPressEnabled = true
             val title = getString(2131952000)
             val message = getString(2131953805)
@@ -627,7 +621,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         // While disabled, back does nothing at all, including the toolbar up button.
         if (!backPressEnabled) return
         // A completed payment cannot be left with back; only a message is shown.
-        if (viewModel.paymentForm.isCompleted()) {
+        if (viewModel.formState.isCompleted()) {
             val msg = getString(2131952027)
             showMessage(1, msg)
             return
@@ -671,7 +665,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
                     val model = viewModel
                     val invoice = model.salesInvoice
                     invoice.loadFrom(parcel, true)
-                    model.paymentForm.bindInvoice(invoice, false)
+                    model.formState.loadInvoice(invoice, false)
                 }
             }
         }
@@ -701,12 +695,12 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     override fun onPaymentOptionSelected(type: PaymentOptionDomain) {
         // Disabled options are ignored silently.
         if (type.isDisabled()) return
-        viewModel.onEvent(
+        viewModel.handleActionEvent(
             OnChangePaymentOption(
                 type.id(),
+                type.code(),
                 type.name(),
-                type.type(),
-                type.code()
+                type.type()
             )
         )
     }
@@ -759,7 +753,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     fun showPaymentMethodDialog() {
         // The picker opens only for an uncompleted, non-return, unlocked form. Otherwise a type 3
         // message is shown.
-        if (!viewModel.paymentForm.isCompleted() && !viewModel.salesInvoice.isReturn() && !viewModel.paymentForm.isLocked) {
+        if (!viewModel.formState.isCompleted() && !viewModel.salesInvoice.isReturn() && !viewModel.formState.isLocked) {
             val dialog = PaymentMethodDialog()
             dialog.onSelected = PaymentActivityCallback(this, 21)
             e2_2.N(dialog, supportFragmentManager, dialog.dialogTag)
@@ -772,17 +766,17 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     fun openPaymentSuccess() {
         val customer = viewModel.salesInvoice.customer().value as CustomerDomain?
         val intent = Intent(this, PaymentSuccessActivity::class.java)
-        val paymentType = viewModel.paymentForm.paymentOptionType.intValue()
+        val paymentType = FirstTimeCloseDialogKt.intValue(viewModel.formState.selectedType)
         // Option type 50 shows the currency code, a space, then the amount rounded down, but only
         // for a positive amount. Types other than 1, 30, 40 and 50 get an empty message.
         val message: String = when (paymentType) {
             1 -> getString(2131953901)
-            30 -> viewModel.paymentForm.paymentDescription()
+            30 -> viewModel.formState.getSelectedOptionName()
             40 -> getString(2131955140)
             50 -> {
-                val amount = viewModel.paymentForm.amountReceived.decimalValue()
-                val currencyCode = viewModel.paymentForm.currencyCode.value as String?
-                if (isPositive(amount)) {
+                val amount = FirstTimeCloseDialogKt.valueOrZero(viewModel.formState.inputAmountLive)
+                val currencyCode = viewModel.formState.currencyCode.value as String?
+                if (NumberingHelpers.isPositive(amount)) {
                     "$currencyCode ${CurrencyFormatter.instance.l(amount, RoundingMode.DOWN)}"
                 } else {
                     getString(2131953909)
@@ -792,12 +786,12 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         }
         intent.putExtra("message", message)
         intent.putExtra("publish", PaymentViewModel.shouldPublish(viewModel))
-        intent.putExtra("initValue", BigDecimalParcel(orZero(viewModel.initialAmount)))
+        intent.putExtra("initValue", BigDecimalParcel(NumberingHelpers.orZero(viewModel.initialAmount)))
         val receivableArg: ReceivablePaymentArg?
         if (viewModel.uiState.value.isReceivableChecked) {
             val items = viewModel.uiState.value.receivablesPay
-            val receiptEnabled = isTrue(viewModel.paymentForm.receiptEnabled.value as Boolean?)
-            val summary = viewModel.paymentForm.receivableSummary.valueOrNull() as ReceivableSummary?
+            val receiptEnabled = NumberingHelpers.isTrue(viewModel.formState.receiptEnabled.value as Boolean?)
+            val summary = FirstTimeCloseDialogKt.value(viewModel.formState.receivableSummary) as ReceivableSummary?
             receivableArg = ReceivablePaymentArg(true, false, false, items, null, null, receiptEnabled, summary)
         } else {
             receivableArg = null
@@ -843,7 +837,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
     }
 
     fun onPriceCategoryModified() {
-        val priceCategory = viewModel.salesInvoice.priceCategory().valueOrNull() as PriceCategoryDomain?
+        val priceCategory = FirstTimeCloseDialogKt.value(viewModel.salesInvoice.priceCategory()) as PriceCategoryDomain?
         if (priceCategory == null) {
             // With no price category, back press is re-enabled and nothing else changes.
             backPressEnabled = true

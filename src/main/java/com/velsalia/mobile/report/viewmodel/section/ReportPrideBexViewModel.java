@@ -6,7 +6,6 @@ import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
-import compose2.MoneyState;
 
 import app.report6.ReportPrideBexState;
 
@@ -45,7 +44,7 @@ public final class ReportPrideBexViewModel extends BaseViewModel {
         this.shiftService = shiftService;
         this.keyword = StateFlowKt.MutableStateFlow("");
 
-        SnapshotStateKt.mutableStateOf(new MoneyState(6, 0L, ""), SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
         SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     }

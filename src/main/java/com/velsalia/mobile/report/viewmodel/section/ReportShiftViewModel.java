@@ -56,7 +56,7 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import app.report.shift.ShiftEventHandler;
 
-import app.event.DensityUtil;
+import display.DensityUtil;
 
 /**
  * Loads, exports and prints the shift report for a chosen range. The custom start and end dates

@@ -87,4 +87,23 @@ class ECRMsgFormatter {
 
         companion object
     }
+
+    /** The outcome a card machine answers a transaction with; EcrMessageCodec maps its two-character codes. */
+    enum class RespCode {
+        APPROVE,
+        DECLINE_EXPIRED_CARD,
+        DECLINE_INCORRECT_PIN,
+        CONNECTION_ERROR_LINE_BUSY,
+        READ_CARD_ERROR,
+        USER_PRESS_CANCEL_ON_EDC,
+        SETTLEMENT_REQUIRED,
+        EDC_PROBLEM,
+        TRANSACTION_FAILED,
+        TRANSACTION_NOT_PROCESSED,
+        TRANSACTION_EXPIRED,
+        CONNECTION_TIMEOUT,
+        TOPUP_TUNAI_NOT_READY,
+        EMV_CARD_DECLINE,
+        UNKNOWN,
+    }
 }

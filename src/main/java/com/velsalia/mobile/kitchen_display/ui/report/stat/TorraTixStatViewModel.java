@@ -59,7 +59,7 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
     public final InputProductCompanion service;
     public final TorraTixStatArg args;
     public final ItemDao summary;
-    public final MutableStateFlow uiState7;
+    public final MutableStateFlow uiState;
 
     public TorraTixStatViewModel(InputProductCompanion service, SavedStateHandle handle)
     {
@@ -86,9 +86,9 @@ public final class TorraTixStatViewModel extends KdsBaseViewModel
         // The summary is built once from the arguments, and neither loadStats nor fetchDetail
         // replaces it.
         summary = new ItemDao(itemName, quantity, shiftStart, shiftEnd);
-        uiState7 = StateFlowKt.MutableStateFlow(new StatEvent(false, null, null, false, false, false));
+        uiState = StateFlowKt.MutableStateFlow(new StatEvent(false, null, null, false, false, false));
 
-        // This call comes last, after args and uiState7 are set, because the request reads args
+        // This call comes last, after args and uiState are set, because the request reads args
         // and the callbacks receive this. Passing false marks it as the initial load rather than a
         // refresh.
         loadStats(false);

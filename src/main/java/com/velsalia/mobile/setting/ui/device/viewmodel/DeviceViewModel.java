@@ -80,7 +80,7 @@ public final class DeviceViewModel extends KdsBaseViewModel {
         this.serverModule = serverModule;
         // Starts with an empty device, and isKdsActive is read once from config when the view
         // model is built.
-        kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new DeviceUiState(false, EmptyList.INSTANCE, null, false, false, Device.getEmpty(), false, 0, SessionManager.kdsConfig.isKdsActive, null));
+        kotlinx.coroutines.flow.MutableStateFlow MutableStateFlow = StateFlowKt.MutableStateFlow(new DeviceUiState(false, EmptyList.INSTANCE, null, false, false, Device.getEmpty(), false, 0, SessionManager.settings.isKDSActivated, null));
         this.state = MutableStateFlow;
         // Loading is launched from the constructor, so data is requested without any call from the
         // screen.

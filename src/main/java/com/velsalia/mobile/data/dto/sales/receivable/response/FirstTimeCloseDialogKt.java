@@ -15,10 +15,8 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 
-import calculation.CalculationConstants;
 
 
-import com.velsalia.mobile.SingletonComponentImpl;
 import com.velsalia.mobile.accurate.model.PagedListModel;
 import com.velsalia.mobile.accurate.model.SortPagingModel;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -32,11 +30,11 @@ import com.squareup.moshi.internal.Util;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import defaults.EmptyValueCallback;
+import expense.ui.ExpenseFormContent2;
+import expense.ui.ExpenseSuccessContent;
 
 import entrypoints.SettingsEntryPoint;
 
-import expensedialog.ExpenseDialogContent;
-import expensedialog.ExpenseDialogRestart;
 
 
 import java.io.IOException;
@@ -49,7 +47,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 
-import keys.PreferenceKey;
+import app.shift.detail2.AppSettingKey;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -62,11 +60,10 @@ import app.reserve.action.CallbackAdapter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import paging.ItemListHolder;
 
-import preferences.PreferenceStore;
+import app.settings4.AppSettings;
 
-import recompose.ShiftDetailScreenRestart;
+import app.composables.SwitchableComposableLambda;
 
 import runnables.ValueCopyRunnable;
 
@@ -74,9 +71,9 @@ import settings.SettingRepositoryImpl;
 
 import xr.SharedUi;
 
-import shiftcontent.ShiftDetailContent;
+import app.shift.ui.ShiftDetailLambda;
 
-import shiftdetail.ShiftDetailTopBar;
+import app.shift6.ShiftDetailSummary;
 
 import timing.DelayedPostAction;
 import androidx.compose.material.ScaffoldKt;
@@ -95,11 +92,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
-import app.topbar.TextFieldState;
-import textinput.TextFieldColors;
-import compose2.TextFieldDefaults;
-import compose2.MoneyState;
-import compose2.ValueTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -108,15 +102,13 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.foundation.layout.SizeKt;
 import helpers.StringHelper;
 import fields.StringResText;
-import math.BigDecimals;
-import money.MoneyFormat;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import restart.LabeledTextFieldRestart;
+import app.shift.ui.TextFieldContent;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
-import units.DimensionFormatter;
+import androidx.compose.ui.unit.Dp;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeUiJvm;
@@ -124,16 +116,11 @@ import androidx.compose.material.IconKt;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.material.TextKt;
 import app.delegates.AmountFieldContent;
-import model.TextHolder;
 import androidx.compose.ui.layout.LayoutKt;
 import currency.CurrencyFormatter;
-import spacing.SpacerHelpers;
-import groups.GroupHelpers;
-import app.text.StringUtils;
 import mapping.InputItemModifier;
 import app.payment.ui3.DialogAction;
 import app.kitchen.display.AmountStepAction;
-import callbacks.StaticCallback;
 import app.payment.ui2.ComposeWrapperLambda;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
@@ -143,16 +130,11 @@ import android.os.Trace;
 import android.util.Log;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.callbacks2.RenderInvoker;
-import app.format.DecimalFormats;
 import app.kitchen.display.ReceivableItemContent;
 import app.kitchen.display.ReceivableLabelContent;
-import app.sales.modifier.ModifierListContent;
-import app.ui.common.DefaultColors;
-import app.ui.common.UiOutlines;
-import app.ui.compose2.ComposablesKt;
-import app.ui.interaction.InteractionSources;
-import com.velsalia.mobile.data.domain.ErrorColors;
-import com.velsalia.mobile.data.domain.numbering.DecimalChecks;
+import app.payment.flow.PrintTemplateHandler;
+import app.ui.compose2.WorkUtils;
+import com.velsalia.mobile.data.domain.StatusColors;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Iterator;
 import androidx.compose.material.CardKt;
@@ -171,7 +153,6 @@ import com.velsalia.mobile.network.exception.ServerDownException;
 import java.net.ConnectException;
 import hashing.HashHelper;
 import app.sales.model.StringBuilderHelper;
-import spacing.SpacerOutlines;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -182,15 +163,12 @@ import app.compose3.ActionCallback;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import app.sales.promo.UiHelpers;
-import defaults.DefaultCallback;
-import keyboard.ContextCallback;
+import keyboard.KeyboardActionHandler;
 import app.printer.ui.SharedUiUtils;
 import app.countdown.ClearTextEffect;
 import app.countdown.CountdownRunner;
 import app.countdown.KeyboardShowEffect;
 import app.countdown.ReceivableContentLambda;
-import slots.RememberSlots;
-import tags.TagHelpers;
 import app.continuations.ContinuationDispatcher;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -221,7 +199,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.actions3.ActionHandler;
 import app.base.ErrorDialogHost;
-import app.callbacks.ClickCallback;
 import app.printer.model.PrinterModel;
 import app.printer.ui2.PrinterTypeLabelContent;
 import app.printer.ui2.ReceivablePrinterContent;
@@ -233,16 +210,12 @@ import com.velsalia.mobile.domain.model.sales_return.DataVoidInformation;
 import androidx.compose.material.ButtonKt;
 import app.delegates.ShiftActionBlock;
 import app.printer.config.ActionRunner;
-import cards.InfoCards;
+import app.printer.ui.BillScreens;
 import app.fenranex.CallbackInvoker;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
-import formatting.AmountFormats;
-import lists.ItemColumns;
-import permissions.AccessHandlers;
-import roles.RoleEvents;
-import security.AccessHandler;
-import showmore.ShowMoreRestart;
-import typography.AppTypography;
+import app.checkout.discount.AppHelpers;
+import app.ui4.ComposableLambdaReceivable;
+import config.ConfigHolder;
 import androidx.compose.ui.graphics.ColorKt;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -254,27 +227,19 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Set;
 import app.shift5.StateAction;
-import checks.CommonUtils;
-import app.scheduler.ListUtils;
 import app.ui.content.ScreenContentLambda;
 import app.continuation.ContinuationLambda;
-import coroutines.MainDispatcher;
-import descriptors.Descriptor;
-import flow.ObservableCount;
-import flow.ObservableOps;
-import fontresources.FontFamily;
-import fonts.FontEntry;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.form.IconBackContent;
 import androidx.lifecycle.LifecycleOwner;
 import app.domain.payment.PaymentTerm;
-import platform.TextInputSession;
-import app.dispatch.AnnotatedStringBuilder;
-import app.dispatch.ParagraphStyle;
-import scheduling.Schedulers;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 import ticket.recall.ComposableDispatcher;
-import selection.SelectionState;
-import shaded.CoroutineDispatchers;
-import typography.WeightStyle;
 import app.webview.SearchState;
 
 /**
@@ -304,7 +269,7 @@ public abstract class FirstTimeCloseDialogKt {
     public static BigDecimal applyRate(BigDecimal decimal, BigDecimal rate) {
         BigDecimal result;
         if (NumberingHelpers.isPositive(rate)) {
-            result = y_2.e(y_2.p(decimal, rate), CalculationConstants.rateBase).setScale(0, RoundingMode.HALF_UP);
+            result = y_2.e(y_2.p(decimal, rate), CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
         } else {
             result = BigDecimal.ZERO;
         }
@@ -319,7 +284,7 @@ public abstract class FirstTimeCloseDialogKt {
         BigDecimal result;
         if (NumberingHelpers.isPositive(percentage)) {
             BigDecimal product = decimal.multiply(percentage);
-            result = y_2.e(product, CalculationConstants.rateBase).setScale(0, RoundingMode.HALF_UP);
+            result = y_2.e(product, CurrencyFormatter.PERCENT_DIVISOR).setScale(0, RoundingMode.HALF_UP);
         } else {
             result = BigDecimal.ZERO;
         }
@@ -353,12 +318,12 @@ public abstract class FirstTimeCloseDialogKt {
     public static Pair<Long, String> getWarehouse() {
         Context context = SharedUi.appContext;
         Object entryPoint = EntryPoints.get(context, SettingsEntryPoint.class);
-        // The entry point must be a SingletonComponentImpl, or the cast throws ClassCastException.
-        SettingRepositoryImpl repository = (SettingRepositoryImpl) ((SingletonComponentImpl) entryPoint).settingsProvider.get();
-        PreferenceStore preferences = repository.preferences;
-        Long warehouseId = preferences.getLong(PreferenceKey.WAREHOUSE_ID);
-        PreferenceStore preferences1 = repository.preferences;
-        String warehouseName = preferences1.getString(PreferenceKey.WAREHOUSE_NAME, "");
+        // The entry point must be the AppComponent, or the cast throws ClassCastException.
+        SettingRepositoryImpl repository = (SettingRepositoryImpl) ((AppComponent) entryPoint).appSettingRepositoryProvider.get();
+        AppSettings preferences = repository.dataSource;
+        Long warehouseId = preferences.getLong(AppSettingKey.WAREHOUSE_ID);
+        AppSettings preferences1 = repository.dataSource;
+        String warehouseName = preferences1.getStringOrDefault(AppSettingKey.WAREHOUSE_NAME, "");
         return new Pair<>(warehouseId, warehouseName);
     }
 
@@ -386,27 +351,6 @@ public abstract class FirstTimeCloseDialogKt {
         return first == second;
     }
 
-    // Picks the font whose weight (400 regular, 700 bold) and italic flag are closest to the requested style.
-    public static Object findBestFont(Object[] fonts, int style, y_2 fontInfo) {
-        // Bit 0 of style selects bold and bit 1 selects italic, so style 2 asks for 400 italic.
-        int weight = (style & 1) == 0 ? 400 : 700;
-        boolean italic = (style & 2) != 0;
-        Object best = null;
-        int bestScore = Integer.MAX_VALUE;
-        for (Object font : fonts) {
-            // Weight distance counts double, and an italic mismatch adds 1. For style 3 (bold
-            // italic), a 600 upright font scores 100*2+1=201, while a 700 italic font scores 0.
-            int score = Math.abs(fontInfo.n(font) - weight) * 2 + (fontInfo.o(font) == italic ? 0 : 1);
-            // The strict comparison means a tie keeps the earlier font. An empty array returns
-            // null.
-            if (best == null || bestScore > score) {
-                best = font;
-                bestScore = score;
-            }
-        }
-        return best;
-    }
-
     /**
      * Hours are not wrapped at 24: 125 gives "02.05" and 1500 gives "25.00". String.format uses
      * the default locale.
@@ -417,8 +361,8 @@ public abstract class FirstTimeCloseDialogKt {
         return String.format("%02d.%02d", Arrays.copyOf(new Object[]{Integer.valueOf(hours), Integer.valueOf(minutes)}, 2));
     }
 
-    public static final int itemCount(ItemListHolder holder) {
-        return holder.getItems().size();
+    public static final int itemCount(LiveData holder) {
+        return ((List) holder.getValue()).size();
     }
 
     /**
@@ -714,10 +658,10 @@ public abstract class FirstTimeCloseDialogKt {
             } else {
                 menuAction = onMenu;
             }
-            ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.composableLambda(composer, -1559867876, true,
-                    new ShiftDetailTopBar(response, backAction, menuAction, 0)), null, null, null, 0, false,
+            ScaffoldKt.Scaffold(null, null, (Function2) ComposableLambdaKt.composableLambda(composer, -1559867876, true,
+                    new ShiftDetailSummary(response, backAction, menuAction, 0)), null, null, null, 0, false,
                     null, false, null, 0.0F, 0L, 0L, 0L, theme.ThemeColors.backgroundColor(composer), 0L,
-                    ComposableLambdaKt.composableLambda(composer, 1462131989, true, new ShiftDetailContent(response,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1462131989, true, new ShiftDetailLambda(response,
                             refreshAction, loading, deleteAction, valueChangeAction, printAction, closeAction,
                             shareAction)), composer, 384,
                     12582912, 98299);
@@ -726,7 +670,7 @@ public abstract class FirstTimeCloseDialogKt {
         // therefore repeats the same defaulting and slot checks.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShiftDetailScreenRestart(response, loading, valueChangeAction, backAction, closeAction,
+            scope.updateScope(new SwitchableComposableLambda(response, loading, valueChangeAction, backAction, closeAction,
                     printAction, shareAction, refreshAction, deleteAction, menuAction, changed, defaults));
         }
     }
@@ -827,14 +771,14 @@ public abstract class FirstTimeCloseDialogKt {
             MutableState publishState = (MutableState) remembered;
             composer.endReplaceableGroup();
             theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1165414473, true,
-                    new ExpenseDialogContent(isCashPayment, cashDrawerEnabled, onOpenCashDrawer, printEnabled, print,
+                    new ExpenseSuccessContent(isCashPayment, cashDrawerEnabled, onOpenCashDrawer, printEnabled, print,
                             dismiss, publishState)), composer, 3072, 7);
         }
         // After defaulting, currentPublish can be null, and that null is what the restart
         // receives.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ExpenseDialogRestart(currentPublish, isCashPayment, printEnabled, print, onOpenCashDrawer,
+            scope.updateScope(new ExpenseFormContent2(currentPublish, isCashPayment, printEnabled, print, onOpenCashDrawer,
                     dismiss, cashDrawerEnabled, changed, defaults, 0));
         }
     }
@@ -858,9 +802,9 @@ public abstract class FirstTimeCloseDialogKt {
      * onValueChange must be non-null, otherwise the checks below throw. Omitted arguments fall
      * back to their defaults: no transformation, single line off, and maxLines Integer.MAX_VALUE.
      */
-    public static final void LabeledTextField(Modifier modifier, MoneyState value, Function1 onValueChange, int placeholderRes,
-            int labelRes, boolean isError, String errorMessage, ValueTransformation visualTransformation,
-            TextFieldColors keyboardOptions, TextFieldState keyboardActions, boolean singleLine, int maxLines,
+    public static final void LabeledTextField(Modifier modifier, TextFieldValue value, Function1 onValueChange, int placeholderRes,
+            int labelRes, boolean isError, String errorMessage, VisualTransformation visualTransformation,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -945,9 +889,9 @@ public abstract class FirstTimeCloseDialogKt {
         }
         Modifier currentModifier;
         String currentErrorMessage;
-        ValueTransformation currentTransformation;
-        TextFieldColors currentOptions;
-        TextFieldState currentActions;
+        VisualTransformation currentTransformation;
+        KeyboardOptions currentOptions;
+        KeyboardActions currentActions;
         // Nothing changed since the last composition: skip this group
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -977,18 +921,18 @@ public abstract class FirstTimeCloseDialogKt {
                 isError = isErrorDefault != 0 ? false : isError;
                 currentErrorMessage = errorMessageDefault != 0 ? "" : errorMessage;
                 if (transformationDefault != 0) {
-                    currentTransformation = TextFieldDefaults.NONE;
+                    currentTransformation = VisualTransformation.Companion.getNone();
                 } else {
                     currentTransformation = visualTransformation;
                 }
                 if (optionsDefault != 0) {
-                    currentOptions = TextFieldColors.DEFAULT;
+                    currentOptions = KeyboardOptions.Companion.getDefault();
                 } else {
                     currentOptions = keyboardOptions;
                 }
                 if ((defaults & 0x200) != 0) {
-                    currentActions = new TextFieldState(null, null, null, 63);
-                    // The default TextFieldState is a new object on every pass, so its slot (bits
+                    currentActions = new KeyboardActions(null, null, null, null, null, null);
+                    // The default KeyboardActions is a new object on every pass, so its slot (bits
                     // 28-30) is cleared with 0x8fffffff instead of reporting it as unchanged.
                     dirty &= 0x8fffffff;
                 } else {
@@ -1050,7 +994,7 @@ public abstract class FirstTimeCloseDialogKt {
             int shifted = dirty >> 3;
             int shiftedMore = dirty >> 18;
             int shifted1 = dirty1 << 12;
-            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, textStyle, label, placeholder, null, null, isError,
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, false, textStyle, (Function2) label, (Function2) placeholder, null, null, isError,
                     currentTransformation, currentOptions, currentActions, singleLine, maxLines, 0, null, shape, colors,
                     composer, shifted & 0xe | 0xd80180 | shifted & 0x70,
                     dirty >> 15 & 0xe | shiftedMore & 0x70 | shiftedMore & 0x380 | shiftedMore & 0x1c00
@@ -1073,7 +1017,7 @@ public abstract class FirstTimeCloseDialogKt {
             // The resolved values are passed, not the raw ones, together with the original changed
             // and defaults masks. A repeated call therefore sees the same masks. isError has
             // already been replaced by false here if it was defaulted.
-            scope.updateScope(new LabeledTextFieldRestart(currentModifier, value, onValueChange, placeholderRes, labelRes, isError,
+            scope.updateScope(new TextFieldContent(currentModifier, value, onValueChange, placeholderRes, labelRes, isError,
                     currentErrorMessage, currentTransformation, currentOptions, currentActions, singleLine, maxLines,
                     changed, changed1, defaults));
         }
@@ -1136,12 +1080,12 @@ public abstract class FirstTimeCloseDialogKt {
             }
             Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             composer.startReplaceableGroup(-880250644);
-            // The height state is created once, starting from DimensionFormatter(0), and kept
+            // The height state is created once, starting from Dp 0, and kept
             // across passes. The divider reads it, so it stays at zero height until the first size
             // report arrives.
             Object rememberedHeight = composer.rememberedValue();
             if (rememberedHeight == empty) {
-                rememberedHeight = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DimensionFormatter(0), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedHeight = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeUiJvm.Dp_box_impl(0), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedHeight);
             }
             MutableState rowHeight = (MutableState) rememberedHeight;
@@ -1239,12 +1183,12 @@ public abstract class FirstTimeCloseDialogKt {
             Intrinsics.checkNotNullExpressionValue(finalBalance, "subtract(...)");
             TextStyle labelStyle = TextStyles.labelMedium;
             TextStyle valueStyle = TextStyles.displayMedium;
-            y_2 moneyFormat = MoneyFormat.instance;
+            y_2 moneyFormat = y_2.instance;
             BigDecimal countReturn = DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn() : null);
             // The count shown under the total sums the expense, return and acceptance counts. The
             // balance above only subtracts return and expense amounts, so acceptances are counted
             // but add nothing to it.
-            BigDecimal totalCount = BigDecimals.addOrZero(shiftDetail != null ? shiftDetail.getCountExpense() : null,
+            BigDecimal totalCount = WorkUtils.addNormalized(shiftDetail != null ? shiftDetail.getCountExpense() : null,
                     countReturn, "add(...)")
                     .add(DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountAcceptance() : null));
             Intrinsics.checkNotNullExpressionValue(totalCount, "add(...)");
@@ -1301,7 +1245,7 @@ public abstract class FirstTimeCloseDialogKt {
                             DateTimeHelpers.orZero(shiftDetail != null ? shiftDetail.getCountReturn() : null))}, composer, 0),
                     "totalReturn", shiftReturn);
             androidx.compose.foundation.layout.BoxKt.Box(app.compose.ComposeUiJvm.background_bw27NRU(ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(companion, borderWidth),
-                    ((DimensionFormatter) heightState.getValue()).value), ThemeColors.borderColor(composer), rectangle),
+                    ((Dp) heightState.getValue()).getValue()), ThemeColors.borderColor(composer), rectangle),
                     composer, 0);
             Modifier expenseModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F, padding, 1, null), 1.0F, true);
             String expenseLabel = StringResources_androidKt.stringResource(2131955379, composer, 0);
@@ -1696,7 +1640,7 @@ public abstract class FirstTimeCloseDialogKt {
             // dirty >> 6 & 0xe moves enabled's slot (bits 7–9) to the first slot. dirty << 9 &
             // 0x380000 moves showQuantityBox's slot (bits 10–12) to bits 19–21, its seventh
             // position.
-            ModifierItemContent(enabled, hasQuantity, onClick, width, color, free, showQuantityBox, name, tag, price,
+            ReceivableTagCard(enabled, hasQuantity, onClick, width, color, free, showQuantityBox, name, tag, price,
                     composer, dirty >> 6 & 0xe | dirty << 9 & 0x380000, 0);
             // With the box, the quantity is shown as text over a full-width divider. Without it, a
             // stepper appears only for a non-zero quantity and otherwise nothing is drawn.
@@ -1726,8 +1670,8 @@ public abstract class FirstTimeCloseDialogKt {
                 }
                 ComposeHelpers.materialize(0, boxMaterialized, p_2.skippableUpdater(composer), composer,
                         2058660585);
-                Modifier valueModifier = SpacerHelpers.spacerThenTag(emptyModifier, 8, composer, emptyModifier,
-                        "modifierQuantityValue");
+                androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(emptyModifier, 8), composer, 6);
+                Modifier valueModifier = TestTagKt.testTag(emptyModifier, "modifierQuantityValue");
                 TextStyle quantityStyle = TextStyles.quantity;
                 long quantityColor = theme.ThemeColors.c70(composer);
                 TextKt.Text(y_2.h(data.getItemModifierquantity()), valueModifier, quantityColor, 0L, null, null, null, 0L,
@@ -1768,9 +1712,9 @@ public abstract class FirstTimeCloseDialogKt {
                     }
                     Function0 onIncrease = (Function0) increaseValue;
                     // The value-click callback takes no inputs, so it is created once and reused.
-                    Object valueClick = GroupHelpers.nextRememberedValue(-1761432241, composer, false);
+                    Object valueClick = HashUtils.nextRememberedValue(-1761432241, composer, false);
                     if (valueClick == empty) {
-                        valueClick = new StaticCallback(12, false);
+                        valueClick = new ScreenFactory(12, false);
                         composer.updateRememberedValue(valueClick);
                     }
                     Function0 onValueClick = (Function0) valueClick;
@@ -1778,7 +1722,7 @@ public abstract class FirstTimeCloseDialogKt {
                     // dirty & 0x70 passes selected's slot unchanged, and 0x180180 marks the
                     // literal false and the remembered value-click slots as static. dirty << 3 &
                     // 0x1c00 moves enabled's slot (bits 7–9) to bits 10–12.
-                    QuantityStepper(quantityText, selected, false, enabled, onDecrease, onIncrease, onValueClick,
+                    renderQuantityStepper(quantityText, selected, false, enabled, onDecrease, onIncrease, onValueClick,
                             composer, dirty & 0x70 | 0x180180 | dirty << 3 & 0x1c00, 0);
                 } else {
                     composer.startReplaceableGroup(1230610247);
@@ -1796,10 +1740,10 @@ public abstract class FirstTimeCloseDialogKt {
         }
     }
 
-    public static final boolean hasText(TextHolder holder) {
+    public static final boolean hasText(ObservableField holder) {
         // A null holder is rejected before the blank check.
         Intrinsics.checkNotNullParameter(holder, "<this>");
-        return StringUtils.isNotBlank(orEmpty(holder));
+        return !StringsKt.isBlank(orEmpty(holder));
     }
 
     /**
@@ -1933,7 +1877,7 @@ public abstract class FirstTimeCloseDialogKt {
             boolean clickEnabled = !isSelected && !compactMode;
             composer.startReplaceableGroup(-1150756513);
             Object rememberedSource = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSources.create(composer) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource() : rememberedSource);
             composer.endReplaceableGroup();
             Modifier clickable = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(tagged, interactionSource, null, clickEnabled, null, null,
                     clickAction, 24, null);
@@ -1941,14 +1885,14 @@ public abstract class FirstTimeCloseDialogKt {
             // Border and fill follow the same priority: highlighted beats selected, and selected
             // beats the plain color.
             BorderStroke border = app.compose.ComposeUiJvm.BorderStroke_cXLIe8U(0,
-                    isHighlighted ? ComposablesKt.highlightColor(composer, -1150747327, composer, false)
-                    : isSelected ? UiOutlines.selectedColor(composer, -1150746235, composer, false)
-                    : DefaultColors.defaultColor(composer, -1150745498, composer, false));
+                    isHighlighted ? WorkUtils.groupPrimaryColor(composer, -1150747327, composer, false)
+                    : isSelected ? StringHelper.groupSelectedColor(composer, -1150746235, composer, false)
+                    : WorkUtils.groupGrayColor(composer, -1150745498, composer, false));
             long surfaceColor;
             if (isHighlighted) {
-                surfaceColor = ComposablesKt.highlightColor(composer, -1150743231, composer, false);
+                surfaceColor = WorkUtils.groupPrimaryColor(composer, -1150743231, composer, false);
             } else if (isSelected) {
-                surfaceColor = UiOutlines.selectedColor(composer, -1150742139, composer, false);
+                surfaceColor = StringHelper.groupSelectedColor(composer, -1150742139, composer, false);
             } else {
                 // This branch opens and closes its own keyed group, like the other two, so each
                 // colour choice gets a distinct group.
@@ -2212,7 +2156,7 @@ public abstract class FirstTimeCloseDialogKt {
                 if (showModifierDetail) {
                     countText = "";
                 } else {
-                    y_2 formatter = DecimalFormats.formatter;
+                    y_2 formatter = y_2.formatter;
                     BigDecimal countSum = BigDecimal.valueOf(0L);
                     Intrinsics.checkNotNullExpressionValue(countSum, "valueOf(...)");
                     Iterator<InputItemModifier> countIterator = items.iterator();
@@ -2221,7 +2165,7 @@ public abstract class FirstTimeCloseDialogKt {
                         Intrinsics.checkNotNullExpressionValue(countSum, "add(...)");
                     }
                     String sumText = y_2.h(countSum);
-                    y_2 totalFormatter = DecimalFormats.formatter;
+                    y_2 totalFormatter = y_2.formatter;
                     // Renders as "(sum/total)". For example, quantities 2 and 1 against a total of
                     // 5 give "(3/5)".
                     countText = "(" + sumText + "/" + y_2.h(currentTotalQty) + ")";
@@ -2229,8 +2173,8 @@ public abstract class FirstTimeCloseDialogKt {
                 // The count turns to the error colour whenever an error message is present and
                 // detail is hidden, even when the sum is within the total.
                 long countColor = currentError.length() > 0 && !showModifierDetail
-                        ? ErrorColors.errorColor(composer, 227406203, composer, false)
-                        : DefaultColors.defaultColor(composer, 227406785, composer, false);
+                        ? StatusColors.offlineColor(composer, 227406203, composer, false)
+                        : WorkUtils.groupGrayColor(composer, 227406785, composer, false);
                 TextStyle captionStyle = TextStyles.captionStyle;
                 TextKt.Text(countText, countModifier, countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, captionStyle, composer, 0, 0, 65528);
@@ -2238,8 +2182,8 @@ public abstract class FirstTimeCloseDialogKt {
                 // The error text itself needs a non-null, non-zero total strictly below the sum.
                 // With a total of 3, a sum of 4 shows it but a sum of 3 does not, even though
                 // limitReached is already true at 3.
-                if (currentError.length() > 0 && DecimalChecks.isNotNullOrZero(currentTotalQty)
-                        && DecimalChecks.orZero(currentTotalQty).compareTo(selectedSum) < 0 && !showModifierDetail) {
+                if (currentError.length() > 0 && NumberingHelpers.isNonZero(currentTotalQty)
+                        && NumberingHelpers.orZero(currentTotalQty).compareTo(selectedSum) < 0 && !showModifierDetail) {
                     // dirty >> 21 & 0xe carries errorMessage's slot (bits 22 to 24) into the text
                     // call's first slot.
                     TextKt.Text(currentError,
@@ -2259,7 +2203,7 @@ public abstract class FirstTimeCloseDialogKt {
                     composer.startReplaceableGroup(1459597101);
                     // A null or zero expected quantity shows the fixed label. Any other value is
                     // formatted into the second label.
-                    if (DecimalChecks.isNullOrZero(currentExpectedQty)) {
+                    if (NumberingHelpers.isNullOrZero(currentExpectedQty)) {
                         composer.startReplaceableGroup(1459621436);
                         // The first dimension is 24 while waiting for data and 16 otherwise.
                         Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
@@ -2273,7 +2217,7 @@ public abstract class FirstTimeCloseDialogKt {
                         composer.startReplaceableGroup(1460065635);
                         Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion,
                                 isWaitingForData ? 24 : spacing, 0.0F, 2, null);
-                        y_2 formatter = DecimalFormats.formatter;
+                        y_2 formatter = y_2.formatter;
                         TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953551, new Object[]{y_2.h(currentExpectedQty)}, composer, 0),
                                 labelModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle, composer, 0, 0, 65528);
@@ -2299,7 +2243,7 @@ public abstract class FirstTimeCloseDialogKt {
             Object rememberedContent = composer.rememberedValue();
             // Without the rebuild, the cached content would keep stale items, flags or callback.
             if (contentChanged || rememberedContent == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                ModifierListContent content = new ModifierListContent(items, isWaitingForData, limitReached,
+                PrintTemplateHandler content = new PrintTemplateHandler(items, isWaitingForData, limitReached,
                         includeChild, onQuantityChange);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
@@ -2895,7 +2839,8 @@ public abstract class FirstTimeCloseDialogKt {
             }
             StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float spacing = 8;
-            Modifier rowModifier = HashHelper.spacedFullWidth(base, spacing, composer, base, 1.0F);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 6);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             // The row's vertical alignment depends on isCompact, so changing it re-lays out all
             // three controls.
             androidx.compose.ui.Alignment.Vertical rowAlignment = isCompact ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : androidx.compose.ui.Alignment.Companion.getTop();
@@ -2960,7 +2905,7 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231605, composer, 0), "iconDecrement", decrementIconModifier, null,
                     null, 0.0F, null, composer, 48, 120);
             StringHelper.endGroups(composer, false, true, false, false);
-            SpacerOutlines.VerticalSpacer(rowScope, spacing, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54);
             float boxSize = 48;
             Modifier boxModifier = androidx.compose.ui.platform.TestTagKt.testTag(ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, boxSize, 0.0F, 2, null), "modifierQuantityBox");
             composer.startReplaceableGroup(-840374321);
@@ -3009,7 +2954,7 @@ public abstract class FirstTimeCloseDialogKt {
             TextKt.Text(quantity, valueModifier, theme.ThemeColors.emphasisTextColor(composer), 0L, null, null, null, 0L, null,
                     app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 2, 0, null, valueStyle, composer, dirty & 0xe, 3072, 56824);
             StringHelper.endGroups(composer, false, true, false, false);
-            SpacerOutlines.VerticalSpacer(rowScope, spacing, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, 54);
             // isDisabled affects only the plus control. Its click modifier takes plusEnabled with
             // mask 24, and its icon changes resource. The minus control has no such check.
             boolean plusEnabled = !isDisabled;
@@ -3266,7 +3211,7 @@ public abstract class FirstTimeCloseDialogKt {
                 composer.startReplaceableGroup(488402205);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptySlot) {
-                    remembered = new DefaultCallback(22);
+                    remembered = new EmptyValueCallback(22);
                     composer.updateRememberedValue(remembered);
                 }
                 otpChangeLambda = (Function1) remembered;
@@ -3327,7 +3272,7 @@ public abstract class FirstTimeCloseDialogKt {
                 composer.updateRememberedValue(rememberedSeconds);
             }
             MutableIntState remainingSeconds = (MutableIntState) rememberedSeconds;
-            Object rememberedStarted = RememberSlots.nextSlot(488429555, composer, false);
+            Object rememberedStarted = HashUtils.nextGroupSlot(488429555, composer, false);
             if (rememberedStarted == emptySlot) {
                 // The countdown counts as started from the outset only when maxAttempts is
                 // positive. Like the seconds state, it is remembered and never recomputed from new
@@ -3472,7 +3417,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             StringHelper.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Invisible text field that receives the typed code
-            Modifier inputModifier = TestTagKt.testTag(SharedUiUtils.withAlpha(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b(companion), focusRequester), 0.0F), "otpInputField");
+            Modifier inputModifier = TestTagKt.testTag(androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(companion), focusRequester), 0.0F), "otpInputField");
             String value = (String) otpTextValue.getValue();
             // Read-only disables typing here and also suppresses the cursor highlight on the
             // boxes.
@@ -3482,7 +3427,7 @@ public abstract class FirstTimeCloseDialogKt {
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedDone = composer.rememberedValue();
             if (contextChanged || rememberedDone == emptySlot) {
-                rememberedDone = new ContextCallback(context, 2);
+                rememberedDone = new KeyboardActionHandler(context, 2);
                 composer.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
@@ -3552,7 +3497,7 @@ public abstract class FirstTimeCloseDialogKt {
                 // read-only mode never marks one.
                 int isCursor = !readOnly && index == ((String) otpTextState.getValue()).length() ? 1 : 0;
                 androidx.compose.ui.Alignment digitAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                Modifier digitModifier = TagHelpers.indexedTestTag("otpDigitValue[", index, "]", ComposeUiJvm.size_3ABfNKs(companion, 36));
+                Modifier digitModifier = WorkUtils.tagWithIndex("otpDigitValue[", index, "]", ComposeUiJvm.size_3ABfNKs(companion, 36));
                 float borderWidth = 1;
                 long borderColor;
                 // An error border overrides the cursor highlight on every box.
@@ -3561,8 +3506,8 @@ public abstract class FirstTimeCloseDialogKt {
                     borderColor = ((Colors) composer.consume(ColorsKt.getLocalColors())).getError();
                     composer.endReplaceableGroup();
                 } else {
-                    borderColor = isCursor != 0 ? StringHelper.groupedColor(composer, -957638301, composer, false)
-                            : HashHelper.groupedColor(composer, -957636312, composer, false);
+                    borderColor = isCursor != 0 ? WorkUtils.groupPrimaryColor(composer, -957638301, composer, false)
+                            : WorkUtils.groupGrayColor(composer, -957636312, composer, false);
                 }
                 Modifier borderedDigit = app.compose.ComposeUiJvm.border_xT4_qwU(digitModifier, borderWidth, borderColor,
                         app.compose.ComposeUiJvm.RoundedCornerShape_0680j_4(smallSpace));
@@ -3720,12 +3665,14 @@ public abstract class FirstTimeCloseDialogKt {
                         countdownStyle, composer, 0, 0, 65530);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(companion, smallSpace), composer, 0);
                 Modifier countdownModifier = TestTagKt.testTag(companion, "otpCountdownValue");
-                TextKt.Text(formatMinutesAsTime(secondsLeft), countdownModifier, theme.ThemeColors.textColor(composer), 0L, null,
+                TextKt.Text(formatMinutes(secondsLeft), countdownModifier, theme.ThemeColors.textColor(composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0, 65528);
                 StringHelper.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             }
-            StringBuilderHelper.spaceAndEndGroups(largeSpace, composer, 6, false, true);
+            SideSheetEdgeHelper.ItemSpacer(largeSpace, composer, 6);
+            composer.endReplaceableGroup();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -4019,7 +3966,7 @@ public abstract class FirstTimeCloseDialogKt {
                     long catId = itemCategoryId;
 
                     CategoryInserter categoryDao = (CategoryInserter) component.categoryInserterProvider.get();
-                    CategoryEntity category = categoryDao.dataSource.findById(catId);
+                    CategoryEntity category = categoryDao.dataSource.findCategory(catId);
                     // The category warehouse is used only when both its id and its name are
                     // present. Otherwise the fallback supplies both.
                     if (category != null && category.getCategoryWarehouseId() != null && category.getCategoryWarehouseName() != null) {
@@ -4325,7 +4272,7 @@ public abstract class FirstTimeCloseDialogKt {
                 StringHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, keyHashSetter);
             }
             StringHelper.materialize(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231653, 2131955552, 0L, data.h(), "returnNumberIcon", "returnNumberTitle", "returnNumberValue", false, 0, null, composer, 114819078, 0, 3602);
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231653, 2131955552, 0L, data.getVoidNumber(), "returnNumberIcon", "returnNumberTitle", "returnNumberValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -4352,7 +4299,7 @@ public abstract class FirstTimeCloseDialogKt {
             StringHelper.materialize(0, struckContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Struck-number row: aligned to the vertical center and clickable only when
             // struckNumberEnabled is true.
-            String struckNumber = data.d();
+            String struckNumber = data.getInvoiceNumber();
             // Remember the click wrapper until the struck number callback changes
             composer.startReplaceableGroup(960892175);
             // True only when onClickStruckNumber's slot reports 4 (changed), which is 4 << 6 = 256
@@ -4362,7 +4309,7 @@ public abstract class FirstTimeCloseDialogKt {
             // Rebuilt when the callback changed or nothing has been stored yet. Otherwise the same
             // wrapper instance is passed down, so InformationRow can skip.
             if (onClickChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                rememberedValue = new ClickCallback(struckNumberAction, 6);
+                rememberedValue = new ActionCallback(struckNumberAction, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 struckNumberClick = (Function0) rememberedValue;
@@ -4375,11 +4322,11 @@ public abstract class FirstTimeCloseDialogKt {
             // in the same order.
             StringHelper.endGroups(composer, false, true, false, false);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231564, 2131955545, 0L, data.g(), "returnDateIcon", "returnDateTitle", "returnDateValue", false, 0, null, composer, 114819078, 0, 3602);
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231564, 2131955545, 0L, data.getVoidDate(), "returnDateIcon", "returnDateTitle", "returnDateValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(ColorsKt.getLocalColors()), composer), 2131955550, 0L, data.f(), "returnPaymentIcon", "returnPaymentTitle", "returnPaymentValue", false, 0, null, composer, 114819078, 0, 3602);
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, com.google.common.util.concurrent.m_2.M((Colors) composer.consume(ColorsKt.getLocalColors()), composer), 2131955550, 0L, data.getPaymentName(), "returnPaymentIcon", "returnPaymentTitle", "returnPaymentValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231579, 2131955543, 0L, data.c(), "returnByIcon", "returnedByTitle", "returnedByValue", false, 0, null, composer, 114819078, 0, 3602);
+            DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231579, 2131955543, 0L, data.getInVoidBy(), "returnByIcon", "returnedByTitle", "returnedByValue", false, 0, null, composer, 114819078, 0, 3602);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             Modifier customerRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceableGroup(693286680);
@@ -4409,11 +4356,11 @@ public abstract class FirstTimeCloseDialogKt {
             if (1.0f > 0.0d) {
                 // The weighted customer name fills the row's remaining width, leaving room for the
                 // trailing icon.
-                DensityUtil.InformationRow(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131953626, 0L, data.b(), "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
+                DensityUtil.InformationRow(new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0.0f, 2131231627, 2131953626, 0L, data.getCustomerName(), "customerNameIcon", "customerNameTitle", "customerNameValue", false, 0, null, composer, 114819072, 0, 3602);
                 composer.startReplaceableGroup(960964549);
-                // The direct icon is shown only when data.j() is false. Tapping it calls
+                // The direct icon is shown only when data.isCustomerIdEmpty() is false. Tapping it calls
                 // onClickCustomer.
-                if (!data.j()) {
+                if (!data.isCustomerIdEmpty()) {
                     SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
                     Modifier directIconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(modifierCompanion, spacing), false, null, null, onClickCustomer, 7, null);
                     androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231473, composer, 0), "directIcon", directIconModifier, null, null, 0.0f, null, composer, 48, 120);
@@ -4421,8 +4368,10 @@ public abstract class FirstTimeCloseDialogKt {
                 StringHelper.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
-                DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231633, 2131955557, 0L, data.i(), "returnReasonIcon", "returnReasonTitle", "returnReasonValue", false, 0, null, composer, 114819078, 0, 3602);
-                StringBuilderHelper.sectionDivider(spacing, composer, 6, false, true);
+                DensityUtil.InformationRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 2131231633, 2131955557, 0L, data.getVoidReason(), "returnReasonIcon", "returnReasonTitle", "returnReasonValue", false, 0, null, composer, 114819078, 0, 3602);
+                SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
+                composer.endReplaceableGroup();
+                composer.endNode();
                 // These closing calls unwind the inner column, the row and the outer column in the
                 // reverse order they were opened.
                 StringHelper.endGroups(composer, false, false, false, true);
@@ -4557,8 +4506,8 @@ public abstract class FirstTimeCloseDialogKt {
             // The column content is invoked with no change bits, so its body always runs.
             columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            float horizontalPadding = dimen.horizontalPadding;
-            float verticalPadding = dimen.verticalPadding;
+            float horizontalPadding = dimen.horizontalPad;
+            float verticalPadding = dimen.verticalPad;
             // The same dimen value pads left and right (horizontalPadding) and top and bottom
             // (verticalPadding). dirty >> 6 & 0xe moves onClick's slot (bits 6-8) into bits 0-3
             // for the callee's first parameter.
@@ -4649,19 +4598,19 @@ public abstract class FirstTimeCloseDialogKt {
             StringHelper.applyMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "cashInformationTitle");
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952057, composer, 0), titleModifier, theme.ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, AppTypography.sectionTitle, composer, 0, 0, 65528);
+                    null, TextStyles.sectionTitle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 0);
             // All three cash cards share this fixed width of 251.
             float cardWidth = 251;
             Modifier openModifier = ComposeUiJvm.width_3ABfNKs(base, cardWidth);
             String openTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952058, composer, 0);
-            y_2 formatter = AmountFormats.formatter;
+            y_2 formatter = y_2.formatter;
             // A null response sends a null opening cash to the formatter. RoundingMode.DOWN cuts
             // extra digits toward zero, so 10.999 at two places becomes 10.99, not 11.00. The same
             // mode is used for all three amounts.
             BigDecimal openingCash = response != null ? response.getOpeningCash() : null;
             RoundingMode mode = RoundingMode.DOWN;
-            InfoCards.infoCard(openModifier, openTitle, "openCashIcon", "openCashTitle", "opemCashValue", formatter.l(openingCash, mode),
+            BillScreens.ListItemWithIcon(openModifier, openTitle, "openCashIcon", "openCashTitle", "opemCashValue", formatter.l(openingCash, mode),
                     androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false, false, null, false, false, null, null, composer, 28038, 0, 32640);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, 12), composer, 0);
             composer.startReplaceableGroup(693286680);
@@ -4700,7 +4649,7 @@ public abstract class FirstTimeCloseDialogKt {
                 // closing time.
                 closeValue = formatter.l(response.getClosingCash(), mode);
             }
-            InfoCards.infoCard(closeModifier, closeTitle, "closeCashIcon", "closeCashTitle", "closeCashValue", closeValue, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false,
+            BillScreens.ListItemWithIcon(closeModifier, closeTitle, "closeCashIcon", "closeCashTitle", "closeCashValue", closeValue, androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231619, composer, 0), 0, false,
                     false, null, false, false, null, null, composer, 28038, 0, 32640);
             Modifier differenceModifier = ComposeUiJvm.width_3ABfNKs(base, cardWidth);
             String differenceTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952054, composer, 0);
@@ -4720,7 +4669,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             Function0 onDifferenceClick = (Function0) remembered;
             composer.endReplaceableGroup();
-            InfoCards.infoCard(differenceModifier, differenceTitle, "differenceCashIcon", "differenceCashTitle", "differenceCashValue", differenceValue, differenceIcon, 0, false,
+            BillScreens.ListItemWithIcon(differenceModifier, differenceTitle, "differenceCashIcon", "differenceCashTitle", "differenceCashValue", differenceValue, differenceIcon, 0, false,
                     false, null, false, false, null, onDifferenceClick, composer, 28038, 0, 16256);
             StringHelper.endNodeGroups(composer, false, true, false, false);
             StringHelper.endNodeGroups(composer, false, true, false, false);
@@ -4759,12 +4708,12 @@ public abstract class FirstTimeCloseDialogKt {
         Intrinsics.checkNotNullParameter(dismissAction, "onDismiss");
         Intrinsics.checkNotNullParameter(dialogTag, "tag");
         String title;
-        dialogs.DialogAction positiveAction;
+        app.merge.ActionCallback positiveAction;
         int flags;
         String message;
         String positiveText;
         String negativeText;
-        dialogs.DialogAction negativeAction;
+        app.merge.ActionCallback negativeAction;
         // With no confirm action the dialog has a single button, which runs the dismiss action.
         // With one, the positive button confirms and the negative button, labelled 2131952146,
         // dismisses. Keep each flags value paired with its button set.
@@ -4772,7 +4721,7 @@ public abstract class FirstTimeCloseDialogKt {
             title = HashUtils.getString(host, 2131951992, "getString(...)");
             message = HashUtils.getString(host, 2131953654, "getString(...)");
             positiveText = HashUtils.getString(host, 2131952146, "getString(...)");
-            positiveAction = new dialogs.DialogAction(dismissAction, 27);
+            positiveAction = new app.merge.ActionCallback(dismissAction, 27);
             flags = 3924;
             negativeText = null;
             negativeAction = null;
@@ -4781,8 +4730,8 @@ public abstract class FirstTimeCloseDialogKt {
             message = HashUtils.getString(host, 2131953654, "getString(...)");
             positiveText = HashUtils.getString(host, 2131954726, "getString(...)");
             negativeText = host.getContext().getString(2131952146);
-            positiveAction = new dialogs.DialogAction(confirmAction, 28);
-            negativeAction = new dialogs.DialogAction(dismissAction, 29);
+            positiveAction = new app.merge.ActionCallback(confirmAction, 28);
+            negativeAction = new app.merge.ActionCallback(dismissAction, 29);
             flags = 3844;
         }
         com.google.common.util.concurrent.m_2.k0(host, title, message, null, positiveText, negativeText, positiveAction, negativeAction, dialogTag, false, null, null, flags);
@@ -4827,7 +4776,7 @@ public abstract class FirstTimeCloseDialogKt {
             StringHelper.applyMaterializer(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "jobShiftTitle");
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953377, composer, 0), titleModifier, theme.ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, AppTypography.sectionTitle, composer, 0, 0, 65528);
+                    null, TextStyles.sectionTitle, composer, 0, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, spacing), composer, 0);
             float itemSpacing = 12;
             composer.startReplaceableGroup(637056108);
@@ -4841,7 +4790,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             Function1 listContent = (Function1) remembered;
             composer.endReplaceableGroup();
-            ItemColumns.spacedColumn(null, itemSpacing, false, listContent, composer, 48, 5);
+            PosUtils.TwoColumnGrid(null, itemSpacing, false, listContent, composer, 48, 5);
             StringHelper.endNodeGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -4874,15 +4823,15 @@ public abstract class FirstTimeCloseDialogKt {
                 int code = clientError.code;
                 if (code == 1474) {
                     // The error details name the access role that is missing
-                    JSONObject details = clientError.details;
+                    JSONObject details = clientError.data;
                     // Without details roleName stays null and is still passed on.
                     // JSONObject.getString throws JSONException when "accessRoleName" is absent,
                     // and that reaches the catch below.
                     if (details != null) {
                         roleName = details.getString("accessRoleName");
                     }
-                    AccessHandler handler = AccessHandlers.current;
-                    RoleEvents.notifyMissingRole(host.getContext(), roleName);
+                    ConfigHolder config = SessionManager.settings;
+                    AppHelpers.handleTicketAction(host.getContext(), roleName);
                     showStyledMessage(host, roleName);
                     return;
                 }
@@ -5010,7 +4959,7 @@ public abstract class FirstTimeCloseDialogKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // The button, value and indicator test tags are all derived from tag2, so changing tag
             // renames all three.
-            Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.platform.TestTagKt.testTag(base, c6.i_2.q(tag2, "Button")), 0.0F, 16, 1, null);
+            Modifier buttonModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.platform.TestTagKt.testTag(base, tag2 + "Button"), 0.0F, 16, 1, null);
             composer.startReplaceableGroup(-1934053590);
             Object rememberedSource = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -5059,15 +5008,15 @@ public abstract class FirstTimeCloseDialogKt {
             // Shifting dirty right by 3 moves the textColor bits from 0x1c00 down to 0x380 (0x1c00
             // >> 3 = 0x380), the slot the Text call reads its color from; the Icon call below
             // takes the same bits unshifted.
-            TextKt.Text(text, androidx.compose.ui.platform.TestTagKt.testTag(base, c6.i_2.q(tag2, "Value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, AppTypography.actionLabel, composer, dirty >> 3 & 0x380, 0, 65528);
+            TextKt.Text(text, androidx.compose.ui.platform.TestTagKt.testTag(base, tag2 + "Value"), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, TextStyles.buttonLabel, composer, dirty >> 3 & 0x380, 0, 65528);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(base, 14), composer, 0);
-            IconKt.Icon(indicator, c6.i_2.q(tag2, "Indicator"), null, textColor, composer, dirty & 0x1c00, 4);
+            IconKt.Icon(indicator, tag2 + "Indicator", null, textColor, composer, dirty & 0x1c00, 4);
             StringHelper.endNodeGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShowMoreRestart(hiddenCount, isExpanded, moreText, textColor, tag2, onClick, changed, defaults));
+            scope.updateScope(new ComposableLambdaReceivable(hiddenCount, isExpanded, moreText, textColor, tag2, onClick, changed, defaults));
         }
     }
 
@@ -5134,8 +5083,8 @@ public abstract class FirstTimeCloseDialogKt {
             composer.endReplaceableGroup();
 
             long COLOR_PRIMARY = theme.ThemeColors.current(composer);
-            LifecycleOwner localLifeCycleOwner = (LifecycleOwner) composer.consume(TextInputSession.localLifecycleOwner);
-            Context localContext = (Context) composer.consume(TextInputSession.localContext);
+            LifecycleOwner localLifeCycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceableGroup(-1219826476);
             composer.startReplaceableGroup(-144536372);
@@ -5231,14 +5180,14 @@ public abstract class FirstTimeCloseDialogKt {
             return;
         }
         String alertTitle = HashUtils.getStringRes(host, 2131955505, "getString(...)");
-        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
         String str = "getString(...)";
         String messagePrefix = host.getContext().getString(2131955506);
         Intrinsics.checkNotNullExpressionValue(messagePrefix, str);
         annotatedStringBuilder.append(messagePrefix);
         // pop runs in finally so the pushed style is always closed, even if localizeAction throws.
         // Layout is prefix, styled message, suffix.
-        int i3 = annotatedStringBuilder.pushStyle(new ParagraphStyle(ColorKt.Color(host.getContext().getResources().getColor(2131099837, null)), 0L, WeightStyle.MediumWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int i3 = annotatedStringBuilder.pushStyle(ComposeUiJvm.SpanStyle_init$default(ColorKt.Color(host.getContext().getResources().getColor(2131099837, null)), 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65530, null));
         try {
             annotatedStringBuilder.append(app.kds.compose.UiHelpers.localizeAction(message));
         } finally {
@@ -5283,7 +5232,7 @@ public abstract class FirstTimeCloseDialogKt {
         // fixed label first. Any positive count gets the day-count label, e.g. netDays 30 passes
         // "30". A manual term with zero or negative days gets its own label, and any other term
         // shows its name.
-        if (paymentTermResponse.getNetDays() == 0L && !paymentTermResponse.isManualTerm() && !paymentTermResponse.isInstallmentTerm()) {
+        if (paymentTermResponse.getNetDays() == 0L && !paymentTermResponse.getManualTerm() && !paymentTermResponse.getInstallmentTerm()) {
             Context context = SharedUi.displayContext;
             // SharedUi.displayContext must be set before this runs, or an uninitialized-property
             // exception is thrown.
@@ -5301,7 +5250,7 @@ public abstract class FirstTimeCloseDialogKt {
             }
             termLabel = context2.getString(2131952617, String.valueOf(paymentTermResponse.getNetDays()));
             Intrinsics.checkNotNullExpressionValue(termLabel, "getString(...)");
-        } else if (!paymentTermResponse.isManualTerm()) {
+        } else if (!paymentTermResponse.getManualTerm()) {
             termLabel = paymentTermResponse.getName();
         } else {
             Context context3 = SharedUi.displayContext;
@@ -5312,18 +5261,18 @@ public abstract class FirstTimeCloseDialogKt {
             termLabel = context3.getString(2131952581);
             Intrinsics.checkNotNullExpressionValue(termLabel, "getString(...)");
         }
-        boolean isManualTerm = paymentTermResponse.isManualTerm();
-        boolean isInstallmentTerm = paymentTermResponse.isInstallmentTerm();
+        boolean isManualTerm = paymentTermResponse.getManualTerm();
+        boolean isInstallmentTerm = paymentTermResponse.getInstallmentTerm();
 
         // The sixth constructor argument is always false here.
         return new PaymentTerm(id, str5, termLabel, j5, isManualTerm, false, isInstallmentTerm);
     }
 
-    public static final ObservableCount asFlowOfState(Function0 onRefresh) {
-        ObservableCount initFlowTOLiveData = ObservableOps.fromState(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(onRefresh));
-        MainDispatcher mainDispatcher = CoroutineDispatchers.main;
-        // Results are delivered on Schedulers.main.
-        return ObservableOps.observeOn(initFlowTOLiveData, Schedulers.main);
+    public static final Flow asFlowOfState(Function0 onRefresh) {
+        Flow initFlowTOLiveData = FlowKt.distinctUntilChanged(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(onRefresh));
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+        // Results are delivered on the main dispatcher.
+        return FlowKt.flowOn(initFlowTOLiveData, mainDispatcher);
     }
 
     public static String formatQuantityLabel(String produk, BigDecimal qtyEkat) {
@@ -5342,27 +5291,6 @@ public abstract class FirstTimeCloseDialogKt {
         String string = formattedProdName.toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
-    }
-
-    public static SelectionState createSelectionState(int i, boolean z, boolean z2, Descriptor descriptor, int i2) {
-        // Bits of i2 select defaults: 1 clears z, 2 clears z2, 4 drops descriptor. A null
-        // descriptor gives a null set, not an empty one.
-        if ((i2 & 1) != 0) {
-            z = false;
-        }
-        if ((i2 & 2) != 0) {
-            z2 = false;
-        }
-        if ((i2 & 4) != 0) {
-            descriptor = null;
-        }
-        CommonUtils.checkNotNullWithMessage(i, "<this>");
-        Set set1 = null;
-        if (descriptor != null) {
-            set1 = ListUtils.toSet(descriptor);
-        }
-        // The constructor receives z2 before z.
-        return new SelectionState(i, z2, z, set1, 34);
     }
 
     public static String formatQuantityWithDiscount(String produk, String discount, BigDecimal qtyEkat) {
@@ -5476,74 +5404,6 @@ public abstract class FirstTimeCloseDialogKt {
         BigDecimal bigDecimalSetScale = y_2.p(productPrice, bigDecimalE).setScale(6, RoundingMode.DOWN);
         Intrinsics.checkNotNull(bigDecimalSetScale);
         return bigDecimalSetScale;
-    }
-
-    public abstract Typeface buildTypeface(Context context, FontFamily fontFamily, Resources resources, int i);
-
-    public abstract Typeface buildTypefaceFromEntries(Context context, FontEntry[] entryArr, int i);
-
-    public abstract void reportLoadError(String errorMsg);
-
-    public FirstTimeCloseDialogKt(int id) {}
-
-    public FontEntry pickFontAt(FontEntry[] entryArr, int index) {
-        return (FontEntry) selectClosestItem(entryArr, index, new y_2(25));
-    }
-
-    /**
-     * Typeface.createFromFile needs a file path, so the raw resource is copied to a temp file
-     * first. The temp file is deleted on every exit path.
-     */
-    public Typeface loadTypefaceFromResource(Context context, Resources resources, int resId, String name, int flags) {
-        Typeface typefaceCreateFromFile;
-        File file = ExpenseScreensKt.createTempFontFile(context);
-        // If no temp file can be created, null is returned and no copy is tried.
-        if (file == null) {
-            return null;
-        }
-        try {
-            // A failed copy gives null without calling createFromFile.
-            if (ExpenseScreensKt.copyRawResourceToFile(file, resources, resId)) {
-                typefaceCreateFromFile = Typeface.createFromFile(file.getPath());
-            } else {
-                typefaceCreateFromFile = null;
-            }
-        } catch (RuntimeException e) {
-            file.delete();
-            return null;
-        } catch (Throwable th) {
-            file.delete();
-            throw th;
-        }
-        file.delete();
-        return typefaceCreateFromFile;
-    }
-
-    /**
-     * Same temp-file steps as loadTypefaceFromResource, with the stream as source. A failed copy
-     * or a RuntimeException gives null.
-     */
-    public Typeface loadTypefaceFromStream(Context context, InputStream inputStream) {
-        Typeface typefaceCreateFromFile;
-        File tempFile = ExpenseScreensKt.createTempFontFile(context);
-        if (tempFile == null) {
-            return null;
-        }
-        try {
-            if (ExpenseScreensKt.copyStreamToFile(tempFile, inputStream)) {
-                typefaceCreateFromFile = Typeface.createFromFile(tempFile.getPath());
-            } else {
-                typefaceCreateFromFile = null;
-            }
-        } catch (RuntimeException e) {
-            tempFile.delete();
-            return null;
-        } catch (Throwable th) {
-            tempFile.delete();
-            throw th;
-        }
-        tempFile.delete();
-        return typefaceCreateFromFile;
     }
 
     // Rethrows any throwable, checked ones included, without wrapping it.

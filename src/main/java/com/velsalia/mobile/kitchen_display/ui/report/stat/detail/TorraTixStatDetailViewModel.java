@@ -71,7 +71,7 @@ extends KdsBaseViewModel
 {
     public final InputProductCompanion service;
     public final TorraTixStatDetailArg args;
-    public final MutableStateFlow uiState8;
+    public final MutableStateFlow uiState;
     public final StatSummary summary;
     public final PromoRequirementRepository ticketSource;
     public final Flow pagingData;
@@ -90,7 +90,7 @@ extends KdsBaseViewModel
             throw new IllegalStateException();
         }
         this.args = arg;
-        this.uiState8 = StateFlowKt.MutableStateFlow(new StatDetailEvent(null, null, false, false));
+        this.uiState = StateFlowKt.MutableStateFlow(new StatDetailEvent(null, null, false, false));
         this.summary = new StatSummary(arg.shiftStart, arg.shiftEnd, arg.itemName, arg.quantity);
         // ticketSource gets the whole argument plus a mapper bound to this with mode 0.
         // checkTicketExists uses mode 1 of the same mapper for its result.

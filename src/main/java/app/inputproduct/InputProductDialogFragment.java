@@ -1,0 +1,223 @@
+package app.inputproduct;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseActivity;
+import app.base.BaseFragment;
+import app.base.BaseSheetFragment;
+import app.listener.IntValueListener;
+import app.sales.input.InputProductModel;
+import app.ui.item.ChosenUnit;
+import app.util4.ParcelCache;
+import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
+import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.math.BigDecimal;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The bottom-sheet form of the product input (portrait cart): the same InputProductViewModel and
+ * layout as InputProductDialog, with the serial numbers of the line passed in. The finished line
+ * goes to sheetListener.
+ */
+public final class InputProductDialogFragment extends BaseSheetFragment {
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    public final Lazy isChangeProcess = DomainUiUtilsKt.booleanArgument(this, "ARG_IS_CHANGE_PROCESS", false);
+    public final Lazy showTrash = DomainUiUtilsKt.booleanArgument(this, "arg_show_trash", false);
+    public final Lazy parcelLazy = LazyKt.lazy(ParcelCache::new);
+
+    public Function2 sheetListener;
+    public IntValueListener valueListener;
+    public ActivityResultLauncher productPickerLauncher;
+    public ActivityResultLauncher resultLauncher;
+    public boolean valueSelected;
+    public boolean authorizationAvailable;
+    public boolean isSubdistributorInfoVisible;
+    public boolean isLoading;
+    public boolean isSaving;
+    public boolean isActive;
+
+    private DialogInputProductBinding binding;
+    private InputProductViewModel viewModel;
+
+    public final InputProductViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(InputProductViewModel.class);
+        }
+        return viewModel;
+    }
+
+    public final DialogInputProductBinding getBinding() {
+        return binding;
+    }
+
+    public final BaseActivity getBaseActivity() {
+        return getHostActivity();
+    }
+
+    public final BaseFragment getParentBaseFragment() {
+        return getHostFragment();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The salesmen picked on SalesManActivity and the price confirmed by an employee come back
+        // here.
+        productPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                result -> {
+                    Intent data = result.getData();
+                    if (data != null) {
+                        getViewModel().getSalesTeam().clear();
+                        getViewModel().getSalesTeam().addAll(data.getParcelableArrayListExtra("SALES_MAN"));
+                    }
+                });
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                result -> {
+                    Intent data = result.getData();
+                    if (data != null) {
+                        onPriceConfirmed((BigDecimal) data.getSerializableExtra("EXTRA_UPDATED_PRICE"));
+                    }
+                });
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DialogInputProductBinding.inflate(inflater);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        loadProducts(false);
+        loadModifiers(false);
+        loadDiscounts(false, false);
+        requestAccessStatus();
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        super.onDestroyView();
+    }
+
+    public final long getCustomerId() {
+        Bundle arguments = getArguments();
+        return arguments != null ? arguments.getLong("ARG_CUSTOMER_ID", 0L) : 0L;
+    }
+
+    private long argumentId(String key) {
+        Bundle arguments = getArguments();
+        return arguments != null ? arguments.getLong(key, 0L) : 0L;
+    }
+
+    /** The line as the sheet holds it; validate also checks the quantities and serial numbers. */
+    public final InputProductModel buildInputProductModel(boolean validate) {
+        InputProductViewModel viewModel = getViewModel();
+        if (validate && (!viewModel.validateTotalQuantity() || !viewModel.validateSerialNumberGroups())) {
+            return null;
+        }
+        return InputProductModel.copy$default(viewModel.inputModel, viewModel.getCurrentItem(), viewModel.getUnitId(),
+                viewModel.getQuantity(), viewModel.getProductNumbers(), null, null, null, false, null,
+                0x1 | 0x100 | 0x200 | 0x400 | 0x100000 | 0x4000000);
+    }
+
+    public final void loadProducts(boolean force) {
+        if (isLoading && !force) {
+            return;
+        }
+        isLoading = true;
+        compositeDisposable.add(getViewModel().fetchProductList(getViewModel().getCurrentItem().getItemId(),
+                argumentId("PRICE_CAT_ID"), argumentId("ARG_DISCOUNT_CAT_ID"), getViewModel().getQuantity())
+                .subscribe(list -> onItemsUpdated(true), error -> {
+                    isLoading = false;
+                    handleThrowable((Throwable) error, () -> Unit.INSTANCE);
+                }));
+    }
+
+    public final void onItemsUpdated(boolean loaded) {
+        isLoading = false;
+        if (loaded) {
+            refreshStockLimit();
+        }
+    }
+
+    public final void loadModifiers(boolean forceRefresh) {
+        if (!forceRefresh && !getViewModel().getModifiers().isEmpty()) {
+            return;
+        }
+        compositeDisposable.add(getViewModel().fetchModifierList(argumentId("PRICE_CAT_ID"), argumentId("ARG_DISCOUNT_CAT_ID"))
+                .subscribe(list -> getViewModel().applyModifiers((java.util.List) list, true, false),
+                        error -> handleThrowable((Throwable) error, () -> Unit.INSTANCE)));
+    }
+
+    public final void loadVariants() {
+        getViewModel().selectVariant(getViewModel().getSelectedVariant());
+    }
+
+    public final void loadDiscounts(boolean withPrice, boolean refresh) {
+        getViewModel().fetchSalesSettings();
+        if (refresh) {
+            refreshTotal();
+        }
+    }
+
+    public final void requestAccessStatus() {
+        getViewModel().fetchEmployeeAccess();
+    }
+
+    public final void refreshStockLimit() {
+        getViewModel().isQuantityAllowed(getViewModel().inputModel.getPosition(), getViewModel().getCurrentItem().getItemId(),
+                getViewModel().getQuantity(), BigDecimal.ZERO);
+    }
+
+    public final void setChosenUnit(ChosenUnit unit) {
+        getViewModel().unitId.setValue(unit.unitID);
+        applyUnitPrice(unit.itemPrice, false);
+    }
+
+    public final void applyUnitPrice(BigDecimal price, boolean manual) {
+        getViewModel().setPrice(price);
+        refreshTotal();
+    }
+
+    public final void onPriceConfirmed(BigDecimal price) {
+        applyUnitPrice(price, true);
+    }
+
+    /** A quantity above the stock or below the minimum selling quantity is warned about. */
+    public final boolean shouldShowWarning(BigDecimal quantity) {
+        return !getViewModel().isQuantityAllowed(getViewModel().inputModel.getPosition(),
+                getViewModel().getCurrentItem().getItemId(), quantity, BigDecimal.ZERO);
+    }
+
+    public final void showConfirmDialog(Function0 onConfirm) {
+        showTitledDialog(getString(R.string.btn_discard), "", getString(R.string.btn_discard), getString(R.string.btn_cancel),
+                null, result -> onConfirm.invoke(), result -> Unit.INSTANCE, "confirm", true, "", "", "");
+    }
+
+    public final void showWarningMessage(String message) {
+        showToast(message);
+    }
+
+    /** Redraws the totals from the view model's state. */
+    public final void refreshTotal() {
+        getViewModel().setRefreshKey(String.valueOf(System.nanoTime()));
+    }
+}

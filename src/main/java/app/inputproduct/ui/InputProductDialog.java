@@ -1,0 +1,294 @@
+package app.inputproduct.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.listener.IntValueListener;
+import app.sales.input.InputProductModel;
+import app.util4.ParcelCache;
+import calculator.KeypadController;
+import com.velsalia.mobile.data.domain.DomainUiUtilsKt;
+import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import display.DisplayState;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import itemgroup.ItemGroupModel;
+import scanner2.ExternalScanner;
+
+import java.math.BigDecimal;
+
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The dialog in which one product line is put together before it goes to the invoice: quantity on
+ * the keypad, unit, price, discount, serial numbers and item groups. The form itself is Compose
+ * (InputProductContent, InputProductContent2) over InputProductViewModel; the finished line goes to
+ * submitListener.
+ */
+public final class InputProductDialog extends InjectableFragment implements SalesTeamListener {
+    public static final ProductFragmentFactory Companion = new ProductFragmentFactory();
+
+    public final String dialogTag = "InputProductDialog";
+    public final CompositeDisposable compositeDisposable = new CompositeDisposable();
+    public final ExternalScanner externalScanner = new ExternalScanner();
+    public final Lazy isChangeProcess = DomainUiUtilsKt.booleanArgument(this, "ARG_IS_CHANGE_PROCESS", false);
+    public final Lazy showTrash = DomainUiUtilsKt.booleanArgument(this, "arg_show_trash", false);
+    public final Lazy parcelCacheState = LazyKt.lazy(ParcelCache::new);
+
+    public final MutableState serialNumberInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState serialErrorVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState serialErrorMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState serialNumberEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isQuantityOptional = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState duplicateCode = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState showDuplicateError = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState duplicateMessage = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+
+    public KeypadController keypadController;
+    public Function2 submitListener;
+    public Function1 onSubmit;
+    public IntValueListener itemPositionListener;
+    public ActivityResultLauncher cameraPermissionLauncher;
+    public ItemGroupModel pendingItemGroup;
+    public ItemGroupModel scannedItem;
+    public BigDecimal unitPrice = BigDecimal.ZERO;
+    public BigDecimal unitRatio = BigDecimal.ONE;
+    public Boolean statusFlag;
+    public Boolean isToggled;
+    public boolean authorizationAvailable;
+    public boolean isActive;
+    public boolean isProcessing;
+    public boolean submitConfirmed;
+    public boolean loadPending;
+    public boolean quantityEdited;
+    public boolean unitDialogShown;
+    public boolean isViewCreated;
+    public boolean hasItems;
+    public boolean serialFocused;
+
+    private DialogInputProductBinding binding;
+    private InputProductViewModel viewModel;
+
+    public static void setSerialFocused(InputProductDialog dialog, boolean focused) {
+        dialog.serialFocused = focused;
+    }
+
+    /** The line as the form holds it now, for the promo dialog and the submit listener. */
+    public static InputProductModel buildProductParcel(InputProductDialog dialog) {
+        InputProductViewModel viewModel = dialog.getViewModel();
+        // Item, unit, quantity and production numbers come from the form; the rest stays as given.
+        return InputProductModel.copy$default(viewModel.inputModel, viewModel.getCurrentItem(), viewModel.getUnitId(),
+                viewModel.getQuantity(), viewModel.getProductNumbers(), null, null, null, false, null,
+                0x1 | 0x100 | 0x200 | 0x400 | 0x100000 | 0x4000000);
+    }
+
+    public final InputProductViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(InputProductViewModel.class);
+        }
+        return viewModel;
+    }
+
+    public final DialogInputProductBinding getBinding() {
+        return binding;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+                new PermissionCallback(this, 0));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DialogInputProductBinding.inflate(inflater);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        DialogInputProductBinding binding = this.binding;
+        // Digits 1-9 and 0, triple zero, backspace and decimal; the two image buttons step the
+        // quantity. Clear has no key of its own.
+        keypadController = new KeypadController(binding.button2, binding.button3, binding.button4, binding.button5,
+                binding.button6, binding.button7, binding.button8, binding.button9, binding.button10, binding.button11,
+                binding.button12, binding.button13, null, binding.button14, binding.imageButton1, binding.imageButton2,
+                null, null, null, new InputProductCallback2(this, 0), 0x71000);
+        keypadController.bindListeners();
+        binding.button1.setOnClickListener(v -> submitInput());
+        binding.composeView1.setContent((Function2) new ComposableLambdaImpl(-1930402281, true, new InputProductContent(this, 3)));
+        binding.composeView2.setContent((Function2) new ComposableLambdaImpl(-1930402282, true, new InputProductContent(this, 10)));
+        binding.composeView3.setContent((Function2) new ComposableLambdaImpl(-1930402283, true, new InputProductContent(this, 14)));
+        binding.composeView4.setContent((Function2) new ComposableLambdaImpl(-1930402284, true, new InputProductContent(this, 17)));
+        binding.composeView5.setContent((Function2) new ComposableLambdaImpl(-1930402285, true, new InputProductContent2(this, binding, 3)));
+        isViewCreated = true;
+        if (onSubmit != null) {
+            onSubmit.invoke(this);
+        }
+        if (loadPending) {
+            loadPending = false;
+            bindItemGroups();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        compositeDisposable.clear();
+        isViewCreated = false;
+        super.onDestroyView();
+    }
+
+    public final boolean isViewReady() {
+        return isViewCreated && isAdded();
+    }
+
+    public final boolean isEditMode() {
+        return getViewModel().inputModel.getPosition() != null;
+    }
+
+    public final boolean isVariantMode() {
+        return getViewModel().inputModel.getItem().isVariantItem();
+    }
+
+    public final BigDecimal getQuantity() {
+        return getViewModel().getQuantity();
+    }
+
+    public final long getSelectedCustomerId() {
+        Bundle arguments = getArguments();
+        return arguments != null ? arguments.getLong("ARG_CUSTOMER_ID", 0L) : 0L;
+    }
+
+    /** True when the form holds a quantity other than the given one or an edited price. */
+    public final boolean hasPendingChanges(BigDecimal quantity) {
+        return quantityEdited || getViewModel().getQuantity().compareTo(quantity) != 0;
+    }
+
+    /** Asks before the edits of the form are dropped; onConfirm runs on the positive answer. */
+    public final void showConfirmDialog(Function0 onConfirm) {
+        showConfirmDialog(getString(R.string.btn_discard), "", getString(R.string.btn_discard), getString(R.string.btn_cancel),
+                null, result -> onConfirm.invoke(), result -> Unit.INSTANCE, "confirm");
+    }
+
+    public final void handleClose() {
+        if (hasPendingChanges(getViewModel().inputModel.getQuantity())) {
+            showConfirmDialog(new InputProductAction(this, 3));
+        } else {
+            dismiss();
+        }
+    }
+
+    /** Checks the line and hands it to the submit listener; without a listener the dialog closes. */
+    public final void submitInput() {
+        if (isProcessing) {
+            return;
+        }
+        if (!getViewModel().validateTotalQuantity() || !getViewModel().validateSerialNumberGroups()) {
+            focusIncompleteInput();
+            return;
+        }
+        isProcessing = true;
+        InputProductModel model = buildProductParcel(this);
+        if (submitListener != null) {
+            submitListener.invoke(this, model);
+        } else {
+            dismiss();
+        }
+        isProcessing = false;
+    }
+
+    public final void applyQuantity(DisplayState state, boolean fromKeypad) {
+        getViewModel().setQuantity(state.getAmount());
+        isActive = fromKeypad;
+        refresh();
+    }
+
+    public final void applyUnitPrice(BigDecimal price, boolean manual, boolean keepDiscount) {
+        unitPrice = price;
+        getViewModel().setPrice(price);
+        refresh();
+    }
+
+
+    public final void selectUnit(Long unitId, BigDecimal ratio, boolean refreshPrice) {
+        unitRatio = ratio;
+        getViewModel().unitId.setValue(unitId);
+        if (refreshPrice) {
+            applyUnitPrice(getViewModel().getBasePrice(), false, true);
+        }
+    }
+
+    public final void openUnitPicker(Long unitId) {
+        if (unitDialogShown) {
+            return;
+        }
+        unitDialogShown = true;
+        getViewModel().unitId.setValue(unitId);
+    }
+
+    public final void openItemSelection(boolean force) {
+        if (force || !hasItems) {
+            getViewModel().isLoading.setValue(Boolean.TRUE);
+        }
+    }
+
+    public final void reloadItem(boolean keepQuantity, boolean keepPrice) {
+        getViewModel().fetchItem(getViewModel().getCurrentItem().getItemId(), new InputProductCallback2(this, 4));
+    }
+
+    public final void loadVariants() {
+        getViewModel().selectVariant(getViewModel().getSelectedVariant());
+    }
+
+    public final void loadModifiers(boolean forceRefresh) {
+        if (forceRefresh || getViewModel().getModifiers().isEmpty()) {
+            getViewModel().applyModifiers(getViewModel().getModifiers(), true, false);
+        }
+    }
+
+    public final void bindItemGroups() {
+        if (!isViewCreated) {
+            loadPending = true;
+            return;
+        }
+        refresh();
+    }
+
+    public final void updateNumberInput(boolean enabled) {
+        serialNumberEnabled.setValue(enabled);
+    }
+
+
+    /** Redraws the form from the view model's state. */
+    public final void refresh() {
+        getViewModel().setRefreshKey(String.valueOf(System.nanoTime()));
+    }
+
+    public final void focusIncompleteInput() {
+        serialFocused = true;
+        binding.rootLayout.requestFocus();
+    }
+
+    public final void showError(String message) {
+        getViewModel().showError(message);
+    }
+
+
+
+}

@@ -1,0 +1,24 @@
+// Library code that R8 had merged into ModelParcelCreator, moved here unchanged: the creator case of a
+// library saved state that no served library holds under a public name. Nothing in the app creates it
+// through this creator, and this file stays out of the build.
+package app.parcel8;
+
+import android.os.Parcel;
+
+final class ModelParcelCreatorMergedCode {
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 8:
+                // The whole read is left to the u2.k_2 constructor, and the parcel position
+                // afterwards is wherever that constructor stops.
+                return new u2.k_2(parcel);
+        }
+    }
+
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
+            case 8:
+                return new u2.k_2[size];
+        }
+    }
+}

@@ -1,0 +1,340 @@
+// Library code that R8 had merged into TypedParcelCreator, moved here unchanged: the creator cases of
+// Play services' safe-parcel classes that no served library holds under a public name (telemetry data,
+// method invocations, the account request and response, the connection info) and of two library
+// classes read by their own parcel constructors. Nothing in the app creates these types through this
+// creator, nor calls the writer of the service request; this file stays out of the build.
+package app.parcel9;
+
+import android.os.Parcel;
+import app.export.f;
+import sq.d_2;
+import vq.g;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import drm.DrmSessionInfo;
+import drm.DrmSessionRequest;
+import vq.G_2;
+import vq.j_2;
+import vq.m_2;
+import vq.s_2;
+import vq.t_2;
+
+final class TypedParcelCreatorMergedCode {
+    public final Object createFromParcel(final Parcel parcel) {
+        switch (this.type) {
+         case 1: {
+            m_2 temp;
+
+            // A missing field 1 leaves count at 0, and a missing field 2 leaves base null.
+            ArrayList base = null;
+            var count = 0;
+            var len = qr.a_2.z0(parcel);
+
+            while (parcel.dataPosition() < len) {
+               var fieldId = parcel.readInt();
+               // The cast keeps only the low 16 bits of the int read, so 0x00040003 is dispatched
+               // as field 3 and the upper bits never reach the switch. Ids not listed take the
+               // default branch. Reading goes on until the data position reaches len, so fields
+               // may come in any order and absent ones keep their starting values.
+               switch ((char) fieldId) {
+                  case 1:
+                     count = qr.a_2.m0(parcel, fieldId);
+                     // continue and break act the same here, since the switch is the last
+                     // statement of the loop body.
+                     continue;
+                  case 2:
+                     base = qr.a_2.N(parcel, fieldId, j_2.CREATOR);
+                     break;
+                  default:
+                     qr.a_2.v0(parcel, fieldId);
+                     continue;
+               }
+            }
+
+            qr.a_2.P(parcel, len);
+
+            temp = new m_2(count, base);
+            return temp;
+         }
+         case 2: {
+
+            // A missing field 9 leaves i at -1, not 0, while every other field falls back to 0 or
+            // null. The constructor takes ids 1 to 9 in order.
+            int i = -1;
+            int base2 = 0;
+            int base3 = 0;
+            long fm = 0L;
+            long base4 = 0L;
+            String base5 = null;
+            String base6 = null;
+            int base7 = 0;
+            int base8 = 0;
+            var len3 = qr.a_2.z0(parcel);
+            while (parcel.dataPosition() < len3) {
+               var fieldId = parcel.readInt();
+               switch ((char) fieldId) {
+                  case 1:
+                     base3 = qr.a_2.m0(parcel, fieldId);
+                     break;
+                  case 2:
+                     base8 = qr.a_2.m0(parcel, fieldId);
+                     break;
+                  case 3:
+                     base7 = qr.a_2.m0(parcel, fieldId);
+                     break;
+                  case 4:
+                     base4 = qr.a_2.n0(parcel, fieldId);
+                     break;
+                  case 5:
+                     fm = qr.a_2.n0(parcel, fieldId);
+                     break;
+                  case 6:
+                     base6 = qr.a_2.H(parcel, fieldId);
+                     break;
+                  case 7:
+                     base5 = qr.a_2.H(parcel, fieldId);
+                     break;
+                  case 8:
+                     base2 = qr.a_2.m0(parcel, fieldId);
+                     break;
+                  case 9:
+                     i = qr.a_2.m0(parcel, fieldId);
+                     break;
+                  default:
+                     qr.a_2.v0(parcel, fieldId);
+                     break;
+               }
+            }
+
+            qr.a_2.P(parcel, len3);
+
+            j_2 base1 = new j_2(base3, base8, base7, base4, fm, base6, base5, base2, i);
+            return base1;
+         }
+         case 3: {
+            int version;
+            Account account;
+            int gravity;
+            GoogleSignInAccount invoiceStatus;
+
+            version = 0;
+            account = null;
+            gravity = 0;
+            invoiceStatus = null;
+            // Ids 1 to 4 go to the constructor in order. Absent ids leave 0 or null.
+            var len2 = qr.a_2.z0(parcel);
+            while (parcel.dataPosition() < len2) {
+               var fieldId = parcel.readInt();
+               switch ((char) fieldId) {
+                  case 1:
+                     version = qr.a_2.m0(parcel, fieldId);
+                     break;
+                  case 2:
+                     account = (Account) qr.a_2.G(parcel, fieldId, Account.CREATOR);
+                     break;
+                  case 3:
+                     gravity = qr.a_2.m0(parcel, fieldId);
+                     break;
+                  case 4:
+                     invoiceStatus = (GoogleSignInAccount) qr.a_2.G(parcel, fieldId, GoogleSignInAccount.CREATOR);
+                     break;
+                  default:
+                     qr.a_2.v0(parcel, fieldId);
+                     break;
+               }
+            }
+            qr.a_2.P(parcel, len2);
+
+            s_2 paymentStatus4 = new s_2(version, account, gravity, invoiceStatus);
+            return paymentStatus4;
+         }
+         case 4: {
+            int base11;
+            boolean base12;
+            boolean invoiceStatus2;
+            IBinder invoiceStatus1;
+            sq.b_2 invoiceStatus3;
+            base11 = 0;
+            base12 = false;
+            invoiceStatus2 = false;
+            invoiceStatus1 = null;
+            invoiceStatus3 = null;
+            var len1 = qr.a_2.z0(parcel);
+            while (parcel.dataPosition() < len1) {
+               var fieldId = parcel.readInt();
+               switch ((char) fieldId) {
+                  case 1:
+                     base11 = qr.a_2.m0(parcel, fieldId);
+                     break;
+                  case 2:
+                     invoiceStatus1 = qr.a_2.l0(parcel, fieldId);
+                     break;
+                  case 3:
+                     invoiceStatus3 = (sq.b_2) qr.a_2.G(parcel, fieldId, sq.b_2.CREATOR);
+                     break;
+                  case 4:
+                     base12 = qr.a_2.k0(parcel, fieldId);
+                     break;
+                  case 5:
+                     invoiceStatus2 = qr.a_2.k0(parcel, fieldId);
+                     break;
+                  default:
+                     qr.a_2.v0(parcel, fieldId);
+                     break;
+               }
+            }
+
+            qr.a_2.P(parcel, len1);
+            var invoiceStatus4 = new t_2(base11, invoiceStatus1, invoiceStatus3, base12, invoiceStatus2);
+            return invoiceStatus4;
+         }
+         case 6: {
+            Bundle data = null;
+            d_2[] invoiceStatus5 = null;
+            vq.f paymentStatus3 = null;
+            int base18 = 0;
+            var len5 = qr.a_2.z0(parcel);
+            while (parcel.dataPosition() < len5) {
+               var fieldId = parcel.readInt();
+               switch ((char) fieldId) {
+                  case 1:
+                     data = qr.a_2.F(parcel, fieldId);
+                     break;
+                  case 2:
+                     invoiceStatus5 = (d_2[]) qr.a_2.M(parcel, fieldId, d_2.CREATOR);
+                     break;
+                  case 3:
+                     base18 = qr.a_2.m0(parcel, fieldId);
+                     break;
+                  case 4:
+                     paymentStatus3 = (vq.f) qr.a_2.G(parcel, fieldId, vq.f.CREATOR);
+                     break;
+                  default:
+                     qr.a_2.v0(parcel, fieldId);
+                     break;
+               }
+            }
+            qr.a_2.P(parcel, len5);
+
+            // G_2 is built empty and filled field by field. If fields 1 to 4 are absent, it gets
+            // null, null, 0 and null.
+            G_2 base15 = new G_2();
+            base15.H = data;
+            base15.I = invoiceStatus5;
+            base15.J = base18;
+            base15.K = paymentStatus3;
+            return base15;
+         }
+         case 19: {
+            DrmSessionInfo args1;
+            // Cases 19 to 21 hand the parcel to the constructor, which does all the reading.
+            args1 = new DrmSessionInfo(parcel);
+            return args1;
+         }
+         case 20: {
+            DrmSessionRequest args2;
+            args2 = new DrmSessionRequest(parcel);
+            return args2;
+         }
+        }
+    }
+
+    public final Object[] newArray(final int size) {
+        switch (this.type) {
+         case 1 -> {
+            m_2[] arr = new m_2[size];
+            return arr;
+         }
+         case 2 -> {
+            j_2[] arr = new j_2[size];
+            return arr;
+         }
+         case 3 -> {
+            s_2[] arr = new s_2[size];
+            return arr;
+         }
+         case 4 -> {
+            t_2[] arr = new t_2[size];
+            return arr;
+         }
+         case 6 -> {
+            G_2[] arr = new G_2[size];
+            return arr;
+         }
+         case 19 -> {
+            DrmSessionInfo[] arr = new DrmSessionInfo[size];
+            return arr;
+         }
+         case 20 -> {
+            DrmSessionRequest[] arr = new DrmSessionRequest[size];
+            return arr;
+         }
+        }
+    }
+
+   /**
+    * Writes a g in the tagged layout that case 8 of createFromParcel reads. Each id here must be
+    * the id that case assigns to the same constructor position. The value from g0 goes back into
+    * h0 after the last field, so every field write has to sit between those two calls.
+    */
+   public static final void writeRequest(
+           final g request, final Parcel parcel, final int flags
+   )
+   {
+      int i = 20293;
+      int n = f.g0(parcel, i);
+
+      final int n2 = request.H;
+      // The 4 matches the four bytes writeInt puts down next. Every int and boolean field here is
+      // written with this same pair of calls.
+      f.f0(parcel, 1, 4);
+      parcel.writeInt(n2);
+
+      final int targetVersion = request.I;
+      f.f0(parcel, 2, 4);
+      parcel.writeInt(targetVersion);
+
+      final int apiLevel = request.J;
+      f.f0(parcel, 3, 4);
+      parcel.writeInt(apiLevel);
+
+      final String accountName = request.K;
+      f.c0(parcel, 4, accountName);
+
+      final IBinder serviceBinder = request.L;
+      f.a0(parcel, 5, serviceBinder);
+
+      final Scope[] scopes = request.M;
+      f.d0(parcel, 6, scopes, flags);
+
+      final Bundle extras = request.N;
+      f.Z(parcel, 7, extras);
+
+      final Account account = request.O;
+      f.b0(parcel, 8, account, flags);
+
+      // Ids jump from 8 to 10, and the reader treats 9 as an unknown id.
+      final d_2[] requiredFeatures = request.P;
+      f.d0(parcel, 10, requiredFeatures, flags);
+
+      final d_2[] optionalFeatures = request.Q;
+      f.d0(parcel, 11, optionalFeatures, flags);
+
+      // Booleans go out as int 1 or 0.
+      final boolean enableDeferred = request.R;
+      f.f0(parcel, 12, 4);
+      parcel.writeInt(enableDeferred ? 1 : 0);
+
+      final int callingPid = request.S;
+      f.f0(parcel, 13, 4);
+      parcel.writeInt(callingPid);
+
+      final boolean isLoggingEnabled = request.T;
+      f.f0(parcel, 14, 4);
+      parcel.writeInt(isLoggingEnabled ? 1 : 0);
+
+      final String attributionTag = request.U;
+      f.c0(parcel, 15, attributionTag);
+
+      f.h0(parcel, n);
+   }
+}

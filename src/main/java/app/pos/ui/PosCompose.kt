@@ -1,0 +1,58 @@
+@file:JvmName("PosComposeKt")
+
+package app.pos.ui
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material.Button
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.businesstype2.BusinessTypeDimen
+import com.velsalia.mobile.R
+import com.velsalia.mobile.domain.model.BusinessType
+import theme.ThemeColors
+
+/**
+ * The business-type choice of the first login: one option per business type, the selected one
+ * outlined in the accent colour, and the submit button, which hands the selected type to onSubmit
+ * and stays disabled until a type is selected.
+ */
+@Composable
+fun BusinessTypeDialog(
+    modifier: Modifier = Modifier,
+    dimen: BusinessTypeDimen,
+    selected: BusinessType?,
+    onSelect: (BusinessType) -> Unit,
+    onSubmit: (BusinessType) -> Unit,
+) {
+    Column(modifier.padding(top = dimen.topPadding.dp), verticalArrangement = Arrangement.spacedBy(dimen.optionSpace.dp)) {
+        BusinessType.entries.forEach { type ->
+            val isSelected = type == selected
+            Surface(
+                Modifier.fillMaxWidth().height(dimen.optionHeight.dp).testTag("businessType${type.name}")
+                    .selectable(isSelected) { onSelect(type) },
+                border = BorderStroke(if (isSelected) 2.dp else 1.dp, if (isSelected) ThemeColors.primaryColor() else ThemeColors.borderColor()),
+            ) {
+                Text(type.name, Modifier.padding(16.dp), color = ThemeColors.textColor(), style = app.ui.theme.TextStyles.titleSmall)
+            }
+        }
+        Spacer(Modifier.height(dimen.headerSectionBottom.dp))
+        Button(
+            onClick = { selected?.let(onSubmit) }, modifier = Modifier.fillMaxWidth().testTag("btnSubmitBusinessType"),
+            enabled = selected != null, contentPadding = dimen.submitPadding,
+        ) {
+            Text(stringResource(R.string.submit))
+        }
+    }
+}

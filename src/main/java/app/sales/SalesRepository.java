@@ -1,0 +1,86 @@
+package app.sales;
+
+import app.bliss3.BlissInvoiceRepository;
+import app.customer7.CustomerRepository;
+import app.data.reserve.ReserveEntryMapper;
+import app.data.sales.SalesInvoiceCreator;
+import app.employee.EmployeeRepository;
+import app.entity.SalesInvoiceEntity;
+import app.invoice.SalesInvoiceRepository;
+import app.key.SalesProductRepository;
+import app.kitchen.sync.KitchenTicketSync;
+import app.sales.receipt.SalesReceiptRemoteDataSource;
+import appsetting.AppSettingDataSource;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.database.entities.sales.SalesInvoiceDetailResponse;
+import processing.OrderProcessRepository;
+import servicecharge.SalesServiceChargeDataSource;
+import transactionhistory.TransactionHistoryDataSource;
+
+/**
+ * The server side's access to the sales invoices of this device: the data sources that the
+ * embedded server's sales routes, the export and the kitchen sync read and write through.
+ */
+public final class SalesRepository {
+    public final SalesInvoiceRepository salesInvoiceDataSource;
+    public final ReserveEntryMapper reserveTableDataSource;
+    public final SalesServiceChargeDataSource salesServiceChargeDataSource;
+    public final AppSettingDataSource appSettingDataSource;
+    public final SalesProductRepository salesProductDataSource;
+    public final TransactionHistoryDataSource transactionHistoryDataSource;
+    public final BlissInvoiceRepository blissRepository;
+    public final SalesInvoiceCreator salesInvoiceCreator;
+    public final CustomerRepository customerRepository;
+    public final EmployeeRepository employeeRepository;
+    public final OrderProcessRepository orderProcessRepository;
+    public final KitchenTicketSync ticketRepository;
+    public final SalesReceiptRemoteDataSource salesReceiptRemoteDataSource;
+
+    public SalesRepository(SalesInvoiceRepository salesInvoiceDataSource, ReserveEntryMapper reserveTableDataSource,
+            SalesServiceChargeDataSource salesServiceChargeDataSource, AppSettingDataSource appSettingDataSource,
+            SalesProductRepository salesProductDataSource, TransactionHistoryDataSource transactionHistoryDataSource,
+            BlissInvoiceRepository blissRepository, SalesInvoiceCreator salesInvoiceCreator,
+            CustomerRepository customerRepository, EmployeeRepository employeeRepository,
+            OrderProcessRepository orderProcessRepository, KitchenTicketSync ticketRepository,
+            SalesReceiptRemoteDataSource salesReceiptRemoteDataSource) {
+        this.salesInvoiceDataSource = salesInvoiceDataSource;
+        this.reserveTableDataSource = reserveTableDataSource;
+        this.salesServiceChargeDataSource = salesServiceChargeDataSource;
+        this.appSettingDataSource = appSettingDataSource;
+        this.salesProductDataSource = salesProductDataSource;
+        this.transactionHistoryDataSource = transactionHistoryDataSource;
+        this.blissRepository = blissRepository;
+        this.salesInvoiceCreator = salesInvoiceCreator;
+        this.customerRepository = customerRepository;
+        this.employeeRepository = employeeRepository;
+        this.orderProcessRepository = orderProcessRepository;
+        this.ticketRepository = ticketRepository;
+        this.salesReceiptRemoteDataSource = salesReceiptRemoteDataSource;
+    }
+
+    /** The invoice with its details loaded; the id must exist. */
+    public final SalesInvoiceEntity getInvoice(long salesInvoiceId) {
+        return salesInvoiceDataSource.loadInvoice(salesInvoiceId);
+    }
+
+    /** The invoice row, or null when there is none. */
+    public final SalesInvoiceEntity findSalesInvoice(long salesInvoiceId) {
+        return salesInvoiceDataSource.findInvoice(salesInvoiceId);
+    }
+
+    public final SalesInvoiceDetailResponse getInvoiceDetail(long salesInvoiceId) {
+        return salesInvoiceDataSource.findDetail(salesInvoiceId);
+    }
+
+    public final boolean invoiceExists(String salesInvoiceUid) {
+        return salesInvoiceDataSource.appDatabaseManager.getSyncDao()
+                .getSalesInvoiceByUid(salesInvoiceUid) != null;
+    }
+
+    /** The status of the invoice with this uid, or null when there is none. */
+    public final SalesInvoiceStatus getInvoiceStatus(String salesInvoiceUid) {
+        SalesInvoiceEntity invoice = salesInvoiceDataSource.appDatabaseManager.getSyncDao()
+                .getSalesInvoiceByUid(salesInvoiceUid);
+        return invoice != null ? invoice.getStatus() : null;
+    }
+}

@@ -1,0 +1,457 @@
+package app.sales.ui3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.base.BaseFragment;
+import app.reserve.action.CallbackAdapter;
+import app.database.dao.SalesCategoryBinder;
+import app.database.dao.SalesTypeController;
+import app.employee.ui.DiscountDialogFragment;
+import app.inputproduct.ui.InputProductDialog;
+import app.inputproduct.ui.ProductFragmentFactory;
+import app.lambda2.PrintBroker;
+import app.sales.input.InputProductModel;
+import app.sales.promo.SalesPromoTransactionDialog;
+import app.session.SessionManager;
+import app.util4.ParcelCache;
+import com.google.android.material.textfield.TextInputLayout;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
+import com.velsalia.mobile.data.domain.ui_mode.UiMode;
+import com.velsalia.mobile.employee.ui.viewmodel.DiscountAuthViewModel;
+import com.velsalia.mobile.home.ui.landscape.HomeActivity;
+import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
+import com.velsalia.mobile.sales.SalesViewModel;
+import com.velsalia.mobile.sales.databinding.FragmentSalesBinding;
+import com.velsalia.mobile.sales.databinding.FragmentSalesLandsRetailBinding;
+import customerdisplay.ScanPortView;
+import discount.DiscountModel;
+import receivable.ui.SwitchLambda;
+import scanner2.ExternalScanner;
+
+import java.util.ArrayList;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The landscape sales screen inside HomeActivity: the catalogue, the search and scanner fields,
+ * the customer and the running invoice of SalesViewModel. The retail UI mode gets
+ * fragment_sales_lands_retail, the food-and-beverage mode fragment_sales; the views that both
+ * layouts have are kept in the fields below.
+ */
+public final class SalesFragment extends BaseFragment {
+    public final ExternalScanner externalScanner = new ExternalScanner();
+    public final Lazy discountAuthHolder = LazyKt.lazy(
+            () -> new ViewModelProvider(this).get(DiscountAuthViewModel.class));
+    public final Lazy paymentViewModelHolder = LazyKt.lazy(() -> getViewModel().paymentUseCase);
+    public final ActivityResultLauncher invoiceLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> handlePaymentResult(result.getData()));
+
+    public AppCompatEditText etCustomerAlias;
+    public AppCompatImageView ivProfile;
+    public TextInputLayout tilKeyword;
+    public ImageButton ivKeyArrowUp;
+    public ImageButton ivKeyArrowDown;
+    public ImageButton btnLock;
+    public FrameLayout frameCustomer;
+    public Button btnSave;
+    public TextView btnSalesSubmit;
+    public TextView tvSubTotalCount;
+    public TextView tvCustomer;
+    public View customerActionView;
+    public View btnPromo;
+    public View btnPromoBackground;
+    public View viewParentSubTotal;
+    public View emptyStateView;
+    public View searchNotFound;
+    public View progressBar;
+    public RecyclerView rvItem;
+    public ComposeView costInformationRetail;
+    public ConstraintLayout discountTransactionRetailContent;
+    public ScanPortView scanPortView;
+    public SalesTypeController salesTypeHelper;
+    public SalesCategoryBinder itemCategoryHelper;
+    public PrintBroker printBroker;
+    public boolean authorizationAvailable;
+    public boolean skipNextSearch;
+    public boolean hasItems;
+    public boolean voucherAllowed;
+
+    private ViewDataBinding binding;
+    private SalesViewModel viewModel;
+    private ParcelCache parcelCache;
+    private Function0 pendingAction;
+
+    public SalesFragment() {
+        super(0);
+    }
+
+    public final SalesViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new ViewModelProvider(this).get(SalesViewModel.class);
+        }
+        return viewModel;
+    }
+
+    public final ParcelCache getParcelCache() {
+        if (parcelCache == null) {
+            parcelCache = new ParcelCache();
+        }
+        return parcelCache;
+    }
+
+    private static boolean isRetailMode() {
+        return SessionManager.session.getEmployeeUiModeId() == UiMode.RETAIL.getModeId();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // An invoice handed over by HomeActivity (an open bill, a table) is stashed under
+        // "process_invoice".
+        Bundle arguments = getArguments();
+        String invoiceKey = arguments != null ? arguments.getString("process_invoice") : null;
+        if (invoiceKey != null) {
+            SalesInvoiceDomainParcel parcel = (SalesInvoiceDomainParcel) ParcelCache.takeParcel(invoiceKey);
+            if (parcel != null) {
+                getViewModel().salesDomain.loadFromParcel(parcel, false);
+            }
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (isRetailMode()) {
+            FragmentSalesLandsRetailBinding retail = FragmentSalesLandsRetailBinding.inflate(inflater);
+            retail.setPresenter(this);
+            retail.setViewModel(getViewModel());
+            ivProfile = retail.firstImageView;
+            discountTransactionRetailContent = retail.constraintLayout;
+            costInformationRetail = retail.composeView;
+            binding = retail;
+        } else {
+            FragmentSalesBinding resto = FragmentSalesBinding.inflate(inflater);
+            resto.setPresenter(this);
+            resto.setViewModel(getViewModel());
+            ivProfile = (AppCompatImageView) resto.firstImageView;
+            discountTransactionRetailContent = (ConstraintLayout) resto.rowDiscountTransaction.getRoot();
+            costInformationRetail = resto.firstComposeView;
+            binding = resto;
+        }
+        bindViews(binding);
+        return binding.getRoot();
+    }
+
+    /** The views that both layouts hold, in the order the two bindings declare them. */
+    private void bindViews(ViewDataBinding layout) {
+        boolean retail = layout instanceof FragmentSalesLandsRetailBinding;
+        FragmentSalesLandsRetailBinding r = retail ? (FragmentSalesLandsRetailBinding) layout : null;
+        FragmentSalesBinding f = retail ? null : (FragmentSalesBinding) layout;
+        tvCustomer = retail ? r.firstTextView : f.firstTextView;
+        customerActionView = retail ? r.secondTextView : f.secondTextView;
+        tvSubTotalCount = retail ? r.thirdTextView : f.thirdTextView;
+        ivKeyArrowUp = retail ? r.thirdImageButton : f.thirdImageButton;
+        ivKeyArrowDown = retail ? r.fourthImageButton : f.fourthImageButton;
+        btnLock = retail ? r.fifthImageButton : f.fifthImageButton;
+        frameCustomer = retail ? r.firstFrameLayout : f.firstFrameLayout;
+        btnPromo = retail ? r.firstView : f.firstView;
+        btnSave = retail ? r.firstButton : f.firstButton;
+        btnSalesSubmit = retail ? r.secondButton : f.secondButton;
+        viewParentSubTotal = retail ? r.linearLayout : f.linearLayout;
+        emptyStateView = retail ? r.secondView : f.secondView;
+        searchNotFound = retail ? r.thirdView : f.thirdView;
+        btnPromoBackground = retail ? r.fourthView : f.fourthView;
+        etCustomerAlias = retail ? r.firstInputEditText : f.firstInputEditText;
+        tilKeyword = retail ? r.textInputLayout : f.textInputLayout;
+        progressBar = retail ? r.progressBar : f.progressBar;
+        rvItem = retail ? r.firstRecyclerView : f.firstRecyclerView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        salesTypeHelper = new SalesTypeController();
+        itemCategoryHelper = new SalesCategoryBinder(this, binding, getViewModel(), isRetailMode());
+        ivKeyArrowUp.setOnClickListener(new KeyArrowVisibilityListener(this, true));
+        ivKeyArrowDown.setOnClickListener(new QueryClickListener(this, 2));
+        tilKeyword.setStartIconOnClickListener(new QueryClickListener(this, 1));
+        btnSave.setOnClickListener(v -> new SaveMenuAction(this, 0).invoke());
+        LifecycleOwner owner = getViewLifecycleOwner();
+        SalesInvoiceDomain salesDomain = getViewModel().salesDomain;
+        salesDomain.getProductList().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 12)));
+        salesDomain.getProductList().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 16)));
+        salesDomain.getAppliedPromoTransaction().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 14)));
+        salesDomain.getCustomerLock().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 20)));
+        salesDomain.getCustomerLockVisible().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 22)));
+        salesDomain.getSalesTypeSelected().observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 25)));
+        getViewModel().searchKeywords.observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 11)));
+        getViewModel().selectedCategory.observe(owner, new CallbackAdapter(12, new JalnoLiaAction(this, 24)));
+        getViewModel().isBusy.observe(owner, new CallbackAdapter(12, new ReceivableActionHandler(this, 3)));
+        // Attaches the customer display when the device has one.
+        new InvoiceCallback(this, 24).invoke();
+        costInformationRetail.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1283519417, true,
+                new SalesScreenContent(this, 0)));
+        observeViewModel(getViewModel(), false);
+        refreshSalesData();
+        refreshItems("onViewCreated");
+    }
+
+    /** Opens the transaction promo dialog on the invoice as it stands. */
+    public static void showPromoDialog(SalesFragment fragment) {
+        SalesPromoTransactionDialog dialog = new SalesPromoTransactionDialog();
+        Bundle bundle = new Bundle();
+        bundle.putString("KEY_PARCEL", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class,
+                fragment.getViewModel().salesDomain.toParcel()));
+        dialog.setArguments(bundle);
+        DomainUiUtils.showDialog(fragment.getChildFragmentManager(), "SalesPromoTransactionDialog", () -> dialog);
+    }
+
+    public static void handleBack(SalesFragment fragment) {
+        if (fragment.getViewModel().salesDomain.getReserveId() != 0L) {
+            fragment.exitToHome();
+        } else {
+            fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
+
+    /** Reloads the catalogue; the reason goes to the log. */
+    public final void refreshItems(String reason) {
+        logMessage(reason);
+        getViewModel().refreshSelectedCategory();
+    }
+
+    /** Reloads what the screen shows besides the catalogue: invoices, customers and states. */
+    public final void refreshSalesData() {
+        getViewModel().refreshState();
+        getViewModel().refreshSalesInvoices();
+        getViewModel().refreshCustomers();
+    }
+
+    public final void checkConnectionThen(Function0 action) {
+        if (isHostConnected()) {
+            action.invoke();
+        } else {
+            getViewModel().checkConnection();
+        }
+    }
+
+    /** Runs the action once the server is reachable for the stock check of the invoice's lines. */
+    public final void checkStockAndProceed(Function0 action) {
+        checkConnectionThen(action);
+    }
+
+    /** Hands the member code of the customer on, asking for it when the alias is empty. */
+    public final void checkCustomerStatus(Function1 onCode) {
+        CharSequence alias = etCustomerAlias.getText();
+        if (alias != null && alias.length() > 0) {
+            onCode.invoke(alias.toString());
+        } else {
+            showBlissScanDialog();
+        }
+    }
+
+    public final void checkDiscountAndPay() {
+        checkStockAndProceed(() -> {
+            proceedToPayment();
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void proceedToPayment() {
+        SalesInvoiceDomainParcel parcel = getViewModel().salesDomain.toParcel();
+        Intent intent = new Intent(requireContext(), PaymentActivity.class);
+        intent.putExtra("invoice", ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, parcel));
+        invoiceLauncher.launch(intent);
+    }
+
+    public final void handlePaymentResult(Intent data) {
+        getViewModel().salesDomain.reset();
+        refreshSalesData();
+        refreshItems("paymentResult");
+    }
+
+    public final void openHomeWithInvoice(boolean backToFds, long invoiceId) {
+        navigateToHome();
+    }
+
+    /** A table's sale goes back to the table map. */
+    public final void exitToHome() {
+        getViewModel().salesDomain.reset();
+        ((HomeActivity) requireActivity()).openTableManagement();
+    }
+
+    /** Starts the sales screen afresh from the home hub. */
+    public final void navigateToHome() {
+        getViewModel().salesDomain.reset();
+        ((HomeActivity) requireActivity()).openSalesScreen();
+    }
+
+    public final void showVoucherDialog() {
+        voucherAllowed = true;
+        getViewModel().loadOpenInvoices();
+    }
+
+    public final void onScanResult(String code) {
+        if (code == null || code.length() == 0) {
+            return;
+        }
+        skipNextSearch = true;
+        getViewModel().updateSearchMode(code);
+    }
+
+    public final void startProductSearch() {
+        CharSequence keyword = tilKeyword.getEditText() != null ? tilKeyword.getEditText().getText() : null;
+        getViewModel().updateSearchMode(keyword != null ? keyword.toString() : "");
+    }
+
+    public final void clearSearchFocus() {
+        View field = tilKeyword.getEditText();
+        if (field != null) {
+            field.clearFocus();
+            ((InputMethodManager) field.getContext().getSystemService(Context.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(field.getWindowToken(), 0);
+        }
+        focusExtScanField();
+    }
+
+    /** Gives the focus back to the field that takes the hardware scanner's keys. */
+    public final void focusExtScanField() {
+        View root = getView();
+        if (root != null) {
+            root.requestFocus();
+        }
+    }
+
+    public final void clearForm() {
+        etCustomerAlias.setText("");
+        getViewModel().resetCustomer();
+    }
+
+    public final void addItemToCart(int count, Boolean cancelling) {
+        hasItems = count > 0;
+        btnSalesSubmit.setEnabled(hasItems && !Boolean.TRUE.equals(cancelling));
+    }
+
+    public final void openInputProduct(InputProductModel model, boolean showTrash) {
+        Long customerId = getViewModel().salesDomain.getCustomer().getCustomerId();
+        String parcelKey = ParcelCache.stashParcel(SalesInvoiceDomainParcel.class, getViewModel().salesDomain.toParcel());
+        InputProductDialog dialog = ProductFragmentFactory.newInstance(InputProductDialog.Companion, model, customerId,
+                null, null, null, null, false, parcelKey, showTrash, 0x60);
+        DomainUiUtils.showDialog(getChildFragmentManager(), "InputProductDialog", () -> dialog);
+    }
+
+    public final void showItemError(InputProductModel model, String message) {
+        showWarning(message);
+    }
+
+    public final void showDuplicateSerialNumberError() {
+        showWarning(getString(2131955513));
+    }
+
+    public final void onDialogClosed() {
+        focusExtScanField();
+    }
+
+    public final void withConfirmation(Function0 action) {
+        showConfirmDialog(null, getString(R.string.btn_continue), getString(R.string.btn_ok), getString(R.string.btn_cancel),
+                null, result -> action.invoke(), result -> Unit.INSTANCE, "confirm");
+    }
+
+    public final void proceed() {
+        checkDiscountAndPay();
+    }
+
+    public final void save() {
+        compositeDisposable.add(getViewModel().saveInvoice(String.valueOf(etCustomerAlias.getText()), false, false)
+                .subscribe(result -> {
+                    getViewModel().salesDomain.reset();
+                    refreshSalesData();
+                    return;
+                }, error -> handleThrowable((Throwable) error, () -> Unit.INSTANCE)));
+    }
+
+    public final void selectCustomer() {
+        getViewModel().refreshCustomers();
+    }
+
+    public final void resetFilters() {
+        skipNextSearch = false;
+        getViewModel().updateSearchMode("");
+    }
+
+    public final void validateAndSubmit() {
+        checkStockAndProceed(() -> {
+            save();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The transaction discount dialog; what it applies comes back through SwitchLambda 3. */
+    public final void showDiscountDialog(DiscountModel discount) {
+        DiscountDialogFragment dialog = new DiscountDialogFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("discount_model", discount);
+        bundle.putString("title", getString(2131955415));
+        bundle.putString("description", getString(2131953964));
+        dialog.setArguments(bundle);
+        dialog.onApplyListener = new SwitchLambda(this, 3, dialog);
+        DomainUiUtils.showDialog(getChildFragmentManager(), "DiscountDialogFragment", () -> dialog);
+    }
+
+    public final void showDiscountInfo(ArrayList allocatedItems) {
+        showInfo(allocatedItems.toString());
+    }
+
+    public final void showQuantityError(Pair productSummary) {
+        showWarning(String.valueOf(productSummary.getSecond()));
+    }
+
+    public final void showPriceError(Pair unpricedSummary) {
+        showWarning(String.valueOf(unpricedSummary.getSecond()));
+    }
+
+    public final void showQuantityLimitError(Pair productSummary) {
+        showWarning(String.valueOf(productSummary.getSecond()));
+    }
+
+    public final void runPendingAction() {
+        Function0 action = pendingAction;
+        pendingAction = null;
+        if (action != null) {
+            action.invoke();
+        }
+    }
+
+    public final void showBlissScanDialog() {
+        getViewModel().refreshMemberMode();
+    }
+}
