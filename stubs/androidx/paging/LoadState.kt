@@ -42,4 +42,8 @@ class CombinedLoadStates(
     val append: LoadState,
     val source: LoadStates,
     val mediator: LoadStates? = null,
-)
+) {
+    /** Whether no load of any direction is running or failed. */
+    val isIdle: Boolean
+        get() = listOf(refresh, prepend, append).all { it is LoadState.NotLoading }
+}

@@ -674,12 +674,12 @@ public final class SwitchLambda implements Function1 {
                     ContactListModel contactListModel = (ContactListModel) obj;
                     Intrinsics.checkNotNullParameter(contactListModel, "it");
                     CustomerInputFragment customerInputFragment = (CustomerInputFragment) this.first;
-                    customerInputFragment.getBinding().emailEditText.setText(contactListModel.contactName);
+                    customerInputFragment.getBinding().tieCustomerName.setText(contactListModel.contactName);
                     DialogCustomerInputBinding binding = customerInputFragment.getBinding();
                     // The phone number is formatted before it is written to the field.
                     String phone = ExpenseDetailUiKt.formatPhoneNumber(contactListModel.phone, true);
-                    binding.noteEditText.setText(phone);
-                    customerInputFragment.getBinding().addressEditText.setText(contactListModel.email);
+                    binding.tiePhoneNumber.setText(phone);
+                    customerInputFragment.getBinding().tieEmail.setText(contactListModel.email);
                     ((ContactListFragment) this.second).dismissInternal(false, false);
                     return Unit.INSTANCE;
                 }

@@ -155,23 +155,23 @@ public final class BlissApiCall extends SessionHandler {
                 // getResponseType.
                 case 0: {
                     BlissCancelRedeemOtpRequest cancelRequest =
-                            (BlissCancelRedeemOtpRequest) SessionHandler.getArgument(handlerContext, BlissCancelRedeemOtpRequest.class);
+                            (BlissCancelRedeemOtpRequest) SessionHandler.parseParam(handlerContext, BlissCancelRedeemOtpRequest.class);
                     AppUtils.runWithErrorMapping(new ActionLambda(this, 11, cancelRequest));
                     return unit;
                 }
                 case 1:
-                    return repository.getRedeemInvoiceDetail(SessionHandler.getLongArgument(handlerContext));
+                    return repository.getRedeemInvoiceDetail(SessionHandler.parseLongParam(handlerContext));
                 case 2: {
                     BlissMemberRequest memberRequest =
-                            (BlissMemberRequest) SessionHandler.getArgument(handlerContext, BlissMemberRequest.class);
+                            (BlissMemberRequest) SessionHandler.parseParam(handlerContext, BlissMemberRequest.class);
                     return (String) AppUtils.runWithErrorMapping(new ActionLambda(this, 12, memberRequest));
                 }
                 case 3: {
-                    long memberId = SessionHandler.getLongArgument(handlerContext);
+                    long memberId = SessionHandler.parseLongParam(handlerContext);
                     return (BlissPointRuleResult) AppUtils.runWithErrorMapping(new DispatchTask(9, memberId, this));
                 }
                 case 4: {
-                    long memberId = SessionHandler.getLongArgument(handlerContext);
+                    long memberId = SessionHandler.parseLongParam(handlerContext);
                     Object programName = AppUtils.runWithErrorMapping(new DispatchTask(10, memberId, this));
                     return new Optional<>(programName);
                 }
@@ -186,23 +186,23 @@ public final class BlissApiCall extends SessionHandler {
                 case 8:
                     return (BlissScanMemberResult) AppUtils.runWithErrorMapping(new DispatchAction(18, this));
                 case 9: {
-                    String keyword = SessionHandler.getStringArgument(handlerContext);
+                    String keyword = SessionHandler.parseStringParam(handlerContext);
                     return (BlissSearchMemberResponse) AppUtils.runWithErrorMapping(new ActionLambda(this, 16, keyword));
                 }
                 case 10: {
                     SendOtpRequest sendOtpRequest =
-                            (SendOtpRequest) SessionHandler.getArgument(handlerContext, SendOtpRequest.class);
+                            (SendOtpRequest) SessionHandler.parseParam(handlerContext, SendOtpRequest.class);
                     return (SendOtpResult) AppUtils.runWithErrorMapping(new ActionLambda(this, 17, sendOtpRequest));
                 }
                 case 11: {
-                    Components components = (Components) SessionHandler.getArgument(handlerContext, Components.class);
+                    Components components = (Components) SessionHandler.parseParam(handlerContext, Components.class);
                     return (BlissRewardArg) AppUtils.runWithErrorMapping(new ActionLambda(this, 18, components));
                 }
                 case 12: {
                     // Posts the member id and maps each returned voucher to a model. A failure of
                     // the post is not thrown at once; it is examined below through
                     // Results.exceptionOrNull.
-                    long memberId = SessionHandler.getLongArgument(handlerContext);
+                    long memberId = SessionHandler.parseLongParam(handlerContext);
                     BlissRedeemApprover remoteDataSource = repository.remoteDataSource;
                     JsonBuilder body = new JsonBuilder();
                     body.put(memberId, "memberId");
@@ -303,7 +303,7 @@ public final class BlissApiCall extends SessionHandler {
                 default: {
                     // Any operation value without its own case runs the member check on a string
                     // member code.
-                    String memberCode = SessionHandler.getStringArgument(handlerContext);
+                    String memberCode = SessionHandler.parseStringParam(handlerContext);
                     return (BlissCheckMemberResponse) AppUtils.runWithErrorMapping(new ActionLambda(this, 19, memberCode));
                 }
             }

@@ -6,7 +6,6 @@ import http.RequestBody;
 import http.UrlEncoder;
 
 import app.datetime.DateTimeFormats;
-import app.domain.payment.ComposeComponents;
 import app.printer.ui.CommonUtils;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
@@ -45,7 +44,7 @@ public final class RequestBuilder
     {
         // Reading the field initializes MediaType before the JSON type is parsed.
         Pattern pattern = MediaType.PATTERN;
-        jsonMediaType = ComposeComponents.parseOrNull("application/json");
+        jsonMediaType = okhttp3.MediaType.parse("application/json");
         dateFormat = DateFormatter.of("dd/MM/yyyy");
         dateTimeFormat = DateFormatter.of("dd/MM/yyyy HH:mm:ss");
     }

@@ -13,6 +13,7 @@ import app.attachments.TitanDimen;
 import app.callbacks3.CaseRunnable;
 import app.cart.summary.ReturnProductionNumberState;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.ReturnScreens;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
@@ -730,7 +731,7 @@ public final class ComposeContentLambda implements Function2 {
             }
             Function0 nextItemSelected = (Function0) nextAction;
             composer.endReplaceableGroup();
-            DateTimeHelpers.PaymentOptionScreen(state, paymentOptions, null, removeItem, toggleItem, updateItem, prevItemSelected, nextItemSelected, (Function0) this.second, null,
+            ReturnScreens.PaymentOptionScreen(state, paymentOptions, null, removeItem, toggleItem, updateItem, prevItemSelected, nextItemSelected, (Function0) this.second, null,
                     composer, 0, 516);
         }
         return Unit.INSTANCE;

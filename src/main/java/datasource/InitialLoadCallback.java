@@ -53,7 +53,7 @@ public final class InitialLoadCallback implements Function1 {
                 {
                     Throwable th2 = (Throwable) p0;
                     th2.printStackTrace();
-                    this.source.status.j(SharedUiUtils.errorResult(th2));
+                    this.source.status.postValue(SharedUiUtils.errorResult(th2));
                     // The error path still completes the callback, with an empty list and a null
                     // next page, so no further page follows.
                     this.callback.onResult(new ArrayList<>(), null, null);

@@ -49,7 +49,7 @@ public final class InitialLoadResultHandler implements Function1 {
                     Throwable th2 = (Throwable) p0;
                     // The error path still completes the callback, with an empty list and a null
                     // next page.
-                    this.source.status.j(SharedUiUtils.errorResult(th2));
+                    this.source.status.postValue(SharedUiUtils.errorResult(th2));
                     this.callback.onResult(new ArrayList<>(), null, null);
                     return unit;
                 }

@@ -34,7 +34,7 @@ public final class LoadResultHandler implements Function1 {
                     Throwable th2 = (Throwable) p0;
                     // An error publishes its status, then completes the callback with an empty
                     // page and a null next page.
-                    this.source.status.j(SharedUiUtils.errorResult(th2));
+                    this.source.status.postValue(SharedUiUtils.errorResult(th2));
                     this.callback.onResult(new ArrayList<>(), null);
                     return unit;
                 }

@@ -9,9 +9,7 @@ import app.sales.ui4.CallbackForwarder;
 
 import check.Check;
 
-import errors.ErrorCallbacks;
 
-import results.ResultCallbacks;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +31,7 @@ public final class PagedDataSource extends PageKeyedDataSource {
     }
 
     public PagedDataSource(Function2 function2, androidx.lifecycle.MutableLiveData observableField, Check check, io.reactivex.rxjava3.disposables.CompositeDisposable compositeDisposable, int kind) {
-        super(2, 0);
+        super();
         this.kind = kind;
         this.loadFunction = function2;
         this.status = observableField;
@@ -95,9 +93,9 @@ public final class PagedDataSource extends PageKeyedDataSource {
                     LoadingStatusAction loadingStatusAction = new LoadingStatusAction(this, 1);
                     CallbackForwarder callbackForwarder = new CallbackForwarder(23, loadingStatusAction);
                     io.reactivex.rxjava3.functions.Action onDispose = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-                    ResultCallbacks resultCallbacks = new ResultCallbacks(l_2, this, params, 20);
+                    LoadResultHandler resultCallbacks = new LoadResultHandler(this, l_2, 1);
                     CallbackForwarder callbackForwarder2 = new CallbackForwarder(24, resultCallbacks);
-                    ErrorCallbacks errorCallbacks = new ErrorCallbacks(this, 3, l_2);
+                    LoadResultHandler errorCallbacks = new LoadResultHandler(this, l_2, 0);
                     CallbackForwarder callbackForwarder3 = new CallbackForwarder(19, errorCallbacks);
                     // io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver pairs the result and error consumers. The status action is passed with
                     // it into doOnLifecycle.

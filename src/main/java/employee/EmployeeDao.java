@@ -17,7 +17,7 @@ import app.entity.EmployeeEntity;
 import app.entity.RoleEntity;
 import app.error.ErrorFactory;
 import employee.role.EmployeeAndRole;
-import sql.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.TreeMap;
 import androidx.room.RoomSQLiteQuery;
@@ -42,7 +42,7 @@ public final class EmployeeDao {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n            SELECT * FROM Employee\n            WHERE employeeId = ?\n        ", 1);
         statement.bindLong(1, employeeId);
 
-        SqlDatabase database = (SqlDatabase) dao.database;
+        RoomDatabase database = (RoomDatabase) dao.database;
         database.beforeQuery();
 
         Cursor cursor = DBUtil.query(database, statement, true);

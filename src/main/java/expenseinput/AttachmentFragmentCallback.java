@@ -72,7 +72,7 @@ public final class AttachmentFragmentCallback implements Function2 {
                     uriPreviewAltFragment.setArguments(bundle);
                     FragmentManager fragmentManager = connectedClientRecord2.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    l.e0(uriPreviewAltFragment, fragmentManager, uriPreviewAltFragment.g0);
+                    l.e0(uriPreviewAltFragment, fragmentManager, uriPreviewAltFragment.dialogTag);
                 }
                 return Unit.INSTANCE;
         }

@@ -77,7 +77,7 @@ public final class AttachmentPickCallback implements Function2 {
                     uriPreviewFragment.setArguments(bundle);
                     FragmentManager fragmentManager = inputExpenseActivity2.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    l.e0(uriPreviewFragment, fragmentManager, uriPreviewFragment.g0);
+                    l.e0(uriPreviewFragment, fragmentManager, uriPreviewFragment.dialogTag);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package jalnolia;
 
+import app.compose.ComposeUiJvm;
 import app.register.compose.CallbackAction;
 import amount.InputMode;
 import androidx.compose.foundation.layout.RowKt;
@@ -59,6 +60,7 @@ import app.ui.util.ComposeHelpers;
 import tags.TagHelpers;
 import androidx.compose.ui.text.TextStyle;
 import textinput.InputService;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.theme.NavigationItems;
 import app.ui.theme.TextStyles;
 import units.UiHelpers;
@@ -334,7 +336,7 @@ public abstract class CommonUtils {
             if (textSlot == empty) {
                 // textState starts from the model's production number only when its slot is empty.
                 // Later changes to the model don't reset the text from here.
-                textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default(model.getProductionNumber(), 0L, null, 6, null), policy);
+                textSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default(model.getProductionNumber(), 0L, null, 6, null), policy);
                 composer.updateRememberedValue(textSlot);
             }
             MutableState textState = (MutableState) textSlot;

@@ -1,7 +1,6 @@
 package menu;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
+import app.compose.ComposeUiJvm;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +18,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import compose2.ScopeHandle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import state.DataHolder;
 
 /**
@@ -82,13 +82,13 @@ public final class ProductNumberEffect extends SuspendLambda implements Function
             DomainHelpers.resetFlags(this.repository);
             this.onRefresh.invoke();
             PosComposeKt.writeBoolean(this.previousState, false);
-            selectionState.setValue(app.compose.ComposeUiJvm.TextFieldValue_init$default(productNumberItemModel.getNumber(), 0L, null, 6, null));
+            selectionState.setValue(ComposeUiJvm.TextFieldValue_init$default(productNumberItemModel.getNumber(), 0L, null, 6, null));
             currentIdState.setValue(productNumberItemModel.getItemVaraintId());
             this.onSelect.invoke(productNumberItemModel.getNumber(), null);
         } else {
             // Same variant: only the number is copied into the current selection. The selection
             // must already hold a TextFieldValue, otherwise the cast throws.
-            selectionState.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default((TextFieldValue) selectionState.getValue(), productNumberItemModel.getNumber(), 0L, null, 6, null));
+            selectionState.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default((TextFieldValue) selectionState.getValue(), productNumberItemModel.getNumber(), 0L, null, 6, null));
         }
         return Unit.INSTANCE;
     }

@@ -54,11 +54,11 @@ public final class PagingBinder {
         if (currentBundle != null 
                 && !Intrinsics.areEqual(dataSourceBundle, currentBundle) 
                 && dataSourceBundle.liveData.getValue() instanceof InitialPagedList) {
-            mutableBooleanState.pendingReset = true;
+            mutableBooleanState.value = true;
         }
 
         // Unless a reset is pending, the helper is cleared before the new observer is attached.
-        if (!mutableBooleanState.pendingReset) {
+        if (!mutableBooleanState.value) {
             mutableBooleanState.clear();
         }
         
@@ -68,17 +68,17 @@ public final class PagingBinder {
         // The new observer is stored on the helper, so after this call it is the one held.
         mutableBooleanState.observer = liveDataObserver;
         
-        // currentBundle still names the previous bundle here, so its status is pushed before the
-        // new one is collected. On the first bind it is null and nothing is pushed.
+        // currentBundle still names the previous bundle here, so its status stops feeding the load
+        // state before the new one is added. On the first bind it is null and nothing is removed.
         DataSourceBundle currentBundle1 = (DataSourceBundle) mutableBooleanState.currentBundle;
-        MediatorLiveData stateFlowHolder = (MediatorLiveData) mutableBooleanState.stateHolder;
+        MediatorLiveData stateFlowHolder = (MediatorLiveData) mutableBooleanState.loadState;
         if (currentBundle1 != null) {
-            stateFlowHolder.update(currentBundle1.status);
+            stateFlowHolder.removeSource(currentBundle1.status);
         }
         CallbackDispatcher checker = new CallbackDispatcher(7, mutableBooleanState);
         RedeemCallbackAdapter observer = new RedeemCallbackAdapter(16, checker);
         
-        stateFlowHolder.collect(dataSourceBundle.status, observer);
+        stateFlowHolder.addSource(dataSourceBundle.status, observer);
         // Recorded last so that every check above compares against the previous bundle.
         mutableBooleanState.currentBundle = dataSourceBundle;
     }

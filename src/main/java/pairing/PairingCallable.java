@@ -3,7 +3,6 @@ package pairing;
 import okhttp3.ResponseBody;
 import http.DismissAction;
 
-import app.domain.payment.ComposeComponents;
 import app.database.dao.SalesTypeController;
 import app.export.SalesUtilsKt;
 import app.valrinix.PosPairingService;
@@ -166,7 +165,7 @@ public final class PairingCallable implements Callable {
                     needSyncMasterBuilder.addHeader("Content-Type", "text/plain");
                     String method = "POST";
                     // POST with an empty text/plain body; all request data travels in the headers.
-                    needSyncMasterBuilder.setMethod(method, okhttp3.RequestBody.create("", ComposeComponents.parseOrNull("text/plain")));
+                    needSyncMasterBuilder.setMethod(method, okhttp3.RequestBody.create("", okhttp3.MediaType.parse("text/plain")));
                     DismissAction request = needSyncMasterBuilder.buildRequest();
                     long timeout = 60L;
                     ResponseBody bodyValue = valriNixDependencies.networkModule.execute(request, timeout, timeout).body();

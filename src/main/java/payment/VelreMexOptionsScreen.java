@@ -151,7 +151,7 @@ public final class VelreMexOptionsScreen implements Function2 {
                         composer.updateRememberedValue(cachedRefresh);
                     }
                     composer.endReplaceableGroup();
-                    TextSwitchDimens textSwitchDimens = TextSwitchDimens.SMALL;
+                    TextSwitchDimens textSwitchDimens = TextSwitchDimens.DEFAULT;
                     String titleText = this.title;
                     FormScreenDimen formScreenDimen = this.item;
                     InputTableState inputTableState = this.optionsState;

@@ -85,7 +85,7 @@ public final class ItemLambdaWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iB03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                CustomerSection.productLine(this.modifier, (TicketRecallDimens) this.first, (ProductLine) this.second, (Function1) this.callback, this.flag, this.number, composer, iB03, this.defaults);
+                CustomerSection.showTicketDone(this.modifier, (TicketRecallDimens) this.first, (ProductLine) this.second, (Function1) this.callback, this.flag, this.number, composer, iB03, this.defaults);
                 return Unit.INSTANCE;
             }
             // Only variant 3 reaches this branch, since the constructors set nothing but 0 to 3.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.Schedulers;
 
-import server.ValriNixService;
+import service.ValriNixService;
 
 import reactive.Scheduler;
 

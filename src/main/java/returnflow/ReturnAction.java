@@ -49,9 +49,9 @@ import dao.ReturnServiceChargeDaoImpl;
 import app.database.dao.ReturnServiceChargeInsertAdapter;
 
 import app.converters.AppDatabaseManager;
-import database.Converters;
+import app.converters.ValueMapper;
 
-import dbcursor.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import employee.EmployeeDataSource;
 
@@ -86,7 +86,7 @@ import app.numbering2.NumberingManager;
 
 import app.payment.PaymentOptionRepository;
 
-import query.QueryRunner;
+import androidx.room.util.DBUtil;
 
 import reflection.TypeUtils;
 
@@ -98,7 +98,7 @@ import app.returns2.ProductNotReturnEntry;
 import app.returns3.ReturnQueryRepository;
 import app.sales.returns.SalesReturnRepository;
 
-import room.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import salestype.SalesTypeEntity;
 
@@ -165,43 +165,43 @@ public final class ReturnAction extends DbSessionHandler {
                 RoomSQLiteQuery returnQuery = RoomSQLiteQuery.acquire("\n        SELECT * FROM Return \n        WHERE invoiceId = ? AND returnNumber = ?\n        LIMIT 1\n    ", 2);
                 returnQuery.bindLong(1, invoiceId);
                 returnQuery.bindString(2, voidNumber);
-                SqlDatabase database = (SqlDatabase) returnDao.database;
+                RoomDatabase database = (RoomDatabase) returnDao.database;
                 database.assertNotSuspendingTransaction();
-                Cursor cursor = QueryRunner.query(database, returnQuery, false);
+                Cursor cursor = DBUtil.query(database, returnQuery, false);
                 ReturnEntity returnEntity;
                 try {
-                    int idIndex = CursorColumns.getColumnIndexOrThrow(cursor, "id");
-                    int invoiceIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "invoiceId");
-                    int returnNumberIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnNumber");
-                    int returnDateTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnDateTime");
-                    int returnReasonIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnReason");
-                    int returnShiftIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnShiftId");
-                    int returnShiftEmployeeIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnShiftEmployeeId");
-                    int returnEmployeeNumberIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnEmployeeNumber");
-                    int returnEmployeeNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnEmployeeName");
-                    int agreementEmployeeIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeId");
-                    int agreementEmployeeNumberIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeNumber");
-                    int agreementEmployeeNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeName");
-                    int totalPaymentIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnTotalPayment");
-                    int paymentReturnedIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnPaymentReturned");
-                    int returnUidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnUid");
-                    int fullRefundIndex = CursorColumns.getColumnIndexOrThrow(cursor, "fullRefund");
-                    int returnItemImageIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnItemImage");
-                    int paymentMethodIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "paymentMethodId");
-                    int paymentMethodTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "paymentMethodType");
-                    int paymentMethodNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "paymentMethodName");
-                    int paymentBankNoIndex = CursorColumns.getColumnIndexOrThrow(cursor, "paymentBankNo");
-                    int returnRoundingIndex = CursorColumns.getColumnIndexOrThrow(cursor, "returnRounding");
-                    int hasPromoIndex = CursorColumns.getColumnIndexOrThrow(cursor, "hasPromo");
-                    int promoAccountIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "promoAccountId");
-                    int promoNameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "promoName");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "invoiceId");
+                    int returnNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnNumber");
+                    int returnDateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnDateTime");
+                    int returnReasonIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnReason");
+                    int returnShiftIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnShiftId");
+                    int returnShiftEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnShiftEmployeeId");
+                    int returnEmployeeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnEmployeeNumber");
+                    int returnEmployeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnEmployeeName");
+                    int agreementEmployeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeId");
+                    int agreementEmployeeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeNumber");
+                    int agreementEmployeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnAgreementEmployeeName");
+                    int totalPaymentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnTotalPayment");
+                    int paymentReturnedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnPaymentReturned");
+                    int returnUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnUid");
+                    int fullRefundIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fullRefund");
+                    int returnItemImageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnItemImage");
+                    int paymentMethodIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentMethodId");
+                    int paymentMethodTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentMethodType");
+                    int paymentMethodNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentMethodName");
+                    int paymentBankNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentBankNo");
+                    int returnRoundingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "returnRounding");
+                    int hasPromoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasPromo");
+                    int promoAccountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "promoAccountId");
+                    int promoNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "promoName");
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(idIndex);
                         long returnInvoiceId = cursor.getLong(invoiceIdIndex);
                         String returnNumber = cursor.getString(returnNumberIndex);
                         Long returnDateTimeValue = cursor.isNull(returnDateTimeIndex) ? null
                                 : Long.valueOf(cursor.getLong(returnDateTimeIndex));
-                        ZonedDateTime returnDateTime = Converters.toDateTime(returnDateTimeValue);
+                        ZonedDateTime returnDateTime = ValueMapper.toTransactionKey(returnDateTimeValue);
                         if (returnDateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                         }
@@ -216,12 +216,12 @@ public final class ReturnAction extends DbSessionHandler {
                                 : cursor.getString(agreementEmployeeNumberIndex);
                         String agreementEmployeeName = cursor.isNull(agreementEmployeeNameIndex) ? null
                                 : cursor.getString(agreementEmployeeNameIndex);
-                        BigDecimal totalPayment = Converters.toBigDecimal(cursor.isNull(totalPaymentIndex) ? null
+                        BigDecimal totalPayment = ValueMapper.toDecimalAmount(cursor.isNull(totalPaymentIndex) ? null
                                 : Long.valueOf(cursor.getLong(totalPaymentIndex)));
                         if (totalPayment == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                         }
-                        BigDecimal paymentReturned = Converters.toBigDecimal(cursor.isNull(paymentReturnedIndex) ? null
+                        BigDecimal paymentReturned = ValueMapper.toDecimalAmount(cursor.isNull(paymentReturnedIndex) ? null
                                 : Long.valueOf(cursor.getLong(paymentReturnedIndex)));
                         if (paymentReturned == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
@@ -235,14 +235,14 @@ public final class ReturnAction extends DbSessionHandler {
                         Integer paymentMethodTypeValue = cursor.isNull(paymentMethodTypeIndex) ? null
                                 : Integer.valueOf(cursor.getInt(paymentMethodTypeIndex));
                         PaymentOptionType paymentMethodType = paymentMethodTypeValue == null ? null
-                                : Converters.toPaymentOptionType(paymentMethodTypeValue);
+                                : ValueMapper.intToPaymentOptionType(paymentMethodTypeValue);
                         if (paymentMethodType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
                         }
                         String paymentMethodName = cursor.isNull(paymentMethodNameIndex) ? null
                                 : cursor.getString(paymentMethodNameIndex);
                         String paymentBankNo = cursor.isNull(paymentBankNoIndex) ? null : cursor.getString(paymentBankNoIndex);
-                        BigDecimal returnRounding = Converters.toBigDecimal(cursor.isNull(returnRoundingIndex) ? null
+                        BigDecimal returnRounding = ValueMapper.toDecimalAmount(cursor.isNull(returnRoundingIndex) ? null
                                 : Long.valueOf(cursor.getLong(returnRoundingIndex)));
                         if (returnRounding == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
@@ -292,54 +292,54 @@ public final class ReturnAction extends DbSessionHandler {
                         RoomSQLiteQuery itemQuery = RoomSQLiteQuery.acquire("\n        SELECT * FROM Item \n        WHERE itemId = ?\n    ", 1);
                         itemQuery.bindLong(1, itemId);
                         database.assertNotSuspendingTransaction();
-                        Cursor itemCursor = QueryRunner.query(database, itemQuery, false);
+                        Cursor itemCursor = DBUtil.query(database, itemQuery, false);
                         ItemEntity item;
                         try {
-                            int itemIdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemId");
-                            int itemNoIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemNo");
-                            int itemUpcNoIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUpcNo");
-                            int itemNameIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemName");
-                            int itemCategoryIdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemCategoryId");
-                            int itemCategoryNameIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemCategoryName");
-                            int itemTypeIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemType");
-                            int itemDefPrice1Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefPrice1");
-                            int itemDefPrice2Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefPrice2");
-                            int itemDefPrice3Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefPrice3");
-                            int itemDefPrice4Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefPrice4");
-                            int itemDefPrice5Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefPrice5");
-                            int itemUnit1IdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUnit1Id");
-                            int itemUnit2IdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUnit2Id");
-                            int itemUnit3IdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUnit3Id");
-                            int itemUnit4IdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUnit4Id");
-                            int itemUnit5IdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemUnit5Id");
-                            int itemRatio2Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemRatio2");
-                            int itemRatio3Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemRatio3");
-                            int itemRatio4Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemRatio4");
-                            int itemRatio5Index = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemRatio5");
-                            int itemDefDiscountIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemDefDiscount");
-                            int itemHasPpnIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemHasPpn");
-                            int itemPpnRateIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemPpnRate");
-                            int itemTaxIdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemTaxId");
-                            int percentTaxableIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "percentTaxable");
-                            int itemVisibleIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemVisible");
-                            int itemImageUriIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemImageUri");
-                            int itemImageThumbUriIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemImageThumbUri");
-                            int itemImageExtensionIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "itemImageExtension");
-                            int allowUniqueSerialNumberIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "allowUniqueSerialNumber");
-                            int allowProductionNumberIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "allowProductionNumber");
-                            int calculateGroupPriceIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "calculateGroupPrice");
-                            int printDetailGroupIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "printDetailGroup");
-                            int useWholesalePriceIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "useWholesalePrice");
-                            int parentVariantIdIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "parentVariantId");
-                            int variantOneLabelIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "variantOneLabel");
-                            int variantTwoLabelIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "variantTwoLabel");
-                            int variantOneValueIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "variantOneValue");
-                            int variantTwoValueIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "variantTwoValue");
-                            int minOptionModifierIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "minOptionModifier");
-                            int maxOptionModifierIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "maxOptionModifier");
-                            int additionalCostIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "additionalCost");
-                            int minimumSellingQtyIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "minimumSellingQty");
-                            int isParentModifierIndex = CursorColumns.getColumnIndexOrThrow(itemCursor, "isParentModifier");
+                            int itemIdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemId");
+                            int itemNoIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemNo");
+                            int itemUpcNoIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUpcNo");
+                            int itemNameIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemName");
+                            int itemCategoryIdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemCategoryId");
+                            int itemCategoryNameIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemCategoryName");
+                            int itemTypeIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemType");
+                            int itemDefPrice1Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefPrice1");
+                            int itemDefPrice2Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefPrice2");
+                            int itemDefPrice3Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefPrice3");
+                            int itemDefPrice4Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefPrice4");
+                            int itemDefPrice5Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefPrice5");
+                            int itemUnit1IdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUnit1Id");
+                            int itemUnit2IdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUnit2Id");
+                            int itemUnit3IdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUnit3Id");
+                            int itemUnit4IdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUnit4Id");
+                            int itemUnit5IdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemUnit5Id");
+                            int itemRatio2Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemRatio2");
+                            int itemRatio3Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemRatio3");
+                            int itemRatio4Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemRatio4");
+                            int itemRatio5Index = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemRatio5");
+                            int itemDefDiscountIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemDefDiscount");
+                            int itemHasPpnIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemHasPpn");
+                            int itemPpnRateIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemPpnRate");
+                            int itemTaxIdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemTaxId");
+                            int percentTaxableIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "percentTaxable");
+                            int itemVisibleIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemVisible");
+                            int itemImageUriIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemImageUri");
+                            int itemImageThumbUriIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemImageThumbUri");
+                            int itemImageExtensionIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "itemImageExtension");
+                            int allowUniqueSerialNumberIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "allowUniqueSerialNumber");
+                            int allowProductionNumberIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "allowProductionNumber");
+                            int calculateGroupPriceIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "calculateGroupPrice");
+                            int printDetailGroupIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "printDetailGroup");
+                            int useWholesalePriceIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "useWholesalePrice");
+                            int parentVariantIdIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "parentVariantId");
+                            int variantOneLabelIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "variantOneLabel");
+                            int variantTwoLabelIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "variantTwoLabel");
+                            int variantOneValueIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "variantOneValue");
+                            int variantTwoValueIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "variantTwoValue");
+                            int minOptionModifierIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "minOptionModifier");
+                            int maxOptionModifierIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "maxOptionModifier");
+                            int additionalCostIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "additionalCost");
+                            int minimumSellingQtyIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "minimumSellingQty");
+                            int isParentModifierIndex = CursorUtil.getColumnIndexOrThrow(itemCursor, "isParentModifier");
                             if (itemCursor.moveToFirst()) {
                                 long foundItemId = itemCursor.getLong(itemIdIndex);
                                 String itemNo = itemCursor.getString(itemNoIndex);
@@ -348,27 +348,27 @@ public final class ReturnAction extends DbSessionHandler {
                                 long itemCategoryId = itemCursor.getLong(itemCategoryIdIndex);
                                 String itemCategoryName = itemCursor.getString(itemCategoryNameIndex);
                                 String itemType = itemCursor.getString(itemTypeIndex);
-                                BigDecimal itemDefPrice1 = Converters.toBigDecimal(itemCursor.isNull(itemDefPrice1Index) ? null
+                                BigDecimal itemDefPrice1 = ValueMapper.toDecimalAmount(itemCursor.isNull(itemDefPrice1Index) ? null
                                         : Long.valueOf(itemCursor.getLong(itemDefPrice1Index)));
                                 if (itemDefPrice1 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal itemDefPrice2 = Converters.toBigDecimal(itemCursor.isNull(itemDefPrice2Index) ? null
+                                BigDecimal itemDefPrice2 = ValueMapper.toDecimalAmount(itemCursor.isNull(itemDefPrice2Index) ? null
                                         : Long.valueOf(itemCursor.getLong(itemDefPrice2Index)));
                                 if (itemDefPrice2 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal itemDefPrice3 = Converters.toBigDecimal(itemCursor.isNull(itemDefPrice3Index) ? null
+                                BigDecimal itemDefPrice3 = ValueMapper.toDecimalAmount(itemCursor.isNull(itemDefPrice3Index) ? null
                                         : Long.valueOf(itemCursor.getLong(itemDefPrice3Index)));
                                 if (itemDefPrice3 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal itemDefPrice4 = Converters.toBigDecimal(itemCursor.isNull(itemDefPrice4Index) ? null
+                                BigDecimal itemDefPrice4 = ValueMapper.toDecimalAmount(itemCursor.isNull(itemDefPrice4Index) ? null
                                         : Long.valueOf(itemCursor.getLong(itemDefPrice4Index)));
                                 if (itemDefPrice4 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal itemDefPrice5 = Converters.toBigDecimal(itemCursor.isNull(itemDefPrice5Index) ? null
+                                BigDecimal itemDefPrice5 = ValueMapper.toDecimalAmount(itemCursor.isNull(itemDefPrice5Index) ? null
                                         : Long.valueOf(itemCursor.getLong(itemDefPrice5Index)));
                                 if (itemDefPrice5 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
@@ -378,32 +378,32 @@ public final class ReturnAction extends DbSessionHandler {
                                 Long itemUnit3Id = itemCursor.isNull(itemUnit3IdIndex) ? null : Long.valueOf(itemCursor.getLong(itemUnit3IdIndex));
                                 Long itemUnit4Id = itemCursor.isNull(itemUnit4IdIndex) ? null : Long.valueOf(itemCursor.getLong(itemUnit4IdIndex));
                                 Long itemUnit5Id = itemCursor.isNull(itemUnit5IdIndex) ? null : Long.valueOf(itemCursor.getLong(itemUnit5IdIndex));
-                                BigDecimal itemRatio2 = Converters.toBigDecimal(itemCursor.isNull(itemRatio2Index) ? null
+                                BigDecimal itemRatio2 = ValueMapper.toDecimalAmount(itemCursor.isNull(itemRatio2Index) ? null
                                         : Long.valueOf(itemCursor.getLong(itemRatio2Index)));
                                 if (itemRatio2 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal itemRatio3 = Converters.toBigDecimal(itemCursor.isNull(itemRatio3Index) ? null
+                                BigDecimal itemRatio3 = ValueMapper.toDecimalAmount(itemCursor.isNull(itemRatio3Index) ? null
                                         : Long.valueOf(itemCursor.getLong(itemRatio3Index)));
                                 if (itemRatio3 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal itemRatio4 = Converters.toBigDecimal(itemCursor.isNull(itemRatio4Index) ? null
+                                BigDecimal itemRatio4 = ValueMapper.toDecimalAmount(itemCursor.isNull(itemRatio4Index) ? null
                                         : Long.valueOf(itemCursor.getLong(itemRatio4Index)));
                                 if (itemRatio4 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
-                                BigDecimal itemRatio5 = Converters.toBigDecimal(itemCursor.isNull(itemRatio5Index) ? null
+                                BigDecimal itemRatio5 = ValueMapper.toDecimalAmount(itemCursor.isNull(itemRatio5Index) ? null
                                         : Long.valueOf(itemCursor.getLong(itemRatio5Index)));
                                 if (itemRatio5 == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                                 }
                                 String itemDefDiscount = itemCursor.getString(itemDefDiscountIndex);
                                 boolean itemHasPpn = itemCursor.getInt(itemHasPpnIndex) != 0;
-                                BigDecimal itemPpnRate = Converters.toBigDecimal(itemCursor.isNull(itemPpnRateIndex) ? null
+                                BigDecimal itemPpnRate = ValueMapper.toDecimalAmount(itemCursor.isNull(itemPpnRateIndex) ? null
                                         : Long.valueOf(itemCursor.getLong(itemPpnRateIndex)));
                                 Long itemTaxId = itemCursor.isNull(itemTaxIdIndex) ? null : Long.valueOf(itemCursor.getLong(itemTaxIdIndex));
-                                BigDecimal percentTaxable = Converters.toBigDecimal(itemCursor.isNull(percentTaxableIndex) ? null
+                                BigDecimal percentTaxable = ValueMapper.toDecimalAmount(itemCursor.isNull(percentTaxableIndex) ? null
                                         : Long.valueOf(itemCursor.getLong(percentTaxableIndex)));
                                 boolean itemVisible = itemCursor.getInt(itemVisibleIndex) != 0;
                                 String itemImageUri = itemCursor.isNull(itemImageUriIndex) ? null : itemCursor.getString(itemImageUriIndex);
@@ -422,12 +422,12 @@ public final class ReturnAction extends DbSessionHandler {
                                 String variantTwoLabel = itemCursor.getString(variantTwoLabelIndex);
                                 String variantOneValue = itemCursor.getString(variantOneValueIndex);
                                 String variantTwoValue = itemCursor.getString(variantTwoValueIndex);
-                                BigDecimal minOptionModifier = Converters.toBigDecimal(itemCursor.isNull(minOptionModifierIndex) ? null
+                                BigDecimal minOptionModifier = ValueMapper.toDecimalAmount(itemCursor.isNull(minOptionModifierIndex) ? null
                                         : Long.valueOf(itemCursor.getLong(minOptionModifierIndex)));
-                                BigDecimal maxOptionModifier = Converters.toBigDecimal(itemCursor.isNull(maxOptionModifierIndex) ? null
+                                BigDecimal maxOptionModifier = ValueMapper.toDecimalAmount(itemCursor.isNull(maxOptionModifierIndex) ? null
                                         : Long.valueOf(itemCursor.getLong(maxOptionModifierIndex)));
                                 boolean additionalCost = itemCursor.getInt(additionalCostIndex) != 0;
-                                BigDecimal minimumSellingQty = Converters.toBigDecimal(itemCursor.isNull(minimumSellingQtyIndex) ? null
+                                BigDecimal minimumSellingQty = ValueMapper.toDecimalAmount(itemCursor.isNull(minimumSellingQtyIndex) ? null
                                         : Long.valueOf(itemCursor.getLong(minimumSellingQtyIndex)));
                                 if (minimumSellingQty == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
@@ -540,15 +540,15 @@ public final class ReturnAction extends DbSessionHandler {
         ReturnEntity returnEntity = new ReturnEntity(0L, finalInvoiceId2, returnNumber, dateTimeNow, returnReason, shiftId, employeeId, employeeNumber, employeeName, returnAgreementEmployeeId, returnAgreementEmployeeNumber, paymentOptionBankNo2, paymentOptionBankNo3, paymentOptionBankNo4, uuid, request.isFullRefund(), returnItemImage, request.getPaymentMethodId(), request.getPaymentMethodType(), request.getPaymentMethodName(), paymentOptionBankNo, request.getReturnRounding(), request.isHasPromo(), request.getPromoAccountId(), request.getPromoName());
         ReturnQueryRepository returnQueryDataSource = salesReturnRepository.salesReturnDataSource;
         ReturnDaoImpl returnDao = returnQueryDataSource.appDatabaseManager.getReturnDao();
-        ((SqlDatabase) returnDao.database).assertNotSuspendingTransaction();
-        ((SqlDatabase) returnDao.database).beginTransaction();
+        ((RoomDatabase) returnDao.database).assertNotSuspendingTransaction();
+        ((RoomDatabase) returnDao.database).beginTransaction();
         long returnId;
         try {
             returnId = ((ReturnInsertAdapter) returnDao.insertAdapter).insertAndReturnId(returnEntity);
-            ((SqlDatabase) returnDao.database).setTransactionSuccessful();
-            ((SqlDatabase) returnDao.database).endTransaction();
+            ((RoomDatabase) returnDao.database).setTransactionSuccessful();
+            ((RoomDatabase) returnDao.database).endTransaction();
         } catch (Throwable th) {
-            ((SqlDatabase) returnDao.database).endTransaction();
+            ((RoomDatabase) returnDao.database).endTransaction();
             throw th;
         }
         SalesInvoiceDataSource salesInvoiceDataSource = salesReturnRepository.salesInvoiceDataSource;
@@ -561,15 +561,15 @@ public final class ReturnAction extends DbSessionHandler {
             ReturnProductEntity returnProductEntity = new ReturnProductEntity(0L, returnId, returnProduct.getReturnProductItemId(), returnProduct.getReturnProductItemName(), returnProduct.getReturnProductUnitId(), returnProduct.getReturnProductUnitName(), returnProduct.getReturnProductDefaultPrice(), returnProduct.getReturnProductPrice(), returnProduct.getReturnProductQuantity(), (returnProduct.getHasPromo() ? "" : returnProduct.getReturnProductDiscPercent()), (returnProduct.getHasPromo() ? BigDecimal.ZERO : returnProduct.getReturnProductDiscount()), returnProduct.getReturnProductDiscountInvoiceReturned(), returnProduct.getReturnProductPromoInvoiceReturned(), returnProduct.getReturnProductNetAmount(), returnProduct.getReturnProductGrossAmount(), returnProduct.getReturnProductNote(), finalInvoiceId4, returnProduct.getSalesProductId(), returnProduct.getReturnProductHasPpn(), returnProduct.getReturnProductPpn(), returnProduct.getReturnProductSalesTypeId(), salesTypeName == null ? "" : salesTypeName, returnProduct.getHasPromo(), returnProduct.getHasPromo() ? returnProduct.getPromoAmount() : BigDecimal.ZERO, returnProduct.getPromoAccountId(), returnProduct.getPromoName());
             ReturnQueryRepository returnQueryDataSource2 = salesReturnRepository.salesReturnDataSource;
             ReturnProductDaoImpl returnProductDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductDao();
-            ((SqlDatabase) returnProductDao.database).assertNotSuspendingTransaction();
-            ((SqlDatabase) returnProductDao.database).beginTransaction();
+            ((RoomDatabase) returnProductDao.database).assertNotSuspendingTransaction();
+            ((RoomDatabase) returnProductDao.database).beginTransaction();
             long returnProductId;
             try {
                 returnProductId = ((ReturnProductInsertAdapter) returnProductDao.insertAdapter).insertAndReturnId(returnProductEntity);
-                ((SqlDatabase) returnProductDao.database).setTransactionSuccessful();
-                ((SqlDatabase) returnProductDao.database).endTransaction();
+                ((RoomDatabase) returnProductDao.database).setTransactionSuccessful();
+                ((RoomDatabase) returnProductDao.database).endTransaction();
             } catch (Throwable th) {
-                ((SqlDatabase) returnProductDao.database).endTransaction();
+                ((RoomDatabase) returnProductDao.database).endTransaction();
                 throw th;
             }
             long returnId2 = returnId;
@@ -577,14 +577,14 @@ public final class ReturnAction extends DbSessionHandler {
                 for (String serialNumber : returnProduct.getSerialNumbers()) {
                     ReturnProductSerialNumberEntity returnProductSerialNumberEntity = new ReturnProductSerialNumberEntity(serialNumber, returnProductId, returnId2, returnProductEntity.getSalesProductId(), SerialNumberType.UNIQUE, BigDecimal.ONE, null, 129);
                     ReturnProductSerialNumberDaoImpl serialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSerialNumberDao();
-                    ((SqlDatabase) serialNumberDao.database).assertNotSuspendingTransaction();
-                    ((SqlDatabase) serialNumberDao.database).beginTransaction();
+                    ((RoomDatabase) serialNumberDao.database).assertNotSuspendingTransaction();
+                    ((RoomDatabase) serialNumberDao.database).beginTransaction();
                     try {
                         ((ReturnSerialNumberInsertAdapter) serialNumberDao.insertAdapter).insertAndReturnId(returnProductSerialNumberEntity);
-                        ((SqlDatabase) serialNumberDao.database).setTransactionSuccessful();
-                        ((SqlDatabase) serialNumberDao.database).endTransaction();
+                        ((RoomDatabase) serialNumberDao.database).setTransactionSuccessful();
+                        ((RoomDatabase) serialNumberDao.database).endTransaction();
                     } catch (Throwable th) {
-                        ((SqlDatabase) serialNumberDao.database).endTransaction();
+                        ((RoomDatabase) serialNumberDao.database).endTransaction();
                         throw th;
                     }
                 }
@@ -595,14 +595,14 @@ public final class ReturnAction extends DbSessionHandler {
                         if (DecimalHelpers.isNonZero(productionNumber.getQuantity())) {
                             ReturnProductSerialNumberEntity returnProductSerialNumberEntity2 = new ReturnProductSerialNumberEntity(productionNumber.getNumber(), returnProductId, returnId2, returnProductEntity.getSalesProductId(), SerialNumberType.PRODUCTION, productionNumber.getQuantity(), productionNumber.getExpiredDate(), 1);
                             ReturnProductSerialNumberDaoImpl serialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSerialNumberDao();
-                            ((SqlDatabase) serialNumberDao2.database).assertNotSuspendingTransaction();
-                            ((SqlDatabase) serialNumberDao2.database).beginTransaction();
+                            ((RoomDatabase) serialNumberDao2.database).assertNotSuspendingTransaction();
+                            ((RoomDatabase) serialNumberDao2.database).beginTransaction();
                             try {
                                 ((ReturnSerialNumberInsertAdapter) serialNumberDao2.insertAdapter).insertAndReturnId(returnProductSerialNumberEntity2);
-                                ((SqlDatabase) serialNumberDao2.database).setTransactionSuccessful();
-                                ((SqlDatabase) serialNumberDao2.database).endTransaction();
+                                ((RoomDatabase) serialNumberDao2.database).setTransactionSuccessful();
+                                ((RoomDatabase) serialNumberDao2.database).endTransaction();
                             } catch (Throwable th2) {
-                                ((SqlDatabase) serialNumberDao2.database).endTransaction();
+                                ((RoomDatabase) serialNumberDao2.database).endTransaction();
                                 throw th2;
                             }
                         }
@@ -632,14 +632,14 @@ public final class ReturnAction extends DbSessionHandler {
                 ReturnProductGroupSerialNumberDaoImpl returnProductGroupSerialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductGroupSerialNumberDao();
                 Object[] copyOf = Arrays.copyOf(returnProductGroupSerialNumberEntityArr2, returnProductGroupSerialNumberEntityArr2.length);
                 ReturnProductGroupSerialNumberEntity[] objArr = (ReturnProductGroupSerialNumberEntity[]) copyOf;
-                ((SqlDatabase) returnProductGroupSerialNumberDao.database).assertNotSuspendingTransaction();
-                ((SqlDatabase) returnProductGroupSerialNumberDao.database).beginTransaction();
+                ((RoomDatabase) returnProductGroupSerialNumberDao.database).assertNotSuspendingTransaction();
+                ((RoomDatabase) returnProductGroupSerialNumberDao.database).beginTransaction();
                 try {
                     ((ReturnProductGroupSerialNumberInsertAdapter) returnProductGroupSerialNumberDao.insertAdapter).insertAll(objArr);
-                    ((SqlDatabase) returnProductGroupSerialNumberDao.database).setTransactionSuccessful();
-                    ((SqlDatabase) returnProductGroupSerialNumberDao.database).endTransaction();
+                    ((RoomDatabase) returnProductGroupSerialNumberDao.database).setTransactionSuccessful();
+                    ((RoomDatabase) returnProductGroupSerialNumberDao.database).endTransaction();
                 } catch (Throwable th3) {
-                    ((SqlDatabase) returnProductGroupSerialNumberDao.database).endTransaction();
+                    ((RoomDatabase) returnProductGroupSerialNumberDao.database).endTransaction();
                     throw th3;
                 }
             }
@@ -661,14 +661,14 @@ public final class ReturnAction extends DbSessionHandler {
                 ReturnProductGroupSerialNumberDaoImpl returnProductGroupSerialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductGroupSerialNumberDao();
                 Object[] copyOf2 = Arrays.copyOf(returnProductGroupSerialNumberEntityArr4, returnProductGroupSerialNumberEntityArr4.length);
                 ReturnProductGroupSerialNumberEntity[] objArr2 = (ReturnProductGroupSerialNumberEntity[]) copyOf2;
-                ((SqlDatabase) returnProductGroupSerialNumberDao2.database).assertNotSuspendingTransaction();
-                ((SqlDatabase) returnProductGroupSerialNumberDao2.database).beginTransaction();
+                ((RoomDatabase) returnProductGroupSerialNumberDao2.database).assertNotSuspendingTransaction();
+                ((RoomDatabase) returnProductGroupSerialNumberDao2.database).beginTransaction();
                 try {
                     ((ReturnProductGroupSerialNumberInsertAdapter) returnProductGroupSerialNumberDao2.insertAdapter).insertAll(objArr2);
-                    ((SqlDatabase) returnProductGroupSerialNumberDao2.database).setTransactionSuccessful();
-                    ((SqlDatabase) returnProductGroupSerialNumberDao2.database).endTransaction();
+                    ((RoomDatabase) returnProductGroupSerialNumberDao2.database).setTransactionSuccessful();
+                    ((RoomDatabase) returnProductGroupSerialNumberDao2.database).endTransaction();
                 } catch (Throwable th4) {
-                    ((SqlDatabase) returnProductGroupSerialNumberDao2.database).endTransaction();
+                    ((RoomDatabase) returnProductGroupSerialNumberDao2.database).endTransaction();
                     throw th4;
                 }
             }
@@ -695,14 +695,14 @@ public final class ReturnAction extends DbSessionHandler {
                 ReturnProductSubGroupSerialNumberDaoImpl subGroupSerialNumberDao = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSubGroupSerialNumberDao();
                 Object[] copyOf3 = Arrays.copyOf(returnProductSubGroupSerialNumberArr2, returnProductSubGroupSerialNumberArr2.length);
                 ReturnProductSubGroupSerialNumber[] objArr3 = (ReturnProductSubGroupSerialNumber[]) copyOf3;
-                ((SqlDatabase) subGroupSerialNumberDao.database).assertNotSuspendingTransaction();
-                ((SqlDatabase) subGroupSerialNumberDao.database).beginTransaction();
+                ((RoomDatabase) subGroupSerialNumberDao.database).assertNotSuspendingTransaction();
+                ((RoomDatabase) subGroupSerialNumberDao.database).beginTransaction();
                 try {
                     ((ReturnProductSubGroupSerialNumberInserter) subGroupSerialNumberDao.insertAdapter).insertAll(objArr3);
-                    ((SqlDatabase) subGroupSerialNumberDao.database).setTransactionSuccessful();
-                    ((SqlDatabase) subGroupSerialNumberDao.database).endTransaction();
+                    ((RoomDatabase) subGroupSerialNumberDao.database).setTransactionSuccessful();
+                    ((RoomDatabase) subGroupSerialNumberDao.database).endTransaction();
                 } catch (Throwable th5) {
-                    ((SqlDatabase) subGroupSerialNumberDao.database).endTransaction();
+                    ((RoomDatabase) subGroupSerialNumberDao.database).endTransaction();
                     throw th5;
                 }
             }
@@ -729,14 +729,14 @@ public final class ReturnAction extends DbSessionHandler {
                 ReturnProductSubGroupSerialNumberDaoImpl subGroupSerialNumberDao2 = returnQueryDataSource2.appDatabaseManager.getAppDatabase().getReturnProductSubGroupSerialNumberDao();
                 Object[] copyOf4 = Arrays.copyOf(returnProductSubGroupSerialNumberArr4, returnProductSubGroupSerialNumberArr4.length);
                 ReturnProductSubGroupSerialNumber[] objArr4 = (ReturnProductSubGroupSerialNumber[]) copyOf4;
-                ((SqlDatabase) subGroupSerialNumberDao2.database).assertNotSuspendingTransaction();
-                ((SqlDatabase) subGroupSerialNumberDao2.database).beginTransaction();
+                ((RoomDatabase) subGroupSerialNumberDao2.database).assertNotSuspendingTransaction();
+                ((RoomDatabase) subGroupSerialNumberDao2.database).beginTransaction();
                 try {
                     ((ReturnProductSubGroupSerialNumberInserter) subGroupSerialNumberDao2.insertAdapter).insertAll(objArr4);
-                    ((SqlDatabase) subGroupSerialNumberDao2.database).setTransactionSuccessful();
-                    ((SqlDatabase) subGroupSerialNumberDao2.database).endTransaction();
+                    ((RoomDatabase) subGroupSerialNumberDao2.database).setTransactionSuccessful();
+                    ((RoomDatabase) subGroupSerialNumberDao2.database).endTransaction();
                 } catch (Throwable th6) {
-                    ((SqlDatabase) subGroupSerialNumberDao2.database).endTransaction();
+                    ((RoomDatabase) subGroupSerialNumberDao2.database).endTransaction();
                     throw th6;
                 }
             }
@@ -755,14 +755,14 @@ public final class ReturnAction extends DbSessionHandler {
             }
             returnServiceCharge.setReturnServiceChargeItemNo(itemNo);
             ReturnServiceChargeDaoImpl serviceChargeDao = appDatabaseManager.getAppDatabase().getReturnServiceChargeDao();
-            ((SqlDatabase) serviceChargeDao.database).assertNotSuspendingTransaction();
-            ((SqlDatabase) serviceChargeDao.database).beginTransaction();
+            ((RoomDatabase) serviceChargeDao.database).assertNotSuspendingTransaction();
+            ((RoomDatabase) serviceChargeDao.database).beginTransaction();
             try {
                 ((ReturnServiceChargeInsertAdapter) serviceChargeDao.insertAdapter).insertAndReturnId(returnServiceCharge);
-                ((SqlDatabase) serviceChargeDao.database).setTransactionSuccessful();
-                ((SqlDatabase) serviceChargeDao.database).endTransaction();
+                ((RoomDatabase) serviceChargeDao.database).setTransactionSuccessful();
+                ((RoomDatabase) serviceChargeDao.database).endTransaction();
             } catch (Throwable th7) {
-                ((SqlDatabase) serviceChargeDao.database).endTransaction();
+                ((RoomDatabase) serviceChargeDao.database).endTransaction();
                 throw th7;
             }
         }

@@ -4,16 +4,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.ActionBarContextView;
 
-import app.dispatch3.TaskHolder;
 
-import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import kotlin.reflect.jvm.internal.impl.types.A_2;
 
 import util.io.u_2;
 
-import nt.a_2;
+import com.journeyapps.barcodescanner.BarcodeCallback;
 
 import ot.i_2;
 
@@ -79,14 +77,9 @@ public final class ScannerController implements a0_2 {
         this.view = (View) viewWrapper;
     }
 
-    public final void startDecoding(a_2 barcodeCallback) {
+    public final void startDecoding(BarcodeCallback barcodeCallback) {
         DecoratedBarcodeView decoratedBarcodeView = (DecoratedBarcodeView) this.view;
-        BarcodeView barcodeView = decoratedBarcodeView.H;
-        TaskHolder taskHolder = new TaskHolder(decoratedBarcodeView, 14, barcodeCallback);
-        // The mode and callback are both set before h() is called.
-        barcodeView.k0 = 3;
-        barcodeView.l0 = taskHolder;
-        barcodeView.h();
+        decoratedBarcodeView.decodeSingle(barcodeCallback);
     }
 
     public final void stopScanner() {

@@ -47,7 +47,7 @@ public final class ShiftPaymentQueryImpl implements ShiftPaymentQuery {
                 Long amount = cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0));
                 BigDecimal decimal = ValueMapper.toDecimalAmount(amount);
                 Integer total = cursor.isNull(1) ? null : Integer.valueOf(cursor.getInt(1));
-                count = new ShiftPaymentAmountCount(total, decimal);
+                count = new ShiftPaymentAmountCount(decimal, total);
             }
         }
         finally {

@@ -104,7 +104,6 @@ import kotlin.ranges.RangesKt;
 
 public abstract class SharedUi {
 
-	public static app.payment6.ComponentHolder globalConfig;
 	public static Moshi backgroundScope;
 	public static Context appContext;
 	public static Context displayContext;

@@ -14,6 +14,9 @@ import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 class LazyPagingItems<T : Any> internal constructor() {
     private var items by mutableStateOf<List<T>>(emptyList())
@@ -49,9 +52,10 @@ class LazyPagingItems<T : Any> internal constructor() {
     }
 }
 
+/** The items of this flow as they load, collected in context while the caller stays composed. */
 @Composable
-fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(): LazyPagingItems<T> {
+fun <T : Any> Flow<PagingData<T>>.collectAsLazyPagingItems(context: CoroutineContext = EmptyCoroutineContext): LazyPagingItems<T> {
     val lazyPagingItems = remember(this) { LazyPagingItems<T>() }
-    LaunchedEffect(lazyPagingItems) { lazyPagingItems.collect(this@collectAsLazyPagingItems) }
+    LaunchedEffect(lazyPagingItems) { withContext(context) { lazyPagingItems.collect(this@collectAsLazyPagingItems) } }
     return lazyPagingItems
 }

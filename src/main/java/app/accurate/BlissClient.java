@@ -10,7 +10,6 @@ import app.prefs2.TitanPreferences;
 
 import app.printer.ui.CommonUtils;
 
-import app.domain.payment.ComposeComponents;
 
 import app.crypto.Hashing;
 
@@ -30,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class BlissClient {
 	public Long merchantId;
-	public String cachedValue;
+	public String merchantBranchName;
 	public String secretSignature;
 	public final ApiClient networkModule;
 	public final TitanPreferences pref;
@@ -61,7 +60,7 @@ public final class BlissClient {
 		builder.setHeader("x-merchant-id", String.valueOf(client.merchantIdValue()));
 		builder.setHeader("x-timestamp", timestamp);
 		builder.setHeader("x-signature", signature);
-		builder.setMethod("POST", okhttp3.RequestBody.create(content, ComposeComponents.parseOrNull("application/json")));
+		builder.setMethod("POST", okhttp3.RequestBody.create(content, okhttp3.MediaType.parse("application/json")));
 		Request request = builder.buildRequest();
 		ApiClient apiClient = client.networkModule;
 		ResponseBody responseBody = apiClient.execute(request, 120L, 120L, TimeUnit.SECONDS).body();

@@ -41,7 +41,7 @@ public final class SellingQtyMapper implements Function1 {
                 SalesProductLine salesProductLine = this.cartHolder;
                 // Writes the new minimum into a copy of the holder's item and stores it back, so
                 // the holder is mutated on every call.
-                salesProductLine.setItem(SalesProductItemDomain.copy$default(salesProductLine.getItem(), false, null, null, null, null, null, null, null, null, it, -1, -1, 1535));
+                salesProductLine.setItem(SalesProductItemDomain.copy(salesProductLine.getItem(), false, null, null, null, null, null, null, null, null, it, -1, -1, 1535));
                 // The flag is true only when currentQty is strictly below the minimum. With
                 // current 2 and minimum 3 it is true; with 3 and 3 it is false.
                 boolean zIsAboveMinSellQty = this.currentQty.compareTo(it) < 0;
@@ -58,7 +58,7 @@ public final class SellingQtyMapper implements Function1 {
                 BigDecimal it3 = (BigDecimal) obj;
                 Intrinsics.checkNotNullParameter(it3, "minimumSellingQty");
                 SalesProductLine salesProductLine2 = this.cartHolder;
-                salesProductLine2.setItem(SalesProductItemDomain.copy$default(salesProductLine2.getItem(), false, null, null, null, null, null, null, null, null, it3, -1, -1, 1535));
+                salesProductLine2.setItem(SalesProductItemDomain.copy(salesProductLine2.getItem(), false, null, null, null, null, null, null, null, null, it3, -1, -1, 1535));
                 boolean zIsAboveMinSellQty2 = this.currentQty.compareTo(it3) < 0;
                 List list2 = this.items;
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
@@ -71,7 +71,7 @@ public final class SellingQtyMapper implements Function1 {
                 BigDecimal it5 = (BigDecimal) obj;
                 Intrinsics.checkNotNullParameter(it5, "minimumSellingQty");
                 SalesProductLine salesProductLine3 = this.cartHolder;
-                salesProductLine3.setItem(SalesProductItemDomain.copy$default(salesProductLine3.getItem(), false, null, null, null, null, null, null, null, null, it5, -1, -1, 1535));
+                salesProductLine3.setItem(SalesProductItemDomain.copy(salesProductLine3.getItem(), false, null, null, null, null, null, null, null, null, it5, -1, -1, 1535));
                 boolean zIsAboveMinSellQty3 = this.currentQty.compareTo(it5) < 0;
                 List list3 = this.items;
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list3, 10));

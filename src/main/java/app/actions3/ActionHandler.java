@@ -434,7 +434,7 @@ public final class ActionHandler implements Function1{
                             notFound.invoke();
                         }
                     }
-                    dlg.w1();
+                    dlg.dismiss();
                     return u;
                 }
             case 21:
@@ -445,7 +445,7 @@ public final class ActionHandler implements Function1{
                     if(isValid) {
                         ReduceBillAuthComposeDialog f = (ReduceBillAuthComposeDialog)target;
                         f.callback.a();
-                        f.w1();
+                        f.dismiss();
                         return u;
                     } else {
                         return u;

@@ -64,7 +64,6 @@ import helpers.StringHelper;
 import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import iterators.ListIteratorImpl;
 
 
 
@@ -295,7 +294,7 @@ public final class SalesItemContent implements Function3 {
             ArrayList activeGroups = new ArrayList<>();
             ListIterator groupIterator = item.modifiers.listIterator();
             while (true) {
-                ListIteratorImpl iterator = (ListIteratorImpl) groupIterator;
+                ListIterator iterator = (ListIterator) groupIterator;
                 if (!iterator.hasNext()) {
                     break;
                 }
@@ -636,7 +635,7 @@ public final class SalesItemContent implements Function3 {
                         ArrayList activeGroups = new ArrayList<>();
                         ListIterator groupIterator = item.modifiers.listIterator();
                         while (true) {
-                            ListIteratorImpl iterator = (ListIteratorImpl) groupIterator;
+                            ListIterator iterator = (ListIterator) groupIterator;
                             if (!iterator.hasNext()) {
                                 break;
                             }
@@ -1011,7 +1010,7 @@ public final class SalesItemContent implements Function3 {
                         ArrayList activeGroups = new ArrayList<>();
                         ListIterator groupIterator = line.modifiers.listIterator();
                         while (true) {
-                            ListIteratorImpl iterator = (ListIteratorImpl) groupIterator;
+                            ListIterator iterator = (ListIterator) groupIterator;
                             if (!iterator.hasNext()) {
                                 break;
                             }

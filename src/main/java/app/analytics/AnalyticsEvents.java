@@ -6,9 +6,6 @@ import kotlin.UnsafeLazyImpl;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.l0_2;
-
 import app.dispatch3.PropertyPair;
 
 /**
@@ -28,10 +25,7 @@ public abstract class AnalyticsEvents {
     public static void logEvent(AnalyticsTracker analyticsTracker, AnalyticsEvent analyticsEvent) {
         String name = analyticsEvent.name();
         Bundle bundle = new Bundle();
-        l0_2 measurement = analyticsTracker.firebaseAnalytics.a;
-        // getClass() serves only as a null check on the measurement client.
-        measurement.getClass();
-        measurement.c(new g0_2(measurement, null, name, bundle, false));
+        analyticsTracker.firebaseAnalytics.logEvent(name, bundle);
     }
 
     /**

@@ -1,34 +1,24 @@
 package app.analytics;
 
-import app.debug.actions.TaskRunnable;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import Qr.c_2;
-
-import Ur.q_2;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.X_2;
-import com.google.android.gms.internal.measurement.a0_2;
-import com.google.android.gms.internal.measurement.g0_2;
-import com.google.android.gms.internal.measurement.l0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.Pair;
 
 import app.dispatch3.PropertyPair;
-import app.tasks.KeyValueTask;
 
 /**
  * Wraps FirebaseAnalytics. recordProperties and setUserId also queue tasks on services.
  */
 public final class AnalyticsTracker {
     public final FirebaseAnalytics firebaseAnalytics;
-    public final c_2 services;
+    public final FirebaseCrashlytics services;
 
-    public AnalyticsTracker(FirebaseAnalytics firebaseAnalytics, c_2 services) {
+    public AnalyticsTracker(FirebaseAnalytics firebaseAnalytics, FirebaseCrashlytics services) {
         this.firebaseAnalytics = firebaseAnalytics;
         this.services = services;
     }
@@ -48,9 +38,7 @@ public final class AnalyticsTracker {
             Intrinsics.checkNotNullParameter(value, "value");
             bundle.putString(paramName, value);
         }
-        l0_2 measurement = this.firebaseAnalytics.a;
-        measurement.getClass();
-        measurement.c(new g0_2(measurement, null, name, bundle, false));
+        this.firebaseAnalytics.logEvent(name, bundle);
     }
 
     public final void recordProperties(Pair... properties) {
@@ -58,18 +46,15 @@ public final class AnalyticsTracker {
             // Here both halves of every pair must be Strings, or the cast throws.
             String key = (String) pair.getFirst();
             String value = (String) pair.getSecond();
-            q_2 core = this.services.a;
-            // One task is queued per pair, in argument order.
-            core.o.a.a(new KeyValueTask(core, key, value, 3));
+            // One key is set per pair, in argument order.
+            this.services.setCustomKey(key, value);
         }
     }
 
     public final void setUserProperty(PropertyPair property) {
         Intrinsics.checkNotNullParameter(property, "property");
-        l0_2 measurement = this.firebaseAnalytics.a;
-        measurement.getClass();
         // The pair's key and value fields must hold Strings for these casts.
-        measurement.c(new X_2(measurement, null, (String) property.key, (String) property.value, false));
+        this.firebaseAnalytics.setUserProperty((String) property.key, (String) property.value);
     }
 
     public final void setUserId(String userId) {
@@ -77,25 +62,8 @@ public final class AnalyticsTracker {
         if (userId == null) {
             return;
         }
-        l0_2 measurement = this.firebaseAnalytics.a;
-        measurement.getClass();
-        measurement.c(new a0_2(measurement, userId, 0));
+        this.firebaseAnalytics.setUserId(userId);
         // The same id then goes to services after Firebase.
-        q_2 core = this.services.a;
-        core.o.a.a(new TaskRunnable(core, 15, userId));
-    }
-
-    public final void logReceivableUsage(ReceivableUsageType usageType) {
-        // Loads the enum's values; the result is not used.
-        ReceivableUsageParam[] params = ReceivableUsageParam.$VALUES;
-        Bundle bundle = new Bundle();
-        String usageName = usageType.name();
-        Intrinsics.checkNotNullParameter(usageName, "value");
-        // Sent under the fixed event name RECEIVABLE, with a single usage_type parameter holding
-        // the constant's name.
-        bundle.putString("usage_type", usageName);
-        l0_2 measurement = this.firebaseAnalytics.a;
-        measurement.getClass();
-        measurement.c(new g0_2(measurement, null, "RECEIVABLE", bundle, false));
+        this.services.setUserId(userId);
     }
 }

@@ -101,7 +101,7 @@ import app.handler.HandlerContext;
 
 import app.device3.DeviceRepository;
 
-import pos.ValriNixService;
+import service.ValriNixService;
 
 import app.notify.MergeNotificationJob;
 
@@ -213,31 +213,31 @@ public final class SalesActionTask extends DbSessionHandler {
             switch (this.kind) {
                 case 0: {
                     Intrinsics.checkNotNullParameter(handlerContext, "ctx");
-                    long paramid = SessionHandler.getLongParam(handlerContext);
-                    SessionEntity session = SessionHandler.getDeviceSession(handlerContext);
+                    long paramid = SessionHandler.parseLongParam(handlerContext);
+                    SessionEntity session = SessionHandler.requireSession(handlerContext);
                     DeviceValidator deviceValidator = (DeviceValidator) source;
                     deviceValidator.getClass();
                     // The session is checked before the employee lookup, and the access-role check
                     // comes before any shift or display change. A rejected request therefore
                     // modifies nothing.
-                    deviceValidator.checkSession(session);
-                    if (!deviceValidator.employeeRepository.findEmployee(session.getSessionEmployeeId()).getAccessRole().canConfigureTorraTix()) {
+                    deviceValidator.validateDevice(session);
+                    if (!deviceValidator.employeeDataSource.findWithRole(session.getSessionEmployeeId()).getRole().getAllowKDSConfiguration()) {
                         int i3 = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.accessRoleError("Melakukan Konfigurasi KDS");
                     }
                     int decreaseAmount = NumberingDefaults.NONE;
                     BookingAction actionimpl = BookingAction.CreateInvoiceDate;
                     ZonedDateTime dateTime = ZonedDateTime.now();
-                    ShiftRepository shiftRepository = deviceValidator.shiftRepository;
+                    ShiftRepository shiftRepository = deviceValidator.shiftDataSource;
                     // Only an open kitchen shift for this device id is closed. When none exists,
                     // the shift save and sync are skipped and the display entry is still deleted.
                     ShiftEntity shift = shiftRepository.findOpenKitchenShift(paramid);
                     if (shift != null) {
-                        shift.setCloseTime(dateTime);
+                        shift.setShiftEnd(dateTime);
                         shiftRepository.saveShift(shift);
-                        deviceValidator.shiftSync.sync(shift, session);
+                        deviceValidator.activityDataSource.notifyShiftEnded(shift, session);
                     }
-                    TorraTixRepository torraTixRepository = deviceValidator.torraTixRepository;
+                    TorraTixRepository torraTixRepository = deviceValidator.dataSource;
                     torraTixRepository.getClass();
                     TorraTixDao torraTixDao = torraTixRepository.appDatabaseManager.getOrderDao();
                     androidx.room.RoomDatabase x = (androidx.room.RoomDatabase) torraTixDao.database;
@@ -254,8 +254,8 @@ public final class SalesActionTask extends DbSessionHandler {
                 }
                 default: {
                     Intrinsics.checkNotNullParameter(handlerContext, "ctx");
-                    SessionEntity session2 = SessionHandler.getSession(handlerContext);
-                    MergeInvoiceRequest param = (MergeInvoiceRequest) SessionHandler.getParam(handlerContext, MergeInvoiceRequest.class);
+                    SessionEntity session2 = SessionHandler.requireSession(handlerContext);
+                    MergeInvoiceRequest param = (MergeInvoiceRequest) SessionHandler.parseParam(handlerContext, MergeInvoiceRequest.class);
                     // The reservation is adjusted only when the request carries a valid reserve id
                     // and that entry still exists.
                     if (ExpenseScreensKt.isNonZero(param.getInvoiceRequest().getReserveId())) {
@@ -437,7 +437,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     String mergeWith = app.sales.model.StringBuilderHelper.h(param.getProcessNumber(), ",", mergeBy);
                     // The parent is saved before the children are updated. Its response later
                     // supplies the alias written onto the moved tickets.
-                    SalesInvoiceUpdate expense = ListUtils.saveInvoice(salesRepository, param.getInvoiceRequest(), session2, true, false, 8);
+                    SalesInvoiceUpdate expense = ListUtils.createInvoice(salesRepository, param.getInvoiceRequest(), session2, true, false);
                     Iterable allChilds = param.getChilds();
                     ArrayList reserveIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(allChilds, 10));
                     // Unlike childIds, this list covers every child request, including one that
@@ -541,7 +541,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     try {
                         // Receives the reserve ids of all children together with the parent's
                         // reserve id.
-                        I1_2.P(reserveTableDao, reserveIds, reserveId2);
+                        reserveTableDao.moveTables(reserveIds, reserveId2);
                         reserveDb.setTransactionSuccessful();
                     } finally {
                         reserveDb.endTransaction();

@@ -82,7 +82,7 @@ import app.handler.HandlerContext;
 import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
 
-import app.database.query.QueryRunner;
+import androidx.room.util.DBUtil;
 
 import app.database.room.DatabaseAccess;
 
@@ -414,7 +414,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                                 argIndex = QueryBinding.bindNext(id, query, argIndex, argIndex, 1);
                             }
                             db.assertNotSuspendingTransaction();
-                            Cursor cursor = QueryRunner.query(db, query, false);
+                            Cursor cursor = DBUtil.query(db, query, false);
                             ArrayList completedIds;
                             try {
                                 // The cursor is closed and the query returned to the pool even if
@@ -491,7 +491,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                         modifierIndex = QueryBinding.bindNext(id, query, modifierIndex, modifierIndex, 1);
                     }
                     db.assertNotSuspendingTransaction();
-                    Cursor cursor = QueryRunner.query(db, query, false);
+                    Cursor cursor = DBUtil.query(db, query, false);
                     ArrayList parentIds;
                     try {
                         parentIds = new ArrayList<>(cursor.getCount());
@@ -516,7 +516,7 @@ public final class TicketActionHandler extends DbSessionHandler {
             case 3:
                 {
                     Intrinsics.checkNotNullParameter(ctx, "ctx");
-                    List productIds = (List) SessionHandler.parseTypedParam(ctx,
+                    List productIds = (List) SessionHandler.parseParam(ctx,
                             Types.newParameterizedType(List.class, Long.class));
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
                     repo.getClass();
@@ -628,7 +628,7 @@ public final class TicketActionHandler extends DbSessionHandler {
                     try {
                         // The start runs in one transaction. startedIds holds only the products
                         // this call actually started and may be empty.
-                        startedIds = ListUtils.chunkedMap(dao, productIds,
+                        startedIds = ListUtils.inBatches(dao, productIds,
                                 new QueueMultiHandler(dao, now, shiftId, employeeId));
                         db.setTransactionSuccessful();
                     } finally {

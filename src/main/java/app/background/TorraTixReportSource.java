@@ -7,7 +7,7 @@ import android.database.Cursor;
 
 import app.accurate.AccurateManager;
 import app.converters.ValueMapper;
-import app.database.AppDatabaseManager;
+import app.converters.AppDatabaseManager;
 import app.database.dao.TorraTixReportDao;
 import app.datetime.DateTimeFormats;
 import employee.role.EmployeeAndRole;
@@ -25,7 +25,7 @@ import app.ticket3.TicketReportShiftItemEntry;
 import app.ticket3.TicketReportStatDetailItemEntry;
 import app.ticket3.TicketReportStatItemEntry;
 import app.server.handler.SessionHandler;
-import app.settings.AppSettingRepositoryImpl;
+import settings.SettingRepositoryImpl;
 
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberUtils;
@@ -92,8 +92,8 @@ public final class TorraTixReportSource extends SessionHandler {
                         ReportTorraTixRequest.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
                 KitchenTicketRepository kitchenTicketRepository = this.repository;
-                if (!((AppSettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).preferences
-                        .isTorraTixEnabled()) {
+                if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
+                        .isKdsActivated()) {
                     throw ErrorFactory.torraTixDisabled();
                 }
                 if (!kitchenTicketRepository.employeeDataSource.getEmployeeAndRole(session.getSessionEmployeeId())
@@ -207,8 +207,8 @@ public final class TorraTixReportSource extends SessionHandler {
                         ReportTorraTixShiftRequest.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
                 KitchenTicketRepository kitchenTicketRepository = this.repository;
-                if (!((AppSettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).preferences
-                        .isTorraTixEnabled()) {
+                if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
+                        .isKdsActivated()) {
                     throw ErrorFactory.torraTixDisabled();
                 }
                 // A missing shift is allowed in this case; it only leaves the shift number in the
@@ -293,8 +293,8 @@ public final class TorraTixReportSource extends SessionHandler {
                         ReportTorraTixShiftRequest.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
                 KitchenTicketRepository kitchenTicketRepository = this.repository;
-                if (!((AppSettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).preferences
-                        .isTorraTixEnabled()) {
+                if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
+                        .isKdsActivated()) {
                     throw ErrorFactory.torraTixDisabled();
                 }
                 if (!kitchenTicketRepository.employeeDataSource.getEmployeeAndRole(session.getSessionEmployeeId())
@@ -411,8 +411,8 @@ public final class TorraTixReportSource extends SessionHandler {
                         .parseParam(ctx, ReportTorraTixStatDetailRequest.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
                 KitchenTicketRepository kitchenTicketRepository = this.repository;
-                if (!((AppSettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).preferences
-                        .isTorraTixEnabled()) {
+                if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
+                        .isKdsActivated()) {
                     throw ErrorFactory.torraTixDisabled();
                 }
                 if (!kitchenTicketRepository.employeeDataSource.getEmployeeAndRole(session.getSessionEmployeeId())
@@ -516,8 +516,8 @@ public final class TorraTixReportSource extends SessionHandler {
                         ReportTorraTixStatRequest.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
                 KitchenTicketRepository kitchenTicketRepository = this.repository;
-                if (!((AppSettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).preferences
-                        .isTorraTixEnabled()) {
+                if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
+                        .isKdsActivated()) {
                     throw ErrorFactory.torraTixDisabled();
                 }
                 ShiftEntity shift = kitchenTicketRepository.shiftDataSource.findById(req.getShiftId());

@@ -1,5 +1,7 @@
 package app.backup
 
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
 import android.Manifest
 import app.base.BaseFragment
 import app.scheduler.CustomerRepository
@@ -17,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class BackupSettingFragment : BaseFragment(0) {
-    private val backupViewModel by viewModels<BackupSettingViewModel>()
+    val backupViewModel by viewModels<BackupSettingViewModel>()
 
     fun startBackup(flag: Boolean) {
         // While this setting is enabled, only the confirmation dialog is shown and no backup
@@ -36,7 +38,7 @@ class BackupSettingFragment : BaseFragment(0) {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return ComposeView(requireContext()).apply { setContent { BackupSettingScreen(viewModel = backupViewModel) } }
+        return ComposeView(requireContext()).apply { setContent { ScreenLambda(28, this@BackupSettingFragment).invoke(currentComposer, 0) } }
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

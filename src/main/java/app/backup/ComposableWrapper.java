@@ -96,7 +96,7 @@ public final class ComposableWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeComponents.ActionButton(this.action, (Modifier) this.first, (String) this.second, this.value, (String) this.third, (PaddingValues) this.fourth, composer, updatedChanged, this.defaults);
+                ComposeComponents.actionButton(this.action, (Modifier) this.first, (String) this.second, this.value, (String) this.third, (PaddingValues) this.fourth, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -43,7 +43,7 @@ public final class ActionDialogFactory implements Function0 {
             case 0:
                 InfoAlertDialogFragment.Companion.getClass();
                 InfoAlertDialogFragment infoDialog = DialogFactory.createSimpleDialog(this.imageRes, (String) this.dialogOwner, (String) this.listener, (String) this.message);
-                infoDialog.setOnDismissClick(this.onConfirm);
+                infoDialog.onDismissClick = this.onConfirm;
                 return infoDialog;
             case 1:
                 AlertDialogFragment.Companion.getClass();
@@ -56,7 +56,7 @@ public final class ActionDialogFactory implements Function0 {
                 bundle.putString("message", (String) this.listener);
                 bundle.putString("explanation", (String) this.message);
                 a.setArguments(bundle);
-                a.setCallback(this.onConfirm);
+                a.callback = this.onConfirm;
                 return a;
             default:
                 androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.message;

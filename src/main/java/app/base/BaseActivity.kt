@@ -250,23 +250,23 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
     override fun showConfirmDialog(
         title: String?,
         message: CharSequence,
-        yesText: String?,
-        actionKey: String?,
-        noText: String?,
+        positiveText: String?,
+        negativeText: String?,
+        neutralText: String?,
         onConfirm: Function1<*, *>,
         onCancel: Function1<*, *>,
         tag: String
     ) {
-        showTitledDialog(title, message, yesText, actionKey, noText, onConfirm, onCancel, tag, false, "", "", "")
+        showTitledDialog(title, message, null, positiveText, negativeText, onConfirm, onCancel, tag, false, "", "", "")
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun showTitledDialog(
         title: String?,
         message: CharSequence,
-        yesText: String?,
-        actionKey: String?,
-        noText: String?,
+        detail: String?,
+        positiveText: String?,
+        negativeText: String?,
         onConfirm: Function1<*, *>,
         onDismiss: Function1<*, *>,
         tag: String,
@@ -279,13 +279,14 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, GeneratedCom
         val dialog = ComposeMessageDialog.newAlertDialog(
             title = title,
             message = message.toString(),
-            positiveText = yesText,
-            negativeText = noText,
+            positiveText = positiveText,
+            negativeText = negativeText,
             useInlineTextBold = textBoldResource.isNotEmpty(),
             textBoldResource = textBoldResource,
             textBoldFirstArgument = textBoldFirstArgument
         )
         dialog.arguments?.putString("TEXT_BOLD_SECOND_ARGUMENT", textBoldSecondArgument)
+        dialog.arguments?.putString("TRACE", detail)
         showAlert(tag, dialog, { (onConfirm as Function1<Any?, Any?>).invoke(dialog) }, { (onDismiss as Function1<Any?, Any?>).invoke(dialog) })
     }
 

@@ -45,6 +45,9 @@ abstract class BaseDialogFragment : DialogFragment(), GeneratedComponentManager<
     var onAttachListener: ((BaseDialogFragment) -> Unit)? = null
     @JvmField
     var onStartListener: ((BaseDialogFragment) -> Unit)? = null
+    /** The tag the dialog is shown under: its class's simple name. */
+    @JvmField
+    val dialogTag: String = javaClass.simpleName
 
     private val disposables = CompositeDisposable()
     @Suppress("UNCHECKED_CAST")

@@ -39,6 +39,9 @@ abstract class BaseSheetFragment : BottomSheetDialogFragment(), ErrorDialogHost,
   var onAttachListener: ((fragment: Fragment) -> Unit)? = null
   @JvmField
   var onStartListener: ((fragment: Fragment) -> Unit)? = null
+  /** The tag the sheet is shown under: its class's simple name. */
+  @JvmField
+  val dialogTag: String = javaClass.simpleName
 
   protected val disposables = io.reactivex.rxjava3.disposables.CompositeDisposable()
 

@@ -46,7 +46,7 @@ public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
 
     public final io.reactivex.rxjava3.core.Single loadOnce() {
         // While initialized is true, createSource is skipped. Otherwise each call wraps a fresh
-        // createSource(). This class never sets initialized itself.
+        // createSource(); CallbackDispatcher 18 sets initialized once that source succeeds.
         return this.initialized ? io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE) : createSource().map(new Mapper(11, new CallbackDispatcher(18, this)));
     }
 }

@@ -210,7 +210,7 @@ public final class DeviceApprovalHandler implements Function1
                 // exception built from 1463, an empty string and the original data takes its
                 // place. Other throwables pass through unchanged.
                 if (t instanceof ClientErrorException) {
-                    PosAppConfig module = PosAppConfig.loadedConfig;
+                    PosAppConfig module = PosAppConfig.current;
                     AppHelpersKt.initPosAppConfig();
                     t = new ClientErrorException(1463, "", 
                             ((ClientErrorException) t).data);
@@ -344,8 +344,8 @@ public final class DeviceApprovalHandler implements Function1
                                 466
                         );
                         dialog = confirmDialog;
-                        confirmDialog.onConfirm = new LambdaAction(6, deviceApproval, baseActivity, value, dialog);
-                        confirmDialog.onCancel = new ActionRunner(6, deviceApproval, value, dialog);
+                        confirmDialog.titleHolder = new LambdaAction(6, deviceApproval, baseActivity, value, dialog);
+                        confirmDialog.messageHolder = new ActionRunner(6, deviceApproval, value, dialog);
                     }
                     androidx.fragment.app.FragmentManager fm = baseActivity.getSupportFragmentManager();
                     com.google.common.util.concurrent.l.e0(dialog, fm, "tital_alert_dialog");

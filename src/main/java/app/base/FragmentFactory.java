@@ -10,10 +10,8 @@ import com.velsalia.mobile.input_product.databinding.DialogInputProductBinding;
 import app.bottomsheet.AlertBottomSheet;
 import app.inputproduct.ui.InputProductDialog;
 import app.ui.util.ComposeHelpers;
-import infosheet.InfoBottomSheet;
 import inputproduct.InputProductUiState;
 import inputproduct.OnShowKeyboardCustomQty;
-import sheets.BottomSheets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +46,7 @@ public final class FragmentFactory implements Function0 {
             case 0:
                 // value is the image, state the first string, viewModel the second string, and
                 // viewmodel the listener.
-                InfoBottomSheet a = BottomSheets.newInstance(InfoBottomSheet.Companion, i, (String) message, (String) binding);
+                ui.dialog.AlertBottomSheet a = app.printing3.ReportFactory.createInfoDialog(ui.dialog.AlertBottomSheet.Companion.getLOGGER(), i, (String) message, (String) binding);
                 a.listener = (Function0) listener;
                 return a;
             case 1:

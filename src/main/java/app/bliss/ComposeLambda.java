@@ -115,7 +115,6 @@ import app.register.compose.BlissScanMemberDimen;
 import app.message.MessageFragment;
 
 import androidx.navigation.NavController;
-import navigation.ScreenArg;
 
 import orderlist.CollectOrderProcessJob;
 import app.orderprocess.ui.OrderProcessContent;
@@ -804,7 +803,7 @@ public final class ComposeLambda implements Function2 {
                     composer1.skipToGroupEnd();
                     return unit;
                 } else {
-                    NavController data = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new ScreenArg[0], composer1, 8);
+                    NavController data = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer1, 8);
                     ReportViewModel viewModel = ((ReportPortActivity) target).getViewModel();
                     // A new StateFlow wrapper is created on every pass around the same uiState.
                     State savedReports = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer1, 8, 1);
@@ -1015,7 +1014,7 @@ public final class ComposeLambda implements Function2 {
                     composer1.skipToGroupEnd();
                     return unit;
                 } else {
-                    NavController data = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new ScreenArg[0], composer1, 8);
+                    NavController data = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer1, 8);
                     NorvoDexFragment fragment = (NorvoDexFragment) target;
                     NorvoDexViewModel viewModel = fragment.getViewModel();
                     // A new StateFlow wrapper is created on every pass around the same uiState.
@@ -1053,18 +1052,18 @@ public final class ComposeLambda implements Function2 {
                     String str = ((ListOrderProcessUiState) viewModel2.getValue()).randomTag;
                     composer1.startReplaceableGroup(-1063065962);
                     // The binder is keyed on randomTag alone. A new tag builds a fresh
-                    // PagingBinder over fragment.O0(), and an unchanged tag reuses the stored one
+                    // PagingBinder over fragment.getViewLifecycleOwner(), and an unchanged tag reuses the stored one
                     // even if other state changed.
                     boolean onLocationClick = composer1.changed(str);
                     Object list = composer1.rememberedValue();
                     if (onLocationClick || list == empty) {
-                        list = new PagingBinder(fragment.O0(), new ResultTransform(15));
+                        list = new PagingBinder(fragment.getViewLifecycleOwner(), new ResultTransform(15));
                         composer1.updateRememberedValue(list);
                     }
                     PagingBinder model5 = (PagingBinder) list;
                     composer1.endReplaceableGroup();
-                    MutableState widthDp = AppHelpers.paging(model5, composer1);
-                    MutableState page = AppHelpers.pagingState(model5, composer1);
+                    MutableState widthDp = AppHelpers.rememberPrimaryState(model5, composer1);
+                    MutableState page = AppHelpers.rememberSecondaryState(model5, composer1);
                     State it = LiveDataAdapterKt.observeAsState(fragment.getViewModel().searchText, "", composer1, 8);
                     composer1.startReplaceableGroup(-1063049930);
                     Object quotedPackage = composer1.rememberedValue();
@@ -1137,7 +1136,7 @@ public final class ComposeLambda implements Function2 {
             Function0 function0 = (Function0) hasPermission;
             composer1.endReplaceableGroup();
             // lightGreenFaded is passed twice, as the sixth and the twelfth argument.
-            ComposeComponents.ConfirmButton(null, 0L, formattedString, null, lightGreenFaded70, lightGreenFaded, null, build, 0, null, null, lightGreenFaded, function0, stringRes2, textColorLiquid, null, null, composer1, 0, 0, 100171);
+            ComposeComponents.confirmDialog(null, 0L, formattedString, null, lightGreenFaded70, lightGreenFaded, null, build, 0, null, null, lightGreenFaded, function0, stringRes2, textColorLiquid, null, null, composer1, 0, 0, 100171);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;
@@ -2089,13 +2088,13 @@ public final class ComposeLambda implements Function2 {
             Object status = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (str2 || status == empty) {
-                status = new PagingBinder(fragment.O0(), new MiscActionHandler(22));
+                status = new PagingBinder(fragment.getViewLifecycleOwner(), new MiscActionHandler(22));
                 composer1.updateRememberedValue(status);
             }
             PagingBinder viewModel = (PagingBinder) status;
             composer1.endReplaceableGroup();
-            MutableState items = AppHelpers.paging(viewModel, composer1);
-            MutableState itemSetActive = AppHelpers.pagingState(viewModel, composer1);
+            MutableState items = AppHelpers.rememberPrimaryState(viewModel, composer1);
+            MutableState itemSetActive = AppHelpers.rememberSecondaryState(viewModel, composer1);
             State localComposables = LiveDataAdapterKt.observeAsState(fragment.getViewModel().searchText, "", composer1, 8);
             composer1.startReplaceableGroup(-180061473);
             Object composer2 = composer1.rememberedValue();

@@ -77,7 +77,7 @@ public final class BlissScanMemberCallback implements Function1 {
                         bundle.putSerializable("ARG_MEMBER", blissSearchMemberData);
                         memberDialog.setArguments(bundle);
                         memberDialog.onDismiss = new ActionLambda(blissScanMemberActivity, 21, blissSearchMemberData);
-                        memberDialog.show(blissScanMemberActivity.getSupportFragmentManager(), memberDialog.g0);
+                        memberDialog.show(blissScanMemberActivity.getSupportFragmentManager(), memberDialog.dialogTag);
                         break;
                     } else {
                         String string2 = blissScanMemberActivity.getString(2131953443);
@@ -98,7 +98,7 @@ public final class BlissScanMemberCallback implements Function1 {
                 Pair phonePair = new Pair("arg_phone_number", str);
                 Boolean registerEnabledValue = registerEnabled;
                 notFoundDialog.setArguments(BundleKt.bundleOf(phonePair, new Pair("arg_register_enabled", registerEnabledValue)));
-                notFoundDialog.show(blissScanMemberActivity.getSupportFragmentManager(), notFoundDialog.g0);
+                notFoundDialog.show(blissScanMemberActivity.getSupportFragmentManager(), notFoundDialog.dialogTag);
                 break;
             case 3:
                 BlissCheckMemberResponse blissCheckMemberResponse2 = (BlissCheckMemberResponse) obj;

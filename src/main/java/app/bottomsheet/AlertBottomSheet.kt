@@ -17,6 +17,7 @@ class AlertBottomSheet : BaseSheetFragment() {
 
     val binding by ViewBindingDelegate(BottomSheetAlertBinding::class.java)
 
+    @JvmField
     var callback: (() -> Unit)? = null
 
     override fun onCreateView(

@@ -18,7 +18,9 @@ class ConfirmBottomSheet : BaseSheetFragment() {
 
     val binding by ViewBindingDelegate(BottomSheetTitanConfirmBinding::class.java)
 
+    @JvmField
     var submitCallback: (() -> Unit)? = null
+    @JvmField
     var cancelCallback: (() -> Unit)? = null
     var dismissCallback: ((ConfirmBottomSheet) -> Unit)? = null
 

@@ -116,7 +116,6 @@ import geometry.Size;
 import graphics.PathEffect;
 
 import app.dialog4.InfoAlertDialogFragment;
-import infoalert.InfoAlertDialogs;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -133,7 +132,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layout.PackedSize;
 
-import lifecycle.LiveValue;
 
 import app.location.LocationChecker;
 
@@ -544,12 +542,12 @@ public final class CallbackDispatcher implements Function1 {
             case 7:
                 DataSourceStatus status = (DataSourceStatus) obj;
                 final MutableBooleanState booleanState = (MutableBooleanState) accessOrder;
-                ((LiveValue) booleanState.liveValue).setValue(status);
+                ((androidx.lifecycle.MediatorLiveData) booleanState.loadState).setValue(status);
                 // The pending refresh runs only once, after a LOADED or INITIAL_LOADED status. The
                 // flag is cleared even when there is no paging data, and the status is always
                 // published first.
                 if (ArraysKt.toList(new DataSourceStatus[]{DataSourceStatus.LOADED, DataSourceStatus.INITIAL_LOADED}).contains(status) && booleanState.pendingRefresh) {
-                    PagedList pagingData = (PagedList) booleanState.pagingData;
+                    PagedList pagingData = (PagedList) booleanState.pagedList;
                     if (pagingData != null) {
                         pagingData.getDataSource().invalidate();
                     }
@@ -569,7 +567,7 @@ public final class CallbackDispatcher implements Function1 {
                 } else {
                     PrintBroker broker = locationChecker.locationState;
                     if (broker != null) {
-                        PosAppOrientation posAppOrientation = PosAppConfig.loadedConfig.orientation;
+                        PosAppOrientation posAppOrientation = PosAppConfig.current.orientation;
                         // A missing orientation setting counts as AUTO.
                         if (posAppOrientation == null) {
                             posAppOrientation = PosAppOrientation.AUTO;
@@ -578,15 +576,15 @@ public final class CallbackDispatcher implements Function1 {
                         if (posAppOrientation != PosAppOrientation.LANDSCAPE && ((broker.getContext().getResources().getConfiguration().screenLayout & 15) < 3 || posAppOrientation != PosAppOrientation.AUTO)) {
                             String string2 = broker.getContext().getString(2131953141);
                             String string3 = broker.getContext().getString(2131953140);
-                            AlertBottomSheet alertBottomSheet = DialogFactory.createInfoDialog(AlertBottomSheet.Companion, 2131231583, string2, string3);
+                            AlertBottomSheet alertBottomSheet = app.printing3.ReportFactory.createInfoDialog(AlertBottomSheet.Companion.getLOGGER(), 2131231583, string2, string3);
                             alertBottomSheet.listener = new DialogDismissAction(alertBottomSheet, 0);
-                            alertBottomSheet.show(broker.getFragmentManager(), alertBottomSheet.g0);
+                            alertBottomSheet.show(broker.getFragmentManager(), alertBottomSheet.dialogTag);
                         } else {
                             String string4 = broker.getContext().getString(2131953141);
                             String string5 = broker.getContext().getString(2131953140);
-                            InfoAlertDialogFragment infoAlertDialogFragment = InfoAlertDialogs.newInstance(2131231583, "", string4, string5);
+                            InfoAlertDialogFragment infoAlertDialogFragment = DialogFactory.createSimpleDialog(2131231583, "", string4, string5);
                             infoAlertDialogFragment.onDismissClick = new SettingsDismissAction(infoAlertDialogFragment, 0);
-                            com.google.common.util.concurrent.l.e0(infoAlertDialogFragment, broker.getFragmentManager(), infoAlertDialogFragment.g0);
+                            com.google.common.util.concurrent.l.e0(infoAlertDialogFragment, broker.getFragmentManager(), infoAlertDialogFragment.dialogTag);
                         }
                     }
                 }

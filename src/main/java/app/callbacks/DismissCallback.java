@@ -23,7 +23,7 @@ public final class DismissCallback implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 RegisteredPrinterFragment registeredPrinterFragment = this.owner;
-                registeredPrinterFragment.dismissFragment(false, false);
+                registeredPrinterFragment.dismiss();
                 Function0 onCancelAction = registeredPrinterFragment.onCancelAction;
                 // A missing callback is skipped, and the fragment is closed regardless.
                 if (onCancelAction != null) {

@@ -558,7 +558,7 @@ public final class SalesSectionLambda extends Lambda implements Function4 {
 						String serialNote = itemListProductEntry.getProduct().getSerialNote();
 						List serialNumber = itemListProductEntry.getSerialNumbers();
 						List productionNumber = itemListProductEntry.getProductionNumbers();
-						ArrayList addons = SalesUtilsKt.mapAddons(itemListProductEntry.getAddons());
+						ArrayList addons = SalesUtilsKt.filterPricedItems(itemListProductEntry.getAddons());
 						ArrayList grouping = ComposeHelpers.mapGroupings(itemListProductEntry.getGroupings());
 						List salesTeam = itemListProductEntry.getSalesTeam();
 						EmployeSalesProductEntry employee = itemListProductEntry.getEmployee();

@@ -42,7 +42,7 @@ public final class BubbleUpdateCallback implements Function5 {
         salesPortFragment.refreshItems();
         Intent intent = new Intent("com.velsalia.mobile.update_bubble");
         this.host.parcelAdapter().sendBroadcast(intent);
-        this.host.dismissDialog(false, false);
+        this.host.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -265,7 +265,7 @@ public final class CallbackDispatcher implements Function1 {
                                 }
                                 quantityInCart = BigDecimal.valueOf(0L);
                                 for (SalesProductLine sameItemLine : (ArrayList<SalesProductLine>) sameItemLines) {
-                                    quantityInCart = WorkUtils.addDecimalChecked(
+                                    quantityInCart = WorkUtils.addNormalized(
                                             (BigDecimal) sameItemLine.getQuantity().getValue(), quantityInCart,
                                             "add(...)");
                                 }
@@ -351,12 +351,12 @@ public final class CallbackDispatcher implements Function1 {
                                         ImageView imgItem = binding.imgItem;
                                         String imageUrl = lastItem.getImageUrl();
                                         String imageKey = lastItem.getImageKey();
-                                        String itemName = lastItem.getName();
+                                        String itemName = lastItem.getItemName();
                                         Integer color = lastItem.getColor();
                                         SharedUiUtils.loadItemImage(imgItem, imageUrl, imageKey, itemName,
                                                 color != null ? color.intValue() : 0);
-                                        binding.tvItemName.setText(lastItem.getName());
-                                        String codeText = activity.getString(2131955517, lastItem.getCode());
+                                        binding.tvItemName.setText(lastItem.getItemName());
+                                        String codeText = activity.getString(2131955517, lastItem.getItemNo());
                                         binding.tvItemCode.setText(codeText);
                                         String unitText = activity.getString(2131953369, lastItem.getUnit());
                                         binding.tvItemUnit.setText(unitText);
@@ -766,15 +766,15 @@ public final class CallbackDispatcher implements Function1 {
                                     RecyclerView rvTransaction = binding.rvTransaction;
                                     ComposeHelpers.hideView(rvTransaction);
                                     String subtitle = fragment.getString(2131955360);
-                                    binding.subtitleText.setText(subtitle);
-                                    binding.titleText.setText(fragment.getString(2131953537));
+                                    binding.tvNotFoundMessage.setText(subtitle);
+                                    binding.tvNotFoundExplanation.setText(fragment.getString(2131953537));
                                     Group emptyView = binding.emptyView;
                                     ComposeHelpers.showView(emptyView);
                                 }
                             } else {
                                 fragment.detachSecondPresenter();
-                                binding.subtitleText.setText(fragment.getString(2131952920));
-                                binding.titleText.setText(fragment.getString(2131953537));
+                                binding.tvNotFoundMessage.setText(fragment.getString(2131952920));
+                                binding.tvNotFoundExplanation.setText(fragment.getString(2131953537));
                                 Group emptyView = binding.emptyView;
                                 ComposeHelpers.showView(emptyView);
                                 RecyclerView rvTransaction = binding.rvTransaction;

@@ -26,7 +26,7 @@ public final class InvoiceResetAction implements Function0 {
             case 0: {
                 String code = this.fragment.getViewModel().salesDomain.getMember().getCode();
                 this.fragment.getViewModel().salesDomain.setMemberCode(code);
-                this.dialog.close(false, false);
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
             }
             default:
@@ -35,7 +35,7 @@ public final class InvoiceResetAction implements Function0 {
                 this.fragment.getViewModel().salesDomain.clear();
                 this.fragment.showLoading();
                 this.fragment.reloadInvoice();
-                this.dialog.close(false, false);
+                this.dialog.dismiss();
                 return Unit.INSTANCE;
         }
     }

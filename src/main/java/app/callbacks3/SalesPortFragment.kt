@@ -91,7 +91,7 @@ import java.math.RoundingMode
 import kotlin.math.roundToInt
 import lambdas.SalesLambda
 import limits.Limits
-import logging.ErrorLogger
+import app.delegates.DispatchLambda
 import app.ui.compose.ComposeMessageDialog
 import messages.createItemListDialog
 import messages.newMessageDialog
@@ -1043,7 +1043,7 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         val disposable = viewModel.loadOrderSummary()
             .subscribe(
                 RxFunctionAdapter(15, SalesFragmentObserver(this, 1)),
-                RxFunctionAdapter(16, ErrorLogger(11))
+                RxFunctionAdapter(16, DispatchLambda(11))
             )
         compositeDisposable.add(disposable)
     }

@@ -116,7 +116,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                     if (productLines != null) {
                         SalesProductLine firstLine = null;
                         for (Object line : productLines) {
-                            SalesTypeModel lineSalesType = (SalesTypeModel) ((SalesProductLine) line).getSalesType().getValue();
+                            SalesTypeModel lineSalesType = (SalesTypeModel) ((SalesProductLine) line).getSelectedSalesType().getValue();
                             // Same rule as above: a line with no sales type is chosen before a
                             // later line with a nonzero code.
                             if (!(lineSalesType != null && lineSalesType.getTypeCode() == 0L)) {
@@ -125,7 +125,7 @@ public final class SalesResultHandler implements androidx.activity.result.Activi
                             }
                         }
                         if (firstLine != null) {
-                            LiveData salesTypeValue = firstLine.getSalesType();
+                            LiveData salesTypeValue = firstLine.getSelectedSalesType();
                             if (salesTypeValue != null) {
                                 currentSalesType = (SalesTypeModel) salesTypeValue.getValue();
                             }

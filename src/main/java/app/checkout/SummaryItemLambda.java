@@ -130,7 +130,7 @@ public final class SummaryItemLambda implements Function3 {
                     // The divider comes before restaurant information here, while kind 7 draws
                     // restaurant information alone.
                     BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer, null);
-                    ListUtils.restaurantInformation(this.state.restaurantInformation, composer, 0);
+                    ListUtils.RestaurantInfoSection(this.state.restaurantInformation, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import api.dispatch.ApiCallTask;
 import app.returns.detail.ReturnDetailRequest;
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateRequest;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
@@ -29,5 +30,12 @@ public final class ClientDependencies {
      */
     public final io.reactivex.rxjava3.core.Single getGarvaRix(ReturnDetailRequest request) {
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new ApiCallTask(this, 29, request)));
+    }
+
+    /**
+     * Saves the return on the server's "/void-create-save"; the single gives the return number.
+     */
+    public final io.reactivex.rxjava3.core.Single createReturn(ReturnCreateRequest request) {
+        return new SingleFromCallable(() -> (String) clientUtil.parseObject(String.class, SessionManager.sendRequest(clientModule, "/void-create-save", clientUtil.moshi.adapter(ReturnCreateRequest.class).toJson(request), null, 28)));
     }
 }

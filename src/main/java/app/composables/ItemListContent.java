@@ -117,7 +117,7 @@ public final class ItemListContent implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup();
-                        TextSwitchDimens sizeDimen = TextSwitchDimens.SMALL;
+                        TextSwitchDimens sizeDimen = TextSwitchDimens.DEFAULT;
                         AppUtils.TimeInputField(weight$default, title, startTime, placeholder, formScreenDimen, onClick, startTimeValidate, composer, 0, 0);
                         SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
                         Modifier weight$default2 = rowScope.weight(modifierCompanion, 1.0f, true);
@@ -168,7 +168,7 @@ public final class ItemListContent implements Function3 {
                     }
                     Function0 onClick3 = (Function0) rememberedValue3;
                     composer2.endReplaceableGroup();
-                    TextSwitchDimens sizeDimen2 = TextSwitchDimens.SMALL;
+                    TextSwitchDimens sizeDimen2 = TextSwitchDimens.DEFAULT;
                     AppUtils.TimeInputField(paddingHorizontal$default2, title3, startTime2, placeholder3, formScreenDimen, onClick3, startTimeValidate2, composer2, 0, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ItemListContent implements Function3 {
                     }
                     Function0 onClick4 = (Function0) rememberedValue4;
                     composer3.endReplaceableGroup();
-                    TextSwitchDimens sizeDimen3 = TextSwitchDimens.SMALL;
+                    TextSwitchDimens sizeDimen3 = TextSwitchDimens.DEFAULT;
                     AppUtils.TimeInputField(paddingHorizontal$default3, title4, endTime2, placeholder4, formScreenDimen, onClick4, endTimeValidate2, composer3, 0, 0);
                 } else {
                     composer3.skipToGroupEnd();

@@ -135,7 +135,7 @@ public final class ReserveFormContent implements Function2 {
             }
             Function0 onStartIconClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            TextSwitchDimens sizeDimen = TextSwitchDimens.SMALL;
+            TextSwitchDimens sizeDimen = TextSwitchDimens.DEFAULT;
             String title = this.title;
             FormScreenDimen dimensTable = this.formScreenDimen;
             // The top bar's end icon and the save button both receive function02, so they trigger

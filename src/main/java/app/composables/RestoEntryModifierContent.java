@@ -85,7 +85,7 @@ public final class RestoEntryModifierContent implements Function2 {
 
             case 4: {
                 int updatedChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposeComponents.TableEntryCard(
+                ComposeComponents.TableRow(
                         modifier,
                         entry,
                         composer,

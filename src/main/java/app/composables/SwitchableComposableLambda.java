@@ -92,7 +92,7 @@ public final class SwitchableComposableLambda implements Function2 {
                 {
                     ((Integer) changedArgument).intValue();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                    SalesUtilsKt.settingsScreen((androidx.compose.ui.Modifier) this.first, (SettingsState) this.second,
+                    SalesUtilsKt.profileScreen((androidx.compose.ui.Modifier) this.first, (SettingsState) this.second,
                             (PreferenceState) this.third, this.flag, this.onAction, this.onAction2, this.onAction3,
                             (Function0) this.onAction4, (Function0) this.onAction5, (Function0) this.fourth, composer,
                             updatedFlags, this.changedBits2);

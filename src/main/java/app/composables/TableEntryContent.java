@@ -265,7 +265,7 @@ public final class TableEntryContent implements Function2 {
                         StringHelper.reconcile(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
                     }
                     StringHelper.invokeBlock(0, builtinMakeOf4, p_2.skippableUpdater(composer), composer, 2058660585);
-                    ComposeComponents.tableSummary(rowScope.weight(modifierCompanion, 1.0F, true), tableEntry, composer, 0);
+                    ComposeComponents.TableEntryInfo(rowScope.weight(modifierCompanion, 1.0F, true), tableEntry, composer, 0);
                     // The chip receives the seated flag and onTableClick, so a tap on it is
                     // handled by the caller's callback.
                     TableEntryRow.statusChip(tableEntry, rowScope.weight(modifierCompanion, 1.0F, true), TextStyles.primaryText, tableEntry.isSeated(), (Function0) this.onTableClick, composer, 0);
@@ -373,10 +373,10 @@ public final class TableEntryContent implements Function2 {
                     // order list and the reservation list on the next composition.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-1924786215);
-                        ComposeComponents.orderList(columnScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), (List) this.orders, composer, 0);
+                        ComposeComponents.EmptyOrderState(columnScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), (List) this.orders, composer, 0);
                     } else {
                         composer.startReplaceableGroup(-1924547639);
-                        ComposeComponents.reserveList(columnScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), (List) this.reservations, composer, 0);
+                        ComposeComponents.EmptyReserveState(columnScope.weight(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1.0F, true), (List) this.reservations, composer, 0);
                     }
                     composer.endReplaceableGroup();
                     app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
@@ -385,7 +385,7 @@ public final class TableEntryContent implements Function2 {
                     Function0 onPrimaryAction = this.onPrimaryAction;
                     if (isPaid) {
                         composer.startReplaceableGroup(-1924238042);
-                        ComposeComponents.paidActions(0, 0, onPrimaryAction, (Function0) this.onPaidAction, composer);
+                        ComposeComponents.ActionButtons(0, 0, onPrimaryAction, (Function0) this.onPaidAction, composer);
                         composer.endReplaceableGroup();
                     } else {
                         SalesInvoiceStatus ongoing = SalesInvoiceStatus.ONGOING;
@@ -397,7 +397,7 @@ public final class TableEntryContent implements Function2 {
                             // Only this branch uses allowEdit, onOrderAction and
                             // onOrderSecondaryAction. The paid and make-order branches ignore
                             // them.
-                            ComposeComponents.orderActions(onPrimaryAction, (Function0) this.onOrderAction, (Function0) this.onOrderSecondaryAction,
+                            ComposeComponents.OrderActionButtons(onPrimaryAction, (Function0) this.onOrderAction, (Function0) this.onOrderSecondaryAction,
                                     this.allowEdit, invoiceStatus, composer, 0, 0);
                             composer.endReplaceableGroup();
                         } else {

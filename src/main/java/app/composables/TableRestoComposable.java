@@ -131,7 +131,7 @@ public final class TableRestoComposable implements Function2 {
                     // Closes the group opened just before the remember check. Dropping either call
                     // unbalances every group after it.
                     composer.endReplaceableGroup();
-                    TextSwitchDimens textSwitchDimens = TextSwitchDimens.SMALL;
+                    TextSwitchDimens textSwitchDimens = TextSwitchDimens.DEFAULT;
                     BlissNotFoundScreen.TopAppBar(title, 0, formScreenDimen, "", topBarAction, null, null, composer, 3072, 98);
                     // This group is closed by the t(false) after the if, so it stays balanced
                     // whether or not the details branch runs.
@@ -191,7 +191,7 @@ public final class TableRestoComposable implements Function2 {
                         // alike so the children stay matched.
                         BlissNotFoundScreen.TableEntryInfo(rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), this.entry, composer, 0);
                         SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
-                        AppHelpersKt.TableEntryAction(this.entry, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), TextStyles.titleSmall, this.entry.P(), this.onEntryAction, composer, 0);
+                        AppHelpersKt.TableEntryRow(this.entry, rowScope.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), TextStyles.titleSmall, this.entry.P(), this.onEntryAction, composer, 0);
                         // These two closings end the info row and then the header row, in reverse
                         // order of opening. The reservation row that follows is a sibling of the
                         // header, not a child.

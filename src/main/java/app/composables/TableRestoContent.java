@@ -537,7 +537,7 @@ public final class TableRestoContent implements Function2 {
                         androidx.compose.ui.Modifier actionsPadding = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion3, 16);
                         // onDelete goes to ReservationActions directly, not wrapped in an
                         // ActionCallback.
-                        AppHelpersKt.ReservationActions(tableRestoEntry, actionsPadding, deleteAction, composer5, 48);
+                        AppHelpersKt.TableEntryItem(tableRestoEntry, actionsPadding, deleteAction, composer5, 48);
                         BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composer5, null);
                         androidx.compose.ui.Modifier modifierVerticalPadding4 = app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion3, 16);
                         String stringRes12 = StringResources_androidKt.stringResource(2131954711, composer5, 0);

@@ -586,3 +586,10 @@ fun BitmapPainter_init(image: ImageBitmap): BitmapPainter = BitmapPainter(image)
 
 @JvmName("LayoutCoordinates_getSize_YbymL2g")
 fun LayoutCoordinates_getSize_YbymL2g(coordinates: LayoutCoordinates): IntSize = coordinates.size
+
+@JvmName("TextFieldValue_getSelection_d9O1mEE")
+fun TextFieldValue_getSelection_d9O1mEE(value: TextFieldValue): Long = unboxLong(value.selection)
+
+@JvmName("FocusManager_moveFocus_3ESFkO8")
+fun FocusManager_moveFocus_3ESFkO8(manager: androidx.compose.ui.focus.FocusManager, focusDirection: Int): Boolean =
+    manager.moveFocus(box(androidx.compose.ui.focus.FocusDirection::class.java, focusDirection))

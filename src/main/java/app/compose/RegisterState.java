@@ -25,7 +25,7 @@ public final class RegisterState {
     public final MutableState countText;
     public final MutableIntState contentColor;
     public final PageState dialogState;
-    public final Zc.b0_2 snackbarState;
+    public final app.database.dao.TorraTixViewModel2 snackbarState;
     public final MutableState drawerState;
     public final MutableState isDialogOpen;
     public final MutableState isFilterOpen;
@@ -80,7 +80,7 @@ public final class RegisterState {
         this.sheetState = new PageState();
         this.isSortOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
         this.isDialogOpen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, policy);
-        this.snackbarState = new Zc.b0_2();
+        this.snackbarState = new app.database.dao.TorraTixViewModel2();
         this.badgeCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         // Derived state: the badge text is recomputed from badgeCount whenever the count changes.
         this.badgeText = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateActionLambda(this, 0));

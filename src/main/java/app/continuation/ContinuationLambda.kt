@@ -41,7 +41,7 @@ import app.coroutines.HandlerDispatcher
 import app.customer.CustomerFragment
 import app.customer.ItemLambda
 import app.dialog.LoadingDialogs
-import app.dialog.MessageDialogFactory
+import app.ui.compose.ComposeMessageDialog
 import app.dialog.TextResultHandler
 import app.discount.DiscountLambda
 import discount.DiscountModel
@@ -183,8 +183,8 @@ class ContinuationLambda(
                     1498 -> {
                         val message = error.message
                         val title = fragment.getString(2131951789)
-                        val dialog = MessageDialogFactory.create(
-                            positiveTextRes = 2131953242,
+                        val dialog = ComposeMessageDialog.newAlertDialog(
+                            positiveTextId = 2131953242,
                             title = title,
                             message = message,
                         )
@@ -197,8 +197,8 @@ class ContinuationLambda(
                     1501 -> {
                         val message = error.message
                         val title = fragment.getString(2131952011)
-                        val dialog = MessageDialogFactory.create(
-                            positiveTextRes = 2131953242,
+                        val dialog = ComposeMessageDialog.newAlertDialog(
+                            positiveTextId = 2131953242,
                             title = title,
                             message = message,
                         )
@@ -331,7 +331,7 @@ class ContinuationLambda(
                 return Unit
             }
             8 -> {
-                (p1 as DialogFragment).w1()
+                (p1 as DialogFragment).dismiss()
                 (receiver as TextResultHandler).onResult(payload as String)
                 return Unit
             }

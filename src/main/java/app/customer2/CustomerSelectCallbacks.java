@@ -233,9 +233,9 @@ public final class CustomerSelectCallbacks implements Function1 {
                 final boolean needUpdate = (boolean) obj;
                 BaseDialogFragment owner = fragment;
                 if (needUpdate) {
-                    BaseDialogFragment.showToast(owner, null, 3);
+                    owner.showLoading();
                 } else {
-                    owner.hideToast();
+                    owner.hideLoading();
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@ package app.customer2;
 
 import androidx.core.os.BundleKt;
 import app.ui.compose.ComposeMessageDialog;
-import app.ui.compose.ComposeMessageDialogFactory;
 import app.ui.compose.TitanApproveDialog;
 
 import app.payment.ui3.PaymentComposeFragment;
@@ -195,7 +194,7 @@ public final class DispatchAction implements Function0 {
             PaymentActivity activity = (PaymentActivity) this.first;
             String title = activity.getString(2131952204);
             SalesDraftStatus status = (SalesDraftStatus) this.second;
-            ComposeMessageDialog dialog = ComposeMessageDialogFactory.newAlertDialog(ComposeMessageDialog.Companion, null, null, null, null, title,
+            ComposeMessageDialog dialog = app.ui.compose.DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, title,
                     activity.getString(2131952201, status.getDraftNumber(), status.getDraftChangeName(),
                             DateTimeHelpers.formatDateWithTimeOfDay(DateTimeHelpers.orNow(status.getDraftChangeTime()))),
                     activity.getString(2131953242), null, null, null, null, null, false, 16271);
@@ -228,7 +227,7 @@ public final class DispatchAction implements Function0 {
             PaymentActivity activity = (PaymentActivity) this.second;
             String title = activity.getString(2131951789);
             String button = activity.getString(2131955604);
-            ComposeMessageDialog dialog = ComposeMessageDialogFactory.newAlertDialog(
+            ComposeMessageDialog dialog = app.ui.compose.DialogFactory.newAlertDialog$default(
                     ComposeMessageDialog.Companion, null, null, null,
                     null, title, null, button, null,
                     null, Boolean.TRUE, error.getMessage(), detail, false, 9135);

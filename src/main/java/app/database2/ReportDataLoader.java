@@ -477,7 +477,7 @@ public final class ReportDataLoader implements Function0 {
                if (hasAmount) {
                   // Example: 50000 from payments plus 150000 from e-commerce gives 200000. A zero
                   // e-commerce amount leaves the payment amount unchanged.
-                  amount = WorkUtils.addDecimalChecked(salesTypeAmount, amount, "add(...)");
+                  amount = WorkUtils.addNormalized(salesTypeAmount, amount, "add(...)");
                }
 
                Long salesTypeEmployeeId = salesTypeReceipt.employeeId;

@@ -1,7 +1,7 @@
 package app.debug;
 
 import app.sheets.TitanConfirmSheet;
-import app.ui.ScreenController;
+import app.base.BaseSheetFragment;
 
 import com.velsalia.mobile.debugtool.ui.DebugViewModel;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class DebugActionThunk implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 
-        ScreenController controller = dialog;
+        BaseSheetFragment controller = dialog;
         DebugToolFragment fragment = this.fragment;
 
         switch (caseIndex) {
@@ -45,7 +45,7 @@ public final class DebugActionThunk implements Function0 {
                 // Every branch starts its task first and only then calls w1() on the sheet, so the
                 // task is already launched when the sheet goes away.
                 BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ServiceStatusTask(model, null));
-                controller.w1();
+                controller.dismiss();
                 return unit;
             }
 
@@ -56,7 +56,7 @@ public final class DebugActionThunk implements Function0 {
                 DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
 
                 BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedCheckTask(model, null));
-                controller.w1();
+                controller.dismiss();
                 return unit;
             }
 
@@ -67,7 +67,7 @@ public final class DebugActionThunk implements Function0 {
                 DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
 
                 BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new HandlerStatusTask(model, null));
-                controller.w1();
+                controller.dismiss();
                 return unit;
             }
 
@@ -78,7 +78,7 @@ public final class DebugActionThunk implements Function0 {
                 DefaultScheduler mainDispatcher = DefaultScheduler.INSTANCE;
 
                 BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedSuccessTask(model, null));
-                controller.w1();
+                controller.dismiss();
                 return unit;
             }
         }

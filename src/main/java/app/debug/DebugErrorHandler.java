@@ -26,49 +26,49 @@ public final class DebugErrorHandler implements Function1 {
                 // A value of the wrong type throws ClassCastException here, before any state is
                 // posted, in every branch.
                 java.lang.Throwable error = (java.lang.Throwable) value;
-                viewModel.uiState.j(new ErrorState(error));
+                viewModel.uiState.postValue(new ErrorState(error));
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
-                viewModel.uiState.j(IdleState.LOADING_STATE);
+                viewModel.uiState.postValue(IdleState.LOADING_STATE);
                 return Unit.INSTANCE;
             }
 
             case 2: {
                 java.lang.Throwable error = (java.lang.Throwable) value;
-                viewModel.uiState.j(new ErrorState(error));
+                viewModel.uiState.postValue(new ErrorState(error));
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
-                viewModel.uiState.j(IdleState.LOADING_STATE);
+                viewModel.uiState.postValue(IdleState.LOADING_STATE);
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 java.lang.Throwable error = (java.lang.Throwable) value;
-                viewModel.uiState.j(new ErrorState(error));
+                viewModel.uiState.postValue(new ErrorState(error));
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
-                viewModel.uiState.j(IdleState.LOADING_STATE);
+                viewModel.uiState.postValue(IdleState.LOADING_STATE);
                 return Unit.INSTANCE;
             }
 
             case 6: {
                 java.lang.Throwable error = (java.lang.Throwable) value;
-                viewModel.uiState.j(new ErrorState(error));
+                viewModel.uiState.postValue(new ErrorState(error));
                 return Unit.INSTANCE;
             }
 
             default: {
                 io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
-                viewModel.uiState.j(IdleState.LOADING_STATE);
+                viewModel.uiState.postValue(IdleState.LOADING_STATE);
                 return Unit.INSTANCE;
             }
         }

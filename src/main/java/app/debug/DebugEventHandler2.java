@@ -110,7 +110,7 @@ public final class DebugEventHandler2 implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 
                 ToastMessage toast = new ToastMessage(text);
-                model.uiState.j(toast);
+                model.uiState.postValue(toast);
                 return unit;
             }
         }

@@ -212,7 +212,7 @@ public final class DebugMenuActions implements Function0 {
                     androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
+                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
                 } else {
                     DialogFactory factory = TitanConfirmSheet.factory;
 
@@ -236,7 +236,7 @@ public final class DebugMenuActions implements Function0 {
                     dialog.noCallback = no;
 
                     androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
-                    dialog.show(fragmentManager, dialog.g0);
+                    dialog.show(fragmentManager, dialog.dialogTag);
                 }
                 return unit;
             }
@@ -257,7 +257,7 @@ public final class DebugMenuActions implements Function0 {
                     androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
 
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
+                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
                 } else {
                     TitanConfirmSheet dialog = DialogFactory.newConfirmDialog("Confirmation", "Drop KDS Tickets", "All tickets will be lost, are you sure ?", "Drop");
 
@@ -269,7 +269,7 @@ public final class DebugMenuActions implements Function0 {
                     dialog.noCallback = no;
 
                     androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
-                    dialog.show(fragmentManager, dialog.g0);
+                    dialog.show(fragmentManager, dialog.dialogTag);
                 }
                 return unit;
             }
@@ -297,7 +297,7 @@ public final class DebugMenuActions implements Function0 {
                     dialog.noAction = no;
 
                     androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
-                    dialog.show(fragmentManager, dialog.g0);
+                    dialog.show(fragmentManager, dialog.dialogTag);
                 } else {
                     TitanConfirmSheet dialog = DialogFactory.newConfirmDialog("Confirmation", "Finish All Ongoing KDS Tickets", "All ongoing tickets will be finished, are you sure ?", "Drop");
 
@@ -309,7 +309,7 @@ public final class DebugMenuActions implements Function0 {
                     dialog.noCallback = no;
 
                     androidx.fragment.app.FragmentManager fragmentManager = fragment.getParentFragmentManager();
-                    dialog.show(fragmentManager, dialog.g0);
+                    dialog.show(fragmentManager, dialog.dialogTag);
                 }
                 return unit;
             }

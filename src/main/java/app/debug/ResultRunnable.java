@@ -25,7 +25,7 @@ public final class ResultRunnable implements io.reactivex.rxjava3.functions.Acti
 
             case 0: {
                 ToastMessage toast = new ToastMessage("Sukses");
-                viewModel.uiState.j(toast);
+                viewModel.uiState.postValue(toast);
                 return;
             }
 
@@ -44,7 +44,7 @@ public final class ResultRunnable implements io.reactivex.rxjava3.functions.Acti
 
             case 2: {
                 ToastMessage toast = new ToastMessage("Sukses");
-                viewModel.uiState.j(toast);
+                viewModel.uiState.postValue(toast);
                 return;
             }
 

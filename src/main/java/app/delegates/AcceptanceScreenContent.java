@@ -206,7 +206,7 @@ public final class AcceptanceScreenContent implements Function2 {
                             composer.endReplaceableGroup();
                             // This runs on every composition pass that sees ordinal 1, not once
                             // per change of state.
-                            pagingItems.b.b();
+                            pagingItems.pagingHolder.refresh();
                             break;
                         }
                         case 3: {
@@ -225,7 +225,7 @@ public final class AcceptanceScreenContent implements Function2 {
                             composer.startReplaceableGroup(-38512232);
                             // Ordinal 4 makes the same call as ordinal 1 on every pass. It then
                             // shows a banner with a title and an empty description.
-                            pagingItems.b.b();
+                            pagingItems.pagingHolder.refresh();
                             String title = fragment.getString(2131954579);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), title, "", null);

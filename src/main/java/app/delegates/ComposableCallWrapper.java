@@ -65,7 +65,7 @@ public final class ComposableCallWrapper implements Function2 {
      * This constructor always sets kind 7. changedBits holds the list position here, and flags
      * holds the changed value.
      */
-    public ComposableCallWrapper(boolean state, CoroutineScope scope, int position, d2.d_2 listState, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, int flags) {
+    public ComposableCallWrapper(boolean state, CoroutineScope scope, int position, androidx.paging.compose.LazyPagingItems listState, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function1 fourthHandler, Function1 fifthHandler, int flags) {
         this.kind = 7;
         this.enabled = state;
         this.primary = scope;
@@ -289,7 +289,7 @@ public final class ComposableCallWrapper implements Function2 {
                 boolean state = this.enabled;
                 CoroutineScope scope = (CoroutineScope)this.primary;
                 int position = this.changedBits;
-                d2.d_2 listState = (d2.d_2)this.callbackA;
+                androidx.paging.compose.LazyPagingItems listState = (androidx.paging.compose.LazyPagingItems)this.callbackA;
                 Function1 firstHandler = (Function1)this.extra;
                 Function1 secondHandler = (Function1)this.callbackB;
                 Function1 thirdHandler = (Function1)this.callbackC;

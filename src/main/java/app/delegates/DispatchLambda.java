@@ -163,7 +163,7 @@ public final class DispatchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(salesProductLine, "it");
                 // This is true only for lines whose item has no parent item, so child lines give
                 // false.
-                return Boolean.valueOf(salesProductLine.getItem().getParentItem() == null);
+                return Boolean.valueOf(salesProductLine.getItem().getItemVariant() == null);
             case 24:
                 SalesProductLine salesProductLine2 = (SalesProductLine) obj;
                 Intrinsics.checkNotNullParameter(salesProductLine2, "product");
@@ -193,7 +193,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 // The arguments are, in order: item name, item code, quantity, scaled unit price,
                 // line total and discount amount.
-                return new BlissItemOtp(salesProductLine2.getItem().getItemName(), salesProductLine2.getItem().getCode(), orZero, multiply, multiply2, orZero3);
+                return new BlissItemOtp(salesProductLine2.getItem().getItemName(), salesProductLine2.getItem().getItemNo(), orZero, multiply, multiply2, orZero3);
             case 25:
                 GlideRequestBuilder glideRequestBuilder = (GlideRequestBuilder) obj;
                 Intrinsics.checkNotNullParameter(glideRequestBuilder, "it");

@@ -48,27 +48,28 @@ import app.backup.FragmentActions;
 import app.backup.ResultHandler;
 import app.bliss.confirmation.FragmentActionCallback;
 import app.bliss.confirmation.RedeemConfirmationDialog;
-import blissdimen.RedeemConfirmationDimen;
-import blissscreens.RedeemConfirmationScreenKt;
-import blisssheet.RedeemConfirmationSheet;
-import blisssheet.SheetActionCallback;
+import app.ui.compose2.BlissRedeemConfirmationDimen;
+import app.pos.ui.PosComposeKt;
+import app.bliss.redeem2.BlissRedeemConfirmationFragment;
+import app.bliss.redeem2.DialogDismissLambda;
 import app.cancelled.confirm.CancelledProductConfirmFragment;
-import cancelconfirmdimen.CancelledProductConfirmDimen;
-import cancelconfirmscreens.CancelledProductConfirmScreenKt;
-import cydevan.LorvoZaDetailDimen;
-import cydevan.ScreenArgLambda;
+import app.sales.product.CancelledProductConfirmDimens;
+import app.printer.ui.CommonUtils;
+import app.lorvoza.CydeVanDetailDimen;
+import app.lorvoza.ScaffoldContent;
+import app.mapping.LorvoZaListScreen;
 import app.ui.content.LorvoZaListDimen;
-import cancelledbillfragments.CydeVanListAction;
+import app.dialog.ConfirmDialogAction;
 import app.dialog.LorvoZaDetailFragment;
 import app.dialog.LorvoZaListFragment;
 import currency.CurrencyFormatter;
-import functionrefs.TwoArgFunctionReference;
+import app.report.ReportActionFunction;
 import inputs.UiInputLambda;
-import kitchenshift.TorraTixShiftFragment;
-import kitchenshift.ShiftActivityAction;
+import app.torratix.shift.ShiftFragment;
+import app.torratix.shift.ShiftActivityActions;
 import app.torratix.shift.ShiftActivityHandler;
-import app.torratix.shift.ShiftDimen;
-import kitchenshift.ShiftFragmentAction;
+import app.torratix.shift.TorraTixShiftDimen;
+import app.torratix.shift.ShiftFragmentActions;
 import app.torratix.shift.ShiftFragmentHandler;
 import app.format.TorraTixStatFragment;
 import app.format.StatDetailHandler;
@@ -87,7 +88,7 @@ import kitchenstate.TorraTixState;
 import labels.DisplayItem;
 import app.openbill.ui.ReportOpenBillDimen;
 import openbillscreens.ReportOpenBillScreenKt;
-import printerdefault.NoArgFunctionReference;
+import app.print.flow.PrinterActionReference;
 import app.print.flow.PrinterChangeDefaultFragment;
 import app.print.flow.PrinterArgumentReference;
 import printerdefaultdimen.PrinterChangeDefaultDimen;
@@ -96,7 +97,7 @@ import app.label.PrintOutDimen;
 import app.label.PrintPreviewState;
 import app.label.PrinterConfigFragment;
 import printersetting.PrinterSettingDimen;
-import printersetting.PrinterSettingFragment;
+import app.label.PrinterComposeFragment;
 import printersetting.PrinterSettingState;
 import printpreview.PrintPreviewScreenKt;
 import app.printer.queue.PrinterJobAdapter;
@@ -111,12 +112,12 @@ import app.session.SessionManager;
 import sharedui.CancelledOpenBillDetailScreenKt;
 import sharedui.TicketTabState;
 import shiftscreens.TorraTixShiftScreenKt;
-import theme.AppThemeKt;
-import ticketrecall.ActivityRecallEffect;
-import ticketrecall.FragmentRecallEffect;
+import theme.ThemeColors;
+import ticket.recall.ModifyStatusNotifier;
+import ticket.recall.TicketStatusNotifier;
 import ticketrecall.TabContentLambda;
 import ticketrecall.TabSelectAction;
-import ticketrecall.TicketRecallDimen;
+import ticket.recall.TicketRecallDimens;
 import ticket.recall.TicketRecallFragment;
 import typography.AppTextStyles;
 import kotlin.jvm.internal.Intrinsics;
@@ -179,7 +180,7 @@ public final class ScreenLambda implements Function2 {
       // Each composer.c0 group in this class is closed by a matching composer.endReplaceableGroup() before the
       // next one opens. Adding or dropping one side shifts every later group.
       composer.endReplaceableGroup();
-      PrintOutDimen dimen = PrintOutDimen.LANDSCAPE;
+      PrintOutDimen dimen = PrintOutDimen.TABLET;
       composer.startReplaceableGroup(2117753565);
       PrinterConfigFragment fragment = (PrinterConfigFragment)this.receiver;
       boolean fragmentChanged = composer.changedInstance(fragment);
@@ -188,7 +189,7 @@ public final class ScreenLambda implements Function2 {
       // nothing is cached yet. Otherwise the earlier instance is reused, so the screen gets the
       // same callback object across passes.
       if (fragmentChanged || dismissValue == empty) {
-        NoArgFunctionReference dismissReference = new NoArgFunctionReference(0, fragment, PrinterConfigFragment.class, "dismiss", "dismiss()V", 0, 12);
+        PrinterActionReference dismissReference = new PrinterActionReference(0, fragment, PrinterConfigFragment.class, "dismiss", "dismiss()V", 0, 12);
         composer.updateRememberedValue(dismissReference);
         dismissValue = dismissReference;
       } 
@@ -208,22 +209,22 @@ public final class ScreenLambda implements Function2 {
     if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      androidx.navigation.NavController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new b2.G_2[0], composer, 8);
-      AppThemeKt.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1465739919, true, new ScreenArgLambda(navController, (LorvoZaListActivity)this.receiver, 1)), composer, 3072, 7);
+      androidx.navigation.NavController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 8);
+      ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1465739919, true, new ScaffoldContent(navController, (LorvoZaListActivity)this.receiver, 1)), composer, 3072, 7);
     } 
     return Unit.INSTANCE;
   }
 
   /**
    * Portrait redeem confirmation for a RedeemConfirmationDialog receiver (screenIndex 19). Case 12
-   * builds the landscape version from a RedeemConfirmationSheet with the same steps.
+   * builds the landscape version from a BlissRedeemConfirmationFragment with the same steps.
    */
   private final Object showExitPreventionScreen(Object composerArg, Object changedArg) {
     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
     if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      RedeemConfirmationDimen dimen = RedeemConfirmationDimen.PORTRAIT;
+      BlissRedeemConfirmationDimen dimen = BlissRedeemConfirmationDimen.phoneDimen;
       RedeemConfirmationDialog dialog = (RedeemConfirmationDialog)this.receiver;
       BlissRedeemConfirmationViewModel model = dialog.getViewModel();
       // dateTime is not cached. It is recomputed from the current time on every composition, so
@@ -232,9 +233,9 @@ public final class ScreenLambda implements Function2 {
       org.threeten.bp.LocalDateTime localDateTime = current.toLocalDateTime().plusNanos(500000000L);
       org.threeten.bp.ZoneOffset offset = current.getOffset();
       // offset and zone each go through the named check before dateTime is rebuilt from them.
-      com.velsalia.mobile.data.domain.H_2.O(offset, "offset");
+      org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(offset, "offset");
       org.threeten.bp.ZoneId zone = current.getZone();
-      com.velsalia.mobile.data.domain.H_2.O(zone, "zone");
+      org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(zone, "zone");
       org.threeten.bp.ZonedDateTime dateTime = org.threeten.bp.ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(localDateTime.toEpochSecond(offset), localDateTime.toLocalTime().getNano()), zone);
       // redeemAmount is read as a BigDecimal and passed through Intrinsics.checkNotNull before use, so the screen
       // always receives the value held at this pass.
@@ -248,12 +249,12 @@ public final class ScreenLambda implements Function2 {
       Object exitValue = composer.rememberedValue();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (exitChanged || exitValue == empty) {
-        exitValue = new NoArgFunctionReference(0, exitReceiver, RedeemConfirmationDialog.class, "showExitPreventionDialog", "showExitPreventionDialog()V", 0, 14);
+        exitValue = new PrinterActionReference(0, exitReceiver, RedeemConfirmationDialog.class, "showExitPreventionDialog", "showExitPreventionDialog()V", 0, 14);
         composer.updateRememberedValue(exitValue);
       } 
       KFunction exitReference = (KFunction)exitValue;
       composer.endReplaceableGroup();
-      boolean booleanValue = ((Boolean)dialog.isExitPreventionShown.getValue()).booleanValue();
+      boolean booleanValue = dialog.getAllowManualAuthorize();
       composer.startReplaceableGroup(-723311532);
       // The click, confirm and cancel callbacks are all FragmentActionCallback on the same dialog;
       // only the index (2, 3, 4) tells them apart. Each is rebuilt only when the dialog instance
@@ -268,11 +269,11 @@ public final class ScreenLambda implements Function2 {
       composer.endReplaceableGroup();
       // The click handler is derived from clickAction on every pass, while clickAction itself is
       // cached.
-      rl.k_2 clickHandler = c6.i_2.x(0L, clickAction, composer, 0, 1);
-      // isProcessing is read before isConfirmEnabled. The screen call takes them in that order,
-      // followed by isExitPreventionShown.
-      boolean booleanValue1 = ((Boolean)dialog.isProcessing.getValue()).booleanValue();
-      boolean booleanValue2 = ((Boolean)dialog.isConfirmEnabled.getValue()).booleanValue();
+      kotlin.jvm.functions.Function0 clickHandler = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, clickAction, composer, 0, 1);
+      // isAskingRedeem is read before isAskingVoucher. The screen call takes them in that order,
+      // followed by allowManualAuthorize.
+      boolean booleanValue1 = dialog.isAskingRedeem();
+      boolean booleanValue2 = dialog.isAskingVoucher();
       Function0 exitAction = (Function0)exitReference;
       composer.startReplaceableGroup(-723307700);
       boolean confirmChanged = composer.changedInstance(dialog);
@@ -292,9 +293,9 @@ public final class ScreenLambda implements Function2 {
       } 
       Function0 cancelAction = (Function0)cancelValue;
       composer.endReplaceableGroup();
-      // Positional booleans: isProcessing, isConfirmEnabled, isExitPreventionShown. Case 12 reads
+      // Positional booleans: isAskingRedeem, isAskingVoucher, allowManualAuthorize. Case 12 reads
       // them into differently named locals but must keep this same order in its call.
-      RedeemConfirmationScreenKt.RedeemConfirmationScreen(dimen, model.uiState, dateTime, decimal, booleanValue1, booleanValue2, booleanValue, exitAction, clickHandler, confirmAction, cancelAction, composer, 6, 0);
+      PosComposeKt.AuthorizationPanel(dimen, model.redeemCounter, dateTime, decimal, booleanValue1, booleanValue2, booleanValue, exitAction, clickHandler, confirmAction, cancelAction, composer, 6, 0);
     } 
     return Unit.INSTANCE;
   }
@@ -345,14 +346,14 @@ public final class ScreenLambda implements Function2 {
       androidx.compose.ui.text.TextStyle labelStyle = AppTextStyles.label;
       // Each span opened with builder.i is closed with builder.f in a finally block, so the style
       // range ends even if appending the text throws. Keep every span in its own try and finally.
-      int labelIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(labelStyle.toSpanStyle(), AppThemeKt.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+      int labelIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(labelStyle.toSpanStyle(), ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
       try {
         builder.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952367, composer, 0));
       } finally {
         builder.pop(labelIndex);
       } 
       composer.endReplaceableGroup();
-      int amountIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(AppTextStyles.emphasis.toSpanStyle(), AppThemeKt.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
+      int amountIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(AppTextStyles.emphasis.toSpanStyle(), ThemeColors.textColor(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
       try {
         // RoundingMode.DOWN truncates toward zero, so the shown amount never rounds up. If the
         // formatter shows two places, 12.349 appears as 12.34. The spaces on both sides separate
@@ -362,7 +363,7 @@ public final class ScreenLambda implements Function2 {
         builder.pop(amountIndex);
       } 
       composer.startReplaceableGroup(-1070530835);
-      long textColor = AppThemeKt.textColor(composer);
+      long textColor = ThemeColors.textColor(composer);
       // The suffix uses the same label style as the prefix, with the text colour read once into
       // textColor.
       int suffixIndex = builder.pushStyle(app.compose.ComposeUiJvm.copy_GSF8kmg$default(labelStyle.toSpanStyle(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
@@ -391,7 +392,7 @@ public final class ScreenLambda implements Function2 {
     } else {
       TorraTixStatActivity activity = (TorraTixStatActivity)this.receiver;
       TorraTixStatViewModel model = activity.getViewModel();
-      StatDimen dimen = StatDimen.PORTRAIT;
+      StatDimen dimen = StatDimen.phone;
       composer.startReplaceableGroup(-1349826740);
       boolean navigationChanged = composer.changedInstance(activity);
       Object navigationValue = composer.rememberedValue();
@@ -411,7 +412,7 @@ public final class ScreenLambda implements Function2 {
       } 
       Function1 itemClickHandler = (Function1)clickValue;
       composer.endReplaceableGroup();
-      AppHelpersKt.TorraTixStatScreen(model.uiState, dimen, navigationAction, itemClickHandler, composer, 48);
+      AppHelpersKt.ItemListScreen(model.uiState, dimen, navigationAction, itemClickHandler, composer, 48);
     } 
     return Unit.INSTANCE;
   }
@@ -427,7 +428,7 @@ public final class ScreenLambda implements Function2 {
     } else {
       TorraTixStatFragment fragment = (TorraTixStatFragment)this.receiver;
       TorraTixStatViewModel model = fragment.getViewModel();
-      StatDimen dimen = StatDimen.LANDSCAPE;
+      StatDimen dimen = StatDimen.tablet;
       composer.startReplaceableGroup(2037580625);
       boolean retryChanged = composer.changedInstance(fragment);
       Object retryValue = composer.rememberedValue();
@@ -447,7 +448,7 @@ public final class ScreenLambda implements Function2 {
       } 
       Function1 detailHandler = (Function1)detailValue;
       composer.endReplaceableGroup();
-      AppHelpersKt.TorraTixStatScreen(model.uiState, dimen, retryAction, detailHandler, composer, 48);
+      AppHelpersKt.ItemListScreen(model.uiState, dimen, retryAction, detailHandler, composer, 48);
     } 
     return Unit.INSTANCE;
   }
@@ -463,7 +464,7 @@ public final class ScreenLambda implements Function2 {
     } else {
       PrinterJobQueueActivity printerJobQueueActivity = (PrinterJobQueueActivity)this.receiver;
       PrinterJobQueueViewModel printerJobQueueViewModel = printerJobQueueActivity.getViewModel();
-      PrinterJobAdapter printerJobAdapter = printerJobQueueActivity.adapter;
+      PrinterJobAdapter printerJobAdapter = printerJobQueueActivity.queueAdapter;
       // adapter must be assigned before this content is composed. When it is null, Intrinsics.throwUninitializedPropertyAccessException is
       // called with the field name and the throw stops the pass, so the screen is never drawn
       // without an adapter.
@@ -471,7 +472,7 @@ public final class ScreenLambda implements Function2 {
         Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
       } 
-      PrinterJobQueueDimen printerJobQueueDimen = PrinterJobQueueDimen.PORTRAIT;
+      PrinterJobQueueDimen printerJobQueueDimen = PrinterJobQueueDimen.phoneDimens;
       composer.startReplaceableGroup(1780229455);
       PrinterJobQueueActivity backReceiver = (PrinterJobQueueActivity)this.receiver;
       boolean backChanged = composer.changedInstance(backReceiver);
@@ -480,7 +481,7 @@ public final class ScreenLambda implements Function2 {
       if (backChanged || backValue == empty) {
         // Back goes to the activity's onBackPressed through a bound reference, cached per activity
         // instance.
-        backValue = new NoArgFunctionReference(0, backReceiver, PrinterJobQueueActivity.class, "onBackPressed", "onBackPressed()V", 0, 15);
+        backValue = new PrinterActionReference(0, backReceiver, PrinterJobQueueActivity.class, "onBackPressed", "onBackPressed()V", 0, 15);
         composer.updateRememberedValue(backValue);
       } 
       KFunction backReference = (KFunction)backValue;
@@ -493,7 +494,7 @@ public final class ScreenLambda implements Function2 {
       boolean refreshChanged = composer.changedInstance(refreshModel);
       Object refreshValue = composer.rememberedValue();
       if (refreshChanged || refreshValue == empty) {
-        NoArgFunctionReference refreshReference = new NoArgFunctionReference(0, refreshModel, PrinterJobQueueViewModel.class, "onClickRefreshQueue", "onClickRefreshQueue()V", 0, 16);
+        PrinterActionReference refreshReference = new PrinterActionReference(0, refreshModel, PrinterJobQueueViewModel.class, "onClickRefreshQueue", "onClickRefreshQueue()V", 0, 16);
         composer.updateRememberedValue(refreshReference);
         refreshValue = refreshReference;
       } 
@@ -505,14 +506,14 @@ public final class ScreenLambda implements Function2 {
       boolean deleteChanged = composer.changedInstance(deleteModel);
       Object deleteValue = composer.rememberedValue();
       if (deleteChanged || deleteValue == empty) {
-        NoArgFunctionReference deleteReference = new NoArgFunctionReference(0, deleteModel, PrinterJobQueueViewModel.class, "onClickToDeletePage", "onClickToDeletePage()V", 0, 17);
+        PrinterActionReference deleteReference = new PrinterActionReference(0, deleteModel, PrinterJobQueueViewModel.class, "onClickToDeletePage", "onClickToDeletePage()V", 0, 17);
         composer.updateRememberedValue(deleteReference);
         deleteValue = deleteReference;
       } 
       KFunction deleteFunction = (KFunction)deleteValue;
       composer.endReplaceableGroup();
       Function0 deleteAction = (Function0)deleteFunction;
-      PrinterJobQueueScreenKt.PrinterJobQueueScreen(printerJobQueueViewModel.uiState, printerJobAdapter, printerJobQueueDimen, backAction, refreshAction, deleteAction, composer, 384);
+      PrinterJobQueueScreenKt.PrinterJobQueueScreen(printerJobQueueViewModel.state, printerJobAdapter, printerJobQueueDimen, backAction, refreshAction, deleteAction, composer, 384);
     } 
     return Unit.INSTANCE;
   }
@@ -528,21 +529,21 @@ public final class ScreenLambda implements Function2 {
     } else {
       PrinterJobQueueFragment fragment = (PrinterJobQueueFragment)this.receiver;
       PrinterJobQueueViewModel model = fragment.getViewModel();
-      PrinterJobAdapter adapter = fragment.adapter;
+      PrinterJobAdapter adapter = fragment.getQueueAdapter();
       // Same precondition as the portrait queue: the fragment's adapter must be set before
       // composition or this pass throws.
       if (adapter == null) {
         Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
       } 
-      PrinterJobQueueDimen dimen = PrinterJobQueueDimen.LANDSCAPE;
+      PrinterJobQueueDimen dimen = PrinterJobQueueDimen.tabletDimens;
       composer.startReplaceableGroup(857026004);
       PrinterJobQueueFragment dismissReceiver = (PrinterJobQueueFragment)this.receiver;
       boolean dismissChanged = composer.changedInstance(dismissReceiver);
       Object dismissValue = composer.rememberedValue();
       Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
       if (dismissChanged || dismissValue == empty) {
-        dismissValue = new NoArgFunctionReference(0, dismissReceiver, PrinterJobQueueFragment.class, "dismiss", "dismiss()V", 0, 18);
+        dismissValue = new PrinterActionReference(0, dismissReceiver, PrinterJobQueueFragment.class, "dismiss", "dismiss()V", 0, 18);
         composer.updateRememberedValue(dismissValue);
       } 
       KFunction dismissReference = (KFunction)dismissValue;
@@ -553,7 +554,7 @@ public final class ScreenLambda implements Function2 {
       boolean refreshChanged = composer.changedInstance(refreshModel);
       Object refreshValue = composer.rememberedValue();
       if (refreshChanged || refreshValue == empty) {
-        NoArgFunctionReference refreshReference = new NoArgFunctionReference(0, refreshModel, PrinterJobQueueViewModel.class, "onClickRefreshQueue", "onClickRefreshQueue()V", 0, 19);
+        PrinterActionReference refreshReference = new PrinterActionReference(0, refreshModel, PrinterJobQueueViewModel.class, "onClickRefreshQueue", "onClickRefreshQueue()V", 0, 19);
         composer.updateRememberedValue(refreshReference);
         refreshValue = refreshReference;
       } 
@@ -565,14 +566,14 @@ public final class ScreenLambda implements Function2 {
       boolean deleteChanged = composer.changedInstance(deleteModel);
       Object deleteValue = composer.rememberedValue();
       if (deleteChanged || deleteValue == empty) {
-        NoArgFunctionReference deleteReference = new NoArgFunctionReference(0, deleteModel, PrinterJobQueueViewModel.class, "onClickToDeletePage", "onClickToDeletePage()V", 0, 20);
+        PrinterActionReference deleteReference = new PrinterActionReference(0, deleteModel, PrinterJobQueueViewModel.class, "onClickToDeletePage", "onClickToDeletePage()V", 0, 20);
         composer.updateRememberedValue(deleteReference);
         deleteValue = deleteReference;
       } 
       KFunction deleteFunction = (KFunction)deleteValue;
       composer.endReplaceableGroup();
       Function0 deleteAction = (Function0)deleteFunction;
-      PrinterJobQueueScreenKt.PrinterJobQueueScreen(model.uiState, adapter, dimen, dismissAction, refreshAction, deleteAction, composer, 384);
+      PrinterJobQueueScreenKt.PrinterJobQueueScreen(model.state, adapter, dimen, dismissAction, refreshAction, deleteAction, composer, 384);
     } 
     return Unit.INSTANCE;
   }
@@ -588,7 +589,7 @@ public final class ScreenLambda implements Function2 {
     } else {
       TorraTixStatDetailActivity activity = (TorraTixStatDetailActivity)this.receiver;
       TorraTixStatDetailViewModel model = activity.getViewModel();
-      StatDetailDimen dimen = StatDetailDimen.PORTRAIT;
+      StatDetailDimen dimen = StatDetailDimen.PHONE;
       TorraTixStatDetailViewModel model1 = activity.getViewModel();
       composer.startReplaceableGroup(915088930);
       boolean backChanged = composer.changedInstance(activity);
@@ -631,7 +632,7 @@ public final class ScreenLambda implements Function2 {
       } 
       Function0 secondBackAction = (Function0)secondBackValue;
       composer.endReplaceableGroup();
-      ReportScreensKt.TorraTixStatDetailScreen(model.uiState, dimen, model1.filterState, backAction, callbacks, errorHandler, secondBackAction, composer, 48);
+      ReportScreensKt.TorraTixStatDetailScreen(model.uiState, dimen, model1.pagingData, backAction, callbacks, errorHandler, secondBackAction, composer, 48);
     } 
     return Unit.INSTANCE;
   }
@@ -647,7 +648,7 @@ public final class ScreenLambda implements Function2 {
     } else {
       StatDetailFragment torraTixStatDetailFragment = (StatDetailFragment)this.receiver;
       TorraTixStatDetailViewModel torraTixStatDetailViewModel = torraTixStatDetailFragment.getViewModel();
-      StatDetailDimen statDetailDimen = StatDetailDimen.LANDSCAPE;
+      StatDetailDimen statDetailDimen = StatDetailDimen.TABLET;
       TorraTixStatDetailViewModel torraTixStatDetailViewModel1 = torraTixStatDetailFragment.getViewModel();
       composer.startReplaceableGroup(-973354617);
       boolean refreshChanged = composer.changedInstance(torraTixStatDetailFragment);
@@ -688,7 +689,7 @@ public final class ScreenLambda implements Function2 {
       } 
       Function0 secondRefreshAction = (Function0)secondRefreshValue;
       composer.endReplaceableGroup();
-      ReportScreensKt.TorraTixStatDetailScreen(torraTixStatDetailViewModel.uiState, statDetailDimen, torraTixStatDetailViewModel1.filterState, refreshAction, callbacks, callback, secondRefreshAction, composer, 48);
+      ReportScreensKt.TorraTixStatDetailScreen(torraTixStatDetailViewModel.uiState, statDetailDimen, torraTixStatDetailViewModel1.pagingData, refreshAction, callbacks, callback, secondRefreshAction, composer, 48);
     } 
     return Unit.INSTANCE;
   }
@@ -703,8 +704,8 @@ public final class ScreenLambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       ReportOpenBillActivity activity = (ReportOpenBillActivity)this.receiver;
-      ReportOpenBillViewModel value = (ReportOpenBillViewModel)activity.viewModelDelegate.getValue();
-      ReportOpenBillDimen dimen = ReportOpenBillDimen.PORTRAIT;
+      ReportOpenBillViewModel value = activity.getViewModel();
+      ReportOpenBillDimen dimen = ReportOpenBillDimen.phone;
       composer.startReplaceableGroup(1115133472);
       boolean activityChanged = composer.changedInstance(activity);
       Object actionValue = composer.rememberedValue();
@@ -729,14 +730,14 @@ public final class ScreenLambda implements Function2 {
       composer.skipToGroupEnd();
     } else {
       BackupSettingFragment fragment = (BackupSettingFragment)this.receiver;
-      BackupSettingViewModel model = fragment.getViewModel();
+      BackupSettingViewModel model = fragment.getBackupViewModel();
       // 0L is the interval handed in with model.backupInterval, so longValue is 0 whenever that
       // call yields the initial value.
       Long initialInterval = 0L;
       long longValue = ((Number)androidx.compose.runtime.SnapshotStateKt.collectAsState(model.backupInterval, initialInterval, null, composer, 8, 2).getValue()).longValue();
       // lastBackupTime is read through p_2.x without a starting value, so value may be whatever
       // the flow holds, including null if it holds null.
-      org.threeten.bp.ZonedDateTime value = (org.threeten.bp.ZonedDateTime)androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().lastBackupTime, null, composer, 8, 1).getValue();
+      org.threeten.bp.ZonedDateTime value = (org.threeten.bp.ZonedDateTime)androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getBackupViewModel().lastBackupTime, null, composer, 8, 1).getValue();
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
       composer.startReplaceableGroup(477977198);
       boolean firstChanged = composer.changedInstance(fragment);
@@ -905,9 +906,9 @@ public final class ScreenLambda implements Function2 {
             composer.updateRememberedValue(flagValue);
           } 
           androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState)flagValue;
-          // hv.f.j stands where the flag group would close and the index group would open. The
+          // rememberedInGroup stands where the flag group would close and the index group would open. The
           // t(false) after the index block closes that second group.
-          Object indexValue = hv.f.j(146751323, composer, false);
+          Object indexValue = util.HashUtils.rememberedInGroup(146751323, composer, false);
           if (indexValue == empty) {
             indexValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(indexValue);
@@ -935,7 +936,7 @@ public final class ScreenLambda implements Function2 {
           composer.startReplaceableGroup(146788071);
           composer.endReplaceableGroup();
           ContentFragment screenFragment = (ContentFragment)receiverValue;
-          AppThemeKt.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 818914794, true, new ContentScreenLambda(screenFragment, holder, flagState, indexState, progressState, contentState, 2)), composer, 3072, 7);
+          ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 818914794, true, new ContentScreenLambda(screenFragment, holder, flagState, indexState, progressState, contentState, 2)), composer, 3072, 7);
         } 
         return unit;
       }
@@ -948,8 +949,8 @@ public final class ScreenLambda implements Function2 {
           // portrait form for an activity, using different lambda indices (4 and 12 instead of 2
           // and 1).
           CancelledProductConfirmFragment fragment = (CancelledProductConfirmFragment)receiverValue;
-          CancelledProductConfirmViewModel value = (CancelledProductConfirmViewModel)fragment.viewModelDelegate.getValue();
-          CancelledProductConfirmDimen dimen = CancelledProductConfirmDimen.LANDSCAPE;
+          CancelledProductConfirmViewModel value = fragment.getViewModel();
+          CancelledProductConfirmDimens dimen = CancelledProductConfirmDimens.TABLET;
           composer.startReplaceableGroup(899512895);
           boolean inputChanged = composer.changedInstance(fragment);
           Object inputValue = composer.rememberedValue();
@@ -968,7 +969,7 @@ public final class ScreenLambda implements Function2 {
           } 
           Function0 action = (Function0)actionValue;
           composer.endReplaceableGroup();
-          CancelledProductConfirmScreenKt.CancelledProductConfirmScreen(value.uiState, dimen, inputAction, action, composer, 48);
+          CommonUtils.showConfirmDialog(value.dataHolder, dimen, inputAction, action, composer, 48);
         } 
         return unit;
       }
@@ -980,20 +981,20 @@ public final class ScreenLambda implements Function2 {
           // Landscape default-printer picker for a fragment (screenIndex 3). Dismiss is keyed on
           // the fragment, while the change callback is keyed on the view model instance.
           PrinterChangeDefaultFragment fragment = (PrinterChangeDefaultFragment)receiverValue;
-          PrinterChangeDefaultViewModel value = (PrinterChangeDefaultViewModel)fragment.viewModelDelegate.getValue();
+          PrinterChangeDefaultViewModel value = fragment.getPrinterViewModel();
           PrinterChangeDefaultDimen dimen = PrinterChangeDefaultDimen.LANDSCAPE;
           composer.startReplaceableGroup(217432798);
           PrinterChangeDefaultFragment dismissReceiver = (PrinterChangeDefaultFragment)receiverValue;
           boolean dismissChanged = composer.changedInstance(dismissReceiver);
           Object dismissValue = composer.rememberedValue();
           if (dismissChanged || dismissValue == empty) {
-            dismissValue = new NoArgFunctionReference(0, dismissReceiver, PrinterChangeDefaultFragment.class, "dismiss", "dismiss()V", 0, 0);
+            dismissValue = new PrinterActionReference(0, dismissReceiver, PrinterChangeDefaultFragment.class, "dismiss", "dismiss()V", 0, 0);
             composer.updateRememberedValue(dismissValue);
           } 
           KFunction dismissReference = (KFunction)dismissValue;
           composer.endReplaceableGroup();
           Function0 dismissAction = (Function0)dismissReference;
-          PrinterChangeDefaultViewModel value1 = (PrinterChangeDefaultViewModel)fragment.viewModelDelegate.getValue();
+          PrinterChangeDefaultViewModel value1 = fragment.getPrinterViewModel();
           composer.startReplaceableGroup(217434742);
           boolean changeChanged = composer.changedInstance(value1);
           Object changeValue = composer.rememberedValue();
@@ -1006,7 +1007,7 @@ public final class ScreenLambda implements Function2 {
           KFunction changeReference = (KFunction)changeValue;
           composer.endReplaceableGroup();
           Function1 changeAction = (Function1)changeReference;
-          PrinterChangeDefaultScreenKt.PrinterChangeDefaultScreen(value.uiState, dimen, dismissAction, changeAction, composer, 48);
+          PrinterChangeDefaultScreenKt.PrinterChangeDefaultScreen(value.state, dimen, dismissAction, changeAction, composer, 48);
         } 
         return unit;
       }
@@ -1016,8 +1017,8 @@ public final class ScreenLambda implements Function2 {
           composer.skipToGroupEnd();
         } else {
           CancelledProductConfirmActivity activity = (CancelledProductConfirmActivity)receiverValue;
-          CancelledProductConfirmViewModel value = (CancelledProductConfirmViewModel)activity.viewModelDelegate.getValue();
-          CancelledProductConfirmDimen dimen = CancelledProductConfirmDimen.PORTRAIT;
+          CancelledProductConfirmViewModel value = activity.getViewModel();
+          CancelledProductConfirmDimens dimen = CancelledProductConfirmDimens.PHONE;
           composer.startReplaceableGroup(499692961);
           boolean inputChanged = composer.changedInstance(activity);
           Object inputValue = composer.rememberedValue();
@@ -1036,7 +1037,7 @@ public final class ScreenLambda implements Function2 {
           } 
           Function0 action = (Function0)actionValue;
           composer.endReplaceableGroup();
-          CancelledProductConfirmScreenKt.CancelledProductConfirmScreen(value.uiState, dimen, inputAction, action, composer, 48);
+          CommonUtils.showConfirmDialog(value.dataHolder, dimen, inputAction, action, composer, 48);
         } 
         return unit;
       }
@@ -1058,7 +1059,7 @@ public final class ScreenLambda implements Function2 {
           EmptyList emptyList = EmptyList.INSTANCE;
           PaymentOptionAllResponse response1 = new PaymentOptionAllResponse(response, emptyList);
           androidx.compose.runtime.State paymentOptionState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.paymentOptionsState, response1, null, composer, 8, 2);
-          AppThemeKt.AppTheme(null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 857006403, true, new ReturnScreenLambda(fragment, paymentOptionState, 1)), composer, 3072, 7);
+          ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 857006403, true, new ReturnScreenLambda(fragment, paymentOptionState, 1)), composer, 3072, 7);
         } 
         return unit;
       }
@@ -1081,14 +1082,14 @@ public final class ScreenLambda implements Function2 {
           boolean effectChanged = composer.changed(autoRecall) | composer.changedInstance(activity);
           Object effectValue = composer.rememberedValue();
           if (effectChanged || effectValue == empty) {
-            effectValue = new ActivityRecallEffect(autoRecall, activity, null);
+            effectValue = new ModifyStatusNotifier(autoRecall, activity, null);
             composer.updateRememberedValue(effectValue);
           } 
           Function2 effect = (Function2)effectValue;
           composer.endReplaceableGroup();
           androidx.compose.runtime.EffectsKt.LaunchedEffect(autoRecallKey, effect, composer, 0);
           TicketRecallViewModel model = activity.getViewModel();
-          TicketRecallDimen dimen = TicketRecallDimen.PORTRAIT;
+          TicketRecallDimens dimen = TicketRecallDimens.PHONE;
           composer.startReplaceableGroup(594381789);
           boolean actionChanged = composer.changedInstance(activity);
           Object actionValue = composer.rememberedValue();
@@ -1135,14 +1136,14 @@ public final class ScreenLambda implements Function2 {
           boolean effectChanged = composer.changed(autoRecall) | composer.changedInstance(fragment);
           Object effectValue = composer.rememberedValue();
           if (effectChanged || effectValue == empty) {
-            effectValue = new FragmentRecallEffect(autoRecall, fragment, null);
+            effectValue = new TicketStatusNotifier(autoRecall, fragment, null);
             composer.updateRememberedValue(effectValue);
           } 
           Function2 effect = (Function2)effectValue;
           composer.endReplaceableGroup();
           androidx.compose.runtime.EffectsKt.LaunchedEffect(autoRecallKey, effect, composer, 0);
           TicketRecallViewModel model = fragment.getViewModel();
-          TicketRecallDimen dimen = TicketRecallDimen.LANDSCAPE;
+          TicketRecallDimens dimen = TicketRecallDimens.TABLET;
           composer.startReplaceableGroup(-2028684631);
           boolean actionChanged = composer.changedInstance(fragment);
           Object actionValue = composer.rememberedValue();
@@ -1217,7 +1218,7 @@ public final class ScreenLambda implements Function2 {
           // Portrait default-printer picker (screenIndex 9). It shares the screen with case 3, but
           // the first callback is an activity action rather than dismiss.
           PrinterChangeDefaultActivity activity = (PrinterChangeDefaultActivity)receiverValue;
-          PrinterChangeDefaultViewModel value = (PrinterChangeDefaultViewModel)activity.viewModelDelegate.getValue();
+          PrinterChangeDefaultViewModel value = activity.getViewModel();
           PrinterChangeDefaultDimen dimen = PrinterChangeDefaultDimen.PORTRAIT;
           composer.startReplaceableGroup(-566626843);
           boolean actionChanged = composer.changedInstance(activity);
@@ -1228,7 +1229,7 @@ public final class ScreenLambda implements Function2 {
           } 
           Function0 action = (Function0)actionValue;
           composer.endReplaceableGroup();
-          PrinterChangeDefaultViewModel value1 = (PrinterChangeDefaultViewModel)activity.viewModelDelegate.getValue();
+          PrinterChangeDefaultViewModel value1 = activity.getViewModel();
           composer.startReplaceableGroup(-566622675);
           boolean changeChanged = composer.changedInstance(value1);
           Object changeValue = composer.rememberedValue();
@@ -1239,7 +1240,7 @@ public final class ScreenLambda implements Function2 {
           KFunction changeReference = (KFunction)changeValue;
           composer.endReplaceableGroup();
           Function1 changeAction = (Function1)changeReference;
-          PrinterChangeDefaultScreenKt.PrinterChangeDefaultScreen(value.uiState, dimen, action, changeAction, composer, 48);
+          PrinterChangeDefaultScreenKt.PrinterChangeDefaultScreen(value.state, dimen, action, changeAction, composer, 48);
         } 
         return unit;
       }
@@ -1250,9 +1251,9 @@ public final class ScreenLambda implements Function2 {
         } else {
           // Landscape cancelled open-bill detail for a fragment (screenIndex 10). It has a single
           // action, keyed on the fragment.
-          LorvoZaDetailDimen dimen = LorvoZaDetailDimen.LANDSCAPE;
+          CydeVanDetailDimen dimen = CydeVanDetailDimen.TABLET;
           LorvoZaDetailFragment fragment = (LorvoZaDetailFragment)receiverValue;
-          LorvoZaDetailViewModel value = (LorvoZaDetailViewModel)fragment.viewModelDelegate.getValue();
+          LorvoZaDetailViewModel value = fragment.getViewModel();
           composer.startReplaceableGroup(-1579803180);
           boolean actionChanged = composer.changedInstance(fragment);
           Object actionValue = composer.rememberedValue();
@@ -1272,14 +1273,14 @@ public final class ScreenLambda implements Function2 {
           composer.skipToGroupEnd();
         } else {
           // Landscape cancelled open-bill list for a fragment (screenIndex 11).
-          LorvoZaListDimen dimen = LorvoZaListDimen.LANDSCAPE;
+          LorvoZaListDimen dimen = LorvoZaListDimen.TABLET;
           LorvoZaListFragment fragment = (LorvoZaListFragment)receiverValue;
           LorvoZaListViewModel model = fragment.getViewModel();
           LorvoZaListViewModel model1 = fragment.getViewModel();
           LorvoZaListViewModel model2 = fragment.getViewModel();
           composer.startReplaceableGroup(1099227022);
           // The keyword and date-range references are keyed on the view model instances they are
-          // bound to. The three CydeVanListAction callbacks and the input lambda are keyed
+          // bound to. The three ConfirmDialogAction callbacks and the input lambda are keyed
           // on the fragment.
           boolean keywordChanged = composer.changedInstance(model2);
           Object keywordValue = composer.rememberedValue();
@@ -1297,7 +1298,7 @@ public final class ScreenLambda implements Function2 {
           if (dateRangeChanged || dateRangeValue == empty) {
             // changeDateRange takes two org.threeten.bp.LocalDate values, per its descriptor, so
             // the screen must call it with two dates.
-            dateRangeValue = new TwoArgFunctionReference(2, model3, LorvoZaListViewModel.class, "changeDateRange", "changeDateRange(Lorg/threeten/bp/LocalDate;Lorg/threeten/bp/LocalDate;)V", 0, 2);
+            dateRangeValue = new ReportActionFunction(2, model3, LorvoZaListViewModel.class, "changeDateRange", "changeDateRange(Lorg/threeten/bp/LocalDate;Lorg/threeten/bp/LocalDate;)V", 0, 2);
             composer.updateRememberedValue(dateRangeValue);
           } 
           KFunction dateRangeFunction = (KFunction)dateRangeValue;
@@ -1306,7 +1307,7 @@ public final class ScreenLambda implements Function2 {
           boolean firstActionChanged = composer.changedInstance(fragment);
           Object firstActionValue = composer.rememberedValue();
           if (firstActionChanged || firstActionValue == empty) {
-            firstActionValue = new CydeVanListAction(fragment, 0);
+            firstActionValue = new ConfirmDialogAction(fragment, 0);
             composer.updateRememberedValue(firstActionValue);
           } 
           Function0 firstAction = (Function0)firstActionValue;
@@ -1325,7 +1326,7 @@ public final class ScreenLambda implements Function2 {
           boolean secondActionChanged = composer.changedInstance(fragment);
           Object secondActionValue = composer.rememberedValue();
           if (secondActionChanged || secondActionValue == empty) {
-            secondActionValue = new CydeVanListAction(fragment, 1);
+            secondActionValue = new ConfirmDialogAction(fragment, 1);
             composer.updateRememberedValue(secondActionValue);
           } 
           Function0 secondAction = (Function0)secondActionValue;
@@ -1334,7 +1335,7 @@ public final class ScreenLambda implements Function2 {
           boolean thirdActionChanged = composer.changedInstance(fragment);
           Object thirdActionValue = composer.rememberedValue();
           if (thirdActionChanged || thirdActionValue == empty) {
-            thirdActionValue = new CydeVanListAction(fragment, 2);
+            thirdActionValue = new ConfirmDialogAction(fragment, 2);
             composer.updateRememberedValue(thirdActionValue);
           } 
           Function0 thirdAction = (Function0)thirdActionValue;
@@ -1342,7 +1343,7 @@ public final class ScreenLambda implements Function2 {
           Function2 changeDateRange = (Function2)dateRangeFunction;
           // The positions here fix which callback is which. Action 0, keyword, input, action 1,
           // action 2 and the date range are passed in that order.
-          ReportScreensKt.LorvoZaListScreen(dimen, model.uiState, model1.filterState, firstAction, changeKeyword, inputAction, secondAction, thirdAction, changeDateRange, null, composer, 6, 512);
+          LorvoZaListScreen.Content(dimen, model.listState, model1.pagingFlow, firstAction, changeKeyword, inputAction, secondAction, thirdAction, changeDateRange, null, composer, 6, 512);
         } 
         return unit;
       }
@@ -1351,53 +1352,53 @@ public final class ScreenLambda implements Function2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          // Landscape redeem confirmation for a RedeemConfirmationSheet (screenIndex 12). It
+          // Landscape redeem confirmation for a BlissRedeemConfirmationFragment (screenIndex 12). It
           // follows the same steps as showExitPreventionScreen.
-          RedeemConfirmationDimen dimen = RedeemConfirmationDimen.LANDSCAPE;
-          RedeemConfirmationSheet sheet = (RedeemConfirmationSheet)receiverValue;
+          BlissRedeemConfirmationDimen dimen = BlissRedeemConfirmationDimen.tabletDimen;
+          BlissRedeemConfirmationFragment sheet = (BlissRedeemConfirmationFragment)receiverValue;
           BlissRedeemConfirmationViewModel model = sheet.getViewModel();
           org.threeten.bp.ZonedDateTime current = org.threeten.bp.ZonedDateTime.now().plusSeconds(300L);
           org.threeten.bp.LocalDateTime localDateTime = current.toLocalDateTime().plusNanos(500000000L);
           org.threeten.bp.ZoneOffset offset = current.getOffset();
-          com.velsalia.mobile.data.domain.H_2.O(offset, "offset");
+          org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(offset, "offset");
           org.threeten.bp.ZoneId zone = current.getZone();
-          com.velsalia.mobile.data.domain.H_2.O(zone, "zone");
+          org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(zone, "zone");
           org.threeten.bp.ZonedDateTime dateTime = org.threeten.bp.ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(localDateTime.toEpochSecond(offset), localDateTime.toLocalTime().getNano()), zone);
           BigDecimal value = (BigDecimal)sheet.redeemAmount.getValue();
           Intrinsics.checkNotNull(value);
           composer.startReplaceableGroup(-726610134);
-          RedeemConfirmationSheet exitReceiver = (RedeemConfirmationSheet)receiverValue;
+          BlissRedeemConfirmationFragment exitReceiver = (BlissRedeemConfirmationFragment)receiverValue;
           boolean exitChanged = composer.changedInstance(exitReceiver);
           Object exitValue = composer.rememberedValue();
           if (exitChanged || exitValue == empty) {
-            NoArgFunctionReference exitReference = new NoArgFunctionReference(0, exitReceiver, RedeemConfirmationSheet.class, "showExitPreventionDialog", "showExitPreventionDialog()V", 0, 10);
+            PrinterActionReference exitReference = new PrinterActionReference(0, exitReceiver, BlissRedeemConfirmationFragment.class, "showExitPreventionDialog", "showExitPreventionDialog()V", 0, 10);
             composer.updateRememberedValue(exitReference);
             exitValue = exitReference;
           } 
           KFunction exitFunction = (KFunction)exitValue;
           composer.endReplaceableGroup();
-          boolean booleanValue = ((Boolean)sheet.isExitPreventionShown.getValue()).booleanValue();
+          boolean booleanValue = sheet.getAllowManualAuthorize();
           composer.startReplaceableGroup(-726605145);
           boolean clickChanged = composer.changedInstance(sheet);
           Object clickValue = composer.rememberedValue();
           if (clickChanged || clickValue == empty) {
-            clickValue = new SheetActionCallback(sheet, 2);
+            clickValue = new DialogDismissLambda(sheet, 2);
             composer.updateRememberedValue(clickValue);
           } 
           Function0 clickAction = (Function0)clickValue;
           composer.endReplaceableGroup();
-          rl.k_2 clickHandler = c6.i_2.x(0L, clickAction, composer, 0, 1);
-          // booleanValue1 here is isConfirmEnabled and booleanValue2 is isProcessing, the reverse
+          kotlin.jvm.functions.Function0 clickHandler = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, clickAction, composer, 0, 1);
+          // booleanValue1 here is isAskingVoucher and booleanValue2 is isAskingRedeem, the reverse
           // of the dialog's locals. The call below passes booleanValue2 first to keep the same
           // order.
-          boolean booleanValue1 = ((Boolean)sheet.isConfirmEnabled.getValue()).booleanValue();
-          boolean booleanValue2 = ((Boolean)sheet.isProcessing.getValue()).booleanValue();
+          boolean booleanValue1 = sheet.isAskingVoucher();
+          boolean booleanValue2 = sheet.isAskingRedeem();
           Function0 exitAction = (Function0)exitFunction;
           composer.startReplaceableGroup(-726601313);
           boolean confirmChanged = composer.changedInstance(sheet);
           Object confirmValue = composer.rememberedValue();
           if (confirmChanged || confirmValue == empty) {
-            confirmValue = new SheetActionCallback(sheet, 3);
+            confirmValue = new DialogDismissLambda(sheet, 3);
             composer.updateRememberedValue(confirmValue);
           } 
           Function0 confirmAction = (Function0)confirmValue;
@@ -1406,14 +1407,14 @@ public final class ScreenLambda implements Function2 {
           boolean cancelChanged = composer.changedInstance(sheet);
           Object cancelValue = composer.rememberedValue();
           if (cancelChanged || cancelValue == empty) {
-            cancelValue = new SheetActionCallback(sheet, 4);
+            cancelValue = new DialogDismissLambda(sheet, 4);
             composer.updateRememberedValue(cancelValue);
           } 
           Function0 cancelAction = (Function0)cancelValue;
           composer.endReplaceableGroup();
-          // As in the dialog version, isProcessing comes before isConfirmEnabled, then
-          // isExitPreventionShown.
-          RedeemConfirmationScreenKt.RedeemConfirmationScreen(dimen, model.uiState, dateTime, value, booleanValue2, booleanValue1, booleanValue, exitAction, clickHandler, confirmAction, cancelAction, composer, 6, 0);
+          // As in the dialog version, isAskingRedeem comes before isAskingVoucher, then
+          // allowManualAuthorize.
+          PosComposeKt.AuthorizationPanel(dimen, model.redeemCounter, dateTime, value, booleanValue2, booleanValue1, booleanValue, exitAction, clickHandler, confirmAction, cancelAction, composer, 6, 0);
         } 
         return unit;
       }
@@ -1423,16 +1424,16 @@ public final class ScreenLambda implements Function2 {
           composer.skipToGroupEnd();
         } else {
           // Portrait kitchen display shift report (screenIndex 13). Its two actions use
-          // ShiftActivityAction indices 0 and 1.
+          // ShiftActivityActions indices 0 and 1.
           TorraTixShiftActivity activity = (TorraTixShiftActivity)receiverValue;
           TorraTixShiftViewModel model = activity.getViewModel();
-          ShiftDimen dimen = ShiftDimen.PORTRAIT;
+          TorraTixShiftDimen dimen = TorraTixShiftDimen.phoneDimen;
           TorraTixShiftViewModel model1 = activity.getViewModel();
           composer.startReplaceableGroup(909025152);
           boolean firstChanged = composer.changedInstance(activity);
           Object firstValue = composer.rememberedValue();
           if (firstChanged || firstValue == empty) {
-            firstValue = new ShiftActivityAction(activity, 0);
+            firstValue = new ShiftActivityActions(activity, 0);
             composer.updateRememberedValue(firstValue);
           } 
           Function0 firstAction = (Function0)firstValue;
@@ -1441,7 +1442,7 @@ public final class ScreenLambda implements Function2 {
           boolean secondChanged = composer.changedInstance(activity);
           Object secondValue = composer.rememberedValue();
           if (secondChanged || secondValue == empty) {
-            secondValue = new ShiftActivityAction(activity, 1);
+            secondValue = new ShiftActivityActions(activity, 1);
             composer.updateRememberedValue(secondValue);
           } 
           Function0 secondAction = (Function0)secondValue;
@@ -1455,7 +1456,7 @@ public final class ScreenLambda implements Function2 {
           } 
           Function1 handler = (Function1)handlerValue;
           composer.endReplaceableGroup();
-          TorraTixShiftScreenKt.TorraTixShiftScreen(model.uiState, dimen, model1.filterState, firstAction, secondAction, handler, composer, 48);
+          TorraTixShiftScreenKt.TorraTixShiftScreen(model.uiState, dimen, model1.shiftPagingFlow, firstAction, secondAction, handler, composer, 48);
         } 
         return unit;
       }
@@ -1465,16 +1466,16 @@ public final class ScreenLambda implements Function2 {
           composer.skipToGroupEnd();
         } else {
           // Landscape shift report for a fragment (screenIndex 14). The actions here use
-          // ShiftFragmentAction indices 1 and 2, not 0 and 1.
-          TorraTixShiftFragment fragment = (TorraTixShiftFragment)receiverValue;
+          // ShiftFragmentActions indices 1 and 2, not 0 and 1.
+          ShiftFragment fragment = (ShiftFragment)receiverValue;
           TorraTixShiftViewModel model = fragment.getViewModel();
-          ShiftDimen dimen = ShiftDimen.LANDSCAPE;
+          TorraTixShiftDimen dimen = TorraTixShiftDimen.tabletDimen;
           TorraTixShiftViewModel model1 = fragment.getViewModel();
           composer.startReplaceableGroup(262399045);
           boolean firstChanged = composer.changedInstance(fragment);
           Object firstValue = composer.rememberedValue();
           if (firstChanged || firstValue == empty) {
-            firstValue = new ShiftFragmentAction(fragment, 1);
+            firstValue = new ShiftFragmentActions(fragment, 1);
             composer.updateRememberedValue(firstValue);
           } 
           Function0 firstAction = (Function0)firstValue;
@@ -1483,7 +1484,7 @@ public final class ScreenLambda implements Function2 {
           boolean secondChanged = composer.changedInstance(fragment);
           Object secondValue = composer.rememberedValue();
           if (secondChanged || secondValue == empty) {
-            secondValue = new ShiftFragmentAction(fragment, 2);
+            secondValue = new ShiftFragmentActions(fragment, 2);
             composer.updateRememberedValue(secondValue);
           } 
           Function0 secondAction = (Function0)secondValue;
@@ -1497,7 +1498,7 @@ public final class ScreenLambda implements Function2 {
           } 
           Function1 handler = (Function1)handlerValue;
           composer.endReplaceableGroup();
-          TorraTixShiftScreenKt.TorraTixShiftScreen(model.uiState, dimen, model1.filterState, firstAction, secondAction, handler, composer, 48);
+          TorraTixShiftScreenKt.TorraTixShiftScreen(model.uiState, dimen, model1.shiftPagingFlow, firstAction, secondAction, handler, composer, 48);
         } 
         return unit;
       }
@@ -1509,8 +1510,8 @@ public final class ScreenLambda implements Function2 {
           // Item-detail icon for a TicketReportShiftItemResponse receiver (screenIndex 15). Its
           // second argument is built from the item's id, so each row gets its own value.
           androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231511, composer, 0);
-          long tint = AppThemeKt.iconColor(composer);
-          IconKt.Icon(painter, app.sales.model.StringBuilderHelper.e(((TicketReportShiftItemResponse)receiverValue).getId(), "btnItemDetail[", "]"), null, tint, composer, 0, 4);
+          long tint = ThemeColors.iconColor(composer);
+          IconKt.Icon(painter, app.sales.model.StringBuilderHelper.e(((TicketReportShiftItemResponse)receiverValue).getItemId(), "btnItemDetail[", "]"), null, tint, composer, 0, 4);
         } 
         return unit;
       }
@@ -1523,7 +1524,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          // Landscape printer settings for a PrinterSettingFragment (screenIndex 17).
+          // Landscape printer settings for a PrinterComposeFragment (screenIndex 17).
           // PrinterSettingState is created once and never rebuilt for a new receiver.
           composer.startReplaceableGroup(-1811881370);
           Object stateValue = composer.rememberedValue();
@@ -1535,18 +1536,18 @@ public final class ScreenLambda implements Function2 {
           composer.endReplaceableGroup();
           PrinterSettingDimen dimen = PrinterSettingDimen.LANDSCAPE;
           composer.startReplaceableGroup(-1811877330);
-          PrinterSettingFragment fragment = (PrinterSettingFragment)receiverValue;
+          PrinterComposeFragment fragment = (PrinterComposeFragment)receiverValue;
           // Unlike case 16, the dismiss reference here is keyed through composer.g rather than
           // composer.i.
           boolean fragmentChanged = composer.changed(fragment);
           Object dismissValue = composer.rememberedValue();
           if (fragmentChanged || dismissValue == empty) {
-            dismissValue = new NoArgFunctionReference(0, fragment, PrinterSettingFragment.class, "dismiss", "dismiss()V", 0, 13);
+            dismissValue = new PrinterActionReference(0, fragment, PrinterComposeFragment.class, "dismiss", "dismiss()V", 0, 13);
             composer.updateRememberedValue(dismissValue);
           } 
           KFunction dismiss = (KFunction)dismissValue;
           composer.endReplaceableGroup();
-          AppHelpersKt.PrinterSettingScreen(state, dimen, (Function0)dismiss, composer, 54);
+          AppHelpersKt.BackScreen(state, dimen, (Function0)dismiss, composer, 54);
         } 
         return unit;
       }
@@ -1579,7 +1580,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          a.a_2.q(1, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955136, new Object[]{((DisplayItem)receiverValue).getLabel()}, composer, 0), AppThemeKt.textColor(composer), composer, 6, 0);
+          a.a_2.q(1, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131955136, new Object[]{((DisplayItem)receiverValue).getLabel()}, composer, 0), ThemeColors.textColor(composer), composer, 6, 0);
         } 
         return unit;
       }

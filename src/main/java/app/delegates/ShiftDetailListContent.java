@@ -47,7 +47,7 @@ public final class ShiftDetailListContent implements Function1 {
    * onItemAction, contentType in onSharePrintLog, productDao in onShareTsplLog, dimens in
    * onShowDetail and onItemClick in onShowItems.
    */
-  public ShiftDetailListContent(d2.d_2 state, d2.a_2 key, d2.a_2 contentType, ProductDao productDao, TicketRecallDimens dimens, Function1 onItemClick, boolean ticketCloseError) {
+  public ShiftDetailListContent(androidx.paging.compose.LazyPagingItems state, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, ProductDao productDao, TicketRecallDimens dimens, Function1 onItemClick, boolean ticketCloseError) {
       this.kind = 1;
     this.response = state;
       this.onItemAction = key;
@@ -152,10 +152,10 @@ public final class ShiftDetailListContent implements Function1 {
           case 1: {
               androidx.compose.foundation.lazy.LazyListScope continueScan = (androidx.compose.foundation.lazy.LazyListScope) onItemClick;
               Intrinsics.checkNotNullParameter(continueScan, "$this$LazyColumn");
-              d2.d_2 items = (d2.d_2) this.response;
-              // items must not be null. Its c() count goes to Y together with the stored
+              androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) this.response;
+              // items must not be null. Its item count goes to Y together with the stored
               // onItemAction and onSharePrintLog lambdas.
-              int count = items.c();
+              int count = items.getItemCount();
               ProductDao composer = (ProductDao) this.onShareTsplLog;
               TicketRecallDimens onShowItems = (TicketRecallDimens) this.onShowDetail;
               LazyItemContent lazyItemContent = new LazyItemContent(items, composer, onShowItems, (Function1) this.onShowItems, this.showExtras);

@@ -1,12 +1,12 @@
 package app.delegates2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import animation.InputProductCompanion;
 
 import app.debug.actions.TaskAdapter;
 import app.dispatch3.ServiceClient;
 import app.base.BaseActivity;
 import app.dispatch5.ItemDetailsFactory;
-import app.kds.compose.UiHelpers;
 import app.model.ObservableField;
 import app.payment9.SalesPaymentViewModel;
 import app.prefs2.SharedPrefsStore;
@@ -93,7 +93,7 @@ import java.util.ArrayList;
  * that wraps another type throws ClassCastException. kind picks the branch in methods shared by
  * several uses.
  */
-public final class ObjectDispatcher implements httpcallback.NumberUtil, reporting.ReportLambda, dispatch.DispatchTarget, encoding.Encoder, com.koushikdutta.async.callback.CompletedCallback, com.koushikdutta.async.callback.DataCallback, functions.Consumer, DataCallback, layout.LayoutListener, inject.Provider, fab.CollapsedSize, http.CartItem {
+public final class ObjectDispatcher implements androidx.databinding.InverseBindingListener, httpcallback.NumberUtil, reporting.ReportLambda, dispatch.DispatchTarget, encoding.Encoder, com.koushikdutta.async.callback.CompletedCallback, com.koushikdutta.async.callback.DataCallback, functions.Consumer, DataCallback, layout.LayoutListener, inject.Provider, fab.CollapsedSize, http.CartItem {
     // Selects which behaviour the shared callbacks take for the wrapped target.
     public final int kind;
     /**
@@ -117,11 +117,11 @@ public final class ObjectDispatcher implements httpcallback.NumberUtil, reportin
     }
 
     @Override
-    public void pushInputToViewModel() {
+    public void onChange() {
         // Only the ActivityPaymentBindingImpl implementation is accepted; any other binding throws
         // ClassCastException.
         ActivityPaymentBinding activityPaymentBinding = (ActivityPaymentBindingImpl) this.target;
-        String textString = UiHelpers.getTextString(activityPaymentBinding.noteInput);
+        String textString = TextViewBindingAdapter.getTextString(activityPaymentBinding.noteInput);
         PaymentViewModel paymentViewModel = activityPaymentBinding.viewModel;
         // If the view model, its form state or the field is null, the text is dropped without
         // error.

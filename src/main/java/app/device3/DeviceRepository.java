@@ -22,7 +22,7 @@ import app.printer.mapping2.PrinterJobMapperKt;
 
 import printer.jobs.PrinterJobEntity;
 
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -208,8 +208,8 @@ public final class DeviceRepository {
             DeviceEntityDao deviceEntityDao = deviceDao.appDatabaseManager.getDeviceEntityDao();
             RoomDatabase deviceDatabase = (RoomDatabase) deviceEntityDao.database;
             deviceDatabase.assertNotSuspendingTransaction();
-            s_2 deleteStatement = (SqlStatementSet) deviceEntityDao.deleteByUidStatement;
-            SupportSQLiteStatement statement = deleteStatement.a();
+            SharedSQLiteStatement deleteStatement = (SqlStatementSet) deviceEntityDao.deleteByUidStatement;
+            SupportSQLiteStatement statement = deleteStatement.acquire();
             statement.bindString(1, deviceUid);
             // The statement came from the shared set, so the outer finally hands it back even when
             // execution throws, letting later deletes reuse it.
@@ -222,7 +222,7 @@ public final class DeviceRepository {
                     deviceDatabase.endTransaction();
                 }
             } finally {
-                deleteStatement.d(statement);
+                deleteStatement.release(statement);
             }
             List deviceUids = CollectionsKt.listOf(deviceUid);
             torraTixDataSource.appDatabaseManager.getOrderDao().deleteByDeviceUids(deviceUids);

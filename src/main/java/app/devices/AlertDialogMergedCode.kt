@@ -166,7 +166,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.f
 import androidx.compose.ui.input.pointer.m_2
 import androidx.compose.ui.input.pointer.y_2
-import app.database.cursor.QueryRunner
+import androidx.room.util.DBUtil
 import app.database.dao.PrinterJobDao2
 import app.database.dao.TaggedDispatcher
 import helpers.StringHelper
@@ -704,7 +704,7 @@ fun queryPrintJobs(
 
     val database = pjDao.db
     database.beforeQuery()
-    val cursor = QueryRunner.query(database, statement, false)
+    val cursor = DBUtil.query(database, statement, false)
     val entities: ArrayList<PrinterJobEntity>
     // The finally block closes the cursor and releases the statement even if a column lookup or a
     // row conversion throws partway through.

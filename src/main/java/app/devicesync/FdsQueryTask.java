@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
@@ -17,7 +17,7 @@ import app.database.adapters.FdsDao2;
 
 import android.database.Cursor;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.sales.ui2.AppUtilsKt;
 
@@ -123,8 +123,8 @@ public final class FdsQueryTask extends SessionHandler {
             FdsDao2 fdsDao = databaseManager.getFdsDao();
             RoomDatabase db = fdsDao.__db;
             db.assertNotSuspendingTransaction();
-            s_2 deleteStatement = fdsDao.deleteSettingStatement;
-            FrameworkSQLiteStatement statement = deleteStatement.a();
+            SharedSQLiteStatement deleteStatement = fdsDao.deleteSettingStatement;
+            SupportSQLiteStatement statement = deleteStatement.acquire();
             statement.bindString(1, id);
 
             // The inner finally closes the transaction step before the outer finally returns the
@@ -139,7 +139,7 @@ public final class FdsQueryTask extends SessionHandler {
                   db.endTransaction();
                }
             } finally {
-               deleteStatement.d(statement);
+               deleteStatement.release(statement);
             }
          } else {
             databaseManager.getFdsDao().deleteOrderById(id);

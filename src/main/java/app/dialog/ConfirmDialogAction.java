@@ -27,7 +27,7 @@ public final class ConfirmDialogAction implements Function0 {
                 LorvoZaListFragment fragment = owner;
                 // Kind 0 resets the selection with both flags false. Kind 1 and every other value
                 // open a date picker.
-                fragment.resetSelection(false, false);
+                fragment.dismiss();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,7 @@
 package app.dialog
 
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +16,7 @@ class LorvoZaDetailFragment :
     /**
      * Scoped to this fragment by viewModels() and created lazily on first access.
      */
-    private val viewModel: LorvoZaDetailViewModel by viewModels()
+    val viewModel: LorvoZaDetailViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -28,7 +30,7 @@ class LorvoZaDetailFragment :
         ).apply {
             setContent(
                 content = {
-                    SpecialDialogFragmentLorvoZaDetail()
+                    ScreenLambda(10, this@LorvoZaDetailFragment).invoke(currentComposer, 0)
                 }
             )
         }

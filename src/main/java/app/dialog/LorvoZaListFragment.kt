@@ -1,5 +1,7 @@
 package app.dialog
 
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +17,7 @@ class LorvoZaListFragment :
     /**
      * Scoped to this fragment by viewModels() and passed into the composable.
      */
-    private val viewModel: LorvoZaListViewModel by viewModels()
+    val viewModel: LorvoZaListViewModel by viewModels()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -28,10 +30,7 @@ class LorvoZaListFragment :
             // closeDialog does nothing when the fragment has no dialog, since dialog is null then.
             setContent(
                 content = {
-                    LorvoZaListContentScreenPortrait(
-                        viewModel = viewModel,
-                        closeDialog = { dialog?.dismiss() }
-                    )
+                    ScreenLambda(11, this@LorvoZaListFragment).invoke(currentComposer, 0)
                 }
             )
         }

@@ -19,6 +19,7 @@ class AlertDialogFragment : BaseDialogFragment() {
 
     private val binding: DialogAlertBinding by ViewBindingDelegate(DialogAlertBinding::class.java)
 
+    @JvmField
     var callback: Function0<*>? = null
 
     companion object {}

@@ -17,7 +17,9 @@ class ConfirmDialogFragment : BaseDialogFragment() {
      * The callbacks are held only in memory and are null after recreation, so the buttons then do
      * nothing.
      */
+    @JvmField
     var onYesClick: (() -> Unit)? = null
+    @JvmField
     var onNoClick: (() -> Unit)? = null
     override val animationStyle: Int
         get() = 2132018489
@@ -70,4 +72,6 @@ class ConfirmDialogFragment : BaseDialogFragment() {
         imgPicture.setViewTag("imgPicture")
         tvTitle.setViewTag("tvTitle")
     }
+
+    companion object : DialogFactory()
 }

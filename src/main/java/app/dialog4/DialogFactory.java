@@ -2,7 +2,7 @@ package app.dialog4;
 
 import android.os.Bundle;
 
-public final class DialogFactory {
+public class DialogFactory {
     /**
      * Only bit 4 of defaults is read, and it replaces title with null. For example, defaults 4 or
      * 6 both drop the title.

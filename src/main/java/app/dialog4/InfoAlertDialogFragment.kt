@@ -12,6 +12,7 @@ import com.velsalia.mobile.abstraction.databinding.NewInfoAlertBinding
 import androidx.core.content.ContextCompat
 
 class InfoAlertDialogFragment : BaseDialogFragment() {
+    @JvmField
     var onDismissClick: (() -> Unit)? = null
     val binding by ViewBindingDelegate(NewInfoAlertBinding::class.java)
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = binding.root

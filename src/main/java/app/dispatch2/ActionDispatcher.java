@@ -88,7 +88,7 @@ import app.continuation.SplitFragment;
 import app.split.SplitFragmentCallback;
 import app.split.SplitFragmentLambda;
 import app.split.SplitRequest;
-import app.ui.ScreenController;
+import app.base.BaseSheetFragment;
 import app.kds.compose.UiHelpers;
 import app.util.Bundles;
 import app.export.SalesUtilsKt;
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements Function2 {
         }
         // Restriction and group checks use the parent item when there is one, so a variant is
         // judged by its parent.
-        SalesProductItemDomain salesItemResult = model.getItem().getParent();
+        SalesProductItemDomain salesItemResult = model.getItem().getItemVariant();
         if (salesItemResult == null) {
             salesItemResult = model.getItem();
         }
@@ -244,7 +244,7 @@ public final class ActionDispatcher implements Function2 {
                 if (!list.isEmpty()) {
                     Iterator lineIterator = list.iterator();
                     while (lineIterator.hasNext()) {
-                        SalesTypeModel lineType = (SalesTypeModel) ((SalesProductLine) lineIterator.next()).getSalesTypeData().d();
+                        SalesTypeModel lineType = (SalesTypeModel) ((SalesProductLine) lineIterator.next()).getSelectedSalesType().getValue();
                         String lineCode = lineType != null ? lineType.getCode() : null;
                         if (lineCode != null && lineCode.length() != 0) {
                             hasSalesTypeCode = true;
@@ -260,7 +260,7 @@ public final class ActionDispatcher implements Function2 {
 
                 boolean missingSalesType;
                 if (itemResult.isSalesTypeRequired()) {
-                    SalesTypeModel modelType = model.getSalesType();
+                    SalesTypeModel modelType = model.getSelectedSalesType();
                     String modelCode = modelType != null ? modelType.getCode() : null;
                     missingSalesType = modelCode == null || modelCode.length() == 0;
                 } else {
@@ -304,7 +304,7 @@ public final class ActionDispatcher implements Function2 {
                         // When the setting requires a sales type and the item has no code, the
                         // default customer stays in place.
                         if (SessionManager.session.getUseSalesType()) {
-                            SalesTypeModel requiredType = model.getSalesType();
+                            SalesTypeModel requiredType = model.getSelectedSalesType();
                             String requiredCode = requiredType != null ? requiredType.getCode() : null;
                             skipDefaultCustomer = requiredCode == null || requiredCode.length() == 0;
                         }
@@ -313,7 +313,7 @@ public final class ActionDispatcher implements Function2 {
                             Iterator sessionIterator = SessionManager.session.getSalesTypes().iterator();
                             while (sessionIterator.hasNext()) {
                                 SalesTypeSession candidate = (SalesTypeSession) sessionIterator.next();
-                                SalesTypeModel candidateType = model.getSalesType();
+                                SalesTypeModel candidateType = model.getSelectedSalesType();
                                 if (candidateType != null && candidateType.getId() == candidate.getSalesTypeId()) {
                                     matchingSession = candidate;
                                     break;
@@ -333,14 +333,14 @@ public final class ActionDispatcher implements Function2 {
                     // type 4 with an item of type 7 makes the field switch to the session for type
                     // 7.
                     long sessionTypeId = ExpenseScreensKt.orZero(session2 != null ? Long.valueOf(session2.getSalesTypeId()) : null);
-                    SalesTypeModel itemType = model.getSalesType();
+                    SalesTypeModel itemType = model.getSelectedSalesType();
                     if (sessionTypeId != ExpenseScreensKt.orZero(itemType != null ? Long.valueOf(itemType.getId()) : null)) {
                         androidx.lifecycle.MutableLiveData sessionField = salesFragment.getViewModel().salesState.getSessionField();
                         Iterator it2 = SessionManager.session.getSalesTypes().iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
                             SalesTypeSession it3 = (SalesTypeSession) next;
-                            SalesTypeModel type2 = model.getSalesType();
+                            SalesTypeModel type2 = model.getSelectedSalesType();
                             if (type2 != null && type2.getId() == it3.getSalesTypeId()) {
                                 selectedSession = next;
                                 break;
@@ -430,10 +430,10 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(a_, "result");
                     CartActivity cartActivity = (CartActivity) target;
                     boolean hasDiscountAccess = SessionManager.session.getRoleAllowDiscount();
-                    ScreenController k_ = (DialogFragmentStub) extra;
+                    BaseSheetFragment k_ = (DialogFragmentStub) extra;
                     if (hasDiscountAccess) {
                         cartActivity.getViewModel().salesState.applyDiscount(a_);
-                        k_.w1();
+                        k_.dismiss();
                     } else if (!cartActivity.authorizationAvailable) {
                         com.google.common.util.concurrent.m_2.l0(cartActivity, 2131231583,
                                 cartActivity.getString(2131955503), cartActivity.getString(2131955504), null, 8);
@@ -457,7 +457,7 @@ public final class ActionDispatcher implements Function2 {
                     }
                     // This runs on every path, so the discount dialog closes even while the
                     // no-access alert or the authorization dialog is showing.
-                    k_.w1();
+                    k_.dismiss();
                     return unit;
                 }
                 case 2: {
@@ -800,7 +800,7 @@ public final class ActionDispatcher implements Function2 {
                     Intrinsics.checkNotNullParameter(a_3, "result");
                     InputProductDialogFragment fragment = (InputProductDialogFragment) target;
                     boolean hasDiscountAccess = SessionManager.session.getRoleAllowDiscount();
-                    ScreenController sourceDialog = (DialogFragmentStub) extra;
+                    BaseSheetFragment sourceDialog = (DialogFragmentStub) extra;
                     if (hasDiscountAccess) {
                         fragment.getViewModel().applyDiscount(a_3);
                         fragment.getViewModel().setShowDiscount(false);
@@ -1066,7 +1066,7 @@ public final class ActionDispatcher implements Function2 {
                     return unit;
                 }
                 case 23: {
-                    ScreenController dialog = (BottomDialogStub) p1;
+                    BaseSheetFragment dialog = (BottomDialogStub) p1;
                     BigDecimal result3 = (BigDecimal) p2;
                     Intrinsics.checkNotNullParameter(dialog, "dialog");
                     Intrinsics.checkNotNullParameter(result3, "result");

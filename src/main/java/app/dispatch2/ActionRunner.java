@@ -54,7 +54,7 @@ import app.printer.config.SavedData;
 import app.printer.config.ScreenEvent;
 import app.kitchen.CategoryPicker;
 import app.kitchen.PrintSettingsState;
-import app.kitchen.LabelSizeMode;
+import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
 import app.handlers.ClipboardCopyAction;
 import app.handlers.FragmentAction;
 import app.handlers.ReserveFragmentActions;
@@ -511,9 +511,9 @@ public final class ActionRunner extends FunctionReferenceImpl implements Functio
             return unit;
             case 25:
             {
-                LabelSizeMode mode = (LabelSizeMode) arg;
+                LabelSizeUi mode = (LabelSizeUi) arg;
                 Intrinsics.checkNotNullParameter(mode, "p0");
-                ((PrintSettingsState) receiver).setLabelSizeMode(mode);
+                ((PrintSettingsState) receiver).setPresetSize(mode);
             }
             return unit;
             case 26:

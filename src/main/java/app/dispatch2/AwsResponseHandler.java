@@ -7,7 +7,7 @@ import app.util4.ShareUtils;
 
 import callbacks.ActionLambda;
 
-import core.PublishState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,9 +22,9 @@ public final class AwsResponseHandler implements Function1 {
     public final int kind;
     public final ReportPortActivity activity;
     public final String title;
-    public final PublishState holder;
+    public final ObjectRef holder;
 
-    public AwsResponseHandler(ReportPortActivity reportPortActivity, String str, PublishState publishState, int i) {
+    public AwsResponseHandler(ReportPortActivity reportPortActivity, String str, ObjectRef publishState, int i) {
         this.kind = i;
         this.activity = reportPortActivity;
         this.title = str;
@@ -35,7 +35,7 @@ public final class AwsResponseHandler implements Function1 {
     public final Object invoke(Object obj) {
         ReportPortActivity activity = this.activity;
         String str = this.title;
-        PublishState publishState = this.holder;
+        ObjectRef publishState = this.holder;
         int i = this.kind;
         Unit a = Unit.INSTANCE;
 
@@ -48,9 +48,9 @@ public final class AwsResponseHandler implements Function1 {
                 activity.viewModel().setWaResponse(dradeMexResponse);
                 int i2 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 activity.hideNotification();
-                // The message is formatted from the response's accessUrl and the PublishState
+                // The message is formatted from the response's accessUrl and the ObjectRef
                 // name, then passed along with title to ShareUtils.sendWhatsAppMessage.
-                String message = activity.getString(2131955091, dradeMexResponse.getAccessUrl(), publishState.name);
+                String message = activity.getString(2131955091, dradeMexResponse.getAccessUrl(), publishState.element);
                 ShareUtils.sendWhatsAppMessage(activity, str, message, new ActionLambda(20, false));
                 return a;
 
@@ -58,7 +58,7 @@ public final class AwsResponseHandler implements Function1 {
                 activity.viewModel().setWaResponse(dradeMexResponse);
                 int i3 = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 activity.hideNotification();
-                String message2 = activity.getString(2131955091, dradeMexResponse.getAccessUrl(), publishState.name);
+                String message2 = activity.getString(2131955091, dradeMexResponse.getAccessUrl(), publishState.element);
                 ShareUtils.sendWhatsAppMessage(activity, str, message2, new ActionLambda(20, false));
                 return a;
         }

@@ -171,7 +171,7 @@ public abstract class AppUtils {
                 }
                 // flags >> 6 & 0x70 moves the index slot (0xc00) down to 0x30. This passes on
                 // whether index changed.
-                AppHelpersKt.CancelledItemRow(name, quantity, unitName, emptyList, emptyList, emptyList, emptyList,
+                AppHelpersKt.showProductUnit(name, quantity, unitName, emptyList, emptyList, emptyList, emptyList,
                         previews, 0L, false, modifierIndex, index, null, false, composer, 907766784,
                         flags >> 6 & 0x70 | 0xc00, 4096);
                 modifierIndex = nextIndex;
@@ -262,7 +262,7 @@ public abstract class AppUtils {
                     for (OpenBillCancelledSerialNumberModel serialNumber : (ArrayList<OpenBillCancelledSerialNumberModel>) detailedNumbers) {
                         numberDetails.add(new ProductionNumber(serialNumber.getSerialNumber(), serialNumber.getDetail()));
                     }
-                    AppHelpersKt.CancelledItemRow(name, quantity, unitName, numberTexts, numberDetails, emptyList,
+                    AppHelpersKt.showProductUnit(name, quantity, unitName, numberTexts, numberDetails, emptyList,
                             emptyList, emptyList, 0L, false, groupIndex, index, null, false, composer, 920322048,
                             flags >> 6 & 0x70 | 0xc00, 4096);
                     composer.endReplaceableGroup();

@@ -245,7 +245,7 @@ public abstract class AppUtils {
             // The image is laid out at 48 x 35, matching the width and height given to its
             // modifier. imgSize moves from bits 1-3 to slot 8 (<<24, bits 25-27). Every other
             // parameter is passed as static or fixed.
-            ComposeComponents.ItemImage(
+            ComposeComponents.ProductImage(
                 imageModifier, imagePath,
                 null, name, imageUrl,
                 item.getImageKey(), 48, 35, imgSize,

@@ -20,12 +20,12 @@ import app.background.PrintWaiterProvider;
  */
 public final class PrintingComponents {
     public final HandlerRegistry sessionStore;
-    public final CartItem dispatcher;
-    public final SalesInvoiceDetailFragment printerRegistry;
+    public final SalesInvoiceCreateHandler dispatcher;
+    public final SalesInvoiceCreateRequestHandler printerRegistry;
     public final SalesDataSource priceFormatter;
     public final SalesDataSource taxCalculator;
     public final ConnectedClientRecord labelRenderer;
-    public final ReportLambda spoolerClient;
+    public final SalesInvoicePayHandler spoolerClient;
     public final SalesInvoiceTask clock;
     public final SalesInvoiceTask logger;
     public final SalesInvoiceTask idGenerator;
@@ -72,12 +72,12 @@ public final class PrintingComponents {
      */
     public PrintingComponents(
             HandlerRegistry sessionStore,
-            CartItem dispatcher,
-            SalesInvoiceDetailFragment printerRegistry,
+            SalesInvoiceCreateHandler dispatcher,
+            SalesInvoiceCreateRequestHandler printerRegistry,
             SalesDataSource priceFormatter,
             SalesDataSource taxCalculator,
             ConnectedClientRecord labelRenderer,
-            ReportLambda spoolerClient,
+            SalesInvoicePayHandler spoolerClient,
             SalesInvoiceTask clock,
             SalesInvoiceTask logger,
             SalesInvoiceTask idGenerator,

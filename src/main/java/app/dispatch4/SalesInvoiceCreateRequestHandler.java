@@ -23,7 +23,7 @@ import app.parcel2.SalesInvoiceUpdate;
 
 import app.sales.SalesRepository;
 
-import scheduler.ListUtils;
+import app.scheduler.ListUtils;
 
 import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
@@ -74,7 +74,7 @@ public final class SalesInvoiceCreateRequestHandler extends DbSessionHandler {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         SessionEntity requireSession = SessionHandler.requireSession(ctx);
         SalesInvoiceCreateRequest salesInvoiceCreateRequest = (SalesInvoiceCreateRequest) SessionHandler.parseParam(ctx, SalesInvoiceCreateRequest.class);
-        SalesInvoiceUpdate update = ListUtils.updateInvoice(this.salesRepository, salesInvoiceCreateRequest, requireSession, false, false, 12);
+        SalesInvoiceUpdate update = ListUtils.createInvoice(this.salesRepository, salesInvoiceCreateRequest, requireSession, false, false);
         // invoices is replaced with this update's ticket notifications, so it reflects only the
         // latest request.
         this.invoices = update.getTicketNotification();

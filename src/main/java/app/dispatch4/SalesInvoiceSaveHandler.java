@@ -47,7 +47,7 @@ import reserve2.ReserveTableEntry;
 
 import app.sales.SalesRepository;
 
-import scheduler.ListUtils;
+import app.scheduler.ListUtils;
 
 import app.server.handler.DbSessionHandler;
 import app.server.handler.SessionHandler;
@@ -207,8 +207,8 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
         // notifications.
         if (salesInvoiceSaveRequest.getInvoice().getId() != null) {
             SalesInvoiceCreateRequest invoice = salesInvoiceSaveRequest.getInvoice();
-            SalesInvoiceUpdate updateResult = ListUtils.updateInvoice(
-                    this.salesRepository, invoice, requireSession, false, false, 12);
+            SalesInvoiceUpdate updateResult = ListUtils.createInvoice(
+                    this.salesRepository, invoice, requireSession, false, false);
             arrayList.addAll(updateResult.getTicketNotification());
             salesInvoiceCreateResponse = updateResult.getInvoiceResponse();
         } else {

@@ -1,42 +1,21 @@
 package app.dispatch6;
 
-import actions.ViewAction;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import annotations.AnnotationSet;
 
-import android.app.BroadcastOptions;
 import android.content.Context;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
-import android.os.Build;
-import android.os.Bundle;
 import android.os.Looper;
-import android.text.TextUtils;
-import android.util.Log;
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.compose.foundation.gestures.n0_2;
-import androidx.compose.foundation.lazy.layout.E_2;
-import androidx.compose.foundation.lazy.layout.j_2;
-import androidx.compose.foundation.lazy.layout.v_2;
-import androidx.compose.ui.input.pointer.q_2;
 
 import app.sales.ui2.AppUtilsKt;
 
 import appconfig.AppConfig;
 
-import app.kds.compose.UiHelpers;
 
-import bindinglisteners.SalesInvoiceDetailFragment;
 
-import broadcast.BroadcastCompat;
 
-import app.payment6.ComponentHolder;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.collection.LongSparseArray;
 
@@ -54,32 +33,15 @@ import com.velsalia.mobile.setting.databinding.ActivitySettingFeedbackBinding;
 import com.velsalia.mobile.setting.databinding.ActivitySettingFeedbackBindingImpl;
 import com.velsalia.mobile.setting.ui.backup.BackupSettingViewModel;
 import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewModel;
-import com.google.android.gms.internal.measurement.H1;
-import com.google.android.gms.measurement.internal.A_2;
-import com.google.android.gms.measurement.internal.N1_2;
-import com.google.android.gms.measurement.internal.Q0;
-import com.google.android.gms.measurement.internal.U_2;
-import com.google.android.gms.measurement.internal.V_2;
-import com.google.android.gms.measurement.internal.c0_2;
-import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.wwdablu.soumya.wzip.WZipCallback;
 
-import common.CommonUtils;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import crashlytics.TimeSource;
 
 import database.TransactionDatabase;
 
 import datasource.RoleLocalDataSource;
 
-import descriptors.ClassModel;
-import descriptors.ClassifierModel;
-import descriptors.FunctionCopyBuilder;
-import descriptors.FunctionModel;
-import descriptors.OwnerModel;
-import descriptors.VisibilityModel;
 
 import app.entity.ReturnPinMode;
 import app.entity.RoleEntity;
@@ -88,62 +50,32 @@ import executors.TaskExecutor;
 
 import factories.EngineFactory;
 
-import fling.FlingAnimations;
-import fling.FlingResult;
-import fling.NumberUtil;
-import fling.ScrollHandle;
-import fling.StateListener;
 
-import functions.CopiedFunction;
 
 import graph.PrintRunner;
 
-import handshake.ResultCallback;
 
-import input.PointerInputBatch;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.locks.Lock;
 
-import javax.net.ssl.SSLException;
 
-import kotlin.reflect.jvm.internal.impl.types.w_2;
 
-import layout.PositionMapper;
 
-import lazy.content.DismissAction;
-import lazy.content.GridLayoutInfo;
-import lazy.content.PagingItemEmpty;
-import lazy.content.SalesInvoice;
 
-import lazycache.ItemCache;
 
 import app.util.callback.ItemHandler;
 
-import literals.ClassLiteral;
 
-import locking.LockHandle;
 
-import memberscope.ClassScope;
 
-import metadata.ArrayCollector;
-import metadata.HeaderKind;
-import metadata.HeaderReader;
 
-import names.BindingRequest;
-import names.TypeReference;
 
 import network.CacheProvider;
 
@@ -151,8 +83,6 @@ import app.model.ObservableField;
 
 import options.ConfigOptions;
 
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import app.database.dao.AppModule;
 import app.database.dao.EntityWriteAdapter;
@@ -161,38 +91,25 @@ import app.database.dao.MultiEntityUpdateAdapter;
 import app.database.dao.PrintJobPager;
 import app.database.dao.RoleInsertionAdapter;
 
-import preconditions.Checks;
 
 import repository.RoleRepository;
 
-import scopes.ClassScopeCache;
 
-import app.settings2.SettingsData;
-import app.settings2.SettingsJsonTransform;
 
-import substitution.SubstitutionRule;
 
 import sync.RoleSyncHelper;
 
 import syncing.SyncCallback;
 
-import text.TextViewHelper;
 
-import vectors.ObjectVector;
 
-import views.ViewUtils;
 
-import visitors.BindingResolver;
-import visitors.ResolvedBinding;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One object serves many unrelated callback interfaces. Each method casts target to the type it
  * needs, so calling a method on an instance built for another mode throws ClassCastException.
  */
-public class DispatchHolder implements BindingResolver, StateListener, j_2, ResultCallback, WZipCallback,
-        SalesInvoiceDetailFragment, PrintRunner, FunctionCopyBuilder, ViewAction, EngineFactory, Q0, V_2,
-        SyncCallback, LockHandle {
+public class DispatchHolder implements androidx.databinding.InverseBindingListener, WZipCallback, PrintRunner, EngineFactory, SyncCallback {
     /**
      * The runtime type of target is fixed by the constructor and mode. Every method casts it
      * without checking.
@@ -216,9 +133,6 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
             case 18:
                 target = new LinkedHashSet<>();
                 return;
-            case 19:
-                target = new ObjectVector(new v_2[16]);
-                return;
             case 20:
                 target = new LongSparseArray();
                 return;
@@ -240,72 +154,14 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
     }
 
     @Override
-    public ResolvedBinding findByKey(BindingRequest CartItem) {
-        String objectKey = CartItem.asString();
-        // Only "d1" and "d2" resolve, to collectors 0 and 1. Any other key returns null.
-        if ("d1".equals(objectKey)) {
-            return new ArrayCollector(this, 0);
-        }
-        if ("d2".equals(objectKey)) {
-            return new ArrayCollector(this, 1);
-        }
-        return null;
-    }
-
-    @Override
-    public int B() {
-        // Index of the last visible item, or 0 when nothing is visible.
-        DismissAction emptyGroupInfo = (DismissAction) CollectionsKt.lastOrNull(((PagingItemEmpty) target).getLayoutInfo().visibleItems);
-        return emptyGroupInfo != null ? emptyGroupInfo.index : 0;
-    }
-
-    @Override
-    public FunctionCopyBuilder setVisibility(VisibilityModel visibility) {
-        RuntimeChecks.checkNotNullParameter(visibility, "visibility");
-        return this;
-    }
-
-    @Override
-    public FunctionCopyBuilder getSelf() {
-        return this;
-    }
-
-    @Override
-    public FunctionCopyBuilder setType(w_2 type) {
-        RuntimeChecks.checkNotNullParameter(type, "type");
-        return this;
-    }
-
-    @Override
-    public FunctionCopyBuilder setModality(int modality) {
-        CommonUtils.checkParameter(modality, "modality");
-        return this;
-    }
-
-    @Override
-    public FunctionCopyBuilder getSelfAlt() {
-        return this;
-    }
-
-    @Override
-    public BindingResolver findNestedClass(TypeReference BindingMap, BindingRequest CartItem) {
-        return null;
-    }
-
-    @Override
-    public FunctionCopyBuilder getSelfHold() {
-        return this;
-    }
-
-    @Override
-    public void pushTextToViewModel() {
+    public void onChange() {
         String textFrom2Way;
         // Modes 5 and 6 and the default case each copy their field's text into the view model. If
         // the view model or its field is null, the text is dropped.
         switch (mode) {
             case 5:
                 FragmentCustomerListBinding fragmentCustomerListBinding = (FragmentCustomerListBindingImpl) target;
-                textFrom2Way = UiHelpers.getTextString(fragmentCustomerListBinding.searchField);
+                textFrom2Way = TextViewBindingAdapter.getTextString(fragmentCustomerListBinding.searchField);
                 CustomerListViewModel customerListViewModel = fragmentCustomerListBinding.viewModel;
                 if (customerListViewModel != null) {
                     ObservableField z02 = customerListViewModel.keyword;
@@ -317,7 +173,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
 
             case 6:
                 ActivitySettingFeedbackBinding activitySettingFeedbackBinding = (ActivitySettingFeedbackBindingImpl) target;
-                textFrom2Way = UiHelpers.getTextString(activitySettingFeedbackBinding.feedbackField);
+                textFrom2Way = TextViewBindingAdapter.getTextString(activitySettingFeedbackBinding.feedbackField);
                 SettingFeedbackViewModel SettingFeedbackViewModel = activitySettingFeedbackBinding.viewModel;
                 if (SettingFeedbackViewModel != null) {
                     ObservableField z02 = SettingFeedbackViewModel.feedbackText;
@@ -329,7 +185,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
 
             default:
                 FragmentSalesPortBinding fragmentSalesPortBinding = (FragmentSalesPortBindingImpl) target;
-                textFrom2Way = UiHelpers.getTextString(fragmentSalesPortBinding.searchField);
+                textFrom2Way = TextViewBindingAdapter.getTextString(fragmentSalesPortBinding.searchField);
                 SalesViewModel salesViewModel = fragmentSalesPortBinding.viewModel;
                 if (salesViewModel != null) {
                     ObservableField z02 = salesViewModel.keyword;
@@ -343,61 +199,23 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
     }
 
     @Override
-    public int K(int i3) {
-        // Linear scan of the visible items. It returns the offset of the item with index i3, or 0
-        // when that item is not visible.
-        List g1 = ((PagingItemEmpty) target).getLayoutInfo().visibleItems;
-        int size = g1.size();
-        int i4 = 0;
-        int i5 = 0;
-        Object obj;
-        while (true) {
-            if (i5 >= size) {
-                obj = null;
-                break;
-            }
-            obj = g1.get(i5);
-            if (((DismissAction) obj).index == i3) {
-                break;
-            }
-            i5++;
-        }
-        DismissAction emptyGroupInfo = (DismissAction) obj;
-        return emptyGroupInfo != null ? emptyGroupInfo.offset : i4;
-    }
-
-    @Override
-    public Object performFling(n0_2 n0_2Var, Float f3, Float f4, ScrollHandle d_2Var, NumberUtil h_2Var) {
-        Object objA0 = FlingAnimations.fling(n0_2Var, f3.floatValue(), androidx.compose.animation.core.AnimationStateKt.AnimationState(0.0F, f4.floatValue(), Long.MIN_VALUE, Long.MIN_VALUE, false),
-                (androidx.compose.animation.core.x_2) target, d_2Var, h_2Var);
-        // Only a finished result is cast. The coroutine suspension marker is returned unchanged so
-        // the caller suspends.
-        return objA0 != CoroutineSingletons.COROUTINE_SUSPENDED ? (FlingResult) objA0 : objA0;
-    }
-
-    @Override
     public boolean matches(Object present, Object existing) {
         ((RoleSyncHelper) target).getClass();
         // Two roles match only by id. The server id is compared with the local entity id, and
         // names and flags are ignored.
         PosEmployeeRoleModel postEmployeeRole = (PosEmployeeRoleModel) present;
         RoleEntity roleEntity = (RoleEntity) existing;
-        RuntimeChecks.checkNotNullParameter(postEmployeeRole, "present");
-        RuntimeChecks.checkNotNullParameter(roleEntity, "previous");
+        Intrinsics.checkNotNullParameter(postEmployeeRole, "present");
+        Intrinsics.checkNotNullParameter(roleEntity, "previous");
         long existingId = roleEntity.getId();
         return postEmployeeRole.getId() == existingId;
-    }
-
-    @Override
-    public FunctionCopyBuilder getSelfInit() {
-        return this;
     }
 
     /**
      * Handlers receive the keyword in the order they were added to the set.
      */
     public void notifyKeywordListeners(String keyword) {
-        RuntimeChecks.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         Iterator it = ((LinkedHashSet) target).iterator();
         while (it.hasNext()) {
             ((ItemHandler) it.next()).onSearch(keyword);
@@ -409,25 +227,8 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
      */
     public String stringResource(int i3) {
         String string = ((Context) target).getString(i3);
-        RuntimeChecks.checkNotNullExpressionValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
-    }
-
-    @Override
-    public int R() {
-        return ((PagingItemEmpty) target).getFirstVisibleItemIndex();
-    }
-
-    @Override
-    public float S(int index, int offset) {
-        // Estimates the scroll distance to an item from the average item size. The offset is
-        // capped at one average item. Example: average 100, first visible 3, index 5, offset -150,
-        // current scroll offset 40 gives 100*2 - 100 - 40 = 60.
-        int averageSize = t();
-        PagingItemEmpty gridPainter = (PagingItemEmpty) target;
-        int indexDelta = index - gridPainter.getFirstVisibleItemIndex();
-        int clamped = Math.min(Math.abs(offset), averageSize);
-        return (float) (averageSize * indexDelta) + (offset < 0 ? clamped * -1 : clamped) - gridPainter.scrollPosition.scrollOffset.j();
     }
 
     public File getNetworkCacheDir() {
@@ -453,7 +254,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         syncHelper.getClass();
         PosEmployeeRoleModel postEmployeeRole = (PosEmployeeRoleModel) obj2;
         RoleEntity roleEntity = (RoleEntity) obj3;
-        RuntimeChecks.checkNotNullParameter(postEmployeeRole, "present");
+        Intrinsics.checkNotNullParameter(postEmployeeRole, "present");
 
         roleEntity.setName(postEmployeeRole.getName());
 
@@ -483,7 +284,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         roleEntity.setAllowPrinterConfig(postEmployeeRole.allowPrinterConfig);
         roleEntity.setAllowReturnOrder(postEmployeeRole.getAllowReturnOrder());
         // Only the exact string "WITHOUT_PIN" gives WITHOUT_PIN. Any other value maps to WITH_PIN.
-        roleEntity.setReturnMode(RuntimeChecks.areEqual(postEmployeeRole.returnMode, "WITHOUT_PIN") ? ReturnPinMode.WITHOUT_PIN : ReturnPinMode.WITH_PIN);
+        roleEntity.setReturnMode(Intrinsics.areEqual(postEmployeeRole.returnMode, "WITHOUT_PIN") ? ReturnPinMode.WITHOUT_PIN : ReturnPinMode.WITH_PIN);
 
 
         roleEntity.setAllowEditTicketStatus(postEmployeeRole.allowEditTicketStatus);
@@ -511,7 +312,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         __db.assertNotMainThread();
         __db.beginTransaction();
         try {
-            ((MultiEntityUpdateAdapter) PrintJobPager.updateAdapter).update(roleEntity);
+            ((MultiEntityUpdateAdapter) PrintJobPager.countHolder).handle(roleEntity);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -519,77 +320,6 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         // The change count is increased only after the transaction code returns. An exception from
         // update skips the increment.
         syncHelper.setChangeCount(syncHelper.changeCount += 1L);
-    }
-
-    public SettingsData parseSettingsTransform(JSONObject jSONObject) throws JSONException {
-        // A missing settings_version throws JSONException to the caller. Only version 3 gets its
-        // own transform, and every other version is logged and parsed with the default transform.
-        int i3 = jSONObject.getInt("settings_version");
-        SettingsJsonTransform transform;
-        if (i3 != 3) {
-            Log.e("FirebaseCrashlytics", "Could not determine SettingsJsonTransform for settings version " + i3
-                    + ". Using default settings values.", null);
-            transform = new A_2(18);
-        } else {
-            transform = new com.google.android.gms.measurement.internal.w_2(19);
-        }
-        return transform.parse((TimeSource) target, jSONObject);
-    }
-
-    /**
-     * Builds one pointer-change record per input change from the current change plus the
-     * remembered state for the same pointer id. History is read before it is written, so
-     * "previous" is the last event, not the current one.
-     */
-    public H1 buildPointerState(PointerInputBatch transform, androidx.compose.ui.input.pointer.t_2 point) {
-        List list = (List) transform.changes;
-        int size = list.size();
-        LongSparseArray longKeyMap = new LongSparseArray(size);
-        int count = list.size();
-        for (int i3 = 0; i3 < count; i3++) {
-            q_2 change = (q_2) list.get(i3);
-            long pointerId = change.a;
-            LongSparseArray history = (LongSparseArray) target;
-            androidx.compose.ui.input.pointer.p_2 previous = (androidx.compose.ui.input.pointer.p_2) history.get(pointerId);
-            long previousTime;
-            long previousPosition;
-            boolean previousPressed;
-            // A pointer with no history reports its own uptime and position as the previous values
-            // and previousPressed false. Only stored positions pass through mapPosition.
-            if (previous == null) {
-                previousTime = change.b;
-                previousPosition = change.d;
-                previousPressed = false;
-            } else {
-                previousPosition = ((PositionMapper) point).mapPosition(previous.b);
-                previousTime = previous.a;
-                previousPressed = previous.c;
-            }
-            long offset5 = change.j;
-            long offset3 = change.k;
-            long changeId;
-            long key = changeId = change.a;
-            long uptime = change.b;
-            long lastPosition = change.d;
-            boolean pressed = change.e;
-            float value = change.f_2;
-            int typeIndex = change.g;
-            List list2 = change.i;
-            longKeyMap.put(key, new androidx.compose.ui.input.pointer.o(changeId, uptime, lastPosition, pressed, value,
-                    previousTime, previousPosition, previousPressed, typeIndex, list2, offset5, offset3));
-            long id = change.a;
-            boolean down = change.e;
-            // A pressed pointer overwrites its history entry. A released pointer is removed, so
-            // its next press starts again with no previous state.
-            if (down) {
-                long time = change.b;
-                long position = change.c;
-                history.put(id, new androidx.compose.ui.input.pointer.p_2(time, position, down));
-            } else {
-                history.remove(id);
-            }
-        }
-        return new H1(longKeyMap, 3, transform);
     }
 
     /**
@@ -633,318 +363,11 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
     }
 
     @Override
-    public FunctionModel build() {
-        return (CopiedFunction) target;
-    }
-
-    @Override
     public void finish() {}
 
     @Override
-    public int c() {
-        return ((PagingItemEmpty) target).getLayoutInfo().totalItemsCount;
-    }
-
-    @Override
-    public FunctionCopyBuilder setName(BindingRequest name) {
-        RuntimeChecks.checkNotNullParameter(name, "name");
-        return this;
-    }
-
-    @Override
-    public void e(int i3, Exception exc, byte[] bArr) {
-        com.google.android.gms.measurement.internal.n0_2 measurement = (com.google.android.gms.measurement.internal.n0_2) target;
-        U_2 logger = measurement.M;
-        int responseCode;
-        // Only 200, 204 and 304 go on to read the body. Any other code is logged with the
-        // exception and ends the call. A 304 also continues, and responseCode keeps 304 for the
-        // later failure log.
-        if (i3 != 200 && i3 != 204) {
-            responseCode = 304;
-            if (i3 != 304) {
-                responseCode = i3;
-                com.google.android.gms.measurement.internal.n0_2.g(logger);
-                Integer integer = responseCode;
-                logger.Q.d(integer, exc, "Network Request for Deferred Deep Link failed. response, exception");
-                return;
-            }
-        } else {
-            responseCode = i3;
-        }
-        // A non-null exception counts as a failure even when the code was 200, 204 or 304.
-        if (exc == null) {
-            c0_2 preferences = measurement.L;
-            com.google.android.gms.measurement.internal.n0_2.e(preferences);
-            // The flag is set as soon as the request ends without an exception, before the body is
-            // checked, so an empty or unparsable body still sets it.
-            preferences.b0.b(true);
-            if (bArr != null && bArr.length != 0) {
-                String str = new String(bArr);
-                String strOptString;
-                JSONException parseError;
-                String strOptString2;
-                String strOptString3;
-                String strOptString4;
-                double dOptDouble;
-                Bundle bundle;
-                N1_2 u_2Var;
-                try {
-                    JSONObject jSONObject = new JSONObject(str);
-                    strOptString = jSONObject.optString("deeplink", "");
-                    if (TextUtils.isEmpty(strOptString)) {
-                        com.google.android.gms.measurement.internal.n0_2.g(logger);
-                        logger.U.b("Deferred Deep Link is empty.");
-                        return;
-                    }
-                    strOptString2 = jSONObject.optString("gclid", "");
-                    strOptString3 = jSONObject.optString("gbraid", "");
-                    strOptString4 = jSONObject.optString("gad_source", "");
-                    dOptDouble = jSONObject.optDouble("timestamp", 0.0);
-                    bundle = new Bundle();
-                    u_2Var = measurement.P;
-                    com.google.android.gms.measurement.internal.n0_2.e(u_2Var);
-                } catch (JSONException e3) {
-                    parseError = e3;
-                    com.google.android.gms.measurement.internal.n0_2.g(logger);
-                    logger.N.c(parseError, "Failed to parse the Deferred Deep Link response. exception");
-                    return;
-                }
-                com.google.android.gms.measurement.internal.n0_2 n_2VarH = (com.google.android.gms.measurement.internal.n0_2) u_2Var.I;
-                try {
-                    if (false) {
-                        throw (JSONException) null;
-                    }
-                    if (!TextUtils.isEmpty(strOptString)) {
-                        Context context = n_2VarH.H;
-                        // The deep link is used only if at least one activity resolves ACTION_VIEW
-                        // for its URI. Otherwise the validation failure is logged with the raw
-                        // gclid, gbraid and link.
-                        List<ResolveInfo> listQueryIntentActivities = context.getPackageManager()
-                                .queryIntentActivities(new Intent("android.intent.action.VIEW", Uri.parse(strOptString)), 0);
-                        if (listQueryIntentActivities != null && !listQueryIntentActivities.isEmpty()) {
-                            // gbraid and gad_source are added only when non-empty, while gclid is
-                            // always put, even as an empty string.
-                            if (!TextUtils.isEmpty(strOptString3)) {
-                                bundle.putString("gbraid", strOptString3);
-                            }
-                            if (!TextUtils.isEmpty(strOptString4)) {
-                                bundle.putString("gad_source", strOptString4);
-                            }
-                            bundle.putString("gclid", strOptString2);
-                            bundle.putString("_cis", "ddp");
-                            measurement.T.o1("auto", "_cmp", bundle);
-                            if (TextUtils.isEmpty(strOptString)) {
-                                return;
-                            }
-                            try {
-                                SharedPreferences.Editor editorEdit = context.getSharedPreferences("google.analytics.deferred.deeplink.prefs",
-                                        0).edit();
-                                editorEdit.putString("deeplink", strOptString);
-                                // The timestamp is stored as the raw bit pattern of the double, so
-                                // readers must decode it with Double.longBitsToDouble rather than
-                                // treat it as a count. For example, 0.0 is stored as 0L.
-                                editorEdit.putLong("timestamp", Double.doubleToRawLongBits(dOptDouble));
-                                // commit() is synchronous. If it reports failure, the method
-                                // returns before the broadcast, so listeners are never told about
-                                // a link that was not saved.
-                                if (!editorEdit.commit()) {
-                                    return;
-                                }
-                            } catch (RuntimeException e3) {
-                                U_2 zzgoVar2 = n_2VarH.M;
-                                com.google.android.gms.measurement.internal.n0_2.g(zzgoVar2);
-                                zzgoVar2.N.c(e3, "Failed to persist Deferred Deep Link. exception");
-                                return;
-                            }
-                            Intent intent2 = new Intent("android.google.analytics.action.DEEPLINK_ACTION");
-                            Context broadcastContext = n_2VarH.H;
-                            // Below API 34 a plain broadcast is sent. From 34 on, the same intent
-                            // goes out with a BroadcastOptions bundle.
-                            if (Build.VERSION.SDK_INT < 34) {
-                                broadcastContext.sendBroadcast(intent2);
-                                return;
-                            }
-                            BroadcastCompat.sendBroadcast(broadcastContext, intent2,
-                                    BroadcastCompat.prepare(BroadcastOptions.makeBasic()).toBundle());
-                            return;
-                        }
-                    }
-                    com.google.android.gms.measurement.internal.n0_2.g(logger);
-                    logger.Q.e("Deferred Deep Link validation failed. gclid, gbraid, deep link", strOptString2, strOptString3, strOptString);
-                    return;
-                } catch (JSONException e4) {
-                    parseError = e4;
-                }
-                com.google.android.gms.measurement.internal.n0_2.g(logger);
-                logger.N.c(parseError, "Failed to parse the Deferred Deep Link response. exception");
-                return;
-            }
-            com.google.android.gms.measurement.internal.n0_2.g(logger);
-            logger.U.b("Deferred Deep Link response empty.");
-            return;
-        }
-        com.google.android.gms.measurement.internal.n0_2.g(logger);
-        Integer integer = responseCode;
-        logger.Q.d(integer, exc, "Network Request for Deferred Deep Link failed. response, exception");
-    }
-
-    @Override
-    public FunctionCopyBuilder setOwner(OwnerModel owner) {
-        RuntimeChecks.checkNotNullParameter(owner, "owner");
-        return this;
-    }
-
-    @Override
-    public void g(int index, int currentIndex) {
-        // Requests the new position and then drops the cached key and item entries, with lastIndex
-        // reset to -1, so stale measurements are not reused. A remeasure is triggered only when a
-        // node is attached.
-        PagingItemEmpty gridPainter = (PagingItemEmpty) target;
-        SalesInvoice uVar = gridPainter.scrollPosition;
-        uVar.requestPosition(index, currentIndex);
-        uVar.lastKnownKey = null;
-        ItemCache EmptyGroupInfo = gridPainter.itemCache;
-        ((LinkedHashMap) EmptyGroupInfo.entries).clear();
-        EmptyGroupInfo.lastState = E_2.H;
-        EmptyGroupInfo.lastIndex = -1;
-        androidx.compose.ui.node.a_2 uVariA = gridPainter.remeasurementNode;
-        if (uVariA != null) {
-            uVariA.j();
-        }
-    }
-
-    @Override
-    public FunctionCopyBuilder getSelfNext() {
-        return this;
-    }
-
-    @Override
-    public void onHandshakeError(Exception exc) {
-        ((ComponentHolder) target).onFailure(exc == null ? new SSLException("socket closed during handshake") : exc, null);
-    }
-
-    @Override
-    public boolean dismissView(View view) {
-        SwipeDismissBehavior swipeDismissBehaviorVar = (SwipeDismissBehavior) target;
-        // Views the behaviour rejects are left untouched and report false.
-        if (!swipeDismissBehaviorVar.v(view)) {
-            return false;
-        }
-        WeakHashMap weakHashMap = ViewUtils.animatorMap;
-        boolean z3 = false;
-        // Layout direction 1 is right-to-left. With width 300, the view moves by -300 when L is 0
-        // in RTL or L is 1 in LTR, and by +300 otherwise.
-        if (view.getLayoutDirection() == 1) {
-            z3 = true;
-        }
-        int i3 = swipeDismissBehaviorVar.L;
-        int left = (i3 == 0 && z3) || (i3 == 1 && !z3) ? -view.getWidth() : view.getWidth();
-        view.offsetLeftAndRight(left);
-        view.setAlpha(0.0f);
-        ComponentHolder listener = swipeDismissBehaviorVar.I;
-        if (listener != null) {
-            listener.onDismiss(view);
-        }
-        return true;
-    }
-
-    @Override
-    public FunctionCopyBuilder setSubstitution(SubstitutionRule rule) {
-        return this;
-    }
-
-    /**
-     * Values of the wrong type are ignored without error, and an empty "xs" keeps the previous
-     * string.
-     */
-    @Override
-    public void applyAnimationOption(BindingRequest CartItem, Object obj) {
-        String str3 = CartItem.asString();
-        boolean isKind = "k".equals(str3);
-        HeaderReader settingsComponentsImpl = (HeaderReader) target;
-        if (isKind) {
-            if (obj instanceof Integer) {
-                Integer integer = (Integer) obj;
-                HeaderKind kind = (HeaderKind) HeaderKind.byId.get(integer);
-                // An unknown kind id falls back to HeaderKind.UNKNOWN instead of null.
-                settingsComponentsImpl.kind = kind == null ? HeaderKind.UNKNOWN : kind;
-            }
-        } else if ("mv".equals(str3)) {
-            if (obj instanceof int[]) {
-                settingsComponentsImpl.metadataVersion = (int[]) obj;
-            }
-        } else if ("xs".equals(str3)) {
-            if (obj instanceof String) {
-                String str4 = (String) obj;
-                if (!str4.isEmpty()) {
-                    settingsComponentsImpl.extraString = str4;
-                }
-            }
-        } else if ("xi".equals(str3)) {
-            if (obj instanceof Integer) {
-                settingsComponentsImpl.extraInt = (Integer) obj;
-            }
-        } else if ("pn".equals(str3) && obj instanceof String && !((String) obj).isEmpty()) {
-            settingsComponentsImpl.getClass();
-        }
-    }
-
-    @Override
-    public void lock() {
-        ((Lock) target).lock();
-    }
-
-    @Override
-    public FunctionCopyBuilder setSupertypes(List list) {
-        return this;
-    }
-
-    /**
-     * Only supertypes whose original classifier is a ClassModel contribute a scope. Others and
-     * null scopes are skipped, and order follows the supertype list.
-     */
-    @Override
-    public Iterable collectSuperclassScopes(Object o_2Var) {
-        ClassifierModel m_2Var = (ClassModel) o_2Var;
-        ClassScopeCache uVar = (ClassScopeCache) target;
-        RuntimeChecks.checkNotNullParameter(uVar, "this$0");
-        Collection collection = m_2Var.getTypeConstructor().d();
-        RuntimeChecks.checkNotNullExpressionValue(collection, "it.typeConstructor.supertypes");
-        Iterable iterable = (Iterable) collection;
-        ArrayList list = new ArrayList<>();
-        for (w_2 supertype : (Iterable<w_2>) iterable) {
-            ClassifierModel classifier = supertype.g0().c();
-            ClassScope scope = null;
-            ClassifierModel original;
-            if (classifier != null) {
-                original = classifier.getOriginal();
-            } else {
-                original = null;
-            }
-            ClassModel classModel;
-            if (original instanceof ClassModel) {
-                classModel = (ClassModel) original;
-            } else {
-                classModel = null;
-            }
-            if (classModel != null) {
-                scope = uVar.scopeFor(classModel);
-            }
-            if (scope != null) {
-                list.add(scope);
-            }
-        }
-        return list;
-    }
-
-    @Override
-    public void noOpLoad(BindingRequest CartItem, ClassLiteral f3) {
-
-    }
-
-    @Override
     public void onError(Throwable error, String dir) {
-        RuntimeChecks.checkNotNullParameter(error, "throwable");
+        Intrinsics.checkNotNullParameter(error, "throwable");
         String str3 = "ZIP on error " + error;
         System.out.println((Object) str3);
         // Loading is cleared before the error is published.
@@ -981,45 +404,6 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         backupSettingViewModel.isLoading.postValue(Boolean.FALSE);
     }
 
-    @Override
-    public void p(String str, int i3, Throwable th, byte[] bArr, Map map) {
-        ((com.google.android.gms.measurement.internal.H1) target).s(str, i3, th, bArr, map);
-    }
-
-    @Override
-    public int q() {
-        return ((PagingItemEmpty) target).scrollPosition.scrollOffset.j();
-    }
-
-    @Override
-    public FunctionCopyBuilder setAdditionalAnnotations(AnnotationSet additionalAnnotations) {
-        RuntimeChecks.checkNotNullParameter(additionalAnnotations, "additionalAnnotations");
-        return this;
-    }
-
-    @Override
-    public FunctionCopyBuilder getSelfSkip() {
-        return this;
-    }
-
-    /**
-     * Average main-axis size of the visible items plus the spacing, using integer division. Sizes
-     * 100, 120 and 110 with spacing 8 give 330/3 + 8 = 118.
-     */
-    @Override
-    public int t() {
-        GridLayoutInfo layoutInfo = ((PagingItemEmpty) target).getLayoutInfo();
-        List list = layoutInfo.visibleItems;
-        int size = list.size();
-        int i3 = 0;
-        for (int i4 = 0; i4 < size; i4++) {
-            i3 += ((DismissAction) list.get(i4)).size;
-        }
-        // With no visible items this divides by zero and throws ArithmeticException, so S must
-        // only be called while at least one item is visible.
-        return i3 / list.size() + layoutInfo.mainAxisSpacing;
-    }
-
     /**
      * Deletes a local role that no longer exists on the server. It uses the same off-main-thread
      * transaction and counter rule as accept.
@@ -1029,7 +413,7 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         RoleSyncHelper syncHelper = (RoleSyncHelper) target;
         syncHelper.getClass();
         RoleEntity roleEntity = (RoleEntity) previousRole;
-        RuntimeChecks.checkNotNullParameter(roleEntity, "previous");
+        Intrinsics.checkNotNullParameter(roleEntity, "previous");
 
         RoleRepository roleModule = syncHelper.repository;
         roleModule.getClass();
@@ -1045,17 +429,12 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         __db.assertNotMainThread();
         __db.beginTransaction();
         try {
-            ((EntityWriteAdapter) PrintJobPager.deletionAdapter).delete(removed);
+            ((EntityWriteAdapter) PrintJobPager.countState).handleMultiple(removed);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
         }
         syncHelper.setChangeCount(syncHelper.changeCount += 1L);
-    }
-
-    @Override
-    public void unlock() {
-        ((Lock) target).unlock();
     }
 
     @Override
@@ -1074,16 +453,6 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
                 animationExecutor, jobListener, resourceListener, components);
     }
 
-    @Override
-    public void setCollapsed(BindingRequest p0, TypeReference p1, BindingRequest p2) {
-
-    }
-
-    @Override
-    public FunctionCopyBuilder getSelfX() {
-        return this;
-    }
-
     /**
      * Inserts a server role that has no local match. The RoleEntity constructor is positional, so
      * argument order must match its parameters. roleAllowAcceptPayment is passed twice, for both
@@ -1094,10 +463,10 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         RoleSyncHelper syncHelper = (RoleSyncHelper) target;
         syncHelper.getClass();
         PosEmployeeRoleModel postEmployeeRole = (PosEmployeeRoleModel) obj2;
-        RuntimeChecks.checkNotNullParameter(postEmployeeRole, "present");
+        Intrinsics.checkNotNullParameter(postEmployeeRole, "present");
         Boolean bool = postEmployeeRole.getAllowUnplugConnectedDevice();
         boolean zBooleanValue2 = bool != null ? bool.booleanValue() : false;
-        ReturnPinMode returnMode = RuntimeChecks.areEqual(postEmployeeRole.returnMode, "WITHOUT_PIN") ? ReturnPinMode.WITHOUT_PIN : ReturnPinMode.WITH_PIN;
+        ReturnPinMode returnMode = Intrinsics.areEqual(postEmployeeRole.returnMode, "WITHOUT_PIN") ? ReturnPinMode.WITHOUT_PIN : ReturnPinMode.WITH_PIN;
         boolean zI = SalesUtils.isAllowed(postEmployeeRole.allowCreateReceivable);
         boolean z3 = postEmployeeRole.allowRecallTicket;
         boolean z4 = postEmployeeRole.getAllowChangeDeviceMode();
@@ -1136,12 +505,6 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         syncHelper.setChangeCount(syncHelper.changeCount += 1L);
     }
 
-    @Override
-    public FunctionCopyBuilder setKind(int kind) {
-        CommonUtils.checkParameter(kind, "kind");
-        return this;
-    }
-
     public DispatchHolder(int mode, Object target) {
         this.mode = mode;
         this.target = target;
@@ -1155,20 +518,4 @@ public class DispatchHolder implements BindingResolver, StateListener, j_2, Resu
         target = config;
     }
 
-    public DispatchHolder(TextView view) {
-        mode = 12;
-        // A null view is rejected before the helper is built.
-        Checks.checkNotNull(view, "textView cannot be null");
-        target = new TextViewHelper(view);
-    }
-
-    /**
-     * lock and unlock forward to this Lock, so an instance from this constructor is needed for
-     * them.
-     */
-    public DispatchHolder(Lock lock) {
-        mode = 16;
-        RuntimeChecks.checkNotNullParameter(lock, "lock");
-        target = lock;
-    }
 }

@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements Function2 {
                 // second word, and pass extraFlags unconverted as a third.
                 int firstFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int secondFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
-                ComposeComponents.TableActions((TableRestoEntry) this.target, (SalesInvoiceStatus) this.state, this.enabled, (List) this.items, (List) this.onChange, (Function0) this.onAction, (Function0) this.onSecondary, (Function0) this.onTertiary, (Function0) this.onQuaternary, (Function0) this.onQuinary, (Function0) this.onSenary, composer2, firstFlags2, secondFlags2, this.extraFlags);
+                ComposeComponents.TableRestoCard((TableRestoEntry) this.target, (SalesInvoiceStatus) this.state, this.enabled, (List) this.items, (List) this.onChange, (Function0) this.onAction, (Function0) this.onSecondary, (Function0) this.onTertiary, (Function0) this.onQuaternary, (Function0) this.onQuinary, (Function0) this.onSenary, composer2, firstFlags2, secondFlags2, this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) p1;

@@ -2,7 +2,6 @@ package app.dropdown;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +39,7 @@ public final class EmployeeDownloadContinuation extends SuspendLambda implements
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // Hands the current amount text to the download callback.
-        this.$onDownloadClick.invoke(this.$state.amount.text);
+        this.$onDownloadClick.invoke(this.$state.getText());
         return Unit.INSTANCE;
     }
 }

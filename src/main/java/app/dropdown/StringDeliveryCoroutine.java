@@ -1,7 +1,6 @@
 package app.dropdown;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +37,7 @@ public final class StringDeliveryCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        String text = this.source.state.text;
+        String text = this.source.getText();
         this.onResult.invoke(text);
         return Unit.INSTANCE;
     }

@@ -119,7 +119,7 @@ public final class EcrMessageCodec {
      */
     public static TransactionResponse decodeResponse(byte[] data) {
         try {
-            CustomerSection.toHexString(data);
+            CustomerSection.joinBytes(data);
             ArrayList msg = new ArrayList();
             // Skips STX and the two length bytes. The scan stops at the first byte 3 after the
             // first body byte. That first byte is always kept because it is the version and may
@@ -137,7 +137,7 @@ public final class EcrMessageCodec {
                 index++;
             }
 
-            CustomerSection.toHexString(bytes);
+            CustomerSection.joinBytes(bytes);
             new String(bytes, EmptyHolder.RAW_CHARSET);
 
             // The version byte is printed as two hex digits and then parsed as decimal below, so

@@ -104,7 +104,7 @@ public final class CallbackLambda implements Function1 {
                 Intrinsics.checkParameterIsNotNull(dialog, "it");
                 // Kind 9 takes a ComposeMessageDialog and closes it through dismissInternal with
                 // both flags false, not through dismiss().
-                dialog.dismissInternal(false, false);
+                dialog.dismiss();
                 return Unit.INSTANCE;
             }
             case 10: {

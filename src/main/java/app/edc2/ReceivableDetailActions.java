@@ -115,7 +115,7 @@ public final class ReceivableDetailActions implements Function0 {
                     // strings.
                     this$02.q1().getSupportFragmentManager().e0("fr_go_to_receipt_method", BundleKt.bundleOf(new Pair("bundle_go_to_receipt_method", receiptProcessArg)));
                     // The screen closes only after the result has been posted.
-                    this$02.dismissDialog(false, false);
+                    this$02.dismiss();
                 }
                 return unit;
             }
@@ -138,7 +138,7 @@ public final class ReceivableDetailActions implements Function0 {
                 return composeMessageDialogNewAlertDialog3;
             }
             case 4:
-                receivableHistoryFragment.dismissDialog(false, false);
+                receivableHistoryFragment.dismiss();
                 return unit;
             default: {
                 // The default branch shows its alert directly rather than through

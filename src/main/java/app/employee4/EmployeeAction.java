@@ -3,7 +3,7 @@ package app.employee4;
 import androidx.room.util.DBUtil;
 import kotlin.Unit;
 
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 
 import app.converters.ValueMapper;
 
@@ -163,20 +163,20 @@ public final class EmployeeAction extends DbSessionHandler {
                     String pwdhash = employeeAndRole.getEmployee().getEmployeePwdhash();
                     boolean hasPin = employeeAndRole.getEmployee().getEmployeePwdhash().length() > 0;
                     RoleEntity role = employeeAndRole.getRole();
-                    boolean admin = role.isAdmin();
-                    boolean canSell = role.canSell();
+                    boolean allowChangeOrder = role.getAllowChangeOrder();
+                    boolean allowCancelOrder = role.getAllowCancelOrder();
                     role = employeeAndRole.getRole();
-                    boolean canManageSettings = role.canManageSettings();
-                    boolean canViewReports = role.canViewReports();
-                    employees.add(new Employee(id, name, pwdhash, hasPin, admin, canSell, canManageSettings, canViewReports));
+                    boolean allowReduceBillItem = role.getAllowReduceBillItem();
+                    boolean allowOrderPayment = role.getAllowOrderPayment();
+                    employees.add(new Employee(id, name, pwdhash, hasPin, allowChangeOrder, allowCancelOrder, allowReduceBillItem, allowOrderPayment));
                 }
                 return employees;
             }
             case 1: {
-                SessionEntity session = SessionHandler.getSession(ctx);
-                EmployeeChangeAvatarRequest request = (EmployeeChangeAvatarRequest) SessionHandler.readRequest(ctx,
+                SessionEntity session = SessionHandler.requireSession(ctx);
+                EmployeeChangeAvatarRequest request = (EmployeeChangeAvatarRequest) SessionHandler.parseParam(ctx,
                         EmployeeChangeAvatarRequest.class);
-                long employeeId = session.getEmployeeId();
+                long employeeId = session.getSessionEmployeeId();
                 int avatarIndex = request.getAvatarIndex();
                 EmployeeEntity employee = this.employeeRepository.getEmployee(employeeId);
                 employee.setEmployeeAvatarIndex(avatarIndex);
@@ -184,17 +184,17 @@ public final class EmployeeAction extends DbSessionHandler {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SessionEntity session = SessionHandler.getSession(ctx);
-                EmployeeChangePwdRequest request = (EmployeeChangePwdRequest) SessionHandler.readRequest(ctx,
+                SessionEntity session = SessionHandler.requireSession(ctx);
+                EmployeeChangePwdRequest request = (EmployeeChangePwdRequest) SessionHandler.parseParam(ctx,
                         EmployeeChangePwdRequest.class);
                 String newPrehash = request.getNewPrehash();
                 String oldPrehash = request.getOldPrehash();
-                long sessionEmployeeId = session.getEmployeeId();
+                long sessionEmployeeId = session.getSessionEmployeeId();
                 if (StringsKt.isBlank(newPrehash)) {
                     throw ErrorFactory.emptyParameter("newPrehash");
                 }
                 EmployeeDao employeeDao = this.employeeRepository.employees;
-                EmployeeEntity employee = employeeDao.findByPin(sessionEmployeeId, oldPrehash);
+                EmployeeEntity employee = employeeDao.verifyPasswordHash(sessionEmployeeId, oldPrehash);
                 long employeeId = employee.getEmployeeId();
                 String pwdhash = "";
                 if (newPrehash.length() != 0) {
@@ -206,17 +206,17 @@ public final class EmployeeAction extends DbSessionHandler {
                 NotificationType type = NotificationType.PWD_CHANGE;
                 ActivityDao activityDao = notifier.databaseManager.activityDao();
                 org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
-                long actorId = session.getEmployeeId();
-                String actorName = session.getEmployeeName();
-                String actorNumber = session.getEmployeeNumber();
-                long shiftId = session.getShiftId();
-                activityDao.insert(new ActivityEntity(null, now, type, "Ubah PIN", "", actorId, actorName, actorNumber, null, shiftId, 515));
+                long actorId = session.getSessionEmployeeId();
+                String actorName = session.getSessionEmployeeName();
+                String actorNumber = session.getSessionEmployeeNumber();
+                long sessionId = session.getSessionId();
+                activityDao.insert(new ActivityEntity(null, now, type, "Ubah PIN", "", actorId, actorNumber, actorName, null, sessionId, 515));
                 return Unit.INSTANCE;
             }
             case 3: {
-                SessionEntity session = SessionHandler.getSession(ctx);
-                long employeeId = SessionHandler.getIdParam(ctx);
-                if (!this.employeeRepository.isAdmin(session.getEmployeeId())) {
+                SessionEntity session = SessionHandler.requireSession(ctx);
+                long employeeId = SessionHandler.parseLongParam(ctx);
+                if (!this.employeeRepository.isAdmin(session.getSessionEmployeeId())) {
                     throw ErrorFactory.accessDenied();
                 }
                 EmployeeEntity employee = this.employeeRepository.getEmployee(employeeId);
@@ -229,18 +229,18 @@ public final class EmployeeAction extends DbSessionHandler {
                 ActivityDao activityDao = notifier.databaseManager.activityDao();
                 org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 String description = "Nama Karyawan " + name + "\nKode Karyawan " + number;
-                long actorId = session.getEmployeeId();
-                String actorName = session.getEmployeeName();
-                String actorNumber = session.getEmployeeNumber();
-                long shiftId = session.getShiftId();
-                activityDao.insert(new ActivityEntity(null, now, type, "Reset PIN", description, actorId, actorName, actorNumber, null, shiftId, 515));
+                long actorId = session.getSessionEmployeeId();
+                String actorName = session.getSessionEmployeeName();
+                String actorNumber = session.getSessionEmployeeNumber();
+                long sessionId = session.getSessionId();
+                activityDao.insert(new ActivityEntity(null, now, type, "Reset PIN", description, actorId, actorNumber, actorName, null, sessionId, 515));
                 return Unit.INSTANCE;
             }
             case 4: {
-                SessionEntity session = SessionHandler.getSession(ctx);
-                EmployeeSetSurveyScheduleRequest request = (EmployeeSetSurveyScheduleRequest) SessionHandler.readRequest(ctx,
+                SessionEntity session = SessionHandler.requireSession(ctx);
+                EmployeeSetSurveyScheduleRequest request = (EmployeeSetSurveyScheduleRequest) SessionHandler.parseParam(ctx,
                         EmployeeSetSurveyScheduleRequest.class);
-                EmployeeEntity employee = this.employeeRepository.getEmployee(session.getEmployeeId());
+                EmployeeEntity employee = this.employeeRepository.getEmployee(session.getSessionEmployeeId());
                 LocalDate surveySchedule = request.getSurveySchedule();
                 EmployeeDao employeeDao = this.employeeRepository.employees;
                 employee.setEmployeeSurveySchedule(surveySchedule);
@@ -248,14 +248,14 @@ public final class EmployeeAction extends DbSessionHandler {
                 return Unit.INSTANCE;
             }
             case 5: {
-                EmployeeTheme theme = (EmployeeTheme) SessionHandler.readRequest(ctx, EmployeeTheme.class);
+                EmployeeTheme theme = (EmployeeTheme) SessionHandler.parseParam(ctx, EmployeeTheme.class);
                 long employeeId = theme.getEmployeeId();
                 int themeMode = theme.getTheme();
                 SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
                 RoomDatabase database = (RoomDatabase) employeeDao.database;
                 database.assertNotSuspendingTransaction();
-                s_2 sharedStatement = (EmployeeUpdateStatement) employeeDao.updateThemeStatement;
-                SupportSQLiteStatement statement = sharedStatement.a();
+                SharedSQLiteStatement sharedStatement = (EmployeeUpdateStatement) employeeDao.updateThemeStatement;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, themeMode);
                 statement.bindLong(2, employeeId);
                 try {
@@ -267,19 +267,19 @@ public final class EmployeeAction extends DbSessionHandler {
                         database.endTransaction();
                     }
                 } finally {
-                    sharedStatement.d(statement);
+                    sharedStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                EmployeeUiMode mode = (EmployeeUiMode) SessionHandler.readRequest(ctx, EmployeeUiMode.class);
+                EmployeeUiMode mode = (EmployeeUiMode) SessionHandler.parseParam(ctx, EmployeeUiMode.class);
                 long employeeId = mode.getEmployeeId();
                 int uiMode = mode.getUiMode();
                 SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
                 RoomDatabase database = (RoomDatabase) employeeDao.database;
                 database.assertNotSuspendingTransaction();
-                s_2 sharedStatement = (EmployeeUpdateStatement) employeeDao.updateUiModeStatement;
-                SupportSQLiteStatement statement = sharedStatement.a();
+                SharedSQLiteStatement sharedStatement = (EmployeeUpdateStatement) employeeDao.updateUiModeStatement;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, uiMode);
                 statement.bindLong(2, employeeId);
                 try {
@@ -291,19 +291,19 @@ public final class EmployeeAction extends DbSessionHandler {
                         database.endTransaction();
                     }
                 } finally {
-                    sharedStatement.d(statement);
+                    sharedStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                EmployeeUiMode mode = (EmployeeUiMode) SessionHandler.readRequest(ctx, EmployeeUiMode.class);
+                EmployeeUiMode mode = (EmployeeUiMode) SessionHandler.parseParam(ctx, EmployeeUiMode.class);
                 long employeeId = mode.getEmployeeId();
                 int showUiBadge = mode.isShowUiBadge() ? 1 : 0;
                 SQLitePlainTextParser employeeDao = this.employeeRepository.employees.databaseManager.employeeDao();
                 RoomDatabase database = (RoomDatabase) employeeDao.database;
                 database.assertNotSuspendingTransaction();
-                s_2 sharedStatement = (EmployeeUpdateStatement) employeeDao.updateShowBadgeStatement;
-                SupportSQLiteStatement statement = sharedStatement.a();
+                SharedSQLiteStatement sharedStatement = (EmployeeUpdateStatement) employeeDao.updateShowBadgeStatement;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 statement.bindLong(1, showUiBadge);
                 statement.bindLong(2, employeeId);
                 try {
@@ -315,7 +315,7 @@ public final class EmployeeAction extends DbSessionHandler {
                         database.endTransaction();
                     }
                 } finally {
-                    sharedStatement.d(statement);
+                    sharedStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }

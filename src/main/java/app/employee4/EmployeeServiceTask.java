@@ -4,7 +4,7 @@ package app.employee4;
 import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.activity.ActivityLogger;
+import app.notification.SalesNotifier;
 import app.crypto.Hashing;
 import app.database.dao.ActivityDao;
 import app.database.dao.EmployeeRoomDao;
@@ -146,7 +146,7 @@ public final class EmployeeServiceTask extends SessionHandler {
       }
       case 1: {
          long employeeId = parseLongParam(ctx);
-         result = repository.shifts.countUnaudited(employeeId);
+         result = repository.shifts.countUnauditedShifts(employeeId);
          break;
       }
       case 2: {
@@ -264,7 +264,7 @@ public final class EmployeeServiceTask extends SessionHandler {
          ArrayList<EmployeeReportListResponse> employeesReport = new ArrayList<>();
          for (EmployeeListResponse employee : repository.getEmployees()) {
             long employeeId = employee.getEmployeeId();
-            int openShiftCount = repository.shifts.countUnaudited(employeeId);
+            int openShiftCount = repository.shifts.countUnauditedShifts(employeeId);
             long reportEmployeeId = employee.getEmployeeId();
             String employeeName = employee.getEmployeeName();
             String employeeNumber = employee.getEmployeeNumber();
@@ -291,13 +291,13 @@ public final class EmployeeServiceTask extends SessionHandler {
          Unit unit;
          if (unitId != null) {
             long idUnit = unitId.longValue();
-            unit = repository.units.findById(idUnit);
+            unit = repository.units.findUnitById(idUnit);
          } else {
             unit = null;
          }
          BigDecimal previousPrice = request.getPreviousPrice();
          BigDecimal price = request.getPrice();
-         ActivityLogger activityLogger = repository.activity;
+         SalesNotifier activityLogger = repository.notifier;
          NotificationType type = NotificationType.REQUEST_UPDATE_PRICE;
          StringBuilder builder = new StringBuilder();
          builder.append("Kasir " + session.getSessionEmployeeName() + " ");
@@ -356,13 +356,13 @@ public final class EmployeeServiceTask extends SessionHandler {
             Unit sUnit;
             if (unitId != null) {
                long idUnit = unitId.longValue();
-               sUnit = repository.units.findById(idUnit);
+               sUnit = repository.units.findUnitById(idUnit);
             } else {
                sUnit = null;
             }
             BigDecimal previousPriceValidateEditPricePin = request.getPreviousPrice();
             BigDecimal priceValidateEditPricePin = request.getPrice();
-            ActivityLogger activityLogger = repository.activity;
+            SalesNotifier activityLogger = repository.notifier;
             NotificationType type = NotificationType.APPROVE_UPDATE_PRICE;
             StringBuilder builder = new StringBuilder();
             builder.append("Harga dari item " + item.getItemName() + " ");
@@ -413,11 +413,11 @@ public final class EmployeeServiceTask extends SessionHandler {
       default: {
          long employeeId = requireSession(ctx).getSessionEmployeeId();
          EmployeeAndRole employeeAndRole = repository.employees.findWithRole(employeeId);
-         boolean allowCancelOrder = employeeAndRole.getRole().isAllowCancelOrder();
-         boolean allowUnplugDevice = employeeAndRole.getRole().isAllowUnplugConnectedDevice();
-         boolean allowChangeOrder = employeeAndRole.getRole().isAllowChangeOrder();
-         boolean allowOrderPayment = employeeAndRole.getRole().isAllowOrderPayment();
-         boolean allowReduceBillItem = employeeAndRole.getRole().isAllowReduceBillItem();
+         boolean allowCancelOrder = employeeAndRole.getRole().getAllowCancelOrder();
+         boolean allowUnplugDevice = employeeAndRole.getRole().getAllowUnplugConnectedDevice();
+         boolean allowChangeOrder = employeeAndRole.getRole().getAllowChangeOrder();
+         boolean allowOrderPayment = employeeAndRole.getRole().getAllowOrderPayment();
+         boolean allowReduceBillItem = employeeAndRole.getRole().getAllowReduceBillItem();
          EmployeeWithRole employeeWithRole = new EmployeeWithRole(allowCancelOrder, allowChangeOrder, allowOrderPayment, allowReduceBillItem, allowUnplugDevice);
          result = employeeWithRole;
       }

@@ -131,7 +131,7 @@ public final class ComposableContent implements Function2 {
                     EdgePosition edgePosition = EdgePosition.TOP;
                     // Uses the current material colours, and its body is variant 0 of this class
                     // with the same screen and state.
-                    SurfaceKt.Surface(ListUtils.applyInsets(modifier), null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -881875642, true, new ComposableContent(composeSaveOrderProcessFragment, state, 0)), composer2, 1572864, 58);
+                    SurfaceKt.Surface(ListUtils.alignTop(modifier), null, ((Colors) composer2.consume(ColorsKt.getLocalColors())).getBackground(), 0L, null, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -881875642, true, new ComposableContent(composeSaveOrderProcessFragment, state, 0)), composer2, 1572864, 58);
                 }
                 return unit;
             }

@@ -54,7 +54,7 @@ public final class ComposableScreenHost implements Function2 {
                     if (((SaveOrderProcessUiState) uiState.getValue()).loading) {
                         screen.showLoading("");
                     } else {
-                        screen.hideToast();
+                        screen.hideLoading();
                     }
                 }
                 return Unit.INSTANCE;

@@ -24,8 +24,8 @@ public final class DismissDialogAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // Both sheets close before the confirm launcher runs.
-                this.screen.hideSheet(false, false);
-                this.dialog.hideSheet(false, false);
+                this.screen.dismiss();
+                this.dialog.dismiss();
                 this.screen.confirmLauncher.a();
                 return Unit.INSTANCE;
             case 1:
@@ -33,14 +33,14 @@ public final class DismissDialogAction implements Function0 {
                 // closes before the screen's.
                 this.screen.getViewModel().orderProcess.reset();
                 this.screen.cancelLauncher.a();
-                this.dialog.hideSheet(false, false);
-                this.screen.hideSheet(false, false);
+                this.dialog.dismiss();
+                this.screen.dismiss();
                 return Unit.INSTANCE;
             default:
                 this.screen.getViewModel().orderProcess.reset();
                 this.screen.cancelLauncher.a();
-                this.dialog.hideSheet(false, false);
-                this.screen.hideSheet(false, false);
+                this.dialog.dismiss();
+                this.screen.dismiss();
                 return Unit.INSTANCE;
         }
     }

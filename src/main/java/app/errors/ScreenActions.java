@@ -21,20 +21,20 @@ public final class ScreenActions implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.screen.hideSheet(false, false);
+                this.screen.dismiss();
                 return Unit.INSTANCE;
             case 1:
                 this.screen.cancelLauncher.a();
-                this.screen.hideSheet(false, false);
+                this.screen.dismiss();
                 return Unit.INSTANCE;
             case 2:
-                this.screen.hideSheet(false, false);
+                this.screen.dismiss();
                 return Unit.INSTANCE;
             case 3:
                 // The alert flag is raised before prepareSave runs and before the sheet hides.
                 this.screen.alertState.setValue(Boolean.TRUE);
                 this.screen.getViewModel().prepareSave();
-                this.screen.hideSheet(false, false);
+                this.screen.dismiss();
                 return Unit.INSTANCE;
             case 4:
                 this.screen.getViewModel().refresh();
@@ -57,7 +57,7 @@ public final class ScreenActions implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                this.screen.hideSheet(false, false);
+                this.screen.dismiss();
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,7 @@ class PrintJobPlanner(
     val categoryDataSource: CategoryRepository,
     val appSettingDataSource: AppSettings,
     val labelDataSource: SalesLabelDao,
-) : PrintJobCallback {
+) : PrintJobListener {
 
      /**
       * Returns the labels to print, grouped by printer and kitchen. When oldItems is null, this is

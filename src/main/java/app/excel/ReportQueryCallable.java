@@ -7,7 +7,7 @@ import app.database.AppDatabase;
 import app.converters.ValueMapper;
 import app.database.dao.PrinterJobDaoImpl;
 import app.database.dao.ProductSalesReportDaoImpl;
-import app.database.room.SqlDatabase;
+import androidx.room.RoomDatabase;
 import app.device.DeviceSession;
 import app.productsales.ProductSalesSummaryDetailResult;
 import app.productsales.ProductSalesSummaryItemResult;
@@ -250,7 +250,7 @@ public final class ReportQueryCallable implements Callable {
                     filterIndex++;
                 }
                 statement.bindLong(limitIndex, limit);
-                SqlDatabase database = (SqlDatabase) printerJobDao.database;
+                RoomDatabase database = (RoomDatabase) printerJobDao.database;
                 // Reading the database is guarded against the main thread, so this Callable has to
                 // run on a background executor.
                 database.assertNotMainThread();
@@ -527,7 +527,7 @@ public final class ReportQueryCallable implements Callable {
                     } else {
                         itemStatement.bindLong(2, toValue);
                     }
-                    SqlDatabase database = (SqlDatabase) reportDao.database;
+                    RoomDatabase database = (RoomDatabase) reportDao.database;
                     database.assertNotMainThread();
                     Cursor cursor = DbQueries.query(database, itemStatement, false);
                     ArrayList items;

@@ -160,7 +160,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     dialog.noAction = new DialogCloseAction(dialog, 4);
                     androidx.fragment.app.FragmentManager childFragmentManager = fragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                    DialogUtils.show(dialog, childFragmentManager, dialog.tag);
+                    DialogUtils.show(dialog, childFragmentManager, dialog.dialogTag);
                 } else {
                     DialogFactory factory = TitanConfirmSheet.companion;
                     String string4 = fragment.getString(R.string.restore_data_title);
@@ -175,7 +175,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                     // types.
                     sheet.yesCallback = new DebugActionThunk(fragment, sheet, 0);
                     sheet.noCallback = new DialogDismissAction(sheet, 0);
-                    sheet.show(fragment.getChildFragmentManager(), sheet.tag);
+                    sheet.show(fragment.getChildFragmentManager(), sheet.dialogTag);
                 }
             }
             case 4 -> QuantityInputState.submitAndReset((QuantityInputState) receiver);

@@ -1,55 +1,68 @@
 package app.export;
 
+import androidx.compose.ui.layout.ContentScale;
+import app.domain.payment.ComposeComponents;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import app.database.query.SideSheetEdgeHelper;
+import app.sales.model.StringBuilderHelper;
+import kotlin.text.Charsets;
+import timber.log.Timber;
+import app.compose.RippleJvm;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.draw.ClipKt;
+import app.ui.compose2.WorkUtils;
+import androidx.compose.ui.unit.TextUnitKt;
+import hashing.HashHelper;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 import app.compose3.ActionCallback;
 
-import aliasfield.AliasFieldRestart;
+import app.ui.compose5.ComposeLambda;
 
 import aliases.ClearAliasCallback;
 
-import attachments.AddPhotoButtonRestart;
+import expense.ui.AttachmentSheetContent;
 import attachments.AddPhotoMenuContent;
-import attachments.AttachmentItemRestart;
-import attachments.AttachmentSectionRestart;
+import expense.ui.AttachmentSectionContent;
+import expense.ui.AttachmentPickerContent;
 import attachments.PickResultCallback;
 import attachments.PreviewCallback;
 import attachments.RemoveCallback;
 
-import binaryclasses.BinaryClass;
 
-import builtins.BuiltinMethods;
 
 import buttons.ButtonColorsSpec;
 
-import classfinder.ClassFinder;
 
-import classids.ClassIdRef;
 
-import clips.Clipping;
 
 import kotlin.collections.EmptyList;
 
-import composables.CustomerPanelRestart;
+import app.ui.compose2.VoucherScreenRenderer;
 import composables.SharedComposables;
 
 import composeutil.GroupHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineScopeRef;
+import kotlinx.coroutines.CoroutineScope;
 
 import customerpick.ConfirmCustomer;
 
 import customers.SelectCustomerContent;
 
 import datasection.DataContent;
-import datasection.DataSectionRestart;
+import app.customer.detail2.ComposableIndexInvoker;
 
 import dates.DateValue;
 
 import defaults.NoOpConsumer;
 
-import descriptors.CallableMember;
-import descriptors.GroupRemember;
 
 import details.CallbackBinder;
 import details.DetailLists;
@@ -77,24 +90,21 @@ import kotlin.jvm.functions.Function2;
 
 import app.sales.entry.SalesProductSubGroupEntry;
 
-import headers.DateMenuRestart;
-import headers.HeaderRestart;
+import app.ui.content.ComposeDelegate;
+import app.ui.content.PrintPaperComposable;
 
 import icons.ClearIconContent;
 
-import images.ProductImage;
 
-import inforows.InfoRowRestart;
+import app.report2.ReportSectionContent;
 
-import interaction.PressSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import intranges.IntRangeValue;
 
 import itemrows.ItemRowRestart;
 
 import iterators.ItemIterator;
 
-import jvmsig.Signatures;
 
 import ticket.ItemStatus;
 import ticket.ScreenState;
@@ -105,27 +115,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import launchers.Launcher;
 import launchers.Launchers;
 
-import layoutcore.ContentScales;
-import layoutcore.LayoutModifiers;
-import layoutcore.MeasurePolicyRef;
-import layoutcore.ScaleRule;
 
-import lazylist.LazyColumns;
 
-import listing.Factories;
 
 import loading.LoadingStates;
 
-import logging.CrashLog;
 
-import lookups.FindResult;
 
-import maps.LongKeyMap;
-import maps.StringArrayMap;
 
 import menus.MenuAnchor;
 
-import metadata.MetadataVersion;
 
 import money.Money;
 
@@ -143,88 +142,69 @@ import ordering.Comparators;
 
 import outlined.SharedCode;
 
-import overrides.DescriptorChecks;
 
-import paging.Paging;
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
 
-import paint.ColorDefaults;
 import paint.ImageData;
-import paint.OutlineShape;
-import paint.ShapeValues;
-import paint.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 
 import painters.PainterRef;
 
-import pairs.TextPair;
 
 import placeholders.AliasPlaceholder;
 
 import platform.Locals;
-import platform.ModifierChains;
 
 import popup.Popups;
 
-import profile.ProfileRestart;
-
+import app.composables.SwitchableComposableLambda;
 
 import reflectfn.FunctionRef;
 
 import remembering.QuantityLabels;
-import remembering.Remembers;
 
 import results.Results;
 
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.SalesItemGroup;
 
-import returnview.ItemSummaryRestart;
+import app.returnproduct.ui.ChipContent;
 import returnview.SerialList;
 
-import ripple.RippleIndication;
-import ripple.Ripples;
+import androidx.compose.foundation.Indication;
 
-import roles.RoleValue;
+import androidx.compose.ui.semantics.Role;
 
 import selectors.SelectorLambda;
 import selectors.StateToggle;
 
-
 import app.debug.StateSetter;
 
-import shadow.ShadowElement;
 
-import shapes.Corners;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import sorting.SortKeys;
 
 import spacing.LayoutPieces;
 
-import strings.StringResources;
-
-
 import tags.TaggedViews;
 
-import text.TextCharsets;
 
-import textalign.TextAlignValue;
-
-import textstyle.TextStyleSpec;
 
 import helpers.StringHelper;
 
 import theme.ThemeColors;
 import theme.FixedColors;
 
-import ticketgrid.TicketListRestart;
+import app.pelrelio.ComposableLambdaWrapper;
 
 import ticketlist.TicketListContent;
 
 import tickets.SelectAllChange;
 
 import toolbar.ToolbarContent;
-import toolbar.ToolbarRestart;
+import app.shift5.ShiftDetailRowContent;
 
 import app.ui.theme.TextStyles;
 
@@ -232,27 +212,17 @@ import uires.UiResources;
 
 import units.DpPairs;
 
-import viewtree.RegistryOwner;
-import viewtree.ViewTreeLookups;
 
 import app.database.dao.BlissNotFoundScreen;
 import widgets.TicketScreenState;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Build;
-import android.os.Bundle;
-import android.os.IBinder;
-import android.os.Parcel;
-import android.os.Parcelable;
-import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -264,21 +234,14 @@ import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ComposablesKt;
-import com.velsalia.mobile.data.domain.BooleanChecks;
-import com.velsalia.mobile.data.domain.CustomerInfo;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.DomainText;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.item.ImageDecoders;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
 import com.google.android.gms.measurement.internal.y_2;
-import com.google.android.material.datepicker.K_2;
 
-import java.io.ByteArrayOutputStream;
-import java.io.EOFException;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.DatagramPacket;
@@ -287,20 +250,14 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.Socket;
-import java.nio.ByteBuffer;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collection;
-import java.util.Date;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.Locale;
 import java.util.Set;
-import java.util.Stack;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -315,7 +272,6 @@ import androidx.compose.material.ColorsKt;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
-import kotlin.sequences.SequencesKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
@@ -325,65 +281,6 @@ import kotlin.text.StringsKt;
  * This class has no fields. Every method works only on its arguments and the composer it is given.
  */
 public abstract class SalesUtilsKt {
-    public static final RegistryOwner findViewTag(View view) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
-        // Returns the first owner found along the chain that PARENT generates from the view, or
-        // null if none is found.
-        return (RegistryOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeLookups.PARENT), ViewTreeLookups.TAGGED_OWNER));
-    }
-
-    /**
-     * Nulls pass through: both null gives two nulls, and one null leaves that side null while the
-     * other is formatted alone.
-     */
-    public static TextPair formatDateRange(Long start, Long end) {
-        TextPair range;
-        if (start == null && end == null) {
-            range = new TextPair(null, null);
-        } else if (start == null) {
-            String text = formatDate(end);
-            range = new TextPair(null, text);
-        } else if (end == null) {
-            String text = formatDate(start);
-            range = new TextPair(text, null);
-        } else {
-            Calendar today = K_2.h();
-            Calendar startCalendar = K_2.i(null);
-            startCalendar.setTimeInMillis(start);
-            Calendar endCalendar = K_2.i(null);
-            endCalendar.setTimeInMillis(end);
-            // get(1) reads Calendar.YEAR. A range within the current year omits years entirely. A
-            // range within one other year shows the year only on the end. Ranges across years show
-            // it on both ends.
-            if (startCalendar.get(1) == endCalendar.get(1)) {
-                if (startCalendar.get(1) == today.get(1)) {
-                    String startText = formatDateMonthDay(start, Locale.getDefault());
-                    String endText = formatDateMonthDay(end, Locale.getDefault());
-                    range = new TextPair(startText, endText);
-                } else {
-                    String startText = formatDateMonthDay(start, Locale.getDefault());
-                    String endText = formatDateWithYear(end, Locale.getDefault());
-                    range = new TextPair(startText, endText);
-                }
-            } else {
-                String startText = formatDateWithYear(start, Locale.getDefault());
-                String endText = formatDateWithYear(end, Locale.getDefault());
-                range = new TextPair(startText, endText);
-            }
-        }
-        return range;
-    }
-
-    public static String formatDate(long time) {
-        Calendar today = K_2.h();
-        Calendar calendar = K_2.i(null);
-        calendar.setTimeInMillis(time);
-        // A date in the same year as today is shown without the year; any other year includes it.
-        if (today.get(1) == calendar.get(1)) {
-            return formatDateMonthDay(time, Locale.getDefault());
-        }
-        return formatDateWithYear(time, Locale.getDefault());
-    }
 
     public static String getLocalIpAddress() {
         String result = "";
@@ -421,103 +318,8 @@ public abstract class SalesUtilsKt {
         return result;
     }
 
-    public static String formatDateMonthDay(long time, Locale locale) {
-        // From API 24 the localized skeleton is used directly. Older versions edit the medium
-        // pattern below.
-        if (Build.VERSION.SDK_INT >= 24) {
-            return K_2.c("MMMd", locale).format(new Date(time));
-        }
-        SimpleDateFormat format = (SimpleDateFormat) K_2.g(2, locale);
-        String pattern = format.toPattern();
-        // Strips the year part from the localized medium date pattern
-        int yearStart = K_2.b(pattern, "yY", 1, 0);
-        // Only a year letter found inside the pattern triggers the strip; otherwise the pattern is
-        // used as it is.
-        if (yearStart < pattern.length()) {
-            int yearEnd = K_2.b(pattern, "EMd", 1, yearStart);
-            // String.replace swaps every occurrence of the cut text, not just the one at
-            // yearStart. The result is trimmed so no stray space is left at either end.
-            pattern = pattern.replace(pattern.substring(K_2.b(pattern, yearEnd < pattern.length() ? "EMd," : "EMd", -1,
-                    yearStart) + 1, yearEnd), " ").trim();
-        }
-        format.applyPattern(pattern);
-        return format.format(new Date(time));
-    }
-
-    /**
-     * Popped values fill the array from the end, so the original push order is kept. For a stack
-     * with c on top of b on top of a, count 2 gives ["b", "c"]. count 0 pops nothing, and a
-     * negative count fails on the array size.
-     */
-    public static String[] popOperands(Stack stack, int count) {
-        String[] operands = new String[count];
-        for (int index = count - 1; index >= 0; index--) {
-            if (stack.isEmpty()) {
-                String message = StringHelper.builderOf("Too few arguments supplied to operation. Expected (", count,
-                        ") operands but got (").append(count - index - 1).append(")").toString();
-                throw new IllegalStateException(message);
-            }
-            // Every popped item must be a String, or the cast throws.
-            operands[index] = (String) stack.pop();
-        }
-        return operands;
-    }
-
-    public static SharedPreferences getFirebaseMessagingPrefs(Context context) {
-        Context applicationContext = context.getApplicationContext();
-        // Mode 0 is Context.MODE_PRIVATE. The application context is preferred, and the given
-        // context is used only when it is null.
-        return (applicationContext != null ? applicationContext : context)
-                .getSharedPreferences("com.google.firebase.messaging", 0);
-    }
-
-    public static String formatDateWithYear(long time, Locale locale) {
-        // Same split as formatDateMonthDay: skeleton from API 24, and the medium pattern as it is
-        // before that.
-        if (Build.VERSION.SDK_INT >= 24) {
-            return K_2.c("yMMMd", locale).format(new Date(time));
-        }
-        return K_2.g(2, locale).format(new Date(time));
-    }
-
-    public static boolean isBuiltinOverride(CallableMember callableMemberDescriptor) {
-        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
-        boolean contains = BuiltinMethods.NAMES.contains(callableMemberDescriptor.getName());
-        boolean result = false;
-        if (!contains) {
-            return false;
-        }
-        // A name in the list is enough if its signature is also listed and it takes no value
-        // parameters. Otherwise it qualifies only when it may override and some overridden member
-        // qualifies in turn.
-        if (!CollectionsKt.contains((Iterable) BuiltinMethods.SIGNATURES, Signatures.signatureOf(callableMemberDescriptor))
-                || !callableMemberDescriptor.getValueParameters().isEmpty()) {
-            if (!DescriptorChecks.mayOverride(callableMemberDescriptor)) {
-                return result;
-            }
-            Collection collection = callableMemberDescriptor.getOverriddenDescriptors();
-            Intrinsics.checkNotNullExpressionValue(collection, "overriddenDescriptors");
-            Iterable overridden;
-            Iterable overriddenItems = overridden = (Iterable) collection;
-            // No overridden members means false. The recursion goes as deep as the override chain.
-            if (((Collection) overridden).isEmpty()) {
-                return result;
-            }
-            Iterator iterator = overriddenItems.iterator();
-            CallableMember descriptor;
-            do {
-                if (!iterator.hasNext()) {
-                    return result;
-                }
-                descriptor = (CallableMember) iterator.next();
-                Intrinsics.checkNotNullExpressionValue(descriptor, "it");
-            } while (!isBuiltinOverride(descriptor));
-        }
-        return true;
-    }
-
     public static final ArrayList filterUnmatchedModifiers(List list, LinkedHashSet set) {
-        ArrayList result = SharedCode.checkedArrayList("<this>", list);
+        ArrayList result = HashHelper.checkedArrayList("<this>", list);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object next;
@@ -549,11 +351,11 @@ public abstract class SalesUtilsKt {
         }
         Throwable tcpFailure = Results.exceptionOf(result);
         if (tcpFailure != null) {
-            CrashLog.FOREST.error(tcpFailure);
+            Timber.Forest.e(tcpFailure);
             Object udpResult;
             // Falls back to a UDP discovery request on the same port
             try {
-                byte[] bytes = "{ \n    \"code\": \"D_REQ\",\n    \"data\": \"\"\n}".getBytes(TextCharsets.UTF_8);
+                byte[] bytes = "{ \n    \"code\": \"D_REQ\",\n    \"data\": \"\"\n}".getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 DatagramPacket packet = new DatagramPacket(bytes, bytes.length, InetAddress.getByName("0.0.0.0"), port);
                 DatagramSocket socket = new DatagramSocket();
@@ -572,7 +374,7 @@ public abstract class SalesUtilsKt {
             // Both failures are logged. The result is true if either TCP or UDP succeeded, with
             // TCP tried first.
             if (udpFailure != null) {
-                CrashLog.FOREST.error(udpFailure);
+                Timber.Forest.e(udpFailure);
                 udpResult = Boolean.FALSE;
             }
             result = (Boolean) udpResult;
@@ -594,9 +396,9 @@ public abstract class SalesUtilsKt {
             // followed by its sub groups in sortByKey order, each turned into an item tied to that
             // entry.
             if (entry.getSubGroups().isEmpty()) {
-                expanded = Factories.singletonListOf(entry);
+                expanded = CollectionsKt.listOf(entry);
             } else {
-                List head = Factories.singletonListOf(entry);
+                List head = CollectionsKt.listOf(entry);
                 Iterable sorted = sortByKey(entry.getSubGroups());
                 ArrayList children = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                 for (SalesProductSubGroupEntry subGroup : (Iterable<SalesProductSubGroupEntry>) sorted) {
@@ -610,7 +412,7 @@ public abstract class SalesUtilsKt {
     }
 
     public static final ArrayList filterPricedItems(List list) {
-        ArrayList result = SharedCode.checkedArrayList("<this>", list);
+        ArrayList result = HashHelper.checkedArrayList("<this>", list);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object next;
@@ -636,7 +438,7 @@ public abstract class SalesUtilsKt {
     }
 
     public static final ArrayList filterByModifierId(List list, long id, LinkedHashSet set) {
-        ArrayList result = SharedCode.checkedArrayList("<this>", list);
+        ArrayList result = HashHelper.checkedArrayList("<this>", list);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             Object next;
@@ -665,104 +467,6 @@ public abstract class SalesUtilsKt {
             }
         }
         return result;
-    }
-
-    public static final byte[] readAllBytes(InputStream stream) {
-        try {
-            // The initial capacity is the larger of 8192 and the bytes already available. The
-            // stream is read to the end but not closed; that is left to the caller.
-            ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, stream.available()));
-            copyStream(stream, output, 8192);
-            byte[] bytes = output.toByteArray();
-            Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
-            return bytes;
-        } catch (Throwable undeclared) {
-            // IOException escapes unwrapped and undeclared through rethrow.
-            throw rethrow(undeclared);
-        }
-    }
-
-    public static final void forEachChunkedMap(StringArrayMap map, boolean withValues, Function1 block) {
-        Intrinsics.checkNotNullParameter(map, "map");
-        // Entries are handed to block in chunks of at most 999. 2500 entries give calls with 999,
-        // 999 and 502, and an empty map never calls block. The one chunk object is cleared after
-        // each call, so block must not keep it.
-        StringArrayMap chunk = new StringArrayMap(999);
-        int size = map.count;
-        int index = 0;
-        int chunkSize = 0;
-        // The size is read once before the loop, so map's own entries are walked by index.
-        while (index < size) {
-            chunk.put(map.keyAt(index), withValues ? map.valueAt(index) : null);
-            index++;
-            if (++chunkSize == 999) {
-                block.invoke(chunk);
-                // Without values, keys go in with null values, and whatever block puts into the
-                // chunk is copied back into map.
-                if (!withValues) {
-                    map.putAll(chunk);
-                }
-                chunk.clear();
-                chunkSize = 0;
-            }
-        }
-        if (chunkSize > 0) {
-            block.invoke(chunk);
-            if (!withValues) {
-                map.putAll(chunk);
-            }
-        }
-    }
-
-    public static final void forEachChunkedIntMap(LongKeyMap map, boolean withValues, Function1 block) {
-        Intrinsics.checkNotNullParameter(map, "map");
-        LongKeyMap chunk = new LongKeyMap(999);
-        int size = map.size();
-        int copyIndex = 0;
-        int index = 0;
-        int chunkSize = 0;
-        while (index < size) {
-            chunk.put(map.keyAt(index), withValues ? map.valueAt(index) : null);
-            index++;
-            // Same chunking as forEachChunkedMap, but values are copied back one entry at a time.
-            if (++chunkSize == 999) {
-                block.invoke(chunk);
-                if (!withValues) {
-                    int chunkCount = chunk.size();
-                    for (int i = 0; i < chunkCount; i++) {
-                        map.put(chunk.keyAt(i), chunk.valueAt(i));
-                    }
-                }
-                chunk.clear();
-                chunkSize = 0;
-            }
-        }
-        if (chunkSize > 0) {
-            block.invoke(chunk);
-            if (!withValues) {
-                int chunkCount = chunk.size();
-                for (; copyIndex < chunkCount; copyIndex++) {
-                    map.put(chunk.keyAt(copyIndex), chunk.valueAt(copyIndex));
-                }
-            }
-        }
-    }
-
-    public static final void setViewTag(View view, RegistryOwner owner) {
-        Intrinsics.checkNotNullParameter(view, "<this>");
-        // View.setTag with a key needs an app resource id as the key.
-        view.setTag(2131363643, owner);
-    }
-
-    public static androidx.compose.ui.Modifier applyElevation(androidx.compose.ui.Modifier modifier, float elevation,
-            OutlineShape shape, boolean clip) {
-        long shadowColor = ColorDefaults.SHADOW;
-        // A shadow is added when elevation is above 0 or clip is set; otherwise the modifier is
-        // returned as it is. Float.compare counts NaN as above 0 and -0.0 as below it.
-        return Float.compare(elevation, 0) > 0 || clip
-                ? ModifierChains.chain(modifier, androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion,
-                        new ShadowElement(elevation, shape, clip, shadowColor, shadowColor)))
-                : modifier;
     }
 
     public static final int selectStateIndex(boolean first, boolean second, boolean third) {
@@ -802,17 +506,6 @@ public abstract class SalesUtilsKt {
         return bitmap;
     }
 
-    public static void writeBundle(Parcel parcel, int id, Bundle bundle) {
-        // A null bundle writes nothing at all, not even a header, so the field is simply missing
-        // from the parcel.
-        if (bundle == null) {
-            return;
-        }
-        int start = writeHeader(parcel, id);
-        parcel.writeBundle(bundle);
-        finishHeader(parcel, start);
-    }
-
     public static final void attachmentItem(int index, FileModel item, Function1 onRemove, Function2 onViewPhoto,
             Composer composer, int changed) {
         composer.startRestartGroup(-2076652415);
@@ -841,13 +534,13 @@ public abstract class SalesUtilsKt {
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(base);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(base);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 // Nothing below runs without the applier check passing. If ComposablesKt.invalidApplier() returns, throw
@@ -867,14 +560,14 @@ public abstract class SalesUtilsKt {
             p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Only a mimeType that begins with "pdf" takes the placeholder-icon branch. Every
             // other file is decoded as an image from its uri.
             boolean isPdf = StringsKt.startsWith(item.mimeType, "pdf", false);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            ScaleRule scale = ContentScales.CROP;
+            ContentScale scale = ContentScale.Companion.getCrop();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (!isPdf) {
                 composer.startReplaceableGroup(388382472);
@@ -882,7 +575,7 @@ public abstract class SalesUtilsKt {
                 // If decoding gives no image, no preview or click target is drawn. The remove bar
                 // below is still shown.
                 if (image != null) {
-                    androidx.compose.ui.Modifier tagged = SharedComposables.taggedIndex("attachmentInput[", index, "]", base);
+                    androidx.compose.ui.Modifier tagged = WorkUtils.tagWithIndex("attachmentInput[", index, "]", base);
                     composer.startReplaceableGroup(-327862150);
                     // (flags & 0x1c00) == 2048 means onViewPhoto's slot holds 4, since 4 << 9 is
                     // 2048. That, the item check, or an empty cache makes a new PreviewCallback
@@ -898,8 +591,8 @@ public abstract class SalesUtilsKt {
                     androidx.compose.ui.Modifier sized = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.clickable_XHw0xAI$default(tagged, false, null, null,
                             onPreview, 7, null), 80), 56);
                     float corner = 8;
-                    androidx.compose.foundation.m_2.d(image, "Photo", Clipping.clip(sized,
-                            Corners.rounded(corner, corner, 0.0F, 0.0F, 12)), center, scale, composer, 27696, 224);
+                    androidx.compose.foundation.m_2.d(image, "Photo", ClipKt.clip(sized,
+                            ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(corner, corner, 0.0F, 0.0F, 12, null)), center, scale, composer, 27696, 224);
                 }
                 composer.endReplaceableGroup();
             } else {
@@ -916,18 +609,18 @@ public abstract class SalesUtilsKt {
                 }
                 Function0 onPreview = (Function0) remembered;
                 composer.endReplaceableGroup();
-                androidx.compose.ui.Modifier tagged = SharedComposables.taggedIndexOf("attachmentInput[", index, "]",
+                androidx.compose.ui.Modifier tagged = WorkUtils.tagWithIndex("attachmentInput[", index, "]",
                         app.compose.ComposeUiJvm.clickable_XHw0xAI$default(width, false, null, null, onPreview, 7, null));
                 float corner = 8;
-                RoundedCornerShape topShape = Corners.rounded(corner, corner, 0.0F, 0.0F, 12);
+                RoundedCornerShape topShape = ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(corner, corner, 0.0F, 0.0F, 12, null);
                 androidx.compose.ui.Modifier boxModifier = app.compose.ComposeUiJvm.background_bw27NRU(tagged, FixedColors.PLACEHOLDER,
                         topShape);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicyRef boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaRef boxContent = LayoutModifiers.materializerOf(boxModifier);
+                Function3 boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -941,27 +634,27 @@ public abstract class SalesUtilsKt {
                 p_2.Z(setMeasurePolicy, composer, boxPolicy);
                 p_2.Z(setLocalMap, composer, boxLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    StringHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                GroupHelpers.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier iconSize = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(base, 35), 56);
-                androidx.compose.foundation.ImageKt.Image(UiResources.painter(2131231683, composer), "Photo", iconSize, null, scale,
+                androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231683, composer, 0), "Photo", iconSize, null, scale,
                         0.0F, null, composer, 25008, 104);
-                GroupHelpers.endGroups(composer, false, true, false, false);
+                StringHelper.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             }
             androidx.compose.ui.Modifier barSize = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(base, 24), 80);
             float corner = 8;
-            RoundedCornerShape bottomShape = Corners.rounded(0.0F, 0.0F, corner, corner, 3);
+            RoundedCornerShape bottomShape = ComposeUiJvm.RoundedCornerShape_a9UjIt4$default(0.0F, 0.0F, corner, corner, 3, null);
             androidx.compose.ui.Modifier barModifier = app.compose.ComposeUiJvm.background_bw27NRU(barSize, ThemeColors.surface(composer),
                     bottomShape);
             androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(barModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(barModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -975,11 +668,11 @@ public abstract class SalesUtilsKt {
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
             p_2.Z(setLocalMap, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             rowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier removeTag = SharedComposables.taggedIndex("btnRemoveAttachment[", index, "]", base);
+            androidx.compose.ui.Modifier removeTag = WorkUtils.tagWithIndex("btnRemoveAttachment[", index, "]", base);
             composer.startReplaceableGroup(-327802619);
             // 256 is 4 << 6, so removeChanged is true when onRemove's slot holds 4. A new
             // RemoveCallback is also built when the item check is true.
@@ -994,29 +687,19 @@ public abstract class SalesUtilsKt {
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier removeModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(removeTag, false, null, null,
                     onRemoveClick, 7, null);
-            androidx.compose.foundation.ImageKt.Image(UiResources.painter(2131231457, composer), null, removeModifier, null, null,
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231457, composer, 0), null, removeModifier, null, null,
                     0.0F, null, composer, 48, 120);
-            GroupHelpers.endGroups(composer, false, true, false, false);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's original changed mask, not the computed flags.
-            scope.updateScope(new AttachmentItemRestart(index, item, onRemove, onViewPhoto, changed, 0));
+            scope.updateScope(new AttachmentSectionContent(index, item, onRemove, onViewPhoto, changed, 0));
         }
     }
 
-    public static void writeBinder(Parcel parcel, int id, IBinder binder) {
-        // A null binder is skipped entirely; no header is written.
-        if (binder == null) {
-            return;
-        }
-        int start = writeHeader(parcel, id);
-        parcel.writeStrongBinder(binder);
-        finishHeader(parcel, start);
-    }
-
-    public static final void addPhotoButton(boolean expanded, Function1 onExpandedChange, PressSource interactionSource,
+    public static final void addPhotoButton(boolean expanded, Function1 onExpandedChange, MutableInteractionSource interactionSource,
             Launcher documentLauncher, Launcher cameraLauncher, Composer composer, int changed) {
         composer.startRestartGroup(-1215325557);
         int dirty;
@@ -1041,12 +724,12 @@ public abstract class SalesUtilsKt {
         if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier sized = ComposeUiJvm.size_3ABfNKs(TaggedViews.testTag(androidx.compose.ui.Modifier.Companion, "btnAddPhoto"), 80);
+            androidx.compose.ui.Modifier sized = ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "btnAddPhoto"), 80);
             float corner = 8;
             RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(corner);
             androidx.compose.ui.Modifier background = app.compose.ComposeUiJvm.background_bw27NRU(sized, ThemeColors.surface(composer), shape);
-            RippleIndication ripple = Ripples.rememberRipple(false, corner, 0L, composer, 54, 4);
-            RoleValue role = new RoleValue(0);
+            Indication ripple = RippleJvm.rememberRipple_9IZ8Weo(false, corner, 0L, composer, 54, 4);
+            Role role = ComposeUiJvm.Role_box_impl(0);
             composer.startReplaceableGroup(1638503401);
             // Both the click and the dismiss callbacks depend only on onExpandedChange's slot, so
             // 32 (4 << 3) rebuilds both.
@@ -1063,16 +746,16 @@ public abstract class SalesUtilsKt {
             Function0 onClick = (Function0) remembered;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(background, interactionSource, ripple,
-                    false, role, null, onClick, 12, null);
+                    false, null, role, onClick, 12, null);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
-            MeasurePolicyRef boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaRef boxContent = LayoutModifiers.materializerOf(clickable);
+            Function3 boxContent = LayoutKt.modifierMaterializerOf(clickable);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1087,9 +770,9 @@ public abstract class SalesUtilsKt {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
             long menuOffset = DpPairs.pack(60, 10);
             MenuAnchor anchor = MenuAnchor.BOTTOM_START;
             long menuBackground = ThemeColors.background(composer);
@@ -1108,48 +791,18 @@ public abstract class SalesUtilsKt {
                     null, border, ComposableLambdaKt.composableLambda(composer, 1618873296, true,
                             new AddPhotoMenuContent(documentLauncher, onExpandedChange, cameraLauncher, 0)),
                     composer, flags << 3 & 0x70 | 0x6c00, 48, 801);
-            IconKt.Icon(UiResources.painter(2131231738, composer), "AddPhoto", null, ThemeColors.ICON_TINT, composer, 3120, 4);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231738, composer, 0), "AddPhoto", null, ThemeColors.ICON_TINT, composer, 3120, 4);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AddPhotoButtonRestart(expanded, onExpandedChange, interactionSource, documentLauncher,
+            scope.updateScope(new AttachmentSheetContent(expanded, onExpandedChange, interactionSource, documentLauncher,
                     cameraLauncher, changed, 0));
         }
     }
 
-    public static void writeParcelable(Parcel parcel, int id, Parcelable parcelable, int flags) {
-        // A null parcelable leaves no header and no data.
-        if (parcelable == null) {
-            return;
-        }
-        int start = writeHeader(parcel, id);
-        parcelable.writeToParcel(parcel, flags);
-        finishHeader(parcel, start);
-    }
-
-    public static final io.ktor.utils.io.m_2 toReadChannel(byte[] content) {
-        Intrinsics.checkNotNullParameter(content, "content");
-        int length = content.length;
-        Object companion = io.ktor.utils.io.m_2.j;
-        // wrap shares the array, so later writes to content show through the channel.
-        ByteBuffer buffer = ByteBuffer.wrap(content, 0, length);
-        Intrinsics.checkNotNullExpressionValue(buffer, "wrap(content, offset, length)");
-        return new io.ktor.utils.io.m_2(buffer);
-    }
-
-    public static void writeString(Parcel parcel, int id, String value) {
-        // A null string is skipped; an empty string still gets a header with its data.
-        if (value == null) {
-            return;
-        }
-        int start = writeHeader(parcel, id);
-        parcel.writeString(value);
-        finishHeader(parcel, start);
-    }
-
     public static final void aliasField(String value, Function0 onSelectCustomer, Function1 onValueChange, String label,
-            CustomerInfo customer, Function0 onRemoveCustomer, Composer composer, int changed, int defaults) {
+            SalesCustomerDomain customer, Function0 onRemoveCustomer, Composer composer, int changed, int defaults) {
         String displayed = value;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
@@ -1239,22 +892,22 @@ public abstract class SalesUtilsKt {
                 // A defaulted label comes from a string resource. Its slot is cleared, because the
                 // value is no longer the caller's.
                 if ((defaults & 8) != 0) {
-                    labelValue = StringResources.get(2131951766, composer);
+                    labelValue = StringResources_androidKt.stringResource(2131951766, composer, 0);
                     dirty &= ~0x1c00;
                 }
             }
             composer.endDefaults();
             Boolean none = null;
-            boolean general = BooleanChecks.truthOf(customer != null ? Boolean.valueOf(customer.isGeneral()) : null);
+            boolean general = NumberingHelpers.isTrue(customer != null ? Boolean.valueOf(customer.isGeneral()) : null);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(base);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(base);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -1272,11 +925,11 @@ public abstract class SalesUtilsKt {
             p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             long labelColor = ThemeColors.primaryText(composer);
-            TextStyleSpec bodyStyle = TextStyles.BODY;
+            TextStyle bodyStyle = TextStyles.BODY;
             // dirty >> 9 & 0xe moves label's slot from 0x1c00 down to 0xe, the first argument of
             // the text call.
             TextKt.Text(labelValue, app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, 0.0F, 8, 7, null), labelColor, 0L, null,
@@ -1291,11 +944,11 @@ public abstract class SalesUtilsKt {
                     surfaceColor, ComposeUiJvm.RoundedCornerShape_0680j_4(corner)), 1, ThemeColors.border(composer), ComposeUiJvm.RoundedCornerShape_0680j_4(corner));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1309,9 +962,9 @@ public abstract class SalesUtilsKt {
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
             p_2.Z(setLocalMap, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // For a customer that is not general, the field shows the customer's name instead of
             // value, and "" when there is no name. The field is enabled only when general is true.
             if (!general) {
@@ -1327,13 +980,13 @@ public abstract class SalesUtilsKt {
                 String message = StringHelper.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            androidx.compose.ui.Modifier fieldModifier = TaggedViews.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2, null),
+            androidx.compose.ui.Modifier fieldModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2, null),
                     "aliasNameField");
             long textColor;
-            TextStyleSpec fieldStyle = new TextStyleSpec(textColor = ThemeColors.TEXT, Factories.sp(16), null, null, 0, 0L,
-                    16777212);
-            SolidBrush cursorBrush = new SolidBrush(textColor);
-            boolean enabled = BooleanChecks.truthOf(customer != null ? Boolean.valueOf(customer.isGeneral()) : none);
+            TextStyle fieldStyle = ComposeUiJvm.TextStyle_init$default(textColor = ThemeColors.TEXT, TextUnitKt.getSp(16), null, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null);
+            SolidColor cursorBrush = ComposeUiJvm.SolidColor_init(textColor);
+            boolean enabled = NumberingHelpers.isTrue(customer != null ? Boolean.valueOf(customer.isGeneral()) : none);
             ComposableLambdaRef placeholder = ComposableLambdaKt.composableLambda(composer, -26973027, true,
                     new AliasPlaceholder(value, general, 2));
             int shiftedDirty = dirty >> 3;
@@ -1346,7 +999,7 @@ public abstract class SalesUtilsKt {
             // callback is rebuilt when onValueChange's slot is 256 or onRemoveCustomer's slot is
             // 131072 (4 << 15).
             if (value.length() > 0 || !general) {
-                androidx.compose.ui.Modifier clearTag = TaggedViews.testTag(base, "btnClearAlias");
+                androidx.compose.ui.Modifier clearTag = TestTagKt.testTag(base, "btnClearAlias");
                 composer.startReplaceableGroup(-1033929859);
                 int clearChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) == 131072 ? 1 : 0);
                 Object remembered = composer.rememberedValue();
@@ -1361,51 +1014,19 @@ public abstract class SalesUtilsKt {
             }
             composer.endReplaceableGroup();
             BlissNotFoundScreen.VerticalDivider(null, 0L, composer, 0, 3);
-            IconButtonKt.IconButton(onSelectValue, TaggedViews.testTag(ComposeUiJvm.width_3ABfNKs(base, fieldHeight).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), "btnSelectCustomer"), false,
+            IconButtonKt.IconButton(onSelectValue, TestTagKt.testTag(ComposeUiJvm.width_3ABfNKs(base, fieldHeight).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)), "btnSelectCustomer"), false,
                     null, ComposableLambdaKt.composableLambda(composer, 1271035324, true, new SelectCustomerContent(28, customer)), composer,
                     shiftedDirty & 0xe | 0x6000, 12);
-            GroupHelpers.endGroups(composer, false, true, false, false);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the resolved onSelectValue and labelValue, so a default picked
             // here is reused on rerun.
-            scope.updateScope(new AliasFieldRestart(value, onSelectValue, onValueChange, labelValue, customer, onRemoveCustomer,
+            scope.updateScope(new ComposeLambda(value, onSelectValue, onValueChange, labelValue, customer, onRemoveCustomer,
                     changed, defaults));
         }
-    }
-
-    public static void writeParcelableArray(Parcel parcel, int id, Parcelable[] parcelables, int flags) {
-        // A null array writes nothing. An empty array still writes a header and a count of 0.
-        if (parcelables == null) {
-            return;
-        }
-        int start = writeHeader(parcel, id);
-        int length = parcelables.length;
-        // The count covers null entries too. Each null still takes one int, so entry i stays entry
-        // i.
-        parcel.writeInt(length);
-        for (int index = 0; index < length; index++) {
-            Parcelable parcelable = parcelables[index];
-            if (parcelable == null) {
-                parcel.writeInt(0);
-            } else {
-                // The 1 written next is a placeholder. After the element writes itself, the
-                // position comes back here and the word is replaced by the element's byte length.
-                // For an element that writes 24 bytes, this word ends up as 24. A null element
-                // leaves 0 and no data.
-                int sizePosition = parcel.dataPosition();
-                parcel.writeInt(1);
-                int dataStart = parcel.dataPosition();
-                parcelable.writeToParcel(parcel, flags);
-                int dataEnd = parcel.dataPosition();
-                parcel.setDataPosition(sizePosition);
-                parcel.writeInt(dataEnd - dataStart);
-                parcel.setDataPosition(dataEnd);
-            }
-        }
-        finishHeader(parcel, start);
     }
 
     public static final void attachmentSection(androidx.compose.ui.Modifier modifier, Function2 addAttachment,
@@ -1445,20 +1066,20 @@ public abstract class SalesUtilsKt {
             composer.startReplaceableGroup(635549697);
             Object rememberedSource = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            PressSource interactionSource = (PressSource) (rememberedSource == empty ? Remembers.interactionSource(composer)
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? StringBuilderHelper.createInteractionSource(composer)
                     : rememberedSource);
             // The pick-menu state starts false and is created only once for this position.
-            Object rememberedMenu = GroupRemember.nextGroupValue(635552028, composer, false);
+            Object rememberedMenu = StringHelper.noMatchingBranch(635552028, composer, false);
             if (rememberedMenu == empty) {
                 rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedMenu);
             }
             MutableState menuExpanded = (MutableState) rememberedMenu;
             Object rememberedScope = SharedComposables.rememberAfterGroups(773894976, -492369756, composer, false);
-            Object scopeHolder = rememberedScope == empty ? Remembers.scopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
+            Object scopeHolder = rememberedScope == empty ? StringBuilderHelper.createScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer)
                     : rememberedScope;
             composer.endReplaceableGroup();
-            CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             Context context = (Context) composer.consume(Locals.CONTEXT);
             composer.startReplaceableGroup(635558794);
@@ -1497,13 +1118,13 @@ public abstract class SalesUtilsKt {
             composer.endReplaceableGroup();
             Launcher cameraLauncher = Launchers.forCamera(onPhotoTaken, composer);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(modifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -1521,18 +1142,18 @@ public abstract class SalesUtilsKt {
             p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
-            MeasurePolicyRef titlePolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaRef titleContent = LayoutModifiers.materializerOf(base);
+            Function3 titleContent = LayoutKt.modifierMaterializerOf(base);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1546,24 +1167,24 @@ public abstract class SalesUtilsKt {
             p_2.Z(setMeasurePolicy, composer, titlePolicy);
             p_2.Z(setLocalMap, composer, titleLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                GroupHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier titleTag = TaggedViews.testTag(base, "attachmentTitle");
-            String title = StringResources.get(2131951835, composer);
-            TextStyleSpec bodyStyle = TextStyles.BODY;
+            StringHelper.startContent(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier titleTag = TestTagKt.testTag(base, "attachmentTitle");
+            String title = StringResources_androidKt.stringResource(2131951835, composer, 0);
+            TextStyle bodyStyle = TextStyles.BODY;
             TextKt.Text(title, titleTag, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 65528);
-            String optional = DomainText.prefixed(" ", StringResources.get(2131953764, composer));
-            TextStyleSpec captionStyle = TextStyles.CAPTION;
+            String optional = DomainText.prefixed(" ", StringResources_androidKt.stringResource(2131953764, composer, 0));
+            TextStyle captionStyle = TextStyles.CAPTION;
             TextKt.Text(optional, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65530);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             float spacing = 8;
             androidx.compose.ui.Modifier hintModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, spacing, 0.0F,
                     0.0F, 13, null);
-            String hint = StringResources.get(2131951836, composer);
-            TextStyleSpec smallStyle = TextStyles.SMALL;
+            String hint = StringResources_androidKt.stringResource(2131951836, composer, 0);
+            TextStyle smallStyle = TextStyles.SMALL;
             TextKt.Text(hint, hintModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, smallStyle, composer, 48, 0, 65528);
             // With three or more files, two rows are drawn: the first three files in one, the rest
@@ -1573,11 +1194,11 @@ public abstract class SalesUtilsKt {
                 androidx.compose.ui.Modifier firstRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, spacing,
                         0.0F, 0.0F, 13, null);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicyRef firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
+                MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int firstRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap firstRowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaRef firstRowContent = LayoutModifiers.materializerOf(firstRowModifier);
+                Function3 firstRowContent = LayoutKt.modifierMaterializerOf(firstRowModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1591,9 +1212,9 @@ public abstract class SalesUtilsKt {
                 p_2.Z(setMeasurePolicy, composer, firstRowPolicy);
                 p_2.Z(setLocalMap, composer, firstRowLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                    GroupHelpers.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                    StringHelper.updateKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                 }
-                GroupHelpers.startContent(0, firstRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.startContent(0, firstRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(167759031);
                 // subList(0, 3) needs at least three files, which the size check above guarantees.
                 Iterator iterator = files.subList(0, 3).iterator();
@@ -1610,17 +1231,17 @@ public abstract class SalesUtilsKt {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 0.0F, 16, 0.0F, 11, null), composer, 0);
                     position = nextPosition;
                 }
-                GroupHelpers.endGroups(composer, false, false, true, false);
+                StringHelper.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 androidx.compose.ui.Modifier secondRowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 0.0F, spacing, 1, null);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicyRef secondRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer, 0);
+                MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), top, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int secondRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap secondRowLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 secondRowConstructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaRef secondRowContent = LayoutModifiers.materializerOf(secondRowModifier);
+                Function3 secondRowContent = LayoutKt.modifierMaterializerOf(secondRowModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1635,9 +1256,9 @@ public abstract class SalesUtilsKt {
                 p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, secondRowLocalMap);
                 Function2 secondRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                    GroupHelpers.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, secondRowSetKeyHash);
+                    StringHelper.updateKeyHash(secondRowKeyHash, composer, secondRowKeyHash, secondRowSetKeyHash);
                 }
-                GroupHelpers.startContent(0, secondRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.startContent(0, secondRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(167768352);
                 if (files.size() > 3) {
                     Iterator restIterator = files.subList(3, files.size()).iterator();
@@ -1675,18 +1296,18 @@ public abstract class SalesUtilsKt {
                     addPhotoButton(expanded, onExpandedChange, interactionSource, documentLauncher, cameraLauncher,
                             composer, 432);
                 }
-                GroupHelpers.endGroups(composer, false, false, true, false);
+                StringHelper.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1003392690);
                 androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(base, 0.0F, spacing, 1, null);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+                Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1700,9 +1321,9 @@ public abstract class SalesUtilsKt {
                 p_2.Z(setMeasurePolicy, composer, rowPolicy);
                 p_2.Z(setLocalMap, composer, rowLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(167793527);
                 Iterator iterator = files.iterator();
                 int position = 0;
@@ -1733,48 +1354,17 @@ public abstract class SalesUtilsKt {
                     addPhotoButton(expanded, onExpandedChange, interactionSource, documentLauncher, cameraLauncher,
                             composer, 432);
                 }
-                GroupHelpers.endGroups(composer, false, false, true, false);
+                StringHelper.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AttachmentSectionRestart(modifier, addAttachment, removeAttachment, errorAttachement, files,
+            scope.updateScope(new AttachmentPickerContent(modifier, addAttachment, removeAttachment, errorAttachement, files,
                     previewAttachment, changed, 0));
         }
-    }
-
-    public static void writeParcelableList(Parcel parcel, int id, List list) {
-        // A null list writes nothing. An empty list writes a header and a count of 0.
-        if (list == null) {
-            return;
-        }
-        int start = writeHeader(parcel, id);
-        int size = list.size();
-        // The size is read once, so the list must not change while it is written. Each element
-        // must be a Parcelable or null, or the cast fails.
-        parcel.writeInt(size);
-        for (int index = 0; index < size; index++) {
-            Parcelable parcelable = (Parcelable) list.get(index);
-            if (parcelable == null) {
-                parcel.writeInt(0);
-            } else {
-                // Same per-element layout as writeParcelableArray: a null element gives 0, and
-                // otherwise the placeholder 1 becomes the element's byte length. List elements are
-                // always written with flags 0, whatever the caller uses elsewhere.
-                int sizePosition = parcel.dataPosition();
-                parcel.writeInt(1);
-                int dataStart = parcel.dataPosition();
-                parcelable.writeToParcel(parcel, 0);
-                int dataEnd = parcel.dataPosition();
-                parcel.setDataPosition(sizePosition);
-                parcel.writeInt(dataEnd - dataStart);
-                parcel.setDataPosition(dataEnd);
-            }
-        }
-        finishHeader(parcel, start);
     }
 
     public static final void itemSummaryList(ProductReturnLine state, boolean enabled, int position, Composer composer,
@@ -1854,7 +1444,7 @@ public abstract class SalesUtilsKt {
                 composer.endReplaceableGroup();
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateScope(new ItemSummaryRestart(state, enabled, position, changed, defaults, 0));
+                    scope.updateScope(new ChipContent(state, enabled, position, changed, defaults, 0));
                 }
                 return;
             }
@@ -1865,8 +1455,8 @@ public abstract class SalesUtilsKt {
             if (hasSelection) {
                 androidx.compose.ui.Modifier headerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, 0.0F, 8, 0.0F, 0.0F,
                         13, null);
-                String header = StringResources.get(2131953146, composer);
-                TextStyleSpec labelStyle = TextStyles.LABEL;
+                String header = StringResources_androidKt.stringResource(2131953146, composer, 0);
+                TextStyle labelStyle = TextStyles.LABEL;
                 TextKt.Text(header, headerModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
             }
@@ -1909,7 +1499,7 @@ public abstract class SalesUtilsKt {
                         quantityText = StringHelper.appendText(y_2.h(line.returnQuantity(quantity)), "x");
                     }
                     String text = app.sales.model.StringBuilderHelper.h(quantityText, " ", name);
-                    TextStyleSpec smallStyle = TextStyles.SMALL;
+                    TextStyle smallStyle = TextStyles.SMALL;
                     TextKt.Text(text, null, ThemeColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, smallStyle, composer, 0, 0, 65530);
                 } else {
@@ -1932,15 +1522,8 @@ public abstract class SalesUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemSummaryRestart(state, enabled, position, changed, defaults, 1));
+            scope.updateScope(new ChipContent(state, enabled, position, changed, defaults, 1));
         }
-    }
-
-    public static void writeIntPair(Parcel parcel, int id, int size) {
-        // id fills the low 16 bits and size the upper 16, so id 3 with size 8 gives 0x00080003. A
-        // size of 0xffff gives the same upper half that writeHeader writes. A larger size, or an
-        // id above 0xffff, spills into the other half.
-        parcel.writeInt(id | size << 16);
     }
 
     public static final void pagedTicketList(androidx.compose.ui.Modifier modifier, TicketScreenState state,
@@ -1989,14 +1572,14 @@ public abstract class SalesUtilsKt {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PagingItems pagingItems = Paging.collectAsItems(pagingFlow, composer);
+            LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(pagingFlow, null, composer, 8, 1);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
             Object scopeHolder = remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
-                    ? Remembers.scopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
+                    ? StringBuilderHelper.createScopeHolder(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : remembered;
             composer.endReplaceableGroup();
-            CoroutineScopeRef coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
             // While the placeholder flag is true, the loading and failed states are shown instead
             // of the list, and the paged items are not handed on.
@@ -2020,24 +1603,13 @@ public abstract class SalesUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TicketListRestart(modifier, state, dimen, compact, pagingFlow, onTicketStarted, onTicketDone,
+            scope.updateScope(new ComposableLambdaWrapper(modifier, state, dimen, compact, pagingFlow, onTicketStarted, onTicketDone,
                     onTicketVoidAccept, onFlag, changed));
         }
     }
 
-    // Writes a field header with a size placeholder and returns the position where the data starts.
-    public static int writeHeader(Parcel parcel, int id) {
-        // The upper 16 bits are all ones in place of a size, and the real size goes in the next
-        // int. That int is written as 0 here and filled in later by finishHeader. For example, id
-        // 5 gives the word 0xffff0005. Callers must pass the returned position to finishHeader
-        // once the field's data is written.
-        parcel.writeInt(id | 0xffff0000);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
     public static final void ticketLazyList(androidx.compose.ui.Modifier modifier, ScreenState dimen, boolean compact,
-            PagingItems pagingItems, CoroutineScopeRef coroutineScope, Function1 onTicketStarted, Function1 onTicketDone,
+            LazyPagingItems pagingItems, CoroutineScope coroutineScope, Function1 onTicketStarted, Function1 onTicketDone,
             Function1 onTicketVoidAccept, Function1 onFlag, Composer composer, int changed) {
         composer.startRestartGroup(403129815);
         int dirty;
@@ -2093,25 +1665,13 @@ public abstract class SalesUtilsKt {
             }
             Function1 content = (Function1) remembered;
             composer.endReplaceableGroup();
-            LazyColumns.show(modifier, null, null, false, null, null, null, false, content, composer, flags & 0xe, 254);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, content, composer, flags & 0xe, 254);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TicketListRestart(modifier, dimen, compact, pagingItems, coroutineScope, onTicketStarted,
+            scope.updateScope(new ComposableLambdaWrapper(modifier, dimen, compact, pagingItems, coroutineScope, onTicketStarted,
                     onTicketDone, onTicketVoidAccept, onFlag, changed));
         }
-    }
-
-    // Back-fills the size of the field whose data starts at the given position.
-    public static void finishHeader(Parcel parcel, int start) {
-        int dataPosition = parcel.dataPosition();
-        // start - 4 is the placeholder int that writeHeader wrote just before the data. Example:
-        // the id word sits at 100–103, the placeholder at 104–107, so start is 108; if the data
-        // ends at 140, 32 is written at 104 and the position goes back to 140. Any start other
-        // than the one writeHeader returned overwrites the wrong word.
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(dataPosition - start);
-        parcel.setDataPosition(dataPosition);
     }
 
     public static final void ticketItemHeader(ScreenState dimen, TicketItemState item, boolean selectable,
@@ -2142,13 +1702,13 @@ public abstract class SalesUtilsKt {
             boolean singleLine = dimen.singleLine;
             androidx.compose.ui.Alignment.Vertical rowAlignment = singleLine ? androidx.compose.ui.Alignment.Companion.getCenterVertically() : androidx.compose.ui.Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -2166,13 +1726,13 @@ public abstract class SalesUtilsKt {
             p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-599508134);
             if (selectable) {
-                androidx.compose.ui.Modifier checkboxModifier = TaggedViews.testTag(ComposeUiJvm.size_3ABfNKs(base, 24),
+                androidx.compose.ui.Modifier checkboxModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(base, 24),
                         "checkboxSelectAllPerItem[" + item.id + "]");
                 boolean allSelected = (Boolean) item.allSelected.getValue();
                 composer.startReplaceableGroup(-599500239);
@@ -2191,16 +1751,16 @@ public abstract class SalesUtilsKt {
                         ThemeColors.secondaryText(composer), 0L, composer, 0, 16);
                 CheckboxKt.Checkbox(allSelected, (Function1) onSelectAllChange, checkboxModifier, false, null,
                         checkboxColors, composer, 0, 24);
-                LayoutPieces.rowGap(rowScope, 8, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier weighted = rowScope.weight(base, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(weighted);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(weighted);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2214,16 +1774,16 @@ public abstract class SalesUtilsKt {
             p_2.Z(setMeasurePolicy, composer, columnPolicy);
             p_2.Z(setLocalMap, composer, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(1025234207);
             if (!singleLine && selectable) {
-                TextKt.Text(StringResources.get(2131954922, composer), null, ThemeColors.onSurface(composer), 0L, null, null, null,
+                TextKt.Text(StringResources_androidKt.stringResource(2131954922, composer, 0), null, ThemeColors.onSurface(composer), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, dimen.textStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier valueTag = TaggedViews.testTag(base, "perItemHeaderValue[" + item.id + "]");
+            androidx.compose.ui.Modifier valueTag = TestTagKt.testTag(base, "perItemHeaderValue[" + item.id + "]");
             composer.startReplaceableGroup(1025247746);
             StringBuilder builder = new StringBuilder();
             composer.startReplaceableGroup(1025248452);
@@ -2231,7 +1791,7 @@ public abstract class SalesUtilsKt {
             // "Table 5", note "no ice" and number 12, this gives "Table 5 - no ice | #12" plus the
             // label prefix when singleLine and selectable.
             if (singleLine && selectable) {
-                builder.append(StringResources.get(2131954922, composer));
+                builder.append(StringResources_androidKt.stringResource(2131954922, composer, 0));
                 builder.append(" | ");
             }
             composer.endReplaceableGroup();
@@ -2248,12 +1808,12 @@ public abstract class SalesUtilsKt {
             composer.endReplaceableGroup();
             TextKt.Text(headerText, valueTag, ThemeColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, dimen.textStyle, composer, 0, 0, 65528);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-599449182);
             if (selectable) {
                 ItemStatus status = item.getStatus();
                 if (status != null) {
-                    androidx.compose.ui.Modifier buttonModifier = TaggedViews.testTag(ComposeUiJvm.heightIn_VpY3zN4$default(ComposeUiJvm.widthIn_VpY3zN4$default(base, 114, 0.0F, 2, null),
+                    androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(ComposeUiJvm.heightIn_VpY3zN4$default(ComposeUiJvm.widthIn_VpY3zN4$default(base, 114, 0.0F, 2, null),
                             buttonMinWidth, 0.0F, 2, null), "btnProcessSelectedPerItem[" + item.id + "]");
                     String actionLabel = (String) item.actionLabel.getValue();
                     String countText = "(" + ((Number) item.selectedCount.getValue()).intValue() + ")";
@@ -2271,7 +1831,7 @@ public abstract class SalesUtilsKt {
                             buttonColor = FixedColors.SUCCESS;
                         } else {
                             if (ordinal != 2) {
-                                throw StringHelper.noMatchingBranch(1025290105, composer, false);
+                                throw app.util3.CommonUtils.noWhenBranch(1025290105, composer, false);
                             }
                             composer.startReplaceableGroup(1025294409);
                             buttonColor = ThemeColors.primary(composer);
@@ -2282,13 +1842,13 @@ public abstract class SalesUtilsKt {
                         buttonColor = ThemeColors.primary(composer);
                         composer.endReplaceableGroup();
                     }
-                    TextStyleSpec buttonStyle = TextStyles.BUTTON;
+                    TextStyle buttonStyle = TextStyles.BUTTON;
                     int statusOrdinal = status.ordinal();
                     long contentColor;
                     if (statusOrdinal != 0) {
                         if (statusOrdinal != 1) {
                             if (statusOrdinal != 2) {
-                                throw StringHelper.noMatchingBranch(1025304032, composer, false);
+                                throw app.util3.CommonUtils.noWhenBranch(1025304032, composer, false);
                             }
                             composer.startReplaceableGroup(1025308455);
                             contentColor = ThemeColors.onPrimary(composer);
@@ -2306,12 +1866,12 @@ public abstract class SalesUtilsKt {
                             flags << 15 & 0xe000000, 194);
                 }
             }
-            GroupHelpers.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(dimen, item, selectable, onProcessSelected, changed, 4));
+            scope.updateScope(new PrintPaperComposable(dimen, item, selectable, onProcessSelected, changed, 4));
         }
     }
 
@@ -2343,7 +1903,7 @@ public abstract class SalesUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DataSectionRestart(data, position, changed, 1));
+            scope.updateScope(new ComposableIndexInvoker(data, position, changed, 1));
         }
     }
 
@@ -2402,7 +1962,7 @@ public abstract class SalesUtilsKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
             androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier tagged = TaggedViews.testTag(app.compose.ComposeUiJvm.background_bw27NRU(fullWidth,
+            androidx.compose.ui.Modifier tagged = TestTagKt.testTag(app.compose.ComposeUiJvm.background_bw27NRU(fullWidth,
                     backgroundColor, rectangle), "DateMenu".concat(title));
             composer.startReplaceableGroup(511821374);
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
@@ -2420,13 +1980,13 @@ public abstract class SalesUtilsKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -2444,27 +2004,27 @@ public abstract class SalesUtilsKt {
             p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (selected) {
                 composer.startReplaceableGroup(-589194505);
                 androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, 65, 0.0F, 2, null),
                         9, 4);
-                TextStyleSpec bodyStyle = TextStyles.BODY;
+                TextStyle bodyStyle = TextStyles.BODY;
                 TextKt.Text(title, labelModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null,
-                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0, 65016);
+                        ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0, 65016);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-588824241);
-                androidx.compose.ui.Modifier chipModifier = app.compose.ComposeUiJvm.background_bw27NRU(Clipping.clip(ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null),
+                androidx.compose.ui.Modifier chipModifier = app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.wrapContentHeight$default(base, null, false, 3, null),
                         ComposeUiJvm.RoundedCornerShape_0680j_4(12)), ThemeColors.outline(composer), rectangle);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicyRef chipPolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy chipPolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int chipKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaRef chipContent = LayoutModifiers.materializerOf(chipModifier);
+                Function3 chipContent = LayoutKt.modifierMaterializerOf(chipModifier);
                 if (!hasApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -2478,46 +2038,46 @@ public abstract class SalesUtilsKt {
                 p_2.Z(setMeasurePolicy, composer, chipPolicy);
                 p_2.Z(setLocalMap, composer, chipLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                    GroupHelpers.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                    StringHelper.updateKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
                 }
-                GroupHelpers.startContent(0, chipContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.startContent(0, chipContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(ComposeUiJvm.defaultMinSize_VpY3zN4$default(base, 65, 0.0F, 2, null),
                         9, 4);
-                TextStyleSpec bodyStyle = TextStyles.BODY;
+                TextStyle bodyStyle = TextStyles.BODY;
                 TextKt.Text(title, labelModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null,
-                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0, 65016);
-                GroupHelpers.endGroups(composer, false, true, false, false);
+                        ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty & 0xe, 0, 65016);
+                StringHelper.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             }
-            LayoutPieces.gap(8, composer, 6);
+            SideSheetEdgeHelper.ItemSpacer(8, composer, 6);
             // Equal start and end show one date; otherwise the text is "start - end".
             if (Intrinsics.areEqual(startDate, endDate)) {
                 composer.startReplaceableGroup(-588138583);
-                androidx.compose.ui.Modifier rangeTag = TaggedViews.testTag(base, "dateMenuRangeValue");
-                TextStyleSpec bodyStyle = TextStyles.BODY;
+                androidx.compose.ui.Modifier rangeTag = TestTagKt.testTag(base, "dateMenuRangeValue");
+                TextStyle bodyStyle = TextStyles.BODY;
                 TextKt.Text(startDate, rangeTag, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65528);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-587889157);
-                androidx.compose.ui.Modifier rangeTag = TaggedViews.testTag(base, "dateMenuRangeValue");
+                androidx.compose.ui.Modifier rangeTag = TestTagKt.testTag(base, "dateMenuRangeValue");
                 String rangeText = app.sales.model.StringBuilderHelper.h(startDate, " - ", endDate);
-                TextStyleSpec bodyStyle = TextStyles.BODY;
+                TextStyle bodyStyle = TextStyles.BODY;
                 TextKt.Text(rangeText, rangeTag, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 65528);
                 composer.endReplaceableGroup();
             }
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DateMenuRestart(title, startDate, endDate, onSelectedChange, selected, changed, defaults, 1));
+            scope.updateScope(new ComposeDelegate(title, startDate, endDate, onSelectedChange, selected, changed, defaults, 1));
         }
     }
 
     public static final void itemRow(DetailState state, String productName, BigDecimal quantity, BigDecimal total,
             String contentDes, String unitName, int index, String itemNo, List modifierEntries, List noteEntries,
-            boolean showImage, TextStyleSpec titleStyle, String imageUrl, String bearer, Function0 onItemClick,
+            boolean showImage, TextStyle titleStyle, String imageUrl, String bearer, Function0 onItemClick,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(productName, "productName");
@@ -2620,7 +2180,7 @@ public abstract class SalesUtilsKt {
             dirty1 |= composer.changedInstance(onItemClick) ? 16384 : bit8192;
         }
         List notesValue;
-        TextStyleSpec styleValue;
+        TextStyle styleValue;
         Function0 onClickValue;
         List modifiersValue;
         // Both masks must match: 306783378 is 0x12492492 for the ten slots in dirty, and 9362 is
@@ -2670,13 +2230,13 @@ public abstract class SalesUtilsKt {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicyRef outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int outerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaRef outerContent = LayoutModifiers.materializerOf(fullWidth);
+            Function3 outerContent = LayoutKt.modifierMaterializerOf(fullWidth);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -2694,17 +2254,17 @@ public abstract class SalesUtilsKt {
             p_2.Z(setLocalMap, composer, outerLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                GroupHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, outerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F).then(rowPadding);
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2718,9 +2278,9 @@ public abstract class SalesUtilsKt {
             p_2.Z(setMeasurePolicy, composer, rowPolicy);
             p_2.Z(setLocalMap, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-95760213);
             if (showImage) {
@@ -2729,18 +2289,18 @@ public abstract class SalesUtilsKt {
                 // Slots are remapped for the image call. productName 0x70 << 6 becomes 0x1c00,
                 // imageUrl 0x380 << 6 becomes 0xe000, bearer 0x1c00 << 6 becomes 0x70000, and
                 // index 0x380000 << 6 becomes 0xe000000.
-                ProductImage.show(null, null, null, productName, imageUrl, bearer, 0.0F, 0.0F, index, composer,
+                ComposeComponents.ProductImage(null, null, null, productName, imageUrl, bearer, 0.0F, 0.0F, index, composer,
                         shiftedDirty & 0x1c00 | shiftedDirty1 & 0xe000 | shiftedDirty1 & 0x70000
                         | shiftedDirty & 0xe000000, 199);
-                LayoutPieces.rowGap(rowScope, 20, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 20, composer, 54);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyRef detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int detailsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaRef detailsContent = LayoutModifiers.materializerOf(base);
+            Function3 detailsContent = LayoutKt.modifierMaterializerOf(base);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2754,18 +2314,18 @@ public abstract class SalesUtilsKt {
             p_2.Z(setMeasurePolicy, composer, detailsPolicy);
             p_2.Z(setLocalMap, composer, detailsLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                GroupHelpers.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, detailsContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, detailsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.IntrinsicKt.height(base, androidx.compose.foundation.layout.IntrinsicSize.Min);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyRef headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaRef headerContent = LayoutModifiers.materializerOf(headerModifier);
+            Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2779,16 +2339,16 @@ public abstract class SalesUtilsKt {
             p_2.Z(setMeasurePolicy, composer, headerPolicy);
             p_2.Z(setLocalMap, composer, headerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                GroupHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier titleModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0$default(rowScope.weight(base, 1.0F, true), 0.0F, 0.0F, 6, 0.0F, 11, null), 1.0F);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyRef titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaRef titleContent = LayoutModifiers.materializerOf(titleModifier);
+            Function3 titleContent = LayoutKt.modifierMaterializerOf(titleModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2802,33 +2362,33 @@ public abstract class SalesUtilsKt {
             p_2.Z(setMeasurePolicy, composer, titlePolicy);
             p_2.Z(setLocalMap, composer, titleLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                GroupHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier titleTag = TaggedViews.testTag(base, "Title".concat(contentDes));
+            StringHelper.startContent(0, titleContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier titleTag = TestTagKt.testTag(base, "Title".concat(contentDes));
             long titleColor = ThemeColors.onSurface(composer);
-            TextAlignValue titleAlign = new TextAlignValue(1);
+            TextAlign titleAlign = ComposeUiJvm.TextAlign_box_impl(1);
             int styleFlags;
             // titleStyle's slot 0x70 << 15 becomes 0x380000 in the text call's second mask. The
             // total below reuses that value.
             int totalStyleFlags = styleFlags = dirty1 << 15 & 0x380000;
             TextKt.Text(productName, titleTag, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
                     styleValue, composer, dirty >> 3 & 0xe, styleFlags, 65016);
-            androidx.compose.ui.Modifier itemNoTag = TaggedViews.testTag(base, "ItemNo".concat(contentDes));
-            TextStyleSpec smallStyle = TextStyles.SMALL;
+            androidx.compose.ui.Modifier itemNoTag = TestTagKt.testTag(base, "ItemNo".concat(contentDes));
+            TextStyle smallStyle = TextStyles.SMALL;
             long itemNoColor = ThemeColors.secondaryText(composer);
-            TextAlignValue itemNoAlign = new TextAlignValue(1);
+            TextAlign itemNoAlign = ComposeUiJvm.TextAlign_box_impl(1);
             // itemNo's slot 0x1c00000 >> 21 is 0xe, its position as the first text argument.
             int itemNoFlags = dirty >> 21;
             TextKt.Text(itemNo, itemNoTag, itemNoColor, 0L, null, null, null, 0L, null, itemNoAlign, 0L, 0, false, 0, 0, null,
                     smallStyle, composer, itemNoFlags & 0xe, 0, 65016);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyRef totalsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy totalsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int totalsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap totalsLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaRef totalsContent = LayoutModifiers.materializerOf(base);
+            Function3 totalsContent = LayoutKt.modifierMaterializerOf(base);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2842,15 +2402,15 @@ public abstract class SalesUtilsKt {
             p_2.Z(setMeasurePolicy, composer, totalsPolicy);
             p_2.Z(setLocalMap, composer, totalsLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalsKeyHash)) {
-                GroupHelpers.updateKeyHash(totalsKeyHash, composer, totalsKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(totalsKeyHash, composer, totalsKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, totalsContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier totalTag = TaggedViews.testTag(base, "Total".concat(contentDes));
+            StringHelper.startContent(0, totalsContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier totalTag = TestTagKt.testTag(base, "Total".concat(contentDes));
             // The total is rounded down, never up, when formatted.
             TextKt.Text(Money.FORMATTER.l(total, RoundingMode.DOWN), totalTag, ThemeColors.onSurface(composer), 0L, null, null,
-                    null, 0L, null, new TextAlignValue(1), 0L, 0, false, 0, 0, null, styleValue, composer, 0,
+                    null, 0L, null, ComposeUiJvm.TextAlign_box_impl(1), 0L, 0, false, 0, 0, null, styleValue, composer, 0,
                     totalStyleFlags, 65016);
-            androidx.compose.ui.Modifier quantityTag = TaggedViews.testTag(columnScope.align(base, androidx.compose.ui.Alignment.Companion.getEnd()),
+            androidx.compose.ui.Modifier quantityTag = TestTagKt.testTag(columnScope.align(base, androidx.compose.ui.Alignment.Companion.getEnd()),
                     "Quantity".concat(contentDes));
             BigDecimal shownQuantity = y_2.stripZeros(quantity);
             StringBuilder builder = new StringBuilder();
@@ -2870,18 +2430,18 @@ public abstract class SalesUtilsKt {
             Intrinsics.checkNotNullExpressionValue(quantityText, "toString(...)");
             TextKt.Text(quantityText, quantityTag, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, smallStyle, composer, 0, 0, 65528);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-1457238777);
             if (onClickValue != null) {
-                LayoutPieces.rowGap(rowScope, 16, composer, 54);
-                FillElement fillHeight = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
+                androidx.compose.ui.Modifier fillHeight = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicyRef iconPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false,
+                MeasurePolicy iconPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                         composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int iconKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposableLambdaRef iconContent = LayoutModifiers.materializerOf(fillHeight);
+                Function3 iconContent = LayoutKt.modifierMaterializerOf(fillHeight);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -2895,26 +2455,26 @@ public abstract class SalesUtilsKt {
                 p_2.Z(setMeasurePolicy, composer, iconPolicy);
                 p_2.Z(setLocalMap, composer, iconLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
-                    GroupHelpers.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                    StringHelper.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
-                GroupHelpers.startContent(0, iconContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.startContent(0, iconContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(ComposeUiJvm.size_3ABfNKs(base, 24), false, null, null,
                         onClickValue, 7, null);
-                IconKt.Icon(UiResources.painter(2131231511, composer), "itemClicked", iconModifier, ThemeColors.onSurface(composer),
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231511, composer, 0), "itemClicked", iconModifier, ThemeColors.onSurface(composer),
                         composer, 48, 0);
-                GroupHelpers.endGroups(composer, false, true, false, false);
+                StringHelper.endGroups(composer, false, true, false, false);
             }
-            GroupHelpers.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1757263435);
             if (!notesValue.isEmpty() || !modifiersValue.isEmpty()) {
-                LayoutPieces.columnGap(columnScope, 8, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
                 BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(1757269598);
             if ((Boolean) state.expanded.getValue()) {
-                LayoutPieces.columnGap(columnScope, 8, composer, 54);
+                SideSheetEdgeHelper.VerticalSpacer(columnScope, 8, composer, 54);
                 // dirty >> 27 & 0xe moves notes (0x70000000) to the first slot. itemNoFlags & 0x70
                 // is dirty >> 21 and moves modifiers (0xe000000) to the second slot.
                 LayoutPieces.noteList(notesValue, modifiersValue, composer, dirty >> 27 & 0xe | itemNoFlags & 0x70, 0);
@@ -2941,9 +2501,9 @@ public abstract class SalesUtilsKt {
                 ButtonKt.TextButton(onToggle, toggleModifier, false, null, null, null, null, null, togglePadding,
                         ComposableLambdaKt.composableLambda(composer, 31758126, true, new ToggleLabel(22, state)), composer, 905969712, 252);
             }
-            GroupHelpers.endGroups(composer, false, false, true, false);
-            GroupHelpers.endGroups(composer, false, false, true, false);
-            GroupHelpers.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3044,11 +2604,11 @@ public abstract class SalesUtilsKt {
             if (onClickValue != null) {
                 composer.startReplaceableGroup(-628176986);
                 Object remembered = composer.rememberedValue();
-                PressSource interactionSource = (PressSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
-                        ? Remembers.interactionSource(composer) : remembered);
+                MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
+                        ? StringBuilderHelper.createInteractionSource(composer) : remembered);
                 composer.endReplaceableGroup();
                 clickable = app.compose.ComposeUiJvm.clickable_O2vRcR0$default(base, interactionSource,
-                        Ripples.rememberRipple(false, 8, 0L, composer, 54, 4), false, new RoleValue(0), null, onClickValue, 12, null);
+                        RippleJvm.rememberRipple_9IZ8Weo(false, 8, 0L, composer, 54, 4), false, null, ComposeUiJvm.Role_box_impl(0), onClickValue, 12, null);
             } else {
                 clickable = base;
             }
@@ -3056,13 +2616,13 @@ public abstract class SalesUtilsKt {
             androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierValue, 1.0F).then(clickable), dimen.padding, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicyRef rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaRef rowContent = LayoutModifiers.materializerOf(rowModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -3080,20 +2640,20 @@ public abstract class SalesUtilsKt {
             p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 String message = StringHelper.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(element);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -3107,28 +2667,28 @@ public abstract class SalesUtilsKt {
             p_2.Z(setMeasurePolicy, composer, columnPolicy);
             p_2.Z(setLocalMap, composer, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-            TextKt.Text(title, TaggedViews.testTag(base, tagTitle), ThemeColors.primaryText(composer), 0L, null, null, null, 0L,
+            TextKt.Text(title, TestTagKt.testTag(base, tagTitle), ThemeColors.primaryText(composer), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, TextStyles.TITLE, composer, dirty >> 6 & 0xe, 0, 65528);
-            LayoutPieces.columnGap(columnScope, 3, composer, 54);
-            TextKt.Text(subtitle, TaggedViews.testTag(base, tagSubtitle), ThemeColors.secondaryText(composer), 0L, null, null,
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, 3, composer, 54);
+            TextKt.Text(subtitle, TestTagKt.testTag(base, tagSubtitle), ThemeColors.secondaryText(composer), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.SMALL, composer, dirty >> 12 & 0xe, 0,
                     65528);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(-557609080);
             if (onClickValue != null) {
-                IconKt.Icon(UiResources.painter(2131231596, composer), descriptionValue, null, 0L, composer,
+                IconKt.Icon(PainterResources_androidKt.painterResource(2131231596, composer, 0), descriptionValue, null, 0L, composer,
                         dirty >> 15 & 0x70, 12);
             }
-            GroupHelpers.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InfoRowRestart(modifierValue, dimen, title, tagTitle, subtitle, tagSubtitle, descriptionValue,
+            scope.updateScope(new ReportSectionContent(modifierValue, dimen, title, tagTitle, subtitle, tagSubtitle, descriptionValue,
                     onClickValue, changed, defaults));
         }
     }
@@ -3217,7 +2777,7 @@ public abstract class SalesUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProfileRestart(modifierValue, dimen, state, compact, onAvatarChangeClicked, onChangePinClicked,
+            scope.updateScope(new SwitchableComposableLambda(modifierValue, dimen, state, compact, onAvatarChangeClicked, onChangePinClicked,
                     onThemeClicked, onUiModeClicked, onLogoutClicked, onBackPressed, changed, defaults));
         }
     }
@@ -3385,7 +2945,7 @@ public abstract class SalesUtilsKt {
                 iconSize = iconSizeDefault != 0 ? 28 : iconSize;
                 navigationSize = navigationDefault != 0 ? 24 : navigationSize;
                 if ((defaults & 0x800) != 0) {
-                    iconValue = UiResources.painter(2131231543, composer);
+                    iconValue = PainterResources_androidKt.painterResource(2131231543, composer, 0);
                     dirty1 &= ~0x70;
                 } else {
                     iconValue = icon;
@@ -3409,7 +2969,7 @@ public abstract class SalesUtilsKt {
                 }
             }
             // The menu state starts false and is kept for the life of this call site.
-            Object remembered = SharedCode.rememberInGroup(-560407277, composer);
+            Object remembered = HashHelper.rememberedInGroup(-560407277, composer);
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -3418,14 +2978,14 @@ public abstract class SalesUtilsKt {
             composer.endReplaceableGroup();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(modifierValue);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(modifierValue);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -3440,9 +3000,9 @@ public abstract class SalesUtilsKt {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -3457,18 +3017,18 @@ public abstract class SalesUtilsKt {
             if (showDivider) {
                 BlissNotFoundScreen.showDivider(0.0F, dirty1 >> 6 & 0x70, 5, dividerColor, composer, null);
             }
-            GroupHelpers.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarRestart(modifierValue, title, subtitleValue, backgroundColor, titleColor, subtitleColor,
+            scope.updateScope(new ShiftDetailRowContent(modifierValue, title, subtitleValue, backgroundColor, titleColor, subtitleColor,
                     onBackPressed, elevation, horizontalPadding, iconSize, navigationSize, iconValue, iconTint,
                     dividerColor, showDivider, changeOpenCash, cashOpen, cashEnabled, changed, changed1, defaults));
         }
     }
 
-    public static final void customerSelectPanel(androidx.compose.ui.Modifier modifier, boolean tablet, CustomerInfo customer,
+    public static final void customerSelectPanel(androidx.compose.ui.Modifier modifier, boolean tablet, SalesCustomerDomain customer,
             boolean customerRequired, Function1 onConfirm, Function0 onSelectCustomer, Function0 onDismiss,
             Function0 onRemoveCustomer, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -3489,7 +3049,7 @@ public abstract class SalesUtilsKt {
             dirty |= composer.changed(tablet) ? 32 : 16;
         }
         int customerDefault = defaults & 4;
-        CustomerInfo customerValue;
+        SalesCustomerDomain customerValue;
         if (customerDefault != 0) {
             dirty |= 0x180;
             customerValue = customer;
@@ -3608,13 +3168,13 @@ public abstract class SalesUtilsKt {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicyRef columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaRef columnContent = LayoutModifiers.materializerOf(sized);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(sized);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -3632,18 +3192,18 @@ public abstract class SalesUtilsKt {
             p_2.Z(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float padding = 24;
             androidx.compose.ui.Modifier contentModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, padding, padding,
                     padding, 0.0F, 8, null);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicyRef innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaRef innerContent = LayoutModifiers.materializerOf(contentModifier);
+            Function3 innerContent = LayoutKt.modifierMaterializerOf(contentModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -3657,15 +3217,15 @@ public abstract class SalesUtilsKt {
             p_2.Z(setMeasurePolicy, composer, innerPolicy);
             p_2.Z(setLocalMap, composer, innerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                GroupHelpers.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            GroupHelpers.startContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            String title = StringResources.get(2131952385, composer);
-            TextStyleSpec headlineStyle = TextStyles.HEADLINE;
+            StringHelper.startContent(0, innerContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            String title = StringResources_androidKt.stringResource(2131952385, composer, 0);
+            TextStyle headlineStyle = TextStyles.HEADLINE;
             TextKt.Text(title, null, ThemeColors.onSurface(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 0, 0, 65530);
             String description = StringHelper.spacerThenString(base, padding, composer, 2131955126, composer);
-            TextStyleSpec captionStyle = TextStyles.CAPTION;
+            TextStyle captionStyle = TextStyles.CAPTION;
             TextKt.Text(description, null, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 0, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.height_3ABfNKs(base, corner), composer, 0);
@@ -3681,7 +3241,7 @@ public abstract class SalesUtilsKt {
             State aliasHolder = aliasState;
             aliasField(aliasValue, onSelectValue, onAliasChange, null, customerValue, onRemoveCustomer, composer,
                     dirty >> 12 & 0x70 | 0x180 | dirty << 6 & 0xe000 | dirty >> 6 & 0x70000, 8);
-            String confirmLabel = StringResources.get(2131951853, composer);
+            String confirmLabel = StringResources_androidKt.stringResource(2131951853, composer, 0);
             composer.startReplaceableGroup(2024452444);
             boolean requiredChanged = (dirty & 0x1c00) == 2048;
             boolean invalid = composer.changedInstance(customerValue) | requiredChanged | (dirty & 0xe000) == 16384;
@@ -3695,12 +3255,12 @@ public abstract class SalesUtilsKt {
             }
             Function0 onConfirmClick = (Function0) rememberedConfirm;
             composer.endReplaceableGroup();
-            String cancelLabel = StringResources.get(2131952408, composer);
+            String cancelLabel = StringResources_androidKt.stringResource(2131952408, composer, 0);
             long confirmColor;
             // A different confirm color is used only when the alias is blank, a customer is
             // required, and the customer check on isGeneral passes.
             if (StringsKt.isBlank((String) aliasHolder.getValue()) && customerRequired
-                    && BooleanChecks.truthOrDefaultOf(customerValue != null ? Boolean.valueOf(customerValue.isGeneral())
+                    && NumberingHelpers.isTrue(customerValue != null ? Boolean.valueOf(customerValue.isGeneral())
                             : none)) {
                 confirmColor = SharedCode.colorInGroup(composer, 2024464777, composer, false);
             } else {
@@ -3710,12 +3270,12 @@ public abstract class SalesUtilsKt {
             }
             UiResources.dialogButtons(null, onDismissValue, confirmLabel, 0L, onConfirmClick, cancelLabel, confirmColor,
                     false, null, null, composer, dirty >> 15 & 0x70, 905);
-            GroupHelpers.endGroups(composer, false, true, false, false);
-            GroupHelpers.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CustomerPanelRestart(modifier, tablet, customerValue, customerRequired, onConfirmValue,
+            scope.updateScope(new VoucherScreenRenderer(modifier, tablet, customerValue, customerRequired, onConfirmValue,
                     onSelectValue, onDismissValue, onRemoveCustomer, changed, defaults));
         }
     }
@@ -3770,14 +3330,6 @@ public abstract class SalesUtilsKt {
                 subGroup.getItem().getPrice(), 0, subGroup.getItem().getColor());
     }
 
-    public static void checkRadix(int radix) {
-        // Radix must be in 2..36 inclusive, so 1 and 37 both throw.
-        if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(StringHelper.builderOf("radix ", radix, " was not in valid range ")
-                    .append(new IntRangeValue(2, 36, 1)).toString());
-        }
-    }
-
     public static final Set activeOptionGroupIds(ItemGroupEntry entry) {
         Intrinsics.checkNotNullParameter(entry, "<this>");
         // With no sub groups the result is empty, whatever the modifiers hold.
@@ -3807,69 +3359,4 @@ public abstract class SalesUtilsKt {
         return result;
     }
 
-    public static final void throwWriteUnderflow(int count, int available) {
-        try {
-            // This always throws. The try block only exists to pass the checked EOFException out
-            // undeclared.
-            throw new EOFException(SharedCode.format("Unable to discard ", count, " bytes: only ", available,
-                    " available for writing"));
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
-        }
-    }
-
-    public static final long copyStream(InputStream input, OutputStream output, int bufferSize) throws IOException {
-        // bufferSize must be positive: with an empty buffer, read returns 0 forever and the loop
-        // never ends. The return value is the total number of bytes copied.
-        byte[] buffer = new byte[bufferSize];
-        int read = input.read(buffer);
-        long copied = 0L;
-        for (; read >= 0; read = input.read(buffer)) {
-            output.write(buffer, 0, read);
-            copied += (long) read;
-        }
-        return copied;
-    }
-
-    public static final void throwReadUnderflow(int count, int available) {
-        try {
-            // Same as throwWriteUnderflow, but for the read side.
-            throw new EOFException(SharedCode.format("Unable to discard ", count, " bytes: only ", available,
-                    " available for reading"));
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
-        }
-    }
-
-    public static final boolean charEquals(char first, char second, boolean ignoreCase) {
-        boolean equal = true;
-        if (first == second) {
-            return true;
-        }
-        if (!ignoreCase) {
-            return false;
-        }
-        char firstUpper = Character.toUpperCase(first);
-        char secondUpper = Character.toUpperCase(second);
-        // Characters are equal if their uppercase forms match, or if those forms lowercase to the
-        // same char. The second check catches pairs whose uppercase forms differ.
-        return firstUpper != secondUpper && Character.toLowerCase(firstUpper) != Character.toLowerCase(secondUpper)
-                ? false : equal;
-    }
-
-    public static final BinaryClass findBinaryClass(ClassFinder finder, ClassIdRef classId,
-            MetadataVersion jvmMetadataVersion) {
-        Intrinsics.checkNotNullParameter(finder, "<this>");
-        Intrinsics.checkNotNullParameter(classId, "classId");
-        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
-        FindResult result = finder.find(classId, jvmMetadataVersion);
-        // Returns null when the finder has no result for the class id.
-        return result != null ? (BinaryClass) result.kotlinClass : null;
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // Generics are erased, so the cast is unchecked and the original throwable is thrown
-        // unchanged. Callers write "throw rethrow(x)" so the compiler treats the path as ending.
-        throw (T) thrown;
-    }
 }

@@ -1,6 +1,6 @@
 package app.export;
 
-import unit.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 
 import helpers.StringHelper;
 

@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.kitchen.ticket.TicketUtils;
+import app.scheduler.ListUtils;
 import app.excel.PrintJobListener;
 import app.fds4.FdsBillService;
 import app.promo.mapping.SessionManager;
@@ -48,7 +48,7 @@ import kotlin.collections.MapsKt;
  * Exports pending FDS orders one at a time. It opens a bill for each order, prints it, publishes
  * progress in SyncState, then broadcasts and notifies devices.
  */
-public final class FdsExportTask extends TicketUtils {
+public final class FdsExportTask extends ListUtils {
     public final FdsBillService fdsRepository;
     public final PrintJobListener spoolerRepository;
     public final SyncOwner owner;
@@ -75,17 +75,17 @@ public final class FdsExportTask extends TicketUtils {
     }
 
     @Override
-    public final void reportResult(SyncModuleResultCode code) {
+    public final void setResultCode(SyncModuleResultCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
     }
 
     @Override
-    public final void reportMessage(String stacktrace) {
+    public final void setMessage(String stacktrace) {
         Intrinsics.checkNotNullParameter(stacktrace, "stacktrace");
     }
 
     @Override
-    public final void performSync() {
+    public final void execute() {
         // Thread.sleep's checked exception is rethrown unchecked
         try {
             ArrayList data;
@@ -238,7 +238,7 @@ public final class FdsExportTask extends TicketUtils {
     }
 
     @Override
-    public final void cleanup() {
+    public final void onFinished() {
         boolean z = SyncState.running;
         SyncState.processed = 0L;
         SyncState.totalInvoices = -1L;
@@ -250,7 +250,7 @@ public final class FdsExportTask extends TicketUtils {
     }
 
     @Override
-    public final void onComplete() {}
+    public final void onSuccess() {}
 
     /**
      * The unchecked cast lets a checked throwable escape undeclared. Returning RuntimeException

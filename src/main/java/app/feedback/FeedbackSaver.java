@@ -9,8 +9,8 @@ import com.velsalia.mobile.domain.model.feedback.FeedbackSave;
 
 import app.device.client.RemoteCallable;
 
-import flow.FlowCallable;
-import flow.ItemFlow;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableFromCallable;
+import io.reactivex.rxjava3.core.Completable;
 
 import service.FeedbackService;
 
@@ -26,7 +26,7 @@ public final class FeedbackSaver {
         this.service = service;
     }
 
-    public final ItemFlow save(FeedbackSave feedbackSave) {
+    public final Completable save(FeedbackSave feedbackSave) {
         ClientBundle feedbackClient = (ClientBundle) this.service;
         // Fails fast when the client is null.
         feedbackClient.getClass();
@@ -34,6 +34,6 @@ public final class FeedbackSaver {
         // A new callable carrying this feedback is built on every call, so saves share no sender
         // state.
         RemoteCallable feedbackSender = new RemoteCallable(feedbackClient, 15, feedbackSave);
-        return NumberingHelpers.applyIoThenMainThreadMaybe(new FlowCallable(feedbackSender, 2));
+        return NumberingHelpers.applyIoThenMainThreadMaybe(new CompletableFromCallable(feedbackSender));
     }
 }

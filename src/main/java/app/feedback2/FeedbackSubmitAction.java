@@ -80,7 +80,7 @@ public final class FeedbackSubmitAction implements Function0 {
                 // z stays true only if every check below passes. The checks do not stop at the
                 // first failure, so all failing fields get their errors in one pass.
                 boolean z = true;
-                if (!ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(String.valueOf(FirstTimeCloseDialogKt.value(settingFeedbackFragment2.getViewModel().phoneNumber))))) {
+                if (!ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(String.valueOf(FirstTimeCloseDialogKt.value(settingFeedbackFragment2.getViewModel().message))))) {
                     FragmentSettingFeedbackBinding fragmentSettingFeedbackBinding3 = settingFeedbackFragment2.binding;
                     if (fragmentSettingFeedbackBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -89,7 +89,7 @@ public final class FeedbackSubmitAction implements Function0 {
                     fragmentSettingFeedbackBinding3.messageLayout.setError(settingFeedbackFragment2.getString(2131954989));
                     z = false;
                 }
-                if (!ExpenseDetailUiKt.isValidEmail(String.valueOf(FirstTimeCloseDialogKt.value(settingFeedbackFragment2.getViewModel().email)))) {
+                if (!ExpenseDetailUiKt.isValidEmail(String.valueOf(FirstTimeCloseDialogKt.value(settingFeedbackFragment2.getViewModel().phone)))) {
                     FragmentSettingFeedbackBinding fragmentSettingFeedbackBinding4 = settingFeedbackFragment2.binding;
                     if (fragmentSettingFeedbackBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -101,7 +101,7 @@ public final class FeedbackSubmitAction implements Function0 {
                 // These checks run after the format checks. When hasText returns true,
                 // requiredError replaces any format error set above on the same layout. Phone
                 // errors go on messageLayout, as in the text-change handler.
-                if (FirstTimeCloseDialogKt.hasText(settingFeedbackFragment2.getViewModel().phoneNumber)) {
+                if (FirstTimeCloseDialogKt.hasText(settingFeedbackFragment2.getViewModel().message)) {
                     FragmentSettingFeedbackBinding fragmentSettingFeedbackBinding5 = settingFeedbackFragment2.binding;
                     if (fragmentSettingFeedbackBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -110,7 +110,7 @@ public final class FeedbackSubmitAction implements Function0 {
                     fragmentSettingFeedbackBinding5.messageLayout.setError(requiredError);
                     z = false;
                 }
-                if (FirstTimeCloseDialogKt.hasText(settingFeedbackFragment2.getViewModel().email)) {
+                if (FirstTimeCloseDialogKt.hasText(settingFeedbackFragment2.getViewModel().phone)) {
                     FragmentSettingFeedbackBinding fragmentSettingFeedbackBinding6 = settingFeedbackFragment2.binding;
                     if (fragmentSettingFeedbackBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -119,7 +119,7 @@ public final class FeedbackSubmitAction implements Function0 {
                     fragmentSettingFeedbackBinding6.emailLayout.setError(requiredError);
                     z = false;
                 }
-                if (FirstTimeCloseDialogKt.hasText(settingFeedbackFragment2.getViewModel().name)) {
+                if (FirstTimeCloseDialogKt.hasText(settingFeedbackFragment2.getViewModel().employeeName)) {
                     FragmentSettingFeedbackBinding fragmentSettingFeedbackBinding7 = settingFeedbackFragment2.binding;
                     if (fragmentSettingFeedbackBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

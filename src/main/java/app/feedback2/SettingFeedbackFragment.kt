@@ -13,11 +13,12 @@ import app.ui.callbacks2.ActionListener
 import com.velsalia.mobile.setting.R
 import com.velsalia.mobile.setting.databinding.FragmentSettingFeedbackBinding
 import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewModel
+import com.velsalia.mobile.domain.model.OrientationType
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * The drawer's feedback page: name, email, phone, subject and message, an optional screenshot,
- * and the send button. FeedbackSubmitAction and FeedbackResultHandler hold its click and result
+ * The drawer's feedback page in landscape: phone, email, subject and message, an optional
+ * screenshot, and the send button. FeedbackSubmitAction and FeedbackResultHandler hold its click and result
  * handling.
  */
 @AndroidEntryPoint
@@ -45,10 +46,11 @@ class SettingFeedbackFragment : BaseFragment(R.layout.fragment_setting_feedback)
         binding = FragmentSettingFeedbackBinding.bind(view)
         binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
+        viewModel.orientation = OrientationType.LANDSCAPE
         viewModel.attachment.observe(viewLifecycleOwner) { FeedbackResultHandler(this, 0).invoke(it) }
-        viewModel.email.observe(viewLifecycleOwner) { FeedbackResultHandler(this, 1).invoke(it) }
+        viewModel.phone.observe(viewLifecycleOwner) { FeedbackResultHandler(this, 1).invoke(it) }
         viewModel.subject.observe(viewLifecycleOwner) { FeedbackResultHandler(this, 2).invoke(it) }
-        viewModel.phoneNumber.observe(viewLifecycleOwner) { FeedbackResultHandler(this, 3).invoke(it) }
+        viewModel.message.observe(viewLifecycleOwner) { FeedbackResultHandler(this, 3).invoke(it) }
         binding.attachmentIcon.setOnClickListener { FeedbackSubmitAction(this, 0).invoke() }
         binding.sendButton.setOnClickListener { FeedbackSubmitAction(this, 1).invoke() }
     }

@@ -15,12 +15,12 @@ public final class TorraTixEditDimen {
      * categoryBottom, labelPrintVertical, labelPrintSpace, snackbar top, snackbar bottom,
      * switchDimen, radioVerticalPadding. On tablet, categoryTop and categoryBottom are both 20.
      */
-    public static final TorraTixEditDimen TABLET = new TorraTixEditDimen(true, 24, 16, 20, 20, 18, 4, 18, 16, TextSwitchDimens.LARGE, 18);
+    public static final TorraTixEditDimen TABLET = new TorraTixEditDimen(true, 24, 16, 20, 20, 18, 4, 18, 16, TextSwitchDimens.WIDE_START, 18);
     /**
      * Compared with tablet, phone has a smaller horizontalPad (16 vs 24) and categoryPad (10 vs
      * 16). It has a larger categoryTop (24 vs 20) and snackbar bottom (20 vs 16).
      */
-    public static final TorraTixEditDimen PHONE = new TorraTixEditDimen(false, 16, 10, 24, 16, 14.5f, 2, 4, 20, TextSwitchDimens.XLARGE, 19.5f);
+    public static final TorraTixEditDimen PHONE = new TorraTixEditDimen(false, 16, 10, 24, 16, 14.5f, 2, 4, 20, TextSwitchDimens.TIGHT, 19.5f);
     public final float categoryBottom;
     public final float categoryPad;
     public final float categoryTop;

@@ -1,7 +1,6 @@
 package app.fenranex;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
+import app.compose.ComposeUiJvm;
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -12,6 +11,7 @@ import app.compose.dialog.ActionRunner;
 import app.list.RangedNumberState;
 
 
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class TorraTixEditFormState {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         nameField = SnapshotStateKt.mutableStateOf("", policy);
         loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-        nameValue = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), policy);
+        nameValue = SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), policy);
         nameError = SnapshotStateKt.mutableStateOf(null, policy);
         categories = new SnapshotStateList();
         rangeError = SnapshotStateKt.mutableStateOf(null, policy);
@@ -64,7 +64,7 @@ public final class TorraTixEditFormState {
         secondaryItems = new RangedNumberState(10, Integer.MAX_VALUE);
         secondaryItemsError = SnapshotStateKt.mutableStateOf(null, policy);
         selection = SnapshotStateKt.mutableStateOf(LocalTime.of(0, 0), policy);
-        descriptionField = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), policy);
+        descriptionField = SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), policy);
         saveError = SnapshotStateKt.mutableStateOf(null, policy);
         tertiaryItems = new RangedNumberState(7, Integer.MAX_VALUE);
         tertiaryItemsError = SnapshotStateKt.mutableStateOf(null, policy);
@@ -144,7 +144,7 @@ public final class TorraTixEditFormState {
                 try {
                     Snapshot previous = snapshot.makeCurrent();
                     try {
-                        this.nameValue.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getNameField(), name, 0L, null, 6, null));
+                        this.nameValue.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getNameField(), name, 0L, null, 6, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -176,7 +176,8 @@ public final class TorraTixEditFormState {
                     try {
                         // The second value is built from the text length. For "abc" the two
                         // arguments are 4 and 5.
-                        descriptionField.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default((TextFieldValue) descriptionField.getValue(), description, androidx.compose.ui.text.TextRangeKt.TextRange(description.length() + 1, description.length() + 2), null, 4, null));
+                        descriptionField.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default((TextFieldValue) descriptionField.getValue(), description,
+                                androidx.compose.ui.text.TextRangeKt.TextRange(description.length() + 1, description.length() + 2), null, 4, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -237,10 +238,12 @@ public final class TorraTixEditFormState {
 
         // Name and description are trimmed first, so the blank and length checks below see trimmed
         // text. For example, "  Bar  " becomes "Bar".
-        this.nameValue.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getNameField(), StringsKt.trim(getNameField().getText()).toString(), 0L, null, 6, null));
+        this.nameValue.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getNameField(),
+                StringsKt.trim(getNameField().getText()).toString(), 0L, null, 6, null));
 
         TextFieldValue description = (TextFieldValue) descriptionField.getValue();
-        descriptionField.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(description, StringsKt.trim(((TextFieldValue) descriptionField.getValue()).getText()).toString(), 0L, null, 6, null));
+        descriptionField.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(description,
+                StringsKt.trim(((TextFieldValue) descriptionField.getValue()).getText()).toString(), 0L, null, 6, null));
 
         // Throws if SharedUi.appContext was never set.
         if (StringsKt.isBlank(getNameField().getText())) {

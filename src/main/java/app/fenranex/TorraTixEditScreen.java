@@ -128,7 +128,7 @@ public final class TorraTixEditScreen implements Function3 {
                 Function0 statusAction = (Function0)statusValue;
                 composer.endReplaceableGroup();
                 Function0 onStatus = statusAction;
-                TextSwitchDimens switchDimens = TextSwitchDimens.SMALL;
+                TextSwitchDimens switchDimens = TextSwitchDimens.DEFAULT;
                 // onClose finishes the activity, onDiscard asks for confirmation first, and
                 // onStatus opens the status picker.
                 UiHelpers.ProductEditorScreen(model.formState, editDimen, onClose, onSubmit, onNavigate, onDiscard, onStatus, composer, 0);

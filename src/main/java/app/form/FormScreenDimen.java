@@ -1,6 +1,7 @@
 package app.form;
 
-import text.TextSizeSpec;
+import app.compose.ComposeUiJvm;
+import androidx.compose.ui.text.TextStyle;
 
 import app.list.TextSwitchDimens;
 
@@ -25,7 +26,7 @@ public final class FormScreenDimen {
      */
     public static final FormScreenDimen Compact = new FormScreenDimen(
         18f, 16f, 24f, TextStyles.bodySmall, TextStyles.captionBold, 20f,
-        TextSwitchDimens.MEDIUM, TextSwitchDimens.XLARGE, 32f, 9f, 19f,
+        TextSwitchDimens.COMPACT, TextSwitchDimens.TIGHT, 32f, 9f, 19f,
         false, 81f, 16f, 32f, 16f, 14f, 80f, 4
     );
     /**
@@ -33,18 +34,18 @@ public final class FormScreenDimen {
      */
     public static final FormScreenDimen Default = new FormScreenDimen(
         24f, 16f, 24f, TextStyles.headlineLarge, TextStyles.labelMedium, 26f,
-        TextSwitchDimens.SMALL, TextSwitchDimens.LARGE, 40f, 19f, 18f,
+        TextSwitchDimens.DEFAULT, TextSwitchDimens.WIDE_START, 40f, 19f, 18f,
         true, 61f, 18f, 40f, 24f, 12f, 82f, 8
     );
     public final float bottomConfigurationTypeDivider;
     public final float bottomMostPadding;
     public final float configurationTypeSpace;
-    public final TextSizeSpec errorSize;
+    public final TextStyle errorSize;
     public final boolean isForTablet;
     public final float tableSize;
     public final float horizontalPadding;
     public final int inputTableCount;
-    public final TextSizeSpec nameTextFieldSize;
+    public final TextStyle nameTextFieldSize;
     public final float paperSizeStartDp;
     public final float pickerBottomDp;
     public final float pickerEndDp;
@@ -57,15 +58,15 @@ public final class FormScreenDimen {
     public final float topMostPadding;
 
     /**
-     * Only the two TextSizeSpec arguments are null-checked here. Callers must still pass non-null
+     * Only the two TextStyle arguments are null-checked here. Callers must still pass non-null
      * switch dimensions, because hashCode calls hashCode on both of them.
      */
     public FormScreenDimen(
         float horizontalPadding,
         float topMostPadding,
         float bottomMostPadding,
-        TextSizeSpec nameTextFieldSize,
-        TextSizeSpec errorSize,
+        TextStyle nameTextFieldSize,
+        TextStyle errorSize,
         float configurationTypeSpace,
         TextSwitchDimens sectionSwitchDimen,
         TextSwitchDimens subsectionSwitchDimen,

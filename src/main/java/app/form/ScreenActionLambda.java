@@ -48,7 +48,6 @@ import app.report8.ReportOutletReceiptArg;
 import app.report8.ReportProductByCustomerDialog;
 
 import app.ui.compose.ComposeMessageDialog;
-import app.ui.compose.MessageDialogFactory;
 
 import app.ui.content.CustomDateResetCoroutine;
 
@@ -562,11 +561,11 @@ public final class ScreenActionLambda implements Function0 {
           final PaymentActivity activity = (PaymentActivity) t;
           final String title = activity.getString(2131952204);
           final SalesDraftStatus status = (SalesDraftStatus) p;
-          final ComposeMessageDialog dialog = MessageDialogFactory.create(ComposeMessageDialog.Companion, null, null, null, null, title,
+          final ComposeMessageDialog dialog = app.ui.compose.DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, title,
               activity.getString(2131952201, status.getDraftNumber(), status.getDraftChangeName(),
                   DateTimeHelpers.formatDateTime(DateTimeHelpers.orNow(status.getDraftChangeTime()))),
               activity.getString(2131953242), null, null, null, null, null, false, 16271);
-          dialog.onPositiveClick = new DraftDialogAction(activity, dialog, 0);
+          dialog.onConfirm = new DraftDialogAction(activity, dialog, 0);
           return dialog;
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.list.TextSwitchDimens;
 import app.ui.theme.TextStyles;
 import kotlin.jvm.internal.Intrinsics;
-import dimen.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 import hashing.HashHelper;
 import helpers.StringHelper;
 
@@ -75,8 +75,8 @@ public final class FormScreenDimen {
         // The presets differ in most values, for example horizontalPadding 24 vs 18, tableSize 82
         // vs 80 and inputTableCount 8 vs 4. Both use topMostPadding 16 and bottomMostPadding 24.
         // isForTablet is true only in this preset.
-        Tablet = new FormScreenDimen(24.0F, 16.0F, 24.0F, TextStyles.headlineLarge, TextStyles.labelMedium, 26.0F, TextSwitchDimens.SMALL, TextSwitchDimens.LARGE, 40.0F, 19.0F, 18.0F, true, 61.0F, 18.0F, 40.0F, 24.0F, 12.0F, 82.0F, 8);
-        Phone = new FormScreenDimen(18.0F, 16.0F, 24.0F, TextStyles.bodySmall, TextStyles.captionBold, 20.0F, TextSwitchDimens.MEDIUM, TextSwitchDimens.XLARGE, 32.0F, 9.0F, 19.0F, false, 81.0F, 16.0F, 32.0F, 16.0F, 14.0F, 80.0F, 4);
+        Tablet = new FormScreenDimen(24.0F, 16.0F, 24.0F, TextStyles.headlineLarge, TextStyles.labelMedium, 26.0F, TextSwitchDimens.DEFAULT, TextSwitchDimens.WIDE_START, 40.0F, 19.0F, 18.0F, true, 61.0F, 18.0F, 40.0F, 24.0F, 12.0F, 82.0F, 8);
+        Phone = new FormScreenDimen(18.0F, 16.0F, 24.0F, TextStyles.bodySmall, TextStyles.captionBold, 20.0F, TextSwitchDimens.COMPACT, TextSwitchDimens.TIGHT, 32.0F, 9.0F, 19.0F, false, 81.0F, 16.0F, 32.0F, 16.0F, 14.0F, 80.0F, 4);
     }
 
     @Override

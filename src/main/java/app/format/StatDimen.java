@@ -1,5 +1,6 @@
 package app.format;
 
+import app.compose.ComposeUiJvm;
 import helpers.StringHelper;
 
 import util.HashUtils;

@@ -80,14 +80,14 @@ public final class OwnerCallback implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     this.owner.showLoading("");
                 } else {
-                    this.owner.hideToast();
+                    this.owner.hideLoading();
                 }
                 return unit;
             case 4:
                 if (((Boolean) obj).booleanValue()) {
                     this.owner.showLoading("");
                 } else {
-                    this.owner.hideToast();
+                    this.owner.hideLoading();
                 }
                 return unit;
             case 5:

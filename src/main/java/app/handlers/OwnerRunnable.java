@@ -17,10 +17,10 @@ public final class OwnerRunnable implements io.reactivex.rxjava3.functions.Actio
         // behaviour.
         switch (this.kind) {
             case 0:
-                this.owner.hideToast();
+                this.owner.hideLoading();
                 break;
             default:
-                this.owner.hideToast();
+                this.owner.hideLoading();
                 break;
         }
     }

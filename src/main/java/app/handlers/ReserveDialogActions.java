@@ -106,7 +106,7 @@ public final class ReserveDialogActions implements Function0 {
             ComposeMessageDialog confirmDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, fragment.getString(2131952384), fragment.getString(2131952508), fragment.getString(2131955605), fragment.getString(2131953680), null, null, null, null, true, 16143);
             confirmDialog.onConfirm = new DispatchAction(confirmDialog, 14, fragment);
             confirmDialog.onDismissRequest = new app.payment4.DialogDismissAction(confirmDialog, 2);
-            confirmDialog.show(fragment.getChildFragmentManager(), confirmDialog.g0);
+            confirmDialog.show(fragment.getChildFragmentManager(), confirmDialog.dialogTag);
           } else {
             // Callbacks 1, 2 and 3 handle the error, the loading flag and the saved entry.
             fragment.getInputReserveFormViewModel().submit(new ReserveInputCallbacks(fragment, 1), new ReserveInputCallbacks(fragment, 2), new ReserveInputCallbacks(fragment, 3));
@@ -146,7 +146,7 @@ public final class ReserveDialogActions implements Function0 {
             customerDialog.selectionListener = new ActionLambda(fragment, 18, customerDialog);
             FragmentManager fragmentManager = fragment.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-            com.google.common.util.concurrent.l.e0(customerDialog, fragmentManager, customerDialog.g0);
+            com.google.common.util.concurrent.l.e0(customerDialog, fragmentManager, customerDialog.dialogTag);
           } else if (orderNotStarted) {
             fragment.showMemberScanDialog();
           } else {

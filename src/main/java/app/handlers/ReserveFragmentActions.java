@@ -36,7 +36,7 @@ public final class ReserveFragmentActions implements Function0 {
           // Confirming dispatches action 15 with this dialog. Dismissing uses action 3.
           msgDialog.onConfirm = new DispatchAction(fragment, 15, msgDialog);
           msgDialog.onDismissRequest = new DialogDismissAction(msgDialog, 3);
-          msgDialog.show(fragment.getChildFragmentManager(), msgDialog.g0);
+          msgDialog.show(fragment.getChildFragmentManager(), msgDialog.dialogTag);
           return Unit.INSTANCE;
         }
         default: {

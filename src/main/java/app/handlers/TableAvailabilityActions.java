@@ -35,7 +35,7 @@ public final class TableAvailabilityActions implements Function0 {
           // Confirming dispatches action 16 with this dialog. Dismissing uses action 4.
           confirmDialog.onConfirm = new DispatchAction(page, 16, confirmDialog);
           confirmDialog.onDismissRequest = new DialogDismissAction(confirmDialog, 4);
-          confirmDialog.show(page.getChildFragmentManager(), confirmDialog.g0);
+          confirmDialog.show(page.getChildFragmentManager(), confirmDialog.dialogTag);
           return Unit.INSTANCE;
         }
         default: {

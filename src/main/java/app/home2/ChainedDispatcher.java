@@ -57,49 +57,49 @@ public final class ChainedDispatcher implements io.reactivex.rxjava3.functions.C
             // callback 19.
             case 0:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 1:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 2:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 3:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 4:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 5:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 6:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }
             case 7:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     function.invoke(o);
                     return;
                 }

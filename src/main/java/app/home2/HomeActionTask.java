@@ -95,13 +95,13 @@ public final class HomeActionTask implements Function0 {
         switch ($caseId) {
             case 0:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openKitchenScreen();
                     return unit;
                 }
             case 1:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -119,13 +119,13 @@ public final class HomeActionTask implements Function0 {
                     // bar, so the screen has a single bar. The argument key differs between cases
                     // 1, 2 and 3, so reuse the key from the case for the same fragment.
                     Boolean topBarVisible = Boolean.FALSE;
-                    fragment.v1(z_2.B(new Pair("TOP_BAR_VISIBILITY_ARG", topBarVisible)));
+                    fragment.setArguments(z_2.B(new Pair("TOP_BAR_VISIBILITY_ARG", topBarVisible)));
                     activity.replaceFragment(fragment, "");
                     return unit;
                 }
             case 2:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -140,7 +140,7 @@ public final class HomeActionTask implements Function0 {
                     drawer.close();
                     PrinterMainFragment fragment = new PrinterMainFragment();
                     Boolean topBarVisible = Boolean.FALSE;
-                    fragment.v1(z_2.B(new Pair("IS_TOP_BAR_VISIBLE", topBarVisible)));
+                    fragment.setArguments(z_2.B(new Pair("IS_TOP_BAR_VISIBLE", topBarVisible)));
                     activity.replaceFragment(fragment, "");
                     return unit;
                 }
@@ -148,7 +148,7 @@ public final class HomeActionTask implements Function0 {
             // Cases 1, 2, 7 and 12 turn it off, and cases 5 and 6 turn it on.
             case 3:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131954353);
@@ -162,13 +162,13 @@ public final class HomeActionTask implements Function0 {
                     drawer.close();
                     SettingProfileFragment fragment = new SettingProfileFragment();
                     Boolean topBarVisible = Boolean.FALSE;
-                    fragment.v1(z_2.B(new Pair("IS_TOP_BAR_VISIBLE_ARG", topBarVisible)));
+                    fragment.setArguments(z_2.B(new Pair("IS_TOP_BAR_VISIBLE_ARG", topBarVisible)));
                     activity.replaceFragment(fragment, "");
                     return unit;
                 }
             case 4:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953132);
@@ -205,7 +205,7 @@ public final class HomeActionTask implements Function0 {
                 }
             case 6:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     String title = activity.getString(2131953219);
@@ -242,13 +242,13 @@ public final class HomeActionTask implements Function0 {
                 }
             case 8:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openTransaction(null);
                     return unit;
                 }
             case 9:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     ConfigHolder config = SessionManager.settings;
                     // When ready, a kitchen device opens the kitchen home and every other mode
                     // asks the view model for home. Otherwise the choice waits for case 23, which
@@ -270,7 +270,7 @@ public final class HomeActionTask implements Function0 {
                 }
             case 10:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.getHomeViewModel().refresh();
                     return unit;
                 }
@@ -281,7 +281,7 @@ public final class HomeActionTask implements Function0 {
                 return unit;
             case 12:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     activity.setElevationVisible(false);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -300,13 +300,13 @@ public final class HomeActionTask implements Function0 {
                 }
             case 13:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openTransactions(false);
                     return unit;
                 }
             case 14:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     Uri uri = Uri.parse("https://vendor.example/pos");
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
                     // On a device with no app able to view the link this throws
@@ -321,7 +321,7 @@ public final class HomeActionTask implements Function0 {
                 }
             case 15:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.confirmLogout();
                     NavDrawerController drawer = activity.drawerHelper;
                     drawer.close();
@@ -339,7 +339,7 @@ public final class HomeActionTask implements Function0 {
                         activity.syncState = AnnounceState.ANNOUNCE;
                         String announcement = activity.getString(2131955231);
                         activity.showAnnouncement(announcement);
-                        MutableLiveData progress = activity.getHomeViewModel().progressState;
+                        MutableLiveData progress = activity.getHomeViewModel().syncProgress;
                         String progressText = SharedUiUtils.getContext().getString(2131953209);
                         progress.setValue(new ProgressState(0.0, 0, 1, progressText));
                         NavDrawerController drawer = activity.drawerHelper;
@@ -350,7 +350,7 @@ public final class HomeActionTask implements Function0 {
                         String deviceId = SessionManager.getDeviceId();
                         SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L, 18, null);
                         io.reactivex.rxjava3.core.Single pending = activity.prepareObservable();
-                        SyncApi syncApi = activity.getHomeViewModel().syncApi;
+                        SyncApi syncApi = activity.getHomeViewModel().syncService;
                         ApiRequestTask task = new ApiRequestTask(syncApi, 9, request);
                         io.reactivex.rxjava3.core.Single syncSource = NumberingUtils.assemble(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(task));
                         ReportLambdaSwitch combiner = new ReportLambdaSwitch(17);
@@ -407,7 +407,7 @@ public final class HomeActionTask implements Function0 {
                     activity.startLoading();
                     String deviceId = SessionManager.getDeviceId();
                     SyncStartRequest request = new SyncStartRequest(deviceId, null, false, 0L, 0L, 26, null);
-                    io.reactivex.rxjava3.core.Single upload = activity.getHomeViewModel().upload(request);
+                    io.reactivex.rxjava3.core.Single upload = activity.getHomeViewModel().startExportSync(request);
                     HomeResultCallback onNext = new HomeResultCallback(activity, 18);
                     ParamInvoker nextConsumer = new ParamInvoker(29, onNext);
                     HomeResultCallback onError = new HomeResultCallback(activity, 19);
@@ -420,7 +420,7 @@ public final class HomeActionTask implements Function0 {
                 return unit;
             case 18:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
                     // Only the drawer selection and the view model's menu are reset; title,
@@ -432,13 +432,13 @@ public final class HomeActionTask implements Function0 {
                 }
             case 19:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openOrderScreen();
                     return unit;
                 }
             case 20:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openReserveTable();
                     NavDrawerController drawer = activity.drawerHelper;
                     // Unlike HomeClickListener id 0, this marks the drawer item and leaves the
@@ -448,14 +448,14 @@ public final class HomeActionTask implements Function0 {
                 }
             case 21:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     // A new controller is built on every call, so each caller gets its own
                     // instance rather than unit.
                     return new InstallSnackbarController(activity, false);
                 }
             case 22:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     // State is reset before opening, unlike case 0, which opens the kitchen screen
                     // on top of the current state.
                     activity.resetState();
@@ -464,7 +464,7 @@ public final class HomeActionTask implements Function0 {
                 }
             case 23:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.resetState();
                     // Kitchen mode wins over reserve tables; a device with neither opens the order
                     // screen.
@@ -479,13 +479,13 @@ public final class HomeActionTask implements Function0 {
                 }
             case 24:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openOrderScreen();
                     return unit;
                 }
             case 25:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     // load runs only while the view model reports not loaded, so repeated calls do
                     // not load again.
                     if (!activity.getHomeViewModel().loaded) {
@@ -495,7 +495,7 @@ public final class HomeActionTask implements Function0 {
                 }
             default:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     return activity.getHomeViewModel().menuState;
                 }
         }

@@ -29,7 +29,7 @@ public final class HomeClickListener implements View.OnClickListener {
         switch ($caseId) {
             case 0:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.openReserveTable();
                     NavDrawerController drawer = activity.drawerHelper;
                     drawer.close();
@@ -37,7 +37,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setToolbarVisible(false);
                     activity.setElevationVisible(true);
                     NavDrawerController drawer = activity.drawerHelper;
@@ -53,7 +53,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    KProperty[] properties = HomeActivity.propertyRefs;
+                    KProperty[] properties = HomeActivity.delegatedProperties;
                     activity.setMenuExpanded(false);
                     return;
                 }

@@ -73,13 +73,13 @@ public final class HomeStartupRunnable implements Runnable {
                     dialog.positiveAction = new ConfirmDialogAction(homeActivity, dialog, 1);
                     dialog.negativeAction = new ConfirmDialogAction(homeActivity, dialog, 2);
                     dialog.dismissAction = new DialogCallbackAdapter(action, 15);
-                    dialog.show(homeActivity.getSupportFragmentManager(), dialog.g0);
+                    dialog.show(homeActivity.getSupportFragmentManager(), dialog.dialogTag);
                 } else if (homeActivity.getViewModel().pendingPinWarning && !homeActivity.getSupportFragmentManager().J) {
                     final DefaultPinWarningSheet sheet = new DefaultPinWarningSheet();
                     sheet.listener = new HomeActivityCallback(homeActivity, 17);
                     FragmentManager fragmentManager = homeActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    String str = sheet.g0;
+                    String str = sheet.dialogTag;
                     // A failure to show the sheet is caught so the runnable does not throw.
                     // pendingPinWarning is cleared either way, so the warning is not offered
                     // again.

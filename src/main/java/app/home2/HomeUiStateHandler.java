@@ -152,11 +152,11 @@ public final class HomeUiStateHandler implements FlowCollector {
                         String title = homeActivity.getString(2131953203);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         MoneyInputSheet moneyInputSheet = MoneyInputSheetCompanion.create$default(companion, title, homeActivity.getString(2131953204), null, null, false, 124);
-                        moneyInputSheet.C1(false);
+                        moneyInputSheet.setCancelable(false);
                         moneyInputSheet.confirmListener = new ActionDispatcher(moneyInputSheet, 5, homeActivity);
                         FragmentManager fragmentManager3 = homeActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
-                        e2_2.N(moneyInputSheet, fragmentManager3, moneyInputSheet.g0);
+                        e2_2.N(moneyInputSheet, fragmentManager3, moneyInputSheet.dialogTag);
                     }
                     homeActivity.getViewModel().onEndShiftHandled();
                 }

@@ -1,17 +1,18 @@
 package app.home3
 
-import Cm.j_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.retry
 import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel
 
-class HomeStateCollector(private val viewModel: HomeViewModel) {
+class HomeStateCollector(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Suspends until the flow completes; cancelling the caller stops collection.
      */
-    suspend operator fun invoke() {
-        val flow = viewModel.fdsConsumer.asObservableCount()
+    override suspend fun invoke(scope: CoroutineScope) {
+        val flow = viewModel.fdsConsumer.payloadFlow
 
-        j_2(flow, 3, WelveRoDao(3, null, 0))
-            .collect(BubbleUpdateAction)
+        flow.retry(3)
+            .collect(BubbleUpdateAction.INSTANCE)
     }
 }

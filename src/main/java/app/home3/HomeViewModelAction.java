@@ -31,7 +31,7 @@ import com.velsalia.mobile.home.ui.viewmodel.HomeViewModel;
 import com.velsalia.mobile.multi_device.server.background.TicketPruneWorker;
 import com.google.common.util.concurrent.l;
 
-import helpers.UiHelpers;
+import locale.UiHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -209,7 +209,7 @@ public final class HomeViewModelAction implements Function1 {
                 break;
             case 9: {
                 Intrinsics.checkNotNullParameter((Unit) obj, "it");
-                DeviceRepository deviceRepository = (DeviceRepository) homeViewModel.orderModule.deviceService;
+                DeviceRepository deviceRepository = (DeviceRepository) homeViewModel.quantityDistributor.primary;
                 io.reactivex.rxjava3.core.Single deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable(deviceRepository, 5)));
                 io.reactivex.rxjava3.core.Single mapped = deviceQuery.map(new FunctionAdapter(22, new ResultTransform(0)));
                 // The device query result is mapped and then handed to case 14, which stores the
@@ -241,7 +241,7 @@ public final class HomeViewModelAction implements Function1 {
                 // When visible, this re-queries and hands the result to case 6. When hidden, it
                 // clears the fourth field (mask 1015 is 1023 minus 8).
                 if (isVisible.booleanValue()) {
-                    DeviceRepository deviceRepository = (DeviceRepository) homeViewModel.orderModule.deviceService;
+                    DeviceRepository deviceRepository = (DeviceRepository) homeViewModel.quantityDistributor.primary;
                     io.reactivex.rxjava3.core.Single deviceQuery = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new DeviceQueryCallable(deviceRepository, 5)));
                     io.reactivex.rxjava3.core.Single mapped = deviceQuery.map(new FunctionAdapter(22, new ResultTransform(0)));
                     result = mapped.map(new ActionCallback(17, new HomeViewModelAction(homeViewModel, 6)));
@@ -396,7 +396,7 @@ public final class HomeViewModelAction implements Function1 {
                 Intrinsics.checkNotNullParameter(response, "it");
                 // Starting a shift passes the new id and start time to clientModule. Case 7 clears
                 // both.
-                homeViewModel.clientModule.updateLicense(response.getShiftId(), response.getStartedAt());
+                homeViewModel.clientModule.updateLicense(response.getShiftId(), response.getShiftStart());
                 break;
             }
             case 25:

@@ -51,7 +51,7 @@ public final class DemoRequestClickAction implements Function0 {
                     }
                 }
                 AnalyticsEvents.logEvent(dialogFragment.getBinding2(), AnalyticsEvent.CLICK_SUBMIT_DEMO_DIALOG);
-                dialogFragment.dismissDialog(false, false);
+                dialogFragment.dismiss();
                 break;
             default:
                 ComposeHostFragment dialogFragment2 = this.dialog;
@@ -59,7 +59,7 @@ public final class DemoRequestClickAction implements Function0 {
                 if (dialogHost2 != null) {
                     ((OnBoardingPortActivity) dialogHost2).viewModel().demoDialog.dismiss();
                 }
-                dialogFragment2.dismissDialog(false, false);
+                dialogFragment2.dismiss();
                 break;
         }
         return Unit.INSTANCE;

@@ -57,8 +57,7 @@ import app.loading.LoadCallback;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.navigation.AppNavController;
-import app.navigation.ScreenArg;
+import androidx.navigation.NavHostController;
 
 import app.onboarding.OnboardingOpenAsDimen;
 
@@ -133,7 +132,7 @@ import app.ui3.InputIpCollector;
 
 import kotlin.collections.EmptyList;
 
-import com.velsalia.mobile.data.domain.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.expense.ExpensePublish;
@@ -393,8 +392,8 @@ public final class ScreenLambda implements Function2 {
             // Calls that store values in the composer must run in the same order on every pass, so
             // keep this order: second state, then first state. The same order is used in every
             // list screen here.
-            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
             ReportReturnProductViewModel viewModel = fragment.getViewModel();
             State queryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.searchQuery), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
@@ -438,8 +437,8 @@ public final class ScreenLambda implements Function2 {
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
             composer.endReplaceableGroup();
-            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
             ReportSalesmanViewModel viewModel = fragment.getViewModel();
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keywordState), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
@@ -477,8 +476,8 @@ public final class ScreenLambda implements Function2 {
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
             composer.endReplaceableGroup();
-            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
             MutableFlowState keywordFlow = fragment.getViewModel().keyword;
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(keywordFlow), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
@@ -730,8 +729,8 @@ public final class ScreenLambda implements Function2 {
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
             composer.endReplaceableGroup();
-            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
             String keyword = (String) keywordState.getValue();
             composer.startReplaceableGroup(320075627);
             boolean changed = composer.changedInstance(dialog);
@@ -769,8 +768,8 @@ public final class ScreenLambda implements Function2 {
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
             composer.endReplaceableGroup();
-            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
             ReportPromoDialog dialog = (ReportPromoDialog) target;
             ReportPromoViewModel viewModel = dialog.getViewModel();
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keyword), null, composer, 8, 1);
@@ -811,8 +810,8 @@ public final class ScreenLambda implements Function2 {
             }
             PagingBinder pagingBinder = (PagingBinder) rememberedValue;
             composer.endReplaceableGroup();
-            MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-            MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
             ReportSalesTypeViewModel viewModel = dialog.getViewModel();
             State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keywordState), null, composer, 8, 1);
             androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
@@ -1324,8 +1323,8 @@ public final class ScreenLambda implements Function2 {
                         PagingBinder pagingBinder = activity.pagingBinder;
                         // This binder belongs to the activity and is not remembered here. Both
                         // paging states follow whatever instance the activity holds on each pass.
-                        MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
-                        MutableState firstState = AppHelpers.rememberFirstState(pagingBinder, composer);
+                        MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+                        MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
                         // This group wraps the isSuccessResend check so that the optional inner
                         // group stays nested inside it. The matching t(false) must stay after the
                         // if, not inside it, or the two sides get out of balance when the flag is
@@ -1627,9 +1626,9 @@ public final class ScreenLambda implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The controller is created from an empty ScreenArg array.
+                        // The controller is created from an empty Navigator array.
                         // "/kitchen-display/edit" is passed with it below.
-                        AppNavController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new ScreenArg[0], composer, 8);
+                        NavHostController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer, 8);
                         composer.startReplaceableGroup(1250111411);
                         TorraTixEditActivity activity = (TorraTixEditActivity) captured;
                         // The builder captures both activity and navController, so a new
@@ -1664,7 +1663,7 @@ public final class ScreenLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // The back handler is set up before the editor screen, using
                         // EditDialogActions index 1 on the same dialogHost.
-                        BackHandlerKt.KMPBackHandler(false, backAction, composer, 0, 1);
+                        BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
                         TorraTixEditViewModel viewModel = dialogHost.getViewModel();
                         TorraTixEditDimen torraTixEditDimen = TorraTixEditDimen.PHONE;
                         composer.startReplaceableGroup(-2136124621);
@@ -1781,7 +1780,7 @@ public final class ScreenLambda implements Function2 {
                         State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(keywordFlow), null, composer, 8, 1);
                         // Only the second paging state is remembered here. The content below
                         // receives it together with the binder, not a first state.
-                        MutableState secondState = AppHelpers.rememberSecondState(pagingBinder, composer);
+                        MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
                         String keyword = (String) keywordState.getValue();
                         Lazy argsLazy = fragment.argsLazy;
                         SalesReceiptArgs args = (SalesReceiptArgs) argsLazy.getValue();

@@ -231,16 +231,16 @@ public final class InputProductCallbacks implements Function1 {
                         || inputProductDialogFragment.getViewModel().inputModel.isEditing()) {
                     // The tax flag is set only when the item has a nonzero tax id and the new type
                     // uses tax from the item.
-                    boolean z3 = ExpenseScreensKt.isNonZero(inputProductDialogFragment.getViewModel().inputModel.getItem().getTaxId()) && salesTypeModel.getUseTaxFromItem();
+                    boolean z3 = ExpenseScreensKt.isNonZero(inputProductDialogFragment.getViewModel().inputModel.getItem().getItemTaxId()) && salesTypeModel.getUseTaxFromItem();
                     // For a variant item with a selection, the selected item is updated. Otherwise
                     // the source item is replaced.
                     if (inputProductDialogFragment.getViewModel().inputModel.getItem().isVariantItem() && inputProductDialogFragment.getViewModel().getSelectedVariant() != null) {
                         InputProductViewModel viewModel = inputProductDialogFragment.getViewModel();
                         SalesProductItemDomain selectedItem = inputProductDialogFragment.getViewModel().getSelectedVariant();
-                        viewModel.setSelectedVariant(selectedItem != null ? SalesProductItemDomain.copyWith(selectedItem, z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047) : null);
+                        viewModel.setSelectedVariant(selectedItem != null ? SalesProductItemDomain.copy(selectedItem, z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047) : null);
                     } else {
                         InputProductViewModel viewModel2 = inputProductDialogFragment.getViewModel();
-                        SalesProductItemDomain item = SalesProductItemDomain.copyWith(inputProductDialogFragment.getViewModel().inputModel.getItem(), z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047);
+                        SalesProductItemDomain item = SalesProductItemDomain.copy(inputProductDialogFragment.getViewModel().inputModel.getItem(), z3, null, null, null, null, null, null, null, null, null, -33, -1, 2047);
                         viewModel2.inputModel.setItem(item);
                     }
                     inputProductDialogFragment.getViewModel().setProductNumber(org.threeten.bp.ZonedDateTime.now().toString());

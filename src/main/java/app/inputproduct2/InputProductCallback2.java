@@ -73,7 +73,7 @@ public final class InputProductCallback2 extends FunctionReferenceImpl implement
                                 BigDecimal zero = BigDecimal.ZERO;
                                 Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                                 productNumberEditor.updateQuantity(0, zero);
-                                snapshotStateList.set(0, ProductNumberItemModel.copy((ProductNumberItemModel) snapshotStateList.get(0), null, null, false, true, "Min 1", null, null, null, 483));
+                                snapshotStateList.set(0, ((ProductNumberItemModel) snapshotStateList.get(0)).copy(((ProductNumberItemModel) snapshotStateList.get(0)).getNumber(), ((ProductNumberItemModel) snapshotStateList.get(0)).getQuantity(), false, true, "Min 1", ((ProductNumberItemModel) snapshotStateList.get(0)).getQtyFormatted(), ((ProductNumberItemModel) snapshotStateList.get(0)).getExpiredDate(), ((ProductNumberItemModel) snapshotStateList.get(0)).getItemVaraintId(), ((ProductNumberItemModel) snapshotStateList.get(0)).getTrigerTag()));
                                 return Unit.INSTANCE;
                             } else if (ProductNumberEditor.isNegativeOne(bigDecimal)) {
                                 // This is read before the removal below, because the removal

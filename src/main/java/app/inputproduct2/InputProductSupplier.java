@@ -105,7 +105,7 @@ public final class InputProductSupplier implements Function0 {
     private static final Object priceForOne(InputProductViewModel inputProductViewModel) {
         SalesProductItemDomain selectedItem = inputProductViewModel.getSelectedVariant();
         return (selectedItem == null ? inputProductViewModel.inputModel.getItem() : selectedItem)
-                .calculatePrice(inputProductViewModel.getUnitId(), BigDecimal.ONE);
+                .getPriceForQuantity(inputProductViewModel.getUnitId(), BigDecimal.ONE);
     }
 
     /**

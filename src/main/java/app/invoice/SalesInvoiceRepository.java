@@ -5,7 +5,7 @@ import kotlin.collections.IndexedValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 
 import app.converters.AppDatabaseManager;
 import app.converters.ValueMapper;
@@ -212,8 +212,8 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
       SalesInvoiceDaoImpl salesInvoiceDao = this.appDatabaseManager.getSyncDao();
       RoomDatabase database = salesInvoiceDao.database;
       database.assertNotSuspendingTransaction();
-      s_2 sharedStatement = salesInvoiceDao.statusUpdateStatement;
-      SupportSQLiteStatement statement = sharedStatement.a();
+      SharedSQLiteStatement sharedStatement = salesInvoiceDao.statusUpdateStatement;
+      SupportSQLiteStatement statement = sharedStatement.acquire();
       // The status is stored as its mapped code. Positions 1 and 2 are the SET value and the id
       // placeholder.
       statement.bindLong(1, ValueMapper.salesInvoiceStatusToCode(salesInvoiceStatus));
@@ -230,7 +230,7 @@ public final class SalesInvoiceRepository implements SalesInvoiceDataSource {
          }
       } finally {
          // The statement goes back to the shared holder even when executing it throws.
-         sharedStatement.d(statement);
+         sharedStatement.release(statement);
       }
 
    }

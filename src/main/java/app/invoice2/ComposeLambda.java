@@ -125,7 +125,7 @@ public final class ComposeLambda implements Function2 {
                 // the stored defaults as they are; the second argument is only unboxed, so a
                 // non-Integer throws
                 int b0 = RecomposeScopeImplKt.updateChangedFlags(this.arg5 | 1);
-                ListUtils.MergeInvoiceRow((Modifier) this.arg0, (MergeInvoiceResponse) this.arg2, this.arg1, (Function1) this.arg3, (Function1) this.arg4, composer0, b0, this.arg6);
+                ListUtils.MergeInvoiceItem((Modifier) this.arg0, (MergeInvoiceResponse) this.arg2, this.arg1, (Function1) this.arg3, (Function1) this.arg4, composer0, b0, this.arg6);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;

@@ -46,7 +46,7 @@ public final class ReceiptCallback implements Function1 {
                 // The error goes to the navigator before hideToast runs.
                 Intrinsics.checkNotNull((Throwable) obj);
                 printBroker.handleError((Throwable) obj);
-                reportSalesReceiptFragment.hideToast();
+                reportSalesReceiptFragment.hideLoading();
                 return unit;
             }
             // Kinds 2 and 3 behave the same: both load the receipt for the given id.
@@ -66,7 +66,7 @@ public final class ReceiptCallback implements Function1 {
                 // After a print, hideToast runs first. Then the receipt_printed toast appears and
                 // SALES_RECEIPT_PRINTED is logged.
                 Unit result = (Unit) obj;
-                reportSalesReceiptFragment.hideToast();
+                reportSalesReceiptFragment.hideLoading();
                 String message = reportSalesReceiptFragment.getString(R.string.receipt_printed);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 reportSalesReceiptFragment.showToast(message);

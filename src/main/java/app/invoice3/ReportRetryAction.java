@@ -24,7 +24,7 @@ public final class ReportRetryAction implements Function0 {
                 this.owner.showLoading("");
                 return Unit.INSTANCE;
             case 1:
-                this.owner.hideToast();
+                this.owner.hideLoading();
                 return Unit.INSTANCE;
             default:
                 this.owner.dismiss();

@@ -1,5 +1,6 @@
 package app.invoice3;
 
+import app.printer.ui.BillScreens;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -181,7 +182,7 @@ public final class ScreenContent implements Function3 {
 
                Function0 onPrint = (Function0) printAction;
                composer.endReplaceableGroup();
-               ReceivableUi.ActionButton(0, 0, onPrint, composer, printButtonModifier, printLabel);
+               com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt.ActionButton(0, 0, onPrint, composer, printButtonModifier, printLabel);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                BlissNotFoundScreen.showDivider(0.0F, 0, 5, AppColors.dividerColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), composer, null);
                androidx.compose.ui.Modifier infoModifier = app.compose.ComposeUiJvm.padding_VpY3zN4(SizeKt.fillMaxWidth(modifierRoot, 1.0F), horizontalPadding, horizontalPadding);
@@ -256,7 +257,7 @@ public final class ScreenContent implements Function3 {
                   expenseNumber = "";
                }
 
-               CustomerSection.InfoField(numberModifier, numberLabel, null, "expenseNumberTitle", "expenseNumberDes", expenseNumber,
+               BillScreens.ListItemWithIcon(numberModifier, numberLabel, null, "expenseNumberTitle", "expenseNumberDes", expenseNumber,
                      androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.P(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer, 0), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
                androidx.compose.ui.Modifier madeByModifier = ComposeUiJvm.width_3ABfNKs(modifierRoot, fieldWidth);
@@ -267,7 +268,7 @@ public final class ScreenContent implements Function3 {
                   expenseEmployeeName = "";
                }
 
-               CustomerSection.InfoField(madeByModifier, madeByLabel, null, "expenseMadeByTitle", "expenseMadeByDes", expenseEmployeeName,
+               BillScreens.ListItemWithIcon(madeByModifier, madeByLabel, null, "expenseMadeByTitle", "expenseMadeByDes", expenseEmployeeName,
                      androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.L(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer, 0), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
@@ -311,7 +312,7 @@ public final class ScreenContent implements Function3 {
                   dateText = "";
                }
 
-               CustomerSection.InfoField(dateModifier, dateLabel, null, "expenseDateTitle", "expenseDateDes", dateText,
+               BillScreens.ListItemWithIcon(dateModifier, dateLabel, null, "expenseDateTitle", "expenseDateDes", dateText,
                      androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.K(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer, 0), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
                String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953038, composer, 0);
@@ -325,7 +326,7 @@ public final class ScreenContent implements Function3 {
                   }
                }
 
-               CustomerSection.InfoField(null, categoryLabel, null, "expenseCategoryTitle", "expenseCategoryDes", categoryName,
+               BillScreens.ListItemWithIcon(null, categoryLabel, null, "expenseCategoryTitle", "expenseCategoryDes", categoryName,
                      androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.J(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer, 0), 0, false, false, null, false, false, null, null, composer, 27648, 0, 32645);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
@@ -363,7 +364,7 @@ public final class ScreenContent implements Function3 {
                // The amount may be passed as null when there is no entry. RoundingMode.DOWN
                // truncates toward zero at the formatter's scale, so at two decimals 1.259 becomes
                // 1.25 and -1.259 becomes -1.25, never rounding up.
-               CustomerSection.InfoField(amountModifier, amountLabel, null, "expenseAmountTitle", "expenseAmountDes",
+               BillScreens.ListItemWithIcon(amountModifier, amountLabel, null, "expenseAmountTitle", "expenseAmountDes",
                      currencyFormatter.l(amountEntry != null ? amountEntry.getExpenseAmount() : null, RoundingMode.DOWN),
                      androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.M(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer, 0), 0, false, false, null, false, false, null, null, composer, 27654, 0, 32644);
@@ -382,7 +383,7 @@ public final class ScreenContent implements Function3 {
 
                Function0 noteFallback = (Function0) noteFallbackSlot;
                composer.endReplaceableGroup();
-               CustomerSection.InfoField(noteModifier, noteLabel, null, "expenseNoteTitle", "expenseNoteDes", ReceiptComponents.orDefault(note, noteFallback),
+               BillScreens.ListItemWithIcon(noteModifier, noteLabel, null, "expenseNoteTitle", "expenseNoteDes", ReceiptComponents.orDefault(note, noteFallback),
                      androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.google.common.util.concurrent.m_2.N(MaterialTheme.INSTANCE.getColors(composer, 0), composer),
                      composer, 0), 4, false, false, null, false, false, null, null, composer, 12610566, 0, 32516);
                ComposeOutlines.endNodeGroups(composer, false, true, false, false);

@@ -1,8 +1,8 @@
 package app.kitchen;
 
-import androidx.compose.ui.text.input.TextFieldValue;
 
-
+import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
+import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +12,7 @@ import com.velsalia.mobile.print.printer.PrinterPaperType;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.database.dao.ModifierSelectionState;
 
@@ -51,7 +52,7 @@ public final class PrintSettingsState {
     public final MutableState<PrinterType> printerType;
     public final State paperPreview;
     public final MutableState<Boolean> showLogo;
-    public final MutableState<LabelSizeMode> presetSize;
+    public final MutableState<LabelSizeUi> presetSize;
     public final MutableState<Boolean> showDate;
     public final MutableState<TextFieldValue> widthText;
     public final MutableState widthError;
@@ -102,16 +103,16 @@ public final class PrintSettingsState {
         this.hiddenColumns = SnapshotStateKt.derivedStateOf(new PrinterTypeSupplier(this, 2));
         this.derivedState = SnapshotStateKt.derivedStateOf(new PrinterTypeSupplier(this, 3));
         this.headerText = SnapshotStateKt.mutableStateOf("", structuralEqualityPolicy);
-        this.name = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), structuralEqualityPolicy);
+        this.name = SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), structuralEqualityPolicy);
         this.nameError = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.printerType = SnapshotStateKt.mutableStateOf(PrinterType.THERMAL, structuralEqualityPolicy);
         this.paperPreview = SnapshotStateKt.derivedStateOf(new PrinterTypeSupplier(this, 4));
         this.showLogo = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
-        this.presetSize = SnapshotStateKt.mutableStateOf(LabelSizeMode.Size40x30, structuralEqualityPolicy);
+        this.presetSize = SnapshotStateKt.mutableStateOf(LabelSizeUi.Size40x30, structuralEqualityPolicy);
         this.showDate = SnapshotStateKt.mutableStateOf(false, structuralEqualityPolicy);
-        this.widthText = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), structuralEqualityPolicy);
+        this.widthText = SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), structuralEqualityPolicy);
         this.widthError = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
-        this.heightText = SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), structuralEqualityPolicy);
+        this.heightText = SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), structuralEqualityPolicy);
         this.heightError = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
         this.categoryScope = SnapshotStateKt.mutableStateOf(CategoryScope.AllCategory, structuralEqualityPolicy);
         this.paperSizes = SnapshotStateKt.mutableStateOf(sizesAll, structuralEqualityPolicy);
@@ -132,7 +133,7 @@ public final class PrintSettingsState {
     }
 
     public final String getName() {
-        return ((TextFieldValue) name.getValue()).value.text;
+        return ((TextFieldValue) name.getValue()).getText();
     }
 
     public final boolean isCutEnabled() {
@@ -174,10 +175,10 @@ public final class PrintSettingsState {
                 try {
                     Snapshot previous = nested.makeCurrent();
                     try {
-                        String str = value.value.text;
+                        String str = value.getText();
                         // Only the text changes: copy$default with mask 6 ignores the 0L and keeps
                         // the other properties of value. The text is truncated with limit 30.
-                        name.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(str, 30), 0L, null, 6, null));
+                        name.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(str, 30), 0L, null, 6, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -341,11 +342,11 @@ public final class PrintSettingsState {
                         String widthValue = String.valueOf(width);
                         TextFieldValue widthState = getWidthText();
                         int length = widthValue.length();
-                        widthText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(widthState, widthValue, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
+                        widthText.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(widthState, widthValue, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
                         String heightValue = String.valueOf(height);
                         TextFieldValue heightState = getHeightText();
                         int length2 = heightValue.length();
-                        heightText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(heightState, heightValue, androidx.compose.ui.text.TextRangeKt.TextRange(length2, length2), null, 4, null));
+                        heightText.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(heightState, heightValue, androidx.compose.ui.text.TextRangeKt.TextRange(length2, length2), null, 4, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -365,7 +366,7 @@ public final class PrintSettingsState {
      * Any preset other than Custom clears the typed width, height and their errors. Choosing
      * Custom keeps what was typed.
      */
-    public final void setPresetSize(LabelSizeMode value) {
+    public final void setPresetSize(LabelSizeUi value) {
         Snapshot current = androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot();
         MutableSnapshot mutableSnapshot = current instanceof MutableSnapshot ? (MutableSnapshot) current : null;
         if (mutableSnapshot != null) {
@@ -375,7 +376,7 @@ public final class PrintSettingsState {
                     Snapshot previous = nested.makeCurrent();
                     try {
                         presetSize.setValue(value);
-                        if (value != LabelSizeMode.Custom) {
+                        if (value != LabelSizeUi.Custom) {
                             resetSizes();
                         }
                     } finally {
@@ -406,8 +407,8 @@ public final class PrintSettingsState {
                 try {
                     Snapshot previous = nested.makeCurrent();
                     try {
-                        widthText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getWidthText(), "", 0L, null, 6, null));
-                        heightText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getHeightText(), "", 0L, null, 6, null));
+                        widthText.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getWidthText(), "", 0L, null, 6, null));
+                        heightText.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getHeightText(), "", 0L, null, 6, null));
                         widthError.setValue(null);
                         heightError.setValue(null);
                     } finally {
@@ -436,7 +437,7 @@ public final class PrintSettingsState {
                     try {
                         // Character.isDigit also accepts non-ASCII digits. Example: "1a2b3"
                         // becomes "123", and input with no digits becomes empty.
-                        String text = value.value.text;
+                        String text = value.getText();
                         // Keep only the digits of the input
                         StringBuilder builder = new StringBuilder();
                         int length = text.length();
@@ -449,7 +450,7 @@ public final class PrintSettingsState {
                         String strFilter = builder.toString();
                         // The filtered text is truncated with limit 4. Mask 6 keeps the other
                         // properties of value and ignores the 0L.
-                        widthText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(strFilter, 4), 0L, null, 6, null));
+                        widthText.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(strFilter, 4), 0L, null, 6, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }
@@ -475,7 +476,7 @@ public final class PrintSettingsState {
                     Snapshot previous = nested.makeCurrent();
                     try {
                         // Uses the same digit filter and limit 4 as setWidthText.
-                        String text = value.value.text;
+                        String text = value.getText();
                         // Keep only the digits of the input
                         StringBuilder builder = new StringBuilder();
                         int length = text.length();
@@ -486,7 +487,7 @@ public final class PrintSettingsState {
                             }
                         }
                         String strFilter = builder.toString();
-                        heightText.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(strFilter, 4), 0L, null, 6, null));
+                        heightText.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(value, StringsKt.take(strFilter, 4), 0L, null, 6, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }

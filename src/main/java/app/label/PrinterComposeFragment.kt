@@ -1,5 +1,7 @@
 package app.label
 
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,9 +31,7 @@ class PrinterComposeFragment : BaseDialogFragment() {
         // fresh StarDevice whenever the fragment's view is recreated.
         return ComposeView(requireContext()).apply {
             setContent {
-                StarPrinterDiscoveryScreen(
-                    device = StarDevice()
-                )
+                ScreenLambda(17, this@PrinterComposeFragment).invoke(currentComposer, 0)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.label
 
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,14 +30,7 @@ class PrinterConfigFragment : BaseHostDialog() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                PrinterConfigurationScreen(
-                    viewModel = viewModel,
-                    device = StarDevice(),
-                    onBackAction = {
-                        dismiss()
-                    },
-                    onPrintTest = {}
-                )
+                ScreenLambda(16, this@PrinterConfigFragment).invoke(currentComposer, 0)
             }
         }
     }

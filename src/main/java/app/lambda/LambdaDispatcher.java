@@ -316,7 +316,7 @@ public final class LambdaDispatcher implements Function1 {
                         break;
                     }
                     pick = (SalesProductLine) iter.next();
-                } while (!Intrinsics.areEqual(pick.getItem().getItemCode(),
+                } while (!Intrinsics.areEqual(pick.getItem().getItemNo(),
                         ((InputProductDialogFragment) obj).getViewModel().itemCode));
                 InputProductDialogFragment this_ = (InputProductDialogFragment) obj;
                 LiveData appliedPromo;

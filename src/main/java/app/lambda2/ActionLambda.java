@@ -105,7 +105,7 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 import com.velsalia.mobile.network.exception.HttpException;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.PublishState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import dialogs.DialogCompanion;
 
@@ -207,8 +207,8 @@ public final class ActionLambda implements Function0 {
                     // The checks run in a fixed order. First comes a variant item with nothing
                     // selected, then an item group, then the check-stock permission. Only the last
                     // two paths log the CLICK_CHECK_STOCK analytics event.
-                    if (inputProductDialog.getViewModel().inputModel.getValue().isVariantItem() && inputProductDialog.getViewModel().getSelectedVariant() == null) {
-                        SalesProductItemDomain value = inputProductDialog.getViewModel().inputModel.getValue();
+                    if (inputProductDialog.getViewModel().inputModel.getItem().isVariantItem() && inputProductDialog.getViewModel().getSelectedVariant() == null) {
+                        SalesProductItemDomain value = inputProductDialog.getViewModel().inputModel.getItem();
                         String itemName = value.getItemName();
                         String itemNo = value.getItemNo();
                         String string = inputProductDialog.getString(R.string.need_to_select_inventory);
@@ -223,10 +223,10 @@ public final class ActionLambda implements Function0 {
                         composeFragment.setArguments(bundle);
                         com.google.common.util.concurrent.l.e0(composeFragment, inputProductDialog.getFragmentManager(), "check_stock_error");
                     } else if (((SalesProductItemDomain) this.argument).isItemGroup()) {
-                        SalesProductItemDomain itemVariant = inputProductDialog.getViewModel().inputModel.getValue().getItemVariant();
+                        SalesProductItemDomain itemVariant = inputProductDialog.getViewModel().inputModel.getItem().getItemVariant();
                         // When the item has no variant, the dialog shows the source item itself.
                         if (itemVariant == null) {
-                            itemVariant = inputProductDialog.getViewModel().inputModel.getValue();
+                            itemVariant = inputProductDialog.getViewModel().inputModel.getItem();
                         }
                         SalesProductItemDomain salesProductItemDomain = itemVariant;
                         String itemName2 = salesProductItemDomain.getItemName();
@@ -248,7 +248,7 @@ public final class ActionLambda implements Function0 {
                         // Stock is shown for the selected variant when there is one, otherwise for
                         // the source item.
                         if (selectedItem == null) {
-                            selectedItem = inputProductDialog.getViewModel().inputModel.getValue();
+                            selectedItem = inputProductDialog.getViewModel().inputModel.getItem();
                         }
                         // The unit is resolved from the view model's current unit id, with
                         // BigDecimal.ONE passed as the fallback ratio.
@@ -874,8 +874,8 @@ public final class ActionLambda implements Function0 {
                     long id = invoiceId != null ? invoiceId.longValue() : 0L;
                     // Fresh states are created on every invoke, so two subscriptions never share
                     // them.
-                    PublishState firstState = new PublishState();
-                    PublishState secondState = new PublishState();
+                    ObjectRef firstState = new ObjectRef();
+                    ObjectRef secondState = new ObjectRef();
                     SalesInvoiceOngoingDialog salesInvoiceOngoingDialog = (SalesInvoiceOngoingDialog) this.receiver;
                     // A null invoice id is observed as id 0.
                     FlowWrapper source = salesInvoiceOngoingDialog.getViewModel().observeInvoice(id);

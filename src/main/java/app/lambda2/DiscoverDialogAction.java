@@ -37,7 +37,7 @@ public final class DiscoverDialogAction implements Function0 {
                 // from the start. The fragment's own g0 serves as its tag.
                 printerDiscoverFragment.pendingRequest = new PresenterCallback(printBroker, 0);
                 printerDiscoverFragment.pendingCallback = new DiscoveryCallback(printerDiscoverFragment, printBroker, 1);
-                com.google.common.util.concurrent.l.e0(printerDiscoverFragment, printBroker.getFragmentManager(), printerDiscoverFragment.g0);
+                com.google.common.util.concurrent.l.e0(printerDiscoverFragment, printBroker.getFragmentManager(), printerDiscoverFragment.dialogTag);
                 compositionFragment.dismiss();
                 return unit;
             default:

@@ -132,7 +132,7 @@ public final class FragmentMessenger extends PrintBroker {
       if (host instanceof BaseFragment) {
          ((BaseFragment)host).detachSecondPresenter();
       } else if (host instanceof BaseDialogFragment) {
-         ((BaseDialogFragment)host).hideToast();
+         ((BaseDialogFragment) host).hideLoading();
       } else {
          if (!(host instanceof BaseSheetFragment)) {
             throw new IllegalStateException("Not implementing BaseFragment or BaseDialogFragment");

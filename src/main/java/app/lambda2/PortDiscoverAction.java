@@ -40,7 +40,7 @@ public final class PortDiscoverAction implements Function0 {
                 // paired with this dialog.
                 bluetoothDiscoverDialogFragment.permissionLauncher = new PresenterCallback(printBroker, 28);
                 bluetoothDiscoverDialogFragment.locationPermissionLauncher = new DiscoveryCallback(bluetoothDiscoverDialogFragment, printBroker, 2);
-                e2_2.N(bluetoothDiscoverDialogFragment, printBroker.getFragmentManager(), bluetoothDiscoverDialogFragment.g0);
+                e2_2.N(bluetoothDiscoverDialogFragment, printBroker.getFragmentManager(), bluetoothDiscoverDialogFragment.dialogTag);
                 printerSettingsFragment.dismiss();
                 return unit;
             default:

@@ -4,7 +4,6 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.hardware.usb.UsbDevice;
 import androidx.fragment.app.DialogFragment;
-import app.base.DialogOwner;
 import app.debug.ConsumerForwarder;
 import app.printer.discover.BluetoothDiscoverDialogFragment;
 import printer.discovery.PrinterDiscoverFragment;
@@ -58,7 +57,7 @@ public final class PresenterCallback implements Function1 {
             // through case 5. Case 3 follows the same path but ends in printer settings through
             // case 4.
             sheet.onIpAddressEntered = new PresenterCallback(broker, 2);
-            e2_2.N(sheet, broker.getFragmentManager(), sheet.g0);
+            e2_2.N(sheet, broker.getFragmentManager(), sheet.dialogTag);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -103,7 +102,7 @@ public final class PresenterCallback implements Function1 {
             return Unit.INSTANCE;
          }
          case 8: {
-            DialogFragment dialog = (DialogOwner)p1;
+            DialogFragment dialog = (DialogFragment)p1;
             Intrinsics.checkNotNullParameter(dialog, "it");
             // Here the broker action runs before w1, and cases 9 and 16 use the same order. Cases
             // 10, 15 and 21 call w1 first. Keep each order when editing these cases.
@@ -112,7 +111,7 @@ public final class PresenterCallback implements Function1 {
             return Unit.INSTANCE;
          }
          case 9: {
-            DialogFragment dialog = (DialogOwner)p1;
+            DialogFragment dialog = (DialogFragment)p1;
             Intrinsics.checkNotNullParameter(dialog, "it");
             this.setStrokeWidth.showPrinterMenu();
             dialog.dismiss();

@@ -59,8 +59,8 @@ import app.printer.ui2.PrinterInfoFragment2;
 import app.printer.ui2.PrinterMode;
 import app.printerdata.PrinterDataSource;
 import app.printerdata.PrinterQuery;
-import app.result.ActivityResultHost;
-import app.result.ResultLauncher;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
 import app.runtime.MutableRef;
 import app.rx.Flow;
 import app.rx.Scheduler;
@@ -80,7 +80,7 @@ import app.rx.plugins.RxHooks;
 import app.rx.schedulers.ExecutorScheduler;
 import app.sales.actions.ActionDispatcher;
 import app.sales.model.StringBuilderHelper;
-import app.screens.ScreenController;
+import app.base.BaseSheetFragment;
 import xr.SharedUi;
 import app.shift.detail2.DomainMappers;
 import app.stdlib.LazyValue;
@@ -140,7 +140,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
     public CartActionHandler3 pendingBond;
     public Function0 cancelAction = new ScreenFactory(12, false);
     public Function1 jobErrorCallback = new PropertySelector(0);
-    public final ActivityResultHost activityForResult;
+    public final ActivityResultCaller activityForResult;
 
     public final LazyValue repository = new LazyValue(new PresenterAction(this, 5));
     public final LazyValue usbHandler = new LazyValue(new PresenterAction(this, 8));
@@ -151,7 +151,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
      * initializer. The check throws at CREATED or any later state, so wrapping the broker in a
      * lazy value that is first read in onCreate or later fails at runtime.
      */
-    public PrintBroker(LifecycleOwner lifecycle, ActivityResultHost activityForResult) {
+    public PrintBroker(LifecycleOwner lifecycle, ActivityResultCaller activityForResult) {
         this.activityForResult = activityForResult;
         if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
             throw new IllegalStateException("Don't wrap PrintBroker in lazy\nand don't initialize PrintBroker instance in CREATE, STARTED, or RESUMED state");
@@ -353,7 +353,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
 
     public final void showBluetoothDialog() {
         RegisteredPrinterFragment dialog = new RegisteredPrinterFragment();
-        dialog.v1(BundleKt.bundleOf());
+        dialog.setArguments(BundleKt.bundleOf());
         dialog.onCompleted = new PairCallback(this, 1);
         dialog.onDismissAction = new PresenterAction(this, 11);
         dialog.onCancelAction = new PresenterAction(this, 12);
@@ -362,7 +362,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
 
     public final void showEnableDialog() {
         RegisteredPrinterDialog dialog = new RegisteredPrinterDialog();
-        dialog.v1(BundleKt.bundleOf());
+        dialog.setArguments(BundleKt.bundleOf());
         dialog.onCompleted = new PairCallback(this, 2);
         dialog.onDismissAction = new PresenterAction(this, 13);
         dialog.onCancelAction = new PresenterAction(this, 14);
@@ -476,9 +476,9 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                     // for the whole set, then the method returns; the adapter is checked only once
                     // every permission is held.
                     if (PermissionCompat.checkSelfPermission(addressContext, permission) == 0) continue;
-                    // The launcher named for location settings receives the permission array here.
+                    // The permission launcher receives the permission array here.
                     // If it is null, the flow stops silently with no callback.
-                    ResultLauncher openbluetoothlauncher = locationChecker.locationSettingsLauncher;
+                    ActivityResultLauncher openbluetoothlauncher = locationChecker.permissionLauncher;
                     if (openbluetoothlauncher != null) {
                         String[] permissions = Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"} : new String[]{"android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN"};
                         openbluetoothlauncher.launch((String[]) ArrayUtils.plus(permissions, locationPermissions));
@@ -491,9 +491,9 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                     locationChecker.reportLocationEnabled();
                 } else {
                     Intent enableBtIntent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                    // The launcher named for permissions receives the enable-Bluetooth intent.
+                    // The settings launcher receives the enable-Bluetooth intent.
                     // When it is null, a disabled adapter leads nowhere.
-                    ResultLauncher openbluetoothAdapter = locationChecker.permissionLauncher;
+                    ActivityResultLauncher openbluetoothAdapter = locationChecker.settingsLauncher;
                     if (openbluetoothAdapter != null) {
                         openbluetoothAdapter.launch(enableBtIntent);
                     }
@@ -562,7 +562,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 ((BaseHostDialog) fragment).dismiss();
                 continue;
             }
-            ScreenController controller;
+            BaseSheetFragment controller;
             if (fragment instanceof BaseHostActivity) {
                 controller = (BaseHostActivity) fragment;
             } else {
@@ -571,7 +571,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                 }
                 controller = (ViewModelBinder) fragment;
             }
-            controller.w1();
+            controller.dismiss();
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class PrintBroker implements UsbAttachListener, ResultListener {
                     // new one.
                     Fragment existing = this.getFragmentManager().findFragmentByTag("PrintErrorDialog");
                     if (existing != null && existing instanceof PrinterInfoFragment2) {
-                        ((PrinterInfoFragment2) existing).w1();
+                        ((PrinterInfoFragment2) existing).dismiss();
                     }
 
                     e2_2.N(fragment, this.getFragmentManager(), "PrintErrorDialog");

@@ -1,7 +1,6 @@
 package app.lambda2;
 
 import androidx.fragment.app.DialogFragment;
-import app.base.DialogOwner;
 import app.edc.actions.DispatchAction;
 import app.ui.base.BaseDialogSheet;
 import app.ui.base2.BaseHostActivity;
@@ -53,7 +52,7 @@ public final class PrinterEntryCallback implements Function1 {
             break;
          }
          case 2: {
-            DialogFragment dialog = (DialogOwner)p1;
+            DialogFragment dialog = (DialogFragment)p1;
             Intrinsics.checkNotNullParameter(dialog, "it");
             PrinterSystem system = this.entry.system;
             this.setStrokeWidth.connectBySystem(system);

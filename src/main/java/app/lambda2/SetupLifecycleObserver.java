@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.location.LocationChecker;
 import app.location.UsbPrinterConnector;
 import app.runner.PrintRunner;
-import app.util.UiHelpers;
+import app.receiver.UiHelpers;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -40,7 +40,7 @@ public final class SetupLifecycleObserver implements X1.f {
                 locationChecker.getClass();
                 locationChecker.locationCallback = printBroker;
                 IntentFilter filter = new IntentFilter("android.bluetooth.device.action.BOND_STATE_CHANGED");
-                UiHelpers.registerContextReceiver(locationChecker.context, locationChecker.settingsPrompt, filter);
+                UiHelpers.registerContextReceiver(locationChecker.context, locationChecker.receiver, filter);
                 ((UsbPrinterConnector) printBroker.usbHandler.getValue()).registerAttachListener(printBroker);
                 return;
             case 1:
@@ -65,7 +65,7 @@ public final class SetupLifecycleObserver implements X1.f {
                 PrintBroker printBroker = (PrintBroker) this.target;
                 LocationChecker locationChecker = (LocationChecker) printBroker.bluetoothHandler.getValue();
                 locationChecker.locationCallback = null;
-                locationChecker.context.unregisterReceiver(locationChecker.settingsPrompt);
+                locationChecker.context.unregisterReceiver(locationChecker.receiver);
                 ((UsbPrinterConnector) printBroker.usbHandler.getValue()).unregisterAttachListener();
                 return;
             case 1:

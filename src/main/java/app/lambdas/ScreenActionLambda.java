@@ -1,7 +1,6 @@
 package app.lambdas;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
+import app.compose.ComposeUiJvm;
 import kotlin.math.MathKt;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.sales.actions.ActionDispatcher;
@@ -123,6 +122,7 @@ import app.sales.model.StringBuilderHelper;
 import app.util.callback.ItemHandler;
 
 import input.KeyAction;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.inputproduct.InputProductDialogFragment;
 
@@ -327,7 +327,7 @@ public final class ScreenActionLambda implements Function1 {
             case 5:
                 TextFieldValue v = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(v, "v");
-                String text = v.details.text;
+                String text = v.getText();
                 String str = (String) obj3;
                 // The text is cut to the last N characters, where N is the length of capture3,
                 // then upper-cased and left-padded with '0' to N. For example, with N = 4, "7"
@@ -337,8 +337,9 @@ public final class ScreenActionLambda implements Function1 {
                 String padded = StringsKt.padStart(upper, str.length(), '0');
                 int length = str.length();
                 MutableState moneyState = (MutableState) obj4;
-                moneyState.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(v, padded, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
-                ((Function1) obj2).invoke(((TextFieldValue) moneyState.getValue()).details.text);
+                moneyState.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(v, padded,
+                        androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
+                ((Function1) obj2).invoke(((TextFieldValue) moneyState.getValue()).getText());
                 return unit;
             case 6:
                 boolean isConfigured = (Boolean) obj;
@@ -731,7 +732,7 @@ public final class ScreenActionLambda implements Function1 {
                 ReserveTableViewModel reserveTableViewModel = (ReserveTableViewModel) obj4;
                 // The customer is set first. The customer discount replaces the transaction
                 // discount only when the shared flag is false.
-                reserveTableViewModel.reserveEditor.getCustomer2().set(it2);
+                reserveTableViewModel.reserveEditor.getCustomer2().setValue(it2);
                 if (!((BooleanRef) obj3).element) {
                     SalesInvoiceDomain reserveEditor = reserveTableViewModel.reserveEditor;
                     DiscountModel customerDiscount = reserveEditor.getCustomerDiscount();
@@ -872,7 +873,7 @@ public final class ScreenActionLambda implements Function1 {
                 SalesCustomerDomain it6 = (SalesCustomerDomain) obj;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 TableDetailViewModel tableDetailViewModel2 = (TableDetailViewModel) obj4;
-                tableDetailViewModel2.salesInvoiceDomain.getCustomer2().set(it6);
+                tableDetailViewModel2.salesInvoiceDomain.getCustomer2().setValue(it6);
                 // Same steps as kind 22, applied to the table detail invoice.
                 if (!((BooleanRef) obj3).element) {
                     SalesInvoiceDomain salesInvoiceDomain = tableDetailViewModel2.salesInvoiceDomain;

@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.ComposeView;
 import app.compose.dialog.ActionRunner;
 import app.base.BaseActivity;
 import app.ui.printer.ViewModelCallbackAdapter;
-import app.click.ClickHelpers;
 import app.callbacks3.CaseRunnable;
 import app.sales.ui2.AppUtilsKt;
 import helpers.StringHelper;
@@ -28,7 +27,6 @@ import app.continuation.ContinuationLambda;
 import app.deletequeue.DeleteQueueAdapter;
 import app.deletequeue.DeleteQueueDimen;
 import app.deletequeue.DeleteQueueItem;
-import app.dismiss.InputTableDismissAction;
 import app.setting.profile.LambdaDispatcher;
 import app.form2.FormScreenDimen;
 import rj.PrinterUsbFunctionReference;
@@ -52,7 +50,7 @@ import app.printer.config.ConfigScreenDimen;
 import app.printer.ui.ComposeHelpers;
 import app.printer.ui.CustomerSection;
 import app.printer.ui.ReceivableUi;
-import app.printeraction.PrinterDialogAction;
+import app.printer.queue.DialogDismissAction;
 import app.printer.ui3.PrinterJobFailureDialog;
 import app.kitchen.PrintSettingsState;
 import receivable.ui.DetailReceivableFragment;
@@ -446,7 +444,7 @@ public final class ScreenLambda implements Function2 {
                     Object actionRef = composer.rememberedValue();
                     if (actionChanged || actionRef == emptyValue) {
                         // This branch closes through InputTableAction(sheet, 2), while the tablet
-                        // branch uses InputTableDismissAction(fragment, 1).
+                        // branch uses DialogDismissAction(fragment, 1).
                         actionRef = new InputTableAction(sheet, 2);
                         composer.updateRememberedValue(actionRef);
                     }
@@ -513,7 +511,7 @@ public final class ScreenLambda implements Function2 {
                     boolean actionChanged = composer.changedInstance(fragment);
                     Object actionRef = composer.rememberedValue();
                     if (actionChanged || actionRef == emptyValue) {
-                        actionRef = new InputTableDismissAction(fragment, 1);
+                        actionRef = new app.orderprocess.ui.DialogDismissAction(fragment, 1);
                         composer.updateRememberedValue(actionRef);
                     }
                     Function0 action = (Function0) actionRef;
@@ -573,7 +571,7 @@ public final class ScreenLambda implements Function2 {
                         }
                         Function1 onCallback = (Function1) callbackRef;
                         composer.endReplaceableGroup();
-                        CustomerSection.PrinterJobCard(dimens, item, ClickHelpers.rememberCallback(onCallback, composer), composer, 0);
+                        CustomerSection.PrinterJobCard(dimens, item, app.ui.util.ComposeHelpers.rememberDebouncedCallback(onCallback, composer), composer, 0);
                     }
                 }
                 return unitValue;
@@ -967,32 +965,32 @@ public final class ScreenLambda implements Function2 {
                     boolean retryChanged = composer.changedInstance(dialog);
                     Object retryRef = composer.rememberedValue();
                     if (retryChanged || retryRef == emptyValue) {
-                        retryRef = new PrinterDialogAction(dialog, 8);
+                        retryRef = new DialogDismissAction(dialog, 8);
                         composer.updateRememberedValue(retryRef);
                     }
                     Function0 onRetry = (Function0) retryRef;
                     composer.endReplaceableGroup();
-                    CaseRunnable retryAction = ClickHelpers.rememberDebouncedAction(0L, onRetry, composer, 0, 1);
+                    Function0 retryAction = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onRetry, composer, 0, 1);
                     composer.startReplaceableGroup(1956857171);
                     boolean dismissChanged = composer.changedInstance(dialog);
                     Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == emptyValue) {
-                        dismissRef = new PrinterDialogAction(dialog, 9);
+                        dismissRef = new DialogDismissAction(dialog, 9);
                         composer.updateRememberedValue(dismissRef);
                     }
                     Function0 onDismiss = (Function0) dismissRef;
                     composer.endReplaceableGroup();
-                    CaseRunnable dismissAction = ClickHelpers.rememberDebouncedAction(0L, onDismiss, composer, 0, 1);
+                    Function0 dismissAction = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onDismiss, composer, 0, 1);
                     composer.startReplaceableGroup(1956861004);
                     boolean cancelChanged = composer.changedInstance(dialog);
                     Object cancelRef = composer.rememberedValue();
                     if (cancelChanged || cancelRef == emptyValue) {
-                        cancelRef = new PrinterDialogAction(dialog, 10);
+                        cancelRef = new DialogDismissAction(dialog, 10);
                         composer.updateRememberedValue(cancelRef);
                     }
                     Function0 onCancel = (Function0) cancelRef;
                     composer.endReplaceableGroup();
-                    CaseRunnable cancelAction = ClickHelpers.rememberDebouncedAction(0L, onCancel, composer, 0, 1);
+                    Function0 cancelAction = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onCancel, composer, 0, 1);
                     // The callee takes retry, cancel, dismiss in that order, while the actions are
                     // built as retry, dismiss, cancel. Match them by name; swapping two positions
                     // would bind a button to the wrong dialog action.

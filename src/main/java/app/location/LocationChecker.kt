@@ -4,7 +4,9 @@ import android.content.Context
 import android.location.LocationManager
 import android.os.Build
 import android.provider.Settings
-import app.activityresult.ResultCaller
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.ActivityResultCaller
 import app.base.MultiActionReceiver
 import app.callbacks.CallbackDispatcher
 import app.lambda2.PrintBroker
@@ -12,24 +14,24 @@ import app.wrapper.TaggedWrapper
 import androidx.activity.result.contract.ActivityResultContracts
 
 internal class LocationChecker(
-    val context: Context,
-    caller: ResultCaller?,
+    @JvmField val context: Context,
+    caller: ActivityResultCaller?,
 ) {
     /**
      * The receiver is built on every construction, whether or not a caller is given.
      */
-    val receiver = MultiActionReceiver(TaggedWrapper(8, this), false, 15)
+    @JvmField val receiver = MultiActionReceiver(TaggedWrapper(8, this), false, 15)
     /**
      * Both launchers are null when no caller is given, so no permission or settings result can be
      * requested then.
      */
-    val permissionLauncher = caller?.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), ActivityResultListener(this, 0))
-    val settingsLauncher = caller?.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultListener(this, 1))
-    var locationState: PrintBroker? = null
+    @JvmField val permissionLauncher = caller?.registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions(), PrinterPermissionCallback(this, 0) as ActivityResultCallback<Map<String, Boolean>>)
+    @JvmField val settingsLauncher = caller?.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), PrinterPermissionCallback(this, 1) as ActivityResultCallback<ActivityResult>)
+    @JvmField var locationState: PrintBroker? = null
     /**
      * Null until assigned; a null callback gets no result.
      */
-    var locationCallback: ResultListener? = null
+    @JvmField var locationCallback: ResultListener? = null
 
     /**
      * Reports whether the Location setting (System location toggle — Settings.Secure.LOCATION_MODE)

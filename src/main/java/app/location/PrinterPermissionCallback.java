@@ -72,10 +72,10 @@ public final class PrinterPermissionCallback implements androidx.activity.result
                 // is reported.
                 if (!BluetoothAdapter.getDefaultAdapter().isEnabled()) {
                     Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                    androidx.activity.result.ActivityResultLauncher activityLauncher = locationChecker.permissionLauncher;
+                    androidx.activity.result.ActivityResultLauncher activityLauncher = locationChecker.settingsLauncher;
                     // With no launcher registered, the enable request is silently dropped.
                     if (activityLauncher != null) {
-                        activityLauncher.a(intent);
+                        activityLauncher.launch(intent);
                         return;
                     }
                     return;

@@ -49,7 +49,7 @@ public final class LoginResponseCallback implements Function1 {
                 loginEmployeePortFragment.isShowSurvey = sessionLoginResponse.employeeShowSurvey;
                 loginEmployeePortFragment.isChangeTheme = true;
                 LifecycleOwnerKt.getLifecycleScope(loginEmployeePortFragment).b(new EmployeePortLifecycleCollector(loginEmployeePortFragment, null));
-                CustomerSection.launchInLifecycle(1000L, loginEmployeePortFragment.O0(), new DispatchAction(loginEmployeePortFragment, 11, sessionLoginResponse), null, 8);
+                CustomerSection.launchInLifecycle(1000L, loginEmployeePortFragment.getViewLifecycleOwner(), new DispatchAction(loginEmployeePortFragment, 11, sessionLoginResponse), null, 8);
                 return unit;
             case 1:
                 Throwable th = (Throwable) obj;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Every branch except 1 sets the same flag b on the navigation options builder, so only branch 1
- * behaves differently. It passes a String to Gv.e.d and returns that result instead of Unit.
+ * behaves differently. It passes a String to Name.identifier and returns that result instead of Unit.
  */
 public final class SingleTopNavOptions implements Function1 {
     public final int branch;
@@ -27,7 +27,7 @@ public final class SingleTopNavOptions implements Function1 {
                 navOptionsBuilder.setLaunchSingleTop(true);
                 break;
             case 1:
-                return Gv.e.d((String) obj);
+                return kotlin.reflect.jvm.internal.impl.name.Name.identifier((String) obj);
             case 2:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");

@@ -14,6 +14,16 @@ public class LorvoZaListScreen {
     protected LorvoZaListScreen() {
     }
 
+    /**
+     * Runs a report query and returns its result with the time it took ("12 ms"): the report
+     * states show it as their query speed.
+     */
+    public static com.velsalia.mobile.commons.util.extensions.PairMoshi runTask(kotlin.jvm.functions.Function0 query) {
+        long start = System.currentTimeMillis();
+        Object result = query.invoke();
+        return new com.velsalia.mobile.commons.util.extensions.PairMoshi(result, (System.currentTimeMillis() - start) + " ms");
+    }
+
     /** True when every run is centred, so the runs read as one centred text. */
     public static boolean isUniform(List<StyledText> runs) {
         for (StyledText run : runs) {

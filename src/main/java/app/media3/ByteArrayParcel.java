@@ -5,14 +5,25 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ecr.ModelParcelCreator;
-
 import helpers.StringHelper;
 
 import java.util.Arrays;
 
 public final class ByteArrayParcel implements Parcelable {
-    public static final Parcelable.Creator<ByteArrayParcel> CREATOR = new ModelParcelCreator(1);
+    /** Reads the bytes back as writeToParcel wrote them (ModelParcelCreator's kind 1 does the same). */
+    public static final Parcelable.Creator<ByteArrayParcel> CREATOR = new Parcelable.Creator<ByteArrayParcel>() {
+        @Override
+        public ByteArrayParcel createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            byte[] bytes = parcel.createByteArray();
+            return new ByteArrayParcel(bytes);
+        }
+
+        @Override
+        public ByteArrayParcel[] newArray(int size) {
+            return new ByteArrayParcel[size];
+        }
+    };
     /**
      * hashCode follows these contents, so changing the array while it is used as a key breaks
      * lookups.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import screen.ScreenController;
+import app.base.BaseSheetFragment;
 
 /**
  * Adapts a no-argument callback to a one-argument function. The argument is never passed on. The
@@ -108,7 +108,7 @@ public final class ActionCallback implements Function1 {
                 function0.invoke();
                 return unit;
             case 15:
-                ScreenController screenController = (ScreenController) p;
+                BaseSheetFragment screenController = (BaseSheetFragment) p;
                 Intrinsics.checkNotNullParameter(screenController, "it");
                 function0.invoke();
                 return unit;

@@ -61,7 +61,7 @@ public final class MergeItemRows extends Lambda implements Function4 {
                     // Only the index bits are passed on. For dirty 36, (4|32)<<3 = 288, and & 896
                     // = 256: the index change lands in the third-parameter slot, which is index2's
                     // position. The item bits become 32 and are masked out.
-                    ListUtils.mergeItemRow(modifier, item2, index2, this.onItemSelected, this.onItemRemoved, composer2, (dirtyFlags & 14 | dirtyFlags & 112) << 3 & 896, 0);
+                    ListUtils.MergeInvoiceItem(modifier, item2, index2, this.onItemSelected, this.onItemRemoved, composer2, (dirtyFlags & 14 | dirtyFlags & 112) << 3 & 896, 0);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class MergeItemRows extends Lambda implements Function4 {
                     int keyFlags = dirty1 & 14 | dirty1 & 112;
 
                     // The flags are remapped as in the first layout. Only the padding differs.
-                    ListUtils.mergeItemRow(app.compose.ComposeUiJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 16, 18.5f), item21, index21, this.onItemSelected, this.onItemRemoved, composer21, keyFlags << 3 & 896, 0);
+                    ListUtils.MergeInvoiceItem(app.compose.ComposeUiJvm.padding_VpY3zN4(androidx.compose.ui.Modifier.Companion, 16, 18.5f), item21, index21, this.onItemSelected, this.onItemRemoved, composer21, keyFlags << 3 & 896, 0);
                     composer21.endReplaceableGroup();
                 } else {
                     composer21.skipToGroupEnd();

@@ -58,7 +58,7 @@ public final class MergeScreenContent
             Composer composer = (Composer) object;
             ((Integer) object2).intValue();
             int n = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            ListUtils.MergeScreen(this.config, this.state, this.onBack, this.onItemClick, this.onSave, this.onError, this.onRetry, composer, n, this.defaults);
+            ListUtils.MergeInvoiceScreen(this.config, this.state, this.onBack, this.onItemClick, this.onSave, this.onError, this.onRetry, composer, n, this.defaults);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.money;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
+import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextRangeKt;
 
@@ -10,6 +9,7 @@ import app.dispatch.ComposeHelper;
 import com.velsalia.mobile.component.textfields.money.MoneyEditTextInput;
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.math.BigDecimal;
 import java.util.Locale;
@@ -62,12 +62,12 @@ public final class AmountRounder extends SuspendLambda implements Function2<Coro
          Intrinsics.checkNotNullExpressionValue(amountText, "toString(...)");
          String formatted = ItemActionComponents.formatAmountWithCommas(amountText);
          String previousText = ((TextFieldValue)this.textState.getValue()).getText();
-         long selection = ((TextFieldValue)this.textState.getValue()).selection;
+         long selection = ComposeUiJvm.TextFieldValue_getSelection_d9O1mEE((TextFieldValue)this.textState.getValue());
          int cursor = ComposeHelper.DEFAULT;
          // The selection is a packed text range whose upper 32 bits hold the start offset. The
          // cursor is recomputed against the old text and placed there as a collapsed range.
          cursor = ItemActionComponents.computeDecimalOffset((int)(selection >> 32), previousText);
-         this.textState.setValue(app.compose.ComposeUiJvm.TextFieldValue_init$default(formatted, TextRangeKt.TextRange(cursor, cursor), null, 4, null));
+         this.textState.setValue(ComposeUiJvm.TextFieldValue_init$default(formatted, TextRangeKt.TextRange(cursor, cursor), null, 4, null));
       }
 
       return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package app.navigation
 
 import app.base.BaseActivity
 import app.compose.RegisterState
+import app.bliss.ComposeLambda
+import androidx.compose.runtime.currentComposer
 import app.session.SessionManager
 import app.ui.util.hideView
 import app.ui.util.setViewTag
@@ -10,12 +12,13 @@ import app.accurate.AccurateManager
 import app.datetime.DateTimeFormats
 import home.DrawerEvent
 import home.ProgressState
-import A1.g
-import shift.isInitialized
+import androidx.core.widget.ImageViewCompat
+import app.report.pdf.CancelledProductReportPdf
 import org.threeten.bp.ZonedDateTime
-import com.velsalia.mobile.database.entities.item.formatDateTimeLong
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt
 import com.velsalia.mobile.data.dto.sync.SyncStatusResponse
 import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
+import app.sync.SyncResultCodes
 import com.velsalia.mobile.database.datatype.TicketViewMode
 import com.velsalia.mobile.domain.model.kitchen_display.SalesTypeFilter
 import com.velsalia.mobile.domain.model.kitchen_display.SalesTypeSimple
@@ -32,6 +35,8 @@ import android.widget.ProgressBar
 import android.widget.TextView
 
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.ComposeView
 import androidx.drawerlayout.widget.DrawerLayout
 
@@ -50,10 +55,10 @@ class NavDrawerController(
     navigationView: NavigationView,
     private val shiftActionButton: Button,
     private val freeConsultation: TextView,
-    private val isCompact: Boolean
+    @JvmField val isCompact: Boolean
 ) {
     /**
-     * Shared with ComposeDrawerHeader. Fields that change together are written inside
+     * Shared with the drawer header that ComposeLambda kind 4 draws. Fields that change together are written inside
      * Snapshot.withMutableSnapshot.
      */
     @JvmField
@@ -181,7 +186,7 @@ class NavDrawerController(
 
     init {
         headerContainer.setContent {
-            ComposeDrawerHeader(uiState = uiState)
+            ComposeLambda(4, this).invoke(currentComposer, 0)
         }
 
         drawerLayout.addDrawerListener(DrawerStateListener(0, this))
@@ -317,9 +322,9 @@ class NavDrawerController(
     fun bindSyncStatus(status: SyncStatusResponse) {
         val result = if (status.running) {
             SyncModuleResultCode.RUNNING
-        } else if (SyncModuleResultCode.isErrorCode(status.resultCodeRemote)) {
+        } else if (SyncResultCodes.isErrorCode(status.resultCodeRemote)) {
             status.resultCodeRemote
-        } else if (SyncModuleResultCode.isErrorCode(status.resultCodeLocal)) {
+        } else if (SyncResultCodes.isErrorCode(status.resultCodeLocal)) {
             if (status.resultCodeLocal == SyncModuleResultCode.ERROR_VERSION) {
                 SyncModuleResultCode.ERROR_VERSION
             } else {
@@ -497,7 +502,7 @@ class NavDrawerController(
     fun updateShiftButton() {
         reserveTableView.hideView()
 
-        val enabled = SessionManager.settings.isInitialized
+        val enabled = CancelledProductReportPdf.isInitialized()
         val label = if (enabled) {
             torraTixView.showView()
             2131955292
@@ -526,7 +531,7 @@ class NavDrawerController(
         val iconRes = when (result) {
             SyncModuleResultCode.ERROR_NETWORK -> 2131231763
             SyncModuleResultCode.ERROR_VERSION -> 2131231759
-            SyncModuleResultCode.ERROR_REMOTE, SyncModuleResultCode.ERROR_INTERNAL -> 2131231764
+            SyncModuleResultCode.ERROR_BACKEND, SyncModuleResultCode.ERROR_INTERNAL -> 2131231764
             // A missing outlet status counts as not expired.
             SyncModuleResultCode.SUCCESS -> {
                 if (AccurateManager.outletStatus?.isExpired == true) {
@@ -644,7 +649,7 @@ class NavDrawerController(
     fun setEmployeeName(name: String) {
         uiState.pendingItem.value = name
         uiState.isMenuOpen.value =
-            SessionManager.SalesConfigFlags.isMenuEnabled && SessionManager.settings.isInitialized
+            SessionManager.SalesConfigFlags.isMenuEnabled && CancelledProductReportPdf.isInitialized()
     }
 
     /**
@@ -659,7 +664,7 @@ class NavDrawerController(
         for (i in 0 until group.childCount) {
             val child = group.getChildAt(i)
             when (child) {
-                is ImageView -> g.c(
+                is ImageView -> ImageViewCompat.setImageTintList(
                     child,
                     android.content.res.ColorStateList.valueOf(iconColor)
                 )
@@ -675,17 +680,16 @@ class NavDrawerController(
     }
 
     fun resetHeaderTint() {
-        uiState.borderColor.k(2131099837)
+        uiState.borderColor.intValue = 2131099837
     }
 
     fun setCompanyTint(company: String) {
-        uiState.borderColor.k(
+        uiState.borderColor.intValue =
             if (company.isNotEmpty() || company.isNotBlank()) {
                 2131099837
             } else {
                 2131100571
             }
-        )
     }
 
     /**
@@ -735,7 +739,7 @@ class NavDrawerController(
         // other.
         Snapshot.withMutableSnapshot {
             uiState.ticketViewMode.value = viewMode
-            uiState.snackbarState.onViewModeChanged(viewMode)
+            uiState.snackbarState.setViewMode(viewMode)
         }
     }
 
@@ -774,7 +778,8 @@ class NavDrawerController(
      */
     fun setSalesTypes(salesTypes: List<SalesTypeSimple?>) {
         val viewModel = uiState.snackbarState
-        val filters = viewModel.settingsCache
+        @Suppress("UNCHECKED_CAST")
+        val filters = viewModel.historyOrCache as SnapshotStateList<SalesTypeFilter?>
         Snapshot.withMutableSnapshot {
             val filterAll = listOf(SalesTypeFilter.all)
             val filterSimpleList = salesTypes.map {
@@ -789,7 +794,7 @@ class NavDrawerController(
             val currentList = filters - mergeList.toSet()
 
             filters.clear()
-            viewModel.lastSalesType.value = if (currentList.contains(viewModel.salesTypeFilter))
+            (viewModel.lastSalesTypeOrStatement as MutableState<SalesTypeFilter?>).value = if (currentList.contains(viewModel.salesTypeFilter))
                 viewModel.salesTypeFilter else null
 
             // The current selection is added back even when the new types no longer contain it,
@@ -837,7 +842,7 @@ class NavDrawerController(
         }
         if (lastExportDate == null || lastExportDate != date) {
             lastExportDate = date
-            exportLast.text = date.formatDateTimeLong()
+            exportLast.text = ExpenseDetailUiKt.formatDateTimeLong(date)
         }
     }
 
@@ -856,7 +861,7 @@ class NavDrawerController(
             syncLast.text = if (isShort) {
                 DateTimeFormats.DAY_DATE_TIME.format(date)
             } else {
-                date.formatDateTimeLong()
+                ExpenseDetailUiKt.formatDateTimeLong(date)
             }
         }
     }

@@ -257,7 +257,7 @@ public final class SyncResultMessages {
             String statusText = outletStatus.localizedStatusText();
             String description = outletStatus.localizedDescription();
             HomeEffectRunner homeEffectRunner = new HomeEffectRunner(activity, 14);
-            PosAppOrientation orientation = PosAppConfig.loadedConfig.orientation;
+            PosAppOrientation orientation = PosAppConfig.current.orientation;
             // A missing orientation is treated as AUTO.
             if (orientation == null) {
                 orientation = PosAppOrientation.AUTO;

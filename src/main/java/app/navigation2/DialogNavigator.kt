@@ -1,7 +1,7 @@
 package app.navigation2
 
 import navigation.Alignment
-import navigation.BlissRedeemConfirmationFragment
+import app.bliss.redeem2.BlissRedeemConfirmationFragment
 import navigation.Name
 import androidx.navigation.NavBackStackEntry
 import navigation.ScreenArg

@@ -58,12 +58,12 @@ public final class SalesNotifier {
         String message = messageBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
         SessionEntity session = param.session;
-        long branchId = session.getBranchId();
-        String userName = session.getUserName();
-        String phoneNumber = session.getPhoneNumber();
+        long employeeId = session.getSessionEmployeeId();
+        String employeeNumber = session.getSessionEmployeeNumber();
+        String employeeName = session.getSessionEmployeeName();
         Long shiftId = param.shift.getShiftId();
         long sessionId = session.getSessionId();
-        ActivityEntity activityEntity = new ActivityEntity(invoiceId, now, notificationType, title, message, branchId, userName, phoneNumber, shiftId, sessionId, 1);
+        ActivityEntity activityEntity = new ActivityEntity(invoiceId, now, notificationType, title, message, employeeId, employeeNumber, employeeName, shiftId, sessionId, 1);
         remoteFetcher.insert(activityEntity);
     }
 
@@ -78,12 +78,12 @@ public final class SalesNotifier {
         ZonedDateTime now = ZonedDateTime.now();
         String message = "Nominal Tunai " + formatted;
         Intrinsics.checkNotNullExpressionValue(message, "toString(...)");
-        long branchId = sessionEntity.getBranchId();
-        String userName = sessionEntity.getUserName();
-        String phoneNumber = sessionEntity.getPhoneNumber();
+        long employeeId = sessionEntity.getSessionEmployeeId();
+        String employeeNumber = sessionEntity.getSessionEmployeeNumber();
+        String employeeName = sessionEntity.getSessionEmployeeName();
         long sessionId = sessionEntity.getSessionId();
         long shiftId = shiftEntity.getShiftId();
-        ActivityEntity activityEntity = new ActivityEntity(null, now, notificationType, "Shift Selesai", message, branchId, userName, phoneNumber, shiftId, sessionId, 3);
+        ActivityEntity activityEntity = new ActivityEntity(null, now, notificationType, "Shift Selesai", message, employeeId, employeeNumber, employeeName, shiftId, sessionId, 3);
         remoteFetcher.insert(activityEntity);
     }
 }

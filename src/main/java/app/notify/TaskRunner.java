@@ -392,9 +392,9 @@ public final class TaskRunner implements Runnable {
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         String string2 = homeActivity.getString(2131951663);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                        ConfirmDialogFragment confirmDialog = DialogFactory.create(dialogFactory, 2131231656, "", string, string2, homeActivity.getString(2131951660), 1);
-                        confirmDialog.positiveAction = new DialogClickListener(homeActivity, confirmDialog, 1);
-                        confirmDialog.negativeAction = new DialogClickListener(homeActivity, confirmDialog, 2);
+                        ConfirmDialogFragment confirmDialog = DialogFactory.createConfirmDialog(dialogFactory, 2131231656, "", string, string2, homeActivity.getString(2131951660), 1);
+                        confirmDialog.onYesClick = new DialogClickListener(homeActivity, confirmDialog, 1);
+                        confirmDialog.onNoClick = new DialogClickListener(homeActivity, confirmDialog, 2);
                         confirmDialog.callback = new ActionCallback(homeMenuAction, 16);
                         FragmentManager supportFragmentManager = homeActivity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");

@@ -55,9 +55,9 @@ public final class AssignNumberingLambda extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         PrinterTask printerTask = (PrinterTask) this.dataSource.printerTask;
-        // The items list is reduced to one Number by r_2.X0 with Vu.d_2.H. A non-Number result
-        // throws ClassCastException here, before anything is scheduled.
-        long longValue = ((Number) CollectionsKt.reduce(this.items, Vu.d_2.H)).longValue();
+        // One item of the list is picked at random. A non-Number item throws ClassCastException
+        // here, before anything is scheduled.
+        long longValue = ((Number) CollectionsKt.random(this.items, kotlin.random.Random.Default)).longValue();
         PrintingService printingService = (PrintingService) printerTask;
         // Throws NullPointerException if printerTask is null, so a null task fails here rather
         // than inside the scheduled callable.

@@ -36,7 +36,7 @@ public final class NumberInputLambda implements Function1 {
     public final Object textOrScope;
     public final Object errorOrCallback;
 
-    public NumberInputLambda(d2.d_2 lazyListState, Function1 function1, Function1 function12, CoroutineScope coroutineScope, boolean z, Function1 function13, Function1 function14, Function1 function15) {
+    public NumberInputLambda(androidx.paging.compose.LazyPagingItems lazyListState, Function1 function1, Function1 function12, CoroutineScope coroutineScope, boolean z, Function1 function13, Function1 function14, Function1 function15) {
         this.variant = 2;
         this.stateOrMessage = lazyListState;
         this.callbackOrState = function1;
@@ -48,7 +48,7 @@ public final class NumberInputLambda implements Function1 {
         this.errorOrCallback = function15;
     }
 
-    public NumberInputLambda(d2.d_2 lazyListState, KitchenItemDimens kitchenItemDimens, boolean z, MutableState state, MutableState state2, MutableState state3, CoroutineScope coroutineScope, MutableState state4) {
+    public NumberInputLambda(androidx.paging.compose.LazyPagingItems lazyListState, KitchenItemDimens kitchenItemDimens, boolean z, MutableState state, MutableState state2, MutableState state3, CoroutineScope coroutineScope, MutableState state4) {
         this.variant = 1;
         this.stateOrMessage = lazyListState;
         this.itemOrMessage = kitchenItemDimens;
@@ -136,21 +136,21 @@ public final class NumberInputLambda implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "<this>");
                 ItemMapper itemMapper = new ItemMapper(21);
-                d2.d_2 listState = (d2.d_2) this.stateOrMessage;
-                lazyListScope.items(listState.getItemCount(), ComposeUtils.newLazyItemProvider(listState, itemMapper), ComposeUtils.newLazyItemProvider(listState, new ItemMapper(22)), new androidx.compose.runtime.internal.ComposableLambdaImpl(-546575531, true, new ListItemContent((KitchenItemDimens) this.itemOrMessage, this.flag, (State) this.scopeOrMessage, (State) this.callbackOrState, (State) this.limitOrCallback, (CoroutineScope) this.textOrScope, (State) this.errorOrCallback)));
+                androidx.paging.compose.LazyPagingItems listState = (androidx.paging.compose.LazyPagingItems) this.stateOrMessage;
+                lazyListScope.items(listState.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(listState, itemMapper), androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(listState, new ItemMapper(22)), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-546575531, true, new ListItemContent((KitchenItemDimens) this.itemOrMessage, this.flag, (State) this.scopeOrMessage, (State) this.callbackOrState, (State) this.limitOrCallback, (CoroutineScope) this.textOrScope, (State) this.errorOrCallback)));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-                d2.d_2 lazyListState = (d2.d_2) this.stateOrMessage;
-                // Default variant: this leading item is added only when d().f is true. The next
+                androidx.paging.compose.LazyPagingItems lazyListState = (androidx.paging.compose.LazyPagingItems) this.stateOrMessage;
+                // Default variant: this leading item is added only when the list is idle. The next
                 // leading item is always added before the list items.
-                if (lazyListState.d().f) {
+                if (lazyListState.getLoadState().isIdle()) {
                     PrintScreenLambda printScreenLambda = new PrintScreenLambda(5, lazyListState);
                     WorkUtils.addItem$default(lazyListScope2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1771610694, true, printScreenLambda), 3);
                 }
                 WorkUtils.addItem$default(lazyListScope2, null, ComposableSingletonsHolder.lambdaContent, 3);
-                lazyListScope2.items(lazyListState.getItemCount(), ComposeUtils.newLazyItemProvider(lazyListState, new ItemMapper(23)), NullResultFunction.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-753725155, true, new ListItemContent((Function1) this.callbackOrState, (Function1) this.itemOrMessage, (CoroutineScope) this.scopeOrMessage, this.flag, (Function1) this.limitOrCallback, (Function1) this.textOrScope, (Function1) this.errorOrCallback)));
+                lazyListScope2.items(lazyListState.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(lazyListState, new ItemMapper(23)), NullResultFunction.INSTANCE, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-753725155, true, new ListItemContent((Function1) this.callbackOrState, (Function1) this.itemOrMessage, (CoroutineScope) this.scopeOrMessage, this.flag, (Function1) this.limitOrCallback, (Function1) this.textOrScope, (Function1) this.errorOrCallback)));
                 return Unit.INSTANCE;
         }
     }

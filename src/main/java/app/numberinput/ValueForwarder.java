@@ -3,7 +3,7 @@ package app.numberinput;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import core.PublishState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -12,14 +12,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Coroutine body that hands flow.value to onResult once per run. p builds a fresh copy with the
+ * Coroutine body that hands flow.element to onResult once per run. p builds a fresh copy with the
  * same callback and flow.
  */
 public final class ValueForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PublishState flow;
+    public final ObjectRef flow;
     public final Function1 onResult;
 
-    public ValueForwarder(Function1 function1, PublishState publishState, Continuation continuation) {
+    public ValueForwarder(Function1 function1, ObjectRef publishState, Continuation continuation) {
         super(2, continuation);
         this.onResult = function1;
         this.flow = publishState;
@@ -44,7 +44,7 @@ public final class ValueForwarder extends SuspendLambda implements Function2<Obj
         kotlin.ResultKt.throwOnFailure(obj);
         // The value is read when x runs, not at construction, so a value set on flow after
         // construction is the one sent.
-        this.onResult.invoke(this.flow.value);
+        this.onResult.invoke(this.flow.element);
         return Unit.INSTANCE;
     }
 }

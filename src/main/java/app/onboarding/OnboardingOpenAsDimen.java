@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import format.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 import helpers.StringHelper;
 
 /**

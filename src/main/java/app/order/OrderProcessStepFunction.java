@@ -301,7 +301,7 @@ public final class OrderProcessStepFunction implements Function1 {
                         inputProductModel.setFromFds(entry.getSalesProduct().isFromFds());
                         // The new line keeps the source sales product id and its custom discount
                         // and price flags.
-                        SalesInvoiceDomain.createLineItemWithDefaults$default(target, inputProductModel,
+                        SalesInvoiceDomain.createLineItemWithDefaults(target, inputProductModel,
                                 entry.getSalesProduct().getSalesProductId(),
                                 entry.getSalesProduct().isSalesCustomDiscount(),
                                 entry.getSalesProduct().isSalesCustomPrice(), false, 96);

@@ -1,7 +1,5 @@
 package app.orderdetail;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.SurfaceKt;
@@ -17,6 +15,7 @@ import app.ui.theme.TextStyles;
 
 import app.customer2.DispatchAction;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -78,7 +77,7 @@ public final class DetailContent implements Function2 {
                         // recomposition.
                         Object remembered=androidx.compose.animation.core.j_2.d(-2079971542, 209997441, composer);
                         if(remembered==composerCompanion) {
-                            remembered=SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default((String) null, 0L, null, 7, null), SnapshotStateKt.structuralEqualityPolicy());
+                            remembered=SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default((String) null, 0L, null, 7, null), SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState moneyState=(MutableState)remembered;
@@ -104,7 +103,7 @@ public final class DetailContent implements Function2 {
                         boolean z10;
                         // z10 is true only when at least one character has been typed into the
                         // remembered input.
-                        if(((TextFieldValue)moneyState.getValue()).input.text.length()>0) {
+                        if(((TextFieldValue)moneyState.getValue()).getText().length()>0) {
                             z10=true;
                         } else {
                             z10=false;

@@ -376,7 +376,7 @@ public final class SalesOrderProcessPublish {
                                 // their quantities are summed. For example, number "A" with
                                 // quantity 1 and "A" with quantity 2 become one "A" with quantity
                                 // 3. The first entry's other fields are kept.
-                                accumulated = ProductNumberItemModel.copy(accumulatedModel, null, sum, false, false, null, null, null, null, 509);
+                                accumulated = accumulatedModel.copy(accumulatedModel.getNumber(), sum, accumulatedModel.getEnabledErrorSerial(), accumulatedModel.getEnabledErrorQty(), accumulatedModel.getErrorMessage(), accumulatedModel.getQtyFormatted(), accumulatedModel.getExpiredDate(), accumulatedModel.getItemVaraintId(), accumulatedModel.getTrigerTag());
                             }
                             mergedNumbers.add((ProductNumberItemModel) accumulated);
                         }
@@ -455,7 +455,7 @@ public final class SalesOrderProcessPublish {
                             ProductNumberItemModel accumulatedModel = (ProductNumberItemModel) accumulated;
                             BigDecimal sum = accumulatedModel.getQuantity().add(model.getQuantity());
                             Intrinsics.checkNotNullExpressionValue(sum, "add(...)");
-                            accumulated = ProductNumberItemModel.copy(accumulatedModel, null, sum, false, false, null, null, null, null, 509);
+                            accumulated = accumulatedModel.copy(accumulatedModel.getNumber(), sum, accumulatedModel.getEnabledErrorSerial(), accumulatedModel.getEnabledErrorQty(), accumulatedModel.getErrorMessage(), accumulatedModel.getQtyFormatted(), accumulatedModel.getExpiredDate(), accumulatedModel.getItemVaraintId(), accumulatedModel.getTrigerTag());
                         }
                         mergedNumbers.add((ProductNumberItemModel) accumulated);
                     }

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.math.BigDecimal;
 
-import app.parcel.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,10 +15,21 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class SalesProductModifierPublish implements Parcelable {
    /**
-    * Unparceling goes through the shared creator, which has to read the fields back in exactly the
-    * order writeToParcel writes them.
+    * Reads the fields back in exactly the order writeToParcel writes them (ParcelCreator's kind 24
+    * reads them the same way). The trailing int and long form a nullable Long: 0 yields null and
+    * skips the long.
     */
-   public static final Creator<SalesProductModifierPublish> CREATOR = new ParcelCreator(24);
+   public static final Creator<SalesProductModifierPublish> CREATOR = new Creator<SalesProductModifierPublish>() {
+      @Override
+      public SalesProductModifierPublish createFromParcel(Parcel parcel) {
+         return new SalesProductModifierPublish(parcel.readLong(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()));
+      }
+
+      @Override
+      public SalesProductModifierPublish[] newArray(int size) {
+         return new SalesProductModifierPublish[size];
+      }
+   };
    private final long salesItemModifierItemId;
    @NotNull
    private final BigDecimal quantity;

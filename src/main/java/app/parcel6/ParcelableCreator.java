@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import app.bliss.model.BlissChannel;
 import app.bliss.model.BlissChannelArg;
 import app.bliss.model.BlissRedeemDetail;
+import app.bliss.redeem.VoucherListMember;
 import app.database.support.Tuple4;
 import app.database.support.Tuple5;
 import app.ecr.TransactionRequest;
@@ -27,6 +28,7 @@ import app.entity.ShiftEntity;
 import app.entity.TicketEntity;
 import app.entity.Unit;
 import app.entity.WelveRoEntity;
+import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
 import com.velsalia.mobile.database.datatype.InvoicePaymentStatus;
 import com.velsalia.mobile.database.datatype.PaymentOptionType;
 import com.velsalia.mobile.database.datatype.SalesInvoiceLockMode;
@@ -64,6 +66,9 @@ public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
 
     private Object read(Parcel parcel) {
         switch (this.kind) {
+            case 0: {
+                return new VoucherListMember(parcel.readLong(), (BigDecimal) parcel.readSerializable(), (BlissRedeemRule) parcel.readSerializable());
+            }
             case 1: {
                 return PrinterSystem.valueOf(parcel.readString());
             }
@@ -174,6 +179,8 @@ public final class ParcelableCreator<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public final T[] newArray(int size) {
         switch (this.kind) {
+            case 0:
+                return (T[]) new VoucherListMember[size];
             case 1:
                 return (T[]) new PrinterSystem[size];
             case 2:

@@ -114,7 +114,7 @@ public final class PaymentAction implements Function0 {
                 paidAmountSheet.onConfirm = new AmountConfirmAction(paidAmount, paidAmountSheet, paymentActivity, 1);
                 FragmentManager paidAmountManager = paymentActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(paidAmountManager, "getSupportFragmentManager(...)");
-                e2_2.N(paidAmountSheet, paidAmountManager, paidAmountSheet.g0);
+                e2_2.N(paidAmountSheet, paidAmountManager, paidAmountSheet.dialogTag);
                 return unit;
             case 8:
                 int i9 = PaymentActivity.defaultResult;
@@ -238,7 +238,7 @@ public final class PaymentAction implements Function0 {
                 depositSheet.onConfirm = new DepositAmountAction(paymentActivity, 2, depositSheet);
                 FragmentManager depositManager = paymentActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(depositManager, "getSupportFragmentManager(...)");
-                e2_2.N(depositSheet, depositManager, depositSheet.g0);
+                e2_2.N(depositSheet, depositManager, depositSheet.dialogTag);
                 return unit;
             case 20:
                 int i20 = PaymentActivity.defaultResult;
@@ -260,7 +260,7 @@ public final class PaymentAction implements Function0 {
                 PaymentActivityCallback dueDateCallback = new PaymentActivityCallback(paymentActivity, 26);
                 dueDatePicker.addOnPositiveButtonClickListener(new ForwardingListener(5, dueDateCallback));
                 // The result goes through callback 26 instead of case 8's callback 19.
-                dueDatePicker.show(paymentActivity.getSupportFragmentManager(), dueDatePicker.g0);
+                dueDatePicker.show(paymentActivity.getSupportFragmentManager(), dueDatePicker.dialogTag);
                 return unit;
             case 21:
                 // The sheet is not built when this field is still null; throwUninitialized is
@@ -282,7 +282,7 @@ public final class PaymentAction implements Function0 {
                 methodSheet.setArguments(bundle);
                 FragmentManager fragmentManager = paymentActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                e2_2.N(methodSheet, fragmentManager, methodSheet.g0);
+                e2_2.N(methodSheet, fragmentManager, methodSheet.dialogTag);
                 return unit;
             case 22:
                 int i22 = PaymentActivity.defaultResult;
@@ -297,7 +297,7 @@ public final class PaymentAction implements Function0 {
                 }
                 PaymentMethodBottomSheet termSheet = new PaymentMethodBottomSheet(termListener);
                 termSheet.setArguments(BundleHelpers.bundleOf(new KeyValuePair("arg_payment_term_port", termArg)));
-                termSheet.show(paymentActivity.getSupportFragmentManager(), termSheet.g0);
+                termSheet.show(paymentActivity.getSupportFragmentManager(), termSheet.dialogTag);
                 return unit;
             case 23:
                 int i23 = PaymentActivity.defaultResult;

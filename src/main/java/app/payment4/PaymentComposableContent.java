@@ -86,8 +86,8 @@ public final class PaymentComposableContent implements Function2 {
                     boolean z3 = this.enabled;
                     // The call is positional and takes more than thirty arguments. The label, the
                     // enabled flag and "receivableDownPaymentField" sit at fixed positions, so
-                    // change the order only together with InputField.
-                    ExpenseDetailUiKt.InputField(modifier, str, function1, 0L, stringRes, jT2, composableLambdaB, jT, false, true, z3, formattedString, null, null, null, false, 0, null, 0, null, 0L, color, false, false, "receivableDownPaymentField", false, null, null, fieldLambda, composer, 907542528, 0, 100884528, 216002568);
+                    // change the order only together with CustomTextField.
+                    ExpenseDetailUiKt.CustomTextField(modifier, str, function1, 0L, stringRes, jT2, composableLambdaB, jT, false, true, z3, formattedString, null, null, null, false, 0, null, 0, null, 0L, color, false, false, "receivableDownPaymentField", false, null, null, fieldLambda, composer, 907542528, 0, 100884528, 216002568);
                 }
                 return unit;
             case 1:

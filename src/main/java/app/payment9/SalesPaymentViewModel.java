@@ -261,10 +261,10 @@ public final class SalesPaymentViewModel {
         this.blissVoucherValue = DateTimeHelpers.orZero((BigDecimal) invoice.getBlissVoucher().getValue());
         this.invoiceNo = invoice.getInvoiceNo();
         this.totalAfterBliss = salesInvoiceAmount.getTotalAfterBliss();
-        this.amountDueLive.setValue(salesInvoiceAmount.getAmountDue());
+        this.amountDueLive.setValue(salesInvoiceAmount.getTotal());
         if (!isPartial) {
             this.remainingLive.setValue(this.totalAfterBliss);
-            this.paymentAmountLive.setValue(salesInvoiceAmount.getAmountDue());
+            this.paymentAmountLive.setValue(salesInvoiceAmount.getTotal());
         }
         FdsDao2 calc = this.blissCalc;
         // Must run after totalAfterBliss is assigned, since both rounding candidates come from a
@@ -284,7 +284,7 @@ public final class SalesPaymentViewModel {
         ((ObservableField) calc.updateNoteStatementOrSecondAmount).setValue(upperAmount);
         ((ObservableField) calc.statement11OrFirstFlag).setValue(firstEnabled);
         ((ObservableField) calc.updateAmountsStatementOrSecondFlag).setValue(secondEnabled);
-        this.blissRedeem = salesInvoiceAmount.getBlissRedeem();
+        this.blissRedeem = salesInvoiceAmount.getRedeemable();
         this.remainingAmount = salesInvoiceAmount.getRemainingAmount();
         this.invoiceId = invoice.getId();
         this.receivableId = invoice.getReceivableId();
@@ -306,7 +306,7 @@ public final class SalesPaymentViewModel {
             // true when any line has a sales type with a non-blank name
             boolean found = false;
             for (Object line : list) {
-                SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) line).getSalesType().getValue();
+                SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) line).getSelectedSalesType().getValue();
                 String name = salesTypeModel != null ? salesTypeModel.getName() : null;
                 if (name != null && !StringsKt.isBlank(name)) {
                     found = true;

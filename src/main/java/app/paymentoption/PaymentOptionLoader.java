@@ -8,13 +8,13 @@ import android.database.Cursor;
 
 import app.checkout.discount.AppHelpers;
 
-import app.database.cursor.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import app.database.dao.PaymentOptionDao;
 
 
 
-import app.database.sql.QueryRunner;
+import androidx.room.util.DBUtil;
 
 import app.edc.model.NorvoDexEntity;
 
@@ -28,7 +28,7 @@ import app.handler.HandlerContext;
 
 import app.parcel9.PaymentOptionDomain;
 
-import app.payment.PaymentOptionRepository;
+import app.paymentoption.PaymentOptionRepository;
 
 import app.payment8.PaymentOptionQueries;
 
@@ -112,12 +112,12 @@ public final class PaymentOptionLoader extends SessionHandler {
                 // The EDC machine and transaction type are looked up only when hasMachines is
                 // true. Otherwise both stay null and the option is still returned.
                 if (paymentOptionQueries.hasMachines()) {
-                    NorvoDexEntity findPaymentOption = paymentOptionQueries.findPaymentOption(paymentOptionById.getPaymentOptionId());
+                    NorvoDexEntity findPaymentOption = paymentOptionQueries.queryOnPaymentOption(paymentOptionById.getPaymentOptionId());
                     if (findPaymentOption != null) {
                         toNorvoDexDomain = DomainMappers.toNorvoDexDomain(findPaymentOption);
                     }
                 }
-                return AppHelpers.toEdcTransaction(paymentOptionById, toNorvoDexDomain, paymentOptionQueries.hasMachines() ? paymentOptionQueries.findTransactionType(paymentOptionById.getPaymentOptionId()) : null);
+                return AppHelpers.toEdcTransaction(paymentOptionById, toNorvoDexDomain, paymentOptionQueries.hasMachines() ? paymentOptionQueries.queryTransactionTypeOnPaymentOption(paymentOptionById.getPaymentOptionId()) : null);
             case 1:
                 PaymentOptionRepository paymentOptionRepository1 = this.paymentOptionRepository;
                 PaymentOptionDao paymentOptionDao = paymentOptionRepository1.paymentOptionDataSource.database.paymentOptionDao();
@@ -130,30 +130,30 @@ public final class PaymentOptionLoader extends SessionHandler {
                 database.assertNotSuspendingTransaction();
                 // The cursor and statement are both released in the finally block, even when a row
                 // below throws partway through the loop.
-                Cursor cursor = QueryRunner.query(database, sqlStatement, false);
+                Cursor cursor = DBUtil.query(database, sqlStatement, false);
                 ArrayList<PaymentOptionEntity> paymentOptionEntities;
                 try {
                     // Column indexes are resolved once, before any row is read, and reused for
                     // every row.
-                    int paymentOptionIdIndex = CursorColumns.requireColumnIndex(cursor, "paymentOptionId");
-                    int paymentOptionNameIndex = CursorColumns.requireColumnIndex(cursor, "paymentOptionName");
-                    int paymentOptionTypeIndex = CursorColumns.requireColumnIndex(cursor, "paymentOptionType");
-                    int paymentOptionBankIdIndex = CursorColumns.requireColumnIndex(cursor, "paymentOptionBankId");
-                    int paymentOptionBankNoIndex = CursorColumns.requireColumnIndex(cursor, "paymentOptionBankNo");
-                    int apikeyAliasIndex = CursorColumns.requireColumnIndex(cursor, "apikeyAlias");
-                    int apikeySecretAliasIndex = CursorColumns.requireColumnIndex(cursor, "apikeySecretAlias");
-                    int useMerchantDiscRateIndex = CursorColumns.requireColumnIndex(cursor, "useMerchantDiscRate");
-                    int merchantDiscRateAccountNoIndex = CursorColumns.requireColumnIndex(cursor, "merchantDiscRateAccountNo");
-                    int merchantDiscRatePercentIndex = CursorColumns.requireColumnIndex(cursor, "merchantDiscRatePercent");
-                    int merchantDiscRateAmountIndex = CursorColumns.requireColumnIndex(cursor, "merchantDiscRateAmount");
-                    int minMerchantDiscRateAmountIndex = CursorColumns.requireColumnIndex(cursor, "minMerchantDiscRateAmount");
-                    int useAdditionalFeeIndex = CursorColumns.requireColumnIndex(cursor, "useAdditionalFee");
-                    int additionalFeePercentIndex = CursorColumns.requireColumnIndex(cursor, "additionalFeePercent");
-                    int additionalFeeAmountIndex = CursorColumns.requireColumnIndex(cursor, "additionalFeeAmount");
-                    int minAdditionalFeeAmountIndex = CursorColumns.requireColumnIndex(cursor, "minAdditionalFeeAmount");
-                    int additionalFeeAccountNoIndex = CursorColumns.requireColumnIndex(cursor, "additionalFeeAccountNo");
-                    int differenceReturnAccountNoIndex = CursorColumns.requireColumnIndex(cursor, "differenceReturnAccountNo");
-                    int suspendIndex = CursorColumns.requireColumnIndex(cursor, "suspend");
+                    int paymentOptionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentOptionId");
+                    int paymentOptionNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentOptionName");
+                    int paymentOptionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentOptionType");
+                    int paymentOptionBankIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentOptionBankId");
+                    int paymentOptionBankNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "paymentOptionBankNo");
+                    int apikeyAliasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "apikeyAlias");
+                    int apikeySecretAliasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "apikeySecretAlias");
+                    int useMerchantDiscRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "useMerchantDiscRate");
+                    int merchantDiscRateAccountNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "merchantDiscRateAccountNo");
+                    int merchantDiscRatePercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "merchantDiscRatePercent");
+                    int merchantDiscRateAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "merchantDiscRateAmount");
+                    int minMerchantDiscRateAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minMerchantDiscRateAmount");
+                    int useAdditionalFeeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "useAdditionalFee");
+                    int additionalFeePercentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additionalFeePercent");
+                    int additionalFeeAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additionalFeeAmount");
+                    int minAdditionalFeeAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "minAdditionalFeeAmount");
+                    int additionalFeeAccountNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additionalFeeAccountNo");
+                    int differenceReturnAccountNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "differenceReturnAccountNo");
+                    int suspendIndex = CursorUtil.getColumnIndexOrThrow(cursor, "suspend");
                     // Presized to the row count, so an empty table yields an empty list and no EDC
                     // lookups.
                     paymentOptionEntities = new ArrayList<>(cursor.getCount());
@@ -219,12 +219,12 @@ public final class PaymentOptionLoader extends SessionHandler {
                     PaymentOptionQueries paymentOptionQueries4 = paymentOptionRepository1.edcDataSource;
                     NorvoDexDomain norvoDexDomain3 = null;
                     if (paymentOptionQueries4.hasMachines()) {
-                        NorvoDexEntity findPaymentOption4 = paymentOptionQueries4.findPaymentOption(paymentOptionEntity5.getPaymentOptionId());
+                        NorvoDexEntity findPaymentOption4 = paymentOptionQueries4.queryOnPaymentOption(paymentOptionEntity5.getPaymentOptionId());
                         if (findPaymentOption4 != null) {
                             norvoDexDomain3 = DomainMappers.toNorvoDexDomain(findPaymentOption4);
                         }
                     }
-                    arrayList3.add(AppHelpers.toEdcTransaction(paymentOptionEntity5, norvoDexDomain3, paymentOptionQueries4.hasMachines() ? paymentOptionQueries4.findTransactionType(paymentOptionEntity5.getPaymentOptionId()) : null));
+                    arrayList3.add(AppHelpers.toEdcTransaction(paymentOptionEntity5, norvoDexDomain3, paymentOptionQueries4.hasMachines() ? paymentOptionQueries4.queryTransactionTypeOnPaymentOption(paymentOptionEntity5.getPaymentOptionId()) : null));
                 }
                 // FDS options are dropped after mapping, so kind 1 never returns them, while kind
                 // 2 does list them.
@@ -250,7 +250,7 @@ public final class PaymentOptionLoader extends SessionHandler {
                     NorvoDexDomain norvoDexDomain = null;
                     PaymentOptionQueries paymentOptionQueries2 = paymentOptionRepository2.edcDataSource;
                     if (paymentOptionQueries2.hasMachines()) {
-                        NorvoDexEntity findPaymentOption2 = paymentOptionQueries2.findPaymentOption(paymentOptionEntity2.getPaymentOptionId());
+                        NorvoDexEntity findPaymentOption2 = paymentOptionQueries2.queryOnPaymentOption(paymentOptionEntity2.getPaymentOptionId());
                         if (findPaymentOption2 != null) {
                             norvoDexDomain = DomainMappers.toNorvoDexDomain(findPaymentOption2);
                         }
@@ -258,7 +258,7 @@ public final class PaymentOptionLoader extends SessionHandler {
                     // Without machines, both the machine and the transaction type stay null for
                     // this entry.
                     if (paymentOptionQueries2.hasMachines()) {
-                        edcTransactionType = paymentOptionQueries2.findTransactionType(paymentOptionEntity2.getPaymentOptionId());
+                        edcTransactionType = paymentOptionQueries2.queryTransactionTypeOnPaymentOption(paymentOptionEntity2.getPaymentOptionId());
                     } else {
                         edcTransactionType = null;
                     }
@@ -283,13 +283,13 @@ public final class PaymentOptionLoader extends SessionHandler {
                     NorvoDexDomain norvoDexDomain2 = null;
                     PaymentOptionQueries paymentOptionQueries3 = paymentOptionRepository3.edcDataSource;
                     if (paymentOptionQueries3.hasMachines()) {
-                        NorvoDexEntity findPaymentOption3 = paymentOptionQueries3.findPaymentOption(paymentOptionEntity4.getPaymentOptionId());
+                        NorvoDexEntity findPaymentOption3 = paymentOptionQueries3.queryOnPaymentOption(paymentOptionEntity4.getPaymentOptionId());
                         if (findPaymentOption3 != null) {
                             norvoDexDomain2 = DomainMappers.toNorvoDexDomain(findPaymentOption3);
                         }
                     }
                     if (paymentOptionQueries3.hasMachines()) {
-                        edcTransactionType = paymentOptionQueries3.findTransactionType(paymentOptionEntity4.getPaymentOptionId());
+                        edcTransactionType = paymentOptionQueries3.queryTransactionTypeOnPaymentOption(paymentOptionEntity4.getPaymentOptionId());
                     } else {
                         edcTransactionType = null;
                     }

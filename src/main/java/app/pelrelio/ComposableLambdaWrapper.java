@@ -86,7 +86,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Variant 3 calls ticketListItem. Here stateHolder holds the modifier, not a PrinterConfigDao.
      * param1 holds the dimens, param2 the state and param3 the coroutine scope.
      */
-    public ComposableLambdaWrapper(androidx.compose.ui.Modifier modifier, KitchenItemDimens dimens, boolean flag, d2.d_2 state, CoroutineScope coroutineScope, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, int changed) {
+    public ComposableLambdaWrapper(androidx.compose.ui.Modifier modifier, KitchenItemDimens dimens, boolean flag, androidx.paging.compose.LazyPagingItems state, CoroutineScope coroutineScope, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, int changed) {
         this.variant = 3;
         this.stateHolder = modifier;
         this.param1 = dimens;
@@ -132,7 +132,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SalesUtilsKt.ticketListItem((androidx.compose.ui.Modifier) this.stateHolder, (KitchenItemDimens) this.param1, this.flag, (d2.d_2) this.param2, (CoroutineScope) this.param3, this.slot1, this.slot2, this.slot3, this.slot4, composer, updatedChanged);
+                SalesUtilsKt.ticketLazyList((androidx.compose.ui.Modifier) this.stateHolder, (KitchenItemDimens) this.param1, this.flag, (androidx.paging.compose.LazyPagingItems) this.param2, (CoroutineScope) this.param3, this.slot1, this.slot2, this.slot3, this.slot4, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -22,9 +22,9 @@ public final class LazyRowContent implements Function1 {
     public final CoroutineScope scope;
     public final Function1 content4;
     public final Function1 content5;
-    public final d2.d_2 density;
+    public final androidx.paging.compose.LazyPagingItems density;
 
-    public LazyRowContent(int columnCount, androidx.compose.ui.text.TextMeasurer scrollState, Function1 content1, Function1 content2, Function1 content3, Function1 content4, Function1 content5, d2.d_2 density, CoroutineScope scope, boolean compact) {
+    public LazyRowContent(int columnCount, androidx.compose.ui.text.TextMeasurer scrollState, Function1 content1, Function1 content2, Function1 content3, Function1 content4, Function1 content5, androidx.paging.compose.LazyPagingItems density, CoroutineScope scope, boolean compact) {
         this.density = density;
         this.scope = scope;
         this.columnCount = columnCount;
@@ -45,7 +45,7 @@ public final class LazyRowContent implements Function1 {
         listScope.item(null, null, (kotlin.jvm.functions.Function3) AccurateModule.CONTENT);
         ProviderLambda compositionLocal = new ProviderLambda(20);
 
-        d2.a_2 provider = ComposeUtils.newLazyItemProvider(density, compositionLocal);
+        kotlin.jvm.functions.Function1 provider = ComposeUtils.newLazyItemProvider(density, compositionLocal);
 
         // The arguments go to PageItemContent in the same order as this class's constructor. Check
         // that order when either signature changes.

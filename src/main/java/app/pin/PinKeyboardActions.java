@@ -6,11 +6,11 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.jvm.functions.Function1;
 
-import com.velsalia.mobile.data.domain.DomainHelpers;
+import app.compose.ComposeUiJvm;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variant 0 and the default both call resetFlags on the target unconditionally.
+ * Variant 0 and the default both clear the target's focus unconditionally.
  */
 public final class PinKeyboardActions implements Function1 {
     public final int variant;
@@ -27,22 +27,22 @@ public final class PinKeyboardActions implements Function1 {
             case 0:
                 KeyboardActionScope keyboardScope = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope, "$this$KeyboardActions");
-                DomainHelpers.resetFlags(this.target);
+                this.target.clearFocus(false);
                 return Unit.INSTANCE;
             case 1:
                 KeyboardActionScope keyboardScope2 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope2, "$this$KeyboardActions");
-                // Variant 1 requires the target to be a g0.e, or the cast throws
-                // ClassCastException. resetFlags runs only when owner.b(6) returns false.
-                g0.e owner = (g0.e) this.target;
-                if (!owner.b(6)) {
-                    DomainHelpers.resetFlags(owner);
+                // Variant 1 moves the focus down (FocusDirection 6); the focus is cleared only when
+                // that move fails.
+                androidx.compose.ui.focus.FocusManager owner = this.target;
+                if (!ComposeUiJvm.FocusManager_moveFocus_3ESFkO8(owner, 6)) {
+                    owner.clearFocus(false);
                 }
                 return Unit.INSTANCE;
             default:
                 KeyboardActionScope keyboardScope3 = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardScope3, "$this$KeyboardActions");
-                DomainHelpers.resetFlags(this.target);
+                this.target.clearFocus(false);
                 return Unit.INSTANCE;
         }
     }

@@ -90,7 +90,7 @@ public final class PinScreenContent implements Function2 {
                     }
                     Function1 function12 = (Function1) objR3;
                     composer.endReplaceableGroup();
-                    ListUtils.showPinScreen(function0, str, str2, str3, stringRes, function1, function12, composer, 0);
+                    ListUtils.PinEntryScreen(function0, str, str2, str3, stringRes, function1, function12, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -67,7 +67,7 @@ public final class FocusRelocateModifier implements Function3 {
         Object scopeHolder = scopeSlot == empty ? app.sales.model.StringBuilderHelper.i(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer), composer) : scopeSlot;
         composer.endReplaceableGroup();
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
-        Object derivedSlot = hv.f.j(426683891, composer, false);
+        Object derivedSlot = util.HashUtils.rememberedInGroup(426683891, composer, false);
         if (derivedSlot == empty) {
             derivedSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new Ol.f(keyboardState, 2));
             composer.updateRememberedValue(derivedSlot);

@@ -1,7 +1,6 @@
 package app.polling;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

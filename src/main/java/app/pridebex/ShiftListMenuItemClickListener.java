@@ -64,10 +64,10 @@ public final class ShiftListMenuItemClickListener implements MenuItem.OnMenuItem
             String string3 = employeeShiftListActivity.getString(2131951959);
             TitanApproveDialog dialog = TitanApproveDialog.Companion.newInstance(string, string1, string2, string3);
             // The yes action is given both the dialog and the activity.
-            dialog.onYes = new SwitchLambda(dialog, 20, employeeShiftListActivity);
+            dialog.yesAction = new SwitchLambda(dialog, 20, employeeShiftListActivity);
             FragmentManager supportFragmentManager = employeeShiftListActivity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
-            com.google.common.util.concurrent.l.e0(dialog, supportFragmentManager, dialog.g0);
+            com.google.common.util.concurrent.l.e0(dialog, supportFragmentManager, dialog.dialogTag);
         }
         // Both branches report the click as handled.
         return true;

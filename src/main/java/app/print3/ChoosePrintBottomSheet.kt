@@ -25,8 +25,8 @@ import kotlinx.coroutines.launch
  */
 class ChoosePrintBottomSheet : BaseHostActivity() {
 
-    var onItemsClicked: ((Any?) -> Unit)? = null
-    var onCancelClicked: (() -> Unit)? = null
+    @JvmField var sheetCallback: ((Any?) -> Unit)? = null
+    @JvmField var cancelCallback: (() -> Unit)? = null
 
     val viewModel: ChoosePrintViewModel by viewModels()
 
@@ -34,7 +34,7 @@ class ChoosePrintBottomSheet : BaseHostActivity() {
      * Handed to the view model in onViewCreated, so replace it before the view is created for the
      * change to take effect.
      */
-    var viewModelCallback: () -> Unit = ActionRunnable(12, false)
+    @JvmField var itemsCallback: () -> Unit = ActionRunnable(12, false)
 
     val topBarTitle: String? by DomainUiUtils.lazyArgument(this, "topBarTitle")
 
@@ -52,7 +52,7 @@ class ChoosePrintBottomSheet : BaseHostActivity() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.setCallback(viewModelCallback)
+        viewModel.setCallback(itemsCallback)
         // Subscribe to the view model's events only once
         if (!viewModel.eventsObserved) {
             val disposable = viewModel.uiEvents()
@@ -68,6 +68,6 @@ class ChoosePrintBottomSheet : BaseHostActivity() {
 
     override fun onCancel(dialog: DialogInterface) {
         // Does nothing when no handler is assigned.
-        onCancelClicked?.invoke()
+        cancelCallback?.invoke()
     }
 }

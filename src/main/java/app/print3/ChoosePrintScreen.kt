@@ -21,15 +21,15 @@ import kotlinx.coroutines.launch
  * Dialog counterpart of ChoosePrintBottomSheet, using the same view model type.
  */
 class ChoosePrintScreen : BaseHostDialog() {
-    var onItemsClicked: ((Any?) -> Unit)? = null
-    var onCancelClicked: (() -> Unit)? = null
+    @JvmField var sheetCallback: ((Any?) -> Unit)? = null
+    @JvmField var cancelCallback: (() -> Unit)? = null
 
     val viewModel: ChoosePrintViewModel by viewModels()
 
     /**
      * Passed to the view model in onViewCreated, so assign it before then.
      */
-    var viewModelCallback: () -> Unit = ActionRunnable(12, false)
+    @JvmField var itemsCallback: () -> Unit = ActionRunnable(12, false)
 
     val topBarTitle: String? by DomainUiUtils.lazyArgument(this, "topBarTitle")
 
@@ -42,7 +42,7 @@ class ChoosePrintScreen : BaseHostDialog() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        viewModel.setCallback(viewModelCallback)
+        viewModel.setCallback(itemsCallback)
         observeEvents(viewModel)
         // Uses the view's lifecycle, so collection ends when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch { choosePrintScreenStartCoroutine() }
@@ -50,6 +50,6 @@ class ChoosePrintScreen : BaseHostDialog() {
 
     override fun onCancel(dialog: DialogInterface) {
         // Does nothing when no handler is assigned.
-        onCancelClicked?.invoke()
+        cancelCallback?.invoke()
     }
 }

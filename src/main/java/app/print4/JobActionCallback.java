@@ -93,7 +93,7 @@ public final class JobActionCallback implements Function0 {
                 sheet.onConfirm = new PrintActionCallback(sheet, hostFragment, jobId, retries, printerUid, 10);
                 FragmentManager fragmentManager = hostFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(sheet, fragmentManager, sheet.g0);
+                com.google.common.util.concurrent.l.e0(sheet, fragmentManager, sheet.dialogTag);
                 return Unit.INSTANCE;
         }
     }

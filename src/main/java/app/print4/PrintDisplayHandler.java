@@ -92,7 +92,7 @@ public final class PrintDisplayHandler implements Function1 {
                 printerJobFailureDialog.onRetryCallback = new DialogDismissAction(printerJobFailureDialog, 5);
                 FragmentManager s0 = printDisplayActivity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(s0, "getSupportFragmentManager(...)");
-                com.google.common.util.concurrent.l.e0(printerJobFailureDialog, s0, printerJobFailureDialog.g0);
+                com.google.common.util.concurrent.l.e0(printerJobFailureDialog, s0, printerJobFailureDialog.dialogTag);
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((PrinterJob) obj, "it");
@@ -134,7 +134,7 @@ public final class PrintDisplayHandler implements Function1 {
                     printerJobFailureDialog2.onRetryCallback = new DialogDismissAction(printerJobFailureDialog2, 4);
                     FragmentManager s02 = printDisplayActivity2.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(s02, "getSupportFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(printerJobFailureDialog2, s02, printerJobFailureDialog2.g0);
+                    com.google.common.util.concurrent.l.e0(printerJobFailureDialog2, s02, printerJobFailureDialog2.dialogTag);
                 }
                 return unit;
             case 4:

@@ -77,7 +77,7 @@ public final class PrintFragmentCallback implements Function1 {
                     // The dialog is added to this fragment's child fragment manager, so it belongs
                     // to the fragment rather than to the activity.
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
+                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class PrintFragmentCallback implements Function1 {
                     dialog.onDismiss = new DialogDismissAction(dialog, 6);
                     FragmentManager fragmentManager = host.getParentFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
+                    com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
                 }
                 return Unit.INSTANCE;
             }

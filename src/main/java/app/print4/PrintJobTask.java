@@ -107,7 +107,7 @@ public final class PrintJobTask implements Function0 {
                 (sheet1 = sheet).sheetCallback = new SalesCustomerSelectFragment(sheet, activity1, jobId2, retries2, s2, 1);
                 FragmentManager fragmentManager = activity1.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                e2_2.N(sheet1, fragmentManager, sheet1.sheetTag);
+                e2_2.N(sheet1, fragmentManager, sheet1.dialogTag);
                 return unit;
         }
     }

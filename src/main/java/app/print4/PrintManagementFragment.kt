@@ -112,7 +112,7 @@ class PrintManagementFragment : BaseDialogFragment() {
                 9
             )
         }
-        e2_2.N(sheet, childFragmentManager, sheet.sheetTag)
+        e2_2.N(sheet, childFragmentManager, sheet.dialogTag)
     }
 
     // ---------------- Compose ----------------

@@ -1,6 +1,7 @@
 package app.printer;
 
 import com.velsalia.mobile.data.domain.DomainExtensions;
+import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.database.entities.printer.config.KitchenConfig;
 import com.velsalia.mobile.database.entities.setting.OtherSetting;
 
@@ -38,66 +39,66 @@ public final class AppSettingHandler extends SessionHandler {
     public final Object handle(HandlerContext ctx) {
         switch (type) {
             case 0:
-                return ((SettingRepositoryImpl) appSettingRepository).settings.getKitchenConfig();
+                return ((SettingRepositoryImpl) appSettingRepository).dataSource.getKitchenConfig();
             case 1:
                 {
-                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).settings;
-                    Boolean value = settings.getBoolean(AppSettingKey.AUTO_PRINT);
+                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).dataSource;
+                    Boolean value = settings.getBooleanOrNull(AppSettingKey.AUTO_PRINT);
                     return value != null ? value.booleanValue() : false;
                 }
             case 2:
                 {
-                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).settings;
-                    Boolean value = settings.getBoolean(AppSettingKey.CHANGING_PRICE);
+                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).dataSource;
+                    Boolean value = settings.getBooleanOrNull(AppSettingKey.CHANGING_PRICE);
                     return value != null ? value.booleanValue() : false;
                 }
             case 3:
                 {
-                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).settings;
-                    Boolean value = settings.getBoolean(AppSettingKey.MANUAL_DISCOUNT);
+                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).dataSource;
+                    Boolean value = settings.getBooleanOrNull(AppSettingKey.MANUAL_DISCOUNT);
                     return value != null ? value.booleanValue() : false;
                 }
             case 4:
                 {
-                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).settings;
-                    Boolean value = settings.getBoolean(AppSettingKey.SAVING_TRANSACTION);
+                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).dataSource;
+                    Boolean value = settings.getBooleanOrNull(AppSettingKey.SAVING_TRANSACTION);
                     return value != null ? value.booleanValue() : false;
                 }
             case 5:
                 {
                     AppSettingKey key = AppSettingKey.USE_TABLE;
-                    Boolean value = ((SettingRepositoryImpl) appSettingRepository).settings.getBoolean(key);
+                    Boolean value = ((SettingRepositoryImpl) appSettingRepository).dataSource.getBooleanOrNull(key);
                     return value != null ? value.booleanValue() : false;
                 }
             case 6:
                 {
-                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).settings;
+                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).dataSource;
                     AppSettingKey key = AppSettingKey.SELECTED_LANGUAGE;
                     // A missing language falls back to the default language's code before
                     // conversion, so a stored value is not required.
-                    return DomainExtensions.toLanguageDomain(settings.getString(key, LanguageDomain.getDefault().getCode()));
+                    return DomainExtensions.toLanguageDomain(settings.getStringOrDefault(key, LanguageDomain.getDefault().getCode()));
                 }
             case 7:
                 {
-                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).settings;
+                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).dataSource;
                     // A missing branch name returns an empty string rather than null.
-                    return settings.getString(AppSettingKey.BRANCH_NAME, "");
+                    return settings.getStringOrDefault(AppSettingKey.BRANCH_NAME, "");
                 }
             case 8:
                 {
-                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).settings;
-                    return DomainExtensions.orFalse(settings.getBoolean(AppSettingKey.USE_SALES_TYPE));
+                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).dataSource;
+                    return SalesUtils.orFalse(settings.getBooleanOrNull(AppSettingKey.USE_SALES_TYPE));
                 }
             case 9:
                 {
-                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).settings;
-                    Boolean value = settings.getBoolean(AppSettingKey.USE_SALESMAN);
+                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).dataSource;
+                    Boolean value = settings.getBooleanOrNull(AppSettingKey.USE_SALESMAN);
                     return value != null ? value.booleanValue() : false;
                 }
             case 10:
                 {
-                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).settings;
-                    Boolean value = settings.getBoolean(AppSettingKey.UNIVERSAL_UPC_DATABASE);
+                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).dataSource;
+                    Boolean value = settings.getBooleanOrNull(AppSettingKey.UNIVERSAL_UPC_DATABASE);
                     boolean enabled = value != null ? value.booleanValue() : false;
                     // The stored flag is wrapped in OtherSetting instead of being returned bare,
                     // matching the type 10 response class.
@@ -105,8 +106,8 @@ public final class AppSettingHandler extends SessionHandler {
                 }
             default:
                 {
-                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).settings;
-                    Boolean value = settings.getBoolean(AppSettingKey.ALL_ITEM_CATEGORY);
+                    AppSettings settings = ((SettingRepositoryImpl) appSettingRepository).dataSource;
+                    Boolean value = settings.getBooleanOrNull(AppSettingKey.ALL_ITEM_CATEGORY);
                     return value != null ? value.booleanValue() : false;
                 }
         }

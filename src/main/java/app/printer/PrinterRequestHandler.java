@@ -112,10 +112,10 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                 {
                     long id = SessionHandler.parseLongParam(ctx);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                    long userId = session.getUserId();
+                    long userId = session.getSessionEmployeeId();
                     // Only admins may delete kitchen settings, and the role check runs before any
                     // write.
-                    if (!repository.userRepository.userDao.findById(userId).getRole().isAdmin()) {
+                    if (!repository.employeeRepository.employees.findWithRole(userId).getRole().isAdmin()) {
                         throw ErrorFactory.accessDenied();
                     }
                     KitchenSettingDao dao = repository.kitchenDataSource.database.kitchenSettingDao();
@@ -133,7 +133,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                 {
                     long id = SessionHandler.parseLongParam(ctx);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                    String sessionDeviceUid = session.getDeviceUid();
+                    String sessionDeviceUid = session.getSessionDeviceUid();
                     DeviceEntity device = ((DeviceRegistry) repository.deviceRegistry).findByUid(sessionDeviceUid);
                     // An unknown session device stops the request before the cache or the database
                     // is touched.
@@ -142,8 +142,8 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     }
                     // The cached item is dropped before the database change, so it is gone even if
                     // the unregister query throws.
-                    repository.registeredItemCache.items.remove(session.getDeviceUid());
-                    String deviceUid = device.getUid();
+                    repository.registeredItemCache.items.remove(session.getSessionDeviceUid());
+                    String deviceUid = device.getDeviceUid();
                     PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
                     PrinterConfigDao dao = dataSource.database.printerConfigDao();
                     TransactionalDatabase db = (TransactionalDatabase) dao.database;
@@ -162,21 +162,21 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     PrinterConfigCreateRequest request = (PrinterConfigCreateRequest) SessionHandler.parseParam(ctx,
                             PrinterConfigCreateRequest.class);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                    String sessionDeviceUid = session.getDeviceUid();
+                    String sessionDeviceUid = session.getSessionDeviceUid();
                     DeviceRegistry deviceRegistry = (DeviceRegistry) repository.deviceRegistry;
                     DeviceEntity device = deviceRegistry.findByUid(sessionDeviceUid);
                     if (device == null) {
                         throw ErrorFactory.deviceNotFound();
                     }
-                    long userId = session.getUserId();
-                    RoleEntity role = repository.userRepository.userDao.findById(userId).getRole();
+                    long userId = session.getSessionEmployeeId();
+                    RoleEntity role = repository.employeeRepository.employees.findWithRole(userId).getRole();
                     // Collect the uids of every device in the registry. Requested device uids not
                     // in this set are reported back as missing.
                     ArrayList<DeviceEntity> devices = deviceRegistry.getAll();
                     int capacity = CollectionsKt.collectionSizeOrDefault(devices, 10);
                     ArrayList<String> deviceUids = new ArrayList<>(capacity);
                     for (DeviceEntity connectedDevice : devices) {
-                        deviceUids.add(connectedDevice.getUid());
+                        deviceUids.add(connectedDevice.getDeviceUid());
                     }
                     Set connectedUids = CollectionsKt.toSet(deviceUids);
                     boolean isAdmin = role.isAdmin();
@@ -184,7 +184,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     // A non-admin device may only edit printer configs it owns.
                     if (!isAdmin && request.getId() > 0L) {
                         long ownedConfigId = request.getId();
-                        String ownerDeviceUid = session.getDeviceUid();
+                        String ownerDeviceUid = session.getSessionDeviceUid();
                         // A config owned by another device yields a response with the sixth
                         // constructor argument true and an empty kitchen list, and nothing is
                         // saved. The duplicate and missing-device checks still run, so that
@@ -193,7 +193,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             long responseId = request.getId();
                             boolean duplicate = dataSource.hasDuplicate(request);
                             List missingDeviceUids = CollectionsKt.minus(request.getDeviceUids(), connectedUids);
-                            String duplicateName = dataSource.getDuplicateName(device.getUid(), request);
+                            String duplicateName = dataSource.getDuplicateName(device.getDeviceUid(), request);
                             EmptyList empty = EmptyList.INSTANCE;
                             return new PrinterConfigCreateResponse(responseId, duplicate, missingDeviceUids, false,
                                     duplicateName, true, false, empty, null);
@@ -202,7 +202,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     long configId = request.getId();
                     boolean duplicate = dataSource.hasDuplicate(request);
                     List missingDeviceUids = CollectionsKt.minus(request.getDeviceUids(), connectedUids);
-                    String duplicateName = dataSource.getDuplicateName(device.getUid(), request);
+                    String duplicateName = dataSource.getDuplicateName(device.getDeviceUid(), request);
                     List kitchenIds = request.getKitchenIds();
                     List<Long> ids = request.getKitchenIds();
                     AppDatabase database = dataSource.database;
@@ -250,9 +250,9 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     // Save only when validation passes. Otherwise the response is returned as
                     // built, with its duplicate and missing lists.
                     if (response.isValid()) {
-                        long updatedBy = session.getUserId();
+                        long updatedBy = session.getSessionEmployeeId();
                         ZonedDateTime now = ZonedDateTime.now();
-                        String requestingDeviceUid = device.getUid();
+                        String requestingDeviceUid = device.getDeviceUid();
                         boolean requesterIsAdmin = role.isAdmin();
                         PrinterConfigDao saveDao = database.printerConfigDao();
                         TransactionalDatabase saveDb = (TransactionalDatabase) saveDao.database;
@@ -298,8 +298,8 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             }
                             // Both reads come after the commit, so the response reflects the
                             // stored row.
-                            hasConfigs = dataSource.hasConfigs(device.getUid());
-                            String savedDeviceUid = device.getUid();
+                            hasConfigs = dataSource.hasConfigs(device.getDeviceUid());
+                            String savedDeviceUid = device.getDeviceUid();
                             item = database.printerConfigDao().getRegisteredItem(savedId, savedDeviceUid);
                             mask = 246;
                             failed = false;
@@ -312,8 +312,8 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                 {
                     long id = SessionHandler.parseLongParam(ctx);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                    long userId = session.getUserId();
-                    boolean isAdmin = repository.userRepository.userDao.findById(userId).getRole().isAdmin();
+                    long userId = session.getSessionEmployeeId();
+                    boolean isAdmin = repository.employeeRepository.employees.findWithRole(userId).getRole().isAdmin();
                     PrinterChangeNotifier notifier = repository.changeNotifier;
                     PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
                     Throwable error;
@@ -346,7 +346,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                             error = caught;
                         }
                     } else {
-                        String deviceUid = session.getDeviceUid();
+                        String deviceUid = session.getSessionDeviceUid();
                         AppDatabase database = dataSource.database;
                         if (!database.printerConfigDao().isOwnedBy(id, deviceUid)) {
                             throw ErrorFactory.accessDenied();
@@ -375,12 +375,12 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     PrinterEditUsbRequest request = (PrinterEditUsbRequest) SessionHandler.parseParam(ctx,
                             PrinterEditUsbRequest.class);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                    String sessionDeviceUid = session.getDeviceUid();
+                    String sessionDeviceUid = session.getSessionDeviceUid();
                     DeviceEntity device = ((DeviceRegistry) repository.deviceRegistry).findByUid(sessionDeviceUid);
                     if (device == null) {
                         throw ErrorFactory.deviceNotFound();
                     }
-                    String deviceUid = device.getUid();
+                    String deviceUid = device.getDeviceUid();
                     PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
                     PrinterConfigDao dao = dataSource.database.printerConfigDao();
                     String printerDeviceName = request.getPrinterDeviceName();
@@ -414,7 +414,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     ManifestMigrateRequest request = (ManifestMigrateRequest) SessionHandler.parseParam(ctx,
                             ManifestMigrateRequest.class);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                    String sessionDeviceUid = session.getDeviceUid();
+                    String sessionDeviceUid = session.getSessionDeviceUid();
                     DeviceRegistry deviceRegistry = (DeviceRegistry) repository.deviceRegistry;
                     DeviceEntity device = deviceRegistry.findByUid(sessionDeviceUid);
                     if (device == null) {
@@ -427,10 +427,10 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                         EmptyList empty = EmptyList.INSTANCE;
                         response = new PrinterManifestListResponse(empty, true);
                     } else {
-                        long userId = session.getUserId();
-                        RoleEntity role = repository.userRepository.userDao.findById(userId).getRole();
-                        String deviceUid = device.getUid();
-                        long updatedBy = session.getUserId();
+                        long userId = session.getSessionEmployeeId();
+                        RoleEntity role = repository.employeeRepository.employees.findWithRole(userId).getRole();
+                        String deviceUid = device.getDeviceUid();
+                        long updatedBy = session.getSessionEmployeeId();
                         ZonedDateTime now = ZonedDateTime.now();
                         List entries = request.getEntries();
                         PrinterConfigDataSource dataSource = repository.printerConfigDataSource;
@@ -472,9 +472,9 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     KitchenCreateRequest request = (KitchenCreateRequest) SessionHandler.parseParam(ctx,
                             KitchenCreateRequest.class);
                     SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                    long userId = session.getUserId();
+                    long userId = session.getSessionEmployeeId();
                     // Only admins may create or edit kitchen settings.
-                    if (!repository.userRepository.userDao.findById(userId).getRole().isAdmin()) {
+                    if (!repository.employeeRepository.employees.findWithRole(userId).getRole().isAdmin()) {
                         throw ErrorFactory.accessDenied();
                     }
                     long kitchenId = request.getId();
@@ -506,7 +506,7 @@ public final class PrinterRequestHandler extends DbSessionHandler {
                     // save.
                     KitchenCreateResponse response = new KitchenCreateResponse(kitchenId, existingName != null, false);
                     if (response.isValid()) {
-                        long updatedBy = session.getUserId();
+                        long updatedBy = session.getSessionEmployeeId();
                         ZonedDateTime now = ZonedDateTime.now();
                         KitchenSettingDao saveDao = database.kitchenSettingDao();
                         TransactionalDatabase saveDb = (TransactionalDatabase) saveDao.database;

@@ -111,15 +111,15 @@ public final class PrinterSettingsTask extends SessionHandler {
     private final Object buildSettingList(HandlerContext ctx) {
         SessionEntity session = SessionHandler.requireSessionOf(ctx);
         PrinterDetailProvider repo = this.repo;
-        String deviceId = session.getDeviceId();
-        DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findByUid(deviceId);
+        String deviceId = session.getSessionDeviceUid();
+        DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
         if (device == null) {
             throw ErrorFactory.deviceNotFound();
         }
-        long employeeId = session.getEmployeeId();
-        RoleEntity role = repo.employeeRepository.roles.findRole(employeeId).require();
-        String deviceUid = device.getUid();
-        boolean allowConfig = role.isAllowConfig();
+        long employeeId = session.getSessionEmployeeId();
+        RoleEntity role = repo.employeeRepository.employees.findWithRole(employeeId).getRole();
+        String deviceUid = device.getDeviceUid();
+        boolean allowConfig = role.getAllowPrinterConfig();
         PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
 
         // Load every PrinterConfig row
@@ -303,25 +303,25 @@ public final class PrinterSettingsTask extends SessionHandler {
                 RepositoryCache cache = repo.defaultPrinterCache;
                 // The cache is keyed by the session's device id, not by the device uid used in the
                 // queries below.
-                boolean cached = cache.defaultPrinters.containsKey(session.getDeviceId());
+                boolean cached = cache.defaultPrinters.containsKey(session.getSessionDeviceUid());
                 LinkedHashMap defaultPrinters = cache.defaultPrinters;
                 PrinterDefaultResponse response;
                 if (cached) {
                     Log2.logger.debug("[PD] use chance default printer");
-                    Object cachedItem = defaultPrinters.get(session.getDeviceId());
+                    Object cachedItem = defaultPrinters.get(session.getSessionDeviceUid());
                     // containsKey was true, so a value is expected. A null stored under the key
                     // would throw here.
                     Intrinsics.checkNotNull(cachedItem);
                     PrinterRegisteredItem item = (PrinterRegisteredItem) cachedItem;
                     response = new PrinterDefaultResponse(item, false);
                 } else {
-                    String deviceId = session.getDeviceId();
-                    DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findByUid(deviceId);
+                    String deviceId = session.getSessionDeviceUid();
+                    DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
                     if (device == null) {
                         throw ErrorFactory.deviceNotFound();
                     }
                     Log2.logger.debug("[PD] use db default printer");
-                    String deviceUid = device.getUid();
+                    String deviceUid = device.getDeviceUid();
                     PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
                     ArrayList printers = cfgDao.getPrinterConfigsForClient(deviceUid, null);
                     ArrayList<Object> candidates = new ArrayList<>();
@@ -359,7 +359,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     // cache.
                     PrinterRegisteredItem item = response.getItem();
                     if (item != null) {
-                        defaultPrinters.put(session.getDeviceId(), item);
+                        defaultPrinters.put(session.getSessionDeviceUid(), item);
                     }
                 }
                 return response;
@@ -367,7 +367,7 @@ public final class PrinterSettingsTask extends SessionHandler {
             case 1: {
                 // Detail of one kitchen, listing all categories with a flag for those linked to
                 // it. An unknown id throws kitchenNotFound.
-                long kitchenId = SessionHandler.requireLongParam(ctx);
+                long kitchenId = SessionHandler.parseLongParam(ctx);
                 TorraTixViewModel2 kitchenDao = repo.kitchenDataSource.databaseManager.getKitchenViewModel();
                 RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT `id`, `name` FROM (SELECT * FROM KitchenSetting WHERE id = ?)", 1);
                 statement.bindLong(1, kitchenId);
@@ -520,12 +520,12 @@ public final class PrinterSettingsTask extends SessionHandler {
             case 3: {
                 // Printer uids linked to this device. A missing device throws deviceNotFound.
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                String deviceId = session.getDeviceId();
-                DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findByUid(deviceId);
+                String deviceId = session.getSessionDeviceUid();
+                DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
                 if (device == null) {
                     throw ErrorFactory.deviceNotFound();
                 }
-                String deviceUid = device.getUid();
+                String deviceUid = device.getDeviceUid();
                 return repo.printerDataSource.databaseManager.getCustomerDao().findUidsByDevice(deviceUid);
             }
             // Kitchen id and name pairs only. The audit columns are read, and a NULL timestamp
@@ -576,13 +576,13 @@ public final class PrinterSettingsTask extends SessionHandler {
             }
             // Printer detail by id, for the session caller.
             case 5: {
-                long printerId = SessionHandler.requireLongParam(ctx);
+                long printerId = SessionHandler.parseLongParam(ctx);
                 return repo.getPrinterDetail(SessionHandler.requireSessionOf(ctx), printerId);
             }
             // Printer detail by uid. Unlike kind 1, an unknown uid is not an error: it returns no
             // printer together with the full kitchen list.
             case 6: {
-                String uid = SessionHandler.requireStringParam(ctx);
+                String uid = SessionHandler.parseStringParam(ctx);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
                 PrintConfig config = repo.printerDataSource.findPrintConfig(uid);
                 PrinterDetailResponse response;
@@ -597,10 +597,10 @@ public final class PrinterSettingsTask extends SessionHandler {
             // Discovery: uids of every configured printer, unfiltered by device, plus the printers
             // registered for this device.
             case 7: {
-                PrinterDiscoveryFilter filter = (PrinterDiscoveryFilter) SessionHandler.parseBody(ctx, PrinterDiscoveryFilter.class);
+                PrinterDiscoveryFilter filter = (PrinterDiscoveryFilter) SessionHandler.parseParam(ctx, PrinterDiscoveryFilter.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                String deviceId = session.getDeviceId();
-                DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findByUid(deviceId);
+                String deviceId = session.getSessionDeviceUid();
+                DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
                 if (device == null) {
                     throw ErrorFactory.deviceNotFound();
                 }
@@ -622,7 +622,7 @@ public final class PrinterSettingsTask extends SessionHandler {
                     cursor.close();
                     statement.release();
                 }
-                String deviceUid = device.getUid();
+                String deviceUid = device.getDeviceUid();
                 // The system comes from the request, all printer types are allowed, and the mode
                 // is 1 for a primary filter, otherwise defaultMode.
                 PrinterRegisteredFilter registeredFilter = new PrinterRegisteredFilter(filter.getSystem(), true,
@@ -642,14 +642,14 @@ public final class PrinterSettingsTask extends SessionHandler {
             // Configs whose network address matches, restricted to the ETHERNET system. Unlike
             // kind 9, no role or approval filter is applied: every match is returned.
             case 8: {
-                String address = SessionHandler.requireStringParam(ctx);
+                String address = SessionHandler.parseStringParam(ctx);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                String deviceId = session.getDeviceId();
-                DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findByUid(deviceId);
+                String deviceId = session.getSessionDeviceUid();
+                DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
                 if (device == null) {
                     throw ErrorFactory.deviceNotFound();
                 }
-                String deviceUid = device.getUid();
+                String deviceUid = device.getDeviceUid();
                 PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
                 // Bound as the second parameter, so only configs with this system match, whatever
                 // their address.
@@ -802,14 +802,14 @@ public final class PrinterSettingsTask extends SessionHandler {
             // Any kind other than 0 to 9 lands here. It lists registered printers for this device
             // using the filter from the request body.
             default: {
-                PrinterRegisteredFilter filter = (PrinterRegisteredFilter) SessionHandler.parseBody(ctx, PrinterRegisteredFilter.class);
+                PrinterRegisteredFilter filter = (PrinterRegisteredFilter) SessionHandler.parseParam(ctx, PrinterRegisteredFilter.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                String deviceId = session.getDeviceId();
-                DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findByUid(deviceId);
+                String deviceId = session.getSessionDeviceUid();
+                DeviceEntity device = ((DeviceDao) repo.deviceDataSource).findDeviceByUid(deviceId);
                 if (device == null) {
                     throw ErrorFactory.deviceNotFound();
                 }
-                String deviceUid = device.getUid();
+                String deviceUid = device.getDeviceUid();
                 PrinterConfigDao cfgDao = repo.printerDataSource.databaseManager.getCustomerDao();
                 RoomDatabase db = (RoomDatabase) cfgDao.database;
                 // The registered-printer query runs inside a transaction that is marked successful

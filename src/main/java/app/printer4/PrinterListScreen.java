@@ -22,7 +22,6 @@ import app.ui.components2.Anchor;
 import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import app.ui4.ActionRunner;
-import collections.ListIteratorImpl;
 import composition.ComposeGroups;
 import corners.CornerShapes;
 import corners.Tooltips;
@@ -214,7 +213,7 @@ public final class PrinterListScreen implements Function3 {
                 composer.updateRememberedValue(dismissAction);
             }
             composer.endReplaceableGroup();
-            ListUtils.AnimatedFab(menuModifier, menuExpanded, (Function0) dismissAction, Anchor.TOP_END, Offsets.offset(24, 14), 0.0f, ThemeColors.contentColor(composer), ColorsKt.contentColorFor(ThemeColors.contentColor(composer), composer, 0), null, null, null, ComposableLambdaKt.composableLambda(composer, 99021068, true, new ConfigurableDropdownContent(onCancel, viewState, onViewChanged, 1)), composer, 27654, 48, 1824);
+            ListUtils.FullScreenDialog(menuModifier, menuExpanded, (Function0) dismissAction, Anchor.TOP_END, Offsets.offset(24, 14), 0.0f, ThemeColors.contentColor(composer), ColorsKt.contentColorFor(ThemeColors.contentColor(composer), composer, 0), null, null, null, ComposableLambdaKt.composableLambda(composer, 99021068, true, new ConfigurableDropdownContent(onCancel, viewState, onViewChanged, 1)), composer, 27654, 48, 1824);
             ComposeGroups.endGroups(composer, false, true, false, false);
         }
         composer.endReplaceableGroup();
@@ -228,7 +227,7 @@ public final class PrinterListScreen implements Function3 {
             ArrayList billPrinters = new ArrayList();
             ArrayList otherPrinters = new ArrayList();
             ListIterator listIterator = ((SnapshotStateList) viewState.printers).listIterator();
-            ListIteratorImpl listIteratorImpl = (ListIteratorImpl) listIterator;
+            ListIterator listIteratorImpl = (ListIterator) listIterator;
             // Split the printers into bill-format printers and all others
             while (listIteratorImpl.hasNext()) {
                 Object printer = listIteratorImpl.next();

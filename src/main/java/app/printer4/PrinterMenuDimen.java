@@ -9,8 +9,8 @@ import app.printer.ui2.RowPrinterDimen;
  * combinations.
  */
 public final class PrinterMenuDimen {
-    public static final PrinterMenuDimen tabletDimen = new PrinterMenuDimen(true, RowPrinterDimen.tablet);
-    public static final PrinterMenuDimen phoneDimen = new PrinterMenuDimen(false, RowPrinterDimen.phone);
+    public static final PrinterMenuDimen tabletDimen = new PrinterMenuDimen(true, RowPrinterDimen.PADDING_MEDIUM);
+    public static final PrinterMenuDimen phoneDimen = new PrinterMenuDimen(false, RowPrinterDimen.PADDING_TIGHT);
     public final boolean isForTablet;
     public final RowPrinterDimen menuDimen;
 

@@ -8,7 +8,7 @@ import app.entity.SessionEntity
 import app.error.ErrorFactory
 import app.excel.PrintJob
 import app.excel.PrintJobPlanner
-import app.excel.PrintJobPlannerCall
+import app.excel.PrintJobListener
 import app.excel.SuccessfulJobKey
 import app.handler.HandlerContext
 import app.kds.compose.UiHelpers.singletonListOf
@@ -38,9 +38,8 @@ import app.printer.cache.PrinterJobRepository2
 import app.printer.mapping2.configNotFound
 import app.printer.mapping2.toPrinterJobFromRow
 import app.server.handler.DbSessionHandler
-import app.server.handler.parseParam
-import app.server.handler.parseParamAs
-import app.server.handler.requireSessionOf
+import app.server.handler.SessionHandler.parseParam
+import app.server.handler.SessionHandler.requireSessionOf
 import xr.SharedUi
 import com.squareup.moshi.Types
 import com.velsalia.mobile.data.dto.printer.PrinterContinueJobFailure
@@ -74,9 +73,9 @@ import java.lang.reflect.Type
  * Prepares printer jobs for the different print requests.
  */
 internal class PrintJobPrepareHandler3(
-    repository: PrintJobPlannerCall,
+    repository: PrintJobListener,
     caseIndex: Int,
-) : DbSessionHandler<Any>() {
+) : DbSessionHandler() {
 
     /**
      * Entries are matched to caseIndex by ordinal, so their order is part of the contract.
@@ -108,11 +107,11 @@ internal class PrintJobPrepareHandler3(
 
     /**
      * This is held as the call interface, but every branch except MANUAL_PRINT_KITCHEN casts it to
-     * PrintJobPlanner. Any other PrintJobPlannerCall therefore fails those branches with a
+     * PrintJobPlanner. Any other PrintJobListener therefore fails those branches with a
      * ClassCastException. The retry, replace and successful-job branches also cast jobDataSource
      * to PrinterJobRepository2.
      */
-    val repository: PrintJobPlannerCall = repository
+    val repository: PrintJobListener = repository
     /**
      * This is a val, so one handler instance always serves the same request kind. handlerCase is
      * recomputed on each access, but it always gives the same entry.
@@ -128,8 +127,8 @@ internal class PrintJobPrepareHandler3(
      * here are exactly the branches whose last expression is Unit. Every other branch ends in a
      * PrintJobPrepareParam.
      */
-    override val responseType: Type
-        get() = when (handlerCase) {
+    override fun getResponseType(): Type =
+        when (handlerCase) {
             HandlerCase.PREPARE_ACCEPTANCE_ACCOUNT_REPORT -> PrintJobPrepareParam::class.java
             HandlerCase.PREPARE_CANCELLED_PRODUCT_REPORT -> PrintJobPrepareParam::class.java
             HandlerCase.PREPARE_EXPENSE_REPORT -> PrintJobPrepareParam::class.java
@@ -430,7 +429,7 @@ internal class PrintJobPrepareHandler3(
             // responseType, so no job list reaches the caller.
             HandlerCase.MANUAL_PRINT_KITCHEN -> {
             val kitchenParam: PrinterKitchenParam =
-                parseParamAs(ctx, PrinterKitchenParam::class.java) as PrinterKitchenParam
+                parseParam(ctx, PrinterKitchenParam::class.java) as PrinterKitchenParam
             FileLogUtil.logVerbose(
                 "TsplItem",
                 "job printing at Manual Print Kitchen",
@@ -543,7 +542,7 @@ internal class PrintJobPrepareHandler3(
             // printer comes from pickSpoolingParam, as in PREPARE_OPEN_CASH_DRAWER.
             HandlerCase.PREPARE_PROCESS_ORDER_SUMMARY -> {
             val toPrint: SalesOrderPrintPublish =
-                parseParamAs(
+                parseParam(
                     ctx,
                     SalesOrderPrintPublish::class.java,
                 ) as SalesOrderPrintPublish
@@ -636,7 +635,7 @@ internal class PrintJobPrepareHandler3(
             // unchanged. Otherwise this is the single-pick flow.
             HandlerCase.PREPARE_PAID_RECEIVABLE -> {
             val publishDomain: PaidReceivablePublishDomain =
-                parseParamAs(
+                parseParam(
                     ctx,
                     PaidReceivablePublishDomain::class.java,
                 ) as PaidReceivablePublishDomain
@@ -955,7 +954,7 @@ internal class PrintJobPrepareHandler3(
             // a FAILED outcome; the other exits leave the stored job as it is.
             HandlerCase.PREPARE_RETRY_JOB -> {
             val request: PrintJobRetryRequest =
-                parseParamAs(ctx, PrintJobRetryRequest::class.java) as PrintJobRetryRequest
+                parseParam(ctx, PrintJobRetryRequest::class.java) as PrintJobRetryRequest
             val session: SessionEntity = requireSessionOf(ctx)
             val jobId: Long = request.jobId
             // This is the retry count the caller last saw. Outcomes written below use it, not the
@@ -1112,7 +1111,7 @@ internal class PrintJobPrepareHandler3(
             // picked printer.
             HandlerCase.PREPARE_RETURN_SUMMARY -> {
             val toPrint: ReturnPrintPublish =
-                parseParamAs(ctx, ReturnPrintPublish::class.java) as ReturnPrintPublish
+                parseParam(ctx, ReturnPrintPublish::class.java) as ReturnPrintPublish
             val session: SessionEntity = requireSessionOf(ctx)
             val planner = repository as PrintJobPlanner
             val deviceEntity: DeviceEntity? =
@@ -1197,7 +1196,7 @@ internal class PrintJobPrepareHandler3(
             // PREPARE_SALES_SUMMARY_DETAIL parses the same type but uses a different spooler.
             HandlerCase.PREPARE_SALES_ORDER_SUMMARY -> {
             val toPrint: SalesPublish =
-                parseParamAs(
+                parseParam(
                     ctx,
                     SalesPublish::class.java,
                 ) as SalesPublish
@@ -1285,7 +1284,7 @@ internal class PrintJobPrepareHandler3(
             // printer.
             HandlerCase.PREPARE_SALES_QR_SUMMARY -> {
             val toPrint: SalesQrPublish =
-                parseParamAs(
+                parseParam(
                     ctx,
                     SalesQrPublish::class.java,
                 ) as SalesQrPublish
@@ -1374,7 +1373,7 @@ internal class PrintJobPrepareHandler3(
             // to one picked printer.
             HandlerCase.PREPARE_SALES_RECEIVABLE -> {
             val toPrint: SalesReceivablePublish =
-                parseParamAs(
+                parseParam(
                     ctx,
                     SalesReceivablePublish::class.java,
                 ) as SalesReceivablePublish
@@ -1463,7 +1462,7 @@ internal class PrintJobPrepareHandler3(
             // through SaveSalesJobSpooler, so the two cases differ only in the spooler.
             HandlerCase.PREPARE_SALES_SUMMARY_DETAIL -> {
             val toPrint: SalesPublish =
-                parseParamAs(
+                parseParam(
                     ctx,
                     SalesPublish::class.java,
                 ) as SalesPublish
@@ -1816,7 +1815,7 @@ internal class PrintJobPrepareHandler3(
             // in-flight jobs, but never writes an outcome on any failure.
             HandlerCase.PREPARE_SUCCESSFUL_JOBS -> {
             val failure: PrinterContinueJobFailure =
-                parseParamAs(
+                parseParam(
                     ctx,
                     PrinterContinueJobFailure::class.java,
                 ) as PrinterContinueJobFailure

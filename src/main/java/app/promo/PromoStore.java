@@ -1,6 +1,7 @@
 package app.promo;
 
 
+import androidx.room.util.RelationUtil;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
@@ -12,7 +13,6 @@ import app.database.dao.MultiEntityUpdateAdapter;
 import app.database.dao.SqlStatements;
 import app.database.room.LocalDatabase;
 import app.database.statement.StatementPool;
-import app.export.SalesUtilsKt;
 import app.printing3.CornerDimension;
 import app.printing3.FixedCornerSize;
 import app.printing3.ReportFactory;
@@ -129,7 +129,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            SalesUtilsKt.forEachChunkedIntMap(longKeyMap, true, new InputProductCompanion(this, 3));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 3));
 
             return;
 
@@ -240,7 +240,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            SalesUtilsKt.forEachChunkedIntMap(longKeyMap, true, new InputProductCompanion(this, 0));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 0));
 
             return;
 
@@ -410,7 +410,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            SalesUtilsKt.forEachChunkedIntMap(longKeyMap, true, new InputProductCompanion(this, 5));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 5));
 
             return;
 
@@ -490,7 +490,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            SalesUtilsKt.forEachChunkedIntMap(longKeyMap, true, new InputProductCompanion(this, 2));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 2));
 
             return;
 
@@ -660,7 +660,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            SalesUtilsKt.forEachChunkedIntMap(longKeyMap, true, new InputProductCompanion(this, 4));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 4));
 
             return;
 
@@ -738,7 +738,7 @@ public final class PromoStore implements CacheMarker {
         if (longKeyMap.size() > 999) {
 
             // too many keys for one query: load them in chunks
-            SalesUtilsKt.forEachChunkedIntMap(longKeyMap, true, new InputProductCompanion(this, 1));
+            RelationUtil.recursiveFetchLongSparseArray(longKeyMap, true, new InputProductCompanion(this, 1));
 
             return;
 

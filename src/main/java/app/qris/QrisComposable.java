@@ -129,7 +129,7 @@ public final class QrisComposable implements Function2 {
                     if (((QrisUiState) uiState.getValue()).isLoading) {
                         qrisDialog.showLoading("");
                     } else {
-                        qrisDialog.hideToast();
+                        qrisDialog.hideLoading();
                     }
                 }
                 return Unit.INSTANCE;

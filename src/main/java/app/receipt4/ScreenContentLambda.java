@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
 		// goes through unchanged and extraBits is passed on raw.
 		int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
 		int forced = RecomposeScopeImplKt.updateChangedFlags(this.forcedBits);
-		ListUtils.ScreenContent(this.modifier, this.items, this.amount, this.title, this.subtitle, this.label, this.hint, this.caption, this.colors, this.textStyle, this.highlighted, this.visible, this.selected, this.checked, this.onClick, this.onLongClick, this.onDismiss, composer, changed, forced, this.extraBits);
+		ListUtils.ReceiptView(this.modifier, this.items, this.amount, this.title, this.subtitle, this.label, this.hint, this.caption, this.colors, this.textStyle, this.highlighted, this.visible, this.selected, this.checked, this.onClick, this.onLongClick, this.onDismiss, composer, changed, forced, this.extraBits);
 		return Unit.INSTANCE;
 	}
 }

@@ -37,7 +37,7 @@ public final class ReceivableDao {
     * IllegalStateException when dueDateTime, owing or amount convert to null.
     */
    public final ReceivableEntity findByInvoiceId(long salesInvoiceId) {
-      SalesInvoiceDao salesInvoiceDao = this.appDatabaseManager.getAppDatabase();
+      SalesInvoiceDao salesInvoiceDao = this.appDatabaseManager.getMenuDao();
       ValueMapper converters = (ValueMapper)salesInvoiceDao.containingDeclarationOrConverters;
       TreeMap queryPool = RoomSQLiteQuery.queryPool;
       // One bind argument. The statement is released in the finally block below.
@@ -153,7 +153,7 @@ public final class ReceivableDao {
     * rows gives false.
     */
    public final boolean hasOwingByInvoiceId(long salesInvoiceId) {
-      SalesInvoiceDao salesInvoiceDao = this.appDatabaseManager.getAppDatabase();
+      SalesInvoiceDao salesInvoiceDao = this.appDatabaseManager.getMenuDao();
       TreeMap queryPool = RoomSQLiteQuery.queryPool;
       boolean hasOwing = false;
       // EXISTS returns a single 0 or 1 row. LIMIT 1 stops the inner scan at the first match.

@@ -15,3 +15,10 @@ import androidx.core.content.ContextCompat
  */
 fun Context.registerActivityReceiver(receiver: BroadcastReceiver?, intentFilter: IntentFilter): Intent? =
     ContextCompat.registerReceiver(this, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
+
+/**
+ * Registers receiver for broadcasts that come from the system (Bluetooth bond and USB attach
+ * changes), which reach an exported receiver on every API level.
+ */
+fun Context.registerContextReceiver(receiver: BroadcastReceiver?, intentFilter: IntentFilter): Intent? =
+    ContextCompat.registerReceiver(this, receiver, intentFilter, ContextCompat.RECEIVER_EXPORTED)

@@ -502,7 +502,7 @@ public final class ReportNavGraphs implements Function3 {
                     // The activity action goes before the fragment action here. Several callbacks
                     // are Function0, so a swap would still compile and route each tap to the wrong
                     // action.
-                    ListUtils.WaiterReportScreen(null, messageHandler, firstCallback, secondCallback, activityAction,
+                    ListUtils.CustomDateRangeFilter(null, messageHandler, firstCallback, secondCallback, activityAction,
                             fragmentAction, thirdCallback, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }

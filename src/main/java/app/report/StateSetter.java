@@ -1,12 +1,11 @@
 package app.report;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import androidx.compose.runtime.MutableState;
 
 import calculator.AmountInput;
 import app.delegates.DispatchLambda;
 import app.geometry.IntSizeValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.navigation.NavOptionsBuilder;
 import app.state.ScreenState;
 

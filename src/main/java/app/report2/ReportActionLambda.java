@@ -600,7 +600,7 @@ public final class ReportActionLambda implements Function0 {
                     host.setArguments(BundleHelper.bundleOf(new Pair("arg_customer_id", customerId)));
                     if (detailFragment == null) {
                         detailFragment = new CustomerDetailFragment();
-                        detailFragment.v1(BundleHelper.bundleOf(new Pair("arg_customer_id", customerId)));
+                        detailFragment.setArguments(BundleHelper.bundleOf(new Pair("arg_customer_id", customerId)));
                     }
                     FragmentUtils.replaceFragment(detailFragment, host.getChildFragmentManager(), 2131362454, false, null, 16);
                     ((Function0) fifth).invoke();

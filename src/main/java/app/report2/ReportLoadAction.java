@@ -163,9 +163,9 @@ public final class ReportLoadAction implements Function0 {
                 // The listeners are attached after the dialog is built. ResultReporter takes mode
                 // 0 for the positive button and 1 for the negative one, and each also receives the
                 // dialog.
-                dialog.onPositiveListener = new ResultReporter(positiveCallback, dialog, 0);
+                dialog.titleHolder = new ResultReporter(positiveCallback, dialog, 0);
                 final Function1 negativeCallback = (Function1)this.dataState;
-                dialog.onNegativeListener = new ResultReporter(negativeCallback, dialog, 1);
+                dialog.messageHolder = new ResultReporter(negativeCallback, dialog, 1);
                 return dialog;
             }
             case 7: {

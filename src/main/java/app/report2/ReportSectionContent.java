@@ -123,7 +123,7 @@ public final class ReportSectionContent implements Function2 {
                 androidx.compose.runtime.Composer oVar3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int b03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ListUtils.ReportWaiterScreen((ReportWaiterViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar3, b03, this.defaults);
+                ListUtils.CustomDateRangeFilter((ReportWaiterViewModel) this.first, (Function3) this.second, (Function1) this.third, (Function1) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function1) this.seventh, (Function1) this.eighth, oVar3, b03, this.defaults);
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.runtime.Composer oVar4 = (androidx.compose.runtime.Composer) obj;
@@ -190,7 +190,7 @@ public final class ReportSectionContent implements Function2 {
                 androidx.compose.runtime.Composer oVar13 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int b013 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SalesUtilsKt.labeledRow((androidx.compose.ui.Modifier) this.first, (SettingProfileDimens) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (Function0) this.eighth, oVar13, b013, this.defaults);
+                SalesUtilsKt.infoRow((androidx.compose.ui.Modifier) this.first, (SettingProfileDimens) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, (String) this.sixth, (String) this.seventh, (Function0) this.eighth, oVar13, b013, this.defaults);
                 return Unit.INSTANCE;
             case 13:
                 androidx.compose.runtime.Composer oVar14 = (androidx.compose.runtime.Composer) obj;

@@ -616,7 +616,7 @@ public final class ReportQuery extends SessionHandler {
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             // Each raw row maps one-to-one to an ExpenseInformation in the same order.
             for (EmployeeExpenseInformationResponse it : (List<EmployeeExpenseInformationResponse>) items) {
-                mappedItems.add(new ExpenseInformation(it.id, it.number, it.name, it.amount, it.dateTime));
+                mappedItems.add(new ExpenseInformation(it.expenseId, it.expenseNumber, it.expenseCategoryName, it.expenseAmount, it.expenseCreatedAt));
             }
             // The mapped page keeps the next page computed from the raw items. The token from
             // runTask is passed through unchanged.
@@ -632,7 +632,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeExpenseRoleResponse it : (List<EmployeeExpenseRoleResponse>) items) {
-                mappedItems.add(new EmployeeExpenseRole(it.allowed, it.employeeId));
+                mappedItems.add(new EmployeeExpenseRole(it.isRoleExpenseActived, it.historyExpenseSize));
             }
             return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
@@ -647,7 +647,7 @@ public final class ReportQuery extends SessionHandler {
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeExpenseResponse it : (List<EmployeeExpenseResponse>) items) {
                 // The last two constructor arguments are left null in this listing.
-                mappedItems.add(new EmployeeExpense(it.id, it.count, it.name, it.amount, null, null));
+                mappedItems.add(new EmployeeExpense(it.employeeId, it.countOfTransaction, it.employeeName, it.amount, null, null));
             }
             return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
@@ -663,11 +663,11 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReceiptInformationResponse it : (List<EmployeeReceiptInformationResponse>) items) {
-                long relatedId = ExpenseScreensKt.orZero(it.relatedId);
-                String name = it.name;
+                long relatedId = ExpenseScreensKt.orZero(it.invoiceId);
+                String name = it.invoiceNumber;
                 // A null name becomes an empty string, so a mapped row never carries a null name.
                 String displayName = name == null ? "" : name;
-                mappedItems.add(new EmployeeReceiptInformation(it.id, relatedId, displayName, it.description, it.number, it.dateTime, it.amount, it.active));
+                mappedItems.add(new EmployeeReceiptInformation(it.paymentId, relatedId, displayName, it.receiptNumber, it.paymentNote, it.paidAt, it.amount, it.isEcommerce));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
             return new PairMoshi<>(mappedModel, pagedResult.getSecond());
@@ -766,9 +766,9 @@ public final class ReportQuery extends SessionHandler {
                 List<ReturnByProductModifierEntry> modifierEntries = it.modifiers;
                 ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (ReturnByProductModifierEntry item : modifierEntries) {
-                    modifiers.add(new ReturnByProductModifier(item.optionItemId, item.optionItemGroupId, item.optionItemName, item.optionItemSeq, item.optionName, item.optionQty, item.optionSeq, item.optionPrice, item.additionalPrice, item.optionGroupId, item.groupId, item.seq, item.seqName));
+                    modifiers.add(new ReturnByProductModifier(item.itemId, item.groupId, item.groupItemName, item.groupItemSeq, item.modifierItemName, item.modifierItemQty, item.modifierSeq, item.price, item.additionalCost, item.optionGroupItemId, item.optionGroupId, item.optionOwnerItemId, item.optionGroupName));
                 }
-                mappedItems.add(new EmployeeReturnProductById(it.id, it.name, it.imageUri, it.thumbnailUri, qty, it.groupName, it.groupId, entries, modifiers));
+                mappedItems.add(new EmployeeReturnProductById(it.itemId, it.itemName, it.itemNo, it.unitName, qty, it.itemImageThumbUri, it.itemImageUri, entries, modifiers));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
             ArrayList itemsWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
@@ -777,12 +777,12 @@ public final class ReportQuery extends SessionHandler {
             // the thumbnail. A null or blank source leaves the URI and the authorization as they
             // are.
             for (EmployeeReturnProductById item : (ArrayList<EmployeeReturnProductById>) mappedItems) {
-                String imageUrl = item.getImageUri();
+                String imageUrl = item.getItemImageUri();
                 String source;
                 if (imageUrl != null && imageUrl.length() != 0) {
-                    source = item.getImageUri();
+                    source = item.getItemImageUri();
                 } else {
-                    source = item.getThumbnailUri();
+                    source = item.getItemImageThumbUri();
                 }
                 if (source != null && !StringsKt.isBlank(source)) {
                     // The trial flag is read again for every item that has an image.
@@ -794,14 +794,14 @@ public final class ReportQuery extends SessionHandler {
                     // Otherwise the session is appended to the source URI and the manager's
                     // authorization header is stored.
                     if (trial) {
-                        String path = "img_" + item.getId() + ".jpg";
-                        item.setImageUri(AccurateManager.staticImageUrl(path));
+                        String path = "img_" + item.getItemId() + ".jpg";
+                        item.setImageUrl(AccurateManager.staticImageUrl(path));
                         checksum = "TRIAL";
                     } else {
-                        item.setImageUri(AccurateManager.appendSession(accurateManager, source));
+                        item.setImageUrl(AccurateManager.appendSession(accurateManager, source));
                         checksum = accurateManager.authorizationHeader();
                     }
-                    item.setImageAuthorization(checksum);
+                    item.setBearer(checksum);
                 }
                 itemsWithImages.add(item);
             }
@@ -818,7 +818,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReturnProductResponse it : (List<EmployeeReturnProductResponse>) items) {
-                mappedItems.add(new EmployeeProductReturn(it.id, it.name, it.quantity, it.amount, it.count, null, null));
+                mappedItems.add(new EmployeeProductReturn(it.employeeId, it.employeeName, it.productQty, it.returnAmount, it.countOfTransaction, null, null));
             }
             return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
@@ -834,7 +834,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ExpenseCategoryInformationResponse it : (List<ExpenseCategoryInformationResponse>) items) {
-                mappedItems.add(new ExpenseCategoryInformation(it.id, it.number, it.name, it.amount, it.dateTime));
+                mappedItems.add(new ExpenseCategoryInformation(it.expenseId, it.expenseNumber, it.expenseEmployeeName, it.expenseAmount, it.expenseCreatedAt));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
             return new PairMoshi<>(mappedModel, pagedResult.getSecond());
@@ -849,7 +849,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ExpenseCategoryResponse it : (List<ExpenseCategoryResponse>) items) {
-                mappedItems.add(new ExpenseCategory(it.id, it.count, it.name, it.amount, null, null));
+                mappedItems.add(new ExpenseCategory(it.categoryId, it.countOfExpense, it.categoryName, it.amount, null, null));
             }
             return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
@@ -869,33 +869,33 @@ public final class ReportQuery extends SessionHandler {
                 List<SalesByProductModifierEntry> modifierEntries = it.modifiers;
                 ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (SalesByProductModifierEntry item : modifierEntries) {
-                    modifiers.add(new SalesByProductModifierDomain(item.optionItemGroupId, item.optionItemName, item.optionItemSeq, item.optionName, item.optionQty, item.optionSeq, item.optionPrice, item.additionalPrice, item.optionGroupId, item.groupId, item.seq, item.seqName));
+                    modifiers.add(new SalesByProductModifierDomain(item.groupId, item.groupItemName, item.groupItemSeq, item.modifierItemName, item.modifierItemQty, item.modifierSeq, item.price, item.additionalCost, item.optionGroupItemId, item.optionGroupId, item.optionOwnerItemId, item.optionGroupName));
                 }
-                mappedItems.add(new OutletProductByCustomerDetail(it.id, it.name, it.code, it.quantity, it.amount, it.imageUri, it.thumbnailUri, it.unitName, entries, modifiers));
+                mappedItems.add(new OutletProductByCustomerDetail(it.itemId, it.itemName, it.unitName, it.totalNetAmount, it.totalQuantity, it.itemNo, it.itemImageThumbUri, it.itemImageUri, entries, modifiers));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
             ArrayList itemsWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
             for (OutletProductByCustomerDetail item : (ArrayList<OutletProductByCustomerDetail>) mappedItems) {
-                String imageUrl = item.getImageUri();
+                String imageUrl = item.getItemImageUri();
                 String source;
                 if (imageUrl != null && imageUrl.length() != 0) {
-                    source = item.getImageUri();
+                    source = item.getItemImageUri();
                 } else {
-                    source = item.getThumbnailUri();
+                    source = item.getItemImageThumbUri();
                 }
                 if (source != null && !StringsKt.isBlank(source)) {
                     boolean trial = receiptPrintDependencies.serverModule.isServerTrialDatabase();
                     AccurateManager accurateManager = receiptPrintDependencies.accurateModule;
                     String checksum;
                     if (trial) {
-                        String path = "img_" + item.getId() + ".jpg";
-                        item.setImageUri(AccurateManager.staticImageUrl(path));
+                        String path = "img_" + item.getItemId() + ".jpg";
+                        item.setImageUrl(AccurateManager.staticImageUrl(path));
                         checksum = "TRIAL";
                     } else {
-                        item.setImageUri(AccurateManager.appendSession(accurateManager, source));
+                        item.setImageUrl(AccurateManager.appendSession(accurateManager, source));
                         checksum = accurateManager.authorizationHeader();
                     }
-                    item.setImageAuthorization(checksum);
+                    item.setBearer(checksum);
                 }
                 itemsWithImages.add(item);
             }
@@ -944,8 +944,8 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (PromoInformationResponse it : (List<PromoInformationResponse>) items) {
-                BigDecimal amount = DateTimeHelpers.orZero(it.amount);
-                mappedItems.add(new PromoInformation(it.id, it.name, it.description, amount, it.dateTime));
+                BigDecimal amount = DateTimeHelpers.orZero(it.discountAmount);
+                mappedItems.add(new PromoInformation(it.salesInvoiceId, it.invoiceNumber, it.shiftEmployeeName, amount, it.paidAt));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
             return new PairMoshi<>(mappedModel, pagedResult.getSecond());
@@ -965,7 +965,7 @@ public final class ReportQuery extends SessionHandler {
                 List<ReturnByProductModifierEntry> modifierEntries = it.modifiers;
                 ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (ReturnByProductModifierEntry item : modifierEntries) {
-                    modifiers.add(new ReturnByProductModifier(item.optionItemId, item.optionItemGroupId, item.optionItemName, item.optionItemSeq, item.optionName, item.optionQty, item.optionSeq, item.optionPrice, item.additionalPrice, item.optionGroupId, item.groupId, item.seq, item.seqName));
+                    modifiers.add(new ReturnByProductModifier(item.itemId, item.groupId, item.groupItemName, item.groupItemSeq, item.modifierItemName, item.modifierItemQty, item.modifierSeq, item.price, item.additionalCost, item.optionGroupItemId, item.optionGroupId, item.optionOwnerItemId, item.optionGroupName));
                 }
                 mappedItems.add(new PaymentReceipt(it.id, it.name, it.imageUri, it.thumbnailUri, qty, it.groupName, it.groupId, entries, modifiers));
             }
@@ -1013,33 +1013,33 @@ public final class ReportQuery extends SessionHandler {
                 List<SalesByProductModifierEntry> modifierEntries = it.modifiers;
                 ArrayList modifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modifierEntries, 10));
                 for (SalesByProductModifierEntry item : modifierEntries) {
-                    modifiers.add(new SalesByProductModifierDomain(item.optionItemGroupId, item.optionItemName, item.optionItemSeq, item.optionName, item.optionQty, item.optionSeq, item.optionPrice, item.additionalPrice, item.optionGroupId, item.groupId, item.seq, item.seqName));
+                    modifiers.add(new SalesByProductModifierDomain(item.groupId, item.groupItemName, item.groupItemSeq, item.modifierItemName, item.modifierItemQty, item.modifierSeq, item.price, item.additionalCost, item.optionGroupItemId, item.optionGroupId, item.optionOwnerItemId, item.optionGroupName));
                 }
-                mappedItems.add(new EmployeeWithProducts(it.id, it.name, it.code, it.quantity, it.amount, it.imageUri, it.thumbnailUri, it.unitName, entries, modifiers));
+                mappedItems.add(new EmployeeWithProducts(it.itemId, it.itemName, it.unitName, it.totalNetAmount, it.totalQuantity, it.itemNo, it.itemImageThumbUri, it.itemImageUri, entries, modifiers));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
             ArrayList itemsWithImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mappedItems, 10));
             for (EmployeeWithProducts item : (ArrayList<EmployeeWithProducts>) mappedItems) {
-                String imageUrl = item.getImageUri();
+                String imageUrl = item.getItemImageUri();
                 String source;
                 if (imageUrl != null && imageUrl.length() != 0) {
-                    source = item.getImageUri();
+                    source = item.getItemImageUri();
                 } else {
-                    source = item.getThumbnailUri();
+                    source = item.getItemImageThumbUri();
                 }
                 if (source != null && !StringsKt.isBlank(source)) {
                     boolean trial = receiptPrintDependencies.serverModule.isServerTrialDatabase();
                     AccurateManager accurateManager = receiptPrintDependencies.accurateModule;
                     String checksum;
                     if (trial) {
-                        String path = "img_" + item.getId() + ".jpg";
-                        item.setImageUri(AccurateManager.staticImageUrl(path));
+                        String path = "img_" + item.getItemId() + ".jpg";
+                        item.setImageUrl(AccurateManager.staticImageUrl(path));
                         checksum = "TRIAL";
                     } else {
-                        item.setImageUri(AccurateManager.appendSession(accurateManager, source));
+                        item.setImageUrl(AccurateManager.appendSession(accurateManager, source));
                         checksum = accurateManager.authorizationHeader();
                     }
-                    item.setImageAuthorization(checksum);
+                    item.setBearer(checksum);
                 }
                 itemsWithImages.add(item);
             }
@@ -1056,7 +1056,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (EmployeeReceiptResponse it : (List<EmployeeReceiptResponse>) items) {
-                mappedItems.add(new EmployeeReceipt(it.id, it.name, it.relatedId, it.count, it.amount, null, null, it.active));
+                mappedItems.add(new EmployeeReceipt(it.employeeId, it.employeeName, it.salesTypeId, it.receiptCount, it.amount, null, null, it.active));
             }
             return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }
@@ -1089,7 +1089,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ReceiptInformationResponse it : (List<ReceiptInformationResponse>) items) {
-                mappedItems.add(new ReceiptInformation(it.id, it.number, it.name, it.description, it.dateTime, it.amount, it.active));
+                mappedItems.add(new ReceiptInformation(it.paymentId, it.receiptNumber, it.invoiceNumber, it.shiftEmployeeName, it.paidAt, it.amount, it.isEcommerce));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
             return new PairMoshi<>(mappedModel, pagedResult.getSecond());
@@ -1197,7 +1197,7 @@ public final class ReportQuery extends SessionHandler {
                     }
                 }
                 BigDecimal discount = np.getTotalDiscount();
-                BigDecimal combinedDiscount = WorkUtils.addDecimalChecked(match != null ? match.getTotalDiscount() : null, discount, "add(...)");
+                BigDecimal combinedDiscount = WorkUtils.addNormalized(match != null ? match.getTotalDiscount() : null, discount, "add(...)");
                 int matchedTransactions = NumberingHelpers.unboxOrZero(match != null ? Integer.valueOf(match.getTotalTransaction()) : null);
                 combinedPromos.add(ReportPromoItemResponse.copy(np, combinedDiscount, np.getTotalTransaction() + matchedTransactions));
                 // When there is no match, remove(null) finds no null element and leaves the list
@@ -1432,7 +1432,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi pagedResult = new PairMoshi<>(pagedModel, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (SalesTypeInformationResponse it : (List<SalesTypeInformationResponse>) items) {
-                mappedItems.add(new SalesTypeInformation(it.id, it.name, it.amount, it.dateTime, it.description, it.active));
+                mappedItems.add(new SalesTypeInformation(it.salesInvoiceId, it.invoiceNumber, it.transactionAmount, it.paidAt, it.shiftEmployeeName, it.isEcommerce));
             }
             PagedResultModel mappedModel = new PagedResultModel<>(mappedItems, pagedModel.getNextPage());
             return new PairMoshi<>(mappedModel, pagedResult.getSecond());

@@ -93,7 +93,7 @@ public final class ReportReturnProductContent implements Function2 {
                   case 1:
                      composer.startReplaceableGroup(992529736);
                      composer.endReplaceableGroup();
-                     items.b.b();
+                     items.pagingHolder.refresh();
                      return unit;
                   case 3: {
                      composer.startReplaceableGroup(702745670);
@@ -110,7 +110,7 @@ public final class ReportReturnProductContent implements Function2 {
                   }
                   case 4:
                      composer.startReplaceableGroup(703740429);
-                     items.b.b();
+                     items.pagingHolder.refresh();
                      message = fragment.getString(2131954579);
                      Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                      fill = SizeKt.fillMaxSize(companion, 1.0F);

@@ -14,7 +14,7 @@ class SalesReceiptLoader(
         delay(1000)
 
         callback.bind(
-            pager = fragment.viewModel.loadPagedReceipts(
+            fragment.viewModel.loadPagedReceipts(
                 startDate = fragment.args?.startDate!!,
                 endDate = fragment.args?.endDate!!,
                 employeeId = fragment.args?.employeeId!!.toLong(),

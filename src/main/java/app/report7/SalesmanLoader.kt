@@ -15,7 +15,7 @@ class SalesmanLoader(
         delay(1000)
 
         callback.bind(
-            pager = fragment.viewModel.loadPagedSalesmen(
+            fragment.viewModel.loadPagedSalesmen(
                 startDate = fragment.args?.startDate!!,
                 endDate = fragment.args?.endDate!!,
                 employeeId = fragment.args?.employeeId!!.toLong(),

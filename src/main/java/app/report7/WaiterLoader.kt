@@ -15,7 +15,7 @@ class WaiterLoader(
         delay(1000)
 
         callback.bind(
-            pager = fragment.waiterViewModel.fetchWaiters(
+            fragment.waiterViewModel.fetchWaiters(
                 (fragment.formState.value as ReportEmployeeWaiterArg?)?.employeeId!!,
                 (fragment.formState.value as ReportEmployeeWaiterArg?)?.startDate!!,
                 (fragment.formState.value as ReportEmployeeWaiterArg?)?.endDate!!,

@@ -60,7 +60,7 @@ public final class ReportDialogAction implements Function0 {
                         // rather than to the activity.
                         FragmentManager fragmentManager = ((ReportSalesReceiptDialog) target).getChildFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-                        com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
+                        com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
                     }
                     return unit;
                 }

@@ -671,17 +671,17 @@ public final class HiltComponentHost implements FlowCollector {
                 LoginUiState uiState = (LoginUiState) value;
                 // Each emission reapplies the night mode from the login settings. Kinds 11 to 13
                 // differ only in the fragment that supplies the context.
-                ComposeComponents.setDefaultNightMode2(((UserSelectFragment) target).requireContext(), uiState.settings.getNightMode());
+                ComposeComponents.setDefaultNightMode(((UserSelectFragment) target).requireContext(), uiState.settings.getNightMode());
                 return Unit.INSTANCE;
             }
             case 12: {
                 LoginUiState uiState = (LoginUiState) value;
-                ComposeComponents.setDefaultNightMode2(((LoginPinFragment) target).requireContext(), uiState.settings.getNightMode());
+                ComposeComponents.setDefaultNightMode(((LoginPinFragment) target).requireContext(), uiState.settings.getNightMode());
                 return Unit.INSTANCE;
             }
             case 13: {
                 LoginUiState uiState = (LoginUiState) value;
-                ComposeComponents.setDefaultNightMode2(((Login2Fragment) target).requireContext(), uiState.settings.getNightMode());
+                ComposeComponents.setDefaultNightMode(((Login2Fragment) target).requireContext(), uiState.settings.getNightMode());
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -946,7 +946,7 @@ public final class HiltComponentHost implements FlowCollector {
                 if (uiState.isLoading) {
                     screen.showLoading("");
                 } else {
-                    screen.hideToast();
+                    screen.hideLoading();
                 }
                 Throwable error = uiState.error;
                 if (error != null) {

@@ -37,7 +37,7 @@ public final class PrinterJobPagingSource extends PagedList.BoundaryCallback {
         org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = job.getFirstSuccessfulPrintDateTime();
         Long boxedJobId = job.getJobId();
         org.threeten.bp.ZonedDateTime windowStart = this.viewModel.recentWindowStart;
-        PrinterJobByDateRequest request = new PrinterJobByDateRequest(null, firstSuccessfulPrintDateTime, boxedJobId, 15, this.query, false, windowStart, this.fromDate, this.toDate, this.viewModel.filter, 33, null);
+        PrinterJobByDateRequest request = new PrinterJobByDateRequest(null, firstSuccessfulPrintDateTime, boxedJobId, 15, this.query, false, windowStart, this.fromDate, this.toDate, this.viewModel.filter);
         // All three requests use the same ScreenFactory follow-up.
         this.viewModel.requestJobsByDate(request, new ScreenFactory(12, false));
     }
@@ -49,7 +49,7 @@ public final class PrinterJobPagingSource extends PagedList.BoundaryCallback {
         org.threeten.bp.ZonedDateTime firstSuccessfulPrintDateTime = job.getFirstSuccessfulPrintDateTime();
         Long boxedJobId = job.getJobId();
         org.threeten.bp.ZonedDateTime windowStart = this.viewModel.recentWindowStart;
-        PrinterJobByDateRequest request = new PrinterJobByDateRequest(firstSuccessfulPrintDateTime, null, boxedJobId, 15, this.query, false, windowStart, this.fromDate, this.toDate, this.viewModel.filter, 34, null);
+        PrinterJobByDateRequest request = new PrinterJobByDateRequest(firstSuccessfulPrintDateTime, null, boxedJobId, 15, this.query, false, windowStart, this.fromDate, this.toDate, this.viewModel.filter);
         this.viewModel.requestJobsByDate(request, new ScreenFactory(12, false));
     }
 
@@ -58,7 +58,7 @@ public final class PrinterJobPagingSource extends PagedList.BoundaryCallback {
         org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
         org.threeten.bp.ZonedDateTime windowStart = this.viewModel.recentWindowStart;
         // An empty list starts from the current time with no job id and uses 30 instead of 15.
-        PrinterJobByDateRequest request = new PrinterJobByDateRequest(now, null, null, 30, this.query, false, windowStart, this.fromDate, this.toDate, this.viewModel.filter, 38, null);
+        PrinterJobByDateRequest request = new PrinterJobByDateRequest(now, null, null, 30, this.query, false, windowStart, this.fromDate, this.toDate, this.viewModel.filter);
         this.viewModel.requestJobsByDate(request, new ScreenFactory(12, false));
     }
 }

@@ -84,7 +84,7 @@ public final class ReprintDialogAction implements Function0 {
                     sheet.sheetCallback = new PrintActionCallback(sheet, activity, jobId, retries, printerUid, 5);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    e2_2.N(sheet, fragmentManager, sheet.g0);
+                    e2_2.N(sheet, fragmentManager, sheet.dialogTag);
                     return unit;
                 }
         }

@@ -44,7 +44,7 @@ public final class ReprintDialogAction2 implements Function0 {
         switch (this.index) {
             case 0: {
                 // The failure dialog is dismissed before anything else is shown or resolved.
-                dialogFragment.dismissInternal(false, false);
+                dialogFragment.dismiss();
                 ReprintJobFragment reprintJobFragment = this.fragment;
                 ReprintResultHandler reprintResultHandler = new ReprintResultHandler(printerJob, reprintJobFragment);
                 // The constructor's argument order picks the mode. (job, fragment) handles the
@@ -59,7 +59,7 @@ public final class ReprintDialogAction2 implements Function0 {
             }
 
             default: {
-                dialogFragment.dismissInternal(false, false);
+                dialogFragment.dismiss();
                 long jobId = printerJob.getJobId();
                 int retries = printerJob.getRetries();
                 String printerUid = printerJob.getConfig().getPrinterUid();

@@ -1,7 +1,5 @@
 package app.reprint2;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui.content.ScreenContentLambda;
@@ -15,6 +13,7 @@ import app.reprint.PrinterJobAdapter;
 import input.ExpenseFormActions;
 import input.EmployeeSession;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.cart.callbacks.TextFieldContent;
 

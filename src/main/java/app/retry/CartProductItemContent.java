@@ -152,14 +152,14 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             DiscountModel customDiscount = (DiscountModel) mutableState7.getValue();
             List salesTeam = (List) mutableState8.getValue();
             composer.startReplaceableGroup(583171421);
-            List serialNumberGroups = (List) FirstTimeCloseDialogKt.value(item.getSerialNumberGroups());
+            List serialNumberGroups = (List) FirstTimeCloseDialogKt.value(item.getGroupSerials());
             EmptyList emptyList = EmptyList.INSTANCE;
             // A null group list is treated as empty, so every detail lookup finds nothing and gets
             // the empty list.
             if (serialNumberGroups == null) {
                 serialNumberGroups = emptyList;
             }
-            Iterable groupDetails = (Iterable) LiveDataAdapterKt.observeAsState(item.getGroupDetails(), emptyList, composer, 8).getValue();
+            Iterable groupDetails = (Iterable) LiveDataAdapterKt.observeAsState(item.getGroupDetailsUI(), emptyList, composer, 8).getValue();
             ArrayList details = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupDetails, 10));
             for (SalesProductItemGroupDetailDomain domain : (Iterable<SalesProductItemGroupDetailDomain>) groupDetails) {
                 // last serial number group that belongs to this detail's item
@@ -179,7 +179,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
                 }
                 details.add(DensityUtil.withSerialNumbers(domain, groupSerialNumbers));
             }
-            Map groupedDetails = (Map) LiveDataAdapterKt.observeAsState(item.getGroupDetailsByGroup(), MapsKt.emptyMap(), composer, 8).getValue();
+            Map groupedDetails = (Map) LiveDataAdapterKt.observeAsState(item.getSubGroupDetailsUI(), MapsKt.emptyMap(), composer, 8).getValue();
             // A LinkedHashMap keeps the groups in the order the saved map iterates them.
             Map map = new LinkedHashMap<>(MapsKt.mapCapacity(groupedDetails.size()));
             for (Map.Entry entry : (Set<Map.Entry>) groupedDetails.entrySet()) {
@@ -209,13 +209,13 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             }
             // A variant line shows its parent item's id, number, names and price label, and falls
             // back to its own product when it has no parent.
-            SalesProductItemDomain product = item.getProduct().getParentItem();
+            SalesProductItemDomain product = item.getItem().getItemVariant();
             if (product == null) {
-                product = item.getProduct();
+                product = item.getItem();
             }
             long productId = product.getItemId();
-            String number = product.getNumber();
-            String name = product.getName();
+            String number = product.getItemNo();
+            String name = product.getItemName();
             String displayName = product.getDisplayName();
             String description = product.getDescription();
             String priceLabel;
@@ -224,7 +224,7 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             // the model has a label. Otherwise the label comes from the selected unit, or from a
             // null unit id when no unit is set.
             if (product.isWholeSalesDiscountEnabled()) {
-                WholeSalesDiscountModel model = (WholeSalesDiscountModel) item.getWholeSalesDiscount().d();
+                WholeSalesDiscountModel model = (WholeSalesDiscountModel) item.getSelectedWholeSalesDiscount().getValue();
                 if (model == null || (priceLabel = model.getPriceLabel()) == null) {
                     if (unitValue == null) {
                         unitId = null;
@@ -252,12 +252,12 @@ public final class CartProductItemContent extends Lambda implements Function4 {
             boolean clickable;
             // Rows are never clickable while charges are hidden, whatever the line says.
             if (this.$showCharge) {
-                clickable = item.isClickable();
+                clickable = item.isEnableButton();
             } else {
                 clickable = false;
             }
-            AppliedPromoDomain appliedPromo = (AppliedPromoDomain) ConfirmAccessScreenKt.collectState(item.getAppliedPromos(), composer).getValue();
-            InvolvedPromoDomain involvedPromo = (InvolvedPromoDomain) ConfirmAccessScreenKt.collectState(item.getInvolvedPromos(), composer).getValue();
+            AppliedPromoDomain appliedPromo = (AppliedPromoDomain) ConfirmAccessScreenKt.collectState(item.getAppliedPromo(), composer).getValue();
+            InvolvedPromoDomain involvedPromo = (InvolvedPromoDomain) ConfirmAccessScreenKt.collectState(item.getInvolvedPromo(), composer).getValue();
             BigDecimal grossAmount = item.getGrossAmountWithModifier();
             String subtitle = item.getSubtitle();
             CartItem cartItem = new CartItem(productId, number, displayName, name, description, priceLabel, grossAmount, customDiscount,

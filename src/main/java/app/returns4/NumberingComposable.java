@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.ReturnScreens;
 
 import app.cart.summary.ReturnProductionNumberState;
 import kotlin.Unit;
@@ -34,14 +34,14 @@ public final class NumberingComposable implements Function2 {
                 ReturnProductionNumberState model = this.model;
                 // The stored flags are passed on with bit 0 set, for example a stored 4 becomes 5.
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DateTimeHelpers.ReturnDiscountDescription(model, composer, changedFlags);
+                ReturnScreens.ReturnDiscountDescription(model, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 ReturnProductionNumberState model2 = this.model;
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DateTimeHelpers.ReturnServiceChargeDescription(model2, composer2, changedFlags);
+                ReturnScreens.ReturnServiceChargeDescription(model2, composer2, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,6 @@ import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
 
 
-import app.domain.payment.ComposeComponents;
 
 import app.export.SalesUtilsKt;
 
@@ -87,7 +86,7 @@ public final class ValriNixReconnector implements GaldaRexModule {
         this.clientRepository = clientRepository;
         this.context = context;
         // The media type is text/plain, the same value buildRequest sends as Content-Type.
-        this.jsonMediaType = ComposeComponents.parseMediaType("text/plain");
+        this.jsonMediaType = okhttp3.MediaType.get("text/plain");
     }
 
     /**

@@ -2,261 +2,2665 @@ package app.scheduler
 
 import android.content.Context
 import androidx.compose.ui.Modifier
-import androidx.work.impl.WorkDatabase
-import app.canvas.ClipShape
-import app.database.room.DatabaseBuilders
-import app.database.room.RoomBuilder
-import app.debug.actions.TaskAdapter
-import app.edc.ui.Alignment
+import androidx.compose.ui.util.packFloats
 import app.edc.ui.SettingsActionLambda
-import app.gesture.SelectionPoint
-import app.gesture.SelectionRange
-import app.geometry.Bounds
-import app.jobs.JobImpl
-import app.jobs.JobKey
-import app.kitchen.ticket.SchedulerConfig
-import app.layout.TextLayout
-import app.tasks.Job
-import app.text.InputSession
-import app.threading.TaskDispatcher
-import app.tracking.TrackerFactory
-import com.google.android.gms.internal.measurement.H1
+import androidx.compose.ui.unit.IntRect
 import credentials.RequestBuilder
 import mapping.InputItemModifier
 import java.io.Serializable
-import java.text.BreakIterator
 import java.util.Collections
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.reflect.full.declaredMemberProperties
 import androidx.compose.ui.layout.layout
+import app.database.dao.CacheMarker
+import app.dispatch.EmployeeSession
+import app.entity.SalesServiceChargeEntity
+import app.error.ErrorFactory
+import app.invoice.SalesInvoiceRepository
+import app.kitchen.mapper.toJaggedValue
+import app.kitchen.sync.ModifierItemQuantity
+import app.kitchen.sync.Product
+import app.math.DecimalMath
+import app.parcel2.SalesInvoiceOrderProcessMessage
+import app.parcel2.SalesInvoiceUpdate
+import app.parcel2.TicketItemChange
+import app.sales.SalesRepository
+import app.dallebex.DalleBexChangeType
+import com.velsalia.mobile.data.domain.numbering.isNegative
+import com.velsalia.mobile.data.domain.numbering.isNotZero
+import com.velsalia.mobile.data.domain.numbering.isZero
+import com.velsalia.mobile.data.domain.numbering.sumOfDecimal
+import com.velsalia.mobile.data.domain.numbering.toBigDecimalOrZero
+import com.velsalia.mobile.data.dto.sales.SalesInvoiceCreateResponse
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus
+import com.velsalia.mobile.database.entities.SalesServiceChargeType
+import com.velsalia.mobile.database.entities.item.isValidId
+import com.velsalia.mobile.database.entities.item.orDefault
+import com.velsalia.mobile.database.entities.item.orZero
+import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus
+import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest
+import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel
+import java.math.BigDecimal
+import java.util.logging.Level
+import java.util.logging.Logger
+import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.material.Colors
+import androidx.compose.material.LocalColors
+import androidx.compose.material.contentColorFor
+import androidx.compose.material.LocalShapes
+import androidx.compose.material.Shapes
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.runtime.Composer
+import app.ui.components2.DialogAlignment
+import app.canvas.B_2
+import hashing.HashHelper
+import ui.menu.AnimatedDialogRestarter
+import ui.menu.AnimatedMenuBodyContent
+import ui.menu.DialogProperties
+import ui.menu.FullScreenDialogRestarter
+import ui.menu.GradientBackgroundRestarter
+import ui.menu.MenuBodyContent
+import ui.menu.MenuPositionSetter
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.ui.orderprocess.AccessAction
+import app.ui.theme.TextStyles
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.report.filter.DateFilterType
+import app.torratix.ReportSectionContent
+import app.report.ui3.ReportSheetContent
+import app.ui.colors.borderColor
+import app.ui.colors.primaryTextColor
+import app.ui.colors.secondaryTextColor
+import app.ui.toolbar.ProfileTopBar
+import app.ui.typography.inputTextStyle
+import app.ui.typography.subtitleTextStyle
+import com.bumptech.glide.e.j
+import com.velsalia.mobile.data.domain.BackPressHandler
+import com.velsalia.mobile.database.entities.item.PinInputField
+import com.velsalia.mobile.database.entities.item.ReportBottomSheetLayout
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel
+import kotlinx.coroutines.launch
+import android.app.Activity
+import app.database.query.ItemSpacer
+import app.openbill.ui.DateRangeType
+import app.printer.ui.CustomDateFilterPanel
+import app.printer.ui.DateRangeFilterField
+import app.attachments.TitanDimen
+import app.shift.detail2.WaiterChips
+import com.velsalia.mobile.data.domain.numbering.formatWithPattern
+import com.velsalia.mobile.data.domain.numbering.orNow
+import com.velsalia.mobile.data.domain.numbering.startOfDay
+import com.velsalia.mobile.report.viewmodel.section.ReportWaiterViewModel
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.getValue
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Checkbox
+import components.ListDivider
+import components.PruneUiState
+import merge.MergeInvoice
+import sales.paymentsuccess.MergeDimen
+import app.invoice2.MergeUiState
+import prunedimen.PruneDimen
+import theme.ThemeColors
+import theme.textPrimaryColor
+import theme.textSecondaryColor
+import app.daterange.rememberDateRangePickerState
+import app.lambda2.PrinterSetupActivityFlow
+import app.report.compose.ReportFormLambda
+import app.report.compose.SalesByProductSheetContent
+import app.report6.ReturnPlainEventB
+import app.report6.ReturnPlainEventC
+import app.report6.ReturnPlainEventD
+import com.velsalia.mobile.R
+import com.velsalia.mobile.data.domain.SalesUtils
+import com.velsalia.mobile.database.entities.item.BottomSheetLayout
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.setValue
+import currency.CurrencyFormatter
+import app.devices.ScrollIndicatorBar
+import app.payment.ui6.loadVectorResource
+import app.printer.ui.PaymentInfoCard
+import app.shift.detail2.AppUtils
+import app.ui.components.VerticalSpacer
+import app.ui.compose2.ComposeGradientSpace
+import app.ui.util.rememberDebouncedClick
+import app.ui.resources.res
+import app.ui.style2.IconStyle
+import app.ui.style2.OutlinedStyle
+import java.math.RoundingMode
+import androidx.compose.foundation.layout.Spacer
+import app.report.model.ShareArg
+import app.report.share.ReportShareContent
+import app.sales.detail.RestaurantInformation
+import app.canvas.GradientBrush
+import app.ui.detailrows.DetailList
+import app.ui.detailrows.DetailListLambda
+import app.ui.util.testTagWithSuffix
+import com.velsalia.mobile.data.domain.numbering.isNotNullAndNonZero
+import com.velsalia.mobile.domain.model.order_process.GroupedItemOrderProcess
+import com.velsalia.mobile.report.viewmodel.section.ReportShareViewModel
+import app.accurate.AccurateManager
+import app.common.DataSource
+import app.common.SectionDivider
+import app.connection.SyncPreconditions
+import app.di.SyncEntryPoint
+import app.dispatch.AppContext
+import app.inject.EntryPointProvider
+import app.order.ui.SalesProductItemRow
+import app.sync.LocalPriceSyncTask
+import app.sync.SyncState
+import app.ui.colors.checkboxSurfaceColor
+import app.ui.theme.defaultItemColor
+import app.ui.theme.sectionTitleColor
+import app.ui.typography.sectionTitleStyle
+import app.util.isNetworkError
+import app.util.stringStackTrace
+import com.velsalia.mobile.data.server.exception.OutdatedClientVersionException
+import com.velsalia.mobile.data.server.exception.ServerNotPreparedException
+import com.velsalia.mobile.data.sync.core.SyncModuleResultCode
+import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess
+import com.velsalia.mobile.network.exception.BackendErrorException
+import com.google.android.gms.measurement.internal.y_2
+import io.ktor.client.call.body
 
-object ListUtils {
-    // Concatenates all bytes in the byte array
-    // into a String of hexadecimal digits
-    @JvmStatic
-    fun bytesToHex ( b : ByteArray ): String {
-        val sb = StringBuilder( b . size * 2 )
-        // Java formats a negative Byte as unsigned, so -1 becomes "ff". Each byte always gives
-        // exactly two lowercase digits, which matches the capacity above.
-        for ( i in b . indices ) sb . append ( String . format ( "%02x" , b [ i ] ) )
-        return sb.toString ( )
+/**
+ * Base class for sync tasks.
+ * Subclasses implement [execute] to perform the sync logic.
+ */
+abstract class ListUtils {
+
+    /**
+     * The main sync logic. Override to implement data-specific syncing.
+     */
+    open fun execute() {}
+
+    /**
+     * Called after the sync logic succeeded.
+     */
+    open fun onSuccess() {}
+
+    /**
+     * Sets the message describing the result of the sync.
+     */
+    open fun setMessage(message: String) {}
+
+    /**
+     * Reports the result code of the sync.
+     */
+    open fun setResultCode(code: SyncModuleResultCode) {}
+
+    /**
+     * Called before the preconditions and the sync logic run.
+     */
+    open fun onStart() {
+        // No-op
     }
 
-    // Relative position of the overlap centre inside viewB, packed as two floats
-    @JvmStatic
-    fun computeOverlap ( viewA : Bounds , viewB : Bounds ) : Long {
-        var scoreX   = 0f
-        var scoreY   = 1f
+    /**
+     * Called after sync finishes (success or failure).
+     */
+    open fun onFinished() {
+        // No-op
+    }
 
-        var center: Int
+    // =========================================================================
+    // Core execution flow
+    // =========================================================================
 
-        if ( viewB . left < viewA . right ) {
-            // B lies wholly before A on this axis, so it scores 1. When B starts at or after A's
-            // right edge, scoreX keeps its default of 0.
-            if ( viewB . right <= viewA . left ) {
-                scoreX = 1f
-            } else if ( viewB . width ( ) != 0 ) {
-                center = ( max ( viewA . left , viewB . left ) + min ( viewA . right , viewB . right ) ) / 2
-                // Worked example: A spans 0..100 and B spans 50..150, so the overlap is 50..100
-                // with centre 75, and scoreX = (75 - 50) / 100 = 0.25. The centre uses integer
-                // division, so odd sums round toward zero.
-                scoreX = ( center - viewB . left )     / viewB . width ( ) . toFloat ( )
-            }
-        }
-        // On Y, B wholly above A keeps the default of 1, and B at or below A's bottom scores 0.
-        // This matches the X rule of 1 for before and 0 for after.
-        if ( viewB . top < viewA . bottom ) {
-            if ( viewB . bottom > viewA . top ) {
-                // A zero height would divide by zero, so it scores 0 instead. A zero width on X
-                // likewise leaves scoreX at 0.
-                if ( viewB . bottom - viewB . top != 0 ) {
-                    center = ( max ( viewA . top , viewB . top ) + min ( viewA . bottom , viewB . bottom ) ) / 2
-                    scoreY = ( center - viewB . top )   / ( viewB . bottom - viewB . top ) . toFloat ( )
-                } else {
-                    scoreY = 0f
+    fun run() {
+        val context: Context = AppContext.context
+        // This runs before the try, so a failure here reaches the caller directly: handleError and
+        // onFinished are not called.
+        EntryPointProvider.get(SyncEntryPoint::class.java, context).syncComponent()
+
+        // Early returns still pass through finally, so onFinished runs exactly once for every
+        // outcome, including failed preconditions.
+        try {
+            onStart()
+            // Local price sync tasks skip the precondition checks
+            if (this !is LocalPriceSyncTask) {
+                // The checks run in a fixed order and the first failure decides the result. With
+                // no network and an invalid license, only ERROR_NETWORK is reported.
+                if (!SyncPreconditions.networkAvailable) {
+                    setMessage(AccurateManager.statusDetail)
+                    setResultCode(SyncModuleResultCode.ERROR_NETWORK)
+                    return
+                }
+
+                if (!SyncPreconditions.outletVerified) {
+                    val status = AccurateManager.outletStatus
+                    // This is overwritten on every run with an unverified outlet, and cleared to
+                    // "" when there is no status. The sync stops only for the listed statuses and
+                    // otherwise goes on to the license check.
+                    SyncState.outletError = status?.message ?: ""
+                    if (status != null && (status.isBlocked || status.isExpired || status.code == 5)) {
+                        setMessage(status.message)
+                        setResultCode(SyncModuleResultCode.OUTLET_ERROR)
+                        return
+                    }
+                }
+
+                if (!SyncPreconditions.licenseValid) {
+                    // A license failure sets no message, only the result code.
+                    setResultCode(SyncModuleResultCode.ERROR_LICENSE)
+                    return
+                }
+
+                if (!SyncPreconditions.serverPrepared) {
+                    setMessage(AccurateManager.statusDetail)
+                    setResultCode(SyncModuleResultCode.ERROR_UNPREPARED)
+                    return
+                }
+
+                if (!SyncPreconditions.aolValid) {
+                    setMessage(AccurateManager.statusDetail)
+                    setResultCode(SyncModuleResultCode.ERROR_AOL)
+                    return
+                }
+
+                if (SyncPreconditions.databaseInvalid) {
+                    setMessage(AccurateManager.statusDetail)
+                    setResultCode(SyncModuleResultCode.DB_INVALID)
+                    return
                 }
             }
-        } else {
-            scoreY = 0f
+
+            execute()
+            // SUCCESS is reported only after execute returns normally. If onSuccess then throws,
+            // handleError replaces it with an error code.
+            setResultCode(SyncModuleResultCode.SUCCESS)
+            onSuccess()
+        } catch (e: Throwable) {
+            // Catching Throwable also routes Errors through handleError instead of letting them
+            // propagate.
+            handleError(e)
+        } finally {
+            onFinished()
+        }
+    }
+
+    fun handleError(e: Throwable) {
+        // The message is the full stack trace text.
+        setMessage(e.stringStackTrace())
+        setResultCode(
+            when {
+                e.isNetworkError() -> SyncModuleResultCode.ERROR_NETWORK
+                e is ServerNotPreparedException -> SyncModuleResultCode.ERROR_UNPREPARED
+                e is BackendErrorException -> SyncModuleResultCode.ERROR_BACKEND
+                e is OutdatedClientVersionException -> SyncModuleResultCode.ERROR_VERSION
+                else -> SyncModuleResultCode.ERROR_INTERNAL
+            }
+        )
+    }
+
+    companion object {
+
+        // Concatenates all bytes in the byte array
+        // into a String of hexadecimal digits
+        @JvmStatic
+        fun bytesToHex ( b : ByteArray ): String {
+            val sb = StringBuilder( b . size * 2 )
+            // Java formats a negative Byte as unsigned, so -1 becomes "ff". Each byte always gives
+            // exactly two lowercase digits, which matches the capacity above.
+            for ( i in b . indices ) sb . append ( String . format ( "%02x" , b [ i ] ) )
+            return sb.toString ( )
         }
 
-        return ClipShape . packFloats ( scoreX , scoreY )
-    }
+        // Relative position of the overlap centre inside viewB, packed as two floats
+        @JvmStatic
+        fun computeOverlap ( viewA : IntRect , viewB : IntRect ) : Long {
+            var scoreX   = 0f
+            var scoreY   = 1f
 
-    @JvmStatic
-    fun createSelection ( selectionPoint: SelectionPoint , session: InputSession , offset: Int ) : SelectionPoint {
-        val layoutCoordinates = ( session . context as TextLayout ) . layoutAt ( offset )
-        return SelectionPoint ( layoutCoordinates , offset , selectionPoint . groupId )
-    }
+            var center: Int
 
-    @JvmStatic
-    val List<InputItemModifier>.nonZeroList: ArrayList<InputItemModifier>
-        get() = this.filterTo(ArrayList()) { it.itemModifierquantity.signum() != 0 }
-
-    @JvmStatic
-    val List<InputItemModifier>.itemGroupIds: LinkedHashSet<Any?>
-        get() = this.nonZeroList.mapTo(LinkedHashSet()) { it.itemGroupId }
-
-    @JvmStatic
-    fun Job . cancelUnderlyingJob ( ) {
-        ( this . context ( ) . get ( JobKey . INSTANCE ) !! as JobImpl ) . cancel ( )
-    }
-
-
-    @JvmStatic
-    fun Serializable.toLongArray(): LongArray? = when (this) {
-        is IntArray -> LongArray(size) { this[it].toLong() }
-        is LongArray -> this
-        else -> null
-    }
-
-    @JvmStatic
-    fun Any.toFlatMap(): RequestBuilder {
-        val builder = RequestBuilder()
-        // An empty prefix keeps top-level keys free of a leading dot.
-        this.putValues(builder, "")
-
-        return builder
-    }
-
-    // Writes every non-null declared property into the builder, keys joined with "."
-    @JvmStatic
-    fun Any.putValues(builder: RequestBuilder, prefix: String) {
-        // Only properties declared on this class are read, not inherited ones. Null values are
-        // skipped, and nested keys read like "a.b".
-        val dataMembers = javaClass.kotlin.declaredMemberProperties
-        if (dataMembers.isEmpty()) throw RuntimeException("Unsupported Data Type : ${this::class}")
-        dataMembers.forEach { member -> member.get(this)?.putValue(builder, if (prefix.length > 0) "$prefix.${member.name}" else member.name) }
-    }
-
-    @JvmStatic
-    fun createWorkManagerImpl(
-        applicationContext: Context,
-        configuration: SchedulerConfig
-    ): CustomerRepository {
-        val taskExecutor = TaskDispatcher(configuration.executor)
-        val context = applicationContext.applicationContext
-        val queryExecutor = taskExecutor.executor
-        val isInMemoryDatabase = applicationContext.resources.getBoolean(2131034118)
-        val builder = if (isInMemoryDatabase) {
-            // The in-memory database gets no file name and may be queried on the main thread.
-            RoomBuilder(context, WorkDatabase::class.java, null).also { it.allowMainThreadQueries = true }
-        } else {
-            DatabaseBuilders.databaseBuilder(context, WorkDatabase::class.java, "androidx.work.workdb")
-                .also { it.openHelperFactory = TaskAdapter(5, context) }
-        }
-        builder.queryExecutor = queryExecutor
-        builder.callbacks.add(FdsDataSource(configuration.clock))
-        // Migrations are added in ascending version order.
-        builder.addMigrations(SalesCustomerSelectFragment.MIGRATION_1_2)
-        builder.addMigrations(PlantMapFragment(context, 2, 3))
-        builder.addMigrations(SalesCustomerSelectFragment.MIGRATION_3_4)
-        builder.addMigrations(SalesCustomerSelectFragment.MIGRATION_4_5)
-        builder.addMigrations(PlantMapFragment(context, 5, 6))
-        builder.addMigrations(SalesCustomerSelectFragment.MIGRATION_6_7)
-        builder.addMigrations(SalesCustomerSelectFragment.MIGRATION_7_8)
-        builder.addMigrations(SalesCustomerSelectFragment.MIGRATION_8_9)
-        builder.addMigrations(PlantMapFragment(context))
-        builder.addMigrations(PlantMapFragment(context, 10, 11))
-        builder.addMigrations(SalesCustomerSelectFragment.MIGRATION_11_12)
-        builder.addMigrations(SalesCustomerSelectFragment.MIGRATION_12_13)
-        builder.addMigrations(SalesCustomerSelectFragment.MIGRATION_13_14)
-        builder.addMigrations(SalesCustomerSelectFragment.MIGRATION_14_15)
-        builder.requireMigration = false
-        builder.allowDestructiveMigrationOnDowngrade = true
-        // The database must be built before the trackers, processor and schedulers, because each
-        // of them takes it.
-        val database = builder.build() as WorkDatabase
-        // Setup Internals
-        val trackers = TrackerFactory(applicationContext.applicationContext, taskExecutor)
-        val processor = SchedulerContext(applicationContext.applicationContext,
-            configuration,
-            taskExecutor,
-            database)
-        val schedulers = SchedulerFactory.create(applicationContext,
-            configuration,
-            taskExecutor,
-            database,
-            trackers,
-            processor) as List<*>
-        return CustomerRepository(applicationContext.applicationContext,
-            configuration,
-            taskExecutor,
-            database,
-            schedulers,
-            processor,
-            trackers)
-    }
-
-    // Moves a collapsed or edge-spanning selection one character boundary inward or outward
-    @JvmStatic
-    fun adjustSelection ( selection : SelectionRange? , editorLayout : H1 ) : SelectionRange? {
-        val session = editorLayout . K as InputSession
-        if ( selection != null ) {
-            val screenAnchor = selection . info
-            val screenHandle = selection . handle
-            // A selection that is not collapsed within one group is returned unchanged.
-            if ( screenAnchor . groupId == screenHandle . groupId ) {
-                if ( screenAnchor . offset != screenHandle . offset ) return selection
+            if ( viewB . left < viewA . right ) {
+                // B lies wholly before A on this axis, so it scores 1. When B starts at or after A's
+                // right edge, scoreX keeps its default of 0.
+                if ( viewB . right <= viewA . left ) {
+                    scoreX = 1f
+                } else if ( viewB . width != 0 ) {
+                    center = ( max ( viewA . left , viewB . left ) + min ( viewA . right , viewB . right ) ) / 2
+                    // Worked example: A spans 0..100 and B spans 50..150, so the overlap is 50..100
+                    // with centre 75, and scoreX = (75 - 50) / 100 = 0.25. The centre uses integer
+                    // division, so odd sums round toward zero.
+                    scoreX = ( center - viewB . left )     / viewB . width . toFloat ( )
+                }
+            }
+            // On Y, B wholly above A keeps the default of 1, and B at or below A's bottom scores 0.
+            // This matches the X rule of 1 for before and 0 for after.
+            if ( viewB . top < viewA . bottom ) {
+                if ( viewB . bottom > viewA . top ) {
+                    // A zero height would divide by zero, so it scores 0 instead. A zero width on X
+                    // likewise leaves scoreX at 0.
+                    if ( viewB . bottom - viewB . top != 0 ) {
+                        center = ( max ( viewA . top , viewB . top ) + min ( viewA . bottom , viewB . bottom ) ) / 2
+                        scoreY = ( center - viewB . top )   / ( viewB . bottom - viewB . top ) . toFloat ( )
+                    } else {
+                        scoreY = 0f
+                    }
+                }
             } else {
-                // A selection spanning several groups is adjusted only when it covers the whole
-                // text: its start side is at offset 0 and the other side is at the text's end.
-                if ( ( if ( selection . left ) screenAnchor else screenHandle ) . offset != 0 ) return selection
-                val other = if ( selection . left ) screenHandle else screenAnchor
-                if ( ( session . context as TextLayout ) . input . content . text . length != other . offset ) return selection
+                scoreY = 0f
             }
-        }
-        val text = ( session . context as TextLayout ) . input . content . text
-        val previous = editorLayout . J as SelectionRange?
-        if ( previous == null || text . length == 0 ) return selection
 
-        val length = text . length
-        var handlesCrossed = false
-        val isStartHandle = editorLayout . I
-        val offset = session . offset
-        val boundary : Int
-        if ( offset != 0 ) {
-            if ( offset == length ) {
-                // Character instances step over whole grapheme clusters, so a surrogate pair is
-                // never split. For "abc" at offset 3, preceding(3) gives 2.
-                val characters = BreakIterator . getCharacterInstance ( )
-                characters . setText ( text )
-                boundary = characters . preceding ( length )
-                if ( ! isStartHandle ) {
-                    return selection!! . copy ( handle = createSelection ( selection . handle , session , boundary ) , left = true )
+            return packFloats ( scoreX , scoreY )
+        }
+
+
+        @JvmStatic
+        val List<InputItemModifier>.nonZeroList: ArrayList<InputItemModifier>
+            get() = this.filterTo(ArrayList()) { it.itemModifierquantity.signum() != 0 }
+
+        @JvmStatic
+        val List<InputItemModifier>.itemGroupIds: LinkedHashSet<Any?>
+            get() = this.nonZeroList.mapTo(LinkedHashSet()) { it.itemGroupId }
+
+
+
+        @JvmStatic
+        fun Serializable.toLongArray(): LongArray? = when (this) {
+            is IntArray -> LongArray(size) { this[it].toLong() }
+            is LongArray -> this
+            else -> null
+        }
+
+        @JvmStatic
+        fun Any.toFlatMap(): RequestBuilder {
+            val builder = RequestBuilder()
+            // An empty prefix keeps top-level keys free of a leading dot.
+            this.putValues(builder, "")
+
+            return builder
+        }
+
+        // Writes every non-null declared property into the builder, keys joined with "."
+        @JvmStatic
+        fun Any.putValues(builder: RequestBuilder, prefix: String) {
+            // Only properties declared on this class are read, not inherited ones. Null values are
+            // skipped, and nested keys read like "a.b".
+            val dataMembers = javaClass.kotlin.declaredMemberProperties
+            if (dataMembers.isEmpty()) throw RuntimeException("Unsupported Data Type : ${this::class}")
+            dataMembers.forEach { member -> member.get(this)?.putValue(builder, if (prefix.length > 0) "$prefix.${member.name}" else member.name) }
+        }
+
+
+
+        @JvmStatic
+        fun alignTop ( modifier: Modifier ) : Modifier {
+            val alignment = app.edc.ui.Alignment . TOP
+            return modifier.layout(SettingsActionLambda ( ))
+        }
+
+        @JvmStatic
+        fun <T> singletonSet ( element : T ) : Set<T> {
+            return Collections.singleton ( element )
+        }
+
+        @JvmStatic
+        fun createInvoice(
+            repo: SalesRepository,
+            request: SalesInvoiceCreateRequest,
+            session: EmployeeSession,
+            isDeleteRequest: Boolean = false,
+            isPrintCorrectionItem: Boolean = false
+        ): SalesInvoiceUpdate {
+            val salesInvoiceParam = repo.prepareInvoice(request, session)
+
+            val invoice = salesInvoiceParam.first
+            val param = salesInvoiceParam.second
+
+            val isQueueEnabled = repo.appSettingDataSource.isQueueEnabled()
+
+            // Throws ClassCastException if the data source is any other implementation.
+            val salesInvoiceDataSource = repo.salesInvoiceDataSource as SalesInvoiceRepository
+            // Read before the invoice and its products are rewritten below, so the kitchen diff can
+            // compare the earlier items with the saved ones.
+            val oldItemList = salesInvoiceDataSource.database.salesDetailDao().getItemListProducts(invoice.salesInvoiceId)
+
+            repo.checkAutoTime(request, true)
+
+            salesInvoiceDataSource.updateInvoice(param.invoice)
+
+
+            // Remove the invoice's previous products
+            repo.salesProductDataSource.deleteSalesProductGroups(param.invoice.salesInvoiceId)
+            repo.salesProductDataSource.deleteSalesProducts(param.invoice.salesInvoiceId)
+            repo.salesProductDataSource.deleteGroupsBySalesProductId(param.invoice.salesInvoiceId)
+
+            val productCreateList = param.productCreateList
+
+            // Сценарий 1: Проверка на отсутствие продуктов
+            if (productCreateList.isEmpty() && !param.invoice.isReceivable) {
+                throw ErrorFactory.error1406()
+            }
+
+            repo.blissRepository.deleteRedeemInvoice(param.invoice.salesInvoiceId)
+            val blissVouchers = param.blissVouchers
+
+            // Redeem records were cleared above, so an empty voucher list leaves the invoice with
+            // none.
+            if(blissVouchers.isNotEmpty()) {
+                repo.blissRepository.insertVoucherInvoices(param.invoice.salesInvoiceId, blissVouchers)
+            }
+
+            productCreateList.forEach {
+                val product = it.product
+                // The id held before insert; 0 marks a product that was not saved before. The waitress
+                // assignment below and the returned id map rely on it.
+                it.oldProductId = product.salesProductId
+                product.salesInvoiceId = param.invoice.salesInvoiceId
+
+                val database = repo.salesProductDataSource.database
+                product.salesProductInvoiceId = database.salesProductDao().insert(product)
+
+                val salesProducts = database.salesDetailDao().getEmployeeProducts(
+                    product.salesProductId, SalesProductEmployeeStatus.WAITRESS).firstOrNull()
+
+                val salesTeamIds = it.salesTeamIds ?: emptyList()
+
+                val shouldKeepWaitress = it.waitressId != 0L &&
+                        salesProducts?.employeeDeleted != true &&
+                        salesProducts?.suspend != true &&
+                        !salesTeamIds.contains(salesProducts?.employeeId)
+
+                if (!shouldKeepWaitress) {
+                    repo.salesProductDataSource.updateEmployeeStatus(product.salesProductId, SalesProductEmployeeStatus.WAITRESS)
                 }
-                return selection!! . copy ( info = createSelection ( selection . info , session , boundary ) , left = handlesCrossed )
+
+                // Assign the waitress to a newly created product
+                if (it.waitressId != 0L && !salesTeamIds.contains(it.waitressId) && it.oldProductId == 0L) {
+                    repo.salesProductDataSource.notifyEmployeeStatus(it.waitressId, product.salesProductId, SalesProductEmployeeStatus.WAITRESS)
+                }
+
+                repo.salesProductDataSource.updateEmployeeStatus(product.salesProductId, SalesProductEmployeeStatus.SALES_MAN)
+
+
+
+                if (salesTeamIds.any { employeeId -> employeeId.isValidId() }) {
+                    salesTeamIds.forEach { employeeId ->
+                        repo.salesProductDataSource.notifyEmployeeStatus(
+                            employeeId,
+                            product.salesProductId,
+                            SalesProductEmployeeStatus.SALES_MAN
+                        )
+                    }
+                }
+
             }
-            if ( previous . left ) handlesCrossed = true
-            val characters = BreakIterator . getCharacterInstance ( )
-            characters . setText ( text )
-            // A start handle moves back and an end handle moves forward, and crossed handles swap
-            // the two directions.
-            boundary = if ( isStartHandle xor handlesCrossed ) characters . preceding ( offset ) else characters . following ( offset )
-            if ( isStartHandle ) {
-                return selection!! . copy ( info = createSelection ( selection . info , session , boundary ) , left = handlesCrossed )
+
+            repo.salesServiceChargeDataSource.deleteById(param.invoice.salesInvoiceId)
+
+            val serviceChargeEntities = param.salesServiceChargeList.map {
+                SalesServiceChargeEntity(
+                    0L,
+                    it.percentage,
+                    it.amount,
+                    it.ruleOrder,
+                    when (it.type) {
+                        SalesServiceChargeTypeModel.PERCENT -> SalesServiceChargeType.PERCENT
+                        SalesServiceChargeTypeModel.NONE -> SalesServiceChargeType.NONE
+                        SalesServiceChargeTypeModel.FIXED -> SalesServiceChargeType.FIXED
+                    },
+                    it.nominal.toBigDecimalOrZero(),
+                    it.accountId,
+                    it.accountName,
+                    param.invoice.salesInvoiceId
+                )
             }
-        } else {
-            val characters = BreakIterator . getCharacterInstance ( )
-            characters . setText ( text )
-            // At offset 0 only forward movement is possible.
-            boundary = characters . following ( 0 )
-            if ( isStartHandle ) {
-                return selection!! . copy ( info = createSelection ( selection . info , session , boundary ) , left = true )
+
+            repo.salesServiceChargeDataSource.insertAll(serviceChargeEntities)
+
+            repo.invoiceParamStore.save(param)
+
+            val salesInvoiceId = param.invoice.salesInvoiceId
+            val customerName = repo.customerRepository.customerDataSource
+                .getById(invoice.salesInvoiceCustomerId)?.customerName
+
+            // Record the transaction history
+            if (!request.isReceivable) {
+                val transactionHistory = repo.transactionHistory(invoice, request)
+                val isOnProcess = invoice.salesInvoiceStatus == SalesInvoiceStatus.ON_PROCESS
+
+                // An ON_PROCESS invoice inserts a new history row, any other status updates the
+                // existing one.
+                if (isOnProcess) {
+                    repo.transactionHistoryDataSource.insert(transactionHistory)
+                } else {
+                    repo.transactionHistoryDataSource.update(transactionHistory)
+                }
+
+            }
+
+            repo.salesProductDataSource.deleteModifiersByInvoiceId(salesInvoiceId)
+            repo.salesProductDataSource.insertModifierOptions(SalesRepository.buildModifierOptions(salesInvoiceId, param))
+            repo.saveInvoiceDetails(salesInvoiceId, param)
+
+            val orderProcessList = mutableListOf<SalesInvoiceOrderProcessMessage>()
+
+            // Read after the details are saved, so it holds the new state to compare with oldItemList.
+            val processedInvoice = salesInvoiceDataSource.database.salesDetailDao().getItemListProducts(invoice.salesInvoiceId)
+
+            if (invoice.salesInvoiceStatus == SalesInvoiceStatus.ON_PROCESS) {
+                // A correction print skips resending the invoice, but kitchen tickets below are still
+                // built.
+                if (isPrintCorrectionItem.not()) {
+                    repo.salesInvoiceCreator.sendInvoice(
+                        invoice,
+                        oldItemList,
+                        processedInvoice,
+                        session.employeeId,
+                        session.employeeName,
+                        request.customerName ?: "-",
+                        org.threeten.bp.ZonedDateTime.now()
+                    )
+                }
+
+                if (isQueueEnabled && !isDeleteRequest) {
+                    // Work out which kitchen ticket items changed
+                    val oldQueueItemList = oldItemList
+                        .mapNotNull { it.toJaggedValue() }
+
+                    val processedTicketItem = processedInvoice
+                        .mapNotNull { it.toJaggedValue() }
+
+                    val newQueueMap = processedTicketItem
+                        .associateBy { it.id }
+                        .toMutableMap()
+
+                    val changedModifierQueue = mutableListOf<Product>()
+                    val changedNoteQueue = mutableListOf<Product>()
+
+                    // Sums quantities per modifier itemId, e.g. "7-2;9-1". groupBy keeps first-seen
+                    // order, so the same modifiers listed in another order give a different summary
+                    // and count as a modifier change.
+                    fun List<ModifierItemQuantity>.modifierSummary(): String {
+                        return this
+                            .groupBy { it.itemId }
+                            .mapValues { (itemId, items) ->
+                                Pair(itemId, items.sumOfDecimal { it.quantity })
+                            }
+                            .values
+                            .joinToString(";") { "${it.first}-${it.second}" }
+                    }
+
+                    // Worked example: old qty 3 and new qty 5 with the same modifiers leaves 2, sent
+                    // as ADDED 2. New qty 1 leaves -2, sent as VOID 2. An old item with no new match
+                    // stays at -3, sent as VOID 3. A new item with no old match keeps its full
+                    // quantity and is sent as ADDED.
+                    oldQueueItemList.forEach { old ->
+                        val removed = old.copy(
+                            quantity = old.quantity.negate(),
+                        )
+                        val new = newQueueMap[old.id]
+
+                        if (new == null) {
+                            // The item is gone: keep it with a negative quantity
+                            newQueueMap[old.id] = removed
+                            return@forEach
+                        }
+
+                        val oldMod = old.modifiers.modifierSummary()
+                        val newMod = new.modifiers.modifierSummary()
+
+                        when {
+                            oldMod != newMod -> {
+                                newQueueMap.remove(old.id)
+                                changedModifierQueue.add(new)
+                            }
+
+                            // Taken only when both note and fixedNoteKitchen differ. If just one
+                            // differs, the item falls through to the quantity-difference branch.
+                            old.note != new.note && old.fixedNoteKitchen != new.fixedNoteKitchen -> {
+                                newQueueMap.remove(old.id)
+                                changedNoteQueue.add(new)
+                            }
+
+                            else -> {
+                                // Keep only the quantity difference
+                                newQueueMap[old.id] = new.copy(
+                                    quantity = new.quantity.add(removed.quantity)
+                                )
+                            }
+                        }
+                    }
+
+                    fun ticketItem(
+                        product: Product,
+                        quantity: BigDecimal,
+                        changeType: DalleBexChangeType,
+                    ): TicketItemChange {
+                        return TicketItemChange(
+                            product.id,
+                            product.itemId,
+                            product.itemName,
+                            product.unitId,
+                            product.itemType,
+                            product.modifiers,
+                            product.groupId,
+                            product.unitName,
+                            product.note,
+                            product.fixedNoteKitchen,
+                            quantity,
+                            changeType,
+                            product.options,
+                        )
+                    }
+
+                    val diffQueueList = mutableListOf<TicketItemChange>()
+                    newQueueMap.values.forEach {
+                        // Unchanged items net to zero here and produce no ticket line. The sign only
+                        // picks VOID or ADDED; the quantity sent is always positive.
+                        if (!it.quantity.isZero()) {
+                            val changeType = if (it.quantity.isNegative()) DalleBexChangeType.VOID else DalleBexChangeType.ADDED
+                            diffQueueList.add(ticketItem(it, it.quantity.abs(), changeType))
+                        }
+                    }
+
+                    val map = oldQueueItemList.associateBy { it.id }
+
+                    // A modifier change is sent as the new item ADDED at full quantity plus the old
+                    // item VOID at its full quantity, not as a difference.
+                    changedModifierQueue.forEach { newItem ->
+                        diffQueueList.add(ticketItem(newItem, newItem.quantity, DalleBexChangeType.ADDED))
+
+                        val previousItem = map[newItem.id] ?: return@forEach
+                        diffQueueList.add(ticketItem(previousItem, previousItem.quantity, DalleBexChangeType.VOID))
+                    }
+
+                    // A note change sends any nonzero quantity difference as VOID or ADDED, then an
+                    // UPDATED line carrying the previous quantity when that quantity is nonzero.
+                    changedNoteQueue.forEach { newItem ->
+                        val previousItem = map[newItem.id] ?: return@forEach
+                        val diff = DecimalMath.difference(newItem.quantity, previousItem.quantity)
+                        if (diff.isNotZero()) {
+                            val changeType = if (diff.isNegative()) DalleBexChangeType.VOID else DalleBexChangeType.ADDED
+                            diffQueueList.add(ticketItem(newItem, diff, changeType))
+                        }
+                        if (previousItem.quantity.isNotZero()) {
+                            diffQueueList.add(ticketItem(newItem, previousItem.quantity, DalleBexChangeType.UPDATED))
+                        }
+                    }
+
+                    val labelReady = repo.orderProcessRepository.createTickets(session, invoice, diffQueueList, customerName, isPrintCorrectionItem)
+                    orderProcessList.addAll(labelReady)
+                }
+            }
+
+            if (request.isProgress) {
+                repo.saveProgress(invoice, session)
+            }
+            val invoiceCreate = SalesInvoiceCreateResponse(
+                id = salesInvoiceId,
+                customerId = invoice.salesInvoiceCustomerId.orZero(),
+                invoiceNumber = invoice.salesInvoiceNumber,
+                receiptNumber = invoice.salesInvoiceReceiptNumber.ifEmpty { invoice.salesInvoiceOrderProcessNumber },
+                shiftUuid = invoice.salesInvoiceCashIn.orDefault { it.uuid },
+                shiftEmployeeName = invoice.salesInvoiceShiftEmployeeName,
+                shiftEmployeeId= invoice.salesInvoiceShiftEmployeeId,
+                total = invoice.salesInvoiceTotal,
+                date = invoice.salesInvoiceDateTime,
+                shiftProgressId = invoice.salesInvoiceShiftProgressId,
+            )
+
+            // Maps each salesProductId to the id recorded before insert. toMap keeps the last pair
+            // when a key repeats.
+            val productIdMap = param.productCreateList
+                    .map { it.product.salesProductId to it.oldProductId }
+                    .toMap()
+
+            return SalesInvoiceUpdate(invoiceCreate, productIdMap, orderProcessList)
+        }
+
+        /**
+         * notify is never called with an empty list. The receiver is not used in the body.
+         */
+        @JvmStatic
+        fun <T : CacheMarker> T.notifyIfNotEmpty(gets: () -> List<*>, notify: (List<*>) -> Unit) {
+            val data = gets.invoke()
+            if (data.isNotEmpty()) {
+                notify.invoke(data)
             }
         }
-        return selection!! . copy ( handle = createSelection ( selection . handle , session , boundary ) , left = handlesCrossed )
-    }
 
-    @JvmStatic
-    fun alignTop ( modifier: Modifier ) : Modifier {
-        val alignment = Alignment . TOP
-        return modifier.layout(SettingsActionLambda ( ))
-    }
+        @JvmStatic
+        fun putValue(value: Any?, builder: RequestBuilder, key: String) {
+            when (value) {
+                is Int -> builder.putInteger(value, key)
+                is Long -> builder.putLong(value, key)
+                is String -> builder.putString(key, value)
+                is BigDecimal -> builder.params[key] = value.toString()
+                is Boolean -> builder.putBoolean(key, value)
+                is org.threeten.bp.LocalDate -> builder.params[key] = RequestBuilder.DATE_FORMATTER.a(value)
+                is List<*> -> value.forEachIndexed{ i, it ->
+                    if(it != null) putValue(it, builder, "$key[$i]")
+                }
+                else -> putObject(value, builder, key)
+            }
+        }
 
-    @JvmStatic
-    fun <T> singletonSet ( element : T ) : Set<T> {
-        return Collections.singleton ( element )
+        /**
+         * Replaces each "%s" in [template] with the next argument, in order.
+         * Arguments whose toString() throws are shown by class and identity hash instead.
+         */
+        @JvmStatic
+        fun formatMessage(template: String, vararg args: Any?): String {
+            @Suppress("UNCHECKED_CAST")
+            val values = args as Array<Any?>
+            // Replaces each argument in place with its string form, so values no longer holds the
+            // original objects.
+            for (index in values.indices) {
+                val value = values[index]
+                values[index] = if (value == null) {
+                    "null"
+                } else {
+                    try {
+                        value.toString()
+                    } catch (e: Exception) {
+                        val objectToString = value.javaClass.name + "@" + Integer.toHexString(System.identityHashCode(value))
+                        // Written under this logger name and source method, so the warning is filed
+                        // under those names.
+                        Logger.getLogger("com.google.common.base.Strings")
+                            .logp(
+                                Level.WARNING,
+                                "com.google.common.base.Strings",
+                                "lenientToString",
+                                "Exception during lenientFormat for $objectToString",
+                                e
+                            )
+                        "<" + objectToString + " threw " + e.javaClass.name + ">"
+                    }
+                }
+            }
+
+            // Capacity guess of 16 characters per argument; the builder grows past it if needed.
+            var builder = StringBuilder(
+                template.length + 16 * values.size
+            )
+            var templateStart = 0
+            var i = 0
+            while (i < values.size) {
+                // Worked example: ("a=%s b=%s", 1) gives "a=1 b=%s", and ("x", 1, 2) gives "x [1, 2]".
+                val placeholderStart = template.indexOf("%s", templateStart)
+                if (placeholderStart == -1) {
+                    break
+                }
+                builder.append(template, templateStart, placeholderStart)
+                builder.append(values[i])
+                // Skips the two characters of "%s".
+                templateStart = placeholderStart + 2
+                i++
+            }
+            builder.append(template, templateStart, template.length)
+
+            // if we run out of placeholders, append the extra args in square braces
+            if (i < values.size) {
+                builder.append(" [")
+                builder.append(values[i++])
+                while (i < values.size) {
+                    builder.append(", ")
+                    builder.append(values[i++])
+                }
+                builder.append(']')
+            }
+            return builder.toString()
+        }
+
+        // Dialog helpers built on Compose: a gradient background and two popup dialog wrappers.
+        @JvmStatic
+        fun GradientBackground(
+            modifier: Modifier,
+            alpha: Float,
+            padding: Float,
+            composer: Composer,
+            changed: Int,
+            defaultsMask: Int
+        ) {
+            composer.startRestartGroup(-245994017)
+
+            // Change-tracking bits, three per parameter.
+            var flags: Int
+            // Slot 0, bits 1-2: 6 means defaulted, 4 or 2 comes from the composer check, and a
+            // caller-supplied value is kept unchanged.
+            if (defaultsMask and 1 != 0) {
+                flags = changed or 6
+            } else if (changed and 6 == 0) {
+                flags = (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                flags = changed
+            }
+            val alphaDefaulted = defaultsMask and 2
+            if (alphaDefaulted != 0) {
+                flags = flags or 0x30
+            } else if (changed and 0x30 == 0) {
+                flags = flags or (if (composer.changed(alpha)) 32 else 16)
+            }
+            val paddingDefaulted = defaultsMask and 4
+            if (paddingDefaulted != 0) {
+                flags = flags or 0x180
+            } else if (changed and 0x180 == 0) {
+                flags = flags or (if (composer.changed(padding)) 256 else 128)
+            }
+
+            var resolvedAlpha = alpha
+            var resolvedPadding = padding
+            // Skips the body only when no slot holds the 4-pattern and bit 0 of changed is clear:
+            // 0x93 keeps bits 0, 1, 4 and 7, and 146 needs bits 1, 4 and 7 set. Example: modifier
+            // slot 6, alpha 0x30, padding 0x180 passes; a modifier slot of 4 fails.
+            if (flags and 0x93 == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                if (alphaDefaulted != 0) {
+                    // Default alpha is 0.1f. It scales only the start colour; the end colour stays
+                    // fixed.
+                    resolvedAlpha = 0.1f
+                }
+                if (paddingDefaulted != 0) {
+                    // Default padding is 8.0f. It is applied through m0_2.g before the background
+                    // is drawn.
+                    resolvedPadding = 8.0f
+                }
+                val sizedModifier = app.compose.height_3ABfNKs(modifier, resolvedPadding)
+                val startColor = app.compose.`Color_copy_wmQWz5c$default`(androidx.compose.ui.graphics.Color(4278190080L), resolvedAlpha, 0.0F, 0.0F, 0.0F, 14, null)
+                val list = listOf(androidx.compose.ui.graphics.Color(startColor), androidx.compose.ui.graphics.Color.White)
+                // Gradient runs vertically from the top edge downwards.
+                val start = androidx.compose.ui.geometry.Offset(0.0f, 0.0f)
+                val end = androidx.compose.ui.geometry.Offset(0.0f, Float.POSITIVE_INFINITY)
+                androidx.compose.foundation.layout.Box(
+                    androidx.compose.foundation.m_2.e(sizedModifier, B_2(list, start, end, 0)),
+                    composer,
+                    0
+                )
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // Resolved values are stored for the restart, but defaultsMask goes with them.
+                // Defaulted parameters are therefore resolved again on the next run rather than
+                // being frozen.
+                scope.updateScope(GradientBackgroundRestarter(modifier, resolvedAlpha, resolvedPadding, changed, defaultsMask, 0))
+            }
+        }
+
+
+        @JvmStatic
+        fun FullScreenDialog(
+            modifier: Modifier?,
+            visible: Boolean,
+            onDismissRequest: Function0,
+            alignment: DialogAlignment?,
+            containerColor: Long,
+            elevation: Float,
+            contentColor: Long,
+            borderColor: Long,
+            windowProperties: androidx.compose.ui.window.PopupProperties?,
+            shape: Shape?,
+            border: androidx.compose.foundation.BorderStroke?,
+            content: Function3,
+            composer: Composer,
+            changed: Int,
+            changed1: Int,
+            defaultsMask: Int
+        ) {
+            composer.startRestartGroup(-1519850676)
+
+            // Change-tracking bits, three per parameter.
+            val modifierDefaulted = defaultsMask and 1
+            var flags: Int
+            if (modifierDefaulted != 0) {
+                flags = changed or 6
+            } else if (changed and 6 == 0) {
+                flags = (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                flags = changed
+            }
+            if (defaultsMask and 2 != 0) {
+                flags = flags or 0x30
+            } else if (changed and 0x30 == 0) {
+                flags = flags or (if (composer.changed(visible)) 32 else 16)
+            }
+            if (defaultsMask and 4 != 0) {
+                flags = flags or 0x180
+            } else if (changed and 0x180 == 0) {
+                flags = flags or (if (composer.changedInstance(onDismissRequest)) 256 else 128)
+            }
+            val alignmentDefaulted = defaultsMask and 8
+            if (alignmentDefaulted != 0) {
+                flags = flags or 0xc00
+            } else if (changed and 0xc00 == 0) {
+                flags = flags or (if (composer.changed(alignment)) 2048 else 1024)
+            }
+            if (defaultsMask and 0x10 != 0) {
+                flags = flags or 0x6000
+            } else if (changed and 0x6000 == 0) {
+                flags = flags or (if (composer.changed(containerColor)) 16384 else 8192)
+            }
+            val elevationDefaulted = defaultsMask and 0x20
+            if (elevationDefaulted != 0) {
+                flags = flags or 0x30000
+            } else if (changed and 0x30000 == 0) {
+                flags = flags or (if (composer.changed(elevation)) 131072 else 65536)
+            }
+            // contentColor has no early defaulted mark. A defaulted value gets 524288 (0x80000)
+            // without a composer check, and that slot is cleared once the local value is read.
+            if (changed and 0x180000 == 0) {
+                flags = flags or (if (defaultsMask and 0x40 == 0 && composer.changed(contentColor)) 1048576 else 524288)
+            }
+            if (changed and 0xc00000 == 0) {
+                flags = flags or (if (defaultsMask and 0x80 == 0 && composer.changed(borderColor)) 8388608 else 4194304)
+            }
+            val windowPropertiesDefaulted = defaultsMask and 0x100
+            if (windowPropertiesDefaulted != 0) {
+                flags = flags or 0x6000000
+            } else if (changed and 0x6000000 == 0) {
+                flags = flags or (if (composer.changed(windowProperties)) 67108864 else 33554432)
+            }
+            // shape sits in the top slot, bits 28-30. When defaulted it gets 268435456
+            // (0x10000000) and is later cleared.
+            if (changed and 0x30000000 == 0) {
+                flags = flags or (if (defaultsMask and 0x200 == 0 && composer.changed(shape)) 536870912 else 268435456)
+            }
+            val borderDefaulted = defaultsMask and 0x400
+            // The first word is full after ten parameters, so border and content go into a second
+            // word that restarts at bit 1.
+            var flags1: Int
+            if (borderDefaulted != 0) {
+                flags1 = changed1 or 6
+            } else if (changed1 and 6 == 0) {
+                // border is the first slot of the second word and follows the same 6, 4 or 2
+                // encoding.
+                flags1 = changed1 or (if (composer.changed(border)) 4 else 2)
+            } else {
+                flags1 = changed1
+            }
+            if (defaultsMask and 0x800 != 0) {
+                flags1 = flags1 or 0x30
+            } else if (changed1 and 0x30 == 0) {
+                flags1 = flags1 or (if (composer.changedInstance(content)) 32 else 16)
+            }
+
+            var resolvedModifier: Modifier? = modifier
+            var resolvedAlignment: DialogAlignment? = alignment
+            var resolvedElevation = elevation
+            var resolvedContentColor = contentColor
+            var resolvedBorderColor = borderColor
+            var resolvedWindowProperties: androidx.compose.ui.window.PopupProperties? = windowProperties
+            var resolvedShape: Shape? = shape
+            var resolvedBorder: androidx.compose.foundation.BorderStroke? = border
+            // Skips only if every one of the ten 3-bit slots in flags matches the 0x12492493 mask
+            // as 0x12492492 (slot value 2 or 6, never 4), bit 0 is clear, and both slots of flags1
+            // pass the same test.
+            if (0x12492493 and flags == 306783378 && flags1 and 0x13 == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                composer.startDefaults()
+                // When bit 0 of changed is set and G() is false, defaults are not recomputed. The
+                // passed-in values are kept as they are, and only the slots of defaults read from
+                // composition locals are cleared again.
+                if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
+                    if (defaultsMask and 0x40 != 0) {
+                        // contentColor was read from a composition local, not taken from the
+                        // caller. Its three bits (0x380000, bits 19-21) are reset so the caller's
+                        // change state is not applied to it.
+                        flags = flags and 0x380000.inv()
+                    }
+                    if (defaultsMask and 0x80 != 0) {
+                        // 0xfe3fffff clears bits 22-24, the borderColor slot, for the same reason
+                        // as contentColor.
+                        flags = flags and 0xfe3fffff.toInt()
+                    }
+                    // 0x8fffffff clears bits 28-30, the shape slot, because the default shape also
+                    // comes from a composition local.
+                    flags = if (defaultsMask and 0x200 != 0) flags and 0x8fffffff.toInt() else flags
+                } else {
+                    if (modifierDefaulted != 0) {
+                        resolvedModifier = androidx.compose.ui.Modifier
+                    }
+                    // Defaults used when the bit is set: BOTTOM_START alignment, 0.0f elevation,
+                    // no border.
+                    resolvedAlignment = if (alignmentDefaulted != 0) DialogAlignment.BOTTOM_START else alignment
+                    resolvedElevation = if (elevationDefaulted != 0) 0.0f else elevation
+                    if (defaultsMask and 0x40 != 0) {
+                        resolvedContentColor = (composer.consume(LocalColors) as Colors).background
+                        flags = flags and 0x380000.inv()
+                    }
+                    if (defaultsMask and 0x80 != 0) {
+                        // The default border colour is derived from the resolved content colour.
+                        // It must be computed after contentColor so that a caller-supplied
+                        // contentColor is used.
+                        resolvedBorderColor = (composer.consume(LocalColors) as Colors).contentColorFor(resolvedContentColor)
+                        flags = flags and 0xfe3fffff.toInt()
+                    }
+                    resolvedWindowProperties = if (windowPropertiesDefaulted != 0) androidx.compose.ui.window.PopupProperties(focusable = true) else windowProperties
+                    if (defaultsMask and 0x200 != 0) {
+                        resolvedShape = (composer.consume(LocalShapes) as Shapes).medium
+                        flags = flags and 0x8fffffff.toInt()
+                    }
+                    if (borderDefaulted != 0) {
+                        resolvedBorder = null
+                    }
+                }
+
+                // The state is created only when the slot returns the empty marker. After that the
+                // same object is reused on every recomposition, so its fields persist between
+                // calls.
+                var rememberedState = HashHelper.startGroupAndRemember(1033177553, composer)
+                val empty = androidx.compose.runtime.Composer.Empty
+                if (rememberedState === empty) {
+                    rememberedState = MutableTransitionState(false)
+                    composer.updateRememberedValue(rememberedState)
+                }
+                val visibleState = rememberedState as MutableTransitionState<Boolean>
+                composer.endReplaceableGroup()
+                // The target is updated on every pass, even when the state was just created with
+                // false. This lets a first pass with visible = true start from hidden.
+                visibleState.targetState = visible
+                // Stay in the composition while showing or while animating out.
+                if (visibleState.currentState || visibleState.targetState) {
+                    composer.startReplaceableGroup(1033183642)
+                    // This origin state is also stored once. The position setter built below
+                    // captures it, so both must come from the same remembered slot.
+                    var rememberedOrigin = composer.rememberedValue()
+                    if (rememberedOrigin === empty) {
+                        val initialOrigin = TransformOrigin.Center
+                        rememberedOrigin = androidx.compose.runtime.mutableStateOf(initialOrigin, androidx.compose.runtime.structuralEqualityPolicy())
+                        composer.updateRememberedValue(rememberedOrigin)
+                    }
+                    val originState = rememberedOrigin as androidx.compose.runtime.MutableState
+                    composer.endReplaceableGroup()
+                    val density = composer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
+                    composer.startReplaceableGroup(1033191210)
+                    var rememberedSetter = composer.rememberedValue()
+                    if (rememberedSetter === empty) {
+                        // The trailing 0 here and 1 in AnimatedDialog are the only difference
+                        // between the two setters.
+                        rememberedSetter = MenuPositionSetter(originState, 0)
+                        composer.updateRememberedValue(rememberedSetter)
+                    }
+                    val positionSetter = rememberedSetter as Function2
+                    composer.endReplaceableGroup()
+                    // Both the content body and the position setter receive the same originState
+                    // instance.
+                    V0.l.a(
+                        DialogProperties(containerColor, density, resolvedAlignment, positionSetter),
+                        onDismissRequest,
+                        resolvedWindowProperties,
+                        androidx.compose.runtime.internal.composableLambda(composer,
+                            1881910579, true,
+                            MenuBodyContent(
+                                resolvedModifier,
+                                visibleState,
+                                originState,
+                                resolvedElevation,
+                                resolvedContentColor,
+                                resolvedBorderColor,
+                                resolvedShape,
+                                content,
+                                resolvedBorder
+                            )),
+                        composer,
+                        ((flags shr 3) and 0x70) or 0xc00 or ((flags shr 18) and 0x380),
+                        0
+                    )
+                }
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                // The resolved modifier, alignment, colours, shape and border are stored alongside
+                // changed, changed1 and defaultsMask for the next restart of this scope.
+                scope.updateScope(FullScreenDialogRestarter(
+                    resolvedModifier,
+                    visible,
+                    onDismissRequest,
+                    resolvedAlignment,
+                    containerColor,
+                    resolvedElevation,
+                    resolvedContentColor,
+                    resolvedBorderColor,
+                    resolvedWindowProperties,
+                    resolvedShape,
+                    resolvedBorder,
+                    content,
+                    changed,
+                    changed1,
+                    defaultsMask
+                ))
+            }
+        }
+
+
+        @JvmStatic
+        fun AnimatedDialog(
+            modifier: Modifier?,
+            alpha: Float,
+            visible: Boolean,
+            onDismissRequest: Function0,
+            alignment: DialogAlignment?,
+            containerColor: Long,
+            elevation: Float,
+            contentColor: Long,
+            borderColor: Long,
+            windowProperties: androidx.compose.ui.window.PopupProperties?,
+            shape: Shape?,
+            border: androidx.compose.foundation.BorderStroke?,
+            content: Function3,
+            composer: Composer,
+            changed: Int,
+            changed1: Int,
+            defaultsMask: Int
+        ) {
+            composer.startRestartGroup(-494904670)
+
+            // Change-tracking bits, three per parameter.
+            val modifierDefaulted = defaultsMask and 1
+            var flags: Int
+            if (modifierDefaulted != 0) {
+                flags = changed or 6
+            } else if (changed and 6 == 0) {
+                flags = (if (composer.changed(modifier)) 4 else 2) or changed
+            } else {
+                flags = changed
+            }
+            val alphaDefaulted = defaultsMask and 2
+            if (alphaDefaulted != 0) {
+                flags = flags or 0x30
+            } else if (changed and 0x30 == 0) {
+                flags = flags or (if (composer.changed(alpha)) 32 else 16)
+            }
+            if (defaultsMask and 4 != 0) {
+                flags = flags or 0x180
+            } else if (changed and 0x180 == 0) {
+                flags = flags or (if (composer.changed(visible)) 256 else 128)
+            }
+            if (defaultsMask and 8 != 0) {
+                flags = flags or 0xc00
+            } else if (changed and 0xc00 == 0) {
+                flags = flags or (if (composer.changedInstance(onDismissRequest)) 2048 else 1024)
+            }
+            val alignmentDefaulted = defaultsMask and 0x10
+            if (alignmentDefaulted != 0) {
+                flags = flags or 0x6000
+            } else if (changed and 0x6000 == 0) {
+                flags = flags or (if (composer.changed(alignment)) 16384 else 8192)
+            }
+            if (defaultsMask and 0x20 != 0) {
+                flags = flags or 0x30000
+            } else if (changed and 0x30000 == 0) {
+                flags = flags or (if (composer.changed(containerColor)) 131072 else 65536)
+            }
+            val elevationDefaulted = defaultsMask and 0x40
+            if (elevationDefaulted != 0) {
+                flags = flags or 0x180000
+            } else if (changed and 0x180000 == 0) {
+                flags = flags or (if (composer.changed(elevation)) 1048576 else 524288)
+            }
+            if (changed and 0xc00000 == 0) {
+                flags = flags or (if (defaultsMask and 0x80 == 0 && composer.changed(contentColor)) 8388608 else 4194304)
+            }
+            if (changed and 0x6000000 == 0) {
+                flags = flags or (if (defaultsMask and 0x100 == 0 && composer.changed(borderColor)) 67108864 else 33554432)
+            }
+            val windowPropertiesDefaulted = defaultsMask and 0x200
+            if (windowPropertiesDefaulted != 0) {
+                flags = flags or 0x30000000
+            } else if (changed and 0x30000000 == 0) {
+                flags = flags or (if (composer.changed(windowProperties)) 536870912 else 268435456)
+            }
+            var flags1: Int
+            // shape starts the second word in this function because alpha pushes it out of the
+            // first.
+            if (changed1 and 6 == 0) {
+                flags1 = changed1 or (if (defaultsMask and 0x400 == 0 && composer.changed(shape)) 4 else 2)
+            } else {
+                flags1 = changed1
+            }
+            val borderDefaulted = defaultsMask and 0x800
+            if (borderDefaulted != 0) {
+                flags1 = flags1 or 0x30
+            } else if (changed1 and 0x30 == 0) {
+                flags1 = flags1 or (if (composer.changed(border)) 32 else 16)
+            }
+            if (defaultsMask and 0x1000 != 0) {
+                flags1 = flags1 or 0x180
+            } else if (changed1 and 0x180 == 0) {
+                flags1 = flags1 or (if (composer.changedInstance(content)) 256 else 128)
+            }
+
+            var resolvedModifier: Modifier? = modifier
+            var resolvedAlpha = alpha
+            var resolvedAlignment: DialogAlignment? = alignment
+            var resolvedElevation = elevation
+            var resolvedContentColor = contentColor
+            var resolvedBorderColor = borderColor
+            var resolvedWindowProperties: androidx.compose.ui.window.PopupProperties? = windowProperties
+            var resolvedShape: Shape? = shape
+            var resolvedBorder: androidx.compose.foundation.BorderStroke? = border
+            // Same skip rule as FullScreenDialog. Here flags1 holds three slots (shape, border,
+            // content), so its mask is 0x93 rather than 0x13.
+            if (0x12492493 and flags == 306783378 && flags1 and 0x93 == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
+            } else {
+                composer.startDefaults()
+                if (changed and 1 != 0 && !composer.defaultsInvalid) {
+                    composer.skipToGroupEnd()
+                    if (defaultsMask and 0x80 != 0) {
+                        // Slots shift one place to the right here because of alpha. 0xfe3fffff
+                        // clears bits 22-24, which now belong to contentColor.
+                        flags = flags and 0xfe3fffff.toInt()
+                    }
+                    // 0xf1ffffff clears bits 25-27, the borderColor slot in this layout.
+                    flags = if (defaultsMask and 0x100 != 0) flags and 0xf1ffffff.toInt() else flags
+                } else {
+                    if (modifierDefaulted != 0) {
+                        resolvedModifier = androidx.compose.ui.Modifier
+                    }
+                    // This function defaults alpha to 0.0f, unlike GradientBackground's 0.1f.
+                    resolvedAlpha = if (alphaDefaulted != 0) 0.0f else alpha
+                    resolvedAlignment = if (alignmentDefaulted != 0) DialogAlignment.BOTTOM_START else alignment
+                    resolvedElevation = if (elevationDefaulted != 0) 0.0f else elevation
+                    if (defaultsMask and 0x80 != 0) {
+                        resolvedContentColor = (composer.consume(LocalColors) as Colors).background
+                        flags = flags and 0xfe3fffff.toInt()
+                    }
+                    if (defaultsMask and 0x100 != 0) {
+                        // Same ordering as in FullScreenDialog: borderColor depends on the already
+                        // resolved contentColor.
+                        resolvedBorderColor = (composer.consume(LocalColors) as Colors).contentColorFor(resolvedContentColor)
+                        flags = flags and 0xf1ffffff.toInt()
+                    }
+                    if (windowPropertiesDefaulted != 0) {
+                        resolvedWindowProperties = androidx.compose.ui.window.PopupProperties(focusable = true)
+                    }
+                    if (defaultsMask and 0x400 != 0) {
+                        resolvedShape = (composer.consume(LocalShapes) as Shapes).medium
+                    }
+                    if (borderDefaulted != 0) {
+                        resolvedBorder = null
+                    }
+                }
+
+                var rememberedState = HashHelper.startGroupAndRemember(1033236241, composer)
+                val empty = androidx.compose.runtime.Composer.Empty
+                if (rememberedState === empty) {
+                    rememberedState = MutableTransitionState(false)
+                    composer.updateRememberedValue(rememberedState)
+                }
+                val visibleState = rememberedState as MutableTransitionState<Boolean>
+                composer.endReplaceableGroup()
+                visibleState.targetState = visible
+                // Stay in the composition while showing or while animating out.
+                if (visibleState.currentState || visibleState.targetState) {
+                    composer.startReplaceableGroup(1033242330)
+                    var rememberedOrigin = composer.rememberedValue()
+                    if (rememberedOrigin === empty) {
+                        val initialOrigin = TransformOrigin.Center
+                        rememberedOrigin = androidx.compose.runtime.mutableStateOf(initialOrigin, androidx.compose.runtime.structuralEqualityPolicy())
+                        composer.updateRememberedValue(rememberedOrigin)
+                    }
+                    val originState = rememberedOrigin as androidx.compose.runtime.MutableState
+                    composer.endReplaceableGroup()
+                    val density = composer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density
+                    composer.startReplaceableGroup(1033249898)
+                    var rememberedSetter = composer.rememberedValue()
+                    if (rememberedSetter === empty) {
+                        rememberedSetter = MenuPositionSetter(originState, 1)
+                        composer.updateRememberedValue(rememberedSetter)
+                    }
+                    val positionSetter = rememberedSetter as Function2
+                    composer.endReplaceableGroup()
+                    V0.l.a(
+                        DialogProperties(containerColor, density, resolvedAlignment, positionSetter),
+                        onDismissRequest,
+                        resolvedWindowProperties,
+                        androidx.compose.runtime.internal.composableLambda(composer,
+                            1621293915, true,
+                            AnimatedMenuBodyContent(
+                                resolvedModifier,
+                                resolvedAlpha,
+                                visibleState,
+                                originState,
+                                resolvedElevation,
+                                resolvedContentColor,
+                                resolvedBorderColor,
+                                resolvedShape,
+                                content,
+                                resolvedBorder
+                            )),
+                        composer,
+                        ((flags shr 6) and 0x70) or 0xc00 or ((flags shr 21) and 0x380),
+                        0
+                    )
+                }
+            }
+            val scope = composer.endRestartGroup()
+            if (scope != null) {
+                scope.updateScope(AnimatedDialogRestarter(
+                    resolvedModifier,
+                    resolvedAlpha,
+                    visible,
+                    onDismissRequest,
+                    resolvedAlignment,
+                    containerColor,
+                    resolvedElevation,
+                    resolvedContentColor,
+                    resolvedBorderColor,
+                    resolvedWindowProperties,
+                    resolvedShape,
+                    resolvedBorder,
+                    content,
+                    changed,
+                    changed1,
+                    defaultsMask
+                ))
+            }
+        }
+
+        /*
+         * Composables that build the access settings screen, the animated drop-down menu
+         * and its variant with a top offset.
+         */
+        /**
+         * Animates only when targetState of expandedStates differs from currentState. A state created
+         * already true shows the menu at full size with no grow.
+         */
+        @JvmStatic
+        @Composable
+        @JvmName("AnimatedDropDownMenu")
+        fun AnimatedDropDownMenu(
+            modifier: Modifier = Modifier,
+            expandedStates: MutableTransitionState<Boolean>,
+            transformOriginState: MutableState<TransformOrigin>,
+            elevation: Dp,
+            backgroundColor: Color,
+            contentColor: Color,
+            shape: Shape,
+            content: @Composable ColumnScope.() -> Unit,
+            border: BorderStroke? = null,
+        ) {
+            val transition = updateTransition(expandedStates, label = "DropDownMenu")
+
+            // Grows from 80 % while opening; on closing it jumps back after a short delay
+            val scale = transition.animateFloat(
+                transitionSpec = {
+                    if (false isTransitioningTo true) {
+                        // Scale stays at full size for 74 ms and then takes 1 ms, so it snaps to 0.8
+                        // exactly when the 75 ms fade below reaches zero. Closing is therefore seen as
+                        // a pure fade. Keep these two timings in step.
+                        tween(durationMillis = 120, easing = LinearOutSlowInEasing)
+                    } else {
+                        tween(durationMillis = 1, delayMillis = 74)
+                    }
+                }
+            ) { expanded ->
+                if (expanded) 1f else 0.8f
+            }
+
+            val alpha = transition.animateFloat(
+                transitionSpec = {
+                    if (false isTransitioningTo true) {
+                        // Opacity reaches full within 30 ms while scale keeps growing to 120 ms, so
+                        // most of the opening is a visible grow. Only the false-to-true change counts
+                        // as opening; every other change uses the closing specs.
+                        tween(durationMillis = 30)
+                    } else {
+                        tween(durationMillis = 75)
+                    }
+                }
+            ) { expanded ->
+                if (expanded) 1f else 0f
+            }
+
+            // The Surface carries only the layer transform. The caller's modifier goes to the inner
+            // Column, so sizing and padding apply inside the scaled, faded surface.
+            Surface(
+                modifier = Modifier.graphicsLayer {
+                    // Reading the animated values inside the graphicsLayer block updates the layer
+                    // each frame without recomposing the menu. Scaling pivots around
+                    // transformOriginState, so the menu grows out of that point.
+                    transformOrigin = transformOriginState.value
+                    scaleX = scale.value
+                    scaleY = scale.value
+                    this.alpha = alpha.value
+                },
+                shape = shape,
+                color = backgroundColor,
+                contentColor = contentColor,
+                elevation = elevation,
+                border = border,
+                content = { Column(modifier = modifier, content = content) }
+            )
+        }
+
+        @JvmStatic
+        @Composable
+        @JvmName("TransformedDropDownMenu")
+        fun TransformedDropDownMenu(
+            modifier: Modifier = Modifier,
+            offset: Float = 0f,
+            expandedStates: MutableTransitionState<Boolean>,
+            transformOriginState: MutableState<TransformOrigin>,
+            elevation: Dp,
+            backgroundColor: Color,
+            contentColor: Color,
+            shape: Shape,
+            content: @Composable ColumnScope.() -> Unit,
+            border: BorderStroke? = null,
+        ) {
+            val transition = updateTransition(expandedStates, label = "DropDownMenu")
+
+            // Grows from 80 % while opening; on closing it jumps back after a short delay
+            val scale = transition.animateFloat(
+                transitionSpec = {
+                    if (false isTransitioningTo true) {
+                        tween(durationMillis = 120, easing = LinearOutSlowInEasing)
+                    } else {
+                        tween(durationMillis = 1, delayMillis = 74)
+                    }
+                }
+            ) { expanded ->
+                if (expanded) 1f else 0.8f
+            }
+
+            val alpha = transition.animateFloat(
+                transitionSpec = {
+                    if (false isTransitioningTo true) {
+                        tween(durationMillis = 30)
+                    } else {
+                        tween(durationMillis = 75)
+                    }
+                }
+            ) { expanded ->
+                if (expanded) 1f else 0f
+            }
+
+            Surface(
+                modifier = Modifier
+                    .graphicsLayer {
+                        transformOrigin = transformOriginState.value
+                        scaleX = scale.value
+                        scaleY = scale.value
+                        this.alpha = alpha.value
+                    },
+                shape = shape,
+                color = backgroundColor,
+                contentColor = contentColor,
+                elevation = elevation,
+                border = border
+            ) {
+                // Top padding is added after the caller's modifier, so it sits inside the caller's
+                // bounds. For example, offset 8f adds 8.dp above the content, and 0f adds nothing.
+                // Compose padding rejects negative values, so a negative offset fails here.
+                Column(modifier = modifier.padding(top = offset.dp), content = content)
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun AccessSettingsContent(
+            onNavigationClick: () -> Unit,
+            onSelectedEmployeeClick: (item: UserEmployeeChecklist) -> Unit,
+            accessAction: AccessAction = AccessAction.EDIT_ACCESS,
+            list: List<UserEmployeeChecklist>,
+        ) {
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(
+                        color = MaterialTheme.colors.background,
+                        shape = RectangleShape,
+                    ),
+            ) {
+                AppBar(
+                    title = stringResource(R.string.lbl_access),
+                    backgroundColor = MaterialTheme.colors.background,
+                    contentColor = AppThemeState.contentColor,
+                    actionColor = AppThemeState.secondaryContentColor,
+                    navigationIcon = R.drawable.ic_back,
+                    navigationIconColor = AppThemeState.contentColor,
+                    dividerColor = AppThemeState.dividerColor,
+                    onNavigationClick = onNavigationClick,
+                )
+                Box(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .background(
+                            color = AppThemeState.surfaceColor,
+                            shape = RectangleShape,
+                        )
+                        .padding(all = 16.dp),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    // UI tests locate nodes by these tag strings, so renaming a tag changes what those
+                    // lookups find.
+                    Text(
+                        modifier = Modifier.testTag(tag = "accessMessageValue"),
+                        text = when (accessAction) {
+                            // There is no else branch, so each new AccessAction value needs its own
+                            // hint here or this when no longer compiles.
+                            AccessAction.EDIT_ACCESS -> stringResource(R.string.hint_access_edit)
+                            AccessAction.VIEW_ACCESS -> stringResource(R.string.hint_access_select)
+                            AccessAction.ADD_ACCESS -> stringResource(R.string.hint_access_add)
+                        },
+                        color = AppThemeState.secondaryContentColor,
+                        textAlign = TextAlign.Center,
+                        style = TextStyles.body,
+                    )
+                }
+                HorizontalDivider(color = AppThemeState.dividerColor)
+                VerticalSpacer(16.dp)
+                Text(
+                    modifier = Modifier
+                        .testTag(tag = "giverAccessTitle")
+                        .padding(
+                            start = 16.dp,
+                            end = 16.dp,
+                        ),
+                    text = stringResource(R.string.title_user_employee_access),
+                    color = AppThemeState.contentColor,
+                    style = TextStyles.titleSmall,
+                )
+                // As the last child, the list gets the height left below the fixed header and scrolls
+                // on its own. It has no bottom padding. An empty list shows only the title.
+                LazyColumn(
+                    contentPadding = PaddingValues(
+                        start = 16.dp,
+                        top = 8.dp,
+                        end = 16.dp),
+                ) {
+                    // No key is given, so item state follows list position rather than the employee.
+                    items(list) { item ->
+                        UserEmployeeChecklistItem(item = item, onClick = onSelectedEmployeeClick)
+                    }
+                }
+            }
+        }
+
+        /**
+         * Stateless PIN screen. The caller owns value and errorMessage and must feed edits back through
+         * onValueChange.
+         */
+        @JvmStatic
+        @Composable
+        fun PinEntryScreen(
+            onNavigationClick: () -> Unit,
+            title: String,
+            employeeName: String,
+            value: String,
+            errorMessage: String,
+            onValueChange: (String) -> Unit,
+            onCheckPwdHast: (String) -> Unit
+        ) {
+            // Used so the Done key clears focus, which closes the keyboard.
+            val focusManager = LocalFocusManager.current
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(MaterialTheme.colors.background),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                ProfileTopBar(
+                    title = title,
+                    titleColor = primaryTextColor(),
+                    subtitle = employeeName,
+                    subtitleColor = secondaryTextColor(),
+                    backgroundColor = MaterialTheme.colors.background,
+                    navigationIcon = 2131231559,
+                    navigationIconTint = primaryTextColor(),
+                    dividerColor = borderColor(),
+                    onNavigationClick = onNavigationClick
+                )
+                VerticalSpacer(32)
+                Text(
+                    text = stringResource(2131953347),
+                    modifier = Modifier.testTag("inputPinTitle"),
+                    color = primaryTextColor(),
+                    style = subtitleTextStyle
+                )
+                VerticalSpacer(16)
+                // Each edit goes to onValueChange first and then to onCheckPwdHast with the same new text.
+                // The check never sees the older value still held by the caller.
+                PinInputField(
+                    modifier = Modifier
+                        .testTag("inputPinTextField")
+                        .width(140.dp),
+                    value = value,
+                    onValueChange = { newValue ->
+                        onValueChange(newValue)
+                        onCheckPwdHast(newValue)
+                    },
+                    keyboardOptions = KeyboardOptions(
+                        keyboardType = KeyboardType.NumberPassword,
+                        imeAction = ImeAction.Done
+                    ),
+                    keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
+                    textStyle = inputTextStyle.copy(color = primaryTextColor(), textAlign = TextAlign.Center),
+                    visualTransformation = PasswordVisualTransformation(),
+                    errorMessage = errorMessage,
+                    singleLine = true
+                )
+            }
+        }
+
+
+        /**
+         * Salesman report screen. The bottom sheet content and the main content share the same view model,
+         * sheet state, scroll state and custom-date flag.
+         */
+        @JvmStatic
+        @OptIn(ExperimentalMaterialApi::class)
+        @Composable
+        fun ReportSalesmanContent(
+            navController: NavController,
+            reportSalesmanViewModel: ReportSalesmanViewModel = hiltViewModel(),
+            onClickCustomStartDate: (Long) -> Unit,
+            onClickCustomEndDate: (Long) -> Unit,
+            onResetCustomStartAndEndDate: () -> Unit,
+            onClickResetCustomFilter: () -> Unit,
+            showToast: (String, String, String) -> Unit,
+            onBackPressed: () -> Unit,
+            onError: (String) -> Unit
+        ) {
+            val localContext = LocalContext.current
+            // Keeps the context from the first composition for as long as this composable stays in the
+            // tree.
+            val context = remember { localContext }
+            val uiState = reportSalesmanViewModel.uiState.collectAsState()
+            val lazyListState = rememberLazyListState()
+            val coroutineScope = rememberCoroutineScope()
+            // With half expansion skipped, the sheet is only ever hidden or fully expanded.
+            val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+            // Recomputed whenever the selected date filter changes
+            val isCustomDate = remember(uiState.value.dateFilter) {
+                mutableStateOf(uiState.value.dateFilter == DateFilterType.CUSTOM_DATE)
+            }
+            // Loading is tested first, so an error flag has no effect while isLoading is true.
+            if (uiState.value.isLoading) {
+                j(isLoading = true)
+            } else if (uiState.value.isError) {
+                onError(uiState.value.errorMessage)
+            }
+            // Keyed on visibility, so this runs on first composition and again each time the sheet opens
+            // or closes, passing the ui state as it stands at that moment.
+            LaunchedEffect(sheetState.isVisible) {
+                reportSalesmanViewModel.syncFilter(uiState.value)
+            }
+            // Runs on first composition and on every date filter change. The list jumps back to the top
+            // before the new report is requested, so old scroll positions are not kept across filters.
+            LaunchedEffect(uiState.value.dateFilter) {
+                lazyListState.scrollToItem(0)
+                reportSalesmanViewModel.loadReport(uiState.value.dateFilter)
+            }
+            // Keyed on the message itself, so the same text shown twice in a row is not repeated. Null or
+            // empty messages show nothing.
+            LaunchedEffect(uiState.value.toastMessage) {
+                val message = uiState.value.toastMessage
+                if (!message.isNullOrEmpty()) {
+                    showToast(message, "", "")
+                }
+            }
+            ReportBottomSheetLayout(
+                sheetContent = {
+                    ReportSheetContent(
+                        reportSalesmanViewModel = reportSalesmanViewModel,
+                        sheetState = sheetState,
+                        coroutineScope = coroutineScope,
+                        onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
+                        onClickCustomStartDate = onClickCustomStartDate,
+                        onClickCustomEndDate = onClickCustomEndDate,
+                        isCustomDate = isCustomDate,
+                        uiState = uiState.value,
+                        onClickResetCustomFilter = onClickResetCustomFilter,
+                        lazyListState = lazyListState,
+                        showToast = showToast,
+                        context = context
+                    )
+                },
+                sheetState = sheetState,
+                content = {
+                    ReportSectionContent(
+                        onBackPressed = onBackPressed,
+                        sheetState = sheetState,
+                        uiState = uiState.value,
+                        isCustomDate = isCustomDate,
+                        reportSalesmanViewModel = reportSalesmanViewModel,
+                        onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
+                        coroutineScope = coroutineScope,
+                        navController = navController,
+                        lazyListState = lazyListState
+                    )
+                }
+            )
+            // Closes the bottom sheet first when it is open, otherwise leaves the screen
+            BackPressHandler(onBackPressed = {
+                if (sheetState.isVisible) {
+                    // hide() suspends until the sheet animation ends, so it is launched in the remembered
+                    // scope.
+                    coroutineScope.launch { sheetState.hide() }
+                } else {
+                    onBackPressed()
+                }
+            })
+        }
+
+        /*
+         * The CustomDateRangeFilter composable, which wires the report waiter
+         * view model's state and the custom date range filter controls to their callbacks.
+         */
+
+        @JvmStatic
+        @Composable
+        fun CustomDateRangeFilter(
+            model: ReportWaiterViewModel = hiltViewModel(),
+            showToast: (message: String, duration: Int, backgroundColor: Int) -> Unit,
+            onClickCustomStartDate: (dateRangeType: DateRangeType) -> Unit,
+            onClickCustomEndDate: (dateRangeType: DateRangeType) -> Unit,
+            onClickResetCustomFilter: () -> Unit,
+            onResetCustomStartAndEndDate: () -> Unit,
+            onError: (errorMessage: Throwable?) -> Unit,
+            onClick: (index: Int) -> Unit,
+        ) {
+            val localContext = LocalContext.current
+            // remember keeps the first context seen across recompositions; onLoad later casts it to
+            // Activity to clear the focused view.
+            val context = remember { localContext }
+            val uiState by model.state.collectAsState()
+
+            val listState = rememberLazyListState()
+            val coroutineScope = rememberCoroutineScope()
+            val isShowCustomFilter = remember { mutableStateOf(false) }
+            // Keyed on dateRangeType, so the toggle is rebuilt on every range type change and starts as
+            // true only for CUSTOM_DATE.
+            val isSelectCustomDate = remember(uiState.dateRangeType) {
+                mutableStateOf(uiState.dateRangeType == DateRangeType.CUSTOM_DATE)
+            }
+
+            if (uiState.isLoading) {
+                j(isLoading = true)
+            } else if (uiState.isError) onError.invoke(uiState.error)
+
+            // Keyed on Unit, so this runs once when the composable enters composition and clears any
+            // custom start and end dates left from earlier.
+            LaunchedEffect(Unit) {
+                onResetCustomStartAndEndDate.invoke()
+            }
+
+            // Reload the report and go back to the top of the list whenever the range type changes
+            LaunchedEffect(uiState.dateRangeType) {
+                model.selectDateRange(uiState.dateRangeType)
+                listState.scrollToItem(0)
+            }
+
+            // Keyed on the message itself, so the same text arriving again shows no second toast; null or
+            // empty messages are ignored.
+            LaunchedEffect(uiState.message) {
+                val message = uiState.message
+                if (!message.isNullOrEmpty()) {
+                    showToast.invoke(message, 0, 0)
+                }
+            }
+
+            Column(
+                modifier = Modifier
+                    .background(MaterialTheme.colors.background),
+            ) {
+                //Filter Section
+                DateRangeFilterField(
+                    modifier = Modifier.height(48.dp),
+                    dateRangeType = uiState.dateRangeType,
+                    false,
+                    startDate = uiState.dateRange.first.orNow().formatWithPattern("dd MMM yyyy"),
+                    endDate = uiState.dateRange.second.orNow().formatWithPattern("dd MMM yyyy"),
+                    selectedDateRangeText = uiState.selectedDateRangeText,
+                    iconTintColor = TitanDimen.MEDIUM,
+                    showCustomFilter = isShowCustomFilter.value,
+                    onClick = {
+                        isShowCustomFilter.value = !isShowCustomFilter.value
+                        if (!isShowCustomFilter.value && model.startTime.value == null) {
+                            // Closing the panel before a start date is picked puts the toggle back to
+                            // match the current range type and drops the partial custom selection.
+                            isSelectCustomDate.value = uiState.dateRangeType == DateRangeType.CUSTOM_DATE
+                            onResetCustomStartAndEndDate.invoke()
+                        }
+                    }
+                )
+
+
+                ItemSpacer(24f)
+                // Waiter Chips (dynamic)
+                val waiters = uiState.waiters
+                // onClick gets the first index of the chosen waiter in uiState.waiters, or -1 if it is not
+                // in that list.
+                WaiterChips(
+                    listState = listState,
+                    waiters = waiters,
+                    isSelectWaiter = true,
+                    iconTintColor = TitanDimen.MEDIUM,
+                    onSelectWaiter = { selectedWaiter ->
+                        onClick(uiState.waiters.indexOf(selectedWaiter))
+                    }
+                )
+            }
+
+            //UI Section
+            CustomDateFilterPanel(
+                showCustomFilter = isShowCustomFilter.value,
+                dateRangeType = uiState.dateRangeType,
+                isSelectedDate = isSelectCustomDate.value,
+                onSelectDateRangeType = { dateRangeType ->
+                    if (dateRangeType == DateRangeType.CUSTOM_DATE) {
+                        // A custom range is picked in two steps: the start date while none is set, then
+                        // the end date.
+                        if (model.startTime.value == null) {
+                            onClickCustomStartDate(dateRangeType)
+                        } else {
+                            onClickCustomEndDate(dateRangeType)
+                        }
+                    } else {
+                        // Custom dates are cleared before the preset range is applied, so no stale start
+                        // date sends the next custom pick straight to the end date.
+                        onResetCustomStartAndEndDate.invoke()
+                        model.selectDateRange(dateRangeType)
+                        isShowCustomFilter.value = false
+                    }
+                },
+                onToggle = {
+                    isSelectCustomDate.value = !isSelectCustomDate.value
+                },
+                startTime = model.startTime.value?.startOfDay()?.formatWithPattern("dd MMM yyyy"),
+                endTime = model.endTime.value?.startOfDay()?.formatWithPattern("dd MMM yyyy"),
+                onStartDateSelect = {
+                    onClickCustomStartDate(model.state.value.dateRangeType)
+                },
+                onEndDateSelect = {
+                    onClickCustomEndDate(model.state.value.dateRangeType)
+                },
+                onReset = {
+                    model.resetCustomDateRange()
+                    onClickResetCustomFilter.invoke()
+                },
+                onLoad = {
+                    model.loadData(
+                        dateRangeType = uiState.dateRangeType,
+                        onSuccess = {
+                            coroutineScope.launch {
+                                // scrollToItem suspends, and onSuccess is a plain callback, so it needs
+                                // the remembered scope.
+                                listState.scrollToItem(0)
+                            }
+                            isShowCustomFilter.value = false
+                            (context as? Activity)?.currentFocus?.clearFocus()
+                        },
+                        onError = { message ->
+                            showToast.invoke(message, 0, 0)
+                        }
+                    )
+                }
+            )
+        }
+
+        /**
+         * One selectable invoice row of the merge list: a checkbox followed by the
+         * bill number and the customer name, with a divider below.
+         */
+        @JvmStatic
+        @Composable
+        fun MergeInvoiceItem(
+            modifier: Modifier,
+            data: MergeInvoice,
+            index: Int = 0,
+            onChecked: (MergeInvoice) -> Unit = {},
+            onUnchecked: (MergeInvoice) -> Unit = {}
+        ) {
+            Column {
+                Row(
+                    modifier = modifier.fillMaxWidth(1f),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // Seeded from data.isSelected only on first composition; remember has no key, so a
+                    // later change to isSelected for this row does not reset the box.
+                    val checkedState = remember { mutableStateOf(data.isSelected) }
+                    // Tags carry index so rows can be told apart; callers must pass distinct indexes,
+                    // since the default 0 would repeat tags.
+                    Checkbox(
+                        checked = checkedState.value,
+                        onCheckedChange = { checked ->
+                            checkedState.value = checked
+                            if (checked) onChecked(data) else onUnchecked(data)
+                        },
+                        modifier = Modifier.testTag("mergeCheckbox[$index]")
+                    )
+                    // weight(1f) gives the text column whatever width the checkbox leaves.
+                    Column(modifier = Modifier.weight(1f)) {
+                        // The reference is appended to the bill number only when present
+                        val title = if (data.reference.isNotEmpty()) {
+                            "${data.billNumber} | ${data.reference}"
+                        } else {
+                            data.billNumber
+                        }
+                        Text(
+                            text = title,
+                            modifier = Modifier.testTag("mergeBillNumber[$index]"),
+                            color = textPrimaryColor(),
+                            style = TextStyles.title
+                        )
+                        Text(
+                            text = data.customerName.orDefault { data.billNumber },
+                            modifier = Modifier.testTag("mergeCustomer[$index]"),
+                            color = textSecondaryColor(),
+                            style = TextStyles.caption
+                        )
+                    }
+                }
+                // Outside the Row, so the caller's modifier does not reach the divider.
+                ListDivider()
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun MergeInvoiceScreen(
+            dimen: MergeDimen = MergeDimen.Default,
+            state: MergeUiState = MergeUiState(),
+            onBackPressed: () -> Unit = {},
+            onItemChecked: (MergeInvoice) -> Unit = {},
+            onItemUnchecked: (MergeInvoice) -> Unit = {},
+            onQueryChange: (String) -> Unit = {},
+            onMerge: () -> Unit = {}
+        ) {
+            AppTheme {
+                // Arguments are positional; onItemChecked/onItemUnchecked and onBackPressed/onMerge share
+                // types, so a swap would still compile.
+                MergeInvoiceContent(
+                    dimen,
+                    state,
+                    onQueryChange,
+                    onBackPressed,
+                    onItemChecked,
+                    onItemUnchecked,
+                    onMerge
+                )
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun PruneScreen(
+            dimen: PruneDimen,
+            state: PruneUiState,
+            onPrune: () -> Unit,
+            onBackPressed: () -> Unit
+        ) {
+            AppTheme {
+                // Positional too; onBackPressed and onPrune are both () -> Unit, so their order is
+                // unchecked by types.
+                PruneContent(dimen, onBackPressed, state, onPrune)
+            }
+        }
+
+        /**
+         * Sales-by-product report screen: a modal bottom sheet holding the filters
+         * above the report content.
+         */
+        @OptIn(ExperimentalMaterialApi::class)
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ReportSalesByProductScreen(
+            viewModel: ReportSalesByProductViewModel = hiltViewModel(),
+            broker: PrinterSetupActivityFlow,
+            onClickCustomStartDate: (Any?) -> Unit,
+            onClickCustomEndDate: (Any?) -> Unit,
+            onResetCustomStartAndEndDate: () -> Unit,
+            onClickResetCustomFilter: () -> Unit,
+            onClickItemCancelled: (Any?) -> Unit,
+            showToast: (Boolean, Boolean, String) -> Unit,
+            onError: (Any?) -> Unit,
+            onBackPressed: () -> Unit
+        ) {
+            val localContext = LocalContext.current
+            // Remembered once, so the children get the first Context instance for the lifetime of this
+            // composition even if LocalContext later provides another.
+            val context = remember { localContext }
+            val productState = viewModel.pagingFlow().collectAsState()
+
+            val startDateRangeState = rememberDateRangePickerState()
+            val endDateRangeState = rememberDateRangePickerState()
+
+            val scope = rememberCoroutineScope()
+
+            // With skipHalfExpanded the sheet moves only between Hidden and Expanded.
+            val sheetState = rememberModalBottomSheetState(
+                initialValue = ModalBottomSheetValue.Hidden,
+                skipHalfExpanded = true
+            )
+
+            /*** FILTER WITH CUSTOM DATE**/
+            val filterWithCustomDate = remember(productState.value.dateRangeFilter) {
+                // Keyed on the filter, so the flag is rebuilt from state whenever dateRangeFilter
+                // changes; a local toggle lasts only until the filter changes.
+                mutableStateOf(productState.value.dateRangeFilter == app.openbill.ui.DateRangeType.CUSTOM_DATE)
+            }
+
+            // One-shot results are handled during composition: the flag is reset in the
+            // view model and the matching message is shown.
+            when {
+                // Branch order matters: loading hides every other flag, and isError wins over
+                // isError404 and the success flags when several are set at once.
+                productState.value.isLoading -> com.bumptech.glide.e.j(isLoading = true)
+                productState.value.isError -> onError(productState.value.error)
+
+                productState.value.isError404 -> {
+                    viewModel.handleIntent(intent = ReturnPlainEventC)
+                    showToast(
+                        false,
+                        false,
+                        stringResource(id = R.string.error_message_report),
+                    )
+                }
+
+                productState.value.isSuccessVoidWaste -> {
+                    viewModel.handleIntent(intent = ReturnPlainEventB)
+                    showToast(
+                        true,
+                        false,
+                        stringResource(id = R.string.success_text_void),
+                    )
+                }
+
+                productState.value.isSuccessUpdateOperation -> {
+                    viewModel.handleIntent(intent = ReturnPlainEventD)
+                    showToast(
+                        false,
+                        false,
+                        stringResource(id = R.string.operation_success),
+                    )
+                }
+            }
+
+            // Runs on first composition and again on every open and close of the sheet, using the
+            // state as it is when the effect starts.
+            LaunchedEffect(key1 = sheetState.isVisible) {
+                viewModel.fetchWithFilter(productState.value)
+            }
+
+            // Also runs on first composition, so any filter other than CUSTOM_DATE calls
+            // dateRangeToday right away.
+            LaunchedEffect(key1 = productState.value.dateRangeFilter, block = {
+                if (productState.value.dateRangeFilter == DateRangeType.CUSTOM_DATE) {
+                    viewModel.validateStartAndEndDate(startDateRangeState, endDateRangeState)
+                } else {
+                    viewModel.dateRangeToday()
+                }
+            })
+
+            // An empty query shows nothing; the same query set twice in a row does not relaunch the
+            // effect, so no second toast.
+            LaunchedEffect(key1 = productState.value.searchQuery, block = {
+                if (productState.value.searchQuery.isNotEmpty()) {
+                    showToast(false, false, productState.value.searchQuery)
+                }
+            })
+
+            BottomSheetLayout(sheetContent = {
+                SalesByProductSheetContent(
+                    viewModel = viewModel,
+                    sheetState = sheetState,
+                    scope = scope,
+                    onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
+                    onClickCustomStartDate = onClickCustomStartDate,
+                    onClickCustomEndDate = onClickCustomEndDate,
+                    filterWithCustomDate = filterWithCustomDate,
+                    state = productState.value,
+                    onClickResetCustomFilter = onClickResetCustomFilter,
+                    startDateRangeState = startDateRangeState,
+                    endDateRangeState = endDateRangeState,
+                    showToast = showToast,
+                    context = context
+                )
+            }, sheetState = sheetState, content = {
+                ReportFormLambda(
+                    onBackPressed = onBackPressed,
+                    sheetState = sheetState,
+                    state = productState,
+                    filterWithCustomDate = filterWithCustomDate,
+                    viewModel = viewModel,
+                    onResetCustomStartAndEndDate = onResetCustomStartAndEndDate,
+                    scope = scope,
+                    context = context,
+                    broker = broker,
+                    startDateRangeState = startDateRangeState,
+                    endDateRangeState = endDateRangeState,
+                    onClickItemCancelled = onClickItemCancelled
+                )
+            })
+
+            // Back closes the sheet first; with the sheet hidden it leaves the screen.
+            SalesUtils.BackHandlerEffect(onBack = {
+                if (sheetState.isVisible) {
+                    // hide() suspends while the sheet animates, so it runs in the composition scope,
+                    // which is cancelled when the screen leaves composition.
+                    scope.launch {
+                        sheetState.hide()
+                    }
+                } else {
+                    onBackPressed()
+                }
+            })
+        }
+
+        @JvmStatic
+        @Composable
+        fun ReceiptView(
+            modifier: Modifier = Modifier,
+            transactionNumbers: List<String>,
+            amount: BigDecimal,
+            selectedOption: String?,
+            info1: String?,
+            info2: String?,
+            info3: String?,
+            customerName: String,
+            scrollState: ScrollState = rememberScrollState(),
+            titanDimens: TitanDimen = TitanDimen.TITAN_DEFAULT_DIMENS,
+            hasBeenPrinted: Boolean,
+            hasBeenSent: Boolean,
+            isButtonDetailsEnabled: Boolean,
+            isPrinterEnabled: Boolean,
+            onPrintClick: () -> Unit,
+            onShareClick: () -> Unit,
+            onFinishClick: () -> Unit
+        ) {
+            Column(
+                modifier = modifier
+                    .fillMaxSize(),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                // The header keeps between 257.dp and 300.dp and centres its content vertically within
+                // that range.
+                Column(
+                    modifier = Modifier.heightIn(min = 257.dp, max = 300.dp),
+                    verticalArrangement = Arrangement.Center,
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    VerticalSpacer(24.dp)
+                    Image(
+                        painter = loadVectorResource(R.drawable.tick_circle_svgrepo_com),
+                        contentDescription = res(R.string.content_description_success_icon),
+                        modifier = Modifier
+                            .size(64.dp)
+                            .testTag(res(R.string.content_description_success_icon)),
+                    )
+                    VerticalSpacer(16.dp)
+
+                    // This flag is remembered here, so it resets only when this part of the tree
+                    // leaves composition.
+                    var showDetails by remember { mutableStateOf(false) }
+
+                    // Re-evaluated whenever the number list scrolls
+                    LaunchedEffect(scrollState.value) {
+                        showDetails = true
+                    }
+
+                    // When this is false, scrollState is attached to no scroller, so its value stays
+                    // at its initial value and the effect above runs only once.
+                    if (isButtonDetailsEnabled) {
+                        // The 48.dp cap matches the viewportHeight given to the indicator below.
+                        // Change both together, or the bar will misreport the visible range.
+                        Box(
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .heightIn(min = 0.dp, max = 48.dp)
+                        ) {
+                            // This shares scrollState with the effect and the indicator, so scrolling
+                            // here is what re-keys the effect.
+                            Column(
+                                modifier = Modifier
+                                    .fillMaxWidth()
+                                    .verticalScroll(scrollState),
+                                horizontalAlignment = Alignment.CenterHorizontally
+                            ) {
+                                // An empty list renders nothing. The box then shrinks to 0.dp, because
+                                // its min height is 0.
+                                for ((index, number) in transactionNumbers.withIndex()) {
+                                    Text(
+                                        text = number,
+                                        style = TextStyles.bodySmall,
+                                        color = ThemeColors.secondaryColor(),
+                                        testTag = "transactionNumberValue[$index]"
+                                    )
+                                }
+                            }
+                            if (showDetails) {
+                                ScrollIndicatorBar(
+                                    modifier = Modifier.align(Alignment.CenterEnd),
+                                    scrollState = scrollState,
+                                    viewportHeight = 48.dp
+                                )
+                            }
+                        }
+                    } else {
+                        Text(
+                            text = res(R.string.payment_success),
+                            style = TextStyles.bodySmall,
+                            color = ThemeColors.secondaryColor(),
+                            testTag = "paymentSuccessValue"
+                        )
+                    }
+
+                    VerticalSpacer(1.dp)
+                    Text(
+                        modifier = Modifier.padding(horizontal = 16.dp),
+                        text = res(R.string.amount, CurrencyFormatter.formatter.format(amount, RoundingMode.DOWN)),
+                        style = TextStyles.heroSmall,
+                        textAlign = TextAlign.Center,
+                        color = ThemeColors.headlineColor(),
+                        testTag = "amountValue"
+                    )
+
+                    if (selectedOption != null) {
+                        Text(
+                            modifier = Modifier.padding(horizontal = 16.dp),
+                            text = selectedOption,
+                            style = TextStyles.labelLarge,
+                            textAlign = TextAlign.Center,
+                            color = ThemeColors.subtitleColor(),
+                            testTag = "optionNameValue"
+                        )
+                    }
+
+                    // && binds tighter than ||, so the card shows when info1 is non-blank, or when
+                    // info2 and info3 are both non-blank. With info1 null, info2 "x" and info3 "",
+                    // nothing is shown.
+                    val isInfo = if ((info1?.isNotBlank() == true) || info2 !=null && info2.isNotBlank() && info3 != null && info3.isNotBlank()) true else false
+
+                    if (isInfo) {
+                        // Null fields become empty strings. With only info1 set, the card still gets
+                        // "" for info2 and info3.
+                        PaymentInfoCard(info1 = info1 ?: "", info2 = info2 ?: "", info3 = info3 ?: "")
+                    }
+
+                    Text(
+                        modifier = Modifier.padding(horizontal = 16.dp),
+                        text = customerName,
+                        style = TextStyles.labelMedium,
+                        textAlign = TextAlign.Center,
+                        color = ThemeColors.bodyColor(),
+                        testTag = "customerNameValue"
+                    )
+                }
+
+                VerticalSpacer(24.dp)
+
+                ComposeGradientSpace.CTAWithDividerView()
+
+                VerticalSpacer(24.dp)
+
+                // The reprint label is used once the receipt was either printed or sent.
+                val resValue = if (hasBeenPrinted || hasBeenSent) R.string.reprint_receipt else R.string.print_receipt
+
+                // Only the print button takes isEnabled. Share and finish stay clickable whatever the
+                // printer state.
+                AppUtils.ActionButton(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .testTag("btnPrintReceipt")
+                        .padding(horizontal = titanDimens.horizontalPadding),
+                    icon = IconStyle(
+                        resource = R.drawable.baseline_print_24,
+                        iconColor = ThemeColors.secondaryColor()
+                    ),
+                    style = OutlinedStyle(
+                        contentColor = ThemeColors.bodyColor()
+                    ),
+                    text = res(resValue),
+                    isEnabled = isPrinterEnabled,
+                    textStyle = TextStyles.button,
+                    onClicked = rememberDebouncedClick(onClick = { onPrintClick() })
+                )
+
+                VerticalSpacer(16.dp)
+
+                AppUtils.ActionButton(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .testTag("btnShareReceipt")
+                        .padding(horizontal = titanDimens.horizontalPadding),
+                    icon = IconStyle(
+                        resource = R.drawable.baseline_share_24,
+                        iconColor = ThemeColors.secondaryColor()
+                    ),
+                    style = OutlinedStyle(
+                        contentColor = ThemeColors.bodyColor()
+                    ),
+                    text = res(R.string.share_receipt),
+                    textStyle = TextStyles.button,
+                    onClicked = rememberDebouncedClick(onClick = { onShareClick() })
+                )
+
+                VerticalSpacer(16.dp)
+
+                AppUtils.ActionButton(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .testTag("btnFinish")
+                        .padding(horizontal = titanDimens.horizontalPadding),
+                    icon = IconStyle(resource = null, iconColor = ThemeColors.secondaryColor()),
+                    style = OutlinedStyle(
+                        contentColor = Color.f
+                    ),
+                    text = res(R.string.content_description_finish),
+                    backgroundColor = MaterialTheme.colors.background,
+                    contentColor = ThemeColors.buttonContentColor(),
+                    textStyle = TextStyles.button,
+                    onClicked = rememberDebouncedClick(onClick = { onFinishClick() })
+                )
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun ReportShareScreen(
+            navController: NavController,
+            arg: ShareArg,
+            viewModel: ReportShareViewModel = hiltViewModel(),
+            onClickWhatsapp: (data: DetailListLambda) -> Unit,
+            onSendWithEmail: (data: DetailListLambda, selectedOption: GradientBrush) -> Unit,
+        ) {
+
+            val uiState = viewModel.uiState.collectAsState()
+
+            // This starts true and is cleared only by the back action, just before the back stack is
+            // popped. remember keeps the value across recompositions only.
+            val isSending = remember { mutableStateOf(true) }
+
+            // The Unit key runs prepareData once, when the screen enters composition. Recomposition does
+            // not rerun it, and a new arg does not reload the data.
+            LaunchedEffect(Unit) {
+                viewModel.prepareData(arg)
+            }
+
+            ReportShareContent(
+                state = uiState.value,
+                isSending = isSending.value,
+                onBackClick = {
+                    isSending.value = false
+                    navController.popBackStack()
+                },
+                onPhoneNumberChange = { viewModel.onPhoneNumberChange(it) },
+                onEmailChange = { viewModel.onEmailChange(it) },
+                onClickWhatsapp = { viewModel.onActionClickWhatsapp(uiState.value, onClickWhatsapp) },
+                onSendWithEmail = { data, selectedOption ->
+                    viewModel.onSendWithEmail(uiState.value, data, selectedOption, onSendWithEmail)
+                },
+                isPreview = false,
+            )
+        }
+
+        @JvmStatic
+        @Composable
+        fun RestaurantInfoSection(
+            info: RestaurantInformation,
+        ) {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 24.dp, vertical = 16.dp)
+            ) {
+                Text(
+                    modifier = Modifier.testTag("restaurantInformationTitle"),
+                    text = stringResource(R.string.restaurant_information),
+                    color = ThemeColors.onSurface,
+                    style = TextStyles.bodyLarge,
+                )
+                Spacer(modifier = Modifier.height(16.dp))
+                DetailList(spacing = 24.dp) {
+                    restaurantInformationRows(info)
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun OrderTotalsSection(
+            modifier: Modifier,
+            process: GroupedItemOrderProcess,
+            prefix: String,
+        ) {
+            Column(modifier = modifier) {
+                // The service charge row is shown only when the order carries a service charge.
+                if (process.serviceChargeAmount.isNotNullAndNonZero()) {
+                    Row {
+                        // weight(1f) lets the title take the spare width, pushing the value to the row's
+                        // end.
+                        Text(
+                            modifier = testTagWithSuffix("serviceChargeTitle", prefix, Modifier).weight(1f, fill = true),
+                            text = stringResource(R.string.title_value_row_template, process.salesTypeName),
+                            color = ThemeColors.onSurfaceVariant,
+                            style = TextStyles.bodyMedium
+                        )
+
+                        Text(
+                            modifier = testTagWithSuffix("serviceChargeValue", prefix, Modifier),
+                            text = CurrencyFormatter.format(process.serviceChargeValue, RoundingMode.DOWN),
+                            color = ThemeColors.onBackground,
+                            style = TextStyles.bodyMedium
+                        )
+                    }
+                    // The gap sits inside the condition, so no extra space is left above the subtotal when
+                    // the service charge row is hidden.
+                    Spacer(modifier = Modifier.height(4.dp))
+                }
+                Row {
+                    Text(
+                        modifier = testTagWithSuffix("subtotalTitle", prefix, Modifier).weight(1f, fill = true),
+                        text = stringResource(R.string.subtotal_with_colon, process.salesTypeName),
+                        color = ThemeColors.onSurfaceVariant,
+                        style = TextStyles.bodyMedium
+                    )
+
+                    Text(
+                        modifier = testTagWithSuffix("subtotalValue", prefix, Modifier),
+                        text = CurrencyFormatter.format(process.subTotal, RoundingMode.DOWN),
+                        color = ThemeColors.onBackground,
+                        style = TextStyles.bodyMedium
+                    )
+                }
+            }
+        }
+
+        /**
+         * Shows the groups of a sales order process. When not [expanded], only the first
+         * item of the first group is shown.
+         */
+        @JvmStatic
+        @Composable
+        @JvmName("SalesOrderProcessContent")
+        fun SalesOrderProcessContent(
+            modifier: Modifier = Modifier,
+            headerModifier: Modifier = Modifier,
+            dividerModifier: Modifier = Modifier,
+            salesOrderProcess: SalesOrderProcess,
+            enabled: Boolean = false,
+            fraction: Float,
+            processIndex: Int = 0,
+            highlightColor: Color = defaultItemColor(),
+            expanded: Boolean,
+        ) {
+            Column {
+                if (salesOrderProcess.groups.isEmpty()) {
+                    // Nothing to show
+                } else if (!expanded) {
+                    // The collapsed view shows only the first group and its first item, so that
+                    // group must hold at least one item. No divider is drawn here.
+                    salesOrderProcess.groups.subList(0, 1).forEachIndexed { groupIndex, group ->
+                        val sectionModifier = headerModifier.testTag("section[$processIndex][$groupIndex]")
+                        var label = group.name
+                        if (label.isEmpty()) {
+                            // Unnamed groups get this fallback label, and they also get no
+                            // GroupedItemSummary.
+                            label = stringResource(2131954793)
+                        }
+                        val quantity = group.quantity
+                        // Collapsed, the limit has scale 2 (99.00) and the quantity is left
+                        // unscaled.
+                        val limit = BigDecimal.valueOf(99L).setScale(2, RoundingMode.FLOOR)
+                        Text(
+                            text = "$label (${y_2.j(quantity, limit)})",
+                            modifier = sectionModifier,
+                            color = sectionTitleColor(),
+                            style = sectionTitleStyle,
+                        )
+                        group.items.subList(0, 1).forEachIndexed { itemIndex, item ->
+                            SalesProductItemRow(
+                                modifier,
+                                item,
+                                fraction,
+                                enabled,
+                                processIndex,
+                                groupIndex,
+                                itemIndex,
+                                highlightColor,
+                            )
+                        }
+                        // The summary tag suffix matches the section tag of the same group.
+                        if (group.name.isNotEmpty()) {
+                            GroupedItemSummary(headerModifier, group, "[$processIndex][$groupIndex]")
+                        }
+                    }
+                } else {
+                    salesOrderProcess.groups.forEachIndexed { groupIndex, group ->
+                        val sectionModifier = headerModifier.testTag("section[$processIndex][$groupIndex]")
+                        var label = group.name
+                        if (label.isEmpty()) {
+                            label = stringResource(2131954793)
+                        }
+                        // Expanded, the quantity is floored to 3 decimals, so 1.23456 becomes
+                        // 1.234, and the limit stays 99.
+                        val quantity = group.quantity.setScale(3, RoundingMode.FLOOR)
+                        val limit = BigDecimal.valueOf(99L)
+                        Text(
+                            text = "$label (${y_2.j(quantity, limit)})",
+                            modifier = sectionModifier,
+                            color = sectionTitleColor(),
+                            style = sectionTitleStyle,
+                        )
+                        group.items.forEachIndexed { itemIndex, item ->
+                            SalesProductItemRow(
+                                modifier,
+                                item,
+                                fraction,
+                                enabled,
+                                processIndex,
+                                groupIndex,
+                                itemIndex,
+                                highlightColor,
+                            )
+                        }
+                        if (group.name.isNotEmpty()) {
+                            GroupedItemSummary(headerModifier, group, "[$processIndex][$groupIndex]")
+                        }
+                        // Dividers go only between groups, never after the last one; three groups
+                        // get two dividers.
+                        if (groupIndex != salesOrderProcess.groups.size - 1) {
+                            SectionDivider(dividerModifier)
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        @Composable
+        fun CheckboxSurface(
+            modifier: Modifier = Modifier,
+            checked: Boolean,
+            enabled: Boolean,
+            onCheckedChange: (Boolean) -> Unit,
+        ) {
+            Surface(modifier = modifier, color = checkboxSurfaceColor) {
+                Checkbox(
+                    checked = checked,
+                    onCheckedChange = onCheckedChange,
+                    modifier = modifier,
+                    enabled = enabled,
+                )
+            }
+        }
+
+
+
+
+        /**
+         * Runs [block] on chunks of at most 100 elements and collects the results.
+         */
+        @JvmStatic
+        fun <T, R> inBatches(source: DataSource, list: List<T>, block: (List<T>) -> List<R>): ArrayList<R> {
+            val result = ArrayList<R>()
+            var remaining = list
+            while (remaining.isNotEmpty()) {
+                // Results are appended in chunk order. With 250 elements, block sees 100, 100,
+                // then 50; with an empty list it is never called and the result is empty.
+                result.addAll(block(remaining.take(100)))
+                remaining = remaining.drop(100)
+            }
+            return result
+        }
     }
 }

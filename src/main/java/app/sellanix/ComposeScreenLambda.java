@@ -850,7 +850,7 @@ public final class ComposeScreenLambda implements Function2 {
             }
             Function2 onBack = (Function2) value2;
             composer.endReplaceableGroup();
-            ExpenseDetailUiKt.ExpenseDetailSheet(value, booleanValue, onEdit, onBack, composer, 0, 0);
+            ExpenseDetailUiKt.expenseDetailContainer(value, booleanValue, onEdit, onBack, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1899,7 +1899,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 onFourth = (Function0) value4;
                         composer.endReplaceableGroup();
-                        SalesUtilsKt.customerSection(companion2, false, value, canEdit, onFirst, onSecond, onThird, onFourth, composer, 54, 0);
+                        SalesUtilsKt.customerSelectPanel(companion2, false, value, canEdit, onFirst, onSecond, onThird, onFourth, composer, 54, 0);
                     }
                     return unit;
                 }

@@ -1,10 +1,10 @@
 package app.settings2;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.ui.compose2.WorkUtils;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
-import app.kds.compose.UiHelpers;
 
 import common.CommonUtils;
 
@@ -114,7 +114,7 @@ import transform.TransformOptions;
  * used, and each method casts value to the type it needs, so calling a method meant for another
  * kind throws ClassCastException.
  */
-public class SettingsController implements NumberUtil, BarcodeCallback, ConnectedClientRecord, SourceProvider, ErrorHandler, DataCallback, Consumer, BoolUtils, ResourceTransformer, EventSink, ButtonSize {
+public class SettingsController implements androidx.databinding.InverseBindingListener, NumberUtil, BarcodeCallback, ConnectedClientRecord, SourceProvider, ErrorHandler, DataCallback, Consumer, BoolUtils, ResourceTransformer, EventSink, ButtonSize {
     public final int kind;
     public Object value;
 
@@ -656,7 +656,7 @@ public class SettingsController implements NumberUtil, BarcodeCallback, Connecte
     @Override
     public void onChange() {
         ActivityPaymentBinding binding = (ActivityPaymentBindingImpl) this.value;
-        String text = UiHelpers.getTextString(binding.inputField);
+        String text = TextViewBindingAdapter.getTextString(binding.inputField);
         PaymentViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             PaymentForm form = viewModel.form;

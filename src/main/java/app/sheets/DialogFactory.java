@@ -20,7 +20,7 @@ public final class DialogFactory {
         args.putString("message", message);
         args.putString("explanation", explanation);
         args.putString("yesText", okText);
-        sheet.v1(args);
+        sheet.setArguments(args);
         return sheet;
     }
 
@@ -69,7 +69,7 @@ public final class DialogFactory {
         args.putString("initValue", initValue);
         args.putString("minValue", y_2.t(value1));
         args.putString("requestTag", "");
-        sheet.v1(args);
+        sheet.setArguments(args);
         return sheet;
     }
 }

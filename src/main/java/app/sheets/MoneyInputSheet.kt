@@ -25,9 +25,13 @@ class MoneyInputSheet : BaseSheetFragment() {
     private val binding by bindingDelegate
 
     var initialValue: BigDecimal = BigDecimal.ZERO
+    @JvmField
     var minValue: BigDecimal = BigDecimal.ZERO
+    @JvmField
     var submitCallback: ((BigDecimal) -> Unit)? = null
+    @JvmField
     var confirmCallback: ((BigDecimal, String) -> Unit)? = null
+    @JvmField
     var dismissCallback: ((MoneyInputSheet) -> Unit)? = null
 
     fun showHelperText(helperText: String) {

@@ -19,7 +19,9 @@ class TitanConfirmSheet : BaseSheetFragment() {
     private val bindingDelegate = ViewBindingDelegate(BottomSheetTitanConfirmBinding::class.java)
     private val binding by bindingDelegate
 
+    @JvmField
     var noCallback: (() -> Unit)? = null
+    @JvmField
     var yesCallback: (() -> Unit)? = null
 
     override fun onCreateView(

@@ -73,7 +73,7 @@ public final class ShiftDetailRowContent implements Function2 {
          // Arguments follow toolbar's parameter order exactly. The three colors, the four floats
          // and the two booleans sit next to values of the same type, so a reorder would still
          // compile but would swap values.
-         SalesUtilsKt.toolbar(this.modifier, this.title, this.subtitle, this.contentColor, this.titleColor, this.subtitleColor, this.onBack, this.startPadding, this.topPadding, this.endPadding, this.bottomPadding, this.icon, this.iconTint, this.backgroundColor, this.actionEnabled, this.onAction, this.showBack, this.showDivider, composer, changedInt, changedInt2, this.defaults);
+         SalesUtilsKt.cashToolbar(this.modifier, this.title, this.subtitle, this.contentColor, this.titleColor, this.subtitleColor, this.onBack, this.startPadding, this.topPadding, this.endPadding, this.bottomPadding, this.icon, this.iconTint, this.backgroundColor, this.actionEnabled, this.onAction, this.showBack, this.showDivider, composer, changedInt, changedInt2, this.defaults);
          return Unit.INSTANCE;
     }
 }

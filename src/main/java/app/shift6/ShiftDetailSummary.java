@@ -72,7 +72,7 @@ public final class ShiftDetailSummary implements Function2 {
                         // Same condition as the title's first branch, because noDate is null: true
                         // for a null response or one without a shift end.
                         boolean shiftOpen = (response != null ? response.getShiftEnd() : noDate) == null;
-                        SalesUtilsKt.toolbar(modifier, title, null, color, 0L, 0L, onFirstAction, 0.0F, 0.0F, 0.0F, 0.0F,
+                        SalesUtilsKt.cashToolbar(modifier, title, null, color, 0L, 0L, onFirstAction, 0.0F, 0.0F, 0.0F, 0.0F,
                                 icon, 0L, 0L, false, onSecondAction, true, shiftOpen, composer, 0, 1572864, 30644);
                     }
                     return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ShiftDetailSummary implements Function2 {
                         boolean shiftOpen = (response != null ? response.getShiftEnd() : noDate) == null;
                         // This variant passes no icon, and the flag before shiftOpen is false
                         // where case 0 passes true.
-                        SalesUtilsKt.toolbar(modifier, title, null, color, 0L, 0L, onFirstAction, 0.0F, 0.0F, 0.0F, 0.0F,
+                        SalesUtilsKt.cashToolbar(modifier, title, null, color, 0L, 0L, onFirstAction, 0.0F, 0.0F, 0.0F, 0.0F,
                                 null, 0L, 0L, false, onSecondAction, false, shiftOpen, composer, 0, 1572864, 32692);
                     }
                     return Unit.INSTANCE;

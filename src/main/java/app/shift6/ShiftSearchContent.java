@@ -239,7 +239,7 @@ public final class ShiftSearchContent implements Function2 {
                             case 1:
                                 composer.startReplaceableGroup(-802994055);
                                 composer.endReplaceableGroup();
-                                items.differ.refresh();
+                                items.pagingHolder.refresh();
                                 break;
                             // Empty result: a full-width message with a title and a body text.
                             case 3:
@@ -260,7 +260,7 @@ public final class ShiftSearchContent implements Function2 {
                             case 4:
                                 {
                                     composer.startReplaceableGroup(877082313);
-                                    items.differ.refresh();
+                                    items.pagingHolder.refresh();
                                     String title = fragment.getString(2131952585);
                                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                     StatusMessages.statusMessage(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierCompanion, 1.0F),
@@ -275,7 +275,7 @@ public final class ShiftSearchContent implements Function2 {
                                 {
                                     composer.startReplaceableGroup(877625309);
                                     composer.endReplaceableGroup();
-                                    Throwable error = ((DataSourceStatus) status.getValue()).error;
+                                    Throwable error = ((DataSourceStatus) status.getValue()).throwable;
                                     if (error != null) {
                                         fragment.handleError(error, new ErrorAction(12, false));
                                     }

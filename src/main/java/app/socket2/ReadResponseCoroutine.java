@@ -85,7 +85,7 @@ public final class ReadResponseCoroutine extends SuspendLambda implements Functi
                 }
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 Intrinsics.checkNotNull(byteArray);
-                CustomerSection.toHexString(byteArray);
+                CustomerSection.joinBytes(byteArray);
                 new String(byteArray, hw.a_2.b);
                 return byteArray;
             }

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
  * Exports invoices and then returns. step records which part is running, so an error message is
  * stored against that part.
  */
-public final class BlissExportWorker extends app.kitchen.ticket.TicketUtils {
+public final class BlissExportWorker extends app.scheduler.ListUtils {
     public final TorveTorDao blissExportDataSource;
     public final BlissRedeemApprover blissRemoteDataSource;
     public final LastExportPrefs exportErrorPref;
@@ -41,15 +41,15 @@ public final class BlissExportWorker extends app.kitchen.ticket.TicketUtils {
         this.exportErrorPref = lastExportPrefs;
     }
 
-    @Override // app.kitchen.ticket.TicketUtils
-    public void reportResult(SyncModuleResultCode code) {
+    @Override // app.scheduler.ListUtils
+    public void setResultCode(SyncModuleResultCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
         boolean running = SyncResultStore.running;
         SyncResultStore.resultCode = code;
     }
 
-    @Override // app.kitchen.ticket.TicketUtils
-    public void reportMessage(String stacktrace) {
+    @Override // app.scheduler.ListUtils
+    public void setMessage(String stacktrace) {
         Intrinsics.checkNotNullParameter(stacktrace, "stacktrace");
         // Only the first line of the stack trace is kept. At step 2 both parts have finished, so
         // nothing is stored.
@@ -62,8 +62,8 @@ public final class BlissExportWorker extends app.kitchen.ticket.TicketUtils {
         boolean running = SyncResultStore.running;
     }
 
-    @Override // app.kitchen.ticket.TicketUtils
-    public void performSync() {
+    @Override // app.scheduler.ListUtils
+    public void execute() {
         try {
             // step is set before each run so that a failure during that run is reported under it.
             this.step = 0;
@@ -100,8 +100,8 @@ public final class BlissExportWorker extends app.kitchen.ticket.TicketUtils {
         }
     }
 
-    @Override // app.kitchen.ticket.TicketUtils
-    public void cleanup() {
+    @Override // app.scheduler.ListUtils
+    public void onFinished() {
         ExportStatusCode exportStatusCode = ExportStatusCode.EXPORT_BLISS_DATA;
         SyncState.syncType = exportStatusCode;
         // progress goes from 0 in prepare to 1 here. lastSyncId is 1 in both.
@@ -109,8 +109,8 @@ public final class BlissExportWorker extends app.kitchen.ticket.TicketUtils {
         SyncState.lastSyncId = 1L;
     }
 
-    @Override // app.kitchen.ticket.TicketUtils
-    public void prepare() {
+    @Override // app.scheduler.ListUtils
+    public void onStart() {
         ExportStatusCode exportStatusCode = ExportStatusCode.EXPORT_BLISS_DATA;
         SyncState.syncType = exportStatusCode;
         SyncState.progress = 0L;

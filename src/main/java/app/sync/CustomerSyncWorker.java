@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * Queries the server's audit summary for "CST" entries. If the account session reports a date in
  * range, it stamps the sync time and resets both the remote and the local customer sync sources.
  */
-public final class CustomerSyncWorker extends app.kitchen.ticket.TicketUtils {
+public final class CustomerSyncWorker extends app.scheduler.ListUtils {
     public final DeepLinkNavigator accountSession;
     public final DeletedRecordsSync localSource;
     public final EmptyHolder owner;
@@ -44,21 +44,21 @@ public final class CustomerSyncWorker extends app.kitchen.ticket.TicketUtils {
         this.syncPreferences = syncManager;
     }
 
-    @Override // app.kitchen.ticket.TicketUtils
-    public void reportResult(SyncModuleResultCode code) {
+    @Override // app.scheduler.ListUtils
+    public void setResultCode(SyncModuleResultCode code) {
         Intrinsics.checkNotNullParameter(code, "code");
         boolean running = SyncResultStore.running;
         SyncResultStore.resultCode = code;
     }
 
-    @Override // app.kitchen.ticket.TicketUtils
-    public void reportMessage(String stacktrace) {
+    @Override // app.scheduler.ListUtils
+    public void setMessage(String stacktrace) {
         Intrinsics.checkNotNullParameter(stacktrace, "stacktrace");
         boolean running = SyncResultStore.running;
     }
 
-    @Override // app.kitchen.ticket.TicketUtils
-    public void performSync() {
+    @Override // app.scheduler.ListUtils
+    public void execute() {
         DeepLinkNavigator accountSession = this.accountSession;
         AccurateManager accountModule = (AccurateManager) accountSession.accountModule;
         // z stays false on any failure, so an error skips the reset instead of failing the sync.
@@ -110,24 +110,24 @@ public final class CustomerSyncWorker extends app.kitchen.ticket.TicketUtils {
         }
     }
 
-    @Override // app.kitchen.ticket.TicketUtils
-    public void cleanup() {
+    @Override // app.scheduler.ListUtils
+    public void onFinished() {
         ExportStatusCode exportStatusCode = ExportStatusCode.SYNC_CUSTOMER;
         SyncState.syncType = exportStatusCode;
         SyncState.progress = 1L;
         SyncState.lastSyncId = 1L;
     }
 
-    @Override // app.kitchen.ticket.TicketUtils
-    public void prepare() {
+    @Override // app.scheduler.ListUtils
+    public void onStart() {
         ExportStatusCode exportStatusCode = ExportStatusCode.SYNC_CUSTOMER;
         SyncState.syncType = exportStatusCode;
         SyncState.progress = 0L;
         SyncState.lastSyncId = 1L;
     }
 
-    @Override // app.kitchen.ticket.TicketUtils
-    public void onSucceeded() {
+    @Override // app.scheduler.ListUtils
+    public void onSuccess() {
         SyncManager syncManager = this.syncPreferences;
         ZonedDateTime lastUpdateTime = SyncManager.lastUpdateTime;
         AppSettingKey appSettingKey = AppSettingKey.LAST_SYNC_VIA_EXPORT_SUCCESS;

@@ -24,7 +24,7 @@ import app.expense3.ExpenseSourceHolder;
 import app.export.SalesUtilsKt;
 import app.export2.ExportDeviceRemover;
 import app.key.SalesProductRepository;
-import app.kitchen.ticket.TicketUtils;
+import app.scheduler.ListUtils;
 import app.kitchen3.TorraTixRepository;
 import app.torratix.di.TorraTixCoreDependencies;
 import app.torratix.di.TorraTixSettingsDependencies;
@@ -155,7 +155,7 @@ import kotlin.text.StringsKt;
  * Sync step that uploads queued Export rows in order: sales invoices, sales returns, device add
  * and remove, then expenses. Each group of rows is marked finished only after its upload returned.
  */
-public final class ExportSyncModule extends TicketUtils {
+public final class ExportSyncModule extends ListUtils {
     public final EmptyHolder owner;
     public final ExportDeviceRemover exportRepository;
     public final ReturnInvoiceBuilder exportReturnUnit;
@@ -214,12 +214,12 @@ public final class ExportSyncModule extends TicketUtils {
     }
 
     @Override
-    public final void reportResult(SyncModuleResultCode code) {
+    public final void setResultCode(SyncModuleResultCode code) {
         SyncState.resultCode = code;
     }
 
     @Override
-    public final void reportMessage(String stacktrace) {
+    public final void setMessage(String stacktrace) {
         Forest logger = Timber.Forest;
         logger.tag("SEM");
         logger.e(stacktrace + " " + this.stage);
@@ -1203,7 +1203,7 @@ public final class ExportSyncModule extends TicketUtils {
                         }
 
                         // Each sub group line is followed by its own modifiers; leftover modifiers come last.
-                        LinkedHashSet subGroupKeys = SalesUtilsKt.collectModifierKeys(group.getSubGroups());
+                        LinkedHashSet subGroupKeys = SalesUtilsKt.collectItemIds(group.getSubGroups());
                         Iterable orderedSubGroups = SalesUtilsKt.sortByKey(group.getSubGroups());
                         Iterator subGroupIterator = orderedSubGroups.iterator();
                         Iterator payloadIterator = subGroupPayloads.iterator();
@@ -1223,11 +1223,11 @@ public final class ExportSyncModule extends TicketUtils {
                             // 5 and 6 become 5 (sub group), 6 (modifier), 7 (sub group).
                             detailItems.add(ExportDetailItemPayload.copy(subGroupPayload, detailItems.size() + 1, null, null, 65534));
                             builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
-                                    SalesUtilsKt.modifiersForSubGroup(group.getModifiers(), subGroupEntry.getSubGroup().getSubGroupKey(), subGroupKeys));
+                                    SalesUtilsKt.filterByModifierId(group.getModifiers(), subGroupEntry.getSubGroup().getSubGroupKey(), subGroupKeys));
                             results.add(kotlin.Unit.INSTANCE);
                         }
                         builder.addModifierDetails(detailItems, invoiceSeqs, entry, group, detailSeq, groupDetailSeq,
-                                SalesUtilsKt.remainingModifiers(group.getModifiers(), subGroupKeys));
+                                SalesUtilsKt.filterUnmatchedModifiers(group.getModifiers(), subGroupKeys));
                         builder.updateParentDetail(detailItems, group, parentIndex, true);
                     }
                 }
@@ -1733,7 +1733,7 @@ public final class ExportSyncModule extends TicketUtils {
     }
 
     @Override
-    public final void onFinish() {
+    public final void onFinished() {
         SyncModuleType module = SyncModuleType.EXPORT_SALES;
         SyncState.currentModule = module;
         SyncState.progress = 1L;

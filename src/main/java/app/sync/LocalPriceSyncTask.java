@@ -63,7 +63,7 @@ public final class LocalPriceSyncTask extends ListUtils {
     }
 
     @Override
-    public void runSync() {
+    public void execute() {
         PricingEngine pricingEngine = this.syncContext;
         pricingEngine.getClass();
         SyncType syncType = SyncType.LOCAL_PRICE;
@@ -501,7 +501,7 @@ public final class LocalPriceSyncTask extends ListUtils {
     }
 
     @Override
-    public void stopSync() {
+    public void onFinished() {
         // Sets finished only if a sync was running. running is cleared in every case.
         if (SyncState2.running) {
             SyncState2.finished = true;
@@ -514,7 +514,7 @@ public final class LocalPriceSyncTask extends ListUtils {
      * failed run the queues stay filled and are processed again.
      */
     @Override
-    public void onSyncSuccess() {
+    public void onSuccess() {
         AppSettingKey appSettingKey = AppSettingKey.LAST_SYNC_LOCAL_SUCCESS;
         SyncManager syncManager = this.syncModule;
         syncManager.getClass();
@@ -541,7 +541,7 @@ public final class LocalPriceSyncTask extends ListUtils {
     }
 
     @Override
-    public void setStacktrace(String stacktrace) {
+    public void setMessage(String stacktrace) {
         Intrinsics.checkNotNullParameter(stacktrace, "stacktrace");
         boolean running = SyncState2.running;
         SyncState2.stacktrace = stacktrace;

@@ -86,7 +86,7 @@ import x8.PaymentOptionRepository;
 
 import pos.settings.BranchSettings;
 
-import valrinix.ValriNixService;
+import service.ValriNixService;
 
 import reserve3.TableAreaEntity;
 import reserve3.TableRestoEntity;
@@ -651,7 +651,7 @@ public final class PosSettingSync extends SingleSyncTask {
             boolean useTax = useTaxValue != null ? useTaxValue.booleanValue() : true;
             dataSource.setBoolean(AppSettingKey.USE_TAX, useTax);
 
-            EmployeeDao employeeDao = this.employeeRepository.localDataSource.database.getEmployeeDao();
+            EmployeeDao employeeDao = this.employeeRepository.employees.databaseManager.getEmployeeDao();
             // Local employees are read in name order and then matched against
             // model.posSettingEmployeeDetailList by ListSyncer.
             androidx.room.RoomSQLiteQuery employeeQuery = RoomSQLiteQuery.acquire("SELECT * FROM Employee ORDER BY employeeName", 0);
@@ -1322,7 +1322,7 @@ public final class PosSettingSync extends SingleSyncTask {
             String credentialSignature = model.secretSignature;
             new BlissCredentials(credentialMerchantId, credentialBranchName, credentialSignature, true);
 
-            SharedPrefsStore preferences = (SharedPrefsStore) blissModule.prefs;
+            SharedPrefsStore preferences = (SharedPrefsStore) blissModule.pref;
             // Each value is written to preferences and then mirrored on blissModule, so the
             // in-memory fields match what is stored.
             preferences.putLong(credentialMerchantId, "PrefKeyBlissMerchantId");
@@ -1345,7 +1345,7 @@ public final class PosSettingSync extends SingleSyncTask {
             settings.setBlissData(null);
             settings.setBlissIntegrated(false);
 
-            SharedPrefsStore preferences = (SharedPrefsStore) blissModule.prefs;
+            SharedPrefsStore preferences = (SharedPrefsStore) blissModule.pref;
             preferences.remove("PrefKeyBlissSecretSignature");
             preferences.remove("PrefKeyBlissMerchantId");
 

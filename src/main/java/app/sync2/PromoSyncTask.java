@@ -224,8 +224,8 @@ public final class PromoSyncTask extends PagedSyncTask {
             org.threeten.bp.LocalDate datePromoEnd = org.threeten.bp.LocalDate.parse(endDate, dmyFormat);
             ZonedDateTime promoEndDate = ZonedDateTime.ofLocal(org.threeten.bp.LocalDateTime.of(datePromoEnd, org.threeten.bp.LocalTime.MIDNIGHT), zone, null);
             ZonedDateTime actualPromoEndDate = promoEndDate.withHour(23).withMinute(59);
-            final ZonedDateTime endDateTime = ExpenseDetailUiKt.parseTime(promoDetailModel.getEndDateTime());
-            final ZonedDateTime startTime = ExpenseDetailUiKt.parseTime(promoDetailModel.getStartDateTime());
+            final ZonedDateTime endDateTime = ExpenseDetailUiKt.parseHourMinute(promoDetailModel.getEndDateTime());
+            final ZonedDateTime startTime = ExpenseDetailUiKt.parseHourMinute(promoDetailModel.getStartDateTime());
             ZonedDateTime endTime = actualPromoEndDate.withMinute(endDateTime.getMinute()).withHour(endDateTime.getHour());
             ZonedDateTime now = ZonedDateTime.now();
             ZonedDateTime today = now.getMinute() == 59 ? now.withSecond(0).withNano(0) : now.withNano(0);
@@ -425,8 +425,8 @@ public final class PromoSyncTask extends PagedSyncTask {
                 List<PromoPeriodEntity> promoPeriodEntityList = new ArrayList<>();
                 for (PromoPeriodTimeModel periodDto : promoDetailModel.getTimePeriodDetailList()) {
                     long id = periodDto.getId();
-                    final ZonedDateTime startDateLo = ExpenseDetailUiKt.parseTime(periodDto.getStartPromoTime());
-                    final ZonedDateTime endDateLo = ExpenseDetailUiKt.parseTime(periodDto.getEndPromoTime());
+                    final ZonedDateTime startDateLo = ExpenseDetailUiKt.parseHourMinute(periodDto.getStartPromoTime());
+                    final ZonedDateTime endDateLo = ExpenseDetailUiKt.parseHourMinute(periodDto.getEndPromoTime());
                     promoPeriodEntityList.add(new PromoPeriodEntity(id, endDateLo, startDateLo, promoEntity.getPromoId()));
                 }
 

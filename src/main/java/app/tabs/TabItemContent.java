@@ -123,7 +123,7 @@ public final class TabItemContent implements Function3 {
             // content colour. This sits inside its own group, which is closed right after.
             long textColor = this.selected ? this.badgeColor : ThemeColors.contentColor(Tab2);
             Tab2.endReplaceableGroup();
-            CustomerSection.text(j_2Var, str, textColor, 3, 0, TextStyles.label, 0L, null, 0, false, null, null, Tab2, 6, 0, 4048);
+            CustomerSection.Text(j_2Var, str, textColor, 3, 0, TextStyles.label, 0L, null, 0, false, null, null, Tab2, 6, 0, 4048);
             Tab2.startReplaceableGroup(-1938794989);
             // When isVisibleBadge is false no badge is drawn, whatever badgeCount holds.
             if (this.tab.isVisibleBadge) {

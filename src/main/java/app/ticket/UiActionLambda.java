@@ -350,7 +350,7 @@ public final class UiActionLambda implements Function0 {
                 printerSettingsFragment.listener = new CydeVanDetailFactory(activityBase, 12, printerSettingsFragment);
                 FragmentManager fragmentManager = activityBase.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                e2_2.N(printerSettingsFragment, fragmentManager, printerSettingsFragment.g0);
+                e2_2.N(printerSettingsFragment, fragmentManager, printerSettingsFragment.dialogTag);
 
 
                 return unit;

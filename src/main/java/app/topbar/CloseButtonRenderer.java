@@ -38,7 +38,7 @@ public final class CloseButtonRenderer implements Function2 {
                 } else {
                     TextFieldState textFieldState = this.state;
                     // The close button is only shown while the field holds text
-                    if (!Intrinsics.areEqual(textFieldState.getTextFieldValue().annotatedText.text, "")) {
+                    if (!Intrinsics.areEqual(textFieldState.getTextFieldValue().getText(), "")) {
                         Modifier closeModifier = TestTagKt.testTag(Modifier.Companion, "closeTopBar");
                         composer.startReplaceableGroup(175481185);
                         // The single-bar | runs both composer.g calls every time. The ClearAction
@@ -63,7 +63,7 @@ public final class CloseButtonRenderer implements Function2 {
                     TextFieldState textFieldState2 = this.state;
                     // This branch mirrors mode 0 apart from its group key, icon and ClearAction
                     // mode, so keep the two in step.
-                    if (!Intrinsics.areEqual(textFieldState2.getTextFieldValue().annotatedText.text, "")) {
+                    if (!Intrinsics.areEqual(textFieldState2.getTextFieldValue().getText(), "")) {
                         Modifier closeModifier2 = TestTagKt.testTag(Modifier.Companion, "closeTopBar");
                         composer2.startReplaceableGroup(-1275304390);
                         boolean changed2 = composer2.changed(textFieldState2) | composer2.changed(this.onClose);
@@ -74,7 +74,7 @@ public final class CloseButtonRenderer implements Function2 {
                         }
                         Function0 onClear2 = (Function0) cached2;
                         composer2.endReplaceableGroup();
-                        IconButtonKt.IconButton(onClear2, closeModifier2, false, null, IconLambdas.closeSearchButton, composer2, 24576, 12);
+                        IconButtonKt.IconButton(onClear2, closeModifier2, false, null, IconLambdas.closeTopBar, composer2, 24576, 12);
                     }
                 }
                 return Unit.INSTANCE;

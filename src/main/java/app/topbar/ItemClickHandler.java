@@ -1,8 +1,7 @@
 package app.topbar;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import kotlin.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 

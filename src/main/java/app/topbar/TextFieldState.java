@@ -1,10 +1,10 @@
 package app.topbar;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
+import app.compose.ComposeUiJvm;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -23,7 +23,7 @@ public final class TextFieldState {
      * empty text.
      */
     public TextFieldState(boolean z) {
-        TextFieldValue moneyState = app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null);
+        TextFieldValue moneyState = ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.textState = SnapshotStateKt.mutableStateOf(moneyState, policy);
         this.focusedState = SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), policy);
@@ -58,7 +58,7 @@ public final class TextFieldState {
                         // An already empty text is not written again, so an unchanged field
                         // produces no state change and returns false.
                         if (!Intrinsics.areEqual(getTextFieldValue().getText(), "")) {
-                            setTextFieldValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getTextFieldValue(), "", 0L, null, 6, null));
+                            setTextFieldValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(getTextFieldValue(), "", 0L, null, 6, null));
                             changed = true;
                         } else {
                             changed = false;
@@ -173,7 +173,7 @@ public final class TextFieldState {
                         TextFieldValue moneyState = getTextFieldValue();
                         // Both arguments are the new text's length, e.g. 3 and 3 for "abc".
                         int length = str.length();
-                        setTextFieldValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, str, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
+                        setTextFieldValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, str, androidx.compose.ui.text.TextRangeKt.TextRange(length, length), null, 4, null));
                     } finally {
                         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous);
                     }

@@ -194,7 +194,7 @@ public final class TopBarContent implements Function3 {
             composer.endReplaceableGroup();
             MenuAnchor anchor = MenuAnchor.TOP_END;
             long contentColor = ColorsKt.contentColorFor(this.$menuContentColor, composer, 0);
-            ListUtils.dropdownMenu(menuModifier, isExpanded, onDismiss, anchor, this.$menuTint, 0.0F, this.$menuBackground, contentColor, null, null, null, this.$menuItems, composer, 3456, 0, 1824);
+            ListUtils.FullScreenDialog(menuModifier, isExpanded, onDismiss, anchor, this.$menuTint, 0.0F, this.$menuBackground, contentColor, null, null, null, this.$menuItems, composer, 3456, 0, 1824);
          }
       }
 

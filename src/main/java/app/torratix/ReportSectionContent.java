@@ -683,7 +683,7 @@ public final class ReportSectionContent implements Function2 {
                     // pairs throughout this method, so add or remove them together.
                     $composer.endReplaceableGroup();
 
-                    reportui.DateRangeFilters.DateRangeFilterBar(rowModifier, choseRange, false, null, null,
+                    app.printer.ui.ComposeHelpers.DateRangeFilterField(rowModifier, choseRange, false, null, null,
                             startDate, endDate, duration, dimen, sheetVisible, null, onDateClick,
                             $composer, 384, 0, 1048);
                     helpers.StringHelper.endLayout($composer, false, true, false, false);
@@ -782,7 +782,7 @@ public final class ReportSectionContent implements Function2 {
                     Function0 onDateClick = (Function0) cachedAction;
                     $composer.endReplaceableGroup();
 
-                    reportui.DateRangeFilters.DateRangeFilterBar(rowModifier, choseRange, false, null, null,
+                    app.printer.ui.ComposeHelpers.DateRangeFilterField(rowModifier, choseRange, false, null, null,
                             startDate, endDate, duration, dimen, sheetVisible, null, onDateClick,
                             $composer, 384, 0, 1048);
                     helpers.StringHelper.endLayout($composer, false, true, false, false);

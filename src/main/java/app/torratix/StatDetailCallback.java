@@ -70,7 +70,7 @@ public final class StatDetailCallback implements Function1 {
                     Intrinsics.checkNotNullParameter(it2, "it");
                     // The state is reset before visibility is updated.
                     fragment.state.reset();
-                    fragment.updateVisibility(false, false);
+                    fragment.dismiss();
                     return unit;
                 default:
                     androidx.fragment.app.DialogFragment dialog = (androidx.fragment.app.DialogFragment) p0;

@@ -498,21 +498,21 @@ public final class TransactionHistoryQuery extends SessionHandler {
                 final PaymentOptionQueries edc = repository.edc;
                 // EDC lookups run only when EDC is enabled. Otherwise every option gets a null
                 // machine and a null EDC transaction type.
-                final boolean edcEnabled = edc.isEdcEnabled();
+                final boolean edcEnabled = edc.hasMachines();
                 final List<Object> mapped = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(paymentOptions, 10));
                 for (final PaymentOptionEntity option : paymentOptions) {
                     NorvoDexEntity machine;
                     final NorvoDexDomain norvoDex;
                     // The machine is looked up by payment option id. A missing machine gives null
                     // rather than an error.
-                    if (edcEnabled && (machine = edc.findNorvoDex(option.getPaymentOptionId())) != null) {
+                    if (edcEnabled && (machine = edc.queryOnPaymentOption(option.getPaymentOptionId())) != null) {
                         norvoDex = DomainMappers.toDomain(machine);
                     } else {
                         norvoDex = null;
                     }
                     // The EDC transaction type is looked up separately from the machine, so an
                     // option can have one without the other.
-                    final EdcTransactionType edcTransactionType = edcEnabled ? edc.findEdcTransactionType(option.getPaymentOptionId()) : null;
+                    final EdcTransactionType edcTransactionType = edcEnabled ? edc.queryTransactionTypeOnPaymentOption(option.getPaymentOptionId()) : null;
                     final PaymentOptionListResponse response = new PaymentOptionListResponse(
                             option.getPaymentOptionId(),
                             option.getPaymentOptionType(),

@@ -35,10 +35,10 @@ class DispatchingClickListener(private val kind: Int, private val target: Any) :
             // Clears the search text, drops focus, then hides the keyboard using the field's
             // window token; kind 2 does the same for the expense list.
             0 -> (target as FragmentTransactionHistoryListBinding).let { b ->
-                b.searchInput.setText("")
-                b.searchInput.clearFocus()
-                val imm = b.searchInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                imm.hideSoftInputFromWindow(b.searchInput.windowToken, 0)
+                b.tieSearch.setText("")
+                b.tieSearch.clearFocus()
+                val imm = b.tieSearch.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                imm.hideSoftInputFromWindow(b.tieSearch.windowToken, 0)
             }
             1 -> (target as SalesProductScanActivity).let { activity ->
                 if (!activity.isInfoShown) return@let

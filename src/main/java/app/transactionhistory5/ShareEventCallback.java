@@ -14,7 +14,7 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.google.android.gms.measurement.internal.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.PublishState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -93,7 +93,7 @@ public final class ShareEventCallback implements Function1 {
                 } else {
                     // Starts empty. The first upload step stores the outlet name and the second
                     // reads it, both within this one subscription.
-                    PublishState templateNameHolder = new PublishState();
+                    ObjectRef templateNameHolder = new ObjectRef();
                     templateNameHolder.element = "";
                     Single flow = (Single) fragment.shareArgs.getValue();
                     // The holder argument comes first here, which selects the upload step of

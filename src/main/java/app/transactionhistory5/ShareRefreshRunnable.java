@@ -25,12 +25,12 @@ public final class ShareRefreshRunnable implements Action {
         switch (kind) {
             case 0: {
                 y_2 logger = TransactionHistoryShareFragment.logger;
-                baseDialogFragment.hideToast();
+                baseDialogFragment.hideLoading();
                 return;
             }
             default: {
                 y_2 logger = TransactionHistoryShareFragment.logger;
-                baseDialogFragment.hideToast();
+                baseDialogFragment.hideLoading();
                 return;
             }
         }

@@ -13,7 +13,7 @@ import com.velsalia.mobile.transaction_history.ui.viewmodel.TransactionHistoryVi
 import com.google.android.gms.measurement.internal.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.PublishState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,10 +32,10 @@ import app.util4.ShareUtils;
  */
 public final class ShareUploadCallback implements Function1 {
     public final int kind;
-    public final PublishState templateNameHolder;
+    public final ObjectRef templateNameHolder;
     public final TransactionHistoryShareFragment fragment;
 
-    public ShareUploadCallback(PublishState templateNameHolder, TransactionHistoryShareFragment fragment) {
+    public ShareUploadCallback(ObjectRef templateNameHolder, TransactionHistoryShareFragment fragment) {
         this.kind = 0;
         this.templateNameHolder = templateNameHolder;
         this.fragment = fragment;
@@ -43,7 +43,7 @@ public final class ShareUploadCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PublishState templateNameHolder = this.templateNameHolder;
+        ObjectRef templateNameHolder = this.templateNameHolder;
         TransactionHistoryShareFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
@@ -85,7 +85,7 @@ public final class ShareUploadCallback implements Function1 {
         }
     }
 
-    public ShareUploadCallback(TransactionHistoryShareFragment fragment, PublishState publishState) {
+    public ShareUploadCallback(TransactionHistoryShareFragment fragment, ObjectRef publishState) {
         this.kind = 1;
         this.fragment = fragment;
         this.templateNameHolder = publishState;

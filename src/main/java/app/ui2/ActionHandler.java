@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.actionmenu.OverflowMenu;
 import app.binding.Observer;
 import app.cache.writer.ProxyConnectCallback;
@@ -13,7 +14,6 @@ import app.database.dao.ListSyncer;
 import app.delegates2.ObjectDispatcher;
 import app.frames.FrameParser;
 import app.function.Consumer2;
-import app.kds.compose.UiHelpers;
 import app.menu.MenuCallback;
 import app.menu.MenuPresenterCallback;
 import app.menu.PopupMenuBuilder;
@@ -68,7 +68,7 @@ import org.json.JSONObject;
  * it, and target holds the object that behaviour casts to. A kind paired with the wrong target
  * fails with ClassCastException only when the callback runs.
  */
-public class ActionHandler implements MenuPresenterCallback, ErrorHandler, ValueMapper, Consumer2, MenuCallback, TaskListener, EventListener, Observer {
+public class ActionHandler implements androidx.databinding.InverseBindingListener, MenuPresenterCallback, ErrorHandler, ValueMapper, Consumer2, MenuCallback, TaskListener, EventListener, Observer {
     public final int kind;
     public Object target;
 
@@ -101,13 +101,13 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
     }
 
     @Override
-    public void pushText() {
+    public void onChange() {
         // Kind 15 expects the payment activity binding. Every other kind is treated as the
         // direct-payment fragment binding.
         switch (this.kind) {
             case 15:
                 ActivityPaymentBindingImpl activityPaymentBindingImpl = (ActivityPaymentBindingImpl) this.target;
-                String textString = UiHelpers.getTextString(activityPaymentBindingImpl.amountInput);
+                String textString = TextViewBindingAdapter.getTextString(activityPaymentBindingImpl.amountInput);
                 PaymentViewModel paymentViewModel = activityPaymentBindingImpl.viewModel;
                 // A missing link anywhere in viewModel, formState or cardNumberLive drops the text
                 // silently instead of throwing.
@@ -125,7 +125,7 @@ public class ActionHandler implements MenuPresenterCallback, ErrorHandler, Value
                 valueField.set(textString);
                 return;
             default:
-                UiHelpers.getTextString(((FragmentPaymentDireclyBindingImpl) this.target).inputField);
+                TextViewBindingAdapter.getTextString(((FragmentPaymentDireclyBindingImpl) this.target).inputField);
                 return;
         }
     }

@@ -1,9 +1,8 @@
 package app.ui3;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import app.base.BaseActivity;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,7 @@
 package app.ui3;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import compose2.InputOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

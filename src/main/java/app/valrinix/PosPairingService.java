@@ -1,7 +1,6 @@
 package app.valrinix;
 
 import app.database.dao.SalesTypeController;
-import app.domain.payment.ComposeComponents;
 import app.export.SalesUtilsKt;
 
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -59,7 +58,7 @@ public final class PosPairingService {
         }
         builder.addHeader("display-id", displayIdText);
         Pattern pattern = MediaType.PATTERN;
-        builder.setMethod("POST", okhttp3.RequestBody.create("", ComposeComponents.parseOrNull("text/plain")));
+        builder.setMethod("POST", okhttp3.RequestBody.create("", okhttp3.MediaType.parse("text/plain")));
         return builder.buildRequest();
     }
 

@@ -1,7 +1,6 @@
 package app.valrinix;
 
 import app.database.dao.SalesTypeController;
-import app.domain.payment.ComposeComponents;
 import app.export.SalesUtilsKt;
 
 import com.velsalia.mobile.data.source.pos_server.model.PairingResponse;
@@ -57,7 +56,7 @@ public final class PosRepairingService {
         builder.addHeader("Content-Type", "text/plain");
         String json = this.moshi.adapter(RepairingRequest.class).toJson(repairingRequest);
         Pattern pattern = MediaType.PATTERN;
-        builder.setMethod("POST", okhttp3.RequestBody.create(json, ComposeComponents.parseOrNull("text/plain")));
+        builder.setMethod("POST", okhttp3.RequestBody.create(json, okhttp3.MediaType.parse("text/plain")));
         return builder.buildRequest();
     }
 }

@@ -47,7 +47,7 @@ public final class CustomerRegisterAction implements Function0 {
                 }
 
                 // The dialog is dismissed with (false, false) whether or not a listener was set.
-                webViewDialogFragment.dismissWithResult(false, false);
+                webViewDialogFragment.dismiss();
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class CustomerRegisterAction implements Function0 {
 
                 // This dismisses after the lookup call has been made, so results arrive after the
                 // dialog has closed.
-                webViewDialogFragment.dismissWithResult(false, false);
+                webViewDialogFragment.dismiss();
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.compose.ComposeUiJvm;
 
-import w0.B_2;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Spacing set for the device mode screen. Default and Compact are the shared instances, and every
@@ -67,6 +67,6 @@ public final class DeviceModeScreenDimen {
         String str = app.compose.ComposeUiJvm.Dp_toString_impl(this.bottomTopTextPadding);
         String str2 = app.compose.ComposeUiJvm.Dp_toString_impl(this.radioPadRightSpace);
         String str3 = app.compose.ComposeUiJvm.Dp_toString_impl(this.radioTextSpaceBetween);
-        return B_2.g("DeviceModeScreenDimen(bottomTopTextPadding=", str, ", radioPadRightSpace=", str2, ", radioTextSpaceBetween=") + str3 + ", radioContentPadding=" + this.radioContentPadding + ", saveContentPadding=" + this.saveContentPadding + ")";
+        return StringBuilderHelper.newBuilder("DeviceModeScreenDimen(bottomTopTextPadding=", str, ", radioPadRightSpace=", str2, ", radioTextSpaceBetween=") + str3 + ", radioContentPadding=" + this.radioContentPadding + ", saveContentPadding=" + this.saveContentPadding + ")";
     }
 }

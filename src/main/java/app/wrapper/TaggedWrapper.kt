@@ -1,5 +1,6 @@
 package app.wrapper
 
+import androidx.databinding.adapters.TextViewBindingAdapter
 import accessibility.ViewCommand
 import android.net.Uri
 import android.os.Bundle
@@ -9,7 +10,7 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import barcode.BarcodeCallback
 import barcode.BarcodeResult
-import binding.TextChangeListener
+import androidx.databinding.InverseBindingListener
 import callbacks.ErrorHandler
 import chars.CharUtils
 import com.velsalia.mobile.abstraction.ui.scan_barcode.ScanPortActivity
@@ -28,7 +29,7 @@ import com.google.zxing.common.reedsolomon.ReedSolomonException
 import app.dispatch3.AppUtils
 import common.EntityWriteAdapter
 import common.ReportTaskHolder
-import dbutil.QueryRunner
+import androidx.room.util.DBUtil
 import descriptors.ClassInfo
 import app.dispatch5.DispatchHolder
 import app.entity.EmployeeBranchEntity
@@ -61,7 +62,7 @@ import app.bliss.redeem.ResultListener
 import reflectjava.JavaClassRef
 import reports.CrashReportController
 import roomdb.BoundQueries
-import roomdb.SqlDatabase
+import androidx.room.RoomDatabase
 import scanner.ScanBarcodeDialog
 import scatter.ScatterSetHolder
 import scatter.ScopeSetBox
@@ -72,14 +73,13 @@ import tasks.Closeable2
 import tasks.TaskCallback
 import tasks.TaskFuture
 import threading.PoolThreadFactory
-import app.kds.compose.UiHelpers
 import visitors.BindingResolver
 import visitors.ResolvedBinding
 
 class TaggedWrapper(
     val kind: Int,
     var value: Any?
-) : BindingResolver, ResultListener, TextChangeListener, ViewCommand, Closeable2, ListCallback, BarcodeCallback, androidx.compose.animation.core.t_2, ItemHandler, com.bumptech.glide.b_2, M1_2, ErrorHandler {
+) : BindingResolver, ResultListener, InverseBindingListener, ViewCommand, Closeable2, ListCallback, BarcodeCallback, androidx.compose.animation.core.t_2, ItemHandler, com.bumptech.glide.b_2, M1_2, ErrorHandler {
 
     constructor(kind: Int) : this(kind, createInitialValue(kind))
 
@@ -185,7 +185,7 @@ class TaggedWrapper(
             model.employeeEmail
         )
         val dao = employeeRepository.employeeDataSource.database.employeeDao()
-        val db = dao.database as SqlDatabase
+        val db = dao.database as RoomDatabase
         // Calling setTransactionSuccessful before endTransaction is what commits the insert. If
         // the insert throws, the finally block ends the transaction uncommitted.
         db.assertNotMainThread()
@@ -465,7 +465,7 @@ class TaggedWrapper(
             val email = response.employeeEmail ?: employee.employeeEmail
             val branchEmployee = EmployeeBranchEntity(branchEmployeeId, number, name, suspended, isSalesman, email)
             val dao = sources.branchEmployeeRepository.localSource.database.employeeBranchDao()
-            val db = dao.base as SqlDatabase
+            val db = dao.base as RoomDatabase
             db.assertNotMainThread()
             db.beginTransaction()
             try {
@@ -673,9 +673,9 @@ class TaggedWrapper(
 
     override fun get(i: Int): androidx.compose.animation.core.D_2 = value as androidx.compose.animation.core.D_2
 
-    override fun pushFeedbackText() {
+    override fun onChange() {
         val binding: FragmentSettingFeedbackBinding = value as FragmentSettingFeedbackBindingImpl
-        val s = UiHelpers.getTextString(binding.subjectInput)
+        val s = TextViewBindingAdapter.getTextString(binding.subjectInput)
         binding.viewModel?.feedbackText?.setValue(s)
     }
 
@@ -740,9 +740,9 @@ class TaggedWrapper(
         val activityDao = activityRepository.localSource.database.activityDao()
         val query = BoundQueries.acquire(1, "SELECT COUNT(*) FROM Activity WHERE activityEmployeeId = ?")
         query.bindLong(1, employeeId)
-        val activityDb = activityDao.database as SqlDatabase
+        val activityDb = activityDao.database as RoomDatabase
         activityDb.assertNotMainThread()
-        val cursor = QueryRunner.query(activityDb, query, false)
+        val cursor = DBUtil.query(activityDb, query, false)
         // With no result row the count is 0. The cursor is closed and the query released even when
         // reading throws.
         val activityCount = try {
@@ -757,7 +757,7 @@ class TaggedWrapper(
         if (activityCount == 0) {
             val employeeDao = employeeRepository.employeeDataSource.database.employeeDao()
             val employees = arrayOf(employee)
-            val employeeDb = employeeDao.database as SqlDatabase
+            val employeeDb = employeeDao.database as RoomDatabase
             employeeDb.assertNotMainThread(); employeeDb.beginTransaction()
             try { (employeeDao.writeAdapter as EntityWriteAdapter).handleAll(employees); employeeDb.setTransactionSuccessful() } finally { employeeDb.endTransaction() }
         } else { employee.isEmployeeDeleted = true; employeeRepository.employeeDataSource.updateEmployee(employee) } }

@@ -92,7 +92,7 @@ public final class MemberLookupCallback implements Function1 {
                     bundle.putSerializable("ARG_MEMBER", blissSearchMemberData);
                     blissMemberDialog.setArguments(bundle);
                     blissMemberDialog.onDismiss = new DismissAction(paymentFragment, 23, blissSearchMemberData);
-                    blissMemberDialog.show(paymentFragment.getParentFragmentManager(), blissMemberDialog.g0);
+                    blissMemberDialog.show(paymentFragment.getParentFragmentManager(), blissMemberDialog.dialogTag);
                 }
                 return unit;
             case 3:
@@ -104,7 +104,7 @@ public final class MemberLookupCallback implements Function1 {
                 Pair phonePair = new Pair("arg_phone_number", phone);
                 Boolean registerEnabledValue = Boolean.valueOf(registerEnabled);
                 blissNotFoundDialog.setArguments(SharedUiUtils.createBundle(phonePair, new Pair("arg_register_enabled", registerEnabledValue)));
-                blissNotFoundDialog.show(paymentFragment.getParentFragmentManager(), blissNotFoundDialog.g0);
+                blissNotFoundDialog.show(paymentFragment.getParentFragmentManager(), blissNotFoundDialog.dialogTag);
                 return unit;
             default:
                 String url = (String) value;

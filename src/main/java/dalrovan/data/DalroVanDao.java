@@ -3,7 +3,7 @@ package dalrovan.data;
 import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -48,8 +48,8 @@ public final class DalroVanDao {
         DataHolder holder = this.dalroVanDataSource.databaseManager.dalroVanDataHolder();
         RoomDatabase database = (RoomDatabase) holder.first;
         database.assertNotSuspendingTransaction();
-        s_2 statement = (SessionProvider) holder.deleteBySourceIdStatement;
-        androidx.sqlite.db.SupportSQLiteStatement acquire = statement.a();
+        SharedSQLiteStatement statement = (SessionProvider) holder.deleteBySourceIdStatement;
+        androidx.sqlite.db.SupportSQLiteStatement acquire = statement.acquire();
         acquire.bindLong(1, sourceId);
         try {
             database.beginTransaction();
@@ -60,7 +60,7 @@ public final class DalroVanDao {
                 database.endTransaction();
             }
         } finally {
-            statement.d(acquire);
+            statement.release(acquire);
         }
     }
 

@@ -45,7 +45,7 @@ public final class AttachmentPickerContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Only bit 0 is forced on; every other bit of rawFlags passes through as given.
                 int raw0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.rawFlags | 1);
-                SalesUtilsKt.attachmentList(this.modifier, this.content, this.onSelect, this.onCancel, this.items, this.itemContent, composer, raw0);
+                SalesUtilsKt.attachmentSection(this.modifier, this.content, this.onSelect, this.onCancel, this.items, this.itemContent, composer, raw0);
                 return Unit.INSTANCE;
             }
             default: {

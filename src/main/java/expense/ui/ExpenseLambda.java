@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.BlissNotFoundScreen;
 import kotlin.jvm.functions.Function3;
 import util.HashUtils;
-import helpers.ComposerHelpers;
+import helpers.StringHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -237,11 +237,11 @@ public final class ExpenseLambda implements Function3 {
                     // The composite key hash is written only when composer.getInserting() is set or the stored
                     // value differs from compoundHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                        ComposerHelpers.updateCompositeKeyHash(compoundHash, composer, compoundHash, keyHashSetter);
+                        StringHelper.updateCompositeKeyHash(compoundHash, composer, compoundHash, keyHashSetter);
                     }
                     // The content materialized from fillModifier is invoked with an s0_2 wrapping
                     // the same composer.
-                    ComposerHelpers.invokeComposable(0, composableLambda, p_2.skippableUpdater(composer), composer, 2058660585);
+                    StringHelper.invokeComposable(0, composableLambda, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier modifier3 = ComposeUiJvm.size_3ABfNKs(modifier2, 24);
                     com.bumptech.glide.g.k(modifier3, composer, 6);

@@ -308,7 +308,7 @@ public final class ExpenseSuccessContent implements Function2 {
                         }
                         Function0 onPrintClick = (Function0) printCallback;
                         composer.endReplaceableGroup();
-                        ExpenseDetailUiKt.PrimaryButton(0, 0, onPrintClick, composer, printModifier, label);
+                        ExpenseDetailUiKt.ActionButton(0, 0, onPrintClick, composer, printModifier, label);
                         // This closes the actions column's groups, which were opened from
                         // c0(-483455358) before it.
                         LayoutHelpers.endNodeGroups(composer, false, true, false, false);

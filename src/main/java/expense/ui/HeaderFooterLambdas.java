@@ -8,10 +8,10 @@ public abstract class HeaderFooterLambdas {
     public static final ComposableLambda footerLambda;
 
     static {
-        // Both lambdas are built once when the class loads. They wrap LARGE_SPACER and GAP_SPACER.
-        ComposableLambda composableLambda = new ComposableLambdaImpl(-1180588887, false, ExpenseLambda.LARGE_SPACER);
+        // Both lambdas are built once when the class loads. They wrap WIDE_DIVIDER and SPACER.
+        ComposableLambda composableLambda = new ComposableLambdaImpl(-1180588887, false, ExpenseLambda.WIDE_DIVIDER);
         headerLambda = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambdaImpl(439119296, false, ExpenseLambda.GAP_SPACER);
+        ComposableLambda composableLambda2 = new ComposableLambdaImpl(439119296, false, ExpenseLambda.SPACER);
         footerLambda = composableLambda2;
     }
 }

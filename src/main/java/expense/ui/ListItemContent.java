@@ -86,7 +86,7 @@ public final class ListItemContent implements Function3 {
                     composer.endReplaceableGroup();
                     // onAction and onDownload go through unwrapped, without the reuse checks the
                     // other two handlers get.
-                    SalesUtilsKt.attachmentList(modifier, uriHandler, fileHandler, this.onAction, files, this.onDownload, composer, 6);
+                    SalesUtilsKt.attachmentSection(modifier, uriHandler, fileHandler, this.onAction, files, this.onDownload, composer, 6);
                     return unit;
                 }
                 composer.skipToGroupEnd();

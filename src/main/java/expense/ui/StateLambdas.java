@@ -9,9 +9,9 @@ public abstract class StateLambdas {
     static {
         // In ExpenseSuccessContent, stateLambda fills the finish button and stateActionLambda
         // fills the cash drawer button.
-        ComposableLambda composableLambda = new ComposableLambdaImpl(-1398506991, false, ExpenseLambda.ICON_LABEL);
+        ComposableLambda composableLambda = new ComposableLambdaImpl(-1398506991, false, ExpenseLambda.BUTTON_TEXT);
         stateLambda = composableLambda;
-        ComposableLambda composableLambda2 = new ComposableLambdaImpl(95991907, false, ExpenseLambda.OUTLINED_BUTTON_ICON);
+        ComposableLambda composableLambda2 = new ComposableLambdaImpl(95991907, false, ExpenseLambda.BUTTON_ICON_TEXT);
         stateActionLambda = composableLambda2;
     }
 }

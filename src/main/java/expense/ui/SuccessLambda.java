@@ -6,8 +6,8 @@ public abstract class SuccessLambda {
 
     public static final ComposableLambda successLambda;
     static {
-        // This shared lambda wraps SMALL_SPACER and is built once when the class loads.
-        ComposableLambda composableLambda = new ComposableLambdaImpl(1071310547, false, ExpenseLambda.SMALL_SPACER);
+        // This shared lambda wraps DIVIDER and is built once when the class loads.
+        ComposableLambda composableLambda = new ComposableLambdaImpl(1071310547, false, ExpenseLambda.DIVIDER);
         successLambda = composableLambda;
     }
 }

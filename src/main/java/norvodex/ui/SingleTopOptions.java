@@ -27,11 +27,11 @@ public final class SingleTopOptions implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.b = true;
+                navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.b = true;
+                navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
         }
     }

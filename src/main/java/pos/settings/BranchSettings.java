@@ -7,7 +7,7 @@ import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
 import app.settings3.StoreType;
 import helpers.StringHelper;
-import random.RandomSource;
+import kotlin.random.Random;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 
@@ -60,15 +60,15 @@ public final class BranchSettings {
         // The identity is the current time in milliseconds times 100000 plus a random long. Long
         // overflow wraps, so the result may be negative. It is only used as text.
         long l = System.currentTimeMillis() * 100000;
-        RandomSource.Companion.getClass();
-        String newIdentity = String.valueOf(RandomSource.defaultRandom.nextLong() + l);
+        Random.Default.getClass();
+        String newIdentity = String.valueOf(Random.Default.nextLong() + l);
         tables.putString("UNIQUE_CACHE_IDENTITY", identifier + newIdentity);
         return newIdentity;
     }
 
     public final String getCacheKey() {
         // Returns "" until there is a branch (or trial) and AccurateManager is ready.
-        if (!hasBranch() || !AccurateManager.ready) {
+        if (!hasBranch() || !AccurateManager.isReady) {
             return "";
         }
         AccurateManager module = this.accurateModule;
@@ -85,7 +85,7 @@ public final class BranchSettings {
      * and the job identity.
      */
     public final String getHostPrintKey() {
-        if (hasBranch() && AccurateManager.ready) {
+        if (hasBranch() && AccurateManager.isReady) {
             long accountId = this.accurateModule.dataId();
             long branchId = getBranchId();
             // Called even in trial mode, so it may create and persist a job identity.
@@ -118,8 +118,8 @@ public final class BranchSettings {
             return StringsKt.removePrefix(cache, identifier);
         }
         long l = System.currentTimeMillis() * 100000;
-        RandomSource.Companion.getClass();
-        String newIdentity = String.valueOf(RandomSource.defaultRandom.nextLong() + l);
+        Random.Default.getClass();
+        String newIdentity = String.valueOf(Random.Default.nextLong() + l);
         tables.putString("UNIQUE_JOB_IDENTITY", identifier + newIdentity);
         return newIdentity;
     }
@@ -175,7 +175,7 @@ public final class BranchSettings {
         if (isTrial()) {
             return false;
         }
-        return !hasBranch() || !AccurateManager.ready;
+        return !hasBranch() || !AccurateManager.isReady;
     }
 
     public final boolean isTrial() {

@@ -7,14 +7,25 @@ import android.os.Parcelable;
 
 import java.math.BigDecimal;
 
-import app.report8.ParcelCreator;
 
 /**
  * Immutable modifier line that can be passed as a Parcelable. equals and hashCode cover all seven
  * fields.
  */
 public final class KitchenProductModifierPublish implements Parcelable {
-    public static final Parcelable.Creator<KitchenProductModifierPublish> CREATOR = new ParcelCreator(10);
+    /** Reads the fields in writeToParcel's order (ParcelCreator's kind 10 reads them the same way). */
+    public static final Parcelable.Creator<KitchenProductModifierPublish> CREATOR = new Parcelable.Creator<KitchenProductModifierPublish>() {
+        @Override
+        public KitchenProductModifierPublish createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            return new KitchenProductModifierPublish((BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public KitchenProductModifierPublish[] newArray(int size) {
+            return new KitchenProductModifierPublish[size];
+        }
+    };
     private final boolean addCost;
     private final String detailName;
     private final String id;

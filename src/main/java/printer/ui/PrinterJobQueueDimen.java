@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.TextStyles;
 import hashing.HashHelper;
 import helpers.StringHelper;
-import units.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -6,7 +6,7 @@ import app.event.OnNoteChange;
 import app.event.OnPaymentMethodChange;
 import app.event.OnShowErrorRootView;
 import app.printer.ui.SharedUiUtils;
-import app.screen.ScreenController;
+import app.base.BaseSheetFragment;
 import app.sheets.InfoBottomSheet;
 import app.shift.detail2.AppUtils;
 import app.ui.compose.ComposeMessageDialog;
@@ -93,9 +93,9 @@ public final class PaymentResultHandler implements Function1 {
                 receiptMethodFragment.logMessage(message);
                 break;
             case 7:
-                // The argument is cast to InfoBottomSheet but held as ScreenController, so any
+                // The argument is cast to InfoBottomSheet but held as BaseSheetFragment, so any
                 // other type fails here with ClassCastException.
-                ScreenController it7 = (InfoBottomSheet) obj;
+                BaseSheetFragment it7 = (InfoBottomSheet) obj;
                 Intrinsics.checkNotNullParameter(it7, "bottomSheet");
                 this.fragment.getViewModel().setActionEnabled(true);
                 it7.dismiss();

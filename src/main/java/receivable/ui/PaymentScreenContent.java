@@ -271,7 +271,7 @@ public final class PaymentScreenContent implements Function2 {
                     // The arguments are positional. The action from 685, the share action, then
                     // the debounced finish action follow in that order. Only the finish action is
                     // debounced.
-                    ListUtils.PaymentDetails(
+                    ListUtils.ReceiptView(
                             null,
                             invoiceNumbers,
                             totalPaid,

@@ -215,7 +215,7 @@ public final class ReceivableScreenContent2 implements Function2 {
 						Function2 function22 = (Function2) rememberedAction;
 						composer.endReplaceableGroup();
 						ActionDispatcher action = ComposeHelpers.rememberAction(function22, composer);
-						CustomerSection.ReceivableDetailContent(null, this.sheetState, this.drawerState, function0, mode, null, str, str2, str3, bigDecimal, countOfInvoiceChecked, z4, function2, function1, list, list2, false, throttledAction, false, z5, function03, false, totalOwing, titanDimen, z6, content, this.menuState, z7, action, null, composer, 196608, 102236160, 196656, 536870913);
+						CustomerSection.InvoiceSelectionContent(null, this.sheetState, this.drawerState, function0, mode, null, str, str2, str3, bigDecimal, countOfInvoiceChecked, z4, function2, function1, list, list2, false, throttledAction, false, z5, function03, false, totalOwing, titanDimen, z6, content, this.menuState, z7, action, null, composer, 196608, 102236160, 196656, 536870913);
 					}
 				}
 				return Unit.INSTANCE;

@@ -539,7 +539,7 @@ public final class SwitchLambda implements Function0 {
 
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    com.google.common.util.concurrent.l.e0(newInstance, fragmentManager, newInstance.g0);
+                    com.google.common.util.concurrent.l.e0(newInstance, fragmentManager, newInstance.dialogTag);
                 }
                 return unit;
             }

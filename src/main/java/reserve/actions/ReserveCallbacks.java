@@ -73,7 +73,7 @@ implements Function1 {
                 // dialog.
                 composeMessageDialog.onConfirm = new TableConfirmAction(host, table, composeMessageDialog, 29);
                 composeMessageDialog.onDismissRequest = new DialogDismissAction(composeMessageDialog, 11);
-                composeMessageDialog.show(host.getChildFragmentManager(), composeMessageDialog.getTag());
+                composeMessageDialog.show(host.getChildFragmentManager(), composeMessageDialog.dialogTag);
                 return Unit.INSTANCE;
             }
             default: {

@@ -26,13 +26,13 @@ public final class ReserveConfirmAction implements Function0 {
                 // Branch 0 runs confirmArrival before disabling the buttons. The other branches
                 // disable the buttons first.
                 this.f$1.confirmArrival(this.f$2);
-                this.f$0.setButtonsEnabled(false, false);
+                this.f$0.dismiss();
                 return unit;
             case 1:
                 ComposeMessageDialog dialog = this.f$0;
                 ReserveTableFragment this$0 = this.f$1;
                 ReserveEntry data = this.f$2;
-                dialog.setButtonsEnabled(false, false);
+                dialog.dismiss();
                 // Opens table input with the flag set. The result goes to ReserveResultHandler
                 // branch 13, which subscribes the entry.
                 this$0.showInputTable(data, true, null, new ReserveResultHandler(this$0, 13));
@@ -41,14 +41,14 @@ public final class ReserveConfirmAction implements Function0 {
                 ComposeMessageDialog dialog2 = this.f$0;
                 ReserveTableFragment this$02 = this.f$1;
                 ReserveEntry feedBack = this.f$2;
-                dialog2.setButtonsEnabled(false, false);
+                dialog2.dismiss();
                 this$02.subscribeReserveEntry(feedBack);
                 return unit;
             case 3:
                 ComposeMessageDialog dialog3 = this.f$0;
                 ReserveTableFragment this$03 = this.f$1;
                 ReserveEntry data2 = this.f$2;
-                dialog3.setButtonsEnabled(false, false);
+                dialog3.dismiss();
                 // Branches 3 and 4 both seat the guest. Branch 3's handler (14) reloads the list
                 // before confirming arrival; branch 4's handler (12) only confirms.
                 this$03.showInputTable(data2, false, ReserveStatusRequestType.SEATED, new ReserveResultHandler(this$03, 14));
@@ -57,14 +57,14 @@ public final class ReserveConfirmAction implements Function0 {
                 ComposeMessageDialog dialog4 = this.f$0;
                 ReserveTableFragment this$04 = this.f$1;
                 ReserveEntry data3 = this.f$2;
-                dialog4.setButtonsEnabled(false, false);
+                dialog4.dismiss();
                 this$04.showInputTable(data3, false, ReserveStatusRequestType.SEATED, new ReserveResultHandler(this$04, 12));
                 return unit;
             default:
                 ComposeMessageDialog dialog5 = this.f$0;
                 ReserveTableFragment this$05 = this.f$1;
                 ReserveEntry reserveData = this.f$2;
-                dialog5.setButtonsEnabled(false, false);
+                dialog5.dismiss();
                 this$05.confirmArrival(reserveData);
                 return unit;
         }

@@ -128,7 +128,7 @@ public final class ReserveEntryAction implements Function0 {
                 ReserveEntry reserveEntry = this.entry;
                 composeMessageDialog.onConfirm = new ReserveConfirmAction(composeMessageDialog, reserveFragment, reserveEntry, 1);
                 composeMessageDialog.onDismissRequest = new ReserveConfirmAction(composeMessageDialog, reserveFragment, reserveEntry, 2);
-                composeMessageDialog.show(reserveFragment.getChildFragmentManager(), composeMessageDialog.getTag());
+                composeMessageDialog.show(reserveFragment.getChildFragmentManager(), composeMessageDialog.dialogTag);
                 return Unit.INSTANCE;
             }
             default: {

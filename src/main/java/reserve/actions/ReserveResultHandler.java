@@ -20,7 +20,6 @@ import app.handlers.TableDetailPageFragment;
 import app.delegates.FragmentActionSupplier;
 import app.debug.actions.ScreenFactory;
 import app.payment4.DialogDismissAction;
-import app.dialog4.MessageDialogFactory;
 import app.dialog4.TextBoldFragment;
 import app.request.RequestTask;
 import app.rx.FunctionConsumer;
@@ -108,8 +107,8 @@ public final class ReserveResultHandler implements Function1 {
                             message = "";
                         }
                         String string2 = (value == 1404 ? reserveTableFragment.requireContext().getString(2131951789) : reserveTableFragment.requireContext().getString(2131955502));
-                        TextBoldFragment newMessageDialog = MessageDialogFactory.newMessageDialog(null, null, null, string2, message, reserveTableFragment.getString(2131953242), null, null, null, null, null, null, false, 16271);
-                        newMessageDialog.onPositiveClick = new FragmentActionSupplier(newMessageDialog, 9);
+                        TextBoldFragment newMessageDialog = app.dialog4.DialogFactory.createMessageDialog(null, null, null, string2, message, reserveTableFragment.getString(2131953242), null, null, null, null, null, null, false, 16271);
+                        newMessageDialog.onConfirm = new FragmentActionSupplier(newMessageDialog, 9);
                         newMessageDialog.show(reserveTableFragment.getChildFragmentManager(), "alert_dialog");
                         return unit;
                     }
@@ -287,7 +286,7 @@ public final class ReserveResultHandler implements Function1 {
                 ComposeMessageDialog newAlertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, reserveTableFragment.getString(2131951932, string3), reserveTableFragment.getString(2131952361), reserveTableFragment.getString(2131955605), reserveTableFragment.getString(2131953680), null, null, null, null, true, 16143);
                 newAlertDialog.onConfirm = new LambdaAction(reserveTableFragment, it6, newAlertDialog, string3, 15);
                 newAlertDialog.onDismissRequest = new DialogDismissAction(newAlertDialog, 12);
-                newAlertDialog.show(reserveTableFragment.getChildFragmentManager(), newAlertDialog.tag);
+                newAlertDialog.show(reserveTableFragment.getChildFragmentManager(), newAlertDialog.dialogTag);
                 return unit;
             case 22:
                 ReserveEntry it7 = (ReserveEntry) obj;

@@ -28,7 +28,6 @@ import com.velsalia.mobile.database.entities.item.ItemListResponseModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import iterators.ListIteratorImpl;
 
 
 import kotlinx.coroutines.CoroutineScope;
@@ -163,8 +162,8 @@ public final class ItemAction implements Function0 {
                 SnapshotStateList snapshotStateList = ((ItemInfo) pagedCard.state).items;
                 ArrayList arrayList = new ArrayList();
                 ListIterator listIterator = snapshotStateList.listIterator();
-                while (((ListIteratorImpl) listIterator).hasNext()) {
-                    Iterable ids = StringsKt.split(((TicketItem) ((ListIteratorImpl) listIterator).next()).getItemIds(), new String[]{","}, false, 0);
+                while (((ListIterator) listIterator).hasNext()) {
+                    Iterable ids = StringsKt.split(((TicketItem) ((ListIterator) listIterator).next()).getItemIds(), new String[]{","}, false, 0);
                     ArrayList arrayList2 = new ArrayList();
                     for (String part : (Iterable<String>) ids) {
                         Long parsed = StringsKt.toLongOrNull(part);
@@ -178,8 +177,8 @@ public final class ItemAction implements Function0 {
                 boolean z9 = snapshotStateList2 instanceof Collection;
                 if (!z9 || !snapshotStateList2.isEmpty()) {
                     ListIterator listIterator2 = snapshotStateList2.listIterator();
-                    while (((ListIteratorImpl) listIterator2).hasNext()) {
-                        if (((TicketItem) ((ListIteratorImpl) listIterator2).next()).getSelection().selected) {
+                    while (((ListIterator) listIterator2).hasNext()) {
+                        if (((TicketItem) ((ListIterator) listIterator2).next()).getSelection().selected) {
                             ((Function1) obj2).invoke(arrayList);
                             return unit;
                         }

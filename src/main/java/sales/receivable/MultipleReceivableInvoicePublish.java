@@ -347,8 +347,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
                 ProductNumberItemModel current = (ProductNumberItemModel) accumulated;
                 BigDecimal quantitySum = current.getQuantity().add(next.getQuantity());
                 Intrinsics.checkNotNullExpressionValue(quantitySum, "add(...)");
-                accumulated = ProductNumberItemModel.copy(current, null, quantitySum, false, false, null, null, null,
-                    null, 509);
+                accumulated = current.copy(current.getNumber(), quantitySum, current.getEnabledErrorSerial(), current.getEnabledErrorQty(), current.getErrorMessage(), current.getQtyFormatted(), current.getExpiredDate(), current.getItemVaraintId(), current.getTrigerTag());
               }
               mergedNumbers.add((ProductNumberItemModel) accumulated);
             }
@@ -421,8 +420,7 @@ public final class MultipleReceivableInvoicePublish implements Parcelable {
               ProductNumberItemModel current = (ProductNumberItemModel) accumulated;
               BigDecimal quantitySum = current.getQuantity().add(next.getQuantity());
               Intrinsics.checkNotNullExpressionValue(quantitySum, "add(...)");
-              accumulated = ProductNumberItemModel.copy(current, null, quantitySum, false, false, null, null, null, null,
-                  509);
+              accumulated = current.copy(current.getNumber(), quantitySum, current.getEnabledErrorSerial(), current.getEnabledErrorQty(), current.getErrorMessage(), current.getQtyFormatted(), current.getExpiredDate(), current.getItemVaraintId(), current.getTrigerTag());
             }
             mergedProductionNumbers.add((ProductNumberItemModel) accumulated);
           }

@@ -28,13 +28,13 @@ import androidx.room.RoomSQLiteQuery;
 public final class SalesReceivableRepository {
 
     public final ReceivableDao salesReceivableDataSource;
-    public final app.invoice.ServiceHolder invoiceRemoteDataSource;
+    public final ServiceHolder invoiceRemoteDataSource;
     public final ServiceHolder paymentTermRemoteDataSource;
     public final LastExportPrefs lastErrorSyncPref;
 
     public SalesReceivableRepository(
         ReceivableDao salesReceivableDataSource,
-        app.invoice.ServiceHolder invoiceRemoteDataSource,
+        ServiceHolder invoiceRemoteDataSource,
         ServiceHolder paymentTermRemoteDataSource,
         LastExportPrefs lastErrorSyncPref
     ) {

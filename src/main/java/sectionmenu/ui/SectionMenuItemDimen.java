@@ -1,6 +1,6 @@
 package sectionmenu.ui;
 
-import D4.v_2;
+import app.ui.compose2.WorkUtils;
 
 import app.compose.ComposeUiJvm;
 
@@ -32,7 +32,7 @@ public final class SectionMenuItemDimen {
 
     @java.lang.Override
     public final java.lang.String toString() {
-        return v_2.o("SectionMenuItemDimen(horizontalPadding=", ComposeUiJvm.Dp_toString_impl(horizontalPadding), ", verticalPadding=", ComposeUiJvm.Dp_toString_impl(verticalPadding), ")");
+        return WorkUtils.concatStrings("SectionMenuItemDimen(horizontalPadding=", ComposeUiJvm.Dp_toString_impl(horizontalPadding), ", verticalPadding=", ComposeUiJvm.Dp_toString_impl(verticalPadding), ")");
     }
 
     @java.lang.Override

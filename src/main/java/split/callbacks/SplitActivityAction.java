@@ -15,7 +15,7 @@ import app.base.BaseActivity;
 
 import app.dispatch2.ActionDispatcher;
 
-import app.ui.compose.MessageDialog;
+import app.ui.compose.ComposeMessageDialog;
 
 import app.ui.compose.DialogFactory;
 
@@ -69,7 +69,7 @@ public final class SplitActivityAction implements Function0 {
                     return unit;
                 }
                 if (splitActivity.getViewModel().isAllItemsMatched()) {
-                    MessageDialog messageDialog = DialogFactory.newAlertDialog$default(MessageDialog.Companion, null, null, null, null,
+                    ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                             splitActivity.getString(2131953071), splitActivity.getString(2131955123),
                             splitActivity.getString(2131953242), null, null, null, null, null, false, 16271);
                     // The confirm action and the factory passed below both wrap the same dialog

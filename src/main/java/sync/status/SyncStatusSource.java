@@ -180,7 +180,7 @@ public final class SyncStatusSource extends SessionHandler {
                     // 1404 and leaves the stored session untouched.
                     EmployeeSession requireSession = SessionHandler.requireSession(context);
                     EmployeeRepository employeeRepository = (EmployeeRepository) this.primaryDependency;
-                    EmployeeEntity employee = employeeRepository.employeeDataSource.findById(requireSession.getSessionEmployeeId());
+                    EmployeeEntity employee = employeeRepository.employees.findById(requireSession.getSessionEmployeeId());
                     if (employee == null) {
                         int code = TitanException.DEFAULT_CODE;
                         String notFoundMessage = StringResources.getString(2131952424, "getString(...)");

@@ -94,7 +94,7 @@ public final class ComposableContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ComposeComponents.processInformationContent((ProcessInformation) obj3, composer5, updatedFlags4);
+                ComposeComponents.ProcessInfoContent((ProcessInformation) obj3, composer5, updatedFlags4);
                 return unit;
             case 4:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;

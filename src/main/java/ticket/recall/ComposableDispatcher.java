@@ -192,7 +192,7 @@ public final class ComposableDispatcher implements Function2 {
             // In this case target is passed before value, unlike the surrounding cases.
             case 11: {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ListUtils.GroupedItemRow((androidx.compose.ui.Modifier) owner, (GroupedItemOrderProcess) target,
+                ListUtils.OrderTotalsSection((androidx.compose.ui.Modifier) owner, (GroupedItemOrderProcess) target,
                         (String) value, composer, l);
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 14: {
                 l = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                AppHelpersKt.TableDialog((TableRestoEntry) owner, (androidx.compose.ui.Modifier) value,
+                AppHelpersKt.TableEntryItem((TableRestoEntry) owner, (androidx.compose.ui.Modifier) value,
                         (Function0) target, composer, l);
                 return Unit.INSTANCE;
             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import paging.PagedItems;
+import androidx.paging.compose.LazyPagingItems;
 import settings.RecallSettings;
 import temporal.TimeUnitKind;
 import ticket2.ProductLine;
@@ -28,13 +28,13 @@ import org.threeten.bp.ZonedDateTime;
  */
 public final class LazyItemContent implements Function4 {
 
-    public final PagedItems itemProvider;
+    public final LazyPagingItems itemProvider;
     public final RecallSettings config;
     public final RecallActions actions;
     public final Function1 onItemClick;
     public final boolean enabled;
 
-    public LazyItemContent(PagedItems itemProvider, RecallSettings config, RecallActions actions, Function1 onItemClick, boolean enabled) {
+    public LazyItemContent(LazyPagingItems itemProvider, RecallSettings config, RecallActions actions, Function1 onItemClick, boolean enabled) {
         this.itemProvider = itemProvider;
         this.config = config;
         this.actions = actions;

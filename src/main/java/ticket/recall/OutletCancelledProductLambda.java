@@ -13,7 +13,7 @@ import app.report.ui2.ReportSectionContent;
 
 import components.ReceivableTabsState;
 import kotlin.Unit;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -75,7 +75,7 @@ public final class PagingItemRenderer implements Function4 {
                 }
                 // Skip when nothing changed and the composer may skip.
                 if ((changed & 145) != 144 || !composer.getSkipping()) {
-                    TicketRecord ticketRecord = (TicketRecord) ((d2.d_2) this.source).b(index);
+                    TicketRecord ticketRecord = (TicketRecord) ((androidx.paging.compose.LazyPagingItems) this.source).get(index);
                     if (ticketRecord != null) {
                         if (ticketRecord instanceof VoidedProduct) {
                             composer.startReplaceableGroup(-1484679090);
@@ -145,7 +145,7 @@ public final class PagingItemRenderer implements Function4 {
                 // 147 covers bits 1, 2, 16 and 128, and 146 needs 2, 16 and 128 set with bit 1
                 // clear. So changed = 146 can skip, while 147 or 178 always renders.
                 if ((changed & 147) != 146 || !composer.getSkipping()) {
-                    Object item = ((d2.d_2) this.source).b(index);
+                    Object item = ((androidx.paging.compose.LazyPagingItems) this.source).get(index);
                     if (item != null) {
                         composer.startMovableGroup(2103199881, "paging");
                         ((Function4) this.action).invoke(scope, item, composer, Integer.valueOf(changed & 14));
@@ -196,7 +196,7 @@ public final class PagingItemRenderer implements Function4 {
                     Object result;
                     // A failed read counts as a missing item.
                     try {
-                        result = ((androidx.paging.AsyncPagedListDiffer) pager.items).getItem(index);
+                        result = ((androidx.paging.AsyncPagedListDiffer) pager.pager).getItem(index);
                     } catch (Throwable error) {
                         result = kotlin.ResultKt.createFailure(error);
                     }

@@ -14,9 +14,7 @@ import app.delegates.DispatchLambda;
 import app.delegates.ShiftDetailListContent;
 import app.lambdas.ItemListContent;
 import app.shift.detail2.AppUtils;
-import app.startup.PagingItemLambda;
-import app.startup.PagingItems;
-import app.startup.PagingItemsCollector;
+import androidx.paging.compose.LazyPagingItems;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
@@ -27,7 +25,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 import app.database.dao.BlissNotFoundScreen;
 import components.ReceivableTabsState;
 import kotlin.Unit;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import formatting.Formatters;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -178,7 +176,7 @@ public final class ReceivableSummaryContent implements Function3 {
                         ReceivableActions actions = (ReceivableActions) paidField;
                         if (selectedTab == 0) {
                             composer.startReplaceableGroup(-1794110655);
-                            PagingItems items = PagingItemsCollector.collect((Flow) totalField, composer);
+                            LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems((Flow) totalField, null, composer, 8, 1);
                             composer.startReplaceableGroup(-1858990689);
                             // The key lambda is created only while the slot holds the empty marker
                             // and is reused afterwards. This keeps the same instance across
@@ -190,7 +188,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             }
                             Function1 lazyItemKey = (Function1) lazyItemKeyHandler;
                             composer.endReplaceableGroup();
-                            PagingItemLambda itemKey = ComposeUtils.itemKey(items, lazyItemKey);
+                            Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, lazyItemKey);
                             composer.startReplaceableGroup(-1858977641);
                             Object contentTypeHandler = composer.rememberedValue();
                             if (contentTypeHandler == empty) {
@@ -199,7 +197,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             }
                             Function1 contentType = (Function1) contentTypeHandler;
                             composer.endReplaceableGroup();
-                            PagingItemLambda itemContentType = new PagingItemLambda(contentType, items, 0);
+                            Function1 itemContentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(items, contentType);
                             MutableIntState recordCount = (MutableIntState) tabsState.firstTabCount;
                             // A zero count shows only the empty message. The header, loading
                             // content and list are not composed, even if the paging items already
@@ -216,9 +214,9 @@ public final class ReceivableSummaryContent implements Function3 {
                                 composer.startReplaceableGroup(-1858952512);
                                 composer.startReplaceableGroup(857646806);
                                 // Extra content from d_2.g is drawn above the list only while
-                                // loadStates().a is an androidx.paging CompositionLocalMap. Its group opens and
+                                // The refresh load state is read here. Its group opens and
                                 // closes in both cases.
-                                boolean loading = items.loadStates().a instanceof androidx.paging.LoadState.Loading;
+                                boolean loading = items.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading;
                                 composer.endReplaceableGroup();
                                 if (loading) {
                                     com.bumptech.glide.d_2.g(composer, 0);
@@ -252,7 +250,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             composer.startReplaceableGroup(-1788620989);
                             // The second tab's items come from the flow held in noteField, not
                             // from a note.
-                            PagingItems items = PagingItemsCollector.collect((Flow) noteField, composer);
+                            LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems((Flow) noteField, null, composer, 8, 1);
                             composer.startReplaceableGroup(-1858810607);
                             Object lazyItemKeyHandler = composer.rememberedValue();
                             if (lazyItemKeyHandler == empty) {
@@ -261,7 +259,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             }
                             Function1 lazyItemKey = (Function1) lazyItemKeyHandler;
                             composer.endReplaceableGroup();
-                            PagingItemLambda itemKey = ComposeUtils.itemKey(items, lazyItemKey);
+                            Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(items, lazyItemKey);
                             composer.startReplaceableGroup(-1858797951);
                             Object contentTypeHandler = composer.rememberedValue();
                             if (contentTypeHandler == empty) {
@@ -270,7 +268,7 @@ public final class ReceivableSummaryContent implements Function3 {
                             }
                             Function1 contentType = (Function1) contentTypeHandler;
                             composer.endReplaceableGroup();
-                            PagingItemLambda itemContentType = new PagingItemLambda(contentType, items, 0);
+                            Function1 itemContentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(items, contentType);
                             MutableIntState recordCount = (MutableIntState) tabsState.secondTabCount;
                             if (recordCount.getIntValue() == 0) {
                                 composer.startReplaceableGroup(-1787839231);
@@ -281,7 +279,7 @@ public final class ReceivableSummaryContent implements Function3 {
                                 I1_2.r(columnScope, actions, StringResources_androidKt.stringResource(2131952414, new Object[]{recordCount.getIntValue()}, composer, 0), composer, 6);
                                 composer.startReplaceableGroup(-1858771872);
                                 composer.startReplaceableGroup(857646806);
-                                boolean loading = items.loadStates().a instanceof androidx.paging.LoadState.Loading;
+                                boolean loading = items.getLoadState().getRefresh() instanceof androidx.paging.LoadState.Loading;
                                 composer.endReplaceableGroup();
                                 if (loading) {
                                     com.bumptech.glide.d_2.g(composer, 0);

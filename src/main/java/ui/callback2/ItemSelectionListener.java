@@ -4,7 +4,7 @@ package ui.callback2;
  * Clearing, style selection and position each arrive through a separate method.
  */
 public interface ItemSelectionListener {
-    void onClearSelection();
-    void onSelect(ViewStyle style);
+    void onClear();
+    void onViewStyleChanged(ViewStyle style);
     void onPosition(int position);
 }

@@ -1,7 +1,6 @@
 package ui.connectclient;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-
 import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;

@@ -17,7 +17,8 @@ class AlertBottomSheet : BaseSheetFragment() {
         val LOGGER = ReportFactory(17)
     }
     
-    var onCancel: (() -> Unit)? = null
+    @JvmField
+    var listener: (() -> Unit)? = null
 
     val bindingDelegate = ViewBindingDelegate(NewBottomSheetAlertBinding::class.java)
     val binding by bindingDelegate

@@ -143,7 +143,7 @@ public final class ConfirmAccessContent implements Function2 {
                               }
 
                               whiskyJack.endReplaceableGroup();
-                              ListUtils.EmployeeAccessScreen((Function0) hibiscus, (Function1) hibiscus2, fudge, list, whiskyJack, 0, 0);
+                              ListUtils.AccessSettingsContent((Function0) hibiscus, (Function1) hibiscus2, fudge, list, whiskyJack, 0, 0);
 
                               String bass;
                               // The dialog is composed only while showDialogNoPin is true. Its

@@ -135,7 +135,7 @@ public final class CloseIconLayout implements Function2 {
             // The first x call closes the inner column and the second closes the outer one. The
             // icon button between them therefore sits in the outer column.
             helpers.StringHelper.x(composer, false, true, false, false);
-            ListUtils.iconButton(androidx.compose.foundation.layout.IntrinsicKt.width(companion, androidx.compose.foundation.layout.IntrinsicSize.Max), 0.15F, this.padding, composer, 54, 0);
+            ListUtils.GradientBackground(androidx.compose.foundation.layout.IntrinsicKt.width(companion, androidx.compose.foundation.layout.IntrinsicSize.Max), 0.15F, this.padding, composer, 54, 0);
             helpers.StringHelper.x(composer, false, true, false, false);
          }
       }

@@ -37,7 +37,7 @@ public final class IconButtonContent implements Function2 {
          ((Integer)changedArg).intValue();
          // Bit 0 of the stored changed value is always set before the call.
          int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-         ListUtils.iconButton(this.modifier, this.first, this.second, composer, changedFlags, this.defaults);
+         ListUtils.GradientBackground(this.modifier, this.first, this.second, composer, changedFlags, this.defaults);
          break;
       // Every kind other than 0 lands here, so a new kind value calls EmptySalesmanState unless a
       // case is added for it.

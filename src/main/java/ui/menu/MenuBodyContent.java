@@ -50,7 +50,7 @@ public final class MenuBodyContent implements Function2 {
       } else {
          // The changed mask is the constant 384 and the defaults mask is 0, not values derived
          // from flags.
-         ListUtils.menuPanel(this.modifier, this.animationSpec, this.expandedState, this.maxHeight, this.enterDuration, this.exitDuration, this.shape, this.content, this.scrollState, composer, 384, 0);
+         ListUtils.AnimatedDropDownMenu(this.modifier, this.animationSpec, this.expandedState, this.maxHeight, this.enterDuration, this.exitDuration, this.shape, this.content, this.scrollState, composer, 384, 0);
       }
 
       return Unit.INSTANCE;

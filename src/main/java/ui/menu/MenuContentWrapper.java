@@ -62,7 +62,7 @@ public final class MenuContentWrapper implements Function2 {
       // Only the first mask gets bit 0 forced on, while changed1 goes through b0 as stored. Both
       // masks must stay in this order after composer in the call.
       int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-      ListUtils.menuContent(this.modifier, this.expanded, this.onDismiss, this.colors, this.tint, this.elevation, this.borderColor, this.shadowColor, this.shape, this.paint, this.scrollState, this.content, composer, changedFlags, changedFlags1, this.defaults);
+      ListUtils.FullScreenDialog(this.modifier, this.expanded, this.onDismiss, this.colors, this.tint, this.elevation, this.borderColor, this.shadowColor, this.shape, this.paint, this.scrollState, this.content, composer, changedFlags, changedFlags1, this.defaults);
       return Unit.INSTANCE;
    }
 }

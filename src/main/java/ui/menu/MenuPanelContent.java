@@ -51,7 +51,7 @@ public final class MenuPanelContent implements Function2 {
       // The passed-in changed value is only cast and dropped. The stored one with bit 0 set is
       // used, and the defaults mask is forwarded unchanged.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-      ListUtils.menuPanel(this.modifier, this.animationSpec, this.expandedState, this.maxHeight, this.enterDuration, this.exitDuration, this.shape, this.content, this.scrollState, composer, changedFlags, this.defaults);
+      ListUtils.AnimatedDropDownMenu(this.modifier, this.animationSpec, this.expandedState, this.maxHeight, this.enterDuration, this.exitDuration, this.shape, this.content, this.scrollState, composer, changedFlags, this.defaults);
       return Unit.INSTANCE;
    }
 }

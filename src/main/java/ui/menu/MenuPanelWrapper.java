@@ -66,7 +66,7 @@ public final class MenuPanelWrapper implements Function2 {
       int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
       // Argument order must match menuPanelWrapper exactly. tint, borderColor and shadowColor are
       // all long, so swapping them would still compile.
-      ListUtils.menuPanelWrapper(this.modifier, this.elevation, this.expanded, this.onDismiss, this.colors, this.tint, this.borderWidth, this.borderColor, this.shadowColor, this.shape, this.paint, this.scrollState, this.content, composer, changedFlags, changedFlags1, this.defaults);
+      ListUtils.AnimatedDialog(this.modifier, this.elevation, this.expanded, this.onDismiss, this.colors, this.tint, this.borderWidth, this.borderColor, this.shadowColor, this.shape, this.paint, this.scrollState, this.content, composer, changedFlags, changedFlags1, this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class MenuPositionSetter implements Function2 {
          menuBounds = (androidx.compose.ui.unit.IntRect)second;
          Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
          Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
-         origin = ListUtils.menuPosition(parentBounds, menuBounds);
+         origin = ListUtils.computeOverlap(parentBounds, menuBounds);
          MutableState state = this.offsetState;
          // The long from menuPosition is wrapped in a new TransformOrigin and written to the state
          // on every call.
@@ -47,7 +47,7 @@ public final class MenuPositionSetter implements Function2 {
          menuBounds = (androidx.compose.ui.unit.IntRect)second;
          Intrinsics.checkNotNullParameter(parentBounds, "parentBounds");
          Intrinsics.checkNotNullParameter(menuBounds, "menuBounds");
-         origin = ListUtils.menuPosition(parentBounds, menuBounds);
+         origin = ListUtils.computeOverlap(parentBounds, menuBounds);
          transformOrigin = app.compose.ComposeUiJvm.TransformOrigin_box_impl(origin);
          this.offsetState.setValue(transformOrigin);
          return Unit.INSTANCE;

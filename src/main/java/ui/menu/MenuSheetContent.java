@@ -51,7 +51,7 @@ public final class MenuSheetContent implements Function2 {
       } else {
          // The constant 3072 is passed as the changed mask and 0 as defaults. flags is not
          // forwarded and is only used for the skip test.
-         ListUtils.menuSurface(this.modifier, this.elevation, this.animationSpec, this.expandedState, this.maxHeight, this.enterDuration, this.exitDuration, this.shape, this.content, this.scrollState, composer, 3072, 0);
+         ListUtils.TransformedDropDownMenu(this.modifier, this.elevation, this.animationSpec, this.expandedState, this.maxHeight, this.enterDuration, this.exitDuration, this.shape, this.content, this.scrollState, composer, 3072, 0);
       }
 
       return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.layout.V_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import b2.G_2;
+import androidx.navigation.Navigator;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -112,7 +112,7 @@ public final class DisposableCleanup implements DisposableEffectResult {
                 ((V_2) this.receiver).c.add(this.argument);
                 return;
             case 9:
-                G_2 navigator = (c2.h_2) this.receiver;
+                Navigator navigator = (c2.h_2) this.receiver;
                 navigator.getClass();
                 androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.argument;
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -127,7 +127,7 @@ public final class DisposableCleanup implements DisposableEffectResult {
                 Iterator it = ((List) ((State) this.receiver).getValue()).iterator();
                 while (it.hasNext()) {
                     androidx.navigation.NavBackStackEntry entry2 = (androidx.navigation.NavBackStackEntry) it.next();
-                    G_2 navigator2 = (c2.f) this.argument;
+                    Navigator navigator2 = (c2.f) this.argument;
                     navigator2.getClass();
                     Intrinsics.checkNotNullParameter(entry2, "entry");
                     navigator2.b().b(entry2);

@@ -41,10 +41,10 @@ public final class FragmentActionCallback implements Function0 {
                 redeemConfirmationDialog.dismiss();
                 return unit;
             case 2:
-                redeemConfirmationDialog.getViewModel().redeem(redeemConfirmationDialog.getInboxId(), redeemConfirmationDialog.getMemberUid());
+                redeemConfirmationDialog.getViewModel().redeemWithoutApp(redeemConfirmationDialog.getInboxId(), redeemConfirmationDialog.getMemberUid());
                 return unit;
             case 3:
-                redeemConfirmationDialog.getViewModel().authorize(redeemConfirmationDialog.getInboxId(), redeemConfirmationDialog.getMemberUid());
+                redeemConfirmationDialog.getViewModel().cancelRedeem(redeemConfirmationDialog.getInboxId(), redeemConfirmationDialog.getMemberUid());
                 return unit;
             case 4:
                 // The child fragment manager scopes the found or created fragment to this dialog.
@@ -54,9 +54,9 @@ public final class FragmentActionCallback implements Function0 {
                 DomainUiUtils.showDialog(childFragmentManager, "e", new ScreenFactory(14));
                 return unit;
             case 5:
-                // Id 6 sends the authorizeWithCallback callback to the default branch, which is
-                // onVoucherListener. y1 runs in this same call once authorizeWithCallback returns.
-                redeemConfirmationDialog.getViewModel().authorizeWithCallback(redeemConfirmationDialog.getInboxId(), redeemConfirmationDialog.getMemberUid(), new FragmentActionCallback(redeemConfirmationDialog, 6));
+                // Id 6 sends the redeemLocally callback to the default branch, which is
+                // onVoucherListener. y1 runs in this same call once redeemLocally returns.
+                redeemConfirmationDialog.getViewModel().redeemLocally(redeemConfirmationDialog.getInboxId(), redeemConfirmationDialog.getMemberUid(), new FragmentActionCallback(redeemConfirmationDialog, 6));
                 redeemConfirmationDialog.dismiss();
                 return unit;
             default:

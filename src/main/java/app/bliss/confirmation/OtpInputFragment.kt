@@ -88,7 +88,7 @@ class OtpInputFragment : BaseFragment() {
         // Unlike the other screens, this collection has no repeatOnLifecycle gate. It runs for the
         // whole view lifetime, including while the fragment is stopped.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.ruleStream.collect(UiStateHandler(
+            viewModel.loadingState.collect(UiStateHandler(
                 13, this@OtpInputFragment
                     ))
         }

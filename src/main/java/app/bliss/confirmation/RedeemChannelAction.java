@@ -39,7 +39,7 @@ public final class RedeemChannelAction implements Function0 {
                 // The session's channel is left as it is, unlike in the default case.
                 this.otpText.setValue("");
                 redeemConfirmationFragment.getViewModel();
-                org.threeten.bp.ZonedDateTime expire = BlissRedeemConfirmationViewModel.createExpireTime();
+                org.threeten.bp.ZonedDateTime expire = BlissRedeemConfirmationViewModel.currentDateTime();
                 this.expireTime.setValue(expire);
                 redeemConfirmationFragment.getViewModel().otpSession.reset();
                 OtpRequest request = OtpRequest.of(redeemConfirmationFragment.getRedeemArgs(), this.channel);
@@ -59,7 +59,7 @@ public final class RedeemChannelAction implements Function0 {
                 // As in case 0, the session is reset before requestOtp is called.
                 redeemConfirmationFragment2.getViewModel().otpSession.reset();
                 redeemConfirmationFragment2.getViewModel();
-                org.threeten.bp.ZonedDateTime expire2 = BlissRedeemConfirmationViewModel.createExpireTime();
+                org.threeten.bp.ZonedDateTime expire2 = BlissRedeemConfirmationViewModel.currentDateTime();
                 this.expireTime.setValue(expire2);
                 RedeemOtpSession session = redeemConfirmationFragment2.getViewModel().otpSession;
                 session.getClass();

@@ -11,7 +11,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment
-import app.bliss.model.BlissChannelArg
+import app.delegates.ArgumentProvider
+import app.delegates.ScreenLambda
+import androidx.compose.runtime.currentComposer
 import app.ui.compose2.OnCloseListener
 import app.cancelled.confirm.UiStateHandler
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel
@@ -19,6 +21,7 @@ import com.velsalia.mobile.data.domain.booleanArgument
 import com.velsalia.mobile.data.domain.longArgument
 import com.velsalia.mobile.data.domain.numbering.getScreenWidthPx
 import com.velsalia.mobile.data.domain.stringArgument
+import java.math.BigDecimal
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 
@@ -28,14 +31,14 @@ import kotlinx.coroutines.launch
  */
 class RedeemConfirmationDialog : BaseDialogFragment(),OnCloseListener {
 
-    var onConfirmListener: ((offerId: Long) -> Unit)? = null
-    var onCancelListener: (() -> Unit)? = null
-    var onRedeemListener: (() -> Unit)? = null
-    var onVoucherListener: (() -> Unit)? = null
-    var onErrorListener: (() -> Unit)? = null
-    var onSuccessListener: (() -> Unit)? = null
-    var onDismissListener: (() -> Unit)? = null
-    var onRetryListener: (() -> Unit)? = null
+    @JvmField var onConfirmListener: ((inboxId: Long, point: BigDecimal, amountBalance: BigDecimal?, memberUid: String) -> Unit)? = null
+    @JvmField var onCancelListener: (() -> Unit)? = null
+    @JvmField var onRedeemListener: (() -> Unit)? = null
+    @JvmField var onVoucherListener: (() -> Unit)? = null
+    @JvmField var onErrorListener: (() -> Unit)? = null
+    @JvmField var onSuccessListener: (() -> Unit)? = null
+    @JvmField var onDismissListener: (() -> Unit)? = null
+    @JvmField var onRetryListener: (() -> Unit)? = null
 
     val viewModel: BlissRedeemConfirmationViewModel by viewModels()
 
@@ -45,16 +48,17 @@ class RedeemConfirmationDialog : BaseDialogFragment(),OnCloseListener {
      */
     val inboxId: Long by longArgument("blissInboxIdArg", -1L)
     val memberUid: String by stringArgument("memberUidArg")
-    private val channelArg by lazy { BlissChannelArg(this) }
-    private val isAskingRedeem by booleanArgument("isAskingRedeem", false)
-    private val isAskingVoucher by booleanArgument("isAskingVoucher", false)
-    private val allowManualAuthorize by booleanArgument("arg_allow_manual_authorize", false)
+    /** The transaction total passed as "blissTotalTransactionArg"; the screen reads it. */
+    @JvmField val redeemAmount: Lazy<Any?> = lazy(ArgumentProvider(16, this))
+    val isAskingRedeem by booleanArgument("isAskingRedeem", false)
+    val isAskingVoucher by booleanArgument("isAskingVoucher", false)
+    val allowManualAuthorize by booleanArgument("arg_allow_manual_authorize", false)
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View{
         return ComposeView(requireContext()).apply {
             setContent {
-                ViewStateCollector(this@RedeemConfirmationDialog)
+                ScreenLambda(19, this@RedeemConfirmationDialog).invoke(currentComposer, 0)
             }
         }
     }
@@ -70,9 +74,7 @@ class RedeemConfirmationDialog : BaseDialogFragment(),OnCloseListener {
         val displayMetrics = Resources.getSystem().displayMetrics
         // Example: a 1080px screen at density 2.75 gives 48 × 2.75 = 132px, so the width is 948px.
         // Density comes from the system resources, not the context.
-        val width = getScreenWidthPx(
-            requireContext()
-        ) - (48f * displayMetrics.density).roundToInt()
+        val width = requireContext().getScreenWidthPx() - (48f * displayMetrics.density).roundToInt()
 
         dialog?.window?.setLayout(
             width,
@@ -94,6 +96,6 @@ class RedeemConfirmationDialog : BaseDialogFragment(),OnCloseListener {
      * This runs on every close and starts a local redeem, not merely a dismissal.
      */
     override fun onClose() {
-        viewModel.redeemLocally(inboxId, memberUid, CallbackHandler(this, 1))
+        viewModel.redeemLocally(inboxId, memberUid, FragmentActionCallback(this, 1))
     }
 }

@@ -59,7 +59,7 @@ class RedeemConfirmationFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             // Bound to the fragment's own lifecycle, not the view's
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.ruleStream.collect(UiStateHandler(15, this@RedeemConfirmationFragment))
+                viewModel.loadingState.collect(UiStateHandler(15, this@RedeemConfirmationFragment))
             }
         }
     }

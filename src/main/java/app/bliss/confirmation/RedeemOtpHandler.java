@@ -102,8 +102,8 @@ public final class RedeemOtpHandler implements Function1 {
                 if (customerCode == null) {
                     customerCode = "";
                 }
-                Vu.d_2.H.getClass();
-                final long requestId = Vu.d_2.I.g(Long.MIN_VALUE, -1L);
+                kotlin.random.Random.Default.getClass();
+                final long requestId = kotlin.random.Random.Default.nextLong(Long.MIN_VALUE, -1L);
                 final org.threeten.bp.ZonedDateTime expireOtp = redeemConfirmationFragment.getRedeemArgs().getExpireOtp();
                 // Redeeming requires an expiry in the redeem arguments. Without one, this throws
                 // IllegalArgumentException before redeem is called.

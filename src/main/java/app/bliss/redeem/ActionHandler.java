@@ -59,7 +59,7 @@ import app.transactionhistory.salesinvoice.SalesInvoiceDetailHandler;
 
 import app.sales.ui3.DispatchingAction;
 
-import app.printer.ui.IndexedItemFunction;
+import app.bliss.ui.IndexedItemFunction;
 
 import app.returns.ui.LazyItemsBlock;
 
@@ -556,7 +556,7 @@ public final class ActionHandler implements Function1 {
                 case 11:
                     ItemGroupEntry parent = (ItemGroupEntry) obj;
                     Intrinsics.checkNotNullParameter(parent, "parent");
-                    Set set = SalesUtilsKt.collectModifierIds(parent);
+                    Set set = SalesUtilsKt.activeOptionGroupIds(parent);
                     BigDecimal bigDecimal = (BigDecimal) this.target;
                     SalesProductGroup salesProductGroup = ComposeComponents.toCartLine(parent, bigDecimal, this.flag);
                     // The group is flagged when it is mandatory, has any sub-groups, or

@@ -541,7 +541,7 @@ public final class ActionRunner implements Function0 {
                     return blissInvoiceRepository.approveRedeem(generatedNumber, salesInvoicePayHandler.resolveNote(salesInvoicePayRequest), redeemRequest, paidOff);
                 }
                 case 24: {
-                    KProperty[] propertyRefs = HomeActivity.propertyRefs;
+                    KProperty[] propertyRefs = HomeActivity.delegatedProperties;
                     FragmentManager fragmentManager = ((HomeActivity) this.first).getSupportFragmentManager();
                     fragmentManager.getClass();
                     androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();

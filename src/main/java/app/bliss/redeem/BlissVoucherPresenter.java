@@ -17,7 +17,6 @@ import app.callbacks.BoundCallback;
 import app.collections.ArrayListFactory;
 import app.collections.EmptyItemList;
 import app.data.bliss.BlissService;
-import app.data.bliss.BlissServiceImpl;
 import app.data.bliss.WorkerCallable;
 import app.data.requests.ZipRequest;
 import discount.DiscountModel;
@@ -27,10 +26,10 @@ import app.functions.Callback1;
 import app.kds.compose.UiHelpers;
 import app.lambdas.PaymentCompletionLambda;
 import app.lists.ListUtils;
-import app.locale.LanguageContext;
+import xr.SharedUi;
 import app.prefs2.SharedPrefsStore;
 import app.promo.domain.AppliedPromoDomain;
-import app.rx.DisposableGroup;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.rx.callable.CallableMaybe;
 import app.rx.core.MaybeTask;
 import app.rx.core.SingleTask;
@@ -74,8 +73,8 @@ import kotlin.collections.CollectionsKt;
 public final class BlissVoucherPresenter
 {
     public final BlissService service;
-    public final DisposableGroup disposables;
-    public final FilterAction navigator;
+    public final CompositeDisposable disposables;
+    public final ResultListener navigator;
     public final BlissClient blissModule;
     public final DispatchHolder stringProvider;
     public final ObservableField amountSubject;
@@ -111,13 +110,13 @@ public final class BlissVoucherPresenter
     public final ObservableField pointsStreamView;
     public final ObservableField retryStream;
 
-    public BlissVoucherPresenter(BlissService actualService, DisposableGroup disposable, FilterAction navigator, BlissClient blissModule, DispatchHolder stringProvider)
+    public BlissVoucherPresenter(BlissService actualService, CompositeDisposable disposable, ResultListener navigator, BlissClient blissModule, DispatchHolder stringProvider)
     {
-        // Uses LanguageContext.langCtx as the Context for resource strings.
-        this(LanguageContext.langCtx, actualService, disposable, navigator, blissModule, stringProvider);
+        // Uses SharedUi.displayContext as the Context for resource strings.
+        this(SharedUi.displayContext, actualService, disposable, navigator, blissModule, stringProvider);
     }
 
-    public BlissVoucherPresenter(Context ctx, BlissService service, DisposableGroup disposables, FilterAction navigator, BlissClient blissModule, DispatchHolder stringProvider)
+    public BlissVoucherPresenter(Context ctx, BlissService service, CompositeDisposable disposables, ResultListener navigator, BlissClient blissModule, DispatchHolder stringProvider)
     {
         this.context = ctx;
         this.service = service;
@@ -297,7 +296,7 @@ public final class BlissVoucherPresenter
             return;
 
         BlissRedeemRequest request = domain.toBlissRedeemRequest();
-        BlissServiceImpl client = (BlissServiceImpl) this.service;
+        app.data.bliss.BlissClient client = (app.data.bliss.BlissClient) this.service;
 
         WorkerCallable callable = new WorkerCallable(client, 1, request);
         SingleTask block = WorkUtils.applyIoThenMain(new SingleFromCallable(callable));
@@ -333,7 +332,7 @@ public final class BlissVoucherPresenter
         }
         // The observer is added to the group only after subscribe returns. If subscribe throws, it
         // is never added.
-        DisposableGroup compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(observer);
     }
 
@@ -366,7 +365,7 @@ public final class BlissVoucherPresenter
             value = null;
         }
         SendOtpRequest sendOtpRequest = new SendOtpRequest(phoneNumber, name2, membershipUid, storeName, amount, simpleVouchers, SalesUtils.orFalse(value));
-        BlissServiceImpl client = (BlissServiceImpl) this.service;
+        app.data.bliss.BlissClient client = (app.data.bliss.BlissClient) this.service;
 
         WorkerCallable workerCallable = new WorkerCallable(client, 0, sendOtpRequest);
         MaybeTask applyIoThenMainMaybe = WorkUtils.applyIoThenMainMaybe(new CallableMaybe(workerCallable, 2));
@@ -403,7 +402,7 @@ public final class BlissVoucherPresenter
             ne4.initCause(thr1);
             throw ne4;
         }
-        DisposableGroup compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(extras);
     }
 
@@ -545,20 +544,20 @@ public final class BlissVoucherPresenter
         String phoneNumber = blissParam.getPhoneNumber();
         BigDecimal amount = blissParam.getAmount();
         BlissClient blissModule = this.blissModule;
-        String mBranchName = blissModule.branchName;
+        String mBranchName = blissModule.merchantBranchName;
         // The branch name is read from prefs only while the cached value is null, then cached on
         // blissModule.
         if (mBranchName == null)
         {
-            mBranchName = ((SharedPrefsStore) blissModule.store).getStringOrEmpty("PrefKeyBlissMerchantBranchName");
-            blissModule.branchName = mBranchName;
+            mBranchName = ((SharedPrefsStore) blissModule.pref).getStringOrEmpty("PrefKeyBlissMerchantBranchName");
+            blissModule.merchantBranchName = mBranchName;
         }
         // This holds the membership UID from the argument.
         String mBranchUid = blissParam.getMembershipUid();
 
         boolean orFalse = SalesUtils.orFalse((Boolean) salesInvoice.getCanRedeemBlissPoint().getValue());
         BlissOtpRedeemRequest para = new BlissOtpRedeemRequest(otp, channelName, phoneNumber, amount, mBranchName, vouchers, orFalse, mBranchUid, blissOtpData);
-        BlissServiceImpl daoModule = (BlissServiceImpl) this.service;
+        app.data.bliss.BlissClient daoModule = (app.data.bliss.BlissClient) this.service;
 
         ZipRequest blissRequest = new ZipRequest(daoModule, 27, para);
         MaybeTask obsMaybe = WorkUtils.applyIoThenMainMaybe(new CallableMaybe(blissRequest, 2));
@@ -594,7 +593,7 @@ public final class BlissVoucherPresenter
             wrappedError.initCause(e);
             throw wrappedError;
         }
-        DisposableGroup compositeDisposable = this.disposables;
+        CompositeDisposable compositeDisposable = this.disposables;
         compositeDisposable.add(actualSubscriber);
     }
 }

@@ -30,7 +30,7 @@ public final class DialogClickListener implements Function1 {
         Unit unit = Unit.INSTANCE;
         BlissVoucherPresenter blissVoucherPresenter = this.viewModel;
         // Cases 0, 1, 11 to 15 and default share one body. Cases 2 and 3 share another, and cases
-        // 4, 5, 7, 8 and 10 all just close the navigator.
+        // 4, 5, 7, 8 and 10 all just call the navigator's onCancel.
         switch (this.switchIndex) {
             case 0:
                 DialogFragment dialogFragment = (DialogFragment) obj;
@@ -68,11 +68,11 @@ public final class DialogClickListener implements Function1 {
                 return unit;
             case 4:
                 Disposable errorEvent = (Disposable) obj;
-                blissVoucherPresenter.navigator.close();
+                blissVoucherPresenter.navigator.onCancel();
                 return unit;
             case 5:
                 Disposable errorEvent2 = (Disposable) obj;
-                blissVoucherPresenter.navigator.close();
+                blissVoucherPresenter.navigator.onCancel();
                 return unit;
             case 6:
                 SendOtpResult sendOtpResult = (SendOtpResult) obj;
@@ -94,11 +94,11 @@ public final class DialogClickListener implements Function1 {
                 return unit;
             case 7:
                 Disposable errorEvent3 = (Disposable) obj;
-                blissVoucherPresenter.navigator.close();
+                blissVoucherPresenter.navigator.onCancel();
                 return unit;
             case 8:
                 Disposable errorEvent4 = (Disposable) obj;
-                blissVoucherPresenter.navigator.close();
+                blissVoucherPresenter.navigator.onCancel();
                 return unit;
             case 9:
                 Throwable th = (Throwable) obj;
@@ -110,7 +110,7 @@ public final class DialogClickListener implements Function1 {
                 return unit;
             case 10:
                 Disposable errorEvent5 = (Disposable) obj;
-                blissVoucherPresenter.navigator.close();
+                blissVoucherPresenter.navigator.onCancel();
                 return unit;
             case 11:
                 DialogFragment dialogFragment5 = (DialogFragment) obj;

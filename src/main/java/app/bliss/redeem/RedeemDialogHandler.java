@@ -11,7 +11,7 @@ import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDial
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
 import app.bliss.confirmation.RedeemConfirmationDialog;
-import confirmfragment.BlissRedeemConfirmationFragment;
+import app.bliss.redeem2.BlissRedeemConfirmationFragment;
 import app.delegates.DispatchLambda;
 import app.database.dao.RemoteFetcher;
 import xr.SharedUi;

@@ -18,19 +18,19 @@ public final class RedeemRefreshTask implements io.reactivex.rxjava3.functions.A
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.viewModel.navigator.refresh();
+                this.viewModel.navigator.onConfirm();
                 return;
             case 1:
-                this.viewModel.navigator.refresh();
+                this.viewModel.navigator.onConfirm();
                 return;
             case 2:
-                this.viewModel.navigator.refresh();
+                this.viewModel.navigator.onConfirm();
                 return;
             case 3:
-                this.viewModel.navigator.refresh();
+                this.viewModel.navigator.onConfirm();
                 return;
             default:
-                this.viewModel.navigator.refresh();
+                this.viewModel.navigator.onConfirm();
                 return;
         }
     }

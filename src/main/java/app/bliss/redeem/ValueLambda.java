@@ -310,26 +310,26 @@ public final class ValueLambda implements Function1 {
                 // A variant item that already has a selection only replaces the selected item.
                 // Otherwise the original item is replaced, keeping the current selected products
                 // and the item position.
-                if (inputProductDialogFragment.getViewModel().inputModel.getOriginalItem().isVariantItem() && inputProductDialogFragment.getViewModel().getSelectedVariant() != null) {
-                    inputProductDialogFragment.getViewModel().setSelectedItem(SalesProductItemDomain.copyDefaults(ItemDomainMapper.toDomainDefaults(SalesProductItemDomain.Companion, itemListResponseModel, null, null, 14), useTax, null, null, null, null, null,
+                if (inputProductDialogFragment.getViewModel().inputModel.getItem().isVariantItem() && inputProductDialogFragment.getViewModel().getSelectedVariant() != null) {
+                    inputProductDialogFragment.getViewModel().setSelectedItem(SalesProductItemDomain.copy(ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, itemListResponseModel, null, null, 14), useTax, null, null, null, null, null,
                             null, null, null, null, -33, -1, 2047));
                 } else {
-                    Integer itemPosition = inputProductDialogFragment.getViewModel().inputModel.getOriginalItem().getItemPosition();
+                    Integer itemPosition = inputProductDialogFragment.getViewModel().inputModel.getItem().getItemPosition();
                     List selectedProducts = inputProductDialogFragment.getViewModel().getSelectedProducts();
                     InputProductViewModel inputProductViewModel = inputProductDialogFragment.getViewModel();
-                    SalesProductItemDomain updatedItem = SalesProductItemDomain.copyDefaults(ItemDomainMapper.toDomainDefaults(SalesProductItemDomain.Companion, itemListResponseModel, null, null, 14), useTax, null, null, null, selectedProducts, null,
+                    SalesProductItemDomain updatedItem = SalesProductItemDomain.copy(ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, itemListResponseModel, null, null, 14), useTax, null, null, null, selectedProducts, null,
                             null, itemPosition, null, null, -33, -android.R.drawable.alert_light_frame, 2047);
                     inputProductViewModel.inputModel.setOriginalItem(updatedItem);
                     // A new product number is set for variant items, or when the sales type
                     // switched tax off for an item that has PPN.
-                    if (inputProductDialogFragment.getViewModel().inputModel.getOriginalItem().isVariantItem() || inputProductDialogFragment.getViewModel().hasPpn != useTax) {
+                    if (inputProductDialogFragment.getViewModel().inputModel.getItem().isVariantItem() || inputProductDialogFragment.getViewModel().hasPpn != useTax) {
                         inputProductDialogFragment.getViewModel().setProductNumber(org.threeten.bp.ZonedDateTime.now().toString());
                     }
                 }
                 SalesProductItemDomain selectedItem = inputProductDialogFragment.getViewModel().getSelectedVariant();
                 // The caller reads the result through extra: the selected item if there is one,
                 // otherwise the original item.
-                SalesProductItemDomain currentItem = selectedItem == null ? inputProductDialogFragment.getViewModel().inputModel.getOriginalItem() : selectedItem;
+                SalesProductItemDomain currentItem = selectedItem == null ? inputProductDialogFragment.getViewModel().inputModel.getItem() : selectedItem;
                 ((ObjectRef) this.extra).element = currentItem;
                 return inputProductDialogFragment.getViewModel().fetchWholeSalesDiscount(this.value);
             }

@@ -2,6 +2,7 @@ package app.bliss.redeem;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import app.parcel6.ParcelableCreator;
 
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemRule;
 

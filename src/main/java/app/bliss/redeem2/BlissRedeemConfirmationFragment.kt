@@ -21,14 +21,14 @@ import kotlinx.coroutines.launch
  */
 class BlissRedeemConfirmationFragment : BaseDialogFragment(), OnCloseListener {
 
-    private val viewModel: BlissRedeemConfirmationViewModel by viewModels()
+    val viewModel: BlissRedeemConfirmationViewModel by viewModels()
 
     /**
      * Falls back to -1 when the argument is absent, so the screen and redeemVoucher still get a
      * Long.
      */
-    private val inboxId by longArgument(ARG_BLISS_INBOX_ID, -1L)
-    private val memberUid by stringArgument(ARG_BLISS_MEMBER_UID)
+    val inboxId by longArgument(ARG_BLISS_INBOX_ID, -1L)
+    val memberUid by stringArgument(ARG_BLISS_MEMBER_UID)
     /**
      * Lazy, so viewModel is only resolved on first use in onViewCreated, after the fragment is
      * attached.
@@ -37,32 +37,32 @@ class BlissRedeemConfirmationFragment : BaseDialogFragment(), OnCloseListener {
         Triple(inboxId, memberUid, viewModel)
     }
 
-    private val isAskingRedeem by booleanArgument(ARG_IS_ASKING_REDEEM, false)
+    val isAskingRedeem by booleanArgument(ARG_IS_ASKING_REDEEM, false)
 
-    private val isAskingVoucher by booleanArgument(ARG_IS_ASKING_VOUCHER, false)
+    val isAskingVoucher by booleanArgument(ARG_IS_ASKING_VOUCHER, false)
 
-    private val allowManualAuthorize by booleanArgument(ARG_ALLOW_MANUAL_AUTHORIZE, false)
+    val allowManualAuthorize by booleanArgument(ARG_ALLOW_MANUAL_AUTHORIZE, false)
 
-    var onConfirmCallback: ((
+    @JvmField var onConfirmCallback: ((
         Boolean,
         (() -> Unit)?,
         (() -> Unit)?,
         String
     ) -> Unit)? = null
 
-    var onAuthorizeCallback: (() -> Unit)? = null
+    @JvmField var onAuthorizeCallback: (() -> Unit)? = null
 
-    var onRedeemCallback: (() -> Unit)? = null
+    @JvmField var onRedeemCallback: (() -> Unit)? = null
 
-    var onVoucherCallback: (() -> Unit)? = null
+    @JvmField var onVoucherCallback: (() -> Unit)? = null
 
-    var onRetryCallback: (() -> Unit)? = null
+    @JvmField var onRetryCallback: (() -> Unit)? = null
 
-    var onCloseCallback: (() -> Unit)? = null
+    @JvmField var onCloseCallback: (() -> Unit)? = null
 
-    var onCancelCallback: (() -> Unit)? = null
+    @JvmField var onCancelCallback: (() -> Unit)? = null
 
-    var onDismissCallback: (() -> Unit)? = null
+    @JvmField var onDismissCallback: (() -> Unit)? = null
 
     init {
         // Back press and outside touches do not dismiss the dialog. Dismissal happens only through

@@ -69,7 +69,7 @@ public final class ConfirmationContent implements Function2 {
                         composer.updateRememberedValue(objR2);
                     }
                     MutableState q_22 = (MutableState) objR2;
-                    Object objR3 = hv.f.j(-2103748358, composer, false);
+                    Object objR3 = util.HashUtils.rememberedInGroup(-2103748358, composer, false);
                     if (objR3 == empty) {
                         // This remembered boolean starts false and is shared by PrintRunner and
                         // the screen content.

@@ -40,10 +40,10 @@ public final class DialogDismissLambda implements Function0 {
             case 2:
                 // The primary and secondary clicks both send the fragment's inbox id and member
                 // uid.
-                blissRedeemConfirmationFragment.getViewModel().handlePrimaryClick(blissRedeemConfirmationFragment.getInboxId(), blissRedeemConfirmationFragment.getMemberUid());
+                blissRedeemConfirmationFragment.getViewModel().redeemWithoutApp(blissRedeemConfirmationFragment.getInboxId(), blissRedeemConfirmationFragment.getMemberUid());
                 break;
             case 3:
-                blissRedeemConfirmationFragment.getViewModel().handleSecondaryClick(blissRedeemConfirmationFragment.getInboxId(), blissRedeemConfirmationFragment.getMemberUid());
+                blissRedeemConfirmationFragment.getViewModel().cancelRedeem(blissRedeemConfirmationFragment.getInboxId(), blissRedeemConfirmationFragment.getMemberUid());
                 break;
             case 4:
                 FragmentManager childFragmentManager = blissRedeemConfirmationFragment.getChildFragmentManager();
@@ -51,9 +51,9 @@ public final class DialogDismissLambda implements Function0 {
                 DomainUiUtils.showDialog(childFragmentManager, "e", new ScreenFactory(6));
                 break;
             case 5:
-                // The retry callback is passed as classId 6. y1 runs as soon as handleConfirmClick
+                // The retry callback is passed as classId 6. y1 runs as soon as redeemLocally
                 // returns, not after the confirmation completes.
-                blissRedeemConfirmationFragment.getViewModel().handleConfirmClick(blissRedeemConfirmationFragment.getInboxId(), blissRedeemConfirmationFragment.getMemberUid(), new DialogDismissLambda(blissRedeemConfirmationFragment, 6));
+                blissRedeemConfirmationFragment.getViewModel().redeemLocally(blissRedeemConfirmationFragment.getInboxId(), blissRedeemConfirmationFragment.getMemberUid(), new DialogDismissLambda(blissRedeemConfirmationFragment, 6));
                 blissRedeemConfirmationFragment.dismiss();
                 break;
             default:

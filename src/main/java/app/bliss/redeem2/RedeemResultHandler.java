@@ -142,8 +142,8 @@ public final class RedeemResultHandler implements Function1 {
                 if (blissMemberUid == null) {
                     blissMemberUid = "";
                 }
-                Vu.d_2.H.getClass();
-                long voucherId = Vu.d_2.I.g(Long.MIN_VALUE, -1L);
+                kotlin.random.Random.Default.getClass();
+                long voucherId = kotlin.random.Random.Default.nextLong(Long.MIN_VALUE, -1L);
                 org.threeten.bp.ZonedDateTime expiryDate = redeemConfirmationFragment.getBinding().getExpiryDate();
                 // Without an expiry date this throws before anything is applied, so no voucher is
                 // applied with no expiry.

@@ -22,7 +22,7 @@ import api.dispatch.ApiCallTask;
 import api.dispatch.ReportRepository;
 
 import app.base.BaseActivity;
-import base.BaseFragment;
+import app.base.BaseFragment;
 
 import app.invoice.request.OpenBillRequest;
 
@@ -789,7 +789,7 @@ public final class SalesLambda implements Function2 {
                paymentFragment.retryCallback = new PaymentStepFunction(activity, index, paymentFragment);
                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-               com.google.common.util.concurrent.l.e0(paymentFragment, fragmentManager, paymentFragment.g0);
+               com.google.common.util.concurrent.l.e0(paymentFragment, fragmentManager, paymentFragment.dialogTag);
             }
 
             return unit;
@@ -939,7 +939,7 @@ public final class SalesLambda implements Function2 {
             messageDialog.onDismissRequest = new FragmentDismissAction(messageDialog, 10);
             FragmentManager fragmentManager = dialog.getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
-            com.google.common.util.concurrent.l.e0(messageDialog, fragmentManager, messageDialog.g0);
+            com.google.common.util.concurrent.l.e0(messageDialog, fragmentManager, messageDialog.dialogTag);
             return unit;
          }
          case 8: {
@@ -1210,7 +1210,7 @@ public final class SalesLambda implements Function2 {
             messageDialog.onDismissRequest = new DialogDismissAction(messageDialog, 10);
             FragmentManager fragmentManager = activity.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-            com.google.common.util.concurrent.l.e0(messageDialog, fragmentManager, messageDialog.g0);
+            com.google.common.util.concurrent.l.e0(messageDialog, fragmentManager, messageDialog.dialogTag);
             return unit;
          }
          case 13: {

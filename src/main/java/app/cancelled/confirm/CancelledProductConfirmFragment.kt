@@ -1,5 +1,7 @@
 package app.cancelled.confirm
 
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,7 +24,7 @@ class CancelledProductConfirmFragment : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = ComposeView(requireContext()).apply {
         setContent {
-            CancelledProductConfirmScreen(this@CancelledProductConfirmFragment)
+            ScreenLambda(2, this@CancelledProductConfirmFragment).invoke(currentComposer, 0)
         }
     }
 

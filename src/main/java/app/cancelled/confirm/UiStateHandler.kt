@@ -1,97 +1,20 @@
 package app.cancelled.confirm
 
-import android.content.Intent
-import android.content.res.Configuration
 import android.content.res.Resources
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.withStyle
-import androidx.core.text.bold
-import androidx.core.text.buildSpannedString
-import app.backup.ActionForwarder
-import app.base.AppContext
-import app.base.NoOpAction
 import app.bliss.confirmation.FragmentActionCallback
-import app.bliss.confirmation.ManualAuthorizeFragment
+import app.bliss.confirmation.OtpInputFragment
 import app.bliss.confirmation.RedeemConfirmationDialog
 import app.bliss.confirmation.RedeemConfirmationFragment
-import app.product.ui.DelegatingAction
 import app.bliss.redeem.RedeemState
-import app.bliss.redeem2.BlissRedeemConfirmationFragment
-import app.bliss.redeem2.DialogDismissLambda
-import app.bliss.redeem2.OtpRedeemFragment
-import app.bliss.redeem2.RedeemConfirmationFragment as RedeemConfirmationFragment2
-import app.debug.actions.ScreenFactory
-import app.deletequeue.DeleteQueueFragment
-import app.error.RetryAction
-import app.form.ExpenseFormActions
-import app.form.HostRunner
-import app.form.RequestType
-import app.format.TorraTixStatFragment
-import app.format.StatErrorAction
-import app.format.StatEvent
-import app.format.StatItemClickHandler
-import app.format.StatNavigationAction
-import app.format.StatRetryAction
 import app.invoice3.ReportEventState
-import app.torratix.StatDetailCallback
-import app.torratix.StatDetailErrorHandler
-import app.torratix.StatDetailEvent
-import app.torratix.StatDetailFragment
-import app.torratix.compose.PaymentSuccessDialog
-import app.torratix.shift.ShiftActivityActions
-import app.torratix.shift.ShiftActivityHandler
-import app.torratix.shift.ShiftFragment
-import app.torratix.shift.ShiftFragmentActions
-import app.torratix.shift.ShiftFragmentHandler
-import app.torratix.shift.ShiftState
-import app.log.Logger
-import app.payment.event.PaymentUiState
-import app.payment.ui4.ReceiptAction
-import app.printer.PrinterChangeDefaultCallback
-import app.printer.dialog.PrinterDefaultDialog
-import app.printer.queue.PrinterJobQueueFragment
-import app.printer.queue.QueueUiEvent
-import app.printer4.PrinterEventState
+import app.product.ui.DelegatingAction
+import app.print.flow.PrinterChangeDefaultFragment
 import app.printer4.UiEventState
-import app.recall.RecallState
-import ticket.recall.TicketRecallFragment
-import app.reprint.ReprintEvent
-import app.reprint.ReprintJobFragment
-import app.retry.RetryCallback
-import app.sales.promo.UiHelpers
-import app.selectdisplay.SelectDeviceDialogFragment
-import app.selectdisplay.SelectDisplayEvent
-import app.theme.DarkHighlight
-import app.theme.LightHighlight
-import app.ui2.ActivityBase
-import app.ui2.ConnectedState
-import com.bumptech.glide.I
 import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity
-import com.velsalia.mobile.commons.util.exception.ClientErrorException
-import com.velsalia.mobile.data.domain.DomainUiUtils
-import com.velsalia.mobile.data.domain.SalesUtils
-import com.velsalia.mobile.data.dto.sales.receivable.response.showError
-import com.velsalia.mobile.data.dto.sales.receivable.response.showErrorDialog
-import com.velsalia.mobile.database.entities.printer.PrinterSystem
-import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallActivity
-import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity
-import com.velsalia.mobile.kitchen_display.ui.report.stat.TorraTixStatActivity
-import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailActivity
-import com.velsalia.mobile.print.printer.PrinterEntry
-import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity
-import com.velsalia.mobile.print.ui.main.portrait.PrinterActivity
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.print.ui.main.portrait.PrinterChangeDefaultActivity
-import com.velsalia.mobile.print.ui.queue.PrinterJobQueueActivity
-import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel
-import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity
 import com.velsalia.mobile.report.ui.portrait.detail.ReportOpenBillActivity
 import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity
-import com.google.common.util.concurrent.A
-import com.google.common.util.concurrent.l
-import com.google.common.util.concurrent.k0
 import java.math.BigDecimal
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
@@ -108,804 +31,33 @@ class UiStateHandler(
     @JvmField val target: Any?
 ) : FlowCollector<Any?> {
     /**
-     * The branch depends only on handlerIndex; the value is never inspected to choose one. Indices
-     * 0 to 28 are listed. Any other value, negative or 29 and above, falls to
-     * onReprintDetailState, so an unknown index is not rejected and target is cast to
-     * ReprintJobFragment.
+     * The branch depends only on handlerIndex; the value is never inspected to choose one. The
+     * indices that no screen constructs yet are held in UiStateHandlerMergedCode.
      */
     override suspend fun emit(value: Any?) {
         when (handlerIndex) {
-            0 -> {
-                // Indices 0 and 2 share this logic and differ only in target type and in the
-                // RetryAction second argument. A null throwable leads to no call.
-                val event = value as ErrorEvent
-                event.throwable?.let {
-                    (target as CancelledProductConfirmFragment).showError(it, RetryAction(event.retryAction, 4))
-                }
-            }
-
             1 -> {
                 val state = value as UiEventState
-                val dialog = target as PrinterDefaultDialog
+                val dialog = target as PrinterChangeDefaultFragment
                 // Loading and finished are read independently, so an emission with isFinished set
                 // dismisses even while isLoading shows the title.
-                if (state.isLoading) dialog.showTitle() else dialog.hideNotification()
+                if (state.isLoading) dialog.showLoading() else dialog.hideLoading()
                 if (state.isFinished) dialog.dismiss()
             }
 
             2 -> {
                 val event = value as ErrorEvent
                 event.throwable?.let {
-                    (target as CancelledProductConfirmActivity).showError(it, RetryAction(event.retryAction, 8))
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(target as CancelledProductConfirmActivity, it, DelegatingAction(event.retryAction, 8))
                 }
             }
 
-            3 -> onRecallState(value)
-            4 -> onRecallFragmentState(value)
-            5 -> onPrinterActivityState(value)
             6 -> onPrinterChangeDefaultState(value)
-            7 -> onHostRunnerState(value)
-            8 -> onRedeemFlag(value)
-            9 -> onRedeemConfirmFlag(value)
-            10 -> onRedeemEventState(value)
-            11 -> onShiftState(value)
-            12 -> onShiftFragmentState(value)
             13 -> onRefreshFlag(value)
             14 -> onRedeemDialogFlag(value)
             15 -> onRedeemDialogState(value)
             16 -> onRedeemDialogEvent(value)
-            17 -> onStatState(value)
-            18 -> onStatFragmentState(value)
-            19 -> onPrinterJobQueueState(value)
-            20 -> onPrinterJobFragmentState(value)
-            21 -> onQueueToggleState(value)
-            22 -> onStatDetailState(value)
-            23 -> onStatDetailFragmentState(value)
-            24 -> onReceivableState(value)
-            25 -> onSelectDeviceState(value)
             26 -> onOpenBillState(value)
-            27 -> onRefreshRequested(value)
-            28 -> onReprintJobState(value)
-            else -> onReprintDetailState(value)
-        }
-    }
-
-    private suspend fun onRecallState(value: Any?) {
-        val state = value as RecallState
-        val activity = target as TicketRecallActivity
-        if (state.isLoading) activity.showTitle() else activity.hideNotification()
-        state.throwable?.let {
-            Logger.log("DebugKDS, throwable recall $it")
-            // The error fields are cleared in the flow before the error is shown. The retry passed
-            // on is still read from the local snapshot state, which the update does not change.
-            // uiState is a MutableStateFlow, which hands its current value to every new collector,
-            // so without this reset the same throwable would be shown again after re-collection.
-            activity.viewModel.uiState.update { s -> s.copy(throwable = null, onErrorRetry = null) }
-            activity.showError(it, RetryAction(state.onErrorRetry, 16))
-        }
-        if (state.isRecalled) {
-            // isRecalled is a one-shot flag held in a StateFlow. It is reset first, so the refresh
-            // and the k0 call below run once per recall and not again when the flow replays its
-            // current value.
-            activity.viewModel.uiState.update { it.copy(isRecalled = false) }
-            activity.viewModel.refresh()
-            activity.k0(
-                title = activity.getString(R.string.ticket_recalled_title),
-                message = activity.getString(R.string.ticket_recalled_message),
-                positiveButton = activity.getString(R.string.cap_ok)
-            )
-        }
-    }
-
-    private suspend fun onRecallFragmentState(value: Any?) {
-        val state = value as RecallState
-        val fragment = target as TicketRecallFragment
-        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
-        state.throwable?.let {
-            fragment.viewModel.uiState.update { s -> s.copy(throwable = null, onErrorRetry = null) }
-            fragment.showError(it, RetryAction(state.onErrorRetry, 17))
-        }
-        if (state.isRecalled) {
-            fragment.viewModel.uiState.update { it.copy(isRecalled = false) }
-            fragment.viewModel.refresh()
-            fragment.k0(
-                title = fragment.requireContext().getString(R.string.ticket_recalled_title),
-                message = fragment.requireContext().getString(R.string.ticket_recalled_message),
-                positiveButton = fragment.requireContext().getString(R.string.cap_ok)
-            )
-        }
-    }
-
-    private suspend fun onStatState(value: Any?) {
-        val state = value as StatEvent
-        val activity = target as TorraTixStatActivity
-        if (state.isLoading) activity.showTitle() else activity.hideNotification()
-        // emptyTicket, autoDismiss and emptyDetailTicket are checked independently. One emission
-        // with several of them set runs every matching block, in this order.
-        if (state.emptyTicket) {
-            activity.viewModel.uiState.update { it.copy(emptyTicket = false) }
-            activity.k0(
-                title = activity.getString(R.string.information),
-                message = activity.getString(R.string.kitchen_display_empty_production),
-                positiveButton = activity.getString(R.string.cap_ok),
-                onPositiveClick = StatItemClickHandler(activity, 1)
-            )
-        }
-        if (state.autoDismiss) {
-            activity.viewModel.uiState.update { it.copy(autoDismiss = false) }
-            // setResult must come before finish for the result code to reach the caller.
-            // autoDismiss is reset first, so a replayed state does not set the result and finish a
-            // second time.
-            activity.setResult(203)
-            activity.finish()
-        }
-        if (state.emptyDetailTicket) {
-            activity.viewModel.uiState.update { it.copy(emptyDetailTicket = false) }
-            activity.k0(
-                title = activity.getString(R.string.information),
-                message = activity.getString(R.string.kitchen_display_empty_production),
-                positiveButton = activity.getString(R.string.cap_ok),
-                onPositiveClick = StatItemClickHandler(activity, 2)
-            )
-        }
-        state.throwable?.let {
-            activity.viewModel.uiState.update { state -> state.copy(throwable = null, onErrorRetry = null) }
-            when {
-                it is ClientErrorException -> {
-                    when (it.code) {
-                        1452 -> {
-                            // For code 1452, only a payload whose entityName is exactly
-                            // "TorraTix" gets the removed-device message. A null data object
-                            // makes the comparison false, and the error goes to handleClientError
-                            // with StatNavigationAction(activity, 2) instead.
-                            if (it.data?.getString("entityName") == "TorraTix") {
-                                activity.k0(
-                                    title = activity.getString(R.string.error),
-                                    message = buildAnnotatedString {
-                                        append(activity.getString(R.string.your_device_has_been_removed))
-                                        append(" ")
-                                        withStyle(
-                                            SpanStyle(
-                                                color = Color(
-                                                    activity.resources.getColor(
-                                                        R.color.theme,
-                                                        null
-                                                    )
-                                                ),
-                                                fontWeight = FontWeight.Normal
-                                            )
-                                        ) {
-                                            append(activity.viewModel.service.kitchenName)
-                                        }
-                                        append(" ")
-                                        append(activity.getString(R.string.already_remove_owner_popup))
-                                    },
-                                    positiveButton = activity.getString(R.string.cap_ok),
-                                    dialogTag = "KdsRemovedTag"
-                                )
-                            } else {
-                                activity.handleClientError(
-                                    it,
-                                    StatNavigationAction(
-                                        activity,
-                                        2
-                                    )
-                                )
-                            }
-                        }
-
-                        // Only codes 1452 and 1475 have a branch. Any other ClientErrorException
-                        // code reaches no UI call, and the throwable has already been cleared from
-                        // the state above.
-                        1475 -> activity.handleClientError(
-                            it,
-                            StatNavigationAction(activity, 1)
-                        )
-                    }
-                }
-
-                else -> activity.showError(it, RetryCallback(state.onErrorRetry, 10))
-            }
-        }
-    }
-
-    private suspend fun onStatFragmentState(value: Any?) {
-        val state = value as StatEvent
-        val fragment = target as TorraTixStatFragment
-
-        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
-        if (state.emptyTicket) {
-            fragment.viewModelProvider.uiState.update { it.copy(emptyTicket = false) }
-            fragment.k0(
-                title = fragment.getString(R.string.information),
-                message = fragment.getString(R.string.kitchen_display_empty_production),
-                positiveButton = fragment.getString(R.string.cap_ok),
-                onPositiveClick = StatRetryAction(fragment, 1)
-            )
-        }
-
-        if (state.emptyDetailTicket) {
-            fragment.viewModelProvider.uiState.update { it.copy(emptyDetailTicket = false) }
-            fragment.k0(
-                title = fragment.getString(R.string.information),
-                message = fragment.getString(R.string.kitchen_display_empty_production),
-                positiveButton = fragment.getString(R.string.cap_ok),
-                onPositiveClick = StatRetryAction(fragment, 2)
-            )
-        }
-
-        if (state.autoDismiss) {
-            fragment.viewModelProvider.uiState.update { it.copy(autoDismiss = false) }
-            // In the fragment, autoDismiss runs onRefreshCallback and then dismiss. The activity
-            // variant instead sets a result code and finishes.
-            fragment.onRefreshCallback()
-            fragment.dismiss()
-        }
-
-        state.throwable?.let {
-            fragment.viewModelProvider.uiState.update { state -> state.copy(throwable = null, onErrorRetry = null) }
-            when {
-                it is ClientErrorException -> {
-                    when (it.code) {
-                        1452 -> {
-                            if (it.data?.getString("entityName") == "TorraTix") {
-                                fragment.k0(
-                                    title = fragment.requireContext()
-                                        .getString(R.string.error),
-                                    message = buildAnnotatedString {
-                                        append(
-                                            fragment.requireContext()
-                                                .getString(R.string.your_device_has_been_removed)
-                                        )
-                                        append(" ")
-                                        withStyle(
-                                            SpanStyle(
-                                                color = Color(
-                                                    fragment.resources.getColor(
-                                                        R.color.theme,
-                                                        null
-                                                    )
-                                                ),
-                                                fontWeight = FontWeight.Normal
-                                            )
-                                        ) {
-                                            append(fragment.viewModelProvider.service.kitchenName)
-                                        }
-                                        append(" ")
-                                        append(
-                                            fragment.requireContext()
-                                                .getString(R.string.already_remove_owner_popup)
-                                        )
-                                    },
-                                    positiveButton = fragment.requireContext()
-                                        .getString(R.string.cap_ok),
-                                    dialogTag = "KdsRemovedTag"
-                                )
-                            } else {
-                                fragment.handleClientError(
-                                    it,
-                                    StatErrorAction(fragment, 3)
-                                )
-                            }
-                        }
-                        1475 -> {
-                            fragment.handleClientError(
-                                it,
-                                StatErrorAction(fragment, 2)
-                            )
-                        }
-                    }
-                }
-                else -> {
-                    fragment.showError(it, RetryCallback(state.onErrorRetry, 11))
-                }
-            }
-        }
-    }
-
-    private suspend fun onPrinterJobFragmentState(value: Any?) {
-        val state = value as QueueUiEvent
-        val fragment = target as PrinterJobQueueFragment
-
-        // Only the printer queue screens pass loadingFrom to showTitle; every other screen calls
-        // it with no argument.
-        if (state.isLoading) fragment.showTitle(state.loadingFrom) else fragment.hideNotification()
-
-        // The toast text and the throwable come from the emitted snapshot. Clearing them in the
-        // view model after showing does not lose the value already in hand, and it stops the next
-        // emission from showing them again.
-        state.toastText?.let {
-            fragment.showToast(it)
-            fragment.viewModel.clearToast()
-        }
-
-        state.throwable?.let {
-            fragment.showError(it, RetryCallback(state.onErrorRetry, 13))
-            fragment.viewModel.clearThrowable()
-        }
-
-        // resetState runs whenever retryFailed is set, even when updatedJob is null and no message
-        // is built.
-        if (state.retryFailed) {
-            state.updatedJob?.let {
-
-                fragment.k0(
-                    title = fragment.getString(R.string.title_error),
-                    message = buildAnnotatedString {
-                        append(fragment.getString(R.string.cannot_print))
-                        // Night check: uiMode is masked with UI_MODE_NIGHT_MASK (0x30), and only
-                        // UI_MODE_NIGHT_NO (0x10) selects LightHighlight. For example, uiMode 0x21
-                        // masks to 0x20 (night) and gets DarkHighlight. UNDEFINED (0x00) also gets
-                        // DarkHighlight.
-                        withStyle(
-                            SpanStyle(
-                                color = if ((fragment.requireContext().resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO) DarkHighlight else LightHighlight,
-                                fontWeight = FontWeight.Normal
-                            )
-                        ) {
-                            append(I(it))
-                        }
-                        append(fragment.getString(R.string.is_already_in_the_queue))
-
-                        // Ethernet printers always show config.address. Every other system prefers
-                        // hostDeviceAddress and falls back to config.address only when that is
-                        // null.
-                        val address = when (it.config.system) {
-                            PrinterSystem.ETHERNET -> it.config.address
-                            else -> it.hostDeviceAddress ?: it.config.address
-                        }
-
-                        append(
-                            fragment.getString(
-                                R.string.your_device_will_appear_as,
-                                it.config.name,
-                                address,
-                            )
-                        )
-                    },
-                    positiveButton = fragment.getString(R.string.cap_ok)
-                )
-            }
-
-            fragment.viewModel.resetState()
-        }
-
-        if (state.onToDeletePage) {
-            // Polling stops before the delete-queue screen is opened, and nothing in this handler
-            // restarts it.
-            fragment.viewModel.stopPolling()
-            l.e0(DeleteQueueFragment(), fragment.childFragmentManager, "DeleteQueueDialog")
-        }
-
-        // A non-null deletedJobNames is the trigger. Even an empty list clears the selection and
-        // reaches the k0 call.
-        state.deletedJobNames?.let {
-            fragment.viewModel.clearSelection()
-            fragment.k0(
-                title = fragment.getString(R.string.title_delete),
-                message = fragment.getString(
-                    R.string.delete_job_complete,
-                    buildSpannedString {
-                        bold { append(UiHelpers.joinWithAnd(it)) }
-                    }
-                ),
-                positiveButton = fragment.getString(R.string.ok),
-                onPositiveClick = NoOpAction(6),
-            )
-        }
-    }
-
-    private suspend fun onStatDetailState(value: Any?) {
-        val state = value as StatDetailEvent
-        val activity = target as TorraTixStatDetailActivity
-
-        if (state.isLoading) activity.showTitle() else activity.hideNotification()
-
-        state.throwable?.let {
-            activity.viewModel.uiState.update { state ->
-                state.copy(
-                    throwable = null, onErrorRetry = null
-                )
-            }
-            activity.showError(it, RetryCallback(state.onErrorRetry, 15))
-        }
-
-        // dialogNotExists is reset before the k0 call, so a replayed state does not repeat it.
-        if (state.dialogNotExists) {
-            activity.viewModel.uiState.update { it.copy(dialogNotExists = false) }
-            activity.k0(
-                title = activity.getString(R.string.information),
-                message = activity.getString(R.string.kitchen_display_empty_production),
-                positiveButton = activity.getString(R.string.cap_ok),
-                onPositiveClick = StatDetailErrorHandler(activity, 2)
-            )
-        }
-    }
-
-    private suspend fun onStatDetailFragmentState(value: Any?) {
-        val state = value as StatDetailEvent
-        val fragment = target as StatDetailFragment
-
-        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
-
-        state.throwable?.let {
-            fragment.viewModel.uiState.update { state ->
-                state.copy(
-                    throwable = null, onErrorRetry = null
-                )
-            }
-            fragment.showError(it, RetryCallback(state.onErrorRetry, 16))
-        }
-
-        if (state.dialogNotExists) {
-            fragment.viewModel.uiState.update { it.copy(dialogNotExists = false) }
-            fragment.k0(
-                title = fragment.getString(R.string.information),
-                message = fragment.getString(R.string.kitchen_display_empty_production),
-                positiveButton = fragment.getString(R.string.cap_ok),
-                onPositiveClick = StatDetailCallback(fragment, 2)
-            )
-        }
-    }
-
-    private suspend fun onReceivableState(value: Any?) {
-        val state = value as PaymentUiState
-        val dialog = target as PaymentSuccessDialog
-
-        // The listener is notified before isPaymentSuccess is reset. If no listener is set, the
-        // flag is still reset.
-        if (state.isPaymentSuccess) {
-            dialog.successListener?.onSalesInvoicePublished(
-                dialog.salesInvoice,
-                dialog.binding.btnPrintReceipt,
-                true
-            )
-            dialog.viewModel.uiState.update { it.copy(isPaymentSuccess = false) }
-        }
-
-        // This lookup uses the dialog's own childFragmentManager. The network and timeout dialogs
-        // below use parentFragmentManager instead.
-        if (state.isAccessReceivableRevoke) {
-            DomainUiUtils.showDialog(
-                dialog.childFragmentManager,
-                "titan_alert_access_receivable_denied_dialog",
-                ReceiptAction(dialog, 8)
-            )
-        }
-
-        if (state.isError) {
-            with(dialog) {
-                val throwable = state.error
-                // SalesUtils.getErrorCode is consulted only when A(throwable, true) is true. Codes
-                // 1453 and 1485 each get their own tagged dialog. Every other case, including a
-                // false result from A, goes to handleThrowable with the same ScreenFactory(12,
-                // false).
-                if (A(throwable, true)) {
-                    if (SalesUtils.getErrorCode(throwable) == 1453) {
-                        DomainUiUtils.showDialog(
-                            parentFragmentManager,
-                            "titan_alert_dialog_network_unavailable",
-                            ReceiptAction(dialog, 9)
-                        )
-                    } else if (SalesUtils.getErrorCode(throwable) == 1485) {
-                        DomainUiUtils.showDialog(
-                            parentFragmentManager,
-                            "titan_alert_dialog_socket_timeout",
-                            ReceiptAction(dialog, 10)
-                        )
-                    } else {
-                        handleThrowable(throwable, ScreenFactory(12, false))
-                    }
-                } else {
-                    handleThrowable(throwable, ScreenFactory(12, false))
-                }
-            }
-        }
-    }
-
-    private suspend fun onSelectDeviceState(value: Any?) {
-        val state = value as SelectDisplayEvent
-        val fragment = target as SelectDeviceDialogFragment
-        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
-        state.throwable?.let {
-            // This replaces the whole state and keeps only the current isLoading; the other two
-            // constructor arguments are null. The retry passed below is read from the emitted
-            // snapshot, which this update does not touch.
-            fragment.viewModel.devices.update { current ->
-                SelectDisplayEvent(current.isLoading, null, null)
-            }
-            fragment.showError(it, RetryCallback(state.onErrorRetry, 25))
-        }
-    }
-
-    private suspend fun onOpenBillState(value: Any?) {
-        val state = value as ReportEventState
-        val activity = target as ReportOpenBillActivity
-        if (state.isLoading) activity.showTitle() else activity.hideNotification()
-        state.throwable?.let {
-            activity.viewModel.uiState.update { it.copy(throwable = null, onErrorRetry = null) }
-            activity.showError(it, RetryCallback(state.onErrorRetry, 28))
-        }
-    }
-
-    /**
-     * The emitted value is ignored. Each emission checks the connection and calls reconnect(true)
-     * only when isConnected() returns something that is not a ConnectedState.
-     */
-    private suspend fun onRefreshRequested(value: Any?) {
-        val host = target as ActivityBase
-        if (host.connectionProvider.isConnected() !is ConnectedState) {
-            host.reconnect(true)
-        }
-    }
-
-    private suspend fun onReprintJobState(value: Any?) {
-        val state = value as ReprintEvent
-        val activity = target as ReprintJobActivity
-        if (state.isLoading) activity.showTitle() else activity.hideNotification()
-
-        // Both toast texts can be present in one emission. Each one is shown, and clearStatus is
-        // called once for each toast shown.
-        state.toastTopBlueText?.let {
-            activity.showToast(it)
-            activity.viewModel.clearStatus()
-        }
-
-        state.toastBottomGrayText?.let {
-            // The activity shows the gray text with showSuccessToast; ReprintJobFragment uses
-            // showWarningToast for the same field.
-            activity.showSuccessToast(it)
-            activity.viewModel.clearStatus()
-        }
-
-        state.throwable?.let {
-            // The error is cleared in the view model before the dialog is shown. The throwable and
-            // onRetryThrowable used below come from the snapshot.
-            activity.viewModel.clearError()
-            activity.showErrorDialog(ActionForwarder(state.onRetryThrowable, 4), ScreenFactory(12, false), it)
-        }
-
-        val retryAction = state.onDialogClick
-        val deletedJobNames = state.deletedJobNames
-        // errorDialog values 1 to 4 each stop polling before the k0 call. Any other value, such as
-        // 0, does nothing. All four branches pass the same onDialogClick through DelegatingAction
-        // and differ only in its second argument.
-        when (state.errorDialog) {
-            1 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
-                    title = activity.getString(R.string.no_internet_connection_title),
-                    message = activity.getString(R.string.no_internet_connection_message),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 7),
-                )
-            }
-            2 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
-                    title = activity.getString(R.string.title_error),
-                    message = activity.getString(R.string.failed_to_print_receipt),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 8),
-                )
-            }
-            3 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
-                    title = activity.getString(R.string.invalid_printer),
-                    message = activity.getString(R.string.please_check_printer_setup),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 9),
-                )
-            }
-            4 -> {
-                activity.viewModel.stopPolling()
-                activity.k0(
-                    title = activity.getString(R.string.title_delete),
-                    message = activity.getString(
-                        R.string.delete_job_complete,
-                        buildSpannedString {
-                            bold {
-                                // If deletedJobNames is null, the bold span stays empty and the
-                                // message is formatted with an empty argument.
-                                deletedJobNames?.let {
-                                    append(UiHelpers.joinWithAnd(it))
-                                }
-                            }
-                        }
-                    ),
-                    positiveButton = activity.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 10),
-                )
-            }
-        }
-    }
-
-    private suspend fun onShiftState(value: Any?) {
-        val state = value as ShiftState
-        val activity = target as TorraTixShiftActivity
-        if (state.isLoading) activity.showTitle() else activity.hideNotification()
-        if (state.emptyStat) {
-            activity.viewModel.uiState.update { it.copy(emptyStat = false) }
-            activity.k0(
-                title = activity.getString(R.string.information),
-                message = activity.getString(R.string.kitchen_display_empty_production),
-                positiveButton = activity.getString(R.string.cap_ok),
-                onPositiveClick = ShiftActivityHandler(activity, 1)
-            )
-        }
-        state.throwable?.let { throwable ->
-            activity.viewModel.uiState.update { it.copy(throwable = null, onErrorRetry = null) }
-            when {
-                throwable is ClientErrorException -> {
-                    when (throwable.code) {
-                        1452 -> {
-                            // Unlike the stat screens, the shift removed-device message carries a
-                            // positive action, ShiftActivityHandler(activity, 2). The same
-                            // "KdsRemovedTag" dialog tag is used on all four removed-device paths
-                            // in this class.
-                            if (throwable.data?.getString("entityName") == "TorraTix") {
-                                activity.k0(
-                                    title = activity.getString(R.string.error),
-                                    message = buildAnnotatedString {
-                                        append(activity.getString(R.string.your_device_has_been_removed))
-                                        append(" ")
-                                        withStyle(
-                                            SpanStyle(
-                                                color = Color(
-                                                    activity.resources.getColor(
-                                                        R.color.theme,
-                                                        null
-                                                    )
-                                                ),
-                                                fontWeight = FontWeight.Normal
-                                            )
-                                        ) {
-                                            append(activity.viewModel.service.kitchenName)
-                                        }
-                                        append(" ")
-                                        append(activity.getString(R.string.already_remove_owner_popup))
-                                    },
-                                    positiveButton = activity.getString(R.string.cap_ok),
-                                    onPositiveClick = ShiftActivityHandler(activity, 2),
-                                    dialogTag = "KdsRemovedTag"
-                                )
-                            } else {
-                                activity.handleClientError(
-                                    throwable,
-                                    ShiftActivityActions(activity, 3)
-                                )
-                            }
-                        }
-                        1475 -> {
-                            activity.handleClientError(
-                                throwable,
-                                ShiftActivityActions(activity, 2)
-                            )
-                        }
-                    }
-                }
-                else -> {
-                    activity.showError(throwable, RetryCallback(state.onErrorRetry, 1))
-                }
-            }
-        }
-    }
-
-    private suspend fun onShiftFragmentState(value: Any?) {
-        val state = value as ShiftState
-        val fragment = target as ShiftFragment
-        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
-        if (state.emptyStat) {
-            fragment.viewModel.uiState.update { it.copy(emptyStat = false) }
-            fragment.k0(
-                title = fragment.getString(R.string.information),
-                message = fragment.getString(R.string.kitchen_display_empty_production),
-                positiveButton = fragment.getString(R.string.cap_ok),
-                onPositiveClick = ShiftFragmentHandler(fragment, 1)
-            )
-        }
-        state.throwable?.let { throwable ->
-            fragment.viewModel.uiState.update { it.copy(throwable = null, onErrorRetry = null) }
-            when {
-                throwable is ClientErrorException -> {
-                    when (throwable.code) {
-                        1452 -> {
-                            if (throwable.data?.getString("entityName") == "TorraTix") {
-                                fragment.k0(
-                                    title = fragment.requireContext()
-                                        .getString(R.string.error),
-                                    message = buildAnnotatedString {
-                                        append(
-                                            fragment.requireContext()
-                                                .getString(R.string.your_device_has_been_removed)
-                                        )
-                                        append(" ")
-                                        withStyle(
-                                            SpanStyle(
-                                                color = Color(
-                                                    fragment.resources.getColor(
-                                                        R.color.theme,
-                                                        null
-                                                    )
-                                                ),
-                                                fontWeight = FontWeight.Normal
-                                            )
-                                        ) {
-                                            append(fragment.viewModel.service.kitchenName)
-                                        }
-                                        append(" ")
-                                        append(
-                                            fragment.requireContext()
-                                                .getString(R.string.already_remove_owner_popup)
-                                        )
-                                    },
-                                    positiveButton = fragment.requireContext()
-                                        .getString(R.string.cap_ok),
-                                    onPositiveClick = ShiftFragmentHandler(fragment, 2),
-                                    dialogTag = "KdsRemovedTag"
-                                )
-                            } else {
-                                fragment.handleClientError(
-                                    throwable,
-                                    ShiftFragmentActions(fragment, 4)
-                                )
-                            }
-                        }
-                        1475 -> {
-                            fragment.handleClientError(
-                                throwable,
-                                ShiftFragmentActions(fragment, 3)
-                            )
-                        }
-                        else -> {
-                            // Unlike the activity variant, ClientErrorException codes other than
-                            // 1452 and 1475 still reach showError here. They use a different
-                            // RetryCallback index from non-client errors.
-                            fragment.showError(throwable, RetryCallback(state.onErrorRetry, 2))
-                        }
-                    }
-                }
-                else -> {
-                    fragment.showError(throwable, RetryCallback(state.onErrorRetry, 3))
-                }
-            }
-        }
-    }
-
-    private suspend fun onPrinterActivityState(value: Any?) {
-        val state = value as PrinterEventState
-        val activity = target as PrinterActivity
-        if (state.isLoading) activity.showTitle() else activity.hideNotification()
-
-        state.throwable?.let {
-            activity.showError(it, RetryAction(state.onRetryError, 20))
-            // eventExtras is cleared along with the error, so a later emission cannot pair a stale
-            // position with a new detailFetched.
-            activity.viewModel.state.update { s -> s.copy(throwable = null, onRetryError = null, eventExtras = null) }
-        }
-
-        val detail: PrinterEntry? = state.detailFetched
-        if (detail != null) {
-            // Precondition: whenever detailFetched is non-null, eventExtras must hold the Int
-            // position. A null or non-Int value throws here. The read comes from this emitted
-            // snapshot, so the throwable branch above, which clears eventExtras in the flow, does
-            // not affect it within the same emission.
-            val position = state.eventExtras as Int
-            activity.openConfiguration(detail, position)
-            activity.viewModel.state.update { s -> s.copy(detailFetched = null, eventExtras = null) }
-        }
-
-        if (state.invalidLookUp) {
-            activity.k0(
-                title = activity.getString(R.string.title_error),
-                message = activity.getString(R.string.invalid_data_look_up),
-                positiveButton = activity.getString(R.string.cap_ok),
-                onPositiveClick = PrinterChangeDefaultCallback(activity, 4)
-            )
-            // Here invalidLookUp is reset after the k0 call, while the other screens reset their
-            // one-shot flags before it.
-            activity.viewModel.state.update { s -> s.copy(invalidLookUp = false) }
         }
     }
 
@@ -918,131 +70,20 @@ class UiStateHandler(
         if (state.isFinished) activity.onBackPressed()
     }
 
-    private suspend fun onHostRunnerState(value: Any?) {
-        val newRunner = value as HostRunner
-        val host = target as ExpenseFormActions
-        // The new runner is stored before refresh and load, so both act on it. pending is cleared
-        // before refresh, so one pending request gives one refresh. load runs on every emission
-        // with the runner's current result value and RequestType.GENERAL.
-        host.runner = newRunner
-        if (host.pending) {
-            host.pending = false
-            host.refresh()
-        }
-        host.load(newRunner.result.value, RequestType.GENERAL)
-    }
-
-    private suspend fun onRedeemFlag(value: Any?) {
-        val state = value as Boolean
-        val fragment = target as OtpRedeemFragment
-        if (state) fragment.showTitle() else fragment.hideNotification()
-    }
-
-    private suspend fun onRedeemConfirmFlag(value: Any?) {
-        val state = value as Boolean
-        val fragment = target as RedeemConfirmationFragment2
-        if (state) fragment.showTitle() else fragment.hideNotification()
-    }
-
-    private suspend fun onRedeemEventState(value: Any?) {
-        val state = value as RedeemState
-        val fragment = target as BlissRedeemConfirmationFragment
-        if (state.loading) fragment.showTitle() else fragment.hideNotification()
-
-        // The four status flags are separate ifs. One emission with several of them set runs each
-        // branch, so dismiss can be called more than once. Every branch calls the view model
-        // first, then the optional callback, then dismiss; a null callback skips only the callback
-        // step.
-        if (state.isLpSuspended) {
-            fragment.viewModel.onDismiss()
-            fragment.onRedeemCallback?.invoke()
-            fragment.dismiss()
-        }
-
-        if (state.isSuspended) {
-            fragment.viewModel.onRedeemSuspended()
-            fragment.onConfirmCallback?.invoke()
-            fragment.dismiss()
-        }
-
-        if (state.isPointZero) {
-            fragment.viewModel.onVoucherPoint()
-            fragment.onCloseCallback?.invoke()
-            fragment.dismiss()
-        }
-
-        if (state.isUnsubscribed) {
-            fragment.viewModel.onAuthorize()
-            fragment.onRetryCallback?.invoke()
-            fragment.dismiss()
-        }
-
-        when (state.flag) {
-            1 -> {
-                // A null pointValue is passed as BigDecimal.ZERO, so the callback never receives
-                // null for the points.
-                fragment.onCancelCallback?.invoke(
-                    fragment.redeemItemId,
-                    state.pointValue ?: BigDecimal.ZERO,
-                    state.redeemDetail,
-                    fragment.redeemItemName
-                )
-                fragment.viewModel.clearLoading()
-                fragment.dismiss()
-            }
-            2 -> {
-                fragment.onVoucherCallback?.invoke()
-                fragment.viewModel.clearLoading()
-                fragment.dismiss()
-            }
-            3 -> {
-                fragment.viewModel.clearLoading()
-                // In branch 3 the loading is cleared before the callback; in branches 1 and 2 it
-                // is cleared after.
-                fragment.onAuthorizeCallback?.invoke()
-                fragment.dismiss()
-            }
-        }
-
-        // Each toast text present is shown and then clears the toasts. With both red texts set,
-        // the bottom one is shown first and the top one second.
-        state.bottomRedToastText?.let {
-            fragment.showSnackbar(
-                message = it,
-                drawableResId = R.drawable.ic_error_brick,
-                gravity = 3,
-                backgroundResId = R.color.user_message_system
-            )
-            fragment.viewModel.clearToast()
-        }
-
-        state.topRedToastText?.let {
-            fragment.showSnackbar(
-                message = it,
-                drawableResId = R.drawable.ic_close_red_circle_filled,
-                gravity = 3,
-                backgroundResId = R.color.theme
-            )
-            fragment.viewModel.clearToast()
-        }
-
-        state.bottomInfoToastText?.let {
-            fragment.showMessage(it)
-            fragment.viewModel.clearToast()
-        }
-
+    private suspend fun onOpenBillState(value: Any?) {
+        val state = value as ReportEventState
+        val activity = target as ReportOpenBillActivity
+        if (state.isLoading) activity.showTitle() else activity.hideNotification()
         state.throwable?.let {
-            fragment.viewModel.clearError()
-            // The view model error is cleared before the dialog is shown. The throwable and
-            // onErrorRetry come from the emitted snapshot.
-            fragment.showErrorDialog(RetryAction(state.onErrorRetry, 28), DialogDismissLambda(fragment, 5), it)
+            activity.viewModel.uiState.update { s -> ReportEventState.`copy$default`(s as ReportEventState, false, null, null, 1) }
+            FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(activity, it, DelegatingAction(state.onErrorRetry, 28))
         }
     }
 
     private suspend fun onRefreshFlag(value: Any?) {
         val state = value as Boolean
-        val fragment = target as ManualAuthorizeFragment
-        if (state) fragment.showLoading() else fragment.dismissLoading()
+        val fragment = target as OtpInputFragment
+        if (state) fragment.initSecondPresenter() else fragment.hideSecondPresenter()
     }
 
     private suspend fun onRedeemDialogFlag(value: Any?) {
@@ -1054,59 +95,59 @@ class UiStateHandler(
     private suspend fun onRedeemDialogState(value: Any?) {
         val state = value as Boolean
         val fragment = target as RedeemConfirmationFragment
-        if (state) fragment.showLoading() else fragment.dismissLoading()
+        if (state) fragment.initSecondPresenter() else fragment.hideSecondPresenter()
     }
 
     private suspend fun onRedeemDialogEvent(value: Any?) {
         val state = value as RedeemState
         val dialog = target as RedeemConfirmationDialog
-        if (state.loading) dialog.showTitle() else dialog.hideNotification()
+        if (state.loading) dialog.showLoading() else dialog.hideLoading()
 
         // The same independent-flag rule applies as in onRedeemEventState: several flags in one
         // emission each run their view model call, their optional listener and their dismiss.
         if (state.isSuspended) {
-            dialog.viewModel.onRedeemSuspended()
-            dialog.onSuspendedListener?.invoke()
+            dialog.viewModel.hideKeyboard()
+            dialog.onRedeemListener?.invoke()
             dialog.dismiss()
         }
 
         if (state.isPointZero) {
-            dialog.viewModel.onVoucherPoint()
-            dialog.onPointZeroListener?.invoke()
+            dialog.viewModel.hideDialog()
+            dialog.onErrorListener?.invoke()
             dialog.dismiss()
         }
 
         if (state.isUnsubscribed) {
-            dialog.viewModel.onAuthorize()
-            dialog.onUnsubscribedListener?.invoke()
+            dialog.viewModel.clearDialog()
+            dialog.onVoucherListener?.invoke()
             dialog.dismiss()
         }
 
         if (state.isLpSuspended) {
-            dialog.viewModel.onDismiss()
-            dialog.onLpSuspendedListener?.invoke()
+            dialog.viewModel.showSuccess()
+            dialog.onCancelListener?.invoke()
             dialog.dismiss()
         }
 
         when (state.flag) {
             1 -> {
-                dialog.onRedeemListener?.invoke(
-                    dialog.redeemItemId,
+                dialog.onConfirmListener?.invoke(
+                    dialog.inboxId,
                     state.pointValue ?: BigDecimal.ZERO,
-                    state.redeemDetail,
-                    dialog.redeemItemName
+                    state.point,
+                    dialog.memberUid
                 )
-                dialog.viewModel.clearLoading()
+                dialog.viewModel.clearSuccess()
                 dialog.dismiss()
             }
             2 -> {
-                dialog.onCancelListener?.invoke()
-                dialog.viewModel.clearLoading()
+                dialog.onSuccessListener?.invoke()
+                dialog.viewModel.clearSuccess()
                 dialog.dismiss()
             }
             3 -> {
-                dialog.onErrorListener?.invoke()
-                dialog.viewModel.clearLoading()
+                dialog.onRetryListener?.invoke()
+                dialog.viewModel.clearSuccess()
                 dialog.dismiss()
             }
         }
@@ -1125,7 +166,7 @@ class UiStateHandler(
                 isCustomColor = true,
                 offset = offsetY
             )
-            dialog.viewModel.clearToast()
+            dialog.viewModel.clearResult()
         }
 
         state.topRedToastText?.let {
@@ -1138,184 +179,20 @@ class UiStateHandler(
                 isCustomColor = true,
                 offset = offsetY
             )
-            dialog.viewModel.clearToast()
+            dialog.viewModel.clearResult()
         }
 
         state.bottomInfoToastText?.let {
             dialog.showMessage(it)
-            dialog.viewModel.clearToast()
+            dialog.viewModel.clearResult()
         }
 
         state.throwable?.let {
             dialog.viewModel.clearError()
             // The error is cleared first. The retry and the throwable passed on are read from this
             // snapshot.
-            dialog.showErrorDialog(RetryCallback(state.onErrorRetry, 8), FragmentActionCallback(dialog, 5), it)
+            FirstTimeCloseDialogKt.showErrorDialog(dialog, DelegatingAction(state.onErrorRetry, 8), FragmentActionCallback(dialog, 5), it)
         }
     }
 
-    private suspend fun onPrinterJobQueueState(value: Any?) {
-        val state = value as QueueUiEvent
-        val activity = target as PrinterJobQueueActivity
-
-        if (state.isLoading) activity.showTitle(state.loadingFrom) else activity.hideNotification()
-
-        state.toastText?.let {
-            activity.showToast(it)
-            activity.viewModel.clearToast()
-        }
-
-        state.throwable?.let {
-            activity.showError(it, RetryCallback(state.onErrorRetry, 12))
-            activity.viewModel.clearThrowable()
-        }
-
-        if (state.retryFailed) {
-            state.updatedJob?.let {
-                activity.k0(
-                    title = activity.getString(R.string.title_error),
-                    message = buildAnnotatedString {
-                        append(activity.getString(R.string.cannot_print))
-                        withStyle(
-                            SpanStyle(
-                                color = if ((activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_NO) DarkHighlight else LightHighlight,
-                                fontWeight = FontWeight.Normal
-                            )
-                        ) {
-                            append(I(it))
-                        }
-                        append(activity.getString(R.string.is_already_in_the_queue))
-
-                        val address = when (it.config.system) {
-                            PrinterSystem.ETHERNET -> it.config.address
-                            else -> it.hostDeviceAddress ?: it.config.address
-                        }
-
-                        append(
-                            activity.getString(
-                                R.string.your_device_will_appear_as,
-                                it.config.name,
-                                address,
-                            )
-                        )
-                    },
-                    positiveButton = activity.getString(R.string.cap_ok)
-                )
-            }
-            activity.viewModel.resetState()
-        }
-
-        if (state.onToDeletePage) {
-            activity.viewModel.stopPolling()
-            // The activity opens DeleteQueueActivity, whereas the fragment variant passes
-            // DeleteQueueFragment and its childFragmentManager to e0.
-            activity.startActivity(Intent(activity, DeleteQueueActivity::class.java))
-        }
-
-        state.deletedJobNames?.let {
-            activity.viewModel.clearSelection()
-            activity.k0(
-                title = activity.getString(R.string.title_delete),
-                message = activity.getString(
-                    R.string.delete_job_complete,
-                    buildSpannedString {
-                        bold {
-                            append(UiHelpers.joinWithAnd(it))
-                        }
-                    }
-                ),
-                positiveButton = activity.getString(R.string.ok),
-                onPositiveClick = NoOpAction(5),
-            )
-        }
-    }
-
-    private suspend fun onQueueToggleState(value: Any?) {
-        val state = value as Boolean
-        val viewModel = target as PrinterJobQueueViewModel
-        // false passes the empty_job_queue string to setFilterQuery, and true clears the error.
-        // The target here is a view model, so the string is read through AppContext.get().
-        if (!state) {
-            val emptyState = AppContext.get().getString(R.string.empty_job_queue)
-            viewModel.setFilterQuery(emptyState)
-        } else {
-            viewModel.clearError()
-        }
-    }
-
-    /**
-     * This is the fallback for every index not listed in emit, not only index 29.
-     */
-    private suspend fun onReprintDetailState(value: Any?) {
-        val state = value as ReprintEvent
-        val fragment = target as ReprintJobFragment
-        if (state.isLoading) fragment.showTitle() else fragment.hideNotification()
-
-        state.toastTopBlueText?.let {
-            fragment.showToast(it)
-            fragment.viewModel.clearStatus()
-        }
-
-        state.toastBottomGrayText?.let {
-            fragment.showWarningToast(it)
-            fragment.viewModel.clearStatus()
-        }
-
-        state.throwable?.let {
-            fragment.viewModel.clearError()
-            fragment.showErrorDialog(ActionForwarder(state.onRetryThrowable, 5), ScreenFactory(12, false), it)
-        }
-
-        val retryAction = state.onDialogClick
-        // Same errorDialog rules as the activity: values 1 to 4 stop polling first, and any other
-        // value does nothing. The DelegatingAction indices 11 to 14 keep these branches apart from
-        // the activity's 7 to 10.
-        when (state.errorDialog) {
-            1 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
-                    title = fragment.getString(R.string.no_internet_connection_title),
-                    message = fragment.getString(R.string.no_internet_connection_message),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 11),
-                )
-            }
-            2 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
-                    title = fragment.getString(R.string.title_error),
-                    message = fragment.getString(R.string.failed_to_print_receipt),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 12),
-                )
-            }
-            3 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
-                    title = fragment.getString(R.string.invalid_printer),
-                    message = fragment.getString(R.string.please_check_printer_setup),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 13),
-                )
-            }
-            4 -> {
-                fragment.viewModel.stopPolling()
-                fragment.k0(
-                    title = fragment.getString(R.string.title_delete),
-                    message = fragment.getString(
-                        R.string.delete_job_complete,
-                        buildSpannedString {
-                            bold {
-                                state.deletedJobNames?.let {
-                                    append(UiHelpers.joinWithAnd(it))
-                                }
-                            }
-                        }
-                    ),
-                    positiveButton = fragment.getString(R.string.ok),
-                    onPositiveClick = DelegatingAction(retryAction, 14),
-                )
-            }
-        }
-    }
 }

@@ -117,7 +117,7 @@ public final class CartChildAdapter extends ListAdapter {
             listSubItem = itemGroupList;
         } else {
             // Keep only the sub items linked to one of the modifiers
-            List chaildModList = ListUtils.toArrayList(modList);
+            List chaildModList = ListUtils.getNonZeroList(modList);
             Set set = new LinkedHashSet();
             // A modifier with no entry in the owner map adds nothing, so its group's sub items are
             // not kept because of it.

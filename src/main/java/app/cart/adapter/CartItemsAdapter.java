@@ -310,11 +310,11 @@ public final class CartItemsAdapter extends ListAdapter {
                     WholeSalesDiscountModel selectedWholeSalesDiscount = domainParcel.getSelectedDiscountWholesSales();
                     if (selectedWholeSalesDiscount == null || (discountText = selectedWholeSalesDiscount.getDiscountLabel()) == null) {
                         SalesProductUnitDomain selectedProductUnit2 = domainParcel.getUnit();
-                        discountText = item.getDiscountText(selectedProductUnit2 == null ? null : selectedProductUnit2.getUnitId());
+                        discountText = item.getItemDiscountForUnit(selectedProductUnit2 == null ? null : selectedProductUnit2.getUnitId());
                     }
                 } else {
                     SalesProductUnitDomain selectedProductUnit3 = domainParcel.getUnit();
-                    discountText = item.getDiscountText(selectedProductUnit3 == null ? null : selectedProductUnit3.getUnitId());
+                    discountText = item.getItemDiscountForUnit(selectedProductUnit3 == null ? null : selectedProductUnit3.getUnitId());
                 }
                 String discountLabel = discountText;
 
@@ -486,7 +486,7 @@ public final class CartItemsAdapter extends ListAdapter {
                 // row's suffix.
                 boolean showAllChildren = item.showsAllChildren();
                 CartChildAdapter modifierAdapter = new CartChildAdapter(i, showAllChildren);
-                Iterable<ItemGroupListResponseModel> itemGroupList = item.getItemGroups();
+                Iterable<ItemGroupListResponseModel> itemGroupList = item.getItemGroupDetail();
                 int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(itemGroupList, 10);
                 ArrayList displayList = new ArrayList(collectionSizeOrDefault);
 

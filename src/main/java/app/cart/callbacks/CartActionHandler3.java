@@ -18,7 +18,7 @@ import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
-import com.velsalia.mobile.data.domain.SalesTransactionDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
@@ -150,7 +150,7 @@ public final class CartActionHandler3 implements Function2 {
         CartActivity activity = (CartActivity) arg0;
         // When a quantity is given for an item that has variants, a variant must be chosen first.
         // Otherwise the else branch shows an error.
-        if (!hasAmount || !inputProductModel.getItem().hasVariant() || inputProductModel.getItem().getVariant() != null) {
+        if (!hasAmount || !inputProductModel.getItem().isVariantItem() || inputProductModel.getItem().getItemVariant() != null) {
             CartViewModel viewModel = activity.getViewModel();
             SalesTypeModel salesType = inputProductModel.getSelectedSalesType();
             Long taxId = salesType != null ? salesType.getTaxId() : null;
@@ -180,7 +180,7 @@ public final class CartActionHandler3 implements Function2 {
             }
             ArrayList list = new ArrayList();
             list.clear();
-            List serialNumbers = inputProductModel.getItem().getSerialNumbers();
+            List serialNumbers = inputProductModel.getItem().getSerialNumber();
             // If arg2 already holds all of the item's serials, the scan of other lines is skipped,
             // so no cross-line serials are collected.
             boolean containsAll = ((List) arg2).containsAll(serialNumbers);
@@ -194,7 +194,7 @@ public final class CartActionHandler3 implements Function2 {
                         // Only lines of the same serial-tracked item are scanned. The line at the
                         // edited position is excluded so its own serials are not reported as
                         // duplicates.
-                        if (line.getItem().hasSerialNumber() && line.getItem().getItemId() == inputProductModel.getItem().getItemId()) {
+                        if (line.getItem().hasUniqueSerialNumber() && line.getItem().getItemId() == inputProductModel.getItem().getItemId()) {
                             Integer position = inputProductModel.getPosition();
                             if (position == null || position.intValue() != index) {
                                 List liveValue = (List) FirstTimeCloseDialogKt.value(line.getSerialNumber());
@@ -215,7 +215,7 @@ public final class CartActionHandler3 implements Function2 {
                 String serialNumber = (String) serialIterator.next();
                 // Any serial already used on another line that also appears in the item's base
                 // serials aborts the add.
-                if (inputProductModel.getItem().getBaseItem().getSerialNumbers().contains(serialNumber)) {
+                if (inputProductModel.getItem().getResolvedVariant().getSerialNumber().contains(serialNumber)) {
                     activity.showDuplicateSerialError();
                     return Unit.INSTANCE;
                 }
@@ -239,7 +239,7 @@ public final class CartActionHandler3 implements Function2 {
             while (true) {
                 if (!bucketIterator.hasNext()) {
                     // The line is created only after every bucket has passed.
-                    SalesTransactionDomain.createLineItemWithDefaults$default(activity.getViewModel().cart, inputProductModel, null, false, false, false, 126);
+                    SalesInvoiceDomain.createLineItemWithDefaults(activity.getViewModel().cart, inputProductModel, null, false, false, false, 126);
                     Collection productList = (Collection) activity.getViewModel().cart.getProductList().getValue();
                     // updateCartView(false) runs only when the list is still null or empty after
                     // the add.
@@ -308,7 +308,7 @@ public final class CartActionHandler3 implements Function2 {
         InputProductModel inputProductModel = (InputProductModel) p1;
         boolean hasAmount = DateTimeHelpers.hasAmount(inputProductModel.getQuantity());
         SalesPortFragment fragment = (SalesPortFragment) arg0;
-        if (!hasAmount || !inputProductModel.getItem().hasVariant() || inputProductModel.getItem().getVariant() != null) {
+        if (!hasAmount || !inputProductModel.getItem().isVariantItem() || inputProductModel.getItem().getItemVariant() != null) {
             SalesViewModel viewModel = fragment.getViewModel();
             SalesTypeModel salesType = inputProductModel.getSelectedSalesType();
             Long taxId = salesType != null ? salesType.getTaxId() : null;
@@ -322,7 +322,7 @@ public final class CartActionHandler3 implements Function2 {
                     return Unit.INSTANCE;
                 }
             }
-            if (inputProductModel.getItem().hasVariant()) {
+            if (inputProductModel.getItem().isVariantItem()) {
                 AnalyticsEvents.logEvent(fragment.getAnalytics(), AnalyticsEvent.INPUT_SALES_VARIANT);
             }
             if (inputProductModel.getSelectedSalesType() != null) {
@@ -352,7 +352,7 @@ public final class CartActionHandler3 implements Function2 {
             }
             // Unlike the cart path, the skip test compares the original model's base serials with
             // the new model's base serials.
-            boolean contains = original.getItem().getBaseItem().getSerialNumbers().containsAll(inputProductModel.getItem().getBaseItem().getSerialNumbers());
+            boolean contains = original.getItem().getResolvedVariant().getSerialNumber().containsAll(inputProductModel.getItem().getResolvedVariant().getSerialNumber());
             if (!contains) {
                 int i = 0;
                 for (Object obj : list) {
@@ -360,7 +360,7 @@ public final class CartActionHandler3 implements Function2 {
                     SalesProductLine line = (SalesProductLine) obj;
                     // Lines are matched by base item id. Group serials are taken from every line
                     // whose group item id equals this item's id, the edited position included.
-                    if (line.getItem().getBaseItem().hasSerialNumber() && line.getItem().getBaseItem().getId() == inputProductModel.getItem().getBaseItem().getId()) {
+                    if (line.getItem().getResolvedVariant().hasUniqueSerialNumber() && line.getItem().getResolvedVariant().getItemId() == inputProductModel.getItem().getResolvedVariant().getItemId()) {
                         Integer num = inputProductModel.getPosition();
                         if (num == null || num.intValue() != i) {
                             List liveValue = (List) FirstTimeCloseDialogKt.value(line.getSerialNumber());
@@ -388,8 +388,8 @@ public final class CartActionHandler3 implements Function2 {
                 // Each serial-tracked line adds a group keyed by its item id, so standalone
                 // serials join the per-id duplicate check. Only the group serials skip the edited
                 // position.
-                if (line.getItem().hasSerialNumber()) {
-                    listB.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getItemId(), line.getItem().getSerialNumbers(), null, null, null, 241));
+                if (line.getItem().hasUniqueSerialNumber()) {
+                    listB.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getItemId(), line.getItem().getSerialNumber(), null, null, null, 241));
                 }
 
                 Integer num = inputProductModel.getPosition();
@@ -405,7 +405,7 @@ public final class CartActionHandler3 implements Function2 {
             Iterator serialIterator = listA.iterator();
             while (serialIterator.hasNext()) {
                 String s = (String) serialIterator.next();
-                if (inputProductModel.getItem().getBaseItem().getSerialNumbers().contains(s)) {
+                if (inputProductModel.getItem().getResolvedVariant().getSerialNumber().contains(s)) {
                     fragment.showDuplicateSerialError();
                     return Unit.INSTANCE;
                 }
@@ -432,7 +432,7 @@ public final class CartActionHandler3 implements Function2 {
                     SalesViewModel salesViewModel = fragment.getViewModel();
                     // The line is created from a copy that takes isEan13 from the original model.
                     InputProductModel copy = InputProductModel.copy(inputProductModel, null, null, null, null, null, null, null, original.isEan13(), null, 133169151);
-                    SalesTransactionDomain.createLineItemWithDefaults$default(salesViewModel.salesDomain, copy, null, false, false, false, 126);
+                    SalesInvoiceDomain.createLineItemWithDefaults(salesViewModel.salesDomain, copy, null, false, false, false, 126);
                     boolean firstItem;
                     // firstItem is true when the list was empty or null before the add, or holds
                     // at most one line after it.

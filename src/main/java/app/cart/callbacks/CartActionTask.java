@@ -35,7 +35,7 @@ import observers.HookedObserver;
 import reactive.Task;
 import rx.CallbackAction;
 import rx.CallbackDefaults;
-import screens.ScreenController;
+import app.base.BaseSheetFragment;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class CartActionTask implements Function0 {
         Object object = Unit.INSTANCE;
         boolean bl = false;
         String string = this.input;
-        ScreenController biometricsReadyTask = this.host;
+        BaseSheetFragment biometricsReadyTask = this.host;
         // Mode 0 checks the cart and saves the invoice. Mode 1 runs most of the same checks but
         // ends by raising the cancel dialog flag. Any other mode checks only PPN and canSave
         // before storing the FDS or e-commerce flag.

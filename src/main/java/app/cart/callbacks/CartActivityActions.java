@@ -354,10 +354,10 @@ public final class CartActivityActions implements Function1 {
                     List extraList = listSPI2 == null ? EmptyList.INSTANCE : listSPI2;
                     InputProductModel observableField = SalesItemFactory.create(InputProductModel.Companion, value2, Integer.valueOf(intValue), (AppliedPromoDomain) value2.getAppliedPromo().getValue());
                     // A zero-priced line attached to another line in a single-line cart goes back to its parent line.
-                    if (Intrinsics.areEqual(observableField.getPrice(), BigDecimal.ZERO) && FirstTimeCloseDialogKt.sizeOfListLiveData(cartActivity.getCartViewModel().cart.getProductList()) == 1 && observableField.getParentIndex() != null && (Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getPrimaryFlag().getValue(), Boolean.TRUE) || Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getSecondaryFlag().getValue(), Boolean.TRUE))) {
+                    if (Intrinsics.areEqual(observableField.getUnitPrice(), BigDecimal.ZERO) && FirstTimeCloseDialogKt.sizeOfListLiveData(cartActivity.getCartViewModel().cart.getProductList()) == 1 && observableField.getPosition() != null && (Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getPrimaryFlag().getValue(), Boolean.TRUE) || Intrinsics.areEqual(cartActivity.getCartViewModel().cart.getSecondaryFlag().getValue(), Boolean.TRUE))) {
                         cartActivity.getCartViewModel().cart.getTriggeredFlag().setValue(Boolean.TRUE);
                         ObservableField observableField2 = cartActivity.getCartViewModel().cart.getProductList();
-                        Integer b2 = observableField.getParentIndex();
+                        Integer b2 = observableField.getPosition();
                         SalesItemDomain f2 = (SalesItemDomain) FirstTimeCloseDialogKt.getOrNull(observableField2, b2 != null ? b2.intValue() : 0);
                         // The method returns after recalculating the parent, so no input dialog
                         // opens for the zero-priced line.
@@ -388,7 +388,7 @@ public final class CartActivityActions implements Function1 {
                         // applies only when the cart has more than one line and the edited line
                         // has a parent, or the cart is non-empty and the line has no parent. A
                         // single-line cart whose line has a parent leaves j = j2 = 0.
-                        if (salesTypeModel != null && (liveValue.size() > 1 && observableField.getParentIndex() != null || !liveValue.isEmpty() && observableField.getParentIndex() == null)) {
+                        if (salesTypeModel != null && (liveValue.size() > 1 && observableField.getPosition() != null || !liveValue.isEmpty() && observableField.getPosition() == null)) {
                             if (salesTypeModel.getBankAccountId() != 0) {
                                 j = salesTypeModel.getId();
                                 j2 = 0L;
@@ -396,7 +396,7 @@ public final class CartActivityActions implements Function1 {
                                 j2 = salesTypeModel.getId();
                             }
                         } else {
-                            j2 = (liveValue.size() > 1 && observableField.getParentIndex() != null || !liveValue.isEmpty() && observableField.getParentIndex() == null) ? -1L : 0L;
+                            j2 = (liveValue.size() > 1 && observableField.getPosition() != null || !liveValue.isEmpty() && observableField.getPosition() == null) ? -1L : 0L;
                         }
                         // Skipping when a "SHOW_INPUT" fragment already exists keeps repeated taps
                         // from stacking input dialogs.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import theme.ThemeColors;
-import res.ResourceLoader;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.material.IconKt;
 
 /**
@@ -32,7 +32,7 @@ public final class CartBadgeIconLambda implements Function3<BoxScope, Composer, 
         Intrinsics.checkNotNullParameter(BadgedBox, "$this$BadgedBox");
         // Draw the icon unless the composer may skip this group.
         if (((i & 17) ^ 16) != 0 || !oVar.getSkipping()) {
-            IconKt.Icon(ResourceLoader.loadPainter(2131231702, oVar), "", ComposeUiJvm.size_3ABfNKs(Modifier.Companion, 38), ThemeColors.iconTint, oVar, 3504, 0);
+            IconKt.Icon(PainterResources_androidKt.painterResource(2131231702, oVar, 0), "", ComposeUiJvm.size_3ABfNKs(Modifier.Companion, 38), ThemeColors.iconTint, oVar, 3504, 0);
         } else {
             oVar.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.data.domain.PpnValidator;
-import com.velsalia.mobile.data.domain.SalesTransactionDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
@@ -35,7 +35,7 @@ public final class CartCheckDialogRunner implements Function0 {
         // The host is dismissed first, whichever step follows.
         this.dialogHost.dismiss();
         CartActivity activity = this.activity;
-        SalesTransactionDomain cart = activity.getViewModel().cart;
+        SalesInvoiceDomain cart = activity.getViewModel().cart;
         // Steps run in a fixed order: validation, points redemption, voucher, then payment or
         // confirmation. The first step that applies ends the chain.
         if (!PpnValidator.isPpnValid(new PpnValidator(cart))) {
@@ -68,7 +68,7 @@ public final class CartCheckDialogRunner implements Function0 {
                     newAlertDialog.onConfirm = new SalesCustomerSelectFragment(activity, newAlertDialog, 0);
                     newAlertDialog.onDismissRequest = new FragmentDismissAction(newAlertDialog, 21);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                    com.google.common.util.concurrent.l.e0(newAlertDialog, fragmentManager, newAlertDialog.tag);
+                    com.google.common.util.concurrent.l.e0(newAlertDialog, fragmentManager, newAlertDialog.dialogTag);
                 }
             }
         }

@@ -15,7 +15,7 @@ public abstract class CartComposableSingletons {
         defaultLambda = new ComposableLambdaImpl(-1537163410, false, previewDefault);
         CartBadgeIconLambda badgeIcon = CartBadgeIconLambda.INSTANCE;
         badgeIconLambda = new ComposableLambdaImpl(-756653561, false, badgeIcon);
-        ItemPreviews previewAlternate = ItemPreviews.previewAlternate;
+        ItemPreviews previewAlternate = ItemPreviews.previewCustomer;
         new ComposableLambdaImpl(508810113, false, previewAlternate);
         ItemPreviews previewSecond = ItemPreviews.previewSecond;
         new ComposableLambdaImpl(-1111852354, false, previewSecond);

@@ -112,7 +112,7 @@ public final class CartResultHandler implements Function2 {
                     // Unboxing the position throws a NullPointerException if it is null.
                     int itemPosition = position;
                     InputProductModel model = SalesItemFactory.create(InputProductModel.Companion, product, position,
-                            (AppliedPromoDomain) product.getPromoData().d());
+                            (AppliedPromoDomain) product.getAppliedPromo().getValue());
                     activity.getParcelCache();
                     SalesInvoiceDomainParcel parcel = activity.getViewModel().cart.toParcel();
                     // The whole cart travels to the dialog as an encoded string under KEY_PARCEL

@@ -2,7 +2,7 @@ package app.cart.callbacks;
 
 import kotlin.jvm.functions.Function0;
 import app.sellanix.InputTransactionPromoDialog;
-import screen.ScreenController;
+import app.base.BaseSheetFragment;
 import kotlin.Unit;
 
 /**
@@ -19,7 +19,7 @@ public final class CartStepRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        ScreenController screen = this.target;
+        BaseSheetFragment screen = this.target;
         switch (this.branch) {
             case 0: {
                 return screen;

@@ -111,7 +111,7 @@ public final class CheckoutCallback implements Function1 {
                     String salesTypeName;
                     // The sales type is taken from firstLine only. A null at any step of the chain
                     // gives null, which becomes "" below.
-                    if (firstLine != null && (salesType = firstLine.getSalesType()) != null && (model = (SalesTypeModel) salesType.getValue()) != null) {
+                    if (firstLine != null && (salesType = firstLine.getSelectedSalesType()) != null && (model = (SalesTypeModel) salesType.getValue()) != null) {
                         salesTypeName = model.getName();
                     } else {
                         salesTypeName = null;

@@ -88,9 +88,9 @@ public final class SalesItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(905676004);
             // When a master item is set, it supplies the id, name, discount text and all flags.
             // The line's own product is used only when there is no master item.
-            SalesProductItemDomain product = line.getProduct().getMasterItem();
+            SalesProductItemDomain product = line.getItem().getItemVariant();
             if (product == null) {
-                product = line.getProduct();
+                product = line.getItem();
             }
             // unit may be null. It is passed to the row model as is and also makes unitId null
             // below.
@@ -104,7 +104,7 @@ public final class SalesItemContent extends Lambda implements Function4 {
             Object quantity = LiveDataAdapterKt.observeAsState(quantityState, zero, composer, 8).getValue();
             Intrinsics.checkNotNullExpressionValue(quantity, "<get-value>(...)");
             BigDecimal quantityValue = (BigDecimal) quantity;
-            Object discountState = LiveDataAdapterKt.observeAsState(line.getDiscount(), zero, composer, 8).getValue();
+            Object discountState = LiveDataAdapterKt.observeAsState(line.getDiscountAmount(), zero, composer, 8).getValue();
             Intrinsics.checkNotNullExpressionValue(discountState, "<get-value>(...)");
             BigDecimal discountAmount = (BigDecimal) discountState;
             Object noteState = LiveDataAdapterKt.observeAsState(line.getNote(), "", composer, 8).getValue();
@@ -122,14 +122,14 @@ public final class SalesItemContent extends Lambda implements Function4 {
             // Whole-price items prefer the whole-sales discount text. When that model or its text
             // is null, both branches end at discountTextFor, with the unit's id or null.
             if (useWholePrice) {
-                WholeSalesDiscountModel discountModel = (WholeSalesDiscountModel) line.getWholeSalesDiscount().d();
+                WholeSalesDiscountModel discountModel = (WholeSalesDiscountModel) line.getSelectedWholeSalesDiscount().getValue();
                 if (discountModel == null || (discountText = discountModel.getDiscountText()) == null) {
                     if (unit == null) {
                         unitId = null;
                     } else {
                         unitId = unit.getUnitId();
                     }
-                    discountText = product.discountTextFor(unitId);
+                    discountText = product.getItemDiscountForUnit(unitId);
                 }
             } else {
                 if (unit == null) {
@@ -137,23 +137,23 @@ public final class SalesItemContent extends Lambda implements Function4 {
                 } else {
                     unitId = unit.getUnitId();
                 }
-                discountText = product.discountTextFor(unitId);
+                discountText = product.getItemDiscountForUnit(unitId);
             }
-            boolean hasUnit2 = product.getHasUnit2();
-            boolean hasPpn = product.getHasPpn();
+            boolean hasUnit2 = product.hasUnit2();
+            boolean hasPpn = product.getItemHasPPN();
             boolean hasSerial = product.getHasSerial();
             boolean hasProduction = product.getHasProduction();
-            androidx.lifecycle.LiveData groupDetailsState = line.getGroupDetails();
+            androidx.lifecycle.LiveData groupDetailsState = line.getGroupDetailsUI();
             EmptyList emptyList = EmptyList.INSTANCE;
             ArrayList uiModels = ReportUiHelpers.toUiModels((List) LiveDataAdapterKt.observeAsState(groupDetailsState, emptyList, composer, 8).getValue());
-            Map subGroupDetails = (Map) LiveDataAdapterKt.observeAsState(line.getSubGroupDetails(), MapsKt.emptyMap(), composer, 8).getValue();
+            Map subGroupDetails = (Map) LiveDataAdapterKt.observeAsState(line.getSubGroupDetailsUI(), MapsKt.emptyMap(), composer, 8).getValue();
             // LinkedHashMap keeps the key order of subGroupDetails. Each value list is converted
             // the same way as the group details.
             LinkedHashMap subGroupUiModels = new LinkedHashMap<>(MapsKt.mapCapacity(subGroupDetails.size()));
             for (Map.Entry entry : (Set<Map.Entry>) subGroupDetails.entrySet()) {
                 subGroupUiModels.put(entry.getKey(), ReportUiHelpers.toUiModels((List) entry.getValue()));
             }
-            DiscountModel discount = (DiscountModel) line.getDiscountInfo().d();
+            DiscountModel discount = (DiscountModel) line.getCustomDiscount().getValue();
             boolean enabled;
             // A read-only group disables both the row model and the click modifier.
             boolean enabledAgain = enabled = !readOnly;
@@ -161,7 +161,7 @@ public final class SalesItemContent extends Lambda implements Function4 {
             // null for them.
             List salesTeam = (List) LiveDataAdapterKt.observeAsState(line.getSalesTeam(), null, composer, 8).getValue();
             boolean useWholePriceAgain = product.getUseWholePrice();
-            Long salesProductId = line.getSalesProductId();
+            Long salesProductId = line.getId();
             AppliedPromoDomain appliedPromo = (AppliedPromoDomain) LiveDataAdapterKt.observeAsState(line.getAppliedPromo(), null, composer, 8).getValue();
             InvolvedPromoDomain involvedPromo = (InvolvedPromoDomain) LiveDataAdapterKt.observeAsState(line.getInvolvedPromo(), null, composer, 8).getValue();
             RowSalesProductModel rowModel = new RowSalesProductModel(itemId, itemName, quantityValue, discountAmount, netAmount, grossAmount, note, unit, hasUnit2, discountText, hasPpn, hasSerial, hasProduction, useWholePriceAgain,
@@ -194,10 +194,10 @@ public final class SalesItemContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) onClickHolder;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickable = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(baseModifier, enabledAgain, null, null, onClick, 6, null);
-            Object groupDetailsValue = LiveDataAdapterKt.observeAsState(line.getDetailLines(), emptyList, composer, 8).getValue();
+            Object groupDetailsValue = LiveDataAdapterKt.observeAsState(line.getGroupDetailsUI(), emptyList, composer, 8).getValue();
             Intrinsics.checkNotNullExpressionValue(groupDetailsValue, "<get-value>(...)");
             List groupDetails = (List) groupDetailsValue;
-            Object serialsValue = LiveDataAdapterKt.observeAsState(line.getSerialNumbers(), emptyList, composer, 8).getValue();
+            Object serialsValue = LiveDataAdapterKt.observeAsState(line.getSerialNumber(), emptyList, composer, 8).getValue();
             Intrinsics.checkNotNullExpressionValue(serialsValue, "<get-value>(...)");
             List serials = (List) serialsValue;
             boolean booleanValue = (Boolean) booleanState.getValue();

@@ -28,7 +28,7 @@ import app.accurate.AccurateManager;
 import app.converters.ValueMapper;
 
 
-import app.database.room.SqlDatabase;
+import androidx.room.RoomDatabase;
 
 import app.entity.ItemEntity;
 import app.entity.ItemGroupEntity;
@@ -106,7 +106,7 @@ public final class ItemRepository {
         // The delete adapter takes an array, so the single entity is wrapped in a one-element
         // array.
         ItemEntity[] items = {item};
-        SqlDatabase database = (SqlDatabase) itemDao.database;
+        RoomDatabase database = (RoomDatabase) itemDao.database;
         // Fails before any write starts if this blocking call is made from inside a suspending
         // transaction.
         database.assertNotSuspendingTransaction();
@@ -123,7 +123,7 @@ public final class ItemRepository {
     public final void deleteItemGroup(ItemGroupEntity group) {
         ItemGroupDao itemGroupDao = itemDataSource.appDatabase.itemGroupDao();
         ItemGroupEntity[] groups = {group};
-        SqlDatabase database = (SqlDatabase) itemGroupDao.database;
+        RoomDatabase database = (RoomDatabase) itemGroupDao.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -136,7 +136,7 @@ public final class ItemRepository {
 
     public final void deleteItemById(long id) {
         ItemDao itemDao = itemDataSource.appDatabase.itemDao();
-        SqlDatabase database = (SqlDatabase) itemDao.database;
+        RoomDatabase database = (RoomDatabase) itemDao.database;
         database.assertNotSuspendingTransaction();
         // The statement is taken from a pool before the transaction starts. The outer finally
         // returns it even if beginTransaction or the update throws.
@@ -161,7 +161,7 @@ public final class ItemRepository {
 
     public final void deleteItemGroupsByMasterId(long masterId) {
         ItemGroupDao itemGroupDao = itemDataSource.appDatabase.itemGroupDao();
-        SqlDatabase database = (SqlDatabase) itemGroupDao.database;
+        RoomDatabase database = (RoomDatabase) itemGroupDao.database;
         database.assertNotSuspendingTransaction();
         StatementPool pool = (SqlStatementSet) itemGroupDao.deleteByMasterIdStatement;
         FrameworkSQLiteStatement statement = pool.acquire();
@@ -184,7 +184,7 @@ public final class ItemRepository {
         // transaction. Deleting an item, its groups and its modifiers takes three separate
         // commits, not one.
         ItemSubGroupDao subGroupDao = itemDataSource.appDatabase.secondaryDatabase().itemSubGroupDao();
-        SqlDatabase database = (SqlDatabase) subGroupDao.database;
+        RoomDatabase database = (RoomDatabase) subGroupDao.database;
         database.assertNotSuspendingTransaction();
         StatementPool pool = (SqlStatementSet) subGroupDao.deleteStatement;
         FrameworkSQLiteStatement statement = pool.acquire();
@@ -226,7 +226,7 @@ public final class ItemRepository {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT itemId FROM Item  join Category on Item.itemCategoryId=Category.categoryId WHERE Item.itemVisible = 1 AND Category.categoryVisible=1 AND (itemUpcNo = ? or itemNo = ?)", 2);
         query.bindString(1, key);
         query.bindString(2, key);
-        SqlDatabase database = (SqlDatabase) itemDao.database;
+        RoomDatabase database = (RoomDatabase) itemDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         Long viewId;
@@ -265,7 +265,7 @@ public final class ItemRepository {
 
     public final void insertItemGroup(ItemGroupEntity group) {
         ItemGroupDao itemGroupDao = itemDataSource.appDatabase.itemGroupDao();
-        SqlDatabase database = (SqlDatabase) itemGroupDao.database;
+        RoomDatabase database = (RoomDatabase) itemGroupDao.database;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -278,7 +278,7 @@ public final class ItemRepository {
 
     public final void insertItemModifier(ItemModifierEntity modifier) {
         ItemImageRepository modifierDao = itemDataSource.appDatabase.secondaryDatabase().itemImageRepository();
-        SqlDatabase database = (SqlDatabase) modifierDao.host;
+        RoomDatabase database = (RoomDatabase) modifierDao.host;
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
@@ -298,7 +298,7 @@ public final class ItemRepository {
         ItemGroupDao itemGroupDao = itemDataSource.appDatabase.itemGroupDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM ItemGroup WHERE itemGroupMasterItemId = ? \n        ORDER BY itemGroupSeq\n    ", 1);
         query.bindLong(1, masterId);
-        SqlDatabase database = (SqlDatabase) itemGroupDao.database;
+        RoomDatabase database = (RoomDatabase) itemGroupDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         ArrayList list;
@@ -436,7 +436,7 @@ public final class ItemRepository {
         ItemImageRepository modifierDao = itemDataSource.appDatabase.secondaryDatabase().itemImageRepository();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("Select * FROM ItemModifier  where itemModifierMasterItemId =?", 1);
         query.bindLong(1, masterId);
-        SqlDatabase database = (SqlDatabase) modifierDao.host;
+        RoomDatabase database = (RoomDatabase) modifierDao.host;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         ArrayList list;
@@ -502,7 +502,7 @@ public final class ItemRepository {
     public final ArrayList getAllItemIds() {
         ItemDao itemDao = itemDataSource.appDatabase.itemDao();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT itemId FROM Item ORDER BY itemId", 0);
-        SqlDatabase database = (SqlDatabase) itemDao.database;
+        RoomDatabase database = (RoomDatabase) itemDao.database;
         database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         ArrayList list;
@@ -533,7 +533,7 @@ public final class ItemRepository {
 
     public final void updateItemVisibility(boolean visible, long itemId) {
         ItemDao itemDao = itemDataSource.appDatabase.itemDao();
-        SqlDatabase database = (SqlDatabase) itemDao.database;
+        RoomDatabase database = (RoomDatabase) itemDao.database;
         database.assertNotSuspendingTransaction();
         StatementPool pool = (SqlStatementSet) itemDao.countHelper;
         FrameworkSQLiteStatement statement = pool.acquire();
@@ -556,7 +556,7 @@ public final class ItemRepository {
 
     public final void updateItemGroupStatus(long itemGroupId) {
         ItemGroupDao itemGroupDao = itemDataSource.appDatabase.itemGroupDao();
-        SqlDatabase database = (SqlDatabase) itemGroupDao.database;
+        RoomDatabase database = (RoomDatabase) itemGroupDao.database;
         database.assertNotSuspendingTransaction();
         StatementPool pool = (SqlStatementSet) itemGroupDao.updateStatusStatement;
         FrameworkSQLiteStatement statement = pool.acquire();

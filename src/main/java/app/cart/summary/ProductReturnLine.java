@@ -253,6 +253,11 @@ public final class ProductReturnLine {
         return ((Boolean) selectedState.getValue()).booleanValue();
     }
 
+    /** True when the line's product is a service charge. */
+    public final boolean hasServiceCharge() {
+        return product != null && product.isServiceCharge();
+    }
+
     /**
      * The serial total is maxQuantity × ratio × groupQuantity × groupRatio. For example, 2 × 6 × 3
      * × 1 = 36. It uses the constructor maxQuantity, not the current state.

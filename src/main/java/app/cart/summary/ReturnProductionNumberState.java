@@ -36,7 +36,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import currency.CurrencyFormatter;
 
-import iterators.ListIteratorImpl;
 
 import flow.ObservableCount;
 import flow.ObservableUtils;
@@ -187,7 +186,7 @@ public final class ReturnProductionNumberState {
             ArrayList arrayList = new ArrayList();
             Iterator it = productReturnLine.groupItems.listIterator();
             while (true) {
-                ListIteratorImpl listIteratorImpl = (ListIteratorImpl) it;
+                ListIterator listIteratorImpl = (ListIterator) it;
                 if (!listIteratorImpl.hasNext()) {
                     break;
                 }
@@ -227,7 +226,7 @@ public final class ReturnProductionNumberState {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.listIterator();
             while (true) {
-                ListIteratorImpl listIteratorImpl = (ListIteratorImpl) it;
+                ListIterator listIteratorImpl = (ListIterator) it;
                 if (!listIteratorImpl.hasNext()) {
                     break;
                 }
@@ -303,7 +302,7 @@ public final class ReturnProductionNumberState {
                 Iterator it3 = iterable.listIterator();
                 groupLoop:
                 while (true) {
-                    ListIteratorImpl listIteratorImpl = (ListIteratorImpl) it3;
+                    ListIterator listIteratorImpl = (ListIterator) it3;
                     if (!listIteratorImpl.hasNext()) {
                         break;
                     }
@@ -372,7 +371,7 @@ public final class ReturnProductionNumberState {
                 Iterator it6 = iterable2.listIterator();
                 numberLoop:
                 while (true) {
-                    ListIteratorImpl listIteratorImpl2 = (ListIteratorImpl) it6;
+                    ListIterator listIteratorImpl2 = (ListIterator) it6;
                     if (!listIteratorImpl2.hasNext()) {
                         break;
                     }
@@ -447,7 +446,7 @@ public final class ReturnProductionNumberState {
             ArrayList arrayList = new ArrayList();
             Iterator it = productReturnLine.numberItems.listIterator();
             while (true) {
-                ListIteratorImpl listIteratorImpl = (ListIteratorImpl) it;
+                ListIterator listIteratorImpl = (ListIterator) it;
                 if (!listIteratorImpl.hasNext()) {
                     break;
                 }
@@ -488,7 +487,7 @@ public final class ReturnProductionNumberState {
             ArrayList arrayList = new ArrayList();
             Iterator it = productReturnLine.numberItems.listIterator();
             while (true) {
-                ListIteratorImpl listIteratorImpl = (ListIteratorImpl) it;
+                ListIterator listIteratorImpl = (ListIterator) it;
                 if (!listIteratorImpl.hasNext()) {
                     break;
                 }
@@ -531,7 +530,7 @@ public final class ReturnProductionNumberState {
      * ProductionNumberNotDistinct. Otherwise any first-pass failure yields OtherFailure, and
      * Success needs both passes clean.
      */
-    public final PrintRunner validateProductionNumbers() {
+    public final ValidationResult validateProductionNumbers() {
         boolean z = true;
         for (ProductReturnLine productReturnLine : (List<ProductReturnLine>) getEntryList()) {
             // updateSelection runs on every line before the flag is tested, so no line is skipped
@@ -557,7 +556,7 @@ public final class ReturnProductionNumberState {
                     z3 = true;
                     Iterator it = productReturnLine2.groupItems.listIterator();
                     while (true) {
-                        ListIteratorImpl listIteratorImpl = (ListIteratorImpl) it;
+                        ListIterator listIteratorImpl = (ListIterator) it;
                         if (!listIteratorImpl.hasNext()) {
                             break;
                         }
@@ -568,7 +567,7 @@ public final class ReturnProductionNumberState {
                     }
                     Iterator it2 = productReturnLine2.numberItems.listIterator();
                     while (true) {
-                        ListIteratorImpl listIteratorImpl2 = (ListIteratorImpl) it2;
+                        ListIterator listIteratorImpl2 = (ListIterator) it2;
                         if (!listIteratorImpl2.hasNext()) {
                             break;
                         }
@@ -591,9 +590,9 @@ public final class ReturnProductionNumberState {
             }
         }
         if (!z2) {
-            return PrintRunner.ProductionNumberNotDistinct;
+            return ValidationResult.ProductionNumberNotDistinct;
         }
-        return z ? PrintRunner.Success : PrintRunner.OtherFailure;
+        return z ? ValidationResult.Success : ValidationResult.OtherFailure;
     }
 
     public final void setSelectAll(boolean z) {
@@ -604,7 +603,7 @@ public final class ReturnProductionNumberState {
             ArrayList arrayList = new ArrayList();
             Iterator it = iterable.listIterator();
             while (true) {
-                ListIteratorImpl listIteratorImpl = (ListIteratorImpl) it;
+                ListIterator listIteratorImpl = (ListIterator) it;
                 if (!listIteratorImpl.hasNext()) {
                     break;
                 }
@@ -625,7 +624,7 @@ public final class ReturnProductionNumberState {
             ArrayList arrayList2 = new ArrayList();
             Iterator it3 = iterable.listIterator();
             while (true) {
-                ListIteratorImpl listIteratorImpl2 = (ListIteratorImpl) it3;
+                ListIterator listIteratorImpl2 = (ListIterator) it3;
                 if (!listIteratorImpl2.hasNext()) {
                     break;
                 }
@@ -687,12 +686,12 @@ public final class ReturnProductionNumberState {
             BigDecimal totalSales = valueOf2;
             while (it3.hasNext()) {
                 ProductNotReturnModel productNotReturnModel2 = ((ProductReturnLine) it3.next()).product;
-                totalSales = WorkUtils.addDecimalChecked(productNotReturnModel2 != null ? productNotReturnModel2.getSalesProductSubTotal() : null, totalSales, "add(...)");
+                totalSales = WorkUtils.addNormalized(productNotReturnModel2 != null ? productNotReturnModel2.getSalesProductSubTotal() : null, totalSales, "add(...)");
             }
             ArrayList arrayList3 = new ArrayList();
             Iterator it4 = iterable.listIterator();
             while (true) {
-                ListIteratorImpl listIteratorImpl = (ListIteratorImpl) it4;
+                ListIterator listIteratorImpl = (ListIterator) it4;
                 if (!listIteratorImpl.hasNext()) {
                     break;
                 }
@@ -740,7 +739,7 @@ public final class ReturnProductionNumberState {
         if (!(iterable instanceof Collection) || !iterable.isEmpty()) {
             Iterator it7 = iterable.listIterator();
             while (true) {
-                ListIteratorImpl listIteratorImpl2 = (ListIteratorImpl) it7;
+                ListIterator listIteratorImpl2 = (ListIterator) it7;
                 if (!listIteratorImpl2.hasNext()) {
                     break;
                 }

@@ -259,7 +259,7 @@ public final class ComposableInvoker implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // secondArg is passed as a plain Object with no cast, so any value, including
                 // null, reaches ImageWithDescription.
-                ComposeComponents.ImageWithDescription((Modifier) this.firstArg, this.secondArg, (String) this.fifthArg, (Function1) this.thirdArg, (HostRunner) this.fourthArg, composer, changed, this.defaultFlags);
+                ComposeComponents.DataImage((Modifier) this.firstArg, this.secondArg, (String) this.fifthArg, (Function1) this.thirdArg, (HostRunner) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -296,7 +296,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ListUtils.ReportShareSection((NavHostController) this.firstArg, (ShareArg) this.fifthArg, (ReportShareViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
+                ListUtils.ReportShareScreen((NavHostController) this.firstArg, (ShareArg) this.fifthArg, (ReportShareViewModel) this.secondArg, (Function1) this.thirdArg, (Function2) this.fourthArg, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 21: {

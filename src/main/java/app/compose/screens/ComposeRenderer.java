@@ -25,7 +25,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.FragmentManager;
 
-import bundle.Bundles;
+import androidx.core.os.BundleKt;
 
 import callbacks.ConstantCallback;
 import callbacks.StateCallback;
@@ -60,7 +60,7 @@ import app.base.BaseActivity;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import dialog.MessageDialog;
+import app.ui.compose.ComposeMessageDialog;
 
 import dimens.Dimens;
 
@@ -179,14 +179,14 @@ public final class ComposeRenderer implements Function2 {
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                         DialogHelpers.showDialog(fragmentManager, "titan_alert_dialog_socket_timeout",
-                                new app.base.ActivityCallback(activity, 15));
+                                new app.payment4.PaymentAction(activity, 15));
                     } else {
-                        activity.showError(error, new app.base.ActivityCallback(activity, 16));
+                        activity.showError(error, new app.payment4.PaymentAction(activity, 16));
                     }
                 } else {
                     // Errors that m_2.A declines are split by type. A null error matches neither
                     // instanceof test and ends in the generic showError branch.
-                    app.base.ActivityCallback errorCallback;
+                    app.payment4.PaymentAction errorCallback;
                     if (error instanceof TitanException) {
                         // A TitanException with code 1487 shows a prompt built from three string
                         // resources plus the error's own message. Other TitanException codes first
@@ -203,7 +203,7 @@ public final class ComposeRenderer implements Function2 {
                                     new ConstantCallback(10), null, false, null, null, 3968);
                         } else {
                             activity.hideLoading();
-                            errorCallback = new app.base.ActivityCallback(activity, 17);
+                            errorCallback = new app.payment4.PaymentAction(activity, 17);
                             activity.showError(error, errorCallback);
                         }
                     } else if (error instanceof ClientErrorException) {
@@ -222,7 +222,7 @@ public final class ComposeRenderer implements Function2 {
                             activity.showErrorExceptionSaveSales(clientError);
                         }
                     } else {
-                        errorCallback = new app.base.ActivityCallback(activity, 18);
+                        errorCallback = new app.payment4.PaymentAction(activity, 18);
                         activity.showError(error, errorCallback);
                     }
                 }
@@ -232,15 +232,15 @@ public final class ComposeRenderer implements Function2 {
             // even if its flag is set.
             if (!activity.getViewModel().isDialogSuppressed()) {
                 if (value1.showDefaultDialog) {
-                    MessageDialog messageDialog = dialog.MessageDialogCompanion.create(MessageDialog.Companion, null, null,
+                    ComposeMessageDialog messageDialog = app.ui.compose.DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null,
                             null, null, activity.getString(2131953861), activity.getString(2131953860),
                             activity.getString(2131953242), null, null, null, null, null, false, 16271);
                     FragmentManager fragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    String tag = messageDialog.g0;
+                    String tag = messageDialog.dialogTag;
                     // The dialog's own tag is preferred. When that tag is null, the class's simple
                     // name is used, so all untagged dialogs of one class share a tag.
-                    DialogHelpers.showDialog(fragmentManager, tag == null ? MessageDialog.class.getSimpleName() : tag,
+                    DialogHelpers.showDialog(fragmentManager, tag == null ? ComposeMessageDialog.class.getSimpleName() : tag,
                             new handlers.DialogCallback(messageDialog, activity, 1));
                 }
                 // showDefaultDialog and showMessageDialog are checked independently. If both are
@@ -260,30 +260,30 @@ public final class ComposeRenderer implements Function2 {
                         // is built.
                         Intrinsics.checkNotNullParameter(secondMessage, "secondMessage");
                         Intrinsics.checkNotNullParameter(thirdMessage, "thirdMessage");
-                        warning.WarningDialog warningDialog = new warning.WarningDialog();
+                        app.dialogs.MessageFragment warningDialog = new app.dialogs.MessageFragment();
                         // This screen always passes ARG_IS_TABLET as false.
                         Boolean isTablet = Boolean.FALSE;
-                        warningDialog.v1(Bundles.bundleOf(new kotlin.Pair("ARG_IS_TABLET", isTablet),
+                        warningDialog.setArguments(BundleKt.bundleOf(new kotlin.Pair("ARG_IS_TABLET", isTablet),
                                 new kotlin.Pair("ARG_FIRST_MESSAGE", firstMessage),
                                 new kotlin.Pair("ARG_SECOND_MESSAGE", secondMessage),
                                 new kotlin.Pair("ARG_THIRD_MESSAGE", thirdMessage)));
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                        String tag = warningDialog.g0;
+                        String tag = warningDialog.dialogTag;
                         DialogHelpers.showDialog(fragmentManager,
-                                tag == null ? warning.WarningDialog.class.getSimpleName() : tag,
+                                tag == null ? app.dialogs.MessageFragment.class.getSimpleName() : tag,
                                 new WarningDialogCallback(warningDialog, activity));
                     } else {
-                        dialog.MessageDialogCompanion companion = MessageDialog.Companion;
+                        app.ui.compose.DialogFactory companion = ComposeMessageDialog.Companion;
                         String string = activity.getString(2131953242);
-                        MessageDialog messageDialog = dialog.MessageDialogCompanion.create(companion, null, null, null,
+                        ComposeMessageDialog messageDialog = app.ui.compose.DialogFactory.newAlertDialog$default(companion, null, null, null,
                                 null, value1.dialogTitle, value1.dialogMessage, string, null, null, null, null, null,
                                 false, 16271);
                         FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                        String tag = messageDialog.g0;
+                        String tag = messageDialog.dialogTag;
                         DialogHelpers.showDialog(fragmentManager,
-                                tag == null ? MessageDialog.class.getSimpleName() : tag,
+                                tag == null ? ComposeMessageDialog.class.getSimpleName() : tag,
                                 new handlers.DialogCallback(messageDialog, activity, 2));
                     }
                 }

@@ -36,7 +36,7 @@ public final class CustomerInputClickListener implements View.OnClickListener {
             case 1: {
                 ActivityCustomerInputBinding binding = activity.binding;
 
-                View view2 = binding.includedPortLayout.additionalInformation;
+                View view2 = binding.includedPortLayout.rootLayout;
 
                 ActivityCustomerInputBinding binding2 = activity.binding;
 

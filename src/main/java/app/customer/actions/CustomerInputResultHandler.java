@@ -84,12 +84,12 @@ public final class CustomerInputResultHandler implements Function1 {
                         String phoneText = activity.getString(2131952495);
 
                         if (Intrinsics.areEqual(error.getMessage(), phoneText)) {
-                            activity.binding.tilPhone.setError(error.getMessage());
+                            activity.binding.tilPhoneCustomer.setError(error.getMessage());
                         } else {
                             String emailText = activity.getString(2131952502);
 
                             if (Intrinsics.areEqual(error.getMessage(), emailText)) {
-                                activity.binding.includedPortLayout.tilEmail.setError(error.getMessage());
+                                activity.binding.tilEmail.setError(error.getMessage());
                             } else {
                                 activity.handleThrowable(throwable, new ScreenFactory(12, false));
                             }

@@ -31,7 +31,7 @@ public final class FieldErrorCallback implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.otherFields.otherTextLayout.setError(str);
+        binding.includedPortLayout.tilPhoneBusiness.setError(str);
         return Unit.INSTANCE;
     }
 
@@ -41,7 +41,7 @@ public final class FieldErrorCallback implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.otherFields.entryLayout.setError(str);
+        binding.includedPortLayout.tilNpwp.setError(str);
         return Unit.INSTANCE;
     }
 
@@ -51,7 +51,7 @@ public final class FieldErrorCallback implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.otherFields.inputLayout.setError(str);
+        binding.includedPortLayout.tilNik.setError(str);
         return Unit.INSTANCE;
     }
 
@@ -61,7 +61,7 @@ public final class FieldErrorCallback implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.emailLayout.setError(str);
+        binding.tilEmail.setError(str);
         return Unit.INSTANCE;
     }
 
@@ -71,7 +71,7 @@ public final class FieldErrorCallback implements Function1 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.textLayout.setError(str);
+        binding.tilPhoneCustomer.setError(str);
         return Unit.INSTANCE;
     }
 

@@ -86,7 +86,7 @@ public final class CustomerActions implements Function0 {
                 throw null;
             case 5:
                 CustomerDetailViewModel detailViewModel4 = customerListFragment.getDetailViewModel();
-                detailViewModel4.customerSource.m(detailViewModel4.stateA.getValue());
+                detailViewModel4.customerSource.setValue(detailViewModel4.stateA.getValue());
                 return Unit.INSTANCE;
             default:
                 ViewDataBinding viewDataBinding = customerListFragment.binding;

@@ -108,7 +108,7 @@ public final class CustomerListCallback implements Function1 {
                         throw null;
                     }
                     LayoutDetailsCustomerBinding layoutDetailsCustomerBinding = fragmentCustomerListBinding2.detailsLayout;
-                    Button button = layoutDetailsCustomerBinding.backButton;
+                    Button button = layoutDetailsCustomerBinding.btnActionMore;
                     Intrinsics.checkNotNullExpressionValue(button, "btnActionMore");
                     // The same button gets "true" in kind 8 once details have loaded. The two
                     // values toggle its state.
@@ -181,9 +181,9 @@ public final class CustomerListCallback implements Function1 {
                     boolean hideMoreActions = SessionManager.settings.hideMoreActions;
                     LayoutDetailsCustomerBinding layoutDetailsCustomerBinding2 = fragmentCustomerListBinding5.detailsLayout;
                     if (hideMoreActions) {
-                        layoutDetailsCustomerBinding2.backButton.setVisibility(8);
+                        layoutDetailsCustomerBinding2.btnActionMore.setVisibility(8);
                     } else {
-                        layoutDetailsCustomerBinding2.backButton.setVisibility(0);
+                        layoutDetailsCustomerBinding2.btnActionMore.setVisibility(0);
                     }
                     layoutDetailsCustomerBinding2.scrollContainer.setVisibility(0);
                     String displayText = customerDetailResponse.getStatusInfo().getDisplayText();
@@ -202,17 +202,17 @@ public final class CustomerListCallback implements Function1 {
                         throw null;
                     }
                     LayoutDetailsCustomerBinding layoutDetailsCustomerBinding3 = fragmentCustomerListBinding6.detailsLayout;
-                    AppCompatImageView appCompatImageView = layoutDetailsCustomerBinding3.avatarImage;
+                    AppCompatImageView appCompatImageView = layoutDetailsCustomerBinding3.ivBacgroundInitials;
                     Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivBacgroundInitials");
                     appCompatImageView.setImageResource(PromoIcons.iconResIdAt((int) customerDetailResponse.getId()));
                     String initials = PosUtils.toInitials(customerDetailResponse.getName());
-                    layoutDetailsCustomerBinding3.valueText.setText(initials);
+                    layoutDetailsCustomerBinding3.tvNameInitials.setText(initials);
                     // Caption built as "<customerNo> - <name>".
                     String caption = app.sales.model.StringBuilderHelper.h(customerDetailResponse.getCustomerNo(), " - ", customerDetailResponse.getName());
-                    layoutDetailsCustomerBinding3.captionText.setText(caption);
-                    layoutDetailsCustomerBinding3.bodyText.setText(customerDetailResponse.getEmail());
+                    layoutDetailsCustomerBinding3.tvName.setText(caption);
+                    layoutDetailsCustomerBinding3.tvEmail.setText(customerDetailResponse.getEmail());
                     String orDefaultIfBlank = CustomerSection.orDefaultIfBlank(customerDetailResponse.getMobilePhone(), new ScreenFactory(17, false));
-                    layoutDetailsCustomerBinding3.labelText.setText(orDefaultIfBlank);
+                    layoutDetailsCustomerBinding3.tvNoPhone.setText(orDefaultIfBlank);
                     // searchQuery keeps the mobile phone, or its default when blank. The dial
                     // click listener (kind 0) reads it.
                     customerListFragment.searchQuery = CustomerSection.orDefaultIfBlank(customerDetailResponse.getMobilePhone(), new ScreenFactory(17, false));
@@ -227,7 +227,7 @@ public final class CustomerListCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Button button2 = fragmentCustomerListBinding7.detailsLayout.backButton;
+                    Button button2 = fragmentCustomerListBinding7.detailsLayout.btnActionMore;
                     Intrinsics.checkNotNullExpressionValue(button2, "btnActionMore");
                     // The action button is re-enabled only after every field is filled.
                     NumberingHelpers.updateButtonEnabledState(button2, "true");
@@ -299,7 +299,7 @@ public final class CustomerListCallback implements Function1 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Button button3 = fragmentCustomerListBinding10.detailsLayout.backButton;
+                    Button button3 = fragmentCustomerListBinding10.detailsLayout.btnActionMore;
                     Intrinsics.checkNotNullExpressionValue(button3, "btnActionMore");
                     // The action button stays disabled on every error path below.
                     NumberingHelpers.updateButtonEnabledState(button3, "");
@@ -410,7 +410,7 @@ public final class CustomerListCallback implements Function1 {
                 String str2 = (String) obj;
                 FragmentCustomerListBinding fragmentCustomerListBinding15 = customerListFragment.binding;
                 if (fragmentCustomerListBinding15 != null) {
-                    fragmentCustomerListBinding15.detailsLayout.hintText.setText(str2);
+                    fragmentCustomerListBinding15.detailsLayout.tvSuspend.setText(str2);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

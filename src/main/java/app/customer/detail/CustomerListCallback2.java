@@ -58,19 +58,19 @@ public final class CustomerListCallback2 implements Function1 {
                     throw null;
                 }
                 LayoutDetailsCustomerBinding layoutDetailsCustomerBinding2 = fragmentCustomerListBinding.detailsLayout;
-                AppCompatImageView appCompatImageView = layoutDetailsCustomerBinding2.avatarImage;
+                AppCompatImageView appCompatImageView = layoutDetailsCustomerBinding2.ivBacgroundInitials;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "ivBacgroundInitials");
                 // The long customer id is cast to int, so ids above Integer.MAX_VALUE wrap before
                 // the icon is picked.
                 appCompatImageView.setImageResource(PromoIcons.iconResIdAt((int) customerListResponseEntry.getCustomerId()));
                 String initials = PosUtils.toInitials(customerListResponseEntry.getCustomerName());
-                layoutDetailsCustomerBinding2.valueText.setText(initials);
+                layoutDetailsCustomerBinding2.tvNameInitials.setText(initials);
                 String str = app.sales.model.StringBuilderHelper.h(customerListResponseEntry.getCustomerNo(), " - ", customerListResponseEntry.getCustomerName());
-                layoutDetailsCustomerBinding2.captionText.setText(str);
+                layoutDetailsCustomerBinding2.tvName.setText(str);
                 String displayEmail = customerListResponseEntry.getDisplayEmail();
-                layoutDetailsCustomerBinding2.bodyText.setText(displayEmail);
+                layoutDetailsCustomerBinding2.tvEmail.setText(displayEmail);
                 String displayPhone = customerListResponseEntry.getDisplayPhone();
-                layoutDetailsCustomerBinding2.labelText.setText(displayPhone);
+                layoutDetailsCustomerBinding2.tvNoPhone.setText(displayPhone);
                 customerListFragment.searchQuery = customerListResponseEntry.getDisplayPhone();
                 customerListFragment.selectedCustomerId = customerListResponseEntry.getCustomerId();
                 customerListFragment.selectedCustomerCode = customerListResponseEntry.getDisplayEmail();
@@ -83,7 +83,7 @@ public final class CustomerListCallback2 implements Function1 {
                 Intrinsics.checkNotNullParameter(dataSourceStatus, "dataSource");
                 // Branches on the enum ordinal. Reordering the CustomerSearchStatus constants
                 // changes which branch runs.
-                switch (dataSourceStatus.status.ordinal()) {
+                switch (dataSourceStatus.state.ordinal()) {
                     case 1:
                         FragmentCustomerListBinding fragmentCustomerListBinding2 = this.binding;
                         // Visibility 8 is View.GONE and 0 is View.VISIBLE throughout.
@@ -127,8 +127,8 @@ public final class CustomerListCallback2 implements Function1 {
                     default:
                         // ERROR also lands here. It is reported only when an error object is
                         // present, and the button visibility is updated either way.
-                        if (dataSourceStatus.status == CustomerSearchStatus.ERROR) {
-                            Throwable error = dataSourceStatus.error;
+                        if (dataSourceStatus.state == CustomerSearchStatus.ERROR) {
+                            Throwable error = dataSourceStatus.throwable;
                             if (error != null) {
                                 customerListFragment2.handleThrowable(error, new ScreenFactory(12, false));
                             }

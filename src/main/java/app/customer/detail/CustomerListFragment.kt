@@ -262,7 +262,7 @@ class CustomerListFragment : BaseFragment() {
             args.putParcelable("model", model)
             args.putParcelable("inputPrepare", input)
             dialog.arguments = args
-            com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, dialog.g0)
+            com.google.common.util.concurrent.l.e0(dialog, childFragmentManager, dialog.dialogTag)
             dialog.onResult = CustomerListCallback(this, 5)
         } else {
             detailViewModel.loadDetail(customerSelected.customerId, SalesReportTask(this, 20, input))

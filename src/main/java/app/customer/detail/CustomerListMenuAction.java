@@ -50,7 +50,7 @@ public final class CustomerListMenuAction implements Function0 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    Button button = fragmentCustomerListBinding.detailsLayout.backButton;
+                    Button button = fragmentCustomerListBinding.detailsLayout.btnActionMore;
                     // The popup is anchored to the details action button.
                     PopupMenu popupMenu = new PopupMenu(requireContext, button);
                     popupMenu.getMenuInflater().inflate(2131689483, popupMenu.getMenu());

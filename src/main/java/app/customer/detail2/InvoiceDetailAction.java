@@ -34,7 +34,7 @@ public final class InvoiceDetailAction implements Function0 {
                 }
             case 2:
                 {
-                    fragment.hideToast();
+                    fragment.hideLoading();
                     return unit;
                 }
             case 3:

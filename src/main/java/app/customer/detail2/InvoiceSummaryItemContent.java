@@ -151,7 +151,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     }
                     // The invoice discount has already been defaulted to zero on the line above.
                     // The promo amount is passed exactly as read from the invoice.
-                    BigDecimal bigDecimalAddDecimalChecked = WorkUtils.addDecimalChecked(bigDecimalPromoAmount, bigDecimalOrZero, "add(...)");
+                    BigDecimal bigDecimalAddDecimalChecked = WorkUtils.addNormalized(bigDecimalPromoAmount, bigDecimalOrZero, "add(...)");
                     Modifier.Companion companion = Modifier.Companion;
                     float f = 24;
                     Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);
@@ -626,7 +626,7 @@ public final class InvoiceSummaryItemContent implements Function3 {
                     } else {
                         bigDecimalPromoAmount = null;
                     }
-                    BigDecimal bigDecimalAddDecimalChecked2 = WorkUtils.addDecimalChecked(bigDecimalPromoAmount, bigDecimalOrZero, "add(...)");
+                    BigDecimal bigDecimalAddDecimalChecked2 = WorkUtils.addNormalized(bigDecimalPromoAmount, bigDecimalOrZero, "add(...)");
                     Modifier.Companion companion = Modifier.Companion;
                     float f = 24;
                     Modifier modifierPadding = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, f, 0.0f, 2, null);

@@ -6,7 +6,7 @@ import app.error.ErrorFactory;
 
 import kotlin.jvm.functions.Function0;
 
-import salesinvoice.SalesInvoiceDetailFragment;
+import app.transactionhistory.salesinvoice.SalesInvoiceDetailFragment;
 
 /**
  * Every classId returns newCustomerDetailFragment for the same response. Cases 1 and 3 first read

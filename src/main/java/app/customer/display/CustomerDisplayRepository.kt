@@ -5,7 +5,7 @@ import androidx.room.CoroutinesRoom
 import app.accurate.AccurateManager
 import app.async.CoroutineLauncher
 import app.database.dao.DaoCallable
-import app.database.query.QueryRunner
+import androidx.room.util.DBUtil
 import app.database7.DatabaseHolder
 import com.velsalia.mobile.data.domain.numbering.toBannerDomains
 import com.velsalia.mobile.data.source.remote.response.customer_display.CustomerDisplayResponse
@@ -27,7 +27,7 @@ class CustomerDisplayRepository(
         statement.bindInt(idCabang, 1)
         val database = dao.db
         database.assertNotSuspendingTransaction()
-        val cursor = QueryRunner.query(database, statement, false)
+        val cursor = DBUtil.query(database, statement, false)
         // The finally block closes the cursor and releases the statement even if reading the row
         // throws.
         return try {
@@ -50,7 +50,7 @@ class CustomerDisplayRepository(
         val statement = RoomSQLiteQuery.acquire("SELECT ConfigCustomerDisplay.idConfiguration FROM ConfigCustomerDisplay", 0)
         val database = dao.db
         database.assertNotSuspendingTransaction()
-        val cursor = QueryRunner.query(database, statement, false)
+        val cursor = DBUtil.query(database, statement, false)
         val configs = try {
             val ids = ArrayList<Int>(cursor.count)
             while (cursor.moveToNext()) {

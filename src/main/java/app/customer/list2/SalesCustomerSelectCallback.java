@@ -189,7 +189,7 @@ public final class SalesCustomerSelectCallback implements Function1 {
                     composeMessageDialogNewAlertDialog.onDismissRequest = new DialogDismissAction(composeMessageDialogNewAlertDialog, 0);
                     FragmentManager fragmentManager = salesCustomerSelectActivity2.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                    l.e0(composeMessageDialogNewAlertDialog, fragmentManager, composeMessageDialogNewAlertDialog.g0);
+                    l.e0(composeMessageDialogNewAlertDialog, fragmentManager, composeMessageDialogNewAlertDialog.dialogTag);
                 }
                 return Unit.INSTANCE;
         }

@@ -87,7 +87,7 @@ public final class CustomerSearchCallback implements Function1 {
                 // error first, but only when one is attached.
                 if (ordinal != 3 && ordinal != 4) {
                     if (state == CustomerSearchStatus.ERROR) {
-                        Throwable error = dataSourceStatus.error;
+                        Throwable error = dataSourceStatus.throwable;
                         if (error != null) {
                             activity.showError(error, new ScreenFactory(12, false));
                         }

@@ -45,16 +45,16 @@ public final class CustomerClickListener implements View.OnClickListener {
                 NewConfirmDialog newImageDialog = DialogFactory.newImageDialog$default(NewConfirmDialog.Companion, R.drawable.ic_order_history_discard_cart, 0, dialogTitle, message, buttons, cancelText, 2);
                 // Confirming runs action kind 6, which falls into that action's default branch;
                 // the negative button only closes the dialog.
-                newImageDialog.positiveAction = new CustomerInputAction(customerInputFragment, 6);
-                newImageDialog.negativeAction = new DialogCloseAction(newImageDialog, 2);
+                newImageDialog.yesAction = new CustomerInputAction(customerInputFragment, 6);
+                newImageDialog.noAction = new DialogCloseAction(newImageDialog, 2);
                 FragmentManager childFragmentManager = customerInputFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, "getChildFragmentManager(...)");
-                l.e0(newImageDialog, childFragmentManager, newImageDialog.g0);
+                l.e0(newImageDialog, childFragmentManager, newImageDialog.dialogTag);
                 return;
             }
             default: {
                 CustomerInputFragment customerInputFragment2 = this.fragment;
-                View view2 = customerInputFragment2.getBinding().includedLayout.additionalInformation;
+                View view2 = customerInputFragment2.getBinding().includedLayout.rootLayout;
                 Intrinsics.checkNotNullExpressionValue(view2, "additionalInformation");
                 ImageView imageView = customerInputFragment2.getBinding().imageView;
                 Intrinsics.checkNotNullExpressionValue(imageView, "ivDropDown");

@@ -40,7 +40,7 @@ public final class CustomerInputCallback implements Function1 {
                 viewModel.getClass();
                 viewModel.firstOption = genericIdName;
                 // The chosen name is shown in nameEditText.
-                customerInputFragment.getBinding().nameEditText.setText(genericIdName.getName());
+                customerInputFragment.getBinding().tieCategoryDiscount.setText(genericIdName.getName());
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -84,11 +84,11 @@ public final class CustomerInputCallback implements Function1 {
                         } else if (!Intrinsics.areEqual(message, customerInputFragment3.getString(R.string.invalid_mobile_email))) {
                             customerInputFragment3.showError(th, new ErrorCallback(12, false));
                         } else {
-                            customerInputFragment3.getBinding().includedLayout.imeiLayout.setError(message);
+                            customerInputFragment3.getBinding().includedLayout.tilNpwp.setError(message);
                         }
                     } else if (code == 1456) {
                         // For 1456 the local note-length text is shown, not the server message.
-                        customerInputFragment3.getBinding().noteLayout.setError(customerInputFragment3.getString(R.string.error_note_length));
+                        customerInputFragment3.getBinding().tilPhoneCustomer.setError(customerInputFragment3.getString(R.string.error_note_length));
                     } else {
                         // Other client errors and all non-client failures get a retry action.
                         // Kinds 1 and 3 both resubmit.
@@ -111,7 +111,7 @@ public final class CustomerInputCallback implements Function1 {
                 viewModel2.getClass();
                 viewModel2.secondOption = genericIdName2;
                 // The chosen name is shown in phoneEditText.
-                customerInputFragment4.getBinding().phoneEditText.setText(genericIdName2.getName());
+                customerInputFragment4.getBinding().tieCategoryPrice.setText(genericIdName2.getName());
                 return Unit.INSTANCE;
             }
         }

@@ -21,19 +21,19 @@ public final class ErrorMessageCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.fragment.getBinding().includedLayout.phoneLayout.setError((String) obj);
+                this.fragment.getBinding().includedLayout.tilPhoneBusiness.setError((String) obj);
                 return Unit.INSTANCE;
             case 1:
-                this.fragment.getBinding().includedLayout.imeiLayout.setError((String) obj);
+                this.fragment.getBinding().includedLayout.tilNpwp.setError((String) obj);
                 return Unit.INSTANCE;
             case 2:
-                this.fragment.getBinding().includedLayout.sixteenCharsLayout.setError((String) obj);
+                this.fragment.getBinding().includedLayout.tilNik.setError((String) obj);
                 return Unit.INSTANCE;
             case 3:
                 this.fragment.getBinding().emailLayout.setError((String) obj);
                 return Unit.INSTANCE;
             default:
-                this.fragment.getBinding().noteLayout.setError((String) obj);
+                this.fragment.getBinding().tilPhoneCustomer.setError((String) obj);
                 return Unit.INSTANCE;
         }
     }

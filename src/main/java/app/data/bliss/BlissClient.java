@@ -19,7 +19,7 @@ import app.session.SessionManager;
 
 public final class BlissClient
 implements InputProductCompanion,
-MemberGateway {
+MemberGateway, BlissService {
     public final ResponseParser clientUtil;
     public final SessionManager clientModule;
 

@@ -5,8 +5,7 @@ import credentials.RequestBuilder;
 
 import app.sales.model.SortComparator;
 import app.receivable2.ReceivableDao;
-import app.data.remote.invoice.InvoiceRemoteDataSource;
-import app.data.remote.paymentterm.PaymentTermRemoteDataSource;
+import app.service2.ServiceHolder;
 import sales.receivable2.SalesReceivableRepository;
 import app.database.dao.SalesInvoiceDao;
 import app.sales.receivable.SalesReceivableBillResponse;
@@ -235,25 +234,25 @@ public final class ReceivableQueryLoader extends SessionHandler {
         switch (kind) {
             case 0: {
                 long customerId = SessionHandler.parseLongParam(context);
-                InvoiceRemoteDataSource svc = repository.invoiceRemoteDataSource;
+                ServiceHolder svc = repository.invoiceRemoteDataSource;
                 RequestBuilder request = new RequestBuilder();
                 // A customer id of 0 means no customer filter, so the parameter is left out of the
                 // request rather than sent as 0.
                 if (customerId != 0L) {
                     request.putLong(customerId, "customerId");
                 }
-                return SharedUi.toInvoiceModels(svc.service.get("/api/pos/get-draft-transaction.do", request, MiviVexResponse.class));
+                return SharedUi.toInvoiceModels(svc.service.fetchList("/api/pos/get-draft-transaction.do", request, MiviVexResponse.class));
             }
             // This is the same request as kind 0, but against the failed-transaction endpoint
             // instead of the draft one.
             case 1: {
                 long customerId = SessionHandler.parseLongParam(context);
-                InvoiceRemoteDataSource svc = repository.invoiceRemoteDataSource;
+                ServiceHolder svc = repository.invoiceRemoteDataSource;
                 RequestBuilder request = new RequestBuilder();
                 if (customerId != 0L) {
                     request.putLong(customerId, "customerId");
                 }
-                return SharedUi.toInvoiceModels(svc.service.get("/api/pos/get-failed-transaction.do", request, MiviVexResponse.class));
+                return SharedUi.toInvoiceModels(svc.service.fetchList("/api/pos/get-failed-transaction.do", request, MiviVexResponse.class));
             }
             case 2: {
                 long invoiceId = SessionHandler.parseLongParam(context);
@@ -400,7 +399,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
             case 7: {
                 String keyword = SessionHandler.parseStringParam(context);
                 repository.getClass();
-                InvoiceRemoteDataSource remote = repository.invoiceRemoteDataSource;
+                ServiceHolder remote = repository.invoiceRemoteDataSource;
                 RequestBuilder request = new RequestBuilder();
                 // Every request is scoped to the current branch and sends both filter flags as
                 // true.
@@ -412,7 +411,7 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 if (keyword.length() != 0) {
                     request.putString("keywords", keyword);
                 }
-                Iterable responses = remote.service.get("/api/sales-invoice/outstanding-by-customer.do", request, ReceivableInvoicesResponse.class);
+                Iterable responses = remote.service.fetchList("/api/sales-invoice/outstanding-by-customer.do", request, ReceivableInvoicesResponse.class);
                 // Group the outstanding invoices by customer id
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object element : responses) {
@@ -496,13 +495,13 @@ public final class ReceivableQueryLoader extends SessionHandler {
                 return CollectionsKt.sortedWith(result, new ReceivableDetailComparator(descending));
             }
             case 8: {
-                PaymentTermRemoteDataSource remote = repository.paymentTermRemoteDataSource;
+                ServiceHolder remote = repository.paymentTermRemoteDataSource;
                 RequestBuilder request = new RequestBuilder();
                 // The session id is added to the request under the key X-Session-ID. The list is
                 // requested sorted by name, ascending.
                 request.putString("X-Session-ID", SessionManager.session.getSessionUid());
                 request.putString("sp.sort", "name | asc");
-                List dtoList = remote.service.get("/api/payment-term/list.do", request, PaymentTermResponse.class);
+                List dtoList = remote.service.fetchList("/api/payment-term/list.do", request, PaymentTermResponse.class);
                 // The same response list is mapped and filtered twice with different functions.
                 // Items from the first sequence come first in the result, followed by those from
                 // the second. Only the second sequence passes through IndexedTransformSequence

@@ -62,7 +62,7 @@ public final class AppSettingDao implements CacheMarker {
      * group with a repeated id replaces the earlier value but keeps the first position.
      */
     public static LinkedHashMap mapGroupsById(SalesProductItemDomain domain) {
-        List groups = domain.getGroups();
+        List groups = domain.getItemGroupDetail();
         Iterable otherGroups = domain.getOtherGroups();
         ArrayList included = new ArrayList<>();
         for (Object group : otherGroups) {

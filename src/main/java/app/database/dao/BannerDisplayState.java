@@ -12,7 +12,7 @@ import androidx.collection.LongSparseArray;
 import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
 import app.dispatch3.SessionProvider;
-import app.export.SalesUtilsKt;
+import androidx.room.util.RelationUtil;
 import app.lambdas.MultiActionFunction;
 import app.metadata.EntryList;
 import app.metadata.MetadataStore;
@@ -77,7 +77,7 @@ public final class BannerDisplayState implements CacheMarker {
         if (banners.size() > 999) {
             // More than 999 keys would exceed SQLite's default limit of 999 bound parameters per
             // statement.
-            SalesUtilsKt.fetchInBatches(
+            RelationUtil.recursiveFetchLongSparseArray(
                     banners,
                     true,
                     new MultiActionFunction(8, this)

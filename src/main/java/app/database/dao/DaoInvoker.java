@@ -2,11 +2,11 @@ package app.database.dao;
 
 import androidx.collection.LongSparseArray;
 import kotlin.jvm.functions.Function1;
-import results.EmptyResult;
+import kotlin.Unit;
 
 /**
  * Runs one loader of the sales invoice DAO on the map it receives and always returns
- * EmptyResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class DaoInvoker implements Function1 {
     // Selects which loader of the DAO is run on invocation.
@@ -29,15 +29,15 @@ public final class DaoInvoker implements Function1 {
             case 0:
                 this.dao.loadProductSerialNumbersWithExpiry(longKeyMap);
 
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.dao.loadItems(longKeyMap);
 
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
         }
         // Every kind other than 0 and 1 loads reserve tables.
         this.dao.loadReserveTables(longKeyMap);
 
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

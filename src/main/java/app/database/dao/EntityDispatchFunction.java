@@ -12,13 +12,13 @@ public final class EntityDispatchFunction implements Function1 {
      * goes to the default branch.
      */
     public final int caseIndex;
-    public final PrinterDao target;
+    public final SalesInvoiceDaoImpl target;
 
     /**
      * Takes the target first and the index second, the reverse of the assignment order. The index
      * is not checked, so a wrong one only shows up as a loadSalesTypes call.
      */
-    public EntityDispatchFunction(PrinterDao target, int caseIndex) {
+    public EntityDispatchFunction(SalesInvoiceDaoImpl target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }
@@ -33,7 +33,7 @@ public final class EntityDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 0:
                 LongSparseArray relations = (LongSparseArray) arg;
-                this.target.loadRelatedEntities(relations);
+                this.target.loadItemGroups(relations);
                 return Unit.INSTANCE;
             case 1:
                 LongSparseArray result1 = (LongSparseArray) arg;
@@ -139,7 +139,7 @@ public final class EntityDispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 LongSparseArray result25 = (LongSparseArray) arg;
-                this.target.loadItems2(result25);
+                this.target.loadItems(result25);
                 return Unit.INSTANCE;
             case 27:
                 LongSparseArray result26 = (LongSparseArray) arg;

@@ -1,21 +1,14 @@
 package app.database.dao;
 
 import android.database.Cursor;
-import binding.BindingResolver;
-import binding.ResolvedBinding;
 import com.velsalia.mobile.database.datatype.SalesProductStatus;
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
 import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import app.entity.SalesProductEntity;
 import org.threeten.bp.ZonedDateTime;
-import request.BindingRequest;
-import support.Closeable2;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
 import java.util.TreeMap;
 import androidx.room.RoomSQLiteQuery;
 import app.converters.ValueMapper;
@@ -28,25 +21,16 @@ import helpers.StringHelper;
 import java.util.List;
 import androidx.room.util.DBUtil;
 import androidx.collection.LongSparseArray;
-import app.components.BindingKey;
-import app.components.DependencyContainer;
 import app.sales.ui2.AppUtilsKt;
 import com.velsalia.mobile.database.entities.item.ItemListResponseEntry;
 import app.entity.SalesProductSubGroupSerialNumberEntity;
 import app.entity.Unit;
 import app.sales.model.StringBuilderHelper;
-import attrs.Attributes;
-import collections.Sized;
 import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.item.SerialNumberEntry;
 import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
-import common.Component;
-import graph.Edge;
-import graph.Node;
-import listeners.GraphListener;
 import sales.invoice.OptionGroupName;
 import app.entity.TaxEntity;
-import binding.BindingConfiguration;
 import com.velsalia.mobile.database.entities.SalesServiceChargeType;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import com.velsalia.mobile.database.entities.item.WholeSalesDiscountModel;
@@ -54,15 +38,8 @@ import com.velsalia.mobile.database.entities.item.WholeSalesPriceModel;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 import sales.SalesTypeEntry;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.text.SpannableStringBuilder;
-import android.util.Base64;
 import android.util.Pair;
-import app.database.converter.AmountConverter;
 import app.database.query.QueryStrings;
-import com.google.firebase.components.DependencyException;
-import java.util.Map;
 import com.velsalia.mobile.data.domain.DecimalExtensions;
 import com.velsalia.mobile.data.domain.numbering.NumberUtils;
 import com.velsalia.mobile.database.ItemProductBatchRequest;
@@ -77,7 +54,6 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
 import com.velsalia.mobile.domain.model.sales_type.SalesServiceChargeTypeModel;
 import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
-import converter.Converters;
 import entity.ModifierPriceType;
 import app.sales.entry.ProductNumberItemGroup;
 import app.sales.entry.SerialNumberItemGroup;
@@ -99,70 +75,8 @@ import com.velsalia.mobile.database.AppDatabase;
  * Reads sales product rows and their employee activity from the database, and on construction
  * sorts a component's dependency interfaces into read-only sets by how each one is injected.
  */
-public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingResolver, Xp.f, zv.k_2, DependencyContainer, Component, Sized, GraphListener {
+public final class ItemDao2 implements CacheMarker {
     public Object database;
-    public Object converters;
-    public Object deferredInterfaces;
-    public Object directSetInterfaces;
-    public Object container;
-
-    /**
-     * Each dependency lands in exactly one set. The constructor only reads component.c and
-     * component.g and keeps delegateContainer as given.
-     */
-    public ItemDao2(Or.c_2 component, Or.h_2 delegateContainer) {
-        HashSet directInterfaces = new HashSet<>();
-        HashSet providerInterfaces = new HashSet<>();
-        HashSet deferred = new HashSet<>();
-        HashSet directSets = new HashSet<>();
-        HashSet providerSets = new HashSet<>();
-        // Sorts each dependency's interface by its injection kind and whether it is a set.
-        for (Or.k_2 dependency : (Set<Or.k_2>) component.c) {
-            int injection = dependency.c;
-            boolean direct = injection == 0;
-            int type = dependency.b;
-            Or.q_2 anInterface = dependency.a;
-            // Injection kind 0 counts as direct; type 2 then separates set-typed dependencies from
-            // single ones.
-            if (direct) {
-                if (type == 2) {
-                    directSets.add(anInterface);
-                    continue;
-                }
-                directInterfaces.add(anInterface);
-                continue;
-            }
-            // Injection kind 2 is tested before the type, so a deferred dependency goes to the
-            // deferred set even when its type is 2.
-            if (injection == 2) {
-                deferred.add(anInterface);
-                continue;
-            }
-            // Every other injection kind is treated as a provider, again split by type 2.
-            if (type == 2) {
-                providerSets.add(anInterface);
-                continue;
-            }
-            providerInterfaces.add(anInterface);
-        }
-        // When component.g is non-empty, the direct set gets one extra entry that no declared
-        // dependency supplied.
-        if (!component.g.isEmpty()) {
-            directInterfaces.add(Or.q_2.a(ls.b_2.class));
-        }
-        // The sets are wrapped read-only, so later code cannot add interfaces after construction.
-        database = Collections.unmodifiableSet(directInterfaces);
-        converters = Collections.unmodifiableSet(providerInterfaces);
-        deferredInterfaces = Collections.unmodifiableSet(deferred);
-        directSetInterfaces = Collections.unmodifiableSet(directSets);
-        Collections.unmodifiableSet(providerSets);
-        container = delegateContainer;
-    }
-
-    @Override
-    public ResolvedBinding resolve(BindingRequest request) {
-        return ((BindingResolver) database).resolve(request);
-    }
 
     /**
      * Returns the row matching both ids, or null when none matches. Throws IllegalStateException
@@ -551,10 +465,6 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         }
     }
 
-    public Or.o E(Class c) {
-        return c(Or.q_2.a(c));
-    }
-
     /**
      * Returns one entry per visible modifier item attached to any of the given master item ids,
      * ordered by the modifier item's name. The inner join on ItemModifier drops items that have no
@@ -910,13 +820,6 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
     }
 
     /**
-     * Convenience overload that wraps the class in a BindingKey and delegates the lookup.
-     */
-    public Set loadByClass(Class clazz) {
-        return loadByKey(BindingKey.of(clazz));
-    }
-
-    /**
      * Returns the sub groups of one sales product, ordered by sub group id, each with its own list
      * from the related serial number lookup; returns an empty list, never null, when there are
      * none.
@@ -1057,14 +960,6 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         } finally {
             _cursor.close();
         }
-    }
-
-    /**
-     * Forwards to __db unchanged; __db must implement GraphListener.
-     */
-    @Override
-    public void onNode(Node node, Attributes attributes) {
-        ((GraphListener) __db).onNode(node, attributes);
     }
 
 
@@ -1588,16 +1483,6 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         }
     }
 
-    @Override
-    public int size() {
-        return ((long[]) converter).length;
-    }
-
-    @Override
-    public void onEdge(Node from, Edge edge, Node to) {
-        ((GraphListener) __db).onEdge(from, edge, to);
-    }
-
 
     /**
      * Stores a Unit(unitId, unitName) for each unitId. loadSalesProductModifiers uses it for the
@@ -1799,14 +1684,6 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
             _cursor.close();
             _statement.release();
         }
-    }
-
-    @Override
-    public resolver.BindingResolver wrap(BindingConfiguration configuration,
-            binding.BindingRequest request) {
-        // database must also implement resolver.BindingResolver; otherwise this cast throws
-        // ClassCastException.
-        return ((resolver.BindingResolver) database).wrap(configuration, request);
     }
 
     /**
@@ -2526,99 +2403,13 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
             _statement.release();
         }
     }
-    public Object providerBindingKeys;
-    public Object setDependencies;
-    public Object resolver;
-
-    /**
-     * Each kind of lookup is checked against a different field: plain lookups against the set in
-     * database, Deferred against providerBindingKeys, Provider against converter, and Set against
-     * setDependencies. Only declared keys reach resolver; anything else throws
-     * DependencyException.
-     */
-    @Override
-    public Object a(Class type) {
-        Or.q_2 key = Or.q_2.a(type);
-        if (!((Set) database).contains(key)) {
-            String message = "Attempting to request an undeclared dependency " + type + ".";
-            throw new DependencyException(message);
-        }
-        Object value = ((Or.d_2) resolver).a(type);
-        // For ls.b_2 the resolved value is not handed out; the caller gets a new Or.r_2 instead.
-        if (!type.equals(ls.b_2.class)) {
-            return value;
-        }
-        ls.b_2 publisher = (ls.b_2) value;
-        return new Or.r_2();
-    }
-
-    @Override
-    public void b() {
-        ((zv.k_2) converter).b();
-        Lv.a_2 result = new Lv.a_2((iv.b_2) Gu.r_2.a1((ArrayList) resolver));
-        ((Zc.r_2) providerBindingKeys).j((Gv.e) setDependencies, result);
-    }
-
-    @Override
-    public Or.o c(Or.q_2 key) {
-        if (!((Set) providerBindingKeys).contains(key)) {
-            throw new DependencyException("Attempting to request an undeclared dependency Deferred<" + key + ">.");
-        }
-        return ((Or.d_2) resolver).c(key);
-    }
-
-    @Override
-    public os.b_2 d(Or.q_2 key) {
-        if (!((Set) converter).contains(key)) {
-            throw new DependencyException("Attempting to request an undeclared dependency Provider<" + key + ">.");
-        }
-        return ((Or.d_2) resolver).d(key);
-    }
-
-    /**
-     * Goes through d, so class lookups get the same Provider declaration check as key lookups.
-     */
-    @Override
-    public os.b_2 e(Class type) {
-        return d(Or.q_2.a(type));
-    }
-
-    /**
-     * A result at or past the end of times becomes -1, so any non-negative result is a valid index
-     * for k.
-     */
-    @Override
-    public int f(long timeUs) {
-        long[] times = (long[]) converter;
-        int index = util.io.A_2.b(times, timeUs, false);
-        return index >= times.length ? -1 : index;
-    }
-
-    @Override
-    public Set g(Or.q_2 key) {
-        if (!((Set) setDependencies).contains(key)) {
-            throw new DependencyException("Attempting to request an undeclared dependency Set<" + key + ">.");
-        }
-        return ((Or.d_2) resolver).g(key);
-    }
-
-    /**
-     * Same declaration check as a(Class), but for an already built key.
-     */
-    @Override
-    public Object h(Or.q_2 key) {
-        if (!((Set) database).contains(key)) {
-            throw new DependencyException("Attempting to request an undeclared dependency " + key + ".");
-        }
-        return ((Or.d_2) resolver).h(key);
-    }
 
     /**
      * Fills itemsById in place for the rows found. Ids with no Item row keep whatever value they
      * had.
      */
     public void loadItemsByIds(androidx.collection.LongSparseArray itemsById) {
-        AmountConverter converter = (AmountConverter) this.converter;
+        ValueMapper converter = (ValueMapper) this.converter;
         // An empty key set returns without touching the database.
         if (itemsById.isEmpty()) {
             return;
@@ -2662,25 +2453,25 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
                     String itemType = cursor.getString(6);
                     Long price1Value = cursor.isNull(7) ? null : Long.valueOf(cursor.getLong(7));
                     converter.getClass();
-                    BigDecimal itemDefPrice1 = AmountConverter.toDecimalAmount(price1Value);
+                    BigDecimal itemDefPrice1 = ValueMapper.toDecimalAmount(price1Value);
                     // Any null price, ratio or minimum quantity throws and stops the batch. Rows
                     // already stored through itemsById.j stay stored.
                     if (itemDefPrice1 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal itemDefPrice2 = AmountConverter.toDecimalAmount(cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8)));
+                    BigDecimal itemDefPrice2 = ValueMapper.toDecimalAmount(cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8)));
                     if (itemDefPrice2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal itemDefPrice3 = AmountConverter.toDecimalAmount(cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9)));
+                    BigDecimal itemDefPrice3 = ValueMapper.toDecimalAmount(cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9)));
                     if (itemDefPrice3 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal itemDefPrice4 = AmountConverter.toDecimalAmount(cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10)));
+                    BigDecimal itemDefPrice4 = ValueMapper.toDecimalAmount(cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10)));
                     if (itemDefPrice4 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal itemDefPrice5 = AmountConverter.toDecimalAmount(cursor.isNull(11) ? null : Long.valueOf(cursor.getLong(11)));
+                    BigDecimal itemDefPrice5 = ValueMapper.toDecimalAmount(cursor.isNull(11) ? null : Long.valueOf(cursor.getLong(11)));
                     if (itemDefPrice5 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
@@ -2689,27 +2480,27 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
                     Long itemUnit3Id = cursor.isNull(14) ? null : Long.valueOf(cursor.getLong(14));
                     Long itemUnit4Id = cursor.isNull(15) ? null : Long.valueOf(cursor.getLong(15));
                     Long itemUnit5Id = cursor.isNull(16) ? null : Long.valueOf(cursor.getLong(16));
-                    BigDecimal itemRatio2 = AmountConverter.toDecimalAmount(cursor.isNull(17) ? null : Long.valueOf(cursor.getLong(17)));
+                    BigDecimal itemRatio2 = ValueMapper.toDecimalAmount(cursor.isNull(17) ? null : Long.valueOf(cursor.getLong(17)));
                     if (itemRatio2 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal itemRatio3 = AmountConverter.toDecimalAmount(cursor.isNull(18) ? null : Long.valueOf(cursor.getLong(18)));
+                    BigDecimal itemRatio3 = ValueMapper.toDecimalAmount(cursor.isNull(18) ? null : Long.valueOf(cursor.getLong(18)));
                     if (itemRatio3 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal itemRatio4 = AmountConverter.toDecimalAmount(cursor.isNull(19) ? null : Long.valueOf(cursor.getLong(19)));
+                    BigDecimal itemRatio4 = ValueMapper.toDecimalAmount(cursor.isNull(19) ? null : Long.valueOf(cursor.getLong(19)));
                     if (itemRatio4 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal itemRatio5 = AmountConverter.toDecimalAmount(cursor.isNull(20) ? null : Long.valueOf(cursor.getLong(20)));
+                    BigDecimal itemRatio5 = ValueMapper.toDecimalAmount(cursor.isNull(20) ? null : Long.valueOf(cursor.getLong(20)));
                     if (itemRatio5 == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
                     String itemDefDiscount = cursor.getString(21);
                     boolean itemHasPpn = cursor.getInt(22) != 0;
-                    BigDecimal itemPpnRate = AmountConverter.toDecimalAmount(cursor.isNull(23) ? null : Long.valueOf(cursor.getLong(23)));
+                    BigDecimal itemPpnRate = ValueMapper.toDecimalAmount(cursor.isNull(23) ? null : Long.valueOf(cursor.getLong(23)));
                     Long itemTaxId = cursor.isNull(24) ? null : Long.valueOf(cursor.getLong(24));
-                    BigDecimal percentTaxable = AmountConverter.toDecimalAmount(cursor.isNull(25) ? null : Long.valueOf(cursor.getLong(25)));
+                    BigDecimal percentTaxable = ValueMapper.toDecimalAmount(cursor.isNull(25) ? null : Long.valueOf(cursor.getLong(25)));
                     boolean itemVisible = cursor.getInt(26) != 0;
                     String itemImageUri = cursor.isNull(27) ? null : cursor.getString(27);
                     String itemImageThumbUri = cursor.isNull(28) ? null : cursor.getString(28);
@@ -2724,8 +2515,8 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
                     String variantTwoLabel = cursor.getString(37);
                     String variantOneValue = cursor.getString(38);
                     String variantTwoValue = cursor.getString(39);
-                    BigDecimal minOptionModifier = AmountConverter.toDecimalAmount(cursor.isNull(40) ? null : Long.valueOf(cursor.getLong(40)));
-                    BigDecimal maxOptionModifier = AmountConverter.toDecimalAmount(cursor.isNull(41) ? null : Long.valueOf(cursor.getLong(41)));
+                    BigDecimal minOptionModifier = ValueMapper.toDecimalAmount(cursor.isNull(40) ? null : Long.valueOf(cursor.getLong(40)));
+                    BigDecimal maxOptionModifier = ValueMapper.toDecimalAmount(cursor.isNull(41) ? null : Long.valueOf(cursor.getLong(41)));
                     // additionalCost is a plain boolean here, unlike in the modifier query, so a
                     // NULL column reads as false.
                     boolean additionalCost = cursor.getInt(42) != 0;
@@ -2733,7 +2524,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
                     if (!cursor.isNull(43)) {
                         minimumSellingQtyValue = cursor.getLong(43);
                     }
-                    BigDecimal minimumSellingQty = AmountConverter.toDecimalAmount(minimumSellingQtyValue);
+                    BigDecimal minimumSellingQty = ValueMapper.toDecimalAmount(minimumSellingQtyValue);
                     if (minimumSellingQty == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
@@ -2802,128 +2593,6 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
         } finally {
             cursor.close();
         }
-    }
-
-    /**
-     * There is no bounds check here. The index must lie between 0 and times.length - 1, or the
-     * array access throws.
-     */
-    @Override
-    public long k(int index) {
-        return ((long[]) converter)[index];
-    }
-
-    @Override
-    public void l(Gv.e key, Object value) {
-        ((zv.k_2) database).l(key, value);
-    }
-
-    /**
-     * Builds the cues for timeUs from the tree held in database. providerBindingKeys supplies the
-     * global styles, setDependencies the region map, and resolver maps image ids to Base64 image
-     * data.
-     */
-    @Override
-    public List m(long timeUs) {
-        eq.d_2 root = (eq.d_2) database;
-        root.getClass();
-        ArrayList imageOutputs = new ArrayList<>();
-        root.g(timeUs, root.h, imageOutputs);
-        TreeMap textOutputs = new TreeMap<>();
-        root.i(timeUs, false, root.h, textOutputs);
-        Map globalStyles = (Map) providerBindingKeys;
-        Map regionMap = (Map) setDependencies;
-        root.h(timeUs, globalStyles, regionMap, root.h, textOutputs);
-        // Image cues always come before text cues, and text cues follow the key order of the
-        // TreeMap.
-        ArrayList cues = new ArrayList<>();
-        for (Pair pair : (ArrayList<Pair>) imageOutputs) {
-            Object imageId = pair.second;
-            String encodedImage = (String) ((Map) resolver).get(imageId);
-            // Image ids with no encoded data in resolver are skipped rather than failing the call.
-            if (encodedImage == null) {
-                continue;
-            }
-            // Flag 0 is Base64.DEFAULT.
-            byte[] imageBytes = Base64.decode(encodedImage, 0);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
-            eq.e region = (eq.e) regionMap.get(pair.first);
-            // Throws NullPointerException when an output names a region missing from regionMap,
-            // and the whole call then returns no cues.
-            region.getClass();
-            cues.add(new Xp.b_2(null, null, null, bitmap, region.c, 0, region.e, region.b, 0, Integer.MIN_VALUE, -3.4028235E38F,
-                    region.f, region.g, false, -16777216, region.j, 0.0F));
-        }
-        for (Map.Entry entry : (Set<Map.Entry>) textOutputs.entrySet()) {
-            eq.e region = (eq.e) regionMap.get(entry.getKey());
-            region.getClass();
-            Xp.a_2 cueBuilder = (Xp.a_2) entry.getValue();
-            CharSequence text = cueBuilder.a;
-            text.getClass();
-            // The passes below run in a fixed order. Runs of spaces are collapsed first, so each
-            // later pass only ever has a single space to remove. Example: "a   \n  b " becomes "a
-            // \n b " after collapsing, "a \nb " after the newline pass, "a \nb" after the trailing
-            // trim, and "a\nb" after the pass before line breaks.
-            SpannableStringBuilder builder = (SpannableStringBuilder) text;
-            // Text covered by each eq.a_2 span is removed along with the span, before spacing is
-            // normalized, so any gap it leaves is collapsed below.
-            for (eq.a_2 span : builder.getSpans(0, builder.length(), eq.a_2.class)) {
-                builder.replace(builder.getSpanStart(span), builder.getSpanEnd(span), "");
-            }
-            // Collapse runs of spaces into a single space.
-            for (int i = 0; i < builder.length(); i++) {
-                if (builder.charAt(i) == ' ') {
-                    int end;
-                    int start = end = i + 1;
-                    for (; end < builder.length() && builder.charAt(end) == ' '; end++) {}
-                    int extraSpaces = end - start;
-                    if (extraSpaces > 0) {
-                        // Deletes the extra spaces at the front of the run and keeps the last one,
-                        // so "x   y" becomes "x y".
-                        builder.delete(i, extraSpaces + i);
-                    }
-                }
-            }
-            if (builder.length() > 0 && builder.charAt(0) == ' ') {
-                builder.delete(0, 1);
-            }
-            // Drop spaces that follow a line break.
-            for (int i = 0; i < builder.length() - 1; i++) {
-                if (builder.charAt(i) == '\n') {
-                    int next = i + 1;
-                    if (builder.charAt(next) == ' ') {
-                        builder.delete(next, i + 2);
-                    }
-                }
-            }
-            if (builder.length() > 0 && builder.charAt(builder.length() - 1) == ' ') {
-                builder.delete(builder.length() - 1, builder.length());
-            }
-            // Drop spaces that precede a line break.
-            for (int i = 0; i < builder.length() - 1; i++) {
-                if (builder.charAt(i) == ' ') {
-                    int next = i + 1;
-                    if (builder.charAt(next) == '\n') {
-                        builder.delete(i, next);
-                    }
-                }
-            }
-            if (builder.length() > 0 && builder.charAt(builder.length() - 1) == '\n') {
-                builder.delete(builder.length() - 1, builder.length());
-            }
-            // Text cues also take region.d, region.h and region.i, which image cues do not use.
-            // Text cues do not take region.g.
-            cueBuilder.e = region.c;
-            cueBuilder.f = region.d;
-            cueBuilder.g = region.e;
-            cueBuilder.h = region.b;
-            cueBuilder.l = region.f;
-            cueBuilder.k = region.i;
-            cueBuilder.j = region.h;
-            cueBuilder.p = region.j;
-            cues.add(cueBuilder.a());
-        }
-        return cues;
     }
 
     public ItemDao2(AppDatabase appDatabase) {
@@ -2997,11 +2666,11 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
                     type = null;
                 } else {
                     int intValue = typeValue;
-                    type = Converters.toSerialNumberType(intValue);
+                    type = ValueMapper.intToSerialNumberType(intValue);
                 }
                 Long qty = serialCursor.isNull(qtyIndex) ? null : Long.valueOf(serialCursor.getLong(qtyIndex));
-                BigDecimal quantity = Converters.toBigDecimal(qty);
-                LocalDate expiredDate = Converters.toLocalDate(
+                BigDecimal quantity = ValueMapper.toDecimalAmount(qty);
+                LocalDate expiredDate = ValueMapper.toTxKey(
                         serialCursor.isNull(expiredDateIndex) ? null : Long.valueOf(serialCursor.getLong(expiredDateIndex)));
                 serialNumbers.add(new SerialNumber(id, serialNumber, type, quantity, expiredDate));
             }
@@ -3061,7 +2730,7 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
                 String detailName = groupCursor.getString(4);
                 String itemNo = groupCursor.getString(5);
                 Long quantityValue = groupCursor.isNull(6) ? null : Long.valueOf(groupCursor.getLong(6));
-                BigDecimal quantity = Converters.toBigDecimal(quantityValue);
+                BigDecimal quantity = ValueMapper.toDecimalAmount(quantityValue);
                 // itemGroupQuantity must not be null. A single null row aborts the whole load with
                 // IllegalStateException, and the cursor is still closed by the finally block.
                 if (quantity == null) {
@@ -3076,14 +2745,14 @@ public final class ItemDao2 implements CacheMarker, Or.d_2, Closeable2, BindingR
                 String imageUri = groupCursor.isNull(13) ? null : groupCursor.getString(13);
                 boolean active = groupCursor.getInt(14) != 0;
                 String itemType = groupCursor.getString(15);
-                BigDecimal minOptionModifier = Converters.toBigDecimal(
+                BigDecimal minOptionModifier = ValueMapper.toDecimalAmount(
                         groupCursor.isNull(16) ? null : Long.valueOf(groupCursor.getLong(16)));
-                BigDecimal maxOptionModifier = Converters.toBigDecimal(
+                BigDecimal maxOptionModifier = ValueMapper.toDecimalAmount(
                         groupCursor.isNull(17) ? null : Long.valueOf(groupCursor.getLong(17)));
                 boolean saleAdditionalCost = groupCursor.getInt(18) != 0;
                 boolean additionalCost = groupCursor.getInt(19) != 0;
                 int salesSuffix = groupCursor.getInt(21);
-                BigDecimal ratio = Converters.toBigDecimal(
+                BigDecimal ratio = ValueMapper.toDecimalAmount(
                         groupCursor.isNull(22) ? null : Long.valueOf(groupCursor.getLong(22)));
                 // A null ratio aborts the load the same way.
                 if (ratio == null) {

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.RelationUtil;
 import app.converters.ValueMapper;
 import app.server.handler.SessionHandler;
 import androidx.room.util.DBUtil;
@@ -10,7 +11,6 @@ import com.velsalia.mobile.database.AppDatabase;
 import androidx.room.RoomDatabase;
 import app.entity.ItemEntity;
 import app.entity.Unit;
-import app.export.SalesUtilsKt;
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui2.AppUtilsKt;
 import hashing.HashHelper;
@@ -53,7 +53,7 @@ public final class ItemLoader implements CacheMarker {
         if (loadRecords.size() > 999) {
             // 999 matches SQLite's default cap on bound parameters per statement, so a single IN
             // list stays within it.
-            SalesUtilsKt.forEachChunkedIntMap(loadRecords, false, new PrinterJobActionFunction(this, 4));
+            RelationUtil.recursiveFetchLongSparseArray(loadRecords, false, new PrinterJobActionFunction(this, 4));
             return;
         }
         // The column order here fixes the cursor indexes read below. Adding or moving a column
@@ -190,7 +190,7 @@ public final class ItemLoader implements CacheMarker {
         }
         // Same 999-key split as loadItems; the chunked path replaces the query below.
         if (loadRecords.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(loadRecords, false, new PrinterJobActionFunction(this, 1));
+            RelationUtil.recursiveFetchLongSparseArray(loadRecords, false, new PrinterJobActionFunction(this, 1));
             return;
         }
         final StringBuilder builder = HashHelper.startQuery("SELECT `unitId`,`unitName` FROM `Unit` WHERE `unitId` IN (");
@@ -229,7 +229,7 @@ public final class ItemLoader implements CacheMarker {
             return;
         }
         if (loadRecords.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(loadRecords, false, new PrinterJobActionFunction(this, 2));
+            RelationUtil.recursiveFetchLongSparseArray(loadRecords, false, new PrinterJobActionFunction(this, 2));
             return;
         }
         // Only the category id is selected alongside the key, so values become a Long, or null for
@@ -269,7 +269,7 @@ public final class ItemLoader implements CacheMarker {
             return;
         }
         if (loadRecords.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(loadRecords, false, new PrinterJobActionFunction(this, 5));
+            RelationUtil.recursiveFetchLongSparseArray(loadRecords, false, new PrinterJobActionFunction(this, 5));
             return;
         }
         final StringBuilder builder = HashHelper.startQuery("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
@@ -311,7 +311,7 @@ public final class ItemLoader implements CacheMarker {
             return;
         }
         if (loadRecords.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(loadRecords, false, new PrinterJobActionFunction(this, 0));
+            RelationUtil.recursiveFetchLongSparseArray(loadRecords, false, new PrinterJobActionFunction(this, 0));
             return;
         }
         final StringBuilder builder = HashHelper.startQuery("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
@@ -354,7 +354,7 @@ public final class ItemLoader implements CacheMarker {
             return;
         }
         if (loadRecords.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(loadRecords, false, new PrinterJobActionFunction(this, 3));
+            RelationUtil.recursiveFetchLongSparseArray(loadRecords, false, new PrinterJobActionFunction(this, 3));
             return;
         }
         final StringBuilder builder = HashHelper.startQuery("SELECT `itemModifierDetailName`,`itemModifierId` FROM `ItemModifier` WHERE `itemModifierId` IN (");

@@ -1,19 +1,21 @@
 package app.database.dao;
 
-import callback.PlaceholderCallback;
+import app.media.TaggedDelegate;
 import com.velsalia.mobile.database.AppDatabase;
 import app.converters.ValueMapper;
-import app.core2.CompositeHandler;
 import paging.PlaceholderDiffCallback;
 
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import androidx.recyclerview.widget.AsyncDifferConfig;
 
 /**
  * The five fields are typed Object, and each constructor fills them with different objects.
- * getIndex() and refreshCount() cast them to the types set by the first constructor only.
+ * getIndex() and refresh() cast them to the types set by the first constructor only.
  */
 public final class PrintJobPager implements CacheMarker {
    public final Object index;
@@ -23,18 +25,18 @@ public final class PrintJobPager implements CacheMarker {
    public final Object countState;
 
    public PrintJobPager(Function1 source) {
-      shaded.Z_2 dispatcher = DefaultScheduler.INSTANCE;
+      ExecutorCoroutineDispatcher dispatcher = DefaultScheduler.INSTANCE;
       Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
       this.host = source;
       this.index = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-      PlaceholderCallback placeholderCallback = new PlaceholderCallback(7, this);
+      TaggedDelegate placeholderCallback = new TaggedDelegate(7, this);
       PlaceholderDiffCallback diffCallback = new PlaceholderDiffCallback(source);
-      Executor executor = dispatcher.d0();
+      Executor executor = dispatcher.getExecutor();
       // Falls back to an executor that runs on the dispatcher itself
-      Executor handlerExecutor = executor == null ? new shaded.M_2(dispatcher) : executor;
-      CompositeHandler executorHandler = new CompositeHandler(handlerExecutor, 13, diffCallback);
+      Executor handlerExecutor = executor == null ? ExecutorsKt.asExecutor(dispatcher) : executor;
+      AsyncDifferConfig executorHandler = new AsyncDifferConfig.Builder(diffCallback).setBackgroundThreadExecutor(handlerExecutor).build();
       this.pager = new androidx.paging.AsyncPagedListDiffer(placeholderCallback, executorHandler);
-      // The count is read once here. refreshCount() must be called to pick up later changes.
+      // The count is read once here. refresh() must be called to pick up later changes.
       Integer count = ((androidx.paging.AsyncPagedListDiffer)this.pager).getItemCount();
       this.countState = new androidx.lifecycle.MutableLiveData(count);
       // In this constructor both count fields refer to the same object.
@@ -45,7 +47,7 @@ public final class PrintJobPager implements CacheMarker {
       return ((androidx.compose.runtime.MutableIntState)this.index).getIntValue();
    }
 
-   public void refreshCount() {
+   public void refresh() {
       ((androidx.lifecycle.MutableLiveData)this.countState).setValue(((androidx.paging.AsyncPagedListDiffer)this.pager).getItemCount());
    }
 

@@ -2,7 +2,7 @@ package app.database.dao;
 
 import androidx.paging.DataSource;
 
-import mapping.ValueFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -34,11 +34,11 @@ public final class PrinterJobPagingSourceFactory extends DataSource.Factory {
             case 3:
                 return new PrinterJobPagingSource(this, (RoomDatabase) ((PrintJobManager) this.parent).database, (RoomSQLiteQuery) this.query, new String[]{"LocalPrinterJob"}, 3);
             default:
-                return ((DataSource.Factory) this.query).create().map((ValueFunction) this.parent);
+                return ((DataSource.Factory) this.query).create().map((Function1) this.parent);
         }
     }
 
-    public PrinterJobPagingSourceFactory(DataSource.Factory factory, ValueFunction function) {
+    public PrinterJobPagingSourceFactory(DataSource.Factory factory, Function1 function) {
         // kind 4 reaches the default branch, so here query holds the factory and parent holds the
         // function.
         this.kind = 4;

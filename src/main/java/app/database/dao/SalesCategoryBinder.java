@@ -180,7 +180,7 @@ public final class SalesCategoryBinder implements CacheMarker, androidx.compose.
         androidx.lifecycle.MutableLiveData categories = viewModel.categories;
         androidx.lifecycle.MutableLiveData selectedCategory = viewModel.selectedCategory;
         recyclerView.setAdapter(new CategoryAdapter(categories, selectedCategory, fragment));
-        androidx.fragment.app.d0_2 viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         ActionHandler action = new ActionHandler(24, this);
         selectedCategory.observe(viewLifecycleOwner, new DelegatingKey(8, action));
         // This runs after the adapter is attached, so the category list starts hidden with the

@@ -558,7 +558,7 @@ public ExportDao buildSalesInvoices() {
         SyncState2.total = SyncState2.startTime
                 + 600000L;
       }
-      ((LocalPriceSyncTask)this.syncWorker).queue();
+      ((LocalPriceSyncTask)this.syncWorker).run();
    }
 
    /**

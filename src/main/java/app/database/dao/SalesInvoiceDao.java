@@ -40,7 +40,7 @@ public final class SalesInvoiceDao {
   public Object componentsOrDatabase;
 
   /**
-   * Holds the NameResolver, or the EntityAdapter built with 0.
+   * Holds the NameResolver, or the PaymentInsertAdapter built with 0, which stores a Receivable.
    */
   public Object nameResolverOrInsertAdapter;
 
@@ -89,7 +89,7 @@ public final class SalesInvoiceDao {
   public SalesInvoiceDao(final AppDatabase __db) {
     this.containingDeclarationOrConverters = new ValueMapper();
     this.componentsOrDatabase = __db;
-    this.nameResolverOrInsertAdapter = new EntityAdapter(this, __db, 0);
+    this.nameResolverOrInsertAdapter = new PaymentInsertAdapter(this, __db, 0);
     this.typeTableOrDeletionAdapter = new EntityAdapter(this, __db, 1);
     this.versionRequirementTableOrUpdateStatusQuery = new StatementQueries(__db, 4);
     this.metadataVersionOrClearLockQuery = new StatementQueries(__db, 5);

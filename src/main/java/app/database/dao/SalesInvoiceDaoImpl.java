@@ -13,6 +13,13 @@ import org.threeten.bp.ZonedDateTime;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import androidx.room.util.DBUtil;
+import sales.invoice.PaymentReceipt;
+import app.entity.SalesProductSubGroupSerialNumberEntity;
+import java.util.Iterator;
+import androidx.room.util.RelationUtil;
+import androidx.room.util.StringUtil;
+import androidx.room.SharedSQLiteStatement;
+import com.velsalia.mobile.database.AppDatabase;
 import app.database.dao.CacheMarker;
 import androidx.room.RoomDatabase;
 import app.entity.CustomerEntity;
@@ -67,8 +74,6 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import androidx.room.util.CursorUtil;
-import converters.ConverterKey;
-import app.database.dao.sync.SyncRecord;
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceAndSalesProduct;
 import androidx.collection.LongSparseArray;
 import app.entity.ItemEntity;
@@ -79,13 +84,8 @@ import java.math.BigInteger;
 import app.sales.model.StringBuilderHelper;
 import com.velsalia.mobile.database.datatype.SalesProductStatus;
 import hashing.HashHelper;
-import app.converters.Converters;
-import app.database.util.ChunkedFetch;
-import app.entity.EmployeeAlt;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.database.placeholders.Placeholders;
-import app.database.prepared.PreparedQueries;
-import app.database.query.QueryRunner;
+import androidx.room.util.DBUtil;
 import app.entity.OpenBillCancelledGroupEntity;
 import app.entity.OpenBillCancelledGroupEntry;
 import app.entity.OpenBillCancelledModifier;
@@ -99,13 +99,11 @@ import com.velsalia.mobile.database.datatype.SerialNumberType;
 import com.velsalia.mobile.database.entities.item.SerialNumberEntry;
 import org.threeten.bp.LocalDate;
 import androidx.collection.ArrayMap;
-import query.QueryHelper;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import com.velsalia.mobile.database.entities.sales.SalesProductAndItem;
 import com.velsalia.mobile.database.entities.sales.SalesProductGroupAndItem;
 import app.entity.SalesProductGroupEntity;
 import app.entity.Unit;
-import sql.StatementHelper;
 import androidx.annotation.NonNull;
 import app.entity.SalesProductGroupSerialNumberEntity;
 import app.entity.SalesProductSubGroupEntity;
@@ -116,9 +114,15 @@ import com.velsalia.mobile.database.entities.sales.SalesProductModifierEntry;
  * Reads sales invoices by status, joining each invoice to its product list and its shift employee
  * in two passes over one cursor.
  */
-public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
+public final class SalesInvoiceDaoImpl implements CacheMarker {
 
   public final androidx.room.RoomDatabase __db;
+
+  /**
+   * Sets an invoice's status by id (status code, then id).
+   */
+  public final SharedSQLiteStatement statusUpdateStatement;
+
 
   /**
    * Converts between stored column values and the entity's enum, date-time and amount types. One
@@ -293,8 +297,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
       // of keys is known only after the first pass, and the second pass only reads from the two
       // maps. Moving these calls later would leave every product list and employee as it was
       // seeded.
-      __fetchRelationshipSalesInvoiceProductAsappRoomDaoInterfaceCompatImpl360_1(_productListTempMap);
-      __fetchRelationshipEmployeeAsappRoomDaoInterfaceCompatImpl360_1(_employeeTempMap);
+      loadProducts(_productListTempMap);
+      loadEmployees(_employeeTempMap);
       // The list is sized to the row count because the second pass adds exactly one item per row.
       final ArrayList<SalesInvoiceStatusOngoing> _result = new ArrayList<SalesInvoiceStatusOngoing>(_cursor.getCount());
       // In the second pass each row becomes one item, built from the cursor columns and the
@@ -429,8 +433,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
           }
           final SalesInvoiceLockMode _tmpSalesInvoiceLockMode;
           // The raw lock-mode string is handed to the converter with no null check. Whether a null
-          // column becomes null or some default is up to toSalesInvoiceLockMode.
-          _tmpSalesInvoiceLockMode = converter.toSalesInvoiceLockMode(_cursor.getString(_cursorIndexOfSalesInvoiceLockMode));
+          // column becomes null or some default is up to parseSalesInvoiceLockMode.
+          _tmpSalesInvoiceLockMode = converter.parseSalesInvoiceLockMode(_cursor.getString(_cursorIndexOfSalesInvoiceLockMode));
           final ZonedDateTime _tmpSalesInvoiceLockTime;
           final Long _tmp;
           if (_cursor.isNull(_cursorIndexOfSalesInvoiceLockTime)) {
@@ -971,8 +975,8 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
           final int _tmp_47;
           _tmp_47 = _cursor.getInt(_cursorIndexOfInvoicePaymentStatus);
           // Payment status is also stored as an int code, read with getInt without a null check,
-          // and mapped through codeToInvoicePaymentStatus.
-          _tmpInvoicePaymentStatus = converter.codeToInvoicePaymentStatus(_tmp_47);
+          // and mapped through intToInvoicePaymentStatus.
+          _tmpInvoicePaymentStatus = converter.intToInvoicePaymentStatus(_tmp_47);
           final Long _tmpSalesInvoicePromoId;
           if (_cursor.isNull(_cursorIndexOfSalesInvoicePromoId)) {
             _tmpSalesInvoicePromoId = null;
@@ -1206,7 +1210,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
     public final ValueMapper __converter = new ValueMapper();
 
 
-    @Override
     public final CustomerEntity findCustomerById(final long customerId) {
         final TreeMap _cache = RoomSQLiteQuery.queryPool;
         final int _argCount = 1;
@@ -1217,7 +1220,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
         // The value goes to placeholder 1, the only one in the query.
         _statement.bindLong(1, customerId);
         final RoomDatabase _db = __db;
-        _db.open();
+        _db.assertNotSuspendingTransaction();
         final Cursor _cursor = DBUtil.query(_db, _statement, false);
         try {
             // Indices are looked up by column name once before any row is read, so the order of
@@ -1381,7 +1384,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
         // change-draft employee are null when no such activity exists.
         final SalesDraftStatus salesDraftStatus = new SalesDraftStatus(salesInvoiceEntity.getDraftStatus(),
                 changeDraftEmployee != null ? changeDraftEmployee.getEmployeeName() : null,
-                changeDraftEmployee != null ? changeDraftEmployee.getDateTime() : null);
+                changeDraftEmployee != null ? changeDraftEmployee.getCreatedAt() : null);
         final EmployeeEntity changeOrderEmployeeEntity = this.findEmployeeById(changeOrderEmployee != null ? changeOrderEmployee.getEmployeeId() : null);
         final SalesEmployee createOrderEmployee = this.findSalesEmployeeByInvoice(salesInvoiceId, EmployeeActivityType.CREATE_AN_ORDER_PROCESS);
         final long invoiceId = salesInvoiceEntity.getSalesInvoiceId();
@@ -1685,18 +1688,18 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
         } else {
             cancelledModelList = null;
         }
-        final String customerName = customerById != null ? customerById.getName() : null;
+        final String customerName = customerById != null ? customerById.getCustomerName() : null;
         final SalesPaymentEntity firstPayment = (SalesPaymentEntity) CollectionsKt.firstOrNull(payments);
-        final String customerPhone = customerById != null ? customerById.getPhone() : null;
+        final String customerPhone = customerById != null ? customerById.getCustomerMobilePhone() : null;
         final String customerAddress = customerById != null ? customerById.getAddress() : null;
         final boolean customerMember = customerById != null ? customerById.isMember() : false;
-        final org.threeten.bp.ZonedDateTime createOrderTime = createOrderEmployee != null ? createOrderEmployee.getDateTime() : null;
+        final org.threeten.bp.ZonedDateTime createOrderTime = createOrderEmployee != null ? createOrderEmployee.getCreatedAt() : null;
         final String createOrderName = createOrderEmployee != null ? createOrderEmployee.getEmployeeName() : null;
-        final String cancelEmployeeName = cancelEmployeeEntity != null ? cancelEmployeeEntity.getName() : null;
-        final org.threeten.bp.ZonedDateTime cancelTime = cancelEmployee != null ? cancelEmployee.getDateTime() : null;
+        final String cancelEmployeeName = cancelEmployeeEntity != null ? cancelEmployeeEntity.getEmployeeName() : null;
+        final org.threeten.bp.ZonedDateTime cancelTime = cancelEmployee != null ? cancelEmployee.getCreatedAt() : null;
         final String cancelName = cancelEmployee != null ? cancelEmployee.getEmployeeName() : null;
-        final String changeOrderEmployeeName = changeOrderEmployeeEntity != null ? changeOrderEmployeeEntity.getName() : null;
-        final org.threeten.bp.ZonedDateTime changeOrderTime = changeOrderEmployee != null ? changeOrderEmployee.getDateTime() : null;
+        final String changeOrderEmployeeName = changeOrderEmployeeEntity != null ? changeOrderEmployeeEntity.getEmployeeName() : null;
+        final org.threeten.bp.ZonedDateTime changeOrderTime = changeOrderEmployee != null ? changeOrderEmployee.getCreatedAt() : null;
         final String changeOrderName = changeOrderEmployee != null ? changeOrderEmployee.getEmployeeName() : null;
         // The response always gets a list here, never null.
         if (cancelledModelList == null) {
@@ -1803,7 +1806,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
                 3145728, null);
     }
 
-    @Override
     public SalesInvoiceEntity findSalesInvoiceById(final long salesInvoiceId) {
         // The second condition removes id 0 from the result, so findSalesInvoiceById(0) returns
         // null even if a row stored with id 0 exists. A row that satisfies salesInvoiceId = ? with
@@ -2724,7 +2726,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
 
   // Looks up one sales invoice by its number and maps the matching row into a SalesInvoiceEntity.
 @SuppressWarnings({"unchecked", "deprecation"})
-  @Override
   public SalesInvoiceEntity findBySalesInvoiceNumber(final String salesInvoiceNumber) {
     // The leading newline and indentation are whitespace to SQLite and do not change the query.
     // SELECT * makes the row shape follow the table. The lookups below locate columns by name, so
@@ -3609,7 +3610,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
 
   public final BatchCacheFactory itemLoaderA;
 
-  @Override
   public SalesEmployee findSalesEmployeeByInvoice(final long invoiceId,
       final EmployeeActivityType type) {
     // Returns only the most recent activity of the given type for the invoice, because of ORDER BY
@@ -3673,7 +3673,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
         final ZonedDateTime _tmpCreatedAt;
         // A NULL createDateTime, or one the converter cannot turn into a date-time, aborts the
         // read with IllegalStateException instead of returning a partial employee.
-        final ZonedDateTime _tmp_2 = ConverterKey.toTransactionKey(_tmp_1);
+        final ZonedDateTime _tmp_2 = ValueMapper.toTransactionKey(_tmp_1);
         if (_tmp_2 == null) {
           throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
         } else {
@@ -3690,7 +3690,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
     }
   }
 
-  @Override
   public ArrayList<EmployeSalesProductEntry> listOpenBillSalesEmployees(final long cancelledProductId,
       final SalesProductEmployeeStatus status) {
     // The LEFT JOINs keep every matching SalesProductActivity row even when no EmployeeBranch or
@@ -3717,7 +3716,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
     int _argIndex = 1;
     // The status is compared as the numeric code from employeeStatusToCode. Changing that mapping
     // makes rows written under the old codes stop matching.
-    final long _tmp_1 = ConverterKey.employeeStatusToCode(status);
+    final long _tmp_1 = ValueMapper.employeeStatusToCode(status);
     _statement.bindLong(_argIndex, _tmp_1);
     _argIndex = 2;
     _statement.bindLong(_argIndex, cancelledProductId);
@@ -3813,7 +3812,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
     }
   }
 
-  @Override
   public EmployeeEntity findEmployeeById(final Long employeeId) {
     // SELECT * is used, so the columns below are found by name. A schema change that reorders
     // columns does not affect this mapping, but removing or renaming one does.
@@ -3885,7 +3883,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
           _tmpEmployeeSurveySchedule = _cursor.getLong(_cursorIndexOfEmployeeSurveySchedule);
         }
         final org.threeten.bp.LocalDate _tmpEmployeeSurveyDate;
-        _tmpEmployeeSurveyDate = ConverterKey.toTxKey(_tmpEmployeeSurveySchedule);
+        _tmpEmployeeSurveyDate = ValueMapper.toTxKey(_tmpEmployeeSurveySchedule);
         final boolean _tmpEmployeeDeleted;
         final int _tmp_1;
         _tmp_1 = _cursor.getInt(_cursorIndexOfEmployeeDeleted);
@@ -3939,7 +3937,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
     }
   }
 
-  @Override
   public ArrayList<EmployeSalesProductEntry> listSalesProductEmployees(final long salesProductId,
       final SalesProductEmployeeStatus status) {
     // This query uses the same column list and LEFT JOINs as listOpenBillSalesEmployees and
@@ -3965,7 +3962,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
     final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // The status is matched by its numeric code, as in listOpenBillSalesEmployees.
-    final long _tmp_1 = ConverterKey.employeeStatusToCode(status);
+    final long _tmp_1 = ValueMapper.employeeStatusToCode(status);
     _statement.bindLong(_argIndex, _tmp_1);
     _argIndex = 2;
     _statement.bindLong(_argIndex, salesProductId);
@@ -4056,7 +4053,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
     }
   }
 
-  @Override
   public SalesType findSalesTypeById(final Long id) {
     // The columns are looked up by name because of SELECT *, so the position of a column in the
     // table does not matter.
@@ -4125,7 +4121,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
           _tmp = _cursor.getLong(_cursorIndexOfServiceChargeAmount);
         }
         final BigDecimal _tmpServiceChargeAmount;
-        final BigDecimal _tmp_1 = ConverterKey.toDecimalAmount(_tmp);
+        final BigDecimal _tmp_1 = ValueMapper.toDecimalAmount(_tmp);
         // A NULL amount, or one the converter cannot map, aborts with IllegalStateException. A
         // sales type is never returned without an amount.
         if (_tmp_1 == null) {
@@ -4153,7 +4149,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
         if (_tmp_2 == null) {
           _tmp_3 = null;
         } else {
-          _tmp_3 = ConverterKey.intToServiceChargeType(_tmp_2);
+          _tmp_3 = ValueMapper.intToServiceChargeType(_tmp_2);
         }
         // A NULL code, or a code that intToServiceChargeType maps to null, aborts the read with
         // IllegalStateException.
@@ -4396,12 +4392,12 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
 
             // Prepare batch maps keyed by related IDs; the loaders below fill in the related records.
             // This avoids loop-inside-loop logic after the master cursor is processed.
-            SyncRecord salesProductsMap = new SyncRecord();
-            SyncRecord shiftEmployeesMap = new SyncRecord();
-            SyncRecord onProgressEmployeesMap = new SyncRecord();
-            SyncRecord customerNamesMap = new SyncRecord();
-            SyncRecord serviceChargesMap = new SyncRecord();
-            SyncRecord salesTypesMap = new SyncRecord();
+            LongSparseArray salesProductsMap = new LongSparseArray();
+            LongSparseArray shiftEmployeesMap = new LongSparseArray();
+            LongSparseArray onProgressEmployeesMap = new LongSparseArray();
+            LongSparseArray customerNamesMap = new LongSparseArray();
+            LongSparseArray serviceChargesMap = new LongSparseArray();
+            LongSparseArray salesTypesMap = new LongSparseArray();
 
             // First pass through the main cursor:
             // collect all IDs needed for related tables and pre-create empty result lists for each master row.
@@ -4817,7 +4813,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
     * employee, its progress employee, its customer name, its service charges and its sales type.
     * The list is empty when no row matches. The whole call fails if a required column holds NULL.
     */
-   @Override
    public final ArrayList<SalesInvoiceAndSalesProduct> searchSalesInvoices(String search, SalesInvoiceStatus status, int limit, int offset, boolean isIntegrateFdsOrder) {
       // The customer name is searched only when it is non-NULL and non-empty. The alias name is
       // searched only when the customer name is NULL or empty, so a row is never matched on both
@@ -5710,847 +5705,6 @@ public final class SalesInvoiceDaoImpl implements CacheMarker, SalesInvoiceDao {
 
       return result;
    }
-
-  @Override
-  public final SalesInvoiceEntity findBySalesInvoiceNumber(String salesInvoiceNumber) {
-    // The match is exact equality on salesInvoiceNumber. The leading and trailing whitespace in
-    // the text does not affect the query.
-    final String _sql = "\n        SELECT * FROM SalesInvoice WHERE salesInvoiceNumber=?\n    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    // SQL parameters are numbered from 1, and this query has exactly one placeholder.
-    _statement.bindString(_argIndex, salesInvoiceNumber);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false);
-    try {
-      // Every column position is looked up once, before the row is read, and reused below. The
-      // name strings must match the SalesInvoice columns for the reads to land on the right
-      // values.
-      final int _cursorIndexOfSalesInvoiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceId");
-      final int _cursorIndexOfSalesInvoiceBookNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBookNumber");
-      final int _cursorIndexOfSalesInvoiceOrderProcessNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceOrderProcessNumber");
-      final int _cursorIndexOfSalesInvoiceNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceNumber");
-      final int _cursorIndexOfSalesInvoiceLockEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockEmployeeId");
-      final int _cursorIndexOfSalesInvoiceLockMode = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockMode");
-      final int _cursorIndexOfSalesInvoiceLockTime = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceLockTime");
-      final int _cursorIndexOfSalesInvoiceDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDateTime");
-      final int _cursorIndexOfSalesInvoiceProgressDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProgressDateTime");
-      final int _cursorIndexOfSalesInvoiceBookingCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBookingCreatedAt");
-      final int _cursorIndexOfSalesInvoiceCanceledDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCanceledDateTime");
-      final int _cursorIndexOfSalesInvoicePaidDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePaidDateTime");
-      final int _cursorIndexOfSalesInvoiceCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerId");
-      final int _cursorIndexOfSalesInvoiceCustomerNo = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerNo");
-      final int _cursorIndexOfSalesInvoiceCustomerUid = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCustomerUid");
-      final int _cursorIndexOfCustomerName = CursorUtil.getColumnIndexOrThrow(_cursor, "customerName");
-      final int _cursorIndexOfCustomerAliasName = CursorUtil.getColumnIndexOrThrow(_cursor, "customerAliasName");
-      final int _cursorIndexOfSalesInvoiceIsCustomName = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceIsCustomName");
-      final int _cursorIndexOfSalesInvoicePriceCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryId");
-      final int _cursorIndexOfSalesInvoicePriceCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePriceCategoryName");
-      final int _cursorIndexOfSalesInvoiceDiscountCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryId");
-      final int _cursorIndexOfSalesInvoiceDiscountCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscountCategoryName");
-      final int _cursorIndexOfSalesInvoiceProductGross = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductGross");
-      final int _cursorIndexOfSalesInvoiceProductDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductDiscount");
-      final int _cursorIndexOfSalesInvoiceProductNet = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductNet");
-      final int _cursorIndexOfSalesInvoiceServiceCharge = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceCharge");
-      final int _cursorIndexOfSalesInvoiceDiscPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscPercent");
-      final int _cursorIndexOfSalesInvoiceDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDiscount");
-      final int _cursorIndexOfSalesInvoiceInclusiveTax = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceInclusiveTax");
-      final int _cursorIndexOfSalesInvoiceDppPpn = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDppPpn");
-      final int _cursorIndexOfSalesInvoicePpn = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePpn");
-      final int _cursorIndexOfSalesInvoicePpnWithoutServiceCharge = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePpnWithoutServiceCharge");
-      final int _cursorIndexOfSalesInvoiceRounding = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRounding");
-      final int _cursorIndexOfSalesInvoiceTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceTotal");
-      final int _cursorIndexOfSalesInvoiceCashPayment = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashPayment");
-      final int _cursorIndexOfSalesInvoiceCashIn = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashIn");
-      final int _cursorIndexOfSalesInvoiceCashOut = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceCashOut");
-      final int _cursorIndexOfSalesInvoiceOtherPayment = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceOtherPayment");
-      final int _cursorIndexOfSalesInvoiceStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceStatus");
-      final int _cursorIndexOfSalesInvoiceRoundingAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountId");
-      final int _cursorIndexOfSalesInvoiceRoundingAccountNo = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceRoundingAccountNo");
-      final int _cursorIndexOfSalesInvoiceServiceChargeItemId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeItemId");
-      final int _cursorIndexOfSalesInvoiceShiftId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftId");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeId");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeNumber");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeName = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeName");
-      final int _cursorIndexOfSalesInvoiceShiftCanceledId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftCanceledId");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledId");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledNumber");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeCanceledName = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeCanceledName");
-      // The column string here is spelled salesInvoiceisSalesCustomDiscount, with a lower-case
-      // "is". Renaming the local variable does not change the lookup. Renaming the column means
-      // this string must change to match.
-      final int _cursorIndexOfSalesInvoiceIsSalesCustomDiscount = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceisSalesCustomDiscount");
-      final int _cursorIndexOfSalesInvoiceServiceChargeTaxRate = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceServiceChargeTaxRate");
-      final int _cursorIndexOfSalesInvoiceShiftProgressId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftProgressId");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeProgressId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressId");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeProgressNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressNumber");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeProgressName = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeProgressName");
-      final int _cursorIndexOfSalesInvoiceChangeOnProgressDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceChangeOnProgressDateTime");
-      final int _cursorIndexOfSalesInvoiceShiftChangeOnProgressId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftChangeOnProgressId");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressId");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressNumber");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressName = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeeChangeOnProgressName");
-      final int _cursorIndexOfSalesInvoicePayOnProgressDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePayOnProgressDateTime");
-      final int _cursorIndexOfSalesInvoiceShiftPayOnProgressId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftPayOnProgressId");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressId");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressNumber");
-      final int _cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressName = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceShiftEmployeePayOnProgressName");
-      final int _cursorIndexOfSalesTypeId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeId");
-      final int _cursorIndexOfSalesTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "salesTypeName");
-      final int _cursorIndexOfSalesInvoiceUid = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceUid");
-      final int _cursorIndexOfSalesInvoiceDataVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceDataVersion");
-      final int _cursorIndexOfSalesInvoiceNote = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceNote");
-      final int _cursorIndexOfIsEcommerce = CursorUtil.getColumnIndexOrThrow(_cursor, "isEcommerce");
-      final int _cursorIndexOfSalesInvoiceBlissRedeemAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissRedeemAmount");
-      final int _cursorIndexOfIsMadeWhenBlissIntegrated = CursorUtil.getColumnIndexOrThrow(_cursor, "isMadeWhenBlissIntegrated");
-      final int _cursorIndexOfReserveId = CursorUtil.getColumnIndexOrThrow(_cursor, "reserveId");
-      final int _cursorIndexOfTableNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "tableNumber");
-      final int _cursorIndexOfReserveCustomerPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "reserveCustomerPhone");
-      final int _cursorIndexOfTableRestoId = CursorUtil.getColumnIndexOrThrow(_cursor, "tableRestoId");
-      final int _cursorIndexOfInvoicePaymentStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "invoicePaymentStatus");
-      final int _cursorIndexOfSalesInvoicePromoId = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoicePromoId");
-      final int _cursorIndexOfHasPromo = CursorUtil.getColumnIndexOrThrow(_cursor, "hasPromo");
-      final int _cursorIndexOfPromoAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "promoAmount");
-      final int _cursorIndexOfPromoAccountId = CursorUtil.getColumnIndexOrThrow(_cursor, "promoAccountId");
-      final int _cursorIndexOfPromoName = CursorUtil.getColumnIndexOrThrow(_cursor, "promoName");
-      final int _cursorIndexOfSalesInvoiceProductPromo = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceProductPromo");
-      final int _cursorIndexOfIsPromoSelectedManually = CursorUtil.getColumnIndexOrThrow(_cursor, "isPromoSelectedManually");
-      final int _cursorIndexOfSalesInvoiceBlissVoucherApplied = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceBlissVoucherApplied");
-      final int _cursorIndexOfCanRedeemBlissPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "canRedeemBlissPoint");
-      final int _cursorIndexOfIsIntegrateFdsOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "isIntegrateFdsOrder");
-      final int _cursorIndexOfCutlery = CursorUtil.getColumnIndexOrThrow(_cursor, "cutlery");
-      final int _cursorIndexOfFdsTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "fdsTotal");
-      final int _cursorIndexOfFdsDifferent = CursorUtil.getColumnIndexOrThrow(_cursor, "fdsDifferent");
-      final int _cursorIndexOfFdsCashless = CursorUtil.getColumnIndexOrThrow(_cursor, "fdsCashless");
-      final int _cursorIndexOfFdsReturnedPayment = CursorUtil.getColumnIndexOrThrow(_cursor, "fdsReturnedPayment");
-      final int _cursorIndexOfFdsPlatformFee = CursorUtil.getColumnIndexOrThrow(_cursor, "fdsPlatformFee");
-      final int _cursorIndexOfFdsPlatformNo = CursorUtil.getColumnIndexOrThrow(_cursor, "fdsPlatformNo");
-      final int _cursorIndexOfCutleryId = CursorUtil.getColumnIndexOrThrow(_cursor, "cutleryId");
-      final int _cursorIndexOfFdsOutletId = CursorUtil.getColumnIndexOrThrow(_cursor, "fdsOutletId");
-      final int _cursorIndexOfFdsTransactionId = CursorUtil.getColumnIndexOrThrow(_cursor, "fdsTransactionId");
-      final int _cursorIndexOfSalesInvoiceVersionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "salesInvoiceVersionCode");
-      final int _cursorIndexOfBillPrintCount = CursorUtil.getColumnIndexOrThrow(_cursor, "billPrintCount");
-      final int _cursorIndexOfMergeWith = CursorUtil.getColumnIndexOrThrow(_cursor, "mergeWith");
-      final int _cursorIndexOfMergeByEmployeeId = CursorUtil.getColumnIndexOrThrow(_cursor, "mergeByEmployeeId");
-      final int _cursorIndexOfMergeByEmployeeName = CursorUtil.getColumnIndexOrThrow(_cursor, "mergeByEmployeeName");
-      final int _cursorIndexOfMergeDate = CursorUtil.getColumnIndexOrThrow(_cursor, "mergeDate");
-      final SalesInvoiceEntity _result;
-      // Only the first row is mapped. The query has no ORDER BY or LIMIT, so if several rows share
-      // the number, which one comes back is not defined by SQL and the rest are ignored.
-      if (_cursor.moveToFirst()) {
-        final long _tmpSalesInvoiceId;
-        // This and the other primitive reads (shift id, shift employee id, reserve id, promo
-        // account id, cutlery id) have no isNull check. The entity fields are primitives, so a
-        // NULL in the row cannot come back as null.
-        _tmpSalesInvoiceId = _cursor.getLong(_cursorIndexOfSalesInvoiceId);
-        final String _tmpSalesInvoiceBookNumber;
-        _tmpSalesInvoiceBookNumber = _cursor.getString(_cursorIndexOfSalesInvoiceBookNumber);
-        final String _tmpSalesInvoiceOrderProcessNumber;
-        _tmpSalesInvoiceOrderProcessNumber = _cursor.getString(_cursorIndexOfSalesInvoiceOrderProcessNumber);
-        final String _tmpSalesInvoiceNumber;
-        _tmpSalesInvoiceNumber = _cursor.getString(_cursorIndexOfSalesInvoiceNumber);
-        final Long _tmpSalesInvoiceLockEmployeeId;
-        // Cursor.getLong cannot express NULL. Checking isNull first keeps a missing id as null
-        // rather than turning it into a number such as 0. Every nullable Long and String below
-        // follows this pattern.
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceLockEmployeeId)) {
-          _tmpSalesInvoiceLockEmployeeId = null;
-        } else {
-          _tmpSalesInvoiceLockEmployeeId = _cursor.getLong(_cursorIndexOfSalesInvoiceLockEmployeeId);
-        }
-        final SalesInvoiceLockMode __converted_salesInvoiceLockMode;
-        final String _tmp;
-        _tmp = _cursor.getString(_cursorIndexOfSalesInvoiceLockMode);
-        // The raw text goes to the converter without a null check. Whatever the converter returns
-        // for a NULL column, null included, is what the entity receives.
-        __converted_salesInvoiceLockMode = __converter.parseSalesInvoiceLockMode(_tmp);
-        final ZonedDateTime _tmpSalesInvoiceLockTime;
-        final Long _tmp_1;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceLockTime)) {
-          _tmp_1 = null;
-        } else {
-          _tmp_1 = _cursor.getLong(_cursorIndexOfSalesInvoiceLockTime);
-        }
-        // Timestamps are stored as Long and turned into ZonedDateTime by the converter. A NULL
-        // column passes null in, and for this and the other optional times the result is kept even
-        // when it is null.
-        _tmpSalesInvoiceLockTime = __converter.toTransactionKey(_tmp_1);
-        final ZonedDateTime _tmpSalesInvoiceDateTime;
-        final Long _tmp_2;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceDateTime)) {
-          _tmp_2 = null;
-        } else {
-          _tmp_2 = _cursor.getLong(_cursorIndexOfSalesInvoiceDateTime);
-        }
-        _tmpSalesInvoiceDateTime = __converter.toTransactionKey(_tmp_2);
-        // The invoice date is required. If the column is NULL, or the converter yields null for
-        // it, the whole lookup throws instead of returning a partly filled entity. The same holds
-        // for every amount below that is followed by a null check.
-        if (_tmpSalesInvoiceDateTime == null) {
-          throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
-        }
-        final ZonedDateTime _tmpSalesInvoiceProgressDateTime;
-        final Long _tmp_3;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceProgressDateTime)) {
-          _tmp_3 = null;
-        } else {
-          _tmp_3 = _cursor.getLong(_cursorIndexOfSalesInvoiceProgressDateTime);
-        }
-        _tmpSalesInvoiceProgressDateTime = __converter.toTransactionKey(_tmp_3);
-        final ZonedDateTime _tmpSalesInvoiceBookingCreatedAt;
-        final Long _tmp_4;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceBookingCreatedAt)) {
-          _tmp_4 = null;
-        } else {
-          _tmp_4 = _cursor.getLong(_cursorIndexOfSalesInvoiceBookingCreatedAt);
-        }
-        _tmpSalesInvoiceBookingCreatedAt = __converter.toTransactionKey(_tmp_4);
-        final ZonedDateTime _tmpSalesInvoiceCanceledDateTime;
-        final Long _tmp_5;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceCanceledDateTime)) {
-          _tmp_5 = null;
-        } else {
-          _tmp_5 = _cursor.getLong(_cursorIndexOfSalesInvoiceCanceledDateTime);
-        }
-        _tmpSalesInvoiceCanceledDateTime = __converter.toTransactionKey(_tmp_5);
-        final ZonedDateTime _tmpSalesInvoicePaidDateTime;
-        final Long _tmp_6;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoicePaidDateTime)) {
-          _tmp_6 = null;
-        } else {
-          _tmp_6 = _cursor.getLong(_cursorIndexOfSalesInvoicePaidDateTime);
-        }
-        _tmpSalesInvoicePaidDateTime = __converter.toTransactionKey(_tmp_6);
-        final Long _tmpSalesInvoiceCustomerId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceCustomerId)) {
-          _tmpSalesInvoiceCustomerId = null;
-        } else {
-          _tmpSalesInvoiceCustomerId = _cursor.getLong(_cursorIndexOfSalesInvoiceCustomerId);
-        }
-        final String _tmpSalesInvoiceCustomerNo;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceCustomerNo)) {
-          _tmpSalesInvoiceCustomerNo = null;
-        } else {
-          _tmpSalesInvoiceCustomerNo = _cursor.getString(_cursorIndexOfSalesInvoiceCustomerNo);
-        }
-        final String _tmpSalesInvoiceCustomerUid;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceCustomerUid)) {
-          _tmpSalesInvoiceCustomerUid = null;
-        } else {
-          _tmpSalesInvoiceCustomerUid = _cursor.getString(_cursorIndexOfSalesInvoiceCustomerUid);
-        }
-        final String _tmpCustomerName;
-        if (_cursor.isNull(_cursorIndexOfCustomerName)) {
-          _tmpCustomerName = null;
-        } else {
-          _tmpCustomerName = _cursor.getString(_cursorIndexOfCustomerName);
-        }
-        final String _tmpCustomerAliasName;
-        if (_cursor.isNull(_cursorIndexOfCustomerAliasName)) {
-          _tmpCustomerAliasName = null;
-        } else {
-          _tmpCustomerAliasName = _cursor.getString(_cursorIndexOfCustomerAliasName);
-        }
-        final boolean _tmpSalesInvoiceIsCustomName;
-        final int _tmp_7;
-        _tmp_7 = _cursor.getInt(_cursorIndexOfSalesInvoiceIsCustomName);
-        // Flags are stored as integers, and any non-zero value counts as true. For example, 1 or 2
-        // or -1 reads as true and only 0 reads as false. No isNull check comes first, so NULL is
-        // not told apart from the value getInt returns for it.
-        _tmpSalesInvoiceIsCustomName = _tmp_7 != 0;
-        final Long _tmpSalesInvoicePriceCategoryId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoicePriceCategoryId)) {
-          _tmpSalesInvoicePriceCategoryId = null;
-        } else {
-          _tmpSalesInvoicePriceCategoryId = _cursor.getLong(_cursorIndexOfSalesInvoicePriceCategoryId);
-        }
-        final String _tmpSalesInvoicePriceCategoryName;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoicePriceCategoryName)) {
-          _tmpSalesInvoicePriceCategoryName = null;
-        } else {
-          _tmpSalesInvoicePriceCategoryName = _cursor.getString(_cursorIndexOfSalesInvoicePriceCategoryName);
-        }
-        final Long _tmpSalesInvoiceDiscountCategoryId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceDiscountCategoryId)) {
-          _tmpSalesInvoiceDiscountCategoryId = null;
-        } else {
-          _tmpSalesInvoiceDiscountCategoryId = _cursor.getLong(_cursorIndexOfSalesInvoiceDiscountCategoryId);
-        }
-        final String _tmpSalesInvoiceDiscountCategoryName;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceDiscountCategoryName)) {
-          _tmpSalesInvoiceDiscountCategoryName = null;
-        } else {
-          _tmpSalesInvoiceDiscountCategoryName = _cursor.getString(_cursorIndexOfSalesInvoiceDiscountCategoryName);
-        }
-        final BigDecimal _tmpSalesInvoiceProductGross;
-        final Long _tmp_8;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceProductGross)) {
-          _tmp_8 = null;
-        } else {
-          _tmp_8 = _cursor.getLong(_cursorIndexOfSalesInvoiceProductGross);
-        }
-        _tmpSalesInvoiceProductGross = __converter.toDecimalAmount(_tmp_8);
-        // Money amounts are stored as Long and widened to BigDecimal by the converter. This one is
-        // required: a null result aborts the whole lookup with IllegalStateException.
-        if (_tmpSalesInvoiceProductGross == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpSalesInvoiceProductDiscount;
-        final Long _tmp_9;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceProductDiscount)) {
-          _tmp_9 = null;
-        } else {
-          _tmp_9 = _cursor.getLong(_cursorIndexOfSalesInvoiceProductDiscount);
-        }
-        _tmpSalesInvoiceProductDiscount = __converter.toDecimalAmount(_tmp_9);
-        if (_tmpSalesInvoiceProductDiscount == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpSalesInvoiceProductNet;
-        final Long _tmp_10;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceProductNet)) {
-          _tmp_10 = null;
-        } else {
-          _tmp_10 = _cursor.getLong(_cursorIndexOfSalesInvoiceProductNet);
-        }
-        _tmpSalesInvoiceProductNet = __converter.toDecimalAmount(_tmp_10);
-        if (_tmpSalesInvoiceProductNet == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpSalesInvoiceServiceCharge;
-        final Long _tmp_11;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceServiceCharge)) {
-          _tmp_11 = null;
-        } else {
-          _tmp_11 = _cursor.getLong(_cursorIndexOfSalesInvoiceServiceCharge);
-        }
-        _tmpSalesInvoiceServiceCharge = __converter.toDecimalAmount(_tmp_11);
-        if (_tmpSalesInvoiceServiceCharge == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        // The discount percent is kept as nullable text, not converted to a number, so its format
-        // is whatever was stored.
-        final String _tmpSalesInvoiceDiscPercent;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceDiscPercent)) {
-          _tmpSalesInvoiceDiscPercent = null;
-        } else {
-          _tmpSalesInvoiceDiscPercent = _cursor.getString(_cursorIndexOfSalesInvoiceDiscPercent);
-        }
-        final BigDecimal _tmpSalesInvoiceDiscount;
-        final Long _tmp_12;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceDiscount)) {
-          _tmp_12 = null;
-        } else {
-          _tmp_12 = _cursor.getLong(_cursorIndexOfSalesInvoiceDiscount);
-        }
-        _tmpSalesInvoiceDiscount = __converter.toDecimalAmount(_tmp_12);
-        if (_tmpSalesInvoiceDiscount == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final boolean _tmpSalesInvoiceInclusiveTax;
-        final int _tmp_13;
-        _tmp_13 = _cursor.getInt(_cursorIndexOfSalesInvoiceInclusiveTax);
-        _tmpSalesInvoiceInclusiveTax = _tmp_13 != 0;
-        final BigDecimal _tmpSalesInvoiceDppPpn;
-        final Long _tmp_14;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceDppPpn)) {
-          _tmp_14 = null;
-        } else {
-          _tmp_14 = _cursor.getLong(_cursorIndexOfSalesInvoiceDppPpn);
-        }
-        _tmpSalesInvoiceDppPpn = __converter.toDecimalAmount(_tmp_14);
-        if (_tmpSalesInvoiceDppPpn == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpSalesInvoicePpn;
-        final Long _tmp_15;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoicePpn)) {
-          _tmp_15 = null;
-        } else {
-          _tmp_15 = _cursor.getLong(_cursorIndexOfSalesInvoicePpn);
-        }
-        _tmpSalesInvoicePpn = __converter.toDecimalAmount(_tmp_15);
-        if (_tmpSalesInvoicePpn == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpSalesInvoicePpnWithoutServiceCharge;
-        final Long _tmp_16;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoicePpnWithoutServiceCharge)) {
-          _tmp_16 = null;
-        } else {
-          _tmp_16 = _cursor.getLong(_cursorIndexOfSalesInvoicePpnWithoutServiceCharge);
-        }
-        _tmpSalesInvoicePpnWithoutServiceCharge = __converter.toDecimalAmount(_tmp_16);
-        if (_tmpSalesInvoicePpnWithoutServiceCharge == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpSalesInvoiceRounding;
-        final Long _tmp_17;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceRounding)) {
-          _tmp_17 = null;
-        } else {
-          _tmp_17 = _cursor.getLong(_cursorIndexOfSalesInvoiceRounding);
-        }
-        _tmpSalesInvoiceRounding = __converter.toDecimalAmount(_tmp_17);
-        if (_tmpSalesInvoiceRounding == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpSalesInvoiceTotal;
-        final Long _tmp_18;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceTotal)) {
-          _tmp_18 = null;
-        } else {
-          _tmp_18 = _cursor.getLong(_cursorIndexOfSalesInvoiceTotal);
-        }
-        _tmpSalesInvoiceTotal = __converter.toDecimalAmount(_tmp_18);
-        if (_tmpSalesInvoiceTotal == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpSalesInvoiceCashPayment;
-        final Long _tmp_19;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceCashPayment)) {
-          _tmp_19 = null;
-        } else {
-          _tmp_19 = _cursor.getLong(_cursorIndexOfSalesInvoiceCashPayment);
-        }
-        _tmpSalesInvoiceCashPayment = __converter.toDecimalAmount(_tmp_19);
-        if (_tmpSalesInvoiceCashPayment == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpSalesInvoiceCashIn;
-        final Long _tmp_20;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceCashIn)) {
-          _tmp_20 = null;
-        } else {
-          _tmp_20 = _cursor.getLong(_cursorIndexOfSalesInvoiceCashIn);
-        }
-        _tmpSalesInvoiceCashIn = __converter.toDecimalAmount(_tmp_20);
-        if (_tmpSalesInvoiceCashIn == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpSalesInvoiceCashOut;
-        final Long _tmp_21;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceCashOut)) {
-          _tmp_21 = null;
-        } else {
-          _tmp_21 = _cursor.getLong(_cursorIndexOfSalesInvoiceCashOut);
-        }
-        _tmpSalesInvoiceCashOut = __converter.toDecimalAmount(_tmp_21);
-        if (_tmpSalesInvoiceCashOut == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpSalesInvoiceOtherPayment;
-        final Long _tmp_22;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceOtherPayment)) {
-          _tmp_22 = null;
-        } else {
-          _tmp_22 = _cursor.getLong(_cursorIndexOfSalesInvoiceOtherPayment);
-        }
-        _tmpSalesInvoiceOtherPayment = __converter.toDecimalAmount(_tmp_22);
-        if (_tmpSalesInvoiceOtherPayment == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final SalesInvoiceStatus _tmpSalesInvoiceStatus;
-        final int _tmp_23;
-        _tmp_23 = _cursor.getInt(_cursorIndexOfSalesInvoiceStatus);
-        // The status is read as a plain int code with no isNull check, and the converter maps that
-        // code to the enum. A code the converter does not expect is handled only by the converter.
-        _tmpSalesInvoiceStatus = __converter.codeToSalesInvoiceStatus(_tmp_23);
-        final Long _tmpSalesInvoiceRoundingAccountId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceRoundingAccountId)) {
-          _tmpSalesInvoiceRoundingAccountId = null;
-        } else {
-          _tmpSalesInvoiceRoundingAccountId = _cursor.getLong(_cursorIndexOfSalesInvoiceRoundingAccountId);
-        }
-        final String _tmpSalesInvoiceRoundingAccountNo;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceRoundingAccountNo)) {
-          _tmpSalesInvoiceRoundingAccountNo = null;
-        } else {
-          _tmpSalesInvoiceRoundingAccountNo = _cursor.getString(_cursorIndexOfSalesInvoiceRoundingAccountNo);
-        }
-        final Long _tmpSalesInvoiceServiceChargeItemId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceServiceChargeItemId)) {
-          _tmpSalesInvoiceServiceChargeItemId = null;
-        } else {
-          _tmpSalesInvoiceServiceChargeItemId = _cursor.getLong(_cursorIndexOfSalesInvoiceServiceChargeItemId);
-        }
-        final long _tmpSalesInvoiceShiftId;
-        _tmpSalesInvoiceShiftId = _cursor.getLong(_cursorIndexOfSalesInvoiceShiftId);
-        final long _tmpSalesInvoiceShiftEmployeeId;
-        _tmpSalesInvoiceShiftEmployeeId = _cursor.getLong(_cursorIndexOfSalesInvoiceShiftEmployeeId);
-        final String _tmpSalesInvoiceShiftEmployeeNumber;
-        _tmpSalesInvoiceShiftEmployeeNumber = _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeNumber);
-        final String _tmpSalesInvoiceShiftEmployeeName;
-        _tmpSalesInvoiceShiftEmployeeName = _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeName);
-        final Long _tmpSalesInvoiceShiftCanceledId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftCanceledId)) {
-          _tmpSalesInvoiceShiftCanceledId = null;
-        } else {
-          _tmpSalesInvoiceShiftCanceledId = _cursor.getLong(_cursorIndexOfSalesInvoiceShiftCanceledId);
-        }
-        final Long _tmpSalesInvoiceShiftEmployeeCanceledId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeCanceledId)) {
-          _tmpSalesInvoiceShiftEmployeeCanceledId = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeeCanceledId = _cursor.getLong(_cursorIndexOfSalesInvoiceShiftEmployeeCanceledId);
-        }
-        final String _tmpSalesInvoiceShiftEmployeeCanceledNumber;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeCanceledNumber)) {
-          _tmpSalesInvoiceShiftEmployeeCanceledNumber = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeeCanceledNumber = _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeCanceledNumber);
-        }
-        final String _tmpSalesInvoiceShiftEmployeeCanceledName;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeCanceledName)) {
-          _tmpSalesInvoiceShiftEmployeeCanceledName = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeeCanceledName = _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeCanceledName);
-        }
-        final boolean _tmpSalesInvoiceIsSalesCustomDiscount;
-        final int _tmp_24;
-        _tmp_24 = _cursor.getInt(_cursorIndexOfSalesInvoiceIsSalesCustomDiscount);
-        _tmpSalesInvoiceIsSalesCustomDiscount = _tmp_24 != 0;
-        final BigDecimal _tmpSalesInvoiceServiceChargeTaxRate;
-        final Long _tmp_25;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceServiceChargeTaxRate)) {
-          _tmp_25 = null;
-        } else {
-          _tmp_25 = _cursor.getLong(_cursorIndexOfSalesInvoiceServiceChargeTaxRate);
-        }
-        // The service charge tax rate goes through the same Long-to-BigDecimal converter as the
-        // money amounts, and it is required in the same way.
-        _tmpSalesInvoiceServiceChargeTaxRate = __converter.toDecimalAmount(_tmp_25);
-        if (_tmpSalesInvoiceServiceChargeTaxRate == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final Long _tmpSalesInvoiceShiftProgressId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftProgressId)) {
-          _tmpSalesInvoiceShiftProgressId = null;
-        } else {
-          _tmpSalesInvoiceShiftProgressId = _cursor.getLong(_cursorIndexOfSalesInvoiceShiftProgressId);
-        }
-        final Long _tmpSalesInvoiceShiftEmployeeProgressId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeProgressId)) {
-          _tmpSalesInvoiceShiftEmployeeProgressId = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeeProgressId = _cursor.getLong(_cursorIndexOfSalesInvoiceShiftEmployeeProgressId);
-        }
-        final String _tmpSalesInvoiceShiftEmployeeProgressNumber;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeProgressNumber)) {
-          _tmpSalesInvoiceShiftEmployeeProgressNumber = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeeProgressNumber = _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeProgressNumber);
-        }
-        final String _tmpSalesInvoiceShiftEmployeeProgressName;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeProgressName)) {
-          _tmpSalesInvoiceShiftEmployeeProgressName = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeeProgressName = _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeProgressName);
-        }
-        final ZonedDateTime _tmpSalesInvoiceChangeOnProgressDateTime;
-        final Long _tmp_26;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceChangeOnProgressDateTime)) {
-          _tmp_26 = null;
-        } else {
-          _tmp_26 = _cursor.getLong(_cursorIndexOfSalesInvoiceChangeOnProgressDateTime);
-        }
-        _tmpSalesInvoiceChangeOnProgressDateTime = __converter.toTransactionKey(_tmp_26);
-        final Long _tmpSalesInvoiceShiftChangeOnProgressId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftChangeOnProgressId)) {
-          _tmpSalesInvoiceShiftChangeOnProgressId = null;
-        } else {
-          _tmpSalesInvoiceShiftChangeOnProgressId = _cursor.getLong(_cursorIndexOfSalesInvoiceShiftChangeOnProgressId);
-        }
-        final Long _tmpSalesInvoiceShiftEmployeeChangeOnProgressId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressId)) {
-          _tmpSalesInvoiceShiftEmployeeChangeOnProgressId = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeeChangeOnProgressId = _cursor.getLong(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressId);
-        }
-        final String _tmpSalesInvoiceShiftEmployeeChangeOnProgressNumber;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressNumber)) {
-          _tmpSalesInvoiceShiftEmployeeChangeOnProgressNumber = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeeChangeOnProgressNumber = _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressNumber);
-        }
-        final String _tmpSalesInvoiceShiftEmployeeChangeOnProgressName;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressName)) {
-          _tmpSalesInvoiceShiftEmployeeChangeOnProgressName = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeeChangeOnProgressName = _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeeChangeOnProgressName);
-        }
-        final ZonedDateTime _tmpSalesInvoicePayOnProgressDateTime;
-        final Long _tmp_27;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoicePayOnProgressDateTime)) {
-          _tmp_27 = null;
-        } else {
-          _tmp_27 = _cursor.getLong(_cursorIndexOfSalesInvoicePayOnProgressDateTime);
-        }
-        _tmpSalesInvoicePayOnProgressDateTime = __converter.toTransactionKey(_tmp_27);
-        final Long _tmpSalesInvoiceShiftPayOnProgressId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftPayOnProgressId)) {
-          _tmpSalesInvoiceShiftPayOnProgressId = null;
-        } else {
-          _tmpSalesInvoiceShiftPayOnProgressId = _cursor.getLong(_cursorIndexOfSalesInvoiceShiftPayOnProgressId);
-        }
-        final Long _tmpSalesInvoiceShiftEmployeePayOnProgressId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressId)) {
-          _tmpSalesInvoiceShiftEmployeePayOnProgressId = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeePayOnProgressId = _cursor.getLong(_cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressId);
-        }
-        final String _tmpSalesInvoiceShiftEmployeePayOnProgressNumber;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressNumber)) {
-          _tmpSalesInvoiceShiftEmployeePayOnProgressNumber = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeePayOnProgressNumber = _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressNumber);
-        }
-        final String _tmpSalesInvoiceShiftEmployeePayOnProgressName;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressName)) {
-          _tmpSalesInvoiceShiftEmployeePayOnProgressName = null;
-        } else {
-          _tmpSalesInvoiceShiftEmployeePayOnProgressName = _cursor.getString(_cursorIndexOfSalesInvoiceShiftEmployeePayOnProgressName);
-        }
-        final Long _tmpSalesTypeId;
-        if (_cursor.isNull(_cursorIndexOfSalesTypeId)) {
-          _tmpSalesTypeId = null;
-        } else {
-          _tmpSalesTypeId = _cursor.getLong(_cursorIndexOfSalesTypeId);
-        }
-        final String _tmpSalesTypeName;
-        if (_cursor.isNull(_cursorIndexOfSalesTypeName)) {
-          _tmpSalesTypeName = null;
-        } else {
-          _tmpSalesTypeName = _cursor.getString(_cursorIndexOfSalesTypeName);
-        }
-        final String _tmpSalesInvoiceUid;
-        // The uid and data version are read without an isNull check. Their entity fields receive
-        // whatever getString returns for the row.
-        _tmpSalesInvoiceUid = _cursor.getString(_cursorIndexOfSalesInvoiceUid);
-        final String _tmpSalesInvoiceDataVersion;
-        _tmpSalesInvoiceDataVersion = _cursor.getString(_cursorIndexOfSalesInvoiceDataVersion);
-        final String _tmpSalesInvoiceNote;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceNote)) {
-          _tmpSalesInvoiceNote = null;
-        } else {
-          _tmpSalesInvoiceNote = _cursor.getString(_cursorIndexOfSalesInvoiceNote);
-        }
-        final boolean _tmpIsEcommerce;
-        final int _tmp_28;
-        _tmp_28 = _cursor.getInt(_cursorIndexOfIsEcommerce);
-        _tmpIsEcommerce = _tmp_28 != 0;
-        final BigDecimal _tmpSalesInvoiceBlissRedeemAmount;
-        final Long _tmp_29;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceBlissRedeemAmount)) {
-          _tmp_29 = null;
-        } else {
-          _tmp_29 = _cursor.getLong(_cursorIndexOfSalesInvoiceBlissRedeemAmount);
-        }
-        _tmpSalesInvoiceBlissRedeemAmount = __converter.toDecimalAmount(_tmp_29);
-        if (_tmpSalesInvoiceBlissRedeemAmount == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final boolean _tmpIsMadeWhenBlissIntegrated;
-        final int _tmp_30;
-        _tmp_30 = _cursor.getInt(_cursorIndexOfIsMadeWhenBlissIntegrated);
-        _tmpIsMadeWhenBlissIntegrated = _tmp_30 != 0;
-        final long _tmpReserveId;
-        _tmpReserveId = _cursor.getLong(_cursorIndexOfReserveId);
-        final String _tmpTableNumber;
-        // The table number, reserve phone and table id are read without isNull checks, unlike most
-        // optional strings in this row.
-        _tmpTableNumber = _cursor.getString(_cursorIndexOfTableNumber);
-        final String _tmpReserveCustomerPhone;
-        _tmpReserveCustomerPhone = _cursor.getString(_cursorIndexOfReserveCustomerPhone);
-        final String _tmpTableRestoId;
-        _tmpTableRestoId = _cursor.getString(_cursorIndexOfTableRestoId);
-        final InvoicePaymentStatus _tmpInvoicePaymentStatus;
-        final int _tmp_31;
-        _tmp_31 = _cursor.getInt(_cursorIndexOfInvoicePaymentStatus);
-        // Same pattern as the invoice status: an int code passed to the converter, with no null
-        // handling here.
-        _tmpInvoicePaymentStatus = __converter.intToInvoicePaymentStatus(_tmp_31);
-        final Long _tmpSalesInvoicePromoId;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoicePromoId)) {
-          _tmpSalesInvoicePromoId = null;
-        } else {
-          _tmpSalesInvoicePromoId = _cursor.getLong(_cursorIndexOfSalesInvoicePromoId);
-        }
-        final boolean _tmpHasPromo;
-        final int _tmp_32;
-        _tmp_32 = _cursor.getInt(_cursorIndexOfHasPromo);
-        _tmpHasPromo = _tmp_32 != 0;
-        final BigDecimal _tmpPromoAmount;
-        final Long _tmp_33;
-        if (_cursor.isNull(_cursorIndexOfPromoAmount)) {
-          _tmp_33 = null;
-        } else {
-          _tmp_33 = _cursor.getLong(_cursorIndexOfPromoAmount);
-        }
-        _tmpPromoAmount = __converter.toDecimalAmount(_tmp_33);
-        if (_tmpPromoAmount == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final long _tmpPromoAccountId;
-        _tmpPromoAccountId = _cursor.getLong(_cursorIndexOfPromoAccountId);
-        final String _tmpPromoName;
-        _tmpPromoName = _cursor.getString(_cursorIndexOfPromoName);
-        final BigDecimal _tmpSalesInvoiceProductPromo;
-        final Long _tmp_34;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceProductPromo)) {
-          _tmp_34 = null;
-        } else {
-          _tmp_34 = _cursor.getLong(_cursorIndexOfSalesInvoiceProductPromo);
-        }
-        _tmpSalesInvoiceProductPromo = __converter.toDecimalAmount(_tmp_34);
-        if (_tmpSalesInvoiceProductPromo == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final boolean _tmpIsPromoSelectedManually;
-        final int _tmp_35;
-        _tmp_35 = _cursor.getInt(_cursorIndexOfIsPromoSelectedManually);
-        _tmpIsPromoSelectedManually = _tmp_35 != 0;
-        final BigDecimal _tmpSalesInvoiceBlissVoucherApplied;
-        final Long _tmp_36;
-        if (_cursor.isNull(_cursorIndexOfSalesInvoiceBlissVoucherApplied)) {
-          _tmp_36 = null;
-        } else {
-          _tmp_36 = _cursor.getLong(_cursorIndexOfSalesInvoiceBlissVoucherApplied);
-        }
-        // Unlike most amounts, this one has no non-null check after conversion. A NULL column, or
-        // a null from the converter, reaches the entity as null, so readers of this field must
-        // allow it.
-        _tmpSalesInvoiceBlissVoucherApplied = __converter.toDecimalAmount(_tmp_36);
-        final boolean _tmpCanRedeemBlissPoint;
-        final int _tmp_37;
-        _tmp_37 = _cursor.getInt(_cursorIndexOfCanRedeemBlissPoint);
-        _tmpCanRedeemBlissPoint = _tmp_37 != 0;
-        final boolean _tmpIsIntegrateFdsOrder;
-        final int _tmp_38;
-        _tmp_38 = _cursor.getInt(_cursorIndexOfIsIntegrateFdsOrder);
-        _tmpIsIntegrateFdsOrder = _tmp_38 != 0;
-        final boolean _tmpCutlery;
-        final int _tmp_39;
-        _tmp_39 = _cursor.getInt(_cursorIndexOfCutlery);
-        _tmpCutlery = _tmp_39 != 0;
-        final BigDecimal _tmpFdsTotal;
-        final Long _tmp_40;
-        if (_cursor.isNull(_cursorIndexOfFdsTotal)) {
-          _tmp_40 = null;
-        } else {
-          _tmp_40 = _cursor.getLong(_cursorIndexOfFdsTotal);
-        }
-        _tmpFdsTotal = __converter.toDecimalAmount(_tmp_40);
-        if (_tmpFdsTotal == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final BigDecimal _tmpFdsDifferent;
-        final Long _tmp_41;
-        if (_cursor.isNull(_cursorIndexOfFdsDifferent)) {
-          _tmp_41 = null;
-        } else {
-          _tmp_41 = _cursor.getLong(_cursorIndexOfFdsDifferent);
-        }
-        _tmpFdsDifferent = __converter.toDecimalAmount(_tmp_41);
-        if (_tmpFdsDifferent == null) {
-          throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
-        }
-        final boolean _tmpFdsCashless;
-        final int _tmp_42;
-        _tmp_42 = _cursor.getInt(_cursorIndexOfFdsCashless);
-        _tmpFdsCashless = _tmp_42 != 0;
-        final BigDecimal _tmpFdsReturnedPayment;
-        final Long _tmp_43;
-        if (_cursor.isNull(_cursorIndexOfFdsReturnedPayment)) {
-          _tmp_43 = null;
-        } else {
-          _tmp_43 = _cursor.getLong(_cursorIndexOfFdsReturnedPayment);
-        }
-        // This amount and the platform fee below also skip the non-null check and may be null in
-        // the entity. FdsTotal and FdsDifferent above are required.
-        _tmpFdsReturnedPayment = __converter.toDecimalAmount(_tmp_43);
-        final BigDecimal _tmpFdsPlatformFee;
-        final Long _tmp_44;
-        if (_cursor.isNull(_cursorIndexOfFdsPlatformFee)) {
-          _tmp_44 = null;
-        } else {
-          _tmp_44 = _cursor.getLong(_cursorIndexOfFdsPlatformFee);
-        }
-        _tmpFdsPlatformFee = __converter.toDecimalAmount(_tmp_44);
-        final String _tmpFdsPlatformNo;
-        if (_cursor.isNull(_cursorIndexOfFdsPlatformNo)) {
-          _tmpFdsPlatformNo = null;
-        } else {
-          _tmpFdsPlatformNo = _cursor.getString(_cursorIndexOfFdsPlatformNo);
-        }
-        final long _tmpCutleryId;
-        _tmpCutleryId = _cursor.getLong(_cursorIndexOfCutleryId);
-        final String _tmpFdsOutletId;
-        if (_cursor.isNull(_cursorIndexOfFdsOutletId)) {
-          _tmpFdsOutletId = null;
-        } else {
-          _tmpFdsOutletId = _cursor.getString(_cursorIndexOfFdsOutletId);
-        }
-        final String _tmpFdsTransactionId;
-        if (_cursor.isNull(_cursorIndexOfFdsTransactionId)) {
-          _tmpFdsTransactionId = null;
-        } else {
-          _tmpFdsTransactionId = _cursor.getString(_cursorIndexOfFdsTransactionId);
-        }
-        final int _tmpSalesInvoiceVersionCode;
-        // The version code is a plain int with no isNull check.
-        _tmpSalesInvoiceVersionCode = _cursor.getInt(_cursorIndexOfSalesInvoiceVersionCode);
-        final Long _tmpBillPrintCount;
-        // The print count stays nullable, so "never recorded" is kept apart from a count of 0.
-        if (_cursor.isNull(_cursorIndexOfBillPrintCount)) {
-          _tmpBillPrintCount = null;
-        } else {
-          _tmpBillPrintCount = _cursor.getLong(_cursorIndexOfBillPrintCount);
-        }
-        final String _tmpMergeWith;
-        // mergeWith is read without an isNull check. The merge employee fields and the merge date
-        // below it are nullable.
-        _tmpMergeWith = _cursor.getString(_cursorIndexOfMergeWith);
-        final Long _tmpMergeByEmployeeId;
-        if (_cursor.isNull(_cursorIndexOfMergeByEmployeeId)) {
-          _tmpMergeByEmployeeId = null;
-        } else {
-          _tmpMergeByEmployeeId = _cursor.getLong(_cursorIndexOfMergeByEmployeeId);
-        }
-        final String _tmpMergeByEmployeeName;
-        if (_cursor.isNull(_cursorIndexOfMergeByEmployeeName)) {
-          _tmpMergeByEmployeeName = null;
-        } else {
-          _tmpMergeByEmployeeName = _cursor.getString(_cursorIndexOfMergeByEmployeeName);
-        }
-        final ZonedDateTime _tmpMergeDate;
-        final Long _tmp_45;
-        if (_cursor.isNull(_cursorIndexOfMergeDate)) {
-          _tmp_45 = null;
-        } else {
-          _tmp_45 = _cursor.getLong(_cursorIndexOfMergeDate);
-        }
-        // The merge date may be null here. It is passed on without a check, like the other
-        // optional timestamps.
-        _tmpMergeDate = __converter.toTransactionKey(_tmp_45);
-        // The arguments are positional and must follow the SalesInvoiceEntity constructor's
-        // parameter order exactly. Many neighbours share a type (runs of Long, String, BigDecimal
-        // and ZonedDateTime), so swapping two of them still compiles and silently puts a value
-        // into the wrong field.
-        _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_tmpSalesInvoiceOrderProcessNumber,_tmpSalesInvoiceNumber,_tmpSalesInvoiceLockEmployeeId,__converted_salesInvoiceLockMode,_tmpSalesInvoiceLockTime,_tmpSalesInvoiceDateTime,_tmpSalesInvoiceProgressDateTime,_tmpSalesInvoiceBookingCreatedAt,_tmpSalesInvoiceCanceledDateTime,_tmpSalesInvoicePaidDateTime,_tmpSalesInvoiceCustomerId,_tmpSalesInvoiceCustomerNo,_tmpSalesInvoiceCustomerUid,_tmpCustomerName,_tmpCustomerAliasName,_tmpSalesInvoiceIsCustomName,_tmpSalesInvoicePriceCategoryId,_tmpSalesInvoicePriceCategoryName,_tmpSalesInvoiceDiscountCategoryId,_tmpSalesInvoiceDiscountCategoryName,_tmpSalesInvoiceProductGross,_tmpSalesInvoiceProductDiscount,_tmpSalesInvoiceProductNet,_tmpSalesInvoiceServiceCharge,_tmpSalesInvoiceDiscPercent,_tmpSalesInvoiceDiscount,_tmpSalesInvoiceInclusiveTax,_tmpSalesInvoiceDppPpn,_tmpSalesInvoicePpn,_tmpSalesInvoicePpnWithoutServiceCharge,_tmpSalesInvoiceRounding,_tmpSalesInvoiceTotal,_tmpSalesInvoiceCashPayment,_tmpSalesInvoiceCashIn,_tmpSalesInvoiceCashOut,_tmpSalesInvoiceOtherPayment,_tmpSalesInvoiceStatus,_tmpSalesInvoiceRoundingAccountId,_tmpSalesInvoiceRoundingAccountNo,_tmpSalesInvoiceServiceChargeItemId,_tmpSalesInvoiceShiftId,_tmpSalesInvoiceShiftEmployeeId,_tmpSalesInvoiceShiftEmployeeNumber,_tmpSalesInvoiceShiftEmployeeName,_tmpSalesInvoiceShiftCanceledId,_tmpSalesInvoiceShiftEmployeeCanceledId,_tmpSalesInvoiceShiftEmployeeCanceledNumber,_tmpSalesInvoiceShiftEmployeeCanceledName,_tmpSalesInvoiceIsSalesCustomDiscount,_tmpSalesInvoiceServiceChargeTaxRate,_tmpSalesInvoiceShiftProgressId,_tmpSalesInvoiceShiftEmployeeProgressId,_tmpSalesInvoiceShiftEmployeeProgressNumber,_tmpSalesInvoiceShiftEmployeeProgressName,_tmpSalesInvoiceChangeOnProgressDateTime,_tmpSalesInvoiceShiftChangeOnProgressId,_tmpSalesInvoiceShiftEmployeeChangeOnProgressId,_tmpSalesInvoiceShiftEmployeeChangeOnProgressNumber,_tmpSalesInvoiceShiftEmployeeChangeOnProgressName,_tmpSalesInvoicePayOnProgressDateTime,_tmpSalesInvoiceShiftPayOnProgressId,_tmpSalesInvoiceShiftEmployeePayOnProgressId,_tmpSalesInvoiceShiftEmployeePayOnProgressNumber,_tmpSalesInvoiceShiftEmployeePayOnProgressName,_tmpSalesTypeId,_tmpSalesTypeName,_tmpSalesInvoiceUid,_tmpSalesInvoiceDataVersion,_tmpSalesInvoiceNote,_tmpIsEcommerce,_tmpSalesInvoiceBlissRedeemAmount,_tmpIsMadeWhenBlissIntegrated,_tmpReserveId,_tmpTableNumber,_tmpReserveCustomerPhone,_tmpTableRestoId,_tmpInvoicePaymentStatus,_tmpSalesInvoicePromoId,_tmpHasPromo,_tmpPromoAmount,_tmpPromoAccountId,_tmpPromoName,_tmpSalesInvoiceProductPromo,_tmpIsPromoSelectedManually,_tmpSalesInvoiceBlissVoucherApplied,_tmpCanRedeemBlissPoint,_tmpIsIntegrateFdsOrder,_tmpCutlery,_tmpFdsTotal,_tmpFdsDifferent,_tmpFdsCashless,_tmpFdsReturnedPayment,_tmpFdsPlatformFee,_tmpFdsPlatformNo,_tmpCutleryId,_tmpFdsOutletId,_tmpFdsTransactionId,_tmpSalesInvoiceVersionCode,_tmpBillPrintCount,_tmpMergeWith,_tmpMergeByEmployeeId,_tmpMergeByEmployeeName,_tmpMergeDate);
-      } else {
-        // An empty result gives null, not an exception, so callers must handle a missing invoice.
-        _result = null;
-      }
-      return _result;
-    } finally {
-      // This finally block runs on every exit: a normal return, a null result, and any
-      // IllegalStateException thrown by the mapping checks. The cursor is closed before the
-      // statement is finished with.
-      _cursor.close();
-      _statement.release();
-    }
-  }
 
     public final SalesInvoiceDaoSupport __daoSupport;
 
@@ -7549,17 +6703,17 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     int _cursorIndexOfFixedNote = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fixedNote");
     int _cursorIndexOfFixedNoteKitchen = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "fixedNoteKitchen");
     int _cursorIndexOfCancelledAt = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cancelledAt");
-    final app.database.dao.collection.SyncRecord _collectionCancelledItem = new app.database.dao.collection.SyncRecord(null);
-    final app.database.dao.collection.SyncRecord _collectionCancelledModifierProductList = new app.database.dao.collection.SyncRecord(null);
-    final app.database.dao.collection.SyncRecord _collectionCancelledProductGroup = new app.database.dao.collection.SyncRecord(null);
-    final app.database.dao.collection.SyncRecord _collectionCancelledGroupProductList = new app.database.dao.collection.SyncRecord(null);
+    final LongSparseArray _collectionCancelledItem = new LongSparseArray();
+    final LongSparseArray _collectionCancelledModifierProductList = new LongSparseArray();
+    final LongSparseArray _collectionCancelledProductGroup = new LongSparseArray();
+    final LongSparseArray _collectionCancelledGroupProductList = new LongSparseArray();
     // The first pass only gathers keys. It adds one item key per cancelledProductItemId and one
     // list per cancelledProductId in each of the three list maps. Rows that repeat a product id
     // share the same list object, because containsKey keeps the first one.
     while (cursor.moveToNext()) {
       final long _tmpKey = cursor.getLong(_cursorIndexOfCancelledProductItemId);
       // Every item key is stored with null, and a repeated item id just writes null again. The
-      // second pass reads back whatever the key holds after loadItems2, so an entry's item can
+      // second pass reads back whatever the key holds after loadItems, so an entry's item can
       // still be null.
       _collectionCancelledItem.put(_tmpKey, null);
       final long _tmpKey_1 = cursor.getLong(_cursorIndexOfCancelledProductId);
@@ -7581,7 +6735,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     // The four loaders run after all keys are known and before any entry is built, so every row
     // can look up its relations by key. Changing which map goes to which loader changes which
     // entry field receives those lists.
-    loadItems2(_collectionCancelledItem);
+    loadItems(_collectionCancelledItem);
     loadCancelledGroups(_collectionCancelledModifierProductList);
     loadCancelledModifiers2(_collectionCancelledProductGroup);
     loadItemsForCancelledGroups(_collectionCancelledGroupProductList);
@@ -8153,7 +7307,6 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
      */
     public final ValueMapper __dbConverters = new ValueMapper();
 
-    @Override
     public final ArrayList getSalesProductsByInvoiceId(long invoiceId) {
         // The result keeps this ascending salesProductId order, because the second pass walks the
         // cursor as returned.
@@ -8638,7 +7791,6 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
     }
 
-    @Override
     public final ReserveResponse getReserve(final long id) {
         final String _sql = "SELECT * FROM Reserve where id =?";
         final androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -8769,13 +7921,12 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
    * Turns stored integers into BigDecimal amounts and turns the survey-schedule value into a key
    * when rows are mapped.
    */
-  public final Converters __converters = new Converters();
+  public final ValueMapper __converters = new ValueMapper();
 
   /**
    * Counts invoices whose isIntegrateFdsOrder flag equals the argument and whose
    * salesInvoiceStatus is 11. Returns 0 rather than failing if the cursor yields no row.
    */
-  @Override
   public int countIntegratedSalesInvoices(final boolean isIntegrateFdsOrder) {
     // The status 11 is written into the SQL text, not bound, so changing it means editing the
     // string. SQLite ignores the surrounding newlines and spaces.
@@ -8814,8 +7965,8 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
   }
 
   /**
-   * Fills _map with EmployeeAlt rows whose employeeId is among the keys the map holds. It returns
-   * without querying when _map.isEmpty() is true. It passes the work to ChunkedFetch only when _map.size()
+   * Fills _map with EmployeeEntity rows whose employeeId is among the keys the map holds. It returns
+   * without querying when _map.isEmpty() is true. It passes the work to RelationUtil only when _map.size()
    * exceeds 999, so exactly 999 keys still run as one query.
    */
   public void loadEmployees(final LongSparseArray _map) {
@@ -8824,7 +7975,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     }
     // Large key sets are fetched in chunks to stay within SQLite's bound-argument limit.
     if (_map.size() > 999) {
-      ChunkedFetch.fetchInChunks(_map, false, new RelationFetchCallback(this, 19));
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, new EntityDispatchFunction(this, 19));
       return;
     }
     // This column order fixes the cursor indices 0 to 16 used below. Adding, removing or
@@ -8875,7 +8026,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         // check cost no further conversion.
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
         if (_map.containsKey(_tmpKey)) {
-          final EmployeeAlt _item_1;
+          final EmployeeEntity _item_1;
           final long _tmpEmployeeId;
           // employeeId is read twice, once above as the map key and once here as the entity id.
           _tmpEmployeeId = _cursor.getLong(_cursorIndexOfEmployeeId);
@@ -8952,9 +8103,9 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
           else {
             _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
           }
-          // Arguments must follow the EmployeeAlt constructor order. Several neighbouring values
+          // Arguments must follow the EmployeeEntity constructor order. Several neighbouring values
           // share a type, so a swap would still compile.
-          _item_1 = new EmployeeAlt(_tmpEmployeeId,_tmpEmployeeNumber,_tmpEmployeeName,_tmpEmployeePwdhash,_tmpEmployeeSuspended,_tmpEmployeeSuspendReason,_tmpEmployeeRoleId,_tmpEmployeeAvatarIndex,_tmpEmployeeDefaultTheme,_tmpEmployeeDefaultLayoutType,_tmp_2,_tmpEmployeeDeleted,_tmpSalesman,_tmpThemeMode,_tmpUiMode,_tmpIsShowUiBadge,_tmpEmail);
+          _item_1 = new EmployeeEntity(_tmpEmployeeId,_tmpEmployeeNumber,_tmpEmployeeName,_tmpEmployeePwdhash,_tmpEmployeeSuspended,_tmpEmployeeSuspendReason,_tmpEmployeeRoleId,_tmpEmployeeAvatarIndex,_tmpEmployeeDefaultTheme,_tmpEmployeeDefaultLayoutType,_tmp_2,_tmpEmployeeDeleted,_tmpSalesman,_tmpThemeMode,_tmpUiMode,_tmpIsShowUiBadge,_tmpEmail);
           // Rows stored before an exception later in the loop stay in _map. The finally block only
           // closes the cursor.
           _map.put(_tmpKey, _item_1);
@@ -8967,7 +8118,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
 
   /**
    * Uses the same query, column mapping and limits as loadEmployees. It differs only in the second
-   * argument given to RelationFetchCallback, so a change to one usually belongs in the other too.
+   * argument given to EntityDispatchFunction, so a change to one usually belongs in the other too.
    */
   public void loadEmployeesAlt(final LongSparseArray _map) {
     if (_map.isEmpty()) {
@@ -8975,7 +8126,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     }
     // Large key sets are fetched in chunks to stay within SQLite's bound-argument limit.
     if (_map.size() > 999) {
-      ChunkedFetch.fetchInChunks(_map, false, new RelationFetchCallback(this, 21));
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, new EntityDispatchFunction(this, 21));
       return;
     }
     final StringBuilder _sb = HashHelper.createBuilder("SELECT `employeeId`,`employeeNumber`,`employeeName`,`employeePwdhash`,`employeeSuspended`,`employeeSuspendReason`,`employeeRoleId`,`employeeAvatarIndex`,`employeeDefaultTheme`,`employeeDefaultLayoutType`,`employeeSurveySchedule`,`employeeDeleted`,`salesman`,`themeMode`,`uiMode`,`isShowUiBadge`,`email` FROM `Employee` WHERE `employeeId` IN (");
@@ -9012,7 +8163,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
       while (_cursor.moveToNext()) {
         final long _tmpKey = _cursor.getLong(_itemKeyIndex);
         if (_map.containsKey(_tmpKey)) {
-          final EmployeeAlt _item_1;
+          final EmployeeEntity _item_1;
           final long _tmpEmployeeId;
           _tmpEmployeeId = _cursor.getLong(_cursorIndexOfEmployeeId);
           final String _tmpEmployeeNumber;
@@ -9082,7 +8233,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
           else {
             _tmpEmail = _cursor.getString(_cursorIndexOfEmail);
           }
-          _item_1 = new EmployeeAlt(_tmpEmployeeId,_tmpEmployeeNumber,_tmpEmployeeName,_tmpEmployeePwdhash,_tmpEmployeeSuspended,_tmpEmployeeSuspendReason,_tmpEmployeeRoleId,_tmpEmployeeAvatarIndex,_tmpEmployeeDefaultTheme,_tmpEmployeeDefaultLayoutType,_tmp_2,_tmpEmployeeDeleted,_tmpSalesman,_tmpThemeMode,_tmpUiMode,_tmpIsShowUiBadge,_tmpEmail);
+          _item_1 = new EmployeeEntity(_tmpEmployeeId,_tmpEmployeeNumber,_tmpEmployeeName,_tmpEmployeePwdhash,_tmpEmployeeSuspended,_tmpEmployeeSuspendReason,_tmpEmployeeRoleId,_tmpEmployeeAvatarIndex,_tmpEmployeeDefaultTheme,_tmpEmployeeDefaultLayoutType,_tmp_2,_tmpEmployeeDeleted,_tmpSalesman,_tmpThemeMode,_tmpUiMode,_tmpIsShowUiBadge,_tmpEmail);
           _map.put(_tmpKey, _item_1);
         }
       }
@@ -9095,7 +8246,6 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
    * Accepts any Object but casts it. Anything other than a SalesInvoiceEntity fails with
    * ClassCastException before __db is called.
    */
-  @Override
   public long insertEntity(final Object entity) {
     final SalesInvoiceEntity _entity = (SalesInvoiceEntity) entity;
     __db.assertNotSuspendingTransaction();
@@ -9121,7 +8271,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     }
     // Large key sets are fetched in chunks to stay within SQLite's bound-argument limit.
     if (_map.size() > 999) {
-      ChunkedFetch.fetchInChunks(_map, false, new ExtraRelationFetchCallback(this, 0));
+      RelationUtil.recursiveFetchLongSparseArray(_map, false, new EntityDispatchFunction(this, 26));
       return;
     }
     // Selects 45 columns, and their order fixes the cursor indices 0 to 44 below.
@@ -9501,7 +8651,6 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
    * first. No matching rows gives an empty list, not null. Any row with a null invoice date or a
    * null required amount throws IllegalStateException, and no partial page is returned.
    */
-  @Override
   public final ArrayList<SalesInvoiceStatusOngoing> findCanceledInvoices(final int limit, final int offset) {
     // In SQLite a bare column used as a condition is false for NULL and for 0, so rows whose
     // canceled time is null or zero are left out. Rows that share the same canceled time have no
@@ -10410,7 +9559,6 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
      * of related products and employees, then again to build one item per row. No matching row
      * gives an empty list, never null.
      */
-    @Override
     public final ArrayList<SalesInvoiceStatusOngoing> getCanceledSalesInvoices(ZonedDateTime startTime, ZonedDateTime endTime, int limit, int offset) {
 
         // The four placeholders are, in order, start time, end time, limit and offset, and the 4
@@ -12432,7 +11580,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         }
         // Oversized key sets are fetched chunk by chunk
         if (_map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_map, false, new RelationFetchCallback(this, 14));
+            RelationUtil.recursiveFetchLongSparseArray(_map, false, new EntityDispatchFunction(this, 14));
             return;
         }
         // Column 0 read in the loop is `additionalCost` only because of this SELECT order.
@@ -12447,7 +11595,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = QueryRunner.query(database, _stmt, false);
+        Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
             // A result without the key column leaves every map value as it was.
@@ -12519,7 +11667,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         // 999 is SQLite's long-standing default limit on bound parameters per statement. A map of
         // 2,500 keys would otherwise need 2,500 placeholders in one IN list.
         if (_map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_map, false, new RelationFetchCallback(this, 10));
+            RelationUtil.recursiveFetchLongSparseArray(_map, false, new EntityDispatchFunction(this, 10));
             return;
         }
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `itemCategoryId`,`itemId` FROM `Item` WHERE `itemId` IN (");
@@ -12530,7 +11678,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = QueryRunner.query(database, _stmt, false);
+        Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemId");
             if (_itemKeyIndex == -1) {
@@ -12552,12 +11700,13 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         // Rows with an empty tableRestoId are never touched, and neither are rows whose
         // tableRestoId is in restoIds. Only the remaining rows of the reservation move to the new
         // table.
-        StringBuilder _stringBuilder = PreparedQueries.startQuery(db,
+        db.assertNotSuspendingTransaction();
+        StringBuilder _stringBuilder = StringBuilderHelper.startWith(
                 "\n        UPDATE SalesInvoice SET tableNumber = ?, tableRestoId = ?\n        WHERE reserveId = ?\n        AND tableRestoId != '' AND tableRestoId NOT IN (");
         // There is one placeholder per restoId, so the SQL text changes with the list size and is
         // compiled on each call instead of pooled. With an empty list the clause becomes "NOT IN
         // ()", which SQLite accepts and treats as true for every row.
-        Placeholders.appendPlaceholders(restoIds.size(), _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, restoIds.size());
         SupportSQLiteStatement _stmt = db.compileStatement(_stringBuilder.append(")").append("\n").append("    ").toString());
         _stmt.bindString(1, tableNumber);
         _stmt.bindString(2, tableRestoId);
@@ -12583,7 +11732,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             return;
         }
         if (_map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_map, false, new RelationFetchCallback(this, 9));
+            RelationUtil.recursiveFetchLongSparseArray(_map, false, new EntityDispatchFunction(this, 9));
             return;
         }
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `itemGroupDetailName`,`suffix`,`itemGroupId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
@@ -12594,7 +11743,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = QueryRunner.query(database, _stmt, false);
+        Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
@@ -12649,7 +11798,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             return;
         }
         if (_map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_map, false, new RelationFetchCallback(this, 13));
+            RelationUtil.recursiveFetchLongSparseArray(_map, false, new EntityDispatchFunction(this, 13));
             return;
         }
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
@@ -12660,7 +11809,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = QueryRunner.query(database, _stmt, false);
+        Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupId");
             if (_itemKeyIndex == -1) {
@@ -12690,7 +11839,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         _stmt.bindLong(1, salesInvoiceId);
         RoomDatabase db = database;
         db.assertNotSuspendingTransaction();
-        Cursor _cursor = QueryRunner.query(db, _stmt, false);
+        Cursor _cursor = DBUtil.query(db, _stmt, false);
         ArrayList _result;
         try {
             // SELECT * gives no fixed column order, so each index is looked up by name. A missing
@@ -12763,7 +11912,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             return;
         }
         if (_map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_map, true, new RelationFetchCallback(this, 7));
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, new EntityDispatchFunction(this, 7));
             return;
         }
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupMasterItemId` IN (");
@@ -12774,7 +11923,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = QueryRunner.query(database, _stmt, false);
+        Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemGroupMasterItemId");
             if (_itemKeyIndex == -1) {
@@ -12802,7 +11951,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             return;
         }
         if (_map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_map, false, new RelationFetchCallback(this, 15));
+            RelationUtil.recursiveFetchLongSparseArray(_map, false, new EntityDispatchFunction(this, 15));
             return;
         }
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `itemModifierDetailName`,`itemModifierId` FROM `ItemModifier` WHERE `itemModifierId` IN (");
@@ -12813,7 +11962,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = QueryRunner.query(database, _stmt, false);
+        Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "itemModifierId");
             if (_itemKeyIndex == -1) {
@@ -12842,7 +11991,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             return;
         }
         if (_map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_map, true, new RelationFetchCallback(this, 22));
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, new EntityDispatchFunction(this, 22));
             return;
         }
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `openBillCancelledGroupId`,`cancelledProductId`,`lorvoZaId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupUnitName`,`itemGroupUnitRatio`,`isModifier`,`additionalCost`,`serialNumberFormatted`,`parentOpenBillCancelledGroupId` FROM `OpenBillCancelledGroup` WHERE `cancelledProductId` IN (");
@@ -12853,7 +12002,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = QueryRunner.query(database, _stmt, true);
+        Cursor _cursor = DBUtil.query(database, _stmt, true);
         try {
             int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "cancelledProductId");
             if (_itemKeyIndex == -1) {
@@ -12934,7 +12083,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             return;
         }
         if (_map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_map, true, new RelationFetchCallback(this, 4));
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, new EntityDispatchFunction(this, 4));
             return;
         }
         StringBuilder _stringBuilder = CommonUtils.newBuilder("SELECT `openBillCancelledModifierId`,`openBillCancelledGroupId`,`lorvoZaId`,`cancelledProductId`,`itemGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemId`,`salesItemModifierItemName`,`salesItemModifierSeq`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierRatio`,`salesItemModifierPrice`,`salesItemModifierQuantity`,`additionalCost`,`salesItemModifierOptionGroupId` FROM `OpenBillCancelledModifier` WHERE `openBillCancelledGroupId` IN (");
@@ -12945,7 +12094,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         for (int _index = 0; _index < _map.size(); _index++) {
             _argIndex = StringBuilderHelper.bindKey(_map, _index, _stmt, _argIndex, _argIndex, 1);
         }
-        Cursor _cursor = QueryRunner.query(database, _stmt, false);
+        Cursor _cursor = DBUtil.query(database, _stmt, false);
         try {
             int _itemKeyIndex = androidx.room.util.CursorUtil.getColumnIndex(_cursor, "openBillCancelledGroupId");
             if (_itemKeyIndex == -1) {
@@ -13004,7 +12153,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         if (itemsById.isEmpty()) return;
         // Large key sets are loaded in chunks.
         if (itemsById.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(itemsById, true, new SecondaryRelationChunkLoader(this, 2));
+            RelationUtil.recursiveFetchLongSparseArray(itemsById, true, new DaoInvoker(this, 2));
             return;
         }
         StringBuilder _sb = HashHelper.builderOf("SELECT `reserveTableId`,`reserveId`,`reserveTableRestoId` FROM `ReserveTable` WHERE `reserveId` IN (");
@@ -13076,7 +12225,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         if (itemsById.isEmpty()) return;
         // Large key sets are loaded in chunks.
         if (itemsById.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(itemsById, true, new RelationChunkLoader(this, 2));
+            RelationUtil.recursiveFetchLongSparseArray(itemsById, true, new EntityDispatchFunction(this, 2));
             return;
         }
         // Selects every column the entity constructor needs, filtered by the parent group ids.
@@ -13167,7 +12316,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         if (itemsById.isEmpty()) return;
         // Large key sets are loaded in chunks.
         if (itemsById.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(itemsById, true, new RelationChunkLoader(this, 11));
+            RelationUtil.recursiveFetchLongSparseArray(itemsById, true, new EntityDispatchFunction(this, 11));
             return;
         }
         StringBuilder _sb = HashHelper.builderOf("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`returnSalesProductId` FROM `ReturnProductSerialNumber` WHERE `returnSalesProductId` IN (");
@@ -13244,7 +12393,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         if (itemsById.isEmpty()) return;
         // Large key sets are loaded in chunks.
         if (itemsById.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(itemsById, true, new RelationChunkLoader(this, 12));
+            RelationUtil.recursiveFetchLongSparseArray(itemsById, true, new EntityDispatchFunction(this, 12));
             return;
         }
         StringBuilder _sb = HashHelper.builderOf("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductSubGroupId`,`returnId`,`expiredDate` FROM `ReturnProductSubGroupSerialNumber` WHERE `returnProductSubGroupId` IN (");
@@ -13328,7 +12477,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         if (itemsById.isEmpty()) return;
         // Large key sets are loaded in chunks.
         if (itemsById.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(itemsById, true, new RelationChunkLoader(this, 27));
+            RelationUtil.recursiveFetchLongSparseArray(itemsById, true, new EntityDispatchFunction(this, 27));
             return;
         }
         StringBuilder _sb = HashHelper.builderOf("SELECT `openBillCancelledModifierId`,`openBillCancelledGroupId`,`lorvoZaId`,`cancelledProductId`,`itemGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemId`,`salesItemModifierItemName`,`salesItemModifierSeq`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierRatio`,`salesItemModifierPrice`,`salesItemModifierQuantity`,`additionalCost`,`salesItemModifierOptionGroupId` FROM `OpenBillCancelledModifier` WHERE `cancelledProductId` IN (");
@@ -13477,7 +12626,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         if (_map.size() > 999) {
             // 999 matches SQLite's long-standing default cap on bound parameters per statement, so
             // a larger key set would make the IN list fail to prepare.
-            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_map, true, new RelationFetchCallback(this, 17));
+            androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(_map, true, new EntityDispatchFunction(this, 17));
             return;
         }
         // Every numeric index read below depends on this column order: 0 salesProductId, 1
@@ -13485,7 +12634,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         // salesParentVariantId, 51 columns in all. Inserting or reordering a column shifts every
         // later index.
         StringBuilder builder = StringBuilderHelper.newBuilder("SELECT `salesProductId`,`salesProductItemId`,`salesProductItemNo`,`salesProductItemUpcNo`,`salesProductItemName`,`salesProductTitleName`,`salesProductVariantName`,`salesProductWarehousetId`,`salesProductWarehousetName`,`salesProductHasPpn`,`salesProductPpn`,`salesProductItemTaxRate`,`salesProductUnitId`,`salesProductUnitName`,`salesProductUnitRatio`,`salesProductPrice`,`salesProductDefaultPrice`,`salesProductQuantity`,`salesProductDiscPercent`,`salesProductDiscount`,`salesProductGrossAmount`,`salesProductAddOnAmount`,`salesProductNetAmount`,`salesProductNote`,`salesProducStatus`,`salesProductDateTime`,`salesProductShiftId`,`salesProductShiftEmployeeId`,`salesProductShiftEmployeeNumber`,`salesProductShiftEmployeeName`,`isSalesCustomDiscount`,`isSalesCustomPrice`,`salesProductInvoiceId`,`printDetailGroup`,`productSalesTypeId`,`productSalesTypeName`,`priceCategoryId`,`salesParentVariantId`,`additionalCostAmount`,`isEan13`,`salesProductPromoId`,`hasPromo`,`promoAmount`,`promoAccountId`,`promoName`,`isPromoSelectedManually`,`isOtherPromo`,`isFromFds`,`fixedNote`,`fixedNoteKitchen`,`splitSalesProductId` FROM `SalesProduct` WHERE `salesProductInvoiceId` IN (");
-        int _argCount = QueryHelper.appendPlaceholders(_map, builder, ")");
+        int _argCount = StringBuilderHelper.appendPlaceholders(_map, builder, ")");
         String _query = builder.toString();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         androidx.room.RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(_query, _argCount);
@@ -13493,7 +12642,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         // carried into the next.
         int argIndex = 1;
         for (int index = 0; index < _map.size(); index++) {
-            argIndex = QueryHelper.bindKey(_map, index, statement, argIndex, argIndex, 1);
+            argIndex = StringBuilderHelper.bindKey(_map, index, statement, argIndex, argIndex, 1);
         }
         Cursor cursor2D_b_query = DBUtil.query(database, statement, true);
         // The finally closes the cursor on every path, including the early return below and the
@@ -13714,7 +12863,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     if (_map.size() > 999) {
       // Past 999 keys the IN list would exceed SQLite's default limit on bound parameters, so the
       // map is handed on in chunks instead.
-      SalesUtilsKt.forEachChunkedIntMap(_map, true, new EntityDispatchFunction(this, 23));
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, new EntityDispatchFunction(this, 23));
       return;
     }
     // Column positions in this list are the hard-coded indexes read below: 0 is salesProductId, 1
@@ -13724,13 +12873,13 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     final StringBuilder _stringBuilder = HashHelper.newBuilder("SELECT `salesProductId`,`salesProductItemId`,`salesProductItemNo`,`salesProductItemUpcNo`,`salesProductItemName`,`salesProductTitleName`,`salesProductVariantName`,`salesProductWarehousetId`,`salesProductWarehousetName`,`salesProductHasPpn`,`salesProductPpn`,`salesProductItemTaxRate`,`salesProductUnitId`,`salesProductUnitName`,`salesProductUnitRatio`,`salesProductPrice`,`salesProductDefaultPrice`,`salesProductQuantity`,`salesProductDiscPercent`,`salesProductDiscount`,`salesProductGrossAmount`,`salesProductAddOnAmount`,`salesProductNetAmount`,`salesProductNote`,`salesProducStatus`,`salesProductDateTime`,`salesProductShiftId`,`salesProductShiftEmployeeId`,`salesProductShiftEmployeeNumber`,`salesProductShiftEmployeeName`,`isSalesCustomDiscount`,`isSalesCustomPrice`,`salesProductInvoiceId`,`printDetailGroup`,`productSalesTypeId`,`productSalesTypeName`,`priceCategoryId`,`salesParentVariantId`,`additionalCostAmount`,`isEan13`,`salesProductPromoId`,`hasPromo`,`promoAmount`,`promoAccountId`,`promoName`,`isPromoSelectedManually`,`isOtherPromo`,`isFromFds`,`fixedNote`,`fixedNoteKitchen`,`splitSalesProductId` FROM `SalesProduct` WHERE `salesProductInvoiceId` IN (");
     // The loop below binds one key per placeholder, so the placeholder count here must equal the
     // number of keys bound.
-    final int _argCount = StatementHelper.appendPlaceholders(_map, _stringBuilder, ")");
+    final int _argCount = StringBuilderHelper.appendPlaceholders(_map, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // SQLite parameter indexes start at 1. Each call's result becomes the index for the next key.
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
-      _argIndex = StatementHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
+      _argIndex = StringBuilderHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
     final Cursor _cursor = DBUtil.query(database, _stmt, true);
     // Every exit path closes the cursor in finally, including the early return and any
@@ -13744,10 +12893,10 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
       }
       // Related keys are gathered in a first pass so that each related table is queried once for
       // the whole batch, not once per row.
-      final LongSparseArray _collectionItem = new LongSparseArray(null);
-      final LongSparseArray _collectionVariante = new LongSparseArray(null);
-      final LongSparseArray _collectionSerial_numbers = new LongSparseArray(null);
-      final LongSparseArray _collectionSalesProductGroupAndItem = new LongSparseArray(null);
+      final LongSparseArray _collectionItem = new LongSparseArray();
+      final LongSparseArray _collectionVariante = new LongSparseArray();
+      final LongSparseArray _collectionSerial_numbers = new LongSparseArray();
+      final LongSparseArray _collectionSalesProductGroupAndItem = new LongSparseArray();
       // First pass: collect the keys of the related rows
       while (_cursor.moveToNext()) {
         // The item id is a primitive column read, so every row registers an item key. Its value
@@ -14127,7 +13276,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     // Too many keys for one query: handled in chunks
     if (_map.size() > 999) {
       // This keeps the IN list within SQLite's default limit of 999 bound parameters.
-      SalesUtilsKt.forEachChunkedIntMap(_map, true, new EntityDispatchFunction(this, 0));
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, new EntityDispatchFunction(this, 0));
       return;
     }
     // Column positions: 0 is salesProductGroupId, 1 is salesProductId, 2 is itemGroupId, 6 is
@@ -14135,13 +13284,13 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     // query matches the one in loadSalesProductGroupAndItems, but here the rows are built into
     // ItemGroupEntry.
     final StringBuilder _stringBuilder = HashHelper.newBuilder("SELECT `salesProductGroupId`,`salesProductId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupCategoryId`,`itemPrintDetailGroup`,`saleAdditionalCost`,`salesSufix`,`salesProductGroupType` FROM `SalesProductGroup` WHERE `salesProductId` IN (");
-    final int _argCount = StatementHelper.appendPlaceholders(_map, _stringBuilder, ")");
+    final int _argCount = StringBuilderHelper.appendPlaceholders(_map, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Binding is 1-based, with one key per placeholder.
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
-      _argIndex = StatementHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
+      _argIndex = StringBuilderHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
     final Cursor _cursor = DBUtil.query(database, _stmt, true);
     // The cursor is closed in finally on every path, including the early return below.
@@ -14151,14 +13300,14 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
       if (_itemKeyIndex == -1) {
         return;
       }
-      final LongSparseArray _collectionItem = new LongSparseArray(null);
-      final LongSparseArray _collectionUnit = new LongSparseArray(null);
-      final LongSparseArray _collectionProduct_modifiers = new LongSparseArray(null);
-      final LongSparseArray _collectionProduct_sub_group = new LongSparseArray(null);
-      final LongSparseArray _collectionSerial_number = new LongSparseArray(null);
-      final LongSparseArray _collectionItemgroup_details = new LongSparseArray(null);
-      final LongSparseArray _collectionItem_product_master_modifiers = new LongSparseArray(null);
-      final LongSparseArray _collectionItem_groups = new LongSparseArray(null);
+      final LongSparseArray _collectionItem = new LongSparseArray();
+      final LongSparseArray _collectionUnit = new LongSparseArray();
+      final LongSparseArray _collectionProduct_modifiers = new LongSparseArray();
+      final LongSparseArray _collectionProduct_sub_group = new LongSparseArray();
+      final LongSparseArray _collectionSerial_number = new LongSparseArray();
+      final LongSparseArray _collectionItemgroup_details = new LongSparseArray();
+      final LongSparseArray _collectionItem_product_master_modifiers = new LongSparseArray();
+      final LongSparseArray _collectionItem_groups = new LongSparseArray();
       // First pass: collect the keys of the related rows
       while (_cursor.moveToNext()) {
         // The item id (column 6) is always present. The unit id (column 7) may be NULL, and only
@@ -14328,19 +13477,19 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
     // Too many keys for one query: handled in chunks
     if (_map.size() > 999) {
       // This keeps the IN list within SQLite's default limit of 999 bound parameters.
-      SalesUtilsKt.forEachChunkedIntMap(_map, true, new EntityDispatchFunction(this, 24));
+      RelationUtil.recursiveFetchLongSparseArray(_map, true, new EntityDispatchFunction(this, 24));
       return;
     }
     // This uses the same column order as loadItemGroups: 0 is the group id, 2 is the item group
     // id, 6 is the item id and 7 is the unit id. The indexes below depend on it.
     final StringBuilder _stringBuilder = HashHelper.newBuilder("SELECT `salesProductGroupId`,`salesProductId`,`itemGroupId`,`itemGroupSeq`,`itemGroupDetailName`,`itemGroupQuantity`,`itemGroupItemId`,`itemGroupUnitId`,`itemGroupCategoryId`,`itemPrintDetailGroup`,`saleAdditionalCost`,`salesSufix`,`salesProductGroupType` FROM `SalesProductGroup` WHERE `salesProductId` IN (");
-    final int _argCount = StatementHelper.appendPlaceholders(_map, _stringBuilder, ")");
+    final int _argCount = StringBuilderHelper.appendPlaceholders(_map, _stringBuilder, ")");
     final String _sql = _stringBuilder.toString();
     final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
     // Binding is 1-based, with one key per placeholder.
     int _argIndex = 1;
     for (int i = 0; i < _map.size(); i++) {
-      _argIndex = StatementHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
+      _argIndex = StringBuilderHelper.bindKeyAt(_map, i, _stmt, _argIndex, _argIndex, 1);
     }
     final Cursor _cursor = DBUtil.query(database, _stmt, true);
     try {
@@ -14350,13 +13499,13 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
       if (_itemKeyIndex == -1) {
         return;
       }
-      final LongSparseArray _collectionItem = new LongSparseArray(null);
-      final LongSparseArray _collectionUnit = new LongSparseArray(null);
-      final LongSparseArray _collectionProduct_modifiers = new LongSparseArray(null);
-      final LongSparseArray _collectionProduct_sub_group = new LongSparseArray(null);
-      final LongSparseArray _collectionItemgroup_details = new LongSparseArray(null);
-      final LongSparseArray _collectionSerial_number = new LongSparseArray(null);
-      final LongSparseArray _collectionItem_groups = new LongSparseArray(null);
+      final LongSparseArray _collectionItem = new LongSparseArray();
+      final LongSparseArray _collectionUnit = new LongSparseArray();
+      final LongSparseArray _collectionProduct_modifiers = new LongSparseArray();
+      final LongSparseArray _collectionProduct_sub_group = new LongSparseArray();
+      final LongSparseArray _collectionItemgroup_details = new LongSparseArray();
+      final LongSparseArray _collectionSerial_number = new LongSparseArray();
+      final LongSparseArray _collectionItem_groups = new LongSparseArray();
       // First pass: collect the keys of the related rows
       while (_cursor.moveToNext()) {
         // The item id is always registered. The unit id is registered only when column 7 is not
@@ -14526,7 +13675,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         // one. The numeric code given to EntityDispatchFunction is different in each loader here,
         // so keep it as it is when copying this branch.
         if (_map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_map, true, new EntityDispatchFunction(this, 3));
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, new EntityDispatchFunction(this, 3));
             return;
         }
         final StringBuilder _stringBuilder = HashHelper.newStringBuilder("SELECT `serialNumberId`,`serialNumber`,`salesProductGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
@@ -14635,7 +13784,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             return;
         }
         if (_map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_map, true, new EntityDispatchFunction(this, 1));
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, new EntityDispatchFunction(this, 1));
             return;
         }
         final StringBuilder _stringBuilder = HashHelper.newStringBuilder("SELECT `salesProductModifierId`,`salesProductGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemName`,`salesItemModifierQuantity`,`salesTruncatedQuantity`,`salesItemModifierItemId`,`salesItemModifierSeq`,`salesItemModifierRatio`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierPrice`,`salesItemModifierPercent`,`salesInvoiceId`,`salesItemModifierOptionGroupId` FROM `SalesProductModifier` WHERE `salesProductGroupId` IN (");
@@ -14678,12 +13827,12 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             // Keys are collected with null values first and the load helpers below fill in the
             // values. A key left unfilled, or a nullable id that was skipped, gives a null item,
             // unit, name, flag, category or group in the entry.
-            final LongSparseArray<ItemEntity> _collectionItem = new LongSparseArray<>(null);
-            final LongSparseArray<Unit> _collectionUnit = new LongSparseArray<>(null);
-            final LongSparseArray<String> _collectionItemModifier = new LongSparseArray<>(null);
-            final LongSparseArray<Boolean> _collectionAdditionalCostMap = new LongSparseArray<>(null);
-            final LongSparseArray<Long> _collectionItemCategoryId = new LongSparseArray<>(null);
-            final LongSparseArray<OptionGroupName> _collectionGroupName = new LongSparseArray<>(null);
+            final LongSparseArray<ItemEntity> _collectionItem = new LongSparseArray<>();
+            final LongSparseArray<Unit> _collectionUnit = new LongSparseArray<>();
+            final LongSparseArray<String> _collectionItemModifier = new LongSparseArray<>();
+            final LongSparseArray<Boolean> _collectionAdditionalCostMap = new LongSparseArray<>();
+            final LongSparseArray<Long> _collectionItemCategoryId = new LongSparseArray<>();
+            final LongSparseArray<OptionGroupName> _collectionGroupName = new LongSparseArray<>();
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_cursorIndexOfItem);
                 _collectionItem.put(_tmpKey, null);
@@ -14887,7 +14036,7 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             return;
         }
         if (_map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_map, true, new EntityDispatchFunction(this, 5));
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, new EntityDispatchFunction(this, 5));
             return;
         }
         final StringBuilder _stringBuilder = HashHelper.newStringBuilder("SELECT `salesProductSubGroupId`,`salesProductGroupId`,`salesProductId`,`salesProductSubGroupSeq`,`salesProductSubGroupDetailName`,`salesProductSubGroupQuantity`,`salesProductSubGroupItemId`,`salesProductSubGroupUnitId`,`salesProductSubGroupCategoryId`,`printDetailGroup`,`saleAdditionalCost`,`salesProductSubGroupType`,`itemSubGroupId` FROM `SalesProductSubGroup` WHERE `salesProductGroupId` IN (");
@@ -14923,10 +14072,10 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
             // names are used below and always read the same column.
             final int _cursorIndexOfSalesProductSubGroupItemId12 = _cursorIndexOfSalesProductSubGroupItemId;
             final int _cursorIndexOfSalesProductSubGroupUnitId7 = _cursorIndexOfSalesProductSubGroupUnitId;
-            final LongSparseArray<ItemEntity> _collectionItem = new LongSparseArray<>(null);
-            final LongSparseArray<Unit> _collectionUnit = new LongSparseArray<>(null);
-            final LongSparseArray<ArrayList<SalesProductGroupSerialNumberEntity>> _collectionSubItemSerialNumber = new LongSparseArray<>(null);
-            final LongSparseArray<ArrayList> _collectionReturnSerialNumbers = new LongSparseArray<>(null);
+            final LongSparseArray<ItemEntity> _collectionItem = new LongSparseArray<>();
+            final LongSparseArray<Unit> _collectionUnit = new LongSparseArray<>();
+            final LongSparseArray<ArrayList<SalesProductGroupSerialNumberEntity>> _collectionSubItemSerialNumber = new LongSparseArray<>();
+            final LongSparseArray<ArrayList> _collectionReturnSerialNumbers = new LongSparseArray<>();
             while (_cursor.moveToNext()) {
                 final long _tmpKey = _cursor.getLong(_cursorIndexOfSalesProductSubGroupItemId12);
                 _collectionItem.put(_tmpKey, null);
@@ -15049,5 +14198,1038 @@ _result = new SalesInvoiceEntity(_tmpSalesInvoiceId,_tmpSalesInvoiceBookNumber,_
         } finally {
             _cursor.close();
         }
+    }
+
+    public final InsertAdapter insertAdapter1;
+    public final InsertAdapter insertAdapter3;
+    public final InsertAdapter insertAdapter4;
+    public final InsertAdapter insertAdapter5;
+    public final InsertAdapter insertAdapter6;
+    public final UpdateAdapter updateAdapter2;
+    public final SharedStatement statement11;
+    public final SharedStatement statement12;
+    public final SharedStatement statement13;
+    public final SharedStatement statement14;
+    public final SharedStatement statement15;
+    public final SharedStatement statement16;
+    public final SharedStatement statement17;
+    public final SharedStatement statement18;
+    public final SharedStatement statement19;
+    public final SharedStatement statement20;
+
+    public SalesInvoiceDaoImpl(AppDatabase database) {
+        this.__db = database;
+        this.statusUpdateStatement = new StatementQueries(database, 8);
+        this.database = database;
+        new InsertAdapter(this, database, 0);
+        insertAdapter1 = new InsertAdapter(this, database, 1);
+        new InsertAdapter(this, database, 2);
+        new DatabaseAdapter(database, 12);
+        insertAdapter3 = new InsertAdapter(this, database, 3);
+        insertAdapter4 = new InsertAdapter(this, database, 4);
+        insertAdapter5 = new InsertAdapter(this, database, 5);
+        insertAdapter6 = new InsertAdapter(this, database, 6);
+        new DatabaseStatementAdapter(database, false, 21);
+        updateAdapter2 = new UpdateAdapter(this, database, 2);
+        statement11 = new SharedStatement(database, 11);
+        statement12 = new SharedStatement(database, 12);
+        statement13 = new SharedStatement(database, 13);
+        statement14 = new SharedStatement(database, 14);
+        statement15 = new SharedStatement(database, 15);
+        statement16 = new SharedStatement(database, 16);
+        statement17 = new SharedStatement(database, 17);
+        statement18 = new SharedStatement(database, 18);
+        statement19 = new SharedStatement(database, 19);
+        statement20 = new SharedStatement(database, 20);
+    }
+
+    public final void loadSalesProductSubGroupSerialNumbers(LongSparseArray entries) {
+        // Every throwable from the body, including the IllegalStateException for a missing serial
+        // type, goes to rethrowUnchecked, and whatever that returns is thrown.
+        try {
+            if (entries.isEmpty()) {
+                return;
+            }
+            // Key sets above the bind argument limit are fetched in chunks.
+            if (entries.size() > 999) {
+                RelationUtil.recursiveFetchLongSparseArray(entries, true, new EntityDispatchFunction(this, 16));
+                return;
+            }
+            StringBuilder builder = HashHelper.newBuilder("SELECT `serialNumberId`,`serialNumber`,`salesProductSubGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductSubGroupSerialNumber` WHERE `salesProductSubGroupId` IN (");
+            // Appends one placeholder per key plus the closing parenthesis and returns the
+            // placeholder count. That count must equal the number of keys bound below, or the
+            // statement is left with unbound or surplus arguments.
+            int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
+            String sql = builder.toString();
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
+            // SQLite bind positions are 1-based. bindKey returns the next free position, so 3 keys
+            // end with argIndex 4.
+            int argIndex = 1;
+            for (int i = 0; i < entries.size(); i++) {
+                argIndex = StringBuilderHelper.bindKey(entries, i, statement, argIndex, argIndex, 1);
+            }
+            // Rows come back in the cursor's column order, which follows the SELECT list. If
+            // columns are reordered or added there, every positional index below must be updated
+            // to match.
+            Cursor cursor = DBUtil.query(database, statement, false);
+            try {
+                int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "salesProductSubGroupId");
+                // Without the key column no row can be matched to a parent, so the maps are left
+                // untouched. The finally block still closes the cursor on this return.
+                if (keyIndex == -1) {
+                    return;
+                }
+                while (cursor.moveToNext()) {
+                    ArrayList list = (ArrayList) entries.get(cursor.getLong(keyIndex));
+                    // Rows whose key has no list in the map are skipped. This also skips keys
+                    // whose value was set to null rather than a list.
+                    if (list == null) {
+                        continue;
+                    }
+                    long serialNumberId = cursor.getLong(0);
+                    String serialNumber = cursor.getString(1);
+                    long subGroupId = cursor.getLong(2);
+                    Long expiredDate = null;
+                    Integer serialTypeValue;
+                    if (cursor.isNull(3)) {
+                        serialTypeValue = null;
+                    } else {
+                        serialTypeValue = cursor.getInt(3);
+                    }
+                    SerialNumberType type;
+                    if (serialTypeValue == null) {
+                        type = null;
+                    } else {
+                        int intValue = serialTypeValue;
+                        type = ValueMapper.intToSerialNumberType(intValue);
+                    }
+                    // This is reached both for a NULL serialType column and for an int the mapper
+                    // does not recognise. Either case aborts the whole load and leaves lists
+                    // already filled part-way.
+                    if (type == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.SerialNumberType', but it was NULL.");
+                    }
+                    Long qty = cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4));
+                    BigDecimal decimal = ValueMapper.toDecimalAmount(qty);
+                    if (!cursor.isNull(5)) {
+                        expiredDate = cursor.getLong(5);
+                    }
+                    LocalDate date = ValueMapper.toTxKey(expiredDate);
+                    list.add(new SalesProductSubGroupSerialNumberEntity(serialNumberId, serialNumber, subGroupId, type, decimal, date));
+                }
+            } finally {
+                cursor.close();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    public final void loadSalesServiceCharges(LongSparseArray entries) {
+        if (entries.isEmpty()) {
+            return;
+        }
+        // This uses the same 999 split as the other fetches. List-filling fetches pass true to the
+        // chunker, and the ones that replace values pass false.
+        if (entries.size() > 999) {
+            RelationUtil.recursiveFetchLongSparseArray(entries, true, new EntityDispatchFunction(this, 20));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `id`,`salesServiceChargeAmount`,`salesServiceChargeValue`,`salesServiceChargeItemId`,`salesServiceChargeType`,`salesServiceChargeTaxRate`,`salesTypeId`,`salesTypeName`,`invoiceId` FROM `SalesServiceCharge` WHERE `invoiceId` IN (");
+        int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
+        String sql = builder.toString();
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
+        int argIndex = 1;
+        for (int i = 0; i < entries.size(); i++) {
+            argIndex = StringBuilderHelper.bindKey(entries, i, statement, argIndex, argIndex, 1);
+        }
+        Cursor cursor = DBUtil.query(database, statement, false);
+        try {
+            // Service charges are grouped by invoice, so the match key is invoiceId, which is also
+            // column 8.
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "invoiceId");
+            if (keyIndex == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                ArrayList list = (ArrayList) entries.get(cursor.getLong(keyIndex));
+                if (list != null) {
+                    long id = cursor.getLong(0);
+                    Long taxRate = null;
+                    Long amountValue = cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1));
+                    BigDecimal amount = ValueMapper.toDecimalAmount(amountValue);
+                    // Amount and value are required, and a NULL column in either aborts the load.
+                    // Tax rate is optional and may reach the entity as whatever toDecimalAmount
+                    // makes of null.
+                    if (amount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    BigDecimal value = ValueMapper.toDecimalAmount(cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2)));
+                    if (value == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    long itemId = cursor.getLong(3);
+                    Integer chargeTypeValue;
+                    if (cursor.isNull(4)) {
+                        chargeTypeValue = null;
+                    } else {
+                        chargeTypeValue = cursor.getInt(4);
+                    }
+                    SalesServiceChargeType type;
+                    if (chargeTypeValue == null) {
+                        type = null;
+                    } else {
+                        type = ValueMapper.intToServiceChargeType(chargeTypeValue);
+                    }
+                    if (type == null) {
+                        // A service charge row is rejected if its type column is NULL or unmapped.
+                        throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.entities.SalesServiceChargeType', but it was NULL.");
+                    }
+                    if (!cursor.isNull(5)) {
+                        taxRate = cursor.getLong(5);
+                    }
+                    BigDecimal taxRateDecimal = ValueMapper.toDecimalAmount(taxRate);
+                    long salesTypeId = cursor.getLong(6);
+                    String salesTypeName = cursor.getString(7);
+                    long invoiceId = cursor.getLong(8);
+                    list.add(new SalesServiceChargeEntity(id, amount, value, itemId, type, taxRateDecimal, salesTypeId, salesTypeName, invoiceId));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    public final void loadSalesTypes(LongSparseArray entries) {
+        if (entries.isEmpty()) {
+            return;
+        }
+        // Sales types are one per key. The chunker gets false, and results replace the map values
+        // instead of being appended.
+        if (entries.size() > 999) {
+            RelationUtil.recursiveFetchLongSparseArray(entries, false, new EntityDispatchFunction(this, 29));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `id`,`bankAccountId`,`bankAccountName`,`bankAccountNo`,`name`,`salesCategoryId`,`serviceChargeAmount`,`serviceChargeItemId`,`serviceChargeTaxId`,`serviceChargeType`,`seq`,`deleted`,`useTaxFromItem`,`fdsId`,`fdsType`,`cutleryId`,`differenceReturnAccountNo`,`platformFeeAccountNo`,`merchantName`,`customerId` FROM `SalesType` WHERE `id` IN (");
+        int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
+        String sql = builder.toString();
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
+        int argIndex = 1;
+        for (int i = 0; i < entries.size(); i++) {
+            argIndex = StringBuilderHelper.bindKey(entries, i, statement, argIndex, argIndex, 1);
+        }
+        Cursor cursor = DBUtil.query(database, statement, false);
+        try {
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "id");
+            if (keyIndex == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                long key = cursor.getLong(keyIndex);
+                // Only keys already present in the map are filled. A key with no matching row
+                // keeps whatever value the caller put there.
+                if (entries.containsKey(key)) {
+                    long id = cursor.getLong(0);
+                    long bankAccountId = cursor.getLong(1);
+                    String bankAccountName = cursor.isNull(2) ? null : cursor.getString(2);
+                    String bankAccountNo = cursor.isNull(3) ? null : cursor.getString(3);
+                    String name = cursor.getString(4);
+                    Long salesCategoryId = cursor.isNull(5) ? null : Long.valueOf(cursor.getLong(5));
+                    Long chargeAmountValue = cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6));
+                    BigDecimal serviceChargeAmount = ValueMapper.toDecimalAmount(chargeAmountValue);
+                    // A NULL serviceChargeAmount aborts the load, as does a NULL or unmapped
+                    // serviceChargeType below.
+                    if (serviceChargeAmount == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    long serviceChargeItemId = cursor.getLong(7);
+                    Long serviceChargeTaxId = cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8));
+                    Integer chargeTypeValue;
+                    if (cursor.isNull(9)) {
+                        chargeTypeValue = null;
+                    } else {
+                        chargeTypeValue = cursor.getInt(9);
+                    }
+                    SalesServiceChargeType type;
+                    if (chargeTypeValue == null) {
+                        type = null;
+                    } else {
+                        type = ValueMapper.intToServiceChargeType(chargeTypeValue);
+                    }
+                    if (type == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.entities.SalesServiceChargeType', but it was NULL.");
+                    }
+                    int seq = cursor.getInt(10);
+                    // Booleans are stored as integers, and any non-zero value reads as true. A
+                    // NULL column reads as 0 and so becomes false.
+                    boolean deleted = cursor.getInt(11) != 0;
+                    boolean useTaxFromItem = cursor.getInt(12) != 0;
+                    Long fdsId = cursor.isNull(13) ? null : Long.valueOf(cursor.getLong(13));
+                    String fdsType = cursor.isNull(14) ? null : cursor.getString(14);
+                    Long cutleryId = cursor.isNull(15) ? null : Long.valueOf(cursor.getLong(15));
+                    String differenceReturnAccountNo = cursor.isNull(16) ? null : cursor.getString(16);
+                    String platformFeeAccountNo = cursor.isNull(17) ? null : cursor.getString(17);
+                    String merchantName = cursor.getString(18);
+                    Long customerId = cursor.isNull(19) ? null : Long.valueOf(cursor.getLong(19));
+                    // The value stored under the key is replaced, so repeated calls with the same
+                    // map overwrite earlier results.
+                    entries.put(key, new SalesType(id, bankAccountId, bankAccountName, bankAccountNo, name, salesCategoryId, serviceChargeAmount, serviceChargeItemId, serviceChargeTaxId, type, seq, deleted, useTaxFromItem, fdsId, fdsType, cutleryId, differenceReturnAccountNo,
+                            platformFeeAccountNo, merchantName, customerId));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * This is the only serial-number fetch that also loads expiry. productId is selected only to
+     * match rows to their parent and is not stored in the entry.
+     */
+    public final void loadProductSerialNumbersWithExpiry(LongSparseArray entries) {
+        try {
+            if (entries.isEmpty()) {
+                return;
+            }
+            if (entries.size() > 999) {
+                // Chunks are handed to DaoInvoker here rather than EntityDispatchFunction as in the
+                // other fetches.
+                RelationUtil.recursiveFetchLongSparseArray(entries, true, new DaoInvoker(this, 0));
+                return;
+            }
+            StringBuilder builder = HashHelper.newBuilder("SELECT `serialNumber`,`serialType`,`qty`,`expiredDate`,`productId` FROM `SerialNumber` WHERE `productId` IN (");
+            int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
+            String sql = builder.toString();
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
+            int argIndex = 1;
+            for (int i = 0; i < entries.size(); i++) {
+                argIndex = StringBuilderHelper.bindKey(entries, i, statement, argIndex, argIndex, 1);
+            }
+            Cursor cursor = DBUtil.query(database, statement, false);
+            try {
+                int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "productId");
+                if (keyIndex == -1) {
+                    return;
+                }
+                while (cursor.moveToNext()) {
+                    ArrayList list = (ArrayList) entries.get(cursor.getLong(keyIndex));
+                    if (list == null) {
+                        continue;
+                    }
+                    String serialNumber = cursor.getString(0);
+                    Long expiredDate = null;
+                    Integer serialTypeValue;
+                    if (cursor.isNull(1)) {
+                        serialTypeValue = null;
+                    } else {
+                        serialTypeValue = cursor.getInt(1);
+                    }
+                    SerialNumberType type;
+                    if (serialTypeValue == null) {
+                        type = null;
+                    } else {
+                        int intValue = serialTypeValue;
+                        type = ValueMapper.intToSerialNumberType(intValue);
+                    }
+                    Long qty = cursor.isNull(2) ? null : Long.valueOf(cursor.getLong(2));
+                    BigDecimal decimal = ValueMapper.toDecimalAmount(qty);
+                    if (!cursor.isNull(3)) {
+                        expiredDate = cursor.getLong(3);
+                    }
+                    LocalDate date = ValueMapper.toTxKey(expiredDate);
+                    // The entry's first argument is null and its date comes from expiredDate.
+                    list.add(new SerialNumberEntry(null, serialNumber, type, decimal, date));
+                }
+            } finally {
+                cursor.close();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    /**
+     * This matches loadProductSerialNumbersWithExpiry but selects no expiry column, so entries are built
+     * with a null date.
+     */
+    public final void loadProductSerialNumbers(LongSparseArray entries) {
+        try {
+            if (entries.isEmpty()) {
+                return;
+            }
+            if (entries.size() > 999) {
+                RelationUtil.recursiveFetchLongSparseArray(entries, true, new EntityDispatchFunction(this, 25));
+                return;
+            }
+            StringBuilder builder = HashHelper.newBuilder("SELECT `serialNumber`,`serialType`,`qty`,`productId` FROM `SerialNumber` WHERE `productId` IN (");
+            int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
+            String sql = builder.toString();
+            TreeMap queryPool = RoomSQLiteQuery.queryPool;
+            RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
+            int argIndex = 1;
+            for (int i = 0; i < entries.size(); i++) {
+                argIndex = StringBuilderHelper.bindKey(entries, i, statement, argIndex, argIndex, 1);
+            }
+            Cursor cursor = DBUtil.query(database, statement, false);
+            try {
+                int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "productId");
+                if (keyIndex == -1) {
+                    return;
+                }
+                while (cursor.moveToNext()) {
+                    ArrayList list = (ArrayList) entries.get(cursor.getLong(keyIndex));
+                    if (list == null) {
+                        continue;
+                    }
+                    String serialNumber = cursor.getString(0);
+                    Long qty = null;
+                    Integer serialTypeValue;
+                    if (cursor.isNull(1)) {
+                        serialTypeValue = null;
+                    } else {
+                        serialTypeValue = cursor.getInt(1);
+                    }
+                    // A null type is kept here as well rather than aborting the load.
+                    SerialNumberType type;
+                    if (serialTypeValue == null) {
+                        type = null;
+                    } else {
+                        int intValue = serialTypeValue;
+                        type = ValueMapper.intToSerialNumberType(intValue);
+                    }
+                    // A NULL qty column is converted from null like any other value and does not
+                    // abort the load.
+                    if (!cursor.isNull(2)) {
+                        qty = cursor.getLong(2);
+                    }
+                    BigDecimal decimal = ValueMapper.toDecimalAmount(qty);
+                    list.add(new SerialNumberEntry(null, serialNumber, type, decimal, null));
+                }
+            } finally {
+                cursor.close();
+            }
+        } catch (Throwable undeclared) {
+            throw rethrowUnchecked(undeclared);
+        }
+    }
+
+    /**
+     * This is the string-keyed variant, keyed by tableRestoId. Keys are bound with bindString in
+     * key-set iteration order instead of through bindKey.
+     */
+    public final void loadTableRestos(ArrayMap restos) {
+        Set keySet = restos.keySet();
+        // An empty key set returns before any SQL is built, so a query is never sent with an empty
+        // IN list.
+        if (keySet.isEmpty()) {
+            return;
+        }
+        // Above 999 keys the work is split into chunks as in the long-keyed fetches, with false
+        // because each key maps to a single table.
+        if (restos.size() > 999) {
+            RelationUtil.recursiveFetchArrayMap(restos, false, new EntityDispatchFunction(this, 8));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `tableRestoId`,`tableNumber`,`capacity`,`tableAreaId`,`tableInitials`,`isAvailable` FROM `TableResto` WHERE `tableRestoId` IN (");
+        // The placeholder count is taken from the key set size. The bind loop below must bind
+        // exactly that many keys, one per position starting at 1.
+        int argCount = keySet.size();
+        StringUtil.appendPlaceholders(builder, argCount);
+        String sql = builder.append(")").toString();
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
+        Iterator iterator = keySet.iterator();
+        int argIndex = 1;
+        while (true) {
+            Iterator keyIterator = iterator;
+            if (!keyIterator.hasNext()) {
+                break;
+            }
+            statement.bindString(argIndex, (String) keyIterator.next());
+            argIndex++;
+        }
+        Cursor cursor = DBUtil.query(database, statement, false);
+        try {
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "tableRestoId");
+            if (keyIndex == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                String key = cursor.getString(keyIndex);
+                // Rows for keys not in the map are ignored. Matching keys have their value
+                // replaced with a ReserveTableRestoResponse.
+                if (restos.containsKey(key)) {
+                    String tableRestoId = cursor.getString(0);
+                    int tableNumber = cursor.getInt(1);
+                    int capacity = cursor.getInt(2);
+                    long tableAreaId = cursor.getLong(3);
+                    String tableInitials = cursor.getString(4);
+                    // isAvailable is stored as an integer, and any non-zero value means available.
+                    boolean isAvailable = cursor.getInt(5) != 0;
+                    restos.put(key, new ReserveTableRestoResponse(tableRestoId, tableNumber, capacity, tableAreaId, tableInitials, isAvailable));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * This is a single-value fetch. Each requested unitId present in the table is replaced with a
+     * Unit, and ids with no row keep their previous value.
+     */
+    public final void loadUnits(LongSparseArray entries) {
+        if (entries.isEmpty()) {
+            return;
+        }
+        if (entries.size() > 999) {
+            RelationUtil.recursiveFetchLongSparseArray(entries, false, new EntityDispatchFunction(this, 6));
+            return;
+        }
+        StringBuilder builder = HashHelper.newBuilder("SELECT `unitId`,`unitName` FROM `Unit` WHERE `unitId` IN (");
+        int argCount = StringBuilderHelper.appendKeyPlaceholders(entries, builder, ")");
+        String sql = builder.toString();
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(sql, argCount);
+        int argIndex = 1;
+        for (int i = 0; i < entries.size(); i++) {
+            argIndex = StringBuilderHelper.bindKey(entries, i, statement, argIndex, argIndex, 1);
+        }
+        Cursor cursor = DBUtil.query(database, statement, false);
+        try {
+            int keyIndex = androidx.room.util.CursorUtil.getColumnIndex(cursor, "unitId");
+            if (keyIndex == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                long key = cursor.getLong(keyIndex);
+                if (entries.containsKey(key)) {
+                    long unitId = cursor.getLong(0);
+                    String unitName = cursor.getString(1);
+                    entries.put(key, new Unit(unitId, unitName));
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+
+
+
+    /**
+     * Fungsi untuk mengambil data payment berdasarkan invoice ID untuk struk
+     */
+    @NonNull
+    public ArrayList<PaymentReceipt> findPaymentsByInvoiceId(long invoiceId) {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        // Only receivable payments for the invoice are returned, newest first. hasDownPaymentAol
+        // is the literal 0, so it never reflects stored data.
+        final String _sql = "\n" +
+            "            SELECT " +
+            "SalesPayment.salesPaymentInvoiceId AS salesPaymentInvoiceId,\n" +
+            "            SalesPayment.salesPaymentReceiptNumber AS receiptNumber,\n" +
+            "            SalesPayment.salesPaymentOptionId AS paymentOptionId,\n" +
+            "            SalesPayment.salesPaymentOptionName AS paymentOptionName,\n" +
+            "            SalesPayment.salesPaymentOptionType AS paymentOptionType,\n" +
+            "            SalesPayment.salesPaymentNote AS paymentNote,\n" +
+            "            SalesPayment.salesPaymentDateTime AS paymentPaidDate,\n" +
+            "            SalesPayment.isReceivablePayment,\n" +
+            "            SalesPayment.salesPaymentAmount AS paidAmount,\n" +
+            "            SalesPayment.additionalFeeAmount AS additionalFeeAmount,\n" +
+            "            SalesPayment.hasDownPayment AS hasDownPaymentPos,\n" +
+            "            SalesPayment.edcCardNumber AS cardNumber,\n" +
+            "            SalesPayment.edcTerminalId AS terminalId,\n" +
+            "            SalesPayment.edcApproveCode AS approveCode,\n" +
+            "            SalesPayment.edcMerchantId AS merchantId,\n" +
+            "            0 AS hasDownPaymentAol " +
+            "\n" +
+            "            FROM SalesPayment\n" +
+            "            WHERE salesPaymentInvoiceId = ? AND isReceivablePayment = 1\n" +
+            "            AND paidAmount != 0\n" +
+            "            ORDER BY SalesPayment.salesPaymentDateTime DESC\n" +
+            "        ";
+        // The argument count 1 must match the single placeholder in the query.
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, 1);
+        int _argIndex = 1;
+        // Binding positions start at 1, so this fills the invoice id placeholder.
+        _stmt.bindLong(_argIndex, invoiceId);
+        // Checked before the query runs, so the read is not issued from inside a suspending
+        // transaction.
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(database, _stmt, false);
+        try {
+            // Sized to the row count up front. An empty result still yields an empty list, never
+            // null.
+            final ArrayList<PaymentReceipt> _result = new ArrayList<PaymentReceipt>(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                final long _tmpSalesPaymentInvoiceId;
+                // Cursor indexes follow the SELECT column order exactly. Adding, removing or
+                // reordering a selected column means shifting every index after it.
+                _tmpSalesPaymentInvoiceId = _cursor.getLong(0);
+                final String _tmpReceiptNumber;
+                _tmpReceiptNumber = _cursor.getString(1);
+                final long _tmpPaymentOptionId;
+                _tmpPaymentOptionId = _cursor.getLong(2);
+                final String _tmpPaymentOptionName;
+                _tmpPaymentOptionName = _cursor.getString(3);
+                final Integer _tmpPaymentOptionType;
+                if (_cursor.isNull(4)) {
+                    _tmpPaymentOptionType = null;
+                } else {
+                    _tmpPaymentOptionType = _cursor.getInt(4);
+                }
+                final PaymentOptionType _tmpPaymentOptionType_1;
+                if (_tmpPaymentOptionType == null) {
+                    _tmpPaymentOptionType_1 = null;
+                } else {
+                    _tmpPaymentOptionType_1 = ValueMapper.intToPaymentOptionType(_tmpPaymentOptionType);
+                }
+                // A null type column, or a value the mapper turns into null, throws and aborts the
+                // whole call, so no receipts are returned for the invoice, not just the bad row.
+                if (_tmpPaymentOptionType_1 == null) {
+                  throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
+                }
+                final String _tmpPaymentNote;
+                if (_cursor.isNull(5)) {
+                    _tmpPaymentNote = null;
+                } else {
+                    _tmpPaymentNote = _cursor.getString(5);
+                }
+                final Long _tmp;
+                if (_cursor.isNull(6)) {
+                    _tmp = null;
+                } else {
+                    _tmp = _cursor.getLong(6);
+                }
+                final ZonedDateTime _tmpPaymentPaidDate;
+                _tmpPaymentPaidDate = ValueMapper.toTransactionKey(_tmp);
+                // The paid date is required: a row whose date converts to null throws and ends the
+                // read, the same as a missing payment type.
+                if (_tmpPaymentPaidDate == null) {
+                  throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
+                }
+                final boolean _tmpIsReceivablePayment;
+                final int _tmp_1;
+                _tmp_1 = _cursor.getInt(7);
+                // Any nonzero stored value counts as true, e.g. 1 or 2 both map to true.
+                _tmpIsReceivablePayment = _tmp_1 != 0;
+                final Long _tmp_2;
+                if (_cursor.isNull(8)) {
+                    _tmp_2 = null;
+                } else {
+                    _tmp_2 = _cursor.getLong(8);
+                }
+                final BigDecimal _tmpPaidAmount;
+                _tmpPaidAmount = ValueMapper.toDecimalAmount(_tmp_2);
+                // The paid amount is required, but the additional fee below is not checked and may
+                // reach the receipt as null.
+                if (_tmpPaidAmount == null) {
+                  throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                }
+                final Long _tmp_3;
+                if (_cursor.isNull(9)) {
+                    _tmp_3 = null;
+                } else {
+                    _tmp_3 = _cursor.getLong(9);
+                }
+                final BigDecimal _tmpAdditionalFeeAmount;
+                _tmpAdditionalFeeAmount = ValueMapper.toDecimalAmount(_tmp_3);
+                final boolean _tmpHasDownPaymentPos;
+                final int _tmp_4;
+                _tmp_4 = _cursor.getInt(10);
+                _tmpHasDownPaymentPos = _tmp_4 != 0;
+                final String _tmpCardNumber;
+                if (_cursor.isNull(11)) {
+                    _tmpCardNumber = null;
+                } else {
+                    _tmpCardNumber = _cursor.getString(11);
+                }
+                final String _tmpTerminalId;
+                if (_cursor.isNull(12)) {
+                    _tmpTerminalId = null;
+                } else {
+                    _tmpTerminalId = _cursor.getString(12);
+                }
+                final String _tmpApproveCode;
+                if (_cursor.isNull(13)) {
+                    _tmpApproveCode = null;
+                } else {
+                    _tmpApproveCode = _cursor.getString(13);
+                }
+                final String _tmpMerchantId;
+                if (_cursor.isNull(14)) {
+                    _tmpMerchantId = null;
+                } else {
+                    _tmpMerchantId = _cursor.getString(14);
+                }
+                final boolean _tmpHasDownPaymentAol;
+                final int _tmp_5;
+                _tmp_5 = _cursor.getInt(15);
+                // Always false here, because the query selects the constant 0 for this column.
+                _tmpHasDownPaymentAol = _tmp_5 != 0;
+                _result.add(new PaymentReceipt(_tmpSalesPaymentInvoiceId,
+                    _tmpReceiptNumber,
+                    _tmpPaymentOptionId,
+                    _tmpPaymentOptionName,
+                    _tmpPaymentOptionType_1,
+                    _tmpPaymentNote,
+                    _tmpPaymentPaidDate,
+                    _tmpIsReceivablePayment,
+                    _tmpPaidAmount,
+                    _tmpAdditionalFeeAmount,
+                    _tmpHasDownPaymentPos,
+                     _tmpHasDownPaymentAol, _tmpCardNumber,
+                    _tmpTerminalId,
+                    _tmpApproveCode,
+                    _tmpMerchantId,
+                    null));
+            }
+            return _result;
+        } finally {
+            // Runs even when a required field throws, so the cursor is closed and the statement
+            // released on every path.
+            _cursor.close();
+            _stmt.release();
+        }
+    }
+
+
+
+    // Loads the item rows of the cancelled groups for every key of the given map and adds them to the key's list.
+    public final void loadItemsForCancelledGroups(final LongSparseArray _map) {
+        // An empty map returns before any SQL is built, so the query never has an empty IN list.
+        if (_map.isEmpty()) return;
+        // Large key sets are split into chunks that stay below SQLite's bind parameter limit.
+        if (_map.size() > 999) {
+            // Each chunk goes through this same method again, so a chunk is loaded exactly like a
+            // small map. The return below keeps the oversized map itself from being queried as a
+            // whole.
+            RelationUtil.recursiveFetchLongSparseArray(_map, true, ___map -> {
+                loadItemsForCancelledGroups(___map);
+                return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
+        final StringBuilder _sb = StringBuilderHelper.startWith("SELECT `Item`.`itemId` AS `itemId`,`Item`.`itemNo` AS `itemNo`,`Item`.`itemUpcNo` AS `itemUpcNo`,`Item`.`itemName` AS `itemName`,`Item`.`itemCategoryId` AS `itemCategoryId`,`Item`.`itemCategoryName` AS `itemCategoryName`,`Item`.`itemType` AS `itemType`,`Item`.`itemDefPrice1` AS `itemDefPrice1`,`Item`.`itemDefPrice2` AS `itemDefPrice2`,`Item`.`itemDefPrice3` AS `itemDefPrice3`,`Item`.`itemDefPrice4` AS `itemDefPrice4`,`Item`.`itemDefPrice5` AS `itemDefPrice5`,`Item`.`itemUnit1Id` AS `itemUnit1Id`,`Item`.`itemUnit2Id` AS `itemUnit2Id`,`Item`.`itemUnit3Id` AS `itemUnit3Id`,`Item`.`itemUnit4Id` AS `itemUnit4Id`,`Item`.`itemUnit5Id` AS `itemUnit5Id`,`Item`.`itemRatio2` AS `itemRatio2`,`Item`.`itemRatio3` AS `itemRatio3`,`Item`.`itemRatio4` AS `itemRatio4`,`Item`.`itemRatio5` AS `itemRatio5`,`Item`.`itemDefDiscount` AS `itemDefDiscount`,`Item`.`itemHasPpn` AS `itemHasPpn`,`Item`.`itemPpnRate` AS `itemPpnRate`,`Item`.`itemTaxId` AS `itemTaxId`,`Item`.`percentTaxable` AS `percentTaxable`,`Item`.`itemVisible` AS `itemVisible`,`Item`.`itemImageUri` AS `itemImageUri`,`Item`.`itemImageThumbUri` AS `itemImageThumbUri`,`Item`.`itemImageExtension` AS `itemImageExtension`,`Item`.`allowUniqueSerialNumber` AS `allowUniqueSerialNumber`,`Item`.`allowProductionNumber` AS `allowProductionNumber`,`Item`.`calculateGroupPrice` AS `calculateGroupPrice`,`Item`.`printDetailGroup` AS `printDetailGroup`,`Item`.`useWholesalePrice` AS `useWholesalePrice`,`Item`.`parentVariantId` AS `parentVariantId`,`Item`.`variantOneLabel` AS `variantOneLabel`,`Item`.`variantTwoLabel` AS `variantTwoLabel`,`Item`.`variantOneValue` AS `variantOneValue`,`Item`.`variantTwoValue` AS `variantTwoValue`,`Item`.`minOptionModifier` AS `minOptionModifier`,`Item`.`maxOptionModifier` AS `maxOptionModifier`,`Item`.`additionalCost` AS `additionalCost`,`Item`.`minimumSellingQty` AS `minimumSellingQty`,`Item`.`isParentModifier` AS `isParentModifier`,_junction.`cancelledProductId` FROM `OpenBillCancelledGroup` AS _junction INNER JOIN `Item` ON (_junction.`itemGroupItemId` = `Item`.`itemId`) WHERE _junction.`cancelledProductId` IN (");
+        // One placeholder is written per map key and the statement is closed with ")". The
+        // returned count sizes the statement, so it must match the bindings below.
+        final int _inputSize = StringBuilderHelper.appendPlaceholders(_map, _sb, ")");
+        final String _sql = _sb.toString();
+        final androidx.room.RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _inputSize);
+        // SQLite bind indexes start at 1, not 0.
+        var _argIndex = 1;
+        for (int _i = 0; _i < _map.size(); ++_i) {
+            // The helper returns the next free argument index, which is fed back in for the
+            // following key. This keeps the bindings in the same order as the placeholders.
+            _argIndex = StringBuilderHelper.bindKeyAt(_map, _i, _stmt, _argIndex, _argIndex, 1);
+        }
+        // The cursor is closed in the finally block, so it is released even when a NULL check
+        // below throws halfway through the rows.
+        final Cursor _cursor = DBUtil.query(database, _stmt, false);
+        try {
+            while (_cursor.moveToNext()) {
+                ArrayList<ItemEntity> _tmpVList;
+                // Column 45 is the junction's `cancelledProductId`, placed after the 45 `Item`
+                // columns at indexes 0 to 44. Adding or removing a selected column shifts this
+                // index and every index below.
+                _tmpVList = (ArrayList<ItemEntity>) _map.get(_cursor.getLong(45));
+                // Rows whose key is not in the map are skipped. A key matched by several junction
+                // rows gets one entry per row, so duplicates in the table show up as duplicates in
+                // the list.
+                if (_tmpVList != null) {
+                    final ItemEntity _tmpOutput;
+                    final long _tmpItemId;
+                    _tmpItemId = _cursor.getLong(0);
+                    final String _tmpItemNo;
+                    // The text columns item number, UPC, name, category name, type, discount and
+                    // the variant labels and values are read without an isNull check, unlike the
+                    // image fields further down.
+                    _tmpItemNo = _cursor.getString(1);
+                    final String _tmpItemUpcNo;
+                    _tmpItemUpcNo = _cursor.getString(2);
+                    final String _tmpItemName;
+                    _tmpItemName = _cursor.getString(3);
+                    final long _tmpItemCategoryId;
+                    _tmpItemCategoryId = _cursor.getLong(4);
+                    final String _tmpItemCategoryName;
+                    _tmpItemCategoryName = _cursor.getString(5);
+                    final String _tmpItemType;
+                    _tmpItemType = _cursor.getString(6);
+                    final Long _tmp;
+                    if (_cursor.isNull(7)) {
+                        _tmp = null;
+                    } else {
+                        _tmp = _cursor.getLong(7);
+                    }
+                    final BigDecimal _tmpItemDefPrice1;
+                    // A NULL column arrives here as a null Long. The converter's result must not
+                    // be null, because price 1 to 5, ratio 2 to 5 and the minimum selling quantity
+                    // are required. A null result throws and stops the whole load.
+                    _tmpItemDefPrice1 = ValueMapper.toDecimalAmount(_tmp);
+                    // noinspection DataFlowIssue
+                    if (_tmpItemDefPrice1 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    final Long _tmp_1;
+                    if (_cursor.isNull(8)) {
+                        _tmp_1 = null;
+                    } else {
+                        _tmp_1 = _cursor.getLong(8);
+                    }
+                    final BigDecimal _tmpItemDefPrice2;
+                    _tmpItemDefPrice2 = ValueMapper.toDecimalAmount(_tmp_1);
+                    // noinspection DataFlowIssue
+                    if (_tmpItemDefPrice2 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    final Long _tmp_2;
+                    if (_cursor.isNull(9)) {
+                        _tmp_2 = null;
+                    } else {
+                        _tmp_2 = _cursor.getLong(9);
+                    }
+                    final BigDecimal _tmpItemDefPrice3;
+                    _tmpItemDefPrice3 = ValueMapper.toDecimalAmount(_tmp_2);
+                    // noinspection DataFlowIssue
+                    if (_tmpItemDefPrice3 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    final Long _tmp_3;
+                    if (_cursor.isNull(10)) {
+                        _tmp_3 = null;
+                    } else {
+                        _tmp_3 = _cursor.getLong(10);
+                    }
+                    final BigDecimal _tmpItemDefPrice4;
+                    _tmpItemDefPrice4 = ValueMapper.toDecimalAmount(_tmp_3);
+                    // noinspection DataFlowIssue
+                    if (_tmpItemDefPrice4 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    final Long _tmp_4;
+                    if (_cursor.isNull(11)) {
+                        _tmp_4 = null;
+                    } else {
+                        _tmp_4 = _cursor.getLong(11);
+                    }
+                    final BigDecimal _tmpItemDefPrice5;
+                    _tmpItemDefPrice5 = ValueMapper.toDecimalAmount(_tmp_4);
+                    // noinspection DataFlowIssue
+                    if (_tmpItemDefPrice5 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    final Long _tmpItemUnit1Id;
+                    // Unit ids 1 to 5, tax id and parent variant id keep SQL NULL as a null Long
+                    // rather than 0.
+                    if (_cursor.isNull(12)) {
+                        _tmpItemUnit1Id = null;
+                    } else {
+                        _tmpItemUnit1Id = _cursor.getLong(12);
+                    }
+                    final Long _tmpItemUnit2Id;
+                    if (_cursor.isNull(13)) {
+                        _tmpItemUnit2Id = null;
+                    } else {
+                        _tmpItemUnit2Id = _cursor.getLong(13);
+                    }
+                    final Long _tmpItemUnit3Id;
+                    if (_cursor.isNull(14)) {
+                        _tmpItemUnit3Id = null;
+                    } else {
+                        _tmpItemUnit3Id = _cursor.getLong(14);
+                    }
+                    final Long _tmpItemUnit4Id;
+                    if (_cursor.isNull(15)) {
+                        _tmpItemUnit4Id = null;
+                    } else {
+                        _tmpItemUnit4Id = _cursor.getLong(15);
+                    }
+                    final Long _tmpItemUnit5Id;
+                    if (_cursor.isNull(16)) {
+                        _tmpItemUnit5Id = null;
+                    } else {
+                        _tmpItemUnit5Id = _cursor.getLong(16);
+                    }
+                    final Long _tmp_5;
+                    if (_cursor.isNull(17)) {
+                        _tmp_5 = null;
+                    } else {
+                        _tmp_5 = _cursor.getLong(17);
+                    }
+                    final BigDecimal _tmpItemRatio2;
+                    _tmpItemRatio2 = ValueMapper.toDecimalAmount(_tmp_5);
+                    // noinspection DataFlowIssue
+                    if (_tmpItemRatio2 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    final Long _tmp_6;
+                    if (_cursor.isNull(18)) {
+                        _tmp_6 = null;
+                    } else {
+                        _tmp_6 = _cursor.getLong(18);
+                    }
+                    final BigDecimal _tmpItemRatio3;
+                    _tmpItemRatio3 = ValueMapper.toDecimalAmount(_tmp_6);
+                    // noinspection DataFlowIssue
+                    if (_tmpItemRatio3 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    final Long _tmp_7;
+                    if (_cursor.isNull(19)) {
+                        _tmp_7 = null;
+                    } else {
+                        _tmp_7 = _cursor.getLong(19);
+                    }
+                    final BigDecimal _tmpItemRatio4;
+                    _tmpItemRatio4 = ValueMapper.toDecimalAmount(_tmp_7);
+                    // noinspection DataFlowIssue
+                    if (_tmpItemRatio4 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    final Long _tmp_8;
+                    if (_cursor.isNull(20)) {
+                        _tmp_8 = null;
+                    } else {
+                        _tmp_8 = _cursor.getLong(20);
+                    }
+                    final BigDecimal _tmpItemRatio5;
+                    _tmpItemRatio5 = ValueMapper.toDecimalAmount(_tmp_8);
+                    // noinspection DataFlowIssue
+                    if (_tmpItemRatio5 == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    final String _tmpItemDefDiscount;
+                    _tmpItemDefDiscount = _cursor.getString(21);
+                    final boolean _tmpItemHasPpn;
+                    // SQLite stores booleans as integers, so any non-zero value reads as true and
+                    // 0 reads as false.
+                    _tmpItemHasPpn = _cursor.getInt(22) != 0;
+                    final Long _tmp_9;
+                    if (_cursor.isNull(23)) {
+                        _tmp_9 = null;
+                    } else {
+                        _tmp_9 = _cursor.getLong(23);
+                    }
+                    final BigDecimal _tmpItemPpnRate;
+                    // Unlike the prices, a null result is passed through. PPN rate, percent
+                    // taxable and the option modifier bounds are nullable in ItemEntity.
+                    _tmpItemPpnRate = ValueMapper.toDecimalAmount(_tmp_9);
+                    final Long _tmpItemTaxId;
+                    if (_cursor.isNull(24)) {
+                        _tmpItemTaxId = null;
+                    } else {
+                        _tmpItemTaxId = _cursor.getLong(24);
+                    }
+                    final Long _tmp_10;
+                    if (_cursor.isNull(25)) {
+                        _tmp_10 = null;
+                    } else {
+                        _tmp_10 = _cursor.getLong(25);
+                    }
+                    final BigDecimal _tmpPercentTaxable;
+                    _tmpPercentTaxable = ValueMapper.toDecimalAmount(_tmp_10);
+                    final boolean _tmpItemVisible;
+                    _tmpItemVisible = _cursor.getInt(26) != 0;
+                    final String _tmpItemImageUri;
+                    if (_cursor.isNull(27)) {
+                        _tmpItemImageUri = null;
+                    } else {
+                        _tmpItemImageUri = _cursor.getString(27);
+                    }
+                    final String _tmpItemImageThumbUri;
+                    if (_cursor.isNull(28)) {
+                        _tmpItemImageThumbUri = null;
+                    } else {
+                        _tmpItemImageThumbUri = _cursor.getString(28);
+                    }
+                    final String _tmpItemImageExtension;
+                    if (_cursor.isNull(29)) {
+                        _tmpItemImageExtension = null;
+                    } else {
+                        _tmpItemImageExtension = _cursor.getString(29);
+                    }
+                    final boolean _tmpAllowUniqueSerialNumber;
+                    _tmpAllowUniqueSerialNumber = _cursor.getInt(30) != 0;
+                    final boolean _tmpAllowProductionNumber;
+                    _tmpAllowProductionNumber = _cursor.getInt(31) != 0;
+                    final boolean _tmpCalculateGroupPrice;
+                    _tmpCalculateGroupPrice = _cursor.getInt(32) != 0;
+                    final boolean _tmpPrintDetailGroup;
+                    _tmpPrintDetailGroup = _cursor.getInt(33) != 0;
+                    final boolean _tmpUseWholesalePrice;
+                    _tmpUseWholesalePrice = _cursor.getInt(34) != 0;
+                    final Long _tmpParentVariantId;
+                    if (_cursor.isNull(35)) {
+                        _tmpParentVariantId = null;
+                    } else {
+                        _tmpParentVariantId = _cursor.getLong(35);
+                    }
+                    final String _tmpVariantOneLabel;
+                    _tmpVariantOneLabel = _cursor.getString(36);
+                    final String _tmpVariantTwoLabel;
+                    _tmpVariantTwoLabel = _cursor.getString(37);
+                    final String _tmpVariantOneValue;
+                    _tmpVariantOneValue = _cursor.getString(38);
+                    final String _tmpVariantTwoValue;
+                    _tmpVariantTwoValue = _cursor.getString(39);
+                    final Long _tmp_11;
+                    if (_cursor.isNull(40)) {
+                        _tmp_11 = null;
+                    } else {
+                        _tmp_11 = _cursor.getLong(40);
+                    }
+                    final BigDecimal _tmpMinOptionModifier;
+                    _tmpMinOptionModifier = ValueMapper.toDecimalAmount(_tmp_11);
+                    final Long _tmp_12;
+                    if (_cursor.isNull(41)) {
+                        _tmp_12 = null;
+                    } else {
+                        _tmp_12 = _cursor.getLong(41);
+                    }
+                    final BigDecimal _tmpMaxOptionModifier;
+                    _tmpMaxOptionModifier = ValueMapper.toDecimalAmount(_tmp_12);
+                    final boolean _tmpAdditionalCost;
+                    // `additionalCost` is read as a flag, like the other boolean columns. Any
+                    // non-zero value is true.
+                    _tmpAdditionalCost = _cursor.getInt(42) != 0;
+                    final Long _tmp_13;
+                    if (_cursor.isNull(43)) {
+                        _tmp_13 = null;
+                    } else {
+                        _tmp_13 = _cursor.getLong(43);
+                    }
+                    final BigDecimal _tmpMinimumSellingQty;
+                    _tmpMinimumSellingQty = ValueMapper.toDecimalAmount(_tmp_13);
+                    // noinspection DataFlowIssue
+                    if (_tmpMinimumSellingQty == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
+                    }
+                    final boolean _tmpIsParentModifier;
+                    _tmpIsParentModifier = _cursor.getInt(44) != 0;
+                    // The arguments are positional and must follow ItemEntity's constructor order.
+                    // Swapping two values of the same type, such as two price columns, still
+                    // compiles but stores wrong data.
+                    _tmpOutput = new ItemEntity(_tmpItemId,_tmpItemNo,_tmpItemUpcNo,_tmpItemName,_tmpItemCategoryId,_tmpItemCategoryName,_tmpItemType,_tmpItemDefPrice1,_tmpItemDefPrice2,_tmpItemDefPrice3,_tmpItemDefPrice4,_tmpItemDefPrice5,_tmpItemUnit1Id,_tmpItemUnit2Id,_tmpItemUnit3Id,_tmpItemUnit4Id,_tmpItemUnit5Id,_tmpItemRatio2,_tmpItemRatio3,_tmpItemRatio4,_tmpItemRatio5,_tmpItemDefDiscount,_tmpItemHasPpn,_tmpItemPpnRate,_tmpItemTaxId,_tmpPercentTaxable,_tmpItemVisible,_tmpItemImageUri,_tmpItemImageThumbUri,_tmpItemImageExtension,_tmpAllowUniqueSerialNumber,_tmpAllowProductionNumber,_tmpCalculateGroupPrice,_tmpPrintDetailGroup,_tmpUseWholesalePrice,_tmpParentVariantId,_tmpVariantOneLabel,_tmpVariantTwoLabel,_tmpVariantOneValue,_tmpVariantTwoValue,_tmpMinOptionModifier,_tmpMaxOptionModifier,_tmpAdditionalCost,_tmpMinimumSellingQty,_tmpIsParentModifier);
+                    // The result goes into the list the caller stored under the key, so this
+                    // method returns nothing and only the caller's lists change.
+                    _tmpVList.add(_tmpOutput);
+                }
+            }
+        } finally {
+            _cursor.close();
+        }
+    }
+
+    /**
+     * The cast to T is erased, so any Throwable, checked ones included, is thrown unwrapped. The
+     * method never returns; the RuntimeException return type lets a caller write
+     * "throw rethrowUnchecked(e)".
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

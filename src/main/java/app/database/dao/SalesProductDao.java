@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.RelationUtil;
 import androidx.room.util.DBUtil;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -21,7 +22,6 @@ import hashing.HashHelper;
 import app.sales.model.StringBuilderHelper;
 import androidx.room.RoomDatabase;
 import app.sales.ui2.AppUtilsKt;
-import app.export.SalesUtilsKt;
 import app.entity.ItemEntity;
 import app.entity.Unit;
 import app.entity.ReturnProductGroupSerialNumberEntity;
@@ -182,7 +182,7 @@ public final class SalesProductDao implements CacheMarker {
         if (map.size() > 999) {
             // Each key is bound as its own parameter, so 999 keys still run as one statement. 1000
             // keys already go through forEachChunkedIntMap.
-            SalesUtilsKt.forEachChunkedIntMap(map, false, new JobCallbackAdapter(this, 0));
+            RelationUtil.recursiveFetchLongSparseArray(map, false, new JobCallbackAdapter(this, 0));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `itemId`,`itemNo`,`itemUpcNo`,`itemName`,`itemCategoryId`,`itemCategoryName`,`itemType`,`itemDefPrice1`,`itemDefPrice2`,`itemDefPrice3`,`itemDefPrice4`,`itemDefPrice5`,`itemUnit1Id`,`itemUnit2Id`,`itemUnit3Id`,`itemUnit4Id`,`itemUnit5Id`,`itemRatio2`,`itemRatio3`,`itemRatio4`,`itemRatio5`,`itemDefDiscount`,`itemHasPpn`,`itemPpnRate`,`itemTaxId`,`percentTaxable`,`itemVisible`,`itemImageUri`,`itemImageThumbUri`,`itemImageExtension`,`allowUniqueSerialNumber`,`allowProductionNumber`,`calculateGroupPrice`,`printDetailGroup`,`useWholesalePrice`,`parentVariantId`,`variantOneLabel`,`variantTwoLabel`,`variantOneValue`,`variantTwoValue`,`minOptionModifier`,`maxOptionModifier`,`additionalCost`,`minimumSellingQty`,`isParentModifier` FROM `Item` WHERE `itemId` IN (");
@@ -323,7 +323,7 @@ public final class SalesProductDao implements CacheMarker {
             return;
         }
         if (map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(map, false, new JobCallbackAdapter(this, 2));
+            RelationUtil.recursiveFetchLongSparseArray(map, false, new JobCallbackAdapter(this, 2));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `additionalCost`,`itemId` FROM `Item` WHERE `itemId` IN (");
@@ -370,7 +370,7 @@ public final class SalesProductDao implements CacheMarker {
             return;
         }
         if (map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(map, false, new JobCallbackAdapter(this, 9));
+            RelationUtil.recursiveFetchLongSparseArray(map, false, new JobCallbackAdapter(this, 9));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `itemCategoryId`,`itemId` FROM `Item` WHERE `itemId` IN (");
@@ -407,7 +407,7 @@ public final class SalesProductDao implements CacheMarker {
             return;
         }
         if (map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(map, false, new JobCallbackAdapter(this, 7));
+            RelationUtil.recursiveFetchLongSparseArray(map, false, new JobCallbackAdapter(this, 7));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `itemGroupId`,`itemGroupItemId`,`itemGroupDetailName`,`suffix`,`itemGroupMasterItemId` FROM `ItemGroup` WHERE `itemGroupId` IN (");
@@ -449,7 +449,7 @@ public final class SalesProductDao implements CacheMarker {
             return;
         }
         if (map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(map, false, new JobCallbackAdapter(this, 11));
+            RelationUtil.recursiveFetchLongSparseArray(map, false, new JobCallbackAdapter(this, 11));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `itemModifierDetailName`,`itemModifierId` FROM `ItemModifier` WHERE `itemModifierId` IN (");
@@ -488,7 +488,7 @@ public final class SalesProductDao implements CacheMarker {
             return;
         }
         if (map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(map, true, new JobCallbackAdapter(this, 3));
+            RelationUtil.recursiveFetchLongSparseArray(map, true, new JobCallbackAdapter(this, 3));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductGroupId`,`returnId`,`expiredDate` FROM `ReturnProductGroupSerialNumber` WHERE `returnProductGroupId` IN (");
@@ -550,7 +550,7 @@ public final class SalesProductDao implements CacheMarker {
             return;
         }
         if (map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(map, true, new JobCallbackAdapter(this, 1));
+            RelationUtil.recursiveFetchLongSparseArray(map, true, new JobCallbackAdapter(this, 1));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `serialNumberId`,`serialNumber`,`serialType`,`qty`,`returnProductSubGroupId`,`returnId`,`expiredDate` FROM `ReturnProductSubGroupSerialNumber` WHERE `returnProductSubGroupId` IN (");
@@ -608,7 +608,7 @@ public final class SalesProductDao implements CacheMarker {
             return;
         }
         if (map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(map, true, new JobCallbackAdapter(this, 6));
+            RelationUtil.recursiveFetchLongSparseArray(map, true, new JobCallbackAdapter(this, 6));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `serialNumber`,`salesProductGroupId` FROM `SalesProductGroupSerialNumber` WHERE `salesProductGroupId` IN (");
@@ -648,7 +648,7 @@ public final class SalesProductDao implements CacheMarker {
             return;
         }
         if (map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(map, true, new JobCallbackAdapter(this, 4));
+            RelationUtil.recursiveFetchLongSparseArray(map, true, new JobCallbackAdapter(this, 4));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `salesProductModifierId`,`salesProductGroupId`,`salesItemModifierId`,`salesItemModifierDetailName`,`salesItemModifierMasterItemId`,`salesItemModifierItemName`,`salesItemModifierQuantity`,`salesTruncatedQuantity`,`salesItemModifierItemId`,`salesItemModifierSeq`,`salesItemModifierRatio`,`salesItemModifierUnitId`,`salesItemModifierUnitName`,`salesItemModifierPrice`,`salesItemModifierPercent`,`salesInvoiceId`,`salesItemModifierOptionGroupId` FROM `SalesProductModifier` WHERE `salesProductGroupId` IN (");
@@ -797,7 +797,7 @@ public final class SalesProductDao implements CacheMarker {
             return;
         }
         if (map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(map, true, new JobCallbackAdapter(this, 5));
+            RelationUtil.recursiveFetchLongSparseArray(map, true, new JobCallbackAdapter(this, 5));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `salesProductSubGroupId`,`salesProductGroupId`,`salesProductId`,`salesProductSubGroupSeq`,`salesProductSubGroupDetailName`,`salesProductSubGroupQuantity`,`salesProductSubGroupItemId`,`salesProductSubGroupUnitId`,`salesProductSubGroupCategoryId`,`printDetailGroup`,`saleAdditionalCost`,`salesProductSubGroupType`,`itemSubGroupId` FROM `SalesProductSubGroup` WHERE `salesProductGroupId` IN (");
@@ -901,7 +901,7 @@ public final class SalesProductDao implements CacheMarker {
             return;
         }
         if (map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(map, true, new JobCallbackAdapter(this, 10));
+            RelationUtil.recursiveFetchLongSparseArray(map, true, new JobCallbackAdapter(this, 10));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `serialNumberId`,`serialNumber`,`salesProductSubGroupId`,`serialType`,`qty`,`expiredDate` FROM `SalesProductSubGroupSerialNumber` WHERE `salesProductSubGroupId` IN (");
@@ -958,7 +958,7 @@ public final class SalesProductDao implements CacheMarker {
             return;
         }
         if (map.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(map, false, new JobCallbackAdapter(this, 8));
+            RelationUtil.recursiveFetchLongSparseArray(map, false, new JobCallbackAdapter(this, 8));
             return;
         }
         StringBuilder sbStartSelect = HashHelper.startSelect("SELECT `unitId`,`unitName` FROM `Unit` WHERE `unitId` IN (");

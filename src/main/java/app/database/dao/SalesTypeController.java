@@ -222,7 +222,7 @@ public final class SalesTypeController implements CacheMarker, Lazy {
             if (recyclerView2 != null) {
                 setupSalesTypeList(recyclerView2);
                 LiveData selectedSalesType = ((SalesViewModel) this.method).salesDomain.getSelectedSalesType();
-                androidx.fragment.app.d0_2 owner = ((SalesFragment) this.url).getViewLifecycleOwner();
+                androidx.lifecycle.LifecycleOwner owner = ((SalesFragment) this.url).getViewLifecycleOwner();
                 app.actions3.ActionHandler actionHandler = new app.actions3.ActionHandler(25, this);
                 selectedSalesType.observe(owner, new app.salestype.ui.DelegatingKey(9, actionHandler));
                 return;

@@ -14,7 +14,7 @@ import app.dispatch3.ListenerHolder;
 import app.fds3.FdsOrderSync;
 import datasource.DataSourceBundle;
 import app.notify.FeatureFlags;
-import app.observer.ObserverCallback;
+import app.bliss.redeem.RedeemCallbackAdapter;
 import app.prefs2.SharedPrefsStore;
 import app.prefs2.TitanPreferences;
 import app.printer.queue.LiveDataObserver;
@@ -196,7 +196,7 @@ public final class SyncStateManager implements CacheMarker {
             }
         }
 
-        ObserverCallback existingSub = (ObserverCallback) this.secondary;
+        RedeemCallbackAdapter existingSub = (RedeemCallbackAdapter) this.secondary;
 
         if (existingSub != null) {
 
@@ -235,9 +235,9 @@ public final class SyncStateManager implements CacheMarker {
 
         this.preferences = newObserver;
 
-        ObserverCallback newSub = new ObserverCallback(1, syncHandler);
+        RedeemCallbackAdapter newSub = new RedeemCallbackAdapter(1, syncHandler);
 
-        newBundle.status.f(owner, newSub);
+        newBundle.status.observe(owner, newSub);
 
         this.secondary = newSub;
         // Kept so the next call can detach from this bundle.

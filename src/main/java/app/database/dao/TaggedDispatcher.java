@@ -1,20 +1,10 @@
 package app.database.dao;
 
-import android.graphics.Rect;
-import android.os.Build;
-import android.os.Bundle;
-import android.text.TextUtils;
-import android.view.View;
-import android.widget.EditText;
 
-import androidx.work.impl.WorkDatabase;
 
 import app.bliss.redeem.ResultListener;
-import app.compat.LegacyHandler;
-import app.di.DefinitionRegistry;
 import app.expense5.ExpenseHistoryPortListFragment;
 import app.listener.ExpenseListListener;
-import app.report.pdf.CancelledProductReportPdf;
 import home.HomeUiState;
 
 import com.velsalia.mobile.customer.databinding.ActivityCustomerSelectBinding;
@@ -28,47 +18,24 @@ import com.velsalia.mobile.sales.databinding.FragmentSalesLandsRetailBindingImpl
 import com.velsalia.mobile.setting.databinding.ActivitySettingFeedbackBinding;
 import com.velsalia.mobile.setting.databinding.ActivitySettingFeedbackBindingImpl;
 import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewModel;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.navigation.NavigationView;
 
-import java.nio.Buffer;
-import java.nio.ByteBuffer;
-import java.security.MessageDigest;
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Each instance does one job picked by kind, and target holds the object that job works on.
  * Methods cast target to the type they need, so calling one on an instance of another kind throws
  * ClassCastException.
  */
-public class TaggedDispatcher implements F1.d_2, io.reactivex.rxjava3.functions.Consumer, Pq.e, ResultListener, Sr.a_2, u1.q_2,
-      androidx.compose.foundation.gestures.l, hv.m_2, D3.a_2, i3.f,
-      com.google.android.gms.measurement.internal.M1_2 {
+public class TaggedDispatcher implements androidx.databinding.InverseBindingListener, io.reactivex.rxjava3.functions.Consumer, ResultListener {
    // Selects which of the merged behaviours this instance performs.
    public final int kind;
    public final Object target;
-
-   /**
-    * Kind 12. The source is only checked for null and is not kept.
-    */
-   public TaggedDispatcher(Av.e source, ws.c_2 ref) {
-      this.kind = 12;
-      this.target = ref;
-      Objects.requireNonNull(source);
-   }
 
    /**
     * Builds the target for kinds that create their own. Any kind without a case here gets an empty
@@ -77,33 +44,11 @@ public class TaggedDispatcher implements F1.d_2, io.reactivex.rxjava3.functions.
    public TaggedDispatcher(int kind) {
       this.kind = kind;
       switch(kind) {
-      case 7:
-         this.target = StateFlowKt.MutableStateFlow(I1.w0_2.b);
-         return;
-      case 8:
-         // API level 28 and up gets one implementation, older levels the other.
-         this.target = Build.VERSION.SDK_INT >= 28 ? new CancelledProductReportPdf(7) : new LegacyHandler(7);
-         return;
-      case 19:
-         this.target = new DefinitionRegistry();
-         return;
       case 20:
          this.target = new LinkedHashSet<>();
          return;
-      case 21: {
-         androidx.compose.foundation.gestures.k_2 companion = androidx.compose.foundation.gestures.k_2.a;
-         this.target = androidx.compose.foundation.gestures.k_2.b;
-         return;
-      }
-      case 22:
-         this.target = new S.g(new androidx.compose.ui.input.pointer.e[16]);
-         return;
       case 23:
          this.target = new SizedBuffer(20, false);
-         return;
-      case 26:
-         // Four bytes hold exactly one int for g.
-         this.target = ByteBuffer.allocate(4);
          return;
       default:
          this.target = new ConcurrentHashMap<>(16);
@@ -117,79 +62,6 @@ public class TaggedDispatcher implements F1.d_2, io.reactivex.rxjava3.functions.
    public TaggedDispatcher(int kind, Object target) {
       this.kind = kind;
       this.target = target;
-   }
-
-   public TaggedDispatcher(EditText editText) {
-      this.kind = 13;
-      ck.q_2.B(editText, "editText cannot be null");
-      this.target = new b3.d_2(editText);
-   }
-
-   public TaggedDispatcher(WorkDatabase database) {
-      this.kind = 11;
-      Intrinsics.checkNotNullParameter(database, "workDatabase");
-      this.target = database;
-   }
-
-   public TaggedDispatcher(bv.C_2 container) {
-      this.kind = 24;
-      Intrinsics.checkNotNullParameter(container, "container");
-      this.target = container;
-   }
-
-   public TaggedDispatcher(com.google.android.gms.measurement.internal.h0_2 holder) {
-      this.kind = 27;
-      Objects.requireNonNull(holder);
-      this.target = holder;
-   }
-
-   public TaggedDispatcher(com.google.android.gms.measurement.internal.H1 service) {
-      this.kind = 28;
-      Objects.requireNonNull(service);
-      this.target = service;
-   }
-
-   /**
-    * Two-level lookup, by descriptor first and then by key. Returns null when the descriptor has
-    * no inner map or the key has no entry.
-    */
-   public Object lookupCached(xw.d_2 descriptor, Bw.i_2 key) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      Map map = (Map)((ConcurrentHashMap)this.target).get(descriptor);
-      Object fallback = null;
-      Object cached;
-      if(map != null) {
-         cached = map.get(key);
-      } else {
-         cached = null;
-      }
-
-      return cached != null ? cached : fallback;
-   }
-
-   public boolean dispatchEvent(androidx.collection.LongSparseArray changes, androidx.compose.ui.layout.LayoutCoordinates bounds, com.google.android.gms.internal.measurement.H1 event, boolean inBounds) {
-      S.g nodes = (S.g)this.target;
-      int count = nodes.J;
-      boolean dispatched = false;
-      if(count > 0) {
-         Object[] content = nodes.H;
-         int index = 0;
-         dispatched = false;
-
-         // Every node is called even after one reports handling, so there is no short-circuit. The
-         // result is true if any node returned true. For example, false, true, false gives true,
-         // with all three nodes called. With no nodes the result is false.
-         do {
-            boolean handled = ((androidx.compose.ui.input.pointer.e)content[index]).q(changes, bounds, event, inBounds);
-            if(handled || dispatched) {
-               dispatched = true;
-            }
-
-            ++index;
-         } while(index < count);
-      }
-
-      return dispatched;
    }
 
    /**
@@ -209,133 +81,18 @@ public class TaggedDispatcher implements F1.d_2, io.reactivex.rxjava3.functions.
    }
 
    @Override
-   public void m(Bundle bundle) {
-      ((Lr.c_2)this.target).a("clx", "_ae", bundle);
-   }
-
-   @Override
    public void accept(Object value) {
       ((Function1)this.target).invoke(value);
    }
 
    @Override
-   public void c(String appId, String name, Bundle params) {
-      // With a null or empty app id the event is dropped. A warning is logged only when S is set.
-      if(TextUtils.isEmpty(appId)) {
-         com.google.android.gms.measurement.internal.n0_2 scion = ((com.google.android.gms.measurement.internal.H1)this.target).S;
-         if(scion != null) {
-            com.google.android.gms.measurement.internal.U_2 logger = scion.M;
-            com.google.android.gms.measurement.internal.n0_2.g(logger);
-            logger.N.c(name, "AppId not known when logging event");
-         }
-
-      } else {
-         ((com.google.android.gms.measurement.internal.H1)this.target).b0().q1(new com.google.android.gms.measurement.internal.s0_2(this, appId, name, params));
-      }
-   }
-
-   /**
-    * size becomes the end edge, offset plus size. The result is how far to move to fit the
-    * container. Examples with container 40: offset 5 and size 20 end at 25, which is inside, so
-    * the result is 0. Offset 30 and size 20 end at 50, so the result is 10. Offset 10 and size 50
-    * end at 60, and 10 is kept because it is smaller than the overshoot of 20.
-    */
-   @Override
-   public float a(float offset, float size, float containerSize) {
-      size += offset;
-      if(offset < 0.0F && size > containerSize || offset >= 0.0F && size <= containerSize) {
-         offset = 0.0F;
-      } else if(!(Math.abs(offset) < Math.abs(size - containerSize))) {
-         offset = size - containerSize;
-      }
-
-      return offset;
-   }
-
-   @Override
-   public androidx.compose.animation.core.m_2 b() {
-      return (androidx.compose.animation.core.m_2)this.target;
-   }
-
-   @Override
-   public Object v() {
-      Bw.j_2 holder = (Bw.j_2)this.target;
-      return new com.bumptech.glide.load.engine.i_2((sq.h_2)holder.J, (ReportLambda)holder.K);
-   }
-
-   @Override
-   public u1.x0_2 h(View view, u1.x0_2 insets) {
-      switch(this.kind) {
-      // Kind 18. The previous callback is removed before a new one is built, and the contains
-      // check keeps duplicates out, so only one callback from this dialog is ever registered.
-      case 18:
-         Wq.j_2 dialog = (Wq.j_2)this.target;
-         Wq.i_2 callback = dialog.T;
-         if(callback != null) {
-            dialog.M.D0.remove(callback);
-         }
-
-         dialog.T = new Wq.i_2(dialog.P, insets);
-         dialog.T.e(dialog.getWindow());
-         BottomSheetBehavior behavior = dialog.M;
-         callback = dialog.T;
-         ArrayList callbacks = behavior.D0;
-         if(!callbacks.contains(callback)) {
-            callbacks.add(callback);
-         }
-
-         return insets;
-      default:
-         // Any other kind treats target as a NavigationView.
-         com.google.android.material.internal.t_2 layout = (com.google.android.material.internal.t_2)this.target;
-         if(layout.I == null) {
-            layout.I = new Rect();
-         }
-
-         // Rect.set takes left, top, right and bottom, so the insets are read as b, d, c and a in
-         // that order.
-         layout.I.set(insets.b(), insets.d(), insets.c(), insets.a());
-         com.google.android.material.internal.q_2 presenter = ((NavigationView)layout).P;
-         presenter.getClass();
-         int top = insets.d();
-         boolean willNotDraw;
-         if(presenter.g0 != top) {
-            presenter.g0 = top;
-            if(presenter.I.getChildCount() <= 0 && presenter.e0) {
-               top = presenter.g0;
-            } else {
-               top = 0;
-            }
-
-            View header = presenter.H;
-            header.setPadding(0, top, 0, header.getPaddingBottom());
-         }
-
-         // Bottom padding is refreshed on every call, unlike the top.
-         presenter.H.setPadding(0, presenter.H.getPaddingTop(), 0, insets.a());
-         u1.S_2.b(presenter.I, insets);
-         u1.v0_2 impl = insets.a;
-         // Drawing is skipped when the insets equal e_2 or H is null.
-         if(impl.k().equals(l1.f.e_2) || layout.H == null) {
-            willNotDraw = true;
-         } else {
-            willNotDraw = false;
-         }
-
-         layout.setWillNotDraw(willNotDraw);
-         layout.postInvalidateOnAnimation();
-         return impl.c();
-      }
-   }
-
-   @Override
-   public void J() {
+   public void onChange() {
       // Kind 3 feeds the customer search text, kind 4 the feedback text, and every other kind the
       // retail sales search. With no view model or no field, the text is dropped.
       switch(this.kind) {
       case 3: {
          ActivityCustomerSelectBinding binding = (ActivityCustomerSelectBindingImpl)this.target;
-         String text = Dq.e.D(binding.searchInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.searchInput);
          SalesCustomerSelectViewModel viewModel = binding.viewModel;
          if(viewModel != null) {
             androidx.lifecycle.MutableLiveData keyword = viewModel.keyword;
@@ -348,7 +105,7 @@ public class TaggedDispatcher implements F1.d_2, io.reactivex.rxjava3.functions.
       }
       case 4: {
          ActivitySettingFeedbackBinding binding = (ActivitySettingFeedbackBindingImpl)this.target;
-         String text = Dq.e.D(binding.feedbackInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.feedbackInput);
          SettingFeedbackViewModel viewModel = binding.viewModel;
          if(viewModel != null) {
             androidx.lifecycle.MutableLiveData feedback = viewModel.feedback;
@@ -361,7 +118,7 @@ public class TaggedDispatcher implements F1.d_2, io.reactivex.rxjava3.functions.
       }
       default: {
          FragmentSalesLandsRetailBinding binding = (FragmentSalesLandsRetailBindingImpl)this.target;
-         String text = Dq.e.D(binding.searchInput);
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(binding.searchInput);
          SalesViewModel viewModel = binding.viewModel;
          if(viewModel != null) {
             androidx.lifecycle.MutableLiveData keyword = viewModel.searchKeyword;
@@ -429,334 +186,4 @@ public class TaggedDispatcher implements F1.d_2, io.reactivex.rxjava3.functions.
 
    }
 
-   /**
-    * Returns false without doing anything when k().a.H is empty or there is no layout state with a
-    * non-null d().
-    */
-   public boolean reload(long position, Cs.x_2 adjustment) {
-      M.J_2 manager = (M.J_2)this.target;
-      boolean handled;
-      if(manager.k().a.H.length() == 0) {
-         handled = false;
-      } else {
-         K.P0_2 layoutState = manager.d;
-         if(layoutState != null && layoutState.d() != null) {
-            M.J_2.c(manager, manager.k(), position, false, false, adjustment, false);
-            handled = true;
-         } else {
-            handled = false;
-         }
-      }
-
-      return handled;
-   }
-
-   public boolean reloadForced(long position, Cs.x_2 adjustment) {
-      M.J_2 manager = (M.J_2)this.target;
-      boolean handled;
-      if(manager.k().a.H.length() == 0) {
-         handled = false;
-      } else {
-         K.P0_2 layoutState = manager.d;
-         if(layoutState != null && layoutState.d() != null) {
-            androidx.compose.ui.focus.FocusRequester focus = manager.j;
-            if(focus != null) {
-               focus.requestFocus();
-            }
-
-            // The position is stored before c runs, since c is passed manager.l_2 rather than
-            // position.
-            manager.l_2 = position;
-            manager.q = -1;
-            manager.h(true);
-            M.J_2.c(manager, manager.k(), manager.l_2, true, false, adjustment, false);
-            handled = true;
-         } else {
-            handled = false;
-         }
-      }
-
-      return handled;
-   }
-
-   public void removeIdlePointers(com.google.android.gms.internal.measurement.H1 event) {
-      S.g nodes = (S.g)this.target;
-
-      // Walks backwards so that removing an entry does not shift the ones still to be visited.
-      // Nodes whose K.a is 0 are removed.
-      for(int index = nodes.J - 1; -1 < index; --index) {
-         if(((androidx.compose.ui.input.pointer.e)nodes.H[index]).K.a == 0) {
-            nodes.m(index);
-         }
-      }
-
-   }
-
-   // Detached nodes are removed in place, so the index only advances past kept ones.
-   public void refreshPointerNodes() {
-      int index = 0;
-      while(true) {
-         // Count and storage are re-read on every pass, so the bound shrinks as entries are
-         // removed.
-         S.g nodes = (S.g)this.target;
-         if(index >= nodes.J) {
-            return;
-         }
-
-         androidx.compose.ui.input.pointer.e node = (androidx.compose.ui.input.pointer.e)nodes.H[index];
-         if(!node.J.T) {
-            nodes.m(index);
-            node.K();
-            continue;
-         }
-
-         index++;
-         node.F();
-      }
-   }
-
-   public void submitDefinition(CancelledProductReportPdf definition) {
-      Intrinsics.checkNotNullParameter(definition, "definition");
-      hv.f.v(((DefinitionRegistry)this.target).register(definition));
-   }
-
-   // Replaces the cached state unless it is final or holds a newer or equal version.
-   public void updateState(I1.u0_2 newState) {
-      Intrinsics.checkNotNullParameter(newState, "newState");
-      MutableStateFlow flow;
-      Object current;
-      I1.u0_2 next;
-      do {
-         flow = (MutableStateFlow)this.target;
-         current = flow.getValue();
-         next = (I1.u0_2)current;
-         // l0_2 states and w0_2.b are always replaced. Y_2 is never replaced, and any other type
-         // throws NoWhenBranchMatchedException.
-         if(!(next instanceof I1.l0_2) && !Intrinsics.areEqual(next, I1.w0_2.b)) {
-            if(!(next instanceof I1.d_2)) {
-               if(!(next instanceof I1.Y_2)) {
-                  throw new NoWhenBranchMatchedException();
-               }
-               // continue goes to the loop test with next still equal to current, so the state is
-               // written back unchanged.
-               continue;
-            }
-
-            // A d_2 state is replaced only by a strictly higher a. With a at 5, a new a of 5 is
-            // ignored and a new a of 6 replaces it.
-            if(newState.a <= next.a) {
-               continue;
-            }
-         }
-
-         next = newState;
-      } while(!flow.compareAndSet(current, next));
-   }
-
-   public void logMessage(int level, String message, List args, boolean fromService, boolean fromClient) {
-      // Level 1 goes to U, level 2 to O, P or N, level 4 to V, and level 5 to R, S or Q. Level 3
-      // and every other value go to T. fromService is checked before fromClient.
-      int index = level - 1;
-      Bw.l holder = (com.google.android.gms.measurement.internal.h0_2)this.target;
-      Gw.b_2 channel;
-      if(index != 0) {
-         if(index != 1) {
-            if(index != 3) {
-               if(index != 4) {
-                  com.google.android.gms.measurement.internal.U_2 logger = ((com.google.android.gms.measurement.internal.n0_2)holder.I).M;
-                  com.google.android.gms.measurement.internal.n0_2.g(logger);
-                  channel = logger.T;
-               } else {
-                  com.google.android.gms.measurement.internal.n0_2 scion = (com.google.android.gms.measurement.internal.n0_2)holder.I;
-                  if(fromService) {
-                     com.google.android.gms.measurement.internal.U_2 logger = scion.M;
-                     com.google.android.gms.measurement.internal.n0_2.g(logger);
-                     channel = logger.R;
-                  } else if(!fromClient) {
-                     com.google.android.gms.measurement.internal.U_2 logger = scion.M;
-                     com.google.android.gms.measurement.internal.n0_2.g(logger);
-                     channel = logger.S;
-                  } else {
-                     com.google.android.gms.measurement.internal.U_2 logger = scion.M;
-                     com.google.android.gms.measurement.internal.n0_2.g(logger);
-                     channel = logger.Q;
-                  }
-               }
-            } else {
-               com.google.android.gms.measurement.internal.U_2 logger = ((com.google.android.gms.measurement.internal.n0_2)holder.I).M;
-               com.google.android.gms.measurement.internal.n0_2.g(logger);
-               channel = logger.V;
-            }
-         } else {
-            com.google.android.gms.measurement.internal.n0_2 scion = (com.google.android.gms.measurement.internal.n0_2)holder.I;
-            if(fromService) {
-               com.google.android.gms.measurement.internal.U_2 logger = scion.M;
-               com.google.android.gms.measurement.internal.n0_2.g(logger);
-               channel = logger.O;
-            } else if(!fromClient) {
-               com.google.android.gms.measurement.internal.U_2 logger = scion.M;
-               com.google.android.gms.measurement.internal.n0_2.g(logger);
-               channel = logger.P;
-            } else {
-               com.google.android.gms.measurement.internal.U_2 logger = scion.M;
-               com.google.android.gms.measurement.internal.n0_2.g(logger);
-               channel = logger.N;
-            }
-         }
-      } else {
-         com.google.android.gms.measurement.internal.U_2 logger = ((com.google.android.gms.measurement.internal.n0_2)holder.I).M;
-         com.google.android.gms.measurement.internal.n0_2.g(logger);
-         channel = logger.U;
-      }
-
-      // One to three arguments are passed on. With none or more than three, only the message is
-      // logged and the arguments are dropped.
-      int size = args.size();
-      if(size != 1) {
-         if(size != 2) {
-            if(size != 3) {
-               channel.b(message);
-               return;
-            }
-
-            channel.e(message, args.get(0), args.get(1), args.get(2));
-            return;
-         }
-
-         // The two-argument form takes the message last.
-         channel.d(args.get(0), args.get(1), message);
-         return;
-      }
-
-      channel.c(args.get(0), message);
-   }
-
-   @Override
-   public void f(Object result) {
-      ((Pq.g)((ws.c_2)this.target).I).a.q();
-   }
-
-   @Override
-   public void g(byte[] keyBytes, Object value, MessageDigest digest) {
-      Integer integer = (Integer)value;
-      // A null value leaves the digest unchanged, key bytes included.
-      if(integer != null) {
-         digest.update(keyBytes);
-         // The shared buffer is locked so that rewinding and writing do not interleave. Rewinding
-         // to 0 each time is required, because a second putInt into the full four-byte buffer
-         // would throw BufferOverflowException. The int is written big-endian, so 258 adds bytes
-         // 00 00 01 02.
-         synchronized((ByteBuffer)this.target) {
-            ((Buffer)(ByteBuffer)this.target).position(0);
-            digest.update(((ByteBuffer)this.target).putInt(integer.intValue()).array());
-         }
-      }
-   }
-
-   public I1.u0_2 currentState() {
-      return (I1.u0_2)((MutableStateFlow)this.target).getValue();
-   }
-
-   public void noop() {
-   }
-
-   /**
-    * D, j and k all defer here, so those descriptors build the same E_2 object.
-    */
-   @Override
-   public Object e(hv.u_2 descriptor, Object data) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      return new bv.E_2((bv.C_2)this.target, descriptor);
-   }
-
-   @Override
-   public Object O(hv.L_2 descriptor, Object data) {
-      Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-      // Counts the receivers C and Q, giving 0 to 2. When mutable, this picks G, J or L, otherwise
-      // X, a0 or d0.
-      int receivers = (descriptor.C() != null ? 1 : 0) + (descriptor.Q() != null ? 1 : 0);
-      boolean mutable = descriptor.M();
-      bv.C_2 container = (bv.C_2)this.target;
-      if(mutable) {
-         if(receivers == 0) {
-            return new bv.G_2(container, descriptor);
-         }
-         if(receivers == 1) {
-            return new bv.J_2(container, descriptor);
-         }
-         if(receivers == 2) {
-            return new bv.L_2(container, descriptor);
-         }
-      } else {
-         if(receivers == 0) {
-            return new bv.X_2(container, descriptor);
-         }
-         if(receivers == 1) {
-            return new bv.a0_2(container, descriptor);
-         }
-         if(receivers == 2) {
-            return new bv.d0_2(container, descriptor);
-         }
-      }
-
-      throw new KotlinReflectionInternalError("Unsupported property: " + descriptor);
-   }
-
-   @Override
-   public Object D(app.descriptor.H_2 descriptor, Object data) {
-      return e(descriptor, data);
-   }
-
-   @Override
-   public Object j(app.descriptor.I_2 descriptor, Object data) {
-      return e(descriptor, data);
-   }
-
-   @Override
-   public Object k(hv.j_2 descriptor, Object data) {
-      return e(descriptor, data);
-   }
-
-   /**
-    * These descriptor kinds yield null.
-    */
-   @Override
-   public Object E(hv.y_2 descriptor, Object data) {
-      return null;
-   }
-
-   @Override
-   public Object L(hv.e descriptor, Object data) {
-      return null;
-   }
-
-   @Override
-   public Object i(hv.S_2 descriptor, Object data) {
-      return null;
-   }
-
-   @Override
-   public Object l(Vv.u_2 descriptor, Object data) {
-      return null;
-   }
-
-   @Override
-   public Object o(app.descriptor.S_2 descriptor, Object data) {
-      return null;
-   }
-
-   @Override
-   public Object s(hv.D_2 descriptor, Object data) {
-      return null;
-   }
-
-   @Override
-   public Object w(kv.t_2 descriptor, Object data) {
-      return null;
-   }
-
-   @Override
-   public Object x(hv.I_2 descriptor, Object data) {
-      return null;
-   }
 }

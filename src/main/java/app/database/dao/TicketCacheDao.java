@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.RelationUtil;
 import androidx.room.util.DBUtil;
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -14,7 +15,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.converters.ValueMapper;
 import androidx.room.RoomDatabase;
-import app.export.SalesUtilsKt;
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui2.AppUtilsKt;
 import app.ticket3.TicketStatus;
@@ -116,7 +116,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         }
         // Large key sets are loaded in chunks to stay below SQLite's bound-argument limit.
         if (tickets.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(tickets, false, new TicketCacheRunnable(this, 2));
+            RelationUtil.recursiveFetchLongSparseArray(tickets, false, new TicketCacheRunnable(this, 2));
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `id`,`aliasOrCustomerName`,`invoiceNumber`,`orderProcessNumber`,`ticketNumber`,`salesTypeId`,`salesTypeName`,`reserveId`,`reservedTableName`,`isCancelled`,`createdAt`,`createdBy`,`cancelledAt` FROM `TicketCache` WHERE `id` IN (");
@@ -195,7 +195,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
         // Over 999 keys the work is split into chunks. This and the other list loaders pass true
         // here, while loadTicketCaches passes false.
         if (tickets.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(tickets, true, new TicketCacheRunnable(this, 4));
+            RelationUtil.recursiveFetchLongSparseArray(tickets, true, new TicketCacheRunnable(this, 4));
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `TicketChildCacheFront`.`ids` AS `ids`,`TicketChildCacheFront`.`productIdentity` AS `productIdentity`,`TicketChildCacheFront`.`itemId` AS `itemId`,`TicketChildCacheFront`.`itemName` AS `itemName`,`TicketChildCacheFront`.`parentItemId` AS `parentItemId`,`TicketChildCacheFront`.`quantityInProduct` AS `quantityInProduct`,`TicketChildCacheFront`.`createdAt` AS `createdAt`,`TicketChildCacheFront`.`isFlagged` AS `isFlagged`,`TicketChildCacheFront`.`lastFlaggedAt` AS `lastFlaggedAt`,_junction.`ticketId` FROM `TicketProductCacheFront` AS _junction INNER JOIN `TicketChildCacheFront` ON (_junction.`productIdentity` = `TicketChildCacheFront`.`productIdentity`) WHERE _junction.`ticketId` IN (");
@@ -259,7 +259,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
             return;
         }
         if (stringArrayMap.size > 999) {
-            SalesUtilsKt.forEachChunkedMap(stringArrayMap, true, new TicketCacheRunnable(this, 1));
+            RelationUtil.recursiveFetchArrayMap(stringArrayMap, true, new TicketCacheRunnable(this, 1));
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `ids`,`productIdentity`,`itemId`,`itemName`,`parentItemId`,`quantityInProduct`,`createdAt`,`isFlagged`,`lastFlaggedAt` FROM `TicketChildCacheFront` WHERE `productIdentity` IN (");
@@ -331,7 +331,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
             return;
         }
         if (tickets.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(tickets, true, new TicketCacheRunnable(this, 5));
+            RelationUtil.recursiveFetchLongSparseArray(tickets, true, new TicketCacheRunnable(this, 5));
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `TicketModifierCacheFront`.`ids` AS `ids`,`TicketModifierCacheFront`.`productIdentity` AS `productIdentity`,`TicketModifierCacheFront`.`itemId` AS `itemId`,`TicketModifierCacheFront`.`itemName` AS `itemName`,`TicketModifierCacheFront`.`parentItemId` AS `parentItemId`,`TicketModifierCacheFront`.`quantityInProduct` AS `quantityInProduct`,`TicketModifierCacheFront`.`createdAt` AS `createdAt`,`TicketModifierCacheFront`.`isFlagged` AS `isFlagged`,`TicketModifierCacheFront`.`lastFlaggedAt` AS `lastFlaggedAt`,_junction.`ticketId` FROM `TicketProductCacheFront` AS _junction INNER JOIN `TicketModifierCacheFront` ON (_junction.`productIdentity` = `TicketModifierCacheFront`.`productIdentity`) WHERE _junction.`ticketId` IN (");
@@ -389,7 +389,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
             return;
         }
         if (stringArrayMap.size > 999) {
-            SalesUtilsKt.forEachChunkedMap(stringArrayMap, true, new TicketCacheRunnable(this, 0));
+            RelationUtil.recursiveFetchArrayMap(stringArrayMap, true, new TicketCacheRunnable(this, 0));
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `ids`,`productIdentity`,`itemId`,`itemName`,`parentItemId`,`quantityInProduct`,`createdAt`,`isFlagged`,`lastFlaggedAt` FROM `TicketModifierCacheFront` WHERE `productIdentity` IN (");
@@ -456,7 +456,7 @@ public final class TicketCacheDao implements com.google.android.gms.measurement.
             return;
         }
         if (tickets.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(tickets, true, new TicketCacheRunnable(this, 3));
+            RelationUtil.recursiveFetchLongSparseArray(tickets, true, new TicketCacheRunnable(this, 3));
             return;
         }
         StringBuilder builder = HashHelper.newBuilder("SELECT `ids`,`productIdentity`,`ticketId`,`status`,`itemId`,`itemName`,`itemType`,`note`,`fixedNoteKitchen`,`originalQuantity`,`voidQuantity`,`acceptedVoidQuantity`,`isFlagged`,`lastFlaggedAt`,`createdAt`,`finishedAt` FROM `TicketProductCacheFront` WHERE `ticketId` IN (");

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.RelationUtil;
 import androidx.room.util.DBUtil;
 import android.database.Cursor;
 
@@ -7,7 +8,6 @@ import app.entity.TicketChildEntity;
 import app.entity.TicketEntity;
 import app.entity.TicketModifierEntity;
 import app.entity.TicketProduct;
-import app.export.SalesUtilsKt;
 import app.sales.model.StringBuilderHelper;
 import app.sales.ui2.AppUtilsKt;
 import app.ticket2.TicketVoidAcceptanceView;
@@ -123,7 +123,7 @@ public final class TicketDao implements CacheMarker {
             // Nothing below runs for an oversized map; all of its work happens through the
             // chunking helper. Unlike b(), c() and d(), this passes false, because this method
             // stores one entity per key instead of appending to a list.
-            SalesUtilsKt.forEachChunkedIntMap(_tmpMap, false, new DaoActionFunction(this, 2));
+            RelationUtil.recursiveFetchLongSparseArray(_tmpMap, false, new DaoActionFunction(this, 2));
             return;
         }
         StringBuilder _stringBuilder = HashHelper.startBuilder("SELECT `id`,`displayId`,`invoiceId`,`aliasOrCustomerName`,`invoiceNumber`,`orderProcessNumber`,`ticketNumber`,`salesTypeId`,`salesTypeName`,`reserveId`,`isCancelled`,`createdAt`,`updatedAt`,`createdBy`,`cancelledAt`,`labelPrintedSum`,`labelTotalSum` FROM `Ticket` WHERE `id` IN (");
@@ -233,7 +233,7 @@ public final class TicketDao implements CacheMarker {
             return;
         }
         if (_tmpMap.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_tmpMap, true, new DaoActionFunction(this, 3));
+            RelationUtil.recursiveFetchLongSparseArray(_tmpMap, true, new DaoActionFunction(this, 3));
             return;
         }
         StringBuilder _stringBuilder = HashHelper.startBuilder("SELECT `id`,`ticketProductId`,`itemId`,`itemCategoryId`,`itemType`,`itemName`,`quantityInProduct`,`createdAt`,`updatedAt`,`isFlagged`,`lastFlaggedAt`,`parentItemId` FROM `TicketChild` WHERE `ticketProductId` IN (");
@@ -327,7 +327,7 @@ public final class TicketDao implements CacheMarker {
             return;
         }
         if (_tmpMap.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_tmpMap, true, new DaoActionFunction(this, 4));
+            RelationUtil.recursiveFetchLongSparseArray(_tmpMap, true, new DaoActionFunction(this, 4));
             return;
         }
         StringBuilder _stringBuilder = HashHelper.startBuilder("SELECT `id`,`ticketProductId`,`modifierItemId`,`modifierItemCategoryId`,`itemId`,`itemName`,`itemType`,`quantityInProduct`,`createdAt`,`updatedAt`,`isFlagged`,`lastFlaggedAt`,`parentItemId` FROM `TicketModifier` WHERE `ticketProductId` IN (");
@@ -419,7 +419,7 @@ public final class TicketDao implements CacheMarker {
             return;
         }
         if (_tmpMap.size() > 999) {
-            SalesUtilsKt.forEachChunkedIntMap(_tmpMap, true, new DaoActionFunction(this, 5));
+            RelationUtil.recursiveFetchLongSparseArray(_tmpMap, true, new DaoActionFunction(this, 5));
             return;
         }
         StringBuilder _stringBuilder = HashHelper.startBuilder("SELECT `id`,`ticketId`,`itemId`,`itemName`,`quantity`,`acceptedById`,`acceptedByName`,`acceptedAt`,`type`,`softDelete`,`updatedAt` FROM `TicketVoidAcceptanceView` WHERE `ticketId` IN (");

@@ -1,5 +1,6 @@
 package app.database.dao;
 
+import androidx.room.util.RelationUtil;
 import app.server.handler.SessionHandler;
 import app.converters.ValueMapper;
 import androidx.room.util.DBUtil;
@@ -21,7 +22,6 @@ import androidx.room.RoomDatabase;
 import app.dispatch3.DaoFactory;
 import app.dispatch3.SharedStatement;
 import app.entity.TorraTixEntity;
-import app.export.SalesUtilsKt;
 import app.torvetor.db.TorveTorDao;
 import app.invoice.SalesInvoiceRepository;
 import app.notify.SyncManager;
@@ -174,7 +174,7 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
             // SQLite allows 999 bound parameters per statement by default, so larger maps go
             // through forEachChunkedIntMap instead of one IN list.
             if (syncRecord.size() > 999) {
-                SalesUtilsKt.forEachChunkedIntMap(syncRecord, true, new TicketDeleteFunction(this, 1));
+                RelationUtil.recursiveFetchLongSparseArray(syncRecord, true, new TicketDeleteFunction(this, 1));
                 return;
             }
             StringBuilder newBuilder = StringBuilderHelper.newBuilder("SELECT `Category`.`categoryId` AS `categoryId`,`Category`.`categoryName` AS `categoryName`,_junction.`torraTixId` FROM `TorraTixCategory` AS _junction INNER JOIN `Category` ON (_junction.`categoryId` = `Category`.`categoryId`) WHERE _junction.`torraTixId` IN (");
@@ -343,7 +343,7 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
         // BlissExportWorker runs. With it on, this thread must not be the main thread, because of
         // assertNotMainThread.
         if (((SettingRepositoryImpl) ((AppSettingRepository) this.connectionState)).dataSource.isEnabled()) {
-            SalesInvoiceDaoImpl database = ((SalesInvoiceRepository) ((SalesRepository) this.dbHolder).salesInvoiceDataSource).appDatabaseManager.getDatabase();
+            SalesInvoiceDaoImpl database = ((SalesInvoiceRepository) ((SalesRepository) this.dbHolder).salesInvoiceDataSource).appDatabaseManager.getSyncDao();
             database.getClass();
             TreeMap<Integer, RoomSQLiteQuery> treeMap = RoomSQLiteQuery.queryPool;
             // True when an unfinished export of type 1 (joined to SalesInvoice) or type 2 (joined
@@ -406,11 +406,11 @@ public final class TorraTixDao implements AppDao, com.koushikdutta.async.AsyncSo
         // Order of the workers: customer sync runs first when syncFailed is set, the export sync
         // always runs, and the Bliss export runs last when syncCompleted is set.
         if (SyncState.syncFailed) {
-            ((CustomerSyncWorker) this.helper).runSync();
+            ((CustomerSyncWorker) this.helper).run();
         }
-        ((ExportSyncModule) this.database).runSync();
+        ((ExportSyncModule) this.database).run();
         if (SyncState.syncCompleted) {
-            ((BlissExportWorker) this.delegate).runSync();
+            ((BlissExportWorker) this.delegate).run();
         }
     }
 

@@ -9,18 +9,15 @@ import app.analytics.AnalyticsTracker;
 
 import app.base.BaseActivity;
 
-import app.devices.ComponentRegistry;
+import app.base.BaseViewModel;
 
 import app.edc.dialog.EdcInquiryQrDialog;
 
 import app.payment.ui2.EdcTransactionChoiceFragment;
 import app.payment.ui2.EdcTransactionTypeChoiceDialog;
 
-import app.printer.ui.SharedUiUtils;
 
-import app.serial.SnPnWarningDialog;
 
-import app.stockcheck2.StockCheckDialog;
 
 import app.ui.compose2.BlissCancelRedeemWithManualAuthDialog;
 
@@ -28,10 +25,7 @@ import app.ui.sales.SalesItemComponents;
 
 import app.util4.ParcelCache;
 
-import com.velsalia.mobile.bliss.confirmation.portrait.BlissManualAuthorizePortActivity;
-import com.velsalia.mobile.cart.ui.portrait.CartActivity;
 import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
-import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
 import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
 import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
@@ -40,11 +34,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import crashreport.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.jvm.functions.Function0;
 
-import java.math.BigDecimal;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -88,10 +81,7 @@ public final class ScreenFactory implements Function0 {
                 if (AnalyticsHolder.instance == null) {
                     synchronized (AnalyticsHolder.lock) {
                         if (AnalyticsHolder.instance == null) {
-                            ComponentRegistry instance = ComponentRegistry.getInstance();
-                            // The registry must be initialised before its context is read.
-                            instance.ensureInitialized();
-                            AnalyticsHolder.instance = FirebaseAnalytics.getInstance(instance.context);
+                            AnalyticsHolder.instance = FirebaseAnalytics.getInstance(BaseViewModel.getAppContext());
                         }
                     }
                 }
@@ -99,29 +89,17 @@ public final class ScreenFactory implements Function0 {
                 Intrinsics.checkNotNull(firebaseAnalytics);
                 // Without a crash reporter component this throws instead of building a tracker
                 // that lacks one.
-                CrashReporter crashReporter = (CrashReporter) ComponentRegistry.getInstance().getComponent(CrashReporter.class);
+                FirebaseCrashlytics crashReporter = FirebaseCrashlytics.getInstance();
                 if (crashReporter != null) {
                     return new AnalyticsTracker(firebaseAnalytics, crashReporter);
                 }
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
-            case 2:
-                return new SnPnWarningDialog();
-            case 3:
-                return Unit.INSTANCE;
             case 4:
                 return new EdcTransactionTypeChoiceDialog();
             case 5:
                 return new EdcInquiryQrDialog();
             case 6:
                 return new BlissCancelRedeemWithManualAuthDialog();
-            case 7: {
-                int defaultCode = PaymentActivity.DEFAULT_CODE;
-                return new ParcelCache();
-            }
-            case 8: {
-                int defaultCode = PaymentActivity.DEFAULT_CODE;
-                return "CustomerEmptyReceivableDialog";
-            }
             case 9:
                 // Cases 9 and 26 build the same dialog as case 4, cases 10 and 27 match case 5,
                 // and case 14 matches case 6. Each call returns a new instance.
@@ -135,10 +113,6 @@ public final class ScreenFactory implements Function0 {
             case 12:
                 // The no-op callback that DebugWifiCallback passes to its error handlers.
                 return Unit.INSTANCE;
-            case 13: {
-                int initialValue = BlissManualAuthorizePortActivity.INITIAL_VALUE;
-                return new ParcelCache();
-            }
             case 14:
                 return new BlissCancelRedeemWithManualAuthDialog();
             case 15: {
@@ -155,28 +129,12 @@ public final class ScreenFactory implements Function0 {
                 int defaultIndex = SalesItemComponents.defaultIndex;
                 return Unit.INSTANCE;
             }
-            case 19: {
-                BigDecimal stockLimit = StockCheckDialog.stockLimit;
-                return Unit.INSTANCE;
-            }
             case 20: {
                 int requestCode = ReportPortActivity.DEFAULT_REQUEST_CODE;
                 return Unit.INSTANCE;
             }
-            case 21: {
-                int defaultTab = CartActivity.DEFAULT_TAB;
-                return new ParcelCache();
-            }
             case 22:
                 return "Pesanan";
-            case 23: {
-                int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
-                return new ParcelCache();
-            }
-            case 24: {
-                int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
-                return Unit.INSTANCE;
-            }
             case 25: {
                 int defaultResult = com.velsalia.mobile.payment.ui.portrait.PaymentActivity.defaultResult;
                 Fragment edcTransactionChoiceFragment = new EdcTransactionChoiceFragment();

@@ -1,23 +1,22 @@
 package app.domain.payment;
 
+import app.printer.ui.BillScreens;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.platform.ClipboardManager;
+import groupsupport.GroupEnds;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import app.ui.components.DensityUtil;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.room.util.DBUtil;
 
-
 import http.HttpRequest;
 import http.HttpRequestBody;
 import http.HttpResponse;
 import http.HttpResponseBody;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
-
-import statements.StatementPool;
-import layout.state.LayoutStateRegistry;
 
 
 import app.database.dao.PrinterConfigDao;
@@ -27,7 +26,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.sales.promo.UiHelpers;
 
-import app.sales.ui2.AppUtilsKt;
 
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
 import com.velsalia.mobile.commons.util.exception.ClientErrorException;
@@ -56,56 +54,35 @@ import java.util.TreeMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.database.room.LocalDatabase;
 
-import categories.CategoryLists;
 import app.converters.ValueMapper;
 import app.openbill.ui.DateRangeType;
 import hashing.HashHelper;
 import labels.PrinterLabelSizeFactory;
-import layoutnodes.MeasurableNode;
 import timber.log.Timber;
 import network.HttpExecutor;
 import app.session.GaldaRexModule;
 import app.router.ValriNixReconnector;
 import app.parcel2.SalesProductGroup;
-import resources.Closeables;
 import results.FailureChecker;
 import sparse.LongKeyMap;
-import textinput.DeleteSurroundingHelper;
 import org.threeten.bp.ZonedDateTime;
-import widgets.LayoutWidget;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import okhttp3.MediaType;
 import app.database.dao.SalesEntityInsertAdapter;
-import metadata.NameTable;
-import names.BindingRequest;
-import names.ClassReference;
-import scopes.DescriptorScope;
-import scopes.KindFilter;
-import scopes.MemberScope;
-import scopes.NameFilters;
 import kotlin.Pair;
-import units.Direction;
-import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
-import androidx.compose.foundation.gestures.f0_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import attributes.AlertCallback;
-import app.dispatch6.DispatchHolder;
 import app.entity.PrinterKitchenLink;
 import app.parcel2.SalesProductModifierPublish;
 import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.LinkedHashSet;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
 import androidx.room.RoomDatabase;
 import kotlin.text.StringsKt;
 import app.database.dao.BillSummaryKt;
@@ -141,7 +118,6 @@ import app.polling.SearchButtonComposables;
 import app.database.query.SideSheetEdgeHelper;
 import theme.ThemeColors;
 import app.callbacks.ContentWrapper;
-import app.typography.AppTypography;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
@@ -152,39 +128,20 @@ import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.platform.TestTagKt;
-import actions.IndexedAction;
 import android.graphics.Bitmap;
 import android.util.Log;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import appcompat.AppCompatDelegate;
-import appcompat.AppCompatDelegateImpl;
 import bitmaps.InitialsBitmaps;
-import app.text.StringComparisons;
 import app.invoice.ui.SwitchLambda;
-import collection.ArraySet;
-import collection.ArraySetIterator;
 import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
-import composehelpers.LayoutCalls;
 import composition.ComposableContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import constraintlayout.LayoutMeasurePolicy;
-import constraintlayout.LayoutMeasurer;
-import constraintlayout.LayoutScope;
-import constraintlayout.RemeasureRequester;
-import descriptors.Classifier;
-import descriptors.ClassifierClass;
-import descriptors.TypeParameter;
-import descriptorutils.DescriptorNames;
-import executors.SerialExecutor;
-import groups.ComposerGroups;
 import app.compose.screens.ComposableInvoker;
 import app.payment.ui.SalesComposableLambda;
-import inlineclasses.InlineClassChecks;
 import java.lang.ref.WeakReference;
-import kotlin.reflect.jvm.internal.impl.types.w_2;
 import app.loader.HeaderBuilder;
 import app.loader.MediaItem;
 import app.pos.ui.PosComposeKt;
@@ -199,53 +156,32 @@ import textstyle.IntArgLambda;
 import theme.ProvideThemeColorsKt;
 import app.ui.theme.TextStyles;
 import androidx.compose.ui.layout.ContentScale;
-import uilayout.ContentScaleDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import utils.AppUtils;
 import app.compose.ComposeUiJvm;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import composable.ContentLambda;
 import ticket.recall.ComposableSlotInvoker;
-import outline.ComposeOutlines;
-import res.Painters;
-import spacing.Spacers;
 import androidx.compose.material.IconKt;
 import borders.ButtonBorder;
 import buttons.OutlineButtons;
-import callbacks.Action;
 import callbacks.ArgAction;
-import checks.ValueChecks;
 import clickable.ClickableTexts;
 import components.TaggedComponents;
 import currency.CurrencyFormatter;
 import forwarding.ForwardingAction;
-import graphics.DefaultShapes;
-import groupsupport.GroupEnds;
-import icons.ImagePainters;
 import lambdas.IndexedLambda;
-import layoutsupport.NodeOutlines;
-import locals.ClipboardAccess;
 import measure.ImageScales;
 import painting.BitmapImagePainter;
-import painting.PainterBase;
 import app.report.model.ProcessInformation;
 import app.payment.event.QrisUiState;
 import qrpayment.CopyReferenceAction;
 import qrpayment.LinkClickHandler;
 import qrpayment.PrintOptionsSheet4;
-import resources.ResourceStrings;
 import restart.ComposeableSingletons;
-import richtext.RichText;
-import richtext.RichTextBuilder;
-import richtext.SpanStyles;
-import richtext.StyleSpec;
-import rows.InfoRows;
 import spacers.SpacerStrings;
-import text.CharChecks;
-import textsupport.GroupStrings;
 import java.math.RoundingMode;
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 import androidx.compose.foundation.layout.RowScope;
 import app.dialog4.ActionCallback;
 import billing.BillSummaryContent;
@@ -275,8 +211,7 @@ import wrappers.ActionWrapper;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import app.dispatch.AnnotatedText;
-import app.dispatch.TextAppearance;
+import androidx.compose.ui.text.AnnotatedString;
 import app.collections.ComposableBlock;
 import app.ui.compose.ComposableDialogLambda;
 import app.ui.compose.DescriptionDialogLambda;
@@ -288,7 +223,6 @@ import app.register.compose.ThreeActionComposable;
 import app.dialog2.TextButtonLambda;
 import app.ui.util.ComposeUtils;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import dialog.DialogConfig;
 import layout.ScaleMode;
 import androidx.compose.material.AndroidAlertDialog_androidKt;
 import androidx.compose.material.DividerKt;
@@ -319,51 +253,13 @@ import androidx.compose.material.TextFieldKt;
 
 public abstract class ComposeComponents {
 
-    /**
-     * Empty input returns at once. Otherwise each measurable is processed once, in list order.
-     */
-    public static final void bindMeasurables(LayoutStateRegistry state, List measurables) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        Intrinsics.checkNotNullParameter(measurables, "measurables");
-        int lastIndex = measurables.size() - 1;
-        if (lastIndex >= 0) {
-            int index = 0;
-            while (true) {
-                int nextIndex = index + 1;
-                MeasurableNode measurable = (MeasurableNode) measurables.get(index);
-                Object layoutId = androidx.compose.ui.layout.LayoutIdKt.getLayoutId(measurable);
-                if (layoutId == null) {
-                    measurable.getParentData();
-                    // Children without a layout id get a generated one
-                    layoutId = new DeleteSurroundingHelper(16);
-                }
-                // The measurable is attached only when the registry returns the expected state
-                // type. The widget link is skipped while no widget exists.
-                androidx.constraintlayout.core.state.b_2 state2 = state.getState(layoutId);
-                if (state2 instanceof androidx.constraintlayout.core.state.b_2) {
-                    state2.K = measurable;
-                    LayoutWidget widget = state2.L;
-                    if (widget != null) {
-                        widget.companionWidget = measurable;
-                    }
-                }
-                measurable.getParentData();
-                if (nextIndex > lastIndex) {
-                    return;
-                } else {
-                    index = nextIndex;
-                }
-            }
-        }
-    }
-
     public static String resolveDeviceUid(long configId, final PrinterConfigDao printerConfigDao, String deviceUid) {
         Intrinsics.checkNotNullParameter(deviceUid, "deviceUid");
-        LocalDatabase database = (LocalDatabase) printerConfigDao.database;
+        RoomDatabase database = (RoomDatabase) printerConfigDao.database;
         // Must not run on the main thread. The pooled statement is released even if the
         // transaction throws.
         database.assertNotMainThread();
-        StatementPool statementPool = (PrinterStatement) printerConfigDao.deviceUidStatement;
+        SharedSQLiteStatement statementPool = (PrinterStatement) printerConfigDao.deviceUidStatement;
         SupportSQLiteStatement statement = statementPool.acquire();
         statement.bindString(1, deviceUid);
         try {
@@ -399,7 +295,7 @@ public abstract class ComposeComponents {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM PrinterConfig WHERE id = ?", 1);
         query.bindLong(1, configId);
-        final LocalDatabase database = (LocalDatabase) printerConfigDao.database;
+        final RoomDatabase database = (RoomDatabase) printerConfigDao.database;
         database.assertNotMainThread();
         database.beginTransaction();
         try {
@@ -451,7 +347,7 @@ public abstract class ComposeComponents {
                     String printerDeviceName = cursor.getString(printerDeviceNameIndex);
                     String printerNetworkAddress = cursor.getString(printerNetworkAddressIndex);
                     int paperType = cursor.getInt(paperTypeIndex);
-                    PrinterPaperType printerPaperType = ValueMapper.toPaperType(paperType);
+                    PrinterPaperType printerPaperType = ValueMapper.intToPrinterPaperType(paperType);
                     Integer labelWidth = cursor.isNull(labelWidthIndex) ? null : Integer.valueOf(cursor.getInt(labelWidthIndex));
                     Integer labelHeight = cursor.isNull(labelHeightIndex) ? null : Integer.valueOf(cursor.getInt(labelHeightIndex));
                     PrinterType printerType = PrinterConfigDao.toPrinterType(cursor.getString(typeIndex));
@@ -464,7 +360,7 @@ public abstract class ComposeComponents {
                     boolean usingTable = cursor.getInt(usingTableIndex) != 0;
                     boolean kdsPrinter = cursor.getInt(kdsPrinterIndex) != 0;
                     boolean localizedProcess = cursor.getInt(localizedProcessIndex) != 0;
-                    TorraTixFormat kdsFormat = cursor.isNull(kdsFormatIndex) ? null : ValueMapper.toTorraTixFormat(Integer.valueOf(cursor.getInt(kdsFormatIndex)));
+                    TorraTixFormat kdsFormat = cursor.isNull(kdsFormatIndex) ? null : ValueMapper.intToTorraTixFormat(Integer.valueOf(cursor.getInt(kdsFormatIndex)));
                     long createdBy = cursor.getLong(createdByIndex);
                     ZonedDateTime createdAt = ValueMapper.toTransactionKey(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                     // A null timestamp aborts the read, and the transaction then ends without
@@ -637,7 +533,7 @@ public abstract class ComposeComponents {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT configId FROM ConnectedClient\n        WHERE isConnectedDirectly = 1 AND clientDeviceUid = ?\n        ", 1);
         query.bindString(1, uid);
-        LocalDatabase database = (LocalDatabase) printerConfigDao.database;
+        RoomDatabase database = (RoomDatabase) printerConfigDao.database;
         database.assertNotMainThread();
         // All config ids are read and the cursor is closed before any deletion runs against the
         // same tables.
@@ -673,9 +569,9 @@ public abstract class ComposeComponents {
      * transaction, as from disconnectDeviceClients, they commit or roll back together.
      */
     public static void deletePrinterConfig(final PrinterConfigDao printerConfigDao, long configId) {
-        final LocalDatabase database = (LocalDatabase) printerConfigDao.database;
+        final RoomDatabase database = (RoomDatabase) printerConfigDao.database;
         database.assertNotMainThread();
-        final StatementPool clientPool = (PrinterStatement) printerConfigDao.clientCleanupStatement;
+        final SharedSQLiteStatement clientPool = (PrinterStatement) printerConfigDao.clientCleanupStatement;
         final SupportSQLiteStatement clientStatement = clientPool.acquire();
         clientStatement.bindLong(1, configId);
         try {
@@ -692,9 +588,9 @@ public abstract class ComposeComponents {
         // Runs between the client cleanup and the link cleanup. Keep this position if the steps
         // are reordered.
         printerConfigDao.deleteConfigEntries(configId);
-        final LocalDatabase database2 = (LocalDatabase) printerConfigDao.database;
+        final RoomDatabase database2 = (RoomDatabase) printerConfigDao.database;
         database2.assertNotMainThread();
-        final StatementPool linkPool = (PrinterStatement) printerConfigDao.linkCleanupStatement;
+        final SharedSQLiteStatement linkPool = (PrinterStatement) printerConfigDao.linkCleanupStatement;
         final SupportSQLiteStatement linkStatement = linkPool.acquire();
         linkStatement.bindLong(1, configId);
         try {
@@ -709,7 +605,7 @@ public abstract class ComposeComponents {
             linkPool.release(linkStatement);
         }
         database2.assertNotMainThread();
-        final StatementPool configPool = (PrinterStatement) printerConfigDao.configCleanupStatement;
+        final SharedSQLiteStatement configPool = (PrinterStatement) printerConfigDao.configCleanupStatement;
         final SupportSQLiteStatement configStatement = configPool.acquire();
         configStatement.bindLong(1, configId);
         try {
@@ -776,10 +672,10 @@ public abstract class ComposeComponents {
                 result = responseBody.string();
             } catch (Throwable e) {
                 // The response is closed on the failure path as well as after a successful read.
-                Closeables.closeFinally(response, e);
+                kotlin.io.CloseableKt.closeFinally(response, e);
                 throw e;
             }
-            Closeables.closeFinally(response, null);
+            kotlin.io.CloseableKt.closeFinally(response, null);
         } catch (Throwable e) {
             result = kotlin.ResultKt.createFailure(e);
         }
@@ -787,7 +683,7 @@ public abstract class ComposeComponents {
         // and rethrown unchecked. Callers never get a null or partial result for a failure.
         Throwable failure = FailureChecker.exceptionOrNull(result);
         if (failure != null) {
-            Timber log = Timber.Forest;
+            Timber.Forest log = Timber.Forest;
             log.tag(ValriNixReconnector.class.getSimpleName());
             log.e(failure);
             throw rethrowUnchecked(failure);
@@ -801,9 +697,9 @@ public abstract class ComposeComponents {
             // Each group is followed directly by its own subgroups, one level deep. For example,
             // groups A(a1, a2) and B() give [A, a1, a2, B].
             CollectionsKt.addAll(arrayList, salesProductGroup.getSubGroups().isEmpty()
-                            ? CategoryLists.singleList(salesProductGroup)
+                            ? CollectionsKt.listOf(salesProductGroup)
                             : CollectionsKt.plus(
-                            CategoryLists.singleList(salesProductGroup), salesProductGroup.getSubGroups()));
+                            CollectionsKt.listOf(salesProductGroup), salesProductGroup.getSubGroups()));
         }
         return arrayList;
     }
@@ -811,97 +707,6 @@ public abstract class ComposeComponents {
     public static final app.dispatch3.ConnectedClientRecord toLayoutParams(app.dispatch3.ApiResponses apiResponses) {
         Intrinsics.checkNotNullParameter(apiResponses, "<this>");
         return new app.dispatch3.ConnectedClientRecord(apiResponses.first, apiResponses.second);
-    }
-
-    /**
-     * The type/subtype pattern must match at the start but need not cover the whole string.
-     * Parameters are then read from where it ends, one region at a time, until the input is used
-     * up.
-     */
-    public static MediaType parseMediaType(String string) {
-        String value;
-        Intrinsics.checkNotNullParameter(string, "<this>");
-        Matcher mtIndex = MediaType.TYPE_SUBTYPE_PATTERN.matcher(string);
-        if (!mtIndex.lookingAt()) {
-            String message = StringHelper.concat('\"', "No subtype found for: \"", string);
-            throw new IllegalArgumentException(message.toString());
-        }
-        String group = mtIndex.group(1);
-        Intrinsics.checkNotNullExpressionValue(group, "typeSubtype.group(1)");
-        Locale locale = Locale.US;
-        Intrinsics.checkNotNullExpressionValue(locale, "US");
-        String lowerCase = group.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-        String group2 = mtIndex.group(2);
-        Intrinsics.checkNotNullExpressionValue(group2, "typeSubtype.group(2)");
-        String lowerCase2 = group2.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
-        ArrayList parameterNamesAndValues = new ArrayList();
-        Matcher parameter = MediaType.PARAMETER_PATTERN.matcher(string);
-        // Each pass starts at the previous parameter's end, so any text the parameter pattern
-        // cannot consume throws instead of looping.
-        for (int s = mtIndex.end(); s < string.length(); s = parameter.end()) {
-            parameter.region(s, string.length());
-            if (!parameter.lookingAt()) {
-                StringBuilder append = new StringBuilder("Parameter is not formatted correctly: \"").append(string.substring(s)).append("\" for: \"");
-                append.append(string);
-                append.append('\"');
-                throw new IllegalArgumentException(append.toString().toString());
-            }
-            String group3 = parameter.group(1);
-            // A match without a name in group 1 adds nothing to the result.
-            if (group3 != null) {
-                String group4 = parameter.group(2);
-                if (group4 == null) {
-                    value = parameter.group(3);
-                } else if (StringsKt.startsWith(group4, "'", false) && StringsKt.endsWith(group4, "'", false) && group4.length() > 2) {
-                    value = group4.substring(1, group4.length() - 1);
-                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String…ing(startIndex, endIndex)");
-                } else {
-                    value = group4;
-                }
-                // Names and values go into one flat array, alternating name, value.
-                parameterNamesAndValues.add(group3);
-                parameterNamesAndValues.add(value);
-            }
-        }
-        // The full input string is passed on, not a rebuilt one.
-        return new MediaType(string, (String[]) parameterNamesAndValues.toArray(new String[0]));
-    }
-
-    /**
-     * The context is unwrapped through base contexts until an Application turns up. A context that
-     * is neither an Application nor a ContextWrapper fails at once.
-     */
-    public static Application findApplication(Context context){
-        if(context instanceof Application)
-            return (Application) context;
-        if(!(context instanceof ContextWrapper))
-            throw new IllegalStateException("Could not find an Application in the given context: "+context);
-
-        Context base = context;
-        while (base instanceof ContextWrapper && !(base instanceof Application)) {
-            base = ((ContextWrapper) base).getBaseContext();
-        }
-        if(base instanceof Application){
-            return (Application) base;
-        }
-        throw new IllegalStateException("Could not find an Application in the given context: " + context);
-    }
-
-    public static final ClassReference toRange(NameTable nameTable, int index) {
-        Intrinsics.checkNotNullParameter(nameTable, "<this>");
-        return ClassReference.of(nameTable.getQualifiedName(index), nameTable.isLocalName(index));
-    }
-
-    public static Collection findAll(DescriptorScope scope, KindFilter kindFilter, int mask) {
-        KindFilter filter = kindFilter;
-        // Bit 0 of mask replaces the given filter with KindFilter.ALL. Names are never filtered.
-        if ((mask & 1) != 0) {
-            filter = KindFilter.ALL;
-        }
-        MemberScope.Companion.getClass();
-        return scope.getContributedDescriptors(filter, NameFilters.ACCEPT_ALL);
     }
 
     /**
@@ -930,11 +735,6 @@ public abstract class ComposeComponents {
         return days;
     }
 
-    public static final BindingRequest toWeekDay(NameTable nameTable, int i) {
-        Intrinsics.checkNotNullParameter(nameTable, "<this>");
-        return BindingRequest.of(nameTable.getString(i));
-    }
-
     /**
      * Keeps the modifier detail of parent in order, minus any modifier owned by one of its sub
      * items. Modifiers with no owner are always kept.
@@ -958,23 +758,6 @@ public abstract class ComposeComponents {
             destination.add(element);
         }
         return destination;
-    }
-
-    public static final String toHexString(byte[] bytes) {
-        char[] digits = AlertCallback.HEX_DIGITS;
-        Intrinsics.checkNotNullParameter(bytes, "bytes");
-        // Each byte becomes two chars, high nibble first. For example, 0xAF uses table indices 10
-        // and 15.
-        char[] chars = new char[bytes.length * 2];
-        int i = 0;
-        for (byte b: bytes){
-            int i3 = i+1;
-            // The 0xFF mask stops negative bytes from sign-extending before the shift.
-            chars[i] = AlertCallback.HEX_DIGITS[((b & 0xFF) >> 4)];
-            i = i3+1;
-            chars[i3]=digits[(b & 15)];
-        }
-        return new String(chars);
     }
 
     /**
@@ -1052,35 +835,6 @@ public abstract class ComposeComponents {
             return false;
         }
         return true;
-    }
-
-    public static final Modifier applyLazyModifier(Modifier modifier, androidx.compose.foundation.lazy.layout.z_2 itemProvider, DispatchHolder itemContentFactory, boolean reverseLayout, Direction orientation, f0_2 prefetchState, boolean isPrefetchEnabled, Composer composer) {
-        Modifier result;
-        composer.startReplaceableGroup(1331498025);
-        // With prefetch off, the modifier is returned unchanged.
-        if(!isPrefetchEnabled){
-            result = modifier;
-        }else{
-            Object[] objArr = {itemProvider, itemContentFactory, Boolean.valueOf(reverseLayout), orientation, prefetchState};
-            composer.startReplaceableGroup(-568225417);
-            boolean y = false;
-            // The bound 5 must match the size of objArr. An input added without raising it is left
-            // out of this check.
-            for(int i2 = 0; i2 < 5; i2++){
-                y |= composer.changed(objArr[i2]);
-            }
-            Object res = composer.rememberedValue();
-            if(y || res == androidx.compose.runtime.Composer.Companion.getEmpty()){
-                res = new androidx.compose.foundation.lazy.layout.y_2(itemProvider, itemContentFactory, reverseLayout, orientation, prefetchState);
-                composer.updateRememberedValue(res);
-            }
-            // This closes the inner c0 group. The t(false) below closes the outer one on both
-            // paths.
-            composer.endReplaceableGroup();
-            result = modifier.then((Modifier) res);
-        }
-        composer.endReplaceableGroup();
-        return result;
     }
 
     /**
@@ -1199,7 +953,6 @@ public abstract class ComposeComponents {
             }
         }
     }
-
 
     /**
      * Only the sub items of the given parents are merged; the parents themselves are not. Items
@@ -1377,7 +1130,7 @@ public abstract class ComposeComponents {
                 String printerName = cursor.getString(printerNameIndex);
                 String printerDeviceName = cursor.getString(printerDeviceNameIndex);
                 String printerNetworkAddress = cursor.getString(printerNetworkAddressIndex);
-                PrinterPaperType paperType = ValueMapper.toPrinterPaperType(cursor.getInt(paperTypeIndex));
+                PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(cursor.getInt(paperTypeIndex));
                 Integer labelWidth = cursor.isNull(labelWidthIndex) ? null : Integer.valueOf(cursor.getInt(labelWidthIndex));
                 Integer labelHeight = cursor.isNull(labelHeightIndex) ? null : Integer.valueOf(cursor.getInt(labelHeightIndex));
                 PrinterType type = PrinterConfigDao.toPrinterType(cursor.getString(typeIndex));
@@ -1391,7 +1144,7 @@ public abstract class ComposeComponents {
                 boolean isKdsPrinter = cursor.getInt(isKdsPrinterIndex) != 0;
                 boolean isLocalizedProcess = cursor.getInt(isLocalizedProcessIndex) != 0;
                 Integer kdsFormatValue = cursor.isNull(kdsFormatIndex) ? null : Integer.valueOf(cursor.getInt(kdsFormatIndex));
-                TorraTixFormat kdsFormat = kdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(kdsFormatValue);
+                TorraTixFormat kdsFormat = kdsFormatValue == null ? null : ValueMapper.intToTorraTixFormat(kdsFormatValue);
                 long createdBy = cursor.getLong(createdByEmployeeIdIndex);
                 org.threeten.bp.ZonedDateTime createdAtValue = ValueMapper.toTransactionKey(
                         cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
@@ -1796,7 +1549,7 @@ public abstract class ComposeComponents {
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
             String contactHeader = StringResources_androidKt.stringResource(2131952478, composer, 0);
             long headerColor = ThemeColors.primaryTextColor(composer);
-            androidx.compose.ui.text.TextStyle headerStyle = AppTypography.sectionTitle;
+            androidx.compose.ui.text.TextStyle headerStyle = TextStyles.sectionTitle;
             TextKt.Text(contactHeader, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 0, 0, 65530);
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -1923,19 +1676,6 @@ public abstract class ComposeComponents {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CustomerScreenLambda(currentModifier, response, onBackClick, changed, defaults, 0));
-        }
-    }
-
-    /**
-     * Returns null instead of throwing when parseMediaType rejects the string with
-     * IllegalArgumentException. Any other exception still propagates.
-     */
-    public static okhttp3.MediaType parseOrNull(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
-        try {
-            return parseMediaType(str);
-        } catch (IllegalArgumentException unused) {
-            return null;
         }
     }
 
@@ -2167,41 +1907,6 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Returns a remembered pair of LayoutMeasurePolicy and IndexedAction. The RemeasureRequester
-     * inside the pair is created once for this call site and kept.
-     */
-    public static final Pair rememberRemeasurer(LayoutScope scope, MutableState remeasureRequesterState, LayoutMeasurer measurer, Composer composer) {
-        Intrinsics.checkNotNullParameter(scope, "scope");
-        Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
-        Intrinsics.checkNotNullParameter(measurer, "measurer");
-        Object it = androidx.compose.animation.core.j_2.d(-441911663, -3687241, composer);
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        if (it == empty) {
-            it = new RemeasureRequester(scope);
-            composer.updateRememberedValue(it);
-        }
-        composer.endReplaceableGroup();
-        RemeasureRequester remeasureRequester = (RemeasureRequester) it;
-        Integer key = 257;
-        composer.startReplaceableGroup(-3686930);
-        boolean invalid = composer.changed(key);
-        Object value = composer.rememberedValue();
-        // The policy and the action share the one remembered RemeasureRequester and
-        // remeasureRequesterState. The pair is rebuilt only when invalid is true or nothing is
-        // stored yet, with the constant 257 as the key.
-        if (invalid || value == empty) {
-            LayoutMeasurePolicy measurePolicy = new LayoutMeasurePolicy(measurer, remeasureRequester, remeasureRequesterState);
-            IndexedAction action = new IndexedAction(remeasureRequesterState, 11, remeasureRequester);
-            value = new Pair(measurePolicy, action);
-            composer.updateRememberedValue(value);
-        }
-        composer.endReplaceableGroup();
-        Pair pair2 = (Pair) value;
-        composer.endReplaceableGroup();
-        return pair2;
-    }
-
-    /**
      * Shows one table card inside ProvideThemeColors. Only table, tables, products and
      * onCleanTable are required; every other parameter has a default, selected by bit i of
      * $default for parameter index i.
@@ -2396,30 +2101,6 @@ public abstract class ComposeComponents {
         }
     }
 
-    /**
-     * A type counts as inline when its classifier is an inline class other than EXCLUDED_FQ_NAME,
-     * or when it is a type parameter for which the recursive check succeeds. A null classifier, or
-     * one that is neither, gives false.
-     */
-    public static final boolean isInlineClassType(w_2 type) {
-        Classifier classifier = type.g0().c();
-        if (classifier == null || !InlineClassChecks.isInlineClass(classifier) || Intrinsics.areEqual(DescriptorNames.fqName((ClassifierClass) classifier), StringComparisons.EXCLUDED_FQ_NAME)) {
-            // Otherwise a type parameter qualifies through its bound
-            Classifier classifier2 = type.g0().c();
-            TypeParameter typeParameter;
-            if (classifier2 instanceof TypeParameter) {
-                typeParameter = (TypeParameter) classifier2;
-            } else {
-                typeParameter = null;
-            }
-            boolean result = false;
-            if (typeParameter == null ? true : !isInlineClassType(com.google.common.util.concurrent.m_2.O(typeParameter))) {
-                return result;
-            }
-        }
-        return true;
-    }
-
     public static final void DataImage(androidx.compose.ui.Modifier modifier, Object data, String contentDescription, Function1 onClick, ContentScale contentScale, Composer $composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
@@ -2478,7 +2159,7 @@ public abstract class ComposeComponents {
                 modifierValue = androidx.compose.ui.Modifier.Companion;
             }
             // A defaulted onClick is a SwitchLambda(1) created once and reused; a defaulted
-            // contentScale is ContentScaleDefaults.DEFAULT.
+            // contentScale is ContentScale.Companion.getFit().
             if (defaultOnClick != 0) {
                 $composer.startReplaceableGroup(880604663);
                 Object it = $composer.rememberedValue();
@@ -2490,7 +2171,7 @@ public abstract class ComposeComponents {
                 $composer.endReplaceableGroup();
             }
             if (defaultContentScale != 0) {
-                contentScaleValue = ContentScaleDefaults.DEFAULT;
+                contentScaleValue = ContentScale.Companion.getFit();
             }
             // $dirty & 0xe forwards modifier's slot (bits 1 to 3) as the first slot of this call.
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifierValue, null, false,
@@ -2638,7 +2319,7 @@ public abstract class ComposeComponents {
                     borderWidth = 0;
                 }
             }
-            Object it = ComposerGroups.rememberedInGroup(-506760379, $composer);
+            Object it = HashHelper.rememberedInGroup(-506760379, $composer);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it == empty) {
                 it = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -2718,11 +2399,11 @@ public abstract class ComposeComponents {
                 // The key hash is written when the node is being inserted, or when the stored hash
                 // differs from compositeKeyHash.
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                    LayoutCalls.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                    StringHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
-                LayoutCalls.startContent(0, content, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
+                StringHelper.startContent(0, content, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
                 androidx.compose.ui.Modifier imageModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(companion, width), height);
-                androidx.compose.foundation.ImageKt.Image(new ImagePainter(bitmapImage), contentDescriptionValue, imageModifier, null, ContentScaleDefaults.DEFAULT, 0.0F, null, $composer,
+                androidx.compose.foundation.ImageKt.Image(new ImagePainter(bitmapImage), contentDescriptionValue, imageModifier, null, ContentScale.Companion.getFit(), 0.0F, null, $composer,
                         $dirty & 0x70 | 0x6000, 104);
                 $composer.startReplaceableGroup(-1379573445);
                 // Without a loadable image the product initials are drawn on top
@@ -2733,7 +2414,7 @@ public abstract class ComposeComponents {
                     TextKt.Text(AppUtils.initials(productName), initialModifier, ColorResources.colorResource(2131099686, $composer), 0L, null, null, null, 0L, null, new IntArgLambda(3), 0L,
                             0, false, 0, 0, null, styleValue, $composer, 0, $dirty << 12 & 0x380000, 65016);
                 }
-                LayoutCalls.endLayout($composer, false, false, true, false);
+                StringHelper.endLayout($composer, false, false, true, false);
                 $composer.endReplaceableGroup();
             }
         }
@@ -2744,29 +2425,7 @@ public abstract class ComposeComponents {
     }
 
     public static final void setDefaultNightMode(Context context, int mode) {
-        SerialExecutor serialExecutor = AppCompatDelegate.serialExecutor;
-        // Only -1 to 3 are accepted. Any other mode is logged and leaves the current mode and all
-        // delegates untouched.
-        if (mode != -1 && mode != 0 && mode != 1 && mode != 2 && mode != 3) {
-            Log.d("AppCompatDelegate", "setDefaultNightMode() called with an unknown mode");
-        } else if (AppCompatDelegate.defaultNightMode != mode) {
-            AppCompatDelegate.defaultNightMode = mode;
-            Object lock;
-            lock = AppCompatDelegate.activityDelegatesLock;
-            // The lock is held for the whole walk over activityDelegates. Entries are weak
-            // references, and a cleared one is skipped.
-            synchronized (lock) {
-                ArraySet delegates = AppCompatDelegate.activityDelegates;
-                delegates.getClass();
-                ArraySetIterator iterator = new ArraySetIterator(delegates);
-                while (iterator.hasNext()) {
-                    AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) iterator.next()).get();
-                    if (delegate != null) {
-                        ((AppCompatDelegateImpl) delegate).applyDayNight(true, true);
-                    }
-                }
-            }
-        }
+        AppCompatDelegate.setDefaultNightMode(mode);
     }
 
     // ------------------------------------------------------------
@@ -2850,10 +2509,10 @@ public abstract class ComposeComponents {
             // The key hash is written only when O is set or the value from R() differs from
             // $composing; otherwise it is left unchanged.
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $composing)) {
-                ComposeOutlines.updateKeyHash($composing, $composer, $composing, mPagerJob);
+                StringHelper.updateKeyHash($composing, $composer, $composing, mPagerJob);
             }
 
-            ComposeOutlines.materializeContent(0, mAnimator, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
+            StringHelper.materializeContent(0, mAnimator, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
 
             RowScopeInstance row = RowScopeInstance.INSTANCE;
 
@@ -2879,11 +2538,11 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.p_2.Z(mRecords, $composer, colPolicy);
             androidx.compose.runtime.p_2.Z(density, $composer, P);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $composing2)) {
-                ComposeOutlines.updateKeyHash($composing2, $composer, $composing2, mPagerJob);
+                StringHelper.updateKeyHash($composing2, $composer, $composing2, mPagerJob);
             }
-            ComposeOutlines.materializeContent(0, updateM, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
+            StringHelper.materializeContent(0, updateM, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
 
-            TextStyle caption = theme.AppTypography.caption;
+            TextStyle caption = TextStyles.caption;
             long secondary = ThemeColors.secondaryColor($composer);
             ZonedDateTime createdAt = table.getCreatedAt();
             String dateText;
@@ -2920,9 +2579,9 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.p_2.Z(mRecords, $composer, maybeCache5);
             androidx.compose.runtime.p_2.Z(density, $composer, compositionContext4);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $composing4)) {
-                ComposeOutlines.updateKeyHash($composing4, $composer, $composing4, mPagerJob);
+                StringHelper.updateKeyHash($composing4, $composer, $composing4, mPagerJob);
             }
-            ComposeOutlines.materializeContent(0, applySnapshotF, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
+            StringHelper.materializeContent(0, applySnapshotF, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
 
             androidx.compose.ui.Alignment.Vertical innerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
@@ -2942,16 +2601,16 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.p_2.Z(mRecords, $composer, innerRowPolicy);
             androidx.compose.runtime.p_2.Z(density, $composer, h3);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $composing3)) {
-                ComposeOutlines.updateKeyHash($composing3, $composer, $composing3, mPagerJob);
+                StringHelper.updateKeyHash($composing3, $composer, $composing3, mPagerJob);
             }
-            ComposeOutlines.materializeContent(0, mCompositionContextHolder2, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
+            StringHelper.materializeContent(0, mCompositionContextHolder2, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
 
             // Table icon
             float iconSize = 16;
             androidx.compose.ui.Modifier iconSmall = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
 
             IconKt.Icon(
-                    Painters.painterResource(2131231723, $composer),
+                    PainterResources_androidKt.painterResource(2131231723, $composer, 0),
                     "ic_table",
                     iconSmall,
                     ThemeColors.accentColor($composer),
@@ -2962,7 +2621,7 @@ public abstract class ComposeComponents {
 
             // Table name
             String tableText = String.valueOf(table.getName());
-            TextStyle body = theme.AppTypography.body;
+            TextStyle body = TextStyles.body;
             TextKt.Text(tableText, null,
                     ThemeColors.accentColor($composer),
                     0L, null, null, null, 0L, null, null,
@@ -2973,13 +2632,13 @@ public abstract class ComposeComponents {
                     65530
             );
 
-            Spacers.horizontal(row, 10, $composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(row, 10, $composer, 54);
 
             // People icon
             androidx.compose.ui.Modifier peopleIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
 
             IconKt.Icon(
-                    Painters.painterResource(2131231461, $composer),
+                    PainterResources_androidKt.painterResource(2131231461, $composer, 0),
                     "ic_people",
                     peopleIconModifier,
                     ThemeColors.accentColor($composer),
@@ -3000,8 +2659,8 @@ public abstract class ComposeComponents {
 
             // These two calls close the inner table/people row and then the centred row around it.
             // They must match the c0 calls in reverse order.
-            ComposeOutlines.endGroups($composer, false, true, false, false);
-            ComposeOutlines.endGroups($composer, false, true, false, false);
+            StringHelper.endGroups($composer, false, true, false, false);
+            StringHelper.endGroups($composer, false, true, false, false);
 
             // ------------------ NOTES ------------------
 
@@ -3035,7 +2694,7 @@ public abstract class ComposeComponents {
             );
 
             // This closes the date column opened before the date text.
-            ComposeOutlines.endGroups($composer, false, true, false, false);
+            StringHelper.endGroups($composer, false, true, false, false);
 
             // ------------------ GUEST COLUMN ------------------
 
@@ -3058,9 +2717,9 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.p_2.Z(mRecords, $composer, maybeCache6);
             androidx.compose.runtime.p_2.Z(density, $composer, compositionContext5);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), $composing5)) {
-                ComposeOutlines.updateKeyHash($composing5, $composer, $composing5, mPagerJob);
+                StringHelper.updateKeyHash($composing5, $composer, $composing5, mPagerJob);
             }
-            ComposeOutlines.materializeContent(0, valueUpdateF, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
+            StringHelper.materializeContent(0, valueUpdateF, androidx.compose.runtime.p_2.skippableUpdater($composer), $composer, 2058660585);
 
             long textColor = ThemeColors.primaryTextColor($composer);
             // A null guest name becomes an empty string, so the guest column still emits its text
@@ -3081,8 +2740,8 @@ public abstract class ComposeComponents {
 
             // The first call closes the guest column and the second closes the outer row; the
             // order matters for the same reason as above.
-            ComposeOutlines.endGroups($composer, false, true, false, false);
-            ComposeOutlines.endGroups($composer, false, true, false, false);
+            StringHelper.endGroups($composer, false, true, false, false);
+            StringHelper.endGroups($composer, false, true, false, false);
         }
 
         // This runs after either branch. The invoker gets the resolved modifier2 but the original
@@ -3093,33 +2752,6 @@ public abstract class ComposeComponents {
         }
     }
 
-    // Lower-cases ASCII letters only; returns the same instance when nothing needs changing.
-    public static String toLowerAscii(String text) {
-        final int n = text.length();
-
-        for (int i = 0; i < n; i++) {
-            final char c = text.charAt(i);
-            if (c >= 'A' && c <= 'Z') {
-                // The copy is made only at the first uppercase letter. The inner loop resumes from
-                // that same i, since every earlier char is already known to need no change.
-                final char[] out = text.toCharArray();
-                for (; i < n; i++) {
-                    final char val = out[i];
-                    if (val >= 'A' && val <= 'Z') {
-                        // XOR with 0x20 flips bit 5, which maps 'A'..'Z' onto 'a'..'z'; for
-                        // example 'A' (0x41) becomes 'a' (0x61). Only chars already checked as
-                        // uppercase ASCII are touched, so other chars are left as they are.
-                        out[i] = (char) (val ^ 0b100000);
-                    }
-                }
-                return String.valueOf(out);
-            }
-        }
-        // No uppercase ASCII was found, so the same instance comes back. An empty string returns
-        // itself, and a null text throws at length().
-        return text;
-    }
-
     /**
      * Draws the QRIS payment column: title, QR image, copyable reference, amount, check and print
      * buttons, and the change-payment link. Bit n of default2 marks parameter n as defaulted (1
@@ -3128,7 +2760,7 @@ public abstract class ComposeComponents {
      */
     public static final void QrPaymentContent(boolean expanded, boolean isReprint, boolean isChangePayment,
             BigDecimal chargedAmount, String referenceId, BigDecimal totalAmount, QrisUiState qrisState,
-            Action onPrint, Action onCheckPayment, Action onChangePayment, Action optionalCallback, Composer composer,
+            Function0 onPrint, Function0 onCheckPayment, Function0 onChangePayment, Function0 optionalCallback, Composer composer,
             int changed, int changed1, int default2) {
         composer.startRestartGroup(-1069656182);
         // Change flags for each parameter; a set default bit means the default value is used.
@@ -3198,7 +2830,7 @@ public abstract class ComposeComponents {
         }
         int callbackDefault = 0x400 & default2;
         int dirty1;
-        Action callback;
+        Function0 callback;
         if (callbackDefault != 0) {
             dirty1 = changed1 | 6;
             callback = optionalCallback;
@@ -3249,15 +2881,15 @@ public abstract class ComposeComponents {
                     remembered = new IndexedLambda(12, false);
                     composer.updateRememberedValue(remembered);
                 }
-                callback = (Action) remembered;
+                callback = (Function0) remembered;
                 composer.endReplaceableGroup();
             }
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            ClipboardAccess clipboard = (ClipboardAccess) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
+            ClipboardManager clipboard = (ClipboardManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager());
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             ProvidableCompositionLocal colorsLocal = ColorsKt.getLocalColors();
             androidx.compose.ui.Modifier columnModifier = ComposeUiJvm.verticalScroll$default(SizeKt.fillMaxSize(app.compose.ComposeUiJvm.background_bw27NRU(base,
-                    ((Colors) composer.consume(colorsLocal)).getBackground(), DefaultShapes.BACKGROUND), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+                    ((Colors) composer.consume(colorsLocal)).getBackground(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measureRule = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
@@ -3279,23 +2911,23 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRule);
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), keyHash)) {
-                NodeOutlines.updateKeyHash(keyHash, composer, keyHash, keySetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            NodeOutlines.startContent(0, content, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier titleModifier = TaggedComponents.tagged(base, "scanQrCode");
+            StringHelper.startContent(0, content, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "scanQrCode");
             float titleTop;
             float titleBottom = titleTop = 24;
             androidx.compose.ui.Modifier paddedTitle = app.compose.ComposeUiJvm.padding_qDBjuR0$default(titleModifier, 0.0F, titleTop, 0.0F, titleBottom, 5, null);
-            String title = ResourceStrings.string(2131954883, composer);
-            StyleSpec headingStyle = TextStyles.heading;
+            String title = StringResources_androidKt.stringResource(2131954883, composer, 0);
+            TextStyle headingStyle = TextStyles.heading;
             TextKt.Text(title, paddedTitle, ThemeColors.titleColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0,
                     65528);
-            androidx.compose.ui.Modifier imageModifier = TaggedComponents.tagged(ComposeUiJvm.size_3ABfNKs(base, expanded ? 196 : 240), "qrisImage");
+            androidx.compose.ui.Modifier imageModifier = TestTagKt.testTag(ComposeUiJvm.size_3ABfNKs(base, expanded ? 196 : 240), "qrisImage");
             composer.startReplaceableGroup(408938994);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(408945813);
-            PainterBase painter;
+            Painter painter;
             // A null state or a null bitmap falls back to the drawable resource, so the image
             // always has a painter.
             if ((qrisState != null ? qrisState.qrBitmap : null) != null) {
@@ -3303,11 +2935,11 @@ public abstract class ComposeComponents {
                 ImageBitmap image = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 painter = new BitmapImagePainter(image);
             } else {
-                painter = ImagePainters.load(2131231434, composer);
+                painter = PainterResources_androidKt.painterResource(2131231434, composer, 0);
             }
             composer.endReplaceableGroup();
             androidx.compose.foundation.ImageKt.Image(painter, "qrcode", imageModifier, null, ImageScales.DEFAULT, 0.0F, null, composer, 24624, 104);
-            androidx.compose.ui.Modifier referenceModifier = TaggedComponents.tagged(base, "referenceId");
+            androidx.compose.ui.Modifier referenceModifier = TestTagKt.testTag(base, "referenceId");
             float small = 8;
             float medium = 16;
             androidx.compose.ui.Modifier paddedReference = app.compose.ComposeUiJvm.padding_qDBjuR0$default(referenceModifier, 0.0F, small, 0.0F, medium, 5, null);
@@ -3321,30 +2953,30 @@ public abstract class ComposeComponents {
                 copyRemembered = new CopyReferenceAction(clipboard, referenceId, context, 0);
                 composer.updateRememberedValue(copyRemembered);
             }
-            Action copyAction = (Action) copyRemembered;
+            Function0 copyAction = (Function0) copyRemembered;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableReference = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(paddedReference, false, null, null, copyAction, 7, null);
-            TextKt.Text(ResourceStrings.formatted(2131952295, new Object[]{referenceId}, composer), clickableReference, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(StringResources_androidKt.stringResource(2131952295, new Object[]{referenceId}, composer, 0), clickableReference, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65532);
             // A change of payment shows the total; otherwise the charged amount. Both become ZERO
             // when defaulted.
             BigDecimal shownAmount = !isChangePayment ? charged : total;
-            androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TaggedComponents.tagged(base, "totalInvoice"), 0.0F,
+            androidx.compose.ui.Modifier totalModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(base, "totalInvoice"), 0.0F,
                     small, 0.0F, medium, 5, null);
             // RoundingMode.DOWN never rounds up. For example, 10500.75 cut to whole units gives
             // 10500, not 10501.
-            String totalText = ResourceStrings.formatted(2131951871, new Object[]{CurrencyFormatter.INSTANCE.format(shownAmount, RoundingMode.DOWN)}, composer);
-            StyleSpec amountStyle = TextStyles.amountLarge;
+            String totalText = StringResources_androidKt.stringResource(2131951871, new Object[]{CurrencyFormatter.INSTANCE.format(shownAmount, RoundingMode.DOWN)}, composer, 0);
+            TextStyle amountStyle = TextStyles.amountLarge;
             TextKt.Text(totalText, totalModifier, ThemeColors.amountColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 0, 0,
                     65528);
             dividers.Dividers.horizontal(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
-            androidx.compose.ui.Modifier checkModifier = TaggedComponents.tagged(expanded
+            androidx.compose.ui.Modifier checkModifier = TestTagKt.testTag(expanded
                     ? ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0(base, medium, medium, medium, medium), 300)
                     : SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_qDBjuR0(base, medium, medium, medium, 11), 1.0F), "btnCheckPayment");
             // Disabled only when a state exists and canCheck is false; a null state leaves the
             // button enabled.
             boolean checkButtonEnabled = !(qrisState != null && !qrisState.canCheck);
-            String checkText = ResourceStrings.string(2131952113, composer);
+            String checkText = StringResources_androidKt.stringResource(2131952113, composer, 0);
             long checkColor = ((Colors) composer.consume(colorsLocal)).getBackground();
             composer.startReplaceableGroup(409022756);
             // 67108864 is the upper value of the onCheckPayment field. The stored action is
@@ -3355,11 +2987,11 @@ public abstract class ComposeComponents {
                 checkRemembered = new ForwardingAction(onCheckPayment, 1);
                 composer.updateRememberedValue(checkRemembered);
             }
-            Action checkAction = (Action) checkRemembered;
+            Function0 checkAction = (Function0) checkRemembered;
             composer.endReplaceableGroup();
             TaggedComponents.primaryButton(checkModifier, null, null, checkText, null, checkColor, checkButtonEnabled, "btnCheckPaymentText", checkAction, composer, 12582912, 22);
             androidx.compose.ui.Modifier printPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(base, medium, 0.0F, medium, medium, 2, null);
-            androidx.compose.ui.Modifier printModifier = TaggedComponents.tagged(expanded ? ComposeUiJvm.width_3ABfNKs(printPadding, 300) : SizeKt.fillMaxWidth(printPadding, 1.0F), "btnPrintPayment");
+            androidx.compose.ui.Modifier printModifier = TestTagKt.testTag(expanded ? ComposeUiJvm.width_3ABfNKs(printPadding, 300) : SizeKt.fillMaxWidth(printPadding, 1.0F), "btnPrintPayment");
             int printGroupKey;
             int printLabelId;
             // The two branches use different group keys as well as different labels.
@@ -3370,8 +3002,8 @@ public abstract class ComposeComponents {
                 printGroupKey = -204463796;
                 printLabelId = 2131954190;
             }
-            String printText = GroupStrings.groupedString(composer, printGroupKey, printLabelId, composer, false);
-            StyleSpec buttonStyle = TextStyles.button;
+            String printText = StringBuilderHelper.groupedString(composer, printGroupKey, printLabelId, composer, false);
+            TextStyle buttonStyle = TextStyles.button;
             long outlineColor = ThemeColors.outlineColor(composer);
             ButtonBorder border = new ButtonBorder(0.0F, 5, outlineColor);
             composer.startReplaceableGroup(409051813);
@@ -3383,19 +3015,19 @@ public abstract class ComposeComponents {
                 printRemembered = new ForwardingAction(onPrint, 2);
                 composer.updateRememberedValue(printRemembered);
             }
-            Action printAction = (Action) printRemembered;
+            Function0 printAction = (Function0) printRemembered;
             composer.endReplaceableGroup();
             OutlineButtons.button(printModifier, null, border, printText, 0L, false, buttonStyle, "btnPrintPayment", printAction, false, 0L, 0L, null, composer, 12582912, 0,
                     7730);
             composer.startReplaceableGroup(409058633);
-            RichTextBuilder builder = new RichTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer.startReplaceableGroup(409059371);
-            StyleSpec bodyStyle = TextStyles.body;
-            int normalStyleIndex = builder.pushStyle(SpanStyles.copy(bodyStyle.spanStyle, ThemeColors.primaryText(composer), null, null, 65534));
+            TextStyle bodyStyle = TextStyles.body;
+            int normalStyleIndex = builder.pushStyle(ComposeUiJvm.copy_GSF8kmg$default(bodyStyle.toSpanStyle(), ThemeColors.primaryText(composer), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             // popTo runs in finally so the style stack stays balanced even if the string lookup
             // throws.
             try {
-                builder.append(ResourceStrings.string(2131953824, composer));
+                builder.append(StringResources_androidKt.stringResource(2131953824, composer, 0));
             } finally {
                 builder.popTo(normalStyleIndex);
             }
@@ -3407,19 +3039,20 @@ public abstract class ComposeComponents {
             builder.pushAnnotation("URL", "comand");
             composer.startReplaceableGroup(409070044);
             long linkColor = ThemeColors.linkColor(composer);
-            int linkStyleIndex = builder.pushStyle(SpanStyles.copy(bodyStyle.spanStyle, linkColor, null, null, 65534));
+            int linkStyleIndex = builder.pushStyle(ComposeUiJvm.copy_GSF8kmg$default(bodyStyle.toSpanStyle(), linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             try {
-                builder.append(ResourceStrings.string(2131953879, composer));
+                builder.append(StringResources_androidKt.stringResource(2131953879, composer, 0));
             } finally {
                 builder.popTo(linkStyleIndex);
             }
             composer.endReplaceableGroup();
             builder.pop();
-            RichText changeText = builder.build();
+            AnnotatedString changeText = builder.toAnnotatedString();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-202954096);
-            androidx.compose.ui.Modifier changeModifier = TaggedComponents.tagged(base, "changePaymentMethodText");
-            StyleSpec centered = new StyleSpec(0L, 0L, null, null, 3, 0L, 16744447);
+            androidx.compose.ui.Modifier changeModifier = TestTagKt.testTag(base, "changePaymentMethodText");
+            TextStyle centered = ComposeUiJvm.TextStyle_init$default(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L,
+                    null, null, null, 0, 0, null, 16744447, null);
             composer.startReplaceableGroup(409103312);
             // LinkClickHandler captures both changeText and onChangePayment, so both are keys.
             // 536870912 is the upper value of the onChangePayment field.
@@ -3432,7 +3065,7 @@ public abstract class ComposeComponents {
             ArgAction clickHandler = (ArgAction) changeRemembered;
             composer.endReplaceableGroup();
             ClickableTexts.show(changeText, changeModifier, centered, false, 0, 0, null, clickHandler, composer, 0, 120);
-            NodeOutlines.endColumn(composer, false, false, true, false);
+            StringHelper.endColumn(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         // The scope receives every argument after defaults are applied, together with the original
@@ -3510,26 +3143,26 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureRule);
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), keyHash)) {
-                NodeOutlines.updateKeyHash(keyHash, composer, keyHash, keySetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringHelper.updateKeyHash(keyHash, composer, keyHash, keySetter);
             }
-            NodeOutlines.startContent(0, content, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier titleModifier = TaggedComponents.tagged(base, "processInfoSectionTitle");
-            TextKt.Text(ResourceStrings.string(2131954603, composer), titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            StringHelper.startContent(0, content, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(base, "processInfoSectionTitle");
+            TextKt.Text(StringResources_androidKt.stringResource(2131954603, composer, 0), titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, TextStyles.sectionTitle, composer, 0, 0, 65528);
             // The first row title uses a spacing of 16; the later two use 24.
             String numberTitle = SpacerStrings.spacedString(base, horizontal, composer, 2131954604, composer);
-            PainterBase numberIcon = ImagePainters.load(2131231653, composer);
-            InfoRows.infoRow(null, numberTitle, null, "processNumberTitle", "processNumberValue", processInformation.processNumber, numberIcon, 0, false, false, null, false,
+            Painter numberIcon = PainterResources_androidKt.painterResource(2131231653, composer, 0);
+            BillScreens.ListItemWithIcon(null, numberTitle, null, "processNumberTitle", "processNumberValue", processInformation.processNumber, numberIcon, 0, false, false, null, false,
                     false, null, null, composer, 27648, 0, 32645);
             float spacing = 24;
             String createdByTitle = SpacerStrings.spacedString(base, spacing, composer, 2131952422, composer);
-            PainterBase createdByIcon = ImagePainters.load(2131231579, composer);
-            InfoRows.infoRow(null, createdByTitle, null, "createdByTitle", "createdByValue", processInformation.createdBy, createdByIcon, 0, false, false, null, false, false,
+            Painter createdByIcon = PainterResources_androidKt.painterResource(2131231579, composer, 0);
+            BillScreens.ListItemWithIcon(null, createdByTitle, null, "createdByTitle", "createdByValue", processInformation.createdBy, createdByIcon, 0, false, false, null, false, false,
                     null, null, composer, 27648, 0, 32645);
             String dateTitle = SpacerStrings.spacedString(base, spacing, composer, 2131954602, composer);
-            PainterBase dateIcon = ImagePainters.load(2131231564, composer);
-            InfoRows.infoRow(null, dateTitle, null, "processDateTitle", "processDateValue", processInformation.processDate, dateIcon, 0, false, false, null, false,
+            Painter dateIcon = PainterResources_androidKt.painterResource(2131231564, composer, 0);
+            BillScreens.ListItemWithIcon(null, dateTitle, null, "processDateTitle", "processDateValue", processInformation.processDate, dateIcon, 0, false, false, null, false,
                     false, null, null, composer, 27648, 0, 32645);
             composer.endReplaceableGroup();
             GroupEnds.endColumn(composer, true, false, false);
@@ -3538,14 +3171,6 @@ public abstract class ComposeComponents {
         if (scope != null) {
             scope.updateScope(new ComposeableSingletons(processInformation, changed, 3));
         }
-    }
-
-    // Index just past the last non-whitespace character between startIndex and endIndex.
-    public static final int trimEndIndex(int startIndex, int endIndex, CharSequence value) {
-        // Returns endIndex unchanged when it is not above startIndex, and startIndex when the
-        // whole range is whitespace. For example, "ab  " with 0 and 4 gives 2.
-        for (; endIndex > startIndex && CharChecks.isWhitespace(value.charAt(endIndex - 1)); endIndex--) {}
-        return endIndex;
     }
 
     /**
@@ -3783,20 +3408,6 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Returns the first index in [start, limit) whose char fails cn.f.M, or limit if every char
-     * passes. For example, with start 2 and limit 5, where chars 2 and 3 pass and char 4 fails,
-     * the result is 4. If start is at or past limit, start is returned unchanged. limit must not
-     * exceed content.length().
-     */
-    public static final int skipWhitespace(int start, int limit, CharSequence content) {
-        int index = start;
-        while (index < limit && kotlin.text.CharsKt.isWhitespace(content.charAt(index))) {
-            index++;
-        }
-        return index;
-    }
-
-    /**
      * Shows the text tagged emptyOrderState for an empty list and the list content otherwise. The
      * check dirty & 19 == 18 skips only when bit 0 is clear and both slots (modifier bits 1–3,
      * list bits 4–6) have their 2-bit set.
@@ -3888,8 +3499,8 @@ public abstract class ComposeComponents {
         // reached only on success.
         if (usingMultiConfig) {
             database.assertNotSuspendingTransaction();
-            s_2 printerStatement = (PrinterStatement) dao.kitchenCountState;
-            SupportSQLiteStatement statement = printerStatement.a();
+            SharedSQLiteStatement printerStatement = (PrinterStatement) dao.kitchenCountState;
+            SupportSQLiteStatement statement = printerStatement.acquire();
             statement.bindLong(1, configId);
             try {
                 database.beginTransaction();
@@ -3900,7 +3511,7 @@ public abstract class ComposeComponents {
                     database.endTransaction();
                 }
             } finally {
-                printerStatement.d(statement);
+                printerStatement.release(statement);
             }
             List kitchenIds = config.getKitchenIds();
             database.beginTransaction();
@@ -3970,8 +3581,8 @@ public abstract class ComposeComponents {
         // bound to configId and bracketed like the kitchen statement.
         if (printerConfigEntity.needsSettingReset()) {
             database.assertNotSuspendingTransaction();
-            s_2 printerStatement2 = (PrinterStatement) dao.settingCountState;
-            SupportSQLiteStatement statement2 = printerStatement2.a();
+            SharedSQLiteStatement printerStatement2 = (PrinterStatement) dao.settingCountState;
+            SupportSQLiteStatement statement2 = printerStatement2.acquire();
             statement2.bindLong(1, configId);
             try {
                 database.beginTransaction();
@@ -3982,7 +3593,7 @@ public abstract class ComposeComponents {
                     database.endTransaction();
                 }
             } finally {
-                printerStatement2.d(statement2);
+                printerStatement2.release(statement2);
             }
         }
         return configId;
@@ -4511,14 +4122,14 @@ public abstract class ComposeComponents {
             // Guest count and elapsed time are only shown once the table is in use.
             if (entry.getStartTime() != null) {
                 float gap = 10;
-                Spacers.horizontalSpace(rowScope, gap, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, gap, composer, 54);
                 androidx.compose.ui.Modifier peopleIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
                 IconKt.Icon(painters.Painters.fromResource(2131231461, composer), "ic_people", peopleIconModifier,
                         ThemeColors.secondaryTextColor(composer), composer, 432, 0);
                 // A null guest count would display as "null" here too.
                 TextKt.Text(String.valueOf(entry.getGuestCount()), null, ThemeColors.secondaryTextColor(composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoStyle, composer, 0, 0, 65530);
-                Spacers.horizontalSpace(rowScope, gap, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, gap, composer, 54);
                 androidx.compose.ui.Modifier stopwatchIconModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, iconSize);
                 IconKt.Icon(painters.Painters.fromResource(2131231716, composer), "ic_stopwatch", stopwatchIconModifier,
                         ThemeColors.secondaryTextColor(composer), composer, 432, 0);
@@ -4543,9 +4154,9 @@ public abstract class ComposeComponents {
     }
 
     public static final void confirmDialog(androidx.compose.ui.Modifier modifier, long backgroundColor, String title,
-            TextAppearance titleStyle, long titleColor, long textColor, TextAppearance textStyle,
-            AnnotatedText text, int maxLines, Function0 onDismissClick, String textDismiss, long dismissColor,
-            Function0 onConfirmClick, String textConfirm, long confirmColor, DialogConfig properties,
+            TextStyle titleStyle, long titleColor, long textColor, TextStyle textStyle,
+            AnnotatedString text, int maxLines, Function0 onDismissClick, String textDismiss, long dismissColor,
+            Function0 onConfirmClick, String textConfirm, long confirmColor, DialogProperties properties,
             Function0 onCloseClick, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onConfirmClick, "onConfirmClick");
@@ -4649,11 +4260,11 @@ public abstract class ComposeComponents {
         }
         androidx.compose.ui.Modifier modifierValue;
         String titleValue;
-        TextAppearance titleStyleValue;
-        TextAppearance textStyleValue;
+        TextStyle titleStyleValue;
+        TextStyle textStyleValue;
         Function0 onDismissValue;
         String textDismissValue;
-        DialogConfig propertiesValue;
+        DialogProperties propertiesValue;
         Function0 onCloseValue;
         // The body is skipped only in one case. The mask 0x12492493 keeps bit 0 plus the low bit
         // of each of the ten three-bit groups. 306783378 is 0x12492492, so bit 0 must be clear and
@@ -4768,7 +4379,7 @@ public abstract class ComposeComponents {
                     dirty1 &= ~0xe000;
                 }
                 if (propertiesDefault != 0) {
-                    propertiesValue = new DialogConfig(7, false);
+                    propertiesValue = new DialogProperties(false, false, null, 7, null);
                 } else {
                     propertiesValue = properties;
                 }
@@ -5187,9 +4798,9 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.p_2.Z(setLocals, composer, compositionContext);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                app.compose.ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            app.compose.ComposeOutlines.materializeContent(0, materialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materializeContent(0, materialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             // The bar is 80 tall normally and 112 while a message is shown, which leaves room for
             // the message line under the field.
             androidx.compose.ui.Modifier fieldSized = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(resolvedModifier, 1.0f),
@@ -5218,9 +4829,9 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnCompositionContext);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                app.compose.ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            app.compose.ComposeOutlines.materializeContent(0, columnMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materializeContent(0, columnMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             float edgeSize = 24;
             // Shifting dirtyBits left by 15 moves onBackPressed's change bits into the slot the
@@ -5239,7 +4850,7 @@ public abstract class ComposeComponents {
                     composer,
                     ((dirtyBits << 15) & 0x380000) | 0x6000,
                     40);
-            app.spacing.Spacers.horizontalSpacer(rowScope, 28, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 28, composer, 54);
             androidx.compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
@@ -5260,9 +4871,9 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowCompositionContext);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                app.compose.ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            app.compose.ComposeOutlines.materializeContent(0, rowMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materializeContent(0, rowMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             // The boxed label takes its height from fieldHeight, which the field's position
             // callback fills in. Until the first layout it is 0.
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(modifierCompanion, app.compose.ComposeUiJvm.Dp_unbox_impl((androidx.compose.ui.unit.Dp) fieldHeight.getValue())), 32);
@@ -5289,10 +4900,10 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, boxCompositionContext);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                app.compose.ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            app.compose.ComposeOutlines.materializeContent(0, boxMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.text.TextStyle headlineStyle = AppTypography.title;
+            StringHelper.materializeContent(0, boxMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            androidx.compose.ui.text.TextStyle headlineStyle = TextStyles.title;
             TextKt.Text(
                     "628",
                     null,
@@ -5315,7 +4926,7 @@ public abstract class ComposeComponents {
                     6,
                     0,
                     65530);
-            app.compose.ComposeOutlines.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             androidx.compose.ui.Modifier weightedModifier2 = rowScope.weight(modifierCompanion, 1.0f, true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composer, 0);
@@ -5336,9 +4947,9 @@ public abstract class ComposeComponents {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, columnMeasurePolicy2);
             androidx.compose.runtime.p_2.Z(setLocals, composer, fieldCompositionContext);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
-                app.compose.ComposeOutlines.updateCompositeKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
-            app.compose.ComposeOutlines.materializeContent(0, fieldMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materializeContent(0, fieldMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier phoneFieldModifier = TestTagKt.testTag(modifierCompanion, "searchPhoneField");
             composer.startReplaceableGroup(1982078498);
             // The size callback captures density to store the measured field height, so a density
@@ -5354,7 +4965,7 @@ public abstract class ComposeComponents {
             androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(phoneFieldModifier, onPositioned),
                     1.0f);
             String queryValue = (String) searchText.getValue();
-            androidx.compose.ui.text.TextStyle fieldTextStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(AppTypography.body,
+            androidx.compose.ui.text.TextStyle fieldTextStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.body,
                     ThemeColors.primaryText(composer),
                     0L,
                     null,
@@ -5469,12 +5080,12 @@ public abstract class ComposeComponents {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, hintMeasurePolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, hintCompositionContext);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKeyHash)) {
-                    app.compose.ComposeOutlines.updateCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
+                    StringHelper.updateCompositeKeyHash(hintKeyHash, composer, hintKeyHash, setKeyHash);
                 }
-                app.compose.ComposeOutlines.materializeContent(0, hintMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.materializeContent(0, hintMaterialized, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier hintModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13, null);
                 String hintValue = (String) messageText.getValue();
-                androidx.compose.ui.text.TextStyle hintStyle = AppTypography.caption;
+                androidx.compose.ui.text.TextStyle hintStyle = TextStyles.caption;
                 TextKt.Text(
                         hintValue,
                         hintModifier,
@@ -5497,18 +5108,18 @@ public abstract class ComposeComponents {
                         48,
                         0,
                         65528);
-                app.compose.ComposeOutlines.endGroups(composer, false, true, false, false);
+                StringHelper.endGroups(composer, false, true, false, false);
             }
             // These end calls close the layouts opened above in reverse order. Adding or removing
             // a nested layout needs a matching start and end, or the composer's group stack goes
             // out of step.
-            app.compose.ComposeOutlines.endGroups(composer, false, false, true, false);
-            app.compose.ComposeOutlines.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            app.spacing.Spacers.horizontalSpacer(rowScope, edgeSize, composer, 54);
-            app.compose.ComposeOutlines.endGroups(composer, false, true, false, false);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, edgeSize, composer, 54);
+            StringHelper.endGroups(composer, false, true, false, false);
             DividerKt.Divider(null, ThemeColors.outline(composer), 0.0f, 0.0f, composer, 0, 13);
-            app.compose.ComposeOutlines.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         // The restart scope re-runs SearchBar with the original changed and defaultBits when state
         // read here changes. It gets the resolved modifier, so a defaulted modifier stays the
@@ -5517,53 +5128,6 @@ public abstract class ComposeComponents {
         if (scope != null) {
             scope.updateScope(new SwitchableComposable(
                     resolvedModifier, onBackPressed, onSearch, changed, defaultBits, 0));
-        }
-    }
-
-    // Emits the name, or the name and value, found in text between startIndex and endIndex.
-    public static final void splitAndEmit(Zt.l emitter, String text, int startIndex, int separatorIndex, int endIndex, boolean unescape) {
-        // -1 means no separator. The whole range is then one entry, emitted with an empty list.
-        if (separatorIndex == -1) {
-            int start = ComposeComponents.skipWhitespace(startIndex, endIndex, text);
-            int end = ComposeComponents.trimEndIndex(start, endIndex, text);
-            // If nothing is left after the bounds are narrowed, nothing is emitted.
-            if (end > start) {
-                String value;
-                if (unescape) {
-                    value = Zt.a_2.e(text, start, end, false, 12);
-                } else {
-                    value = text.substring(start, end);
-                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                }
-                emitter.e(value, EmptyList.INSTANCE);
-            }
-        } else {
-            int mainStart = ComposeComponents.skipWhitespace(startIndex, separatorIndex, text);
-            int mainEnd = ComposeComponents.trimEndIndex(mainStart, separatorIndex, text);
-            // If the part before the separator is empty, the part after it is dropped too, and
-            // nothing is emitted.
-            if (mainEnd > mainStart) {
-                String value;
-                if (unescape) {
-                    value = Zt.a_2.e(text, mainStart, mainEnd, false, 12);
-                } else {
-                    value = text.substring(mainStart, mainEnd);
-                    Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                }
-                // Unlike the name, the part after the separator may be empty, and it is still
-                // emitted.
-                int optionsStart = ComposeComponents.skipWhitespace(separatorIndex + 1, endIndex, text);
-                int optionsEnd = ComposeComponents.trimEndIndex(optionsStart, endIndex, text);
-                String optionsText;
-                if (unescape) {
-                    // The value is unescaped with a different flag from the name.
-                    optionsText = Zt.a_2.e(text, optionsStart, optionsEnd, true, 8);
-                } else {
-                    optionsText = text.substring(optionsStart, optionsEnd);
-                    Intrinsics.checkNotNullExpressionValue(optionsText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                }
-                emitter.b(value, optionsText);
-            }
         }
     }
 

@@ -189,7 +189,7 @@ public final class DispatchAction implements Function0 {
                 // The callback is set before the dialog is attached, so scan results reach
                 // onScanned.
                 scanDialog.scanCallback = new ActionDispatcher(scanDialog, 7, onScanned);
-                String tag = scanDialog.g0;
+                String tag = scanDialog.dialogTag;
                 com.google.common.util.concurrent.l.e0(scanDialog, (FragmentManager) receiver, tag);
                 break;
             }

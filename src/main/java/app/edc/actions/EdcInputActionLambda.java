@@ -48,7 +48,7 @@ public final class EdcInputActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                viewModel.dismissDialog(false, false);
+                viewModel.dismiss();
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -225,7 +225,7 @@ public final class EdcSettingsItem implements Function3 {
         Modifier typeModifier = app.compose.ComposeUiJvm.clickable_XHw0xAI$default(modifierCompanion, false, null, null, typeClick, 6, null);
         long typeTextColor = ThemeColors.bodyColor(composer);
         long typeIconColor = ThemeColors.bodyColor(composer);
-        TextFieldColors typeFieldColors = ExpenseDetailUiKt.readOnlyFieldColors(composer);
+        TextFieldColors typeFieldColors = ExpenseDetailUiKt.defaultCardColors(composer);
         long typeBackground = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
         composer.startReplaceableGroup(-342704798);
         Object objR2 = composer.rememberedValue();
@@ -239,7 +239,7 @@ public final class EdcSettingsItem implements Function3 {
         androidx.compose.runtime.internal.ComposableLambda typeTrailingIcon = EdcSettingsSingletons.typeTrailingIcon;
         // Shows typeValue and is driven only by the cached click handler. The test tag string must
         // stay stable for anything that looks the field up by tag.
-        ExpenseDetailUiKt.InputField(typeModifier, this.typeValue, typeValueChange, typeTextColor, null, 0L, typeTrailingIcon, typeIconColor, false, true, false, null, null, null, null, false, 0, null, 0, null, 0L, typeBackground, false, true, "edcTypeField", false, typeFieldColors, null, null, composer, 907542912, 0, 224304, 408943664);
+        ExpenseDetailUiKt.CustomTextField(typeModifier, this.typeValue, typeValueChange, typeTextColor, null, 0L, typeTrailingIcon, typeIconColor, false, true, false, null, null, null, null, false, 0, null, 0, null, 0L, typeBackground, false, true, "edcTypeField", false, typeFieldColors, null, null, composer, 907542912, 0, 224304, 408943664);
         // These two calls close the type column and the inner type row. The alias row that follows
         // is a sibling inside the first row.
         StringHelper.endGroups(composer, false, true, false, false);
@@ -335,7 +335,7 @@ public final class EdcSettingsItem implements Function3 {
         // Only the third argument depends on the connection type: 6 for LAN and 7 otherwise. The
         // other values are fixed.
         androidx.compose.foundation.text.KeyboardOptions aliasKeyboardOptions = app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 0, edcConnectionTypeDomain.isLan() ? 6 : 7, null, 23, null);
-        ExpenseDetailUiKt.InputField(aliasModifier, aliasText, this.onAliasChange, 0L, aliasPlaceholder, aliasColor, aliasTrailingIcon, aliasIconColor, false, false, aliasHasError, aliasError, null, aliasKeyboardOptions, null, true, 0, null, 0, null, 0L, aliasBackground, false, false, "edcAliasNameField", false, null, null, null, composer, 0, 196608, 24624, 517952264);
+        ExpenseDetailUiKt.CustomTextField(aliasModifier, aliasText, this.onAliasChange, 0L, aliasPlaceholder, aliasColor, aliasTrailingIcon, aliasIconColor, false, false, aliasHasError, aliasError, null, aliasKeyboardOptions, null, true, 0, null, 0, null, 0L, aliasBackground, false, false, "edcAliasNameField", false, null, null, null, composer, 0, 196608, 24624, 517952264);
         // Closes the alias column, the alias row and then the first row, in that order.
         composer.endReplaceableGroup();
         composer.endNode();
@@ -448,7 +448,7 @@ public final class EdcSettingsItem implements Function3 {
         String connectionTypeText = edcConnectionTypeDomain.getAlias();
         long connectionTextColor = ThemeColors.fieldColor(composer);
         long connectionIconColor = ThemeColors.bodyColor(composer);
-        TextFieldColors connectionFieldColors = ExpenseDetailUiKt.fieldColors(false, composer);
+        TextFieldColors connectionFieldColors = ExpenseDetailUiKt.cardColors(false, composer);
         long connectionBackground = H_2.t();
         composer.startReplaceableGroup(-342546846);
         Object objR6 = composer.rememberedValue();
@@ -458,7 +458,7 @@ public final class EdcSettingsItem implements Function3 {
         }
         Function1 connectionValueChange = (Function1) objR6;
         composer.endReplaceableGroup();
-        ExpenseDetailUiKt.InputField(connectionFieldModifier, connectionTypeText, connectionValueChange, connectionTextColor, null, 0L, EdcSettingsSingletons.connectionTypeTrailingIcon, connectionIconColor, false, true, false, null, null, null, null, false, 0, null, 0, null, 0L, connectionBackground, false, true, "edcConnectionTypeField", false, connectionFieldColors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -631301495, true, new SearchBarSlots(menuState, 8)), composer, 907542912, 0, 100887600, 140508208);
+        ExpenseDetailUiKt.CustomTextField(connectionFieldModifier, connectionTypeText, connectionValueChange, connectionTextColor, null, 0L, EdcSettingsSingletons.connectionTypeTrailingIcon, connectionIconColor, false, true, false, null, null, null, null, false, 0, null, 0, null, 0L, connectionBackground, false, true, "edcConnectionTypeField", false, connectionFieldColors, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -631301495, true, new SearchBarSlots(menuState, 8)), composer, 907542912, 0, 100887600, 140508208);
         // This c0 is matched by the w after the if block whether or not the menu is open. That
         // keeps the group count the same in both states.
         composer.startReplaceableGroup(-342491335);
@@ -614,7 +614,7 @@ public final class EdcSettingsItem implements Function3 {
             boolean ipHasError = ipError.length() > 0;
             // Keyboard options here are fixed (0, 3, 7, 19) and do not depend on the connection
             // type.
-            ExpenseDetailUiKt.InputField(ipModifier, ipText, this.onIpAddressChange, 0L, ipPlaceholder, ipColor, ipTrailingIcon, ipIconColor, false, false, ipHasError, ipError, null, app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 3, 7, null, 19, null), null, true, 0, null, 0, null, 0L, ipBackground, false, false, "edcIpAddressField", false, null, null, null, composer, 0, 196608, 24624, 517952264);
+            ExpenseDetailUiKt.CustomTextField(ipModifier, ipText, this.onIpAddressChange, 0L, ipPlaceholder, ipColor, ipTrailingIcon, ipIconColor, false, false, ipHasError, ipError, null, app.compose.ComposeUiJvm.KeyboardOptions_init$default(0, true, 3, 7, null, 19, null), null, true, 0, null, 0, null, 0L, ipBackground, false, false, "edcIpAddressField", false, null, null, null, composer, 0, 196608, 24624, 517952264);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -704,7 +704,7 @@ public final class EdcSettingsItem implements Function3 {
         composer.endReplaceableGroup();
         // The test tag "manualPaymentSwitch" identifies the switch. Its checked state is
         // manualPaymentEnabled, and changes go to onManualPaymentChange.
-        ListUtils.SettingSwitch(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(modifierCompanion, "manualPaymentSwitch"), f3), true, this.manualPaymentEnabled, this.onManualPaymentChange, composer, 48, 0);
+        ListUtils.CheckboxSurface(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(modifierCompanion, "manualPaymentSwitch"), f3), true, this.manualPaymentEnabled, this.onManualPaymentChange, composer, 48, 0);
         // Closes the switch row.
         composer.endReplaceableGroup();
         composer.endNode();

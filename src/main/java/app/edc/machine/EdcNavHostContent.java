@@ -2,7 +2,7 @@ package app.edc.machine;
 
 import androidx.compose.runtime.Composer;
 import theme.ThemeColors;
-import b2.G_2;
+import androidx.navigation.Navigator;
 import androidx.navigation.NavController;
 
 import com.velsalia.mobile.setting.ui.edc_machine.portrait.NorvoDexActivityPort;
@@ -35,7 +35,7 @@ public final class EdcNavHostContent implements Function2 {
                 Composer $composer = (Composer) p0;
                 if (((((Number) p1).intValue() & 3) != 2) || !$composer.getSkipping()) {
                     // The nav controller is created with an empty navigator array.
-                    NavController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new G_2[0], $composer, 8);
+                    NavController navController = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new Navigator[0], $composer, 8);
                     $composer.startReplaceableGroup(-1596756583);
                     boolean changed = $composer.changedInstance(navController);
                     NorvoDexActivityPort activity = this.$activity;

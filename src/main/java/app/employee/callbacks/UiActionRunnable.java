@@ -132,7 +132,7 @@ public final class UiActionRunnable implements Function0 {
                     DialogFragment localHost = existing != null ? existing : new OnBoardingHostFragment();
                     if (localHost.U0() || localHost.H >= 7) {
                         localHost.dismiss();
-                        localHost.C1(true);
+                        localHost.setCancelable(true);
                     }
                 }
                 return INSTANCE;

@@ -63,7 +63,7 @@ public final class AttachmentItemContent implements Function2 {
             }
             case 2: {
                 int b0 = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
-                ExpenseDetailUiKt.expenseAttachmentItem(this.position, b0, this.onOpen, composer, this.attachment);
+                ExpenseDetailUiKt.attachmentDetail(this.position, b0, this.onOpen, composer, this.attachment);
                 return Unit.INSTANCE;
             }
             default: {

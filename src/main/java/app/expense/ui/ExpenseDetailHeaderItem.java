@@ -63,7 +63,7 @@ public final class ExpenseDetailHeaderItem implements Function3 {
                 if ((dirty & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExpenseDetailUiKt.expenseInfo(this.entry, composer, 0);
+                    ExpenseDetailUiKt.drawExpenseInfo(this.entry, composer, 0);
                     showDivider(composer);
                 }
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ExpenseDetailSummary implements Function2 {
             }
             default: {
                 int pchanged = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
-                ExpenseDetailUiKt.expenseInfo(this.entry, composer, pchanged);
+                ExpenseDetailUiKt.drawExpenseInfo(this.entry, composer, pchanged);
                 return Unit.INSTANCE;
             }
         }

@@ -337,7 +337,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                     // Same last-row rule as the grouped branches: the final entry of $allEntries
                     // gets no divider.
                     boolean showDivider = index2 != this.$allEntries.size() - 1;
-                    TextSwitchDimens smallDimens = TextSwitchDimens.SMALL;
+                    TextSwitchDimens smallDimens = TextSwitchDimens.DEFAULT;
                     // Shifting by 6 moves the index bits (16 to 64) into the 1024 to 4096 slot,
                     // which 7168 keeps, e.g. 32 << 6 = 2048. The scope bits land at 128 to 512 and
                     // are masked away. ProductRow therefore only sees whether index changed.
@@ -397,7 +397,7 @@ public final class SalesListContent extends Lambda implements Function4 {
                     composer4.startReplaceableGroup(16123187);
                     FormScreenDimen rowDimen2 = FormScreenDimen.DEFAULT;
                     boolean showDivider2 = index4 != this.$allEntries.size() - 1;
-                    TextSwitchDimens smallDimens2 = TextSwitchDimens.SMALL;
+                    TextSwitchDimens smallDimens2 = TextSwitchDimens.DEFAULT;
                     TicketUtils.ProductRow(itemRowEntry2, rowDimen2, showDivider2, index4, composer4, rowChanged2 << 6 & 7168, 0);
                     composer4.endReplaceableGroup();
                 }

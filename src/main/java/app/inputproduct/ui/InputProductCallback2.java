@@ -320,7 +320,7 @@ public final class InputProductCallback2 implements Function1 {
                     }
                     // Item tax is used only when the item has a non-zero tax id and the sales type
                     // enables tax from the item.
-                    boolean useItemTax = ExpenseScreensKt.isNonZero(selectedItem2.getTaxId()) && salesTypeModel2.getUseTaxFromItem();
+                    boolean useItemTax = ExpenseScreensKt.isNonZero(selectedItem2.getItemTaxId()) && salesTypeModel2.getUseTaxFromItem();
                     // A variant source with a selected variant updates the selected item; in every
                     // other case the source item is updated.
                     if (!inputProductDialog.getViewModel().inputModel.getItem().isVariantItem() || inputProductDialog.getViewModel().getSelectedVariant() == null) {

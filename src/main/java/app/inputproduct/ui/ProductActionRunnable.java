@@ -66,7 +66,7 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                     viewModel.wholeSalesPrice = selectedItem.getWholeSalesPrice(fragment.getViewModel().getUnitId(), unitQuantity);
                     WholeSalesPriceModel priceModel = fragment.getViewModel().wholeSalesPrice;
                     if (priceModel == null || (dalroVanValue = priceModel.getDalroVanValue()) == null) {
-                        dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.element).getUnitPrice(fragment.getViewModel().getUnitId());
+                        dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.element).getPriceForUnit(fragment.getViewModel().getUnitId());
                     }
                     fragment.applyUnitPrice(dalroVanValue, true, true);
                 }
@@ -107,7 +107,7 @@ public final class ProductActionRunnable implements io.reactivex.rxjava3.functio
                     InputProductViewModel priceViewModel = fragment.getViewModel();
                     WholeSalesPriceModel priceModel = fragment.getViewModel().wholeSalesPrice;
                     if (priceModel == null || (dalroVanValue = priceModel.getDalroVanValue()) == null) {
-                        dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.element).getUnitPrice(fragment.getViewModel().getUnitId());
+                        dalroVanValue = ((SalesProductItemDomain) stateOfSelectedItem.element).getPriceForUnit(fragment.getViewModel().getUnitId());
                     }
                     priceViewModel.setQuantity(dalroVanValue);
                     // The dialog path enables its button directly. This path instead marks the

@@ -138,7 +138,7 @@ public final class QuantityCheckLambda implements Function1 {
 
                     // Variants are checked against their parent's item id, and stand-alone items
                     // against their own.
-                    SalesProductItemDomain salesProductItemDomain = effectiveItem.getParentItem();
+                    SalesProductItemDomain salesProductItemDomain = effectiveItem.getItemVariant();
                     if (salesProductItemDomain == null) {
                         salesProductItemDomain = effectiveItem;
                     }
@@ -164,7 +164,7 @@ public final class QuantityCheckLambda implements Function1 {
 
                     // 3. Serial number check
                     boolean serialCheckEnabled = app.session.SessionManager.session.getRequiredSnPn() || (!app.session.SessionManager.session.getRequiredSnPn() && DateTimeHelpers.isPositive(gatedQty));
-                    if (effectiveItem.hasSerialNumber() && serialCheckEnabled) {
+                    if (effectiveItem.hasUniqueSerialNumber() && serialCheckEnabled) {
                         BigDecimal total = $this_applyQuantityChecks.getQuantity().multiply(this$0.unitRatio);
                         if (app.shift.detail2.DomainMappers.isIntegerValued(total)) {
                             // Three outcomes: below the stock quantity, equal to it (the only case
@@ -194,7 +194,7 @@ public final class QuantityCheckLambda implements Function1 {
                             this$0.serialErrorVisible.setValue(Boolean.FALSE);
                             errorOccurred.element = true;
                         }
-                    } else if (effectiveItem.hasSerialNumber()) {
+                    } else if (effectiveItem.hasUniqueSerialNumber()) {
                         BigDecimal it = $this_applyQuantityChecks.getQuantity().multiply(this$0.unitRatio);
                         if (!app.shift.detail2.DomainMappers.isIntegerValued(it)) {
                             this$0.serialErrorVisible.setValue(Boolean.FALSE);
@@ -204,7 +204,7 @@ public final class QuantityCheckLambda implements Function1 {
 
                     // 4. Batch check
                     boolean batchCheckEnabled = app.session.SessionManager.session.getRequiredSnPn() || (!app.session.SessionManager.session.getRequiredSnPn() && NumberingHelpers.isPositive(Integer.valueOf(this$0.getViewModel().getBatches().size())));
-                    if (effectiveItem.hasBatchNumber() && batchCheckEnabled) {
+                    if (effectiveItem.hasProductionNumber() && batchCheckEnabled) {
                         // Filling is tested before batch quantities. Either failure blocks the
                         // save.
                         if (!this$0.getViewModel().isBatchFilled()) {
@@ -335,7 +335,7 @@ public final class QuantityCheckLambda implements Function1 {
                 Integer num2 = this$0.getViewModel().unitPosition;
 
 
-                SalesProductItemDomain salesProductItemDomain = effectiveItem.getParentItem();
+                SalesProductItemDomain salesProductItemDomain = effectiveItem.getItemVariant();
                 if (salesProductItemDomain == null) {
                     salesProductItemDomain = effectiveItem;
                 }

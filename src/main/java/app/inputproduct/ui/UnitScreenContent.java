@@ -62,9 +62,9 @@ public final class UnitScreenContent implements Function2 {
                     // This runs on every pass of the body, so the toast follows isLoading in both
                     // directions.
                     if (((SalesManUiState) uiState.getValue()).isLoading) {
-                        BaseDialogFragment.showToast(salesManDialogFragment, null, 3);
+                        salesManDialogFragment.showLoading();
                     } else {
-                        salesManDialogFragment.hideToast();
+                        salesManDialogFragment.hideLoading();
                     }
                     Throwable error = ((SalesManUiState) uiState.getValue()).error;
                     // OnDismiss is dispatched before the error is handled, so the clear request

@@ -149,7 +149,7 @@ public final class ItemChildContent extends Lambda implements Function4 {
             // $dirty2 << 3 & 896 moves the index slot into the third-parameter slot, matching
             // itemIndex's position; e.g. 32 becomes 256. The scope slot lands in 112 and is masked
             // off.
-            ExpenseDetailUiKt.ReceivableItemRow(null, item, itemIndex, this.selected, composer, $dirty2 << 3 & 896, 1);
+            ExpenseDetailUiKt.productItem(null, item, itemIndex, this.selected, composer, $dirty2 << 3 & 896, 1);
             // The two endContent calls close the inner column, then the outer, mirroring the two
             // startContent calls above.
             StringHelper.endContent(composer, false, true, false, false);

@@ -136,7 +136,7 @@ public final class ProductGroupContent extends Lambda implements Function4 {
             }
             StringHelper.materializeAndStartGroup(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            ComposeComponents.ProductThumbnail(null, null, null, itemGroupDetail.productName, itemGroupDetail.imgThumbUrl, itemGroupDetail.bearer, 48, 0.0f, 0, composer, 1572864, 391);
+            ComposeComponents.ProductImage(null, null, null, itemGroupDetail.productName, itemGroupDetail.imgThumbUrl, itemGroupDetail.bearer, 48, 0.0f, 0, composer, 1572864, 391);
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, padding, composer, 54);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import tx.FilterDate;
+import org.threeten.bp.ZonedDateTime;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -71,8 +71,8 @@ public final class DiscoveryRowContent implements Function2 {
                 int iB02 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 // These casts must match the kind 0 constructor: selection is a DateRangeType,
                 // third a String, state, amount, first and second are Function0, and fourth is a
-                // FilterDate. Any mismatch throws ClassCastException.
-                ComposeHelpers.CustomDateFilterPanel(this.modifier, this.enabled, (DateRangeType) this.selection, this.isSelected, this.onValueChange, this.onDismiss, this.title, (String) this.third, (Function0) this.state, (Function0) this.amount, (Function0) this.first, (Function0) this.second, (FilterDate) this.fourth, oVar, iB0, iB02, this.defaultFlags);
+                // ZonedDateTime. Any mismatch throws ClassCastException.
+                ComposeHelpers.CustomDateFilterPanel(this.modifier, this.enabled, (DateRangeType) this.selection, this.isSelected, this.onValueChange, this.onDismiss, this.title, (String) this.third, (Function0) this.state, (Function0) this.amount, (Function0) this.first, (Function0) this.second, (ZonedDateTime) this.fourth, oVar, iB0, iB02, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -88,7 +88,7 @@ public final class DiscoveryRowContent implements Function2 {
      * Kind 0: str2 is stored in third, and the four Function0 values go to state, amount, first
      * and second, in that order.
      */
-    public DiscoveryRowContent(androidx.compose.ui.Modifier m_2Var, boolean z, DateRangeType dateRangeType, boolean z2, Function1 function1, Function0 function0, String str, String str2, Function0 function02, Function0 function03, Function0 function04, Function0 function05, FilterDate filterDate, int i, int i2, int i3) {
+    public DiscoveryRowContent(androidx.compose.ui.Modifier m_2Var, boolean z, DateRangeType dateRangeType, boolean z2, Function1 function1, Function0 function0, String str, String str2, Function0 function02, Function0 function03, Function0 function04, Function0 function05, ZonedDateTime filterDate, int i, int i2, int i3) {
         this.kind = 0;
         this.modifier = m_2Var;
         this.enabled = z;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import tx.FilterDate;
+import org.threeten.bp.ZonedDateTime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,12 +30,12 @@ public final class RowContentWrapper implements Function2 {
     public final Function0 onSecondAction;
     public final Function0 onThirdAction;
     public final Function0 onFourthAction;
-    public final FilterDate date;
+    public final ZonedDateTime date;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public RowContentWrapper(Modifier m_2Var, TitanDimen titanDimen, DateRangeType dateRangeType, boolean z, Function1 function1, Function0 function0, Function0 function02, String str, String str2, Function0 function03, Function0 function04, Function0 function05, Function0 function06, FilterDate filterDate, int i, int i2, int i3) {
+    public RowContentWrapper(Modifier m_2Var, TitanDimen titanDimen, DateRangeType dateRangeType, boolean z, Function1 function1, Function0 function0, Function0 function02, String str, String str2, Function0 function03, Function0 function04, Function0 function05, Function0 function06, ZonedDateTime filterDate, int i, int i2, int i3) {
         this.modifier = m_2Var;
         this.dimen = titanDimen;
         this.dateRange = dateRangeType;

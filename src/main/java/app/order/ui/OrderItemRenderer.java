@@ -223,7 +223,7 @@ public abstract class OrderItemRenderer {
             }
             StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            ComposeComponents.productImage(null, null, null, item.getItemName(), item.getItemImageUrl(),
+            ComposeComponents.ProductImage(null, null, null, item.getItemName(), item.getItemImageUrl(),
                     item.getBearer(), 0.0F, 0.0F, itemIndex, composer, dirty << 6 & 0xe000000, 199);
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
             composer.startReplaceableGroup(-483455358);
@@ -1474,7 +1474,7 @@ public abstract class OrderItemRenderer {
                 }
                 ModifierPreview modifierPreview = (ModifierPreview) element;
                 // A title row appears only where groupHeaderAt returns non-null for this position.
-                String header = AppHelpersKt.groupHeaderAt(modifierIndex, new PropertySelector(5), currentModifiers);
+                String header = AppHelpersKt.headerForIndex(modifierIndex, new PropertySelector(5), currentModifiers);
                 composer.startReplaceableGroup(-1467199743);
                 if (header != null) {
                     androidx.compose.ui.Modifier headerModifier = TestTagKt.testTag(emptyModifier,

@@ -61,7 +61,7 @@ public final class SalesOrderProcessLambda implements Function2 {
         // given to invoke is unboxed and discarded, so any flags the caller passes here have no
         // effect.
         int changedA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ListUtils.SalesOrderProcessItem(this.modifier, this.titleModifier, this.footerModifier, this.process, this.enabled, this.weight, this.index, this.amount, this.visible, composer, changedA, this.defaultFlags);
+        ListUtils.SalesOrderProcessContent(this.modifier, this.titleModifier, this.footerModifier, this.process, this.enabled, this.weight, this.index, this.amount, this.visible, composer, changedA, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.order.ui2;
 
 import app.order.state.SalesOrderSuccessState;
 
-import com.velsalia.mobile.data.domain.DomainHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,21 +28,21 @@ public final class ConfirmChoiceAction implements Function0 {
     public final Object invoke() {
         switch (this.$variant) {
             case 0:
-                // In every branch the delegate goes through resetFlags before $onChoose runs. Keep
+                // In every branch the delegate's focus is cleared before $onChoose runs. Keep
                 // that order the same in all four branches.
-                DomainHelpers.resetFlags(this.$choiceSelection$delegate);
+                this.$choiceSelection$delegate.clearFocus(false);
                 this.$onChoose.invoke(this.$choice.phoneNumber);
                 return Unit.INSTANCE;
             case 1:
-                DomainHelpers.resetFlags(this.$choiceSelection$delegate);
+                this.$choiceSelection$delegate.clearFocus(false);
                 this.$onChoose.invoke(this.$choice.email);
                 return Unit.INSTANCE;
             case 2:
-                DomainHelpers.resetFlags(this.$choiceSelection$delegate);
+                this.$choiceSelection$delegate.clearFocus(false);
                 this.$onChoose.invoke(this.$choice.phoneNumber);
                 return Unit.INSTANCE;
             default:
-                DomainHelpers.resetFlags(this.$choiceSelection$delegate);
+                this.$choiceSelection$delegate.clearFocus(false);
                 this.$onChoose.invoke(this.$choice.email);
                 return Unit.INSTANCE;
         }

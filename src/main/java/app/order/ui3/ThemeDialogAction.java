@@ -30,7 +30,7 @@ import app.session.SessionManager;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import tracking.UserProperty;
+import app.dispatch3.PropertyPair;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -74,7 +74,7 @@ public final class ThemeDialogAction implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ThemeSubscriptionCoroutine(settingProfileViewModel, employeeTheme, null));
                 ComposeHostFragment composeHostFragment = this.fragment;
                 AnalyticsTracker analyticsTracker = composeHostFragment.getAnalyticsTracker();
-                UserProperty userProperty;
+                PropertyPair userProperty;
                 // Every ThemesMode constant needs a branch here. A new constant without one makes
                 // confirm throw after the save has already been launched.
                 switch (themesMode) {
@@ -94,7 +94,7 @@ public final class ThemeDialogAction implements Function0 {
                 // getView() must still return the fragment's view here, or this dereference fails.
                 Context context = composeHostFragment.getView().getContext();
                 ComposeComponents.setDefaultNightMode(context, themesMode.getModeId());
-                composeHostFragment.setLoading(false, false);
+                composeHostFragment.dismiss();
                 composeHostFragment.stateHolder.clear();
                 return Unit.INSTANCE;
             }
@@ -102,7 +102,7 @@ public final class ThemeDialogAction implements Function0 {
             // loading state. Nothing is saved.
             default:
                 ((SettingProfileViewModel) this.viewModel.getValue()).dispatch(new OnRestoreSelectedTheme(((SettingProfileState) this.uiState.getValue()).currentActiveThemeId));
-                this.fragment.setLoading(false, false);
+                this.fragment.dismiss();
                 return Unit.INSTANCE;
         }
     }

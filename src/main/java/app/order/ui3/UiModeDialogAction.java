@@ -30,7 +30,7 @@ import app.session.SessionManager;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import tracking.UserProperty;
+import app.dispatch3.PropertyPair;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -78,7 +78,7 @@ public final class UiModeDialogAction implements Function0 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingProfileViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UiModeSubscriptionCoroutine(settingProfileViewModel, employeeUiMode, null));
                 UiModeDialogFragment uiModeDialogFragment = this.fragment;
                 AnalyticsTracker analyticsTracker = uiModeDialogFragment.getAnalyticsTracker();
-                UserProperty userProperty;
+                PropertyPair userProperty;
                 // Only FOOD_AND_BEVERAGE and RETAIL have a tracking value. Any other UiMode throws
                 // here, after the session was stored and the save launched.
                 switch (uiMode) {

@@ -61,9 +61,9 @@ public final class LoadOrderJob extends SuspendLambda implements Function2<Objec
         kotlin.ResultKt.throwOnFailure(obj);
         SalesOrderProcessListFragment salesOrderProcessListFragment = this.fragment;
         LiveData items = Transformations.map(salesOrderProcessListFragment.getViewModel().invoiceDomain.observeItems(), new PaymentActionLambda(21));
-        androidx.fragment.app.d0_2 owner = salesOrderProcessListFragment.O0();
+        androidx.lifecycle.LifecycleOwner owner = salesOrderProcessListFragment.getViewLifecycleOwner();
         ReceiptPayloadSink sink = new ReceiptPayloadSink(this.source, this.text, 1);
-        // The observer is registered against the owner returned by O0, not against this coroutine.
+        // The observer is registered against the fragment's view lifecycle, not against this coroutine.
         items.observe(owner, new RedeemCallbackAdapter(29, sink));
         return Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class OrderProcessContent implements Function2 {
 							$composer.endReplaceableGroup();
 							// The refresh call runs inside composition, so it repeats on every
 							// recomposition while this state holds.
-							binder.source.refresh();
+							binder.pagingHolder.refresh();
 							break;
 						case 2:
 							groupKey = -2101208154;
@@ -134,7 +134,7 @@ public final class OrderProcessContent implements Function2 {
 							// As in the other refreshing branch, the refresh repeats on each
 							// recomposition, and the loading bar takes its visibility from the
 							// view model's showProgress.
-							binder.source.refresh();
+							binder.pagingHolder.refresh();
 							ReportUiHelpers.LoadingBar(ComposeUiJvm.verticalScroll$default(app.compose.ComposeUiJvm.background_bw27NRU(SizeKt.fillMaxSize(companion,
 									1.0F), ((Colors) $composer.consume(localColors)).getBackground(), shape), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null),
 									32, 8, 0L, 0L, (Boolean) listFragment.getViewModel().showProgress.getValue(), $composer, 432, 24);
@@ -147,10 +147,10 @@ public final class OrderProcessContent implements Function2 {
 							break;
 						case 5: {
 							$composer.startReplaceableGroup(-2099960869);
-							DataSourceStatus status = (DataSourceStatus) ((MediatorLiveData) binder.items.status).getValue();
+							DataSourceStatus status = (DataSourceStatus) ((MediatorLiveData) binder.lifecycleHelper.loadState).getValue();
 							Throwable error;
 							if (status != null) {
-								error = status.error;
+								error = status.throwable;
 							} else {
 								error = null;
 							}

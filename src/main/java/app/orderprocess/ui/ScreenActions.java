@@ -53,7 +53,7 @@ public final class ScreenActions implements Function0 {
                 return mergeFragment;
             case 1:
                 // Kinds 1 and 3 make the same progress call.
-                BaseDialogFragment.showProgress(mergeFragment, null, 3);
+                mergeFragment.showLoading();
                 return unit;
             case 2: {
                 // Both broadcasts are sent before the message is shown, and y1 is called last,
@@ -69,10 +69,10 @@ public final class ScreenActions implements Function0 {
                 return unit;
             }
             case 3:
-                BaseDialogFragment.showProgress(mergeFragment, null, 3);
+                mergeFragment.showLoading();
                 return unit;
             case 4: {
-                mergeFragment.hideProgress();
+                mergeFragment.hideLoading();
                 String title = mergeFragment.getString(2131952360);
                 // The text joins the selected tables with "," through TableMapper(15) and adds the
                 // invoice number. Both values are read from the current ui state.

@@ -1,13 +1,13 @@
 package app.payment.event;
 
-import Yu.G_2;
+import edcevent.EdcEvent;
 
 import util.HashUtils;
 
 /**
  * Carries one boolean choice. Equality and hash depend only on value.
  */
-public final class UpdateChoiceEdcEvent extends G_2 {
+public final class UpdateChoiceEdcEvent extends EdcEvent {
 
     public final boolean value;
 

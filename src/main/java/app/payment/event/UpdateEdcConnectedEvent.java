@@ -1,11 +1,11 @@
 package app.payment.event;
 
-import Yu.G_2;
+import edcevent.EdcEvent;
 
 /**
  * Has no fields, so every instance equals every other instance.
  */
-public final class UpdateEdcConnectedEvent extends G_2 {
+public final class UpdateEdcConnectedEvent extends EdcEvent {
 
     @Override
     public final boolean equals(Object other) {

@@ -2,14 +2,14 @@ package app.payment.event;
 
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 
-import Yu.G_2;
+import edcevent.EdcEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a payment request that may be null.
  */
-public final class UpdateVelreMexRequestEvent extends G_2 {
+public final class UpdateVelreMexRequestEvent extends EdcEvent {
 
     public final SalesPaymentCreateRequest value;
 

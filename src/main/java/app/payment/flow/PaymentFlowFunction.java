@@ -151,7 +151,7 @@ public final class PaymentFlowFunction implements Function3 {
             // The dialog argument travels under the key "args", so the receiving fragment must
             // read that same key.
             fragment.setArguments(androidx.core.os.BundleKt.bundleOf(new Pair("args", args)));
-            com.google.common.util.concurrent.l.e0(fragment, host.getChildFragmentManager(), fragment.g0);
+            com.google.common.util.concurrent.l.e0(fragment, host.getChildFragmentManager(), fragment.dialogTag);
 
             return unit;
          }

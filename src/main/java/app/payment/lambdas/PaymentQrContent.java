@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.flow.FlowKt;
-import theme.AppThemeKt;
+import theme.ThemeColors;
 import org.threeten.bp.ZonedDateTime;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -99,7 +99,7 @@ public final class PaymentQrContent implements Function2 {
                     // The four callbacks must stay in this order (print, check, external check,
                     // simulate) to match the PaymentQrScreen parameters. Ids 1 to 4 of
                     // PaymentQrActions back them.
-                    ComposeComponents.PaymentQrScreen(false, isReprint, false, amount, referenceId, null, qrisUiState, onPrint, onCheckStatus, onCheckExternalStatus, onSimulate, contentComposer, 0, 0, 37);
+                    ComposeComponents.QrPaymentContent(false, isReprint, false, amount, referenceId, null, qrisUiState, onPrint, onCheckStatus, onCheckExternalStatus, onSimulate, contentComposer, 0, 0, 37);
                     // This runs on every pass of the body, so the title or notification always
                     // follows the current state. A null state is treated as not loading.
                     if (qrisUiState != null && qrisUiState.isLoading) {
@@ -145,7 +145,7 @@ public final class PaymentQrContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !themeComposer.getSkipping()) {
                     // The theme level only wraps the surface level (id 1) and passes its own
                     // composer through.
-                    AppThemeKt.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(themeComposer, -368890846, true, new PaymentQrContent(paymentQrActivity, 1)), themeComposer, 3072, 7);
+                    ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(themeComposer, -368890846, true, new PaymentQrContent(paymentQrActivity, 1)), themeComposer, 3072, 7);
                 } else {
                     themeComposer.skipToGroupEnd();
                 }

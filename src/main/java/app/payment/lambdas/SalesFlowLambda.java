@@ -693,7 +693,7 @@ public final class SalesFlowLambda implements Function1 {
             case 7: {
                 androidx.compose.foundation.lazy.LazyListScope item = (androidx.compose.foundation.lazy.LazyListScope) value;
                 Intrinsics.checkNotNullParameter(item, "$this$remember");
-                AppHelpers.pagingItems(item, (PagingBinder) owner, new androidx.compose.runtime.internal.ComposableLambdaImpl(-472455673, true, new ItemsIndexedContent(0, (SalesOrderProcessListFragment) payload)));
+                AppHelpers.addPagingContent(item, (PagingBinder) owner, new androidx.compose.runtime.internal.ComposableLambdaImpl(-472455673, true, new ItemsIndexedContent(0, (SalesOrderProcessListFragment) payload)));
                 return unit;
             }
             case 8: {
@@ -759,7 +759,7 @@ public final class SalesFlowLambda implements Function1 {
                 // Retry loop: it ends only once sessionState.i accepts AppContainer.defaultSession
                 // in place of the value just read.
                 do {
-                    sessionState = homeViewModel.sessionState;
+                    sessionState = homeViewModel.sessionFlow;
                     currentSession = sessionState.getValue();
                 } while (!sessionState.compareAndSet(currentSession, AppContainer.defaultSession));
                 return unit;
@@ -956,7 +956,7 @@ public final class SalesFlowLambda implements Function1 {
             case 22: {
                 androidx.compose.foundation.lazy.LazyListScope item2 = (androidx.compose.foundation.lazy.LazyListScope) value;
                 Intrinsics.checkNotNullParameter(item2, "$this$remember");
-                AppHelpers.pagingItems(item2, (PagingBinder) owner, new androidx.compose.runtime.internal.ComposableLambdaImpl(1497878671, true, new ItemsIndexedContent(1, (ListOrderProcessFragment) payload)));
+                AppHelpers.addPagingContent(item2, (PagingBinder) owner, new androidx.compose.runtime.internal.ComposableLambdaImpl(1497878671, true, new ItemsIndexedContent(1, (ListOrderProcessFragment) payload)));
                 return unit;
             }
             case 23: {
@@ -1010,7 +1010,7 @@ public final class SalesFlowLambda implements Function1 {
             // The customer is published to the live data before the payload callback runs.
             case 27: {
                 SalesCustomerDomain customerDomain = (SalesCustomerDomain) value;
-                ((SalesViewModel) owner).salesDomain.getCustomer2().m(customerDomain);
+                ((SalesViewModel) owner).salesDomain.getCustomer2().setValue(customerDomain);
                 ((Function0) payload).invoke();
                 return unit;
             }

@@ -16,7 +16,7 @@ import app.remote.calls.ClientCallTask;
 import app.returns.success.TransactionHistoryVoidFragment;
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.ReturnProductionNumberState;
-import app.payment.listener.ReturnFragmentListener;
+import app.returns.ReturnListener;
 import app.mapping.CydeVanRenderer;
 import app.permissions.PermissionUtils;
 import app.sales.promo.UiHelpers;
@@ -94,7 +94,7 @@ public final class PaymentFragmentCallback implements Function1 {
             case 1:
                 boolean success = (Boolean) value;
                 if (success) {
-                    ReturnFragmentListener listener = owner.listener;
+                    ReturnListener listener = owner.listener;
                     if (listener != null) {
                         PaymentOptionType paymentMethodType = owner.getViewModel().getDomain().paymentOption;
                         Long paymentMethodId = owner.getViewModel().getDomain().orderId;

@@ -462,9 +462,9 @@ public final class PaymentReturnLambda implements Function3 {
             StringHelper.startContent(0, materialize1, p_2.skippableUpdater(composer), composer, 2058660585);
             // RoundingMode.DOWN truncates toward zero, so the shown total never exceeds the stored
             // value in magnitude. At two decimals, 10.999 shows as 10.99 and -10.999 as -10.99.
-            // productCount must hold a BigDecimal, or the cast throws ClassCastException.
+            // visibleGroups must hold a BigDecimal, or the cast throws ClassCastException.
             LorvoZaListScreen.ReturnTotalBar(app.compose.ComposeUiJvm.padding_qDBjuR0(modifier, bottomPadding, topPadding, bottomPadding, 19),
-                    CurrencyFormatter.INSTANCE.format(summary.getTotalReturn(), RoundingMode.DOWN), (BigDecimal) summary.productCount.getValue(), (Function0) second, composer, 0, 0);
+                    CurrencyFormatter.INSTANCE.format(summary.getQuantityTotal(), RoundingMode.DOWN), (BigDecimal) summary.visibleGroups.getValue(), (Function0) second, composer, 0, 0);
             androidx.compose.ui.Modifier footerModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier, ThemeColors.surface(composer), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(column, startAlignment, composer, 0);
@@ -709,13 +709,13 @@ public final class PaymentReturnLambda implements Function3 {
                         androidx.compose.ui.Modifier totalValueModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "totalReturnValue");
                         // Same formatter and RoundingMode.DOWN as the kind 6 bar, so both screens
                         // show the same figure for one total.
-                        String totalValue = CurrencyFormatter.INSTANCE.format(summary.getTotalReturn(), RoundingMode.DOWN);
+                        String totalValue = CurrencyFormatter.INSTANCE.format(summary.getQuantityTotal(), RoundingMode.DOWN);
                         androidx.compose.ui.text.TextStyle valueStyle = TextStyles.emphasis;
                         TextKt.Text(totalValue, totalValueModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                                 composer, 0, 0, 65528);
                         androidx.compose.ui.Modifier countModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "productCountValue");
                         TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954741,
-                                new Object[]{DateTimeHelpers.formatNumber((BigDecimal) summary.productCount.getValue())},
+                                new Object[]{DateTimeHelpers.formatNumber((BigDecimal) summary.visibleGroups.getValue())},
                                 composer, 0), countModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 65528);
                         // This closes the label column. The button that follows sits after it in
@@ -734,7 +734,7 @@ public final class PaymentReturnLambda implements Function3 {
                         }
                         Function0 onReturnClick = (Function0) returnState;
                         composer.endReplaceableGroup();
-                        PaddedTextButton.Content(buttonModifier, c6.i_2.x(0L, onReturnClick, composer, 0, 1),
+                        PaddedTextButton.Content(buttonModifier, app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onReturnClick, composer, 0, 1),
                                 androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954731, composer, 0), ((Colors) composer.consume(contentColor)).getBackground(), ThemeColors.onPrimary(composer), "btnReturn", false,
                                 false, 0.0F, 0.0F, false, composer, 196614, 0, 1984);
                         // These close the totals row and the column around it. The ExpandableBox
@@ -842,7 +842,7 @@ public final class PaymentReturnLambda implements Function3 {
                         Function0 onPeriodChange = (Function0) periodState;
                         composer.endReplaceableGroup();
                         CydeVanRenderer.DateFilterHeader(rangeModifier, period, startText, endText, retryCount, spacingDimen, loading, onPeriodChange, composer, 0, 0);
-                        d2.d_2 pagingItems = d2.i_2.a((Flow) seventh, composer);
+                        androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems((Flow) seventh, null, composer, 8, 1);
                         composer.startReplaceableGroup(-1065287992);
                         Object keySelectorState = composer.rememberedValue();
                         // ItemKeyLambda(4) is built once and never rebuilt, since no input is
@@ -853,12 +853,12 @@ public final class PaymentReturnLambda implements Function3 {
                         }
                         Function1 keySelector = (Function1) keySelectorState;
                         composer.endReplaceableGroup();
-                        d2.a_2 itemKeys = c6.p_2.L(pagingItems, keySelector);
+                        kotlin.jvm.functions.Function1 itemKeys = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, keySelector);
                         composer.startReplaceableGroup(-1185381025);
-                        // The message replaces the list only when pagingItems.c() is 0 and d().a
-                        // is an androidx.paging.LoadState.NotLoading. A zero count under any other d().a still
+                        // The message replaces the list only when the item count is 0 and the refresh state
+                        // is an androidx.paging.LoadState.NotLoading. A zero count under any other refresh state still
                         // builds the list branch.
-                        int hidden = pagingItems.c() == 0 && pagingItems.d().a instanceof NotLoading ? 1 : 0;
+                        int hidden = pagingItems.getItemCount() == 0 && pagingItems.getLoadState().getRefresh() instanceof NotLoading ? 1 : 0;
                         composer.endReplaceableGroup();
                         if (hidden != 0) {
                             composer.startReplaceableGroup(1335895186);

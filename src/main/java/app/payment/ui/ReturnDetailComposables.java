@@ -44,7 +44,7 @@ import app.edc.actions.DispatchAction;
 import app.edc.actions.EdcDialogComposables;
 import app.edc.actions.InputNorvoDexDialog;
 import app.format.StatDimen;
-import app.kitchen.LabelSizeMode;
+import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
 import app.kitchen.PrintSettingsState;
 import app.kitchen.ScaleMode;
 import app.kitchen.SelectableItem;
@@ -242,7 +242,7 @@ public final class ReturnDetailComposables implements Function3 {
             Spacers.verticalSpace(spacing, composerRef, 6);
             app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
             ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
-            long color = state.nextId.toLong();
+            long color = state.nextId.getLongValue();
             composerRef.startReplaceableGroup(1408659012);
             boolean changedState = composerRef.changedInstance(state);
             Object value = composerRef.rememberedValue();
@@ -276,7 +276,7 @@ public final class ReturnDetailComposables implements Function3 {
         } else {
             androidx.compose.ui.Modifier modifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(androidx.compose.ui.Modifier.Companion, 24, 0.0F, 2, null);
             ReturnProductionNumberState state = (ReturnProductionNumberState) primary;
-            Uri value = (Uri) state.photoUri.getValue();
+            Uri value = (Uri) state.errorMessage.getValue();
             composerRef.startReplaceableGroup(1408730832);
             boolean changedState = composerRef.changedInstance(state);
             Object callbackValue = composerRef.rememberedValue();
@@ -710,7 +710,7 @@ public final class ReturnDetailComposables implements Function3 {
                     title = StringResources_androidKt.stringResource(2131954111, composerRef, 0);
                     // Unlike the paper branch, this list is fixed at these three sizes in this
                     // order and does not come from state.
-                    list = CollectionsKt.listOf(new LabelSizeMode[]{LabelSizeMode.Size40x30, LabelSizeMode.Size50x30, LabelSizeMode.Custom});
+                    list = CollectionsKt.listOf(new LabelSizeUi[]{LabelSizeUi.Size40x30, LabelSizeUi.Size50x30, LabelSizeUi.Custom});
                     composerRef.startReplaceableGroup(-526777349);
                     PrintSettingsState labelState = (PrintSettingsState) primaryArg;
                     boolean changedState = composerRef.changed(labelState);
@@ -903,7 +903,7 @@ public final class ReturnDetailComposables implements Function3 {
             }
             Function0 onClick = (Function0) value;
             composerRef.endReplaceableGroup();
-            ExpenseDetailUiKt.imageCard(modifier, (Bitmap) primary, onClick, composerRef, 6, 0);
+            ExpenseDetailUiKt.BitmapPreview(modifier, (Bitmap) primary, onClick, composerRef, 6, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1045,7 +1045,7 @@ public final class ReturnDetailComposables implements Function3 {
             }
             Function0 nameMapper = (Function0) value;
             composerRef.endReplaceableGroup();
-            String notesText = CustomerSection.displayName(notes, nameMapper);
+            String notesText = CustomerSection.orDefaultIfBlank(notes, nameMapper);
             String status = model.getStatus();
             DataVoidInformation information = new DataVoidInformation(returnNumber, customerName, cashierName, branchName, returnDate, reason, total, notesText, status);
             TransactionHistoryGarvaRixActivity activity = (TransactionHistoryGarvaRixActivity) secondary;
@@ -1096,7 +1096,7 @@ public final class ReturnDetailComposables implements Function3 {
             }
             Function0 onImage = (Function0) imageValue;
             composerRef.endReplaceableGroup();
-            ExpenseDetailUiKt.imageCard(imageModifier, bitmap, onImage, composerRef, 6, 0);
+            ExpenseDetailUiKt.BitmapPreview(imageModifier, bitmap, onImage, composerRef, 6, 0);
             app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 5, DynamicColors.divider(composerRef), composerRef, null);
             androidx.compose.ui.Modifier titleBase = TestTagKt.testTag(base, "productTitle");
             float start;
@@ -1370,7 +1370,7 @@ public final class ReturnDetailComposables implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ItemDao itemDao = (ItemDao) secondaryArg;
-                        AppHelpersKt.itemSection((ColumnScope) primaryArg, itemDao, composer, 0);
+                        AppHelpersKt.LegendContent((ColumnScope) primaryArg, itemDao, composer, 0);
                     }
                     return unit;
                 }
@@ -2002,7 +2002,7 @@ public final class ReturnDetailComposables implements Function3 {
                             StringHelper.updateCompositeKey(compositionId, composer, compositionId, setId);
                         }
                         StringHelper.materialize(0, applier, p_2.skippableUpdater(composer), composer, 2058660585);
-                        CustomerSection.content((String) primaryArg, (Function1) secondaryArg, composer, 0, 0);
+                        CustomerSection.PrinterStatusPanel((String) primaryArg, (Function1) secondaryArg, composer, 0, 0);
                         StringHelper.endGroups(composer, false, true, false, false);
                     }
                     return unit;

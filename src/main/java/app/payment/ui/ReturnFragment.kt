@@ -14,11 +14,12 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import app.cart.summary.ReturnProductionNumberState
 import app.cart.summary.ValidationResult
+import app.delegates.ArgumentProvider
 import app.employee.EmployeeQueryTask
 import app.entity.ReturnPinMode
 import app.mapping.toProductNotReturnModel
 import app.mapping.toProductNotReturnModels
-import app.proceed.ReturnProcessDialogFragment
+import app.serial.SnPnWarningDialog
 import app.returns.ReturnListener
 import app.serial.SerialDialogCallbacks
 import app.session.SessionManager
@@ -36,14 +37,14 @@ import kotlin.math.roundToInt
 
 class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
 
-    private val viewModel: ReturnViewModel by activityViewModels()
+    val viewModel: ReturnViewModel by activityViewModels()
 
-    var listener: ReturnListener? = null
-    private val lazyDialogState = lazy { RegistryDeviceDialog() }
+    @JvmField var listener: ReturnListener? = null
+    @JvmField val lazyDialogState = lazy(ArgumentProvider(1, this))
 
     override fun onCancel() {}
 
-    private val hasPromoFlag = DomainUiUtils.createBooleanFlow(
+    @JvmField val hasPromoFlag = DomainUiUtils.createBooleanFlow(
         this,
         "HAS_PROMO_TRANC ",
         false
@@ -151,13 +152,13 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
             )
             hasEntryError = true
         }
-        // Shown at most once per tag, and this pass ends here. onProceed re-runs validation with
+        // Shown at most once per tag, and this pass ends here. onConfirm re-runs validation with
         // hasProceed = true, which skips this dialog.
         if (warningProductionNumber == ValidationResult.Success && !hasEntryError && !hasProceed &&
-            !SessionManager.session.skipValidation && getState().isProceedRequired()
+            !SessionManager.session.skipValidation && getState().hasIncompleteEntries()
         ) {
             DomainUiUtils.showDialog(childFragmentManager, "t") {
-                ReturnProcessDialogFragment.newInstance(false)
+                SnPnWarningDialog()
             }
             return
         }
@@ -265,7 +266,7 @@ class ReturnFragment : BaseFragment(0), SerialDialogCallbacks {
     /**
      * Called back from the proceed dialog. Revalidates with that step treated as done.
      */
-    override fun onProceed() {
+    override fun onConfirm() {
         showValidationMessages(true)
     }
 

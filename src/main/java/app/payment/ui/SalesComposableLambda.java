@@ -134,9 +134,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import paymentoption.PaymentOptionPicker;
 
-import pagingcompose.PagingCollectors;
-import pagingcompose.PagingItemKey;
-import pagingcompose.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import platform.TextInputSession;
 
@@ -157,8 +155,8 @@ import receiptlist.ReceiptLists;
 import reportui.ReportComposables;
 
 
-import returns.ReturnItem;
-import returns.ReturnPaymentViewModel;
+import app.cart.summary.ProductReturnLine;
+import app.cart.summary.ReturnProductionNumberState;
 
 import sales.invoice.PaymentReceipt;
 
@@ -531,7 +529,7 @@ public final class SalesComposableLambda implements Function3 {
                 case 1:
                     composer.startReplaceableGroup(802460026);
                     composer.endReplaceableGroup();
-                    pagingBinder.pager.retry();
+                    pagingBinder.pagingHolder.refresh();
                     break;
                 case 3:
                     composer.startReplaceableGroup(-894404427);
@@ -543,7 +541,7 @@ public final class SalesComposableLambda implements Function3 {
                     break;
                 case 4:
                     composer.startReplaceableGroup(-893472908);
-                    pagingBinder.pager.retry();
+                    pagingBinder.pagingHolder.refresh();
                     ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
                             StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                     composer.endReplaceableGroup();
@@ -555,9 +553,9 @@ public final class SalesComposableLambda implements Function3 {
                         // The error is taken from the binder's source state, not from the status
                         // in actionCallback. A null status or a null error leaves onEvent
                         // uncalled.
-                        DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.source.state).getValue();
+                        DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.lifecycleHelper.loadState).getValue();
                         if (loadStatus != null) {
-                            Throwable error = loadStatus.error;
+                            Throwable error = loadStatus.throwable;
                             if (error != null) {
                                 ((Function1) onEvent).invoke(error);
                             }
@@ -637,7 +635,7 @@ public final class SalesComposableLambda implements Function3 {
                 case 1:
                     composer.startReplaceableGroup(-1376685907);
                     composer.endReplaceableGroup();
-                    pagingBinder.pager.retry();
+                    pagingBinder.pagingHolder.refresh();
                     break;
                 case 3:
                     composer.startReplaceableGroup(271547425);
@@ -649,7 +647,7 @@ public final class SalesComposableLambda implements Function3 {
                     break;
                 case 4:
                     composer.startReplaceableGroup(272479905);
-                    pagingBinder.pager.retry();
+                    pagingBinder.pagingHolder.refresh();
                     ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F),
                             StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                     composer.endReplaceableGroup();
@@ -658,9 +656,9 @@ public final class SalesComposableLambda implements Function3 {
                     {
                         composer.startReplaceableGroup(272026189);
                         composer.endReplaceableGroup();
-                        DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.source.state).getValue();
+                        DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.lifecycleHelper.loadState).getValue();
                         if (loadStatus != null) {
-                            Throwable error = loadStatus.error;
+                            Throwable error = loadStatus.throwable;
                             if (error != null) {
                                 ((Function1) onEvent).invoke(error);
                             }
@@ -1317,7 +1315,7 @@ public final class SalesComposableLambda implements Function3 {
             case 0:
                 {
                     // Case 0 draws the return payment form. contentData must be the A_2 column
-                    // scope used for spacing, and listData the ReturnPaymentViewModel.
+                    // scope used for spacing, and listData the ReturnProductionNumberState.
                     // viewModelState holds the PaymentOptionAllResponse, actionCallback the info
                     // icon click and onEvent the extra Function1 passed to the attachment field.
                     LazyItemScope itemScope = (LazyItemScope) receiver;
@@ -1375,9 +1373,9 @@ public final class SalesComposableLambda implements Function3 {
                         Spacers.columnSpace(columnScope, 12, composer, 48);
                         androidx.compose.ui.Modifier amountModifier = SizeKt.fillMaxWidth(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(modifierBase,
                                 "returnAmountField"), padding, 0.0F, 2, null), 1.0F);
-                        ReturnPaymentViewModel returnViewModel = (ReturnPaymentViewModel) listValue;
-                        BigDecimal returnAmount = returnViewModel.getReturnAmount();
-                        String amountText = (String) returnViewModel.amountText.getValue();
+                        ReturnProductionNumberState returnViewModel = (ReturnProductionNumberState) listValue;
+                        BigDecimal returnAmount = returnViewModel.getSumOfQuantities();
+                        String amountText = (String) returnViewModel.searchQuery.getValue();
                         composer.startReplaceableGroup(147318405);
                         boolean amountChanged = composer.changedInstance(returnViewModel);
                         Object amountValue = composer.rememberedValue();
@@ -1389,40 +1387,40 @@ public final class SalesComposableLambda implements Function3 {
                         composer.endReplaceableGroup();
                         ComposeHelpers.AmountField(amountModifier, returnAmount, amountText, "valueTotalRetur", onAmountChange, composer, 3072, 0);
                         composer.startReplaceableGroup(147337632);
-                        SnapshotStateList returnItems = returnViewModel.items;
+                        SnapshotStateList returnItems = returnViewModel.entries;
                         String suffix;
                         // extra note when a selected item qualifies, otherwise a full stop
                         findSuffix: {
                             checkItems: {
-                                // returnItems is scanned first, then getOtherItems(). The first
+                                // returnItems is scanned first, then getVisibleItems(). The first
                                 // item that is both selected and eligible ends the search with the
                                 // note text. Empty lists skip their scan, so two empty lists, or
                                 // lists with no such item, give ".".
                                 if (!(returnItems instanceof Collection) || !returnItems.isEmpty()) {
                                     ListIterator iterator = returnItems.listIterator();
-                                    ReturnItem returnItem;
+                                    ProductReturnLine returnItem;
                                     do {
                                         ListIterator stateIterator = (ListIterator) iterator;
                                         if (!stateIterator.hasNext()) {
                                             break checkItems;
                                         }
-                                        returnItem = (ReturnItem) stateIterator.next();
-                                    } while (!returnItem.selected || !returnItem.isEligible());
+                                        returnItem = (ProductReturnLine) stateIterator.next();
+                                    } while (!returnItem.isSelected() || !returnItem.hasServiceCharge());
                                     suffix = DomainHelpers.concat(" ", StringResources_androidKt.stringResource(2131953269, composer, 0));
                                     break findSuffix;
                                 }
                             }
-                            List otherItems = returnViewModel.getOtherItems();
+                            List otherItems = returnViewModel.getVisibleItems();
                             checkOtherItems: {
                                 if (!(otherItems instanceof Collection) || !otherItems.isEmpty()) {
                                     Iterator iterator = otherItems.iterator();
-                                    ReturnItem returnItem;
+                                    ProductReturnLine returnItem;
                                     do {
                                         if (!iterator.hasNext()) {
                                             break checkOtherItems;
                                         }
-                                        returnItem = (ReturnItem) iterator.next();
-                                    } while (!returnItem.selected || !returnItem.isEligible());
+                                        returnItem = (ProductReturnLine) iterator.next();
+                                    } while (!returnItem.isSelected() || !returnItem.hasServiceCharge());
                                     suffix = DomainHelpers.concat(" ", StringResources_androidKt.stringResource(2131953269, composer, 0));
                                     break findSuffix;
                                 }
@@ -1501,7 +1499,7 @@ public final class SalesComposableLambda implements Function3 {
                         }
                         Spacers.columnSpace(columnScope, padding, composer, 48);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
-                        long paymentOptionId = returnViewModel.paymentOptionId.j();
+                        long paymentOptionId = returnViewModel.nextId.getLongValue();
                         composer.startReplaceableGroup(147471532);
                         boolean optionChanged = composer.changedInstance(returnViewModel);
                         Object optionValue = composer.rememberedValue();
@@ -1515,7 +1513,7 @@ public final class SalesComposableLambda implements Function3 {
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         Spacers.columnSpace(columnScope, padding, composer, 48);
                         androidx.compose.ui.Modifier reasonModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        int reasonIndex = returnViewModel.reasonIndex.j();
+                        int reasonIndex = returnViewModel.selectedIndex.getIntValue();
                         composer.startReplaceableGroup(147488782);
                         boolean reasonChanged = composer.changedInstance(returnViewModel);
                         Object reasonValue = composer.rememberedValue();
@@ -1525,14 +1523,14 @@ public final class SalesComposableLambda implements Function3 {
                         }
                         Function2 onReasonChange = (Function2) reasonValue;
                         composer.endReplaceableGroup();
-                        ItemActionComponents.ReasonSelection(reasonModifier, reasonIndex, returnViewModel.reasonOptions, null, null, onReasonChange, composer, 6, 24);
+                        ItemActionComponents.ReasonSelection(reasonModifier, reasonIndex, returnViewModel.labels, null, null, onReasonChange, composer, 6, 24);
                         BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.dividerColor(composer), composer, null);
                         Spacers.columnSpace(columnScope, padding, composer, 48);
                         // 24 serves both as the attachment field's horizontal inset and as the
                         // bottom spacing after it.
                         float bottomPadding = 24;
                         androidx.compose.ui.Modifier attachmentModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(modifierBase, bottomPadding, 0.0F, 2, null);
-                        Uri attachmentUri = (Uri) returnViewModel.attachmentUri.getValue();
+                        Uri attachmentUri = (Uri) returnViewModel.errorMessage.getValue();
                         composer.startReplaceableGroup(147511032);
                         boolean attachmentChanged = composer.changedInstance(returnViewModel);
                         Object attachmentValue = composer.rememberedValue();
@@ -1586,7 +1584,7 @@ public final class SalesComposableLambda implements Function3 {
                             StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        PagingItems pagingItems = PagingCollectors.collectAsPagingItems((Flow) contentValue, composer);
+                        LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems((Flow) contentValue, null, composer, 8, 1);
                         composer.startReplaceableGroup(1194092965);
                         // The key and content type selectors, ItemKeyProvider tags 15 and 16,
                         // capture nothing, so they are created only when the slot is empty and
@@ -1598,7 +1596,7 @@ public final class SalesComposableLambda implements Function3 {
                         }
                         Function1 keySelector = (Function1) keyValue;
                         composer.endReplaceableGroup();
-                        PagingItemKey itemKey = ComposeUtils.itemKey(pagingItems, keySelector);
+                        Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, keySelector);
                         composer.startReplaceableGroup(1194103588);
                         Object typeValue = composer.rememberedValue();
                         if (typeValue == emptyMarker) {
@@ -1607,7 +1605,7 @@ public final class SalesComposableLambda implements Function3 {
                         }
                         Function1 typeSelector = (Function1) typeValue;
                         composer.endReplaceableGroup();
-                        PagingItemKey contentType = new PagingItemKey(typeSelector, pagingItems, 0);
+                        Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.itemContentType(pagingItems, typeSelector);
                         androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(modifierBase, 1.0F);
                         composer.startReplaceableGroup(1194116901);
                         PrinterJobDao2 printerJobs = (PrinterJobDao2) listValue;
@@ -1672,7 +1670,7 @@ public final class SalesComposableLambda implements Function3 {
                             StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         StringHelper.materializeNode(0, columnMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        PagingItems pagingItems = PagingCollectors.collectAsPagingItems((Flow) contentValue, composer);
+                        LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems((Flow) contentValue, null, composer, 8, 1);
                         composer.startReplaceableGroup(-924073363);
                         Object keyValue = composer.rememberedValue();
                         if (keyValue == emptyMarker) {
@@ -1681,7 +1679,7 @@ public final class SalesComposableLambda implements Function3 {
                         }
                         Function1 keySelector = (Function1) keyValue;
                         composer.endReplaceableGroup();
-                        PagingItemKey itemKey = ComposeUtils.itemKey(pagingItems, keySelector);
+                        Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, keySelector);
                         androidx.paging.CombinedLoadStates loadState = pagingItems.getLoadState();
                         composer.startReplaceableGroup(-924070795);
                         // The error logger is rebuilt when the paging items or onEvent change, so
@@ -1798,7 +1796,7 @@ public final class SalesComposableLambda implements Function3 {
                             case 1:
                                 composer.startReplaceableGroup(683194405);
                                 composer.endReplaceableGroup();
-                                pagingBinder.pager.retry();
+                                pagingBinder.pagingHolder.refresh();
                                 break;
                             case 3:
                                 composer.startReplaceableGroup(-296687719);
@@ -1808,7 +1806,7 @@ public final class SalesComposableLambda implements Function3 {
                                 break;
                             case 4:
                                 composer.startReplaceableGroup(-295739863);
-                                pagingBinder.pager.retry();
+                                pagingBinder.pagingHolder.refresh();
                                 ReceivableUi.EmptyState(132, 27696, 4, composer, SizeKt.fillMaxSize(modifierBase, 1.0F), StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                                 composer.endReplaceableGroup();
                                 break;
@@ -1816,9 +1814,9 @@ public final class SalesComposableLambda implements Function3 {
                                 {
                                     composer.startReplaceableGroup(-296193579);
                                     composer.endReplaceableGroup();
-                                    DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.source.state).getValue();
+                                    DataSourceStatus loadStatus = (DataSourceStatus) ((MediatorLiveData) pagingBinder.lifecycleHelper.loadState).getValue();
                                     if (loadStatus != null) {
-                                        Throwable error = loadStatus.error;
+                                        Throwable error = loadStatus.throwable;
                                         if (error != null) {
                                             ((Function1) eventValue).invoke(error);
                                         }

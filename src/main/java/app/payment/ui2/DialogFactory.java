@@ -4,7 +4,6 @@ import actions2.ActionRunner;
 import android.content.Context;
 import app.dialog4.TextBoldFragment;
 import app.ui.compose.ComposeMessageDialog;
-import app.ui.compose.ComposeMessageDialogCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -43,20 +42,20 @@ public final class DialogFactory implements Function0 {
 				return dialog;
 			}
 			case 1: {
-				final ComposeMessageDialogCompanion factory = ComposeMessageDialog.Companion;
+				final app.ui.compose.DialogFactory factory = ComposeMessageDialog.Companion;
 
 				final Context context = this.context;
 				final int okTextRes = 2131953242;
 				final String title = context.getString(2131954420);
 				final String message = context.getString(2131954419);
-				final ComposeMessageDialog dialog = ComposeMessageDialogCompanion.newAlertDialog(factory, null, null, okTextRes, null, title, message, null, null, null, null, null, null, false, 0x3fcb);
+				final ComposeMessageDialog dialog = app.ui.compose.DialogFactory.newAlertDialog$default(factory, null, null, okTextRes, null, title, message, null, null, null, null, null, null, false, 0x3fcb);
 
 				final Function1 runner = onConfirm;
 				dialog.onConfirm = new ActionRunner(runner, dialog, 0);
 				return dialog;
 			}
 			case 2: {
-				final ComposeMessageDialogCompanion factory = ComposeMessageDialog.Companion;
+				final app.ui.compose.DialogFactory factory = ComposeMessageDialog.Companion;
 
 				final Context context = this.context;
 				final String title = context.getString(2131952970);
@@ -65,33 +64,33 @@ public final class DialogFactory implements Function0 {
 				// Unlike the other kinds, this one passes the OK label as a string in the seventh
 				// argument and leaves the third null. The trailing constant is also 0x3f8f, not
 				// 0x3fcb.
-				final ComposeMessageDialog dialog = ComposeMessageDialogCompanion.newAlertDialog(factory, null, null, null, null, title, message, okText, null, null, null, null, null, false, 0x3f8f);
+				final ComposeMessageDialog dialog = app.ui.compose.DialogFactory.newAlertDialog$default(factory, null, null, null, null, title, message, okText, null, null, null, null, null, false, 0x3f8f);
 
 				final Function1 runner = onConfirm;
 				dialog.onConfirm = new ActionRunner(runner, dialog, 4);
 				return dialog;
 			}
 			case 3: {
-				final ComposeMessageDialogCompanion factory = ComposeMessageDialog.Companion;
+				final app.ui.compose.DialogFactory factory = ComposeMessageDialog.Companion;
 
 				final Context context = this.context;
 				final String title = context.getString(2131955591);
 				final String message = context.getString(2131955592);
-				final ComposeMessageDialog dialog = ComposeMessageDialogCompanion.newAlertDialog(factory, null, null, 2131953242, null, title, message, null, null, null, null, null, null, false, 0x3fcb);
+				final ComposeMessageDialog dialog = app.ui.compose.DialogFactory.newAlertDialog$default(factory, null, null, 2131953242, null, title, message, null, null, null, null, null, null, false, 0x3fcb);
 
 				final Function1 runner = onConfirm;
 				dialog.onConfirm = new ActionRunner(runner, dialog, 3);
 				return dialog;
 			}
 			default: {
-				final ComposeMessageDialogCompanion factory = ComposeMessageDialog.Companion;
+				final app.ui.compose.DialogFactory factory = ComposeMessageDialog.Companion;
 				final Context context = this.context;
 				final int okTextRes = 2131953242;
 				final String title = context.getString(2131954423);
 				// This uses the same message resource as kind 0, under a different title.
 				final String message = context.getString(2131952292);
 
-				final ComposeMessageDialog dialog = ComposeMessageDialogCompanion.newAlertDialog(factory, null, null, okTextRes, null, title, message, null, null, null, null, null, null, false, 0x3fcb);
+				final ComposeMessageDialog dialog = app.ui.compose.DialogFactory.newAlertDialog$default(factory, null, null, okTextRes, null, title, message, null, null, null, null, null, null, false, 0x3fcb);
 
 				final Function1 runner = onConfirm;
 				dialog.onConfirm = new ActionRunner(runner, dialog, 2);

@@ -51,7 +51,7 @@ public final class AlertDialogFactory implements Function0 {
                 // Kinds 0, 3 and default build the same title_notice dialog from title and
                 // message. Only the action on the positive click differs.
                 ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, R.string.title_notice, null, title, message, null, null, null, null, null, null, false, 16331);
-                dialog.onPositiveClick = new FragmentDismissAction(dialog, 3);
+                dialog.onConfirm = new FragmentDismissAction(dialog, 3);
                 return dialog;
             case 1:
                 // Kind 1 is the bold-text variant with the same arguments.
@@ -72,11 +72,11 @@ public final class AlertDialogFactory implements Function0 {
             case 3:
                 int numPad = InputSalesSplitPaymentActivity.REQUEST_CODE_DEFAULT;
                 ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, R.string.title_notice, null, title, message, null, null, null, null, null, null, false, 16331);
-                dialog2.onPositiveClick = new DialogDismissAction(dialog2, 17);
+                dialog2.onConfirm = new DialogDismissAction(dialog2, 17);
                 return dialog2;
             default:
                 ComposeMessageDialog dialog3 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, R.string.title_notice, null, title, message, null, null, null, null, null, null, false, 16331);
-                dialog3.onPositiveClick = new DismissAction(dialog3, 14);
+                dialog3.onConfirm = new DismissAction(dialog3, 14);
                 return dialog3;
         }
     }

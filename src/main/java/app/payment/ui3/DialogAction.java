@@ -121,7 +121,7 @@ public final class DialogAction implements Function0 {
                     ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(dialogs, null, null, null, null, title, message, okString, null, null, null, null, null, false, 16271);
                     // Chains to kind 1 with the same flag, the fragment as target and this dialog
                     // as payload, so kind 1 can dismiss the dialog after acting.
-                    dialog.onPositiveClick = new DialogAction(flag, fragment, dialog, 1);
+                    dialog.onConfirm = new DialogAction(flag, fragment, dialog, 1);
                     return dialog;
                 }
             case 1:
@@ -224,7 +224,7 @@ public final class DialogAction implements Function0 {
                     ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog$default(dialogs, null, null, null, null, title, message, okString, null, null, null, null, null, false, 16271);
                     // Split-payment counterpart of kind 0. The positive click chains to kind 6
                     // with the activity as target.
-                    dialog2.onPositiveClick = new DialogAction(flag, context, dialog2, 6);
+                    dialog2.onConfirm = new DialogAction(flag, context, dialog2, 6);
                     return dialog2;
                 }
             case 6:

@@ -46,8 +46,8 @@ public final class ErrorDialogFactory implements Function0 {
 
                 // Apart from the texts, the branches differ only in the DismissListener kind (1
                 // here, 0 below) and the FragmentDismissAction kind (4 here, 1 below).
-                dialog.onPositiveClick = new DismissListener(dialog, listener, 1);
-                dialog.onNegativeClick = new FragmentDismissAction(dialog, 4);
+                dialog.onConfirm = new DismissListener(dialog, listener, 1);
+                dialog.onCancel = new FragmentDismissAction(dialog, 4);
                 return dialog;
             default:
                 DialogFactory dialogFactory3 = ComposeMessageDialog.Companion;
@@ -63,8 +63,8 @@ public final class ErrorDialogFactory implements Function0 {
                         buttonText2, null, null,
                         null, null, true, 16203);
 
-                dialog2.onPositiveClick = new DismissListener(dialog2, listener, 0);
-                dialog2.onNegativeClick = new FragmentDismissAction(dialog2, 1);
+                dialog2.onConfirm = new DismissListener(dialog2, listener, 0);
+                dialog2.onCancel = new FragmentDismissAction(dialog2, 1);
                 return dialog2;
         }
     }

@@ -18,7 +18,7 @@ import app.debug.actions.ScreenFactory;
 import app.edc3.EdcPayRequest;
 import app.edc3.EdcPayResponse;
 import app.model.LifecycleScope;
-import app.payment.event.BlissRedeemConfirmationFragment;
+import app.bliss.redeem2.BlissRedeemConfirmationFragment;
 import app.payment.event.EdcErrorHandledEvent;
 import app.payment.event.InputSalesPaymentUiState;
 import app.payment.event.PaymentEvents;

@@ -56,8 +56,8 @@ public final class QrisAction implements Function0 {
                 ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, null, null,
                         title, message, positive, negative, null, null,
                         null, null, true, 0x3F0F);
-                dialog.onPositiveClick = new PaymentAction(qrisDialog, dialog);
-                dialog.onNegativeClick = new FragmentDismissAction(dialog, 13);
+                dialog.onConfirm = new PaymentAction(qrisDialog, dialog);
+                dialog.onCancel = new FragmentDismissAction(dialog, 13);
                 return dialog;
             case 2:
                 QrisDialog qrisDialog1 = fragment;
@@ -91,7 +91,7 @@ public final class QrisAction implements Function0 {
                 ComposeMessageDialog dialog2 = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, 2131952294, 2131952293,
                         R.string.title_notice, null, null, null, null, null, null, null,
                         null, null, false, 0x3ff8);
-                dialog2.onPositiveClick = new PaymentAction(dialog2, fragment, 2);
+                dialog2.onConfirm = new PaymentAction(dialog2, fragment, 2);
                 return dialog2;
             case 6:
                 QrisDialog dialog3 = fragment;

@@ -38,8 +38,8 @@ public final class QrisDialogAction implements Function0 {
                 ComposeMessageDialog dialog = DialogFactory.newAlertDialog$default(dialogFactory, null, null, null, null,
                         title, message, ctx.getString(R.string.qris_negative_button_text), buttonText, null, null,
                         null, null, true, 16143);
-                dialog.onPositiveClick = new ScreenActionLambda(ctx, 17, dialog);
-                dialog.onNegativeClick = new FragmentDismissAction(dialog, 2);
+                dialog.onConfirm = new ScreenActionLambda(ctx, 17, dialog);
+                dialog.onCancel = new FragmentDismissAction(dialog, 2);
                 return dialog;
             case 1:
                 fragment.getViewModel().refresh();

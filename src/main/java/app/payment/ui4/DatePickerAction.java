@@ -29,7 +29,7 @@ public final class DatePickerAction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 int i = PaymentActivity.DEFAULT_CODE;
-                orderNumberFragment.dismissDialog(false, false);
+                orderNumberFragment.dismiss();
                 return unit;
             default:
                 MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();

@@ -230,7 +230,7 @@ public final class PaymentActionDispatcher implements Function0 {
             }
             case 10: {
                 ComposeMessageDialog messageDialog = (ComposeMessageDialog) target;
-                messageDialog.dismissDialog(false, false);
+                messageDialog.dismiss();
                 ((ComposePaymentSuccess) context).dismissDialog(false, false);
                 // Both dialogs are closed before the home screen starts.
                 DateTimeHelpers.startActivityFromFragment(messageDialog, "com.velsalia.mobile.home.ui.landscape.HomeActivity", new PaymentSucessRedirectUtils(27));
@@ -359,7 +359,7 @@ public final class PaymentActionDispatcher implements Function0 {
                         }
                     }
                     // onDismiss receives the mode before the dialog closes.
-                    dialog.dismissDialog(false, false);
+                    dialog.dismiss();
                 }
                 result2 = Unit.INSTANCE;
                 return result2;

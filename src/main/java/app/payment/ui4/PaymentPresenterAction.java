@@ -47,7 +47,7 @@ public final class PaymentPresenterAction
             int defaultCode = PaymentActivity.DEFAULT_CODE;
             // The view model is cleared before the fragment is dismissed.
             paymentactivity.getPaymentViewModel().clear();
-            messagefragment.dismiss(false, false);
+            messagefragment.dismiss();
             return Unit.INSTANCE;
         }
         }

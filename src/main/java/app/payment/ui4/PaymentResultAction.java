@@ -42,7 +42,7 @@ public final class PaymentResultAction implements Function0 {
                 // dismisses the dialog.
                 updateReceivableActivity.setResult(13, updateReceivableActivity.getIntent());
                 updateReceivableActivity.finish();
-                composeMessageDialog.dismissDialog(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
 
 
@@ -72,7 +72,7 @@ public final class PaymentResultAction implements Function0 {
                 // Confirmation is reported before the toggle is sent.
                 updateReceivableActivity.getPaymentViewModel().onDialogConfirmed();
                 updateReceivableActivity.getPaymentViewModel().onUpdateReceivableToggle(new OnUpdateReceivableToggle(false, false, true));
-                composeMessageDialog.dismissDialog(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
 
 
@@ -80,7 +80,7 @@ public final class PaymentResultAction implements Function0 {
 
                 int i5 = PaymentActivity.DEFAULT_CODE;
                 updateReceivableActivity.getPaymentViewModel().onDialogConfirmed();
-                composeMessageDialog.dismissDialog(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
 
 
@@ -91,7 +91,7 @@ public final class PaymentResultAction implements Function0 {
                 // dismisses.
                 updateReceivableActivity.getPaymentViewModel().onUpdateReceivableToggle(new OnUpdateReceivableToggle(false, false, true));
                 updateReceivableActivity.getPaymentViewModel().setConfirmed(true);
-                composeMessageDialog.dismissDialog(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
         }
     }

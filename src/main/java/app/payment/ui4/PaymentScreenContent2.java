@@ -155,7 +155,7 @@ public final class PaymentScreenContent2 implements Function2 {
                             FragmentManager listener = activity.getSupportFragmentManager();
                             Intrinsics.checkNotNullExpressionValue(listener, "getSupportFragmentManager(...)");
                             PaymentResultAction action = new PaymentResultAction(paymentDialog, activity, 1);
-                            String throwableResult2 = paymentDialog.g0;
+                            String throwableResult2 = paymentDialog.dialogTag;
                             // The fragment tag falls back to the dialog class's simple name when
                             // the dialog carries no tag.
                             DomainUiUtils.showDialog(listener, throwableResult2 == null ? ComposeMessageDialog.class.getSimpleName() : throwableResult2, action);
@@ -173,7 +173,7 @@ public final class PaymentScreenContent2 implements Function2 {
                                 FragmentManager token = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(token, "getSupportFragmentManager(...)");
                                 PaymentResultAction action2 = new PaymentResultAction(paymentDialog2, activity, 2);
-                                String theme = paymentDialog2.g0;
+                                String theme = paymentDialog2.dialogTag;
                                 DomainUiUtils.showDialog(token, theme == null ? ComposeMessageDialog.class.getSimpleName() : theme, action2);
                             } else {
                                 String secondMessageComponent = (String) code2.getSecond();
@@ -188,7 +188,7 @@ public final class PaymentScreenContent2 implements Function2 {
                                 FragmentManager globalKey = activity.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(globalKey, "getSupportFragmentManager(...)");
                                 PaymentPresenterAction paymentPresenter = new PaymentPresenterAction(enabledReceivableToggle, activity);
-                                String terminalReference = enabledReceivableToggle.g0;
+                                String terminalReference = enabledReceivableToggle.dialogTag;
                                 DomainUiUtils.showDialog(globalKey, terminalReference == null ? MessageFragment.class.getSimpleName() : terminalReference, paymentPresenter);
                             }
                         }

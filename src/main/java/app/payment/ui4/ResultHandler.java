@@ -81,7 +81,7 @@ public final class ResultHandler implements Function2 {
             Intrinsics.checkNotNullParameter(result, "result");
             // A positive tax code on an item that has variants but no chosen variant blocks the
             // save. Only a warning is shown and nothing is stored.
-            boolean isAlcoholTaxError = DateTimeHelpers.isPositive(result.getTaxCode()) && result.getItem().hasVariant() && result.getItem().getVariant() == null;
+            boolean isAlcoholTaxError = DateTimeHelpers.isPositive(result.getTaxCode()) && result.getItem().isVariantItem() && result.getItem().getItemVariant() == null;
             PaymentActivity owner = (PaymentActivity) target;
             if (isAlcoholTaxError) {
                String string = owner.getString(2131955539);
@@ -90,7 +90,7 @@ public final class ResultHandler implements Function2 {
                return unit;
             }
             PaymentViewModel viewModel = owner.getViewModel();
-            SalesTypeModel salesType = result.getSalesType();
+            SalesTypeModel salesType = result.getSelectedSalesType();
             Long groupId = salesType != null ? salesType.getGroupId() : null;
             boolean sameGroup = viewModel.salesInvoice.matchesSalesType(groupId);
             InputProductModel previous = (InputProductModel) previousResult;
@@ -99,7 +99,7 @@ public final class ResultHandler implements Function2 {
                // Because && binds tighter than ||, this reads as (editing with more than one
                // entry) or (adding with any entry). Either one stops the save when the sales type
                // is outside the invoice's group. An edit with a single entry goes ahead.
-               if (list.size() > 1 && previous.getEditIndex() != null || !list.isEmpty() && previous.getEditIndex() == null) {
+               if (list.size() > 1 && previous.getPosition() != null || !list.isEmpty() && previous.getPosition() == null) {
                   com.google.common.util.concurrent.m_2.m0(owner, 2131231583, null,
                         owner.getString(2131952791), owner.getString(2131952792), null, 18);
                   return unit;
@@ -114,7 +114,7 @@ public final class ResultHandler implements Function2 {
             }
             // Group the entered serial numbers by item id
             LinkedHashMap groupsByItem = new LinkedHashMap();
-            for (Object element : result.getSerialNumberGroups()) {
+            for (Object element : result.getGroupSerials()) {
                Long key = ((SerialNumberItemGroup) element).getItemId();
                Object value = groupsByItem.get(key);
                if (value == null) {
@@ -170,7 +170,7 @@ public final class ResultHandler implements Function2 {
                previousSnList.clear();
                // When the previous entry already holds every serial of the result, nothing is
                // collected. The comparison below then finds no hit.
-               if (!previous.getItem().getSerialNumbers().containsAll(result.getItem().getSerialNumbers())) {
+               if (!previous.getItem().getSerialNumber().containsAll(result.getItem().getSerialNumber())) {
                   Iterable lines = (List) FirstTimeCloseDialogKt.value(owner.getViewModel().salesInvoice.getProductLines());
                   // With no product lines yet there is nothing to compare against, so
                   // previousSnList stays empty.
@@ -186,12 +186,12 @@ public final class ResultHandler implements Function2 {
                            throw null;
                         }
                         SalesProductLine line = (SalesProductLine) element;
-                        if (line.getItem().isSerialNumber() && line.getItem().getItemId() == result.getItem().getItemId()) {
-                           Integer editIndex = result.getEditIndex();
+                        if (line.getItem().hasUniqueSerialNumber() && line.getItem().getItemId() == result.getItem().getItemId()) {
+                           Integer editIndex = result.getPosition();
                            // The line being edited is skipped so that its own current serials do
                            // not count as taken.
                            if (editIndex == null || editIndex.intValue() != index) {
-                              Collection lineSerials = (List) FirstTimeCloseDialogKt.value(line.getSerialNumbers());
+                              Collection lineSerials = (List) FirstTimeCloseDialogKt.value(line.getSerialNumber());
                               if (lineSerials == null) {
                                  lineSerials = emptyList;
                               }
@@ -207,7 +207,7 @@ public final class ResultHandler implements Function2 {
                   String serialNumber = (String) element;
                   // Serials collected from the other lines of the same item are compared with the
                   // serials of the result's parent item. A single hit marks a duplicate.
-                  if (result.getItem().getParentItem().getSerialNumbers().contains(serialNumber)) {
+                  if (result.getItem().getItemVariant().getSerialNumber().contains(serialNumber)) {
                      hasDuplicate = true;
                      break;
                   }
@@ -240,7 +240,7 @@ public final class ResultHandler implements Function2 {
             InputProductModel result = (InputProductModel) p2;
             Intrinsics.checkNotNullParameter(dialog, "<unused var>");
             Intrinsics.checkNotNullParameter(result, "result");
-            boolean isAlcoholTax = DateTimeHelpers.isPositive(result.getTaxCode()) && result.getItem().hasVariant() && result.getItem().getVariant() == null;
+            boolean isAlcoholTax = DateTimeHelpers.isPositive(result.getTaxCode()) && result.getItem().isVariantItem() && result.getItem().getItemVariant() == null;
             SalesFragment fragment = (SalesFragment) target;
             if (isAlcoholTax) {
                String string = fragment.getString(2131955539);
@@ -249,7 +249,7 @@ public final class ResultHandler implements Function2 {
                return unit;
             }
             SalesViewModel viewModel = fragment.getViewModel();
-            SalesTypeModel salesType = result.getSalesType();
+            SalesTypeModel salesType = result.getSelectedSalesType();
             Long groupId = salesType != null ? salesType.getGroupId() : null;
             boolean sameGroup = viewModel.salesDomain.matchesSalesType(groupId);
             InputProductModel previous = (InputProductModel) previousResult;
@@ -257,16 +257,16 @@ public final class ResultHandler implements Function2 {
                List list = (List) items;
                // Same condition as kind 0. A sales type outside the invoice's group stops the save
                // unless a single entry is being edited.
-               if (list.size() > 1 && previous.getEditIndex() != null || !list.isEmpty() && previous.getEditIndex() == null) {
+               if (list.size() > 1 && previous.getPosition() != null || !list.isEmpty() && previous.getPosition() == null) {
                   com.google.common.util.concurrent.m_2.m0(fragment, 2131231583, null, fragment.getString(2131952791),
                         fragment.getString(2131952792), null, 18);
                   return unit;
                }
             }
-            if (result.getItem().hasVariant()) {
+            if (result.getItem().isVariantItem()) {
                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.INPUT_SALES_VARIANT);
             }
-            if (result.getSalesType() != null) {
+            if (result.getSelectedSalesType() != null) {
                AnalyticsEvents.logEvent(fragment.getAnalyticsTracker(), AnalyticsEvent.INPUT_SALES_TYPE);
             }
             if (!result.getItem().getModifierDetails().isEmpty()) {
@@ -283,7 +283,7 @@ public final class ResultHandler implements Function2 {
             productLineSnList.clear();
             // Skipped when the previous entry already holds every serial of the result's parent
             // item. previousSnList then stays empty and the next check finds nothing.
-            if (!previous.getItem().getParentItem().getSerialNumbers().containsAll(result.getItem().getParentItem().getSerialNumbers())) {
+            if (!previous.getItem().getItemVariant().getSerialNumber().containsAll(result.getItem().getItemVariant().getSerialNumber())) {
                Iterable lines = (List) FirstTimeCloseDialogKt.value(fragment.getViewModel().salesDomain.getProductList());
                if (lines != null) {
                   int index = 0;
@@ -296,10 +296,10 @@ public final class ResultHandler implements Function2 {
                      SalesProductLine line = (SalesProductLine) element;
                      // Lines are matched on the parent item id, so every line sharing the result's
                      // parent item is compared.
-                     if (line.getItem().getParentItem().isSerialNumber() && line.getItem().getParentItem().getId() == result.getItem().getParentItem().getId()) {
-                        Integer editIndex = result.getEditIndex();
+                     if (line.getItem().getItemVariant().hasUniqueSerialNumber() && line.getItem().getItemVariant().getItemId() == result.getItem().getItemVariant().getItemId()) {
+                        Integer editIndex = result.getPosition();
                         if (editIndex == null || editIndex.intValue() != index) {
-                           Collection lineSerials = (List) line.getSerialNumbers().d();
+                           Collection lineSerials = (List) line.getSerialNumber().getValue();
                            if (lineSerials == null) {
                               lineSerials = emptyList;
                            }
@@ -311,7 +311,7 @@ public final class ResultHandler implements Function2 {
                      // Serial groups are gathered from every line with the result's item id,
                      // including the line being edited. Only the plain line serials above skip
                      // that line.
-                     Iterable groups = (List) FirstTimeCloseDialogKt.value(line.getSerialNumberGroups());
+                     Iterable groups = (List) FirstTimeCloseDialogKt.value(line.getGroupSerials());
                      if (groups != null) {
                         for (Object groupElement : groups) {
                            SerialNumberItemGroup group = (SerialNumberItemGroup) groupElement;
@@ -336,16 +336,16 @@ public final class ResultHandler implements Function2 {
                      throw null;
                   }
                   SalesProductLine line = (SalesProductLine) element;
-                  if (line.getItem().isSerialNumber()) {
+                  if (line.getItem().hasUniqueSerialNumber()) {
                      // The line's own serials are wrapped as a group so they are grouped by item
                      // id with the rest. Only the item id and the serial list are read below.
-                     productLineSnList.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getItemId(), line.getItem().getSerialNumbers(), null, null, null, 241));
+                     productLineSnList.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getItemId(), line.getItem().getSerialNumber(), null, null, null, 241));
                   }
-                  Integer editIndex = result.getEditIndex();
+                  Integer editIndex = result.getPosition();
                   // The edited line's groups are left out, so re-saving a line does not compare
                   // its old serials with its new ones.
                   if (editIndex == null || editIndex.intValue() != index) {
-                     List groups = (List) FirstTimeCloseDialogKt.value(line.getSerialNumberGroups());
+                     List groups = (List) FirstTimeCloseDialogKt.value(line.getGroupSerials());
                      if (groups != null) {
                         productLineSnList.addAll(groups);
                      }
@@ -357,14 +357,14 @@ public final class ResultHandler implements Function2 {
             ArrayList checked = new ArrayList(CollectionsKt.collectionSizeOrDefault(previousSnList, 10));
             for (Object element : previousSnList) {
                String serialNumber = (String) element;
-               if (result.getItem().getParentItem().getSerialNumbers().contains(serialNumber)) {
+               if (result.getItem().getItemVariant().getSerialNumber().contains(serialNumber)) {
                   hasDuplicate = true;
                   break;
                }
                checked.add(unit);
             }
             if (!hasDuplicate) {
-               ArrayList fixSerialNumberItems = (ArrayList) CollectionsKt.plus(productLineSnList, result.getSerialNumberGroups());
+               ArrayList fixSerialNumberItems = (ArrayList) CollectionsKt.plus(productLineSnList, result.getGroupSerials());
                // Group all serial numbers by item id
                LinkedHashMap groupSerialNumberByItem = new LinkedHashMap();
                for (Object element : fixSerialNumberItems) {
@@ -423,7 +423,7 @@ public final class ResultHandler implements Function2 {
                   // therefore counts as no difference.
                   long sessionSalesTypeId = ExpenseScreensKt.orZero(salesTypeSession != null
                         ? Long.valueOf(salesTypeSession.getSalesTypeId()) : null);
-                  SalesTypeModel resultSalesType = result.getSalesType();
+                  SalesTypeModel resultSalesType = result.getSelectedSalesType();
                   boolean isSalesTypeDiff = sessionSalesTypeId != ExpenseScreensKt.orZero(resultSalesType
                         != null ? Long.valueOf(resultSalesType.getId()) : null);
                   boolean isFirstProductLine;
@@ -443,7 +443,7 @@ public final class ResultHandler implements Function2 {
                      if (SalesUtils.orDefault((SalesCustomerDomain) fragment.getViewModel().salesDomain
                            .getCustomer().d()).isDefaultCustomer()) {
                         if (SessionManager.featureFlags.requireSalesTypeCode) {
-                           SalesTypeModel previousSalesType = previous.getSalesType();
+                           SalesTypeModel previousSalesType = previous.getSelectedSalesType();
                            String code;
                            if (previousSalesType != null) {
                               code = previousSalesType.getCode();
@@ -461,7 +461,7 @@ public final class ResultHandler implements Function2 {
                         Iterator sessions = SessionManager.session.getSalesTypes().iterator();
                         while (sessions.hasNext()) {
                            SalesTypeSession candidate = (SalesTypeSession) sessions.next();
-                           SalesTypeModel candidateType = result.getSalesType();
+                           SalesTypeModel candidateType = result.getSelectedSalesType();
                            if (candidateType != null && candidateType.getId() == candidate.getSalesTypeId()) {
                               matchingSession = candidate;
                               break;
@@ -487,7 +487,7 @@ public final class ResultHandler implements Function2 {
                      Iterator sessions = SessionManager.session.getSalesTypes().iterator();
                      while (sessions.hasNext()) {
                         SalesTypeSession candidate = (SalesTypeSession) sessions.next();
-                        SalesTypeModel candidateType = result.getSalesType();
+                        SalesTypeModel candidateType = result.getSelectedSalesType();
                         if (candidateType != null && candidateType.getId() == candidate.getSalesTypeId()) {
                            matchingSession = candidate;
                            break;
@@ -511,7 +511,7 @@ public final class ResultHandler implements Function2 {
             KProperty[] properties = SalesProductScanActivity.$$delegatedProperties;
             Intrinsics.checkNotNullParameter(dialog, "<unused var>");
             Intrinsics.checkNotNullParameter(result, "result");
-            boolean isAlcoholTaxError = DateTimeHelpers.isPositive(result.getTaxCode()) && result.getItem().hasVariant() && result.getItem().getVariant() == null;
+            boolean isAlcoholTaxError = DateTimeHelpers.isPositive(result.getTaxCode()) && result.getItem().isVariantItem() && result.getItem().getItemVariant() == null;
             SalesProductScanActivity activity = (SalesProductScanActivity) target;
             if (isAlcoholTaxError) {
                String warningString = activity.getString(2131955539);
@@ -520,7 +520,7 @@ public final class ResultHandler implements Function2 {
             } else {
                SalesTypeSession activeSession = (SalesTypeSession) activity.getViewModel().salesInvoice.getSalesTypeSession().d();
                SalesProductScanViewModel viewModel = activity.getViewModel();
-               SalesTypeModel salesType = result.getSalesType();
+               SalesTypeModel salesType = result.getSelectedSalesType();
                Long groupId = salesType != null ? salesType.getGroupId() : null;
                boolean sameGroup = viewModel.salesInvoice.matchesSalesType(groupId);
                InputProductModel previous = (InputProductModel) previousResult;
@@ -529,7 +529,7 @@ public final class ResultHandler implements Function2 {
                      List list = (List) items;
                      // Same condition as kinds 0 and 2, but here it leaves the block and ends at
                      // the dialog below instead of returning at once.
-                     if (list.size() > 1 && previous.getEditIndex() != null || !list.isEmpty() && previous.getEditIndex() == null) {
+                     if (list.size() > 1 && previous.getPosition() != null || !list.isEmpty() && previous.getPosition() == null) {
                         break checkVariant;
                      }
                   }
@@ -542,10 +542,10 @@ public final class ResultHandler implements Function2 {
                      } else {
                         activity.getAnalytics().logEventWithParams(AnalyticsEvent.PRODUCT_WITH_NOTE, new Pair(AnalyticsParam.ITEM_WITH_NOTE, "NO"));
                      }
-                     if (result.getItem().hasVariant()) {
+                     if (result.getItem().isVariantItem()) {
                         AnalyticsEvents.logEvent(activity.getAnalytics(), AnalyticsEvent.INPUT_SALES_VARIANT);
                      }
-                     if (result.getSalesType() != null) {
+                     if (result.getSelectedSalesType() != null) {
                         AnalyticsEvents.logEvent(activity.getAnalytics(), AnalyticsEvent.INPUT_SALES_TYPE);
                      }
                      if (!result.getItem().getModifierDetails().isEmpty()) {
@@ -553,7 +553,7 @@ public final class ResultHandler implements Function2 {
                      }
                      ArrayList previousSnList = new ArrayList();
                      ArrayList productLineSnList = new ArrayList();
-                     if (!previous.getItem().getParentItem().getSerialNumbers().containsAll(result.getItem().getParentItem().getSerialNumbers())) {
+                     if (!previous.getItem().getItemVariant().getSerialNumber().containsAll(result.getItem().getItemVariant().getSerialNumber())) {
                         Iterable lines = (List) FirstTimeCloseDialogKt.value(activity.getViewModel().salesInvoice.getProductLines());
                         if (lines != null) {
                            int index = 0;
@@ -564,17 +564,17 @@ public final class ResultHandler implements Function2 {
                                  throw null;
                               }
                               SalesProductLine line = (SalesProductLine) element;
-                              if (line.getItem().getParentItem().isSerialNumber() && line.getItem().getParentItem().getId() == result.getItem().getParentItem().getId()) {
-                                 Integer editIndex = result.getEditIndex();
+                              if (line.getItem().getItemVariant().hasUniqueSerialNumber() && line.getItem().getItemVariant().getItemId() == result.getItem().getItemVariant().getItemId()) {
+                                 Integer editIndex = result.getPosition();
                                  if (editIndex == null || editIndex.intValue() != index) {
-                                    Collection lineSerials = (List) FirstTimeCloseDialogKt.value(line.getSerialNumbers());
+                                    Collection lineSerials = (List) FirstTimeCloseDialogKt.value(line.getSerialNumber());
                                     if (lineSerials == null) {
                                        lineSerials = emptyList;
                                     }
                                     previousSnList.addAll(lineSerials);
                                  }
                               }
-                              Iterable groups = (List) FirstTimeCloseDialogKt.value(line.getSerialNumberGroups());
+                              Iterable groups = (List) FirstTimeCloseDialogKt.value(line.getGroupSerials());
                               if (groups != null) {
                                  for (Object groupElement : groups) {
                                     SerialNumberItemGroup group = (SerialNumberItemGroup) groupElement;
@@ -597,13 +597,13 @@ public final class ResultHandler implements Function2 {
                               throw null;
                            }
                            SalesProductLine line = (SalesProductLine) element;
-                           if (line.getItem().isSerialNumber()) {
-                              productLineSnList.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getItemId(), line.getItem().getSerialNumbers(), null, null, null,
+                           if (line.getItem().hasUniqueSerialNumber()) {
+                              productLineSnList.add(new SerialNumberItemGroup(0L, 0L, line.getItem().getItemId(), line.getItem().getSerialNumber(), null, null, null,
                                     241));
                            }
-                           Integer editIndex = result.getEditIndex();
+                           Integer editIndex = result.getPosition();
                            if (editIndex == null || editIndex.intValue() != index) {
-                              Collection groups = (List) FirstTimeCloseDialogKt.value(line.getSerialNumberGroups());
+                              Collection groups = (List) FirstTimeCloseDialogKt.value(line.getGroupSerials());
                               // Here a null group list is replaced by emptyList before adding,
                               // while kind 2 simply skips it.
                               if (groups == null) {
@@ -617,13 +617,13 @@ public final class ResultHandler implements Function2 {
                      boolean hasDuplicate = false;
                      for (Object element : previousSnList) {
                         String serialNumber = (String) element;
-                        if (result.getItem().getParentItem().getSerialNumbers().contains(serialNumber)) {
+                        if (result.getItem().getItemVariant().getSerialNumber().contains(serialNumber)) {
                            hasDuplicate = true;
                            break;
                         }
                      }
                      if (!hasDuplicate) {
-                        ArrayList fixSerialNumberItems = (ArrayList) CollectionsKt.plus(productLineSnList, result.getSerialNumberGroups());
+                        ArrayList fixSerialNumberItems = (ArrayList) CollectionsKt.plus(productLineSnList, result.getGroupSerials());
                         // Group all serial numbers by item id
                         LinkedHashMap groupSerialNumberByItem = new LinkedHashMap();
                         for (Object element : fixSerialNumberItems) {

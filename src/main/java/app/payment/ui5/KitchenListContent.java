@@ -120,7 +120,7 @@ public final class KitchenListContent implements Function1
                 Intrinsics.checkNotNullParameter($this$invoke, "$this$LazyColumn");
                 final PrintSettingsState printSettingsState = (PrintSettingsState) uiState;
                 final ConfigScreenDimen configScreenDimen = (ConfigScreenDimen) coroutineScope;
-                CustomerSection.customerBillSection($this$invoke, printSettingsState, configScreenDimen, this.onToggle);
+                CustomerSection.addPrinterSettingsContent($this$invoke, printSettingsState, configScreenDimen, this.onToggle);
                 final boolean billFormat = printSettingsState.getPrinterType().isBillFormat();
                 final androidx.compose.runtime.MutableState fitToPage = printSettingsState.fitToPage;
                 // This block runs only for bill-format printers. fitToPage is read again below,

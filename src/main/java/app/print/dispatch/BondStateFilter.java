@@ -38,7 +38,7 @@ public final class BondStateFilter extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invoke(Object value, Object continuation) {
       BondState state = (BondState) value;
-      return ((BondStateFilter)this.create((Continuation)continuation, state)).invokeSuspend(Unit.INSTANCE);
+      return ((BondStateFilter)this.create(state, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -8,7 +8,7 @@ import android.os.Build
 import androidx.core.content.ContextCompat
 import app.bluetooth.isBluetoothDevicePaired
 import xr.SharedUi
-import app.logging.Log2
+import timber.log.Timber
 import app.network.isOnline
 import app.permissions.PermissionUtils
 import app.print.connection.disconnectPrinter
@@ -18,7 +18,7 @@ import app.print.mapping.toPrinterSystem
 import app.print.mapping.toPrinterType
 import app.print.spooler.bluetoothDisabledError
 import app.print.spooler.bluetoothPermissionError
-import app.print.spooler.describeJob
+import app.printer.mapping2.describeJob
 import app.print.spooler.ethernetNotConnectedError
 import app.print.spooler.usbNotConnectedError
 import app.usb.findUsbPrinter
@@ -201,9 +201,9 @@ private fun publishDataLog(job: PrinterJob) {
             .adapter(Any::class.java)
             .toJson(job.publish)
             .let {
-                Log2.tag("PrintData").d(it)
+                Timber.tag("PrintData").d(it)
             }
     }.onFailure {
-        Log2.tag("PrintData").e(it)
+        Timber.tag("PrintData").e(it)
     }.getOrDefault(Unit)
 }

@@ -18,7 +18,7 @@ import app.print.receipt.ExpenseReportBlock
 import app.print.receipt.InvoicePage
 import app.print.receipt.KitchenPublishDocument
 import app.print.receipt.PaidReceivableReceipt
-import app.print.receipt.PrintHelper
+import app.print.receipt.getSampleKitchenPublishJobs
 import app.print.receipt.convertPrinterEntry
 import app.print.receipt.disconnectPrinter
 import app.print.receipt.printLabel
@@ -44,19 +44,19 @@ import app.printing2.BluetoothPrintJob
 import app.printing2.ConnectionPrintJob
 import printer.service.WoyouServiceConnection
 import app.database.support.FileLogUtil
-import logger.Log2
+import timber.log.Timber
 import app.prefs2.TitanPreferences
 import app.print.receipt.sendPrintJob
 import printsupport.releaseService
-import printsupport.toPrintFontSize
-import printsupport.toPrintPaperType
-import printsupport.toPrintSystem
-import printsupport.toPrinterEntry
-import printsupport.toUiPrinterType
-import receiver.registerContextReceiver
-import language.langCtx
+import app.printer.mapping.toPrintFontSize
+import app.printer.mapping.toPrintPaperType
+import app.printer.mapping.toPrintSystem
+import app.printer.mapping.toPrinterEntry
+import app.printer.mapping.toUiPrinterType
+import app.receiver.registerContextReceiver
+import xr.SharedUi.displayContext as langCtx
 import com.velsalia.mobile.print.R
-import com.velsalia.mobile.data.dto.sales.SalesQrPublish
+import app.parcel2.SalesQrPublish
 import com.velsalia.mobile.data.dto.table.TablePublish
 import com.velsalia.mobile.data.spooler.PrinterJobException
 import com.velsalia.mobile.data.spooler.publish.AcceptanceAccountReportPublish
@@ -107,14 +107,14 @@ class PrintJobDispatcher(
 
     /**
      * Runs from init, so the bond-state receiver is registered with the application context for as
-     * long as this dispatcher lives. Bond changes reach checker.settingsPrompt, and its results
+     * long as this dispatcher lives. Bond changes reach checker.receiver, and its results
      * come back through onSuccess and onFailure.
      */
     private fun registerDevice() {
         val checker = LocationChecker(application, null)
         checker.locationCallback = this
         val intentFilter = IntentFilter(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
-        application.registerContextReceiver(checker.settingsPrompt, intentFilter)
+        application.registerContextReceiver(checker.receiver, intentFilter)
     }
 
     /**
@@ -134,7 +134,7 @@ class PrintJobDispatcher(
      * in submission order, and the blocking printer I/O stays off the caller's thread. The first
      * attempt always starts with retry = false.
      */
-    suspend fun printSuspend(job: PrinterJob<*>) {
+    override suspend fun printSuspend(job: PrinterJob<*>) {
         withContext(ExecutorPools.singleThreadPool) {
             printWithRetry(false, job, job.config.toPrinterEntry())
         }
@@ -209,7 +209,7 @@ class PrintJobDispatcher(
     ) {
         // Analytics events are logged before anything is printed, so a job that later fails is
         // still counted.
-        Log2.withTag("PRINT-JOB").info(job.type.toString())
+        Timber.tag("PRINT-JOB").i(job.type.toString())
 
         // Analytics logging
         when (job.type) {
@@ -229,7 +229,7 @@ class PrintJobDispatcher(
 
             PrinterOutType.Return -> {
                 val ret = job.publish as ReturnPrintPublish
-                if (ret.publish.isReprint) AnalyticsEvents.logEvent(
+                if (ret.publish.reprint) AnalyticsEvents.logEvent(
                     getAnalytics(),
                     AnalyticsEvent.RETURN_REPRINTED
                 )
@@ -363,9 +363,9 @@ class PrintJobDispatcher(
             val printerType = job.config.type
             // Printer types in billFormats render receipts through buildPrintTask. All other types
             // can only print the two label job types. Any other job sent to them fails with 3004.
-            if (PrinterFormats.billFormats.contains(printerType)) {
+            if (PrinterFormats.getBillFormats().contains(printerType)) {
                 val jobPub = buildPrintTask(job, entry)
-                Log2.withTag("Printer").info("entry : $entry")
+                Timber.tag("Printer").i("entry : $entry")
                 sendPrintJob(application, convertPrinterEntry(entry), jobPub, isCutPaper)
             } else {
                 val label = when (job.type) {
@@ -401,7 +401,7 @@ class PrintJobDispatcher(
 
         /**
          * True only for first prints (not reprints) of cash transactions. A Sales job counts as
-         * cash when isCashPayment is set or any split payment name contains "Tunai", ignoring
+         * cash when isCash is set or any split payment name contains "Tunai", ignoring
          * case. For example, a non-cash sale split with a payment named "tunai" and reprint =
          * false gives true. Expense only needs to be a first print. Every type not listed gives
          * false.
@@ -411,7 +411,7 @@ class PrintJobDispatcher(
                 PrinterOutType.Sales -> {
                     job.publish.let {
                         val sales = (it as SalesPublish).sales
-                        (sales.isCashPayment || sales.splitPayment.any { pay ->
+                        (sales.isCash || sales.splitPayment.any { pay ->
                             pay.paymentName.contains(
                                 "Tunai",
                                 true
@@ -422,18 +422,18 @@ class PrintJobDispatcher(
 
                 PrinterOutType.Return -> {
                     val ret = (job.publish as ReturnPrintPublish).publish
-                    ret.isReturnMethodWithCashMethod && !ret.isReprint
+                    ret.returnMethodWithCashMethod && !ret.reprint
                 }
 
-                PrinterOutType.Expense -> !(job.publish as ExpensePrintPublish).publish.isReprint
+                PrinterOutType.Expense -> !(job.publish as ExpensePrintPublish).publish.reprint
                 PrinterOutType.PaidReceivable -> {
                     val paidBill = (job.publish as PaidReceivablePublishDomain)
-                    !paidBill.isReprint && paidBill.publish.isCashPayment
+                    !paidBill.isReprint && paidBill.publish.isCashMethod
                 }
 
                 PrinterOutType.SalesReceivable -> {
                     val salesReceivable = (job.publish as SalesReceivablePublish)
-                    !salesReceivable.isReprint && salesReceivable.publish.isCashPayment
+                    !salesReceivable.isReprint && salesReceivable.publish.isCashMethod
                 }
 
                 else -> false
@@ -463,28 +463,28 @@ class PrintJobDispatcher(
                     val tmpl = publishPrint.template
                     val publish = publishPrint.sales
                     SalesInvoicePrinter(
-                        reprintPaymentSuccess = reprintIncludePayment,
-                        isEthernet = isEthernet,
-                        invoiceTypeTemplate = tmpl,
-                        publish = publish,
-                        copies = job.config.copies,
-                        paperType = job.config.paperType.toPrintPaperType(),
-                        fontSize = job.config.fontSize?.toPrintFontSize(),
-                        printerType = job.config.type.toUiPrinterType()
-                            ?: PrinterType.THERMAL,
+                        reprintIncludePayment,
+                        isEthernet,
+                        tmpl,
+                        publish,
+                        job.config.spaceCount,
+                        job.config.paperType.toPrintPaperType(),
+                        job.config.fontSize?.toPrintFontSize(),
+                        job.config.type.toUiPrinterType()
+                            ?: PrinterType.THERMAL
                     )
                 }
 
                 PrinterOutType.Return -> {
                     val publishPrint = job.publish as ReturnPrintPublish
                     ReturnReceiptBuilder(
-                        isEthernet = job.config.system.toPrintSystem() == PrinterSystem.ETHERNET,
-                        invoiceTypeTemplate = publishPrint.template,
-                        publish = publishPrint.publish,
-                        copies = job.config.copies,
-                        paperType = job.config.paperType.toPrintPaperType(),
-                        fontSize = job.config.fontSize?.toPrintFontSize(),
-                        printerType = job.config.type.toUiPrinterType()
+                        job.config.system.toPrintSystem() == PrinterSystem.ETHERNET,
+                        publishPrint.template,
+                        publishPrint.publish,
+                        job.config.spaceCount,
+                        job.config.paperType.toPrintPaperType(),
+                        job.config.fontSize?.toPrintFontSize(),
+                        job.config.type.toUiPrinterType()
                             ?: PrinterType.THERMAL
                     )
                 }
@@ -492,32 +492,32 @@ class PrintJobDispatcher(
                 PrinterOutType.Expense -> {
                     val publishPrint = job.publish as ExpensePrintPublish
                     ExpenseReportBlock(
-                        invoiceTypeTemplate = publishPrint.template,
-                        publish = publishPrint.publish,
-                        copies = job.config.copies,
-                        fontSize = job.config.fontSize?.toPrintFontSize()
+                        publishPrint.template,
+                        publishPrint.publish,
+                        job.config.spaceCount,
+                        job.config.fontSize?.toPrintFontSize()
                     )
                 }
 
                 PrinterOutType.PaidReceivable -> {
                     val publishArgs = job.publish as PaidReceivablePublishDomain
                     PaidReceivableReceipt(
-                        publish = publishArgs,
-                        printerType = entry.printerType ?: PrinterType.THERMAL,
-                        spaceCount = entry.spaceCount,
-                        paperType = entry.paperType,
-                        fontSize = entry.fontSize
+                        entry.printerType ?: PrinterType.THERMAL,
+                        entry.paperType,
+                        entry.fontSize,
+                        publishArgs,
+                        entry.spaceCount
                     )
                 }
 
                 PrinterOutType.SalesReceivable -> {
                     val publishArgs = job.publish as SalesReceivablePublish
                     ReceivableReceiptLayout(
-                        publish = publishArgs,
-                        printerType = entry.printerType ?: PrinterType.THERMAL,
-                        spaceCount = entry.spaceCount,
-                        paperType = entry.paperType,
-                        fontSize = entry.fontSize
+                        entry.printerType ?: PrinterType.THERMAL,
+                        entry.paperType,
+                        entry.fontSize,
+                        publishArgs,
+                        entry.spaceCount
                     )
                 }
 
@@ -530,85 +530,85 @@ class PrintJobDispatcher(
                     val publishArgs = job.publish as SalesPublish
                     val isEthernet = job.config.system.toPrintSystem() == PrinterSystem.ETHERNET
                     SalesInvoicePrinter2(
-                        isEthernet = isEthernet,
-                        invoiceTypeTemplate = publishArgs.template,
-                        publish = publishArgs.sales,
-                        fontSize = entry.fontSize,
-                        printerType = entry.printerType ?: PrinterType.THERMAL,
-                        spaceCount = entry.spaceCount,
-                        paperType = entry.paperType
+                        isEthernet,
+                        publishArgs.template,
+                        publishArgs.sales,
+                        entry.spaceCount,
+                        entry.paperType,
+                        entry.fontSize,
+                        entry.printerType ?: PrinterType.THERMAL
                     )
                 }
 
                 PrinterOutType.ProcessOrder -> {
                     val publishArgs = job.publish as SalesOrderPrintPublish
                     SalesOrderPrinter(
-                        invoiceTypeTemplate = publishArgs.template,
-                        publish = publishArgs.publish,
-                        isEthernet = job.config.system.toPrintSystem() == PrinterSystem.ETHERNET,
-                        fontSize = job.config.fontSize?.toPrintFontSize(),
-                        printerType = job.config.type.toUiPrinterType()
-                            ?: PrinterType.THERMAL,
-                        paperType = job.config.paperType.toPrintPaperType()
+                        publishArgs.template,
+                        job.config.system.toPrintSystem() == PrinterSystem.ETHERNET,
+                        publishArgs.publish,
+                        job.config.paperType.toPrintPaperType(),
+                        job.config.fontSize?.toPrintFontSize(),
+                        job.config.type.toUiPrinterType()
+                            ?: PrinterType.THERMAL
                     )
                 }
 
                 PrinterOutType.AcceptanceAccountReport -> {
                     val publishArgs = job.publish as AcceptanceAccountReportPublish
-                    ReportReceiptPage(publish = publishArgs.publish, template = publishArgs.template)
+                    ReportReceiptPage(publishArgs.template, publishArgs.publish)
                 }
 
                 PrinterOutType.ReceivablePaymentReceiptReport -> {
                     val printPublish = job.publish as PaymentReceiptPrintPublish
                     InvoicePage(
-                        publish = printPublish.publish,
-                        paperType = entry.paperType,
-                        fontSize = entry.fontSize,
-                        spaceCount = entry.spaceCount,
-                        template = printPublish.template,
-                        verticalSpace = false
+                        printPublish.template,
+                        entry.paperType,
+                        entry.fontSize,
+                        entry.spaceCount,
+                        printPublish.publish,
+                        false
                     )
                 }
 
                 PrinterOutType.SoldProductReport -> {
                     val printPublish = job.publish as SoldProductReportPrintPublish
                     SoldProductReportSection(
-                        publish = printPublish.publish,
-                        template = printPublish.template,
-                        copies = job.config.copies
+                        printPublish.template,
+                        printPublish.publish,
+                        job.config.spaceCount
                     )
                 }
 
                 PrinterOutType.CancelledProductReport -> {
                     val printPublish = job.publish as CancelledProductReportPrintPublish
                     CancelledProductReportBlock(
-                        publish = printPublish.publish,
-                        template = printPublish.template,
-                        copies = job.config.copies
+                        printPublish.template,
+                        printPublish.publish,
+                        job.config.spaceCount
                     )
                 }
 
                 PrinterOutType.ShiftReport -> {
                     val printPublish = job.publish as ShiftReportPublish
                     ShiftReportBuilder(
-                        publish = printPublish.publish,
-                        template = printPublish.template,
-                        copies = job.config.copies,
-                        paperType = entry.paperType
+                        printPublish.template,
+                        printPublish.publish,
+                        job.config.spaceCount,
+                        entry.paperType
                     )
                 }
 
                 PrinterOutType.Kitchen -> {
                     val printPublish = job.publish as KitchenPublish
                     KitchenPublishDocument(
-                        publish = printPublish,
-                        copies = job.config.copies,
-                        isReprint = job.isReprintAfterSuccessful,
-                        employeeName = job.lastPrintedByName,
-                        paperType = job.config.paperType.toPrintPaperType(),
-                        printerType = job.config.type.toUiPrinterType(),
-                        cancelOrder = false,
-                        isNormal = job.config.fontSize == FontSize.NORMAL
+                        printPublish,
+                        job.config.spaceCount,
+                        job.isReprintAfterSuccessful,
+                        job.lastPrintedByName,
+                        job.config.paperType.toPrintPaperType(),
+                        job.config.type.toUiPrinterType(),
+                        false,
+                        job.config.fontSize == FontSize.NORMAL
                     )
                 }
 
@@ -616,14 +616,14 @@ class PrintJobDispatcher(
                 PrinterOutType.KitchenCancel -> {
                     val printPublish = job.publish as KitchenPublish
                     KitchenPublishDocument(
-                        publish = printPublish,
-                        copies = job.config.copies,
-                        isReprint = job.isReprintAfterSuccessful,
-                        employeeName = job.lastPrintedByName,
-                        paperType = job.config.paperType.toPrintPaperType(),
-                        printerType = job.config.type.toUiPrinterType(),
-                        cancelOrder = true,
-                        isNormal = job.config.fontSize == FontSize.NORMAL
+                        printPublish,
+                        job.config.spaceCount,
+                        job.isReprintAfterSuccessful,
+                        job.lastPrintedByName,
+                        job.config.paperType.toPrintPaperType(),
+                        job.config.type.toUiPrinterType(),
+                        true,
+                        job.config.fontSize == FontSize.NORMAL
                     )
                 }
 
@@ -631,14 +631,14 @@ class PrintJobDispatcher(
                 // payload.
                 PrinterOutType.OpenCashDrawer -> {
                     PrinterEntryBlock(
-                        printer = entry,
-                        validator = job.employeeName
+                        entry,
+                        job.employeeName
                     )
                 }
 
                 PrinterOutType.TestKitchenConfig -> {
                     val publishArgs = job.publish as TestPrintKitchenConfigPublish
-                    PrintHelper.buildSampleKitchenJob(
+                    getSampleKitchenPublishJobs(
                         itemNameSize = publishArgs.itemNameFontSize.toPrintFontSize(),
                         groupDetailSize = publishArgs.detailGroupFontSize.toPrintFontSize(),
                         itemDetailSize = publishArgs.childModifierFontSize.toPrintFontSize(),
@@ -667,21 +667,21 @@ class PrintJobDispatcher(
 
                 PrinterOutType.ChangeTable -> {
                     TableSection(
-                        publish = job.publish as TablePublish
+                        job.publish as TablePublish
                     )
                 }
 
                 PrinterOutType.TicketStartedPerPcs -> {
                     TicketProductSection(
-                        publish = job.publish as TicketProductPublish,
-                        isReprint = job.isReprintAfterSuccessful
+                        job.publish as TicketProductPublish,
+                        job.isReprintAfterSuccessful
                     )
                 }
 
                 PrinterOutType.TicketStartedGrouped -> {
                     TicketGroupSection(
-                        isReprint = job.isReprintAfterSuccessful,
-                        publish = job.publish as TicketGroupPublish
+                        job.publish as TicketGroupPublish,
+                        job.isReprintAfterSuccessful
                     )
                 }
             }

@@ -30,7 +30,7 @@ public final class PrinterActionCallback implements Function0 {
                     actionHandler.invoke();
                     break;
                 } else {
-                    this.fragment.closeSheet(false, false);
+                    this.fragment.dismiss();
                     break;
                 }
             case 1:
@@ -57,7 +57,7 @@ public final class PrinterActionCallback implements Function0 {
                 break;
             // Any other variant just closes the sheet.
             default:
-                this.fragment.closeSheet(false, false);
+                this.fragment.dismiss();
                 break;
         }
         return Unit.INSTANCE;

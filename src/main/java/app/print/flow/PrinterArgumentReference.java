@@ -1,7 +1,6 @@
 package app.print.flow;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
+import app.compose.ComposeUiJvm;
 import kotlin.collections.CollectionsKt;
 import app.excel.CydeVanDetailFactory;
 
@@ -29,6 +28,7 @@ import bliss.member.PaymentFragment;
 import ticket.recall.TicketRecallFragment;
 
 import compose2.KeyAction;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -296,7 +296,7 @@ public final class PrinterArgumentReference extends FunctionReferenceImpl implem
                         // onValueChange fires only when selection or text differ from the current
                         // value. An unchanged state sends no callback.
                         if (!Compose.rangesEqual(textInputEditor.selection, moneyState.selection) || !Intrinsics.areEqual(annotatedText, moneyState.text)) {
-                            TextFieldValue updatedState = app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, annotatedText, textInputEditor.selection, null, 4, null);
+                            TextFieldValue updatedState = ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, annotatedText, textInputEditor.selection, null, 4, null);
                             keyInputSession.onValueChange.e(updatedState);
                         }
                         InputState inputState = keyInputSession.inputState;

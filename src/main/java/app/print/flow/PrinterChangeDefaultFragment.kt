@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
@@ -12,13 +13,13 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.base.BaseDialogFragment
 import app.cancelled.confirm.UiStateHandler
-import app.print.lambdas.ComposeContentLambda
+import app.delegates.ScreenLambda
 import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel
 import kotlinx.coroutines.launch
 
 class PrinterChangeDefaultFragment : BaseDialogFragment() {
 
-    private val printerViewModel: PrinterChangeDefaultViewModel by viewModels()
+    val printerViewModel: PrinterChangeDefaultViewModel by viewModels()
 
     init {
         // Back press and outside taps cannot close this dialog, so it must be dismissed from code.
@@ -35,8 +36,8 @@ class PrinterChangeDefaultFragment : BaseDialogFragment() {
                 composableLambdaInstance(
                     -1307179272,
                     true,
-                    ComposeContentLambda(3, this@PrinterChangeDefaultFragment)
-                )
+                    ScreenLambda(3, this@PrinterChangeDefaultFragment)
+                ) as @Composable () -> Unit
             )
         }
     }

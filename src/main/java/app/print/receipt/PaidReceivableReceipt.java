@@ -537,7 +537,7 @@ public final class PaidReceivableReceipt extends ReceiptPrinter {
                             PaidReceivableInvoice inv2 = iterator3.next();
                             BlissRedeemDetail blissRedeem = inv2.getBlissRedeem();
                             BigDecimal amount = blissRedeem != null ? blissRedeem.getTransactionSubtracted() : null;
-                            blissRp = WorkUtils.addDecimalChecked(amount, blissRp, "add(...)");
+                            blissRp = WorkUtils.addNormalized(amount, blissRp, "add(...)");
                         }
                         if (DateTimeHelpers.isNotNullAndNonZero(blissRp)) {
                             LineBuilder.addSeparator(this);

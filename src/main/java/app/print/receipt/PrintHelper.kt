@@ -13,8 +13,8 @@ import currency.CurrencyFormatter
 import app.datetime.DateTimeFormats
 import app.dispatch3.LayoutCollector
 import app.ethernet.EthernetConnection
-import app.logging.AppLogger
-import app.printing.font.toEntityFontSize
+import timber.log.Timber
+import app.printer.mapping.toEntityFontSize
 import app.printing.label.LabelShape
 import app.printing.label.PrinterLabelSize
 import app.printing2.BluetoothPrintJob
@@ -173,136 +173,136 @@ fun sendPrintJob(context: Context, printer: PrinterEntry, composer: LineBuilder,
 }
 
 /**
- * Builds a fixed sample kitchen ticket. Only the font sizes, paper type, printer type and
- * printOnError come from the caller, and createdAt is the current time on each call.
+ * Builds a fixed sample kitchen ticket. Only the font sizes, paper type, printer type and isNormal
+ * come from the caller, and transactionDateTime is the current time on each call.
  */
 fun getSampleKitchenPublishJobs(
-    itemNameFontSize: LabelShape,
-    detailGroupFontSize: LabelShape,
-    childModifierFontSize: LabelShape,
+    itemNameSize: LabelShape,
+    groupDetailSize: LabelShape,
+    itemDetailSize: LabelShape,
     paperType: com.velsalia.mobile.print.printer.PrinterPaperType,
     printerType: PrinterType,
-    printOnError: Boolean
-): ConnectedClientRecord {
+    isNormal: Boolean
+): KitchenPublishDocument {
     val publish = KitchenPublish(
-        id = 1L,
-        publishTo = "Dapur Makanan",
-        title = "",
-        row = "Kasir A",
-        createdAt = ZonedDateTime.now(),
-        spoolStatus = "",
-        transactionCode = "OP00001",
+        kitchenId = 1L,
+        kitchenName = "Dapur Makanan",
+        receiptNumber = "",
+        employeeName = "Kasir A",
+        transactionDateTime = ZonedDateTime.now(),
+        canceledName = "",
+        processNumber = "OP00001",
         products = listOf(
             KitchenProductPublish(
-                transactionID = 0L,
+                categoryId = 0L,
                 quantity = BigDecimal.ONE,
-                productId = BigDecimal.ONE,
-                productUnit = "Lusin",
+                unitRatio = BigDecimal.ONE,
+                unitName = "Lusin",
                 productName = "Paket Masuk Sekolah",
-                childs = listOf(
+                productChildren = listOf(
                     KitchenProductChildPublish(
-                        transactionID = 0L,
+                        categoryId = 0L,
                         quantity = BigDecimal.ONE,
-                        productId = "Pcs",
-                        productUnit = "Buku Tulis",
-                        productName = listOf(),
-                        modifiers = listOf(),
-                        productPackage = listOf(),
-                        productOption = "",
-                        isModifier = false,
-                        parentItemId = null
+                        unitName = "Pcs",
+                        productName = "Buku Tulis",
+                        serialNumbers = listOf(),
+                        productionNumbers = listOf(),
+                        modifierDetail = listOf(),
+                        itemType = "",
+                        addCost = false,
+                        subItems = listOf()
                     ),
                     KitchenProductChildPublish(
-                        transactionID = 0L,
+                        categoryId = 0L,
                         quantity = BigDecimal.ONE,
-                        productId = "Pcs",
-                        productUnit = "Pensil",
-                        productName = listOf(),
-                        modifiers = listOf(),
-                        productPackage = listOf(),
-                        productOption = "",
-                        isModifier = false,
-                        parentItemId = null
+                        unitName = "Pcs",
+                        productName = "Pensil",
+                        serialNumbers = listOf(),
+                        productionNumbers = listOf(),
+                        modifierDetail = listOf(),
+                        itemType = "",
+                        addCost = false,
+                        subItems = listOf()
                     ),
                     KitchenProductChildPublish(
-                        transactionID = 0L,
+                        categoryId = 0L,
                         quantity = BigDecimal.ONE,
-                        productId = "Pcs",
-                        productUnit = "Penggaris",
-                        productName = listOf(),
-                        modifiers = listOf(),
-                        productPackage = listOf(),
-                        productOption = "",
-                        isModifier = false,
-                        parentItemId = null
+                        unitName = "Pcs",
+                        productName = "Penggaris",
+                        serialNumbers = listOf(),
+                        productionNumbers = listOf(),
+                        modifierDetail = listOf(),
+                        itemType = "",
+                        addCost = false,
+                        subItems = listOf()
                     ),
                 ),
-                itemNote = "",
-                productOption = "DINE IN"
+                note = "",
+                salesType = "DINE IN"
             ),
             KitchenProductPublish(
-                transactionID = 0L,
+                categoryId = 0L,
                 quantity = BigDecimal.ONE,
-                productId = BigDecimal.ONE,
-                productUnit = "Pcs",
+                unitRatio = BigDecimal.ONE,
+                unitName = "Pcs",
                 productName = "Elektronik",
-                productPackage = listOf("192882829191010121"),
-                itemNote = "",
-                productOption = "DINE IN"
+                serialNumbers = listOf("192882829191010121"),
+                note = "",
+                salesType = "DINE IN"
             ),
             KitchenProductPublish(
-                transactionID = 0L,
+                categoryId = 0L,
                 quantity = BigDecimal.ONE,
-                productId = BigDecimal.ONE,
-                productUnit = null,
+                unitRatio = BigDecimal.ONE,
+                unitName = null,
                 productName = "Gelato",
-                childs = listOf(
+                productChildren = listOf(
                     KitchenProductChildPublish(
-                        transactionID = 0L,
+                        categoryId = 0L,
                         quantity = BigDecimal.ZERO,
-                        productId = null,
-                        productUnit = "Rasa",
-                        productName = listOf(),
-                        modifiers = listOf(),
-                        productPackage = listOf(
+                        unitName = null,
+                        productName = "Rasa",
+                        serialNumbers = listOf(),
+                        productionNumbers = listOf(),
+                        modifierDetail = listOf(
                             KitchenProductModifierPublish(
-                                description = "Vanilla",
-                                name = "1",
-                                quantity = BigDecimal.ONE,
-                                price = BigDecimal.ZERO
+                                "Vanilla",
+                                "1",
+                                BigDecimal.ONE,
+                                BigDecimal.ZERO
                             ),
                             KitchenProductModifierPublish(
-                                description = "Strawberry",
-                                name = "2",
-                                quantity = BigDecimal.ONE,
-                                price = BigDecimal.ZERO
+                                "Strawberry",
+                                "2",
+                                BigDecimal.ONE,
+                                BigDecimal.ZERO
                             )
                         ),
-                        productOption = "MODIFIER",
-                        isModifier = false,
-                        parentItemId = null
+                        itemType = "MODIFIER",
+                        addCost = false,
+                        subItems = listOf()
                     )
                 ),
-                productPackage = listOf(),
-                productModifier = listOf(),
-                itemNote = "",
-                productOption = "DINE IN"
+                serialNumbers = listOf(),
+                productionNumbers = listOf(),
+                note = "",
+                salesType = "DINE IN"
             ),
         ),
         customerName = "Alias",
-        productNameFontSize = itemNameFontSize.toEntityFontSize(),
-        packageNameFontSize = detailGroupFontSize.toEntityFontSize(),
-        modifierNameFontSize = childModifierFontSize.toEntityFontSize()
+        itemNameFontSize = itemNameSize.toEntityFontSize(),
+        detailGroupFontSize = groupDetailSize.toEntityFontSize(),
+        childModifierFontSize = itemDetailSize.toEntityFontSize()
     )
-    return ConnectedClientRecord(
-        kitchenPublish = publish,
-        index = 0,
-        isSelected = false,
-        connectedName = "Kasir A",
-        size = paperType,
-        printerType = printerType,
-        hasError = false,
-        printOnError = printOnError
+    return KitchenPublishDocument(
+        publish,
+        0,
+        false,
+        "Kasir A",
+        paperType,
+        printerType,
+        false,
+        isNormal
     )
 }
 
@@ -355,8 +355,8 @@ fun printLabel(
     printer: com.velsalia.mobile.print.printer.PrinterEntry,
     renderer: StackRenderer
 ) {
-    AppLogger.tree.tag("Printer")
-    AppLogger.tree.debug("entry : $printer")
+    Timber.tag("Printer")
+    Timber.d("entry : $printer")
     val p = convertPrinterEntry(printer)
     ConnectionPrintJob.sharedConnection?.disconnect()
     // Labels require a size. Entries without one fail here, before layout or any Bluetooth or USB

@@ -657,7 +657,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
 
             for(String serialNumber : (Iterable<String>)CollectionsKt.asSequence(item.getSerialNumbers()).source) {
                // long numbers are wrapped to the paper width
-               Iterator wrapped = CustomerSection.wrap(paper == PrinterPaperType.SIZE_58 ? paper.getWidth() + 1 : paper.getWidth() - 1, serialNumber).iterator();
+               Iterator wrapped = CustomerSection.splitIntoLines(paper == PrinterPaperType.SIZE_58 ? paper.getWidth() + 1 : paper.getWidth() - 1, serialNumber).iterator();
 
                while(wrapped.hasNext()) {
                   LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, DomainHelpers.concat(" ", (String)wrapped.next()), full, false, true, null, 20)});
@@ -834,7 +834,7 @@ public final class ReceivableReceiptLayout extends ReceiptPrinter {
       PrintTemplate template = this.template;
       this.applyTemplate(template, this.printerType);
       this.printTitle(template.getTitle(), true, ReceiptPrinter.resolvePaperSize(this.pageStyle));
-      if (CustomerSection.hasText(template.getHeaderText())) {
+      if (CustomerSection.isNotBlankOrNull(template.getHeaderText())) {
          String headerText = template.getHeaderText();
          if (headerText != null) {
             ReceiptPrinter.printLinesWithDefaults(this, headerText, false, 6);

@@ -138,7 +138,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 while (iterator.hasNext()) {
                     // The wrap width is columns + 1 on SIZE_58 and columns - 1 on every other
                     // paper. A paper reporting 40 columns wraps at 39 unless it is SIZE_58.
-                    final Iterator iterator2 = CustomerSection.wrapText(((paper == PrinterPaperType.SIZE_58) ? paper.getColumnCount() + 1 : paper.getColumnCount() - 1), (String) iterator.next()).iterator();
+                    final Iterator iterator2 = CustomerSection.splitIntoLines(((paper == PrinterPaperType.SIZE_58) ? paper.getColumnCount() + 1 : paper.getColumnCount() - 1), (String) iterator.next()).iterator();
                     while (iterator2.hasNext()) {
                         LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, (String) iterator2.next(), SpanLayout.FULL, false, true, null, 20)});
                     }
@@ -171,7 +171,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                             lineWidth = paper.getColumnCount() - 1;
                             break;
                     }
-                    final List wrapText = CustomerSection.wrapText(lineWidth, numberLine);
+                    final List wrapText = CustomerSection.splitIntoLines(lineWidth, numberLine);
                     int numberWidth;
                     switch (paper) {
                         case SIZE_58:
@@ -181,7 +181,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                             numberWidth = paper.getColumnCount() - 1;
                             break;
                     }
-                    final Iterable wrapText2 = CustomerSection.wrapText(numberWidth, productNumberItemModel.getNumber());
+                    final Iterable wrapText2 = CustomerSection.splitIntoLines(numberWidth, productNumberItemModel.getNumber());
                     // If the number and its expiry suffix need two or more wrapped lines, the
                     // number is wrapped on its own, each line is indented by one space, and the
                     // expiry goes on a separate row. If they fit on one line, they are printed
@@ -401,7 +401,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                         lineWidth = this.paper.getColumnCount() - 1;
                         break;
                 }
-                final List wrapText = CustomerSection.wrapText(lineWidth, numberLine);
+                final List wrapText = CustomerSection.splitIntoLines(lineWidth, numberLine);
                 int numberWidth;
                 switch (this.paper) {
                     case SIZE_58:
@@ -411,7 +411,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                         numberWidth = this.paper.getColumnCount() - 1;
                         break;
                 }
-                final Iterable wrapText2 = CustomerSection.wrapText(numberWidth, productNumberItemModel.getNumber());
+                final Iterable wrapText2 = CustomerSection.splitIntoLines(numberWidth, productNumberItemModel.getNumber());
                 if (wrapText.size() >= 2) {
                     for (final Object line : wrapText2) {
                         LineBuilder.addLine(this, DomainHelpers.concat(" ", (String) line), null, false, false, null, 30);
@@ -444,7 +444,7 @@ public final class ReturnReceiptBuilder extends ReceiptPrinter {
                 else {
                     lineWidth = this.paper.getColumnCount() - 1;
                 }
-                final Iterator iterator2 = CustomerSection.wrapText(lineWidth, s).iterator();
+                final Iterator iterator2 = CustomerSection.splitIntoLines(lineWidth, s).iterator();
                 while (iterator2.hasNext()) {
                     LineBuilder.addRow(this, new StyledText[]{ReceiptPrinter.createStyledBlock(this, (String) iterator2.next(), SpanLayout.FULL, false, true, null, 20)});
                 }

@@ -2,7 +2,7 @@ package app.printer.config;
 
 import app.sales.model.StringBuilderHelper;
 import androidx.compose.ui.text.TextStyle;
-import dimension.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 import hashing.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import app.list.TextSwitchDimens;
@@ -49,8 +49,8 @@ public final class ConfigScreenDimen {
         float dp19 = 19;
         float dp18 = 18;
         float dp40 = 40;
-        TextSwitchDimens tabletSectionDimen = TextSwitchDimens.SMALL;
-        TextSwitchDimens tabletSubsectionDimen = TextSwitchDimens.LARGE;
+        TextSwitchDimens tabletSectionDimen = TextSwitchDimens.DEFAULT;
+        TextSwitchDimens tabletSubsectionDimen = TextSwitchDimens.WIDE_START;
         // Arguments follow constructor order: paddings 24/24/24, configurationTypeSpace 26,
         // paperSizeStartDp 40, dividers 19 above and 18 below, radio 18, picker start/end/bottom
         // 40/24/12, kitchen title 40, cash drawer 20. The kitchen section is built from the LARGE
@@ -61,7 +61,7 @@ public final class ConfigScreenDimen {
         // Against TABLET, phone uses paddings 16/16/24, divider 9 above and 19 below, picker
         // 32/16/14 and cash drawer 12. Its kitchen section is built from XLARGE with a start
         // padding of 42.
-        PHONE = new ConfigScreenDimen(dp16, dp16, dp24, TextStyles.bodySmall, TextStyles.captionBold, 20, TextSwitchDimens.MEDIUM, TextSwitchDimens.XLARGE, dp32, 9, dp19, false, dp16, dp32, dp16, 14, dp32, TextSwitchDimens.withPaddingStart(TextSwitchDimens.XLARGE, 42), 12);
+        PHONE = new ConfigScreenDimen(dp16, dp16, dp24, TextStyles.bodySmall, TextStyles.captionBold, 20, TextSwitchDimens.COMPACT, TextSwitchDimens.TIGHT, dp32, 9, dp19, false, dp16, dp32, dp16, 14, dp32, TextSwitchDimens.withPaddingStart(TextSwitchDimens.TIGHT, 42), 12);
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.printer.config;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
+import app.compose.ComposeUiJvm;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
@@ -10,7 +9,7 @@ import app.kds.compose.UiHelpers;
 import app.kitchen.CategoryPicker;
 import app.kitchen.DeviceSelectionState;
 import app.kitchen.KitchenState;
-import app.kitchen.LabelSizeMode;
+import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
 import app.kitchen.NetworkDevice;
 import app.kitchen.PrintSettingsState;
 import app.deletequeue.DeleteQueueState;
@@ -26,6 +25,7 @@ import app.session.SessionManager;
 import app.transactionhistory4.TransactionHistoryAdapter;
 import expense.ExpenseHistoryAdapter;
 import checkable.CheckableItem;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
@@ -231,7 +231,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                         return Unit.INSTANCE;
                     }
                     if (printerConfigCreateResponse.getAlreadyDeleted()) {
-                        observableField.post(new AlreadyDeleted(printerConfigurationViewModel.entry.name));
+                        observableField.postValue(new AlreadyDeleted(printerConfigurationViewModel.entry.name));
                         return Unit.INSTANCE;
                     }
                     if (!printerConfigCreateResponse.getKitchenDeleted().isEmpty()) {
@@ -276,7 +276,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                         } finally {
                             mutableSnapshot.dispose();
                         }
-                        observableField.post(new KitchensAlreadyDeleted(deletedNames));
+                        observableField.postValue(new KitchensAlreadyDeleted(deletedNames));
                         return Unit.INSTANCE;
                     }
                     final String duplicatedInsertBy = printerConfigCreateResponse.getDuplicatedInsertBy();
@@ -338,7 +338,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                         }
                         return Unit.INSTANCE;
                     }
-                    observableField.post(new ConfigDuplicated(duplicatedInsertBy));
+                    observableField.postValue(new ConfigDuplicated(duplicatedInsertBy));
                     return Unit.INSTANCE;
                 }
                 // An empty response is a success. If it carries no updated item, nothing is posted
@@ -361,7 +361,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                         ((AnalyticsTracker) printerConfigurationViewModel.scheduler.getValue()).track(analyticsEvent, new Pair(AnalyticsParam.LABEL_OPTION, Intrinsics.areEqual(printerLabelSize, PrinterLabelSize.Size40x30) ? "40x30" : Intrinsics.areEqual(printerLabelSize, PrinterLabelSize.Size50x30) ? "50x30" : "Custom"), new Pair(AnalyticsParam.LABEL_WIDTH, printerLabelSize.getWidth()), new Pair(AnalyticsParam.LABEL_HEIGHT, printerLabelSize.getHeight()));
                     }
                 }
-                observableField.post(new Submitted(printerEntry));
+                observableField.postValue(new Submitted(printerEntry));
                 return Unit.INSTANCE;
             case 8:
                 Throwable th = (Throwable) obj;
@@ -399,7 +399,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                         // The text is cut to at most 30 characters before it is stored. For
                         // example, a 35-character input keeps its first 30.
                         String s = StringsKt.take(moneyState.getText(), 30);
-                        TextFieldValue updatedState = app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, s, 0L, null, 6, null);
+                        TextFieldValue updatedState = ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(moneyState, s, 0L, null, 6, null);
                         categoryPicker.selection.setValue(updatedState);
                         // The pending value is cleared only once the cut text is non-blank; a
                         // blank entry keeps it.
@@ -415,7 +415,7 @@ public final class PrinterCallbackAdapter extends FunctionReferenceImpl implemen
                 }
                 return Unit.INSTANCE;
             case 13:
-                LabelSizeMode labelSizeMode = (LabelSizeMode) obj;
+                LabelSizeUi labelSizeMode = (LabelSizeUi) obj;
                 Intrinsics.checkNotNullParameter(labelSizeMode, "p0");
                 ((PrintSettingsState) this.receiver).setPresetSize(labelSizeMode);
                 return Unit.INSTANCE;

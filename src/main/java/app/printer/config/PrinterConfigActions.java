@@ -36,7 +36,7 @@ public final class PrinterConfigActions implements Function1 {
             case 0:
                 {
                     ConfigAction action = (ConfigAction) value;
-                    boolean submitted = action instanceof ConfigAction.Submitted;
+                    boolean submitted = action instanceof Submitted;
                     KitchenCategoryFragment2 dialog = fragment;
                     if (submitted) {
                         // onSubmit is a late-initialised property. If it was never set, this
@@ -47,10 +47,10 @@ public final class PrinterConfigActions implements Function1 {
                             throw null;
                         }
                         // The result is handed to onSubmit before y1 is called on the fragment.
-                        onSubmit.invoke(((ConfigAction.Submitted) action).result);
+                        onSubmit.invoke(((Submitted) action).entry);
                         dialog.dismiss();
-                    } else if (action instanceof ConfigAction.Error) {
-                        com.google.common.util.concurrent.m_2.i0(dialog, ((ConfigAction.Error) action).message);
+                    } else if (action instanceof Error) {
+                        com.google.common.util.concurrent.m_2.i0(dialog, ((Error) action).throwable);
                     } else {
                         // Each remaining prompt fills in these fields, and the single call after
                         // the chain shows them. Branches that must not show a dialog return early.
@@ -61,7 +61,7 @@ public final class PrinterConfigActions implements Function1 {
                         DialogCallback onNegative;
                         int flags;
                         String title;
-                        if (action instanceof ConfigAction.ShowDeletedPrompt) {
+                        if (action instanceof ShowDeletedPrompt) {
                             title = dialog.getString(2131952746);
                             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                             message = dialog.getString(2131952751, dialog.getViewModel().nameState.current());
@@ -78,17 +78,17 @@ public final class PrinterConfigActions implements Function1 {
                         } else {
                             // Deletion completion shows no dialog. onDeleted is optional, and a
                             // null value is skipped.
-                            if (action instanceof ConfigAction.DeleteFinished) {
+                            if (action instanceof DeleteFinished) {
                                 dialog.dismiss();
                                 Function1 onDeleted = dialog.onDeleted;
                                 if (onDeleted != null) {
-                                    onDeleted.invoke(((ConfigAction.DeleteFinished) action).result);
+                                    onDeleted.invoke(((DeleteFinished) action).entry);
                                 }
                                 return unit;
                             }
                             // ConfigDuplicated is handled in the final else branch of this test.
-                            if (!(action instanceof ConfigAction.ConfigDuplicated)) {
-                                if (action instanceof ConfigAction.ClearEvent) {
+                            if (!(action instanceof ConfigDuplicated)) {
+                                if (action instanceof ClearEvent) {
                                     title = dialog.getString(2131951789);
                                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                                     message = dialog.getString(2131954303);
@@ -99,10 +99,10 @@ public final class PrinterConfigActions implements Function1 {
                                     negativeText = null;
                                     onNegative = null;
                                     flags = 4052;
-                                } else if (action instanceof ConfigAction.AlreadyDeleted) {
+                                } else if (action instanceof AlreadyDeleted) {
                                     title = dialog.getString(2131951789);
                                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                                    String detailText = dialog.getString(2131952752, ((ConfigAction.AlreadyDeleted) action).detail);
+                                    String detailText = dialog.getString(2131952752, ((AlreadyDeleted) action).configName);
                                     Intrinsics.checkNotNullExpressionValue(detailText, "getString(...)");
                                     positiveText = dialog.getString(2131955604);
                                     Intrinsics.checkNotNullExpressionValue(positiveText, "getString(...)");
@@ -111,9 +111,9 @@ public final class PrinterConfigActions implements Function1 {
                                     onNegative = null;
                                     flags = 4052;
                                     message = detailText;
-                                } else if (!(action instanceof ConfigAction.SwitchTypeExit)) {
+                                } else if (!(action instanceof SwitchTypeExit)) {
                                     // An action type not matched here shows nothing and returns.
-                                    if (!(action instanceof ConfigAction.NameListNotice)) {
+                                    if (!(action instanceof KitchensAlreadyDeleted)) {
                                         return unit;
                                     }
                                     title = dialog.getString(2131951789);
@@ -136,7 +136,7 @@ public final class PrinterConfigActions implements Function1 {
                                     try {
                                         // The names are passed with ", " as the separator, and one
                                         // space is added on each side of the result.
-                                        builder.append(" " + CollectionsKt.joinToString(((ConfigAction.NameListNotice) action).names, ", ", "", "", -1, "...", null) + " ");
+                                        builder.append(" " + CollectionsKt.joinToString(((KitchensAlreadyDeleted) action).kitchenNames, ", ", "", "", -1, "...", null) + " ");
                                     } finally {
                                         builder.pop(styleIndex);
                                     }
@@ -162,7 +162,7 @@ public final class PrinterConfigActions implements Function1 {
                                     int styleIndex = builder.pushStyle(new TextStyleSpan(0L, 0L, TextWeight.EMPHASIS, null, null, null, null, 0L, null, null,
                                             null, 0L, null, null, 65531));
                                     try {
-                                        builder.append(SelectableTexts.from(((ConfigAction.SwitchTypeExit) action).target).getAsSelectableText());
+                                        builder.append(SelectableTexts.from(((SwitchTypeExit) action).to).getAsSelectableText());
                                     } finally {
                                         builder.pop(styleIndex);
                                     }

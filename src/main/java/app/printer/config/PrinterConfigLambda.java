@@ -1,7 +1,6 @@
 package app.printer.config;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
+import app.compose.ComposeUiJvm;
 import CollectionHelpers.ListUtils;
 
 import app.base.BaseViewModel;
@@ -9,7 +8,7 @@ import app.database.dao.ModifierSelectionState;
 import app.kitchen.DeviceSelectionState;
 import app.kitchen.KitchenParcel;
 import app.kitchen.KitchenState;
-import app.kitchen.LabelSizeMode;
+import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
 import app.kitchen.PrintSettingsState;
 import app.model.ObservableField;
 import app.printing.label.LabelShape;
@@ -26,6 +25,7 @@ import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
-import iterators.ListIteratorImpl;
+import java.util.ListIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -219,7 +219,7 @@ public final class PrinterConfigLambda implements Function1 {
                         boolean hasConfigId2 = entry2.id > 0L;
                         printSettingsState2.showGrid.setValue(hasConfigId2);
                         TextFieldValue oldMoney2 = (TextFieldValue) printSettingsState2.name.getValue();
-                        TextFieldValue newMoney2 = app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(oldMoney2, x4, 0L, null, 6, null);
+                        TextFieldValue newMoney2 = ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(oldMoney2, x4, 0L, null, 6, null);
                         printSettingsState2.setName(newMoney2);
                         // Cutting is enabled exactly for KDS printers.
                         printSettingsState2.enableCut.setValue(isKdsPrinter);
@@ -240,7 +240,7 @@ public final class PrinterConfigLambda implements Function1 {
                                 Iterator iter6 = ((SnapshotStateList) printSettingsState2.sizeHelper.items).iterator();
                                 Object found;
                                 do {
-                                    ListIteratorImpl listIterator = (ListIteratorImpl) iter6;
+                                    ListIterator listIterator = (ListIterator) iter6;
                                     if (!listIterator.hasNext()) {
                                         found = null;
                                         break;
@@ -301,9 +301,9 @@ public final class PrinterConfigLambda implements Function1 {
                         PrinterLabelSize.Companion.getClass();
                         // Only the two presets map to a named mode; for example, 58 by 40 becomes
                         // Custom.
-                        LabelSizeMode labelSizeMode = Intrinsics.areEqual(selected3, PrinterLabelSize.Size40x30) ? LabelSizeMode.Size40x30 : Intrinsics.areEqual(selected3, PrinterLabelSize.Size50x30) ? LabelSizeMode.Size50x30 : LabelSizeMode.Custom;
+                        LabelSizeUi labelSizeMode = Intrinsics.areEqual(selected3, PrinterLabelSize.Size40x30) ? LabelSizeUi.Size40x30 : Intrinsics.areEqual(selected3, PrinterLabelSize.Size50x30) ? LabelSizeUi.Size50x30 : LabelSizeUi.Custom;
                         printSettingsState2.setPresetSize(labelSizeMode);
-                        if (labelSizeMode == LabelSizeMode.Custom) {
+                        if (labelSizeMode == LabelSizeUi.Custom) {
                             if (labelSize == null) {
                                 labelSize = new PrinterLabelSize(40, 30);
                             }

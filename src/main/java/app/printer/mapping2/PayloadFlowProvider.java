@@ -12,7 +12,7 @@ public final class PayloadFlowProvider {
 
    public PayloadFlowProvider(FdsSocketClient socket) {
       super();
-      this.payloadFlow = socket.getPayloadFlow();
+      this.payloadFlow = socket.getIncomingPayloads();
    }
 
    public final Flow getPayloadFlow() {

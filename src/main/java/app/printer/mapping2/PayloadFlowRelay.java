@@ -11,7 +11,7 @@ public final class PayloadFlowRelay {
 
    public PayloadFlowRelay(TicketSocketClient socket) {
       super();
-      this.payloadFlow = socket.getPayloadFlow();
+      this.payloadFlow = socket.getIncomingPayloads();
    }
 
    public final Flow getPayloadFlow() {

@@ -11,7 +11,7 @@ public final class PayloadFlowSource {
 
    public PayloadFlowSource(TableSocketClient socket) {
       super();
-      this.payloadFlow = socket.getPayloadFlow();
+      this.payloadFlow = socket.getIncomingPayloads();
    }
 
    public final Flow getPayloadFlow() {

@@ -32,7 +32,7 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus
 import com.velsalia.mobile.database.entities.printer.job.PrinterOutType
 import com.velsalia.mobile.database.entities.printer.spooling.PrintConfig
 import com.velsalia.mobile.domain.print.publish.PaidReceivablePublishDomain
-import context.AppContext
+import xr.SharedUi
 import printerjob.PrinterJobCacheEntity
 import printconfig.toPrinterJobConfig
 import printer.jobs.LocalPrinterJobEntity
@@ -275,7 +275,7 @@ fun PrinterJob<*>.describeTicketProduct() = runCatching {
  * types yield "Error" too.
  */
 fun PrinterJob<*>.describeJob() = runCatching{
-    val d = AppContext.langCtx
+    val d = SharedUi.displayContext
     when(this.type) {
         // Per-piece tickets are described by item name alone. The order and ticket text is built
         // separately in describeTicketProduct.
@@ -397,7 +397,7 @@ fun PrinterJob<*>.describeJob() = runCatching{
         PrinterOutType.CancelSingleItemLabel -> {
             val data = this.publish as CancelItemLabelPublish
             buildString {
-                append(AppContext.context.getString(R.string.item_label_cancel))
+                append(SharedUi.appContext.getString(R.string.item_label_cancel))
                 // The open bill segment is skipped entirely when it is null. The cancelled date is
                 // always appended.
                 data.openBillNumber?.let {

@@ -32,9 +32,11 @@ import printer.PrinterConnection
 /**
  * Builds "Job(id, label, status, retries)" for log lines. Each branch casts publish to the class
  * that matches type, so a mismatched pair throws ClassCastException. The when has no else branch,
- * so every PrinterOutType needs its own branch here.
+ * so every PrinterOutType needs its own branch here. Java reads it as PrinterLogKt.describeJob; in
+ * Kotlin the name describeJob is PrinterJobMapperKt's screen description.
  */
-fun PrinterJob.describeJob(): String {
+@JvmName("describeJob")
+fun PrinterJob<*>.describeJobForLog(): String {
     val label = when (type) {
         PrinterOutType.Sales -> {
             (publish as SalesPublish).sales.invoiceNumber()
@@ -202,12 +204,12 @@ fun PrinterConnection.logResponse(
 }
 
 fun PrinterConnection.logJob(
-    job: PrinterJob,
+    job: PrinterJob<*>,
     details: String
 ) {
     FileLogUtil.logVerbose(
         TAG,
-        "${job.describeJob()} - $details"
+        "${job.describeJobForLog()} - $details"
     )
 }
 

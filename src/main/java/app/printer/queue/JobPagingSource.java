@@ -29,7 +29,7 @@ public final class JobPagingSource extends PagedList.BoundaryCallback {
         ZonedDateTime createdDt = null;
         Long jobId = null;
         int mask = 455;
-        PrinterJobQueueViewModel.loadJobsByDate(q, new PrinterJobByDateRequest(createdDt, dt, jobId, 15, query, true, null, null, null, types, mask, null));
+        PrinterJobQueueViewModel.loadJobsByDate(q, new PrinterJobByDateRequest(createdDt, dt, jobId, 15, query, true, null, null, null, types));
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class JobPagingSource extends PagedList.BoundaryCallback {
         PrinterJobQueueViewModel q = this.viewModel;
         List types = q.jobTypes;
         String query = this.query;
-        PrinterJobQueueViewModel.loadJobsByDate(q, new PrinterJobByDateRequest(null, dt2, jobId, 15, query, false, null, null, null, types, 481, null));
+        PrinterJobQueueViewModel.loadJobsByDate(q, new PrinterJobByDateRequest(null, dt2, jobId, 15, query, false, null, null, null, types));
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class JobPagingSource extends PagedList.BoundaryCallback {
         PrinterJobQueueViewModel q = this.viewModel;
         List types = q.jobTypes;
         String query = this.query;
-        PrinterJobQueueViewModel.loadJobsByDate(q, new PrinterJobByDateRequest(dt, null, jobId2, 15, query, false, null, null, null, types, 482, null));
+        PrinterJobQueueViewModel.loadJobsByDate(q, new PrinterJobByDateRequest(dt, null, jobId2, 15, query, false, null, null, null, types));
     }
 }

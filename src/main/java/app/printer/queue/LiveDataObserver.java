@@ -20,7 +20,6 @@ import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Ref;
 
 import currency.CurrencyFormatter;
 
@@ -52,16 +51,16 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
             case 0:
                 androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                 Intrinsics.checkNotNullParameter(liveData, "liveData");
-                // Modes 0, 1 and 4 share one order: the previous source still in the ref goes to
-                // o, the new one goes to n, and only then does the ref take the new one. Updating
+                // Modes 0, 1 and 4 share one order: the previous source still in the ref is
+                // removed, the new one is added, and only then does the ref take the new one. Updating
                 // the ref earlier would lose the previous source.
                 ObjectRef sourceRef = (ObjectRef) obj3;
                 androidx.lifecycle.LiveData previousSource = (androidx.lifecycle.LiveData) sourceRef.element;
                 PrinterJobQueueViewModel printerJobQueueViewModel = (PrinterJobQueueViewModel) obj2;
                 if (previousSource != null) {
-                    printerJobQueueViewModel.lifecycle.o(previousSource);
+                    printerJobQueueViewModel.lifecycle.removeSource(previousSource);
                 }
-                printerJobQueueViewModel.lifecycle.n(liveData, new RedeemCallbackAdapter(9, new DismissAction(printerJobQueueViewModel, 6)));
+                printerJobQueueViewModel.lifecycle.addSource(liveData, new RedeemCallbackAdapter(9, new QueueHandler(printerJobQueueViewModel, 6)));
                 sourceRef.element = liveData;
                 return;
             case 1:
@@ -71,7 +70,7 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
                 androidx.lifecycle.LiveData previousSource2 = (androidx.lifecycle.LiveData) sourceRef2.element;
                 ReprintJobViewModel reprintJobViewModel = (ReprintJobViewModel) obj2;
                 if (previousSource2 != null) {
-                    reprintJobViewModel.refreshTrigger.o(previousSource2);
+                    reprintJobViewModel.refreshTrigger.removeSource(previousSource2);
                 }
                 reprintJobViewModel.refreshTrigger.addSource(liveData2, new RedeemCallbackAdapter(14, new ReprintJobHandler(reprintJobViewModel, 10)));
                 sourceRef2.element = liveData2;
@@ -135,7 +134,7 @@ public final class LiveDataObserver implements androidx.lifecycle.Observer {
                 androidx.lifecycle.LiveData previousSource3 = (androidx.lifecycle.LiveData) sourceRef3.element;
                 DeleteQueueViewModel deleteQueueViewModel = (DeleteQueueViewModel) obj2;
                 if (previousSource3 != null) {
-                    deleteQueueViewModel.signalEvents.o(previousSource3);
+                    deleteQueueViewModel.signalEvents.removeSource(previousSource3);
                 }
                 deleteQueueViewModel.signalEvents.addSource(liveData3, new DelegatingKey(4, new DeleteQueueHandler(deleteQueueViewModel, 1)));
                 sourceRef3.element = liveData3;

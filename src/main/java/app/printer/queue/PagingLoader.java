@@ -2,14 +2,13 @@ package app.printer.queue;
 
 import app.database.dao.PrinterJobPagingSourceFactory;
 import app.printer.cache.PrinterJobRepository;
-import arch.TaskExecutors;
+import androidx.arch.core.executor.ArchTaskExecutor;
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import executors.ThreadExecutor;
-import factories.DispatcherBoundFactory;
+import java.util.concurrent.Executor;
 import kotlinx.coroutines.flow.FlowCollector;
-import internal.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -40,8 +39,8 @@ public final class PagingLoader implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation cont) {
         Object unit = Unit.INSTANCE;
-        ThreadExecutor mainExecutor = TaskExecutors.mainThreadExecutor;
-        ThreadExecutor ioExecutor = TaskExecutors.ioThreadExecutor;
+        Executor mainExecutor = ArchTaskExecutor.getMainThreadExecutor();
+        Executor ioExecutor = ArchTaskExecutor.getIOThreadExecutor();
         CoroutineScope sc = scope;
         PrinterJobQueueViewModel q = viewModel;
         switch (this.kind) {
@@ -60,12 +59,12 @@ public final class PagingLoader implements FlowCollector {
                 // Paging work runs on the IO executor, while results are delivered on the main
                 // executor.
                 CoroutineDispatcher bg = ExecutorsKt.from(ioExecutor);
-                SuspendingPagingSourceFactory pager = new SuspendingPagingSourceFactory(bg, new DispatcherBoundFactory(bg, 18, pagingSrc));
+                SuspendingPagingSourceFactory pager = (SuspendingPagingSourceFactory) pagingSrc.asPagingSourceFactory(bg);
                 LivePagedList paging = new LivePagedList(null, cfg2, null, pager, ExecutorsKt.from(mainExecutor), bg);
                 DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
                 // The source swap goes through withContext on the main dispatcher, so this emit
                 // may suspend.
-                Object result = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new JobListRefreshCoroutine(q, paging, null), cont);
+                Object result = BuildersKt.withContext(Dispatchers.getMain(), new JobListRefreshCoroutine(q, paging, null), cont);
                 CoroutineSingletons sus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // If withContext suspended, the marker is returned so the caller resumes later.
                 // Otherwise emit reports Unit, whatever the block returned.
@@ -86,10 +85,10 @@ public final class PagingLoader implements FlowCollector {
                 // The callback gets the same query, so boundary loads use the same filter as the
                 // list.
                 JobPagingSource callback = new JobPagingSource(q, q2);
-                SuspendingPagingSourceFactory pager = new SuspendingPagingSourceFactory(bg, new DispatcherBoundFactory(bg, 18, pagingSrc));
+                SuspendingPagingSourceFactory pager = (SuspendingPagingSourceFactory) pagingSrc.asPagingSourceFactory(bg);
                 LivePagedList paging = new LivePagedList(null, cfg2, callback, pager, ExecutorsKt.from(mainExecutor), bg);
                 DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
-                Object result = BuildersKt.withContext(MainDispatcherLoader.dispatcher, new JobListRetryCoroutine(q, paging, null), cont);
+                Object result = BuildersKt.withContext(Dispatchers.getMain(), new JobListRetryCoroutine(q, paging, null), cont);
                 CoroutineSingletons sus = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != sus) {
                     result = unit;

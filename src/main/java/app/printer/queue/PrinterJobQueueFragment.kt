@@ -1,5 +1,7 @@
 package app.printer.queue
 
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +13,6 @@ import androidx.lifecycle.lifecycleScope
 import app.base.BaseDialogFragment
 import app.menu.PrinterJobQueueMenuProvider
 import app.print3.ChoosePrintScreen
-import app.ui.theme.AppTheme
 import com.velsalia.mobile.database.entities.printer.PrinterType
 import com.velsalia.mobile.print.R
 import com.velsalia.mobile.print.ui.queue.PrinterJobQueueViewModel
@@ -25,8 +26,8 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
      * Scoped to the parent fragment, so this dialog shares queue state with it; this fragment must
      * be shown as a child, or requireParentFragment throws.
      */
-    private val viewModel: PrinterJobQueueViewModel by viewModels({ requireParentFragment() })
-    private var queueAdapter: PrinterJobAdapter? = null
+    val viewModel: PrinterJobQueueViewModel by viewModels({ requireParentFragment() })
+    var queueAdapter: PrinterJobAdapter? = null
     private val menuProvider = PrinterJobQueueMenuProvider(this)
 
     /**
@@ -60,12 +61,7 @@ class PrinterJobQueueFragment : BaseDialogFragment() {
         )
         return ComposeView(requireContext()).apply {
             setContent {
-                AppTheme {
-                    PrinterJobQueueScreen(
-                        adapter = queueAdapter,
-                        closeDialog = { dismiss() },
-                    )
-                }
+                ScreenLambda(24, this@PrinterJobQueueFragment).invoke(currentComposer, 0)
             }
         }
     }

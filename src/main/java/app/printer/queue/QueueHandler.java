@@ -95,7 +95,7 @@ public final class QueueHandler implements Function1 {
             }
             case 6: {
                 PagedList pagingData = (PagedList) obj;
-                printerJobQueueViewModel.lifecycle.m(pagingData);
+                printerJobQueueViewModel.lifecycle.setValue(pagingData);
                 u = Unit.INSTANCE;
                 break;
             }

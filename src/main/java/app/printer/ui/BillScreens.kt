@@ -45,7 +45,7 @@ import theme.secondaryTextColor
 fun ListItemWithIcon(
     modifier: Modifier = Modifier,
     title: String,
-    iconTag: String,
+    iconTag: String = "",
     titleTag: String,
     valueTag: String,
     value: String,

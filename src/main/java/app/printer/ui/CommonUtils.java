@@ -3896,7 +3896,7 @@ public abstract class CommonUtils {
         SortComparator sortComparator = new SortComparator(2);
         SwitchComparator groupComparator = new SwitchComparator(sortComparator, 0);
         // Item groups are put in comparator order before they are stored in the model.
-        ArrayList sortedGroups = SalesUtilsKt.getClosureQuery(ListUtils.getCopy(groups, new SwitchComparator(groupComparator, 1)));
+        ArrayList sortedGroups = SalesUtilsKt.flattenItemEntries(ListUtils.getCopy(groups, new SwitchComparator(groupComparator, 1)));
         ArrayList serialNumbers = ComposeHelpers.toArrayList(entry.getSerialNumberEntries());
         EmployeSalesProductEntry employeSalesProduct = entry.getEmployeSalesProduct();
         List taxes = entry.getTaxes();

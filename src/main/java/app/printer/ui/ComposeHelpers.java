@@ -21,6 +21,34 @@ public abstract class ComposeHelpers {
         BillScreens.TitleWithSubtitle(modifier, title, subtitle, composer, 0, defaults & 5);
     }
 
+    /** The report screens' date-range header (DateRangeFilters). */
+    public static void DateRangeFilterField(Modifier modifier, app.openbill.ui.DateRangeType range, boolean showClear,
+            kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onSearch, String startText, String endText, int duration,
+            app.attachments.TitanDimen dimen, boolean sheetShown, kotlin.jvm.functions.Function0 onInfo, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        DateRangeFilters.DateRangeFilterField(modifier, range, showClear, onClear, onSearch, startText, endText, duration, dimen, sheetShown,
+                onInfo, onClick, composer, changed, changed1, defaults);
+    }
+
+    /** The report screens' filter sheet (DateRangeFilters). */
+    public static void FilterBottomSheetContent(Modifier modifier, app.attachments.TitanDimen dimen, app.openbill.ui.DateRangeType range,
+            boolean showCustomDate, kotlin.jvm.functions.Function1 onRangeSelected, kotlin.jvm.functions.Function0 onToggleCustomDate,
+            kotlin.jvm.functions.Function0 onApplyCustomDate, String startText, String endText, kotlin.jvm.functions.Function0 onStartDate,
+            kotlin.jvm.functions.Function0 onEndDate, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onDownload,
+            org.threeten.bp.ZonedDateTime today, Composer composer, int changed, int changed1, int defaults) {
+        DateRangeFilters.FilterBottomSheetContent(modifier, dimen, range, showCustomDate, onRangeSelected, onToggleCustomDate, onApplyCustomDate,
+                startText, endText, onStartDate, onEndDate, onReset, onDownload, today, composer, changed, changed1, defaults);
+    }
+
+    /** The expense report's filter sheet (DateRangeFilters). */
+    public static void CustomDateFilterPanel(Modifier modifier, boolean visible, app.openbill.ui.DateRangeType range, boolean customSelected,
+            kotlin.jvm.functions.Function1 onRangeSelected, kotlin.jvm.functions.Function0 onToggleCustomDate, String startText, String endText,
+            kotlin.jvm.functions.Function0 onStartDate, kotlin.jvm.functions.Function0 onEndDate, kotlin.jvm.functions.Function0 onReset,
+            kotlin.jvm.functions.Function0 onDownload, org.threeten.bp.ZonedDateTime today, Composer composer, int changed, int changed1, int defaults) {
+        DateRangeFilters.CustomDateFilterPanel(modifier, visible, range, customSelected, onRangeSelected, onToggleCustomDate, startText, endText,
+                onStartDate, onEndDate, onReset, onDownload, today, composer, changed, changed1, defaults);
+    }
+
     /** The print size of a stored font size. */
     public static LabelShape toPrintFontSize(FontSize fontSize) {
         return LabelShape.valueOf(fontSize.name());

@@ -1,32 +1,16 @@
 package app.printer.ui;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
+import app.printer.mapping.PrinterMappersKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-
 import app.base.ErrorDialogHost;
-import app.sales.ui.AppHelpersKt;
 import android.content.Context;
-import android.content.res.ColorStateList;
-import android.graphics.Outline;
-import android.graphics.Path;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.ColorStateListDrawable;
-import android.graphics.drawable.Drawable;
-import android.os.Build;
-import android.text.TextUtils;
-import android.view.View;
 import com.velsalia.mobile.accurate.model.OutletStatus;
 import com.velsalia.mobile.accurate.model.OutletStatusException;
 import com.velsalia.mobile.data.domain.SalesUtils;
-import com.velsalia.mobile.database.entities.item.ErrorUtils;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 import comparators.WrappedComparator;
-import compat.ContextStrings;
 import composable.ComposableBlock;
-import continuations.Resumable;
-import coroutines.Dispatch;
 import app.database.support.Tuple4;
 import app.printer.config.ConfigScreenDimen;
 import kotlin.jvm.functions.Function1;
@@ -35,27 +19,16 @@ import geometry.OffsetDefaults;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.concurrent.Callable;
 import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.IndexedLambda;
 import lists.ListScope;
-import outline.OutlineApi29;
-import outline.OutlineApi30;
-import app.kitchen.LabelSizeMode;
+import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
 import app.kitchen.PrintSettingsState;
-import rx.Sink;
-import rx.Source;
-import rxchecks.Checks;
-import rxdisposables.EmptySubscription;
-import rxfunctions.Mapper;
-import rxscalar.ScalarEmitter;
 import screen.ScreenSlots;
 import sections.CustomLabelDimensions;
 import sections.SectionContent;
 import sections.SectionSlots;
-import tooltip.ClearQuery;
-import tooltip.TooltipApi26;
 import uitext.PlainText;
 import uitext.ResourceText;
 import kotlin.Unit;
@@ -67,9 +40,6 @@ import kotlin.collections.ArraysKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.TestTagKt;
-import app.dispatch.AnnotatedStringBuilder;
-import app.dispatch.AnnotatedText;
-import app.dispatch.ParagraphStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -81,15 +51,12 @@ import java.math.RoundingMode;
 import app.attachments.TitanDimen;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
-import app.kds.compose.UiHelpers;
 import app.promo.icons.PromoIcons;
 import app.ui.compose2.WorkUtils;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import androidx.compose.ui.text.font.FontFamily;
-import font.FontWeight;
-import font.TextIndent;
-import group.ComposeGroups;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import currency.CurrencyFormatter;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -113,7 +80,6 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import app.database.dao.BlissNotFoundScreen;
-import errors.BranchErrors;
 import hashing.HashHelper;
 import helpers.StringHelper;
 import ticket.recall.ComposableDispatcher;
@@ -139,11 +105,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import composeutil.ComposeNodes;
 import configactions.FormatterSaveAction;
 import app.list.PrinterTypeSupplier;
 import configactions.SelectorRestart;
-import configstate.LabelSizeUi;
 import contextactions.ContextAction;
 import direction.LayoutDir;
 import fieldlabels.FieldLabelContent;
@@ -151,10 +115,9 @@ import fieldrestarts.FieldRestart;
 import graphics.ColorValues;
 import groups.GroupHelpers;
 import interaction.InteractionTracker;
-import interactionutil.InteractionSources;
 import ipentry.IpEntryContent;
-import keyboard.KeyboardActionSet;
-import keyboard.KeyboardOptionSet;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import keyboardactions.KeyboardControllerAction;
 import lambdas.ComposableBlocks;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -167,7 +130,7 @@ import scanactions.FormatSubmitAction;
 import scanactions.FormatValidator;
 import scansingletons.ScanComposables;
 import screenrestarts.ScreenRestart;
-import text.TextStyleSpec;
+import androidx.compose.ui.text.input.TextFieldValue;
 import uihelpers.SpacedText;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
@@ -180,9 +143,7 @@ import lazy.content.PagingItemEmpty;
 import actions.NextAction;
 import billrestart.BillsListRestart;
 import bills.BillItemsContent;
-import clicks.ClickHandler;
 import com.velsalia.mobile.data.dto.sales.receivable.response.PrinterOptionRow;
-import composeutil.ComposeHelper;
 import dimens.ListDimen;
 import form.FormDimen;
 import form.TypeSelectHandler;
@@ -203,14 +164,10 @@ import app.lorvoza.CydeVanComposable;
 import app.printer4.ActionInvoker;
 import setup.PrinterSetupDimen;
 import state.PrinterFormState;
-import typography.AppTypography;
-import util.TimeUtilsKt;
 import locals.KeyboardLocal;
 import locals.OnNextCallback;
 import actions.IndexedAction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.dispatch.AnnotatedRange;
-import app.dispatch.TextSpanStyle;
 import app.sales.table.ReceivableBillPageDimen;
 import app.sales.table.ReceivableButtonContents;
 import app.sales.table.TableBackgroundDrawer;
@@ -219,9 +176,7 @@ import androidx.compose.runtime.ComposablesKt;
 import app.layout.HeightLimit;
 import outline.SpacerGroups;
 import recompose.ReceiptConfirmationRestart;
-import resources.StringResources;
 import spacing.Spacers;
-import tags.ModifierTags;
 import java.util.Arrays;
 import app.backup.MenuItemLambda;
 import app.cart.summary.ProductActionFunction;
@@ -291,19 +246,6 @@ import com.velsalia.mobile.data.spooler.runner.IndexedFunction;
 import app.pricing.ui.WebSocketMessage;
 import app.ui.compose10.ListItemUpdateScope;
 public abstract class CustomerSection {
-
-    public static ColorStateList drawableColorStateList(Drawable drawable) {
-        if (drawable instanceof ColorDrawable) {
-            return ColorStateList.valueOf(((ColorDrawable)drawable).getColor());
-        }
-        // ColorStateListDrawable exists only from API 29 (Q). Any other drawable type returns
-        // null.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
-                && drawable instanceof ColorStateListDrawable) {
-            return ((ColorStateListDrawable) drawable).getColorStateList();
-        }
-        return null;
-    }
 
     public static final String resolveText(EdcChoiceHost edcChoiceHost, Context context) {
         String resolved = null;
@@ -375,7 +317,7 @@ public abstract class CustomerSection {
         if(state.getPrinterType() == PrinterType.LABEL) {
             SectionContent labelSizeSection = new SectionContent(modifier, state, dimen, showBottomSheet);
             ScreenSlots.addSection(scope, null, new ComposableBlock(1041668006, true, labelSizeSection), 3);
-            if((LabelSizeMode) state.presetSize.getValue() == LabelSizeMode.Custom) {
+            if((LabelSizeUi) state.presetSize.getValue() == LabelSizeUi.Custom) {
                 // Tablet and phone layouts use different block keys and a different last argument
                 // to CustomLabelDimensions.
                 ComposableBlock customDimensions = dimen.isForTablet ? new ComposableBlock(
@@ -392,53 +334,6 @@ public abstract class CustomerSection {
         // The result can be up to three characters longer than maxLength: maxLength 5 and
         // "abcdefgh" give "abcde...".
         return str.length() <= maxLength ? str : (StringsKt.substring(str, RangesKt.until(0, maxLength)) + "...");
-    }
-
-    public static void setOutlinePath(Outline outline, Path path) {
-        if(Build.VERSION.SDK_INT >= 30) {
-            OutlineApi30.setPath(outline, path);
-            return;
-        }
-        if(Build.VERSION.SDK_INT >= 29) {
-            try {
-                // IllegalArgumentException is swallowed here, so a path the platform rejects
-                // leaves the outline as it was.
-                OutlineApi29.setPath(outline, path);
-            }
-            catch(IllegalArgumentException ignored) {
-            }
-            return;
-        }
-        // Below API 29, only convex paths are applied.
-        if(path.isConvex()) {
-            OutlineApi29.setPath(outline, path);
-        }
-    }
-
-    public static void setTooltipText(View view, CharSequence text) {
-        if(Build.VERSION.SDK_INT >= 26) {
-            TooltipApi26.setTooltipText(view, text);
-            return;
-        }
-        // A pending popup for this view is dropped before the tooltip changes, whatever the new
-        // text.
-        ClearQuery pendingPopup = ClearQuery.pendingHandler;
-        if(pendingPopup != null && pendingPopup.anchorView == view) {
-            ClearQuery.setPendingHandler(null);
-        }
-        // Empty or null text dismisses this view's active popup and removes the long-click and
-        // hover handling.
-        if(TextUtils.isEmpty(text)) {
-            ClearQuery activePopup = ClearQuery.activeHandler;
-            if(activePopup != null && activePopup.anchorView == view) {
-                activePopup.dismiss();
-            }
-            view.setOnLongClickListener(null);
-            view.setLongClickable(false);
-            view.setOnHoverListener(null);
-            return;
-        }
-        new ClearQuery(view, text);
     }
 
     public static final Tuple4 toErrorDisplay(ErrorDialogHost baseViewOwner, Context context, Throwable error) {
@@ -474,16 +369,16 @@ public abstract class CustomerSection {
             }
             else if(SalesUtils.getErrorCode(error) == 1453) {
                 errorDisplay = new Tuple4(
-                        ContextStrings.getString(context, 2131954422),
-                        ContextStrings.getString(context, 2131954421),
+                        context.getString(2131954422),
+                        context.getString(2131954421),
                         2131231607,
                         Boolean.TRUE
                 );
             }
             else if(SalesUtils.getErrorCode(error) == 1485) {
                 errorDisplay = new Tuple4(
-                        ContextStrings.getString(context, 2131952970),
-                        ContextStrings.getString(context, 2131952969),
+                        context.getString(2131952970),
+                        context.getString(2131952969),
                         2131231607,
                         Boolean.TRUE
                 );
@@ -546,80 +441,10 @@ public abstract class CustomerSection {
         }
     }
 
-    public static final void startCancellable(Resumable coroutine, Resumable completion) {
-        try {
-            Dispatch.resumeCancellable(AppHelpersKt.intercepted(coroutine), Unit.INSTANCE);
-        }
-        catch(Throwable error) {
-            // A failure during start is reported to completion and also rethrown to the caller.
-            completion.resumeWith(kotlin.ResultKt.createFailure(error));
-            throw error;
-        }
-    }
-
     // The joined string is not used.
     public static final void joinBytes(byte[] bytes) {
         Intrinsics.checkNotNullParameter(bytes, "<this>");
         ArraysKt.joinToString(bytes, "", "", "", -1, "...", new IndexedLambda(29));
-    }
-
-    // Subscribes directly when the source yields its value synchronously; returns false otherwise.
-    public static boolean tryScalarSubscribe(Source source, Sink sink, Mapper mapper) {
-        // Returns false only for a non-Callable source. Once true is returned, the sink has been
-        // completed, errored or subscribed, so the caller must not subscribe again.
-        if(!(source instanceof Callable)) {
-            return false;
-        }
-        boolean empty = false;
-        Source inner = null;
-        try {
-            Object value = ((Callable) source).call();
-            // A null value from the Callable counts as an empty source and completes the sink
-            // without calling the mapper.
-            if(value == null) {
-                empty = true;
-            }
-            else {
-                Object mapped = mapper.apply(value);
-                Checks.requireNonNull(mapped, "The mapper returned a null ObservableSource");
-                inner = (Source) mapped;
-            }
-        }
-        catch(Throwable error) {
-            // Fatal errors are rethrown to the caller; all other failures from call() or the
-            // mapper go to the sink as onError.
-            ErrorUtils.throwIfFatal(error);
-            EmptySubscription.error(error, sink);
-            return true;
-        }
-        if(empty) {
-            EmptySubscription.complete(sink);
-            return true;
-        }
-        if(inner instanceof Callable) {
-            Object innerValue;
-            try {
-                innerValue = ((Callable) inner).call();
-            }
-            catch(Throwable error) {
-                ErrorUtils.throwIfFatal(error);
-                EmptySubscription.error(error, sink);
-                return true;
-            }
-            if(innerValue == null) {
-                EmptySubscription.complete(sink);
-                return true;
-            }
-            ScalarEmitter emitter = new ScalarEmitter(sink, innerValue);
-            // onSubscribe must come before run so the sink holds the emitter before the value is
-            // delivered.
-            sink.onSubscribe(emitter);
-            emitter.run();
-        }
-        else {
-            inner.subscribe(sink);
-        }
-        return true;
     }
 
     // Splits the text into lines of at most maxLength characters, breaking at the last space where possible.
@@ -839,9 +664,9 @@ public abstract class CustomerSection {
             // The composite key hash is written when the O flag is set or the stored value differs
             // from keyHash. An unchanged node skips the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeGroups.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeGroups.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
 
             // Padded row across the full width
             androidx.compose.ui.Modifier cellModifier2 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), paddings.horizontal, 0.0F, 2, null);
@@ -866,9 +691,9 @@ public abstract class CustomerSection {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicyA2);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                ComposeGroups.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                StringHelper.updateCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposeGroups.materialize(0, materializer2, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, materializer2, p_2.skippableUpdater(composer), composer, 2058660585);
 
             // Avatar and details row, weighted on narrow screens
             RowScope rowScope = RowScopeInstance.INSTANCE;
@@ -892,9 +717,9 @@ public abstract class CustomerSection {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicyA3);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                ComposeGroups.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
+                StringHelper.updateCompositeKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposeGroups.materialize(0, materializer3, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, materializer3, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier portraitModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, 48);
             Painter p = PromoIcons.painter(avatarIcon, composer);
             // customerName's slot (bits 7-9) shifted right by 3 lands in bits 4-6, which is slot 1
@@ -928,9 +753,9 @@ public abstract class CustomerSection {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicyA4);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                ComposeGroups.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
+                StringHelper.updateCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
-            ComposeGroups.materialize(0, materializer4, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, materializer4, p_2.skippableUpdater(composer), composer, 2058660585);
             // Narrow screens place the name and the due line side by side in a space-between row,
             // with the name weighted to take the leftover width. Wide screens put the due line
             // after the contact lines instead.
@@ -957,10 +782,10 @@ public abstract class CustomerSection {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicyA5);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap5);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                    ComposeGroups.updateCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
+                    StringHelper.updateCompositeKeyHash(keyHash5, composer, keyHash5, setKeyHash);
                 }
-                ComposeGroups.materialize(0, materializer5, p_2.skippableUpdater(composer), composer, 2058660585);
-                detailText(rowScope.weight(baseModifier, 1.0F, true), customerName, 0L, 0, 1, TextStyles.headlineLarge, 0L,
+                StringHelper.materialize(0, materializer5, p_2.skippableUpdater(composer), composer, 2058660585);
+                Text(rowScope.weight(baseModifier, 1.0F, true), customerName, 0L, 0, 1, TextStyles.headlineLarge, 0L,
                         null, 2, false, "customerNameValue", null, composer, nameFlags | 0x6006000, 6, 2764);
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicyA6 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
@@ -982,19 +807,19 @@ public abstract class CustomerSection {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicyA6);
                 androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap6);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
-                    ComposeGroups.updateCompositeKeyHash(keyHash6, composer, keyHash6, setKeyHash);
+                    StringHelper.updateCompositeKeyHash(keyHash6, composer, keyHash6, setKeyHash);
                 }
-                ComposeGroups.materialize(0, materializer6, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.materialize(0, materializer6, p_2.skippableUpdater(composer), composer, 2058660585);
                 androidx.compose.ui.Modifier modifier10 = TestTagKt.testTag(baseModifier, "customerDueValue");
                 composer.startReplaceableGroup(-1551747054);
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 composer.startReplaceableGroup(-1551746163);
                 long jC = TextUnitKt.getSp(16);
-                FontWeight fontWeight = FontWeight.Bold;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 long textColor = ThemeColors.textPrimary(composer);
                 FontFamily fontFamily = ThemeFonts.defaultFamily;
-                int styleIndex = builder.pushStyle(new ParagraphStyle(textColor, jC, fontWeight, new TextIndent(0), null,
-                        fontFamily, null, 0L, null, null, null, 0L, null, null, 65488));
+                int styleIndex = builder.pushStyle(ComposeUiJvm.SpanStyle_init$default(textColor, jC, fontWeight, ComposeUiJvm.FontStyle_box_impl(0), null,
+                        fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65488, null));
                 // pop runs in finally so the style stack stays balanced even if append throws;
                 // otherwise later text would inherit this style.
                 try {
@@ -1004,10 +829,10 @@ public abstract class CustomerSection {
                 }
                 composer.endReplaceableGroup();
                 long totalSize = TextUnitKt.getSp(14);
-                FontWeight totalWeight = FontWeight.Medium;
+                FontWeight totalWeight = FontWeight.Companion.getMedium();
                 long totalColor = ThemeColors.textPrimary(composer);
-                int totalStyleIndex = builder.pushStyle(new ParagraphStyle(totalColor, totalSize, totalWeight,
-                        new TextIndent(0), null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65488));
+                int totalStyleIndex = builder.pushStyle(ComposeUiJvm.SpanStyle_init$default(totalColor, totalSize, totalWeight,
+                        ComposeUiJvm.FontStyle_box_impl(0), null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65488, null));
                 try {
                     // RoundingMode.DOWN truncates toward zero, so the shown total is never larger
                     // in magnitude than total at the formatter's scale.
@@ -1015,18 +840,18 @@ public abstract class CustomerSection {
                 } finally {
                     builder.pop(totalStyleIndex);
                 }
-                AnnotatedText textWithStyle = builder.toAnnotatedString();
+                AnnotatedString textWithStyle = builder.toAnnotatedString();
                 composer.endReplaceableGroup();
                 TextKt.Text(textWithStyle, modifier10, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, null, composer, 0, 3072, 253948);
                 // These two calls close the inner column and the space-between row opened in this
                 // branch, in reverse order of opening.
-                ComposeGroups.endGroups(composer, false, true, false, false);
-                ComposeGroups.endGroups(composer, false, true, false, false);
+                StringHelper.endGroups(composer, false, true, false, false);
+                StringHelper.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1562406625);
-                detailText(TestTagKt.testTag(baseModifier, "customerNameValue"), customerName, 0L, 0, 1,
+                Text(TestTagKt.testTag(baseModifier, "customerNameValue"), customerName, 0L, 0, 1,
                         TextStyles.headlineLarge, 0L, null, 2, false, null, null, composer, nameFlags | 0x6006000, 0,
                         3788);
                 composer.endReplaceableGroup();
@@ -1036,7 +861,7 @@ public abstract class CustomerSection {
             if (phone != null && !StringsKt.isBlank(phone)) {
                 androidx.compose.ui.Modifier modifier12 = TestTagKt.testTag(baseModifier, "customerPhoneValue");
                 TextStyle labelStyle = TextStyles.labelMedium;
-                detailText(modifier12, phone, ThemeColors.textPrimary(composer), 0, 1, labelStyle, 0L, null, 2, false,
+                Text(modifier12, phone, ThemeColors.textPrimary(composer), 0, 1, labelStyle, 0L, null, 2, false,
                         null, null, composer, $dirty >> 9 & 0x70 | 0x6006000, 0, 3784);
             }
             composer.endReplaceableGroup();
@@ -1045,7 +870,7 @@ public abstract class CustomerSection {
             if (email != null && !StringsKt.isBlank(email)) {
                 androidx.compose.ui.Modifier modifier13 = TestTagKt.testTag(baseModifier, "customerEmailValue");
                 TextStyle labelStyle = TextStyles.labelMedium;
-                detailText(modifier13, email, ThemeColors.textPrimary(composer), 0, 1, labelStyle, 0L, null, 2, false,
+                Text(modifier13, email, ThemeColors.textPrimary(composer), 0, 1, labelStyle, 0L, null, 2, false,
                         null, null, composer, $dirty >> 6 & 0x70 | 0x6006000, 0, 3784);
             }
             composer.endReplaceableGroup();
@@ -1054,7 +879,7 @@ public abstract class CustomerSection {
             // wide screens. chargeParts and seeMoreVisible are read only here.
             if (!isNarrowScreen) {
                 androidx.compose.ui.Modifier modifier14 = TestTagKt.testTag(baseModifier, "customerDueValue");
-                AnnotatedStringBuilder builder2 = WorkUtils.startAnnotatedGroup(780933613, composer);
+                AnnotatedString.Builder builder2 = (AnnotatedString.Builder) WorkUtils.startAnnotatedGroup(780933613, composer);
                 // With no charge parts and seeMoreVisible set, the line shows two labels, the
                 // second in the accent colour and bold, and total is not shown at all. In every
                 // other case it shows a label followed by the formatted total.
@@ -1062,11 +887,11 @@ public abstract class CustomerSection {
                     composer.startReplaceableGroup(359733090);
                     composer.startReplaceableGroup(-1235321205);
                     long jC2 = TextUnitKt.getSp(12);
-                    FontWeight fontWeight2 = FontWeight.Medium;
+                    FontWeight fontWeight2 = FontWeight.Companion.getMedium();
                     long textColor2 = ThemeColors.textPrimary(composer);
                     FontFamily fontFamily2 = ThemeFonts.defaultFamily;
-                    int styleIndex2 = builder2.pushStyle(new ParagraphStyle(textColor2, jC2, fontWeight2,
-                            new TextIndent(0), null, fontFamily2, null, 0L, null, null, null, 0L, null, null, 65488));
+                    int styleIndex2 = builder2.pushStyle(ComposeUiJvm.SpanStyle_init$default(textColor2, jC2, fontWeight2,
+                            ComposeUiJvm.FontStyle_box_impl(0), null, fontFamily2, null, 0L, null, null, null, 0L, null, null, null, null, 65488, null));
                     try {
                         builder2.append(StringResources_androidKt.stringResource(2131954482, composer, 0));
                     } finally {
@@ -1074,10 +899,10 @@ public abstract class CustomerSection {
                     }
                     composer.endReplaceableGroup();
                     long linkSize = TextUnitKt.getSp(12);
-                    FontWeight linkWeight = FontWeight.Bold;
+                    FontWeight linkWeight = FontWeight.Companion.getBold();
                     long linkColor = ThemeColors.textAccent(composer);
-                    int linkStyleIndex = builder2.pushStyle(new ParagraphStyle(linkColor, linkSize, linkWeight,
-                            new TextIndent(0), null, fontFamily2, null, 0L, null, null, null, 0L, null, null, 65488));
+                    int linkStyleIndex = builder2.pushStyle(ComposeUiJvm.SpanStyle_init$default(linkColor, linkSize, linkWeight,
+                            ComposeUiJvm.FontStyle_box_impl(0), null, fontFamily2, null, 0L, null, null, null, 0L, null, null, null, null, 65488, null));
                     try {
                         builder2.append(StringResources_androidKt.stringResource(2131954438, composer, 0));
                     } finally {
@@ -1088,11 +913,11 @@ public abstract class CustomerSection {
                     composer.startReplaceableGroup(358340818);
                     composer.startReplaceableGroup(-1235366168);
                     long jC3 = TextUnitKt.getSp(12);
-                    FontWeight fontWeight3 = FontWeight.Medium;
+                    FontWeight fontWeight3 = FontWeight.Companion.getMedium();
                     long textColor3 = ThemeColors.textPrimary(composer);
                     FontFamily fontFamily3 = ThemeFonts.defaultFamily;
-                    int styleIndex3 = builder2.pushStyle(new ParagraphStyle(textColor3, jC3, fontWeight3,
-                            new TextIndent(0), null, fontFamily3, null, 0L, null, null, null, 0L, null, null, 65488));
+                    int styleIndex3 = builder2.pushStyle(ComposeUiJvm.SpanStyle_init$default(textColor3, jC3, fontWeight3,
+                            ComposeUiJvm.FontStyle_box_impl(0), null, fontFamily3, null, 0L, null, null, null, 0L, null, null, null, null, 65488, null));
                     try {
                         builder2.append(StringResources_androidKt.stringResource(2131954389, composer, 0));
                     } finally {
@@ -1101,8 +926,8 @@ public abstract class CustomerSection {
                     composer.endReplaceableGroup();
                     long totalSize2 = TextUnitKt.getSp(12);
                     long totalColor2 = ThemeColors.textPrimary(composer);
-                    int totalStyleIndex2 = builder2.pushStyle(new ParagraphStyle(totalColor2, totalSize2, fontWeight3,
-                            new TextIndent(0), null, fontFamily3, null, 0L, null, null, null, 0L, null, null, 65488));
+                    int totalStyleIndex2 = builder2.pushStyle(ComposeUiJvm.SpanStyle_init$default(totalColor2, totalSize2, fontWeight3,
+                            ComposeUiJvm.FontStyle_box_impl(0), null, fontFamily3, null, 0L, null, null, null, 0L, null, null, null, null, 65488, null));
                     try {
                         // total is truncated with RoundingMode.DOWN here too, so both layouts
                         // print the same figure.
@@ -1113,7 +938,7 @@ public abstract class CustomerSection {
                     }
                     composer.endReplaceableGroup();
                 }
-                AnnotatedText textWithStyle2 = builder2.toAnnotatedString();
+                AnnotatedString textWithStyle2 = builder2.toAnnotatedString();
                 composer.endReplaceableGroup();
                 TextKt.Text(textWithStyle2, modifier14, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, null, composer, 0, 3120, 251900);
@@ -1121,10 +946,10 @@ public abstract class CustomerSection {
             // These four calls close the details column, the avatar row, the padded row and the
             // outer column, innermost first. Each must match one opened above, or the groups
             // become unbalanced.
-            ComposeGroups.endGroups(composer, false, false, true, false);
-            ComposeGroups.endGroups(composer, false, false, true, false);
-            ComposeGroups.endGroups(composer, false, false, true, false);
-            ComposeGroups.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         // Re-run with the same arguments when the scope is recomposed
@@ -1166,7 +991,7 @@ public abstract class CustomerSection {
             $composer.skipToGroupEnd();
         } else {
             final PrinterJob job = jobState.job;
-            final PrinterSystem system = ComposeHelpers.toPrintSystem(job.getConfig().getSystem());
+            final PrinterSystem system = PrinterMappersKt.toPrintSystem(job.getConfig().getSystem());
             // An error is shown only once the job has finished. An error recorded on a job that is
             // still running is not shown as a failure.
             final boolean hasError = job.getError() != null && job.getStatus().isFinished();
@@ -1271,7 +1096,7 @@ public abstract class CustomerSection {
                 default:
                     // Any system outside these three throws instead of drawing a card without an
                     // icon.
-                    throw BranchErrors.noWhenBranch(-540427841, $composer, false);
+                    throw app.util3.CommonUtils.noWhenBranch(-540427841, $composer, false);
             }
             androidx.compose.ui.graphics.painter.Painter painter = HashHelper.painterResource($composer, iconGroupKey, iconRes, $composer, false);
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(modifier, 32);
@@ -1370,7 +1195,7 @@ public abstract class CustomerSection {
             StringHelper.startContent(0, infoRowContent, p_2.skippableUpdater($composer), $composer, 2058660585);
             // Ethernet printers are identified by their configured IP address. The other systems
             // show the host device address instead.
-            String addressToUse = ComposeHelpers.toPrintSystem(job.getConfig().getSystem()) == PrinterSystem.ETHERNET
+            String addressToUse = PrinterMappersKt.toPrintSystem(job.getConfig().getSystem()) == PrinterSystem.ETHERNET
                     ? job.getConfig().getIpAddress()
                     : job.getHostDeviceAddress();
             androidx.compose.ui.Modifier infoModifier = rowScope.weight(modifier, 1.0F, true);
@@ -1379,7 +1204,7 @@ public abstract class CustomerSection {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65528);
 
             // Status text: error, waiting in queue or printing
-            androidx.compose.ui.text.AnnotatedString.Builder statusBuilder = WorkUtils.newBuilderScoped(1374834515, $composer);
+            androidx.compose.ui.text.AnnotatedString.Builder statusBuilder = (androidx.compose.ui.text.AnnotatedString.Builder) WorkUtils.newBuilderScoped(1374834515, $composer);
             // An error takes precedence over the job status, so a finished job with an error is
             // never labelled as queued or printing.
             if (hasError) {
@@ -2543,7 +2368,7 @@ public abstract class CustomerSection {
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             InteractionTracker interactionSource = (InteractionTracker) (remembered == empty
-                    ? InteractionSources.newSource(composer) : remembered);
+                    ? StringBuilderHelper.createInteractionSource(composer) : remembered);
             composer.endReplaceableGroup();
             MutableState focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
             composer.startReplaceableGroup(-483455358);
@@ -2568,9 +2393,9 @@ public abstract class CustomerSection {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeNodes.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                StringHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodes.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
@@ -2583,7 +2408,7 @@ public abstract class CustomerSection {
             TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, 0L, surface, ((Colors) composer.consume(localColors)).getPrimary(), 0L, themeColor,
                     ThemeColors.mutedColor(composer), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, focused, labelColor, 0L, 0L,
                     ThemeColors.labelColor(composer), 0L, composer, 0, 0, 0, 1474450);
-            KeyboardOptionSet keyboardOptions = new KeyboardOptionSet(0, 3, 7, 19);
+            KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 3, 7, null, 19, null);
             composer.startReplaceableGroup(-1112811803);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object doneRemembered = composer.rememberedValue();
@@ -2595,7 +2420,7 @@ public abstract class CustomerSection {
             }
             Function1 onDone = (Function1) doneRemembered;
             composer.endReplaceableGroup();
-            KeyboardActionSet keyboardActions = new KeyboardActionSet(onDone, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             // errorText is the only parameter without a null check. Null means no error styling
             // and no helper line under the field.
             boolean isError = errorText != null;
@@ -2618,11 +2443,11 @@ public abstract class CustomerSection {
                 androidx.compose.ui.Modifier errorModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth,
                         androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), layoutDirection),
                         horizontal, 0.0F, horizontal, 4, null);
-                TextStyleSpec helperStyle = TextStyles.helperText;
+                TextStyle helperStyle = TextStyles.helperText;
                 TextKt.Text(errorText, errorModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, helperStyle, composer, dirtyAll >> 18 & 0xe, 0, 65528);
             }
-            ComposeNodes.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         // The restart receives the caller's original changed, not dirty, so every slot is
@@ -2696,9 +2521,9 @@ public abstract class CustomerSection {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeNodes.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                StringHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeNodes.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1705389755);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -2735,7 +2560,7 @@ public abstract class CustomerSection {
             float padding = 16;
             String heading = SpacedText.spacerThenString(modifierCompanion, padding, composer, 2131954096, composer);
             long titleColor = ThemeColors.titleColor(composer);
-            TextStyleSpec headingStyle = TextStyles.heading;
+            TextStyle headingStyle = TextStyles.heading;
             float sidePadding = 24;
             TextKt.Text(heading, app.compose.ComposeUiJvm.padding_qDBjuR0$default(modifierCompanion, sidePadding, 0.0F,
                     sidePadding, 0.0F, 10, null), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2754,9 +2579,9 @@ public abstract class CustomerSection {
             TextFieldColors colors = TextFieldDefaults.INSTANCE.textFieldColors(ThemeColors.textColor(composer), ThemeColors.mutedColor(composer), surface, cursor,
                     errorCursor, focused, muted, 0L, errorIndicator, 0L, 0L, 0L, 0L, 0L, errorLeading, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0,
                     2080384);
-            TextStyleSpec inputStyle = TextStyles.inputText;
+            TextStyle inputStyle = TextStyles.inputText;
             androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F, padding, 0.0F, 10, null);
-            KeyboardOptionSet keyboardOptions = new KeyboardOptionSet(0, 1, 7, 19);
+            KeyboardOptions keyboardOptions = ComposeUiJvm.KeyboardOptions_init$default(0, true, 1, 7, null, 19, null);
             composer.startReplaceableGroup(-1705312954);
             boolean contextChanged = composer.changedInstance(context);
             Object doneRemembered = composer.rememberedValue();
@@ -2766,7 +2591,7 @@ public abstract class CustomerSection {
             }
             Function1 onDone = (Function1) doneRemembered;
             composer.endReplaceableGroup();
-            KeyboardActionSet keyboardActions = new KeyboardActionSet(onDone, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             composer.startReplaceableGroup(-1705362358);
             boolean rangeErrorChanged = composer.changed(rangeError);
             Object changeRemembered = composer.rememberedValue();
@@ -2787,7 +2612,7 @@ public abstract class CustomerSection {
             if ((Boolean) showError.getValue()) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(modifierCompanion, smallGap), composer, 0);
                 String message = (String) errorMessage.getValue();
-                TextStyleSpec errorStyle = TextStyles.errorText;
+                TextStyle errorStyle = TextStyles.errorText;
                 long errorColor = ThemeColors.errorColor(composer);
                 TextKt.Text(message, app.compose.ComposeUiJvm.padding_qDBjuR0$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20, 0.0F,
                         padding, 0.0F, 10, null), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2825,7 +2650,7 @@ public abstract class CustomerSection {
             composer.endReplaceableGroup();
             ButtonKt.OutlinedButton(onClick, buttonModifier, false, null, null, buttonShape, border, buttonColors, null,
                     ScanComposables.buttonContent, composer, 806879280, 284);
-            ComposeNodes.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         // currentValue is "" here only if the body ran with the default bit set. defaults travels
         // along so that the default is reapplied.
@@ -2902,9 +2727,9 @@ public abstract class CustomerSection {
             // The key hash is written for a new node, or when the stored value no longer matches
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                StringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.invokeContent(0, content, p_2.skippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(809241213);
             // 112 masks the onBackPressed slot, and exactly 32 means it changed. Otherwise the
             // stored invoker is kept unless nothing was stored yet.
@@ -2917,7 +2742,7 @@ public abstract class CustomerSection {
             }
             Function0 onBack = (Function0) cached;
             composer.endReplaceableGroup();
-            ClickHandler onBackClick = TimeUtilsKt.rememberClick(0L, onBack, composer, 0, 1);
+            Function0 onBackClick = ComposeHelpers.rememberDebouncedClick(0L, onBack, composer, 0, 1);
             // Despite the local's name, this is dimen.compact. When it is true, the header text
             // and divider are left out.
             boolean pairingInProgress = dimen.compact;
@@ -2925,7 +2750,7 @@ public abstract class CustomerSection {
             composer.startReplaceableGroup(809243843);
             if (!pairingInProgress) {
                 String stringRes = StringResources_androidKt.stringResource(2131954317, composer, 0);
-                TextStyle style = AppTypography.subtitle;
+                TextStyle style = TextStyles.subtitle;
                 long textColor = ThemeColors.textPrimary(composer);
                 TextKt.Text(stringRes, app.compose.ComposeUiJvm.padding_3ABfNKs(modifierCompanion, 16), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 BlissNotFoundScreen.showDivider(0.0F, 0, 5, ThemeColors.divider(composer), composer, null);
@@ -2944,7 +2769,7 @@ public abstract class CustomerSection {
             }
             Function0 onBluetooth = (Function0) cached2;
             composer.endReplaceableGroup();
-            ClickHandler onClick = TimeUtilsKt.rememberClick(0L, onBluetooth, composer, 0, 1);
+            Function0 onClick = ComposeHelpers.rememberDebouncedClick(0L, onBluetooth, composer, 0, 1);
             PrinterOptionRow.show(bluetoothItem, dimen.itemDimen, onClick, false, false, false, composer, 0, 56);
             String stringRes3 = StringResources_androidKt.stringResource(2131955590, composer, 0);
             PrinterSystem printerSystem2 = PrinterSystem.ETHERNET;
@@ -2958,7 +2783,7 @@ public abstract class CustomerSection {
             }
             Function0 onWifi = (Function0) cached3;
             composer.endReplaceableGroup();
-            ClickHandler onClick2 = TimeUtilsKt.rememberClick(0L, onWifi, composer, 0, 1);
+            Function0 onClick2 = ComposeHelpers.rememberDebouncedClick(0L, onWifi, composer, 0, 1);
             PrinterOptionRow.show(networkItem, dimen.itemDimen, onClick2, false, false, false, composer, 0, 56);
             String stringRes4 = StringResources_androidKt.stringResource(2131955521, composer, 0);
             PrinterSystem printerSystem3 = PrinterSystem.USB;
@@ -2972,10 +2797,10 @@ public abstract class CustomerSection {
             }
             Function0 onUsb = (Function0) cached4;
             composer.endReplaceableGroup();
-            ClickHandler onClick3 = TimeUtilsKt.rememberClick(0L, onUsb, composer, 0, 1);
+            Function0 onClick3 = ComposeHelpers.rememberDebouncedClick(0L, onUsb, composer, 0, 1);
             // The USB row passes different trailing flags from the two rows above it.
             PrinterOptionRow.show(usbItem, dimen.itemDimen, onClick3, false, false, false, composer, 24576, 40);
-            ComposeHelper.endNode(composer, false, true, false, false);
+            StringHelper.endNode(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3063,7 +2888,7 @@ public abstract class CustomerSection {
                 // The same 8 is applied on both horizontal sides of the caption.
                 float horizontalPadding = 8;
                 androidx.compose.ui.Modifier errorModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fillWidth, androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(TextFieldDefaults.INSTANCE.textFieldWithoutLabelPadding(16.0F, 16.0F, 16.0F, 16.0F), direction), horizontalPadding, 0.0F, horizontalPadding, 4, null);
-                TextStyle captionStyle = AppTypography.caption;
+                TextStyle captionStyle = TextStyles.caption;
                 TextKt.Text(errorText, errorModifier, ThemeColors.error(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
             }
         }
@@ -3301,7 +3126,7 @@ public abstract class CustomerSection {
             } else {
                 composer.startReplaceableGroup(-1928460508);
                 // The test tag lets UI tests find the empty state.
-                androidx.compose.ui.Modifier emptyViewPaddingModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxSize(TimeUtilsKt.testTag(modifierCompanion, "emptyViewErrorBills"), 1.0F), dimen.horizontalPadding, 0.0F, 2, null);
+                androidx.compose.ui.Modifier emptyViewPaddingModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(SizeKt.fillMaxSize(TestTagKt.testTag(modifierCompanion, "emptyViewErrorBills"), 1.0F), dimen.horizontalPadding, 0.0F, 2, null);
                 EmptyView.show(StringResources_androidKt.stringResource(2131954433, composer, 0), null, null, 132, emptyViewPaddingModifier, true, false, null, 0L, 0L, null, composer, 199728, 0, 1988);
                 composer.endReplaceableGroup();
             }
@@ -3507,9 +3332,9 @@ public abstract class CustomerSection {
             ComposeHelpers.materialize(0, headerContent, p_2.skippableUpdater(composer), composer, 2058660585);
             float verticalPadding = dimen.verticalPadding;
             Spacers.vertical(verticalPadding, composer, 0);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierTags.testTag(
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(
                     modifier, "receiptConfirmationTitle"), horizontalPaddingValues);
-            String title = StringResources.stringResource(2131954458, composer);
+            String title = StringResources_androidKt.stringResource(2131954458, composer, 0);
             TextStyle titleStyle = TextStyles.headlineMedium;
             TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
@@ -3530,20 +3355,20 @@ public abstract class CustomerSection {
             int methodStart = StringsKt.indexOf(description, paymentMethod, 0, false);
             FontWeight highlightWeight = FontWeight.highlight;
             long amountColor = ThemeColors.primaryText(composer);
-            TextSpanStyle amountStyle = new TextSpanStyle(amountColor, 0L, highlightWeight, null, null, null, null,
-                    0L, null, null, null, 0L, null, null, 65530);
+            SpanStyle amountStyle = ComposeUiJvm.SpanStyle_init$default(amountColor, 0L, highlightWeight, null, null, null, null,
+                    0L, null, null, null, 0L, null, null, null, null, 65530, null);
             int amountEnd = amount.length() + amountStart;
-            AnnotatedRange amountRange = new AnnotatedRange(amountStyle, amountStart, amountEnd);
+            AnnotatedString.Range amountRange = new AnnotatedString.Range(amountStyle, amountStart, amountEnd);
             long methodColor = ThemeColors.primaryText(composer);
-            TextSpanStyle methodStyle = new TextSpanStyle(methodColor, 0L, highlightWeight, null, null, null, null,
-                    0L, null, null, null, 0L, null, null, 65530);
+            SpanStyle methodStyle = ComposeUiJvm.SpanStyle_init$default(methodColor, 0L, highlightWeight, null, null, null, null,
+                    0L, null, null, null, 0L, null, null, null, null, 65530, null);
             int methodEnd = paymentMethod.length() + methodStart;
             // The amount range comes first and the method range second; both use the same
             // highlight weight and primary text colour.
-            List ranges = CollectionsKt.listOf(new AnnotatedRange[]{amountRange,
-                    new AnnotatedRange(methodStyle, methodStart, methodEnd)});
-            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierTags.testTag(modifier, "receiptConfirmationDescription"), horizontalPaddingValues);
-            AnnotatedText descriptionText = new AnnotatedText(4, description, ranges);
+            List ranges = CollectionsKt.listOf(new AnnotatedString.Range[]{amountRange,
+                    new AnnotatedString.Range(methodStyle, methodStart, methodEnd)});
+            androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(modifier, "receiptConfirmationDescription"), horizontalPaddingValues);
+            AnnotatedString descriptionText = new AnnotatedString(description, ranges, CollectionsKt.emptyList());
             TextStyle descriptionStyle = TextStyles.bodySmall;
             TextKt.Text(descriptionText, descriptionModifier, ThemeColors.secondaryText(composer), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer, 0, 0, 131064);
@@ -3622,9 +3447,9 @@ public abstract class CustomerSection {
             // surrounding key is entered either way.
             if (showDecimalNote) {
                 Spacers.vertical(smallSpacing, composer, 6);
-                androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierTags.testTag(
+                androidx.compose.ui.Modifier noteModifier = androidx.compose.foundation.layout.PaddingKt.padding(TestTagKt.testTag(
                         modifier, "receiptDecimalNote"), horizontalPaddingValues);
-                String note = StringResources.stringResource(2131954386, composer);
+                String note = StringResources_androidKt.stringResource(2131954386, composer, 0);
                 TextStyle noteStyle = TextStyles.labelMedium;
                 TextKt.Text(note, noteModifier, ThemeColors.tertiaryText(composer), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65528);
@@ -3679,12 +3504,12 @@ public abstract class CustomerSection {
             ComposeHelpers.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // Shifting by 15 and masking with 0xe moves onCancel's field (bits 16 and 17) into the
             // first-argument slot of the button call.
-            ButtonKt.TextButton(cancelAction, ModifierTags.testTag(modifier, "receivablePayCancel"), false, null, null,
+            ButtonKt.TextButton(cancelAction, TestTagKt.testTag(modifier, "receivablePayCancel"), false, null, null,
                     null, null, null, buttonPadding, ReceivableButtonContents.cancelLabel, composer,
                     dirty >> 15 & 0xe | 0x36000000, 252);
             Spacers.vertical(buttonSpacing, composer, 6);
             // Shifting by 12 moves onContinue's field (bits 13 and 14) into that same slot.
-            ButtonKt.TextButton(continueAction, ModifierTags.testTag(modifier, "receivablePayContinue"),
+            ButtonKt.TextButton(continueAction, TestTagKt.testTag(modifier, "receivablePayContinue"),
                     false, null, null, null, null, null, buttonPadding, ReceivableButtonContents.continueLabel, composer,
                     dirty >> 12 & 0xe | 0x36000000, 252);
             // The closing calls mirror the openings in reverse: the button row, the footer column,
@@ -4845,7 +4670,7 @@ public abstract class CustomerSection {
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, 2, composer, 54);
             Modifier appendKeyAndModifier = HashHelper.appendKeyAndModifier(new StringBuilder("ticketDoneFinishedTimeValue["), index,
                     "]", companion);
-            AnnotatedString.Builder newBuilderScoped = WorkUtils.newBuilderScoped(992777928, composer);
+            AnnotatedString.Builder newBuilderScoped = (androidx.compose.ui.text.AnnotatedString.Builder) WorkUtils.newBuilderScoped(992777928, composer);
             org.threeten.bp.LocalDateTime localDateTime = ticket.finishedAt.H;
             String formatLocalTime;
             if (localDateTime.toLocalDate().t() != localDateTime.toLocalDate().t()) {
@@ -4859,8 +4684,8 @@ public abstract class CustomerSection {
             }
             newBuilderScoped.append(StringResources_androidKt.stringResource(2131953111, new Object[]{formatLocalTime}, composer, 0));
             newBuilderScoped.append(" ");
-            int styleIndex = newBuilderScoped.pushStyle(new SpanStyle(ThemeColors.surfaceColor(composer), 0L, null, null, null,
-                    null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int styleIndex = newBuilderScoped.pushStyle(ComposeUiJvm.SpanStyle_init$default(ThemeColors.surfaceColor(composer), 0L, null, null, null,
+                    null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null));
             // Using finally keeps the builder's style stack balanced even if formatting the
             // duration throws; pop(styleIndex) removes the pushed span style.
             try {
@@ -5499,7 +5324,7 @@ public abstract class CustomerSection {
                     // Only a fully voided item strikes through its child text. Partly voided
                     // children keep the plain body style.
                     if (state.isVoided()) {
-                        textSize = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.body(), 0L, 0L, null, null, null, null, null, 0L, lineThrough, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
+                        textSize = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.body(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16773119, null);
                     } else {
                         textSize = TextStyles.body();
                     }

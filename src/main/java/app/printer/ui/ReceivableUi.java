@@ -1,11 +1,14 @@
 package app.printer.ui;
 
+import android.content.Context;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
 import app.layout.HeightLimit;
+import com.imin.library.IminSDKManager;
 import kotlin.jvm.functions.Function0;
 import theme.ThemeColors;
 
@@ -66,5 +69,13 @@ public abstract class ReceivableUi {
     public static void InformationRow(Modifier modifier, String title, String buttonTag, String titleTag, Function0 onInfoClick,
             Composer composer, int changed, int defaults) {
         BillScreens.InformationRow(modifier, title, buttonTag, titleTag, onInfoClick, composer, changed, defaults);
+    }
+
+    /**
+     * Opens the cash drawer of the iMin terminals (ProviderFactory kind 19) through the device SDK,
+     * after a receipt that pulses the drawer.
+     */
+    public static void notifyDrawerOpened(Context context) {
+        IminSDKManager.opencashBox(context);
     }
 }

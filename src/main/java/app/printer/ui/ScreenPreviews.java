@@ -206,7 +206,7 @@ public final class ScreenPreviews implements Function2 {
             // (booleans), 23 (amount2), 24 (size), the phone and email strings, and the trailing
             // lambda. Here slot 20 is true, and that plus DispatchLambda(9) and lambda1 are the
             // only differences from case 2.
-            CustomerSection.CustomerDetail(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 1, false, dispatch, mapper, outstanding, emptyList, false, action2, false, true, action3, false, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda1, composer, 115043328, 920325558, 905969718, 184549377);
+            CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 1, false, dispatch, mapper, outstanding, emptyList, false, action2, false, true, action3, false, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda1, composer, 115043328, 920325558, 905969718, 184549377);
         } else {
             composer.skipToGroupEnd();
         }
@@ -377,7 +377,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function2 dispatch2 = (Function2) value7;
                     composer.endReplaceableGroup();
-                    CustomerSection.CustomerDetail(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 1, false, dispatch, mapper, outstanding, emptyList, false, action2, false, false, action3, false, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda2, composer, 115043328, 920325558, 905969718, 184549377);
+                    CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 1, false, dispatch, mapper, outstanding, emptyList, false, action2, false, false, action3, false, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda2, composer, 115043328, 920325558, 905969718, 184549377);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -490,7 +490,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function2 dispatch2 = (Function2) value7;
                     composer.endReplaceableGroup();
-                    CustomerSection.CustomerDetail(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 1, false, dispatch, mapper, outstanding, emptyList, false, action2, false, true, action3, true, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda4, composer, 115043328, 920325558, 905969718, 184549377);
+                    CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 1, false, dispatch, mapper, outstanding, emptyList, false, action2, false, true, action3, true, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda4, composer, 115043328, 920325558, 905969718, 184549377);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -606,7 +606,7 @@ public final class ScreenPreviews implements Function2 {
                     // trailing integer is 920350134 rather than 920325558, a difference of 24576.
                     // Cases 6, 8, 10 and the default use 920350134; cases 2, 4, 12 and 16 use
                     // 920325558. Keep that integer in step with whatever list goes into slot 15.
-                    CustomerSection.CustomerDetail(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 0, false, dispatch, mapper, emptyList, emptyList, false, action2, false, true, action3, true, amount, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda6, composer, 115043328, 920350134, 905969718, 184549377);
+                    CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 0, false, dispatch, mapper, emptyList, emptyList, false, action2, false, true, action3, true, amount, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda6, composer, 115043328, 920350134, 905969718, 184549377);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -716,7 +716,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function2 dispatch2 = (Function2) value7;
                     composer.endReplaceableGroup();
-                    CustomerSection.CustomerDetail(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 1, false, dispatch, mapper, emptyList, emptyList, true, action2, false, false, action3, true, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda8, composer, 115043328, 920350134, 905969718, 184549377);
+                    CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 1, false, dispatch, mapper, emptyList, emptyList, true, action2, false, false, action3, true, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda8, composer, 115043328, 920350134, 905969718, 184549377);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -825,7 +825,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function2 dispatch2 = (Function2) value7;
                     composer.endReplaceableGroup();
-                    CustomerSection.CustomerDetail(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 1, false, dispatch, mapper, emptyList, emptyList, false, action2, false, false, action3, true, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda10, composer, 115043328, 920350134, 905969718, 184549377);
+                    CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 1, false, dispatch, mapper, emptyList, emptyList, false, action2, false, false, action3, true, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda10, composer, 115043328, 920350134, 905969718, 184549377);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -940,7 +940,7 @@ public final class ScreenPreviews implements Function2 {
                     composer.endReplaceableGroup();
                     // " " and "" reach CustomerDetail as given. Nothing here trims them or
                     // substitutes a default.
-                    CustomerSection.CustomerDetail(null, helper, helper2, action, 0, null, "Jordan", " ", "", amount, 1, false, dispatch, mapper, outstanding, emptyList, false, action2, false, true, action3, true, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda12, composer, 115043328, 920325558, 905969718, 184549377);
+                    CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " ", "", amount, 1, false, dispatch, mapper, outstanding, emptyList, false, action2, false, true, action3, true, amount2, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda12, composer, 115043328, 920325558, 905969718, 184549377);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -957,7 +957,7 @@ public final class ScreenPreviews implements Function2 {
                     // The email repeats its local part many times and the phone string is 40
                     // digits long. These are far longer than the " 080012345678" used in the
                     // detail variants.
-                    CustomerSection.CustomerCard(modifier, null, "Jordan", "jordanjordanjordanjordanjordanjordanjordanjordanjordanjordanjordanjordan@mail.example", "0800123456789012345678901234567890123456", 1, 0L, amount, SizeVariant.MEDIUM, EmptyList.INSTANCE, true, true, composer, 805531062, 54, 64);
+                    CustomerSection.showCustomerDetails(modifier, null, "Jordan", "jordanjordanjordanjordanjordanjordanjordanjordanjordanjordanjordanjordan@mail.example", "0800123456789012345678901234567890123456", 1, 0L, amount, SizeVariant.MEDIUM, EmptyList.INSTANCE, true, true, composer, 805531062, 54, 64);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -988,7 +988,7 @@ public final class ScreenPreviews implements Function2 {
                     composer.endReplaceableGroup();
                     // Its trailing integers 1797120 and 1 belong to this call's own argument list.
                     // Keep them in step with it if arguments change.
-                    CustomerSection.CustomerPanel(null, helper, size, false, dispatch, emptyList, dispatch2, composer, 1797120, 1);
+                    CustomerSection.SelectableItemList(null, helper, size, false, dispatch, emptyList, dispatch2, composer, 1797120, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1069,7 +1069,7 @@ public final class ScreenPreviews implements Function2 {
                     }
                     Function2 dispatch2 = (Function2) value7;
                     composer.endReplaceableGroup();
-                    CustomerSection.CustomerDetail(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 0, false, dispatch, mapper, emptyList, emptyList, false, action2, false, true, action3, false, amount, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda18, composer, 115043328, 920350134, 905969718, 184549377);
+                    CustomerSection.InvoiceSelectionContent(null, helper, helper2, action, 0, null, "Jordan", " 080012345678", "jordan@mail.example", amount, 0, false, dispatch, mapper, emptyList, emptyList, false, action2, false, true, action3, false, amount, size, false, null, scrollState, false, dispatch2, ComposableSingletons.lambda18, composer, 115043328, 920350134, 905969718, 184549377);
                 } else {
                     composer.skipToGroupEnd();
                 }

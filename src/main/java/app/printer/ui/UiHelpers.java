@@ -76,7 +76,7 @@ import app.descriptor.PackageFragment;
 import descriptors.ScopeOwner;
 
 import app.dialog4.DialogFactory;
-import dialogs.MessageDialog;
+import app.dialog4.TextBoldFragment;
 
 import dimens.Spacing;
 
@@ -449,7 +449,7 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(employeeName, "employeeName");
         String title = context.getString(2131954814);
         String content = context.getString(2131954815);
-        MessageDialog dialog = DialogFactory.createMessageDialog(null, 2131953242, null, title, null, null, null, null,
+        TextBoldFragment dialog = DialogFactory.createMessageDialog(null, 2131953242, null, title, null, null, null, null,
                 Boolean.TRUE, content, employeeName, null, false, 9195);
         dialog.onConfirm = new FragmentActionSupplier(dialog, 19);
         dialog.show(fragmentManager, "EmailNotRegisteredDialog");

@@ -1,5 +1,6 @@
 package app.printer.ui2;
 
+import app.compose.ComposeUiJvm;
 import helpers.StringHelper;
 
 /**

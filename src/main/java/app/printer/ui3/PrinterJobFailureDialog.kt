@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import app.printer.ui.toPrintSystem
+import app.printer.mapping.toPrintSystem
 import app.session.SessionManager
 import com.bumptech.glide.l
 import com.velsalia.mobile.data.dto.printer.PrinterJobFailure
@@ -49,25 +49,24 @@ class PrinterJobFailureDialog : InjectableFragment() {
     ): View {
 
         // Ethernet printers are addressed by their configured address
-        val address = if (PrinterSystem.ETHERNET == printerJob.config.printerType.toPrintSystem()) {
-            printerJob.config.address
+        val address = if (PrinterSystem.ETHERNET == printerJob.config.system.toPrintSystem()) {
+            printerJob.config.printerNetworkAddress
         } else {
             printerJob.hostAddress
         }
 
-        // isRemote below is true when this device's resolved uid equals the job's hostUid.
+        // isHost below is true when this device's resolved uid equals the job's hostUid.
         val currentDeviceUid = clientModule.resolveDeviceUid(
             clientModule.remoteModule.deviceId()
         )
 
         // A missing address becomes an empty string and a missing error code becomes 0.
-        // errorMessage carries the printer name.
         val jobFailureArg = PrinterJobFailureArg(
-            errorMessage = printerJob.config.printerName,
-            hostAddress = address ?: "",
-            error = l.I(printerJob.job),
+            printerName = printerJob.config.printerName,
+            address = address ?: "",
+            type = l.I(printerJob.job),
             stackTrace = printerJob.stackTrace,
-            isRemote = currentDeviceUid == printerJob.hostUid,
+            isHost = currentDeviceUid == printerJob.hostUid,
             errorCode = printerJob.job.error?.code ?: 0
         )
 

@@ -230,7 +230,7 @@ public final class PrintDataFetcher extends SessionHandler {
                 String zone2 = request.getZoneId();
                 org.threeten.bp.ZonedDateTime endDatetime = org.threeten.bp.ZonedDateTime.ofLocal(localDateTime2, org.threeten.bp.ZoneId.of(zone2), null);
 
-                SalesInvoiceDaoImpl dao = repo0.appDatabaseManager.salesInvoiceDao();
+                SalesInvoiceDaoImpl dao = repo0.appDatabaseManager.getSyncDao();
                 int i = request.getLimit();
                 int i2 = request.getOffset();
                 String s = request.getKeyword();

@@ -27,7 +27,7 @@ import services.PosServerService;
 import lang.Failure;
 import kotlin.Unit;
 
-import reactive.FlowWrapper;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import timber.log.Timber;
@@ -104,7 +104,7 @@ public final class ValriNixStarter {
         }
     }
 
-    public final FlowWrapper observeStatus() {
+    public final Single execute() {
         DeviceRepository deviceRepository = (DeviceRepository) this.deviceService;
         deviceRepository.getClass();
         DeviceQueryCallable callable = new DeviceQueryCallable(deviceRepository, 2);

@@ -132,7 +132,7 @@ public final class ResultTransform implements Function1 {
             stateFlowHolder.setValue(Boolean.FALSE);
             Iterator lineIterator = list2.iterator();
             while (lineIterator.hasNext()) {
-                ObservableField selectedTypeField = ((SalesProductLine) lineIterator.next()).getSelectedTypeField();
+                ObservableField selectedTypeField = ((SalesProductLine) lineIterator.next()).getSelectedSalesType();
                 SalesTypeFlagUpdater salesTypeFlagUpdater = new SalesTypeFlagUpdater(list2, stateFlowHolder, 0);
                 stateFlowHolder.addSource(selectedTypeField, new CallbackAdapter(6, salesTypeFlagUpdater));
             }

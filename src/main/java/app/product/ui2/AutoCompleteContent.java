@@ -1,12 +1,11 @@
 package app.product.ui2;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import androidx.compose.ui.res.StringResources_androidKt;
 import input.ExpenseFormActions;
 import input.EmployeeSession;
 
 import compose2.BoolUtils;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

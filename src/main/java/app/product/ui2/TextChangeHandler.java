@@ -1,10 +1,10 @@
 package app.product.ui2;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
+import app.compose.ComposeUiJvm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import state.ItemsState;
 
@@ -38,7 +38,7 @@ public final class TextChangeHandler implements Function1 {
                     TextFieldValue currentState = (TextFieldValue) mutableState.getValue();
                     // Both arguments are the new text's length, for example 4 and 4 for "AB12".
                     long packedRange = androidx.compose.ui.text.TextRangeKt.TextRange(newText.length(), newText.length());
-                    mutableState.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(currentState, newText, packedRange, null, 4, null));
+                    mutableState.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(currentState, newText, packedRange, null, 4, null));
                     // textState is written before onChange runs. Any read of textState made from
                     // within the callback sees newText.
                     this.onChange.invoke(newText);
@@ -54,7 +54,7 @@ public final class TextChangeHandler implements Function1 {
                     MutableState mutableState = this.textState;
                     TextFieldValue currentState = (TextFieldValue) mutableState.getValue();
                     long packedRange = androidx.compose.ui.text.TextRangeKt.TextRange(newText.length(), newText.length());
-                    mutableState.setValue(app.compose.ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(currentState, newText, packedRange, null, 4, null));
+                    mutableState.setValue(ComposeUiJvm.TextFieldValue_copy_3r_uNRQ$default(currentState, newText, packedRange, null, 4, null));
                     this.onChange.invoke(newText);
                 }
                 ItemsState itemsState = this.menuScope;

@@ -212,7 +212,7 @@ public final class ReceivableContentLambda implements Function2 {
                         }
                         Function0 onSwitch = (Function0) switchValue;
                         composer.endReplaceableGroup();
-                        rl.k_2 onSwitchClick = c6.i_2.x(0L, onSwitch, composer, 0, 1);
+                        kotlin.jvm.functions.Function0 onSwitchClick = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onSwitch, composer, 0, 1);
                         boolean viewBusy = ((ReceivableListUiState) uiState.getValue()).viewBusy;
                         boolean existCustomer = ((ReceivableListUiState) uiState.getValue()).existCustomer;
                         composer.startReplaceableGroup(-451952287);

@@ -99,7 +99,7 @@ public final class OutletCancelledProductContent implements Function3 {
      */
     public final Object $presenter;
     /**
-     * Case 0 reads it as ScreenConfig, case 2 as the item handler, case 3 as an State of si.c_2,
+     * Case 0 reads it as ScreenConfig, case 2 as the item handler, case 3 as an State of DataSourceStatus,
      * and case 4 as androidx.navigation.NavController. Case 5 reads it as EdcConnectionTypeDomain[], case 6 as an State of t_2
      * and case 8 as the selected bo.e. Case 7 and the default read it as text.
      */
@@ -721,7 +721,7 @@ public final class OutletCancelledProductContent implements Function3 {
             }
             Function0 clickAction = (Function0) remembered;
             composer.endReplaceableGroup();
-            rl.k_2 clickHandler = c6.i_2.x(0L, clickAction, composer, 0, 1);
+            kotlin.jvm.functions.Function0 clickHandler = app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, clickAction, composer, 0, 1);
             composer.startReplaceableGroup(665807447);
             boolean changedSettings = composer.changed(settings);
             Function1 onChange = (Function1) this.$callbacks;
@@ -1148,7 +1148,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         }
                         helpers.StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         // pagingItems is taken from the view model's k on every pass.
-                        d2.d_2 pagingItems = d2.i_2.a(((OutletCancelledProductDetailViewModel) viewModel).k, composer);
+                        androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(((OutletCancelledProductDetailViewModel) viewModel).k, null, composer, 8, 1);
                         composer.startReplaceableGroup(-2035248528);
                         Object remembered = composer.rememberedValue();
                         // The key selector is created once and never rebuilt, so every pass uses
@@ -1159,8 +1159,8 @@ public final class OutletCancelledProductContent implements Function3 {
                         }
                         Function1 keySelector = (Function1) remembered;
                         composer.endReplaceableGroup();
-                        d2.a_2 itemKey = c6.p_2.L(pagingItems, keySelector);
-                        androidx.paging.CombinedLoadStates loadState = pagingItems.d();
+                        kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(pagingItems, keySelector);
+                        androidx.paging.CombinedLoadStates loadState = pagingItems.getLoadState();
                         composer.startReplaceableGroup(-2035246089);
                         boolean changedItems = composer.changedInstance(pagingItems);
                         Function1 onError = (Function1) callbacks;
@@ -1216,7 +1216,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         composer.startReplaceableGroup(-418248599);
                         // Drawn after the list in the same box, and only while c() returns 0. The
                         // list itself is composed in both cases.
-                        if (pagingItems.c() == 0) {
+                        if (pagingItems.getItemCount() == 0) {
                             ck.v_2.l(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953701, composer, 0), null, null);
                         }
                         helpers.StringHelper.x(composer, false, false, true, false);
@@ -1280,7 +1280,7 @@ public final class OutletCancelledProductContent implements Function3 {
                         // calls controller.b.b() and then shows a single-text message. Ordinal 5
                         // forwards an error. Any ordinal above 7 reaches default and throws, so a
                         // new constant needs a case here.
-                        switch (((si.c_2) ((State) uiState).getValue()).a.ordinal()) {
+                        switch (((datasource.DataSourceStatus) ((State) uiState).getValue()).state.ordinal()) {
                             case 0:
                             case 2:
                             case 6:
@@ -1293,7 +1293,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                 composer.endReplaceableGroup();
                                 // This call runs during composition, so it repeats on every pass
                                 // that still sees ordinal 1.
-                                controller.b.b();
+                                controller.pagingHolder.refresh();
                                 break;
                             case 3:
                                 composer.startReplaceableGroup(1903782723);
@@ -1303,7 +1303,7 @@ public final class OutletCancelledProductContent implements Function3 {
                                 break;
                             case 4:
                                 composer.startReplaceableGroup(1904599883);
-                                controller.b.b();
+                                controller.pagingHolder.refresh();
                                 ck.v_2.l(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                                 composer.endReplaceableGroup();
                                 break;
@@ -1311,12 +1311,12 @@ public final class OutletCancelledProductContent implements Function3 {
                                 {
                                     composer.startReplaceableGroup(1904146167);
                                     composer.endReplaceableGroup();
-                                    // The error comes from controller.a.M, not from the state
+                                    // The error comes from the controller's load state, not from the state
                                     // value switched on above. Nothing is forwarded when that
-                                    // value or its b is null.
-                                    si.c_2 current = (si.c_2) ((MediatorLiveData) controller.a.M).getValue();
+                                    // value or its throwable is null.
+                                    datasource.DataSourceStatus current = (datasource.DataSourceStatus) ((MediatorLiveData) controller.lifecycleHelper.loadState).getValue();
                                     if (current != null) {
-                                        Throwable error = current.b;
+                                        Throwable error = current.throwable;
                                         if (error != null) {
                                             ((Function1) callbacks).invoke(error);
                                         }

@@ -1012,7 +1012,7 @@ public final class ReportScreenLambda implements Function2 {
                         composer.endReplaceableGroup();
                         // Ordinal 1 calls refresh during composition, after its group is closed.
                         // It does so again on every pass that still sees this state.
-                        binder.holder.refresh();
+                        binder.pagingHolder.refresh();
                         break;
                      case 3:
                         {
@@ -1030,7 +1030,7 @@ public final class ReportScreenLambda implements Function2 {
                            composer.startReplaceableGroup(-1116097716);
                            // Ordinal 4 refreshes and also shows a title-only message, whose body
                            // text is the empty string.
-                           binder.holder.refresh();
+                           binder.pagingHolder.refresh();
                            String title = StringResources_androidKt.stringResource(2131954579, composer, 0);
                            StatusMessages.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(base, 1.0F), title, "", null);
                            composer.endReplaceableGroup();
@@ -1040,7 +1040,7 @@ public final class ReportScreenLambda implements Function2 {
                         {
                            composer.startReplaceableGroup(-1115643349);
                            composer.endReplaceableGroup();
-                           Throwable error = ((DataSourceStatus) statusState.getValue()).error;
+                           Throwable error = ((DataSourceStatus) statusState.getValue()).throwable;
                            // Ordinal 5 hands the error to onError (slot second) only when one is
                            // present, and a null error shows nothing. This runs on every pass that
                            // sees this state.

@@ -81,7 +81,7 @@ public final class ReportSectionLambda implements Function3 {
                     Function3 content = contentCallback;
                     // Unlike variants 1 and 2, stateHolder is not passed itself; the render call
                     // gets routeArg, which wraps it.
-                    ListUtils.render(null, (PrinterSetupActivityFlow) dependency, firstCallback, secondCallback,
+                    ListUtils.ReportSalesByProductScreen(null, (PrinterSetupActivityFlow) dependency, firstCallback, secondCallback,
                             thirdCallback, fourthCallback, routeArg, content, sixthCallback, fifthCallback, composer,
                             changedFlags, 1);
                     return Unit.INSTANCE;

@@ -385,7 +385,7 @@ public final class ReceiptComposableLambda implements Function3 {
                             }
                             Function0 zoomScaleChange = (Function0) rememberedValue$iv;
                             $composer.endReplaceableGroup();
-                            String referenceText = CustomerSection.orDefault(ftId, zoomScaleChange);
+                            String referenceText = CustomerSection.orDefaultIfBlank(ftId, zoomScaleChange);
                             String note = receiptDetail.getNote();
                             $composer.startReplaceableGroup(-1139089604);
                             Object rememberedValue$iv2 = $composer.rememberedValue();
@@ -395,15 +395,15 @@ public final class ReceiptComposableLambda implements Function3 {
                             }
                             Function0 expenseDetailEntry = (Function0) rememberedValue$iv2;
                             $composer.endReplaceableGroup();
-                            String codeScanner = CustomerSection.orDefault(note, expenseDetailEntry);
+                            String codeScanner = CustomerSection.orDefaultIfBlank(note, expenseDetailEntry);
                             t6.m_2 headerStyle = t6.m_2.c;
-                            CustomerSection.ReceiptHeader(null, ebillId, createdDate, invoiceTotal, paymentReturn, telephoneNr, referenceText, codeScanner,
+                            CustomerSection.receiptDetails(null, ebillId, createdDate, invoiceTotal, paymentReturn, telephoneNr, referenceText, codeScanner,
                                     receiptDetail.getCard(), headerStyle, $composer, 0, 1);
                             BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, $composer, null);
                             SideSheetEdgeHelper.ItemSpacer(sectionPadding, $composer, 6);
                             androidx.compose.ui.Modifier salesInfoTextModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
                                     "salesInformation"), sectionPadding, 0.0F, 2, null);
-                            CustomerSection.Label(salesInfoTextModifier, StringResources_androidKt.stringResource(2131954776, $composer, 0), ThemeColors.textColor($composer), 0, 0,
+                            CustomerSection.Text(salesInfoTextModifier, StringResources_androidKt.stringResource(2131954776, $composer, 0), ThemeColors.textColor($composer), 0, 0,
                                     f4.c_2.j, 0L, null, 0, false, null, null, $composer, 0, 0, 4056);
                             SideSheetEdgeHelper.ItemSpacer(8, $composer, 6);
                             boolean fullyPaid = receiptDetail.isFullyPaid();
@@ -766,7 +766,7 @@ public final class ReceiptComposableLambda implements Function3 {
                         }
                         Function0 chipAction = (Function0) rememberedChipAction;
                         $composer6.endReplaceableGroup();
-                        ExpenseDetailUiKt.SerialChip(0, 0, chipAction, $composer6, chipTag, serial);
+                        ExpenseDetailUiKt.SerialNumberButton(0, 0, chipAction, $composer6, chipTag, serial);
                         // Chip spacing of 8 follows every chip, including the last, before the
                         // box.
                         SideSheetEdgeHelper.HorizontalSpacer(rowScope, chipSpacing, $composer6, 54);

@@ -144,7 +144,7 @@ public final class IndexedItemContent implements Function5 {
                     }
                     Function0 labelProvider = (Function0) remembered;
                     composer.endReplaceableGroup();
-                    String receiptLabel = CustomerSection.resolveLabel(receiptNumber, labelProvider);
+                    String receiptLabel = CustomerSection.orDefaultIfBlank(receiptNumber, labelProvider);
                     String receiptNumberTag = StringTemplates.concat("receiptNumber[", intValue, "]");
                     ItemTextStyle primaryStyle = SalesUtils.rememberPrimaryTextStyle(composer);
                     Triple expenseSummary5 = new Triple(receiptLabel, receiptNumberTag, primaryStyle);

@@ -99,7 +99,7 @@ public final class ReportUploadHandler implements Function1 {
                 Uv.d_2 companionTag = ReportShareFragment.companionTag;
                 reportShareFragment.getViewModel().setWaResponse(res2);
                 // Only this success branch hides the toast before sharing.
-                reportShareFragment.hideToast();
+                reportShareFragment.hideLoading();
                 String text = reportShareFragment.getBinding7().whatsappButton.getText();
                 String message = reportShareFragment.getString(2131955091, res2.getAccessUrl(), outletName.element);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");

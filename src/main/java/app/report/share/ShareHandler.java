@@ -55,7 +55,7 @@ public final class ShareHandler implements Function1 {
                 Throwable throwable = (Throwable) obj;
                 Uv.d_2 companionTag = ReportShareFragment.companionTag;
                 // The toast is hidden before the error is handled.
-                reportShareFragment.hideToast();
+                reportShareFragment.hideLoading();
                 Intrinsics.checkNotNull(throwable);
                 reportShareFragment.handleThrowable(throwable, new ScreenFactory(12, false));
                 break;
@@ -75,7 +75,7 @@ public final class ShareHandler implements Function1 {
                 Uv.d_2 companionTag = ReportShareFragment.companionTag;
                 DetailPaymentReceipt detailPaymentReceipt = (DetailPaymentReceipt) pair.getFirst();
                 File file = (File) pair.getSecond();
-                reportShareFragment.hideToast();
+                reportShareFragment.hideLoading();
                 String string = reportShareFragment.getString(2131955086);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String outletName = detailPaymentReceipt.getOutletName();
@@ -93,7 +93,7 @@ public final class ShareHandler implements Function1 {
             case 4: {
                 Throwable throwable = (Throwable) obj;
                 Uv.d_2 companionTag = ReportShareFragment.companionTag;
-                reportShareFragment.hideToast();
+                reportShareFragment.hideLoading();
                 Intrinsics.checkNotNull(throwable);
                 reportShareFragment.handleThrowable(throwable, new ScreenFactory(12, false));
                 break;

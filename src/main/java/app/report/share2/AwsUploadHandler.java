@@ -10,7 +10,7 @@ import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShareActivity;
 import com.velsalia.mobile.report.viewmodel.ReportViewModel;
 
-import core.PublishState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,10 +28,10 @@ public final class AwsUploadHandler implements Function1 {
      * 1, so swapping the argument order alone changes the behaviour.
      */
     public final int mode;
-    public final PublishState holder;
+    public final ObjectRef holder;
     public final TransactionReportShareActivity activity;
 
-    public AwsUploadHandler(PublishState holder, TransactionReportShareActivity activity) {
+    public AwsUploadHandler(ObjectRef holder, TransactionReportShareActivity activity) {
         mode = 0;
         this.holder = holder;
         this.activity = activity;
@@ -39,16 +39,16 @@ public final class AwsUploadHandler implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        PublishState holder = this.holder;
+        ObjectRef holder = this.holder;
         TransactionReportShareActivity activity = this.activity;
         switch (mode) {
             case 0:
                 {
                     Pair pair = (Pair) o;
                     // The holder is shared with the mode 1 handler of the same chain, which reads
-                    // holder.value into the message. Here it is reset to an empty string before
+                    // holder.element into the message. Here it is reset to an empty string before
                     // the upload.
-                    holder.value = "";
+                    holder.element = "";
                     ReportViewModel viewModel = (ReportViewModel) activity.reportViewModel.getValue();
                     SalesInvoicePublishAndFile invoice = (SalesInvoicePublishAndFile) pair.getSecond();
                     String name = invoice.file.getName();
@@ -62,7 +62,7 @@ public final class AwsUploadHandler implements Function1 {
                 {
                     DradeMexResponse response = (DradeMexResponse) o;
                     ((ReportViewModel) activity.reportViewModel.getValue()).setWaResponse(response);
-                    Object templateName = holder.value;
+                    Object templateName = holder.element;
                     // The template name fills two placeholders of the message string, and the
                     // returned link fills the one between them.
                     String message = activity.getString(2131955090, templateName, response.getAccessUrl(), templateName);
@@ -73,7 +73,7 @@ public final class AwsUploadHandler implements Function1 {
         }
     }
 
-    public AwsUploadHandler(TransactionReportShareActivity activity, PublishState holder) {
+    public AwsUploadHandler(TransactionReportShareActivity activity, ObjectRef holder) {
         mode = 1;
         this.activity = activity;
         this.holder = holder;

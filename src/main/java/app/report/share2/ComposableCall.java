@@ -1,13 +1,12 @@
 package app.report.share2;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
 
 import app.kitchen.ticket.ItemDetailsFactory;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.report6.ReportShareUiState;
 

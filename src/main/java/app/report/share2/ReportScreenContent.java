@@ -223,7 +223,7 @@ public final class ReportScreenContent implements Function3 {
             composer.startReplaceableGroup(-640794794);
             if (transactionNumber != null) {
                 TextStyle transactionStyle = TextStyles.bodySmall;
-                CustomerSection.TaggedText(null, transactionNumber, ThemeColors.primaryColor(composer), 3, 1, transactionStyle, 0L, null, 0, false, "transactionNumberValue", null, composer, 24576, 6,
+                CustomerSection.Text(null, transactionNumber, ThemeColors.primaryColor(composer), 3, 1, transactionStyle, 0L, null, 0, false, "transactionNumberValue", null, composer, 24576, 6,
                         3009);
             }
             composer.endReplaceableGroup();
@@ -233,12 +233,12 @@ public final class ReportScreenContent implements Function3 {
             RoundingMode mode = RoundingMode.DOWN;
             String totalPayment = formatter.l(receipt.totalPayment, mode);
             TextStyle totalStyle = TextStyles.heroSmall;
-            CustomerSection.TaggedText(null, totalPayment, ThemeColors.accentColor(composer), 3, 1, totalStyle, 0L, null, 0, false, "totalPaymentValue", null, composer, 24576, 6, 3009);
+            CustomerSection.Text(null, totalPayment, ThemeColors.accentColor(composer), 3, 1, totalStyle, 0L, null, 0, false, "totalPaymentValue", null, composer, 24576, 6, 3009);
             composer.startReplaceableGroup(-640771280);
             String customerName = receipt.customerName;
             if (customerName != null) {
                 TextStyle customerStyle = TextStyles.labelMedium;
-                CustomerSection.TaggedText(null, customerName, ThemeColors.secondaryTextColor(composer), 3, 1, customerStyle, 0L, null, 0, false, "customerNameValue", null, composer, 24576, 6,
+                CustomerSection.Text(null, customerName, ThemeColors.secondaryTextColor(composer), 3, 1, customerStyle, 0L, null, 0, false, "customerNameValue", null, composer, 24576, 6,
                         3009);
             }
             StringHelper.endGroups(composer, false, false, true, false);
@@ -358,7 +358,7 @@ public final class ReportScreenContent implements Function3 {
                 long placeholderTextColor = ThemeColors.secondaryTextColor(composer);
                 long disabledPlaceholderColor = ThemeColors.neutralColor(composer);
                 TextFieldColors whatsappColors = TextFieldDefaults.INSTANCE.textFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor, errorColor, focusedIndicatorColor, unfocusedIndicatorColor, ThemeColors.neutralColor(composer), leadingIconColor, 0L, 0L, 0L, 0L, 0L, trailingIconColor, unfocusedLabelColor, disabledLabelColor, 0L, focusedLabelColor, placeholderTextColor, disabledPlaceholderColor, composer, 0, 0, 0, 146944);
-                String whatsappError = CustomerSection.errorText(receipt.whatsappNumberError, composer);
+                String whatsappError = CustomerSection.resolveTextComposable(receipt.whatsappNumberError, composer);
                 // Both fields use identical KeyboardOptions arguments.
                 KeyboardOptions whatsappKeyboard = new KeyboardOptions(0, 0, 7, 23);
                 composer.startReplaceableGroup(-160580827);
@@ -497,7 +497,7 @@ public final class ReportScreenContent implements Function3 {
                 long emailDisabledPlaceholderColor = ThemeColors.neutralColor(composer);
                 TextFieldColors emailColors = TextFieldDefaults.INSTANCE.textFieldColors(emailTextColor, emailDisabledTextColor, emailBackgroundColor, emailCursorColor, emailErrorColor, emailFocusedIndicatorColor, emailUnfocusedIndicatorColor, ThemeColors.neutralColor(composer), emailLeadingIconColor, 0L, 0L, 0L, 0L, 0L, emailTrailingIconColor, emailUnfocusedLabelColor, emailDisabledLabelColor, 0L, emailFocusedLabelColor, emailPlaceholderTextColor, emailDisabledPlaceholderColor, composer, 0, 0, 0,
                         146944);
-                String emailError = CustomerSection.errorText(receipt.emailError, composer);
+                String emailError = CustomerSection.resolveTextComposable(receipt.emailError, composer);
                 KeyboardOptions emailKeyboard = new KeyboardOptions(0, 0, 7, 23);
                 composer.startReplaceableGroup(-160417627);
                 // Same invalidation inputs as the WhatsApp handler, which was built with 1.

@@ -14,7 +14,7 @@ import com.velsalia.mobile.data.dto.PrintTemplate;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShareActivity;
 
-import core.PublishState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -104,8 +104,8 @@ public final class ShareActionHandler implements Function1 {
                     if (SessionManager.featureToggles.enabled) {
                         FirstTimeCloseDialogKt.showConfirmDialog(activity);
                     } else {
-                        PublishState holder = new PublishState();
-                        holder.value = "";
+                        ObjectRef holder = new ObjectRef();
+                        holder.element = "";
                         Single shareSource = (Single) activity.shareTitle.getValue();
                         // Until shareTitle holds a source, the click does nothing.
                         if (shareSource != null) {

@@ -14,7 +14,7 @@ import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShiftShareActivity;
 import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
 
-import core.PublishState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -64,8 +64,8 @@ public final class ShiftShareHandler implements Function1 {
                     } else {
                         // A new holder is made for each click, so separate clicks never share a
                         // template name. Step 0 stores the outlet name and step 1 reads it.
-                        PublishState holder = new PublishState();
-                        holder.value = "";
+                        ObjectRef holder = new ObjectRef();
+                        holder.element = "";
                         Single templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.loadTemplate();
                         ShiftShareStepHandler toPdf = new ShiftShareStepHandler(holder, activity, 0);
                         Single pdf = templates.flatMap(new ChainedDispatcher(29, toPdf));
@@ -102,8 +102,8 @@ public final class ShiftShareHandler implements Function1 {
             case 3:
                 {
                     View view = (View) o;
-                    PublishState holder = new PublishState();
-                    holder.value = "";
+                    ObjectRef holder = new ObjectRef();
+                    holder.element = "";
                     Single templates = ((ShiftDetailViewModel) activity.shiftViewModel.getValue()).designService.loadTemplate();
                     ShiftShareStepHandler toPdf = new ShiftShareStepHandler(holder, activity, 2);
                     Single pdf = templates.flatMap(new RxFunctionAdapter(3, toPdf));

@@ -13,7 +13,7 @@ import com.velsalia.mobile.report.ui.portrait.share.TransactionReportShiftShareA
 import com.velsalia.mobile.report.viewmodel.ShiftDetailViewModel;
 import com.google.android.gms.internal.measurement.A1_2;
 
-import core.PublishState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -34,10 +34,10 @@ public final class ShiftShareStepHandler implements Function1 {
      * the mode comes from an argument, not from the constructor order.
      */
     public final int mode;
-    public final PublishState holder;
+    public final ObjectRef holder;
     public final TransactionReportShiftShareActivity activity;
 
-    public ShiftShareStepHandler(PublishState holder, TransactionReportShiftShareActivity activity, int mode) {
+    public ShiftShareStepHandler(ObjectRef holder, TransactionReportShiftShareActivity activity, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.activity = activity;
@@ -46,7 +46,7 @@ public final class ShiftShareStepHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
-        PublishState holder = this.holder;
+        ObjectRef holder = this.holder;
         TransactionReportShiftShareActivity activity = this.activity;
         switch (mode) {
             case 0:
@@ -54,7 +54,7 @@ public final class ShiftShareStepHandler implements Function1 {
                     PrintTemplate template = (PrintTemplate) o;
                     // The outlet name must be stored before the PDF is built. The later step of
                     // the same chain reads it from the holder for the message.
-                    holder.value = template.getOutletName();
+                    holder.element = template.getOutletName();
                     return PdfBuilder.build(activity, template,
                             A1_2.C((ShiftDetailResponse) activity.shiftDetail.getValue()), PrinterPaperType.SIZE_80);
                 }
@@ -75,14 +75,14 @@ public final class ShiftShareStepHandler implements Function1 {
                     // The arguments go in the order of the string's placeholders: business name,
                     // link, then outlet name.
                     String message = activity.getString(2131955095, SessionManager.settings.branchName, response.getAccessUrl(),
-                            holder.value);
+                            holder.element);
                     ShareUtils.sendWhatsAppMessage(activity, text, message, new ActivityAction(2, activity));
                     return unit;
                 }
             case 2:
                 {
                     PrintTemplate template = (PrintTemplate) o;
-                    holder.value = template.getOutletName();
+                    holder.element = template.getOutletName();
                     return PdfBuilder.build(activity, template,
                             A1_2.C((ShiftDetailResponse) activity.shiftDetail.getValue()), PrinterPaperType.SIZE_80);
                 }
@@ -93,7 +93,7 @@ public final class ShiftShareStepHandler implements Function1 {
                     // subscribe, before the mail composer opens.
                     activity.hideNotification();
                     // The cast expects the String stored by mode 2 of the same chain.
-                    String templateName = (String) holder.value;
+                    String templateName = (String) holder.element;
                     String subject = activity.getString(2131955081, templateName);
                     String body = activity.getString(2131954664, SessionManager.settings.branchName, templateName);
                     String email = activity.getBinding().emailInput.getText();
@@ -103,7 +103,7 @@ public final class ShiftShareStepHandler implements Function1 {
         }
     }
 
-    public ShiftShareStepHandler(TransactionReportShiftShareActivity activity, PublishState holder, int mode) {
+    public ShiftShareStepHandler(TransactionReportShiftShareActivity activity, ObjectRef holder, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.holder = holder;

@@ -1,7 +1,5 @@
 package app.report.ui;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import G0.b_2;
 import app.compose.RegisterState;
 import app.dialogs.InputDialogs;
@@ -16,6 +14,7 @@ import app.pos.ui.PosComposeKt;
 import app.printer.config.ConfigScreenDimen;
 import app.printer.ui.CustomerSection;
 import com.velsalia.mobile.report.viewmodel.section.ReportTorraTixViewModel;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -28,11 +28,11 @@ import app.compose.ComposeUiJvm;
 public final class TorraTixItemContent implements Function4 {
 
     public final int caseIndex;
-    public final d2.d_2 items;
+    public final androidx.paging.compose.LazyPagingItems items;
     public final androidx.compose.foundation.layout.ColumnScope paddingValues;
     public final ReportTorraTixViewModel viewModel;
 
-    public TorraTixItemContent(d2.d_2 items, androidx.compose.foundation.layout.ColumnScope paddingValues, ReportTorraTixViewModel viewModel, int i) {
+    public TorraTixItemContent(androidx.paging.compose.LazyPagingItems items, androidx.compose.foundation.layout.ColumnScope paddingValues, ReportTorraTixViewModel viewModel, int i) {
         this.caseIndex = i;
         this.items = items;
         this.paddingValues = paddingValues;
@@ -63,7 +63,7 @@ public final class TorraTixItemContent implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // A null entry emits nothing for this slot, not even the paging group.
-                        ReportListItem item = (ReportListItem) this.items.b(index);
+                        ReportListItem item = (ReportListItem) this.items.get(index);
                         if (item != null) {
                             composer.startMovableGroup(-1187509457, "paging");
                             boolean isHeader = item instanceof ReportListHeader;
@@ -176,7 +176,7 @@ public final class TorraTixItemContent implements Function4 {
                     if ((changed & 0x91) == 144 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ReportListItem item = (ReportListItem) this.items.b(index);
+                        ReportListItem item = (ReportListItem) this.items.get(index);
                         if (item != null) {
                             composer.startMovableGroup(1314894634, "paging");
                             boolean isHeader = item instanceof ReportListHeader;

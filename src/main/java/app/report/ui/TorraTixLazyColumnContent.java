@@ -9,13 +9,13 @@ public final class TorraTixLazyColumnContent implements Function1 {
     public final int kind;
     public final Function1 $headerContent;
     public final Function1 $itemContent;
-    public final d2.d_2 $items;
+    public final androidx.paging.compose.LazyPagingItems $items;
     public final ReportTorraTixViewModel $viewModel;
 
     /**
-     * The d2.a_2 arguments are stored as Function1 fields and passed unchanged to the lazy list.
+     * The kotlin.jvm.functions.Function1 arguments are stored as Function1 fields and passed unchanged to the lazy list.
      */
-    public TorraTixLazyColumnContent(d2.d_2 items, d2.a_2 itemContent, d2.a_2 headerContent, ReportTorraTixViewModel reportTorraTixViewModel, int i) {
+    public TorraTixLazyColumnContent(androidx.paging.compose.LazyPagingItems items, kotlin.jvm.functions.Function1 itemContent, kotlin.jvm.functions.Function1 headerContent, ReportTorraTixViewModel reportTorraTixViewModel, int i) {
         this.kind = i;
         this.$items = items;
         this.$itemContent = itemContent;
@@ -34,16 +34,16 @@ public final class TorraTixLazyColumnContent implements Function1 {
         // given to androidx.compose.runtime.internal.ComposableLambda; keep each pair together when adding a kind.
         if (i == 0) {
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-            d2.d_2 items = this.$items;
-            // items.c() is called on each invocation, not at construction.
-            count = items.c();
+            androidx.paging.compose.LazyPagingItems items = this.$items;
+            // items.getItemCount() is called on each invocation, not at construction.
+            count = items.getItemCount();
             torraTixItemContent = new TorraTixItemContent(items, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, this.$viewModel, 0);
             composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-838222428, true, torraTixItemContent);
             lazyListScope.items(count, this.$itemContent, this.$headerContent, (kotlin.jvm.functions.Function4) composableLambda);
         } else {
             Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-            d2.d_2 items = this.$items;
-            count = items.c();
+            androidx.paging.compose.LazyPagingItems items = this.$items;
+            count = items.getItemCount();
             torraTixItemContent = new TorraTixItemContent(items, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, this.$viewModel, 1);
             composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(2138583778, true, torraTixItemContent);
             lazyListScope.items(count, this.$itemContent, this.$headerContent, (kotlin.jvm.functions.Function4) composableLambda);

@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot coroutine body that hands any error held by stateHolder to onError.
  */
 public final class ErrorReportingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final d2.d_2 stateHolder;
+    public final androidx.paging.compose.LazyPagingItems stateHolder;
     public final Function1 onError;
 
-    public ErrorReportingCoroutine(d2.d_2 stateHolder, Function1 onError, Continuation completion) {
+    public ErrorReportingCoroutine(androidx.paging.compose.LazyPagingItems stateHolder, Function1 onError, Continuation completion) {
         super(2, completion);
         this.stateHolder = stateHolder;
         this.onError = onError;

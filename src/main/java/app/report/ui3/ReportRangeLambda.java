@@ -359,8 +359,7 @@ public final class ReportRangeLambda implements Function1 {
                 // Numbers moved in full are dropped instead of kept with a zero or negative
                 // quantity. Example: 4 - 4 = 0 is dropped, and 4 - 1 keeps 3.
                 if (DateTimeHelpers.isPositive(leftQuantity)) {
-                    remainingNumbers.add(ProductNumberItemModel.copy(number, null, leftQuantity, false, false, null, null,
-                            null, null, 509));
+                    remainingNumbers.add(number.copy(number.getNumber(), leftQuantity, number.getEnabledErrorSerial(), number.getEnabledErrorQty(), number.getErrorMessage(), number.getQtyFormatted(), number.getExpiredDate(), number.getItemVaraintId(), number.getTrigerTag()));
                 }
             }
             ArrayList serialGroups = new ArrayList<>();
@@ -408,8 +407,7 @@ public final class ReportRangeLambda implements Function1 {
                             if (original != null) {
                                 BigDecimal leftQuantity = original.getQuantity().subtract(movedNumber.getQuantity());
                                 Intrinsics.checkNotNullExpressionValue(leftQuantity, "subtract(...)");
-                                remainingGroupNumbers.add(ProductNumberItemModel.copy(original, null, leftQuantity, false,
-                                        false, null, null, null, null, 509));
+                                remainingGroupNumbers.add(original.copy(original.getNumber(), leftQuantity, original.getEnabledErrorSerial(), original.getEnabledErrorQty(), original.getErrorMessage(), original.getQtyFormatted(), original.getExpiredDate(), original.getItemVaraintId(), original.getTrigerTag()));
                             }
                         }
                     }
@@ -516,10 +514,10 @@ public final class ReportRangeLambda implements Function1 {
                 wholeSalesPrice = null;
             }
             if (wholeSalesDiscount != null) {
-                remainingInput.setWholeSalesDiscount(wholeSalesDiscount);
+                remainingInput.setSelectedDiscountWholesSales(wholeSalesDiscount);
             }
             if (wholeSalesPrice != null) {
-                remainingInput.setWholeSalesPrice(wholeSalesPrice);
+                remainingInput.setSelectedPriceWholesSales(wholeSalesPrice);
             }
             y_2 currencyMath = CurrencyFormatter.math;
             // The line discount amount is scaled by the remaining quantity and passed with the
@@ -635,17 +633,17 @@ public final class ReportRangeLambda implements Function1 {
             // prorated amount from above.
             if (entry.getProduct().hasDiscount()) {
                 if (discountPercent != null && !StringsKt.isBlank(discountPercent)) {
-                    remainingInput.setDiscount(new DiscountModel(null, null, discountPercent, remainingDiscount, "%",
+                    remainingInput.setDiscountModel(new DiscountModel(null, null, discountPercent, remainingDiscount, "%",
                             false, 35));
                     if (movedInput != null) {
-                        movedInput.setDiscount(new DiscountModel(null, null, discountPercent, movedDiscount, "%", false,
+                        movedInput.setDiscountModel(new DiscountModel(null, null, discountPercent, movedDiscount, "%", false,
                                 35));
                     }
                 } else {
                     if (movedInput != null) {
-                        movedInput.setDiscount(new DiscountModel(null, null, null, movedDiscount, "Rp", false, 39));
+                        movedInput.setDiscountModel(new DiscountModel(null, null, null, movedDiscount, "Rp", false, 39));
                     }
-                    remainingInput.setDiscount(new DiscountModel(null, null, null, remainingDiscount, "Rp", false, 39));
+                    remainingInput.setDiscountModel(new DiscountModel(null, null, null, remainingDiscount, "Rp", false, 39));
                 }
             }
             // A custom price is set to the same entry price on both lines.
@@ -686,11 +684,11 @@ public final class ReportRangeLambda implements Function1 {
                 // A null percent is read as "0%". The new amount is taken from the invoice
                 // subtotal, with a missing subtotal treated as zero.
                 BigDecimal discountAmount = SalesUtils.applyPercent(SalesUtils.parsePercent(percentText
-                        == null ? "0%" : percentText), DateTimeHelpers.orZero(amount.getSubtotal()));
+                        == null ? "0%" : percentText), DateTimeHelpers.orZero(amount.getSubTotal()));
                 invoice.getDiscount().update(DiscountModel.copyWithAmount((DiscountModel) discountRef.element,
                         discountAmount));
             } else {
-                BigDecimal subtotal = DateTimeHelpers.orZero(amount.getSubtotal());
+                BigDecimal subtotal = DateTimeHelpers.orZero(amount.getSubTotal());
                 DiscountModel currentDiscount = (DiscountModel) discountRef.element;
                 BigDecimal currentAmount;
                 BigDecimal minimum;

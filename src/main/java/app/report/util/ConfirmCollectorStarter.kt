@@ -9,6 +9,6 @@ suspend fun startConfirmCollector(activity: CancelledProductConfirmActivity) {
     // Collects only while at least STARTED and restarts on each start. Suspends until the activity
     // is destroyed.
     activity.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        activity.viewModel.uiState.collect(UiStateHandler(activity))
+        activity.viewModel.uiState.collect(UiStateHandler(2, activity))
     }
 }

@@ -84,7 +84,7 @@ public final class ReserveMenuAction implements Function0 {
                 // Confirm and dismiss share one callback class and differ only in mode, 0 or 1.
                 dialog.onConfirm = new ReserveConfirmCallback(dialog, reserveFragment, reserveEntry, 0);
                 dialog.onDismissRequest = new ReserveConfirmCallback(dialog, reserveFragment, reserveEntry, 1);
-                dialog.show(reserveFragment.getChildFragmentManager(), dialog.g0);
+                dialog.show(reserveFragment.getChildFragmentManager(), dialog.dialogTag);
                 return unit;
             }
             case 2: {
@@ -257,7 +257,7 @@ public final class ReserveMenuAction implements Function0 {
                 // and the follow-up use the same wording.
                 dialog.onConfirm = new LambdaAction(reserveFragment, reserveEntry, dialog, statusText, 17);
                 dialog.onDismissRequest = new DialogDismissAction(dialog, 24);
-                dialog.show(reserveFragment.getChildFragmentManager(), dialog.g0);
+                dialog.show(reserveFragment.getChildFragmentManager(), dialog.dialogTag);
                 return unit;
             }
         }

@@ -7,7 +7,7 @@ import androidx.core.util.Pair;
 import app.base.BaseFragment;
 import app.debug.actions.ScreenFactory;
 import app.delegates.FragmentActionSupplier;
-import app.dialog4.MessageDialogFactory;
+import app.dialog4.DialogFactory;
 import app.dialog4.TextBoldFragment;
 import reserve.ReserveSearchMode;
 
@@ -138,14 +138,14 @@ public final class ReserveTableCallback implements Function1 {
 
                     Intrinsics.checkNotNull(title);
 
-                    TextBoldFragment messageDialog = MessageDialogFactory.createMessageDialog(null, null, null,
+                    TextBoldFragment messageDialog = DialogFactory.createMessageDialog(null, null, null,
                             title, message,
                             fragment.getString(R.string.button_close), null,
                             null, null, null, null, null,
                             false, 16271);
 
                     messageDialog.onConfirm = new FragmentActionSupplier(messageDialog, 10);
-                    messageDialog.show(fragment.getChildFragmentManager(), messageDialog.g0);
+                    messageDialog.show(fragment.getChildFragmentManager(), messageDialog.dialogTag);
                     return Unit.INSTANCE;
                 }
 
@@ -254,7 +254,7 @@ public final class ReserveTableCallback implements Function1 {
                 statusDialog.payCallback = new ReserveMenuAction(fragment, entry, 9);
                 statusDialog.cancelCallback = new ReserveMenuAction(fragment, entry, 10);
                 statusDialog.confirmCallback = new ReserveMenuAction(fragment, entry, 0);
-                statusDialog.show(fragment.getChildFragmentManager(), statusDialog.g0);
+                statusDialog.show(fragment.getChildFragmentManager(), statusDialog.dialogTag);
                 return Unit.INSTANCE;
             }
             default: {

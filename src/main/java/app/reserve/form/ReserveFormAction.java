@@ -105,9 +105,9 @@ public final class ReserveFormAction implements Function0 {
                 if (intValue > i && activity.getRequestType() != ReserveStatusRequestType.WAITLIST && !selectedTable.isEmpty()) {
                     ComposeMessageDialog alertDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null, activity.getString(2131952384), activity.getString(2131952508), activity.getString(2131955605), activity.getString(2131953680), null, null, null, null, true, 16143);
                     // Confirming dispatches to the activity. Cancelling only dismisses the alert.
-                    alertDialog.onPositiveClick = new DispatchAction(alertDialog, 8, activity);
-                    alertDialog.onNegativeClick = new DialogDismissAction(alertDialog, 1);
-                    alertDialog.show(activity.getSupportFragmentManager(), alertDialog.g0);
+                    alertDialog.onConfirm = new DispatchAction(alertDialog, 8, activity);
+                    alertDialog.onCancel = new DialogDismissAction(alertDialog, 1);
+                    alertDialog.show(activity.getSupportFragmentManager(), alertDialog.dialogTag);
                 } else {
                     // Submits with three separate activity callbacks, CartItem kinds 2, 3 and 4.
                     activity.getViewModel().submitReserve(new CartItem(activity, 2), new CartItem(activity, 3), new CartItem(activity, 4));

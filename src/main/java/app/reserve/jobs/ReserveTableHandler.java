@@ -7,7 +7,7 @@ import app.actions.BlissPointRuleMapper;
 import app.background.TaskCallable;
 
 import app.data.bliss.BlissClient;
-import bliss.BlissService;
+import app.data.bliss.BlissService;
 
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;

@@ -626,7 +626,7 @@ public final class EmployeeSettingsContent implements Function2 {
 
                     // The row carries three test tags: title, value and indicator. Changing the
                     // literal strings changes what tag lookups find.
-                    SalesUtilsKt.labeledRow(
+                    SalesUtilsKt.infoRow(
                             b8,
                             settingProfileDimens,
                             themeTitle,
@@ -668,7 +668,7 @@ public final class EmployeeSettingsContent implements Function2 {
                         }
                         composer.endReplaceableGroup();
 
-                        SalesUtilsKt.labeledRow(
+                        SalesUtilsKt.infoRow(
                                 modSetUiModeContainer,
                                 settingProfileDimens,
                                 modeTitle,
@@ -726,7 +726,7 @@ public final class EmployeeSettingsContent implements Function2 {
 
                     // Device name, outlet and IP rows pass null for modifier, indicator tag and
                     // click action. They are display-only, unlike the theme and UI-mode rows.
-                    SalesUtilsKt.labeledRow(null, settingProfileDimens, deviceNameTitle, "deviceNameTitle", deviceName, "deviceNameValue", null, null, composer, 199680, 193);
+                    SalesUtilsKt.infoRow(null, settingProfileDimens, deviceNameTitle, "deviceNameTitle", deviceName, "deviceNameValue", null, null, composer, 199680, 193);
 
                     String connectedOutletTitle = StringResources_androidKt.stringResource(2131952397, composer, 0);
 
@@ -735,7 +735,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     String connectedOutlet = ((Boolean) remember).booleanValue() ? "Alam Sutera" : ((SettingProfileState) this.employee).connectedOutlet;
                     composer.endReplaceableGroup();
 
-                    SalesUtilsKt.labeledRow(null, settingProfileDimens, connectedOutletTitle, "connectedOutletTitle", connectedOutlet, "connectedOutletValue", null, null, composer, 199680, 193);
+                    SalesUtilsKt.infoRow(null, settingProfileDimens, connectedOutletTitle, "connectedOutletTitle", connectedOutlet, "connectedOutletValue", null, null, composer, 199680, 193);
 
                     // The IP title is formatted with a single empty-string argument. The address
                     // itself is shown as the row value, not inside the title.
@@ -746,7 +746,7 @@ public final class EmployeeSettingsContent implements Function2 {
                     String ipAddress = ((Boolean) remember3).booleanValue() ? "192.168.3.168" : ((SettingProfileState) this.employee).ipAddress;
                     composer.endReplaceableGroup();
 
-                    SalesUtilsKt.labeledRow(null, settingProfileDimens, textIpAddress, "ipAddressTitle", ipAddress, "ipAddressValue", null, null, composer, 199680, 193);
+                    SalesUtilsKt.infoRow(null, settingProfileDimens, textIpAddress, "ipAddressTitle", ipAddress, "ipAddressValue", null, null, composer, 199680, 193);
 
                     androidx.compose.ui.Modifier spacerModifier = baseModifier;
                     // The divider is inset by the horizontal padding on tablets only; phones draw

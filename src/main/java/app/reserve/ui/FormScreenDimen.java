@@ -1,11 +1,10 @@
 package app.reserve.ui;
 
 import androidx.compose.ui.text.TextStyle;
-import dimens.DimensionFormatter;
-import hashing.HashMixer;
+import app.compose.ComposeUiJvm;
+import hashing.HashHelper;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilderTail;
 import app.list.TextSwitchDimens;
 import app.sales.model.StringBuilderHelper;
 import app.ui.theme.TextStyles;
@@ -21,12 +20,12 @@ public final class FormScreenDimen {
      * horizontalPadding is 24 and topMostPadding is 16, and the last two are tableSize 82 and
      * inputTableCount 8.
      */
-    public static final FormScreenDimen DEFAULT = new FormScreenDimen(24, 16, 24, TextStyles.headlineLarge, TextStyles.labelMedium, 26, TextSwitchDimens.SMALL, TextSwitchDimens.LARGE, 40, 19, 18, true, 61, 18, 40, 24, 12, 82, 8);
+    public static final FormScreenDimen DEFAULT = new FormScreenDimen(24, 16, 24, TextStyles.headlineLarge, TextStyles.labelMedium, 26, TextSwitchDimens.DEFAULT, TextSwitchDimens.WIDE_START, 40, 19, 18, true, 61, 18, 40, 24, 12, 82, 8);
     /**
      * This is the only preset with isForTablet false. It ends with tableSize 80 and
      * inputTableCount 4.
      */
-    public static final FormScreenDimen COMPACT = new FormScreenDimen(18, 16, 24, TextStyles.bodySmall, TextStyles.captionBold, 20, TextSwitchDimens.MEDIUM, TextSwitchDimens.XLARGE, 32, 9, 19, false, 81, 16, 32, 16, 14, 80, 4);
+    public static final FormScreenDimen COMPACT = new FormScreenDimen(18, 16, 24, TextStyles.bodySmall, TextStyles.captionBold, 20, TextSwitchDimens.COMPACT, TextSwitchDimens.TIGHT, 32, 9, 19, false, 81, 16, 32, 16, 14, 80, 4);
     public final float bottomConfigurationTypeDivider;
     public final float bottomMostPadding;
     public final float configurationTypeSpace;
@@ -80,7 +79,7 @@ public final class FormScreenDimen {
         // Fields are folded in constructor order with multiplier 31, wrapping on int overflow.
         // Example: floatToIntBits(24f) is 1103101952, and times 31 it wraps to -163577856 before
         // topMostPadding is mixed in.
-        int hash = StringHelper.mixFloat(HashMixer.mixObject(HashMixer.mixObject(StringHelper.mixFloat(StringHelper.mixFloat(Float.floatToIntBits(this.horizontalPadding) * 31, this.topMostPadding, 31), this.bottomMostPadding, 31), 31, this.nameTextFieldSize), 31, this.errorSize), this.configurationTypeSpace, 31);
+        int hash = StringHelper.mixFloat(HashHelper.mix(HashHelper.mix(StringHelper.mixFloat(StringHelper.mixFloat(Float.floatToIntBits(this.horizontalPadding) * 31, this.topMostPadding, 31), this.bottomMostPadding, 31), 31, this.nameTextFieldSize), 31, this.errorSize), this.configurationTypeSpace, 31);
         int sectionHash = (this.sectionSwitchDimen.hashCode() + hash) * 31;
         // The boolean adds 1231 for true and 1237 for false, the values Boolean.hashCode uses.
         // inputTableCount is added last, with no further multiply.
@@ -143,6 +142,6 @@ public final class FormScreenDimen {
         StringHelper.appendBooleanAndPair(", quantityRangePadding=", strFormatDp8, ", radioVerticalPadding=", builder, this.isForTablet);
         StringHelper.appendFieldPair(builder, strFormatDp9, ", pickerStartDp=", strFormatDp10, ", pickerEndDp=");
         StringHelper.appendFieldPair(builder, strFormatDp11, ", pickerBottomDp=", strFormatDp12, ", tableSize=");
-        return StringBuilderTail.appendAndBuild(builder.append(strFormatDp13).append(", inputTableCount="), this.inputTableCount, ")");
+        return StringHelper.appendAndBuild(builder.append(strFormatDp13).append(", inputTableCount="), this.inputTableCount, ")");
     }
 }

@@ -42,13 +42,13 @@ public final class ChipContent implements Function2 {
                 // Setting bit 0 of the captured flags forces the restart to recompose. $$default
                 // is passed through as captured, so defaulted parameters stay defaulted.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SalesUtilsKt.ProductReturnChip($productLine, $showEmptyMessage, $index, $composer, updatedChanged, $$default);
+                SalesUtilsKt.itemSummaryList($productLine, $showEmptyMessage, $index, $composer, updatedChanged, $$default);
                 return Unit.INSTANCE;
             }
             default -> {
                 Composer $composer = (Composer) composerArg;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                SalesUtilsKt.ProductReturnChip($productLine, $showEmptyMessage, $index, $composer, updatedChanged, $$default);
+                SalesUtilsKt.itemSummaryList($productLine, $showEmptyMessage, $index, $composer, updatedChanged, $$default);
                 return Unit.INSTANCE;
             }
         }

@@ -77,18 +77,18 @@ public final class VoidDialogBindingHandler implements Function1 {
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 // The button stays disabled until the success or error case re-enables it, so the
                 // flow cannot be started again meanwhile.
-                dialogVoidSuccessBinding.shareButton.setEnabled(false);
+                dialogVoidSuccessBinding.btnPrintReceipt.setEnabled(false);
                 voidSuccessFragment.showLoading("");
                 return unit;
             }
             case 2: {
                 Unit result = (Unit) obj;
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
-                Button shareButton = dialogVoidSuccessBinding.shareButton;
+                Button shareButton = dialogVoidSuccessBinding.btnPrintReceipt;
                 shareButton.setEnabled(true);
                 // After a successful print the button is relabelled as the receipt action.
                 shareButton.setText(voidSuccessFragment.getString(R.string.receipt));
-                voidSuccessFragment.hideToast();
+                voidSuccessFragment.hideLoading();
                 String message = voidSuccessFragment.getString(R.string.receipt_may_be_long);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 voidSuccessFragment.showToast(message);
@@ -99,8 +99,8 @@ public final class VoidDialogBindingHandler implements Function1 {
                 VoidSuccessFragment.Companion companion = VoidSuccessFragment.Companion;
                 // The button is re-enabled and the toast hidden before the error is handed to
                 // backPressHandler.
-                dialogVoidSuccessBinding.shareButton.setEnabled(true);
-                voidSuccessFragment.hideToast();
+                dialogVoidSuccessBinding.btnPrintReceipt.setEnabled(true);
+                voidSuccessFragment.hideLoading();
                 Intrinsics.checkNotNull(throwable);
                 voidSuccessFragment.backPressHandler.handleError(throwable);
                 return unit;

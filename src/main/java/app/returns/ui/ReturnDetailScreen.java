@@ -34,6 +34,7 @@ import app.report.ItemRowRenderer;
 import app.ui.util.ComposeHelpers;
 
 import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 
 import theme.ThemeColors;
 import helpers.StringHelper;
@@ -161,7 +162,7 @@ public final class ReturnDetailScreen implements Function2 {
                     ItemActionComponents.SecondaryActionButton(0, 56, null, this.onShareClick, null, $composer, shareModifier, shareText, false);
                     Modifier printModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(modifier, "btnPrintReceipt"), buttonHeight), buttonGap, 0.0f, 0.0f, 0.0f, 14, null), 1.0f, true);
                     String printText = StringResources_androidKt.stringResource(2131954236, $composer, 0);
-                    ItemActionComponents.ActionButton(0, 0, this.onPrintClick, $composer, printModifier, printText);
+                    ExpenseDetailUiKt.ActionButton(0, 0, this.onPrintClick, $composer, printModifier, printText);
                     // The row is closed here, so the divider, badge and list below sit in the
                     // column and not in the row.
                     StringHelper.endNodeGroups($composer, false, true, false, false);

@@ -99,7 +99,7 @@ import app.udp.UdpServer;
 import app.ui.components2.ComposableCollector;
 import app.ui.printer.PrinterWifiFragment;
 import app.ui.report2.PrinterSettingsFragment;
-import app.views.ScreenController;
+import app.base.BaseSheetFragment;
 import app.views.ViewVisibility;
 
 import android.content.Context;
@@ -697,7 +697,7 @@ public final class ActionDispatcher implements Function1 {
 
     private final Object createDisposableEffect(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-        return new EffectDisposer((ScreenController) target, 12, argument);
+        return new EffectDisposer((BaseSheetFragment) target, 12, argument);
     }
 
     private final Object updatePromoState(Object obj) {
@@ -803,7 +803,7 @@ public final class ActionDispatcher implements Function1 {
     private final Object handleDataSourceStatus(Object obj) {
         DataSourceStatus status = (DataSourceStatus) obj;
         Intrinsics.checkNotNullParameter(status, "dataSourceStatus");
-        int ordinal = status.status.ordinal();
+        int ordinal = status.state.ordinal();
         DialogCancelledDraftBinding binding = (DialogCancelledDraftBinding) target;
         CancelledDraftDialog dialog = (CancelledDraftDialog) argument;
         // Handling is by status ordinal: 0 stops refreshing with no data, 1 hides the empty state,
@@ -843,7 +843,7 @@ public final class ActionDispatcher implements Function1 {
             }
             case 5: {
                 dialog.hideLoading();
-                Throwable error = status.error;
+                Throwable error = status.throwable;
                 if (error != null) {
                     dialog.showError(error, new ErrorOptions(9, false));
                 }
@@ -982,7 +982,7 @@ public final class ActionDispatcher implements Function1 {
                         wifiFragment.onCancelled = new PrinterCancelAction(connector, 1);
                         wifiFragment.onError = new ErrorCallback(3, connector);
                         com.google.android.gms.internal.measurement.e2_2.N(wifiFragment, connector.fragmentManager(),
-                                wifiFragment.g0);
+                                wifiFragment.dialogTag);
                         sheet.dismiss();
                         break;
                     }
@@ -1014,7 +1014,7 @@ public final class ActionDispatcher implements Function1 {
                         wifiSheet.onPrinterAdded = new PrinterAction(connector, 16);
                         wifiSheet.onCancelled = new PrinterAction(connector, 17);
                         wifiSheet.onError = new PrinterErrorAction(connector, 3);
-                        com.google.common.util.concurrent.l.e0(wifiSheet, connector.fragmentManager(), wifiSheet.g0);
+                        com.google.common.util.concurrent.l.e0(wifiSheet, connector.fragmentManager(), wifiSheet.dialogTag);
                         settings.dismiss();
                         break;
                     }

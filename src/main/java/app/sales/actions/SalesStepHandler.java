@@ -171,7 +171,7 @@ public final class SalesStepHandler implements Function1 {
     }
 
     private Unit setActiveTable(Boolean it) {
-        viewModel.salesDomain.getIsActiveTable().post(it);
+        viewModel.salesDomain.getIsActiveTable().postValue(it);
         return Unit.INSTANCE;
     }
 
@@ -190,7 +190,7 @@ public final class SalesStepHandler implements Function1 {
 
     private Unit onActiveTableError(Throwable it) {
         // A failed lookup counts as an inactive table.
-        viewModel.salesDomain.getIsActiveTable().post(Boolean.FALSE);
+        viewModel.salesDomain.getIsActiveTable().postValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
@@ -251,7 +251,7 @@ public final class SalesStepHandler implements Function1 {
     }
 
     private Unit setRefreshTrigger(Integer it) {
-        viewModel.refreshTrigger.post(it);
+        viewModel.refreshTrigger.postValue(it);
         return Unit.INSTANCE;
     }
 
@@ -263,18 +263,18 @@ public final class SalesStepHandler implements Function1 {
 
     private Unit setCartLines(Long it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.cartLines.post(it);
+        viewModel.cartLines.postValue(it);
         return Unit.INSTANCE;
     }
 
     private Unit setNavigationEvent(Boolean it) {
-        viewModel.navigationEvents.post(it);
+        viewModel.navigationEvents.postValue(it);
         return Unit.INSTANCE;
     }
 
     private Unit setCategories(List it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        viewModel.categories.post(it);
+        viewModel.categories.postValue(it);
         return Unit.INSTANCE;
     }
 
@@ -317,7 +317,7 @@ public final class SalesStepHandler implements Function1 {
     }
 
     private Unit updateCartLines(Long it) {
-        viewModel.cartLines.post(it);
+        viewModel.cartLines.postValue(it);
         return Unit.INSTANCE;
     }
 
@@ -383,7 +383,7 @@ public final class SalesStepHandler implements Function1 {
         ReserveTableEntry potentialName = reserveTableBase != null ? reserveTableBase : reserveTable;
         String tableName = potentialName != null ? d_2.v(potentialName) : null;
         // With no usable table, both the name and the id become empty strings, not null.
-        domain.getTableName().post(tableName != null ? tableName : "");
+        domain.getTableName().postValue(tableName != null ? tableName : "");
         
         ReserveTableEntry potentialId = reserveTableBase != null ? reserveTableBase : reserveTable;
         String tableId = potentialId != null ? potentialId.getTableId() : null;
@@ -475,7 +475,7 @@ public final class SalesStepHandler implements Function1 {
                 3422
             );
 
-            domain.getAppliedPromoTransaction().post(appliedPromo);
+            domain.getAppliedPromoTransaction().postValue(appliedPromo);
         }
 
         // Bliss redeem state and the voucher are updated only when Bliss is enabled in settings.

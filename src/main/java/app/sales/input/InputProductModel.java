@@ -32,7 +32,7 @@ import java.util.List;
 
 import mapping.EmployeeProductModel;
 
-import parcel.IndexedParcelCreator;
+import edc.paymentdomain.TypedParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,8 +41,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InputProductModel implements Parcelable {
 
-    public static final InputProductCompanion Companion = new InputProductCompanion();
-    public static final Creator<InputProductModel> CREATOR = new IndexedParcelCreator(9);
+    public static final SalesItemFactory Companion = new SalesItemFactory();
+    public static final Creator<InputProductModel> CREATOR = new TypedParcelCreator(9);
 
     private final Long salesProductId;
     private Integer position;
@@ -591,7 +591,7 @@ public final class InputProductModel implements Parcelable {
         if (position == null) {
             dest.writeInt(0);
         } else {
-            DomainHelpers.writeFlagAndInt(dest, 1, position);
+            DomainHelpers.writeIntPair(dest, 1, position);
         }
         // item writes its own fields inline, with no flag, because it is never null.
         this.item.writeToParcel(dest, flags);

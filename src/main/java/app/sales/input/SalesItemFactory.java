@@ -82,7 +82,7 @@ public final class SalesItemFactory {
         List groupProductNumbers = arrayList == null ? EmptyList.INSTANCE : arrayList;
         // The trailing ints are default bitmasks. An argument is applied only where its bit is
         // clear, so changing the argument list means recomputing them.
-        SalesProductItemDomain copy$default = SalesProductItemDomain.copy$default(it.getItem(), false, list, null, null, null, null, null, null, null, null, -1, -65537, 2047);
+        SalesProductItemDomain copy$default = SalesProductItemDomain.copy(it.getItem(), false, list, null, null, null, null, null, null, null, null, -1, -65537, 2047);
         // Price and quantity default to zero here, unlike product-number quantities, which default
         // to one.
         BigDecimal orZeroDecimal = FirstTimeCloseDialogKt.valueOrZero(it.getUnitPrice());
@@ -175,7 +175,7 @@ public final class SalesItemFactory {
         } else {
             selectedUnit = unit;
         }
-        SalesProductItemDomain domain$default = ItemDomainMapper.toDomainDefault(SalesProductItemDomain.Companion, item, serialNumbers, selectedUnit, 8);
+        SalesProductItemDomain domain$default = ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, item, serialNumbers, selectedUnit, 8);
         // Price follows the selected unit when one is kept, but unitId below always comes from the
         // item.
         BigDecimal bigDecimal = (selectedUnit == null ? item : selectedUnit).getPriceValue1OrDefault();

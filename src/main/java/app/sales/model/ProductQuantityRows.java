@@ -288,7 +288,7 @@ public abstract class ProductQuantityRows {
             composer.startReplaceableGroup(-1225337461);
             if (!modifierList.isEmpty()) {
                 // dirty >> 12 & 0xe hands on the modifiers slot, since 0x6000 >> 12 is 6.
-                AppHelpersKt.ModifierPreviews(modifierList, "sub".concat(tagSuffix), null, composer,
+                AppHelpersKt.ModifierOptionsList(modifierList, "sub".concat(tagSuffix), null, composer,
                         dirty >> 12 & 0xe, 4);
             }
             composer.endReplaceableGroup();
@@ -615,7 +615,7 @@ public abstract class ProductQuantityRows {
                                 .append(modifierPreview.unitName).toString()
                         : DateTimeHelpers.format(quantity).concat("x");
                 // A title is drawn only when titleAt returns one for this index.
-                String title = AppHelpersKt.titleAt(modifierIndex, new PropertySelector(5), modifierList);
+                String title = AppHelpersKt.headerForIndex(modifierIndex, new PropertySelector(5), modifierList);
                 composer.startReplaceableGroup(-1238999053);
                 if (title != null) {
                     AppHelpersKt.NamedText(0, 4, composer, TestTagKt.testTag(modifierCompanion,

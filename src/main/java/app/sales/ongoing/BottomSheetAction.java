@@ -34,10 +34,10 @@ public final class BottomSheetAction implements Function0 {
                 LoadingView.showLoading(detailsFragment, null, 3);
                 return unit;
             case 2:
-                detailsFragment.hideToast();
+                detailsFragment.hideLoading();
                 return unit;
             default:
-                detailsFragment.dismissInternal(false, false);
+                detailsFragment.dismiss();
                 return unit;
         }
     }

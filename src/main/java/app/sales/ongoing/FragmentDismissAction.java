@@ -29,7 +29,7 @@ public final class FragmentDismissAction implements Function0 {
                 KProperty<?>[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;
                 // State loss is not allowed here, so this must run before the fragment's state is
                 // saved.
-                this$0.dismissInternal(false, false);
+                this$0.dismiss();
                 return Unit.INSTANCE;
         }
     }

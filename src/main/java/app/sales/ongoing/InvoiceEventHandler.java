@@ -72,7 +72,7 @@ public final class InvoiceEventHandler implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(warningMessage, "getString(...)");
                     this$0.logMessage(warningMessage);
                 }
-                this$0.hideToast();
+                this$0.hideLoading();
                 return unit;
             case 1:
                 // The disposable is ignored; only the moment of subscription matters here.
@@ -89,7 +89,7 @@ public final class InvoiceEventHandler implements Function1 {
             case 3:
                 Throwable throwable2 = (Throwable) obj;
                 KProperty<?>[] propertyRefs4 = SalesInvoiceOngoingDialog.propertyRefs;
-                this$0.hideToast();
+                this$0.hideLoading();
                 Intrinsics.checkNotNull(throwable2);
                 this$0.handleThrowable(throwable2, new ScreenFactory(12, false));
                 return unit;
@@ -112,7 +112,7 @@ public final class InvoiceEventHandler implements Function1 {
             case 6:
                 Unit it = (Unit) obj;
                 KProperty<?>[] propertyRefs6 = SalesInvoiceOngoingDialog.propertyRefs;
-                this$0.hideToast();
+                this$0.hideLoading();
                 String successMessage = this$0.getString(2131954848);
                 Intrinsics.checkNotNullExpressionValue(successMessage, "getString(...)");
                 this$0.showToast(successMessage);
@@ -120,7 +120,7 @@ public final class InvoiceEventHandler implements Function1 {
             case 7:
                 Throwable throwable3 = (Throwable) obj;
                 KProperty<?>[] propertyRefs7 = SalesInvoiceOngoingDialog.propertyRefs;
-                this$0.hideToast();
+                this$0.hideLoading();
                 Logger2 logger = Log2.logger;
                 logger.tag("Error");
                 logger.log(Strings.concat("Error ", throwable3.getMessage()));
@@ -194,7 +194,7 @@ public final class InvoiceEventHandler implements Function1 {
             default:
                 Throwable throwable5 = (Throwable) obj;
                 KProperty<?>[] propertyRefs12 = SalesInvoiceOngoingDialog.propertyRefs;
-                this$0.hideToast();
+                this$0.hideLoading();
                 Intrinsics.checkNotNull(throwable5);
                 this$0.handleThrowable(throwable5, new ScreenFactory(12, false));
                 return unit;

@@ -22,7 +22,7 @@ public final class RunnableAction implements io.reactivex.rxjava3.functions.Acti
         switch (this.kind) {
             case 0:
                 KProperty<?>[] propertyRefs = SalesInvoiceOngoingDialog.propertyRefs;
-                this$0.hideToast();
+                this$0.hideLoading();
                 return;
             default:
                 KProperty<?>[] propertyRefs2 = SalesInvoiceOngoingDialog.propertyRefs;

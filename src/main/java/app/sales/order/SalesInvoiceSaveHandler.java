@@ -34,7 +34,7 @@ import app.mapping.LorvoZaListScreen;
 import app.database.support.FileLogUtil;
 import app.excel.PrintJobListener;
 import app.invoice.SalesInvoiceDataSource;
-import app.invoice.SalesInvoiceDataSourceImpl;
+import app.invoice.SalesInvoiceRepository;
 import app.device3.DeviceRepository;
 import app.util3.ReserveTableRepository;
 import app.util3.CommonUtils;
@@ -334,12 +334,12 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                         // the stored items as they were before this revision.
                         if (id != null) {
                             SalesInvoiceDataSource salesDataSource = this.salesDataSource;
-                            items = ((SalesInvoiceDataSourceImpl) salesDataSource).appDatabaseManager
+                            items = ((SalesInvoiceRepository) salesDataSource).appDatabaseManager
                                     .salesInvoiceItemDao().getItemsByInvoiceId(id.longValue());
                         }
 
                         SalesInvoiceCreateRequest invoiceDTO = saveRequest.getInvoice();
-                        SalesInvoiceUpdate updateResult = ListUtils.updateSalesInvoice(salesRepository, invoiceDTO, session, false, false, 12);
+                        SalesInvoiceUpdate updateResult = ListUtils.createInvoice(salesRepository, invoiceDTO, session, false, false);
                         FileLogUtil.logVerbose("TsplItem", "job printing at CreateOrderProcessHandler.else invoice already exists");
 
                         printJobs.addAll(updateResult.getTicketNotification());

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 
 import android.database.Cursor;
 
@@ -141,8 +141,8 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
                 RoomDatabase roomDatabase = syncDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                s_2 pool = syncDao.itemLoaderG;
-                SupportSQLiteStatement statement = pool.a();
+                SharedSQLiteStatement pool = syncDao.itemLoaderG;
+                SupportSQLiteStatement statement = pool.acquire();
                 statement.bindLong(1, longParam);
                 // The outer finally always hands the statement back to the pool, even if execution
                 // throws. The inner finally always runs roomDatabase.endTransaction() after roomDatabase.beginTransaction().
@@ -156,7 +156,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    pool.d(statement);
+                    pool.release(statement);
                 }
                 return unit;
             }
@@ -172,8 +172,8 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                 SalesInvoiceDaoImpl syncDao = ((SalesInvoiceRepository) salesRepository.salesInvoiceDataSource).appDatabaseManager.getSyncDao();
                 RoomDatabase roomDatabase = syncDao.database;
                 roomDatabase.assertNotSuspendingTransaction();
-                s_2 pool = syncDao.cancelledRepository;
-                SupportSQLiteStatement statement = pool.a();
+                SharedSQLiteStatement pool = syncDao.cancelledRepository;
+                SupportSQLiteStatement statement = pool.acquire();
                 statement.bindLong(1, longValue);
                 try {
                     roomDatabase.beginTransaction();
@@ -184,15 +184,15 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    pool.d(statement);
+                    pool.release(statement);
                 }
                 // This block runs only if the first one completed. Both use the same id, but each
                 // has its own c()/m() pair, so the two statements are not wrapped in one shared
                 // pair.
                 RoomDatabase roomDatabase2 = syncDao.database;
                 roomDatabase2.assertNotSuspendingTransaction();
-                s_2 pool2 = syncDao.itemLoaderH;
-                SupportSQLiteStatement statement2 = pool2.a();
+                SharedSQLiteStatement pool2 = syncDao.itemLoaderH;
+                SupportSQLiteStatement statement2 = pool2.acquire();
                 statement2.bindLong(1, longValue);
                 try {
                     roomDatabase2.beginTransaction();
@@ -203,7 +203,7 @@ public final class SalesInvoiceTask extends DbSessionHandler {
                         roomDatabase2.endTransaction();
                     }
                 } finally {
-                    pool2.d(statement2);
+                    pool2.release(statement2);
                 }
                 return unit;
             }

@@ -198,7 +198,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                                     // from statusState. If there is no status or no throwable, the
                                     // group is closed and nothing is shown.
                                     DataSourceStatus status =
-                                            (DataSourceStatus) ((MediatorLiveData) pagingBinder.lifecycleHelper.status).getValue();
+                                            (DataSourceStatus) ((MediatorLiveData) pagingBinder.lifecycleHelper.loadState).getValue();
                                     Throwable error;
                                     if (status != null) {
                                         error = status.throwable;

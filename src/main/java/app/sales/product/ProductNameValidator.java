@@ -1,7 +1,6 @@
 package app.sales.product;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
+import app.compose.ComposeUiJvm;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -11,6 +10,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 
 import xr.SharedUi;
@@ -25,7 +25,7 @@ public final class ProductNameValidator {
     public final MutableState productState;
 
     public ProductNameValidator() {
-        TextFieldValue emptyValue = app.compose.ComposeUiJvm.TextFieldValue_init$default((String) null, 0L, null, 7, null);
+        TextFieldValue emptyValue = ComposeUiJvm.TextFieldValue_init$default((String) null, 0L, null, 7, null);
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         this.productState = SnapshotStateKt.mutableStateOf(emptyValue, policy);
         this.nameError = SnapshotStateKt.mutableStateOf(null, policy);

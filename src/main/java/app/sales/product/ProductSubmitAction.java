@@ -1,9 +1,8 @@
 package app.sales.product;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import kotlin.Unit;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

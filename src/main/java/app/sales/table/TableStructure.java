@@ -87,7 +87,7 @@ public final class TableStructure {
     public final int hashCode() {
         // Every field hashed here is one equals compares, each step scaled by 31. Structures that
         // are equal therefore hash equally.
-        int i = (HashHelper.mix(HashHelper.mix(HashHelper.hash(this.oddColor) * 31, 31, this.evenColor), 31, this.headerColor) + this.firstVisibleItem) * 31;
+        int i = (HashHelper.mix(HashHelper.mix(Long.hashCode(this.oddColor) * 31, 31, this.evenColor), 31, this.headerColor) + this.firstVisibleItem) * 31;
         return this.columns.hashCode() + i;
     }
 

@@ -1,12 +1,12 @@
 package app.sales.ui;
 
+import app.printer.mapping.PrinterMappersKt;
+import hashing.HashHelper;
 import dagger.hilt.EntryPoints;
-
 
 import xr.SharedUi;
 import android.content.Context;
 import android.database.Cursor;
-import android.graphics.DashPathEffect;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.room.RoomDatabase;
@@ -31,7 +31,6 @@ import java.util.List;
 import app.format.DashedGridRenderer;
 import app.format.DecimalFormatter;
 import app.format.DurationFormatter;
-import converters.Converters;
 import app.database.dao.TorraTixDao;
 import dao.TorraTixDaoTask;
 import app.sales.DispatchTask;
@@ -42,8 +41,6 @@ import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
-import kotlin.enums.EnumEntriesList;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -51,7 +48,6 @@ import mappers.KitchenDisplayMapper;
 import reserve.ReserveSearchMode;
 import reserve2.ReserveTableEntry;
 import tasks.DaoTasks;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import android.graphics.Typeface;
 import android.os.Build;
 import com.velsalia.mobile.AppComponent;
@@ -60,26 +56,16 @@ import com.velsalia.mobile.database.entities.kitchen_display.TorraTixPairingVali
 import com.velsalia.mobile.database.entities.kitchen_display.TorraTixSaveModel;
 import com.velsalia.mobile.database.entities.kitchen_display.UseTorraTixRequest;
 import com.squareup.moshi.JsonDataException;
-import io.ktor.http.BadContentTypeFormatException;
-import androidx.compose.foundation.gestures.Orientation;
 import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
 import app.converters.ValueMapper;
-import app.database.dao.BillSummaryKt;
 import app.entity.TorraTixCategory;
 import app.entity.TorraTixEntity;
 import app.kds.compose.UiHelpers;
 import app.prefs2.SharedPrefsStore;
 import app.printer.ui.CommonUtils;
 import app.sales.model.ModifierPreview;
-import app.sales.ui2.AppUtilsKt;
-import app.util.ByteReader;
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.Pair;
 import bytes.Buffer;
-import bytes.ByteCursor;
 import androidx.collection.LongSparseArray;
-import compose.lazygrid.ItemSize;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import realtime.ComponentEntryPoint;
@@ -89,9 +75,6 @@ import font.FontStyles;
 import font.FontWeight;
 import font.TypefaceCompat;
 import kotlin.jvm.functions.Function1;
-import http.ContentType;
-import http.HeaderValue;
-import http.ParserInitializers;
 import json.BufferJsonReader;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -123,7 +106,6 @@ import app.printer.ui.CustomerSection;
 import app.ui.compose2.ScreenContentLambda;
 import app.ui.theme.TextStyles;
 import theme.ThemeColors;
-import composition.GroupHelper;
 import core.TypeIntrinsics;
 import coroutines2.ContextualContinuation;
 import coroutines2.ContinuationWrapper;
@@ -164,7 +146,6 @@ import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.DateFormatting;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
-import composeutil.LayoutSteps;
 import containers.Panels;
 import currency.CurrencyFormatter;
 import app.format.StatDimen;
@@ -187,7 +168,6 @@ import shapes.Shapes;
 import spacing.Spacers;
 import stats.StatPeriodState;
 import styles.PanelStyle;
-import app.ui.util.ComposeHelpers;
 import time.DateFormat;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneId;
@@ -207,26 +187,21 @@ import com.velsalia.mobile.report.viewmodel.section.ReportSalesByPromoViewModel;
 import components.ReportComponents;
 import dimens.ContentPadding;
 import edc.EdcTransactionTypeItem;
-import filter.DateFilter;
+import app.openbill.ui.DateRangeType;
 import format.Formatters;
 import mapping.CallbackAdapter;
 import promo.PromoSections;
-import state.SalesByPromoUiState;
+import app.report6.ReportSalesByPromoUiState;
 import ticket.recall.ComposableSlotInvoker;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.printer.mapping2.PrinterJobMapperKt;
 import app.ticket.ui.TicketLabelContent;
-import branching.WhenOutlines;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJob;
 import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.print.printer.PrinterSystem;
-import composeutil.LayoutOutlines;
-import interaction.InteractionOutlines;
-import painting.PainterOutlines;
 import printer.ui.PrinterJobQueueDimen;
-import printing.PrinterSystemMapper;
 import restart.RestartLambda;
 import spacing.SpacerOutlines;
 import app.lambdas.ScreenActionLambda;
@@ -241,8 +216,7 @@ import outlines.ComposeOutlines;
 import payment.CheckPaymentAction;
 import app.ui.reserve.ActionRowLambda;
 import app.ui.reserve.StepperButtonLambda;
-import testing.TagModifiers;
-import typography.AppTypography;
+import app.ui.compose2.WorkUtils;
 import androidx.compose.material.Colors;
 import androidx.compose.material.IconButtonKt;
 import androidx.compose.material.TextFieldColors;
@@ -266,9 +240,6 @@ import app.composables.ConfirmDialogBody;
 import app.ticket.ui.ButtonLabelContent;
 import app.ticket.ui.TicketFieldContent;
 import app.ticket.ui.TicketSummaryContent;
-import groups.GroupSteps;
-import interaction.InteractionSources;
-import remember.RememberSteps;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
@@ -533,7 +504,7 @@ public abstract class AppHelpersKt {
         SupportSQLiteStatement statement = updateStatement.acquire();
         statement.bindLong(1, firstNumber);
         // A null converted time is bound as SQL NULL instead of a number.
-        Long createdAt = Converters.fromZonedDateTime(transactionDate);
+        Long createdAt = ValueMapper.transactionToId(transactionDate);
         if (createdAt == null) {
             statement.bindNull(2);
         } else {
@@ -593,22 +564,9 @@ public abstract class AppHelpersKt {
         // Both the in-memory config and the persisted "POS_APP_CONFIG" entry are reset, so they no
         // longer disagree with the default.
         PosAppConfig config = PosAppConfig.defaultConfig;
-        PosAppConfig.loadedConfig = config;
+        PosAppConfig.current = config;
         Context context = SharedUi.appContext;
         ((PreferencesEntryPoint) EntryPoints.get(context, PreferencesEntryPoint.class)).getTitanPreferences().remove("POS_APP_CONFIG");
-    }
-
-    public static Continuation createCoroutine(Continuation completion, Function2 block, Object receiver) {
-        Continuation continuation;
-        // A block that is a BaseContinuationImpl creates its continuation directly. Any other
-        // block gets a wrapper, and a different wrapper is used when the completion's context is
-        // EmptyCoroutineContext.
-        if (block instanceof BaseContinuationImpl) {
-            continuation = ((BaseContinuationImpl) block).create(receiver, completion);
-        } else {
-            continuation = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-        }
-        return continuation;
     }
 
     /**
@@ -636,7 +594,7 @@ public abstract class AppHelpersKt {
         SharedSQLiteStatement markStatement = dao.markDeletionStatement;
         SupportSQLiteStatement mark = markStatement.acquire();
         // A null converted time is bound as SQL NULL instead of a number.
-        Long deletedAt = Converters.fromZonedDateTime(transactionDate);
+        Long deletedAt = ValueMapper.transactionToId(transactionDate);
         if (deletedAt == null) {
             mark.bindNull(1);
         } else {
@@ -715,12 +673,12 @@ public abstract class AppHelpersKt {
                 String deviceUid = cursor.isNull(deviceUidIndex) ? null : cursor.getString(deviceUidIndex);
                 String name = cursor.getString(nameIndex);
                 int viewModeValue = cursor.getInt(ticketViewModeIndex);
-                TicketViewMode mode = Converters.toTicketViewMode(viewModeValue);
+                TicketViewMode mode = ValueMapper.intToTicketViewMode(viewModeValue);
                 int earlySla = cursor.getInt(earlySlaIndex);
                 int sla = cursor.getInt(slaIndex);
                 int recallLimitMinutes = cursor.getInt(recallLimitIndex);
                 int pruneDays = cursor.getInt(pruneDaysIndex);
-                org.threeten.bp.LocalTime resetTime = Converters.toLocalTime(cursor.isNull(resetTimeIndex) ? null : cursor.getString(resetTimeIndex));
+                org.threeten.bp.LocalTime resetTime = ValueMapper.parseTimestamp(cursor.isNull(resetTimeIndex) ? null : cursor.getString(resetTimeIndex));
                 // resetTime, createdAt and updatedAt must be present, and a NULL in any of them
                 // throws. lastTicketCreatedAt and appliedDeletionAt may stay null.
                 if (resetTime == null) {
@@ -728,16 +686,16 @@ public abstract class AppHelpersKt {
                 }
                 String prefix = cursor.getString(prefixIndex);
                 String fullSyncHash = cursor.getString(fullSyncHashIndex);
-                org.threeten.bp.ZonedDateTime createdAt = Converters.toZonedDateTime(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                org.threeten.bp.ZonedDateTime createdAt = ValueMapper.toTransactionKey(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                 if (createdAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                org.threeten.bp.ZonedDateTime updatedAt = Converters.toZonedDateTime(cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
+                org.threeten.bp.ZonedDateTime updatedAt = ValueMapper.toTransactionKey(cursor.isNull(updatedAtIndex) ? null : Long.valueOf(cursor.getLong(updatedAtIndex)));
                 if (updatedAt == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                org.threeten.bp.ZonedDateTime lastTicketCreatedAt = Converters.toZonedDateTime(cursor.isNull(lastTicketCreatedAtIndex) ? null : Long.valueOf(cursor.getLong(lastTicketCreatedAtIndex)));
-                org.threeten.bp.ZonedDateTime appliedDeletionAt = Converters.toZonedDateTime(cursor.isNull(appliedDeletionAtIndex) ? null : Long.valueOf(cursor.getLong(appliedDeletionAtIndex)));
+                org.threeten.bp.ZonedDateTime lastTicketCreatedAt = ValueMapper.toTransactionKey(cursor.isNull(lastTicketCreatedAtIndex) ? null : Long.valueOf(cursor.getLong(lastTicketCreatedAtIndex)));
+                org.threeten.bp.ZonedDateTime appliedDeletionAt = ValueMapper.toTransactionKey(cursor.isNull(appliedDeletionAtIndex) ? null : Long.valueOf(cursor.getLong(appliedDeletionAtIndex)));
                 ArrayList related = (ArrayList) relations.get(cursor.getLong(idIndex));
                 entry = new TorraTixEntry(displayId, name, deviceUid, related, mode, earlySla, sla, recallLimitMinutes, pruneDays, resetTime, prefix, lastTicketCreatedAt,
                         fullSyncHash, appliedDeletionAt, createdAt, updatedAt);
@@ -753,10 +711,6 @@ public abstract class AppHelpersKt {
             return null;
         }
         return KitchenDisplayMapper.toTorraTixModel(entry);
-    }
-
-    public static final EnumEntriesList enumEntries(Enum[] entries) {
-        return new EnumEntriesList(entries);
     }
 
     /**
@@ -801,42 +755,6 @@ public abstract class AppHelpersKt {
             }
         }
         return arrayList;
-    }
-
-    // Last element of the progression from i to i2 with step i3.
-    public static final int alignToStep(int i, int i2, int i3) {
-        // Java's % keeps the sign of the dividend, so negative remainders are moved into 0..step-1
-        // before use. Example: i=0, i2=10, step 3 gives 9; i=10, i2=0, step -3 gives 1.
-        if (i3 > 0) {
-            // If the range is empty or holds a single value (i >= i2 for a positive step), i2 is
-            // returned unchanged.
-            if (i < i2) {
-                int i5 = i2 % i3;
-                if (i5 < 0) {
-                    i5 += i3;
-                }
-                int i6 = i % i3;
-                if (i6 < 0) {
-                    i6 += i3;
-                }
-                int i4 = (i5 - i6) % i3;
-                i2 -= i4 < 0 ? i4 + i3 : i4;
-            }
-        } else if (i3 >= 0) {
-            throw new IllegalArgumentException("Step is zero.");
-        } else {
-            if (i > i2) {
-                int i7 = -i3;
-                int i8 = i % i7;
-                if (i8 < 0) {
-                    i8 += i7;
-                }
-                int i9 = i2 % i7;
-                int i4 = (i8 - (i9 < 0 ? i9 + i7 : i9)) % i7;
-                i2 += i4 < 0 ? i4 + i7 : i4;
-            }
-        }
-        return i2;
     }
 
     /**
@@ -937,15 +855,6 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * packedSize keeps two 32-bit values: the high half is returned for a horizontal layout and
-     * the low half for a vertical one. For example, 0x00000064_000000C8 gives 100 horizontally and
-     * 200 vertically.
-     */
-    public static final int mainAxisSize(ItemSize itemSize, Orientation orientation) {
-        return (int) (orientation == Orientation.Vertical ? itemSize.packedSize & 0xffffffffL : itemSize.packedSize >> 32);
-    }
-
-    /**
      * Returns the parent name only for the first item in a run with that name, so parents [A, A,
      * B] give "A", null, "B". Blank names always give null. i must be a valid index.
      */
@@ -967,152 +876,6 @@ public abstract class AppHelpersKt {
     }
 
     /**
-     * Parses a Content-Type header value. A blank input gives ContentType.ANY. Values are split on
-     * ',' and only the last one is used, so "text/html, application/json" gives application/json.
-     */
-    public static ContentType parseContentType(String str) {
-        try {
-            if (StringsKt.isBlank(str)) {
-                return ContentType.ANY;
-            }
-            // Both lists are created lazily, so a header without parameters gets EmptyList and
-            // allocates nothing.
-            Lazy headerValues = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ParserInitializers.RESULTS);
-            int i = 0;
-            while (i <= StringsKt.getLastIndex(str)) {
-                Lazy params = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, ParserInitializers.PARAMS);
-                Integer num = null;
-                int i2 = i;
-                valueLoop:
-                while (true) {
-                    // num marks the first ';', so the value text stops there and the parameters
-                    // are kept separately; "text/html; charset=utf-8" gives value "text/html" and
-                    // charset=utf-8.
-                    if (i2 > StringsKt.getLastIndex(str)) {
-                        ((ArrayList) headerValues.getValue()).add(new HeaderValue(BillSummaryKt.compute(i, num != null ? num.intValue() : i2, str), params.isInitialized() ? (List) params.getValue() : EmptyList.INSTANCE));
-                        break;
-                    }
-                    char charAt = str.charAt(i2);
-                    if (charAt == ',') {
-                        ((ArrayList) headerValues.getValue()).add(new HeaderValue(BillSummaryKt.compute(i, num != null ? num.intValue() : i2, str), params.isInitialized() ? (List) params.getValue() : EmptyList.INSTANCE));
-                        i2++;
-                        break;
-                    }
-                    if (charAt == ';') {
-                        if (num == null) {
-                            num = Integer.valueOf(i2);
-                        }
-                        i2++;
-                        int i4;
-                        // Scans a parameter name up to '=', ';' or ','. A name without '=' is
-                        // stored with an empty value.
-                        for (i4 = i2; i4 <= StringsKt.getLastIndex(str); i4++) {
-                            char charAt2 = str.charAt(i4);
-                            if (charAt2 == '=') {
-                                int i5 = i4 + 1;
-                                Pair pair2;
-                                parseValue:
-                                {
-                                    if (str.length() == i5) {
-                                        pair2 = new Pair(Integer.valueOf(i5), "");
-                                    } else if (str.charAt(i5) != '\"') {
-                                        int i3;
-                                        for (i3 = i5; i3 <= StringsKt.getLastIndex(str); i3++) {
-                                            char charAt3 = str.charAt(i3);
-                                            if (charAt3 == ';' || charAt3 == ',') {
-                                                pair2 = new Pair(Integer.valueOf(i3), BillSummaryKt.compute(i5, i3, str));
-                                                break parseValue;
-                                            }
-                                        }
-                                        pair2 = new Pair(Integer.valueOf(i3), BillSummaryKt.compute(i5, i3, str));
-                                    } else {
-                                        // Starts after '=' and the opening quote, which sit at i4
-                                        // + 1.
-                                        int i3 = i4 + 2;
-                                        StringBuilder sb2 = new StringBuilder();
-                                        while (i3 <= StringsKt.getLastIndex(str)) {
-                                            char charAt4 = str.charAt(i3);
-                                            if (charAt4 == '\"') {
-                                                int i6 = i3 + 1;
-                                                int i7 = i6;
-                                                while (i7 < str.length() && str.charAt(i7) == ' ') {
-                                                    i7++;
-                                                }
-                                                // A closing quote ends the value only when it is
-                                                // followed by optional spaces and then the end of
-                                                // the string or ';'. Otherwise the quote is kept as
-                                                // content, so x="a"b reads as a"b.
-                                                if (i7 == str.length() || str.charAt(i7) == ';') {
-                                                    pair2 = new Pair(Integer.valueOf(i6), sb2.toString());
-                                                    break parseValue;
-                                                }
-                                            }
-                                            // A backslash near the end of the string is copied
-                                            // literally rather than escaping the next character.
-                                            if (charAt4 == '\\' && i3 < StringsKt.getLastIndex(str) - 2) {
-                                                sb2.append(str.charAt(i3 + 1));
-                                                i3 += 2;
-                                                continue;
-                                            }
-                                            sb2.append(charAt4);
-                                            i3++;
-                                        }
-                                        // Unterminated quoted value keeps its opening quote.
-                                        pair2 = new Pair(Integer.valueOf(i3), "\"".concat(sb2.toString()));
-                                    }
-                                }
-                                int intValue = ((Number) pair2.getFirst()).intValue();
-                                BillSummaryKt.addTextRow(params, str, i2, i4, (String) pair2.getSecond());
-                                i2 = intValue;
-                                continue valueLoop;
-                            }
-                            if (charAt2 == ';' || charAt2 == ',') {
-                                break;
-                            }
-                        }
-                        BillSummaryKt.addTextRow(params, str, i2, i4, "");
-                        i2 = i4;
-                        continue;
-                    }
-                    i2++;
-                }
-                i = i2;
-            }
-            HeaderValue headerValue = (HeaderValue) CollectionsKt.last(headerValues.isInitialized() ? (List) headerValues.getValue() : EmptyList.INSTANCE);
-            String str2 = headerValue.value;
-            // Without '/', only "*" (after trimming) is accepted, and it gives ContentType.ANY.
-            int i8 = StringsKt.indexOf(str2, '/', 0, false);
-            if (i8 == -1) {
-                if (!Intrinsics.areEqual(StringsKt.trim(str2).toString(), "*")) {
-                    throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(str));
-                }
-                return ContentType.ANY;
-            }
-            String substring = str2.substring(0, i8);
-            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String…ing(startIndex, endIndex)");
-            String mainType = StringsKt.trim(substring).toString();
-            if (mainType.length() == 0) {
-                throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(str));
-            }
-            String substring2 = str2.substring(i8 + 1);
-            Intrinsics.checkNotNullExpressionValue(substring2, "this as java.lang.String).substring(startIndex)");
-            String subType = StringsKt.trim(substring2).toString();
-            // The type and subtype are trimmed. An inner space, an empty part or a second '/' in
-            // the subtype throws BadContentTypeFormatException with the whole input in the
-            // message.
-            if (StringsKt.contains(mainType, ' ', false) || StringsKt.contains(subType, ' ', false)) {
-                throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(str));
-            }
-            if (subType.length() == 0 || StringsKt.contains(subType, '/', false)) {
-                throw new BadContentTypeFormatException("Bad Content-Type format: ".concat(str));
-            }
-            return new ContentType(mainType, subType, headerValue.params);
-        } catch (Throwable th) {
-            throw rethrow(th);
-        }
-    }
-
-    /**
      * Reads a big-endian int count, then that many big-endian ints. A count of zero or less gives
      * an empty result, and a short stream fails inside DataInputStream. For example, 00000002
      * 00000005 00000007 gives [5, 7].
@@ -1120,7 +883,7 @@ public abstract class AppHelpersKt {
     public static IntValues readIntValues(InputStream inputStream) {
         try {
             DataInputStream dataInputStream = new DataInputStream(inputStream);
-            IntProgression range = new IntRange(1, dataInputStream.readInt(), 1);
+            IntProgression range = new IntRange(1, dataInputStream.readInt());
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((IndexingIterator) iterator).hasNext) {
@@ -1133,27 +896,6 @@ public abstract class AppHelpersKt {
         } catch (Throwable th) {
             throw rethrow(th);
         }
-    }
-
-    // Reads the 33-bit PCR base from the adaptation field of the transport stream packet at i.
-    public static long prepareFileForEditing(ByteReader byteReader, int i, int i2) {
-        // Returns -9223372036854775807L (one above Long.MIN_VALUE) whenever the value can't be
-        // read, including when fewer than 5 bytes remain.
-        byteReader.setPosition(i);
-        if (byteReader.bytesLeft() < 5) {
-            return -9223372036854775807L;
-        }
-        int readInt = byteReader.readInt();
-        // The packet is rejected if bit 23 of the first word is set, if bits 8-20 differ from i2,
-        // if bit 5 is clear, if the next length byte is below 7, or if the flag byte lacks bit 4.
-        if ((8388608 & readInt) != 0 || ((2096896 & readInt) >> 8 != i2) || (32 & readInt) == 0 || byteReader.readUnsignedByte() < 7 || byteReader.bytesLeft() < 7 || (byteReader.readUnsignedByte() & 16) != 16) {
-            return -9223372036854775807L;
-        }
-        byte[] bArr = new byte[6];
-        byteReader.readBytes(0, 6, bArr);
-        // Only 5 of the 6 bytes are used: 32 bits shifted left by one plus the top bit of the
-        // fifth byte. For example, bytes 00 00 00 01 80 give (1 << 1) | 1 = 3.
-        return ((((long) bArr[0]) & 255) << 25) | ((((long) bArr[1]) & 255) << 17) | ((((long) bArr[2]) & 255) << 9) | ((((long) bArr[3]) & 255) << 1) | ((((long) bArr[4]) & 255) >> 7);
     }
 
     /**
@@ -1277,7 +1019,7 @@ public abstract class AppHelpersKt {
             throw null;
         }
         ((SharedPrefsStore) ((AppComponent) EntryPoints.get(context, ComponentEntryPoint.class)).sharedPrefsStore()).putString("POS_APP_CONFIG", value);
-        PosAppConfig.loadedConfig = config;
+        PosAppConfig.current = config;
         String errorCode = config.errorCode;
         // A null errorCode is stored as "" so companyId is never null.
         CommonUtils.companyId = errorCode == null ? "" : errorCode;
@@ -1309,44 +1051,6 @@ public abstract class AppHelpersKt {
             weight = fontWeight;
         }
         return TypefaceCompat.INSTANCE.unwrap(typeface, weight.weight, z ? FontStyleFlags.hasFlag(i2, 1) : FontStyleFlags.hasFlag(fontRequest.style, 1));
-    }
-
-    // XORs every byte the cursor covers with the repeating key.
-    public static void xorWithKey(ByteCursor byteCursor, byte[] bArr) {
-        Intrinsics.checkNotNullParameter(byteCursor, "cursor");
-        Intrinsics.checkNotNullParameter(bArr, "key");
-        // The key index carries over between segments, so the key continues where the previous
-        // segment stopped. With a 3-byte key and segments of 2 and 4 bytes, the second segment
-        // starts at key[2]. An empty key makes i % length throw ArithmeticException at the first
-        // byte.
-        int length = bArr.length;
-        int i = 0;
-        long j2;
-        do {
-            byte[] bArr2 = byteCursor.data;
-            int i2 = byteCursor.start;
-            int i3 = byteCursor.end;
-            if (bArr2 != null) {
-                int i4 = i2;
-                while (i4 < i3) {
-                    int i5 = i % length;
-                    bArr2[i4] = (byte) (bArr2[i4] ^ bArr[i5]);
-                    i4++;
-                    i = i5 + 1;
-                }
-            }
-            long j = byteCursor.offset;
-            Buffer buffer = byteCursor.buffer;
-            Intrinsics.checkNotNull(buffer);
-            // The cursor's buffer must be non-null, and a cursor sitting at the buffer's end here
-            // throws instead of seeking.
-            if (j == buffer.size) {
-                throw new IllegalStateException("no more bytes".toString());
-            }
-            // An offset of -1 means the cursor is unpositioned, so it seeks to 0. Otherwise it
-            // seeks to the start of the next segment, and the loop ends when seek returns -1.
-            j2 = byteCursor.offset;
-        } while (byteCursor.seek(j2 == -1 ? 0 : j2 + ((long) (byteCursor.end - byteCursor.start))) != -1);
     }
 
     /**
@@ -1440,7 +1144,7 @@ public abstract class AppHelpersKt {
                     String string4 = queryCopyingWindows.getString(columnIndexOrThrow5);
                     int i = queryCopyingWindows.getInt(columnIndexOrThrow6);
                     valueMapper.getClass();
-                    DeviceEntityMode deviceModeToDeviceEntityMode = ValueMapper.deviceModeToDeviceEntityMode(i);
+                    DeviceEntityMode deviceModeToDeviceEntityMode = ValueMapper.intToDeviceEntityMode(i);
                     // loggedIn and lastRequest must map to non-null times. A null result fails the
                     // whole validation with IllegalStateException instead of returning a partial
                     // device.
@@ -1453,7 +1157,7 @@ public abstract class AppHelpersKt {
                         throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                     }
                     // Integer flag columns map to true for any nonzero value.
-                    device = new DeviceEntity(j2, string, string2, string3, string4, deviceModeToDeviceEntityMode, timestampToTransactionKey, timestampToTransactionKey2, queryCopyingWindows.getInt(columnIndexOrThrow9) != 0, ValueMapper.toDeviceEntityStatus(queryCopyingWindows.getString(columnIndexOrThrow10)), queryCopyingWindows.getInt(columnIndexOrThrow11) != 0);
+                    device = new DeviceEntity(j2, string, string2, string3, string4, deviceModeToDeviceEntityMode, timestampToTransactionKey, timestampToTransactionKey2, queryCopyingWindows.getInt(columnIndexOrThrow9) != 0, ValueMapper.intToDeviceEntityStatus(queryCopyingWindows.getString(columnIndexOrThrow10)), queryCopyingWindows.getInt(columnIndexOrThrow11) != 0);
                 } else {
                     device = null;
                 }
@@ -1485,72 +1189,6 @@ public abstract class AppHelpersKt {
         // Fails with a cast error if function2 does not take exactly two arguments.
         TypeIntrinsics.checkFunctionType(2, function2);
         return function2.invoke(obj, wrapped);
-    }
-
-    /**
-     * Never returns: always throws IllegalArgumentException naming a parameter and a method picked
-     * by i. Example: i = 5 gives parameter 'subtype' of assertSubtype.
-     */
-    public static void throwIllegalArgument(int i) {
-        String str;
-        Object[] objArr = new Object[3];
-        switch (i) {
-            case 1:
-            case 4:
-                str = "b";
-                break;
-            case 2:
-            case 7:
-                str = "typeCheckingProcedure";
-                break;
-            case 3:
-            // Code 3 and any unlisted value report parameter "a".
-            default:
-                str = "a";
-                break;
-            case 5:
-            case 10:
-                str = "subtype";
-                break;
-            case 6:
-            case 11:
-                str = "supertype";
-                break;
-            case 8:
-                str = "type";
-                break;
-            case 9:
-                str = "typeProjection";
-                break;
-        }
-        objArr[0] = str;
-        objArr[1] = "kotlin/reflect/jvm/internal/impl/types/checker/TypeCheckerProcedureCallbacksImpl";
-        switch (i) {
-            case 3:
-            case 4:
-                objArr[2] = "assertEqualTypeConstructors";
-                break;
-            case 5:
-            case 6:
-            case 7:
-                objArr[2] = "assertSubtype";
-                break;
-            case 8:
-            case 9:
-                objArr[2] = "capture";
-                break;
-            case 10:
-            case 11:
-                objArr[2] = "noCorrespondingSupertype";
-                break;
-            // Codes 0, 1, 2 and any unlisted value end here. For example, i = 0 yields parameter
-            // 'a' of assertEqualTypes.
-            default:
-                objArr[2] = "assertEqualTypes";
-                break;
-        }
-        String format = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", objArr);
-        throw new IllegalArgumentException(format);
     }
 
     public static final void LegendContent(
@@ -1618,9 +1256,9 @@ public abstract class AppHelpersKt {
             // The key hash is written only on first insert or when it differs, so unchanged nodes
             // are not touched.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                GroupHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                StringHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            GroupHelper.invokeContent(0, boxContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            StringHelper.invokeContent(0, boxContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 0);
@@ -1641,9 +1279,9 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, rowMeasurePolicy);
             androidx.compose.runtime.p_2.Z(setCompositionLocalMap, composerImpl, rowLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                GroupHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                StringHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            GroupHelper.invokeContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            StringHelper.invokeContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             float f5 = 24;
             androidx.compose.ui.Modifier blueIconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(companion, f5);
@@ -1662,8 +1300,8 @@ public abstract class AppHelpersKt {
                     null, labelMedium, composerImpl, 0, 0, 65530);
             // These two closes mirror the row and box groups opened above. Adding or removing a
             // layout level means keeping starts and ends paired.
-            GroupHelper.endNodeGroups(composerImpl, false, true, false, false);
-            GroupHelper.endNodeGroups(composerImpl, false, true, false, false);
+            StringHelper.endNodeGroups(composerImpl, false, true, false, false);
+            StringHelper.endNodeGroups(composerImpl, false, true, false, false);
             SideSheetEdgeHelper.VerticalSpacer(scope, f2, composerImpl, i3);
             BlissNotFoundScreen.showDivider(0.0f, 0, 7, 0L, composerImpl, null);
         }
@@ -1735,9 +1373,9 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setCompositionLocalMap, composerImpl, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                GroupHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+                StringHelper.setCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            GroupHelper.invokeContent(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+            StringHelper.invokeContent(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
             String customerName = tableRestoEntry.getReserveCustomerName();
             composerImpl.startReplaceableGroup(-1094078480);
             Object rememberedName = composerImpl.rememberedValue();
@@ -1779,9 +1417,9 @@ public abstract class AppHelpersKt {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composerImpl, rowMeasurePolicy);
                 androidx.compose.runtime.p_2.Z(setCompositionLocalMap, composerImpl, rowLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    GroupHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                    StringHelper.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
-                GroupHelper.invokeContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
+                StringHelper.invokeContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composerImpl), composerImpl, 2058660585);
                 androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(companion, 18);
                 composerImpl.startReplaceableGroup(-282547573);
@@ -1812,10 +1450,10 @@ public abstract class AppHelpersKt {
                 TextStyle labelSmall = TextStyles.labelSmall;
                 TextKt.Text(phoneText, null, ThemeColors.getText(composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0,
                         0, 65530);
-                GroupHelper.endNodeGroups(composerImpl, false, true, false, false);
+                StringHelper.endNodeGroups(composerImpl, false, true, false, false);
             }
             // Closes the column opened above and must stay paired with its start.
-            GroupHelper.endNodeGroups(composerImpl, false, false, true, false);
+            StringHelper.endNodeGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -2434,7 +2072,7 @@ public abstract class AppHelpersKt {
             String startText = DateFormatting.formatDate(((LocalDate) state.startDate).inZone(zone));
             composer.startReplaceableGroup(2142000428);
             // Without an end date a placeholder text is shown.
-            String endText = endDate == null ? StringResources.stringResource(2131952606, composer)
+            String endText = endDate == null ? StringResources_androidKt.stringResource(2131952606, composer, 0)
                     : DateFormatting.formatDate(endDate.atStartOfDay(ZoneId.systemDefault()));
             composer.endReplaceableGroup();
             // Both dates go into one formatted resource as its first and second arguments. The
@@ -2707,9 +2345,9 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                LayoutSteps.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
+                StringHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
             }
-            LayoutSteps.materialize(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
+            StringHelper.materialize(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
             composer.startReplaceableGroup(843898444);
             Iterator iterator = options.iterator();
@@ -2775,9 +2413,9 @@ public abstract class AppHelpersKt {
                 androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
                 Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    LayoutSteps.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                LayoutSteps.materialize(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
+                StringHelper.materialize(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                         2058660585);
                 // The weight is fixed at 1, so this check always passes.
                 if (!(1.0F > 0.0)) {
@@ -2808,9 +2446,9 @@ public abstract class AppHelpersKt {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, innerRowPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, innerLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
-                    LayoutSteps.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, rowSetKeyHash);
+                    StringHelper.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, rowSetKeyHash);
                 }
-                LayoutSteps.materialize(0, innerContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
+                StringHelper.materialize(0, innerContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                         2058660585);
                 // The name and the quantity text are two separate texts inside the weighted inner
                 // row. Only the quantity text gets a test tag.
@@ -2824,7 +2462,7 @@ public abstract class AppHelpersKt {
                                 StringBuilderHelper.buildTestTag(index, "modifierItemQuantity", tagSuffix, "[", "]")),
                         ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false,
                         0, 0, null, style, composer, 0, 48, 63480);
-                LayoutSteps.endGroups(composer, false, true, false, false);
+                StringHelper.endGroups(composer, false, true, false, false);
                 composer.startReplaceableGroup(-1013304313);
                 // The price is only shown for options that add a positive cost.
                 if (preview.addCost) {
@@ -2841,13 +2479,13 @@ public abstract class AppHelpersKt {
                                 false, 0, 0, null, style, composer, 0, 0, 65528);
                     }
                 }
-                LayoutSteps.endGroups(composer, false, false, true, false);
+                StringHelper.endGroups(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 // index advances only after every tag for this option has been built, so the
                 // header, quantity and price of one option share the same index.
                 index = nextIndex;
             }
-            LayoutSteps.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3011,7 +2649,7 @@ public abstract class AppHelpersKt {
             composer.endReplaceableGroup();
             CoroutineScope reportCoroutineExecutor = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
 
-            Object sheetVisibleState = hv.f.j(427808709, composer, false);
+            Object sheetVisibleState = util.HashUtils.rememberedInGroup(427808709, composer, false);
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (sheetVisibleState == empty) {
                 // The sheet flag starts false and is created once. The header's onClickFilter,
@@ -3022,7 +2660,7 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.MutableState filterSheetVisible = (androidx.compose.runtime.MutableState) sheetVisibleState;
             composer.endReplaceableGroup();
 
-            DateFilter selectedFilter = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter;
+            DateRangeType selectedFilter = ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).choseRange;
             composer.startReplaceableGroup(427810922);
             boolean filterChanged = composer.changed(selectedFilter);
             Object filterState = composer.rememberedValue();
@@ -3030,18 +2668,18 @@ public abstract class AppHelpersKt {
             // flag flipped by action5 therefore lasts only until the date filter changes. It
             // starts true only for CUSTOM_DATE.
             if (filterChanged || filterState == empty) {
-                filterState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter == DateFilter.CUSTOM_DATE
+                filterState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).choseRange == DateRangeType.CUSTOM_DATE
                                 ? Boolean.TRUE : Boolean.FALSE, policy);
                 composer.updateRememberedValue(filterState);
             }
             androidx.compose.runtime.MutableState customDateSelected = (androidx.compose.runtime.MutableState) filterState;
 
             // This runs during composition. The error branch is not reached while loading, and
-            // onError gets errorMessage on every pass that sees error set.
-            if (((SalesByPromoUiState) D4.v_2.l(composer, false, 427816408, reportSalesByPromoStateInstance)).loading) {
+            // onError gets the error on every pass that sees isError set.
+            if (((ReportSalesByPromoUiState) D4.v_2.l(composer, false, 427816408, reportSalesByPromoStateInstance)).isLoading) {
                 com.bumptech.glide.e.j(null, null, null, true, composer, 3072, 7);
-            } else if (((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).error) {
-                onError.e(((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).errorMessage);
+            } else if (((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).isError) {
+                onError.invoke(((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).error);
             }
             composer.endReplaceableGroup();
 
@@ -3065,7 +2703,7 @@ public abstract class AppHelpersKt {
             // keyed by the date filter and by the toast text instead.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, action, composer, 0);
 
-            DateFilter selectedFilter1 = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter;
+            DateRangeType selectedFilter1 = ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).choseRange;
             composer.startReplaceableGroup(427825469);
             boolean kComposerResizeOnUpdateParam1 = composer.changed(reportSalesByPromoStateInstance) | composer.changedInstance(vm)
                     | composer.changed(listState);
@@ -3078,7 +2716,7 @@ public abstract class AppHelpersKt {
             composer.endReplaceableGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedFilter1, action2, composer, 0);
 
-            String toastMessage = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).toastMessage;
+            String toastMessage = ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).querySpeed;
             composer.startReplaceableGroup(427837111);
             boolean stateChanged = composer.changed(reportSalesByPromoStateInstance);
             int showToastMask = dirty & 0x70;
@@ -3128,16 +2766,16 @@ public abstract class AppHelpersKt {
                     ThemeColors.headerBackground(composer),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
-            DateFilter selectedFilter2 = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter;
-            String startDate = com.velsalia.mobile.data.domain.numbering.DateFormats.format(
+            DateRangeType selectedFilter2 = ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).choseRange;
+            String startDate = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.format(
                     "dd MMM yyyy",
-                    (org.threeten.bp.ZonedDateTime) ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateRange.c()
+                    (org.threeten.bp.ZonedDateTime) ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).closeRange.getFirst()
             );
-            String endDate = com.velsalia.mobile.data.domain.numbering.DateFormats.format(
+            String endDate = com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.format(
                     "dd MMM yyyy",
-                    (org.threeten.bp.ZonedDateTime) ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateRange.d()
+                    (org.threeten.bp.ZonedDateTime) ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).closeRange.getSecond()
             );
-            int periodValue = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).periodValue;
+            int periodValue = ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).duration;
             ContentPadding contentPadding = ContentPadding.standard;
             boolean isSheetVisible = (Boolean) filterSheetVisible.getValue();
             composer.startReplaceableGroup(1527800350);
@@ -3203,7 +2841,7 @@ public abstract class AppHelpersKt {
             String labelItemCount = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954556, composer, 0);
             com.google.android.gms.measurement.internal.y_2 currencyFormatter = Formatters.number;
             String countText = com.google.android.gms.measurement.internal.y_2.h(
-                    ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getCount());
+                    ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).promoDomain.getTotalTransaction());
 
             composer.startReplaceableGroup(-450790910);
             int infoMask = dirty & 0x1c00000;
@@ -3225,7 +2863,7 @@ public abstract class AppHelpersKt {
 
             androidx.compose.ui.Modifier col3View = rowScope.weight(column, 1.0F, true);
             String amountLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954673, composer, 0);
-            BigDecimal decimal = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getAmount();
+            BigDecimal decimal = ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).promoDomain.getTotalDiscount();
             // DOWN drops extra digits toward zero: 1.239 at two places shows as 1.23, and -1.239
             // as -1.23. The amount and total cards both use this mode.
             RoundingMode mode = RoundingMode.DOWN;
@@ -3252,14 +2890,14 @@ public abstract class AppHelpersKt {
             ReportComponents.SummaryCard(
                     rowScope.weight(column, 1.0F, true),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954685, composer, 0),
-                    currencyFormatter.l(((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getTotal(), mode),
+                    currencyFormatter.l(((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).promoDomain.getTotalSales(), mode),
                     0.0F,
                     null, composer, 0, 24
             );
 
             helpers.StringHelper.x(composer, false, true, false, false);
 
-            List sourceList = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).summary.getPromos();
+            List sourceList = ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).promoDomain.getPromos();
 
             composer.startReplaceableGroup(1527886328);
             // 67108864 is 0x4000000, the flagged value of the onClickPromo slot.
@@ -3278,16 +2916,16 @@ public abstract class AppHelpersKt {
             helpers.StringHelper.x(composer, false, true, false, false);
 
             boolean sheetVisible = (Boolean) filterSheetVisible.getValue();
-            DateFilter selectedFilter3 = ((SalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).dateFilter;
+            DateRangeType selectedFilter3 = ((ReportSalesByPromoUiState) reportSalesByPromoStateInstance.getValue()).choseRange;
             org.threeten.bp.ZonedDateTime customStart = (org.threeten.bp.ZonedDateTime) vm.customStartDate.getValue();
             // A null custom start gives the sheet a null text. A set value is normalized before it
             // is formatted.
             String tTemplate = customStart != null
-                    ? com.velsalia.mobile.data.domain.numbering.DateFormats.format("dd MMM yyyy", com.velsalia.mobile.data.domain.numbering.DateFormats.normalize(customStart))
+                    ? com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.format("dd MMM yyyy", com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.normalizeDate(customStart))
                     : null;
             org.threeten.bp.ZonedDateTime customEnd = (org.threeten.bp.ZonedDateTime) vm.customEndDate.getValue();
             String tTemplate2 = customEnd != null
-                    ? com.velsalia.mobile.data.domain.numbering.DateFormats.format("dd MMM yyyy", com.velsalia.mobile.data.domain.numbering.DateFormats.normalize(customEnd))
+                    ? com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.format("dd MMM yyyy", com.velsalia.mobile.data.domain.numbering.DateTimeHelpers.normalizeDate(customEnd))
                     : null;
             boolean isCustomDate = (Boolean) customDateSelected.getValue();
 
@@ -3642,7 +3280,7 @@ public abstract class AppHelpersKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PrinterSystem system = PrinterSystemMapper.toPrinterSystem(job.getConfig().getSystem());
+            PrinterSystem system = PrinterMappersKt.toPrintSystem(job.getConfig().getSystem());
             // A failed job with a null error gets no error icon and falls through to the generic
             // status text.
             int showError = job.getError() != null && job.getStatus().isFailed() ? 1 : 0;
@@ -3675,9 +3313,9 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setLocals, composer, cardLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                LayoutOutlines.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                StringHelper.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            LayoutOutlines.applyContent(0, cardContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.applyContent(0, cardContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             // The same 18 is used as the top padding here and as the trailing spacer of the card.
             // The row's bottom padding is left at 0.0F, so the bottom gap comes only from that
@@ -3707,9 +3345,9 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                LayoutOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            LayoutOutlines.applyContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.applyContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             int iconGroupKey;
             int iconRes;
@@ -3731,9 +3369,9 @@ public abstract class AppHelpersKt {
                     iconRes = 2131231549;
                     break;
                 default:
-                    throw WhenOutlines.unmatchedBranch(1936065459, composer, false);
+                    throw app.util3.CommonUtils.noWhenBranch(1936065459, composer, false);
             }
-            androidx.compose.ui.graphics.painter.Painter systemIcon = PainterOutlines.groupedPainter(composer, iconGroupKey, iconRes, composer, false);
+            androidx.compose.ui.graphics.painter.Painter systemIcon = HashHelper.groupedPainter(composer, iconGroupKey, iconRes, composer, false);
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(modifierCompanion, 32);
             androidx.compose.foundation.ImageKt.Image(systemIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954254, composer, 0), iconModifier, null, null, 0.0F,
                     null, composer, 384, 120);
@@ -3758,9 +3396,9 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, detailsPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, detailsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-                LayoutOutlines.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+                StringHelper.setCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
             }
-            LayoutOutlines.applyContent(0, detailsContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
+            StringHelper.applyContent(0, detailsContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
             androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);
@@ -3783,9 +3421,9 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, titleRowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, titleRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-                LayoutOutlines.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                StringHelper.setCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
             }
-            LayoutOutlines.applyContent(0, titleRowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
+            StringHelper.applyContent(0, titleRowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
             androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             // The title is limited to two lines (argument 13).
@@ -3795,7 +3433,7 @@ public abstract class AppHelpersKt {
             androidx.compose.ui.text.TextStyle captionStyle = TextStyles.caption;
             TextKt.Text(createdAt, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
-            LayoutOutlines.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             SpacerOutlines.columnSpacer(columnScope, dimen.sectionSpacing, composer, 6);
             androidx.compose.ui.Modifier infoRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);
@@ -3817,19 +3455,19 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, infoRowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, infoRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoRowKeyHash)) {
-                LayoutOutlines.setCompositeKeyHash(infoRowKeyHash, composer, infoRowKeyHash, setKeyHash);
+                StringHelper.setCompositeKeyHash(infoRowKeyHash, composer, infoRowKeyHash, setKeyHash);
             }
-            LayoutOutlines.applyContent(0, infoRowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
+            StringHelper.applyContent(0, infoRowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
             // Network printers show their own address, others the address of the host device.
-            String address = PrinterSystemMapper.toPrinterSystem(job.getConfig().getSystem()) == PrinterSystem.ETHERNET
+            String address = PrinterMappersKt.toPrintSystem(job.getConfig().getSystem()) == PrinterSystem.ETHERNET
                     ? job.getConfig().getAddress()
                     : job.getHostDeviceAddress();
             androidx.compose.ui.Modifier infoModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             TextKt.Text(StringBuilderHelper.concat(job.getLastPrintedByName(), " | ", job.getConfig().getName(), " - ",
                     address), infoModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.text.AnnotatedString.Builder statusBuilder = StringHelper.startAnnotatedString(241430610, composer);
+            androidx.compose.ui.text.AnnotatedString.Builder statusBuilder = (androidx.compose.ui.text.AnnotatedString.Builder) StringHelper.startAnnotatedString(241430610, composer);
             if (showError != 0) {
                 composer.startReplaceableGroup(-905558853);
                 // The error colour is pushed as a style before the text. It is popped in finally,
@@ -3862,8 +3500,8 @@ public abstract class AppHelpersKt {
             androidx.compose.ui.text.TextStyle statusStyle = TextStyles.statusLabel;
             TextKt.Text(statusText, statusModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, statusStyle, composer, 48, 3120, 120824);
-            LayoutOutlines.endGroups(composer, false, true, false, false);
-            LayoutOutlines.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(1936172786);
             if (showError != 0) {
                 composer.startReplaceableGroup(1936177042);
@@ -3872,7 +3510,7 @@ public abstract class AppHelpersKt {
                 // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused, so the
                 // click indication keeps one source.
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()
-                        ? InteractionOutlines.createInteractionSource(composer)
+                        ? StringBuilderHelper.createInteractionSource(composer)
                         : remembered);
                 composer.endReplaceableGroup();
                 // Only the start padding is set to 8. The mask 14 (bits 1, 2 and 3) leaves the
@@ -3900,18 +3538,18 @@ public abstract class AppHelpersKt {
                 androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, boxPolicy);
                 androidx.compose.runtime.p_2.Z(setLocals, composer, boxLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    LayoutOutlines.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    StringHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                LayoutOutlines.applyContent(0, boxContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
+                StringHelper.applyContent(0, boxContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                         2058660585);
                 IconKt.Icon(androidx.compose.ui.res.PainterResources_androidKt.painterResource(2131231596, composer, 0), "printerJobQueueError", null, ThemeColors.primaryTextColor(composer),
                         composer, 48, 4);
-                LayoutOutlines.endGroups(composer, false, true, false, false);
+                StringHelper.endGroups(composer, false, true, false, false);
             }
-            LayoutOutlines.endGroups(composer, false, false, true, false);
+            StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
             SpacerOutlines.columnSpacer(columnScope, verticalPadding, composer, 54);
-            LayoutOutlines.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4143,7 +3781,7 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeOutlines.composeContent(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
@@ -4168,7 +3806,7 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setPolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeOutlines.composeContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
@@ -4199,7 +3837,7 @@ public abstract class AppHelpersKt {
                 quantityText = "";
             }
             androidx.compose.ui.Modifier fieldModifier = app.compose.ComposeUiJvm.width_3ABfNKs(androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "quantityField"), fieldWidth);
-            androidx.compose.ui.text.TextStyle fieldStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(AppTypography.body, ThemeColors.primaryTextColor(composer), 0L, null, null, null,
+            androidx.compose.ui.text.TextStyle fieldStyle = app.compose.ComposeUiJvm.copy_p1EtxEg$default(TextStyles.body, ThemeColors.primaryTextColor(composer), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long fieldBackground = app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU();
@@ -4259,19 +3897,19 @@ public abstract class AppHelpersKt {
             IconButtonKt.IconButton(incrementClick, incrementModifier, false, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 430653429, true, new StepperButtonLambda(1, iconSize = buttonSize)), composer, 24576,
                     12);
-            ComposeOutlines.endLayout(composer, false, true, false, false);
+            StringHelper.endLayout(composer, false, true, false, false);
             composer.startReplaceableGroup(-2034728123);
             // The error text under the row is emitted only when isError is true. The text field
             // itself receives the same isError flag.
             if (isError) {
                 androidx.compose.ui.Modifier errorModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "quantityError");
-                androidx.compose.ui.text.TextStyle errorStyle = AppTypography.caption;
+                androidx.compose.ui.text.TextStyle errorStyle = TextStyles.caption;
                 // dirty >> 9 & 0xe moves errorMessage's pair (0xc00) down to 0x6, the slot of the
                 // first argument, which is currentMessage.
                 TextKt.Text(currentMessage, errorModifier, ThemeColors.errorColor(composer), 0L, null, null, null, 0L, null,
                         app.compose.ComposeUiJvm.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, errorStyle, composer, dirty >> 9 & 0xe, 0, 65016);
             }
-            ComposeOutlines.endLayout(composer, false, false, true, false);
+            StringHelper.endLayout(composer, false, false, true, false);
             composer.endReplaceableGroup();
             currentOnChange = rememberedOnChange;
             buttonSize = iconSize;
@@ -4345,7 +3983,7 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setLocals, composer, rowLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeOutlines.composeContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
@@ -4378,7 +4016,7 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setPolicy, composer, columnPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             ComposeOutlines.composeContent(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
@@ -4405,11 +4043,11 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setPolicy, composer, rangeRowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, rangeRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rangeRowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(rangeRowHash, composer, rangeRowHash, setHash);
+                StringHelper.updateCompositeKeyHash(rangeRowHash, composer, rangeRowHash, setHash);
             }
             rangeRowContent.invoke(androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier rangeModifier = TagModifiers.tagModifier("spanRangeValue[", index, "]",
+            androidx.compose.ui.Modifier rangeModifier = WorkUtils.tagWithIndex("spanRangeValue[", index, "]",
                     emptyModifier);
             // startTime comes from g() and h(), and endTime from d() and e(). Each part passes
             // through b1 with width 2 and fill '0', and the two parts are joined by '.'.
@@ -4419,10 +4057,10 @@ public abstract class AppHelpersKt {
                     + StringsKt.padStart(String.valueOf(statItem.e()), 2, '0');
             String rangeText = startTime + " - " + endTime;
             Intrinsics.checkNotNullExpressionValue(rangeText, "toString(...)");
-            androidx.compose.ui.text.TextStyle textStyle = AppTypography.label;
+            androidx.compose.ui.text.TextStyle textStyle = TextStyles.label;
             TextKt.Text(rangeText, rangeModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.Modifier perPcsModifier = TagModifiers.tagModifier("spanPerPcsDurationValue[", index, "]",
+            androidx.compose.ui.Modifier perPcsModifier = WorkUtils.tagWithIndex("spanPerPcsDurationValue[", index, "]",
                     emptyModifier);
             org.threeten.bp.LocalDate formatterInstance = l5.a_2.a;
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953956, new Object[]{ItemFormats.formatDuration(statItem.b())}, composer, 0),
@@ -4453,24 +4091,24 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setPolicy, composer, totalsRowPolicy);
             androidx.compose.runtime.p_2.Z(setLocals, composer, totalsRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalsRowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(totalsRowHash, composer, totalsRowHash, setHash);
+                StringHelper.updateCompositeKeyHash(totalsRowHash, composer, totalsRowHash, setHash);
             }
             totalsRowContent.invoke(androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            androidx.compose.ui.Modifier totalModifier = TagModifiers.tagModifier("spanTotalDurationValue[", index, "]",
+            androidx.compose.ui.Modifier totalModifier = WorkUtils.tagWithIndex("spanTotalDurationValue[", index, "]",
                     emptyModifier);
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952834, new Object[]{ItemFormats.formatDuration(statItem.a())}, composer, 0),
                     totalModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-            androidx.compose.ui.Modifier quantityModifier = TagModifiers.tagModifier("spanQuantityValue[", index, "]",
+            androidx.compose.ui.Modifier quantityModifier = WorkUtils.tagWithIndex("spanQuantityValue[", index, "]",
                     emptyModifier);
             com.google.android.gms.measurement.internal.y_2 quantityFormatter = currency.CurrencyFormatter.instance;
             TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954370,
                     new Object[]{com.google.android.gms.measurement.internal.y_2.h(statItem.c())}, composer, 0),
                     quantityModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-            ComposeOutlines.endLayout(composer, false, true, false, false);
-            ComposeOutlines.endLayout(composer, false, true, false, false);
+            StringHelper.endLayout(composer, false, true, false, false);
+            StringHelper.endLayout(composer, false, true, false, false);
             // The reset button appears only when NumberChecks.hasValue accepts the same value that
             // is shown under spanQuantityValue. Without it, a single 32 spacer takes the place of
             // the 8 spacer plus the 24 passed to the button's modifier (8 + 24 = 32).
@@ -4487,7 +4125,7 @@ public abstract class AppHelpersKt {
                 components.Spacers.VerticalSpacer(rowScope, 32, composer, 54);
             }
             composer.endReplaceableGroup();
-            ComposeOutlines.endLayout(composer, false, true, false, false);
+            StringHelper.endLayout(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -5331,7 +4969,7 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                GroupSteps.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             materializer.invoke(androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -5347,7 +4985,7 @@ public abstract class AppHelpersKt {
             // lambda's slot.
             HostComposeView(resolvedOnDismissRequest, properties, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2141622718, true, content), composer,
                     dirty1 >> 6 & 0xe | 0x180, 0);
-            GroupSteps.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         // This runs on both the skipped and the full path, so the restart lambda always gets the
         // resolved values together with the original changed, changed1 and defaults. Because the
@@ -5545,8 +5183,8 @@ public abstract class AppHelpersKt {
                 }
             }
             // The confirm button's interaction source is created once and then reused across runs.
-            Object rememberedSource = RememberSteps.startAndRemember(-893613089, composer);
-            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? InteractionSources.create(composer) : rememberedSource);
+            Object rememberedSource = HashHelper.startGroupAndRemember(-893613089, composer);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? StringBuilderHelper.createInteractionSource(composer) : rememberedSource);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
@@ -5574,9 +5212,9 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                GroupSteps.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            GroupSteps.materialize(0, columnMaterializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, columnMaterializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             // One spacing value of 24 is shared by the title, the description and the button row.
             float padding = 24;
             // dirty & 0x70 passes the title slot through unchanged, since title is also the second
@@ -5618,9 +5256,9 @@ public abstract class AppHelpersKt {
             androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                GroupSteps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                StringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            GroupSteps.materialize(0, rowMaterializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, rowMaterializer, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(app.compose.ComposeUiJvm.Color_getWhite_0d7_KjU(), 0L, 0L, 0L, composer, 6,
                     14);
@@ -5642,8 +5280,8 @@ public abstract class AppHelpersKt {
                     dirty >> 21 & 0xe | 0x30006c00, 358);
             // The two end calls close the row first and then the column, so their order must match
             // the order the groups were opened.
-            GroupSteps.endGroups(composer, false, true, false, false);
-            GroupSteps.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
+            StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

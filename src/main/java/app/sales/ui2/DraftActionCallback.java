@@ -43,10 +43,10 @@ public final class DraftActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3:
-                BaseDialogFragment.showToast(this.fragment, null, 3);
+                this.fragment.showLoading();
                 return Unit.INSTANCE;
             case 4:
-                this.fragment.hideToast();
+                this.fragment.hideLoading();
                 return Unit.INSTANCE;
             case 5: {
                 this.fragment.getViewModel().onEditAccessRequested();

@@ -112,7 +112,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             // elapsedTime before confirmAction.
                             dialog.onDismiss = new DialogCallback(saveOrderProcessFragment, dialog, 2);
                             FragmentManager fragmentManager = saveOrderProcessFragment.getParentFragmentManager();
-                            com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.g0);
+                            com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
                             break;
                         }
                         case 1466: {
@@ -193,7 +193,7 @@ public final class DraftSaveCoroutine extends SuspendLambda implements Function2
                             // then dismissAction. confirmAction is never called.
                             dialog2.onDismiss = new DialogCallback(saveOrderProcessFragment, dialog2, 1);
                             FragmentManager fragmentManager2 = saveOrderProcessFragment.getParentFragmentManager();
-                            com.google.common.util.concurrent.l.e0(dialog2, fragmentManager2, dialog2.g0);
+                            com.google.common.util.concurrent.l.e0(dialog2, fragmentManager2, dialog2.dialogTag);
                             break;
                         }
                         case 1413:

@@ -43,7 +43,7 @@ public final class ConfirmDialogAction implements Function0 {
             hostRunner.openHomeWithInvoice(this.showTablePayment, this.salesId);
         }
         // Closes only this dialog, after the toast or navigation has been started.
-        this.dialog.dismissDialog(false, false);
+        this.dialog.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -21,10 +21,10 @@ public final class DismissAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.dialogFragment.dismissDialog(false, false);
+                this.dialogFragment.dismiss();
                 break;
             default:
-                this.dialogFragment.dismissDialog(false, false);
+                this.dialogFragment.dismiss();
                 break;
         }
         return Unit.INSTANCE;

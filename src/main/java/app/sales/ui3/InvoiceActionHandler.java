@@ -263,7 +263,7 @@ public final class InvoiceActionHandler implements Function1 {
                                     throw null;
                                 }
                                 progress.setVisibility(8);
-                                Throwable error = status.error;
+                                Throwable error = status.throwable;
                                 if (error != null) {
                                     fragment.handleThrowable(error, new ScreenFactory(12, false));
                                 }

@@ -180,7 +180,7 @@ public final class InvoiceCallback implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(totalQuantity, "element");
                     // Each line's quantity is added to the running total, so quantities 2 and 1.5
                     // give 3.5.
-                    totalQuantity = WorkUtils.addDecimalChecked((BigDecimal) it.next().getQuantity().getValue(), totalQuantity, "add(...)");
+                    totalQuantity = WorkUtils.addNormalized((BigDecimal) it.next().getQuantity().getValue(), totalQuantity, "add(...)");
                 }
                 // The sales type in the confirm message comes from the first line only. An empty
                 // cart, or a first line without a selected type, leaves it null.
@@ -312,7 +312,7 @@ public final class InvoiceCallback implements Function0 {
                     // The customer name comes from the summary's first field, passed through
                     // truncate with a limit of 20. A missing summary leaves every summary-derived
                     // field null.
-                    String shortName = (summary == null || (summaryName = (String) summary.first) == null) ? null : CustomerSection.truncate(20, summaryName);
+                    String shortName = (summary == null || (summaryName = (String) summary.first) == null) ? null : CustomerSection.truncateWithEllipsis(20, summaryName);
                     y_2 monetaryMath = CurrencyFormatter.monetaryMath;
                     String formattedAmount = y_2.format(summary != null ? (BigDecimal) summary.second : null);
                     String summaryThird = summary != null ? (String) summary.third : null;

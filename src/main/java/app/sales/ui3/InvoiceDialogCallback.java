@@ -42,7 +42,7 @@ public final class InvoiceDialogCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 salesFragment.getViewModel().salesDomain.reset();
-                composeMessageDialog.setFlags(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 1:
                 AppCompatImageView appCompatImageView = salesFragment.ivProfile;
@@ -52,7 +52,7 @@ public final class InvoiceDialogCallback implements Function0 {
                 }
                 appCompatImageView.setImageDrawable(ContextCompat.getDrawable(salesFragment.requireContext(), 2131231629));
                 salesFragment.getViewModel().resetCustomer();
-                composeMessageDialog.setFlags(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 2:
                 salesFragment.getViewModel().salesDomain.reset();
@@ -62,11 +62,11 @@ public final class InvoiceDialogCallback implements Function0 {
                     salesFragment.refreshItems("confirmDeleteAll");
                 }
                 salesFragment.refreshSalesData();
-                composeMessageDialog.setFlags(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 3:
                 salesFragment.getViewModel().salesDomain.reset();
-                composeMessageDialog.setFlags(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 4:
                 salesFragment.getViewModel().salesDomain.reset();
@@ -74,16 +74,16 @@ public final class InvoiceDialogCallback implements Function0 {
                 // without the skipConfirm check.
                 salesFragment.refreshItems("confirmDeleteAll");
                 salesFragment.refreshSalesData();
-                composeMessageDialog.setFlags(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             case 5:
                 salesFragment.getViewModel().salesDomain.reset();
-                composeMessageDialog.setFlags(false, false);
+                composeMessageDialog.dismiss();
                 return unit;
             default:
                 // Unlike the other branches, the flags are cleared before the reset and refresh
                 // here, and items refresh with the "draftPaid" reason.
-                composeMessageDialog.setFlags(false, false);
+                composeMessageDialog.dismiss();
                 salesFragment.getViewModel().salesDomain.reset();
                 salesFragment.refreshSalesData();
                 salesFragment.refreshItems("draftPaid");

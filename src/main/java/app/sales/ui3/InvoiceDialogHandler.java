@@ -12,7 +12,7 @@ import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsParam;
 import app.analytics.AnalyticsTracker;
 import app.debug.actions.ScreenFactory;
-import app.errors.SaveOrderProcessFragment;
+import app.sales.ui2.SaveOrderProcessFragment;
 import app.torratix.compose.PaymentSuccessDialog;
 import app.payment.event.OnUpdateAutoPrint;
 import app.payment.success.PaymentSuccessDialogFactory;

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsEvents;
 import app.analytics.AnalyticsTracker;
-import app.errors.SaveOrderProcessFragment;
+import app.sales.ui2.SaveOrderProcessFragment;
 import app.ui.compose.ComposeMessageDialog;
 import app.ui.compose.DialogFactory;
 
@@ -96,7 +96,7 @@ public final class OrderSaveHandler implements Function5 {
                         boolean found = false;
                         Iterator<SalesProductLine> it = items.iterator();
                         while (it.hasNext()) {
-                            SalesTypeModel salesType = (SalesTypeModel) it.next().getSalesType().getValue();
+                            SalesTypeModel salesType = (SalesTypeModel) it.next().getSelectedSalesType().getValue();
                             String code = salesType != null ? salesType.getCode() : null;
                             // Lines with codes null, "" and "A" give true at the third line. If
                             // every code is null or empty, the result is false.
@@ -138,7 +138,7 @@ public final class OrderSaveHandler implements Function5 {
         // dismissed on the last step.
         Intent intent = new Intent("com.velsalia.mobile.update_bubble");
         this.hostContext.getContext().sendBroadcast(intent);
-        this.hostContext.dismissDialog(false, false);
+        this.hostContext.dismiss();
         return Unit.INSTANCE;
     }
 }

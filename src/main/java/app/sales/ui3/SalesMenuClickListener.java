@@ -322,7 +322,7 @@ public final class SalesMenuClickListener implements PopupMenu.OnMenuItemClickLi
                                                     true, 16143);
                                             draftDialog.onConfirm = new InvoiceDialogCallback(fragment, draftDialog, 4);
                                             draftDialog.onDismissRequest = new DialogDismissAction(draftDialog, 24);
-                                            com.google.common.util.concurrent.l.e0(draftDialog, fragment.getParentFragmentManager(), draftDialog.tag);
+                                            com.google.common.util.concurrent.l.e0(draftDialog, fragment.getParentFragmentManager(), draftDialog.dialogTag);
                                         }
                                     }
                                     break menu;

@@ -1,6 +1,5 @@
 package app.sales.ui3;
 
-import androidx.fragment.app.d0_2;
 
 import app.reserve.action.CallbackAdapter;
 
@@ -54,7 +53,7 @@ public final class SalesObserverCoroutine extends SuspendLambda implements Funct
         kotlin.ResultKt.throwOnFailure(obj);
         SalesFragment salesFragment = this.this$0;
         SalesViewModel viewModel = salesFragment.getViewModel();
-        d0_2 owner = salesFragment.getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner owner = salesFragment.getViewLifecycleOwner();
         // The handler receives the view and token captured at construction, with mode 2.
         ScanStateHandler scanStateHandler = new ScanStateHandler(this.$view, this.$token, 2);
         CallbackAdapter callbackAdapter = new CallbackAdapter(26, scanStateHandler);

@@ -233,8 +233,8 @@ public final class SaveMenuAction implements Function0 {
                ComposeMessageDialog messageDialog = DialogFactory.newAlertDialog$default(ComposeMessageDialog.Companion, null, null, null, null,
                        fragment.getString(2131951942), fragment.getString(2131953833), fragment.getString(2131951973),
                        fragment.getString(2131951853), null, null, null, null, true, 16143);
-               messageDialog.onPositive = new DialogConfirmAction(fragment, messageDialog, 1);
-               messageDialog.onNegative = new DialogDismissAction(messageDialog, 17);
+               messageDialog.onConfirm = new DialogConfirmAction(fragment, messageDialog, 1);
+               messageDialog.onCancel = new DialogDismissAction(messageDialog, 17);
                FragmentManager fragmentManager = fragment.getChildFragmentManager();
                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
                l.e0(messageDialog, fragmentManager, messageDialog.dialogTag);

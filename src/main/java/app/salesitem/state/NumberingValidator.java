@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import app.cart.summary.ValidationResult;
 
 import java.util.List;
 

@@ -51,7 +51,7 @@ class OrientationSettingFragment : BaseDialogFragment2() {
 
         // A missing orientation in the loaded config counts as AUTO, and each PosAppOrientation
         // maps to the OrientationType of the same name.
-        val currentOrientation: OrientationType = when (PosAppConfig.loadedConfig.orientation ?: PosAppOrientation.AUTO) {
+        val currentOrientation: OrientationType = when (PosAppConfig.current.orientation ?: PosAppOrientation.AUTO) {
         PosAppOrientation.AUTO -> OrientationType.AUTO
         PosAppOrientation.PORTRAIT -> OrientationType.PORTRAIT
         PosAppOrientation.LANDSCAPE -> OrientationType.LANDSCAPE

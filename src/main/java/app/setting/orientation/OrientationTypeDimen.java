@@ -7,7 +7,7 @@ import app.compose.ComposeUiJvm;
 
 import helpers.StringHelper;
 
-import w0.B_2;
+import app.sales.model.StringBuilderHelper;
 
 /**
  * Spacing values for the orientation screen, offered as two presets. Equality and toString go
@@ -91,7 +91,7 @@ public final class OrientationTypeDimen {
         String heightText = app.compose.ComposeUiJvm.Dp_toString_impl(optionHeight);
         String optionSpaceText = app.compose.ComposeUiJvm.Dp_toString_impl(optionSpace);
         String optionTitleText = app.compose.ComposeUiJvm.Dp_toString_impl(optionTitleSubtitleSpace);
-        StringBuilder builder = B_2.g(
+        StringBuilder builder = StringBuilderHelper.newBuilder(
                 "OrientationTypeDimen(topPadding=", topPadText,
                 ", titleSubtitleSpace=", titleSpaceText,
                 ", headerSectionBottom=");

@@ -1,5 +1,6 @@
 package app.setting.other;
 
+import app.compose.ComposeUiJvm;
 import helpers.StringHelper;
 
 import util.HashUtils;

@@ -904,8 +904,8 @@ public final class LambdaDispatcher implements Function1 {
                     EmployeeDetailFragment detail = new EmployeeDetailFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("employee_name", employeeName);
-                    detail.v1(bundle);
-                    com.google.common.util.concurrent.l.e0(detail, host.getChildFragmentManager(), detail.g0);
+                    detail.setArguments(bundle);
+                    com.google.common.util.concurrent.l.e0(detail, host.getChildFragmentManager(), detail.dialogTag);
                 } else {
                     Employee employee = (Employee) employees.get(index);
                     host.getClass();
@@ -918,7 +918,7 @@ public final class LambdaDispatcher implements Function1 {
                     bundle.putString("title", title);
                     dialog.setArguments(bundle);
                     dialog.callback = new SwitchLambda(host, 13, employee);
-                    com.google.common.util.concurrent.l.e0(dialog, host.getChildFragmentManager(), dialog.g0);
+                    com.google.common.util.concurrent.l.e0(dialog, host.getChildFragmentManager(), dialog.dialogTag);
                 }
                 return unit;
             }
@@ -937,8 +937,8 @@ public final class LambdaDispatcher implements Function1 {
                     EmployeeDetailFragment detail = new EmployeeDetailFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("employee_name", name);
-                    detail.v1(bundle);
-                    com.google.common.util.concurrent.l.e0(detail, discountDialog.getChildFragmentManager(), detail.g0);
+                    detail.setArguments(bundle);
+                    com.google.common.util.concurrent.l.e0(detail, discountDialog.getChildFragmentManager(), detail.dialogTag);
                 } else {
                     EmployeeListRoleResponse employee = (EmployeeListRoleResponse) employees.get(index);
                     Parcelable parcelable;
@@ -970,7 +970,7 @@ public final class LambdaDispatcher implements Function1 {
                     pinDialog.setArguments(bundle1);
                     pinDialog.onConfirmCallback = new ActionHandler(11, discountDialog);
                     pinDialog.onCancelCallback = new AuthDismissAction(discountDialog, 0);
-                    com.google.common.util.concurrent.l.e0(pinDialog, discountDialog.getChildFragmentManager(), pinDialog.g0);
+                    com.google.common.util.concurrent.l.e0(pinDialog, discountDialog.getChildFragmentManager(), pinDialog.dialogTag);
                 }
                 return unit;
             }
@@ -988,8 +988,8 @@ public final class LambdaDispatcher implements Function1 {
                     EmployeeDetailFragment detail = new EmployeeDetailFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("employee_name", employeeName);
-                    detail.v1(bundle);
-                    com.google.common.util.concurrent.l.e0(detail, host.getChildFragmentManager(), detail.g0);
+                    detail.setArguments(bundle);
+                    com.google.common.util.concurrent.l.e0(detail, host.getChildFragmentManager(), detail.dialogTag);
                 } else {
                     Employee employee = (Employee) employees.get(index);
                     host.getClass();
@@ -1000,7 +1000,7 @@ public final class LambdaDispatcher implements Function1 {
                     bundle.putParcelable("employee", employee);
                     confirm.v1(bundle);
                     confirm.callback = new SwitchLambda(host, 15, employee);
-                    com.google.common.util.concurrent.l.e0(confirm, host.getChildFragmentManager(), confirm.g0);
+                    com.google.common.util.concurrent.l.e0(confirm, host.getChildFragmentManager(), confirm.dialogTag);
                 }
                 return unit;
             }

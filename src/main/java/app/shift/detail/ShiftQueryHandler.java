@@ -327,12 +327,12 @@ public final class ShiftQueryHandler extends SessionHandler {
                 boolean hasMachines = ds.edcDataSource.hasMachines();
                 NorvoDexEntity machine;
                 NorvoDexDomain norvoDexDomain;
-                if (hasMachines && (machine = ds.edcDataSource.findPaymentOption(payment.getSalesPaymentOptionId())) != null) {
+                if (hasMachines && (machine = ds.edcDataSource.queryOnPaymentOption(payment.getSalesPaymentOptionId())) != null) {
                     norvoDexDomain = DomainMappers.toNorvoDexDomain(machine);
                 } else {
                     norvoDexDomain = null;
                 }
-                EdcTransactionType transactionType = hasMachines ? ds.edcDataSource.findTransactionType(payment.getSalesPaymentOptionId()) : null;
+                EdcTransactionType transactionType = hasMachines ? ds.edcDataSource.queryTransactionTypeOnPaymentOption(payment.getSalesPaymentOptionId()) : null;
                 long optionId = payment.getSalesPaymentOptionId();
                 String optionBankNo = payment.getSalesPaymentOptionBankNo();
                 PaymentOptionType optionType = payment.getSalesPaymentOptionType();
@@ -348,12 +348,12 @@ public final class ShiftQueryHandler extends SessionHandler {
                 boolean hasMachines = ds.edcDataSource.hasMachines();
                 NorvoDexEntity machine;
                 NorvoDexDomain norvoDexDomain;
-                if (hasMachines && (machine = ds.edcDataSource.findPaymentOption(paymentOptionEntity.getId())) != null) {
+                if (hasMachines && (machine = ds.edcDataSource.queryOnPaymentOption(paymentOptionEntity.getId())) != null) {
                     norvoDexDomain = DomainMappers.toNorvoDexDomain(machine);
                 } else {
                     norvoDexDomain = null;
                 }
-                EdcTransactionType transactionType = hasMachines ? ds.edcDataSource.findTransactionType(paymentOptionEntity.getId()) : null;
+                EdcTransactionType transactionType = hasMachines ? ds.edcDataSource.queryTransactionTypeOnPaymentOption(paymentOptionEntity.getId()) : null;
                 long optionId = paymentOptionEntity.getId();
                 PaymentOptionType optionType = paymentOptionEntity.getType();
                 String optionName = paymentOptionEntity.getName();
@@ -404,7 +404,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                 PaymentOptionListResponse option = (PaymentOptionListResponse) optionIterator.next();
                 ShiftPaymentAmountCount paymentCount = shiftPaymentQueryImpl.queryPaymentAmountCount(shift.getShiftId(), option.getId());
                 ShiftReturnAmountCount returnCount = ds.returnDataSource.getShiftReturnAmountCount(shiftId, option.getId());
-                otherReturnAmount = WorkUtils.addDecimalChecked(returnCount != null ? returnCount.getAmount() : null, otherReturnAmount, "add(...)");
+                otherReturnAmount = WorkUtils.addNormalized(returnCount != null ? returnCount.getAmount() : null, otherReturnAmount, "add(...)");
                 otherReturnCount += NumberingHelpers.unboxOrZero(returnCount != null ? returnCount.getCount() : null);
                 // A deleted option gets a row only if it had payments or returns in this shift. A
                 // non-deleted option always gets a row, even with zero amounts.

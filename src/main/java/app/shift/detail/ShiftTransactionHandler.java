@@ -3,14 +3,14 @@ package app.shift.detail;
 import android.content.Context;
 import android.provider.Settings;
 
-import app.activity.ActivityDataSource;
+import app.notification.SalesNotifier;
 import app.audit.ActivityType;
 import app.context.ContextHolder;
 import app.database.dao.ActivityDao;
 import app.database.dao.ShiftDao;
 import app.database.dao.ShiftInsertAdapter;
 import app.database.room.LocalDatabase;
-import app.datasource.ShiftDataSource;
+import app.datasource.DataSourceSet;
 import app.entity.ActivityEntity;
 import app.entity.EmployeeEntity;
 import app.entity.SessionEntity;
@@ -51,9 +51,9 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
     // 0 ends a shift, any other value starts one.
     public final int mode;
 
-    public final ShiftRepository shiftRepository;
+    public final DataSourceSet shiftRepository;
 
-    public ShiftTransactionHandler(ShiftRepository shiftRepository, int mode) {
+    public ShiftTransactionHandler(DataSourceSet shiftRepository, int mode) {
         super();
         this.mode = mode;
         this.shiftRepository = shiftRepository;
@@ -87,7 +87,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
         long employeeId = session.getSessionEmployeeId();
         ShiftRole role = KioskModeToShiftRole.toShiftRole(session.getSessionDeviceMode());
         TorraTixModel kd = shiftRepository.torraTixDataSource
-                .findById(session.getSessionDeviceUid());
+                .getTorraTixByDeviceUid(session.getSessionDeviceUid());
 
         // kitchenId stays null for non-kitchen roles, so the lookup matches the employee's shift
         // with no kitchen; a kitchen role with no registered display fails first.
@@ -97,8 +97,8 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
             kitchenId = kd.getId();
         }
 
-        ShiftDataSource shiftDataSource = shiftRepository.shiftDataSource;
-        ShiftEntity shift = shiftDataSource.database.shiftDao()
+        ShiftRepository shiftDataSource = shiftRepository.shiftDataSource;
+        ShiftEntity shift = shiftDataSource.appDatabaseManager.getLicenseDao()
                 .findShiftByEmployeeAndKitchen(employeeId, kitchenId);
 
         if (shift == null) throw ErrorFactory.error1401();
@@ -139,7 +139,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
         long employeeId = session.getSessionEmployeeId();
         ShiftRole role = KioskModeToShiftRole.toShiftRole(session.getSessionDeviceMode());
         TorraTixModel kd = shiftRepository.torraTixDataSource
-                .findById(session.getSessionDeviceUid());
+                .getTorraTixByDeviceUid(session.getSessionDeviceUid());
 
         Long kitchenId = null;
         if (role == ShiftRole.Kitchen) {
@@ -147,8 +147,8 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
             kitchenId = kd.getId();
         }
 
-        ShiftDataSource shiftDataSource = shiftRepository.shiftDataSource;
-        ShiftEntity activeShift = shiftDataSource.database.shiftDao()
+        ShiftRepository shiftDataSource = shiftRepository.shiftDataSource;
+        ShiftEntity activeShift = shiftDataSource.appDatabaseManager.getLicenseDao()
                 .findShiftByEmployeeAndKitchen(employeeId, kitchenId);
         // Only one shift per employee and kitchen; the error reports the existing shift's id.
         if (activeShift != null) {
@@ -166,17 +166,17 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
             throw ErrorFactory.employeeNotFoundError(employeeId);
         }
 
-        ActivityDataSource activityDataSource = shiftRepository.activityDataSource;
+        SalesNotifier activityDataSource = shiftRepository.activityDataSource;
         if (kitchenId != null) {
             // A kitchen display keeps one shift at a time; the previous one is closed first.
-            ShiftEntity kitchenShift = shiftDataSource.findShiftByKitchen(kitchenId);
+            ShiftEntity kitchenShift = shiftDataSource.findOpenKitchenShift(kitchenId);
             if (kitchenShift != null) {
-                long kitchenEmployeeId = kitchenShift.getEmployeeId();
+                long kitchenEmployeeId = kitchenShift.getShiftEmployeeId();
                 // The previous kitchen shift cannot be closed while its employee still has started
                 // products; error 1477 carries that employee's name in its details.
                 if (((TicketProductRepository) shiftRepository.ticketDataSource).hasStartedProducts(
                         kitchenEmployeeId, kitchenId)) {
-                    String employeeName = kitchenShift.getEmployeeName();
+                    String employeeName = kitchenShift.getShiftEmployeeName();
                     JSONObject details = new JSONObject();
                     try {
                         details.put("employeeName", employeeName);
@@ -198,7 +198,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
 
         long shiftEmployeeId = employee.getEmployeeId();
         String employeeName = employee.getEmployeeName();
-        String employeeCode = employee.getEmployeeCode();
+        String employeeCode = employee.getEmployeeNumber();
         BigDecimal cashStart = DateTimeHelpers.normalizeAmount(shiftOpen);
         ShiftRole shiftRole = KioskModeToShiftRole.toShiftRole(session.getSessionDeviceMode());
         String shiftUid = UUID.randomUUID().toString();
@@ -206,7 +206,7 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
         ShiftEntity shift = new ShiftEntity(0L, shiftUid, shiftEmployeeId, employeeName, employeeCode,
                 shiftStart, null, cashStart, null, null, null, null, null, null, shiftRole, kitchenId);
 
-        ShiftDao shiftDao = shiftDataSource.database.shiftDao();
+        ShiftDao shiftDao = shiftDataSource.appDatabaseManager.getLicenseDao();
         LocalDatabase db = (LocalDatabase) shiftDao.database;
         db.assertNotMainThread();
         db.beginTransaction();
@@ -221,23 +221,23 @@ public final class ShiftTransactionHandler extends DbSessionHandler {
         shift.setShiftId(newShiftId);
 
         ActivityType activityType = ActivityType.SHIFT_START;
-        String cashText = y_2.h(shift.getShiftCashStart());
-        ActivityDao activityDao = activityDataSource.database.activityDao();
+        String cashText = y_2.h(shift.getShiftCashOpen());
+        ActivityDao activityDao = activityDataSource.databaseManager.activityDao();
         ZonedDateTime activityTime = ZonedDateTime.now();
         String description = "Modal Awal " + cashText;
         long sessionEmployeeId = session.getSessionEmployeeId();
+        String sessionEmployeeNumber = session.getSessionEmployeeNumber();
         String sessionEmployeeName = session.getSessionEmployeeName();
-        String sessionDeviceName = session.getSessionDeviceName();
-        long sessionDeviceId = session.getSessionDeviceId();
+        long sessionId = session.getSessionId();
         Long activityShiftId = shift.getShiftId();
         // This insert runs outside the shift insert's transaction, so a failure here leaves the
         // new shift stored without its start activity.
         activityDao.insert(new ActivityEntity(null, activityTime, activityType, "Mulai Shift", description,
-                sessionEmployeeId, sessionEmployeeName, sessionDeviceName, activityShiftId, sessionDeviceId, 3));
+                sessionEmployeeId, sessionEmployeeNumber, sessionEmployeeName, activityShiftId, sessionId, 3));
 
         long responseShiftId = shift.getShiftId();
         return new ShiftStartResponse(responseShiftId, shiftEmployeeId, shift.getShiftStart(),
-                shift.getShiftCashStart());
+                shift.getShiftCashOpen());
     }
 
     // Shift changes require the device clock to follow network time.

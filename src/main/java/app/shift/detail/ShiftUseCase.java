@@ -1,9 +1,10 @@
 package app.shift.detail;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import androidx.room.util.DBUtil;
 import kotlin.Unit;
 
-import app.activity.ActivityLogger;
+import app.notification.SalesNotifier;
 
 import app.database.dao.ActivityDao;
 import app.database.dao.ShiftDao;
@@ -11,7 +12,7 @@ import app.database.dao.ShiftDao;
 import app.converters.ValueMapper;
 
 import app.datasource.DataSourceSet;
-import app.datasource.local.ShiftDataSource;
+import app.shift3.ShiftRepository;
 
 import app.employee3.EmployeeRepository;
 
@@ -102,8 +103,8 @@ public final class ShiftUseCase extends SessionHandler {
             throw ErrorFactory.notSupervisorError();
         }
 
-        ShiftDataSource dataSource = shiftRepository.dataSource;
-        ShiftEntity shift = dataSource.findById(shiftId);
+        ShiftRepository dataSource = shiftRepository.shiftDataSource;
+        ShiftEntity shift = dataSource.getShiftById(shiftId);
         if (shift == null) {
             throw ErrorFactory.notFoundError(shiftId);
         }
@@ -115,14 +116,14 @@ public final class ShiftUseCase extends SessionHandler {
         shift.setShiftAuditorEmployeeName(session.getSessionEmployeeName());
         // The shift is saved before the log entry is written, so a failing update leaves no
         // activity record.
-        dataSource.update(shift);
+        dataSource.saveShift(shift);
 
-        ActivityLogger activityLogger = shiftRepository.activityLogger;
+        SalesNotifier activityLogger = shiftRepository.activityDataSource;
         NotificationType type = NotificationType.SHIFT_END;
         String employeeName = shift.getShiftEmployeeName();
-        String shiftStart = ExpenseDetailUiKt.formatDateTime(shift.getShiftStart());
-        String shiftEnd = ExpenseDetailUiKt.formatDateTime(shift.getShiftEnd());
-        ActivityDao activityDao = activityLogger.database.activityDao();
+        String shiftStart = DateTimeHelpers.formatDateTime(shift.getShiftStart());
+        String shiftEnd = DateTimeHelpers.formatDateTime(shift.getShiftEnd());
+        ActivityDao activityDao = activityLogger.databaseManager.activityDao();
         ZonedDateTime now = ZonedDateTime.now();
         // The message holds one field per line: employee name, shift start and shift end.
         String message = "Shift Karyawan " + employeeName + "\nShift Mulai " + shiftStart + "\nShift Selesai " + shiftEnd;
@@ -164,8 +165,8 @@ public final class ShiftUseCase extends SessionHandler {
         }
 
         Long employeeFilter = request.getEmployeeFilter();
-        ShiftDataSource dataSource = shiftRepository.dataSource;
-        ShiftDao shiftDao = dataSource.database.shiftDao();
+        ShiftRepository dataSource = shiftRepository.shiftDataSource;
+        ShiftDao shiftDao = dataSource.appDatabaseManager.getLicenseDao();
         RoomSQLiteQuery statement;
         // Placeholders are numbered from 1 in SQL order, so the filtered query moves page size and
         // offset to positions 2 and 3.
@@ -266,8 +267,8 @@ public final class ShiftUseCase extends SessionHandler {
         long shiftId = shiftUpdateCashOpenRequest.getShiftId();
         BigDecimal cashOpen = shiftUpdateCashOpenRequest.getShiftCashOpen();
 
-        ShiftDataSource dataSource = shiftRepository.dataSource;
-        ShiftEntity shift = dataSource.findById(shiftId);
+        ShiftRepository dataSource = shiftRepository.shiftDataSource;
+        ShiftEntity shift = dataSource.getShiftById(shiftId);
         if (shift == null) {
             throw ErrorFactory.notFoundError(shiftId);
         }
@@ -278,15 +279,15 @@ public final class ShiftUseCase extends SessionHandler {
         // The amount and its update time are written together in one save.
         shift.setShiftCashOpen(cashOpen);
         shift.setShiftCashOpenUpdateTime(ZonedDateTime.now());
-        dataSource.update(shift);
+        dataSource.saveShift(shift);
 
-        ActivityLogger activityLogger = shiftRepository.activityLogger;
+        SalesNotifier activityLogger = shiftRepository.activityDataSource;
         NotificationType type = NotificationType.SHIFT_UPDATE_CASH_OPEN;
         String employeeName = shift.getShiftEmployeeName();
-        String shiftStart = ExpenseDetailUiKt.formatDateTime(shift.getShiftStart());
+        String shiftStart = DateTimeHelpers.formatDateTime(shift.getShiftStart());
         // Read back from the shift after the set, so the log shows the new amount.
         String newCashOpen = y_2.h(shift.getShiftCashOpen());
-        ActivityDao activityDao = activityLogger.database.activityDao();
+        ActivityDao activityDao = activityLogger.databaseManager.activityDao();
         ZonedDateTime now = ZonedDateTime.now();
         String message = "Shift Karyawan " + employeeName + "\nShift Mulai " + shiftStart + "\nModal Awal Baru " + newCashOpen;
         activityDao.insert(new ActivityEntity(null, now, type, "Ubah Modal Awal Shift", message,

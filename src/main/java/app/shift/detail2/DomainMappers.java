@@ -3448,7 +3448,7 @@ public abstract class DomainMappers {
             BigDecimal returnCount = DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getReturnCount() : null);
             // The count under the balance is expenses plus returns plus transactions, e.g. 3 + 2 +
             // 10 = 15. A missing return or transaction count adds zero.
-            BigDecimal totalCount = WorkUtils.addDecimalChecked(shiftDetail != null ? shiftDetail.getExpenseCount() : null,
+            BigDecimal totalCount = WorkUtils.addNormalized(shiftDetail != null ? shiftDetail.getExpenseCount() : null,
                     returnCount, "add(...)")
                     .add(DecimalUtils.orZero(shiftDetail != null ? shiftDetail.getTransactionCount() : null));
             // $changed 12582912 is 0xC00000, which marks the testTagPrefix slot as settled, so the
@@ -4397,7 +4397,7 @@ public abstract class DomainMappers {
             androidx.compose.ui.Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, currentTag);
             // dirty & 0x70 forwards onClick's slot, since onClick is also the second argument of
             // x.
-            IconButtonKt.IconButton(c6.i_2.x(0L, onClick, composer, dirty & 0x70, 1), taggedModifier, false, null,
+            IconButtonKt.IconButton(app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onClick, composer, dirty & 0x70, 1), taggedModifier, false, null,
                     ButtonContents.iconContent, composer, 24576, 12);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

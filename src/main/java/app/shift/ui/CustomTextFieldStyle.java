@@ -16,12 +16,12 @@ public final class CustomTextFieldStyle {
     public final TextStyle unfocusedLabelTextStyle;
 
     /**
-     * Mask bit 2 replaces focused and bit 4 replaces unfocused with TextStyle.d; bit 1 is not
-     * read. DEFAULT passes 7, so both labels use TextStyle.d. A null style without its bit throws.
+     * Mask bit 2 replaces focused and bit 4 replaces unfocused with TextStyle.Default; bit 1 is not
+     * read. DEFAULT passes 7, so both labels use TextStyle.Default. A null style without its bit throws.
      */
     public CustomTextFieldStyle(TextStyle focused, TextStyle unfocused, int mask) {
-        focused = (mask & 2) != 0 ? TextStyle.d : focused;
-        unfocused = (mask & 4) != 0 ? TextStyle.d : unfocused;
+        focused = (mask & 2) != 0 ? TextStyle.Companion.getDefault() : focused;
+        unfocused = (mask & 4) != 0 ? TextStyle.Companion.getDefault() : unfocused;
         Intrinsics.checkNotNullParameter(focused, "focusedLabelTextStyle");
         Intrinsics.checkNotNullParameter(unfocused, "unfocusedLabelTextStyle");
         this.hasIndicatorLine = true;

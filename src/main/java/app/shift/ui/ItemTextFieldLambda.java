@@ -1,11 +1,10 @@
 package app.shift.ui;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import androidx.compose.ui.text.TextStyle;
 import app.input.EmployeeSession;
 import app.input.TextFieldState;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import compose2.TextFieldStyle;
 
 import androidx.compose.runtime.Composer;

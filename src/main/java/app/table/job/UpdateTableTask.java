@@ -308,7 +308,7 @@ public final class UpdateTableTask extends SessionHandler {
                 androidx.room.RoomDatabase reserveTableDatabase = (androidx.room.RoomDatabase) reserveTableDao.database;
                 reserveTableDatabase.beginTransaction();
                 try {
-                    I1_2.G(reserveTableDao, reserveTableList);
+                    reserveTableDao.insertAll(reserveTableList);
                     reserveTableDatabase.setTransactionSuccessful();
                 } finally {
                     reserveTableDatabase.endTransaction();
@@ -332,8 +332,8 @@ public final class UpdateTableTask extends SessionHandler {
                 TableRestoDao tableRestoDao = this.tableRepository.dataSource.database.tableDatabase().tableRestoDao();
                 androidx.room.RoomDatabase tableDatabase = (androidx.room.RoomDatabase) tableRestoDao.database;
                 tableDatabase.assertNotSuspendingTransaction();
-                Tv.s_2 statementHolder = (UpdateTableAvailableStatement) tableRestoDao.updateAvailableStatement;
-                SupportSQLiteStatement statement = statementHolder.a();
+                SharedSQLiteStatement statementHolder = (UpdateTableAvailableStatement) tableRestoDao.updateAvailableStatement;
+                SupportSQLiteStatement statement = statementHolder.acquire();
                 statement.bindLong(1, available);
                 statement.bindString(2, tableRestoId);
                 try {
@@ -346,7 +346,7 @@ public final class UpdateTableTask extends SessionHandler {
                     }
                 } finally {
                     // The statement goes back to its holder even when execution throws.
-                    statementHolder.d(statement);
+                    statementHolder.release(statement);
                 }
                 return Boolean.TRUE;
         }

@@ -2,9 +2,9 @@ package app.ticket.query;
 
 import kotlin.Unit;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import Tv.s_2;
+import androidx.room.SharedSQLiteStatement;
 
 import app.database.dao.QueryResultCallable;
 import app.database.dao.StatementQueries;
@@ -44,8 +44,8 @@ public final class SalesTypeCallable implements Callable {
             default: {
                 RoomDatabase roomDatabase = (RoomDatabase) ticketCacheDao.__db;
                 roomDatabase.assertNotSuspendingTransaction();
-                s_2 clearStatement = (StatementQueries) ticketCacheDao.clearStatement;
-                FrameworkSQLiteStatement statement = clearStatement.a();
+                SharedSQLiteStatement clearStatement = (StatementQueries) ticketCacheDao.clearStatement;
+                SupportSQLiteStatement statement = clearStatement.acquire();
                 // The inner finally runs m() after c() whether or not d() throws. The outer
                 // finally hands the statement back to clearStatement in every case, even if c()
                 // throws.
@@ -58,7 +58,7 @@ public final class SalesTypeCallable implements Callable {
                         roomDatabase.endTransaction();
                     }
                 } finally {
-                    clearStatement.d(statement);
+                    clearStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }

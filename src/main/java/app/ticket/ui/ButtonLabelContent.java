@@ -54,7 +54,7 @@ public final class ButtonLabelContent implements Function3 {
                long labelColor = ThemeColors.buttonTextColor(buttonComposer);
                // The label style is a copy of textStyle, with buttonTextColor passed as its color.
                TextStyle labelStyle = ComposeUiJvm.copy_p1EtxEg$default(this.textStyle, labelColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
-               AppHelpersKt.styledText(null, this.text, labelStyle, 0, buttonComposer, 0, 9);
+               AppHelpersKt.JobText(null, this.text, labelStyle, 0, buttonComposer, 0, 9);
             }
 
             return Unit.INSTANCE;
@@ -69,7 +69,7 @@ public final class ButtonLabelContent implements Function3 {
                long secondColor = ThemeColors.buttonTextColor(secondComposer);
                TextStyle secondStyle = ComposeUiJvm.copy_p1EtxEg$default(this.textStyle, secondColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
                // Same call as kind 0. Keep both in step when changing either one.
-               AppHelpersKt.styledText(null, this.text, secondStyle, 0, secondComposer, 0, 9);
+               AppHelpersKt.JobText(null, this.text, secondStyle, 0, secondComposer, 0, 9);
             }
 
             return Unit.INSTANCE;

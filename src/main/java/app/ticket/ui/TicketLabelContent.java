@@ -45,7 +45,7 @@ public final class TicketLabelContent implements Function2 {
          case 0:
             // In this class changedBits is the fourth plain argument, and only changedBits2 is
             // ORed with 1 before p_2.b0.
-            AppHelpersKt.styledText(this.modifier, this.text, this.style, this.changedBits, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits2 | 1), this.defaultBits);
+            AppHelpersKt.JobText(this.modifier, this.text, this.style, this.changedBits, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits2 | 1), this.defaultBits);
             return Unit.INSTANCE;
          default:
             ComposeHelpers.captionText(this.modifier, this.text, this.style, this.changedBits, (Composer)composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits2 | 1), this.defaultBits);

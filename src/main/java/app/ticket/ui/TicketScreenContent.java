@@ -70,8 +70,8 @@ import kotlin.jvm.functions.Function3;
 
 import graphics.ShapeConstants;
 
-import paging.PagingCompose;
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
 
 import pullrefresh.RefreshIndicator;
 import pullrefresh.RefreshState;
@@ -281,7 +281,7 @@ public final class TicketScreenContent implements Function2 {
 
                   Flow pagingFlow = (Flow)rememberedFlow;
                   composer.endReplaceableGroup();
-                  PagingItems pagingItems = PagingCompose.collect(pagingFlow, composer);
+                  LazyPagingItems pagingItems = LazyPagingItemsKt.collectAsLazyPagingItems(pagingFlow, null, composer, 8, 1);
                   // When showEmptyState is true, the list is not composed at all. The empty view
                   // gets isSearching and isFiltering to pick its message.
                   if ((Boolean)((MutableState)screenState.database).getValue()) {
@@ -317,7 +317,7 @@ public final class TicketScreenContent implements Function2 {
                   composer.startReplaceableGroup(624322571);
                   // This path ignores the PerInvoice cache, the paging flow and the empty-state
                   // flag.
-                  SalesUtilsKt.ticketItemList(SizeKt.fillMaxSize(modifierCompanion, 1.0F), screenState, KitchenItemDimens.standard, enabled, (Flow)this.onDismiss, onPaymentChange, onTicketClick, onCheckChange, onClose, composer, 390);
+                  SalesUtilsKt.pagedTicketList(SizeKt.fillMaxSize(modifierCompanion, 1.0F), screenState, KitchenItemDimens.standard, enabled, (Flow)this.onDismiss, onPaymentChange, onTicketClick, onCheckChange, onClose, composer, 390);
                }
 
                composer.endReplaceableGroup();

@@ -21,11 +21,11 @@ public final class ReceiptRunnable implements io.reactivex.rxjava3.functions.Act
         switch (this.variant) {
             case 0:
                 PaymentSuccessDialog.defaults.getClass();
-                dialogFragment.hideToast();
+                dialogFragment.hideLoading();
                 return;
             default:
                 PaymentSuccessDialog.defaults.getClass();
-                dialogFragment.hideToast();
+                dialogFragment.hideLoading();
                 return;
         }
     }

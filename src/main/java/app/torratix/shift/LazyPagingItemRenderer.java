@@ -18,12 +18,12 @@ import kotlin.jvm.functions.Function4;
  */
 public final class LazyPagingItemRenderer implements Function4 {
 
-    public final d2.d_2 items;
+    public final androidx.paging.compose.LazyPagingItems items;
     public final ShiftDimen dimen;
     public final Function1 onItemClick;
     public final androidx.compose.foundation.layout.ColumnScope scope;
 
-    public LazyPagingItemRenderer(d2.d_2 items, ShiftDimen dimen, Function1 onItemClick, androidx.compose.foundation.layout.ColumnScope scope) {
+    public LazyPagingItemRenderer(androidx.paging.compose.LazyPagingItems items, ShiftDimen dimen, Function1 onItemClick, androidx.compose.foundation.layout.ColumnScope scope) {
         this.items = items;
         this.dimen = dimen;
         this.onItemClick = onItemClick;
@@ -55,7 +55,7 @@ public final class LazyPagingItemRenderer implements Function4 {
         if ((flags & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ShiftRow row = (ShiftRow)this.items.b(index);
+            ShiftRow row = (ShiftRow)this.items.get(index);
             // A null row renders nothing and opens no group.
             if (row != null) {
                 // Each a0/c0 call below is closed by one composer.endReplaceableGroup() on the same path. A new

@@ -125,13 +125,13 @@ public final class InvoiceDetailContent implements Function2 {
                             composer.updateRememberedValue(visibleValue);
                         }
                         final MutableState isVisible$delegate = (MutableState)visibleValue;
-                        Object stateValue = hv.f.j(1419623414, composer, false);
+                        Object stateValue = util.HashUtils.rememberedInGroup(1419623414, composer, false);
                         if (stateValue == emptyValue) {
                             stateValue = SnapshotIntStateKt.mutableIntStateOf(0);
                             composer.updateRememberedValue(stateValue);
                         }
                         final MutableIntState state = (MutableIntState)stateValue;
-                        Object cydeVanValue = hv.f.j(1419626672, composer, false);
+                        Object cydeVanValue = util.HashUtils.rememberedInGroup(1419626672, composer, false);
                         if (cydeVanValue == emptyValue) {
                             // The initial bill id is taken from the cancelled bills only when this
                             // value is first created. A later response with different cancelled
@@ -255,7 +255,7 @@ public final class InvoiceDetailContent implements Function2 {
                             composer.updateRememberedValue(tabCallback);
                         }
                         Function1 onTabSelected = (Function1)tabCallback;
-                        Object billSetter = hv.f.j(1419758425, composer, false);
+                        Object billSetter = util.HashUtils.rememberedInGroup(1419758425, composer, false);
                         if (billSetter == emptyValue) {
                             billSetter = new StateSetter(cydeVanId$delegate,
                                     16);

@@ -121,7 +121,7 @@ public final class InvoiceDetailSummary implements Function2 {
                             composer.updateRememberedValue(stateValue);
                         }
                         final MutableIntState state = (MutableIntState)stateValue;
-                        Object cydeVanValue = hv.f.j(1419782768, composer, false);
+                        Object cydeVanValue = util.HashUtils.rememberedInGroup(1419782768, composer, false);
                         if (cydeVanValue == emptyValue) {
                             // The initial bill id is fixed when this value is first created. A
                             // null result gives a null id.
@@ -219,7 +219,7 @@ public final class InvoiceDetailSummary implements Function2 {
                             composer.updateRememberedValue(tabCallback);
                         }
                         Function1 onTabSelected = (Function1)tabCallback;
-                        Object billSetter = hv.f.j(1419905145, composer, false);
+                        Object billSetter = util.HashUtils.rememberedInGroup(1419905145, composer, false);
                         if (billSetter == emptyValue) {
                             billSetter = new StateSetter(cydeVanId$delegate,
                                     17);

@@ -156,7 +156,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				// Prefer the order date; fall back to the transaction date only when the order
 				// date is null.
 				String dateText = DateTimeHelpers.describeRelativeDay(dateTime == null ? invoice.getTransactionDate() : dateTime);
-				String customerDisplayName = CustomerSection.orElse(invoice.getCustomerName(), new ProductTextMapper(invoice, 6));
+				String customerDisplayName = CustomerSection.orDefaultIfBlank(invoice.getCustomerName(), new ProductTextMapper(invoice, 6));
 				SalesInvoiceStatus status = invoice.getStatus();
 				// This switch uses the raw ordinal of SalesInvoiceStatus, so reordering or
 				// inserting enum constants changes which branch runs. Ordinal 1 and any ordinal
@@ -238,7 +238,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							paidDateText = DateTimeHelpers.describeRelativeDayWithContext(dateTimePaid, context);
 						}
 						// When there is no paid date, the text comes from the fallback supplier.
-						String paidDate = CustomerSection.orElse(paidDateText, new ScreenFactory(17, false));
+						String paidDate = CustomerSection.orDefaultIfBlank(paidDateText, new ScreenFactory(17, false));
 
 						// Both branches build the same summary and bind transaction information. A
 						// non-empty remark also shows and binds the order-information group, while

@@ -1,76 +1,36 @@
 package app.ui.actions
 
-import android.app.Activity
-import android.content.Context
-import android.content.Intent
 import android.content.res.Resources
-import android.util.Log
-import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.core.os.bundleOf
-import androidx.datastore.core.CorruptionException
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
+import app.base.BaseViewModel
+import app.bliss.confirmation.FragmentActionCallback
+import app.bliss.confirmation.RedeemConfirmationDialog
+import app.bliss.redeem2.BlissRedeemConfirmationFragment
+import app.bliss.redeem2.DialogDismissLambda
 import app.callbacks.RegisteredPrinterDialog
+import app.domain.payment.PaymentTerm
+import app.parcel9.PaymentOptionDomain
+import app.payment.ui2.PaymentDialogFragment
+import app.printer.callback.PrinterCallbacks
+import app.printer.callback.ResultListener
 import app.printer.model.PrinterModel
+import app.torratix.shift.ReportPagingSource
+import app.ui.util.hideView
+import app.ui.util.setDebouncedClickListener
+import app.ui.util.showView
 import app.ui.viewstock.ViewStockDialogAction
 import app.ui.viewstock.ViewStockDialogFragment
-import app.dialog.LorvoZaDetailFragment
-import app.dialog.LorvoZaListFragment
-import cancelreason.CancellationReasonDialog
-import com.velsalia.mobile.contact.ui.portrait.ContactListActivity
 import com.velsalia.mobile.customer.CustomerPrepareInputViewModel
 import com.velsalia.mobile.data.domain.SalesUtils
-import com.velsalia.mobile.data.dto.bliss.BlissScanMemberData
-import com.velsalia.mobile.data.dto.generic.GenericIdName
-import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel
 import com.velsalia.mobile.domain.model.sales.LorvoZaListRequest
-import com.velsalia.mobile.domain.model.sales.LorvoZaResponse
-import com.velsalia.mobile.payment.databinding.ActivityPaymentBinding
-import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portrait.CancelledProductConfirmActivity
 import com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait.LorvoZaListViewModel
-import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
 import com.velsalia.mobile.setup.ui.viewmodel.SetupViewModel
-import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding
 import com.velsalia.mobile.view_stock.databinding.DialogViewStockBinding
-import com.velsalia.mobile.view_stock.portrait.ViewStockActivity
-import com.google.common.util.concurrent.l
-import composition.KeyedComposableLambda
 import contact2.ContactListModel
-import ui.update.ContactListFragment
-import app.database.dao.BannerDisplayState
-import app.ui.content.DateRange
-import eventflag.EventFlag
-import grid.TwoColumnGridScope
-import gridcells.PrimaryGridCell
-import gridcells.SecondaryGridCell
-import gridcontent.PrimaryGridContent
-import gridcontent.SecondaryGridContent
 import kotlin.math.roundToInt
-import kotlinx.coroutines.flow.update
-import listadapter.ListItemAdapter
-import app.lorvoza.OpenBillCancelledDetailArg
-import openbillpaging.LorvoZaPagingSource
 import payment.edc.dialog.WaitingEdcDialogFragment
-import app.payment.ui2.PaymentDialogFragment
-import paymentlistener.PaymentOptionListener
-import paymentlistener.PaymentTermListener
-import app.parcel9.PaymentOptionDomain
-import app.domain.payment.PaymentTerm
-import redeem.BlissRedeemAction
-import redeem.BlissRedeemConfirmationFragment
-import redeemconfirm.RedeemConfirmationAction
-import app.bliss.confirmation.RedeemConfirmationDialog
-import sessions.SessionData
-import sessions.SessionDataRepository
-import tablecells.TableCellContent
-import tabledata.TableData
-import valueinput.ValueInputFragment
-import viewkit.TableLayoutScope
-import viewkit.TableLayouts
-import viewkit.ViewExtensions
-import viewstockaction.ViewStockActivityAction
+import ui.update.ContactListFragment
 
 /**
  * Single-argument callback that forwards its argument to [target]; [opcode] selects what is done.
@@ -82,61 +42,18 @@ class CallbackDispatcher(
 
     /**
      * Both p1 and target are cast without checks, so an opcode paired with the wrong target or
-     * argument type throws ClassCastException. Most branches return Unit; opcodes 9, 17, 23 and 25
-     * return a value the caller uses.
+     * argument type throws ClassCastException. Most branches return Unit; opcode 17 returns a value
+     * the caller uses.
      */
     override fun invoke(p1: Any?): Any {
         return when (opcode) {
-            0 -> {
-                val name = p1 as GenericIdName
-                val dialog = target as GenericIdNamePickerDialog
-                // The selection callback runs before dismiss. The dialog still closes when no
-                // callback is set.
-                dialog.onItemSelected?.invoke(name)
-                dialog.dismiss()
-                Unit
-            }
-
-            1 -> {
-                (target as ValueInputFragment).inputViewModel().onValueChanged(p1 as String)
-                Unit
-            }
-
-            2 -> {
-                (target as CancellationReasonDialog).onReasonSelected?.invoke(p1 as String)
-                Unit
-            }
-
             3 -> {
                 val contact = p1 as ContactListModel
                 val fragment = target as ContactListFragment
                 // The contact is delivered before the fragment dismisses, so the callback sees the
                 // fragment still attached.
-                fragment.onContactSelected?.invoke(contact)
+                fragment.callback?.invoke(contact)
                 fragment.dismiss()
-                Unit
-            }
-
-            4 -> {
-                val reason = p1 as String
-                val intent = Intent()
-                // A fresh Intent is returned, so the caller receives only the cancellation reason.
-                intent.putExtra("cancellationReason", reason)
-                val activity = target as CancelledProductConfirmActivity
-                activity.setResult(Activity.RESULT_OK, intent)
-                activity.finish()
-                Unit
-            }
-
-            5 -> {
-                val contact = p1 as ContactListModel
-                val activity = target as ContactListActivity
-                // This reuses the launching intent, so any extras the caller sent come back along
-                // with the contact.
-                val intent = activity.intent
-                intent.putExtra("contact", contact)
-                activity.setResult(Activity.RESULT_OK, intent)
-                activity.finish()
                 Unit
             }
 
@@ -145,26 +62,10 @@ class CallbackDispatcher(
                 val dialog = target as PaymentDialogFragment
                 // The listener is cast to a nullable type. A null listener is skipped, but a
                 // listener of another type throws here.
-                val listener = dialog.listener as PaymentOptionListener?
-                listener?.onPaymentOptionSelected(option)
+                val listener = dialog.host as PrinterCallbacks?
+                listener?.onLoaded(option)
                 // The dialog is dismissed even when no listener handled the option.
                 dialog.dismiss()
-                Unit
-            }
-
-            7 -> {
-                val selected = p1 as DateRange
-                val state = target as BannerDisplayState
-                // isLoading is cleared for every selection. CUSTOM_DATE leaves the custom range,
-                // refresh flag and payload untouched.
-                state.isLoading = false
-                if (selected != DateRange.CUSTOM_DATE) {
-                    state.customDateRange = null
-                    state.endCustomDate = null
-                    state.isRefreshing = false
-                    state.isLoading = false
-                    state.payload = selected
-                }
                 Unit
             }
 
@@ -173,75 +74,19 @@ class CallbackDispatcher(
                 Unit
             }
 
-            9 -> {
-                val ex = p1 as CorruptionException
-                Log.w("FirebaseSessions", "CorruptionException in session data DataStore", ex)
-                val repository = target as SessionDataRepository
-                // A corrupted session store is replaced by a freshly generated session, with the
-                // other two fields null, instead of failing the read.
-                SessionData(repository.sessionGenerator.generateSession(null), null, null)
-            }
-
             10 -> {
                 (target as CustomerPrepareInputViewModel).loading.setValue(true)
                 Unit
             }
 
-            11 -> {
-                val scope = p1 as TwoColumnGridScope
-                val content = target as PrimaryGridContent
-                // Four cells with indices 0–3, each given its own fixed key.
-                scope.item(KeyedComposableLambda(810711375, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 0)))
-                scope.item(KeyedComposableLambda(582252422, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 1)))
-                scope.item(KeyedComposableLambda(-254542521, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 2)))
-                scope.item(KeyedComposableLambda(-1091337464, true, PrimaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 3)))
-                Unit
-            }
-
-            12 -> {
-                val scope = p1 as TwoColumnGridScope
-                val content = target as SecondaryGridContent
-                // Two cells with indices 0 and 1, each given its own fixed key.
-                scope.item(KeyedComposableLambda(1118392981, true, SecondaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 0)))
-                scope.item(KeyedComposableLambda(835584716, true, SecondaryGridCell(androidx.compose.foundation.layout.ColumnScopeInstance, content, 1)))
-                Unit
-            }
-
-            13 -> {
-                val response = p1 as LorvoZaResponse
-                // Only the id is passed on, wrapped in the argument bundle of a new detail dialog.
-                val lorvoZaId = response.id
-                val dialog = LorvoZaDetailFragment()
-                dialog.arguments = bundleOf(
-                    "open_bill_cancellation_detail_arg" to OpenBillCancelledDetailArg(lorvoZaId),
-                )
-                val fragmentManager = (target as LorvoZaListFragment).childFragmentManager
-                l.e0(dialog, fragmentManager, "LorvoZaDetailDialog")
-                Unit
-            }
-
-            14 -> {
-                val model = p1 as ReturnDetailModel?
-                (target as ReturnViewModel).returnDetail.update { model!! }
-                Unit
-            }
-
             15 -> {
-                (p1 as DialogFragment).w1()
+                (p1 as DialogFragment).dismiss()
                 val fragment = target as BlissRedeemConfirmationFragment
-                fragment.redeemViewModel().redeem(
-                    fragment.memberData(),
-                    fragment.redeemRequest(),
-                    BlissRedeemAction(fragment, 0),
+                fragment.viewModel.redeemVoucher(
+                    fragment.inboxId,
+                    fragment.memberUid,
+                    DialogDismissLambda(fragment, 0),
                 )
-                Unit
-            }
-
-            16 -> {
-                val visible = p1 as Boolean
-                val group = (target as ActivityPaymentBinding).groupBlissRedeem
-                // GONE rather than INVISIBLE, so the hidden group takes no layout space.
-                group.visibility = if (visible) View.VISIBLE else View.GONE
                 Unit
             }
 
@@ -249,36 +94,30 @@ class CallbackDispatcher(
                 val request = p1 as LorvoZaListRequest
                 // A new paging source is built for each request, so every query starts from its
                 // own source.
-                LorvoZaPagingSource(request, (target as LorvoZaListViewModel).repository)
+                ReportPagingSource(request, (target as LorvoZaListViewModel).service)
             }
 
             18 -> {
-                (target as EventFlag).triggered = true
+                (target as BaseViewModel).initialized = true
                 Unit
             }
 
             19 -> {
-                (p1 as DialogFragment).w1()
+                (p1 as DialogFragment).dismiss()
                 val dialog = target as RedeemConfirmationDialog
-                dialog.redeemViewModel().redeem(
-                    dialog.memberData(),
-                    dialog.redeemRequest(),
-                    RedeemConfirmationAction(dialog, 0),
+                dialog.viewModel.redeemVoucher(
+                    dialog.inboxId,
+                    dialog.memberUid,
+                    FragmentActionCallback(dialog, 0),
                 )
-                Unit
-            }
-
-            20 -> {
-                val scope = p1 as TableLayoutScope
-                TableLayouts.rows(scope, (target as TableData).tableRows(), TableCellContent(1))
                 Unit
             }
 
             21 -> {
                 val binding = target as DialogViewStockBinding
                 // Loading state: the stock list is hidden and the loading animation is shown.
-                ViewExtensions.gone(binding.rvCheckStock)
-                ViewExtensions.visible(binding.lottieLoading)
+                binding.rvCheckStock.hideView()
+                binding.lottieLoading.showView()
                 Unit
             }
 
@@ -288,8 +127,8 @@ class CallbackDispatcher(
                 val fragment = target as ViewStockDialogFragment
                 if (isNetworkError) {
                     val binding = fragment.binding
-                    ViewExtensions.visible(binding.noInternet)
-                    binding.ivErrorInternet.setImageResource(2131231583)
+                    binding.noInternet.showView()
+                    binding.ivImageErrorInternet.setImageResource(2131231583)
                     val title = binding.tvTitleErrorInternet
                     title.setText(2131955182)
                     title.setTextAppearance(2132017661)
@@ -304,82 +143,21 @@ class CallbackDispatcher(
                     description.setTextAppearance(2132017658)
                     description.setTextColor(fragment.requireContext().getColor(2131099842))
                     val errorButton = binding.tvErrorButton
-                    ViewExtensions.visible(errorButton)
+                    errorButton.showView()
                     // The 1000 ms value is passed as the debounce window for repeated taps.
-                    ViewExtensions.setDebouncedClickListener(errorButton, 1000L, ViewStockDialogAction(fragment, 0))
+                    errorButton.setDebouncedClickListener(1000L, ViewStockDialogAction(fragment, 0))
                 } else {
-                    fragment.handleExceptionEvent(throwable, ViewStockDialogAction(fragment, 1))
+                    fragment.handleThrowable(throwable, ViewStockDialogAction(fragment, 1))
                 }
                 Unit
-            }
-
-            23 -> {
-                val data = p1 as BlissScanMemberData
-                // The predicate matches entries with the same blissScanId. Because == is used, two
-                // null ids also count as a match.
-                data.blissScanId == (target as BlissScanMemberData).blissScanId
             }
 
             24 -> {
                 val term = p1 as PaymentTerm
                 val dialog = target as PaymentDialogFragment
-                val listener = dialog.listener as PaymentTermListener?
-                listener?.onPaymentTermSelected(term)
+                val listener = dialog.host as ResultListener?
+                listener?.onConfirm(term)
                 dialog.dismiss()
-                Unit
-            }
-
-            25 -> {
-                val context = p1 as Context
-                val view = RecyclerView(context, null)
-                // The list is vertical and not reversed. Every RecyclerView built here is given
-                // the same adapter instance.
-                view.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-                view.adapter = target as ListItemAdapter
-                view
-            }
-
-            26 -> {
-                val binding = target as ActivityViewStockBinding
-                // Same loading state as the dialog: the list is hidden and the animation is shown.
-                ViewExtensions.gone(binding.rvCheckStock)
-                ViewExtensions.visible(binding.lottieLoading)
-                Unit
-            }
-
-            27 -> {
-                val throwable = p1 as Throwable?
-                val isNetworkError = SalesUtils.getNetworkStatus(throwable!!)
-                val activity = target as ViewStockActivity
-                if (isNetworkError) {
-                    val binding = activity.binding
-                    ViewExtensions.visible(binding.groupErrorInternet)
-                    val icon = binding.ivErrorInternet
-                    icon.setImageResource(2131231583)
-                    val iconParams = icon.layoutParams as ConstraintLayout.LayoutParams
-                    val iconSize = 132f
-                    // At density 3.0 the 132 dp icon becomes 396 px in both width and height.
-                    iconParams.width = (Resources.getSystem().displayMetrics.density * iconSize).roundToInt()
-                    iconParams.height = (iconSize * Resources.getSystem().displayMetrics.density).roundToInt()
-                    icon.layoutParams = iconParams
-                    val title = binding.tvTitleErrorInternet
-                    title.setText(2131955182)
-                    title.setTextAppearance(2132017661)
-                    val description = binding.tvDescriptionErrorInternet
-                    val params = description.layoutParams as ConstraintLayout.LayoutParams
-                    params.topMargin = (8 * Resources.getSystem().displayMetrics.density).roundToInt()
-                    description.layoutParams = params
-                    description.setText(2131955181)
-                    description.setTextAppearance(2132017658)
-                    description.setTextColor(activity.getColor(2131099842))
-                    val errorButton = binding.tvErrorButton
-                    // The listener is attached before the button is made visible, so the button
-                    // never shows without a handler.
-                    ViewExtensions.setDebouncedClickListener(errorButton, 1000L, ViewStockActivityAction(activity, 0))
-                    ViewExtensions.visible(errorButton)
-                } else {
-                    activity.handleExceptionEvent(throwable, ViewStockActivityAction(activity, 1))
-                }
                 Unit
             }
 
@@ -388,8 +166,8 @@ class CallbackDispatcher(
                 val fragment = target as WaitingEdcDialogFragment
                 // The listener is told about the cancellation before either dialog is closed. Both
                 // the passed dialog and this fragment are dismissed.
-                fragment.listener?.onCancelled()
-                dialog.w1()
+                fragment.listener?.onDone()
+                dialog.dismiss()
                 fragment.dismiss()
                 Unit
             }
@@ -399,7 +177,7 @@ class CallbackDispatcher(
                 // printer branch, so p1 must then be a PrinterModel.
                 val printer = p1 as PrinterModel
                 val dialog = target as RegisteredPrinterDialog
-                dialog.onCompleted?.invoke(dialog, printer.id)
+                dialog.onCompleted?.invoke(dialog, printer.configId)
                 Unit
             }
         }

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.content.ClipData;
 import android.content.ContentProviderClient;
 import android.content.Context;
@@ -57,7 +58,6 @@ import state.CartItem;
 import support.ConnectedClientInserter;
 import support.MediaItemFactory;
 import tasks.DispatchTask;
-import app.kds.compose.UiHelpers;
 import viewcompat.ContentInfoAccess;
 import viewcompat.InsetsListener;
 import viewcompat.WindowInsetsWrapper;
@@ -76,6 +76,7 @@ import kotlin.jvm.internal.Intrinsics;
  * different kind fails with ClassCastException.
  */
 public class MultiTypeHandler implements
+        androidx.databinding.InverseBindingListener,
         EmployeeDao,
         ConnectedClientInserter,
         BarcodeCallback,
@@ -115,11 +116,11 @@ public class MultiTypeHandler implements
     }
 
     @Override
-    public void refreshPort() {
+    public void onChange() {
         // The note field's text is copied into cardNumberLive. A null at any link of the chain
         // makes the call do nothing.
         ActivityPaymentPortBinding binding = (ActivityPaymentPortBindingImpl) this.target;
-        String text = UiHelpers.getTextString(binding.etOtherNoteCash);
+        String text = TextViewBindingAdapter.getTextString(binding.etOtherNoteCash);
         PaymentViewModel viewModel = binding.viewModel;
         if (viewModel != null) {
             SalesPaymentViewModel salesPaymentViewModel = viewModel.formState;

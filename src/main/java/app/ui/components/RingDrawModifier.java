@@ -41,7 +41,7 @@ public final class RingDrawModifier implements Function1 {
         // 8 gives lineY 96.
         float lineY = app.compose.ComposeUiJvm.Size_getHeight_impl(canvasScope.d()) - radiusPx / 2;
         float strokePx = canvasScope.a() * this.strokeWidth;
-        long cornerSize = CustomerSection.packFloatPair(strokePx, strokePx);
+        long cornerSize = CustomerSection.packFloats(strokePx, strokePx);
         drawScope.b();
         float width = app.compose.ComposeUiJvm.Size_getWidth_impl(canvasScope.d());
         long zeroCorner = h0.a_2.a;

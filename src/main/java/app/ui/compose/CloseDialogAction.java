@@ -25,7 +25,7 @@ public final class CloseDialogAction implements Function0 {
         switch (this.variant) {
             case 0:
                 DialogFactory dialogFactory = MoneyInputDialog.Companion;
-                moneyInputDialog.dismissDialog(false, false);
+                moneyInputDialog.dismiss();
                 break;
             default:
                 Function2 function2 = moneyInputDialog.callback;
@@ -35,7 +35,7 @@ public final class CloseDialogAction implements Function0 {
                     function2.invoke(moneyInputDialog, moneyInputDialog.getAmount());
                     break;
                 } else {
-                    moneyInputDialog.dismissDialog(false, false);
+                    moneyInputDialog.dismiss();
                     break;
                 }
         }

@@ -68,7 +68,7 @@ public final class ComposableDialogLambda implements Function2 {
         // changed1 and defaults go through as stored. Argument order must match
         // DescriptionDialog's parameters exactly, since several neighbours share the type long or
         // Function0 and a swap would still compile.
-        ComposeComponents.DescriptionDialog(this.modifier, this.containerColor, this.title, this.titleStyle, this.titleColor, this.descriptionColor, this.descriptionStyle, this.description, this.descriptionMaxLines, this.onFirstAction, this.firstActionText, this.firstActionColor, this.onSecondAction, this.secondActionText, this.secondActionColor, this.properties, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        ComposeComponents.confirmDialog(this.modifier, this.containerColor, this.title, this.titleStyle, this.titleColor, this.descriptionColor, this.descriptionStyle, this.description, this.descriptionMaxLines, this.onFirstAction, this.firstActionText, this.firstActionColor, this.onSecondAction, this.secondActionText, this.secondActionColor, this.properties, this.onDismiss, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0x1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ItemDialogLambda
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExpenseDetailUiKt.ActionButtons(null, onFirstAction, firstActionText, firstActionColor, onSecondAction, secondActionText, secondActionColor, null, null, null, null, false, false, composer, 0, 0, 8065);
+                    ExpenseDetailUiKt.ConfirmDialogButtons(null, onFirstAction, firstActionText, firstActionColor, onSecondAction, secondActionText, secondActionColor, null, null, null, null, false, false, composer, 0, 0, 8065);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class ItemDialogLambda
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ExpenseDetailUiKt.ActionButtons(null, onFirstAction, firstActionText, firstActionColor, onSecondAction, secondActionText, secondActionColor, null, null, null, null, false, false, composer, 0, 48, 6017);
+                    ExpenseDetailUiKt.ConfirmDialogButtons(null, onFirstAction, firstActionText, firstActionColor, onSecondAction, secondActionText, secondActionColor, null, null, null, null, false, false, composer, 0, 48, 6017);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,13 +24,16 @@ import kotlin.math.roundToInt
 class MoneyInputDialog : BaseDialogFragment() {
     private val bindingDelegate = ViewBindingDelegate(DialogInputMoneyBinding::class.java)
     val binding by bindingDelegate
+    @JvmField
     var inputValue = ""
     var minValue = BigDecimal.ZERO
+    @JvmField
     var callback: ((String, String) -> Unit)? = null
     /**
      * The first digit press replaces initValue instead of appending to it. Delete and clear leave
      * this flag set.
      */
+    @JvmField
     var firstInput = true
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -20,8 +20,8 @@ class TitanApproveDialog : BaseDialogFragment() {
      * Both must be assigned before a button is tapped. A recreated instance starts with them
      * unset, and reading one then throws UninitializedPropertyAccessException.
      */
-    lateinit var okAction: () -> Unit
-    lateinit var cancelAction: () -> Unit
+    lateinit var yesAction: () -> Unit
+    lateinit var noAction: () -> Unit
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,13 +47,13 @@ class TitanApproveDialog : BaseDialogFragment() {
             }
         }
         binding.btnYes.setDebouncedClickListener(1000L) {
-            okAction()
+            yesAction()
             // dismiss() commits normally, so it throws IllegalStateException if the fragment's
             // state was already saved.
             dismiss()
         }
         binding.btnNo.setDebouncedClickListener(1000L) {
-            cancelAction()
+            noAction()
             dismiss()
         }
         with (binding) {

@@ -412,7 +412,7 @@ public final class BlissWaitingContent implements Function2 {
                 }
                 Function0 dismissMenu = (Function0) rememberedDismiss;
                 composer.endReplaceableGroup();
-                ListUtils.DropdownMenu(null, expanded, dismissMenu, alignment, menuOffset, 0.0F, menuContainerColor, menuContentColor, null, null, null,
+                ListUtils.FullScreenDialog(null, expanded, dismissMenu, alignment, menuOffset, 0.0F, menuContainerColor, menuContentColor, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1385570179, true, new DropdownContent(this.$onMoreAction, moreMenuState, 0)), composer, 3456, 48, 1825);
             }
             // The flag pattern here differs from the row calls. Keep each endGroups call matched

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import theme.AppThemeKt;
+import theme.ThemeColors;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
 import androidx.compose.material.SurfaceKt;
@@ -89,8 +89,8 @@ public final class DialogContent implements Function2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppThemeKt.AppTheme(null, false, null,
-                            ComposableLambdaKt.composableLambda(composer, 146451711, true, new DialogContent(dialog, 1)),
+                    ThemeColors.AppTheme(null, false, null,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 146451711, true, new DialogContent(dialog, 1)),
                             composer, 3072, 7);
                 }
                 return Unit.INSTANCE;

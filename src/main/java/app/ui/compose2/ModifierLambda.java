@@ -57,7 +57,7 @@ public final class ModifierLambda implements Function2 {
             // Only caseId 1 reaches this branch, since no constructor sets any other value.
             default:
                 ((Integer) changedArg).intValue();
-                ListUtils.ToggleRow(this.modifier, this.firstFlag, this.secondFlag, (Function1) this.payload, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ListUtils.CheckboxSurface(this.modifier, this.firstFlag, this.secondFlag, (Function1) this.payload, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -449,7 +449,7 @@ public final class ScreenLambda implements Function2 {
                 }
             } else {
                 composer.startReplaceableGroup(933518460);
-                ((ObservableField) reExportFragment.composeDelegate.pagingHolder.scrollValue).setValue(0);
+                ((androidx.lifecycle.MutableLiveData) reExportFragment.composeDelegate.pagingHolder.countState).setValue(0);
                 BillScreens.EmptyState(((ResendExportUiState) uiState.getValue()).hasDateRange(), null, 0.0F,
                         SizeKt.fillMaxSize(root, 1.0F), composer, 3072, 6);
             }
@@ -988,7 +988,7 @@ public final class ScreenLambda implements Function2 {
                 }
             } else {
                 composer.startReplaceableGroup(-1803682197);
-                ((ObservableField) reExportTransactionActivity.helperLazy.pagingHolder.scrollValue).setValue(0);
+                ((androidx.lifecycle.MutableLiveData) reExportTransactionActivity.helperLazy.pagingHolder.countState).setValue(0);
                 BillScreens.EmptyState(((ResendExportUiState) uiState.getValue()).hasDateRange(), null, 0.0F,
                         SizeKt.fillMaxSize(root, 1.0F), composer, 3072, 6);
             }

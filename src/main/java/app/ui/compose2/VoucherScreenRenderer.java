@@ -213,7 +213,7 @@ public final class VoucherScreenRenderer implements Function2 {
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SalesUtilsKt.customerSection(this.modifier, this.firstFlag, (SalesCustomerDomain) this.secondValue, this.secondFlag, (Function1) this.firstValue, (Function0) this.fourthValue, (Function0) this.fifthValue, (Function0) this.thirdValue, composer5, changedFlags5, this.defaults);
+                SalesUtilsKt.customerSelectPanel(this.modifier, this.firstFlag, (SalesCustomerDomain) this.secondValue, this.secondFlag, (Function1) this.firstValue, (Function0) this.fourthValue, (Function0) this.fifthValue, (Function0) this.thirdValue, composer5, changedFlags5, this.defaults);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;

@@ -172,7 +172,7 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerObject;
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                SalesUtilsKt.customerField((String) this.first, (Function0) this.sixth, (Function1) this.second, (String) this.third, (SalesCustomerDomain) this.fourth, (Function0) this.fifth, composer, updatedFlags, this.defaultFlags);
+                SalesUtilsKt.aliasField((String) this.first, (Function0) this.sixth, (Function1) this.second, (String) this.third, (SalesCustomerDomain) this.fourth, (Function0) this.fifth, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 9: {

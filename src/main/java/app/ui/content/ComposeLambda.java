@@ -181,7 +181,7 @@ public final class ComposeLambda implements Function2 {
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // fourth is passed first and first second, mirroring how the kind 6 constructor
                 // stored them.
-                app.scheduler.ListUtils.AccessActionList((Function0) this.fourth, (Function1) this.first, (app.ui.orderprocess.AccessAction) this.second, (List) this.third, composer, updatedChanged, this.changed1);
+                app.scheduler.ListUtils.AccessSettingsContent((Function0) this.fourth, (Function1) this.first, (app.ui.orderprocess.AccessAction) this.second, (List) this.third, composer, updatedChanged, this.changed1);
                 break;
             }
             case 7: {

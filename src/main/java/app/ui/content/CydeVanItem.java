@@ -68,8 +68,8 @@ public final class CydeVanItem implements Function4 {
                 if ((0x91 & $dirty) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    d2.d_2 cydeVanListResponse = (d2.d_2) this.source;
-                    LorvoZaResponse lorvoZaItem = (LorvoZaResponse) cydeVanListResponse.b(index);
+                    androidx.paging.compose.LazyPagingItems cydeVanListResponse = (androidx.paging.compose.LazyPagingItems) this.source;
+                    LorvoZaResponse lorvoZaItem = (LorvoZaResponse) cydeVanListResponse.get(index);
                     // A null item emits nothing, leaving an empty slot at that index.
                     if (lorvoZaItem != null) {
                         // Keyed by sales invoice id, so remembered state follows the bill rather

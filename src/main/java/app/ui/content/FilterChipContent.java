@@ -54,7 +54,7 @@ public final class FilterChipContent implements Function2 {
                     // its kind, so a null range throws here.
                     String text = dateRange == DateRange.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : ReportUiHelpers.stringFor(dateRange.kind, composer);
                     composer.endReplaceableGroup();
-                    CustomerSection.StyledText(modifier, text, ThemeColors.textColor(composer), 3, 0, TextStyles.largeTitle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
+                    CustomerSection.Text(modifier, text, ThemeColors.textColor(composer), 3, 0, TextStyles.largeTitle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class FilterChipContent implements Function2 {
                     DateRangeType rangeType = (DateRangeType) this.range;
                     String text = rangeType == DateRangeType.CUSTOM_DATE ? StringBuilderHelper.appendToString(new StringBuilder(), this.days, " Hari") : ReportUiHelpers.stringFor(rangeType.kind, composer);
                     composer.endReplaceableGroup();
-                    CustomerSection.StyledText(modifier, text, ThemeColors.textColor(composer), 3, 0, TextStyles.largeTitle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
+                    CustomerSection.Text(modifier, text, ThemeColors.textColor(composer), 3, 0, TextStyles.largeTitle, 0L, null, 0, false, null, null, composer, 0, 0, 4048);
                 } else {
                     composer.skipToGroupEnd();
                 }

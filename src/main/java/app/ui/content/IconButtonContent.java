@@ -73,7 +73,7 @@ public final class IconButtonContent implements Function3 {
                     composer.endReplaceableGroup();
                     // The supplier is cast to Function0, so ContextResourceSupplier must stay a
                     // Function0 or this line throws ClassCastException.
-                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.orDefaultIfBlank(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -96,7 +96,7 @@ public final class IconButtonContent implements Function3 {
                         composer.updateRememberedValue(supplier);
                     }
                     composer.endReplaceableGroup();
-                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.orDefaultIfBlank(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class IconButtonContent implements Function3 {
                         composer.updateRememberedValue(supplier);
                     }
                     composer.endReplaceableGroup();
-                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.orDefaultIfBlank(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class IconButtonContent implements Function3 {
                         composer.updateRememberedValue(supplier);
                     }
                     composer.endReplaceableGroup();
-                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.orDefaultIfBlank(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class IconButtonContent implements Function3 {
                         composer.updateRememberedValue(supplier);
                     }
                     composer.endReplaceableGroup();
-                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.orDefaultIfBlank(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class IconButtonContent implements Function3 {
                         composer.updateRememberedValue(supplier);
                     }
                     composer.endReplaceableGroup();
-                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.orDefaultIfBlank(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class IconButtonContent implements Function3 {
                         composer.updateRememberedValue(supplier);
                     }
                     composer.endReplaceableGroup();
-                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.orDefaultIfBlank(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class IconButtonContent implements Function3 {
                         composer.updateRememberedValue(supplier);
                     }
                     composer.endReplaceableGroup();
-                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.resolveLabel(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
+                    ItemActionComponents.IconWithLabel(null, painter, contentColor, CustomerSection.orDefaultIfBlank(this.label, (Function0) supplier), ThemeColors.contentColor(composer), null, null, TextStyles.buttonLabel, composer, 0, 97);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.TextStyles;
-import dimen.DimensionFormatter;
+import app.compose.ComposeUiJvm;
 import hashing.HashHelper;
 import helpers.StringHelper;
 import kotlin.jvm.internal.Intrinsics;

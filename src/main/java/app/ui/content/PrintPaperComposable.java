@@ -116,7 +116,7 @@ public final class PrintPaperComposable implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SalesUtilsKt.perItemHeader((KitchenItemDimens) this.first, (ScreenState) this.second, this.flag, (Function0) this.function, composer, changedFlags);
+                SalesUtilsKt.ticketItemHeader((KitchenItemDimens) this.first, (ScreenState) this.second, this.flag, (Function0) this.function, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -19,6 +19,7 @@ import paymentoption.PaymentOptionState;
 import androidx.navigation.NavHostController;
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.ReturnScreens;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
 import com.velsalia.mobile.report.viewmodel.section.ReportSalesByProductViewModel;
@@ -240,7 +241,7 @@ public final class ReportSectionComposable implements Function2 {
             case 2: {
                 ((Integer) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ListUtils.ReportSalesByProductSection((ReportSalesByProductViewModel) this.first, (PrinterSetupActivityFlow) this.second, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function1) this.third, (Function3) this.tenth, (Function1) this.ninth, (Function0) this.eighth, composer, changedFlags, this.defaults);
+                ListUtils.ReportSalesByProductScreen((ReportSalesByProductViewModel) this.first, (PrinterSetupActivityFlow) this.second, (Function1) this.fifth, (Function1) this.sixth, (Function0) this.fourth, (Function0) this.seventh, (Function1) this.third, (Function3) this.tenth, (Function1) this.ninth, (Function0) this.eighth, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -285,7 +286,7 @@ public final class ReportSectionComposable implements Function2 {
             default: {
                 ((Integer) obj2).intValue();
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                DateTimeHelpers.PaymentOptionScreen((PaymentOptionState) this.first, (PaymentOptionAllResponse) this.second, (Function1) this.fifth, (Function0) this.fourth, (Function0) this.seventh, (Function1) this.sixth, (Function0) this.eighth, (Function0) this.tenth, (Function0) this.third, (ExpandableBox) this.ninth, composer, changedFlags, this.defaults);
+                ReturnScreens.PaymentOptionScreen((PaymentOptionState) this.first, (PaymentOptionAllResponse) this.second, (Function1) this.fifth, (Function0) this.fourth, (Function0) this.seventh, (Function1) this.sixth, (Function0) this.eighth, (Function0) this.tenth, (Function0) this.third, (ExpandableBox) this.ninth, composer, changedFlags, this.defaults);
                 return Unit.INSTANCE;
             }
         }

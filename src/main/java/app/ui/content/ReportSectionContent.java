@@ -436,7 +436,7 @@ public final class ReportSectionContent implements Function2 {
                Function0 extra2Fn = (Function0) this.extra2;
                // PaymentReturnLambda is built here from print-settings values. Case 0 builds it
                // from report values, so the constructor used depends on the argument types.
-               ExpenseDetailUiKt.ReportScaffold(modifier, null, topBar, null, null, null, 0, false, null,
+               ScaffoldKt.Scaffold(modifier, null, topBar, null, null, null, 0, false, null,
                      false, null, 0.0F, 0L, 0L, 0L, background, 0L,
                      ComposableLambdaKt.composableLambda(composer, -1514614335, true, new PaymentReturnLambda(contentSettings, contentDimen, contentNavigateFn, scopeFn, actionFn, extra2Fn, viewModelFn, extraFn)), composer, 390,
                      12582912, 98298);

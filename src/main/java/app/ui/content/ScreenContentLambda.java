@@ -57,7 +57,7 @@ import app.reprint2.ReservationState;
 import app.reserve.ui.FormScreenDimen;
 import app.sales.SalesDetailUiState;
 import app.share.ShareReceiptAction;
-import app.state.LoadingState;
+import datasource.DataSourceStatus;
 import app.ui.click.ClickLambda;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements Function3 {
             // which branch runs. An ordinal not listed reaches default, which throws. Every c0
             // opened inside a case is closed by t(false) in the same case, and a new case must
             // keep that pairing.
-            switch (((LoadingState) ((State) this.uiState).getValue()).status.ordinal()) {
+            switch (((DataSourceStatus) ((State) this.uiState).getValue()).state.ordinal()) {
                 case 0:
                 case 6:
                     {
@@ -318,12 +318,12 @@ public final class ScreenContentLambda implements Function3 {
                         StringHelper.endGroups(composer, true, false, false, false);
                         break;
                     }
-                // Status 1 calls retry() directly while rendering, so retry runs again on every
+                // Status 1 calls refresh() directly while rendering, so it runs again on every
                 // pass that still sees this status.
                 case 1:
                     composer.startReplaceableGroup(-846910123);
                     composer.endReplaceableGroup();
-                    paging.pagingHolder.retry();
+                    paging.pagingHolder.refresh();
                     break;
                 // Statuses 2 and 7 add nothing below the list.
                 case 2:
@@ -344,12 +344,12 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endReplaceableGroup();
                         break;
                     }
-                // Status 4 retries and shows the generic message in the same pass. The retry
+                // Status 4 refreshes and shows the generic message in the same pass. The refresh
                 // repeats on each pass while the status stays 4, and it runs before the message is
                 // built.
                 case 4:
                     composer.startReplaceableGroup(-484339975);
-                    paging.pagingHolder.retry();
+                    paging.pagingHolder.refresh();
                     MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
                             StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                     composer.endReplaceableGroup();
@@ -361,9 +361,9 @@ public final class ScreenContentLambda implements Function3 {
                     {
                         composer.startReplaceableGroup(-485134939);
                         composer.endReplaceableGroup();
-                        LoadingState result = (LoadingState) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
+                        DataSourceStatus result = (DataSourceStatus) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
                         if (result != null) {
-                            Throwable error = result.error;
+                            Throwable error = result.throwable;
                             if (error != null) {
                                 ((Function1) this.onError).invoke(error);
                             }
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements Function3 {
             Function1 listContent = (Function1) content;
             composer.endReplaceableGroup();
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-            switch (((LoadingState) ((State) this.uiState).getValue()).status.ordinal()) {
+            switch (((DataSourceStatus) ((State) this.uiState).getValue()).state.ordinal()) {
                 case 0:
                 case 2:
                 case 6:
@@ -445,7 +445,7 @@ public final class ScreenContentLambda implements Function3 {
                 case 1:
                     composer.startReplaceableGroup(-1334715444);
                     composer.endReplaceableGroup();
-                    paging.pagingHolder.retry();
+                    paging.pagingHolder.refresh();
                     break;
                 case 3:
                     composer.startReplaceableGroup(1572531834);
@@ -456,7 +456,7 @@ public final class ScreenContentLambda implements Function3 {
                     break;
                 case 4:
                     composer.startReplaceableGroup(1573564258);
-                    paging.pagingHolder.retry();
+                    paging.pagingHolder.refresh();
                     MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
                             StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                     composer.endReplaceableGroup();
@@ -465,9 +465,9 @@ public final class ScreenContentLambda implements Function3 {
                     {
                         composer.startReplaceableGroup(1573110542);
                         composer.endReplaceableGroup();
-                        LoadingState result = (LoadingState) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
+                        DataSourceStatus result = (DataSourceStatus) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
                         if (result != null) {
-                            Throwable error = result.error;
+                            Throwable error = result.throwable;
                             if (error != null) {
                                 ((Function1) this.onError).invoke(error);
                             }
@@ -1374,7 +1374,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 5 matches kind 8 for list, retries and error reporting. Its empty-result title
+            // Kind 5 matches kind 8 for list, refreshes and error reporting. Its empty-result title
             // is fixed, and only the body carries the keyword. state must be a QueryFilter by the
             // time status 3 is reached.
             case 5:
@@ -1429,7 +1429,7 @@ public final class ScreenContentLambda implements Function3 {
                         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
                         // Statuses 0, 2, 6 and 7 add nothing here, unlike kind 7, which draws an
                         // element for 0 and 6.
-                        switch (((LoadingState) ((State) uiStateValue).getValue()).status.ordinal()) {
+                        switch (((DataSourceStatus) ((State) uiStateValue).getValue()).state.ordinal()) {
                             case 0:
                             case 2:
                             case 6:
@@ -1440,7 +1440,7 @@ public final class ScreenContentLambda implements Function3 {
                             case 1:
                                 composer.startReplaceableGroup(-204988770);
                                 composer.endReplaceableGroup();
-                                paging.pagingHolder.retry();
+                                paging.pagingHolder.refresh();
                                 break;
                             case 3:
                                 composer.startReplaceableGroup(-2060549875);
@@ -1452,7 +1452,7 @@ public final class ScreenContentLambda implements Function3 {
                                 break;
                             case 4:
                                 composer.startReplaceableGroup(-2059614512);
-                                paging.pagingHolder.retry();
+                                paging.pagingHolder.refresh();
                                 MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
                                         StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
                                 composer.endReplaceableGroup();
@@ -1461,9 +1461,9 @@ public final class ScreenContentLambda implements Function3 {
                                 {
                                     composer.startReplaceableGroup(-2060068228);
                                     composer.endReplaceableGroup();
-                                    LoadingState result = (LoadingState) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
+                                    DataSourceStatus result = (DataSourceStatus) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
                                     if (result != null) {
-                                        Throwable error = result.error;
+                                        Throwable error = result.throwable;
                                         if (error != null) {
                                             ((Function1) onErrorValue).invoke(error);
                                         }

@@ -37,7 +37,7 @@ public final class DetailListLambda implements Function2 {
                     // Both branches pass changedBits with bit 0 set, so the callee sees that bit
                     // on even when the caller left it clear.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
-                    ListUtils.restaurantInformation(source, components, flags);
+                    ListUtils.RestaurantInfoSection(source, components, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.ScreenController;
+import app.base.BaseSheetFragment;
 
 import reflect.HomeActivityProperty;
 
@@ -33,7 +33,7 @@ import com.velsalia.mobile.abstraction.databinding.BottomSheetMenu2Binding;
  * A bottom sheet with an optional title and two menu entries. Each entry comes from a StateHolder:
  * its payload is the label and its cursor is the start drawable.
  */
-public final class BottomSheetMenuFragment extends ScreenController {
+public final class BottomSheetMenuFragment extends BaseSheetFragment {
     public final String title;
     public final StateHolder menuItem1;
     public final StateHolder menuItem2;

@@ -55,7 +55,6 @@ import app.backup.ComposableContent;
 import app.backup.setting.BackupSummaryLambda;
 import app.backup.setting.BackupSectionLambda;
 
-import binderactions.BinderAction;
 
 import paging.PagingBinder;
 
@@ -79,16 +78,15 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import defaults.DefaultValueAction;
+import defaults.EmptyValueCallback;
 
 import dialogactions.DismissAction;
-import dialogactions.LegacyDismissAction;
 
 import androidx.compose.ui.window.DialogProperties;
 
 import app.table.dimen.PageDimen;
 
-import display.UiModes;
+import device.DeviceDeterminerKt;
 
 import app.report.compose.ReportExpenseDateEffect;
 import app.report2.StateCollectorCoroutine;
@@ -118,9 +116,9 @@ import inputproduct.ItemGroupDetail;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import legacydialog.LegacyConfirmDialog;
+import app.bottomsheet.ConfirmBottomSheet;
 
-import legacydialogfactory.LegacyDialogFactory;
+import app.report.pdf.CancelledProductReportPdf;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -143,7 +141,6 @@ import app.report.expense.ReportStateContent;
 import app.attachments.TitanDimen;
 
 import app.printer.ui.ReceivableUi;
-import reportui.ReportComposables;
 
 import app.report.ui2.SalesReceiptSectionLoader;
 import app.report.ui2.SalesReceiptSectionContent;
@@ -162,7 +159,7 @@ import app.printer.queue.QueueMultiHandler;
 
 import app.cyvotra.SplitMinimumQtyArg;
 
-import splitqtybuttons.ConfirmButtonContent;
+import app.ui.compose3.ComposableSingletons;
 
 import app.ui.compose3.TableLayoutContent;
 import app.ui.compose3.ParcelableContent;
@@ -185,7 +182,7 @@ import Tasks.LabelBuilder;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import uitags.SplitQtyList;
+import app.ui.util.TableLayouts;
 import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.Unit;
@@ -229,7 +226,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.database.entities.item.ExpenseListComposables;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
 import com.velsalia.mobile.database.entities.item.SheetScaffolds;
 import com.velsalia.mobile.domain.model.sales.SalesProductItemGroupDetailDomain;
 import com.velsalia.mobile.report.viewmodel.section.ReportExpenseViewModel;
@@ -309,13 +306,13 @@ public abstract class ReportUiHelpers {
     }
 
     /**
-     * Chooses the dialog by UI mode. Ordinal 0 uses LegacyConfirmDialog, ordinal 1 uses
+     * Chooses the dialog by device class. A phone uses ConfirmBottomSheet, a tablet uses
      * ConfirmDialogFragment, and any other ordinal throws NoWhenBranchMatchedException. Both paths
      * share the title, icon and positive-button resources and the finishOnConfirm flag.
      */
     public static final void showConfirmDialog(BaseActivity activity, String message, boolean finishOnConfirm) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
-        int ordinal = UiModes.getUiMode(activity).ordinal();
+        int ordinal = DeviceDeterminerKt.isTablet(activity).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
@@ -327,32 +324,32 @@ public abstract class ReportUiHelpers {
             DialogFactory factory = ConfirmDialogFragment.Companion;
             String title = activity.getString(2131951646);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-            ConfirmDialogFragment dialog = DialogFactory.create(factory, 2131231583, null, title, text,
+            ConfirmDialogFragment dialog = DialogFactory.createConfirmDialog(factory, 2131231583, null, title, text,
                     activity.getString(2131955520), 5);
-            dialog.onConfirm = new ConfirmAction(finishOnConfirm, activity, dialog, 9);
-            dialog.onDismiss = new DismissAction(activity, dialog, 0);
-            // Listeners are attached before this check. The dialog is shown only when R() on the
-            // fragment manager returns false; otherwise the built dialog is not shown.
-            if (!activity.getSupportFragmentManager().R()) {
+            dialog.onYesClick = new ConfirmAction(finishOnConfirm, activity, dialog, 9);
+            dialog.onNoClick = new DismissAction(activity, dialog, 0);
+            // Listeners are attached before this check. The dialog is shown only while the fragment
+            // manager's state is not saved; otherwise the built dialog is not shown.
+            if (!activity.getSupportFragmentManager().isStateSaved()) {
                 FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                l.e0(dialog, fragmentManager, dialog.g0);
+                l.e0(dialog, fragmentManager, dialog.dialogTag);
             }
         } else {
             if (message == null || StringsKt.isBlank(message)) {
                 message = activity.getString(2131951696);
             }
             Intrinsics.checkNotNull(message);
-            LegacyDialogFactory factory = LegacyConfirmDialog.Companion;
+            ConfirmBottomSheet.Companion factory = ConfirmBottomSheet.Companion;
             String title = activity.getString(2131951646);
             Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String positive = activity.getString(2131955520);
             factory.getClass();
-            LegacyConfirmDialog dialog = LegacyDialogFactory.create(2131231583, null, title, message, positive);
-            dialog.onConfirm = new ConfirmAction(finishOnConfirm, activity, dialog, 8);
-            dialog.onDismiss = new LegacyDismissAction(activity, dialog, 0);
-            if (!activity.getSupportFragmentManager().R()) {
-                dialog.show(activity.getSupportFragmentManager(), dialog.g0);
+            ConfirmBottomSheet dialog = CancelledProductReportPdf.newConfirmBottomSheet(2131231583, null, title, message, positive);
+            dialog.submitCallback = new ConfirmAction(finishOnConfirm, activity, dialog, 8);
+            dialog.cancelCallback = new DismissAction(activity, dialog, 0);
+            if (!activity.getSupportFragmentManager().isStateSaved()) {
+                dialog.show(activity.getSupportFragmentManager(), dialog.dialogTag);
             }
         }
     }
@@ -624,7 +621,7 @@ public abstract class ReportUiHelpers {
                 composer.startReplaceableGroup(1093075669);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultValueAction(26);
+                    remembered = new EmptyValueCallback(26);
                     composer.updateRememberedValue(remembered);
                 }
                 onValue = (Function1) remembered;
@@ -1007,7 +1004,7 @@ public abstract class ReportUiHelpers {
             }
             Function1 onExpenseClick = (Function1) clickValue;
             composer.endReplaceableGroup();
-            ExpenseListComposables.expenseList(384, listState, onExpenseClick, composer, expenses, style, true);
+            ItemActionComponents.ExpenseList(384, listState, onExpenseClick, composer, expenses, style, true);
             StringHelper.endNode(composer, false, true, false, false);
             boolean sheetShownAgain = (Boolean) sheetVisible.getValue();
             DateRangeType sheetRangeType = ((ReportExpenseUiState) state.getValue()).choseRange;
@@ -1084,7 +1081,7 @@ public abstract class ReportUiHelpers {
             }
             Function0 onExport = (Function0) exportValue;
             composer.endReplaceableGroup();
-            ReportComposables.filterSheet(null, sheetShownAgain, sheetRangeType, customSelected, onRangeChoice,
+            app.printer.ui.ComposeHelpers.CustomDateFilterPanel(null, sheetShownAgain, sheetRangeType, customSelected, onRangeChoice,
                     onCustomToggle, startDateText, endDateText, onStartDate, onEndDate, onReset, onExport, null, composer,
                     0, 0, 4097);
         }
@@ -1823,7 +1820,7 @@ public abstract class ReportUiHelpers {
             // The binder is built once, with the lifecycle owner of the first pass; a later
             // lifecycle owner is not picked up.
             if (binderValue == empty) {
-                binderValue = new PagingBinder(lifecycleOwner, new BinderAction(27));
+                binderValue = new PagingBinder(lifecycleOwner, new app.mapping2.ItemMapper(18));
                 composer.updateRememberedValue(binderValue);
             }
             PagingBinder binder = (PagingBinder) binderValue;
@@ -1839,8 +1836,8 @@ public abstract class ReportUiHelpers {
             composer.endReplaceableGroup();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceableGroup();
-            MutableState secondState = AppHelpers.rememberSecondState(binder, composer);
-            MutableState firstState = AppHelpers.rememberFirstState(binder, composer);
+            MutableState secondState = AppHelpers.rememberPrimaryState(binder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(binder, composer);
             MutableStateFlow query = model.queryState;
             State queryState = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(query), null, composer, 8, 1);
             SnapshotStateKt.collectAsState(model.getPagingFlow(), null, composer, 8, 1);
@@ -2063,7 +2060,7 @@ public abstract class ReportUiHelpers {
             }
             Function1 itemContent = (Function1) itemValue;
             composer.endReplaceableGroup();
-            SplitQtyList.render(0, 0, rowContent, itemContent, composer, paddedList);
+            TableLayouts.tableLayout(0, 0, rowContent, itemContent, composer, paddedList);
             androidx.compose.ui.Modifier footerModifier = ReceivableUi.fixedHeight(companion, heightLimit);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
@@ -2099,7 +2096,7 @@ public abstract class ReportUiHelpers {
             // for its action.
             ButtonKt.TextButton(confirm, confirmModifier, false, null, null, null, null, null,
                     ComposeUiJvm.PaddingValues_a9UjIt4(buttonHorizontalPadding, verticalPadding, buttonHorizontalPadding, verticalPadding),
-                    ConfirmButtonContent.INSTANCE, composer, dirty >> 9 & 0xe | 0x30000000, 252);
+                    ComposableSingletons.textButtonLabel, composer, dirty >> 9 & 0xe | 0x30000000, 252);
             SideSheetEdgeHelper.VerticalSpacer(column, footerSpacing, composer, 54);
             // Two closes: first the footer column, then the outer card column. The header column
             // was closed before the list.

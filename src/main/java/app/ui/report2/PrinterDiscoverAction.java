@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import android.content.Intent;
 
-import screens.ScreenController;
+import app.base.BaseSheetFragment;
 
 import com.velsalia.mobile.print.ui.discover.bluetooth.portrait.BrilaRelDiscoverActivity;
 import com.velsalia.mobile.print.ui.discover.usb.portrait.PrinterUsbDiscoverActivity;
@@ -31,8 +31,8 @@ public final class PrinterDiscoverAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         PrinterActivity printerActivity = this.activity;
-        // The dialog is held as a ScreenController; only w1() is called on it.
-        ScreenController screenController = this.settingsFragment;
+        // The dialog is held as a BaseSheetFragment; only w1() is called on it.
+        BaseSheetFragment screenController = this.settingsFragment;
         switch (this.branch) {
             case 0: {
                 int defaultValue = PrinterActivity.DEFAULT_VALUE;

@@ -62,7 +62,7 @@ public final class ActionRowLambda implements Function2 {
                 int iB0 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // These casts hold only for instances built by the variant 0 constructor. Any
                 // other pairing throws ClassCastException.
-                AppHelpersKt.QuantityStepper(this.modifier, (Integer) this.value, this.enabled, this.label, this.onIncrement, this.onDecrement, (Function1) this.onValueChange, this.width, this.height, this.spacing, components, iB0, this.extraFlags);
+                AppHelpersKt.voucherScreen(this.modifier, (Integer) this.value, this.enabled, this.label, this.onIncrement, this.onDecrement, (Function1) this.onValueChange, this.width, this.height, this.spacing, components, iB0, this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

@@ -196,7 +196,7 @@ public final class ReserveStatusItem implements Function3 {
             components3.endReplaceableGroup();
             // Passes a null modifier, so this.modifier affects only the title and text, not the
             // stepper.
-            AppHelpersKt.QuantityStepper(null, num, enabled, str, function03, function04, function13, f2, f, 0.0f, components3, 113246208, 513);
+            AppHelpersKt.voucherScreen(null, num, enabled, str, function03, function04, function13, f2, f, 0.0f, components3, 113246208, 513);
             StringHelper.endGroups(components3, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class SalesOrderBoxContent implements Function3 {
                     0.0F, 13, null);
             MutableState selectedState = this.$isSelected$delegate;
             // The state must hold a Boolean, or the cast fails during composition.
-            ListUtils.showOrderSummary(padding1, padding2, padding3, process, false, Float.NaN, resId, 0L, (Boolean) selectedState.getValue(), $composer, 196992, 144);
+            ListUtils.SalesOrderProcessContent(padding1, padding2, padding3, process, false, Float.NaN, resId, 0L, (Boolean) selectedState.getValue(), $composer, 196992, 144);
             // Total number of items over all groups; more than one shows the expand button.
             Iterator iterator = process.getGroupedItem().iterator();
             // Example: groups holding 2 and 1 items give 3, so the button shows. A single group

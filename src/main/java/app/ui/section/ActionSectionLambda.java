@@ -75,7 +75,7 @@ public final class ActionSectionLambda implements Function2 {
                 } else {
                     Modifier widthModifier = ComposeUiJvm.wrapContentHeight$default(ComposeUiJvm.width_3ABfNKs(companion, 600), null, false, 3, null);
                     VerticalPosition verticalPosition = VerticalPosition.TOP;
-                    Modifier surfaceModifier = ListUtils.adjustModifier(widthModifier);
+                    Modifier surfaceModifier = ListUtils.alignTop(widthModifier);
                     // Mode 1 takes the surface background from the composition local, not from
                     // color; color is handed to the inner mode-0 lambda instead.
                     long background = ((Colors) composer.consume(ColorsKt.getLocalColors())).getBackground();
@@ -100,7 +100,7 @@ public final class ActionSectionLambda implements Function2 {
                 } else {
                     Modifier widthModifier = ComposeUiJvm.width_3ABfNKs(companion, 600).then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
                     VerticalPosition verticalPosition = VerticalPosition.TOP;
-                    Modifier surfaceModifier = ListUtils.adjustModifier(widthModifier);
+                    Modifier surfaceModifier = ListUtils.alignTop(widthModifier);
                     Function0 action = this.onAction;
                     Function1 onSelect = (Function1) subtitleValue;
                     AccessAction accessAction = (AccessAction) titleValue;

@@ -184,7 +184,7 @@ public final class UiActionRunnable implements io.reactivex.rxjava3.functions.Ac
                 while (true) {
                     Object value7 = mutableStateFlow7.getValue();
                     ReportEventState reportEventState = (ReportEventState) value7;
-                    ReportEventState copy7 = ReportEventState.copy(reportEventState, false, null, null, 6);
+                    ReportEventState copy7 = ReportEventState.copy$default(reportEventState, false, null, null, 6);
 
                     if (mutableStateFlow7.compareAndSet(value7, copy7)) {
                         return;

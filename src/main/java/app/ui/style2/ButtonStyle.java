@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 
 
-import app.hash.HashUtil;
+import hashing.HashHelper;
 import helpers.StringHelper;
 import app.sales.model.StringBuilderHelper;
 import theme.ThemeColors;
@@ -58,7 +58,7 @@ public final class ButtonStyle {
     public final int hashCode() {
         // Mixes shapeRounded, background and height in that order, then adds the padding hash.
         // Reordering the steps changes every hash.
-        return this.contentPadding.hashCode() + StringHelper.hashFloat(HashUtil.hashLong(Float.floatToIntBits(this.shapeRounded) * 31, 31, this.background), this.height, 31);
+        return this.contentPadding.hashCode() + StringHelper.hashFloat(HashHelper.mix(Float.floatToIntBits(this.shapeRounded) * 31, 31, this.background), this.height, 31);
     }
 
     public final String toString() {

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import app.compose.ComposeUiJvm;
 
 
-import app.hash.HashUtil;
+import hashing.HashHelper;
 import app.sales.model.StringBuilderHelper;
 
 public final class OutlinedStyle {
@@ -37,7 +37,7 @@ public final class OutlinedStyle {
     public final int hashCode() {
         // Only borderWidth is scaled by 31 before borderColor is mixed in. shapeRounded is added
         // plain afterwards.
-        return Float.floatToIntBits(this.shapeRounded) + HashUtil.hashLong(Float.floatToIntBits(this.borderWidth) * 31, 31, this.borderColor);
+        return Float.floatToIntBits(this.shapeRounded) + HashHelper.mix(Float.floatToIntBits(this.borderWidth) * 31, 31, this.borderColor);
     }
 
     public final String toString() {

@@ -6,11 +6,10 @@ import java.util.Map;
 
 import kotlin.comparisons.ComparisonsKt;
 
-import sales.SalesTableStructure;
 
 /**
  * Orders Map entries or ColumnDefs by the index their key has in the current structure. Variants
- * 0–2 use TableStructure.columnIndexByName; the others use SalesTableStructure.indexByKey.
+ * 0–2 use TableStructure.columnIndexByName; the others use app.sales.table.TableStructure.indexByKey.
  * Variants 2 and 4 compare ColumnDefs; the rest compare entries.
  */
 public final class CellComparator implements Comparator {
@@ -41,13 +40,13 @@ public final class CellComparator implements Comparator {
                 return ComparisonsKt.compareValues((Integer) ((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(b2.key), (Integer) ((TableStructure) this.cellOrder.getValue()).columnIndexByName.get(((ColumnDef) b).key));
             case 3:
                 Map.Entry a4 = (Map.Entry) a;
-                return ComparisonsKt.compareValues((Integer) ((SalesTableStructure) this.cellOrder.getValue()).indexByKey.get(a4.getKey()), (Integer) ((SalesTableStructure) this.cellOrder.getValue()).indexByKey.get(((Map.Entry) b).getKey()));
+                return ComparisonsKt.compareValues((Integer) ((app.sales.table.TableStructure) this.cellOrder.getValue()).indexByKey.get(a4.getKey()), (Integer) ((app.sales.table.TableStructure) this.cellOrder.getValue()).indexByKey.get(((Map.Entry) b).getKey()));
             case 4:
                 ColumnDef b3 = (ColumnDef) a;
-                return ComparisonsKt.compareValues((Integer) ((SalesTableStructure) this.cellOrder.getValue()).indexByKey.get(b3.key), (Integer) ((SalesTableStructure) this.cellOrder.getValue()).indexByKey.get(((ColumnDef) b).key));
+                return ComparisonsKt.compareValues((Integer) ((app.sales.table.TableStructure) this.cellOrder.getValue()).indexByKey.get(b3.key), (Integer) ((app.sales.table.TableStructure) this.cellOrder.getValue()).indexByKey.get(((ColumnDef) b).key));
             default:
                 Map.Entry a5 = (Map.Entry) a;
-                return ComparisonsKt.compareValues((Integer) ((SalesTableStructure) this.cellOrder.getValue()).indexByKey.get(a5.getKey()), (Integer) ((SalesTableStructure) this.cellOrder.getValue()).indexByKey.get(((Map.Entry) b).getKey()));
+                return ComparisonsKt.compareValues((Integer) ((app.sales.table.TableStructure) this.cellOrder.getValue()).indexByKey.get(a5.getKey()), (Integer) ((app.sales.table.TableStructure) this.cellOrder.getValue()).indexByKey.get(((Map.Entry) b).getKey()));
         }
     }
 }

@@ -6,13 +6,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import sales.SalesTableStructure;
 import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a list from cellOrder and the structure's firstVisibleItem. Variants 0 and 2 use
  * Gu.r_2.z0, and 1 and 3 use g1. Variants 0–1 read TableStructure, and 2–3 read
- * SalesTableStructure.
+ * app.sales.table.TableStructure.
  */
 public final class SortedCellList implements Function0 {
     public final int variant;
@@ -36,9 +35,9 @@ public final class SortedCellList implements Function0 {
             case 1:
                 return CollectionsKt.take((List) this.cellOrder.getValue(), ((TableStructure) this.cellState.getValue()).firstVisibleItem);
             case 2:
-                return CollectionsKt.drop((List) this.cellOrder.getValue(), ((SalesTableStructure) this.cellState.getValue()).firstVisibleItem);
+                return CollectionsKt.drop((List) this.cellOrder.getValue(), ((app.sales.table.TableStructure) this.cellState.getValue()).firstVisibleItem);
             default:
-                return CollectionsKt.take((List) this.cellOrder.getValue(), ((SalesTableStructure) this.cellState.getValue()).firstVisibleItem);
+                return CollectionsKt.take((List) this.cellOrder.getValue(), ((app.sales.table.TableStructure) this.cellState.getValue()).firstVisibleItem);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class TableStructure {
     public final long headerColor;
     public final int firstVisibleItem;
     public final List<ColumnDef> columns;
-    public final LinkedHashMap<String, Integer> columnIndexByName;
+    public final LinkedHashMap<Object, Integer> columnIndexByName;
 
     /**
      * Builds columnIndexByName from each column's key to its position in columns. If two columns

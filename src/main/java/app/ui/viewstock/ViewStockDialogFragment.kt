@@ -37,7 +37,7 @@ class ViewStockDialogFragment : InputProductCompanion(){
         private const val KEY_PRODUCT_RATIO = "unitRatio"
     }
 
-    private val binding: DialogViewStockBinding by ViewBindingDelegate(DialogViewStockBinding::class.java)
+    val binding: DialogViewStockBinding by ViewBindingDelegate(DialogViewStockBinding::class.java)
 
     private lateinit var viewStockAdapter: StockAdapter
 

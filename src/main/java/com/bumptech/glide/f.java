@@ -284,7 +284,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.endReplaceableGroup();
             // The dropdown content captures onClickDownloadPdf, state and onClickDownloadExcel
             // directly, and it is built anew on each composition.
-            ListUtils.dropdownMenu(
+            ListUtils.FullScreenDialog(
                     menuModifier,
                     menuVisible,
                     toggleMenu,
@@ -1164,7 +1164,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     }
                     Function0 onRecall = (Function0) recallValue;
                     composer.endReplaceableGroup();
-                    IconButtonKt.IconButton(c6.i_2.x(0L, onRecall, composer, 0, 1), recallModifier, false, null,
+                    IconButtonKt.IconButton(app.ui.util.ComposeHelpers.rememberDebouncedClick(0L, onRecall, composer, 0, 1), recallModifier, false, null,
                             kitchenbar.KitchenBarContent.recallIcon, composer, 24624, 12);
                 }
                 composer.endReplaceableGroup();

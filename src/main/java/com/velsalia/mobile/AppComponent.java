@@ -199,6 +199,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
     public final Provider discoveryResponderProvider;
     public final Provider clientContextProvider;
     public final Provider employeeRepositoryProvider;
+    /** The embedded server's WebSocket registry: ApiServer registers into it, the routes publish through it. */
+    public final Provider socketRegistryProvider;
     public final Provider accurateModuleProvider;
     /* The same providers under the names that other callers read them by. */
     public final Provider databaseManagerProvider;
@@ -257,6 +259,7 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
         this.discoveryResponderProvider = DoubleCheck.provider(new SwitchingProvider(this, 38));
         this.clientContextProvider = new SwitchingProvider(this, 39);
         this.employeeRepositoryProvider = new SwitchingProvider(this, 40);
+        this.socketRegistryProvider = DoubleCheck.provider(new SwitchingProvider(this, 41));
         this.accurateModuleProvider = this.accurateManagerProvider;
         this.databaseManagerProvider = this.appDatabaseManagerProvider;
         this.sessionCleaner = this.sessionCleanerProvider;
@@ -456,6 +459,8 @@ public final class AppComponent implements GeneratedComponent, PreferencesEntryP
                     return new ClientContext((SessionManager) c.sessionManagerProvider.get(), (ResponseParser) c.responseParserProvider.get());
                 case 40:
                     return new EmployeeRepository((SessionManager) c.sessionManagerProvider.get(), (ResponseParser) c.responseParserProvider.get());
+                case 41:
+                    return new app.socket3.SocketClientFactory(c.moshi());
                 default:
                     // 12 (the embedded server's route registry) and 29 (the local printer runner,
                     // whose printer job DAO is not in yet) are built once their classes are in.

@@ -40,7 +40,7 @@ public final class ContextInitCoroutine extends SuspendLambda implements Functio
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        ComposeComponents.setDefaultNightMode2(context, 2);
+        ComposeComponents.setDefaultNightMode(context, 2);
         return Unit.INSTANCE;
     }
 

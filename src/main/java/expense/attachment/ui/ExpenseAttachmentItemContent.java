@@ -67,7 +67,7 @@ public final class ExpenseAttachmentItemContent extends Lambda implements Functi
                     composer.startReplaceableGroup(154949272);
                     // The index flag is moved down into bits 1-3. For example, dirty 36 (4|32)
                     // gives (36 >> 3) & 14 = 4.
-                    ExpenseDetailUiKt.AttachmentPreview(index, (((dirty & 14) | (dirty & 112)) >> 3) & 14, this.itemContent, composer, expenseAttachment);
+                    ExpenseDetailUiKt.attachmentDetail(index, (((dirty & 14) | (dirty & 112)) >> 3) & 14, this.itemContent, composer, expenseAttachment);
                     SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(Modifier.Companion, 16), composer, 0);
                     composer.endReplaceableGroup();
                 } else {

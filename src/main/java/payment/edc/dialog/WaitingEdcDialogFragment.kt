@@ -10,7 +10,7 @@ import app.base.BaseDialogFragment
 import timber.log.Timber
 
 class WaitingEdcDialogFragment : BaseDialogFragment() {
-    private var listener: MenuCallback? = null
+    var listener: MenuCallback? = null
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // The context is checked first, then the parent fragment, so a parent implementing

@@ -1,5 +1,6 @@
 package printer.runner.control;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import dagger.hilt.EntryPoints;
 
 import android.content.Context;
@@ -75,7 +76,7 @@ public final class PrinterHostRunnerUseCase {
     public final void restart() {
         Timber logger = Timber.Forest;
         LocalDate epochDate = DateDefaults.epoch;
-        logger.d("host job restarting at ".concat(ExpenseDetailUiKt.formatDateTime(ZonedDateTime.now())));
+        logger.d("host job restarting at ".concat(DateTimeHelpers.formatDateTime(ZonedDateTime.now())));
         ((PairingDependencies) this.galdaRexService).galdaRexSocketWorkerDataSource.stop();
         HostJobRunner hostRunner = this.hostRunner;
         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;

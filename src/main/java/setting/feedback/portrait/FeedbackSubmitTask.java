@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * caseId 0 handles the attachment button. Any other value validates the form and, when every check
  * passes, sends the feedback.
  */
-public final class FeedbackSubmitTask implements Function0 {
+public final class FeedbackSubmitTask implements Function0<Unit> {
     public final int caseId;
     public final SettingFeedbackActivity activity;
 
@@ -35,7 +35,7 @@ public final class FeedbackSubmitTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         BottomSheetMenuFragment bottomsheetmenufragment;
         boolean valid;
         Unit result;
@@ -46,7 +46,7 @@ public final class FeedbackSubmitTask implements Function0 {
                 // Without an attachment the picker opens directly; otherwise a menu offers upload or delete.
                 if (this.activity.getViewModel().attachment.getValue() == null) {
                     SettingFeedbackActivity settingfeedbackactivity = this.activity;
-                    settingfeedbackactivity.imagePicker.launch();
+                    settingfeedbackactivity.imagePicker.openImagePicker();
                 } else {
                     FeedbackUiHandler handler2;
                     Object companion = BottomSheetMenuFragment.propertyDelegates;
@@ -79,7 +79,7 @@ public final class FeedbackSubmitTask implements Function0 {
                 valid = true;
                 // String.valueOf turns a null live value into the text "null". A missing value is
                 // therefore checked as that text, not skipped.
-                boolean invalidFormat = !ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(String.valueOf(FirstTimeCloseDialogKt.value(this.activity.getViewModel().email))));
+                boolean invalidFormat = !ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(String.valueOf(FirstTimeCloseDialogKt.value(this.activity.getViewModel().message))));
                 if (invalidFormat) {
                     ActivitySettingFeedbackBinding binding0 = this.activity.binding;
                     if (binding0 != null) {
@@ -92,7 +92,7 @@ public final class FeedbackSubmitTask implements Function0 {
                     valid = false;
                 }
 
-                String emailStr = String.valueOf(FirstTimeCloseDialogKt.value(this.activity.getViewModel().title));
+                String emailStr = String.valueOf(FirstTimeCloseDialogKt.value(this.activity.getViewModel().phone));
                 boolean invalidFormat2 = !ExpenseDetailUiKt.isValidEmail(emailStr);
                 if (invalidFormat2) {
                     ActivitySettingFeedbackBinding binding3 = this.activity.binding;
@@ -109,7 +109,7 @@ public final class FeedbackSubmitTask implements Function0 {
                 // The checks do not stop early. When two of them mark the same layout, the later
                 // setError replaces the earlier message. Reordering the checks changes which
                 // message is shown.
-                if (FirstTimeCloseDialogKt.hasText(this.activity.getViewModel().email)) {
+                if (FirstTimeCloseDialogKt.hasText(this.activity.getViewModel().message)) {
                     ActivitySettingFeedbackBinding binding4 = this.activity.binding;
                     if (binding4 != null) {
                         binding4.emailLayout.setError(message1);
@@ -120,7 +120,7 @@ public final class FeedbackSubmitTask implements Function0 {
                     valid = false;
                 }
 
-                if (FirstTimeCloseDialogKt.hasText(this.activity.getViewModel().title)) {
+                if (FirstTimeCloseDialogKt.hasText(this.activity.getViewModel().phone)) {
                     ActivitySettingFeedbackBinding binding5 = this.activity.binding;
                     if (binding5 != null) {
                         binding5.titleLayout.setError(message1);
@@ -131,7 +131,7 @@ public final class FeedbackSubmitTask implements Function0 {
                     valid = false;
                 }
 
-                if (FirstTimeCloseDialogKt.hasText(this.activity.getViewModel().phone)) {
+                if (FirstTimeCloseDialogKt.hasText(this.activity.getViewModel().subject)) {
                     ActivitySettingFeedbackBinding binding6 = this.activity.binding;
                     if (binding6 != null) {
                         binding6.phoneLayout.setError(message1);
@@ -142,7 +142,7 @@ public final class FeedbackSubmitTask implements Function0 {
                     valid = false;
                 }
 
-                if (FirstTimeCloseDialogKt.hasText(this.activity.getViewModel().content)) {
+                if (FirstTimeCloseDialogKt.hasText(this.activity.getViewModel().employeeName)) {
                     ActivitySettingFeedbackBinding binding7 = this.activity.binding;
                     if (binding7 != null) {
                         binding7.contentLayout.setError(message1);

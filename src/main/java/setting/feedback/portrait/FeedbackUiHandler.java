@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import screen.ScreenController;
+import app.base.BaseSheetFragment;
 
 // Callbacks of the feedback screen; caseId selects which one runs.
 public final class FeedbackUiHandler implements Function1 {
@@ -52,7 +52,7 @@ public final class FeedbackUiHandler implements Function1 {
                     } else {
                         activitysettingfeedbackbinding = activitysettingfeedbackbinding2;
                     }
-                    activitysettingfeedbackbinding.closeImage.setImageResource(2131231392);
+                    activitysettingfeedbackbinding.imgScreenshot1.setImageResource(2131231392);
                 } else {
                     ActivitySettingFeedbackBinding activitysettingfeedbackbinding3 = settingfeedbackactivity.binding;
                     if (activitysettingfeedbackbinding3 == null) {
@@ -61,7 +61,7 @@ public final class FeedbackUiHandler implements Function1 {
                     } else {
                         activitysettingfeedbackbinding = activitysettingfeedbackbinding3;
                     }
-                    activitysettingfeedbackbinding.closeImage.setImageBitmap(attachment2.thumbnail);
+                    activitysettingfeedbackbinding.imgScreenshot1.setImageBitmap(attachment2.thumbnail);
                 }
                 return unit;
             case 1:
@@ -117,18 +117,18 @@ public final class FeedbackUiHandler implements Function1 {
                 return unit;
             case 4:
                 int i4 = SettingFeedbackActivity.DEFAULT_CODE;
-                Intrinsics.checkNotNullParameter((ScreenController) p0, "it");
+                Intrinsics.checkNotNullParameter((BaseSheetFragment) p0, "it");
                 // The picker is launched before the menu sheet is dismissed.
-                settingfeedbackactivity.imagePicker.launch();
-                ((ScreenController) p0).dismiss();
+                settingfeedbackactivity.imagePicker.openImagePicker();
+                ((BaseSheetFragment) p0).dismiss();
                 return unit;
             case 5:
                 int i5 = SettingFeedbackActivity.DEFAULT_CODE;
-                Intrinsics.checkNotNullParameter((ScreenController) p0, "it");
+                Intrinsics.checkNotNullParameter((BaseSheetFragment) p0, "it");
                 // Setting the attachment to null and then dismissing is the delete path of the
                 // attachment menu.
                 settingfeedbackactivity.getViewModel().attachment.setValue(null);
-                ((ScreenController) p0).dismiss();
+                ((BaseSheetFragment) p0).dismiss();
                 return unit;
             case 6:
                 int i6 = SettingFeedbackActivity.DEFAULT_CODE;

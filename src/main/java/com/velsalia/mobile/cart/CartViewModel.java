@@ -32,7 +32,7 @@ import android.app.Application;
 
 import salesorder.confirm.FunctionAdapter;
 
-import blissapi.BlissService;
+import app.data.bliss.BlissService;
 
 import app.accurate.BlissClient;
 
@@ -413,7 +413,7 @@ public final class CartViewModel extends BaseViewModel {
             Intrinsics.checkNotNullExpressionValue(bigDecimalSubTotal, "valueOf(...)");
             for (SalesProductLine salesProductLine : (Iterable<SalesProductLine>) liveValue7) {
                 AppliedPromoDomain liveValue8 = (AppliedPromoDomain) salesProductLine.getAppliedPromo().getValue();
-                bigDecimalSubTotal = WorkUtils.addDecimalChecked(liveValue8 != null ? liveValue8.getAmount() : null, bigDecimalSubTotal, "add(...)");
+                bigDecimalSubTotal = WorkUtils.addNormalized(liveValue8 != null ? liveValue8.getAmount() : null, bigDecimalSubTotal, "add(...)");
             }
         } else {
             bigDecimalSubTotal = null;

@@ -32,7 +32,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
-import bliss.BlissService;
+import app.data.bliss.BlissService;
 import bliss.BlissServiceCall;
 import bliss.BlissServiceImpl;
 

@@ -169,7 +169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             ActivityCustomerInputBindingImpl binding = new ActivityCustomerInputBindingImpl(null, view, includedLayout, buttonAt29, layoutAt0, groupAt15, imageAt27, scrollAt5, editAt20, editAt18, editAt8, editAt12, editAt24, editAt10, inputAt19, inputAt17, inputAt11, inputAt7, inputAt23, inputAt9, toolbarAt3, textAt13);
                             binding.mDirtyFlags = -1L;
                             // Link the included layout's binding back to its container
-                            ViewDataBinding included = binding.additionalInformation;
+                            ViewDataBinding included = binding.includedPortLayout;
                             if (included != null) {
                                 binding.setContainedBinding(included);
                             }
@@ -231,7 +231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             DialogCustomerInputBindingImpl binding = new DialogCustomerInputBindingImpl(null, view, includedLayout, imageButtonAt4, buttonAt3, groupAt17, imageAt29, scrollAt7, editAt22, editAt20, editAt10, editAt14, editAt26, editAt12, inputAt21, inputAt19, inputAt13, inputAt9, inputAt25, inputAt11, textAt15, textAt5);
                             binding.mDirtyFlags = -1L;
                             // Link the included layout's binding back to its container
-                            ViewDataBinding included = binding.additionalInformation;
+                            ViewDataBinding included = binding.includedLayout;
                             // The included binding may be null, so the back link is set only when
                             // it exists.
                             if (included != null) {

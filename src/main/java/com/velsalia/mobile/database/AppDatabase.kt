@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase
 import app.database.adapters.FdsDao2
 import app.database.adapters.UploadCallback
 import app.database.dao.AdjCatDao
+import app.database.dao.ListSyncer
+import app.database.dao.SalesInvoiceDaoImpl
 import app.database.dao.ApiCallReporter
 import app.database.dao.AppModule
 import app.database.dao.AppSettingDao
@@ -70,7 +72,6 @@ import dao.SalesInvoiceLabelDao
 import app.database.dao.ExportDao
 import dao.OpenBillCancelledDao
 import app.promo.PromoResultDao
-import promo.ReceivableDao
 
 /**
  * Main Room database for the app's records. Room supplies the concrete subclass and implements
@@ -144,7 +145,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun employeeBranchDao(): InventoryRepository
     abstract fun roleDao(): PrintJobPager
     abstract fun printerConfigKitchenDao(): PrinterConfigDao
-    abstract fun receivableDao(): ReceivableDao
+    abstract fun receivableDao(): SalesInvoiceDao
     abstract fun promoResultDao(): PromoResultDao
     abstract fun norvoDexDao(): MachineRepository
     abstract fun norvoDexPaymentOptionDao(): PromoResultDao
@@ -165,4 +166,6 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun torveTorDao(): ExportDao
     abstract fun expenseCategoryDao(): StateHolder
     abstract fun blissRedeemInvoiceDao(): AppModule
+    abstract fun salesInvoiceDaoImpl(): SalesInvoiceDaoImpl
+    abstract fun listSyncer(): ListSyncer
 }

@@ -10,6 +10,8 @@ import android.content.Context;
 
 import app.database.dao.RemoteFetcher;
 import app.database.dao.AdjCatDao;
+import app.database.dao.ListSyncer;
+import app.database.dao.SalesInvoiceDaoImpl;
 import app.database.dao.SalesTypeController;
 import app.database.dao.DataHolder;
 import app.database.dao.AppSettingDao;
@@ -92,7 +94,6 @@ import app.promo.PromoStore;
 import app.promo.PromoRequirementRepository;
 import app.promo.PromoResultDao;
 import app.promo.PromoScheduleRepository;
-import promo.ReceivableDao;
 
 
 import schema.AutoMigrationStep;
@@ -169,6 +170,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile ItemLoader _salesProductModifierDao;
     public volatile AdjCatDao _adjCatDao;
     public volatile AppModule _blissRedeemInvoiceDao;
+    public volatile SalesInvoiceDaoImpl _salesInvoiceDaoImpl;
+    public volatile ListSyncer _listSyncer;
     public volatile DataHolder _dalroVanDao;
     public volatile ExportDao _torveTorDao;
     public volatile SalesTypeController _welveRoDao;
@@ -182,7 +185,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public volatile SalesDataRepository _employeeDao;
     public volatile MultiDispatcher _reserveCustomerDao;
     public volatile ItemDao _itemDao;
-    public volatile ReceivableDao _receivableDao;
+    public volatile SalesInvoiceDao _receivableDao;
     public volatile ItemGroupDao _itemGroupDao;
     public volatile MachineRepository _norvoDexDao;
     public volatile ItemSubGroupDao _itemSubGroupDao;
@@ -888,14 +891,14 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final ReceivableDao receivableDao() {
+    public final SalesInvoiceDao receivableDao() {
         if (_receivableDao != null) {
             return _receivableDao;
         }
-        ReceivableDao dao;
+        SalesInvoiceDao dao;
         synchronized (this) {
             if (_receivableDao == null) {
-                _receivableDao = new ReceivableDao(this);
+                _receivableDao = new SalesInvoiceDao(this);
             }
             dao = _receivableDao;
         }
@@ -1421,7 +1424,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         Class<ItemImageRepository> itemModifierDaoClass = ItemImageRepository.class;
         Class<ExportDao> torveTorDaoClass = ExportDao.class;
         Class<ReserveTableDao> reserveTableDaoClass = ReserveTableDao.class;
-        Class<ReceivableDao> receivableDaoClass = ReceivableDao.class;
+        Class<SalesInvoiceDao> receivableDaoClass = SalesInvoiceDao.class;
         // Same nesting as above, with ConfigCustomerDisplayDao in the innermost call and PromoStore
         // taking the outermost result. PrinterConfigDao and MachineRepository appear only
         // as trailing arguments here.
@@ -1778,6 +1781,36 @@ public final class AppDatabase_Impl extends AppDatabase {
                 _exportDao = new ExportDaoImpl(this);
             }
             dao = _exportDao;
+        }
+        return dao;
+    }
+
+    @Override
+    public final SalesInvoiceDaoImpl salesInvoiceDaoImpl() {
+        if (_salesInvoiceDaoImpl != null) {
+            return _salesInvoiceDaoImpl;
+        }
+        SalesInvoiceDaoImpl dao;
+        synchronized (this) {
+            if (_salesInvoiceDaoImpl == null) {
+                _salesInvoiceDaoImpl = new SalesInvoiceDaoImpl(this);
+            }
+            dao = _salesInvoiceDaoImpl;
+        }
+        return dao;
+    }
+
+    @Override
+    public final ListSyncer listSyncer() {
+        if (_listSyncer != null) {
+            return _listSyncer;
+        }
+        ListSyncer dao;
+        synchronized (this) {
+            if (_listSyncer == null) {
+                _listSyncer = new ListSyncer(this);
+            }
+            dao = _listSyncer;
         }
         return dao;
     }

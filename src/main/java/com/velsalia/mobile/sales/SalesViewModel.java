@@ -75,7 +75,7 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import event.LiveEvent;
+import app.event.LiveEvent;
 
 import category.CategoryService;
 import categoryquery.CategoryCall;
@@ -94,10 +94,10 @@ import connection.ConnectionModule;
 import connectivity.ConnectivityMonitor;
 import check.ConnectionCall;
 import printer.PrinterFacade;
-import blissapi.BlissService;
+import app.data.bliss.BlissService;
 import blissapi.BlissServiceImpl;
 import table.ReserveTableService;
-import fds.FdsConsumer;
+import app.printer.mapping2.PayloadFlowProvider;
 import client.ClientModule;
 import login.LoginSession;
 import session.SessionCall;
@@ -158,7 +158,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final PrinterFacade printerFacade;
     public final BlissService blissService;
     public final ReserveTableService reserveTableService;
-    public final FdsConsumer fdsConsumer;
+    public final PayloadFlowProvider fdsConsumer;
     public final ConnectionModule connectionModule;
     public final String defaultText;
     public final MutableStateFlow uiState;
@@ -206,7 +206,7 @@ public final class SalesViewModel extends BaseViewModel {
             GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase,
             CanceledOrderProcessUseCase canceledOrderProcessUseCase, SetFirstProcessUseCase setFirstProcessUseCase,
             ConnectionChecker connectionChecker, SpoolerService spoolerService, PrinterFacade printerFacade,
-            BlissService blissService, ReserveTableService reserveTableService, FdsConsumer fdsConsumer,
+            BlissService blissService, ReserveTableService reserveTableService, PayloadFlowProvider fdsConsumer,
             ClientModule clientModule, SessionService sessionService, ConnectionModule connectionModule,
             BlissModule blissModule) {
         super();
@@ -379,7 +379,7 @@ public final class SalesViewModel extends BaseViewModel {
         boolean hasSalesTypeReference = false;
         if (lines != null && !lines.isEmpty()) {
             for (Object line : lines) {
-                SalesTypeModel model = (SalesTypeModel) ((SalesProductLine) line).getSalesType().d();
+                SalesTypeModel model = (SalesTypeModel) ((SalesProductLine) line).getSelectedSalesType().getValue();
                 CharSequence reference = model != null ? model.getReference() : null;
                 if (reference != null && reference.length() != 0) {
                     hasSalesTypeReference = true;
@@ -562,7 +562,7 @@ public final class SalesViewModel extends BaseViewModel {
         }
         if (!lines.isEmpty()) {
             for (Object line : lines) {
-                SalesTypeModel model = (SalesTypeModel) ((SalesProductLine) line).getSalesType().d();
+                SalesTypeModel model = (SalesTypeModel) ((SalesProductLine) line).getSelectedSalesType().getValue();
                 String reference = model != null ? model.getReference() : null;
                 if (reference != null && reference.length() != 0) {
                     callback.invoke(empty);
@@ -574,7 +574,7 @@ public final class SalesViewModel extends BaseViewModel {
         LinkedHashMap linesByItem = new LinkedHashMap<>();
         for (Object line : lines) {
             SalesProductLine productLine = (SalesProductLine) line;
-            ItemDomain item = productLine.getItem().getParent();
+            ItemDomain item = productLine.getItem().getItemVariant();
             if (item == null) {
                 item = productLine.getItem();
             }
@@ -735,7 +735,7 @@ public final class SalesViewModel extends BaseViewModel {
         ArrayList groups = new ArrayList<>();
         LinkedHashMap linesBySalesType = new LinkedHashMap<>();
         for (Object line : allLines) {
-            SalesTypeModel model = (SalesTypeModel) ((SalesProductLine) line).getSalesType().d();
+            SalesTypeModel model = (SalesTypeModel) ((SalesProductLine) line).getSelectedSalesType().getValue();
             // Lines without a sales type share group key 0.
             Long salesTypeId = model != null ? model.getId() : 0L;
             Object group = linesBySalesType.get(salesTypeId);
@@ -750,14 +750,14 @@ public final class SalesViewModel extends BaseViewModel {
             for (SalesProductLine line : (Iterable<SalesProductLine>) entry.getValue()) {
                 // Null line totals and quantities count as zero. Quantities are summed in each
                 // line's own unit, with no ratio conversion.
-                total = total.add(NumberExtensions.orZero((BigDecimal) line.getTotal().d()));
+                total = total.add(NumberExtensions.orZero((BigDecimal) line.getNetAmount().getValue()));
             }
             BigDecimal quantity = BigDecimal.valueOf(0L);
             for (SalesProductLine line : (Iterable<SalesProductLine>) entry.getValue()) {
                 quantity = quantity.add(NumberExtensions.orZero((BigDecimal) line.getQuantity().getValue()));
             }
             SalesProductLine firstLine = (SalesProductLine) CollectionsKt.firstOrNull((List) entry.getValue());
-            LiveData salesType = firstLine != null ? firstLine.getSalesType() : null;
+            LiveData salesType = firstLine != null ? firstLine.getSelectedSalesType() : null;
             SalesTypeModel model = salesType != null ? (SalesTypeModel) salesType.getValue() : null;
             long salesTypeId = model != null ? model.getId() : 0L;
             SalesServiceCharge serviceCharge = null;
@@ -790,7 +790,7 @@ public final class SalesViewModel extends BaseViewModel {
             Iterable groupLines = group.getLines();
             ArrayList linePublishes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupLines, 10));
             for (SalesProductLine line : (Iterable<SalesProductLine>) groupLines) {
-                linePublishes.add(line.toPublish());
+                linePublishes.add(line.toPublishModel());
             }
             BigDecimal total = group.getTotal();
             groupedPublish.add(new SalesTypeGroupedPublish(salesTypeId, name, quantity, serviceCharge, total, linePublishes));
@@ -949,7 +949,7 @@ public final class SalesViewModel extends BaseViewModel {
                 if (!line.getItem().isPackage()) {
                     names.add(line.getItem().getItemName());
                 }
-                for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) line.getItem().getGroups()) {
+                for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) line.getItem().getItemGroupDetail()) {
                     names.add(group.getName());
                 }
             }
@@ -1033,7 +1033,7 @@ public final class SalesViewModel extends BaseViewModel {
                 List allLines = currentLines != null ? currentLines : empty;
                 LinkedHashMap linesBySalesType = new LinkedHashMap<>();
                 for (Object line : allLines) {
-                    SalesTypeModel model = (SalesTypeModel) ((SalesProductLine) line).getSalesType().d();
+                    SalesTypeModel model = (SalesTypeModel) ((SalesProductLine) line).getSelectedSalesType().getValue();
                     // Untyped lines are grouped under a null key. Their first line has no model,
                     // so that group never matches a session.
                     Long salesTypeId = model != null ? Long.valueOf(model.getId()) : null;
@@ -1052,7 +1052,7 @@ public final class SalesViewModel extends BaseViewModel {
                     Iterator sessions = ClientModule.settings.salesTypeSessions.iterator();
                     while (sessions.hasNext()) {
                         SalesTypeSession session = (SalesTypeSession) sessions.next();
-                        SalesTypeModel model = (SalesTypeModel) firstLine.getSalesType().d();
+                        SalesTypeModel model = (SalesTypeModel) firstLine.getSelectedSalesType().getValue();
                         if (model != null && session.getSalesTypeId() == model.getId()) {
                             matched = session;
                             break;
@@ -1061,7 +1061,7 @@ public final class SalesViewModel extends BaseViewModel {
                     SalesTypeModel salesType = matched != null ? matched.getSalesType() : null;
                     if (salesType != null) {
                         for (SalesProductLine line : (Iterable<SalesProductLine>) entry.getValue()) {
-                            line.getSalesType().m(salesType);
+                            line.getSelectedSalesType().setValue(salesType);
                         }
                     }
                 }

@@ -12,7 +12,7 @@ import app.client3.ClientFlowProvider;
 import app.print.job.PrinterTask;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.PublishState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.lambdas.SalesReceiptBiFunction;
 
@@ -259,7 +259,7 @@ public final class SalesOrderPaymentSuccessViewModel extends BaseViewModel {
             }
             // One holder, starting as an empty string, is passed to both the map step and the
             // success callback.
-            PublishState objectRef = new PublishState();
+            ObjectRef objectRef = new ObjectRef();
             objectRef.element = "";
             AsyncValue source = loadPrinterData(salesInvoicePublish, errorHost.getContext());
             SalesActionLambda function2 = new SalesActionLambda(objectRef, 16, this);

@@ -128,7 +128,7 @@ import components.ReprintNodeUI
 import currency.PriceFormatter
 import app.reprint2.ReprintDimen
 import app.reprint.ReprintJobItem
-import printing.toPrintSystem
+import app.printer.mapping.toPrintSystem
 import printjob.getOrderNumber
 import printjob.toJobRecord
 import androidx.compose.material.Scaffold
@@ -1186,8 +1186,8 @@ object l {
         onChecked: (Boolean) -> Unit,
         onClickErrorJob: () -> Unit,
     ) {
-        val job: PrinterJob = jobState.job
-        val system = job.config.systemType.toPrintSystem()
+        val job: PrinterJob<*> = jobState.job
+        val system = job.config.system.toPrintSystem()
 
         // This flag drives both the error-coloured status text and the tappable error icon, so the
         // two always appear together.
@@ -1252,9 +1252,9 @@ object l {
                     Row {
                         // Ethernet printers are shown by their configured IP address; USB and
                         // Bluetooth printers are shown by the host device address.
-                        val address = if (job.config.systemType
+                        val address = if (job.config.system
                                 .toPrintSystem() == PrinterSystem.ETHERNET
-                        ) job.config.ipAddress else job.hostDeviceAddress
+                        ) job.config.printerNetworkAddress else job.hostDeviceAddress
                         Column(modifier = Modifier.weight(1f)) {
                             // The order line is drawn only when an order number exists.
                             job.getOrderNumber()?.let {

@@ -3,12 +3,11 @@ package com.velsalia.mobile.bliss.confirmation;
 import android.app.Application;
 
 import app.base.BaseViewModel;
-import blissdata.BlissClient;
+import app.data.bliss.BlissClient;
 import app.data.bliss.BlissFetchTask;
-import blissdata.BlissService;
-import blissmodule.BlissModule;
+import app.data.bliss.BlissService;
 import app.excel.CallbackDispatcher;
-import dispatch.DispatchHolder;
+import app.dispatch6.DispatchHolder;
 import app.sales.promo.UiHelpers;
 import mapping.CallbackAdapter;
 import app.bliss.redeem.BlissVoucherPresenter;
@@ -19,14 +18,12 @@ import app.bliss.redeem.RedeemStatusHandler;
 import app.bliss.redeem.RedeemTask;
 import app.bliss.redeem.ResultLambda;
 import app.bliss.redeem.ValueLambda;
-import retained.RetainedComponent;
 import app.bliss.model.BlissChannel;
 import app.ui.compose2.WorkUtils;
 import app.wrapper.TaggedWrapper;
 
-import com.velsalia.mobile.data.domain.H_2;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
-import com.velsalia.mobile.data.domain.numbering.p_2;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.google.common.util.concurrent.l;
 
 import kotlin.Unit;
@@ -66,7 +63,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
 
 
     public BlissRedeemConfirmationViewModel(Application context, BlissService service,
-                                            BlissModule blissModule, RetainedComponent activityRetainedComponent
+                                            app.accurate.BlissClient blissModule, DispatchHolder activityRetainedComponent
     ) {
         super();
         this.context = context;
@@ -97,9 +94,9 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
         ZonedDateTime dateTime = ZonedDateTime.now().plusMinutes(5L);
         LocalDateTime localDateTime = dateTime.toLocalDateTime().plusNanos(500000000L);
         ZoneOffset zoneOffset = dateTime.getOffset();
-        H_2.O(zoneOffset, "offset");
+        org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(zoneOffset, "offset");
         ZoneId zoneId = dateTime.getZone();
-        H_2.O(zoneId, "zone");
+        org.threeten.bp.jdk8.Jdk8Methods.requireNonNull(zoneId, "zone");
         return ZonedDateTime.ofInstant(org.threeten.bp.Instant.ofEpochSecond(localDateTime.toEpochSecond(zoneOffset), localDateTime.toLocalTime().getNano()), zoneId);
     }
 
@@ -132,7 +129,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
                 } catch (NullPointerException e2) {
                     throw e2;
                 } catch (Throwable e3) {
-                    com.velsalia.mobile.database.entities.item.c_2.P(e3);
+                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e3);
                     io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e3);
                     NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     nullPointerException.initCause(e3);
@@ -159,7 +156,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
     public final void cancelRedeem(long memberId, String memberUid) {
         Intrinsics.checkNotNullParameter(memberUid, "memberUid");
         BlissFetchTask data = new BlissFetchTask((BlissClient) this.redeemService, memberId, 0);
-        Single apply1 = p_2.M(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(data));
+        Single apply1 = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(data));
         RedeemDelegateConsumer action0 = new RedeemDelegateConsumer(9, new RedeemStatusHandler(this, 4));
         RedeemTask action1 = new RedeemTask(this, 2);
         ConsumerSingleObserver take = new ConsumerSingleObserver(
@@ -172,7 +169,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
             } catch (NullPointerException e2) {
                 throw e2;
             } catch (Throwable e3) {
-                com.velsalia.mobile.database.entities.item.c_2.P(e3);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e3);
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e3);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(e3);
@@ -292,7 +289,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
     public final void redeemWithoutApp(long memberId, String memberUid) {
         Intrinsics.checkNotNullParameter(memberUid, "memberUid");
         BlissFetchTask data = new BlissFetchTask((BlissClient) this.redeemService, memberId, 0);
-        Single apply1 = p_2.M(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(data));
+        Single apply1 = NumberingHelpers.applyIoThenMainThreadSingle(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(data));
         RedeemDelegateConsumer action0 = new RedeemDelegateConsumer(1, new RedeemStatusHandler(this, 1));
         RedeemTask action1 = new RedeemTask(this, 0);
         ConsumerSingleObserver take = new ConsumerSingleObserver(
@@ -305,7 +302,7 @@ public final class BlissRedeemConfirmationViewModel extends BaseViewModel {
             } catch (NullPointerException e2) {
                 throw e2;
             } catch (Throwable e3) {
-                com.velsalia.mobile.database.entities.item.c_2.P(e3);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e3);
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e3);
                 NullPointerException nullPointerException = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                 nullPointerException.initCause(e3);

@@ -3,9 +3,9 @@ package com.velsalia.mobile.bliss.confirmation;
 import android.app.Application;
 
 import app.base.BaseViewModel;
-import blissdata.BlissClient;
+import app.data.bliss.BlissClient;
 import app.data.bliss.BlissFetchTask;
-import blissdata.BlissService;
+import app.data.bliss.BlissService;
 import app.delegates.DeferredActionRunnable;
 import app.database.dao.DataHolder;
 import app.parcel.VoucherDiscountResult;
@@ -27,8 +27,7 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.data.domain.numbering.p_2;
-import com.velsalia.mobile.database.entities.item.c_2;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
 
 import kotlin.Unit;
@@ -175,7 +174,7 @@ public final class VoucherListViewModel extends BaseViewModel {
 
         // Uses the same member id that the check above found non-null.
         BlissFetchTask fetchTask = new BlissFetchTask((BlissClient) this.blissService, memberArg.memberId, 2);
-        Single apply = p_2.M(new SingleFromCallable(fetchTask));
+        Single apply = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(fetchTask));
 
         RedeemDelegateConsumer onSubscribe = new RedeemDelegateConsumer(25, new VoucherListCallback(this, 0));
         DeferredActionRunnable onFinally = new DeferredActionRunnable(3, this);
@@ -192,7 +191,7 @@ public final class VoucherListViewModel extends BaseViewModel {
             } catch (NullPointerException nullPointerException) {
                 throw nullPointerException;
             } catch (Throwable throwable) {
-                c_2.P(throwable);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(throwable);
                 io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(throwable);
                 NullPointerException nullPointerException =
                         new NullPointerException("Actually not, but can't throw other exceptions due to RS");

@@ -23,25 +23,25 @@ import com.google.android.material.textview.MaterialTextView;
  * and stay final. The view model is the only mutable field and is set through setViewModel.
  */
 public abstract class ActivityCustomerDetailBinding extends ViewDataBinding {
-    public final MaterialButton primaryButton;
-    public final MaterialButton secondaryButton;
+    public final MaterialButton btnActionEmail;
+    public final MaterialButton btnActionPhone;
 
-    public final Button actionButton;
+    public final Button btnMore;
 
-    public final ImageLabelTextView firstInfoLabel;
+    public final ImageLabelTextView addressLabel;
 
-    public final ImageLabelTextView secondInfoLabel;
+    public final ImageLabelTextView nikLabel;
 
-    public final ImageLabelTextView thirdInfoLabel;
+    public final ImageLabelTextView phoneBusinessLabel;
 
-    public final ImageLabelTextView fourthInfoLabel;
+    public final ImageLabelTextView npwpLabel;
 
-    public final ImageLabelTextView fifthInfoLabel;
+    public final ImageLabelTextView categoryPriceLabel;
 
-    public final ImageLabelTextView sixthInfoLabel;
-    public final ImageLabelTextView seventhInfoLabel;
+    public final ImageLabelTextView noteLabel;
+    public final ImageLabelTextView categoryDiscountLabel;
 
-    public final ShapeableImageView avatarImage;
+    public final ShapeableImageView ivBacground;
 
     public final ImageView iconImage;
 
@@ -53,23 +53,23 @@ public abstract class ActivityCustomerDetailBinding extends ViewDataBinding {
 
     public final MaterialTextView titleText;
 
-    public final MaterialTextView subtitleText;
+    public final MaterialTextView tvEmail;
 
-    public final MaterialTextView nameText;
+    public final MaterialTextView tvInitialName;
 
-    public final MaterialTextView phoneText;
+    public final MaterialTextView tvName;
 
-    public final MaterialTextView emailText;
+    public final MaterialTextView tvPhoneNumber;
 
-    public final MaterialTextView addressText;
+    public final MaterialTextView tvRetry;
 
-    public final MaterialTextView memoText;
+    public final MaterialTextView tvSubtitleNetwork;
 
-    public final MaterialTextView descriptionText;
+    public final MaterialTextView tvSuspendedCustomer;
 
     public final MaterialTextView dateText;
 
-    public final MaterialTextView statusText;
+    public final MaterialTextView tvTitleNetwork;
     /**
      * Read by the Impl at the start of each binding pass. Null is allowed and leaves every bound
      * value at its default.
@@ -78,59 +78,59 @@ public abstract class ActivityCustomerDetailBinding extends ViewDataBinding {
 
     public ActivityCustomerDetailBinding(Object _bindingComponent,
                                          View _root,
-                                         MaterialButton primaryButton,
-                                         MaterialButton secondaryButton,
-                                         Button actionButton,
-                                         ImageLabelTextView firstInfoLabel,
-                                         ImageLabelTextView secondInfoLabel,
-                                         ImageLabelTextView thirdInfoLabel,
-                                         ImageLabelTextView fourthInfoLabel,
-                                         ImageLabelTextView fifthInfoLabel,
-                                         ImageLabelTextView sixthInfoLabel,
-                                         ImageLabelTextView seventhInfoLabel,
-                                         ShapeableImageView avatarImage,
+                                         MaterialButton btnActionEmail,
+                                         MaterialButton btnActionPhone,
+                                         Button btnMore,
+                                         ImageLabelTextView addressLabel,
+                                         ImageLabelTextView nikLabel,
+                                         ImageLabelTextView phoneBusinessLabel,
+                                         ImageLabelTextView npwpLabel,
+                                         ImageLabelTextView categoryPriceLabel,
+                                         ImageLabelTextView noteLabel,
+                                         ImageLabelTextView categoryDiscountLabel,
+                                         ShapeableImageView ivBacground,
                                          ImageView iconImage,
                                          LottieAnimationView loadingAnimation,
                                          ScrollView contentScroll,
                                          MaterialToolbar toolbar,
                                          MaterialTextView titleText,
-                                         MaterialTextView subtitleText,
-                                         MaterialTextView nameText,
-                                         MaterialTextView phoneText,
-                                         MaterialTextView emailText,
-                                         MaterialTextView addressText,
-                                         MaterialTextView memoText,
-                                         MaterialTextView descriptionText,
+                                         MaterialTextView tvEmail,
+                                         MaterialTextView tvInitialName,
+                                         MaterialTextView tvName,
+                                         MaterialTextView tvPhoneNumber,
+                                         MaterialTextView tvRetry,
+                                         MaterialTextView tvSubtitleNetwork,
+                                         MaterialTextView tvSuspendedCustomer,
                                          MaterialTextView dateText,
-                                         MaterialTextView statusText) {
+                                         MaterialTextView tvTitleNetwork) {
         // 5 equals the number of observable slots (indices 0 to 4) that the Impl registers and
         // handles in e0. Adding another bound observable means raising it.
         super(_bindingComponent, _root, 5);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.actionButton = actionButton;
-        this.firstInfoLabel = firstInfoLabel;
-        this.secondInfoLabel = secondInfoLabel;
-        this.thirdInfoLabel = thirdInfoLabel;
-        this.fourthInfoLabel = fourthInfoLabel;
-        this.fifthInfoLabel = fifthInfoLabel;
-        this.sixthInfoLabel = sixthInfoLabel;
-        this.seventhInfoLabel = seventhInfoLabel;
-        this.avatarImage = avatarImage;
+        this.btnActionEmail = btnActionEmail;
+        this.btnActionPhone = btnActionPhone;
+        this.btnMore = btnMore;
+        this.addressLabel = addressLabel;
+        this.nikLabel = nikLabel;
+        this.phoneBusinessLabel = phoneBusinessLabel;
+        this.npwpLabel = npwpLabel;
+        this.categoryPriceLabel = categoryPriceLabel;
+        this.noteLabel = noteLabel;
+        this.categoryDiscountLabel = categoryDiscountLabel;
+        this.ivBacground = ivBacground;
         this.iconImage = iconImage;
         this.loadingAnimation = loadingAnimation;
         this.contentScroll = contentScroll;
         this.toolbar = toolbar;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.nameText = nameText;
-        this.phoneText = phoneText;
-        this.emailText = emailText;
-        this.addressText = addressText;
-        this.memoText = memoText;
-        this.descriptionText = descriptionText;
+        this.tvEmail = tvEmail;
+        this.tvInitialName = tvInitialName;
+        this.tvName = tvName;
+        this.tvPhoneNumber = tvPhoneNumber;
+        this.tvRetry = tvRetry;
+        this.tvSubtitleNetwork = tvSubtitleNetwork;
+        this.tvSuspendedCustomer = tvSuspendedCustomer;
         this.dateText = dateText;
-        this.statusText = statusText;
+        this.tvTitleNetwork = tvTitleNetwork;
     }
 
     /**

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.customer.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import app.kds.compose.UiHelpers;
 
 
 import android.util.SparseIntArray;
@@ -99,7 +99,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
         ((ConstraintLayout) objArr[0]).setTag((Object) null);
         this.loadingAnimation.setTag((Object) null);
         this.contentScroll.setTag((Object) null);
-        this.descriptionText.setTag((Object) null);
+        this.tvSuspendedCustomer.setTag((Object) null);
         // b0 must run last, after every field is assigned, because it sets bit 64 and the
         // following pass writes to these views.
         setRootTag(view);
@@ -239,7 +239,7 @@ public class ActivityCustomerDetailBindingImpl extends ActivityCustomerDetailBin
         }
         // A null description is passed on as null.
         if ((j & 112) != 0) {
-            UiHelpers.setTextIfChanged(this.descriptionText, str2);
+            TextViewBindingAdapter.setText(this.tvSuspendedCustomer, str2);
         }
     }
 

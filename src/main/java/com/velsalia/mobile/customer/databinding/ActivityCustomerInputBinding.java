@@ -26,38 +26,38 @@ public abstract class ActivityCustomerInputBinding extends ViewDataBinding {
      * Built from the include that the Impl registers in sIncludes at index 2.
      */
     public final LayoutAdditionalInformationCustomerPortBinding includedPortLayout;
-    public final MaterialButton saveButton;
+    public final MaterialButton btnSave;
 
     public final ConstraintLayout rootLayout;
 
     public final Group contentGroup;
 
-    public final ImageView photoImage;
+    public final ImageView ivDropDown;
 
-    public final ScrollView formScroll;
+    public final ScrollView scrollView;
 
-    public final TextInputEditText nameInput;
+    public final TextInputEditText tieCategoryDiscount;
 
-    public final TextInputEditText phoneInput;
+    public final TextInputEditText tieCategoryPrice;
 
-    public final TextInputEditText emailInput;
+    public final TextInputEditText tieCustomerName;
 
-    public final TextInputEditText addressInput;
+    public final TextInputEditText tieEmail;
     public final TextInputEditText memoInput;
 
-    public final TextInputEditText descriptionInput;
+    public final TextInputEditText tiePhoneNumber;
 
     public final TextInputLayout nameLayout;
 
     public final TextInputLayout phoneLayout;
 
-    public final TextInputLayout emailLayout;
+    public final TextInputLayout tilEmail;
 
-    public final TextInputLayout addressLayout;
+    public final TextInputLayout tilNameCustomer;
 
     public final TextInputLayout memoLayout;
 
-    public final TextInputLayout descriptionLayout;
+    public final TextInputLayout tilPhoneCustomer;
 
     public final MaterialToolbar toolbar;
     public final MaterialTextView titleText;
@@ -65,45 +65,45 @@ public abstract class ActivityCustomerInputBinding extends ViewDataBinding {
     public ActivityCustomerInputBinding(Object _bindingComponent,
                                         View _root,
                                         LayoutAdditionalInformationCustomerPortBinding includedPortLayout,
-                                        MaterialButton saveButton,
+                                        MaterialButton btnSave,
                                         ConstraintLayout rootLayout,
                                         Group contentGroup,
-                                        ImageView photoImage,
-                                        ScrollView formScroll,
-                                        TextInputEditText nameInput,
-                                        TextInputEditText phoneInput,
-                                        TextInputEditText emailInput,
-                                        TextInputEditText addressInput,
+                                        ImageView ivDropDown,
+                                        ScrollView scrollView,
+                                        TextInputEditText tieCategoryDiscount,
+                                        TextInputEditText tieCategoryPrice,
+                                        TextInputEditText tieCustomerName,
+                                        TextInputEditText tieEmail,
                                         TextInputEditText memoInput,
-                                        TextInputEditText descriptionInput,
+                                        TextInputEditText tiePhoneNumber,
                                         TextInputLayout nameLayout,
                                         TextInputLayout phoneLayout,
-                                        TextInputLayout emailLayout,
-                                        TextInputLayout addressLayout,
+                                        TextInputLayout tilEmail,
+                                        TextInputLayout tilNameCustomer,
                                         TextInputLayout memoLayout,
-                                        TextInputLayout descriptionLayout,
+                                        TextInputLayout tilPhoneCustomer,
                                         MaterialToolbar toolbar,
                                         MaterialTextView titleText) {
         // 1 matches the single observable index, 0, that the Impl's e0 accepts.
         super(_bindingComponent, _root, 1);
         this.includedPortLayout = includedPortLayout;
-        this.saveButton = saveButton;
+        this.btnSave = btnSave;
         this.rootLayout = rootLayout;
         this.contentGroup = contentGroup;
-        this.photoImage = photoImage;
-        this.formScroll = formScroll;
-        this.nameInput = nameInput;
-        this.phoneInput = phoneInput;
-        this.emailInput = emailInput;
-        this.addressInput = addressInput;
+        this.ivDropDown = ivDropDown;
+        this.scrollView = scrollView;
+        this.tieCategoryDiscount = tieCategoryDiscount;
+        this.tieCategoryPrice = tieCategoryPrice;
+        this.tieCustomerName = tieCustomerName;
+        this.tieEmail = tieEmail;
         this.memoInput = memoInput;
-        this.descriptionInput = descriptionInput;
+        this.tiePhoneNumber = tiePhoneNumber;
         this.nameLayout = nameLayout;
         this.phoneLayout = phoneLayout;
-        this.emailLayout = emailLayout;
-        this.addressLayout = addressLayout;
+        this.tilEmail = tilEmail;
+        this.tilNameCustomer = tilNameCustomer;
         this.memoLayout = memoLayout;
-        this.descriptionLayout = descriptionLayout;
+        this.tilPhoneCustomer = tilPhoneCustomer;
         this.toolbar = toolbar;
         this.titleText = titleText;
     }

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.customer.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import app.kds.compose.UiHelpers;
 import app.database.dao.MultiDispatcher;
 import app.model.ObservableField;
 
@@ -68,11 +68,11 @@ public class ActivityCustomerSearchBindingImpl extends ActivityCustomerSearchBin
             }
         }
         if ((dirtyFlags & 7L) != 0L) {
-            UiHelpers.setTextIfChanged(this.queryInput, searchText);
+            TextViewBindingAdapter.setText(this.queryInput, searchText);
         }
         // The watcher is attached only on bit 4, not when the view model is swapped.
         if ((dirtyFlags & 4L) != 0L) {
-            UiHelpers.setTextWatcher(this.queryInput, this.mCallback1);
+            TextViewBindingAdapter.setTextWatcher(this.queryInput, null, null, null, this.mCallback1);
         }
     }
 

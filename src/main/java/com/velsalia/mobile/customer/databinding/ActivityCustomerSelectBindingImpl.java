@@ -1,8 +1,8 @@
 package com.velsalia.mobile.customer.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import app.kds.compose.UiHelpers;
 import app.database.dao.TaggedDispatcher;
 import app.model.ObservableField;
 
@@ -146,14 +146,14 @@ public class ActivityCustomerSelectBindingImpl extends ActivityCustomerSelectBin
             this.constraintContainer.setVisibility(containerVisibility);
         }
         if ((dirtyFlags & 26L) != 0L) {
-            UiHelpers.setTextIfChanged(this.searchEditText, searchText);
+            TextViewBindingAdapter.setText(this.searchEditText, searchText);
         }
         // The watcher is attached only for bit 16, so a new view model keeps the existing watcher.
         if ((dirtyFlags & 16L) != 0L) {
-            UiHelpers.setTextWatcher(this.searchEditText, this.mCallback2);
+            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, this.mCallback2);
         }
         if ((dirtyFlags & 25L) != 0L) {
-            UiHelpers.setTextIfChanged(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

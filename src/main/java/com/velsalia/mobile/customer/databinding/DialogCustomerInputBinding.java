@@ -28,7 +28,7 @@ public abstract class DialogCustomerInputBinding extends ViewDataBinding {
 
     public final MaterialTextView subtitleText;
 
-    public final TextInputLayout addressLayout;
+    public final TextInputLayout tilNameCustomer;
 
     public final TextInputLayout emailLayout;
 
@@ -36,23 +36,23 @@ public abstract class DialogCustomerInputBinding extends ViewDataBinding {
 
     public final ImageView imageView;
 
-    public final TextInputLayout noteLayout;
+    public final TextInputLayout tilPhoneCustomer;
 
-    public final MaterialTextView titleText;
+    public final MaterialTextView tvPhoneContact;
 
     public final TextInputLayout nameLayout;
 
-    public final TextInputEditText nameEditText;
-    public final TextInputEditText addressEditText;
-    public final TextInputEditText emailEditText;
-    public final TextInputEditText noteEditText;
-    public final TextInputEditText phoneEditText;
+    public final TextInputEditText tieCategoryDiscount;
+    public final TextInputEditText tieEmail;
+    public final TextInputEditText tieCustomerName;
+    public final TextInputEditText tiePhoneNumber;
+    public final TextInputEditText tieCategoryPrice;
 
     public final ScrollView scrollView;
 
     public final TextInputEditText postcodeEditText;
 
-    public final MaterialButton saveButton;
+    public final MaterialButton btnSave;
 
     public final TextInputLayout postcodeLayout;
 
@@ -77,23 +77,23 @@ public abstract class DialogCustomerInputBinding extends ViewDataBinding {
         super(obj, root, 1);
         this.includedLayout = item;
         this.closeButton = imageButton;
-        this.saveButton = materialButton;
+        this.btnSave = materialButton;
         this.group = group;
         this.imageView = imageView;
         this.scrollView = scrollView;
-        this.nameEditText = table;
-        this.phoneEditText = textInputEditText;
-        this.emailEditText = textInputEditText2;
-        this.addressEditText = textInputEditText3;
+        this.tieCategoryDiscount = table;
+        this.tieCategoryPrice = textInputEditText;
+        this.tieCustomerName = textInputEditText2;
+        this.tieEmail = textInputEditText3;
         this.postcodeEditText = textInputEditText4;
-        this.noteEditText = textInputEditText5;
+        this.tiePhoneNumber = textInputEditText5;
         this.nameLayout = textInputLayout;
         this.phoneLayout = textInputLayout2;
         this.emailLayout = textInputLayout3;
-        this.addressLayout = textInputLayout4;
+        this.tilNameCustomer = textInputLayout4;
         this.postcodeLayout = textInputLayout5;
-        this.noteLayout = textInputLayout6;
-        this.titleText = materialTextView;
+        this.tilPhoneCustomer = textInputLayout6;
+        this.tvPhoneContact = materialTextView;
         this.subtitleText = materialTextView2;
     }
 

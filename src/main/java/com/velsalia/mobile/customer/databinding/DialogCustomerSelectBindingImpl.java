@@ -1,8 +1,8 @@
 package com.velsalia.mobile.customer.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import app.kds.compose.UiHelpers;
 
 import app.model.ObservableField;
 
@@ -193,7 +193,7 @@ public class DialogCustomerSelectBindingImpl extends DialogCustomerSelectBinding
       }
 
       if ((dirty & 49L) != 0L) {
-         UiHelpers.setTextIfChanged(this.titleText, searchText);
+         TextViewBindingAdapter.setText(this.titleText, searchText);
       }
    }
 

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.customer.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import app.kds.compose.UiHelpers;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.model.ObservableField;
@@ -95,13 +95,13 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
       }
 
       if (searchTextDirty != 0L) {
-         UiHelpers.setTextIfChanged(this.searchInput, searchText);
+         TextViewBindingAdapter.setText(this.searchInput, searchText);
       }
 
       // Only a full rebind reinstalls the listener. Setting a new view model (bit 8) keeps the one
       // already attached.
       if ((dirty & 16L) != 0L) {
-         UiHelpers.bindTextListener(this.searchInput, this.callback);
+         TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.callback);
       }
 
       // Called on every pass, whatever this binding's dirty bits.

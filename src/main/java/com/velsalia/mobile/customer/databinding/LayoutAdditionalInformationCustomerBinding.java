@@ -16,38 +16,38 @@ import com.google.android.material.textfield.TextInputLayout;
  * and the root.
  */
 public abstract class LayoutAdditionalInformationCustomerBinding extends ViewDataBinding {
-   public final TextInputEditText addressInput;
-   public final TextInputLayout addressLayout;
-   public final TextInputEditText cityInput;
-   public final TextInputEditText countryInput;
-   public final TextInputEditText nameInput;
-   public final TextInputLayout nameLayout;
-   public final TextInputEditText noteInput;
-   public final TextInputEditText phoneInput;
-   public final TextInputLayout phoneLayout;
-   public final TextInputEditText postalCodeInput;
-   public final TextInputEditText referenceInput;
+   public final TextInputEditText tieCountry;
+   public final TextInputLayout tilPhoneBusiness;
+   public final TextInputEditText tieNik;
+   public final TextInputEditText tiePhoneBusiness;
+   public final TextInputEditText tieAddress;
+   public final TextInputLayout tilNik;
+   public final TextInputEditText tieProvince;
+   public final TextInputEditText tieCity;
+   public final TextInputLayout tilNpwp;
+   public final TextInputEditText tieNpwp;
+   public final TextInputEditText tieZip;
    public final ConstraintLayout rootLayout;
 
    /**
     * Parameter order differs from field order. Callers pass rootLayout, then the inputs in this
     * order, then the three layouts.
     */
-   public LayoutAdditionalInformationCustomerBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, TextInputEditText nameInput, TextInputEditText phoneInput, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText postalCodeInput, TextInputEditText countryInput, TextInputEditText noteInput, TextInputEditText referenceInput, TextInputLayout nameLayout, TextInputLayout phoneLayout, TextInputLayout addressLayout) {
+   public LayoutAdditionalInformationCustomerBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, TextInputEditText tieAddress, TextInputEditText tieCity, TextInputEditText tieCountry, TextInputEditText tieNik, TextInputEditText tieNpwp, TextInputEditText tiePhoneBusiness, TextInputEditText tieProvince, TextInputEditText tieZip, TextInputLayout tilNik, TextInputLayout tilNpwp, TextInputLayout tilPhoneBusiness) {
       // 0 matches the implementation's e0, which accepts no local field.
       super(bindingComponent, root, 0);
       this.rootLayout = rootLayout;
-      this.nameInput = nameInput;
-      this.phoneInput = phoneInput;
-      this.addressInput = addressInput;
-      this.cityInput = cityInput;
-      this.postalCodeInput = postalCodeInput;
-      this.countryInput = countryInput;
-      this.noteInput = noteInput;
-      this.referenceInput = referenceInput;
-      this.nameLayout = nameLayout;
-      this.phoneLayout = phoneLayout;
-      this.addressLayout = addressLayout;
+      this.tieAddress = tieAddress;
+      this.tieCity = tieCity;
+      this.tieCountry = tieCountry;
+      this.tieNik = tieNik;
+      this.tieNpwp = tieNpwp;
+      this.tiePhoneBusiness = tiePhoneBusiness;
+      this.tieProvince = tieProvince;
+      this.tieZip = tieZip;
+      this.tilNik = tilNik;
+      this.tilNpwp = tilNpwp;
+      this.tilPhoneBusiness = tilPhoneBusiness;
    }
 
    public static LayoutAdditionalInformationCustomerBinding bind(View view) {

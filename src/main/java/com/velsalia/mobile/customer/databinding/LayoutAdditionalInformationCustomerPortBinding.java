@@ -15,38 +15,38 @@ import com.google.android.material.textfield.TextInputLayout;
  * Same shape as LayoutAdditionalInformationCustomerBinding; it differs only in its layout id.
  */
 public abstract class LayoutAdditionalInformationCustomerPortBinding extends ViewDataBinding {
-   public final TextInputEditText addressInput;
-   public final TextInputLayout addressLayout;
-   public final TextInputEditText cityInput;
-   public final TextInputEditText countryInput;
-   public final TextInputEditText nameInput;
-   public final TextInputLayout nameLayout;
-   public final TextInputEditText noteInput;
-   public final TextInputEditText phoneInput;
-   public final TextInputLayout phoneLayout;
-   public final TextInputEditText postalCodeInput;
-   public final TextInputEditText referenceInput;
+   public final TextInputEditText tieCountry;
+   public final TextInputLayout tilPhoneBusiness;
+   public final TextInputEditText tieNik;
+   public final TextInputEditText tiePhoneBusiness;
+   public final TextInputEditText tieAddress;
+   public final TextInputLayout tilNik;
+   public final TextInputEditText tieProvince;
+   public final TextInputEditText tieCity;
+   public final TextInputLayout tilNpwp;
+   public final TextInputEditText tieNpwp;
+   public final TextInputEditText tieZip;
    public final ConstraintLayout rootLayout;
 
    /**
-    * Arguments go rootLayout, then the inputs from nameInput to referenceInput, then the three
+    * Arguments go rootLayout, then the inputs from tieAddress to tieZip, then the three
     * layouts. This is not the field order.
     */
-   public LayoutAdditionalInformationCustomerPortBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, TextInputEditText nameInput, TextInputEditText phoneInput, TextInputEditText addressInput, TextInputEditText cityInput, TextInputEditText postalCodeInput, TextInputEditText countryInput, TextInputEditText noteInput, TextInputEditText referenceInput, TextInputLayout nameLayout, TextInputLayout phoneLayout, TextInputLayout addressLayout) {
+   public LayoutAdditionalInformationCustomerPortBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, TextInputEditText tieAddress, TextInputEditText tieCity, TextInputEditText tieCountry, TextInputEditText tieNik, TextInputEditText tieNpwp, TextInputEditText tiePhoneBusiness, TextInputEditText tieProvince, TextInputEditText tieZip, TextInputLayout tilNik, TextInputLayout tilNpwp, TextInputLayout tilPhoneBusiness) {
       // 0: no observed fields.
       super(bindingComponent, root, 0);
       this.rootLayout = rootLayout;
-      this.nameInput = nameInput;
-      this.phoneInput = phoneInput;
-      this.addressInput = addressInput;
-      this.cityInput = cityInput;
-      this.postalCodeInput = postalCodeInput;
-      this.countryInput = countryInput;
-      this.noteInput = noteInput;
-      this.referenceInput = referenceInput;
-      this.nameLayout = nameLayout;
-      this.phoneLayout = phoneLayout;
-      this.addressLayout = addressLayout;
+      this.tieAddress = tieAddress;
+      this.tieCity = tieCity;
+      this.tieCountry = tieCountry;
+      this.tieNik = tieNik;
+      this.tieNpwp = tieNpwp;
+      this.tiePhoneBusiness = tiePhoneBusiness;
+      this.tieProvince = tieProvince;
+      this.tieZip = tieZip;
+      this.tilNik = tilNik;
+      this.tilNpwp = tilNpwp;
+      this.tilPhoneBusiness = tilPhoneBusiness;
    }
 
    public static LayoutAdditionalInformationCustomerPortBinding bind(View view) {

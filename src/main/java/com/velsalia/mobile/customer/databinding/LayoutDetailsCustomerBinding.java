@@ -30,11 +30,11 @@ public abstract class LayoutDetailsCustomerBinding extends ViewDataBinding {
      */
     public final LayoutAolMaintenanceBinding aolMaintenance;
 
-    public final MaterialButton submitButton;
+    public final MaterialButton btnActionEmail;
 
-    public final Button backButton;
+    public final Button btnActionMore;
 
-    public final MaterialButton secondaryButton;
+    public final MaterialButton btnActionPhone;
 
     public final ConstraintLayout contentLayout;
 
@@ -54,7 +54,7 @@ public abstract class LayoutDetailsCustomerBinding extends ViewDataBinding {
 
     public final ImageLabelTextView regionLabel;
 
-    public final ShapeableImageView avatarImage;
+    public final ShapeableImageView ivBacgroundInitials;
 
     public final LottieAnimationView loadingAnimation;
 
@@ -67,29 +67,29 @@ public abstract class LayoutDetailsCustomerBinding extends ViewDataBinding {
 
     public final MaterialTextView headerText;
 
-    public final MaterialTextView bodyText;
+    public final MaterialTextView tvEmail;
 
-    public final MaterialTextView captionText;
+    public final MaterialTextView tvName;
 
-    public final MaterialTextView valueText;
+    public final MaterialTextView tvNameInitials;
 
-    public final MaterialTextView labelText;
+    public final MaterialTextView tvNoPhone;
 
-    public final MaterialTextView hintText;
+    public final MaterialTextView tvSuspend;
 
     public final MaterialTextView footerText;
     /**
      * Stores each argument as given. None is checked for null here, so a null argument leaves that
      * field null for the binding's lifetime.
      */
-    public LayoutDetailsCustomerBinding(Object _bindingComponent, View _root, LayoutAolMaintenanceBinding aolMaintenance, MaterialButton submitButton, Button backButton, MaterialButton secondaryButton, ConstraintLayout contentLayout, Group detailsGroup, ImageLabelTextView addressLabel, ImageLabelTextView phoneLabel, ImageLabelTextView emailLabel, ImageLabelTextView dateLabel, ImageLabelTextView statusLabel, ImageLabelTextView typeLabel, ImageLabelTextView regionLabel, ShapeableImageView avatarImage, LottieAnimationView loadingAnimation, LayoutNoInternetBinding noInternet, ScrollView scrollContainer, MaterialTextView headerText, MaterialTextView bodyText, MaterialTextView captionText, MaterialTextView valueText, MaterialTextView labelText, MaterialTextView hintText, MaterialTextView footerText) {
+    public LayoutDetailsCustomerBinding(Object _bindingComponent, View _root, LayoutAolMaintenanceBinding aolMaintenance, MaterialButton btnActionEmail, Button btnActionMore, MaterialButton btnActionPhone, ConstraintLayout contentLayout, Group detailsGroup, ImageLabelTextView addressLabel, ImageLabelTextView phoneLabel, ImageLabelTextView emailLabel, ImageLabelTextView dateLabel, ImageLabelTextView statusLabel, ImageLabelTextView typeLabel, ImageLabelTextView regionLabel, ShapeableImageView ivBacgroundInitials, LottieAnimationView loadingAnimation, LayoutNoInternetBinding noInternet, ScrollView scrollContainer, MaterialTextView headerText, MaterialTextView tvEmail, MaterialTextView tvName, MaterialTextView tvNameInitials, MaterialTextView tvNoPhone, MaterialTextView tvSuspend, MaterialTextView footerText) {
         // The leading 0 and the component are passed on unchanged. Nothing else is set up before
         // the fields below.
         super(_bindingComponent, _root, 0);
         this.aolMaintenance = aolMaintenance;
-        this.submitButton = submitButton;
-        this.backButton = backButton;
-        this.secondaryButton = secondaryButton;
+        this.btnActionEmail = btnActionEmail;
+        this.btnActionMore = btnActionMore;
+        this.btnActionPhone = btnActionPhone;
         this.contentLayout = contentLayout;
         this.detailsGroup = detailsGroup;
         this.addressLabel = addressLabel;
@@ -99,16 +99,16 @@ public abstract class LayoutDetailsCustomerBinding extends ViewDataBinding {
         this.statusLabel = statusLabel;
         this.typeLabel = typeLabel;
         this.regionLabel = regionLabel;
-        this.avatarImage = avatarImage;
+        this.ivBacgroundInitials = ivBacgroundInitials;
         this.loadingAnimation = loadingAnimation;
         this.noInternet = noInternet;
         this.scrollContainer = scrollContainer;
         this.headerText = headerText;
-        this.bodyText = bodyText;
-        this.captionText = captionText;
-        this.valueText = valueText;
-        this.labelText = labelText;
-        this.hintText = hintText;
+        this.tvEmail = tvEmail;
+        this.tvName = tvName;
+        this.tvNameInitials = tvNameInitials;
+        this.tvNoPhone = tvNoPhone;
+        this.tvSuspend = tvSuspend;
         this.footerText = footerText;
     }
 

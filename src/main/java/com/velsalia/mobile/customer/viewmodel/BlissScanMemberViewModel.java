@@ -8,7 +8,7 @@ import android.app.Application;
 import app.base.BaseViewModel;
 
 import app.data.bliss.BlissClient;
-import bliss.BlissService;
+import app.data.bliss.BlissService;
 import app.data.bliss.MemberCallable;
 
 import callbacks.Action;

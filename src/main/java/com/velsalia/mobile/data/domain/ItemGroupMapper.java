@@ -129,7 +129,7 @@ public final class ItemGroupMapper {
             // Products of type MODIFIER get an empty option group name; other products look it up
             // from the group's hosted option groups.
             String optionGroupName = isModifier ? "" : com.bumptech.glide.f.X(itemGroupEntry.getHostedOptionGroups(), salesProductModifierEntry);
-            Long pmOptionGroupId = SalesUtilsKt.getOptionGroupId(salesProductModifierEntry, SalesUtilsKt.indexSubGroups(itemGroupEntry.getSubGroups()));
+            Long pmOptionGroupId = SalesUtilsKt.byKey(salesProductModifierEntry, SalesUtilsKt.collectItemIds(itemGroupEntry.getSubGroups()));
             companion.getClass();
             modifiers.add(new Modifier(salesProductModifierEntry.getPmAid(), salesProductModifierEntry.getPmCid(), salesProductModifierEntry.getPmCname(), salesProductModifierEntry.getPmId(), salesProductModifierEntry.getPmName(), salesProductModifierEntry.getPmModifierTypeAid(), salesProductModifierEntry.getPmModifierTypeCid(), salesProductModifierEntry.getPmModifierTypeName(), salesProductModifierEntry.getPmPrint(), salesProductModifierEntry.isCanChangeUnit(), salesProductModifierEntry.isDisplayReceipt(), isSolo, optionGroupName, salesProductModifierEntry.getPmQuantity(), pmOptionGroupId));
         }
@@ -148,14 +148,14 @@ public final class ItemGroupMapper {
             }
         }
         // Only child sub-groups are mapped here; each becomes a nested ItemGroup.
-        Iterable subGroups = SalesUtilsKt.getChildSubGroups(itemGroupEntry.getSubGroups());
+        Iterable subGroups = SalesUtilsKt.sortByKey(itemGroupEntry.getSubGroups());
         ArrayList subItemGroups = new ArrayList(CollectionsKt.collectionSizeOrDefault(subGroups, 10));
         Iterator it3 = subGroups.iterator();
         while (it3.hasNext()) {
             SalesProductSubGroupEntry subGroup = (SalesProductSubGroupEntry) it3.next();
             ItemGroupMapper companion = ItemGroup.Companion;
             // The child entry is built from the sub-group together with this parent entry.
-            ItemGroupEntry subGroupEntry = SalesUtilsKt.toItemGroupEntry(subGroup, itemGroupEntry);
+            ItemGroupEntry subGroupEntry = SalesUtilsKt.toItem(subGroup, itemGroupEntry);
             companion.getClass();
             subItemGroups.add(mapGroup(subGroupEntry));
         }

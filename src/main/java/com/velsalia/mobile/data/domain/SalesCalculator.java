@@ -20,7 +20,7 @@ import currency.CurrencyFormatter;
 import discount.DiscountModel;
 import timber.log.Timber;
 import timber.log.Timber.Forest;
-import text.TextIndent;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -39,7 +39,7 @@ public final class SalesCalculator {
      * and an exempt sales type both zero the payable tax. Session settings supply the charge, DPP
      * 11/12 and rounding rules.
      */
-    public static SalesInvoice calculate(List lines, boolean exempt, DiscountModel discount, AppliedPromoDomain promo, BlissRedeemable blissRedeemable, BigDecimal deduction) {
+    public static SalesInvoiceAmount calculate(List lines, boolean exempt, DiscountModel discount, AppliedPromoDomain promo, BlissRedeemable blissRedeemable, BigDecimal deduction) {
         // A sales type with an exemption code or value makes the whole sale tax exempt
         Boolean hasExemptSalesType;
         // A null list leaves this null, which orFalse then reads as not exempt.
@@ -48,7 +48,7 @@ public final class SalesCalculator {
             exemptionSearch: {
                 if (!lines.isEmpty()) {
                     for (SalesProductLine line : (List<SalesProductLine>) lines) {
-                        SalesTypeModel salesType = (SalesTypeModel) line.getSalesType().getValue();
+                        SalesTypeModel salesType = (SalesTypeModel) line.getSelectedSalesType().getValue();
                         String exemptionCode;
                         if (salesType != null) {
                             exemptionCode = salesType.getTaxExemptionCode();
@@ -59,7 +59,7 @@ public final class SalesCalculator {
                         // code, or else a non-zero exemption value. The first such line ends the
                         // search.
                         if (exemptionCode == null || exemptionCode.length() == 0) {
-                            SalesTypeModel sameSalesType = (SalesTypeModel) line.getSalesType().getValue();
+                            SalesTypeModel sameSalesType = (SalesTypeModel) line.getSelectedSalesType().getValue();
                             if (!ExpenseScreensKt.isNonZero(sameSalesType != null ? sameSalesType.getTaxExemptionValue() : null)) {
                                 continue;
                             }
@@ -92,7 +92,7 @@ public final class SalesCalculator {
                             if (!iterator.hasNext()) {
                                 break noSalesType;
                             }
-                        } while (((SalesProductLine) iterator.next()).getSalesType().getValue() == null);
+                        } while (((SalesProductLine) iterator.next()).getSelectedSalesType().getValue() == null);
                         Iterator rateIterator = lines.iterator();
                         Object rateFound;
                         SalesTypeModel salesType;
@@ -102,11 +102,11 @@ public final class SalesCalculator {
                                 break;
                             }
                             rateFound = rateIterator.next();
-                            salesType = (SalesTypeModel) ((SalesProductLine) rateFound).getSalesType().getValue();
+                            salesType = (SalesTypeModel) ((SalesProductLine) rateFound).getSelectedSalesType().getValue();
                         } while (!DateTimeHelpers.isPositive(salesType != null ? salesType.getTaxRate() : null));
                         SalesProductLine rateLine = (SalesProductLine) rateFound;
                         if (rateLine != null) {
-                            LiveData salesTypeValue = rateLine.getSalesType();
+                            LiveData salesTypeValue = rateLine.getSelectedSalesType();
                             if (salesTypeValue != null) {
                                 SalesTypeModel rateSalesType = (SalesTypeModel) salesTypeValue.getValue();
                                 if (rateSalesType != null) {
@@ -127,7 +127,7 @@ public final class SalesCalculator {
             // The first taxable item decides the tax rate when it has one
             Iterator taxableIterator = lines.iterator();
             Object taxableFound;
-            LineItem candidateItem;
+            SalesProductItemDomain candidateItem;
             do {
                 if (!taxableIterator.hasNext()) {
                     taxableFound = null;
@@ -135,17 +135,17 @@ public final class SalesCalculator {
                 }
                 taxableFound = taxableIterator.next();
                 SalesProductLine candidate = (SalesProductLine) taxableFound;
-                candidateItem = candidate.getItem().getParentItem();
+                candidateItem = candidate.getItem().getItemVariant();
                 if (candidateItem == null) {
                     candidateItem = candidate.getItem();
                 }
-            } while (!candidateItem.isTaxable());
+            } while (!candidateItem.getItemHasPPN());
             SalesProductLine taxableLine = (SalesProductLine) taxableFound;
-            LineItem taxableItem;
-            LineItem taxableParent;
+            SalesProductItemDomain taxableItem;
+            SalesProductItemDomain taxableParent;
             // The parent item stands in for the line's own item whenever it exists, for both the
             // taxable check and the rate. When no line is taxable, the rate found above stays.
-            if (taxableLine == null || (taxableItem = taxableLine.getItem()) == null || (taxableParent = taxableItem.getParentItem()) == null) {
+            if (taxableLine == null || (taxableItem = taxableLine.getItem()) == null || (taxableParent = taxableItem.getItemVariant()) == null) {
                 if (taxableLine != null) {
                     taxableParent = taxableLine.getItem();
                 } else {
@@ -153,7 +153,7 @@ public final class SalesCalculator {
                 }
             }
             if (taxableParent != null) {
-                BigDecimal itemRate = taxableParent.getTaxRate();
+                BigDecimal itemRate = taxableParent.getItemTaxRate();
                 if (itemRate != null) {
                     taxRate = itemRate;
                 }
@@ -174,34 +174,34 @@ public final class SalesCalculator {
             int usesOtherValue = 0;
             while (lineIterator.hasNext()) { //ambil semua dpp line
                 SalesProductLine line = (SalesProductLine) lineIterator.next();
-                quantityTotal = quantityTotal.add(line.getQuantity());
-                discountTotal = discountTotal.add(FirstTimeCloseDialogKt.valueOrZero(line.getDiscount()));
-                AppliedPromoDomain linePromo = (AppliedPromoDomain) line.getPromo().getValue();
-                promoAmountTotal = WorkUtils.addDecimalChecked(linePromo != null ? linePromo.getAmount() : null, promoAmountTotal, "add(...)");
-                AppliedPromoDomain accumulatedPromo = (AppliedPromoDomain) line.getPromo().getValue();
+                quantityTotal = quantityTotal.add(FirstTimeCloseDialogKt.valueOrZero(line.getQuantity()));
+                discountTotal = discountTotal.add(FirstTimeCloseDialogKt.valueOrZero(line.getDiscountAmount()));
+                AppliedPromoDomain linePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
+                promoAmountTotal = WorkUtils.addNormalized(linePromo != null ? linePromo.getAmount() : null, promoAmountTotal, "add(...)");
+                AppliedPromoDomain accumulatedPromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 if (SalesUtils.orFalse(accumulatedPromo != null ? Boolean.valueOf(accumulatedPromo.isAccumulated()) : null)) {
                     promoTotal = promoTotal.add(promoAmountTotal);
                 }
-                amountTotal = y_2.a(amountTotal, FirstTimeCloseDialogKt.valueOrZero(line.getAmount()));
-                AppliedPromoDomain pricePromo = (AppliedPromoDomain) line.getPromo().getValue();
+                amountTotal = y_2.a(amountTotal, FirstTimeCloseDialogKt.valueOrZero(line.getNetAmount()));
+                AppliedPromoDomain pricePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                 // The payable total takes the line's original amount when its promo uses the
                 // original price. The amount total always takes the current amount.
                 boolean originalPrice = SalesUtils.orFalse(pricePromo != null ? Boolean.valueOf(pricePromo.usesOriginalPrice()) : null);
                 payableTotal = y_2.a(payableTotal,
-                        FirstTimeCloseDialogKt.valueOrZero(!originalPrice ? line.getAmount() : line.getOriginalAmount()));
+                        FirstTimeCloseDialogKt.valueOrZero(!originalPrice ? line.getNetAmount() : line.getNetAmountWithoutPromo()));
                 // Without a discount or promo the DPP is taken per line right away
                 if (discount == null && DateTimeHelpers.isNullOrZero(promo != null ? promo.getAmount() : null)) {
-                    LineItem lineItem = line.getItem().getParentItem();
+                    SalesProductItemDomain lineItem = line.getItem().getItemVariant();
                     if (lineItem == null) {
                         lineItem = line.getItem();
                     }
-                    if (lineItem.isTaxable()) {
+                    if (lineItem.getItemHasPPN()) {
                         BigDecimal itemRate = line.getItem().getItemTaxRate();
-                        boolean otherValue = FirstTimeCloseDialogKt.isVat12Taxable(line.getItem().getTaxType(),
+                        boolean otherValue = FirstTimeCloseDialogKt.isVat12Taxable(line.getItem().getItemTaxType(),
                                 itemRate, dpp1112Enabled);
                         BigDecimal lineDpp;
                         if (otherValue) {
-                            lineDpp = FirstTimeCloseDialogKt.applyFixedTax(FirstTimeCloseDialogKt.valueOrZero(line.getAmount()),
+                            lineDpp = FirstTimeCloseDialogKt.applyFixedTax(FirstTimeCloseDialogKt.valueOrZero(line.getNetAmount()),
                                     exempt || salesTypeExempt);
                             String name = line.getItem().getItemName();
                             // The running value only feeds the log. The DPP total itself grows
@@ -211,14 +211,14 @@ public final class SalesCalculator {
                             logDpp("titanDpp1", name, lineDpp, runningDpp, true, rate);
                             usesOtherValue = 1;
                         } else {
-                            BigDecimal lineAmount = FirstTimeCloseDialogKt.valueOrZero(line.getAmount());
+                            BigDecimal lineAmount = FirstTimeCloseDialogKt.valueOrZero(line.getNetAmount());
                             boolean lineExempt = exempt || salesTypeExempt;
-                            LineItem rateItem = line.getItem().getParentItem();
+                            SalesProductItemDomain rateItem = line.getItem().getItemVariant();
                             if (rateItem == null) {
                                 rateItem = line.getItem();
                             }
                             lineDpp = FirstTimeCloseDialogKt.convertCurrency(lineAmount, lineExempt,
-                                    DateTimeHelpers.orZero(rateItem.getTaxRate()));
+                                    DateTimeHelpers.orZero(rateItem.getItemTaxRate()));
                             String name = line.getItem().getItemName();
                             BigDecimal runningDpp = dppTotal.add(lineDpp);
                             BigDecimal rate = DateTimeHelpers.orZero(line.getItem().getItemTaxRate());
@@ -238,14 +238,14 @@ public final class SalesCalculator {
             }
             // A positive header promo takes the place of the discount amount.
             BigDecimal discountAmount = !DateTimeHelpers.isPositive(promoAmount)
-                    ? DateTimeHelpers.orZero(discount != null ? discount.getAmount() : null) : promoAmount;
+                    ? DateTimeHelpers.orZero(discount != null ? discount.getDiscountMoney() : null) : promoAmount;
             // Insertion order keeps the groups, and so the charges, in the order their sales types
             // first appear. Lines without a sales type share the null key.
             LinkedHashMap linesBySalesType = new LinkedHashMap<>();
             Iterator groupIterator = lines.iterator();
             while (groupIterator.hasNext()) {
                 Object groupedLine = groupIterator.next();
-                SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) groupedLine).getSalesType().getValue();
+                SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) groupedLine).getSelectedSalesType().getValue();
                 Long salesTypeId;
                 if (salesType != null) {
                     salesTypeId = salesType.getId();
@@ -268,17 +268,17 @@ public final class SalesCalculator {
                 Iterable group = (Iterable) entry.getValue();
                 BigDecimal groupAmount = BigDecimal.valueOf(0L);
                 for (SalesProductLine groupLine : (Iterable<SalesProductLine>) group) {
-                    groupAmount = WorkUtils.addDecimalChecked((BigDecimal) groupLine.getAmount().getValue(), groupAmount, "add(...)");
+                    groupAmount = WorkUtils.addNormalized((BigDecimal) groupLine.getNetAmount().getValue(), groupAmount, "add(...)");
                 }
                 int index = 0;
                 for (Object element : (Iterable) entry.getValue()) {
                     int nextIndex = index + 1;
                     SalesProductLine groupLine = (SalesProductLine) element;
-                    LineItem lineItem = groupLine.getItem().getParentItem();
+                    SalesProductItemDomain lineItem = groupLine.getItem().getItemVariant();
                     if (lineItem == null) {
                         lineItem = groupLine.getItem();
                     }
-                    BigDecimal lineAmount = FirstTimeCloseDialogKt.valueOrZero(groupLine.getAmount());
+                    BigDecimal lineAmount = FirstTimeCloseDialogKt.valueOrZero(groupLine.getNetAmount());
                     // This starts at zero for every line and doubles as the zero used for the line
                     // and group discounts. It holds a real charge only after the group's last
                     // line.
@@ -296,38 +296,38 @@ public final class SalesCalculator {
                     if (discountAmount.compareTo(amountTotal) != 0 && hasDiscount != 0) {
                         amountAfterDiscount = y_2.s(amountAfterDiscount, lineDiscount);
                         totalDiscount = totalDiscount.add(lineDiscount);
-                        BigDecimal netAmount = FirstTimeCloseDialogKt.valueOrZero(groupLine.getAmount())
+                        BigDecimal netAmount = FirstTimeCloseDialogKt.valueOrZero(groupLine.getNetAmount())
                                 .subtract(lineDiscount);
-                        if (lineItem.isTaxable()) {
-                            BigDecimal itemRate = lineItem.getTaxRate();
-                            boolean otherValue = FirstTimeCloseDialogKt.isVat12Taxable(lineItem.getTaxType(),
+                        if (lineItem.getItemHasPPN()) {
+                            BigDecimal itemRate = lineItem.getItemTaxRate();
+                            boolean otherValue = FirstTimeCloseDialogKt.isVat12Taxable(lineItem.getItemTaxType(),
                                     itemRate, dpp1112Enabled);
                             BigDecimal lineDpp;
                             if (otherValue) {
                                 lineDpp = FirstTimeCloseDialogKt.applyFixedTax(netAmount,
                                         exempt || salesTypeExempt);
-                                String name = lineItem.getName();
+                                String name = lineItem.getItemName();
                                 BigDecimal runningDpp = dppTotal.add(lineDpp);
-                                BigDecimal rate = DateTimeHelpers.orZero(lineItem.getTaxRate());
+                                BigDecimal rate = DateTimeHelpers.orZero(lineItem.getItemTaxRate());
                                 logDpp("titanDpp2", name, lineDpp, runningDpp, true, rate);
                                 usesOtherValue = 1;
                             } else {
                                 lineDpp = FirstTimeCloseDialogKt.convertCurrency(netAmount,
-                                        exempt || salesTypeExempt, DateTimeHelpers.orZero(lineItem.getTaxRate()));
-                                String name = lineItem.getName();
+                                        exempt || salesTypeExempt, DateTimeHelpers.orZero(lineItem.getItemTaxRate()));
+                                String name = lineItem.getItemName();
                                 BigDecimal runningDpp = dppTotal.add(lineDpp);
-                                BigDecimal rate = DateTimeHelpers.orZero(lineItem.getTaxRate());
+                                BigDecimal rate = DateTimeHelpers.orZero(lineItem.getItemTaxRate());
                                 logDpp("titanDpp2", name, lineDpp, runningDpp, false, rate);
                             }
                             dppTotal = dppTotal.add(lineDpp);
                         }
                     } else if (hasDiscount != 0) {
                         amountAfterDiscount = y_2.s(amountAfterDiscount, lineAmount);
-                        BigDecimal netDiscount = lineAmount.subtract(FirstTimeCloseDialogKt.valueOrZero(groupLine.getDiscount()));
+                        BigDecimal netDiscount = lineAmount.subtract(FirstTimeCloseDialogKt.valueOrZero(groupLine.getDiscountAmount()));
                         totalDiscount = totalDiscount.add(netDiscount);
-                        if (lineItem.isTaxable()) {
-                            BigDecimal itemRate = lineItem.getTaxRate();
-                            boolean otherValue = FirstTimeCloseDialogKt.isVat12Taxable(lineItem.getTaxType(),
+                        if (lineItem.getItemHasPPN()) {
+                            BigDecimal itemRate = lineItem.getItemTaxRate();
+                            boolean otherValue = FirstTimeCloseDialogKt.isVat12Taxable(lineItem.getItemTaxType(),
                                     itemRate, dpp1112Enabled);
                             BigDecimal lineDpp;
                             if (otherValue) {
@@ -340,7 +340,7 @@ public final class SalesCalculator {
                                 usesOtherValue = 1;
                             } else {
                                 lineDpp = FirstTimeCloseDialogKt.convertCurrency(serviceCharge,
-                                        exempt || salesTypeExempt, DateTimeHelpers.orZero(lineItem.getTaxRate()));
+                                        exempt || salesTypeExempt, DateTimeHelpers.orZero(lineItem.getItemTaxRate()));
                                 String name = groupLine.getItem().getItemName();
                                 BigDecimal runningDpp = dppTotal.add(lineDpp);
                                 BigDecimal rate = DateTimeHelpers.orZero(groupLine.getItem().getItemTaxRate());
@@ -356,14 +356,14 @@ public final class SalesCalculator {
                     // The service charge for a sales type is built once, on the last line of its
                     // group, after all of the group's lines have been seen.
                     if (index == size - 1) {
-                        SalesTypeModel salesType = (SalesTypeModel) groupLine.getSalesType().getValue();
+                        SalesTypeModel salesType = (SalesTypeModel) groupLine.getSelectedSalesType().getValue();
                         SalesServiceChargeTypeModel chargeType;
                         if (salesType == null || (chargeType = salesType.getServiceChargeType()) == null) {
                             chargeType = SalesServiceChargeTypeModel.NONE;
                         }
-                        SalesTypeModel valueSalesType = (SalesTypeModel) groupLine.getSalesType().getValue();
+                        SalesTypeModel valueSalesType = (SalesTypeModel) groupLine.getSelectedSalesType().getValue();
                         BigDecimal chargeValue = DateTimeHelpers.orZero(valueSalesType != null
-                                ? valueSalesType.getServiceChargeValue() : null);
+                                ? valueSalesType.getServiceChargeAmount() : null);
                         BigDecimal groupDiscount;
                         // An empty or zero group amount gives the group a zero discount.
                         if (DateTimeHelpers.isNullOrZero(groupAmount)) {
@@ -395,21 +395,21 @@ public final class SalesCalculator {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        SalesTypeModel nameSalesType = (SalesTypeModel) groupLine.getSalesType().getValue();
+                        SalesTypeModel nameSalesType = (SalesTypeModel) groupLine.getSelectedSalesType().getValue();
                         String chargeName;
                         // Missing sales type fields become an empty name, id 0, tax id 0, rate 0
                         // and an empty tax type.
                         if (nameSalesType == null || (chargeName = nameSalesType.getName()) == null) {
                             chargeName = "";
                         }
-                        SalesTypeModel idSalesType = (SalesTypeModel) groupLine.getSalesType().getValue();
+                        SalesTypeModel idSalesType = (SalesTypeModel) groupLine.getSelectedSalesType().getValue();
                         long salesTypeId = idSalesType != null ? idSalesType.getId() : 0L;
-                        SalesTypeModel taxIdSalesType = (SalesTypeModel) groupLine.getSalesType().getValue();
+                        SalesTypeModel taxIdSalesType = (SalesTypeModel) groupLine.getSelectedSalesType().getValue();
                         long taxId = taxIdSalesType != null ? taxIdSalesType.getTaxId() : 0L;
-                        SalesTypeModel rateSalesType = (SalesTypeModel) groupLine.getSalesType().getValue();
+                        SalesTypeModel rateSalesType = (SalesTypeModel) groupLine.getSelectedSalesType().getValue();
                         BigDecimal chargeTaxRate = DateTimeHelpers.orZero(rateSalesType != null
                                 ? rateSalesType.getTaxRate() : null);
-                        SalesTypeModel taxTypeSalesType = (SalesTypeModel) groupLine.getSalesType().getValue();
+                        SalesTypeModel taxTypeSalesType = (SalesTypeModel) groupLine.getSelectedSalesType().getValue();
                         String taxType;
                         if (taxTypeSalesType != null) {
                             taxType = taxTypeSalesType.getTaxType();
@@ -441,7 +441,7 @@ public final class SalesCalculator {
                             if (!it.hasNext()) {
                                 break noSalesTypeFound;
                             }
-                        } while (((SalesProductLine) it.next()).getSalesType().getValue() == null);
+                        } while (((SalesProductLine) it.next()).getSelectedSalesType().getValue() == null);
                         hasSalesType = 1;
                         break salesTypeCheck;
                     }
@@ -462,10 +462,10 @@ public final class SalesCalculator {
                             if (!it.hasNext()) {
                                 break sessionCharge;
                             }
-                        } while (((SalesProductLine) it.next()).getSalesType().getValue() == null);
+                        } while (((SalesProductLine) it.next()).getSelectedSalesType().getValue() == null);
                         serviceChargeAmount = BigDecimal.valueOf(0L);
                         for (SalesServiceCharge charge : (ArrayList<SalesServiceCharge>) serviceCharges) {
-                            serviceChargeAmount = serviceChargeAmount.add(charge.getAmount());
+                            serviceChargeAmount = serviceChargeAmount.add(charge.getServiceAmount());
                         }
                         break chargeBlock;
                     }
@@ -507,9 +507,9 @@ public final class SalesCalculator {
                 serviceChargeTotal = taxableServiceCharge;
                 while (chargeIterator.hasNext()) {
                     SalesServiceCharge charge = (SalesServiceCharge) chargeIterator.next();
-                    BigDecimal chargeAmount = charge.getAmount();
+                    BigDecimal chargeAmount = charge.getServiceAmount();
                     serviceChargeTotal = serviceChargeTotal.add(chargeAmount);
-                    if (DateTimeHelpers.isPositive(charge.getTaxRate())) {
+                    if (DateTimeHelpers.isPositive(charge.getServiceChargeItemTaxRate())) {
                         taxableServiceCharge = taxableServiceCharge.add(chargeAmount);
                     }
                 }
@@ -527,7 +527,7 @@ public final class SalesCalculator {
                                 if (!it.hasNext()) {
                                     break sessionDpp;
                                 }
-                            } while (((SalesProductLine) it.next()).getSalesType().getValue() == null);
+                            } while (((SalesProductLine) it.next()).getSelectedSalesType().getValue() == null);
                             // Once any charge is taxable, every kept charge adds its DPP and tax,
                             // including charges whose own rate is zero.
                             Iterator chargeIterator = serviceCharges.iterator();
@@ -535,14 +535,14 @@ public final class SalesCalculator {
                             int chargeOtherValue = 0;
                             while (chargeIterator.hasNext()) {
                                 SalesServiceCharge charge = (SalesServiceCharge) chargeIterator.next();
-                                BigDecimal chargeRate = charge.getTaxRate();
+                                BigDecimal chargeRate = charge.getServiceChargeItemTaxRate();
                                 BigDecimal chargeDpp;
-                                if (FirstTimeCloseDialogKt.isVat12Taxable(charge.getTaxType(), chargeRate, dpp1112Enabled)) {
-                                    chargeDpp = FirstTimeCloseDialogKt.applyFixedTax(charge.getAmount(),
+                                if (FirstTimeCloseDialogKt.isVat12Taxable(charge.getServiceChargeItemTaxType(), chargeRate, dpp1112Enabled)) {
+                                    chargeDpp = FirstTimeCloseDialogKt.applyFixedTax(charge.getServiceAmount(),
                                             exempt || salesTypeExempt);
                                     chargeOtherValue = 1;
                                 } else {
-                                    BigDecimal chargeAmount = charge.getAmount();
+                                    BigDecimal chargeAmount = charge.getServiceAmount();
                                     boolean chargeExempt;
                                     if (!exempt && !salesTypeExempt) {
                                         chargeExempt = false;
@@ -550,10 +550,10 @@ public final class SalesCalculator {
                                         chargeExempt = true;
                                     }
                                     chargeDpp = FirstTimeCloseDialogKt.convertCurrency(chargeAmount,
-                                            chargeExempt, charge.getTaxRate());
+                                            chargeExempt, charge.getServiceChargeItemTaxRate());
                                 }
-                                String name = DomainHelpers.concat("SC ", charge.getName());
-                                BigDecimal rate = charge.getTaxRate();
+                                String name = DomainHelpers.concat("SC ", charge.getSalesTypeName());
+                                BigDecimal rate = charge.getServiceChargeItemTaxRate();
                                 // The charge DPP is passed as both the line and the total value.
                                 logDpp("titanDpp4", name, chargeDpp, chargeDpp, true, rate);
                                 totalDpp = totalDpp.add(chargeDpp);
@@ -612,7 +612,7 @@ public final class SalesCalculator {
                     deductedAmount = null;
                 }
             } else if (discount != null) {
-                deductedAmount = discount.getAmount();
+                deductedAmount = discount.getDiscountMoney();
             } else {
                 deductedAmount = null;
             }
@@ -664,7 +664,7 @@ public final class SalesCalculator {
             // when null.
             BigDecimal balance = y_2.s(roundedTotal,
                     y_2.a(DateTimeHelpers.orZero(blissRedeemable
-                    != null ? blissRedeemable.getRedeemAmount() : null), DateTimeHelpers.orZero(deduction)));
+                    != null ? blissRedeemable.getTransactionSubtracted() : null), DateTimeHelpers.orZero(deduction)));
             BigDecimal headerPromo = DateTimeHelpers.orZero(promo != null ? promo.getAmount() : null);
             if (SalesUtils.orFalse(promo != null ? Boolean.valueOf(promo.isAccumulated()) : null)) {
                 promoTotal = promoTotal.add(headerPromo);
@@ -697,7 +697,7 @@ public final class SalesCalculator {
                             if (!it.hasNext()) {
                                 break noExemptionCode;
                             }
-                            SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) it.next()).getSalesType().getValue();
+                            SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) it.next()).getSelectedSalesType().getValue();
                             if (salesType != null) {
                                 exemptionCode = salesType.getTaxExemptionCode();
                             } else {
@@ -713,10 +713,10 @@ public final class SalesCalculator {
             // The header discount shows the promo when it is non-zero, otherwise the discount
             // amount.
             BigDecimal headerDiscount = DateTimeHelpers.isNullOrZero(headerPromo)
-                    ? DateTimeHelpers.orZero(discount != null ? discount.getAmount() : null) : headerPromo;
+                    ? DateTimeHelpers.orZero(discount != null ? discount.getDiscountMoney() : null) : headerPromo;
             // The constructor takes many BigDecimals by position. Swapping two of them still
-            // compiles, so keep this order in step with SalesInvoice.
-            return new SalesInvoice(quantityTotal, totalDiscount, amountTotal, discountTotal, promoAmountTotal,
+            // compiles, so keep this order in step with SalesInvoiceAmount.
+            return new SalesInvoiceAmount(quantityTotal, totalDiscount, amountTotal, discountTotal, promoAmountTotal,
                     amountAfterDiscount, serviceChargeAmount, serviceChargeTotal, taxableServiceCharge, totalDpp, totalTax,
                     rounding, roundingAbs, payableTotal, amountDue, serviceCharges, blissRedeemable, total,
                     deduction, headerDiscount, hasExemptionCode, promoTotal);
@@ -725,7 +725,7 @@ public final class SalesCalculator {
         // redeemed points and deduction are null.
         BigDecimal zero = BigDecimal.ZERO;
         EmptyList emptyList = EmptyList.INSTANCE;
-        return new SalesInvoice(zero, zero, zero, zero, zero, zero, zero, zero, zero,
+        return new SalesInvoiceAmount(zero, zero, zero, zero, zero, zero, zero, zero, zero,
                 zero, zero, zero, zero, zero, zero, emptyList, null, zero, null, zero, false,
                 zero);
     }
@@ -743,7 +743,7 @@ public final class SalesCalculator {
         DomainHelpers.appendValues("\n                         dpp = ", "\n                         totalDpp = ", builder, dpp, enabledDpp1112);
         // trimIndent removes the shared leading spaces, so each field prints on its own unindented
         // line.
-        logger.e(TextIndent.trimIndent(builder.append(totalDpp).append("\n                         rate = ").append(rate)
+        logger.e(StringsKt.trimIndent(builder.append(totalDpp).append("\n                         rate = ").append(rate)
                 .append("\n                     ").toString()));
     }
 }

@@ -241,12 +241,12 @@ public final class SalesInvoiceAmount implements Parcelable {
         // Each call gets the value for the label already in the builder, the next value, and the
         // two labels that follow them. A call moved out of order puts later values under the wrong
         // names.
-        ToStringUtils.appendPair(", productDiscount=", ", productPromo=", sb, this.subTotal, this.productDiscount);
-        ToStringUtils.appendPair(", productNet=", ", serviceCharge=", sb, this.productPromo, this.productNet);
-        ToStringUtils.appendPair(", serviceChargeWithDiscount=", ", serviceChargeWithDiscountTax=", sb, this.serviceCharge, this.serviceChargeWithDiscount);
-        ToStringUtils.appendPair(", dppPpn=", ", ppn=", sb, this.serviceChargeWithDiscountTax, this.dppPpn);
-        ToStringUtils.appendPair(", rounding=", ", roundingAbs=", sb, this.ppn, this.rounding);
-        ToStringUtils.appendPair(", subTotalWithoutPromoNominalTransaction=", ", total=", sb, this.roundingAbs, this.subTotalWithoutPromoNominalTransaction);
+        StringHelper.appendPair(", productDiscount=", ", productPromo=", sb, this.subTotal, this.productDiscount);
+        StringHelper.appendPair(", productNet=", ", serviceCharge=", sb, this.productPromo, this.productNet);
+        StringHelper.appendPair(", serviceChargeWithDiscount=", ", serviceChargeWithDiscountTax=", sb, this.serviceCharge, this.serviceChargeWithDiscount);
+        StringHelper.appendPair(", dppPpn=", ", ppn=", sb, this.serviceChargeWithDiscountTax, this.dppPpn);
+        StringHelper.appendPair(", rounding=", ", roundingAbs=", sb, this.ppn, this.rounding);
+        StringHelper.appendPair(", subTotalWithoutPromoNominalTransaction=", ", total=", sb, this.roundingAbs, this.subTotalWithoutPromoNominalTransaction);
         // The previous call ended with the total label, so the value goes in directly.
         sb.append(this.total);
         sb.append(", salesTypeServiceCharges=");
@@ -256,7 +256,7 @@ public final class SalesInvoiceAmount implements Parcelable {
         sb.append(", totalBeforeRedeemed=");
         sb.append(this.totalBeforeRedeemed);
         sb.append(", voucherApplied=");
-        ToStringUtils.appendPair(", discountTransaction=", ", anyFds=", sb, this.voucherApplied, this.discountTransaction);
+        StringHelper.appendPair(", discountTransaction=", ", anyFds=", sb, this.voucherApplied, this.discountTransaction);
         // The previous call ended with the anyFds label.
         sb.append(this.anyFds);
         sb.append(", totalPromoWithBliss=");

@@ -78,7 +78,6 @@ import com.velsalia.mobile.domain.model.item.CheckStockProductRequested;
 import com.velsalia.mobile.domain.model.item.CheckStockRequest;
 import java.util.LinkedHashMap;
 import java.util.Objects;
-import com.velsalia.mobile.data.domain.numbering.UtilsKt;
 import com.velsalia.mobile.data.domain.parcel.SalesInvoiceDomainParcel;
 import com.velsalia.mobile.data.dto.bliss.BlissItem;
 import com.velsalia.mobile.data.dto.bliss.BlissRedeemRequest;
@@ -1397,10 +1396,10 @@ public final class SalesInvoiceDomain {
         if (!lines.isEmpty()) {
             for (Object o : lines) {
                 SalesProductLine typedLine = (SalesProductLine) o;
-                SalesTypeModel salesTypeModel = (SalesTypeModel) typedLine.getSalesType().d();
+                SalesTypeModel salesTypeModel = (SalesTypeModel) typedLine.getSelectedSalesType().getValue();
                 String code = salesTypeModel != null ? salesTypeModel.getCode() : null;
                 if (code == null || code.length() == 0) {
-                    SalesTypeModel salesTypeModel2 = (SalesTypeModel) typedLine.getSalesType().d();
+                    SalesTypeModel salesTypeModel2 = (SalesTypeModel) typedLine.getSelectedSalesType().getValue();
                     if (!ExpenseScreensKt.isNonZero(salesTypeModel2 != null ? salesTypeModel2.getReferenceId() : null)) {
                         continue;
                     }
@@ -1475,7 +1474,7 @@ public final class SalesInvoiceDomain {
         // first-seen order.
         Map<String, List<SalesProductLine>> tempPPSGroup = new LinkedHashMap<>();
         for (SalesProductLine line : tempPPS) {
-            SalesProductItemDomain parentOrSelf = line.getItem().getParent(); // null => q məhsulun özüdür
+            SalesProductItemDomain parentOrSelf = line.getItem().getItemVariant(); // null => q məhsulun özüdür
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
             long id = baseItem.getItemId();
 
@@ -1527,7 +1526,7 @@ public final class SalesInvoiceDomain {
 
         tempPPSGroup = new LinkedHashMap<>();
         for (SalesProductLine line : tempPPS) {
-            SalesProductItemDomain parentOrSelf = line.getItem().getParent(); // null => q məhsulun özüdür
+            SalesProductItemDomain parentOrSelf = line.getItem().getItemVariant(); // null => q məhsulun özüdür
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
             long id = baseItem.getItemId();
 
@@ -1578,7 +1577,7 @@ public final class SalesInvoiceDomain {
 
         tempPPSGroup = new LinkedHashMap<>();
         for (SalesProductLine line : tempPPS) {
-            SalesProductItemDomain parentOrSelf = line.getItem().getParent(); // null => q məhsulun özüdür
+            SalesProductItemDomain parentOrSelf = line.getItem().getItemVariant(); // null => q məhsulun özüdür
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
             long id = baseItem.getItemId();
 
@@ -1625,7 +1624,7 @@ public final class SalesInvoiceDomain {
 
         tempPPSGroup = new LinkedHashMap<>();
         for (SalesProductLine line : tempPPS) {
-            SalesProductItemDomain parentOrSelf = line.getItem().getParent(); // null => q məhsulun özüdür
+            SalesProductItemDomain parentOrSelf = line.getItem().getItemVariant(); // null => q məhsulun özüdür
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
             long id = baseItem.getItemId();
 
@@ -1667,7 +1666,7 @@ public final class SalesInvoiceDomain {
         }
 
         for (SalesProductLine line : tempPPS) {
-            SalesProductItemDomain parentOrSelf = line.getItem().getParent(); // null => q məhsulun özüdür
+            SalesProductItemDomain parentOrSelf = line.getItem().getItemVariant(); // null => q məhsulun özüdür
             SalesProductItemDomain baseItem = parentOrSelf != null ? parentOrSelf : line.getItem();
             long id = baseItem.getItemId();
             InvolvedPromoDomain tuple = invoice.countApplicablePromos(id, currentTime);
@@ -1686,11 +1685,11 @@ public final class SalesInvoiceDomain {
      * Items compare by base id, the parent when there is one.
      */
     public static boolean canMergeLine(SalesProductLine line, InputProductModel inputProduct, boolean useDefaultCustomers) {
-        SalesProductItemDomain lineItem = line.getItem().getParent();
+        SalesProductItemDomain lineItem = line.getItem().getItemVariant();
         if (lineItem == null) {
             lineItem = line.getItem();
         }
-        SalesProductItemDomain inputItem = inputProduct.getItem().getParent();
+        SalesProductItemDomain inputItem = inputProduct.getItem().getItemVariant();
         if (inputItem == null) {
             inputItem = inputProduct.getItem();
         }
@@ -1736,27 +1735,27 @@ public final class SalesInvoiceDomain {
 
         // Group items merge on item, unit, sales type and modifiers alone. Price, price level,
         // note, parent, customers and the quantity limit are not checked.
-        if (lineItem.isGroup()) {
+        if (lineItem.isItemGroup()) {
             SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
             boolean sameUnit = Objects.equals(unit != null ? unit.getUnitId() : null, inputProduct.getUnitId());
-            SalesTypeModel lineType = (SalesTypeModel) line.getSalesType().d();
+            SalesTypeModel lineType = (SalesTypeModel) line.getSelectedSalesType().getValue();
             Long lineTypeId = lineType != null ? Long.valueOf(lineType.getId()) : null;
-            SalesTypeModel inputType = inputProduct.getSalesType();
+            SalesTypeModel inputType = inputProduct.getSelectedSalesType();
             // An input without a sales type matches a line of any sales type.
             boolean sameType = Objects.equals(lineTypeId, inputType != null ? Long.valueOf(inputType.getId()) : null)
-                    || inputProduct.getSalesType() == null;
-            boolean sameModifiers = Objects.equals(line.getItem().getModifiers(), inputProduct.getItem().getModifiers());
+                    || inputProduct.getSelectedSalesType() == null;
+            boolean sameModifiers = Objects.equals(line.getItem().getModifierDetails(), inputProduct.getItem().getModifierDetails());
             return sameItem && sameUnit && sameType && sameModifiers && notSeparate && !line.isLocked();
         }
 
         boolean samePrice = DateTimeHelpers.isEqualValue(
-                DateTimeHelpers.orZero((BigDecimal) line.getPrice().d()), inputProduct.getPrice());
+                DateTimeHelpers.orZero((BigDecimal) line.getUnitPrice().getValue()), inputProduct.getUnitPrice());
 
         PriceLevel linePriceLevel = (PriceLevel) line.getPriceLevel().d();
         // A line without a price level falls back to the code its base item gives for its unit.
         // The unit id is -1 when the unit or its id is missing.
         if (linePriceLevel == null) {
-            SalesProductItemDomain priceItem = line.getItem().getParent();
+            SalesProductItemDomain priceItem = line.getItem().getItemVariant();
             if (priceItem == null) {
                 priceItem = line.getItem();
             }
@@ -1773,7 +1772,7 @@ public final class SalesInvoiceDomain {
         }
         PriceLevel inputPriceLevel = inputProduct.getPriceLevel();
         if (inputPriceLevel == null) {
-            SalesProductItemDomain parent = inputProduct.getItem().getParent();
+            SalesProductItemDomain parent = inputProduct.getItem().getItemVariant();
             String code = (parent == null ? inputProduct.getItem() : parent).getPriceLevelCode(inputProduct.getUnitId());
             inputPriceLevel = new PriceLevel(null, null, code, null, null, false, 59);
         }
@@ -1787,17 +1786,17 @@ public final class SalesInvoiceDomain {
         boolean sameUnit = Objects.equals(unit != null ? unit.getUnitId() : null, inputProduct.getUnitId());
         boolean sameNote = Objects.equals(line.getNote().getValue(), inputProduct.getNote());
 
-        SalesProductItemDomain lineParent = line.getItem().getParent();
+        SalesProductItemDomain lineParent = line.getItem().getItemVariant();
         Long lineParentId = lineParent != null ? Long.valueOf(lineParent.getItemId()) : null;
-        SalesProductItemDomain inputParent = inputProduct.getItem().getParent();
+        SalesProductItemDomain inputParent = inputProduct.getItem().getItemVariant();
         boolean sameParent = Objects.equals(lineParentId, inputParent != null ? Long.valueOf(inputParent.getItemId()) : null);
 
-        SalesTypeModel lineType = (SalesTypeModel) line.getSalesType().d();
+        SalesTypeModel lineType = (SalesTypeModel) line.getSelectedSalesType().getValue();
         Long lineTypeId = lineType != null ? Long.valueOf(lineType.getId()) : null;
-        SalesTypeModel inputType = inputProduct.getSalesType();
+        SalesTypeModel inputType = inputProduct.getSelectedSalesType();
         boolean sameType = Objects.equals(lineTypeId, inputType != null ? Long.valueOf(inputType.getId()) : null)
-                || inputProduct.getSalesType() == null;
-        boolean sameModifiers = Objects.equals(line.getItem().getModifiers(), inputProduct.getItem().getModifiers());
+                || inputProduct.getSelectedSalesType() == null;
+        boolean sameModifiers = Objects.equals(line.getItem().getModifierDetails(), inputProduct.getItem().getModifierDetails());
 
         // A missing line quantity counts as 0. For example, a line of 7 plus an input of 3 merges
         // only while limit6 is at least 10.
@@ -1845,7 +1844,7 @@ public final class SalesInvoiceDomain {
                 if (!ruleRedeem.isActive()) {
                     return false;
                 }
-                BigDecimal netAmount = this.buildFullSummary().getNetAmount();
+                BigDecimal netAmount = this.buildFullSummary().getProductNet();
                 Collection products = (Collection) FirstTimeCloseDialogKt.value(this.productList);
                 boolean noProducts = products == null || products.isEmpty();
 
@@ -1862,7 +1861,7 @@ public final class SalesInvoiceDomain {
                 // When a non-zero voucher discount is already applied and redeeming would
                 // otherwise be allowed, the passed action is run and false is returned.
                 if (decimal != null && DateTimeHelpers.isNotZero(decimal) && result) {
-                    action.a();
+                    action.invoke();
                     return false;
                 }
                 return result;
@@ -1894,28 +1893,28 @@ public final class SalesInvoiceDomain {
             }
             SalesProductLine item = (SalesProductLine) o;
 
-            SalesProductItemDomain parentOrSelf = item.getItem().getParent(); // null => q məhsulun özüdür
+            SalesProductItemDomain parentOrSelf = item.getItem().getItemVariant(); // null => q məhsulun özüdür
             // Stock is requested for the base item (the parent, or the item itself), while
             // modifiers come from the line's own item.
             SalesProductItemDomain selectedModifier = parentOrSelf != null ? parentOrSelf : item.getItem();
 
-            List dependentList = item.getItem().getModifiers();
+            List dependentList = item.getItem().getModifierDetails();
 
             ArrayList<CheckStockChildRequested> subItems = new ArrayList<>();
             ArrayList mItems = new ArrayList();
 
             // A non-modifier group adds itself first, followed by its direct non-modifier
             // children, those whose parent id equals the group id.
-            for (ItemGroupListResponseModel group : (List<ItemGroupListResponseModel>) selectedModifier.getGroupItems()) {
+            for (ItemGroupListResponseModel group : (List<ItemGroupListResponseModel>) selectedModifier.getItemGroupDetail()) {
                 if (group.isModifier()) {
-                    modifierRequest(dependentList, item, group.getId(), subItems, mItems, null, null);
+                    modifierRequest(dependentList, item, group.getItemGroupId(), subItems, mItems, null, null);
                     continue;
                 }
                 subItems.add(new CheckStockChildRequested(
-                        group.getItemId(),
-                        group.getItemNo(),
-                        group.getItemName(),
-                        group.getQuantity(), false, 16, null
+                        group.getItemGroupItemId(),
+                        group.getItemGroupItemNo(),
+                        group.getItemGroupDetailName(),
+                        group.getItemGroupQuantity(), false, 16, null
                 ));
 
                 Iterable groupItems = selectedModifier.getAllGroupItems();
@@ -1923,8 +1922,8 @@ public final class SalesInvoiceDomain {
 
                 for (Object element : groupItems) {
                     ItemGroupListResponseModel child = (ItemGroupListResponseModel) element;
-                    Long parentId = child.getParentId();
-                    long groupId = group.getId();
+                    Long parentId = child.getParentItemGroupId();
+                    long groupId = group.getItemGroupId();
                     if (parentId == null || parentId.longValue() != groupId || child.isModifier()) {
                         continue;
                     }
@@ -1933,10 +1932,10 @@ public final class SalesInvoiceDomain {
 
                 for (ItemGroupListResponseModel child : children) {
                     subItems.add(new CheckStockChildRequested(
-                            child.getItemId(),
-                            child.getItemNo(),
-                            child.getItemName(),
-                            child.getQuantity(), false, 16, null
+                            child.getItemGroupItemId(),
+                            child.getItemGroupItemNo(),
+                            child.getItemGroupDetailName(),
+                            child.getItemGroupQuantity(), false, 16, null
                     ));
                 }
             }
@@ -1955,8 +1954,8 @@ public final class SalesInvoiceDomain {
             // Every modifier among all group items is requested with its own parent id and the id
             // mapped for it by buildParentMap.
             for (ItemGroupListResponseModel modifier : modifiers) {
-                modifierRequest(dependentList, item, modifier.getId(), subItems, mItems, modifier.getParentId(),
-                        (Long) subItemsMap.get(modifier.getId()));
+                modifierRequest(dependentList, item, modifier.getItemGroupId(), subItems, mItems, modifier.getParentItemGroupId(),
+                        (Long) subItemsMap.get(modifier.getItemGroupId()));
             }
 
             long itemId = selectedModifier.getItemId();
@@ -2016,15 +2015,15 @@ public final class SalesInvoiceDomain {
             return false;
         }
         SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) this.amount.getValue();
-        BigDecimal orZero = UtilsKt.orZero(salesInvoiceAmount != null ? salesInvoiceAmount.getGrandTotal() : null);
+        BigDecimal orZero = DateTimeHelpers.orZero(salesInvoiceAmount != null ? salesInvoiceAmount.getTotal() : null);
         Collection list = (Collection) FirstTimeCloseDialogKt.value(this.productList);
         boolean z = list == null || list.isEmpty();
         // A zero grand total blocks the voucher only while the cart has lines. With an empty or
         // missing product list, a zero total still lets any positive voucher through.
-        if (UtilsKt.isZero(orZero) && !z) {
+        if (DateTimeHelpers.isZero(orZero) && !z) {
             return false;
         }
-        return UtilsKt.orZero(blissVoucherModel.getVoucherAmount()).compareTo(orZero) > 0;
+        return DateTimeHelpers.orZero(blissVoucherModel.getVoucherAmount()).compareTo(orZero) > 0;
     }
 
     /**
@@ -2043,7 +2042,7 @@ public final class SalesInvoiceDomain {
         if (discountModel != null) {
             // The parcel keeps only the discount value, money and type. The other fields are
             // passed as null or false.
-            discountModelParcel = new DiscountModelParcel(null, null, discountModel.getDiscount(), discountModel.getDiscountMoney(), discountModel.getDiscountType(), false);
+            discountModelParcel = new DiscountModelParcel(null, null, discountModel.getDiscountPercent(), discountModel.getDiscountMoney(), discountModel.getMode(), false);
         }
         Long l = this.id;
         SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(this.customer);
@@ -2095,7 +2094,7 @@ public final class SalesInvoiceDomain {
         FirstTimeCloseDialogKt.refresh(this.productList);
         if (productItemCartPriceBasedProduct) {
             List list = (List) FirstTimeCloseDialogKt.value(this.productList);
-            applyPromotions$default(this, list == null ? EmptyList.INSTANCE : list, null, 6);
+            applyPromotions(this, list == null ? EmptyList.INSTANCE : list, null, 6);
         } else {
             FirstTimeCloseDialogKt.refresh(this.discountTransaction);
             if (isPosEditable) {
@@ -2112,10 +2111,10 @@ public final class SalesInvoiceDomain {
         SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) FirstTimeCloseDialogKt.value(this.customer);
         SalesInvoiceAmount amount = buildCartSummary();
         AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
-        BigDecimal invoiceDiscount = UtilsKt.orZero(appliedPromoDomain != null ? appliedPromoDomain.getPromoAmount() : null);
-        if (!UtilsKt.isPositive(invoiceDiscount)) {
+        BigDecimal invoiceDiscount = DateTimeHelpers.orZero(appliedPromoDomain != null ? appliedPromoDomain.getAmount() : null);
+        if (!DateTimeHelpers.isPositive(invoiceDiscount)) {
             DiscountModel discountModel = (DiscountModel) this.discountTransaction.getValue();
-            invoiceDiscount = UtilsKt.orZero(discountModel != null ? discountModel.getDiscountMoney() : null);
+            invoiceDiscount = DateTimeHelpers.orZero(discountModel != null ? discountModel.getDiscountMoney() : null);
         }
         boolean taxInclusive = SessionManager.session.getUseIncTax();
         BlissVoucherModel blissVoucherModel = (BlissVoucherModel) this.blissVoucherDiscount.getValue();
@@ -2123,8 +2122,8 @@ public final class SalesInvoiceDomain {
         boolean canRedeem = FirstTimeCloseDialogKt.valueOrFalse(this.canRedeemBlissPoint);
         // The redeem base is subtotal minus invoice discount minus voucher discount. For example,
         // 100,000 - 20,000 - 90,000 = -10,000, which is sent as 0.
-        BigDecimal afterDiscount = amount.getSubtotal().subtract(invoiceDiscount);
-        BigDecimal afterVoucher = afterDiscount.subtract(UtilsKt.orZero(amount.getVoucherDiscount()));
+        BigDecimal afterDiscount = amount.getSubTotal().subtract(invoiceDiscount);
+        BigDecimal afterVoucher = afterDiscount.subtract(DateTimeHelpers.orZero(amount.getVoucherApplied()));
         BigDecimal zero = BigDecimal.ZERO;
         // The redeemable base never goes below zero
         BigDecimal redeemBase = afterVoucher.compareTo(zero) < 0 ? zero : afterVoucher;
@@ -2135,7 +2134,7 @@ public final class SalesInvoiceDomain {
             memberId = null;
         }
         long jL = memberId;
-        BigDecimal bigDecimalJ = amount.getGrandTotal();
+        BigDecimal bigDecimalJ = amount.getTotal();
         String str = salesCustomerDomain.getBlissMemberUid();
         String storeCode = SessionManager.current.blissStoreCode;
         Iterable iterable = (List) FirstTimeCloseDialogKt.value(this.productList);
@@ -2147,18 +2146,18 @@ public final class SalesInvoiceDomain {
             for (Object obj : iterable) {
                 SalesProductLine line = (SalesProductLine) obj;
                 AppliedPromoDomain linePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-                BigDecimal itemDiscount = UtilsKt.orZero(linePromo != null ? linePromo.getPromoAmount() : null);
-                String itemCode = line.getProduct().getItemCode();
-                String itemCode2 = line.getProduct().getItemCode();
-                BigDecimal quantity = UtilsKt.orZero((BigDecimal) FirstTimeCloseDialogKt.value(line.getQuantity()));
-                BigDecimal price = FirstTimeCloseDialogKt.valueOrZero(line.getPrice());
-                BigDecimal subtotal = line.getSubtotal();
+                BigDecimal itemDiscount = DateTimeHelpers.orZero(linePromo != null ? linePromo.getAmount() : null);
+                String itemCode = line.getItem().getItemNo();
+                String itemCode2 = line.getItem().getItemNo();
+                BigDecimal quantity = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(line.getQuantity()));
+                BigDecimal price = FirstTimeCloseDialogKt.valueOrZero(line.getUnitPrice());
+                BigDecimal subtotal = line.getLineTotal();
                 // Per line, a positive promo amount wins. Otherwise the line's own discount amount
                 // is used, with missing values as zero.
-                if (!UtilsKt.isPositive(itemDiscount)) {
-                    itemDiscount = UtilsKt.orZero((BigDecimal) FirstTimeCloseDialogKt.value(line.getDiscountAmount()));
+                if (!DateTimeHelpers.isPositive(itemDiscount)) {
+                    itemDiscount = DateTimeHelpers.orZero((BigDecimal) FirstTimeCloseDialogKt.value(line.getDiscountAmount()));
                 }
-                String itemName = line.getProduct().getItemName();
+                String itemName = line.getItem().getItemName();
                 SalesProductUnitDomain unit = (SalesProductUnitDomain) FirstTimeCloseDialogKt.value(line.getUnit());
                 String unitName = unit != null ? unit.getUnitName() : null;
                 items.add(new BlissItem(itemCode, itemCode2, itemName, quantity, price, subtotal, itemDiscount, unitName));
@@ -2174,7 +2173,7 @@ public final class SalesInvoiceDomain {
         BigDecimal negatedDiscount = invoiceDiscount.negate();
         BlissTransactionAddition discount = new BlissTransactionAddition("Invoice Discount", "Diskon Transaksi",
                 negatedDiscount, BlissTransactionAdditionType.DISCOUNT);
-        BigDecimal taxAmount = amount.getTax();
+        BigDecimal taxAmount = amount.getPpn();
         BlissTransactionAddition tax = new BlissTransactionAddition("Tax", "Pajak", taxAmount, BlissTransactionAdditionType.TAX);
         // Tax is sent as a separate addition only when prices are not tax inclusive.
         BlissTransactionAddition taxAddition = taxInclusive ? null : tax;
@@ -2183,16 +2182,16 @@ public final class SalesInvoiceDomain {
                 BlissTransactionAdditionType.OTHERS);
         // Rounding is included only when rounding is enabled on the amount.
         ArrayList additions = ArraysKt.filterNotNull(new BlissTransactionAddition[]{service, discount, taxAddition,
-                amount.isRoundingEnabled() ? rounding : null});
+                amount.hasRoundingAbs() ? rounding : null});
         // Additions whose amount is zero are dropped, so for example a zero service charge is
         // never sent.
         ArrayList nonZeroAdditions = new ArrayList<>();
         for (Object o : additions) {
-            if (UtilsKt.isNotZero(((BlissTransactionAddition) o).getAmount())) {
+            if (DateTimeHelpers.isNotZero(((BlissTransactionAddition) o).getAmount())) {
                 nonZeroAdditions.add(o);
             }
         }
-        BigDecimal subtotal = amount.getSubtotal();
+        BigDecimal subtotal = amount.getSubTotal();
         // The request is marked receivable only for invoices in the RECEIVABLE status.
         boolean receivable = this.invoiceStatus == SalesInvoiceStatus.RECEIVABLE;
         BlissTransactionDataRequest request = new BlissTransactionDataRequest(storeCode, null, redeemBase, subtotal, itemList,
@@ -2214,22 +2213,22 @@ public final class SalesInvoiceDomain {
      * mergeable.
      */
     public final SalesProductLine addOrIncrementProduct(InputProductModel input) {
-        if (input.getProduct().isSeparateLine() || input.getProduct().isNotMergeable()) {
-            return createLineItemWithDefaults$default(this, input, null, false, false, false, 94);
+        if (input.getItem().isSeparateLine() || input.getItem().isNotMergeable()) {
+            return createLineItemWithDefaults(this, input, null, false, false, false, 94);
         }
-        List<ItemGroupListResponseModel> listH = input.getProduct().getItemGroups();
+        List<ItemGroupListResponseModel> listH = input.getItem().getItemGroupDetail();
         if (!(listH instanceof Collection) || !listH.isEmpty()) {
             for (ItemGroupListResponseModel itemGroupListResponseModel : listH) {
                 if (itemGroupListResponseModel.isSeparateLine()) {
-                    return createLineItemWithDefaults$default(this, input, null, false, false, false, 94);
+                    return createLineItemWithDefaults(this, input, null, false, false, false, 94);
                 }
             }
         }
-        List<ItemGroupListResponseModel> listH2 = input.getProduct().getItemGroups();
+        List<ItemGroupListResponseModel> listH2 = input.getItem().getItemGroupDetail();
         if (!(listH2 instanceof Collection) || !listH2.isEmpty()) {
             for (ItemGroupListResponseModel itemGroupListResponseModel2 : listH2) {
                 if (itemGroupListResponseModel2.isNotMergeable()) {
-                    return createLineItemWithDefaults$default(this, input, null, false, false, false, 94);
+                    return createLineItemWithDefaults(this, input, null, false, false, false, 94);
                 }
             }
         }
@@ -2253,18 +2252,18 @@ public final class SalesInvoiceDomain {
         }
         SalesProductLine selectedProduct = (SalesProductLine) next;
         if (selectedProduct == null) {
-            return createLineItemWithDefaults$default(this, input, null, false, false, false, 94);
+            return createLineItemWithDefaults(this, input, null, false, false, false, 94);
         }
         List listD0 = (List) FirstTimeCloseDialogKt.value(this.productList);
         BigDecimal bigDecimal = BigDecimal.ONE;
         // A merge always adds exactly one unit, whatever the input's own quantity.
-        selectedProduct.increaseQuantity(bigDecimal);
+        selectedProduct.addQuantity(bigDecimal);
         // This index is temporary; every line is renumbered after the merged line is moved to the
         // end.
-        selectedProduct.getProduct().setOrderIndex(listD0 != null ? Integer.valueOf(listD0.size()) : null);
+        selectedProduct.getItem().setItemPosition(listD0 != null ? Integer.valueOf(listD0.size()) : null);
         // The wholesale tier is looked up by the line's unit and its quantity after the increment.
         // If the quantity is unset, the lookup uses 1.
-        if (selectedProduct.getProduct().getItemSettings().isWholeSalesEnabled() && input.isWholeSalesApplicable()) {
+        if (selectedProduct.getItem().getItemSettings().isWholeSalesEnabled() && input.isWholeSalesApplicable()) {
             SalesProductUnitDomain salesProductUnitDomain = (SalesProductUnitDomain) selectedProduct.getUnit().getValue();
             Long lUnitId = salesProductUnitDomain != null ? salesProductUnitDomain.getUnitId() : null;
             BigDecimal bigDecimal2 = (BigDecimal) selectedProduct.getQuantity().getValue();
@@ -2273,22 +2272,22 @@ public final class SalesInvoiceDomain {
             }
             // Variants take their wholesale tiers from the parent product
             SalesProductItemDomain wholesale;
-            if (input.getProduct().isVariant()) {
-                wholesale = input.getProduct().getParentProduct();
+            if (input.getItem().isVariant()) {
+                wholesale = input.getItem().getParentProduct();
             } else {
-                wholesale = input.getProduct();
+                wholesale = input.getItem();
             }
             WholeSalesPriceModel wholeSalesPriceModel = wholesale != null ? wholesale.findWholeSalesPrice(lUnitId, bigDecimal) : null;
             BigDecimal dalroVanValue;
             // Without a matching tier, or a tier with no adjusted price, the input keeps its own
             // price and the line price is left unchanged.
             if (wholeSalesPriceModel == null || (dalroVanValue = wholeSalesPriceModel.getDalroVanValue()) == null) {
-                dalroVanValue = input.getPrice();
+                dalroVanValue = input.getUnitPrice();
             }
-            input.setPrice(dalroVanValue);
-            input.setWholeSalesPrice(wholeSalesPriceModel);
+            input.setUnitPrice(dalroVanValue);
+            input.setSelectedPriceWholesSales(wholeSalesPriceModel);
             if (wholeSalesPriceModel != null) {
-                selectedProduct.getPrice().setValue(wholeSalesPriceModel.getDalroVanValue());
+                selectedProduct.getUnitPrice().setValue(wholeSalesPriceModel.getDalroVanValue());
             }
             WholeSalesDiscountModel wholesaledisc;
             if (wholesale != null) {
@@ -2296,65 +2295,65 @@ public final class SalesInvoiceDomain {
             } else {
                 wholesaledisc = null;
             }
-            input.setWholeSalesDiscount(wholesaledisc);
-            DiscountModel discountModel = (DiscountModel) selectedProduct.getDiscount().getValue();
-            BigDecimal bigDecimalOrZero = UtilsKt.orZero(discountModel != null ? discountModel.getDiscountMoney() : null);
-            DiscountModel discountModelE = input.getDiscount();
+            input.setSelectedDiscountWholesSales(wholesaledisc);
+            DiscountModel discountModel = (DiscountModel) selectedProduct.getCustomDiscount().getValue();
+            BigDecimal bigDecimalOrZero = DateTimeHelpers.orZero(discountModel != null ? discountModel.getDiscountMoney() : null);
+            DiscountModel discountModelE = input.getDiscountModel();
             // Outside a wholesale discount, discount money adds up across merges. For example,
             // 2,000 already on the line plus 1,000 from the input gives 3,000.
-            BigDecimal bigDecimalAdd = WorkUtils.addDecimalChecked(discountModelE != null ? discountModelE.getDiscountMoney() : null, bigDecimalOrZero, "add(...)");
+            BigDecimal bigDecimalAdd = WorkUtils.addNormalized(discountModelE != null ? discountModelE.getDiscountMoney() : null, bigDecimalOrZero, "add(...)");
             DiscountModel discount;
             // With no wholesale discount, the line's discount model is copied with the summed
             // money. If the line has none, the input's model is copied, and if neither exists the
             // result is null.
             if (wholesaledisc == null) {
-                DiscountModel discountModel2 = (DiscountModel) selectedProduct.getDiscount().getValue();
+                DiscountModel discountModel2 = (DiscountModel) selectedProduct.getCustomDiscount().getValue();
                 if (discountModel2 == null) {
-                    discountModel2 = input.getDiscount();
+                    discountModel2 = input.getDiscountModel();
                 }
                 discount = discountModel2 != null ? DiscountModel.copyWithDiscountMoney(discountModel2, bigDecimalAdd) : null;
             } else {
                 // A wholesale discount replaces the summed money. Its expression is applied to
                 // line price times the new quantity, and a missing expression is treated as "0%".
-                String expression = wholesaledisc.getDiscount();
+                String expression = wholesaledisc.getWelveRoValue();
                 String formattedExpression = SalesUtils.formatNumericExpression(expression == null ? "0%" : expression);
-                BigDecimal lineAmount = UtilsKt.orZero((BigDecimal) selectedProduct.getPrice().getValue()).multiply(bigDecimal);
+                BigDecimal lineAmount = DateTimeHelpers.orZero((BigDecimal) selectedProduct.getUnitPrice().getValue()).multiply(bigDecimal);
                 BigDecimal discountMoney = SalesUtils.applyDiscountExpression(formattedExpression, lineAmount);
-                DiscountModel discountModel3 = (DiscountModel) selectedProduct.getDiscount().getValue();
+                DiscountModel discountModel3 = (DiscountModel) selectedProduct.getCustomDiscount().getValue();
                 discount = discountModel3 != null ? DiscountModel.copyWithDiscountMoney(discountModel3, discountMoney) : null;
             }
-            ObservableField observableFieldF = selectedProduct.getDiscount();
+            ObservableField observableFieldF = selectedProduct.getCustomDiscount();
             // When the line had no discount model to copy, a percentage model is built from a
             // non-blank wholesale expression. A blank expression leaves the line without a
             // discount.
-            if (wholesaledisc != null && discount == null && !StringUtils.isNullOrBlank(wholesaledisc.getDiscount())) {
-                String expression = wholesaledisc.getDiscount();
+            if (wholesaledisc != null && discount == null && !StringUtils.isNullOrBlank(wholesaledisc.getWelveRoValue())) {
+                String expression = wholesaledisc.getWelveRoValue();
                 discount = new DiscountModel(null, null, SalesUtils.formatNumericExpression(expression != null ? expression : "0%"), null, "%", false, 43);
             }
             observableFieldF.setValue(discount);
-            selectedProduct.updateFromInput(input);
+            selectedProduct.updateFromDialog(input);
         } else {
-            DiscountModel discountModel5 = (DiscountModel) selectedProduct.getDiscount().getValue();
-            BigDecimal bigDecimalOrZero2 = UtilsKt.orZero(discountModel5 != null ? discountModel5.getDiscountMoney() : null);
-            DiscountModel discountModelE2 = input.getDiscount();
-            BigDecimal bigDecimalAdd2 = WorkUtils.addDecimalChecked(discountModelE2 != null ? discountModelE2.getDiscountMoney() : null, bigDecimalOrZero2, "add(...)");
+            DiscountModel discountModel5 = (DiscountModel) selectedProduct.getCustomDiscount().getValue();
+            BigDecimal bigDecimalOrZero2 = DateTimeHelpers.orZero(discountModel5 != null ? discountModel5.getDiscountMoney() : null);
+            DiscountModel discountModelE2 = input.getDiscountModel();
+            BigDecimal bigDecimalAdd2 = WorkUtils.addNormalized(discountModelE2 != null ? discountModelE2.getDiscountMoney() : null, bigDecimalOrZero2, "add(...)");
             DiscountModel discountModelCopyWithDiscountMoney = null;
-            DiscountModel discountModel6 = (DiscountModel) selectedProduct.getDiscount().getValue();
+            DiscountModel discountModel6 = (DiscountModel) selectedProduct.getCustomDiscount().getValue();
             if (discountModel6 != null) {
                 discountModelCopyWithDiscountMoney = DiscountModel.copyWithDiscountMoney(discountModel6, bigDecimalAdd2);
             } else {
-                DiscountModel discountModelE3 = input.getDiscount();
+                DiscountModel discountModelE3 = input.getDiscountModel();
                 if (discountModelE3 != null) {
                     discountModelCopyWithDiscountMoney = DiscountModel.copyWithDiscountMoney(discountModelE3, bigDecimalAdd2);
                 }
             }
-            selectedProduct.getDiscount().setValue(discountModelCopyWithDiscountMoney);
+            selectedProduct.getDiscountAmount().setValue(discountModelCopyWithDiscountMoney);
         }
-        SalesProductItemDomain salesProductItemDomain = selectedProduct.getProduct();
+        SalesProductItemDomain salesProductItemDomain = selectedProduct.getItem();
         // FDS stays applied only for an FDS product whose input sales type is FDS or unset. A
         // non-FDS product always ends with FDS not applied.
-        if (selectedProduct.getProduct().isFds()) {
-            SalesTypeModel salesTypeModel = input.getSalesType();
+        if (selectedProduct.getItem().isFds()) {
+            SalesTypeModel salesTypeModel = input.getSelectedSalesType();
             if (salesTypeModel != null ? !salesTypeModel.isFds() : false) {
                 z = false;
             }
@@ -2378,7 +2377,7 @@ public final class SalesInvoiceDomain {
             // the highest index.
             int i = 0;
             for (Object obj : listD0) {
-                ((SalesProductLine) obj).getProduct().setOrderIndex(Integer.valueOf(i));
+                ((SalesProductLine) obj).getItem().setItemPosition(Integer.valueOf(i));
                 i++;
             }
         }
@@ -2387,7 +2386,7 @@ public final class SalesInvoiceDomain {
         selectedProduct.setNote(input.getNote());
         selectedProduct.setModifiers(input.getModifiers());
         selectedProduct.setAddOns(input.getAddOns());
-        resetTransactionState$default(this, false, 3);
+        resetTransactionState(this, false, 3);
         return selectedProduct;
     }
 
@@ -2449,7 +2448,7 @@ public final class SalesInvoiceDomain {
                         DiscountModel lineDiscount = (DiscountModel) line.getCustomDiscount().getValue();
                         BigDecimal lineDiscountMoney = DateTimeHelpers.orZero(lineDiscount != null ? lineDiscount.getDiscountMoney() : null);
                         DiscountModel inputDiscount = dialogModel.getDiscountModel();
-                        BigDecimal totalDiscountMoney = WorkUtils.addDecimalChecked(inputDiscount != null ? inputDiscount.getDiscountMoney() : null, lineDiscountMoney, "add(...)");
+                        BigDecimal totalDiscountMoney = WorkUtils.addNormalized(inputDiscount != null ? inputDiscount.getDiscountMoney() : null, lineDiscountMoney, "add(...)");
                         DiscountModel baseDiscount = (DiscountModel) line.getCustomDiscount().getValue();
                         DiscountModel mergedDiscount;
                         if (baseDiscount == null && (baseDiscount = dialogModel.getDiscountModel()) == null) {
@@ -2772,7 +2771,7 @@ public final class SalesInvoiceDomain {
                     FirstTimeCloseDialogKt.removeAt(productList1,
                             linePosition1 != null ? linePosition1.intValue() : 0);
                     line.getSalesTeam().setValue(dialogModel.getSalesTeam());
-                    line.getDetailNotes().setValue(dialogModel.getDetailNotes());
+                    line.getNote().setValue(dialogModel.getNote());
                     // The edited line was removed just before this, so it is not in the list while
                     // a match is looked up. A line that matches is removed as well and folded into
                     // the edited line.
@@ -2789,7 +2788,7 @@ public final class SalesInvoiceDomain {
                     DiscountModel inputDiscount = dialogModel.getDiscountModel();
                     // Discount money is summed, e.g. 1000 on the matching line plus 500 from the
                     // dialog gives 1500. With no match, the dialog's money is added to zero.
-                    BigDecimal totalDiscountMoney = WorkUtils.addDecimalChecked(inputDiscount != null ? inputDiscount.getDiscountMoney() : null, existingDiscountMoney, "add(...)");
+                    BigDecimal totalDiscountMoney = WorkUtils.addNormalized(inputDiscount != null ? inputDiscount.getDiscountMoney() : null, existingDiscountMoney, "add(...)");
                     List currentLines = (List) FirstTimeCloseDialogKt.value(this.productList);
                     if (currentLines != null) {
                         currentLines.remove(matchingLine);
@@ -2835,7 +2834,7 @@ public final class SalesInvoiceDomain {
                     }
                     // The kept line takes the summed quantity, e.g. 2 on the matching line plus 3
                     // from the dialog gives 5, together with the merged discount.
-                    line.updateFromDialog(InputProductModel.copy$default(dialogModel, null, null, WorkUtils.addDecimalChecked(matchingQuantity, inputQuantity, "add(...)"), null, null, null,
+                    line.updateFromDialog(InputProductModel.copy$default(dialogModel, null, null, WorkUtils.addNormalized(matchingQuantity, inputQuantity, "add(...)"), null, null, null,
                             mergedDiscount, false, null, 134216671));
                     SalesProductItemDomain priceItem;
                     if (dialogModel.getItem().isVariantItem()) {
@@ -2948,7 +2947,7 @@ public final class SalesInvoiceDomain {
             canRedeemBlissPoint.setValue(Boolean.FALSE);
         }
         // Totals are recalculated on every path except the early return for a missing line.
-        recalculateTotals(this, markChangeInvoice, 1);
+        resetTransactionState(this, markChangeInvoice, 1);
         return line;
     }
 
@@ -2964,7 +2963,7 @@ public final class SalesInvoiceDomain {
    public final void applyCustomerDiscount() {
       // The cached cart summary is reused when present; otherwise one is built on the spot so the
       // subtotal below is never read from null.
-      CartSummary summary = (CartSummary)this.amount.getLiveValue();
+      CartSummary summary = (CartSummary)this.amount.getValue();
       if (summary == null) {
          summary = this.buildCartSummary();
       }
@@ -2990,7 +2989,7 @@ public final class SalesInvoiceDomain {
       // A cart containing FDS items drops the transaction discount entirely. This check wins over
       // both an applied promo and the customer default, and the nominal worked out above goes
       // unused.
-      if (SalesUtils.orFalse((Boolean) this.isContainFds.getLiveValue())) {
+      if (SalesUtils.orFalse((Boolean) this.isContainFds.getValue())) {
          applyDiscountTransaction(null);
          return;
       }
@@ -3120,7 +3119,7 @@ public final class SalesInvoiceDomain {
    }
 
    public final void applyDiscountToTransaction(boolean auto) {
-      CartSummary currentValue = (CartSummary)this.amount.getLiveValue();
+      CartSummary currentValue = (CartSummary)this.amount.getValue();
       BigDecimal subTotal = (currentValue == null
          ? this.buildCartSummary().getSubTotal()
          : currentValue.getSubTotal());
@@ -3293,7 +3292,7 @@ public final class SalesInvoiceDomain {
       // same id exists. Otherwise it falls back to the session list via CollectionsKt.firstOrNull.
       if (list != null && (firstProduct = (SalesProductLine) CollectionsKt.lastOrNull(list)) != null
               && (selectedSalesType = firstProduct.getSelectedSalesType()) != null) {
-         prevSelectedSalesType = (SalesTypeModel)selectedSalesType.getLiveValue();
+         prevSelectedSalesType = (SalesTypeModel)selectedSalesType.getValue();
       } else {
          prevSelectedSalesType = null;
       }
@@ -3555,13 +3554,13 @@ public final class SalesInvoiceDomain {
         for (PosPromoSession session : (Iterable<PosPromoSession>) sessions) {
             Set productIds = new LinkedHashSet();
             List matchingResults = new ArrayList();
-            for (Object result : (Iterable) session.results) {
-                if (Objects.equals(((PosPromoResult) result).unitId, unitId)) {
+            for (Object result : (Iterable) session.getResults()) {
+                if (Objects.equals(((PosPromoResult) result).getUnitId(), unitId)) {
                     matchingResults.add(result);
                 }
             }
             for (PosPromoResult result : (List<PosPromoResult>) matchingResults) {
-                List resultItems = result.items;
+                List resultItems = result.getItems();
                 List itemIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(resultItems, 10));
                 for (PromoResultRecord item : (Iterable<PromoResultRecord>) resultItems) {
                     itemIds.add(Long.valueOf(item.itemId));
@@ -3571,7 +3570,7 @@ public final class SalesInvoiceDomain {
             // Starts at zero as the unset marker tested below. A session with no requirements gets
             // one at once.
             BigDecimal maxMultiplier = BigDecimal.ZERO;
-            List requirements = session.requirements;
+            List requirements = session.getRequirements();
             if (requirements.isEmpty()) {
                 maxMultiplier = BigDecimal.ONE;
             }
@@ -3586,20 +3585,20 @@ public final class SalesInvoiceDomain {
                     matchedItems = new ArrayList();
                     for (Object item : eligibleItems) {
                         SalesProductLine line = (SalesProductLine) item;
-                        for (Object requirementItem : (List) requirement.items) {
-                            long requiredItemId = ((PosPromoRequirementItem) requirementItem).itemId;
+                        for (Object requirementItem : (List) requirement.getItems()) {
+                            long requiredItemId = ((PosPromoRequirementItem) requirementItem).getItemId();
                             // A line counts under its parent item's id when it has one, otherwise
                             // under its own id. Every matching step below uses the same rule.
-                            SalesProductItemDomain entity = line.getProduct().getParentItem();
+                            SalesProductItemDomain entity = line.getItem().getItemVariant();
                             if (entity == null) {
-                                entity = line.getProduct();
+                                entity = line.getItem();
                             }
                             if (requiredItemId == entity.getItemId()) {
                                 SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
                                 Long lineUnitId = unit != null ? unit.getUnitId() : null;
                                 // The unit must match too, and a null requirement unit matches
                                 // only lines without a unit.
-                                if (Objects.equals(requirement.unitId, lineUnitId)) {
+                                if (Objects.equals(requirement.getUnitId(), lineUnitId)) {
                                     matchedItems.add(item);
                                     // A line is added at most once, even when the requirement
                                     // lists its item more than once.
@@ -3615,7 +3614,7 @@ public final class SalesInvoiceDomain {
                     BigDecimal total = BigDecimal.valueOf(0L);
                     for (Object item : matchedItems) {
                         BigDecimal itemTotal = (BigDecimal) ValueReader.read(((SalesProductLine) item).getQuantity());
-                        total = WorkUtils.addDecimalChecked(itemTotal, total, "add(...)");
+                        total = WorkUtils.addNormalized(itemTotal, total, "add(...)");
                     }
                     matchedTotal = total;
                 }
@@ -3632,7 +3631,7 @@ public final class SalesInvoiceDomain {
                     for (Object item : matchedItems) {
                         SalesProductLine line = (SalesProductLine) item;
                         AppliedPromoDomain linePromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-                        if (linePromo != null && session.promoId == linePromo.getPromoId()) {
+                        if (linePromo != null && session.getPromoId() == linePromo.getPromoId()) {
                             continue;
                         }
                         AppliedPromoDomain linedPromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
@@ -3650,9 +3649,9 @@ public final class SalesInvoiceDomain {
                 Map groupedByItem = new LinkedHashMap();
                 for (Object item : eligibleItemsWithoutPromo) {
                     SalesProductLine line = (SalesProductLine) item;
-                    SalesProductItemDomain lineItem = line.getProduct().getParentItem();
+                    SalesProductItemDomain lineItem = line.getItem().getItemVariant();
                     if (lineItem == null) {
-                        lineItem = line.getProduct();
+                        lineItem = line.getItem();
                     }
                     long itemId = lineItem.getItemId();
                     SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
@@ -3671,9 +3670,9 @@ public final class SalesInvoiceDomain {
                 for (Map.Entry entry : (Set<Map.Entry>) groupedByItem.entrySet()) {
                     SalesProductLine sample = (SalesProductLine) CollectionsKt.first((List) entry.getValue());
 
-                    SalesProductItemDomain itemDomain = sample.getProduct().getParentItem();
+                    SalesProductItemDomain itemDomain = sample.getItem().getItemVariant();
                     if (itemDomain == null) {
-                        itemDomain = sample.getProduct();
+                        itemDomain = sample.getItem();
                     }
                     long itemId = itemDomain.getItemId();
                     AppliedPromoDomain linePromo = (AppliedPromoDomain) sample.getAppliedPromo().getValue();
@@ -3688,7 +3687,7 @@ public final class SalesInvoiceDomain {
                         AppliedPromoDomain linePromo2 = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                         BigDecimal promoQuantity = linePromo2 != null ? linePromo2.getQuantity() : null;
 
-                        groupTotal = WorkUtils.addDecimalChecked(promoQuantity, groupTotal, "add(...)");
+                        groupTotal = WorkUtils.addNormalized(promoQuantity, groupTotal, "add(...)");
                     }
 
                     Iterable<RequirementItemPromoDomain> promoRequirements = this.requirementItemPromo;
@@ -3732,15 +3731,15 @@ public final class SalesInvoiceDomain {
                 // are not counted twice.
                 nextPromoRequirement:
                 for (RequirementItemPromoDomain domain : unmatched) {
-                    if (domain.getPromoId() != requirement.promoId) {
-                        for (Object reqItem : (List) requirement.items) {
-                            if (((PosPromoRequirementItem) reqItem).itemId == domain.getItemId()) {
-                                Long requiredUnitId = requirement.unitId;
+                    if (domain.getPromoId() != requirement.getPromoId()) {
+                        for (Object reqItem : (List) requirement.getItems()) {
+                            if (((PosPromoRequirementItem) reqItem).getItemId() == domain.getItemId()) {
+                                Long requiredUnitId = requirement.getUnitId();
                                 for (Object item : eligibleItemsWithoutPromo) {
                                     SalesProductLine line = (SalesProductLine) item;
-                                    SalesProductItemDomain entity = line.getProduct().getParentItem();
+                                    SalesProductItemDomain entity = line.getItem().getItemVariant();
                                     if (entity == null) {
-                                        entity = line.getProduct();
+                                        entity = line.getItem();
                                     }
                                     if (entity.getItemId() == domain.getItemId()) {
                                         AppliedPromoDomain promo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
@@ -3773,9 +3772,9 @@ public final class SalesInvoiceDomain {
 
                 // Check requirement type
                 BlissVoucherModel voucher = (BlissVoucherModel) blissVoucherDiscount.getValue();
-                PosPromoRequirementType requirementType = requirement.requirementType;
-                BigDecimal transactionAmount = requirement.transactionAmount;
-                BigDecimal itemQuantity = requirement.itemQuantity;
+                PosPromoRequirementType requirementType = requirement.getRequirementType();
+                BigDecimal transactionAmount = requirement.getTransactionAmount();
+                BigDecimal itemQuantity = requirement.getItemQuantity();
                 boolean requirementMet;
 
                 switch (requirementType) {
@@ -3802,7 +3801,7 @@ public final class SalesInvoiceDomain {
                         String code = currentVoucher != null ? currentVoucher.getVoucherCode() : null;
                         String voucherCode = code != null ? StringsKt.trim((CharSequence) code).toString() : null;
 
-                        String reqCode = requirement.voucherCodeBliss;
+                        String reqCode = requirement.getVoucherCodeBliss();
                         String requiredCode = reqCode != null ? StringsKt.trim((CharSequence) reqCode).toString() : null;
 
                         requirementMet = false;
@@ -3830,7 +3829,7 @@ public final class SalesInvoiceDomain {
                 }
 
                 // Compute alternative multiplier if applies
-                if (session.appliesMultiplyRequirement && requirementMet) {
+                if (session.getAppliesMultiplyRequirement() && requirementMet) {
                     BigDecimal candidate;
                     if (requirementType == PosPromoRequirementType.NOMINAL_TRANSACTION) {
                         y_2 calculator = CurrencyFormatter.calculator;
@@ -3862,29 +3861,29 @@ public final class SalesInvoiceDomain {
                 };
 
                 // Map items
-                List requirementItems = requirement.items;
+                List requirementItems = requirement.getItems();
                 List mappedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(requirementItems, 10));
                 for (Object item : requirementItems) {
                     PosPromoRequirementItem itemObj = (PosPromoRequirementItem) item;
                     SalesPromoRequirementItem baseItem = new SalesPromoRequirementItem(
-                            itemObj.itemId,
-                            itemObj.promoRequirementId,
-                            itemObj.itemName
+                            itemObj.getItemId(),
+                            itemObj.getPromoRequirementId(),
+                            itemObj.getItemName()
                     );
                     mappedItems.add(baseItem);
                 }
 
                 SalesPromoRequirement promoRequirement = new SalesPromoRequirement(
-                        requirement.promoRequirementId,
-                        requirement.description,
-                        requirement.itemQuantity,
-                        requirement.promoId,
+                        requirement.getPromoRequirementId(),
+                        requirement.getDescription(),
+                        requirement.getItemQuantity(),
+                        requirement.getPromoId(),
                         requirementDomainType,
-                        requirement.requirementTypeName,
-                        requirement.transactionAmount,
+                        requirement.getRequirementTypeName(),
+                        requirement.getTransactionAmount(),
                         mappedItems,
                         requirementMet,
-                        requirement.unitId
+                        requirement.getUnitId()
                 );
 
                 requirementList.add(promoRequirement);
@@ -3897,7 +3896,7 @@ public final class SalesInvoiceDomain {
             }
 
             // Map results
-            List sessionResults = session.results;
+            List sessionResults = session.getResults();
             List resultList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessionResults, 10));
             for (Object result : sessionResults) {
                 PosPromoResult resultObj = (PosPromoResult) result;
@@ -3911,17 +3910,17 @@ public final class SalesInvoiceDomain {
                         // Counts only lines that already carry this result, have a nonzero promo
                         // id and have the result's unit. Lines of the product being selected are
                         // left out, so they never count against its own limits.
-                        if (promo != null && resultObj.promoResultId == promo.getPromoResultId()) {
+                        if (promo != null && resultObj.getPromoResultId() == promo.getPromoResultId()) {
                             AppliedPromoDomain promo2 = (AppliedPromoDomain) line.getAppliedPromo().getValue();
                             if (ExpenseScreensKt.isNonZero(promo2 != null ? Long.valueOf(promo2.getPromoId()) : null)) {
-                                SalesProductItemDomain entity = line.getProduct().getParentItem();
+                                SalesProductItemDomain entity = line.getItem().getItemVariant();
                                 if (entity == null) {
-                                    entity = line.getProduct();
+                                    entity = line.getItem();
                                 }
                                 long itemId = entity.getItemId();
                                 if (salesProductId == null || itemId != salesProductId.longValue()) {
                                     SalesProductUnitDomain unit = (SalesProductUnitDomain) line.getUnit().getValue();
-                                    if (Objects.equals(unit != null ? unit.getUnitId() : null, resultObj.unitId)) {
+                                    if (Objects.equals(unit != null ? unit.getUnitId() : null, resultObj.getUnitId())) {
                                         itemsAbovePromo.add(item);
                                     }
                                 }
@@ -3935,7 +3934,7 @@ public final class SalesInvoiceDomain {
                     BigDecimal total = BigDecimal.valueOf(0L);
                     for (Object item : itemsAbovePromo) {
                         AppliedPromoDomain promo = (AppliedPromoDomain) ((SalesProductLine) item).getAppliedPromo().getValue();
-                        total = WorkUtils.addDecimalChecked(promo != null ? promo.getQuantity() : null, total, "add(...)");
+                        total = WorkUtils.addNormalized(promo != null ? promo.getQuantity() : null, total, "add(...)");
                     }
                     promoTotalAmount = total;
                 }
@@ -3948,7 +3947,7 @@ public final class SalesInvoiceDomain {
                     BigDecimal discountSum = BigDecimal.valueOf(0L);
                     for (Object item : itemsAbovePromo) {
                         AppliedPromoDomain promo = (AppliedPromoDomain) ((SalesProductLine) item).getAppliedPromo().getValue();
-                        discountSum = WorkUtils.addDecimalChecked(promo != null ? promo.getDiscountAmount() : null, discountSum, "add(...)");
+                        discountSum = WorkUtils.addNormalized(promo != null ? promo.getAmount() : null, discountSum, "add(...)");
                     }
                     actualDiscountAmount = discountSum;
                 }
@@ -3956,11 +3955,11 @@ public final class SalesInvoiceDomain {
                 // Discount already given under this result, compared against the cap below.
                 BigDecimal finalActualDiscount = NumberingHelpers.orZero(actualDiscountAmount);
 
-                BigDecimal maxDiscountAmount = resultObj.maxDiscountAmount;
+                BigDecimal maxDiscountAmount = resultObj.getMaxDiscountAmount();
                 BigDecimal maxDiscount = NumberingHelpers.orZero(maxDiscountAmount);
 
                 SalesPromoResultTypeDomain resultType;
-                switch (resultObj.resultType) {
+                switch (resultObj.getResultType()) {
                     case TRANSACTION_DISCOUNT:
                         resultType = SalesPromoResultTypeDomain.TRANSACTION_DISCOUNT;
                         break;
@@ -3975,7 +3974,7 @@ public final class SalesInvoiceDomain {
                 }
 
                 // Map items
-                List resultItems = resultObj.items;
+                List resultItems = resultObj.getItems();
                 List itemList = new ArrayList(CollectionsKt.collectionSizeOrDefault(resultItems, 10));
                 for (Object record : resultItems) {
                     PromoResultRecord recordObj = (PromoResultRecord) record;
@@ -3983,7 +3982,7 @@ public final class SalesInvoiceDomain {
                 }
 
                 DiscountSchemeTypeDomain discountScheme;
-                switch (resultObj.discountSchemeType) {
+                switch (resultObj.getDiscountSchemeType()) {
                     case DISCOUNT_PRICE:
                         discountScheme = DiscountSchemeTypeDomain.DISCOUNT_PRICE;
                         break;
@@ -3998,7 +3997,7 @@ public final class SalesInvoiceDomain {
                 }
 
                 // Check eligibility
-                BigDecimal maxQuantity = resultObj.maxDiscountedItemQuantity;
+                BigDecimal maxQuantity = resultObj.getMaxDiscountedItemQuantity();
                 boolean eligible;
                 eligibility:
                 {
@@ -4026,7 +4025,7 @@ public final class SalesInvoiceDomain {
                     for (Object item : resultItems) {
                         long itemId = ((PromoResultRecord) item).itemId;
                         if (salesProductId == null || itemId != salesProductId.longValue()
-                                || !Objects.equals(resultObj.unitId, unitId)) {
+                                || !Objects.equals(resultObj.getUnitId(), unitId)) {
                             continue;
                         }
                         // Matching the selected product counts as a duplicate only when the
@@ -4042,19 +4041,19 @@ public final class SalesInvoiceDomain {
                 }
 
                 SalesPromoResultDomain resultDomain = new SalesPromoResultDomain(
-                        resultObj.promoResultId,
-                        resultObj.description,
-                        resultObj.discountAmount,
+                        resultObj.getPromoResultId(),
+                        resultObj.getDescription(),
+                        resultObj.getDiscountAmount(),
                         resultObj.discountValue,
                         maxDiscount,
-                        resultObj.maxDiscountedItemQuantity,
-                        resultObj.promoId,
+                        resultObj.getMaxDiscountedItemQuantity(),
+                        resultObj.getPromoId(),
                         resultType,
-                        resultObj.resultTypeName,
-                        resultObj.useFixedDiscount,
+                        resultObj.getResultTypeName(),
+                        resultObj.getUseFixedDiscount(),
                         itemList,
-                        resultObj.discountPercent,
-                        resultObj.unitId,
+                        resultObj.getDiscountPercent(),
+                        resultObj.getUnitId(),
                         duplicateSelf,
                         eligible,
                         discountScheme
@@ -4065,7 +4064,7 @@ public final class SalesInvoiceDomain {
 
             // Sort results
             List sortedResults = CollectionsKt.sortedWith(resultList, new SortComparator(21));
-            List periods = session.periods;
+            List periods = session.getPeriods();
             List periodList = new ArrayList(CollectionsKt.collectionSizeOrDefault(periods, 10));
             for (Object period : periods) {
                 PromoRecord periodObj = (PromoRecord) period;
@@ -4174,26 +4173,26 @@ public final class SalesInvoiceDomain {
             }
 
             SalesPromoDomain promoDomain = new SalesPromoDomain(
-                    session.promoId,
-                    session.name,
-                    session.promoAccountId,
-                    session.startDate,
-                    session.startDateTime,
-                    session.endDate,
-                    session.endDateTime,
+                    session.getPromoId(),
+                    session.getName(),
+                    session.getPromoAccountId(),
+                    session.getStartDate(),
+                    session.getStartDateTime(),
+                    session.getEndDate(),
+                    session.getEndDateTime(),
                     requirementList,
                     sortedResults,
                     periodList,
                     scheduleList,
-                    session.customScheduleText,
-                    session.useCustomSchedule,
+                    session.getCustomScheduleText(),
+                    session.getUseCustomSchedule(),
                     allResultsMet,
                     hasValidTransaction,
                     hasTransactionDiscount,
                     transactionValue,
-                    session.appliesMultiplyRequirement,
+                    session.getAppliesMultiplyRequirement(),
                     maxMultiplier,
-                    session.useTimePeriod,
+                    session.getUseTimePeriod(),
                     anyRequirementMet
             );
 
@@ -4209,7 +4208,7 @@ public final class SalesInvoiceDomain {
             for (Object periodObj : sessionDomain.getPeriods()) {
                 SalesPromoPeriodDomain period = (SalesPromoPeriodDomain) periodObj;
                 ZoneId zone = DateTimeFormats.defaultZone;
-                if (ExpenseDetailUiKt.isInTimeRange(period.getStartTime(), period.getEndTime(), now)) {
+                if (ExpenseDetailUiKt.isWithinTimeOfDayRange(period.getStartTime(), period.getEndTime(), now)) {
                     inActivePeriod = true;
                     break;
                 }
@@ -4234,7 +4233,7 @@ public final class SalesInvoiceDomain {
 
             ZoneId zone = DateTimeFormats.defaultZone;
             // Every remaining session must also fall within its start and end dates.
-            boolean isActive = ExpenseDetailUiKt.isInDateRange(sessionDomain.getStartDate(), sessionDomain.getEndDate(), now);
+            boolean isActive = ExpenseDetailUiKt.isWithinDateRange(sessionDomain.getStartDate(), sessionDomain.getEndDate(), now);
             if (isActive) {
                 filteredSessions.add(sessionDomain);
             }
@@ -4372,7 +4371,7 @@ public final class SalesInvoiceDomain {
         }
         ArrayList<SalesTypeModel> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SalesProductLine salesProductLine : (Iterable<SalesProductLine>) list) {
-            androidx.lifecycle.LiveData field = salesProductLine.getSalesType();
+            androidx.lifecycle.LiveData field = salesProductLine.getSelectedSalesType();
             arrayList.add((SalesTypeModel) field.getValue());
         }
         if (!arrayList.isEmpty()) {
@@ -4431,7 +4430,7 @@ public final class SalesInvoiceDomain {
                 DiscountModel discountModel = (DiscountModel) this.discountTransaction.getValue();
                 AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
                 BigDecimal voucherDiscount = (BigDecimal) this.blissVoucherDiscountApplied.getValue();
-                SalesInvoiceAmount salesInvoiceAmount = SalesCalculator.calculateSalesSummary(list, includeFds, discountModel, appliedPromoDomain, null, voucherDiscount);
+                SalesInvoiceAmount salesInvoiceAmount = SalesCalculator.calculate(list, includeFds, discountModel, appliedPromoDomain, null, voucherDiscount);
                 Object result;
                 try {
                     AppEnvironment environment = SessionManager.environment;
@@ -4531,7 +4530,7 @@ public final class SalesInvoiceDomain {
             applyBlissVoucher(blissVoucherModel, true);
         }
         SalesInvoiceAmount salesInvoiceAmount = (SalesInvoiceAmount) this.amount.getValue();
-        BigDecimal netTotal = salesInvoiceAmount != null ? salesInvoiceAmount.getNetTotal() : null;
+        BigDecimal netTotal = salesInvoiceAmount != null ? salesInvoiceAmount.getTotal() : null;
         // A zero net total that passes the E check on the discount drops the draft and turns off
         // point redemption.
         if (DateTimeHelpers.isZero(netTotal) && e2_2.E(discountModel)) {
@@ -4573,7 +4572,7 @@ public final class SalesInvoiceDomain {
                 SalesProductLine candidate = (SalesProductLine) it.next();
                 // A variant is judged by its parent item, so a chargeable parent makes every
                 // variant chargeable.
-                SalesProductItemDomain item = candidate.getItem().getParentItem();
+                SalesProductItemDomain item = candidate.getItem().getItemVariant();
                 if (item == null) {
                     item = candidate.getItem();
                 }
@@ -4581,8 +4580,8 @@ public final class SalesInvoiceDomain {
                     chargeLine = candidate;
                     break;
                 }
-                SalesTypeModel salesTypeModel = (SalesTypeModel) candidate.getSalesType().d();
-                if (DateTimeHelpers.isNonZero(salesTypeModel != null ? salesTypeModel.getChargeValue() : null)) {
+                SalesTypeModel salesTypeModel = (SalesTypeModel) candidate.getSelectedSalesType().getValue();
+                if (DateTimeHelpers.isNonZero(salesTypeModel != null ? salesTypeModel.getServiceChargeAmount() : null)) {
                     chargeLine = candidate;
                     break;
                 }
@@ -4595,7 +4594,7 @@ public final class SalesInvoiceDomain {
             Iterator it2 = list2.iterator();
             while (it2.hasNext()) {
                 SalesProductLine candidate = (SalesProductLine) it2.next();
-                if (candidate.getSalesType().d() != null) {
+                if (candidate.getSelectedSalesType().getValue() != null) {
                     typedLine = candidate;
                     break;
                 }
@@ -4608,8 +4607,8 @@ public final class SalesInvoiceDomain {
             Iterator it3 = list3.iterator();
             while (it3.hasNext()) {
                 SalesProductLine candidate = (SalesProductLine) it3.next();
-                SalesTypeModel salesTypeModel2 = (SalesTypeModel) candidate.getSalesType().d();
-                if (DateTimeHelpers.isNonZero(salesTypeModel2 != null ? salesTypeModel2.getChargeValue() : null)) {
+                SalesTypeModel salesTypeModel2 = (SalesTypeModel) candidate.getSelectedSalesType().getValue();
+                if (DateTimeHelpers.isNonZero(salesTypeModel2 != null ? salesTypeModel2.getServiceChargeAmount() : null)) {
                     salesTypeLine = candidate;
                     break;
                 }
@@ -4620,9 +4619,9 @@ public final class SalesInvoiceDomain {
         BigDecimal bigDecimal;
         // Reached when no line has a non-zero sales-type charge. A chargeLine found here can only
         // have matched through its item's chargeability.
-        if (salesTypeLine == null || (salesTypeField = salesTypeLine.getSalesType()) == null
+        if (salesTypeLine == null || (salesTypeField = salesTypeLine.getSelectedSalesType()) == null
                 || (salesTypeModel = (SalesTypeModel) salesTypeField.getValue()) == null
-                || (bigDecimal = salesTypeModel.getChargeValue()) == null) {
+                || (bigDecimal = salesTypeModel.getServiceChargeAmount()) == null) {
             if (chargeLine == null) {
                 if (typedLine == null) {
                     BigDecimal defaultChargeValue = SessionManager.session.getServiceChargeValue();
@@ -4630,7 +4629,7 @@ public final class SalesInvoiceDomain {
                 }
                 return BigDecimal.ZERO;
             }
-            SalesProductItemDomain parentItem = chargeLine.getItem().getParentItem();
+            SalesProductItemDomain parentItem = chargeLine.getItem().getItemVariant();
             bigDecimal = (parentItem == null ? chargeLine.getItem() : parentItem).getChargeValue();
         }
         return DateTimeHelpers.orZero(bigDecimal);
@@ -4672,12 +4671,12 @@ public final class SalesInvoiceDomain {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             SalesProductLine salesProductLine = (SalesProductLine) it.next();
-            SalesProductItemDomain inputItem = inputProductModel.getItem().getParentItem();
+            SalesProductItemDomain inputItem = inputProductModel.getItem().getItemVariant();
             if (inputItem == null) {
                 inputItem = inputProductModel.getItem();
             }
             long itemId = inputItem.getItemId();
-            SalesProductItemDomain lineItem = salesProductLine.getItem().getParentItem();
+            SalesProductItemDomain lineItem = salesProductLine.getItem().getItemVariant();
             if (lineItem == null) {
                 lineItem = salesProductLine.getItem();
             }
@@ -5063,7 +5062,7 @@ public final class SalesInvoiceDomain {
         BigDecimal bCurrentQuantity = BigDecimal.valueOf(0L);
         Intrinsics.checkNotNullExpressionValue(bCurrentQuantity, "valueOf(...)");
         for (SalesProductLine sameItemProduct : sameItemProducts) {
-            bCurrentQuantity = WorkUtils.addDecimalChecked((BigDecimal) sameItemProduct.getQuantity().getValue(), bCurrentQuantity, "add(...)");
+            bCurrentQuantity = WorkUtils.addNormalized((BigDecimal) sameItemProduct.getQuantity().getValue(), bCurrentQuantity, "add(...)");
         }
 
         int index = 0;
@@ -5258,7 +5257,7 @@ public final class SalesInvoiceDomain {
                 Intrinsics.checkNotNullExpressionValue(accountancyCheckColumn, "valueOf(...)");
                 for (SalesProductLine accountingCheckOne : productItems) {
                     AppliedPromoDomain accountingCheckApl = (AppliedPromoDomain) accountingCheckOne.getAppliedPromo().getValue();
-                    accountancyCheckColumn = WorkUtils.addDecimalChecked(accountingCheckApl != null ? accountingCheckApl.getAmount() : null, accountancyCheckColumn, "add(...)");
+                    accountancyCheckColumn = WorkUtils.addNormalized(accountingCheckApl != null ? accountingCheckApl.getAmount() : null, accountancyCheckColumn, "add(...)");
                 }
                 BigDecimal availableAmount = maxItemAmount2.subtract(accountancyCheckColumn);
                 Intrinsics.checkNotNullExpressionValue(availableAmount, "subtract(...)");
@@ -5295,7 +5294,7 @@ public final class SalesInvoiceDomain {
                 Intrinsics.checkNotNullExpressionValue(goodsListItemCheckColumn, "valueOf(...)");
                 for (SalesProductLine purchaseInvoiceCheck : purchaseInvoiceCheckColumn) {
                     AppliedPromoDomain appliedPromo6 = (AppliedPromoDomain) purchaseInvoiceCheck.getAppliedPromo().getValue();
-                    goodsListItemCheckColumn = WorkUtils.addDecimalChecked(appliedPromo6 != null ? appliedPromo6.getQuantity() : null, goodsListItemCheckColumn, "add(...)");
+                    goodsListItemCheckColumn = WorkUtils.addNormalized(appliedPromo6 != null ? appliedPromo6.getQuantity() : null, goodsListItemCheckColumn, "add(...)");
                 }
 
                 // Quantity of this item already claimed by requirements of other promotions
@@ -5502,7 +5501,7 @@ public final class SalesInvoiceDomain {
                                 Intrinsics.checkNotNullExpressionValue(quantityNetAmount, "valueOf(...)");
                                 for (SalesProductLine line : itemsToValidate) {
                                     AppliedPromoDomain quantityAppliedPromo = (AppliedPromoDomain) line.getAppliedPromo().getValue();
-                                    quantityNetAmount = WorkUtils.addDecimalChecked(quantityAppliedPromo != null ? quantityAppliedPromo.getQuantity() : null, quantityNetAmount, "add(...)");
+                                    quantityNetAmount = WorkUtils.addNormalized(quantityAppliedPromo != null ? quantityAppliedPromo.getQuantity() : null, quantityNetAmount, "add(...)");
                                 }
 
                                 List<RequirementItemPromoDomain> promoRequirementId = new ArrayList();
@@ -5556,7 +5555,7 @@ public final class SalesInvoiceDomain {
                                 Intrinsics.checkNotNullExpressionValue(groupQuantity, "valueOf(...)");
                                 for (Object obj17 : (Iterable) entry.getValue()) {
                                     SalesProductLine item5 = (SalesProductLine) obj17;
-                                    groupQuantity = WorkUtils.addDecimalChecked((BigDecimal) item5.getQuantity().getValue(), groupQuantity, "add(...)");
+                                    groupQuantity = WorkUtils.addNormalized((BigDecimal) item5.getQuantity().getValue(), groupQuantity, "add(...)");
                                 }
                                 BigDecimal usedQuantity = groupQuantity.subtract(quantityNetAmount);
                                 Intrinsics.checkNotNullExpressionValue(usedQuantity, "subtract(...)");
@@ -5624,14 +5623,14 @@ public final class SalesInvoiceDomain {
             // evaluated against it.
             this.blissVoucherDiscount.setValue(null);
             currentProducts = (List) this.productList.getValue();
-            applyPromotions$default(this, currentProducts == null ? emptyList : currentProducts, null, 2);
+            applyPromotions(this, currentProducts == null ? emptyList : currentProducts, null, 2);
         }
         applyBlissVoucher(voucherDiscountResult.getVoucherDiscount(), true);
         this.canRedeemBlissPoint.setValue(voucherDiscountResult.getCanRedeemPoint());
         voucherDiscount2 = voucherDiscountResult.getVoucherDiscount();
         if (!SalesUtils.orFalse(voucherDiscount2 != null ? Boolean.valueOf(voucherDiscount2.isMinTransactionEnabled()) : null)) {
             currentProducts = (List) this.productList.getValue();
-            applyPromotions$default(this, currentProducts != null ? currentProducts : emptyList, null, 2);
+            applyPromotions(this, currentProducts != null ? currentProducts : emptyList, null, 2);
         }
     }
 
@@ -5660,7 +5659,7 @@ public final class SalesInvoiceDomain {
         boolean useInc = SessionManager.session.getUseIncTax() || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
         DiscountModel discountModel = (DiscountModel) this.discountTransaction.getValue();
         AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
-        return SalesCalculator.calculateSalesSummary(list, useInc, discountModel, appliedPromoDomain, (BlissRedeemable) null, (BigDecimal) null);
+        return SalesCalculator.calculate(list, useInc, discountModel, appliedPromoDomain, (BlissRedeemable) null, (BigDecimal) null);
     }
 
     public final LiveData getCustomerNameInitial() {
@@ -5682,7 +5681,7 @@ public final class SalesInvoiceDomain {
         AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
         BlissRedeemable value = (BlissRedeemable) this.blissRedeemable.getValue();
         BigDecimal value2 = (BigDecimal) this.blissVoucherDiscountApplied.getValue();
-        return SalesCalculator.calculateSalesSummary(list, useInc, discountModel, appliedPromoDomain, value, value2);
+        return SalesCalculator.calculate(list, useInc, discountModel, appliedPromoDomain, value, value2);
     }
 
     public final boolean isCutlery() {
@@ -5755,7 +5754,7 @@ public final class SalesInvoiceDomain {
         boolean useInc = SessionManager.session.getUseIncTax() || SalesUtils.orFalse((Boolean) this.isContainFds.getValue());
         DiscountModel value = (DiscountModel) this.discountTransaction.getValue();
         AppliedPromoDomain value2 = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
-        return SalesCalculator.calculateSalesSummary(list, useInc, value, value2, (BlissRedeemable) null, (BigDecimal) null);
+        return SalesCalculator.calculate(list, useInc, value, value2, (BlissRedeemable) null, (BigDecimal) null);
     }
 
     public final Long getCutleryId() {
@@ -5783,7 +5782,7 @@ public final class SalesInvoiceDomain {
             if (this.blissVoucherDiscount.getValue() != null) {
                 clearBlissVoucherDiscount();
                 List emptyList = (List) FirstTimeCloseDialogKt.value(this.productList);
-                applyPromotions$default(this, emptyList == null ? EmptyList.INSTANCE : emptyList, null, 6);
+                applyPromotions(this, emptyList == null ? EmptyList.INSTANCE : emptyList, null, 6);
             }
             this.canRedeemBlissPoint.setValue(Boolean.FALSE);
         }
@@ -5798,7 +5797,7 @@ public final class SalesInvoiceDomain {
                 function0.invoke();
             }
         } else if (model.isDefaultIncTaxChanged(currentCustomer)) {
-            resetTransactionState$default(this, false, 3);
+            resetTransactionState(this, false, 3);
         }
     }
 
@@ -5883,7 +5882,7 @@ public final class SalesInvoiceDomain {
         }
         BigDecimal selectedQuantity = BigDecimal.valueOf(0L);
         for (SalesProductLine next : linesMatchUnit) {
-            selectedQuantity = WorkUtils.addDecimalChecked((BigDecimal) next.getQuantity().getValue(), selectedQuantity, "add(...)");
+            selectedQuantity = WorkUtils.addNormalized((BigDecimal) next.getQuantity().getValue(), selectedQuantity, "add(...)");
         }
         // Total cart quantity of the selected base item in the selected unit. Example: two lines
         // of 2 and 1 give 3.
@@ -6040,7 +6039,7 @@ public final class SalesInvoiceDomain {
         }
         // Re-runs promotions with the timestamp taken at the start. The counting above and this
         // evaluation use one moment.
-        applyPromotions$default(this, currentProducts, dateTime, 4);
+        applyPromotions(this, currentProducts, dateTime, 4);
     }
 
     public final BigDecimal getCutleryQuantity() {
@@ -6065,7 +6064,7 @@ public final class SalesInvoiceDomain {
             }
             SalesInvoiceAmount summary = (SalesInvoiceAmount) FirstTimeCloseDialogKt.value(this.amount);
             AppliedPromoDomain appliedPromoDomain = (AppliedPromoDomain) this.appliedPromoTransaction.getValue();
-            BigDecimal calculateBlissPointScore = DateTimeHelpers.orZero(appliedPromoDomain != null ? appliedPromoDomain.getTotalDiscountAmount() : null);
+            BigDecimal calculateBlissPointScore = DateTimeHelpers.orZero(appliedPromoDomain != null ? appliedPromoDomain.getAmount() : null);
             // The applied promo's total discount is the deduction. When that total fails
             // isAtLeastOne, the manual transaction discount money is used instead. A missing
             // subtotal counts as zero.
@@ -6148,8 +6147,8 @@ public final class SalesInvoiceDomain {
       List<SalesProductLine> lines = productList.getValue();
       List<SalesProductDomain> taxableProducts = lines == null ? Collections.emptyList() : lines.stream()
               .map(l -> {
-                 SalesProductDomain product = (SalesProductDomain) l.getProduct().getSelectedVariant();
-                 return product != null ? product : l.getProduct();
+                 SalesProductDomain product = (SalesProductDomain) l.getItem().getItemVariant();
+                 return product != null ? product : l.getItem();
               })
               .filter(SalesProductDomain::isTaxable)
               .collect(Collectors.toList());
@@ -6165,7 +6164,7 @@ public final class SalesInvoiceDomain {
       // zero.
       String discount = SalesUtils.formatNumericExpression(discExp == null ? "0%" : discExp);
       SalesInvoiceAmount amount = (SalesInvoiceAmount) this.amount.getValue();
-      BigDecimal appliedDiscount = SalesUtils.applyDiscountExpression(discount, DateTimeHelpers.orZero(amount != null ? amount.getSubtotal() : null));
+      BigDecimal appliedDiscount = SalesUtils.applyDiscountExpression(discount, DateTimeHelpers.orZero(amount != null ? amount.getSubTotal() : null));
       // The unit is "Rp" only for a blank expression or exactly "0%"; every other expression gets
       // "%".
       String unit = StringsKt.isBlank(discount) ? "Rp" : Objects.equals(discount, "0%") ? "Rp" : "%";
@@ -6187,17 +6186,17 @@ public final class SalesInvoiceDomain {
       // tax ids of taxable items whose sales type uses the item tax
       List<Long> itemTaxes = productLines.stream()
               .filter(l -> {
-                 SalesProductDomain product = (SalesProductDomain) l.getProduct().getSelectedVariant();
-                 SalesProductDomain resolved = product != null ? product : l.getProduct();
+                 SalesProductDomain product = (SalesProductDomain) l.getItem().getItemVariant();
+                 SalesProductDomain resolved = product != null ? product : l.getItem();
                  if (!resolved.isTaxable()) {
                     return false;
                  }
-                 SalesTypeModel model = (SalesTypeModel) l.getSalesType().getValue();
+                 SalesTypeModel model = (SalesTypeModel) l.getSelectedSalesType().getValue();
                  return SalesUtils.orFalse(model != null ? Boolean.valueOf(model.isUseItemTax()) : null);
               })
               .map(l -> {
-                 SalesProductDomain product = (SalesProductDomain) l.getProduct().getSelectedVariant();
-                 SalesProductDomain resolved = product != null ? product : l.getProduct();
+                 SalesProductDomain product = (SalesProductDomain) l.getItem().getItemVariant();
+                 SalesProductDomain resolved = product != null ? product : l.getItem();
                  // A taxable item whose tax id is null counts as 0 here, so it differs from any
                  // nonzero sales type tax.
                  return Long.valueOf(ExpenseScreensKt.orZero(resolved.getTaxId()));
@@ -6206,13 +6205,13 @@ public final class SalesInvoiceDomain {
       // tax ids of the sales types of product lines that carry a tax
       List<Long> salesTypeTaxes = productLines.stream()
               .filter(l -> {
-                 SalesTypeModel model = (SalesTypeModel) l.getSalesType().getValue();
+                 SalesTypeModel model = (SalesTypeModel) l.getSelectedSalesType().getValue();
                  // Only sales types with a nonzero tax id take part; item taxes are filtered by
                  // taxable and useItemTax instead.
                  return ExpenseScreensKt.isNonZero(model != null ? model.getTaxId() : null);
               })
               .map(l -> {
-                 SalesTypeModel model = (SalesTypeModel) l.getSalesType().getValue();
+                 SalesTypeModel model = (SalesTypeModel) l.getSelectedSalesType().getValue();
                  return Long.valueOf(ExpenseScreensKt.orZero(model != null ? model.getTaxId() : null));
               })
               .collect(Collectors.toList());
@@ -6367,12 +6366,12 @@ public final class SalesInvoiceDomain {
       // Products with options but none selected, whose sales type has no code
       List<SalesProductLine> unsetItems = (lines != null ? lines : Collections.<SalesProductLine>emptyList()).stream()
               .filter(item -> {
-                 SalesProductDomain product = item.getProduct();
+                 SalesProductDomain product = item.getItem();
                  if (!product.hasOptions() || !product.getSelectedOptions().isEmpty()) {
                     return false;
                  }
 
-                 SalesTypeModel info = (SalesTypeModel) item.getSalesType().getValue();
+                 SalesTypeModel info = (SalesTypeModel) item.getSelectedSalesType().getValue();
                  String code = (info != null) ? info.getCode() : null;
                  return code == null || code.isEmpty();
               })
@@ -6380,7 +6379,7 @@ public final class SalesInvoiceDomain {
 
       // Map names and join with commas
       String summary = unsetItems.stream()
-              .map(item -> item.getProduct().getName())
+              .map(item -> item.getItem().getItemName())
               .toList()
               .toString()
               .replace("[", "")
@@ -6451,7 +6450,7 @@ public final class SalesInvoiceDomain {
       // OR products with variants but no variant selected
       List<SalesProductLine> unsetItems = (lines != null ? lines : Collections.<SalesProductLine>emptyList()).stream()
               .filter(item -> {
-                 SalesProductDomain product = item.getProduct();
+                 SalesProductDomain product = item.getItem();
 
                  boolean needsOption = product.hasOptions() && product.getSelectedOptions().isEmpty();
                  boolean needsVariant = product.hasVariants() && product.getSelectedVariant() == null;
@@ -6462,7 +6461,7 @@ public final class SalesInvoiceDomain {
 
       // Map names and join with commas
       String summary = unsetItems.stream()
-              .map(item -> item.getProduct().getName())
+              .map(item -> item.getItem().getItemName())
               .collect(Collectors.toList())
               .toString()
               .replace("[", "")
@@ -6492,12 +6491,12 @@ public final class SalesInvoiceDomain {
       List<SalesProductLine> lines = productList.getValue();
       // Products with variants but no variant selected
       List<SalesProductLine> unsetItems = (lines != null ? lines : Collections.<SalesProductLine>emptyList()).stream()
-              .filter(item -> item.getProduct().hasVariants() && item.getProduct().getSelectedVariant() == null)
+              .filter(item -> item.getItem().isVariantItem() && item.getItem().getItemVariant() == null)
               .collect(Collectors.toList());
 
       // Extract just the names into a comma separated string
       String summary = unsetItems.stream()
-              .map(item -> item.getProduct().getName())
+              .map(item -> item.getItem().getItemName())
               .collect(Collectors.toList())
               .toString()
               .replace("[", "")
@@ -6594,7 +6593,7 @@ public final class SalesInvoiceDomain {
          this.blissTrxUid = parcel.getBlissTrxUid();
          this.refreshProductList(false, isForceMode);
          SalesProductLine firstLine = currentLines != null ? CollectionsKt.firstOrNull(currentLines) : null;
-         LiveData<SalesTypeModel> firstSalesType = firstLine != null ? firstLine.getSalesType() : null;
+         LiveData<SalesTypeModel> firstSalesType = firstLine != null ? firstLine.getSelectedSalesType() : null;
 
          SalesTypeModel choosedSalesTypeInfo = firstSalesType != null ? (SalesTypeModel) firstSalesType.getValue() : null;
 

@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * lookup when the unit id is null or matches no slot.
  */
 public final class SalesProductItemDomain implements Parcelable {
-    public static final SalesProductItemDomainCompanion Companion = new SalesProductItemDomainCompanion();
+    public static final ItemDomainMapper Companion = new ItemDomainMapper();
     /**
      * CREATOR has to read the fields in exactly the order writeToParcel writes them.
      */
@@ -1141,7 +1141,7 @@ public final class SalesProductItemDomain implements Parcelable {
                 list1.add(model);
             }
         }
-        return CollectionsKt.plus(list, list1);
+        return (ArrayList) CollectionsKt.plus(list, list1);
     }
 
     @Override

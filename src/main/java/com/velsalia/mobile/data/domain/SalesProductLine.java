@@ -38,7 +38,7 @@ import kotlin.text.StringsKt;
 import lambdas.GroupPredicate;
 import limits.QuantityLimits;
 import listutil.ListUtils;
-import maputil.MapUtils;
+import app.ui.compose2.WorkUtils;
 import mapping.InputItemModifier;
 import modifierutil.ModifierFilters;
 import app.model.ObservableField;
@@ -260,7 +260,7 @@ public final class SalesProductLine {
             Long key = ((Number) pair.getFirst()).longValue();
             Object list = map.get(key);
             if (list == null) {
-                list = MapUtils.putNewList(map, key);
+                list = WorkUtils.putNewList(map, key);
             }
             ((List) list).add((SalesProductItemGroupDetailDomain) pair.getSecond());
         }
@@ -313,7 +313,7 @@ public final class SalesProductLine {
             quantity.setValue(updated);
             // Line amounts are refreshed before the owning invoice is recalculated.
             recalculateAmounts();
-            SalesInvoiceDomain.recalculate(owner, false, 3);
+            SalesInvoiceDomain.resetTransactionState(owner, false, 3);
         }
     }
 
@@ -365,8 +365,8 @@ public final class SalesProductLine {
             // When e2_2.C accepts the discount type, the discount is worked out from its text
             // against the gross amount, with "0%" if the text is missing. Otherwise the stored
             // amount is used as is, or zero if it is null.
-            if (!e2_2.C(discount.getDiscountType())) {
-                discountValue = DateTimeHelpers.orZero(discount.getAmount());
+            if (!e2_2.C(discount.getMode())) {
+                discountValue = DateTimeHelpers.orZero(discount.getDiscountMoney());
             } else {
                 discountText = discount.getDiscountText();
                 if (discountText == null) {
@@ -385,7 +385,7 @@ public final class SalesProductLine {
                     discountText = null;
                 } else {
                     WholeSalesDiscountModel model = (WholeSalesDiscountModel) selectedWholeSalesDiscount.getValue();
-                    if (model == null || (discountText = model.getDiscount()) == null) {
+                    if (model == null || (discountText = model.getWelveRoValue()) == null) {
                         source = item;
                         selectedUnit = (SalesProductUnitDomain) unit.getValue();
                         if (selectedUnit == null) {
@@ -393,7 +393,7 @@ public final class SalesProductLine {
                         } else {
                             unitId = selectedUnit.getUnitId();
                         }
-                        discountText = source.getDiscountForUnit(unitId);
+                        discountText = source.getItemDiscountForUnit(unitId);
                     }
                 }
             } else {
@@ -403,7 +403,7 @@ public final class SalesProductLine {
                 } else {
                     unitId = selectedUnit.getUnitId();
                 }
-                discountText = source.getDiscountForUnit(unitId);
+                discountText = source.getItemDiscountForUnit(unitId);
             }
             discountValue = DiscountCalculator.calculateDiscount(discountText, grossAmount);
         }
@@ -427,7 +427,7 @@ public final class SalesProductLine {
             modifierTotal = modifierTotal.add(modifierAmount);
         }
         AppliedPromoDomain promo = (AppliedPromoDomain) FirstTimeCloseDialogKt.value(appliedPromo);
-        BigDecimal promoAmount = DateTimeHelpers.orZero(promo != null ? promo.getDiscountAmount() : null);
+        BigDecimal promoAmount = DateTimeHelpers.orZero(promo != null ? promo.getAmount() : null);
         BigDecimal modifierAmountForGross = modifierTotal.multiply(currentQuantity);
         grossAmountWithModifier = grossAmount.add(modifierAmountForGross);
         ObservableField netAmountWithoutPromo = this.netAmountWithoutPromo;
@@ -462,7 +462,7 @@ public final class SalesProductLine {
     }
 
     public final void updateFromModel(ItemListResponseModel model, List itemModifierDetail) {
-        Integer orderIndex = item.getOrderIndex();
+        Integer orderIndex = item.getItemPosition();
         boolean salesTypePriceApplied;
         // A sales type price applies only when the model has one and either no sales type is
         // selected or the selected type applies its price.
@@ -489,13 +489,13 @@ public final class SalesProductLine {
         // For items with variants, only the selected variant is rebuilt from the model and the
         // item keeps its own data. Otherwise the whole item is rebuilt, carrying over the current
         // modifiers and order index.
-        if (item.hasVariants()) {
+        if (item.isVariantItem()) {
             item.setSelectedVariant(SalesProductItemDomain.copyWithDefaults(
-                    SalesProductItemDomainCompanion.fromModel(SalesProductItemDomain.Companion, model, null, null, 14),
+                    ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, model, null, null, 14),
                     salesTypePriceApplied, null, null, null, null, null, null, null, null, null, -33, -1, 2047));
         } else {
             item = SalesProductItemDomain.copyWithDefaults(
-                    SalesProductItemDomainCompanion.fromModel(SalesProductItemDomain.Companion, model, null, null, 14),
+                    ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, model, null, null, 14),
                     salesTypePriceApplied, null, null, null, modifiers, null, null, orderIndex, null, null, -33,
                     -android.R.drawable.alert_light_frame, 2047);
         }
@@ -516,7 +516,7 @@ public final class SalesProductLine {
         ObservableField unit = this.unit;
         SalesProductItemDomain unitSource = item.getItemVariant();
         unit.setValue((unitSource == null ? item : unitSource)
-                .findUnit(unitId, DateTimeHelpers.orZero((BigDecimal) quantity.getValue())));
+                .getSalesUnit(unitId, DateTimeHelpers.orZero((BigDecimal) quantity.getValue())));
         ObservableField unitPrice = this.unitPrice;
         SalesProductUnitDomain updatedUnit = (SalesProductUnitDomain) this.unit.getValue();
         unitPrice.setValue(DateTimeHelpers.orZero(updatedUnit != null ? updatedUnit.getUnitDefaultPrice()
@@ -539,7 +539,7 @@ public final class SalesProductLine {
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap groupNames = new LinkedHashMap<>(initialCapacity);
         for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) modifierGroups) {
-            groupNames.put(group.getGroupId(), group.getGroupName());
+            groupNames.put(group.getItemGroupId(), group.getGroupName());
         }
         Iterable currentModifiers = item.getModifierDetails();
         ArrayList rebuiltModifiers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentModifiers, 10));
@@ -553,7 +553,7 @@ public final class SalesProductLine {
                     group = null;
                     for (Object o : allGroups) {
                         ItemGroupListResponseModel candidate = (ItemGroupListResponseModel) o;
-                        Long candidateSubGroupId = candidate.getSubGroupId();
+                        Long candidateSubGroupId = candidate.getItemSubGroupId();
                         if (candidateSubGroupId != null && subGroupIdValue == candidateSubGroupId.longValue()
                                 && Objects.equals(modifier.getParentItemGroupId(), candidate.getParentItemGroupId())) {
                             group = candidate;
@@ -597,7 +597,7 @@ public final class SalesProductLine {
             BigDecimal modifierQuantity = modifier.getItemModifierquantity();
             long groupId = group != null ? group.getItemGroupId() : modifier.getItemGroupId();
             Long parentGroupId;
-            if (group == null || (parentGroupId = group.getParentGroupId()) == null) {
+            if (group == null || (parentGroupId = group.getParentItemGroupId()) == null) {
                 parentGroupId = modifier.getParentItemGroupId();
             }
             BigDecimal originalPrice;
@@ -635,12 +635,12 @@ public final class SalesProductLine {
             }
             // Group names come only from modifier sub groups keyed by group id. Any other match,
             // or no match, keeps the modifier's own group name.
-            String groupName = (String) groupNames.get(group != null ? Long.valueOf(group.getGroupId()) : null);
+            String groupName = (String) groupNames.get(group != null ? Long.valueOf(group.getItemGroupId()) : null);
             if (groupName == null) {
                 groupName = modifier.getGroupName();
             }
             Long matchedSubGroupId;
-            if (group == null || (matchedSubGroupId = group.getSubGroupId()) == null) {
+            if (group == null || (matchedSubGroupId = group.getItemSubGroupId()) == null) {
                 matchedSubGroupId = modifier.getSubGroupId();
             }
             rebuiltModifiers.add(new InputItemModifier(modifierId, modifierDetailId, itemId, detailName, name,
@@ -655,7 +655,7 @@ public final class SalesProductLine {
                 positiveModifiers.add(o);
             }
         }
-        item.setModifiers(positiveModifiers);
+        item.setModifierDetails(positiveModifiers);
         modifierItems.setValue(item.getModifierDetails());
         recalculateAmounts();
     }
@@ -754,22 +754,22 @@ public final class SalesProductLine {
     }
 
     public final void updateFromDialog(InputProductModel dialogModel) {
-        (this.item = dialogModel.getItem()).setSelectedVariant(dialogModel.getItem().getItemVariant());
+        (this.item = dialogModel.getItem()).setItemVariant(dialogModel.getItem().getItemVariant());
         unitPrice.setValue(dialogModel.getUnitPrice());
         ObservableField unit = this.unit;
         SalesProductItemDomain unitSource = this.item.getItemVariant();
         // The unit is looked up for a quantity of one, not the dialog's quantity.
-        unit.setValue((unitSource == null ? this.item : unitSource).findUnit(dialogModel.getUnitId(), BigDecimal.ONE));
+        unit.setValue((unitSource == null ? this.item : unitSource).getSalesUnit(dialogModel.getUnitId(), BigDecimal.ONE));
         quantity.setValue(dialogModel.getQuantity());
         note.setValue(dialogModel.getNote());
         ObservableField serialNumber = this.serialNumber;
         SalesProductItemDomain serialSource = this.item.getItemVariant();
-        serialNumber.setValue((serialSource == null ? this.item : serialSource).getSerialNumbers());
+        serialNumber.setValue((serialSource == null ? this.item : serialSource).getSerialNumber());
         productNumbers.setValue(dialogModel.getProductNumbers());
-        customDiscount.setValue(dialogModel.getCustomDiscount());
+        customDiscount.setValue(dialogModel.getDiscountModel());
         groupProductNumbers.setValue(dialogModel.getGroupProductNumbers());
-        selectedWholeSalesDiscount.setValue(dialogModel.getSelectedWholeSalesDiscount());
-        selectedWholeSalesPrice.setValue(dialogModel.getSelectedWholeSalesPrice());
+        selectedWholeSalesDiscount.setValue(dialogModel.getSelectedDiscountWholesSales());
+        selectedWholeSalesPrice.setValue(dialogModel.getSelectedPriceWholesSales());
         this.item.setPackageItems(dialogModel.getPackageItems());
         appliedPromo.setValue(dialogModel.getAppliedPromo());
         ObservableField groupSerials = this.groupSerials;
@@ -827,10 +827,10 @@ public final class SalesProductLine {
      * notes stay as they are.
      */
     public final void applyDialogPrices(InputProductModel dialogModel) {
-        selectedWholeSalesDiscount.setValue(dialogModel.getSelectedWholeSalesDiscount());
-        selectedWholeSalesPrice.setValue(dialogModel.getSelectedWholeSalesPrice());
+        selectedWholeSalesDiscount.setValue(dialogModel.getSelectedDiscountWholesSales());
+        selectedWholeSalesPrice.setValue(dialogModel.getSelectedPriceWholesSales());
         unitPrice.setValue(dialogModel.getUnitPrice());
-        customDiscount.setValue(dialogModel.getCustomDiscount());
+        customDiscount.setValue(dialogModel.getDiscountModel());
         recalculateAmounts();
     }
 
@@ -893,13 +893,13 @@ public final class SalesProductLine {
             Long unitId;
             if (source.isWholeSalesDiscountActive()) {
                 WholeSalesDiscountModel model = (WholeSalesDiscountModel) selectedWholeSalesDiscount.getValue();
-                if (model == null || (discountText = model.getDiscount()) == null) {
+                if (model == null || (discountText = model.getWelveRoValue()) == null) {
                     if (selectedUnit == null) {
                         unitId = null;
                     } else {
                         unitId = selectedUnit.getUnitId();
                     }
-                    discountText = source.getDiscountForUnit(unitId);
+                    discountText = source.getItemDiscountForUnit(unitId);
                 }
             } else {
                 if (selectedUnit == null) {
@@ -907,7 +907,7 @@ public final class SalesProductLine {
                 } else {
                     unitId = selectedUnit.getUnitId();
                 }
-                discountText = source.getDiscountForUnit(unitId);
+                discountText = source.getItemDiscountForUnit(unitId);
             }
         }
         List modifiers = item.getModifierDetails();
@@ -944,7 +944,7 @@ public final class SalesProductLine {
                 }
             }
         }
-        boolean taxable = source.isTaxable();
+        boolean taxable = source.getItemHasPPN();
         BigDecimal taxPercent = DateTimeHelpers.orZero(source.getTaxPercent());
         List groupDetails = source.getItemGroupDetail();
         Iterable currentGroupSerials = (List) FirstTimeCloseDialogKt.value(groupSerials);
@@ -986,7 +986,7 @@ public final class SalesProductLine {
         // without a parent are left out.
         ArrayList parentPairs = new ArrayList<>();
         for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) plainSubGroups) {
-            Number parentGroupId = group.getParentGroupId();
+            Number parentGroupId = group.getParentItemGroupId();
             Pair pair;
             if (parentGroupId != null) {
                 Long parentGroupIdValue = parentGroupId.longValue();
@@ -1003,7 +1003,7 @@ public final class SalesProductLine {
             Long key = ((Number) pair.getFirst()).longValue();
             Object list = subGroupsByParent.get(key);
             if (list == null) {
-                list = MapUtils.putNewList(subGroupsByParent, key);
+                list = WorkUtils.putNewList(subGroupsByParent, key);
             }
             ((List) list).add((ItemGroupListResponseModel) pair.getSecond());
         }
@@ -1017,7 +1017,7 @@ public final class SalesProductLine {
         int groupNameInitialCapacity = groupNameCapacity >= 16 ? groupNameCapacity : 16;
         LinkedHashMap modifierGroupNames = new LinkedHashMap<>(groupNameInitialCapacity);
         for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) modifierGroups) {
-            modifierGroupNames.put(group.getGroupId(), group.getGroupName());
+            modifierGroupNames.put(group.getItemGroupId(), group.getGroupName());
         }
         Map parentBySubGroup = ItemGroupListKt.subGroupParentMap(subGroupDetails);
         ArrayList selectedModifiers = ModifierFilters.selectedModifiers(modifiers);
@@ -1051,7 +1051,7 @@ public final class SalesProductLine {
         if (selectedUnit == null || (unitRatio = selectedUnit.getUnitRatio()) == null) {
             unitRatio = BigDecimal.ONE;
         }
-        List serialNumbers = source.getSerialNumbers();
+        List serialNumbers = source.getSerialNumber();
         List productNumberValue = (List) productNumbers.getValue();
         List productNumberList = productNumberValue == null ? emptyList : productNumberValue;
         long itemId = source.getItemId();
@@ -1059,7 +1059,7 @@ public final class SalesProductLine {
         // and the id is 0.
         boolean hasPromo = appliedPromo.getValue() != null;
         AppliedPromoDomain promo = (AppliedPromoDomain) appliedPromo.getValue();
-        BigDecimal promoAmount = DateTimeHelpers.orZero(promo != null ? promo.getDiscountAmount() : null);
+        BigDecimal promoAmount = DateTimeHelpers.orZero(promo != null ? promo.getAmount() : null);
         AppliedPromoDomain promoForName = (AppliedPromoDomain) appliedPromo.getValue();
         if (promoForName != null) {
             String name = promoForName.getName();

@@ -1,6 +1,6 @@
 package com.velsalia.mobile.login.databinding;
 
-import app.kds.compose.UiHelpers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -83,9 +83,9 @@ public class RowLoginEmployeeBindingImpl extends RowLoginEmployeeBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Name goes to primary, number to secondary, role to tertiary.
-            UiHelpers.setTextIfChanged(this.primaryTextView, employeeEmployeeName);
-            UiHelpers.setTextIfChanged(this.secondaryTextView, employeeEmployeeNumber);
-            UiHelpers.setTextIfChanged(this.tertiaryTextView, employeeRoleName);
+            TextViewBindingAdapter.setText(this.primaryTextView, employeeEmployeeName);
+            TextViewBindingAdapter.setText(this.secondaryTextView, employeeEmployeeNumber);
+            TextViewBindingAdapter.setText(this.tertiaryTextView, employeeRoleName);
         }
     }
 

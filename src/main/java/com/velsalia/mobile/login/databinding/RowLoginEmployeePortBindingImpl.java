@@ -1,6 +1,6 @@
 package com.velsalia.mobile.login.databinding;
 
-import app.kds.compose.UiHelpers;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -80,8 +80,8 @@ public class RowLoginEmployeePortBindingImpl extends RowLoginEmployeePortBinding
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Name goes to primary; role and number combined go to secondary.
-            UiHelpers.setTextIfChanged(this.primaryTextView, employeeEmployeeName);
-            UiHelpers.setTextIfChanged(this.secondaryTextView, employeeRoleNameAndNumber);
+            TextViewBindingAdapter.setText(this.primaryTextView, employeeEmployeeName);
+            TextViewBindingAdapter.setText(this.secondaryTextView, employeeRoleNameAndNumber);
         }
     }
 

@@ -213,7 +213,7 @@ public final class LoginViewModel extends BaseViewModel {
       // A server device starts its POS server first. Any other device instead looks up its
       // registration by this device's uid.
       if (serverModule.isServer()) {
-         source = this.startValriNixUseCase.start();
+         source = this.startValriNixUseCase.execute();
          LoginFlowFunction startFn = new LoginFlowFunction(this, 5);
          source = source.flatMap(new ActionHandler(6, startFn));
          LoginFlowFunction startedFn = new LoginFlowFunction(this, 6);

@@ -837,9 +837,9 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         // All three inputs receive the same formState.inputText value. Only firstInput and
         // secondInput also have visibility bindings (bits 13 and 15).
         if ((dirtyFlags & 0x610000L) != 0) {
-            Dq.e.Q(this.firstInput, inputText);
-            Dq.e.Q(this.secondInput, inputText);
-            Dq.e.Q(this.mainInput, inputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstInput, inputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondInput, inputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mainInput, inputText);
         }
         if ((dirtyFlags & 0x602000L) != 0) {
             this.firstInput.setVisibility(firstInputVisibility);
@@ -848,9 +848,9 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         // later view model changes. On that first pass the input text above is written before they
         // are attached.
         if ((dirtyFlags & 0x400000L) != 0) {
-            Dq.e.R(this.firstInput, mListener);
-            Dq.e.R(this.secondInput, mListener_1);
-            Dq.e.R(this.mainInput, mListener_2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, mListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, mListener_1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mainInput, null, null, null, mListener_2);
         }
         if ((dirtyFlags & 0x608000L) != 0) {
             this.secondInput.setVisibility(secondInputVisibility);
@@ -868,7 +868,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             this.otherAmountButton.setSelected(otherSelected);
         }
         if ((dirtyFlags & 0x700000L) != 0) {
-            Dq.e.Q(this.exactAmountButton, totalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.exactAmountButton, totalText);
         }
         if ((dirtyFlags & 0x600008L) != 0) {
             this.exactAmountButton.setVisibility(exactAmountVisibility);
@@ -877,7 +877,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             this.exactAmountButton.setSelected(exactSelected);
         }
         if ((dirtyFlags & 0x640000L) != 0) {
-            Dq.e.Q(this.firstSuggestionButton, firstSuggestionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstSuggestionButton, firstSuggestionLabel);
         }
         if ((dirtyFlags & 0x600002L) != 0) {
             this.firstSuggestionButton.setVisibility(firstSuggestionVisibility);
@@ -886,7 +886,7 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             this.firstSuggestionButton.setSelected(firstSuggestionSelected);
         }
         if ((dirtyFlags & 0x600400L) != 0) {
-            Dq.e.Q(this.secondSuggestionButton, secondSuggestionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondSuggestionButton, secondSuggestionLabel);
         }
         if ((dirtyFlags & 0x604000L) != 0) {
             this.secondSuggestionButton.setVisibility(secondSuggestionVisibility);
@@ -895,16 +895,16 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
             this.secondSuggestionButton.setSelected(secondSuggestionSelected);
         }
         if ((dirtyFlags & 0x600080L) != 0) {
-            Dq.e.Q(this.customerNameText, customerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerNameText, customerName);
         }
         if ((dirtyFlags & 0x600020L) != 0) {
-            Dq.e.Q(this.customerInitialText, customerNameInitial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.customerInitialText, customerNameInitial);
         }
         if ((dirtyFlags & 0x600800L) != 0) {
-            Dq.e.Q(this.noteText, note);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, note);
         }
         if ((dirtyFlags & 0x600001L) != 0) {
-            Dq.e.Q(this.summaryText, summary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, summary);
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.payment.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import app.model.ObservableField;
 import androidx.lifecycle.MediatorLiveData;
@@ -43,7 +44,6 @@ import app.ui.common.MultiTypeHandler;
 
 import app.payment9.SalesPaymentViewModel;
 
-import app.kds.compose.UiHelpers;
 
 import java.math.BigDecimal;
 
@@ -797,9 +797,9 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             this.btnSaveSales.setVisibility(viewModelSecondaryVisible);
         }
         if ((dirtyFlags & 0x310000L) != 0) {
-            UiHelpers.setTextIfChanged(this.etOtherNote, viewModelFormStateCardNumberLiveGetValue);
-            UiHelpers.setTextIfChanged(this.etOtherNoteCash, viewModelFormStateCardNumberLiveGetValue);
-            UiHelpers.setTextIfChanged(this.etReceivableNote, viewModelFormStateCardNumberLiveGetValue);
+            TextViewBindingAdapter.setText(this.etOtherNote, viewModelFormStateCardNumberLiveGetValue);
+            TextViewBindingAdapter.setText(this.etOtherNoteCash, viewModelFormStateCardNumberLiveGetValue);
+            TextViewBindingAdapter.setText(this.etReceivableNote, viewModelFormStateCardNumberLiveGetValue);
         }
         if ((dirtyFlags & 0x308000L) != 0) {
             this.etOtherNote.setVisibility(viewModelFormStateIsPointVisibleGetValue);
@@ -807,9 +807,9 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
         // Text watchers are attached only on a full invalidation, never on single observable
         // changes.
         if ((dirtyFlags & 0x200000L) != 0) {
-            UiHelpers.bindTextWatcher(this.etOtherNote, mCallback20);
-            UiHelpers.bindTextWatcher(this.etOtherNoteCash, mCallback23);
-            UiHelpers.bindTextWatcher(this.etReceivableNote, mCallback27);
+            TextViewBindingAdapter.setTextWatcher(this.etOtherNote, null, null, null, mCallback20);
+            TextViewBindingAdapter.setTextWatcher(this.etOtherNoteCash, null, null, null, mCallback23);
+            TextViewBindingAdapter.setTextWatcher(this.etReceivableNote, null, null, null, mCallback27);
         }
         if ((dirtyFlags & 0x302000L) != 0) {
             this.etOtherNoteCash.setVisibility(viewModelFormStateIsVoucherVisibleGetValue);
@@ -818,7 +818,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             this.ivPaymentMethod.setImageDrawable(viewModelFormStateTypeEnabledBooleanDrawable2131231652Drawable2131231615);
         }
         if ((dirtyFlags & 0x300800L) != 0) {
-            UiHelpers.setTextIfChanged(this.amountText, callFormatViewModelSalesInvoiceStateTotalGetValue);
+            TextViewBindingAdapter.setText(this.amountText, callFormatViewModelSalesInvoiceStateTotalGetValue);
         }
         if ((dirtyFlags & 0x300004L) != 0) {
             this.redeemVoucherCompose.setVisibility(viewModelFormStateIsFlazzEnabledGetValue);
@@ -831,7 +831,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
         if ((dirtyFlags & 0x380000L) != 0) {
             // confirmButton gets its text from totalWithVoucher and its selection from
             // orderWriter. Each depends on its own bit, so either can change without the other.
-            UiHelpers.setTextIfChanged(this.tvCashPrecise, callFormatViewModelSalesInvoiceStateTotalWithVoucherGetValue);
+            TextViewBindingAdapter.setText(this.tvCashPrecise, callFormatViewModelSalesInvoiceStateTotalWithVoucherGetValue);
         }
         if ((dirtyFlags & 0x301000L) != 0) {
             this.tvCashPrecise.setSelected(viewModelFormStateBlissCalcOrderWriterBooleanValue);
@@ -839,7 +839,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
         if ((dirtyFlags & 0x300008L) != 0) {
             // editButton's text, visibility and selection come from three separate blissCalc
             // observables, bits 3, 1 and 4.
-            UiHelpers.setTextIfChanged(this.tvCashSuggest1, callFormatViewModelFormStateBlissCalcAmountStateGetValue);
+            TextViewBindingAdapter.setText(this.tvCashSuggest1, callFormatViewModelFormStateBlissCalcAmountStateGetValue);
         }
         if ((dirtyFlags & 0x300002L) != 0) {
             this.tvCashSuggest1.setVisibility(viewModelFormStateBlissCalcVisibilityStateVisibility);
@@ -849,7 +849,7 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
         }
         if ((dirtyFlags & 0x300100L) != 0) {
             // helpButton's text, visibility and selection come from bits 8, 7 and 14.
-            UiHelpers.setTextIfChanged(this.tvCashSuggest2, callFormatViewModelFormStateBlissCalcPlatformFeeStateGetValue);
+            TextViewBindingAdapter.setText(this.tvCashSuggest2, callFormatViewModelFormStateBlissCalcPlatformFeeStateGetValue);
         }
         if ((dirtyFlags & 0x300080L) != 0) {
             this.tvCashSuggest2.setVisibility(viewModelFormStateBlissCalcDeleteSettingByIdStatementVisibility);
@@ -858,13 +858,13 @@ public class ActivityPaymentPortBindingImpl extends ActivityPaymentPortBinding {
             this.tvCashSuggest2.setSelected(viewModelFormStateBlissCalcDeleteOrderStatementBooleanValue);
         }
         if ((dirtyFlags & 0x300200L) != 0) {
-            UiHelpers.setTextIfChanged(this.tvCustomer, viewModelSalesInvoiceStateCustomer2GetValueGetFormattedName);
+            TextViewBindingAdapter.setText(this.tvCustomer, viewModelSalesInvoiceStateCustomer2GetValueGetFormattedName);
         }
         if ((dirtyFlags & 0x300040L) != 0) {
-            UiHelpers.setTextIfChanged(this.mboundView1, viewModelSalesInvoiceStateCustomerNameInitialGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelSalesInvoiceStateCustomerNameInitialGetValue);
         }
         if ((dirtyFlags & 0x300001L) != 0) {
-            UiHelpers.setTextIfChanged(this.hChannelFlazz1, viewModelPaymentSummaryGetValue);
+            TextViewBindingAdapter.setText(this.hChannelFlazz1, viewModelPaymentSummaryGetValue);
         }
     }
 

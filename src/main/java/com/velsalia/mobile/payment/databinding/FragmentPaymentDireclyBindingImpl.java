@@ -1,8 +1,8 @@
 package com.velsalia.mobile.payment.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import app.kds.compose.UiHelpers;
 
 import app.model.ObservableField;
 
@@ -367,12 +367,12 @@ public class FragmentPaymentDireclyBindingImpl extends FragmentPaymentDireclyBin
         // own field bit or 0x1000 is set. For example, a change to field 6 (0x40) updates only
         // tertiaryButton's visibility.
         if ((dirtyFlags & 0x1880L) != 0L) {
-            UiHelpers.setText(this.inputField, null);
+            TextViewBindingAdapter.setText(this.inputField, null);
         }
         // Guarded by the full-rebind bit alone, so the watcher is attached once per invalidateAll,
         // not on every observed change.
         if ((0x1000L & dirtyFlags) != 0L) {
-            UiHelpers.setTextWatcher(this.inputField, inputFieldTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, inputFieldTextAttrChanged);
         }
         // Bit 0x400 (local field 10) drives primaryButton's visibility, not one of the
         // primary-named fields.
@@ -383,13 +383,13 @@ public class FragmentPaymentDireclyBindingImpl extends FragmentPaymentDireclyBin
             this.primaryButton.setSelected(primarySelected);
         }
         if ((dirtyFlags & 0x1900L) != 0L) {
-            UiHelpers.setText(this.secondaryButton, secondaryText);
+            TextViewBindingAdapter.setText(this.secondaryButton, secondaryText);
         }
         if ((dirtyFlags & 0x1804L) != 0L) {
             this.secondaryButton.setSelected(secondarySelected);
         }
         if ((0x1a00L & dirtyFlags) != 0L) {
-            UiHelpers.setText(this.tertiaryButton, null);
+            TextViewBindingAdapter.setText(this.tertiaryButton, null);
         }
         if ((0x1840L & dirtyFlags) != 0L) {
             this.tertiaryButton.setVisibility(tertiaryVisibility);
@@ -398,7 +398,7 @@ public class FragmentPaymentDireclyBindingImpl extends FragmentPaymentDireclyBin
             this.tertiaryButton.setSelected(tertiarySelected);
         }
         if ((0x1810L & dirtyFlags) != 0L) {
-            UiHelpers.setText(this.quaternaryButton, null);
+            TextViewBindingAdapter.setText(this.quaternaryButton, null);
         }
         if ((dirtyFlags & 0x1808L) != 0L) {
             this.quaternaryButton.setVisibility(quaternaryVisibility);

@@ -130,7 +130,7 @@ public final class InputSalesPaymentViewModel extends BaseViewModel {
         BigDecimal nonCashAmount = ((InputSalesPaymentUiState) this.uiState.getValue()).nonCashAmount;
         // The amount is the option's fee on total plus nonCashAmount. If calculateAdditionalFee
         // returns 2,000 and nonCashAmount is 100,000, the request carries 102,000.
-        BigDecimal amount = WorkUtils.addDecimalChecked(paymentOption != null ? paymentOption.calculateAdditionalFee(total) : null, nonCashAmount, "add(...)");
+        BigDecimal amount = WorkUtils.addNormalized(paymentOption != null ? paymentOption.calculateAdditionalFee(total) : null, nonCashAmount, "add(...)");
         SalesCustomerDomain salesCustomerDomain = this.currentInvoice;
         // Without a current invoice the request carries customer id 0 and an empty customer name.
         long customerId = salesCustomerDomain != null ? salesCustomerDomain.getCustomerId() : 0L;

@@ -31,7 +31,7 @@ import blissmodule.BlissModule;
 
 import blissrequest.BlissTransactionRequest;
 
-import blissservice.BlissService;
+import app.data.bliss.BlissService;
 import blissservice.BlissServiceCallable;
 import blissservice.BlissServiceImpl;
 
@@ -388,7 +388,7 @@ public final class PaymentViewModel extends BaseViewModel {
         while (productIterator.hasNext()) {
             long salesTypeId = 0L;
             Object product = productIterator.next();
-            SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) product).getSalesType().d();
+            SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) product).getSelectedSalesType().getValue();
             if (salesType != null) {
                 salesTypeId = salesType.getId();
             }
@@ -413,12 +413,12 @@ public final class PaymentViewModel extends BaseViewModel {
             // zero.
             BigDecimal totalSum = BigDecimal.valueOf(0L);
             for (SalesProductLine line : (Iterable<SalesProductLine>) lines) {
-                totalSum = Outlined.addOrZero((BigDecimal) line.getTotal().d(), totalSum, "add(...)");
+                totalSum = WorkUtils.addNormalized((BigDecimal) line.getNetAmount().getValue(), totalSum, "add(...)");
             }
             Iterable discountLines = (Iterable) entry.getValue();
             BigDecimal discountSum = BigDecimal.valueOf(0L);
             for (SalesProductLine line : (Iterable<SalesProductLine>) discountLines) {
-                discountSum = Outlined.addOrZero((BigDecimal) line.getDiscount().d(), discountSum, "add(...)");
+                discountSum = WorkUtils.addNormalized((BigDecimal) line.getDiscountAmount().getValue(), discountSum, "add(...)");
             }
             // A bucket is created only when a line is added to it, so every group has a first
             // line. Its sales type supplies the group's id and name, with 0 and "" when the type
@@ -426,7 +426,7 @@ public final class PaymentViewModel extends BaseViewModel {
             SalesProductLine firstLine = (SalesProductLine) CollectionsKt.firstOrNull((List) entry.getValue());
             LiveData salesTypeLive;
             if (firstLine != null) {
-                salesTypeLive = firstLine.getSalesType();
+                salesTypeLive = firstLine.getSelectedSalesType();
             } else {
                 salesTypeLive = null;
             }
@@ -439,7 +439,7 @@ public final class PaymentViewModel extends BaseViewModel {
             }
             // Takes the first SalesTypeAmount whose id matches the group id. When none matches,
             // the group's service charge comes out of orZero(null).
-            Iterator amountIterator = amount.getSalesTypeAmounts().iterator();
+            Iterator amountIterator = amount.getSalesTypeServiceCharges().iterator();
             Object matchingAmount;
             do {
                 if (!amountIterator.hasNext()) {
@@ -469,7 +469,7 @@ public final class PaymentViewModel extends BaseViewModel {
             Iterable groupProducts = group.getProducts();
             ArrayList publishes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupProducts, 10));
             for (SalesProductLine line : (Iterable<SalesProductLine>) groupProducts) {
-                publishes.add(line.toPublish());
+                publishes.add(line.toPublishModel());
             }
             ArrayList productPublishes = (ArrayList) CollectionsKt.toMutableList(publishes);
             // The shipping line goes into every group's product list. With two sales-type groups,
@@ -528,18 +528,18 @@ public final class PaymentViewModel extends BaseViewModel {
         String number = model.invoiceNumber;
         String invoiceNo = number == null ? "" : number;
         ZonedDateTime now = ZonedDateTime.now();
-        BigDecimal subtotal = amount.getSubtotal();
+        BigDecimal subtotal = amount.getSubTotal();
         BigDecimal discount = amount.getDiscount();
         RoundingInfo rounding = (RoundingInfo) salesInvoice.getRounding().d();
         BigDecimal roundingAmount = Formatters.orZero(rounding != null ? rounding.getAmount() : null);
-        BigDecimal taxBase = amount.getTaxBase();
+        BigDecimal taxBase = amount.getDppPpn();
         // The tax base is read twice and passed into two separate constructor positions, so both
         // positions hold the same value.
-        BigDecimal taxBaseCopy = amount.getTaxBase();
-        BigDecimal tax = amount.getTax();
+        BigDecimal taxBaseCopy = amount.getDppPpn();
+        BigDecimal tax = amount.getPpn();
         BigDecimal serviceCharge = amount.getServiceCharge();
         BigDecimal amountRounding = amount.getRounding();
-        BigDecimal grandTotal = amount.getGrandTotal();
+        BigDecimal grandTotal = amount.getTotal();
         BigDecimal paid = model.paidAmount;
         BigDecimal paidAmount = paid == null ? BigDecimal.ZERO : paid;
         String cashierName = SessionManager.session.getEmployeeName();
@@ -575,7 +575,7 @@ public final class PaymentViewModel extends BaseViewModel {
         BigDecimal productDeposits = BigDecimal.valueOf(0L);
         for (SalesProductLine line : (Iterable<SalesProductLine>) products) {
             DepositInfo lineDeposit = (DepositInfo) line.getDeposit().d();
-            productDeposits = Outlined.addOrZero(lineDeposit != null ? lineDeposit.getAmount() : null,
+            productDeposits = WorkUtils.addNormalized(lineDeposit != null ? lineDeposit.getAmount() : null,
                     productDeposits, "add(...)");
         }
         BigDecimal productDepositTotal = Formatters.orZero(productDeposits);
@@ -722,7 +722,7 @@ public final class PaymentViewModel extends BaseViewModel {
         boolean hasSalesTypeCode = false;
         if (products != null && !products.isEmpty()) {
             for (Object product : products) {
-                SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) product).getSalesType().d();
+                SalesTypeModel salesType = (SalesTypeModel) ((SalesProductLine) product).getSelectedSalesType().getValue();
                 CharSequence code = salesType != null ? salesType.getCode() : null;
                 if (code != null && code.length() != 0) {
                     hasSalesTypeCode = true;
@@ -842,7 +842,7 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final boolean isDownPaymentCoveringTotal(BigDecimal downPayment) {
         SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().getValue();
-        return downPayment.compareTo(Formatters.orZero(amount != null ? amount.getGrandTotal() : null)) >= 0;
+        return downPayment.compareTo(Formatters.orZero(amount != null ? amount.getTotal() : null)) >= 0;
     }
 
     /**
@@ -1071,7 +1071,7 @@ public final class PaymentViewModel extends BaseViewModel {
         }
         long customerId = customer.getId();
         SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().getValue();
-        BigDecimal grandTotal = Formatters.orZero(amount != null ? amount.getGrandTotal() : null);
+        BigDecimal grandTotal = Formatters.orZero(amount != null ? amount.getTotal() : null);
         CustomerReceivableLimitRequest request = new CustomerReceivableLimitRequest(customerId, grandTotal);
         long requestCustomerId = request.getCustomerId();
         long defaultCustomerId = CustomerModelFactory.createEmptyCustomer().getCustomerId();
@@ -1186,7 +1186,7 @@ public final class PaymentViewModel extends BaseViewModel {
             LiveData paymentAmount = form.paymentAmountLive;
             BigDecimal baseAmount = Formatters.orZero((BigDecimal) paymentAmount.getValue());
             PaymentCharge charge = form.getCharge();
-            amount = Outlined.addOrZero(charge != null
+            amount = WorkUtils.addNormalized(charge != null
                     ? charge.compute(Formatters.orZero((BigDecimal) paymentAmount.getValue())) : null, baseAmount, "add(...)");
         } else {
             amount = Formatters.orZero((BigDecimal) form.inputAmountLive.getValue());

@@ -10,7 +10,6 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import androidx.lifecycle.ViewModelKt;
 
-import app.debug.actions.TaskAdapter;
 
 import android.content.Context;
 
@@ -32,7 +31,6 @@ import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 
-import app.payment6.ComponentHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +89,7 @@ import app.dispatch6.DispatchHolder;
 import app.returns.DelayedCallback;
 import app.returns.ParamInvoker;
 
-import rx.FlowBuilders;
+import io.reactivex.rxjava3.kotlin.Singles;
 import io.reactivex.rxjava3.core.Single;
 
 import app.sales.request2.SalesInvoiceService;
@@ -230,11 +228,9 @@ public final class ReportViewModel extends KdsBaseViewModel {
         io.reactivex.rxjava3.core.Single fourth = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(fourthCallable));
 
         ExpenseSummaryMapper summaryMapper = new ExpenseSummaryMapper();
-        TaskAdapter taskAdapter = new TaskAdapter(13, summaryMapper);
-        ComponentHolder zipper = new ComponentHolder(15, taskAdapter);
         // Each source runs on an io thread. The combined value is emitted only after all four have
         // emitted.
-        Single zipped = Single.zipArray(FlowBuilders.DEFAULT, zipper, first, second, third, fourth);
+        Single zipped = Singles.INSTANCE.zip(first, second, third, fourth, summaryMapper);
         ReportSessionHandler resultHandler = new ReportSessionHandler(this, 0);
         // The threading helper is applied again after flatMap, so the handler's inner stream also
         // runs on io and delivers on main.

@@ -1,13 +1,13 @@
 package com.velsalia.mobile.sales.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import adapter.PaymentBindingAdapters;
 import app.picker.ClickHandler;
 import app.picker.SelectionListener;
 import app.database.dao.MultiDispatcher;
 import app.sales.ui3.SalesFragment;
-import ui.UiHelpers;
 import util.ViewUtils;
 
 import android.util.SparseIntArray;
@@ -744,7 +744,7 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
         // data change.
         if ((0x1000000L & dirtyFlags) != 0L) {
             this.confirmButton.setOnClickListener(mClickHandler);
-            UiHelpers.addTextChangedListener(this.priceInput, mCallback);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, mCallback);
         }
         if (payButtonFlags != 0L) {
             PaymentBindingAdapters.bindPayButton(this.confirmButton, cancelOrChange, isPayProcess, isContainOnlyEcommerce, isPriorityPay, total, payButtonText);
@@ -753,19 +753,19 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
             this.productImage.setVisibility(productImageVisibility);
         }
         if ((dirtyFlags & 0x1800010L) != 0L) {
-            UiHelpers.setText(this.priceText, voucherBadgeCount);
+            TextViewBindingAdapter.setText(this.priceText, voucherBadgeCount);
         }
         if ((dirtyFlags & 0x1800200L) != 0L) {
             this.summaryLayout.setVisibility(summaryVisibility);
         }
         if ((dirtyFlags & 0x1800080L) != 0L) {
-            UiHelpers.setText(this.searchInput, customerName);
+            TextViewBindingAdapter.setText(this.searchInput, customerName);
         }
         if ((0x1810000L & dirtyFlags) != 0L) {
             this.searchInput.setEnabled(searchInputEnabled);
         }
         if ((0x1804000L & dirtyFlags) != 0L) {
-            UiHelpers.setText(this.priceInput, searchKeywords);
+            TextViewBindingAdapter.setText(this.priceInput, searchKeywords);
         }
         if ((dirtyFlags & 0x1800040L) != 0L) {
             this.mGroup.setVisibility(productIsEmptyVisibility);
@@ -777,10 +777,10 @@ public class FragmentSalesBindingImpl extends FragmentSalesBinding implements Se
             this.searchLayout.setVisibility(searchLayoutVisibility);
         }
         if ((dirtyFlags & 0x1800020L) != 0L) {
-            UiHelpers.setText(this.totalText, customerSummary);
+            TextViewBindingAdapter.setText(this.totalText, customerSummary);
         }
         if ((dirtyFlags & 0x1808000L) != 0L) {
-            UiHelpers.setText(this.taxText, customerNameInitial);
+            TextViewBindingAdapter.setText(this.taxText, customerNameInitial);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.sales.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import bindings.UiHelpers;
 
 
 import app.picker.ClickHandler;
@@ -696,7 +696,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
         // not attach them again.
         if ((0x200000L & j) != 0L) {
             this.confirmButton.setOnClickListener(this.clickHandler);
-            UiHelpers.setTextWatcher(this.priceInput, this.callbackTrigger);
+            TextViewBindingAdapter.setTextWatcher(this.priceInput, null, null, null, this.callbackTrigger);
         }
         if (payButtonDirty != 0L) {
             PayButtonBinder.setPayButtonText(this.confirmButton, payActive, payButtonWarning, payButtonHighlight, payButtonLoading, paymentAmount, payLabel);
@@ -705,7 +705,7 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             this.logoImage.setVisibility(logoVisibility);
         }
         if ((j & 0x300004L) != 0L) {
-            UiHelpers.setTextIfChanged(this.priceText, priceValue);
+            TextViewBindingAdapter.setText(this.priceText, priceValue);
         }
         if ((j & 0x300010L) != 0L) {
             this.summaryContainer.setVisibility(summaryVisibility);
@@ -718,16 +718,16 @@ public class FragmentSalesLandsRetailBindingImpl extends FragmentSalesLandsRetai
             this.searchInput.setEnabled(searchEnabled);
         }
         if ((j & 0x300020L) != 0L) {
-            UiHelpers.setTextIfChanged(this.searchInput, customerName);
+            TextViewBindingAdapter.setText(this.searchInput, customerName);
         }
         if ((0x301000L & j) != 0L) {
-            UiHelpers.setTextIfChanged(this.priceInput, inputValue);
+            TextViewBindingAdapter.setText(this.priceInput, inputValue);
         }
         if ((j & 0x300008L) != 0L) {
-            UiHelpers.setTextIfChanged(this.totalText, totalValue);
+            TextViewBindingAdapter.setText(this.totalText, totalValue);
         }
         if ((j & 0x302000L) != 0L) {
-            UiHelpers.setTextIfChanged(this.taxText, taxValue);
+            TextViewBindingAdapter.setText(this.taxText, taxValue);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.sales.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.math.MathKt;
 import androidx.lifecycle.LiveData;
 import app.ui.compose.ComposeMessageDialog;
@@ -511,7 +512,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
         if((data & 1024L) != 0L) {
             this.buttonOpenCart.setOnClickListener(openCartHandler);
             this.buttonCheckStock.setOnClickListener(checkStockHandler);
-            UiHelpers.bindTextWatcher(editSearch, searchWatcher);
+            TextViewBindingAdapter.setTextWatcher(editSearch, null, null, null, searchWatcher);
         }
 
         // Both branches use the same icon and differ only in the label. The second label takes the
@@ -545,7 +546,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
         }
 
         if((data & 1664L) != 0L) {
-            UiHelpers.setTextIfChanged(this.textChangeDue, changeDue);
+            TextViewBindingAdapter.setText(this.textChangeDue, changeDue);
         }
 
         if((data & 1544L) != 0L) {
@@ -553,7 +554,7 @@ public class FragmentSalesPortBindingImpl extends FragmentSalesPortBinding imple
         }
 
         if((data & 1537L) != 0L) {
-            UiHelpers.setTextIfChanged(this.editSearch, keyword);
+            TextViewBindingAdapter.setText(this.editSearch, keyword);
         }
 
         if((data & 1538L) != 0L) {

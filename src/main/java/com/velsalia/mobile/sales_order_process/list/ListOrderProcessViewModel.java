@@ -12,7 +12,7 @@ import bliss.OrderProcessLambda;
 import app.bliss.redeem.ResultLambda;
 import app.bliss.redeem.ValueLambda;
 
-import blissapi.BlissService;
+import app.data.bliss.BlissService;
 
 import app.accurate.BlissClient;
 
@@ -73,16 +73,16 @@ import orderservice.OrderProcessService;
 
 import shift.usecase.ShiftReceivableFetcher;
 
-import pager.PagedResult;
-import pager.RxPager;
+import datasource.DataSourceBundle;
+import datasource.PagedDataSourceFactory;
 
-import paging.OrderPageSource;
+import app.bliss.ui.SalesLambda;
+import app.invoice.request.OpenBillRequest;
 
 import app.print.template.PrintDependencies;
 
 import app.report.pdf.CancelledProductReportPdf;
 
-import request.SearchPageRequest;
 
 import app.report.ItemRowRenderer;
 
@@ -1296,7 +1296,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
      * Starts a new paged load for the current keywords. compositeDisposable.clear() is called before
      * the new pager is built, and the pager is given that same container.
      */
-    public final PagedResult loadOrders(boolean refresh) {
+    public final DataSourceBundle loadOrders(boolean refresh) {
         this.compositeDisposable.clear();
         enableSearch();
         String keywords = (String) this.searchKeywords.getValue();
@@ -1309,7 +1309,7 @@ public final class ListOrderProcessViewModel extends BaseViewModel {
         // lastSearch is updated only after the comparison, so the next call compares against this
         // query.
         this.lastSearch = query;
-        return new RxPager(new OrderPageSource(11, this), new SearchPageRequest(query, 1, 5, 5, refresh, 0), 5, this.compositeDisposable, 16).build();
+        return new PagedDataSourceFactory(new SalesLambda(11, this), new OpenBillRequest(query, 1, 5, 5, refresh, 0), 5, this.compositeDisposable, 16).createBundle();
     }
 
     /**

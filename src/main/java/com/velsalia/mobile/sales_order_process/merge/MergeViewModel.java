@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 
 import app.base.BaseViewModel;
 
-import bliss.BlissService;
+import app.data.bliss.BlissService;
 
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomains;

@@ -180,7 +180,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
         if (!items.isEmpty()) {
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSalesType().d();
+                SalesTypeModel salesTypeModel = (SalesTypeModel) ((SalesProductLine) iterator.next()).getSelectedSalesType().getValue();
                 String unitId = salesTypeModel != null ? salesTypeModel.getCode() : null;
                 // XOR with true negates the test, so this branch runs when the sales type code is
                 // present and non-empty.
@@ -196,7 +196,7 @@ public final class SaveOrderProcessViewModel extends BaseViewModel {
 
         // Lines are grouped by their parent item, or by the item itself when it has no parent.
         for (SalesProductLine orderItem : items) {
-            SalesProductItemDomain item = orderItem.getItem().getParentItem();
+            SalesProductItemDomain item = orderItem.getItem().getItemVariant();
             if (item == null) item = orderItem.getItem();
             Long itemId = item.getItemId();
             List list = (List) grouped.get(itemId);

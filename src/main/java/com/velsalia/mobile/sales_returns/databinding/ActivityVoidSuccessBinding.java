@@ -20,54 +20,54 @@ import androidx.viewbinding.ViewBinding;
 public final class ActivityVoidSuccessBinding implements ViewBinding {
 	public final LinearLayout rootView;
 
-	public final MaterialButton firstButton;
+	public final MaterialButton btnFinish;
 
-	public final MaterialButton secondButton;
+	public final MaterialButton btnFinish2;
 
-	public final MaterialButton thirdButton;
+	public final MaterialButton btnOpenCashDrawer;
 
-	public final MaterialButton fourthButton;
+	public final MaterialButton btnPrint;
 
-	public final MaterialButton fifthButton;
+	public final MaterialButton btnShare;
 
-	public final MaterialButton sixthButton;
+	public final MaterialButton btnWaBusiness;
 
-	public final MaterialButton seventhButton;
+	public final MaterialButton btnWaRegular;
 
 	public final View divider;
 
-	public final EditTextShare firstInput;
+	public final EditTextShare etEmailShare;
 
-	public final EditTextShare secondInput;
+	public final EditTextShare etWhatsappNumber;
 
-	public final TitanPortAppBarLayout appBar;
+	public final TitanPortAppBarLayout toolbar;
 
-	public final TextView firstLabel;
+	public final TextView tvEmployeeName;
 
 	public final TextView secondLabel;
 
 	/**
 	 * Stores the views as given with no null checks, so only bind() guarantees they are present.
 	 */
-	public ActivityVoidSuccessBinding(LinearLayout rootView, MaterialButton firstButton,
-			MaterialButton secondButton, MaterialButton thirdButton,
-			MaterialButton fourthButton, MaterialButton fifthButton,
-			MaterialButton sixthButton, MaterialButton seventhButton, View divider,
-			EditTextShare firstInput, EditTextShare secondInput, TitanPortAppBarLayout appBar,
-			TextView firstLabel, TextView secondLabel) {
+	public ActivityVoidSuccessBinding(LinearLayout rootView, MaterialButton btnFinish,
+			MaterialButton btnFinish2, MaterialButton btnOpenCashDrawer,
+			MaterialButton btnPrint, MaterialButton btnShare,
+			MaterialButton btnWaBusiness, MaterialButton btnWaRegular, View divider,
+			EditTextShare etEmailShare, EditTextShare etWhatsappNumber, TitanPortAppBarLayout toolbar,
+			TextView tvEmployeeName, TextView secondLabel) {
 		this.rootView = rootView;
-		this.firstButton = firstButton;
-		this.secondButton = secondButton;
-		this.thirdButton = thirdButton;
-		this.fourthButton = fourthButton;
-		this.fifthButton = fifthButton;
-		this.sixthButton = sixthButton;
-		this.seventhButton = seventhButton;
+		this.btnFinish = btnFinish;
+		this.btnFinish2 = btnFinish2;
+		this.btnOpenCashDrawer = btnOpenCashDrawer;
+		this.btnPrint = btnPrint;
+		this.btnShare = btnShare;
+		this.btnWaBusiness = btnWaBusiness;
+		this.btnWaRegular = btnWaRegular;
 		this.divider = divider;
-		this.firstInput = firstInput;
-		this.secondInput = secondInput;
-		this.appBar = appBar;
-		this.firstLabel = firstLabel;
+		this.etEmailShare = etEmailShare;
+		this.etWhatsappNumber = etWhatsappNumber;
+		this.toolbar = toolbar;
+		this.tvEmployeeName = tvEmployeeName;
 		this.secondLabel = secondLabel;
 	}
 
@@ -107,11 +107,11 @@ public final class ActivityVoidSuccessBinding implements ViewBinding {
 										View divider = ViewBindings.findChildViewById(rootView, id);
 										if (divider != null) {
 											id = R.id.firstInput;
-											EditTextShare firstInput = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
-											if (firstInput != null) {
+											EditTextShare etEmailShare = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
+											if (etEmailShare != null) {
 												id = R.id.secondInput;
-												EditTextShare secondInput = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
-												if (secondInput != null) {
+												EditTextShare etWhatsappNumber = (EditTextShare) ViewBindings.findChildViewById(rootView, id);
+												if (etWhatsappNumber != null) {
 													id = R.id.titanPortAppBarStandard;
 													// A view with this id that is not a
 													// TitanPortAppBarLayout throws ClassCastException
@@ -125,14 +125,14 @@ public final class ActivityVoidSuccessBinding implements ViewBinding {
 															TextView titleSecondContentTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
 															if (titleSecondContentTextView != null) {
 																// Fields are filled by position, not by id:
-																// buttonAlphabet becomes firstButton,
-																// buttonShuffleLast becomes seventhButton,
-																// titanPortAppBarStandard becomes appBar, and the
-																// two title text views become firstLabel and
+																// buttonAlphabet becomes btnFinish,
+																// buttonShuffleLast becomes btnWaRegular,
+																// titanPortAppBarStandard becomes toolbar, and the
+																// two title text views become tvEmployeeName and
 																// secondLabel. Seven arguments share MaterialButton
 																// and two share TextView, so swapping any of them
 																// still compiles but binds the wrong view.
-																return new ActivityVoidSuccessBinding((LinearLayout) rootView, buttonAlphabet, buttonNumber, buttonShuffle, buttonShuffleX, buttonShuffleY, buttonShuffleZ, buttonShuffleLast, divider, firstInput, secondInput, titanPortAppBarStandard, titleFirstContentTextView, titleSecondContentTextView);
+																return new ActivityVoidSuccessBinding((LinearLayout) rootView, buttonAlphabet, buttonNumber, buttonShuffle, buttonShuffleX, buttonShuffleY, buttonShuffleZ, buttonShuffleLast, divider, etEmailShare, etWhatsappNumber, titanPortAppBarStandard, titleFirstContentTextView, titleSecondContentTextView);
 															}
 														}
 													}

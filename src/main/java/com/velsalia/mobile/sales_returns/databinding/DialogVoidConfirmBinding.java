@@ -20,21 +20,21 @@ import androidx.viewbinding.ViewBinding;
 public final class DialogVoidConfirmBinding implements ViewBinding {
 	public final ConstraintLayout rootView;
 
-	public final Button confirmButton;
+	public final Button btnVoid;
 
 	public final DialogAppBarLayout appBar;
 
-	public final TextView titleText;
+	public final TextView tvMessage;
 
-	public final TextView messageText;
+	public final TextView tvExplanation;
 
-	public DialogVoidConfirmBinding(ConstraintLayout rootView, Button confirmButton,
-			DialogAppBarLayout appBar, TextView titleText, TextView messageText) {
+	public DialogVoidConfirmBinding(ConstraintLayout rootView, Button btnVoid,
+			DialogAppBarLayout appBar, TextView tvMessage, TextView tvExplanation) {
 		this.rootView = rootView;
-		this.confirmButton = confirmButton;
+		this.btnVoid = btnVoid;
 		this.appBar = appBar;
-		this.titleText = titleText;
-		this.messageText = messageText;
+		this.tvMessage = tvMessage;
+		this.tvExplanation = tvExplanation;
 	}
 
 	public static DialogVoidConfirmBinding inflate(LayoutInflater inflater) {
@@ -45,21 +45,21 @@ public final class DialogVoidConfirmBinding implements ViewBinding {
 		int id;
 		missingId: {
 			id = R.id.buttonConfirmDrawer;
-			// Found under buttonConfirmDrawer and stored as confirmButton.
-			Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, id);
-			if (confirmButton != null) {
+			// Found under buttonConfirmDrawer and stored as btnVoid.
+			Button btnVoid = (Button) ViewBindings.findChildViewById(rootView, id);
+			if (btnVoid != null) {
 				id = R.id.titanPortAppBarStandard;
 				DialogAppBarLayout titanPortAppBarStandard = (DialogAppBarLayout) ViewBindings.findChildViewById(rootView, id);
 				if (titanPortAppBarStandard != null) {
 					id = R.id.titleText;
-					TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-					if (titleText != null) {
+					TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+					if (tvMessage != null) {
 						id = R.id.messageText;
-						TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
-						if (messageText != null) {
-							// titleText and messageText are both TextView and passed by position;
+						TextView tvExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
+						if (tvExplanation != null) {
+							// tvMessage and tvExplanation are both TextView and passed by position;
 							// swapping them compiles but binds each field to the other view.
-							return new DialogVoidConfirmBinding((ConstraintLayout) rootView, confirmButton, titanPortAppBarStandard, titleText, messageText);
+							return new DialogVoidConfirmBinding((ConstraintLayout) rootView, btnVoid, titanPortAppBarStandard, tvMessage, tvExplanation);
 						}
 					}
 				}

@@ -27,15 +27,15 @@ public final class DialogVoidConfirmEmployeeBinding implements ViewBinding {
 
 	public final AppCompatTextView labelText;
 
-	public final TextView messageText;
+	public final TextView tvUseOtp;
 
 	public DialogVoidConfirmEmployeeBinding(ConstraintLayout rootView, EditText employeeInput,
-			TitanPortAppBarLayout appBar, AppCompatTextView labelText, TextView messageText) {
+			TitanPortAppBarLayout appBar, AppCompatTextView labelText, TextView tvUseOtp) {
 		this.rootView = rootView;
 		this.employeeInput = employeeInput;
 		this.appBar = appBar;
 		this.labelText = labelText;
-		this.messageText = messageText;
+		this.tvUseOtp = tvUseOtp;
 	}
 
 	public static DialogVoidConfirmEmployeeBinding inflate(LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public final class DialogVoidConfirmEmployeeBinding implements ViewBinding {
 						TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, id);
 						if (textView11 != null) {
 							// This id is a numeric literal rather than an R.id field; the view
-							// found here is stored as messageText.
+							// found here is stored as tvUseOtp.
 							id = 2131363604;
 							TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
 							if (titleText != null) {

@@ -25,22 +25,22 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class DialogVoidSuccessBinding implements ViewBinding {
     public final ConstraintLayout root;
-    public final DialogAppBarLayout appBar;
-    public final Button closeButton;
-    public final Button doneButton;
-    public final Button printButton;
-    public final Button shareButton;
-    public final Button emailButton;
-    public final MaterialButton copyButton;
-    public final MaterialButton saveButton;
+    public final DialogAppBarLayout btnBack;
+    public final Button btnDialogSubmit;
+    public final Button btnDialogSubmit2;
+    public final Button btnOpenCashDrawer;
+    public final Button btnPrintReceipt;
+    public final Button btnSendReceipt;
+    public final MaterialButton btnWaBusiness;
+    public final MaterialButton btnWaRegular;
     public final EditTextShare emailInput;
     public final EditTextShare phoneInput;
-    public final Group detailsGroup;
-    public final Group itemsGroup;
-    public final Group footerGroup;
-    public final MaterialTextView titleText;
-    public final MaterialTextView messageText;
-    public final MaterialTextView subtitleText;
+    public final Group groupPaymentOptions;
+    public final Group groupSendReceipt;
+    public final Group groupWhatsapp;
+    public final MaterialTextView tvSuccessCustomerName;
+    public final MaterialTextView tvSuccessPaymentMethod;
+    public final MaterialTextView tvSuccessText;
 
     /**
      * Arguments are assigned by position. Several share a type: five Buttons, two MaterialButtons,
@@ -50,22 +50,22 @@ public final class DialogVoidSuccessBinding implements ViewBinding {
      */
     public DialogVoidSuccessBinding(ConstraintLayout constraintLayout, DialogAppBarLayout dialogAppBarLayout, Button button, Button button2, Button button3, Button button4, Button button5, MaterialButton materialButton, MaterialButton materialButton2, EditTextShare editTextShare, EditTextShare editTextShare2, Group group, Group group2, Group group3, MaterialTextView materialTextView, MaterialTextView materialTextView2, MaterialTextView materialTextView3) {
         this.root = constraintLayout;
-        this.appBar = dialogAppBarLayout;
-        this.closeButton = button;
-        this.doneButton = button2;
-        this.printButton = button3;
-        this.shareButton = button4;
-        this.emailButton = button5;
-        this.copyButton = materialButton;
-        this.saveButton = materialButton2;
+        this.btnBack = dialogAppBarLayout;
+        this.btnDialogSubmit = button;
+        this.btnDialogSubmit2 = button2;
+        this.btnOpenCashDrawer = button3;
+        this.btnPrintReceipt = button4;
+        this.btnSendReceipt = button5;
+        this.btnWaBusiness = materialButton;
+        this.btnWaRegular = materialButton2;
         this.emailInput = editTextShare;
         this.phoneInput = editTextShare2;
-        this.detailsGroup = group;
-        this.itemsGroup = group2;
-        this.footerGroup = group3;
-        this.titleText = materialTextView;
-        this.messageText = materialTextView2;
-        this.subtitleText = materialTextView3;
+        this.groupPaymentOptions = group;
+        this.groupSendReceipt = group2;
+        this.groupWhatsapp = group3;
+        this.tvSuccessCustomerName = materialTextView;
+        this.tvSuccessPaymentMethod = materialTextView2;
+        this.tvSuccessText = materialTextView3;
     }
 
     /**

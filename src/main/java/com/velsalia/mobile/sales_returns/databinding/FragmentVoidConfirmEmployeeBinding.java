@@ -20,10 +20,10 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class FragmentVoidConfirmEmployeeBinding implements ViewBinding {
     public final LinearLayout root;
-    public final EditText employeeInput;
-    public final TitanPortAppBarLayout appBar;
-    public final AppCompatTextView titleText;
-    public final TextView messageText;
+    public final EditText etPin;
+    public final TitanPortAppBarLayout toolbarView;
+    public final AppCompatTextView labelError;
+    public final TextView tvUseOtp;
 
     @Override // androidx.viewbinding.ViewBinding
     public final LinearLayout getRoot() {
@@ -41,10 +41,10 @@ public final class FragmentVoidConfirmEmployeeBinding implements ViewBinding {
      */
     public FragmentVoidConfirmEmployeeBinding(LinearLayout linearLayout, EditText editText, TitanPortAppBarLayout titanPortAppBarLayout, AppCompatTextView appCompatTextView, TextView textView) {
         this.root = linearLayout;
-        this.employeeInput = editText;
-        this.appBar = titanPortAppBarLayout;
-        this.titleText = appCompatTextView;
-        this.messageText = textView;
+        this.etPin = editText;
+        this.toolbarView = titanPortAppBarLayout;
+        this.labelError = appCompatTextView;
+        this.tvUseOtp = textView;
     }
 
     /**

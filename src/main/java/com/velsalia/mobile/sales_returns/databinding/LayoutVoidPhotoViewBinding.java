@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
  */
 public final class LayoutVoidPhotoViewBinding implements ViewBinding {
     public final FrameLayout root;
-    public final MaterialButton actionButton;
+    public final MaterialButton btnClose;
     public final ImageView photoView;
 
     @Override // androidx.viewbinding.ViewBinding
@@ -30,7 +30,7 @@ public final class LayoutVoidPhotoViewBinding implements ViewBinding {
 
     public LayoutVoidPhotoViewBinding(FrameLayout frameLayout, MaterialButton materialButton, ImageView imageView) {
         this.root = frameLayout;
-        this.actionButton = materialButton;
+        this.btnClose = materialButton;
         this.photoView = imageView;
     }
 

@@ -20,15 +20,15 @@ import com.google.android.material.textfield.TextInputLayout;
  * views and tracks what needs rebinding.
  */
 public abstract class ActivitySettingFeedbackBinding extends ViewDataBinding {
-  public final Button submitButton;
+  public final Button btnSave;
 
-  public final TextInputEditText titleInput;
+  public final TextInputEditText etEmail;
 
-  public final TextInputEditText contentInput;
+  public final TextInputEditText etMessage;
 
-  public final TextInputEditText emailInput;
+  public final TextInputEditText etPhone;
 
-  public final TextInputEditText phoneInput;
+  public final TextInputEditText etSubject;
 
   public final TextInputLayout titleLayout;
 
@@ -38,7 +38,7 @@ public abstract class ActivitySettingFeedbackBinding extends ViewDataBinding {
 
   public final TextInputLayout phoneLayout;
 
-  public final ImageView closeImage;
+  public final ImageView imgScreenshot1;
 
   public final Toolbar toolbar;
 
@@ -49,22 +49,22 @@ public abstract class ActivitySettingFeedbackBinding extends ViewDataBinding {
   public SettingFeedbackViewModel mViewModel;
 
   public ActivitySettingFeedbackBinding(Object _bindingComponent, View _root,
-      Button submitButton, TextInputEditText titleInput, TextInputEditText contentInput,
-      TextInputEditText emailInput, TextInputEditText phoneInput, TextInputLayout titleLayout,
+      Button btnSave, TextInputEditText etEmail, TextInputEditText etMessage,
+      TextInputEditText etPhone, TextInputEditText etSubject, TextInputLayout titleLayout,
       TextInputLayout contentLayout, TextInputLayout emailLayout, TextInputLayout phoneLayout,
-      ImageView closeImage, Toolbar toolbar) {
+      ImageView imgScreenshot1, Toolbar toolbar) {
     // 4 matches the four local field ids, 0 to 3, that the subclass handles in e0.
     super(_bindingComponent, _root, 4);
-    this.submitButton = submitButton;
-    this.titleInput = titleInput;
-    this.contentInput = contentInput;
-    this.emailInput = emailInput;
-    this.phoneInput = phoneInput;
+    this.btnSave = btnSave;
+    this.etEmail = etEmail;
+    this.etMessage = etMessage;
+    this.etPhone = etPhone;
+    this.etSubject = etSubject;
     this.titleLayout = titleLayout;
     this.contentLayout = contentLayout;
     this.emailLayout = emailLayout;
     this.phoneLayout = phoneLayout;
-    this.closeImage = closeImage;
+    this.imgScreenshot1 = imgScreenshot1;
     this.toolbar = toolbar;
   }
 

@@ -1,8 +1,8 @@
 package com.velsalia.mobile.setting.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import app.kds.compose.UiHelpers;
 
 
 import dispatch.DispatchHolder;
@@ -48,7 +48,7 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
     sViewsWithIds.put(R.id.field1_error, 11);
     sViewsWithIds.put(R.id.email_layout, 12);
     sViewsWithIds.put(R.id.phone_layout, 13);
-    sViewsWithIds.put(R.id.submitButton, 14);
+    sViewsWithIds.put(R.id.btnSave, 14);
   }
   // listeners
   public final DispatchHolder mCallback1 = new DispatchHolder(3, this);
@@ -76,11 +76,11 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
       );
     // Tags on the root and the four inputs are cleared only after the bindings array has been
     // obtained.
-    this.contentInput.setTag(null);
-    this.emailInput.setTag(null);
+    this.etMessage.setTag(null);
+    this.etPhone.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.phoneInput.setTag(null);
-    this.titleInput.setTag(null);
+    this.etSubject.setTag(null);
+    this.etEmail.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -196,7 +196,7 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
                 // then given null.
                 if (viewModel != null) {
                     // read viewModel.content
-                    viewModelContent = viewModel.content;
+                    viewModelContent = viewModel.employeeName;
                 }
                 // This runs even when the observable is null, using slot 0, which e0 maps to
                 // content.
@@ -211,7 +211,7 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
 
                 if (viewModel != null) {
                     // read viewModel.email
-                    viewModelEmail = viewModel.email;
+                    viewModelEmail = viewModel.message;
                 }
                 updateLiveDataRegistration(1, viewModelEmail);
 
@@ -224,7 +224,7 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
 
                 if (viewModel != null) {
                     // read viewModel.phone
-                    viewModelPhone = viewModel.phone;
+                    viewModelPhone = viewModel.subject;
                 }
                 updateLiveDataRegistration(2, viewModelPhone);
 
@@ -237,7 +237,7 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
 
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.phone;
                 }
                 updateLiveDataRegistration(3, viewModelTitle);
 
@@ -248,24 +248,24 @@ public class ActivitySettingFeedbackBindingImpl extends ActivitySettingFeedbackB
         }
     }
     if ((dirtyFlags & 0x38L) != 0) {
-        UiHelpers.setTextIfChanged(this.titleInput, viewModelTitleGet);
+        TextViewBindingAdapter.setText(this.etEmail, viewModelTitleGet);
     }
     // Watchers are added only on a pass that carries 0x20, which b0 sets. Value or model changes
     // alone never add them.
     if ((dirtyFlags & 0x20L) != 0) {
-        UiHelpers.addTextWatcher(this.contentInput, mCallback2);
-        UiHelpers.addTextWatcher(this.emailInput, mCallback3);
-        UiHelpers.addTextWatcher(this.phoneInput, mCallback4);
-        UiHelpers.addTextWatcher(this.titleInput, mCallback1);
+        TextViewBindingAdapter.setTextWatcher(this.etMessage, null, null, null, mCallback2);
+        TextViewBindingAdapter.setTextWatcher(this.etPhone, null, null, null, mCallback3);
+        TextViewBindingAdapter.setTextWatcher(this.etSubject, null, null, null, mCallback4);
+        TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, mCallback1);
     }
     if ((dirtyFlags & 0x31L) != 0) {
-        UiHelpers.setTextIfChanged(this.contentInput, viewModelGetContent);
+        TextViewBindingAdapter.setText(this.etMessage, viewModelGetContent);
     }
     if ((dirtyFlags & 0x32L) != 0) {
-        UiHelpers.setTextIfChanged(this.emailInput, viewModelGetEmail);
+        TextViewBindingAdapter.setText(this.etPhone, viewModelGetEmail);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-        UiHelpers.setTextIfChanged(this.phoneInput, viewModelGetPhone);
+        TextViewBindingAdapter.setText(this.etSubject, viewModelGetPhone);
     }
   }
   // dirty flag

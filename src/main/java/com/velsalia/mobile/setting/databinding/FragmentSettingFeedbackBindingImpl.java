@@ -1,6 +1,7 @@
 package com.velsalia.mobile.setting.databinding;
 
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import app.media.TaggedDelegate;
 
@@ -20,7 +21,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.kds.compose.UiHelpers;
 
 import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewModel;
 import com.google.android.material.textfield.TextInputEditText;
@@ -184,11 +184,11 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
         java.lang.String viewModelI18nGet = null;
         SettingFeedbackViewModel viewModel = mViewModel;
         java.lang.String viewModelI18nGet2 = null;
-        ObservableField viewModelI18n4 = null;
-        ObservableField viewModelI18n = null;
+        androidx.lifecycle.MutableLiveData viewModelI18n4 = null;
+        androidx.lifecycle.MutableLiveData viewModelI18n = null;
         java.lang.String viewModelI18nGet4 = null;
-        ObservableField viewModelI18n2 = null;
-        ObservableField viewModelI18n3 = null;
+        androidx.lifecycle.MutableLiveData viewModelI18n2 = null;
+        androidx.lifecycle.MutableLiveData viewModelI18n3 = null;
         java.lang.String viewModelI18nGet3 = null;
 
         // 0x3f covers all six flags.
@@ -201,7 +201,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
 
                     if (viewModel != null) {
                         // read viewModel.i18n
-                        viewModelI18n = viewModel.i18n;
+                        viewModelI18n = viewModel.subject;
                     }
                     updateLiveDataRegistration(0, viewModelI18n);
 
@@ -215,7 +215,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
 
                     if (viewModel != null) {
                         // read viewModel.i18n2
-                        viewModelI18n2 = viewModel.i18n2;
+                        viewModelI18n2 = viewModel.message;
                     }
                     updateLiveDataRegistration(1, viewModelI18n2);
 
@@ -229,7 +229,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
 
                     if (viewModel != null) {
                         // read viewModel.i18n3
-                        viewModelI18n3 = viewModel.i18n3;
+                        viewModelI18n3 = viewModel.employeeName;
                     }
                     updateLiveDataRegistration(2, viewModelI18n3);
 
@@ -243,7 +243,7 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
 
                     if (viewModel != null) {
                         // read viewModel.i18n4
-                        viewModelI18n4 = viewModel.i18n4;
+                        viewModelI18n4 = viewModel.phone;
                     }
                     updateLiveDataRegistration(3, viewModelI18n4);
 
@@ -257,28 +257,28 @@ public class FragmentSettingFeedbackBindingImpl extends FragmentSettingFeedbackB
         // Email shows i18n4. Subject, message and name show i18n, i18n2 and i18n3 in that order.
         if ((dirtyFlags & 0x38L) != 0) {
 
-            UiHelpers.setTextIfChanged(this.emailInput, viewModelI18nGet4);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelI18nGet4);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Watchers are added only on a 0x20 pass. Setting a new view model never adds them a
             // second time.
-            UiHelpers.bindTextWatcher(this.emailInput, this.mCallback29);
-            UiHelpers.bindTextWatcher(this.subjectInput, this.mCallback30);
-            UiHelpers.bindTextWatcher(this.messageInput, this.mCallback27);
-            UiHelpers.bindTextWatcher(this.nameInput, this.mCallback28);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.mCallback29);
+            TextViewBindingAdapter.setTextWatcher(this.subjectInput, null, null, null, this.mCallback30);
+            TextViewBindingAdapter.setTextWatcher(this.messageInput, null, null, null, this.mCallback27);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.mCallback28);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            UiHelpers.setTextIfChanged(this.subjectInput, viewModelI18nGet);
+            TextViewBindingAdapter.setText(this.subjectInput, viewModelI18nGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            UiHelpers.setTextIfChanged(this.messageInput, viewModelI18nGet2);
+            TextViewBindingAdapter.setText(this.messageInput, viewModelI18nGet2);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            UiHelpers.setTextIfChanged(this.nameInput, viewModelI18nGet3);
+            TextViewBindingAdapter.setText(this.nameInput, viewModelI18nGet3);
         }
     }
     // dirty flag

@@ -216,7 +216,7 @@ public final class InputReserveFormViewModel extends BaseViewModel {
                 value = formState.getValue();
             } while (!formState.compareAndSet(value, InputReserveFormState.copy$default((InputReserveFormState) value, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, getAppContext().getString(2131955262), null, null, null, null, 0L, null, null, false, null, 0, 0L, null, 536805375)));
             hasError = true;
-        } else if (!ExpenseDetailUiKt.isValidPhone(ExpenseDetailUiKt.normalizePhone(request.getReserveCustomerPhoneNumber()))
+        } else if (!ExpenseDetailUiKt.isPhoneNumber(ExpenseDetailUiKt.stripPhoneFormatting(request.getReserveCustomerPhoneNumber()))
                 && request.getReserveStatus() != ReserveStatusRequestType.SEATED) {
             Object value;
             do {

@@ -6,7 +6,7 @@ import actions.ActionForwarder;
 
 import app.base.BaseViewModel;
 
-import bliss.BlissService;
+import app.data.bliss.BlissService;
 
 import calls.ArrivalCall;
 

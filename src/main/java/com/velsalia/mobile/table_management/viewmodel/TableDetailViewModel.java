@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import app.merge.ActionCallback;
 import app.base.BaseViewModel;
-import bliss.BlissService;
+import app.data.bliss.BlissService;
 import app.lambdas.SalesReceiptBiFunction;
 import app.lambdas.ScreenActionLambda;
 import app.remote.calls.ClientCallTask;
@@ -17,7 +17,6 @@ import completables.ObservableOperator;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import core.PublishState;
 import app.customer.remote.CustomerRemoteSource;
 import app.customer5.DefaultCustomer2;
 import app.client3.ClientFlowProvider;
@@ -218,9 +217,9 @@ public final class TableDetailViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(tableResto, "tableResto");
         ArrayList arrayList = new ArrayList();
         BooleanRef booleanRef = new BooleanRef();
-        PublishState publishState = new PublishState();
-        PublishState publishState2 = new PublishState();
-        PublishState publishState3 = new PublishState();
+        ObjectRef publishState = new ObjectRef();
+        ObjectRef publishState2 = new ObjectRef();
+        ObjectRef publishState3 = new ObjectRef();
         publishState3.element = SalesInvoiceStatus.ONGOING;
         ObjectRef objectRef = new ObjectRef();
         objectRef.element = DefaultCustomer2.defaultCustomer.current();
@@ -266,7 +265,7 @@ public final class TableDetailViewModel extends BaseViewModel {
             return observableFlatMap2.map(indexedFunction2);
         }
 
-        PublishState publishState4 = new PublishState();
+        ObjectRef publishState4 = new ObjectRef();
         // salesInvoiceId is non-null and non-zero here, so the fallback to j is never taken.
         io.reactivex.rxjava3.core.Single fetchInvoice = this.salesInvoiceService.fetchInvoice(salesInvoiceId != null ? salesInvoiceId.longValue() : j);
 

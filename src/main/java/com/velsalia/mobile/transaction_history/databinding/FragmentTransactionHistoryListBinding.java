@@ -31,47 +31,47 @@ public final class FragmentTransactionHistoryListBinding implements ViewBinding 
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageButton backButton;
+  public final ImageButton btnFilter;
 
   @NonNull
   public final Group group;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvTransaction;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final TextInputEditText searchInput;
+  public final TextInputEditText tieSearch;
 
   @NonNull
-  public final TextInputLayout searchLayout;
+  public final TextInputLayout tilSearch;
 
   @NonNull
   public final MaterialTextView emptyText;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvNotFoundExplanation;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvNotFoundMessage;
 
   public FragmentTransactionHistoryListBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageButton backButton, @NonNull Group group, @NonNull RecyclerView recyclerView,
-      @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TextInputEditText searchInput,
-      @NonNull TextInputLayout searchLayout, @NonNull MaterialTextView emptyText,
-      @NonNull TextView titleText, @NonNull TextView subtitleText) {
+      @NonNull ImageButton btnFilter, @NonNull Group group, @NonNull RecyclerView rvTransaction,
+      @NonNull SwipeRefreshLayout swipeRefresh, @NonNull TextInputEditText tieSearch,
+      @NonNull TextInputLayout tilSearch, @NonNull MaterialTextView emptyText,
+      @NonNull TextView tvNotFoundExplanation, @NonNull TextView tvNotFoundMessage) {
     this.rootView = rootView;
-    this.backButton = backButton;
+    this.btnFilter = btnFilter;
     this.group = group;
-    this.recyclerView = recyclerView;
+    this.rvTransaction = rvTransaction;
     this.swipeRefresh = swipeRefresh;
-    this.searchInput = searchInput;
-    this.searchLayout = searchLayout;
+    this.tieSearch = tieSearch;
+    this.tilSearch = tilSearch;
     this.emptyText = emptyText;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.tvNotFoundExplanation = tvNotFoundExplanation;
+    this.tvNotFoundMessage = tvNotFoundMessage;
   }
 
   @Override
@@ -102,8 +102,8 @@ public final class FragmentTransactionHistoryListBinding implements ViewBinding 
       // id is set before each lookup because the throw below reports whatever id was assigned
       // last. Setting it after a lookup would name the wrong view.
       id = 2131361989;
-      ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
-      if (backButton == null) {
+      ImageButton btnFilter = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      if (btnFilter == null) {
         break missingId;
       }
 
@@ -152,8 +152,8 @@ public final class FragmentTransactionHistoryListBinding implements ViewBinding 
       }
 
       id = 2131363029;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView rvTransaction = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      if (rvTransaction == null) {
         break missingId;
       }
 
@@ -165,15 +165,15 @@ public final class FragmentTransactionHistoryListBinding implements ViewBinding 
       }
 
       id = 2131363179;
-      TextInputEditText searchInput =
+      TextInputEditText tieSearch =
           (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
-      if (searchInput == null) {
+      if (tieSearch == null) {
         break missingId;
       }
 
       id = 2131363200;
-      TextInputLayout searchLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
-      if (searchLayout == null) {
+      TextInputLayout tilSearch = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      if (tilSearch == null) {
         break missingId;
       }
 
@@ -184,20 +184,20 @@ public final class FragmentTransactionHistoryListBinding implements ViewBinding 
       }
 
       id = 2131363374;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvNotFoundExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvNotFoundExplanation == null) {
         break missingId;
       }
 
       id = 2131363375;
-      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView tvNotFoundMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvNotFoundMessage == null) {
         break missingId;
       }
 
-      return new FragmentTransactionHistoryListBinding((ConstraintLayout) rootView, backButton,
-          group, recyclerView, swipeRefresh, searchInput, searchLayout, emptyText, titleText,
-          subtitleText);
+      return new FragmentTransactionHistoryListBinding((ConstraintLayout) rootView, btnFilter,
+          group, rvTransaction, swipeRefresh, tieSearch, tilSearch, emptyText, tvNotFoundExplanation,
+          tvNotFoundMessage);
     }
     // Reports the resource name rather than the bare number, so the message identifies the view in
     // the layout.

@@ -25,34 +25,34 @@ public final class FragmentTransactionHistoryListPortBinding implements ViewBind
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Group group;
+  public final Group emptyView;
 
   @NonNull
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout listContainer;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rvTransaction;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvNotFoundExplanation;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView tvNotFoundMessage;
 
   public FragmentTransactionHistoryListPortBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Group group, @NonNull ConstraintLayout contentLayout,
-      @NonNull RecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefresh,
-      @NonNull TextView titleText, @NonNull TextView subtitleText) {
+      @NonNull Group emptyView, @NonNull ConstraintLayout listContainer,
+      @NonNull RecyclerView rvTransaction, @NonNull SwipeRefreshLayout swipeRefresh,
+      @NonNull TextView tvNotFoundExplanation, @NonNull TextView tvNotFoundMessage) {
     this.rootView = rootView;
-    this.group = group;
-    this.contentLayout = contentLayout;
-    this.recyclerView = recyclerView;
+    this.emptyView = emptyView;
+    this.listContainer = listContainer;
+    this.rvTransaction = rvTransaction;
     this.swipeRefresh = swipeRefresh;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.tvNotFoundExplanation = tvNotFoundExplanation;
+    this.tvNotFoundMessage = tvNotFoundMessage;
   }
 
   @Override
@@ -74,8 +74,8 @@ public final class FragmentTransactionHistoryListPortBinding implements ViewBind
     int id;
     missingId: {
       id = 2131362332;
-      Group group = (Group) ViewBindings.findChildViewById(rootView, id);
-      if (group == null) {
+      Group emptyView = (Group) ViewBindings.findChildViewById(rootView, id);
+      if (emptyView == null) {
         break missingId;
       }
 
@@ -86,14 +86,14 @@ public final class FragmentTransactionHistoryListPortBinding implements ViewBind
         break missingId;
       }
 
-      // The root doubles as contentLayout and is passed twice below, so rootView and contentLayout
+      // The root doubles as listContainer and is passed twice below, so rootView and listContainer
       // are the same object. A root that is not a ConstraintLayout throws ClassCastException here,
-      // after group and icLogo have already been checked.
-      ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+      // after emptyView and icLogo have already been checked.
+      ConstraintLayout listContainer = (ConstraintLayout) rootView;
 
       id = 2131363029;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
-      if (recyclerView == null) {
+      RecyclerView rvTransaction = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      if (rvTransaction == null) {
         break missingId;
       }
 
@@ -105,19 +105,19 @@ public final class FragmentTransactionHistoryListPortBinding implements ViewBind
       }
 
       id = 2131363374;
-      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (titleText == null) {
+      TextView tvNotFoundExplanation = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvNotFoundExplanation == null) {
         break missingId;
       }
 
       id = 2131363375;
-      TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
-      if (subtitleText == null) {
+      TextView tvNotFoundMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvNotFoundMessage == null) {
         break missingId;
       }
 
-      return new FragmentTransactionHistoryListPortBinding(contentLayout, group,
-          contentLayout, recyclerView, swipeRefresh, titleText, subtitleText);
+      return new FragmentTransactionHistoryListPortBinding(listContainer, emptyView,
+          listContainer, rvTransaction, swipeRefresh, tvNotFoundExplanation, tvNotFoundMessage);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,7 +16,7 @@ class DebugSetupActivity : BaseActivity() {
     private val binding: ActivityDebugSetupBinding by bindingDelegate
 
     override fun onInitView() {
-        val appConfig = PosAppConfig.loadedConfig
+        val appConfig = PosAppConfig.current
         val configAdapter = SharedUi.backgroundScope.adapter(PosAppConfig::class.java)
         // Shown as pretty-printed JSON with a two-space indent
         binding.editText.setText(configAdapter.indent("  ").toJson(appConfig))

@@ -74,6 +74,7 @@ data class PosAppConfig(
          * failure all fall back to AUTO with blank strings, which applyToGlobals treats as no
          * overrides.
          */
+        @JvmField
         var current: PosAppConfig = EntryPoints.get(SharedUi.appContext, PreferencesEntryPoint::class.java)
             .titanPreferences
             .let { preferences ->

@@ -66,9 +66,9 @@ class ContactListActivity : BaseActivityWithSession() {
 
             positiveButton.setOnClickListener(
                 ClickDispatcher(
-                    targetId = 1,
-                    source = this@ContactListActivity,
-                    tag = adapter
+                    actionId = 1,
+                    secondTarget = this@ContactListActivity,
+                    firstTarget = adapter
                 )
             )
 
@@ -77,8 +77,8 @@ class ContactListActivity : BaseActivityWithSession() {
 
             negativeButton.setOnClickListener(
                 ClickActionListener(
-                    source = this@ContactListActivity,
-                    requestId = 1
+                    target = this@ContactListActivity,
+                    action = 1
                 )
             )
 

@@ -50,8 +50,8 @@ class CategoryMemberActivity : BaseActivityWithSession() {
                 navigationContentDescription = "btnBack"
                 setNavigationOnClickListener(
                     ClickActionListener(
-                        source = this@CategoryMemberActivity,
-                        requestId = 8
+                        target = this@CategoryMemberActivity,
+                        action = 8
                     )
                 )
             }

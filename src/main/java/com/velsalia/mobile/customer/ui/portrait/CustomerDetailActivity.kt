@@ -83,8 +83,8 @@ class CustomerDetailActivity : BaseActivityWithSession() {
         binding.apply {
             toolbar.setNavigationOnClickListener(
                 ClickActionListener(
-                    source = this@CustomerDetailActivity,
-                    requestId = 9
+                    target = this@CustomerDetailActivity,
+                    action = 9
                 )
             )
 
@@ -105,9 +105,9 @@ class CustomerDetailActivity : BaseActivityWithSession() {
 
             btnActionEmail.setOnClickListener(
                 ClickDispatcher(
-                    targetId = 3,
-                    source = this@CustomerDetailActivity,
-                    tag = detailEntry.customerEmail
+                    actionId = 3,
+                    secondTarget = this@CustomerDetailActivity,
+                    firstTarget = detailEntry.customerEmail
                 )
             )
             // Visibility
@@ -236,7 +236,7 @@ class CustomerDetailActivity : BaseActivityWithSession() {
         binding.apply {
             tvTitleNetwork.text = message
             tvSubtitleNetwork.text = iconTint
-            avatarImage.setImageResource(iconResId)
+            iconImage.setImageResource(iconResId)
             tvRetry.text = getString(R.string.btn_retry)
             // The retry is debounced to one tap per second.
             tvRetry.setDebouncedClickListener(1000L, DetailRefreshHandler(this, this@CustomerDetailActivity, 0))

@@ -127,7 +127,7 @@ class CustomerInputActivity : BaseActivityWithSession() {
                 }
                 startActivityForResult(intent, 13)
             }
-            photoImage.setOnClickListener {
+            ivDropDown.setOnClickListener {
                 Toast.makeText(this@CustomerInputActivity, getString(R.string.coming_soon), Toast.LENGTH_SHORT).show()
             }
             btnSave.setDebouncedClickListener(1000L) {

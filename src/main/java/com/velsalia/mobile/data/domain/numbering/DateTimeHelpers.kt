@@ -61,7 +61,6 @@ import androidx.fragment.app.Fragment
 
 import com.velsalia.mobile.client_server.client.model.model.GaldaRexModel
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel
-import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse
 import com.velsalia.mobile.data.source.remote.response.customer_display.BannerDto
 import com.velsalia.mobile.domain.model.customer_display.BannerDomain
 import com.google.android.gms.measurement.internal.y_2
@@ -77,8 +76,6 @@ import app.domain.ReportShift
 import currency.CurrencyFormatter.formatter as moneyFormatter
 import xr.SharedUi
 import app.ui.report.ReportUiHelpers
-import app.cart.summary.ReturnProductionNumberState
-import app.pointer.ExpandableBox
 import app.crypto.Hashing
 import server.GaldaRexParam
 import server.ValriNix
@@ -1412,114 +1409,6 @@ fun ShiftItem(
     // Phones list the shifts with dividers; tablets show them in a card.
     if (!isTablet) {
         Divider(color = dividerColor())
-    }
-}
-
-@Composable
-@JvmName("PaymentOptionScreen")
-fun ReturnScreen(
-    state: ReturnProductionNumberState,
-    paymentOptionAllResponse: PaymentOptionAllResponse,
-    onItemChange: (Any?) -> Unit = {},
-    onBackPressed: () -> Unit,
-    onReturnClick: () -> Unit,
-    onPermissionFailed: (Any?) -> Unit,
-    onPaymentInformationClick: () -> Unit,
-    onProductReturnInformationClick: () -> Unit,
-    onActionClick: (() -> Unit)? = null,
-    screenState: ExpandableBox = remember { ExpandableBox() },
-) {
-    Scaffold(
-        topBar = {
-            ReturnTopBar(
-                onBackPressed = onBackPressed,
-                onActionClick = onActionClick,
-            )
-        },
-        backgroundColor = MaterialTheme.colors.background,
-    ) {
-        ReturnContent(
-            state = state,
-            paymentOptionAllResponse = paymentOptionAllResponse,
-            screenState = screenState,
-            onItemChange = onItemChange,
-            onReturnClick = onReturnClick,
-            onPermissionFailed = onPermissionFailed,
-            onPaymentInformationClick = onPaymentInformationClick,
-            onProductReturnInformationClick = onProductReturnInformationClick,
-        )
-    }
-}
-
-@Composable
-fun ReturnDiscountDescription(state: ReturnProductionNumberState) {
-    // Discounts below 1 show no text, including fractional ones.
-    if (state.discountAmount() >= BigDecimal.ONE) {
-        Text(
-            text = ReportUiHelpers.returnDiscountDescription(state),
-            modifier = Modifier
-                .testTag("returnDiscountDescriptionValue")
-                .padding(start = 24.dp, top = 8.dp, end = 24.dp)
-                .fillMaxWidth(),
-            color = primaryTextColor(),
-            style = captionTextStyle,
-        )
-    }
-}
-
-@Composable
-fun ReturnServiceChargeDescription(state: ReturnProductionNumberState) {
-    // The suffix depends on whether any selected item or bundle item has a service charge, not on
-    // the amount.
-    val suffix = if (
-        state.items.any { it.isSelected && it.hasServiceCharge() } ||
-        state.bundleItems().any { it.isSelected && it.hasServiceCharge() }
-    ) {
-        " " + stringResource(2131953269)
-    } else {
-        "."
-    }
-    val hasServiceCharge = state.serviceChargeAmount().abs().isAtLeastOne()
-    val modifier = Modifier
-        .testTag("returnServiceChargeDescriptionValue")
-        .padding(start = 24.dp, top = 8.dp, end = 24.dp)
-    // Branch order matters. The first needs a service charge, a return amount of at least 1 and a
-    // discount below 1. The second covers the same case without a service charge. The third covers
-    // a service charge with a return amount below 1. A discount of 1 or more shows nothing here.
-    when {
-        hasServiceCharge && state.returnAmount.value >= BigDecimal.ONE && state.discountAmount() < BigDecimal.ONE -> {
-            val total = state.serviceCharge.value + state.tax.value
-            Text(
-                text = stringResource(
-                    2131953268,
-                    moneyFormatter.l(total, RoundingMode.DOWN),
-                    moneyFormatter.l(state.serviceChargeAmount(), RoundingMode.DOWN),
-                ) + suffix,
-                modifier = modifier,
-                color = titleTextColor(),
-                style = captionTextStyle,
-            )
-        }
-        state.discountAmount() < BigDecimal.ONE && state.returnAmount.value >= BigDecimal.ONE -> {
-            val total = state.serviceCharge.value.orZero() + state.tax.value
-            Text(
-                text = stringResource(2131953267, moneyFormatter.l(total, RoundingMode.DOWN)) + suffix,
-                modifier = modifier,
-                color = titleTextColor(),
-                style = captionTextStyle,
-            )
-        }
-        state.serviceChargeAmount().abs().isAtLeastOne() && state.discountAmount() < BigDecimal.ONE -> {
-            Text(
-                text = stringResource(
-                    2131953266,
-                    moneyFormatter.l(state.serviceChargeAmount(), RoundingMode.DOWN),
-                ) + suffix,
-                modifier = modifier,
-                color = titleTextColor(),
-                style = captionTextStyle,
-            )
-        }
     }
 }
 

@@ -5,7 +5,6 @@ import android.os.Parcelable
 import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import org.threeten.bp.ZonedDateTime
-import app.bliss.redeem.MultiParcelCreator
 
 @JsonClass(generateAdapter = true)
 data class ExpensePublish(
@@ -38,9 +37,15 @@ data class ExpensePublish(
   }
 
   companion object {
-    @Suppress("UNCHECKED_CAST")
+    /** Reads the fields in writeToParcel's order (MultiParcelCreator's kind 13 reads them the same way). */
     @JvmField
-    val CREATOR: Parcelable.Creator<ExpensePublish> =
-      MultiParcelCreator(13) as Parcelable.Creator<ExpensePublish>
+    val CREATOR: Parcelable.Creator<ExpensePublish> = object : Parcelable.Creator<ExpensePublish> {
+      override fun createFromParcel(parcel: Parcel): ExpensePublish = ExpensePublish(
+        parcel.readString()!!, parcel.readSerializable() as BigDecimal, parcel.readString()!!, parcel.readString()!!,
+        parcel.readSerializable() as ZonedDateTime, parcel.readString()!!, parcel.readInt() != 0
+      )
+
+      override fun newArray(size: Int): Array<ExpensePublish?> = arrayOfNulls(size)
+    }
   }
 }

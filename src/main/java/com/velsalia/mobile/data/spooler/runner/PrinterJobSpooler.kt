@@ -14,7 +14,7 @@ import app.printer.cache.PrinterJobCacheRepository
 import app.printer.cache.PrinterJobGateway
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import localization.langCtx
+import xr.SharedUi.displayContext as langCtx
 import mw.B
 import mw.h
 import mw.q

@@ -1,7 +1,5 @@
 package com.velsalia.mobile.database.entities.item;
 
-import androidx.compose.ui.text.input.TextFieldValue;
-
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -120,7 +118,6 @@ import kotlinx.coroutines.CoroutineScope;
 import currency.CurrencyFormatter;
 import app.list.DispatchingFunction2;
 import io.reactivex.internal.util.AtomicThrowable;
-import iterators.ListIteratorImpl;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Iterator;
@@ -169,6 +166,7 @@ import tables.TableSectionLambda;
 import app.returns.dialog.AsyncLoaderAdapter;
 import hashing.HashHelper;
 import format.DateFormatter;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.KeyboardOptions;
 import keyboard.TextFieldState;
 import Zc.t0_2;
@@ -196,7 +194,6 @@ import interaction.InteractionTracker;
 import keyboard.KeyboardHandlers;
 import keyboard.KeyboardSettings;
 import style.TextAppearance;
-import typography.AppTypography;
 import util.InteractionSources;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
@@ -1313,7 +1310,7 @@ public abstract class ExpenseDetailUiKt {
                     // among the rows shown.
                     int pendingIndex = 0;
                     while (true) {
-                        ListIteratorImpl pendingCursor = (ListIteratorImpl) pendingIterator;
+                        ListIterator pendingCursor = (ListIterator) pendingIterator;
                         if (!pendingCursor.hasNext()) {
                             break;
                         }
@@ -1336,7 +1333,7 @@ public abstract class ExpenseDetailUiKt {
             ArrayList selectedItems = new ArrayList<>();
             ListIterator itemIterator = itemList.listIterator();
             while (true) {
-                ListIteratorImpl itemCursor = (ListIteratorImpl) itemIterator;
+                ListIterator itemCursor = (ListIterator) itemIterator;
                 if (!itemCursor.hasNext()) {
                     break;
                 }
@@ -1356,7 +1353,7 @@ public abstract class ExpenseDetailUiKt {
                 ArrayList amountLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemListItems, 10));
                 ListIterator subItemIterator = itemListItems.listIterator();
                 while (true) {
-                    ListIteratorImpl subItemCursor = (ListIteratorImpl) subItemIterator;
+                    ListIterator subItemCursor = (ListIterator) subItemIterator;
                     if (!subItemCursor.hasNext()) {
                         break;
                     }
@@ -1429,7 +1426,7 @@ public abstract class ExpenseDetailUiKt {
         ListIterator itemIterator = itemList.listIterator();
         int itemIndex = 0;
         while (true) {
-            ListIteratorImpl itemCursor = (ListIteratorImpl) itemIterator;
+            ListIterator itemCursor = (ListIterator) itemIterator;
             if (!itemCursor.hasNext()) {
                 break;
             }
@@ -1439,7 +1436,7 @@ public abstract class ExpenseDetailUiKt {
             ArrayList amountLines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemListItems, 10));
             ListIterator subItemIterator = itemListItems.listIterator();
             while (true) {
-                ListIteratorImpl subItemCursor = (ListIteratorImpl) subItemIterator;
+                ListIterator subItemCursor = (ListIterator) subItemIterator;
                 if (!subItemCursor.hasNext()) {
                     break;
                 }
@@ -1620,7 +1617,7 @@ public abstract class ExpenseDetailUiKt {
             }
             Function0 noteFallback = (Function0) remembered;
             composer.endReplaceableGroup();
-            DensityUtil.InformationRow(noteModifier, 0.0F, noteIcon, 2131953709, 0L, CustomerSection.valueOrElse(note, noteFallback), "expenseNoteIcon",
+            DensityUtil.InformationRow(noteModifier, 0.0F, noteIcon, 2131953709, 0L, CustomerSection.orDefaultIfBlank(note, noteFallback), "expenseNoteIcon",
                     "expenseNoteTitle", "expenseNoteValue", false, 0, null, composer, 114819078, 0, 3602);
             // Closes the column; the three t(false) calls balance the groups opened before it.
             StringBuilderHelper.closeColumn(spacing, composer, 6, false, true);
@@ -1795,7 +1792,7 @@ public abstract class ExpenseDetailUiKt {
             // TextFieldValue(7, 0L, null) is built only when rememberedValue is the empty marker.
             // Later passes reuse that same instance.
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default((String) null, 0L, null, 7, null), SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default((String) null, 0L, null, 7, null), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState textState = (MutableState) rememberedValue;
@@ -2033,7 +2030,7 @@ public abstract class ExpenseDetailUiKt {
             // dirty << 18 & 0xe000000 moves the index slot from bits 7–9 to bits 25–27, so 0x100
             // becomes 0x4000000. This lines up with index as ItemAvatar's ninth argument. 0x180000
             // sets bits 19–20, the slot of the seventh argument, 48.
-            ComposeComponents.ItemAvatar(null, null, null, item.getName(), item.getImageUrl(), item.getBearer(), 48, 0.0F,
+            ComposeComponents.ProductImage(null, null, null, item.getName(), item.getImageUrl(), item.getBearer(), 48, 0.0F,
                     index, composer, dirty << 18 & 0xe000000 | 0x180000, 135);
             float spacing = 16;
             SideSheetEdgeHelper.ItemSpacer(spacing, composer, 6);
@@ -2973,7 +2970,7 @@ public abstract class ExpenseDetailUiKt {
                 {
                     // The default style is the field typography with the resolved textColor
                     // applied, so a caller-supplied textStyle ignores textColor.
-                    resolvedTextStyle = TextAppearance.copyWithDefaults(AppTypography.fieldText, textColor, 0L, null, null, null, 0L, null, 1, 0L, null, null, 16744446);
+                    resolvedTextStyle = TextAppearance.copyWithDefaults(TextStyles.fieldText, textColor, 0L, null, null, null, 0L, null, 1, 0L, null, null, 16744446);
                 }
                 else
                 {

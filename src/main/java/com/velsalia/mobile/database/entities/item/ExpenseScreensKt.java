@@ -33,6 +33,14 @@ public final class ExpenseScreensKt {
     }
 
     /**
+     * Shows a field's validation result after its text changed: the callback gets null when the
+     * text is valid, else the error message.
+     */
+    public static void emitTextIfChanged(android.text.Editable editable, boolean valid, String error, kotlin.jvm.functions.Function1 callback) {
+        callback.invoke(valid ? null : error);
+    }
+
+    /**
      * Keeps a page's WebView in step with the screen: paused and resumed with the lifecycle owner,
      * and destroyed and released through onRelease when the screen leaves the composition.
      * webView returns the page's WebView, or null while there is none.

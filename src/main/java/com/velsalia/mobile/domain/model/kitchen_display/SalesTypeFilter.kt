@@ -19,9 +19,10 @@ data class SalesTypeFilter(
         val CREATOR: Parcelable.Creator<SalesTypeFilter> = TypedParcelCreator(27) as Parcelable.Creator<SalesTypeFilter>
 
         /**
-         * Both fields are null, so any SalesTypeFilter with a null id and a null name equals ALL.
+         * Both fields are null, so any SalesTypeFilter with a null id and a null name equals all.
          */
-        val ALL = SalesTypeFilter()
+        @JvmStatic
+        val all = SalesTypeFilter()
     }
 
     override fun describeContents(): Int = 0

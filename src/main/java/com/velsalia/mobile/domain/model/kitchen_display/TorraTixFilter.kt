@@ -13,7 +13,7 @@ import com.squareup.moshi.JsonClass
 data class TorraTixFilter(
     val colorCoding: StatusColor = StatusColor.ALL,
     val statusFilter: TicketStatusFilter = TicketStatusFilter.ALL,
-    val salesType: SalesTypeFilter = SalesTypeFilter.ALL,
+    val salesType: SalesTypeFilter = SalesTypeFilter.all,
 ) : Parcelable {
     companion object {
         @JvmField

@@ -316,8 +316,8 @@ class HomeActivity : BaseActivityWithSession(),
         }
 
         if (status.isCompleted()) {
-            viewModel.loadSettings()
-            viewModel.updateActiveStatus()
+            viewModel.loadAppSettings()
+            viewModel.updateActiveState()
             val anim = drawerHelper.syncIcon
             if (anim.animation != null)
                 anim.clearAnimation()
@@ -361,7 +361,7 @@ class HomeActivity : BaseActivityWithSession(),
         exportPending = AnnounceState.SILENT
         shiftService()
         val request = SyncStartRequest(Session.getAccessToken(), null, true, 1000L)
-        compositeDisposable.add(viewModel.startExport(request).subscribeSafely { })
+        compositeDisposable.add(viewModel.startExportSync(request).subscribeSafely { })
     }
 
     override fun onSelectionChanged(values: List<Int>) {
@@ -383,8 +383,8 @@ class HomeActivity : BaseActivityWithSession(),
         if (!isRedeemSkipped && canRedeem && !isPromptDisabled) {
             DomainUiUtils.showDialog(supportFragmentManager, "f") { BlissRedeemDialog.newInstance(invoice) }
         } else if (isRedeemAvailable) {
-            viewModel.blissController.invoice = invoice
-            viewModel.blissController.startRedeem()
+            viewModel.blissVoucherPresenter.invoice = invoice
+            viewModel.blissVoucherPresenter.subscribeRedeem()
         } else {
             // The intent carries the key returned by stashParcel, not the parcel itself. onCreate
             // reads the same "process_invoice" extra through takeParcel.
@@ -1038,7 +1038,7 @@ class HomeActivity : BaseActivityWithSession(),
             if (state != null) {
                 exportPending = null
             }
-            viewModel.loadSettings()
+            viewModel.loadAppSettings()
             val icon = drawerHelper.exportIcon
             if (icon.animation != null) {
                 icon.clearAnimation()

@@ -8,8 +8,8 @@ import app.employee.EmployeeRepository;
 
 import app.base.BaseViewModel;
 
-import app.sync.ExportProgress;
-import app.sync.SyncProgress;
+import progress.UploadProgress;
+import progress.DownloadProgress;
 import app.sync.SyncState2;
 
 import kotlin.Unit;
@@ -46,49 +46,49 @@ import app.activity.ActivityState;
 import app.activity.ActivityStateHolder;
 import backup.BackupRepoHolder;
 import backup.BackupTask;
-import app.bliss.BlissService;
-import app.bliss.module.BlissModule;
+import app.data.bliss.BlissService;
+import app.accurate.BlissClient;
 import app.client5.ApiRequestTask;
-import app.capture.BoundCallback;
+import app.payment.lambdas.SalesFlowLambda;
 import app.session.SessionManager;
 import app.display.DisplayModeMapper;
 import app.employee.access.GetEmployeeAccessIsAllPayUseCase;
 import app.event.LiveEvent;
-import app.fds.FdsConsumer;
+import app.printer.mapping2.PayloadFlowProvider;
 import app.home.mappers.ResultMapper;
 import home.HomeUiState;
 import home.IdleState;
 import home.ProgressState;
 import app.database.support.AppLanguage;
 import app.database.support.Language;
-import app.logging.ErrorLogger;
-import app.mapping.SummaryMapper;
-import app.order.OrderProcessService;
-import app.order.ReportService;
-import app.order.impl.OrderProcessServiceImpl;
+import app.delegates.DispatchLambda;
+import app.callbacks.CallbackDispatcher;
+import services.OrderProcessService;
+import app.device.DeviceService;
+import app.client2.ClientBinding;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import app.report.ReportServiceImpl;
-import app.report.ReportTask;
+import app.device.client.DeviceRepository;
+import app.device.client.DeviceQueryCallable;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
-import app.server.ServerState;
-import app.server.start.StartServerUseCase;
+import app.printserver.state.ServerProperties;
+import app.printserver.service.ValriNixStarter;
 import app.session2.SessionService;
-import app.session.SessionServiceImpl;
-import app.session.SessionTask;
+import app.session2.SessionRepository;
+import app.session2.SessionCallable;
 import settings.AppSettingsService;
 import app.settings.remote.ClientDependencies;
 import app.settings.remote.SettingsFetchTask;
-import app.sync.export.ExportTracker;
-import app.sync.service.SyncService;
-import app.sync.tracking.SyncTracker;
+import upload.UploadTracker;
+import app.sync.status2.SyncApi;
+import download.DownloadTracker;
 import app.background.TaskCallable;
-import app.tasks.delayed.DelayedServiceTask;
+import app.remote.calls.ClientCallTask;
 import app.time.ServerTimeService;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
-import com.velsalia.mobile.data.domain.numbering.DecimalHelpers;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.shift.ShiftEndRequest;
 import com.velsalia.mobile.data.dto.shift.ShiftEndResponse;
@@ -118,14 +118,14 @@ import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
 
 import org.threeten.bp.ZonedDateTime;
 
-import reactive.operators.AbstractSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import reactive.operators.CombinedSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoFinally;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSuccess;
-import reactive.operators.FilteredSource;
-import reactive.operators.MappedSource;
-import reactive.operators.PeekSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleDoOnSubscribe;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.disposables.Disposable;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -136,18 +136,18 @@ public final class HomeViewModel extends BaseViewModel {
     public boolean pendingRefresh;
     public boolean pendingNavigation;
     public final ShiftRepository shiftService;
-    public final SyncService syncService;
+    public final SyncApi syncService;
     public final ClientContext exportSyncService;
     public final SessionService sessionService;
     public final EmployeeRepository employeeService;
     public final OrderProcessService orderProcessService;
     public final GetEmployeeAccessIsAllPayUseCase getEmployeeAccessIsAllPayUseCase;
-    public final StartServerUseCase startServerUseCase;
+    public final ValriNixStarter startServerUseCase;
     public final QuantityDistributor quantityDistributor;
     public final SessionManager clientModule;
     public final BackupRepoHolder backupService;
     public final SessionCleaner serverModule;
-    public final FdsConsumer fdsConsumer;
+    public final PayloadFlowProvider fdsConsumer;
     public final AppSettingsService appSettingsService;
     public final ServerTimeService timeService;
     public final MutableLiveData navigationEvent;
@@ -167,13 +167,13 @@ public final class HomeViewModel extends BaseViewModel {
     public String syncRequestKey;
     public final Handler syncHandler;
 
-    public HomeViewModel(Application application, ShiftRepository shiftService, SyncService syncService,
+    public HomeViewModel(Application application, ShiftRepository shiftService, SyncApi syncService,
             ClientContext exportSyncService, SessionService sessionService, EmployeeRepository employeeService,
             OrderProcessService orderProcessService, GetEmployeeAccessIsAllPayUseCase getEmployeeAccessIsAllPayUseCase,
-            StartServerUseCase startServerUseCase, QuantityDistributor quantityDistributor, SessionManager clientModule,
+            ValriNixStarter startServerUseCase, QuantityDistributor quantityDistributor, SessionManager clientModule,
             BackupRepoHolder backupService, SessionCleaner serverModule, BlissService blissService,
-            FdsConsumer fdsConsumer, AppSettingsService appSettingsService, ServerTimeService timeService,
-            PrintJobManager printJobManager, BlissModule blissModule, DispatchHolder dispatchHolder) {
+            PayloadFlowProvider fdsConsumer, AppSettingsService appSettingsService, ServerTimeService timeService,
+            PrintJobManager printJobManager, BlissClient blissModule, DispatchHolder dispatchHolder) {
         super();
         this.shiftService = shiftService;
         this.syncService = syncService;
@@ -203,9 +203,9 @@ public final class HomeViewModel extends BaseViewModel {
         // mode is on, and every other case leaves the mode null.
         DisplayMode displayMode = (deviceMode == null ? -1
                 : DeviceEntityModeSwitchMap.$SwitchMap$com$velsalia$mobile$database$entities$device$DeviceEntityMode[deviceMode.ordinal()]) == 1
-                ? DisplayMode.KDS : !serverModule.isActive() && SessionManager.session.getUseTable() ? DisplayMode.Table : null;
+                ? DisplayMode.KDS : !serverModule.isLoginAsServer() && SessionManager.session.getUseTable() ? DisplayMode.Table : null;
         DisplayModeMapper mapper = new DisplayModeMapper(5, null, displayMode, printJobManager);
-        Flow modeFlow = FlowKt.transformLatest((Flow) printJobManager.source, mapper);
+        Flow modeFlow = FlowKt.transformLatest((Flow) printJobManager.sixth, mapper);
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
         DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
         // The mode flow runs on the IO dispatcher. distinct stops repeated equal modes from
@@ -225,7 +225,7 @@ public final class HomeViewModel extends BaseViewModel {
         loadEmployeeAccess();
         refreshSummary();
         // The state collector runs on the IO dispatcher in this view model's scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeStateCollector(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new HomeStateCollector(this));
         sessionFlow = StateFlowKt.MutableStateFlow(SessionManager.session);
         // Start with no tracked request, so the first poll shows any running export.
         exportRequestKey = "";
@@ -240,24 +240,24 @@ public final class HomeViewModel extends BaseViewModel {
      * hides it once the export is no longer running.
      */
     public final void refreshExportProgress() {
-        ExportProgress progress = ExportTracker.current();
+        UploadProgress progress = UploadTracker.progress();
         Handler handler = exportHandler;
         MutableLiveData progressValue = exportProgress;
         poll: {
-            if (progress.inProgress) {
+            if (progress.running) {
                 // An empty key means no particular request is being followed, so any running
                 // export is shown. A set key shows progress only for that request; a different
                 // running export falls through to the hide branch below.
                 if (exportRequestKey.length() != 0) {
                     String requestKey = exportRequestKey;
-                    if (!Objects.equals(progress.requestKey, requestKey)) {
+                    if (!Objects.equals(progress.uid, requestKey)) {
                         break poll;
                     }
                 }
-                int state = progress.state;
+                int state = progress.max;
                 String message = progress.message;
                 double percent = progress.percent;
-                int count = progress.count;
+                int count = progress.current;
                 progressValue.postValue(new ProgressState(percent, count, state, message));
                 // Clear any pending poll before posting the next one, so at most one poll is
                 // queued on the handler. Without this, repeated calls would stack several 700 ms
@@ -291,7 +291,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final Single<ShiftStartResponse> startShift(BigDecimal decimal) {
         System.out.println("ADM : start shift");
         // The amount is normalized before it goes into the request.
-        BigDecimal amount = DecimalHelpers.normalize(decimal);
+        BigDecimal amount = DateTimeHelpers.orZero(decimal);
         // Each shift start carries a generator for the DoShift action.
         SecureNowGenerator generator = NumberingDefaults.createSecureNowGenerator(BookingAction.DoShift);
         ShiftStartRequest request = new ShiftStartRequest(amount, generator);
@@ -312,19 +312,19 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     public final void startServer() {
-        ServerState serverState = ((HomeUiState) uiState.getValue()).serverState;
+        ServerProperties serverState = ((HomeUiState) uiState.getValue()).serverProp;
         // A null server state means the state is not known yet, and nothing is started then. A
         // server that is already running is also left alone.
-        if (serverState != null && !serverState.running) {
-            MappedSource start = startServerUseCase.execute();
+        if (serverState != null && !serverState.isRunning) {
+            Single start = startServerUseCase.execute();
             HomeViewModelAction startedCallback = new HomeViewModelAction(this, 8);
             DelegatingCallback startedFilter = new DelegatingCallback(19, startedCallback);
-            FilteredSource filtered = new FilteredSource(start, startedFilter);
+            SingleDoOnSubscribe filtered = new SingleDoOnSubscribe(start, startedFilter);
             HomeViewModelRunnable finallyAction = new HomeViewModelRunnable(this, 2);
-            Single combined = new CombinedSource(filtered, finallyAction, 0);
+            Single combined = new SingleDoFinally(filtered, finallyAction);
             HomeViewModelAction errorCallback = new HomeViewModelAction(this, 9);
-            ConsumerSingleObserver observer = NumberingHelpers.subscribe(combined.recover(new DelegatingCallback(20, errorCallback)),
-                    new HomeViewModelAction(this, 10));
+            Disposable observer = combined.flatMap(new DelegatingCallback(27, errorCallback)).subscribe(Functions.emptyConsumer(),
+                    new DelegatingCallback(20, new HomeViewModelAction(this, 10)));
             CompositeDisposable disposables = compositeDisposable;
             // The subscription is kept in compositeDisposable with the other subscriptions of this
             // view model.
@@ -335,7 +335,7 @@ public final class HomeViewModel extends BaseViewModel {
     public final void runBackup() {
         // A backup runs only on the active server module and only while the server session is not
         // busy. Otherwise the call returns without doing anything.
-        if (!serverModule.isActive()) {
+        if (!serverModule.isLoginAsServer()) {
             return;
         }
         if (SessionManager.serverSession.busy) {
@@ -366,7 +366,7 @@ public final class HomeViewModel extends BaseViewModel {
                     HomeUiState.copy((HomeUiState) value, false, 0, null, false, null, false, null, null, Boolean.FALSE, 511)));
             return;
         }
-        OrderProcessServiceImpl orderService = (OrderProcessServiceImpl) orderProcessService;
+        ClientBinding orderService = (ClientBinding) orderProcessService;
         TaskCallable task = new TaskCallable(10, orderService);
         Single load = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
         HomeViewModelAction subscribeCallback = new HomeViewModelAction(this, 18);
@@ -409,7 +409,7 @@ public final class HomeViewModel extends BaseViewModel {
         Single load = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
         HomeViewModelAction successCallback = new HomeViewModelAction(this, 2);
         DelegatingCallback onSuccess = new DelegatingCallback(9, successCallback);
-        ErrorLogger errorLogger = new ErrorLogger(11);
+        DispatchLambda errorLogger = new DispatchLambda(11);
         // Load failures are only logged; the UI state is left as it was.
         DelegatingCallback onError = new DelegatingCallback(10, errorLogger);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
@@ -445,7 +445,7 @@ public final class HomeViewModel extends BaseViewModel {
     }
 
     public final void loadOrderProcess() {
-        OrderProcessServiceImpl orderService = (OrderProcessServiceImpl) orderProcessService;
+        ClientBinding orderService = (ClientBinding) orderProcessService;
         TaskCallable task = new TaskCallable(10, orderService);
         Single load = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
         HomeViewModelAction subscribeCallback = new HomeViewModelAction(this, 25);
@@ -484,39 +484,40 @@ public final class HomeViewModel extends BaseViewModel {
 
     public final void refreshSummary() {
         QuantityDistributor distributor = quantityDistributor;
-        ReportServiceImpl reportService = (ReportServiceImpl) (ReportService) distributor.reportService;
-        ReportTask task = new ReportTask(reportService, 2);
+        DeviceRepository reportService = (DeviceRepository) (DeviceService) distributor.primary;
+        DeviceQueryCallable task = new DeviceQueryCallable(reportService, 2);
         Single load = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
-        SummaryMapper summaryMapper = new SummaryMapper(28, distributor);
+        CallbackDispatcher summaryMapper = new CallbackDispatcher(28, distributor);
         DelegatingCallback mapConsumer = new DelegatingCallback(21, summaryMapper);
-        // The report result is mapped to a summary before the filter and the final action run.
-        MappedSource mapped = new MappedSource(load, mapConsumer, 0);
+        // The server start condition is mapped to whether the server row shows, before the
+        // subscribe step and the final action run.
+        SingleMap mapped = new SingleMap(load, mapConsumer);
         HomeViewModelAction loadedCallback = new HomeViewModelAction(this, 0);
         DelegatingCallback loadedFilter = new DelegatingCallback(12, loadedCallback);
-        FilteredSource filtered = new FilteredSource(mapped, loadedFilter);
+        SingleDoOnSubscribe filtered = new SingleDoOnSubscribe(mapped, loadedFilter);
         HomeViewModelRunnable finallyAction = new HomeViewModelRunnable(this, 1);
-        Single combined = new CombinedSource(filtered, finallyAction, 0);
+        Single combined = new SingleDoFinally(filtered, finallyAction);
         HomeViewModelAction errorCallback = new HomeViewModelAction(this, 13);
-        ConsumerSingleObserver observer = NumberingHelpers.subscribe(combined.recover(new DelegatingCallback(27, errorCallback)),
-                new HomeViewModelAction(this, 21));
+        Disposable observer = combined.flatMap(new DelegatingCallback(27, errorCallback)).subscribe(Functions.emptyConsumer(),
+                new DelegatingCallback(20, new HomeViewModelAction(this, 21)));
         CompositeDisposable disposables = compositeDisposable;
         disposables.add(observer);
     }
 
-    public final AbstractSource checkSession() {
+    public final Single checkSession() {
         DeviceEntityMode deviceMode = SessionManager.session.getDeviceMode();
         DeviceEntityMode cashier = DeviceEntityMode.Cashier;
-        SessionServiceImpl service = (SessionServiceImpl) this.sessionService;
+        SessionRepository service = (SessionRepository) this.sessionService;
         // Only cashier devices map the session result; other device modes return the raw task
         // source.
         if (deviceMode == cashier) {
-            SessionTask task = new SessionTask(service, 1);
+            SessionCallable task = new SessionCallable(service, 1);
             Single source = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
             ResultMapper resultMapper = new ResultMapper(25);
             DelegatingCallback adapter = new DelegatingCallback(29, resultMapper);
-            return new MappedSource(source, adapter, 2);
+            return new SingleFlatMap(source, adapter);
         }
-        SessionTask task = new SessionTask(service, 1);
+        SessionCallable task = new SessionCallable(service, 1);
         return NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
     }
 
@@ -557,31 +558,31 @@ public final class HomeViewModel extends BaseViewModel {
                 HomeUiState.copy((HomeUiState) value, false, 0, null, false, null, false, null, null, null, 959)));
     }
 
-    public final PeekSource checkDeviceTime() {
+    public final Single checkDeviceTime() {
         // The device time is taken before the server request, so the comparison uses the moment of
         // the call, not the moment of the response.
         ZonedDateTime now = ZonedDateTime.now();
-        MappedSource serverTime = timeService.fetchServerTime();
-        BoundCallback compareCallback = new BoundCallback(this, 13, now);
+        Single serverTime = timeService.fetchServerTime();
+        SalesFlowLambda compareCallback = new SalesFlowLambda(this, 13, now);
         DelegatingCallback onTime = new DelegatingCallback(24, compareCallback);
         Action emptyAction = Functions.EMPTY_ACTION;
         // The peek steps run their callbacks as side effects. The value moves on to the next step
         // unchanged.
-        PeekSource timePeek = new PeekSource(serverTime, onTime, Functions.emptyConsumer(), emptyAction);
+        SingleDoOnSuccess timePeek = new SingleDoOnSuccess(serverTime, onTime);
         HomeViewModelAction mapCallback = new HomeViewModelAction(this, 15);
         DelegatingCallback mapAdapter = new DelegatingCallback(25, mapCallback);
-        MappedSource mapped = new MappedSource(timePeek, mapAdapter, 0);
+        SingleMap mapped = new SingleMap(timePeek, mapAdapter);
         HomeViewModelAction resultCallback = new HomeViewModelAction(this, 16);
         DelegatingCallback onResult = new DelegatingCallback(26, resultCallback);
-        Single resultPeek = new PeekSource(mapped, onResult, Functions.emptyConsumer(), emptyAction);
+        Single resultPeek = new SingleDoOnSuccess(mapped, onResult);
         HomeViewModelAction errorCallback = new HomeViewModelAction(this, 17);
         // Nothing runs until the caller subscribes. The error callback runs when the chain fails.
-        return resultPeek.peekError(new DelegatingCallback(28, errorCallback));
+        return resultPeek.doOnError(new DelegatingCallback(28, errorCallback));
     }
 
     public final void showSyncStarting() {
         MutableLiveData progressValue = syncProgress;
-        String string = BaseViewModel.appContext().getString(2131953209);
+        String string = BaseViewModel.getAppContext().getString(2131953209);
         // Shows progress at 0 percent with a count of 0 right away, before the tracker reports its
         // first values.
         progressValue.postValue(new ProgressState(0.0, 0, 1, string));
@@ -589,7 +590,7 @@ public final class HomeViewModel extends BaseViewModel {
 
     public final void runScheduledBackup() {
         BackupRepoHolder backupService = this.backupService;
-        DelayedServiceTask task = new DelayedServiceTask(9, 60L, backupService);
+        ClientCallTask task = new ClientCallTask(9, 60L, backupService);
         Single backup = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
         HomeViewModelAction subscribeCallback = new HomeViewModelAction(this, 3);
         DelegatingCallback onSubscribe = new DelegatingCallback(11, subscribeCallback);
@@ -637,9 +638,9 @@ public final class HomeViewModel extends BaseViewModel {
         ApiRequestTask call = new ApiRequestTask(settingsService, 23, selected);
         Single save = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(call));
         // The success callback receives the option that was chosen, not the resolved AppLanguage.
-        BoundCallback savedCallback = new BoundCallback(this, 12, language);
+        SalesFlowLambda savedCallback = new SalesFlowLambda(this, 12, language);
         DelegatingCallback onSuccess = new DelegatingCallback(15, savedCallback);
-        ErrorLogger errorLogger = new ErrorLogger(11);
+        DispatchLambda errorLogger = new DispatchLambda(11);
         DelegatingCallback onError = new DelegatingCallback(16, errorLogger);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
         save.subscribe(observer);
@@ -652,23 +653,23 @@ public final class HomeViewModel extends BaseViewModel {
      * hides it once the sync is no longer running.
      */
     public final void refreshSyncProgress() {
-        SyncProgress progress = SyncTracker.current();
+        DownloadProgress progress = DownloadTracker.progress();
         Handler handler = syncHandler;
         MutableLiveData progressValue = syncProgress;
         poll: {
-            if (progress.inProgress) {
+            if (progress.running) {
                 // Same key rule as refreshExportProgress. An empty key accepts any running sync; a
                 // set key accepts only the matching request.
                 if (syncRequestKey.length() != 0) {
                     String requestKey = syncRequestKey;
-                    if (!Objects.equals(progress.requestKey, requestKey)) {
+                    if (!Objects.equals(progress.uid, requestKey)) {
                         break poll;
                     }
                 }
-                int state = progress.state;
+                int state = progress.max;
                 String message = progress.message;
                 double percent = progress.percent;
-                int count = progress.count;
+                int count = progress.current;
                 progressValue.postValue(new ProgressState(percent, count, state, message));
                 // Keeps a single queued poll. Sync polls every 200 ms, more often than the 700 ms
                 // export poll.

@@ -334,33 +334,33 @@ public final class InputProductViewModel extends BaseViewModel {
         missingModifierGroups = SnapshotStateKt.mutableStateOf(MapsKt.emptyMap(), policy);
         this.actionEvent = new ObservableField();
         salesTypes = new ObservableField();
-        selectedSalesType = new ObservableField(inputModel.getSalesType());
+        selectedSalesType = new ObservableField(inputModel.getSelectedSalesType());
         unitId = SnapshotStateKt.mutableStateOf(inputModel.getUnitId(), policy);
         selectedUnit = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 0));
         priceLevel = inputModel.getPriceLevel();
         quantity = SnapshotStateKt.mutableStateOf(inputModel.getQuantity(), policy);
         totalQuantity = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 11));
         note = SnapshotStateKt.mutableStateOf(inputModel.getNote(), policy);
-        price = SnapshotStateKt.mutableStateOf(inputModel.getPrice(), policy);
-        promo = SnapshotStateKt.mutableStateOf(inputModel.getPromo(), policy);
+        price = SnapshotStateKt.mutableStateOf(inputModel.getUnitPrice(), policy);
+        promo = SnapshotStateKt.mutableStateOf(inputModel.getAppliedPromo(), policy);
         basePrice = SnapshotStateKt.derivedStateOf(new InputProductSupplier(this, 12));
         groupQuantityInput = new QuantityInputState(new ProductMatchPredicate(3, this, InputProductViewModel.class,
                 "updateGroupProductQty", "updateGroupProductQty(JILjava/math/BigDecimal;)V", 0, 0));
-        WholeSalesDiscountModel discount = inputModel.getWholeSalesDiscount();
+        WholeSalesDiscountModel discount = inputModel.getSelectedDiscountWholesSales();
         wholeSalesDiscount = discount;
         String text;
         // A wholesale discount text wins. Otherwise the selected variant's discount text for the
         // current unit is used, falling back to the item's.
         if (discount == null || (text = discount.getDiscount()) == null) {
             SalesProductItemDomain variant = inputModel.getItem().getItemVariant();
-            text = (variant == null ? inputModel.getItem() : variant).getDiscountText(inputModel.getUnitId());
+            text = (variant == null ? inputModel.getItem() : variant).getItemDiscountForUnit(inputModel.getUnitId());
         }
         discountText = SnapshotStateKt.mutableStateOf(text, policy);
         WholeSalesDiscountModel currentDiscount = wholeSalesDiscount;
         String currentText;
         if (currentDiscount == null || (currentText = currentDiscount.getDiscount()) == null) {
             SalesProductItemDomain variant = inputModel.getItem().getItemVariant();
-            currentText = (variant == null ? inputModel.getItem() : variant).getDiscountText(inputModel.getUnitId());
+            currentText = (variant == null ? inputModel.getItem() : variant).getItemDiscountForUnit(inputModel.getUnitId());
         }
         // This reads basePrice through getBasePrice, so it must stay after basePrice is assigned.
         discountValue = SnapshotStateKt.mutableStateOf(SalesUtils.applyDiscount(currentText, getBasePrice()), policy);
@@ -442,43 +442,43 @@ public final class InputProductViewModel extends BaseViewModel {
         boolean hasFirstUnit = item.hasUnit1();
         String str = "-";
         if (hasFirstUnit) {
-            BigDecimal unitPrice = item.getUnit1Price();
-            Long id = item.getUnit1Id();
-            String name = item.getUnit1Name();
+            BigDecimal unitPrice = item.getItemPrice1();
+            Long id = item.getItemUnit1Id();
+            String name = item.getItemUnit1Name();
             String label = name == null ? "-" : name;
             BigDecimal ratio = BigDecimal.ONE;
             list.add(new ChosenUnit(id, label, unitPrice, ratio));
         }
         if (item.hasUnit2()) {
-            BigDecimal unitPrice = item.getUnit2Price();
-            Long id = item.getUnit2Id();
-            String name = item.getUnit2Name();
+            BigDecimal unitPrice = item.getItemPrice2();
+            Long id = item.getItemUnit2Id();
+            String name = item.getItemUnit2Name();
             String label = name == null ? "-" : name;
-            BigDecimal ratio = item.getUnit2Ratio();
+            BigDecimal ratio = item.getItemRatio2();
             list.add(new ChosenUnit(id, label, unitPrice, ratio));
         }
         if (item.hasUnit3()) {
-            BigDecimal unitPrice = item.getUnit3Price();
-            Long id = item.getUnit3Id();
-            String name = item.getUnit3Name();
+            BigDecimal unitPrice = item.getItemPrice3();
+            Long id = item.getItemUnit3Id();
+            String name = item.getItemUnit3Name();
             String label = name == null ? "-" : name;
-            BigDecimal ratio = item.getUnit3Ratio();
+            BigDecimal ratio = item.getItemRatio3();
             list.add(new ChosenUnit(id, label, unitPrice, ratio));
         }
         if (item.hasUnit4()) {
-            BigDecimal unitPrice = item.getUnit4Price();
-            Long id = item.getUnit4Id();
-            String name = item.getUnit4Name();
+            BigDecimal unitPrice = item.getItemPrice4();
+            Long id = item.getItemUnit4Id();
+            String name = item.getItemUnit4Name();
             String label = name == null ? "-" : name;
-            BigDecimal ratio = item.getUnit4Ratio();
+            BigDecimal ratio = item.getItemRatio4();
             list.add(new ChosenUnit(id, label, unitPrice, ratio));
         }
         if (item.hasUnit5()) {
-            BigDecimal unitPrice = item.getUnit5Price();
-            Long id = item.getUnit5Id();
-            String name = item.getUnit5Name();
+            BigDecimal unitPrice = item.getItemPrice5();
+            Long id = item.getItemUnit5Id();
+            String name = item.getItemUnit5Name();
             String label = name != null ? name : str;
-            BigDecimal ratio = item.getUnit5Ratio();
+            BigDecimal ratio = item.getItemRatio5();
             list.add(new ChosenUnit(id, label, unitPrice, ratio));
         }
         return list;
@@ -732,8 +732,7 @@ public final class InputProductViewModel extends BaseViewModel {
                         String string = getLanguageContext().getString(2131953324);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         list.set(0,
-                                ProductNumberItemModel.copy(model, null, zero, false, true, string, formatted, null, null,
-                                449));
+                                model.copy(model.getNumber(), zero, false, true, string, formatted, model.getExpiredDate(), model.getItemVaraintId(), model.getTrigerTag()));
                         numbersState.setValue(list);
                     } else {
                         // When the dismissed row was left unset and other rows exist, the row is
@@ -774,8 +773,7 @@ public final class InputProductViewModel extends BaseViewModel {
                             BigDecimal newQuantity = targetQuantity.add(missing);
                             Intrinsics.checkNotNullExpressionValue(newQuantity, "add(...)");
                             list.set(index,
-                                    ProductNumberItemModel.copy(target, null, newQuantity, false, false, null,
-                                    DateTimeHelpers.format(newQuantity), null, null, 477));
+                                    target.copy(target.getNumber(), newQuantity, target.getEnabledErrorSerial(), target.getEnabledErrorQty(), target.getErrorMessage(), DateTimeHelpers.format(newQuantity), target.getExpiredDate(), target.getItemVaraintId(), target.getTrigerTag()));
                         }
                         numbersState.setValue(list);
                         setRefreshKey(RandomIds.next().toString());
@@ -795,8 +793,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                 ProductNumberItemModel target = (ProductNumberItemModel) items.get(selected);
                                 String key = RandomIds.next().toString();
                                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                                updated = ProductNumberItemModel.copy(target, null, entered, false, false, null, formatted,
-                                        null, key, 221);
+                                updated = target.copy(target.getNumber(), entered, target.getEnabledErrorSerial(), target.getEnabledErrorQty(), target.getErrorMessage(), formatted, target.getExpiredDate(), target.getItemVaraintId(), key);
                                 items.set(selected, updated);
                             } else {
                                 // With fewer than three rows and a non-zero entry, a shortfall is
@@ -813,8 +810,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                         String key = RandomIds.next().toString();
                                         Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                                         items.set(selected,
-                                                ProductNumberItemModel.copy(target, null, entered, false, false, null,
-                                                formatted, null, key, 221));
+                                                target.copy(target.getNumber(), entered, target.getEnabledErrorSerial(), target.getEnabledErrorQty(), target.getErrorMessage(), formatted, target.getExpiredDate(), target.getItemVaraintId(), key));
                                         BigDecimal sum = BigDecimal.valueOf(0L);
                                         Intrinsics.checkNotNullExpressionValue(sum, "valueOf(...)");
                                         for (ProductNumberItemModel item : (ArrayList<ProductNumberItemModel>) items) {
@@ -837,8 +833,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                                 String newKey = RandomIds.next().toString();
                                                 Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
                                                 items.set(lastIndex,
-                                                        ProductNumberItemModel.copy(last, null, newQuantity, false, false,
-                                                        null, newText, null, newKey, 221));
+                                                        last.copy(last.getNumber(), newQuantity, last.getEnabledErrorSerial(), last.getEnabledErrorQty(), last.getErrorMessage(), newText, last.getExpiredDate(), last.getItemVaraintId(), newKey));
                                             } else {
                                                 String newText = DateTimeHelpers.format(missing);
                                                 String newKey = RandomIds.next().toString();
@@ -893,8 +888,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                             String newKey = RandomIds.next().toString();
                                             Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
                                             items.set(1,
-                                                    ProductNumberItemModel.copy(second, null, merged, false, false, null,
-                                                    newText, null, newKey, 221));
+                                                    second.copy(second.getNumber(), merged, second.getEnabledErrorSerial(), second.getEnabledErrorQty(), second.getErrorMessage(), newText, second.getExpiredDate(), second.getItemVaraintId(), newKey));
                                             items.remove(0);
                                         } else {
                                             // The stored row already holds the entered zero, so
@@ -931,8 +925,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                                 String newKey = RandomIds.next().toString();
                                                 Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
                                                 items.set(neighbour,
-                                                        ProductNumberItemModel.copy(neighbourModel, null, merged, false,
-                                                        false, null, newText, null, newKey, 221));
+                                                        neighbourModel.copy(neighbourModel.getNumber(), merged, neighbourModel.getEnabledErrorSerial(), neighbourModel.getEnabledErrorQty(), neighbourModel.getErrorMessage(), newText, neighbourModel.getExpiredDate(), neighbourModel.getItemVaraintId(), newKey));
                                                 items.remove(position);
                                             }
                                         }
@@ -940,8 +933,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                         ProductNumberItemModel target = (ProductNumberItemModel) items.get(selected);
                                         String key = RandomIds.next().toString();
                                         Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                                        updated = ProductNumberItemModel.copy(target, null, entered, false, false, null,
-                                                formatted, null, key, 221);
+                                        updated = target.copy(target.getNumber(), entered, target.getEnabledErrorSerial(), target.getEnabledErrorQty(), target.getErrorMessage(), formatted, target.getExpiredDate(), target.getItemVaraintId(), key);
                                         items.set(selected, updated);
                                     }
                                 } else {
@@ -949,8 +941,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                     String key = RandomIds.next().toString();
                                     Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                                     items.set(selected,
-                                            ProductNumberItemModel.copy(target, null, entered, false, false, null,
-                                            formatted, null, key, 221));
+                                            target.copy(target.getNumber(), entered, target.getEnabledErrorSerial(), target.getEnabledErrorQty(), target.getErrorMessage(), formatted, target.getExpiredDate(), target.getItemVaraintId(), key));
                                     BigDecimal sum = BigDecimal.valueOf(0L);
                                     Intrinsics.checkNotNullExpressionValue(sum, "valueOf(...)");
                                     for (ProductNumberItemModel item : (ArrayList<ProductNumberItemModel>) items) {
@@ -983,8 +974,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                             String newText = DateTimeHelpers.format(newQuantity);
                                             String newKey = RandomIds.next().toString();
                                             Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
-                                            updated = ProductNumberItemModel.copy(neighbour, null, newQuantity, false,
-                                                    false, null, newText, null, newKey, 221);
+                                            updated = neighbour.copy(neighbour.getNumber(), newQuantity, neighbour.getEnabledErrorSerial(), neighbour.getEnabledErrorQty(), neighbour.getErrorMessage(), newText, neighbour.getExpiredDate(), neighbour.getItemVaraintId(), newKey);
                                             items.set(selected, updated);
                                         }
                                     }
@@ -1001,8 +991,7 @@ public final class InputProductViewModel extends BaseViewModel {
                     ArrayList refreshed = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
                     ProductNumberItemModel firstUpdated;
                     if (CollectionsKt.getLastIndex(refreshed) == 0 && !isUnset(firstQuantity)) {
-                        ProductNumberItemModel first = ProductNumberItemModel.copy((ProductNumberItemModel) refreshed.get(0),
-                                null, firstQuantity, false, false, null, null, null, null, 509);
+                        ProductNumberItemModel first = ((ProductNumberItemModel) refreshed.get(0)).copy(((ProductNumberItemModel) refreshed.get(0)).getNumber(), firstQuantity, ((ProductNumberItemModel) refreshed.get(0)).getEnabledErrorSerial(), ((ProductNumberItemModel) refreshed.get(0)).getEnabledErrorQty(), ((ProductNumberItemModel) refreshed.get(0)).getErrorMessage(), ((ProductNumberItemModel) refreshed.get(0)).getQtyFormatted(), ((ProductNumberItemModel) refreshed.get(0)).getExpiredDate(), ((ProductNumberItemModel) refreshed.get(0)).getItemVaraintId(), ((ProductNumberItemModel) refreshed.get(0)).getTrigerTag());
                         refreshed.set(0, first);
                         String string = getLanguageContext().getString(2131953324);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -1016,11 +1005,9 @@ public final class InputProductViewModel extends BaseViewModel {
                             showWarning = false;
                             string = "";
                         }
-                        firstUpdated = ProductNumberItemModel.copy(first, null, null, false, showWarning, string, null,
-                                null, null, 483);
+                        firstUpdated = first.copy(first.getNumber(), first.getQuantity(), false, showWarning, string, first.getQtyFormatted(), first.getExpiredDate(), first.getItemVaraintId(), first.getTrigerTag());
                     } else {
-                        firstUpdated = ProductNumberItemModel.copy((ProductNumberItemModel) refreshed.get(0), null, null,
-                                false, false, "", null, null, null, 483);
+                        firstUpdated = ((ProductNumberItemModel) refreshed.get(0)).copy(((ProductNumberItemModel) refreshed.get(0)).getNumber(), ((ProductNumberItemModel) refreshed.get(0)).getQuantity(), false, false, "", ((ProductNumberItemModel) refreshed.get(0)).getQtyFormatted(), ((ProductNumberItemModel) refreshed.get(0)).getExpiredDate(), ((ProductNumberItemModel) refreshed.get(0)).getItemVaraintId(), ((ProductNumberItemModel) refreshed.get(0)).getTrigerTag());
                     }
                     refreshed.set(0, firstUpdated);
                     numbersState.setValue(refreshed);
@@ -1052,7 +1039,7 @@ public final class InputProductViewModel extends BaseViewModel {
                     // with a number keep theirs.
                     if (model.getNumber().length() == 0 && DateTimeHelpers.isPositive(getTotalQuantity())) {
                         updatedList.set(index,
-                                ProductNumberItemModel.copy(target, null, null, false, false, "", null, null, null, 491));
+                                target.copy(target.getNumber(), target.getQuantity(), false, target.getEnabledErrorQty(), "", target.getQtyFormatted(), target.getExpiredDate(), target.getItemVaraintId(), target.getTrigerTag()));
                     }
                     index = next;
                 }
@@ -1103,7 +1090,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * the promo message.
      */
     public final void setPromo(AppliedPromoDomain appliedPromo) {
-        inputModel.setPromo(appliedPromo);
+        inputModel.setAppliedPromo(appliedPromo);
         promo.setValue(appliedPromo);
         BigDecimal value = DateTimeHelpers.orZero(appliedPromo != null ? appliedPromo.getDiscountValue() : null);
         discountValue.setValue(value);
@@ -1155,8 +1142,7 @@ public final class InputProductViewModel extends BaseViewModel {
         ArrayList list = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
         boolean valid = false;
         ProductNumberItemModel first = (ProductNumberItemModel) list.get(0);
-        list.set(0, ProductNumberItemModel.copy(first, null, first.getQuantity(), false, false, null, null, null, null,
-                509));
+        list.set(0, first.copy(first.getNumber(), first.getQuantity(), first.getEnabledErrorSerial(), first.getEnabledErrorQty(), first.getErrorMessage(), first.getQtyFormatted(), first.getExpiredDate(), first.getItemVaraintId(), first.getTrigerTag()));
         boolean requireNumbers = SessionManager.session.getRequiredSnPn();
         boolean allValid = true;
         // The first row is checked when numbers are required or when it already has text.
@@ -1168,14 +1154,14 @@ public final class InputProductViewModel extends BaseViewModel {
             if (StringsKt.isBlank(first.getNumber()) && DateTimeHelpers.isPositive(getTotalQuantity())) {
                 string = getLanguageContext().getString(2131953334);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                list.set(0, ProductNumberItemModel.copy(first, null, null, true, false, string, null, null, null, 483));
+                list.set(0, first.copy(first.getNumber(), first.getQuantity(), true, false, string, first.getQtyFormatted(), first.getExpiredDate(), first.getItemVaraintId(), first.getTrigerTag()));
             } else if (first.getNumber().length() <= 80) {
-                list.set(0, ProductNumberItemModel.copy(first, null, null, false, false, null, null, null, null, 499));
+                list.set(0, first.copy(first.getNumber(), first.getQuantity(), false, false, first.getErrorMessage(), first.getQtyFormatted(), first.getExpiredDate(), first.getItemVaraintId(), first.getTrigerTag()));
                 valid = allValid;
             } else {
                 string = getLanguageContext().getString(2131952965);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                list.set(0, ProductNumberItemModel.copy(first, null, null, true, false, string, null, null, null, 483));
+                list.set(0, first.copy(first.getNumber(), first.getQuantity(), true, false, string, first.getQtyFormatted(), first.getExpiredDate(), first.getItemVaraintId(), first.getTrigerTag()));
             }
         } else {
             int hasNumber;
@@ -1218,7 +1204,7 @@ public final class InputProductViewModel extends BaseViewModel {
                         string = getLanguageContext().getString(2131953334);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         list.set(position,
-                                ProductNumberItemModel.copy(model, null, null, true, false, string, null, null, null, 483));
+                                model.copy(model.getNumber(), model.getQuantity(), true, false, string, model.getQtyFormatted(), model.getExpiredDate(), model.getItemVaraintId(), model.getTrigerTag()));
                         allValid = false;
                     } else if (model.getNumber().length() <= 80) {
                         // Duplicates are found by exact string match against the other rows. They
@@ -1230,19 +1216,17 @@ public final class InputProductViewModel extends BaseViewModel {
                             allValid = false;
                         } else {
                             list.set(position,
-                                    ProductNumberItemModel.copy(model, null, null, false, false, "", null, null, null,
-                                    483));
+                                    model.copy(model.getNumber(), model.getQuantity(), false, false, "", model.getQtyFormatted(), model.getExpiredDate(), model.getItemVaraintId(), model.getTrigerTag()));
                         }
                     } else {
                         string = getLanguageContext().getString(2131952965);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         list.set(position,
-                                ProductNumberItemModel.copy(model, null, null, true, false, string, null, null, null, 483));
+                                model.copy(model.getNumber(), model.getQuantity(), true, false, string, model.getQtyFormatted(), model.getExpiredDate(), model.getItemVaraintId(), model.getTrigerTag()));
                         allValid = false;
                     }
                 } else {
-                    list.set(position, ProductNumberItemModel.copy(model, null, null, false, false, "", null, null, null,
-                            483));
+                    list.set(position, model.copy(model.getNumber(), model.getQuantity(), false, false, "", model.getQtyFormatted(), model.getExpiredDate(), model.getItemVaraintId(), model.getTrigerTag()));
                 }
                 position = next;
             }
@@ -1267,7 +1251,7 @@ public final class InputProductViewModel extends BaseViewModel {
         InputProductModel model;
         EmployeeRequestEditPriceRequest request = new EmployeeRequestEditPriceRequest(
                 (model = this.inputModel).getItem().getItemId(), getUnitId(),
-                model.getItem().getUnitPrice(getUnitId(), model.getQuantity()), getPrice());
+                model.getItem().getPriceForQuantity(getUnitId(), model.getQuantity()), getPrice());
         EmployeeRepository repository = employeeService;
         repository.getClass();
         RemoteCallable callable = new RemoteCallable(repository, 6, request);
@@ -1319,7 +1303,7 @@ public final class InputProductViewModel extends BaseViewModel {
         // The field is replaced before the build, so isVariantDetailLoaded sees the new list even
         // if the build throws.
         this.modifierList = modifierList;
-        ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroups(), getCurrentItem().getVariantItemGroups());
+        ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroupDetail(), getCurrentItem().getVariantItemGroups());
         Iterable variantGroups = getCurrentItem().getVariantItemGroups();
         ArrayList filtered = new ArrayList<>();
         for (Object element : variantGroups) {
@@ -1485,7 +1469,7 @@ public final class InputProductViewModel extends BaseViewModel {
         if (Intrinsics.areEqual(isChangeProcess, trueValue)) {
             if (salesTypeId == 0L) {
                 InputProductModel model = this.inputModel;
-                SalesTypeModel currentType = model.getSalesType();
+                SalesTypeModel currentType = model.getSelectedSalesType();
                 String code;
                 if (currentType != null) {
                     code = currentType.getCode();
@@ -1496,7 +1480,7 @@ public final class InputProductViewModel extends BaseViewModel {
                     ArrayList matching = new ArrayList<>();
                     for (Object element : list) {
                         SalesTypeModel type = (SalesTypeModel) element;
-                        SalesTypeModel selected = model.getSalesType();
+                        SalesTypeModel selected = model.getSelectedSalesType();
                         if (selected != null && type.getId() == selected.getId()) {
                             matching.add(element);
                         }
@@ -1629,8 +1613,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 int size = items.size();
                 for (int position = 0; position < size; position++) {
                     items.set(position,
-                            ProductNumberItemModel.copy((ProductNumberItemModel) items.get(position), null, null, false,
-                            false, "", null, null, null, 483));
+                            ((ProductNumberItemModel) items.get(position)).copy(((ProductNumberItemModel) items.get(position)).getNumber(), ((ProductNumberItemModel) items.get(position)).getQuantity(), false, false, "", ((ProductNumberItemModel) items.get(position)).getQtyFormatted(), ((ProductNumberItemModel) items.get(position)).getExpiredDate(), ((ProductNumberItemModel) items.get(position)).getItemVaraintId(), ((ProductNumberItemModel) items.get(position)).getTrigerTag()));
                 }
             }
             valid = true;
@@ -1655,8 +1638,7 @@ public final class InputProductViewModel extends BaseViewModel {
                         String string = languageContext.getString(2131953334);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         groupItems.set(position,
-                                ProductNumberItemModel.copy((ProductNumberItemModel) groupItems.get(position), null, null,
-                                true, false, string, null, null, null, 483));
+                                ((ProductNumberItemModel) groupItems.get(position)).copy(((ProductNumberItemModel) groupItems.get(position)).getNumber(), ((ProductNumberItemModel) groupItems.get(position)).getQuantity(), true, false, string, ((ProductNumberItemModel) groupItems.get(position)).getQtyFormatted(), ((ProductNumberItemModel) groupItems.get(position)).getExpiredDate(), ((ProductNumberItemModel) groupItems.get(position)).getItemVaraintId(), ((ProductNumberItemModel) groupItems.get(position)).getTrigerTag()));
                     } else {
                         // Blank numbers and numbers longer than 80 characters mark the row with a
                         // localized message and fail the whole check.
@@ -1666,8 +1648,7 @@ public final class InputProductViewModel extends BaseViewModel {
                         String string = languageContext.getString(2131952965);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         groupItems.set(position,
-                                ProductNumberItemModel.copy((ProductNumberItemModel) groupItems.get(position), null, null,
-                                true, false, string, null, null, null, 483));
+                                ((ProductNumberItemModel) groupItems.get(position)).copy(((ProductNumberItemModel) groupItems.get(position)).getNumber(), ((ProductNumberItemModel) groupItems.get(position)).getQuantity(), true, false, string, ((ProductNumberItemModel) groupItems.get(position)).getQtyFormatted(), ((ProductNumberItemModel) groupItems.get(position)).getExpiredDate(), ((ProductNumberItemModel) groupItems.get(position)).getItemVaraintId(), ((ProductNumberItemModel) groupItems.get(position)).getTrigerTag()));
                     }
                     groupValid = 0;
                 }
@@ -1792,7 +1773,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 list.add(element);
             }
         }
-        for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) CollectionsKt.plus(getCurrentItem().getItemGroups(), list)) {
+        for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) CollectionsKt.plus(getCurrentItem().getItemGroupDetail(), list)) {
             if (!model.isSerialNumbered()) {
                 continue;
             }
@@ -1965,7 +1946,7 @@ public final class InputProductViewModel extends BaseViewModel {
             modifiers.setValue(list);
         }
         if (map.get(data.getItemGroupId()) != null) {
-            Iterator groupIterator = CollectionsKt.plus(getCurrentItem().getItemGroups(),
+            Iterator groupIterator = CollectionsKt.plus(getCurrentItem().getItemGroupDetail(),
                     getCurrentItem().getVariantItemGroups()).iterator();
             Object found;
             do {
@@ -2022,8 +2003,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 Intrinsics.checkNotNullExpressionValue(one, "ONE");
                 String key = RandomIds.next().toString();
                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                numbersState.setValue(CollectionsKt.listOf(ProductNumberItemModel.copy(first, null, one, false, false, null, "1",
-                        null, key, 221)));
+                numbersState.setValue(CollectionsKt.listOf(first.copy(first.getNumber(), one, first.getEnabledErrorSerial(), first.getEnabledErrorQty(), first.getErrorMessage(), "1", first.getExpiredDate(), first.getItemVaraintId(), key)));
             }
         } else {
             Collection collection = getProductNumbers();
@@ -2059,8 +2039,7 @@ public final class InputProductViewModel extends BaseViewModel {
                             String newText = DateTimeHelpers.format(newTextQuantity);
                             String key = RandomIds.next().toString();
                             Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                            list.add(ProductNumberItemModel.copy(last, null, newQuantity, false, false, null, newText,
-                                    null, key, 221));
+                            list.add(last.copy(last.getNumber(), newQuantity, last.getEnabledErrorSerial(), last.getEnabledErrorQty(), last.getErrorMessage(), newText, last.getExpiredDate(), last.getItemVaraintId(), key));
                             break done;
                         }
                         // When the rows reach or exceed the new total, quantity is trimmed from
@@ -2090,8 +2069,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                     String newText = DateTimeHelpers.format(zeroValue);
                                     String key = RandomIds.next().toString();
                                     Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                                    replacement = ProductNumberItemModel.copy(last, null, zeroValue, false, false, null,
-                                            newText, null, key, 221);
+                                    replacement = last.copy(last.getNumber(), zeroValue, last.getEnabledErrorSerial(), last.getEnabledErrorQty(), last.getErrorMessage(), newText, last.getExpiredDate(), last.getItemVaraintId(), key);
                                     break replaceFirst;
                                 }
                             } else if (remaining.compareTo(zeroValue) <= 0) {
@@ -2103,8 +2081,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                 String key = RandomIds.next().toString();
                                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                                 list.add(position,
-                                        ProductNumberItemModel.copy(model, null, remaining, false, false, null, newText,
-                                        null, key, 221));
+                                        model.copy(model.getNumber(), remaining, model.getEnabledErrorSerial(), model.getEnabledErrorQty(), model.getErrorMessage(), newText, model.getExpiredDate(), model.getItemVaraintId(), key));
                             }
                         }
                         break done;
@@ -2117,8 +2094,7 @@ public final class InputProductViewModel extends BaseViewModel {
                     ProductNumberItemModel first = (ProductNumberItemModel) list.get(0);
                     String key = RandomIds.next().toString();
                     Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                    replacement = ProductNumberItemModel.copy(first, null, value, false, false, null, text, null, key,
-                            221);
+                    replacement = first.copy(first.getNumber(), value, first.getEnabledErrorSerial(), first.getEnabledErrorQty(), first.getErrorMessage(), text, first.getExpiredDate(), first.getItemVaraintId(), key);
                 }
                 list.set(0, replacement);
             }
@@ -2132,8 +2108,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 // A single row that exactly covers a positive total has its message cleared.
                 if (DateTimeHelpers.isEqual(first.getQuantity(), getTotalQuantity())
                         && DateTimeHelpers.isPositive(first.getQuantity())) {
-                    currentCopy.set(0, ProductNumberItemModel.copy(first, null, null, false, false, "", null, null, null,
-                            487));
+                    currentCopy.set(0, first.copy(first.getNumber(), first.getQuantity(), first.getEnabledErrorSerial(), false, "", first.getQtyFormatted(), first.getExpiredDate(), first.getItemVaraintId(), first.getTrigerTag()));
                 }
                 numbersState.setValue(currentCopy);
             }
@@ -2212,7 +2187,7 @@ public final class InputProductViewModel extends BaseViewModel {
         ArrayList list = (ArrayList) CollectionsKt.toMutableList(getProductNumbers());
         ProductNumberItemModel model = (ProductNumberItemModel) list.get(index);
         list.remove(index);
-        list.add(index, ProductNumberItemModel.copy(model, productNumber, null, false, false, null, null, date, null, 442));
+        list.add(index, model.copy(productNumber, model.getQuantity(), false, model.getEnabledErrorQty(), model.getErrorMessage(), model.getQtyFormatted(), date, model.getItemVaraintId(), model.getTrigerTag()));
         productNumbers.setValue(list);
     }
 
@@ -2248,7 +2223,7 @@ public final class InputProductViewModel extends BaseViewModel {
         Long noUnit = null;
         SalesProductUnitDomain unit;
         if (variant != null) {
-            unit = variant.findUnit(getUnitId(), BigDecimal.ONE);
+            unit = variant.getSalesUnit(getUnitId(), BigDecimal.ONE);
         } else {
             unit = null;
         }
@@ -2382,7 +2357,7 @@ public final class InputProductViewModel extends BaseViewModel {
      * not removed.
      */
     public final io.reactivex.rxjava3.core.Single fetchModifierList(long first, long second) {
-        ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroups(), getCurrentItem().getVariantItemGroups());
+        ArrayList groups = (ArrayList) CollectionsKt.plus(getCurrentItem().getItemGroupDetail(), getCurrentItem().getVariantItemGroups());
         ArrayList itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) groups) {
             itemIds.add(Long.valueOf(model.getItemGroupItemId()));

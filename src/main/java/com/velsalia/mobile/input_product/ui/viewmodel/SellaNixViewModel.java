@@ -70,7 +70,7 @@ public final class SellaNixViewModel extends ViewModel {
      */
     public final void filterPromos() {
         InputProductModel promo = this.promo;
-        SalesProductItemDomain parentItem = promo.getItem().getParentItem();
+        SalesProductItemDomain parentItem = promo.getItem().getItemVariant();
         // A child item is matched through its parent's id, so promos set up on the parent also
         // apply to it.
         long itemId = (parentItem == null ? promo.getItem() : parentItem).getItemId();

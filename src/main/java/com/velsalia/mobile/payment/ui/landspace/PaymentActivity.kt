@@ -439,7 +439,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         }
     }
 
-    override fun onTermSelected(term: PaymentTerm) {
+    override fun onConfirm(term: PaymentTerm) {
         paymentViewModel.handleActionEvent(OnChangeTermTypeChecked(term))
     }
 
@@ -1133,7 +1133,7 @@ class PaymentActivity : BaseClientErrorActivity(),
         )
     }
 
-    override fun onPaymentOptionSelected(type: PaymentOptionDomain) {
+    override fun onLoaded(type: PaymentOptionDomain) {
         // Hidden payment options are ignored.
         if (type.isHidden) return
         paymentViewModel.handleActionEvent(OnChangePaymentOption(type.id, type.code, type.name, type.category))

@@ -692,7 +692,7 @@ class PaymentActivity : BaseClientErrorActivity(), ResultListener, PrinterCallba
         manager.hideSoftInputFromWindow((focused ?: View(this)).windowToken, 0)
     }
 
-    override fun onPaymentOptionSelected(type: PaymentOptionDomain) {
+    override fun onLoaded(type: PaymentOptionDomain) {
         // Disabled options are ignored silently.
         if (type.isDisabled()) return
         viewModel.handleActionEvent(

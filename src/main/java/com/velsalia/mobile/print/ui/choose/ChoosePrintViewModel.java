@@ -22,7 +22,6 @@ import customerdisplay.LambdaDispatcher;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.printer2.PrinterFormats;
 import kotlin.jvm.functions.Function0;
-import iterators.ListIteratorImpl;
 import kotlin.Unit;
 import model.SavedHandle;
 import operators.PeekObserver;
@@ -133,7 +132,7 @@ public final class ChoosePrintViewModel extends BaseViewModel {
         ListIterator iterator = this.items.items.listIterator();
         PrinterModel printer;
         do {
-            ListIteratorImpl cursor = (ListIteratorImpl) iterator;
+            ListIterator cursor = (ListIterator) iterator;
             if (!cursor.hasNext()) {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }

@@ -20,7 +20,6 @@ import consumers.CallbackConsumer;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function0;
-import iterators.ListIteratorImpl;
 import app.printer.config.KitchenCategoryAction;
 import app.printer.config.KitchenCategoryCallback;
 import app.printer.config.ScreenEvent;
@@ -274,7 +273,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                     try {
                         ListIterator iterator = categories.listIterator();
                         while (true) {
-                            ListIteratorImpl cursor = (ListIteratorImpl) iterator;
+                            ListIterator cursor = (ListIterator) iterator;
                             if (!cursor.hasNext()) {
                                 break;
                             }
@@ -319,7 +318,7 @@ public final class KitchenCategoryViewModel extends BaseViewModel {
                 ArrayList shownIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categories, 10));
                 ListIterator categoryIterator = categories.listIterator();
                 while (true) {
-                    ListIteratorImpl cursor = (ListIteratorImpl) categoryIterator;
+                    ListIterator cursor = (ListIterator) categoryIterator;
                     if (!cursor.hasNext()) {
                         break;
                     }

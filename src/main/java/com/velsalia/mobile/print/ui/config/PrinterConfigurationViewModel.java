@@ -13,7 +13,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
-import app.AppContext;
+import xr.SharedUi;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.base.BaseViewModel;
@@ -72,7 +72,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import local.LocalPrinterStore;
 import local.LocalStoreQuery;
 
-import logging.ErrorLogger;
+import app.delegates.DispatchLambda;
 
 import mapping.EntryMapper;
 
@@ -193,7 +193,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
         ConsumerAdapter configConsumer = new ConsumerAdapter(6, configCallback);
         // A failure while loading the configuration only goes to the error logger. The form keeps
         // whatever values it already had.
-        ErrorLogger errorLogger = new ErrorLogger(11);
+        DispatchLambda errorLogger = new DispatchLambda(11);
         ConsumerAdapter errorConsumer = new ConsumerAdapter(7, errorLogger);
         ConsumerSingleObserver configObserver = new ConsumerSingleObserver(configConsumer, errorConsumer);
         configStream.subscribe(configObserver);
@@ -206,7 +206,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
      * all others to {@link PrinterWidth#TALL}.
      */
     public static PrinterWidth resolvePrinterWidth(PrinterEntry entry) {
-        Context context = AppContext.context;
+        Context context = SharedUi.appContext;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
@@ -562,7 +562,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                 int typeChanged = 1;
                 int valid;
                 if (nameBlank) {
-                    Context context = AppContext.context;
+                    Context context = SharedUi.appContext;
                     if (context == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
@@ -583,7 +583,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                     Integer height = StringsKt.toIntOrNull(form.getLabelHeight().a.H);
                     int labelHeight = height != null ? height.intValue() : 0;
                     if (labelWidth == 0) {
-                        Context context = AppContext.context;
+                        Context context = SharedUi.appContext;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
@@ -592,7 +592,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                         valid = 0;
                     }
                     if (labelHeight == 0) {
-                        Context context = AppContext.context;
+                        Context context = SharedUi.appContext;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
@@ -626,7 +626,7 @@ public final class PrinterConfigurationViewModel extends BaseViewModel {
                                 if (!categories.isEnabled() || !categories.getSelected().isEmpty()) {
                                     categoriesValid = 1;
                                 } else {
-                                    Context context = AppContext.context;
+                                    Context context = SharedUi.appContext;
                                     if (context == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("context");
                                         throw null;

@@ -117,7 +117,7 @@ public final class DeleteQueueViewModel extends BaseViewModel {
       this.pendingJobs = new MutableLiveData();
       this.signalEvents = new MediatorLiveData();
       ObjectRef ref = new ObjectRef();
-      this.pendingJobs.g(new LiveDataObserver(ref, 4, this));
+      this.pendingJobs.observeForever(new LiveDataObserver(ref, 4, this));
       if (this.isKitchen) {
          // Kitchen devices skip the queue flow observer and start with deleting set.
          this.jobStore.isDeleting.setValue(true);

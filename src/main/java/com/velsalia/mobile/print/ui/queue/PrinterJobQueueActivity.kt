@@ -1,5 +1,7 @@
 package com.velsalia.mobile.print.ui.queue
 
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -11,7 +13,6 @@ import app.print3.ChoosePrintBottomSheet
 import app.printer.queue.ActivityStartedLauncher
 import app.printer.queue.PrintActionCallback
 import app.printer.queue.PrintJobClickCallback
-import app.printer.queue.PrintJobStateCallback
 import app.printer.queue.PrinterJobAdapter
 import com.velsalia.mobile.database.entities.printer.PrinterType
 import com.google.android.gms.internal.measurement.e2_2
@@ -23,7 +24,7 @@ class PrinterJobQueueActivity : BaseActivityWithSession() {
 
     override fun onInitView() { }
 
-    private val viewModel: PrinterJobQueueViewModel by viewModels()
+    val viewModel: PrinterJobQueueViewModel by viewModels()
     /**
      * Assigned in onCreate before setContent; reading it any earlier throws
      * UninitializedPropertyAccessException.
@@ -36,16 +37,16 @@ class PrinterJobQueueActivity : BaseActivityWithSession() {
         super.onCreate(savedInstanceState)
         // Built before setContent so the adapter already exists when composition first runs.
         queueAdapter = PrinterJobAdapter(
-            PrinterJobQueueDimen.PHONE,
-            callback = PrintJobClickCallback(this)
+            PrinterJobQueueDimen.phoneDimens,
+            PrintJobClickCallback(this, 0)
         )
 
         setContent {
-            PrinterJobQueueRootScreen(activity = this@PrinterJobQueueActivity)
+            ScreenLambda(23, this@PrinterJobQueueActivity).invoke(currentComposer, 0)
         }
 
         // Observe the view model's live data
-        viewModel.lifecycle.observe(this, PrintJobStateCallback(this))
+        viewModel.lifecycle.observe(this, PrintJobClickCallback(this, 1)::invoke)
 
         // Runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         lifecycleScope.launch {
@@ -63,7 +64,7 @@ class PrinterJobQueueActivity : BaseActivityWithSession() {
         printType: PrinterType
     ) {
         val choicesTitle = getString(printer.ui.R.string.print_actions_title)
-        val initiateResult = printType.isLabel
+        val initiateResult = printType.isLabel()
         // The argument keys are plain strings; renaming a key here alone leaves the sheet without
         // that value.
         val billingOptions = ChoosePrintBottomSheet().also { bottomSheet ->
@@ -84,7 +85,7 @@ class PrinterJobQueueActivity : BaseActivityWithSession() {
             )
         }
 
-        e2_2.N(billingOptions, supportFragmentManager, billingOptions.sheetTag)
+        e2_2.N(billingOptions, supportFragmentManager, billingOptions.dialogTag)
     }
 
     /**
@@ -111,9 +112,9 @@ class PrinterJobQueueActivity : BaseActivityWithSession() {
             this,
             billingTitle,
             fetchBillingSubTitle,
-            okText = startPage,
-            noText = getString(printer.ui.R.string.dialog_cancel),
-            callback = PrintActionCallback(this, printerJob, amount, guestLabel, printType)
+            positiveText = startPage,
+            negativeText = getString(printer.ui.R.string.dialog_cancel),
+            onPositive = PrintActionCallback(this, printerJob, amount, guestLabel, printType, 0)
         )
     }
 }

@@ -24,7 +24,7 @@ import app.delegates.DetailDispatchLambda;
 
 import app.home2.MiscActionHandler;
 
-import app.model.MutableLiveValue;
+import androidx.lifecycle.MediatorLiveData;
 import app.model.ObservableField;
 import app.model.SavedStateStore;
 
@@ -77,7 +77,7 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import concurrency.WorkSchedulers;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.PublishState;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
@@ -127,7 +127,7 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
     public final List jobTypes;
     public final LifecycleHolder itemGroups;
     public final MutableStateFlow state;
-    public final MutableLiveValue lifecycle;
+    public final MediatorLiveData lifecycle;
     public final ObservableField liveJobs;
     public final boolean kitchenMode;
     public final LiveDataObserver jobsObserver;
@@ -153,11 +153,11 @@ public final class PrinterJobQueueViewModel extends BaseViewModel {
         this.jobTypes = list == null ? PrinterOutType.getEntries() : list;
         this.itemGroups = new LifecycleHolder(1);
         this.state = StateFlowKt.MutableStateFlow(new QueueUiEvent());
-        this.lifecycle = new MutableLiveValue();
+        this.lifecycle = new MediatorLiveData();
         this.liveJobs = new ObservableField();
         // Read once from the session. A later change of device mode does not affect this instance.
         this.kitchenMode = SessionManager.session.getDeviceMode() == DeviceEntityMode.Kitchen;
-        PublishState publishState = new PublishState();
+        ObjectRef publishState = new ObjectRef();
         // The observer is built with this and registered with observeForever. It stays attached
         // until clearDisposables removes it, and until then liveJobs holds a reference to this
         // view model.

@@ -204,7 +204,7 @@ public final class ReprintJobViewModel extends BaseViewModel {
         // Registered on pagingInvalidation here and removed in clearDisposables; the two must stay
         // paired.
         this.invalidationCallback = new LiveDataObserver(observerRef, 1, this);
-        this.pagingInvalidation.g(this.invalidationCallback);
+        this.pagingInvalidation.observeForever(this.invalidationCallback);
         observeConfigs();
         // Kitchen devices mark isMoneyValid at once. Others instead start ReprintStateCollector,
         // which runs in the view model scope.

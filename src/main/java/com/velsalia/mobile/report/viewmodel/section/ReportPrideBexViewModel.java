@@ -1,11 +1,13 @@
 package com.velsalia.mobile.report.viewmodel.section;
 
+import app.compose.ComposeUiJvm;
 import app.bliss.ui.SalesLambda;
 
 import app.base.BaseViewModel;
 
 import kotlin.Unit;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.report6.ReportPrideBexState;
 
@@ -44,7 +46,7 @@ public final class ReportPrideBexViewModel extends BaseViewModel {
         this.shiftService = shiftService;
         this.keyword = StateFlowKt.MutableStateFlow("");
 
-        SnapshotStateKt.mutableStateOf(app.compose.ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotStateKt.mutableStateOf(ComposeUiJvm.TextFieldValue_init$default("", 0L, null, 6, null), SnapshotStateKt.structuralEqualityPolicy());
         SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     }

@@ -13,6 +13,8 @@ import app.printer.ui.ComposeHelpers
 import app.returns.ReturnPublishMapper
 import app.client5.ClientDependencies
 import app.employee.EmployeeRepository
+import app.media3.ByteArrayParcel
+import app.model3.ReturnProductModel
 import app.payment7.SalePaymentDraft
 import app.print.job.PrintingService
 import app.remote.call.RemoteCallTask
@@ -22,6 +24,12 @@ import com.velsalia.mobile.data.domain.numbering.NumberingHelpers
 import com.velsalia.mobile.data.dto.PrintTemplate
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse
 import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateGroupProductionNumberRequest
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateGroupSerialRequest
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateProductRequest
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateRequest
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateSubGroupProductionNumberRequest
+import com.velsalia.mobile.data.dto.return_product.ReturnCreateSubGroupSerialRequest
 import com.velsalia.mobile.data.dto.return_product.ReturnPublish
 import com.velsalia.mobile.data.dto.return_product.ReturnPublishAndFile
 import com.velsalia.mobile.data.dto.return_product.detail.ReturnDetailModel
@@ -29,6 +37,7 @@ import com.velsalia.mobile.data.dto.wa.DradeMexRequest
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse
 import com.velsalia.mobile.data.spooler.publish.ReturnPrintPublish
 import com.velsalia.mobile.database.datatype.PaymentOptionType
+import com.velsalia.mobile.database.entities.return_product.details.ProductNotReturnModel
 import com.velsalia.mobile.database.entities.printer.config.PrinterDefaultResponse
 import com.velsalia.mobile.print.printer.PrinterPaperType
 import com.velsalia.mobile.print.ui.model.PrinterType
@@ -38,6 +47,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.io.File
+import java.math.BigDecimal
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -147,6 +157,85 @@ class ReturnViewModel(
                 null, false, false, 7
             )
         )
+
+    /**
+     * Saves the return of the invoice transId on the server; the single gives its return number.
+     * products are the returned lines and returnedItems the service charges returned with them
+     * (ProductNotReturnModel); the four maps hold each line's group and sub-group serial and
+     * production numbers by its sales product id. grandTotal and bankFlag are the chosen payment
+     * option's id and name, changeAmount the rounding of the returned payment.
+     */
+    fun createReturn(
+        transId: Long,
+        request: ReturnProductModel,
+        receiptImage: ByteArrayParcel?,
+        products: List<*>,
+        taxes: Map<*, *>,
+        surcharges: Map<*, *>,
+        discounts: Map<*, *>,
+        extras: Map<*, *>,
+        returnedItems: List<*>,
+        grandTotal: Long,
+        paymentMethodType: PaymentOptionType,
+        bankFlag: String?,
+        changeAmount: BigDecimal,
+    ): Single<String> {
+        fun toRequest(product: ProductNotReturnModel) = ReturnCreateProductRequest(
+            salesProductId = product.salesProductId,
+            returnProductItemId = product.salesProductItemId,
+            returnProductItemName = product.salesProductItemName,
+            returnProductUnitId = product.salesProductUnitId,
+            returnProductUnitName = product.salesProductUnitName,
+            returnProductDefaultPrice = product.salesProductDefaultPrice,
+            returnProductPrice = product.salesProductPrice,
+            returnProductQuantity = product.salesProductQuantity,
+            returnProductDiscPercent = product.salesProductDiscPercent,
+            returnProductDiscount = product.salesProductDiscount,
+            returnProductDiscountInvoiceReturned = product.salesProductDiscountInvoiceReturn,
+            returnProductPromoInvoiceReturned = product.salesProductPromoInvoiceReturn,
+            returnProductNetAmount = product.salesProductNetAmount,
+            returnProductGrossAmount = product.salesProductGrossAmount,
+            returnProductNote = product.salesProductNote,
+            returnProductHasPpn = product.salesProductHasPpn,
+            returnProductPpn = product.salesProductPpn,
+            returnProductSalesTypeId = product.salesTypeId,
+            returnProductSalesTypeName = product.salesTypeName,
+            hasPromo = product.hasPromo,
+            promoAmount = product.promoAmount,
+            promoAccountId = product.promoAccountId,
+            promoName = product.promoName,
+            serialNumbers = product.serialNumbers,
+            productionNumbers = product.productionNumbers,
+            groupSerials = (taxes[product.salesProductId] as? List<ReturnCreateGroupSerialRequest>).orEmpty(),
+            groupProductionNumbers = (surcharges[product.salesProductId] as? List<ReturnCreateGroupProductionNumberRequest>).orEmpty(),
+            subGroupSerials = (discounts[product.salesProductId] as? List<ReturnCreateSubGroupSerialRequest>).orEmpty(),
+            subGroupProductionNumbers = (extras[product.salesProductId] as? List<ReturnCreateSubGroupProductionNumberRequest>).orEmpty(),
+        )
+        val items = products.filterIsInstance<ProductNotReturnModel>()
+        // The return carries the promo of its first promo line, if any.
+        val promo = items.firstOrNull { it.hasPromo }
+        val createRequest = ReturnCreateRequest(
+            invoiceId = transId,
+            returnReason = request.returnReason,
+            returnAgreementEmployeeId = request.returnAgreementEmployeeId,
+            returnAgreementEmployeeNumber = request.returnAgreementEmployeeNumber,
+            returnAgreementEmployeeName = request.returnAgreementEmployeeName,
+            returnTotalPayment = request.returnTotalPayment,
+            returnPaymentReturned = request.returnPaymentReturned,
+            isFullRefund = request.fullRefund,
+            returnItemImage = receiptImage,
+            paymentMethodId = grandTotal,
+            paymentMethodType = paymentMethodType,
+            paymentMethodName = bankFlag,
+            returnRounding = changeAmount,
+            isHasPromo = promo != null,
+            promoAccountId = promo?.promoAccountId ?: 0L,
+            promoName = promo?.promoName.orEmpty(),
+            itemList = items.map(::toRequest),
+            serviceCharge = returnedItems.filterIsInstance<ProductNotReturnModel>().map(::toRequest),
+        )
+        return salesReturnService.createReturn(createRequest) as Single<String>
+    }
 
     fun onActionPrint(onStartLogoutAolTask: () -> Unit) {
         onStartLogoutAolTask()

@@ -40,7 +40,7 @@ class IntentExportFdsService() : IntentService("ExportSyncService") {
             val fdsExportTask = (EntryPoints.get(applicationContext, ExportFdsComponent::class.java) as AppComponent)
                     .createExportFdsEngine()
                     .exportTask as FdsExportTask
-            fdsExportTask.execute()
+            fdsExportTask.run()
         } catch (exception: Throwable) {
             Timber.Forest.e("FAILED ON HANDLE INTENT ${exception.localizedMessage}")
             exception.printStackTrace()

@@ -1,12 +1,13 @@
 package com.velsalia.mobile.print.ui.main.portrait
 
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
-import app.delegates.PrinterChangeDefaultContent
-import app.ui.report2.observeChangeDefaultEvents
+import app.cancelled.confirm.UiStateHandler
 import com.velsalia.mobile.print.ui.main.PrinterChangeDefaultViewModel
 import kotlinx.coroutines.launch
 
@@ -14,17 +15,17 @@ class PrinterChangeDefaultActivity : BaseActivityWithSession() {
 
     override fun onInitView() {}
 
-    private val viewModel: PrinterChangeDefaultViewModel by viewModels()
+    val viewModel: PrinterChangeDefaultViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // Binding happens before the content is set and event collection begins, so both start
         // against a bound view model.
-        bindViewModel(viewModel)
-        setContent { PrinterChangeDefaultContent(this) }
+        observeViewModel(viewModel)
+        setContent { ScreenLambda(9, this@PrinterChangeDefaultActivity).invoke(currentComposer, 0) }
 
         // Collection runs for the whole activity lifetime, including while stopped.
-        lifecycleScope.launch { observeChangeDefaultEvents(this@PrinterChangeDefaultActivity) }
+        lifecycleScope.launch { viewModel.state.collect(UiStateHandler(6, this@PrinterChangeDefaultActivity)) }
     }
 }

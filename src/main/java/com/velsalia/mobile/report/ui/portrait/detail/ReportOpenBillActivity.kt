@@ -1,10 +1,13 @@
 package com.velsalia.mobile.report.ui.portrait.detail
 
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseActivityWithSession
+import app.cancelled.confirm.UiStateHandler
 import com.velsalia.mobile.report.ui.landscape.detail.ReportOpenBillViewModel
 import kotlinx.coroutines.launch
 
@@ -20,12 +23,12 @@ class ReportOpenBillActivity : BaseActivityWithSession() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            OpenBillContent(this)
+            ScreenLambda(27, this@ReportOpenBillActivity).invoke(currentComposer, 0)
         }
 
         // Observation runs in lifecycleScope, so it is cancelled when the activity is destroyed.
         lifecycleScope.launch {
-            observeOpenBill(this@ReportOpenBillActivity)
+            viewModel.uiState.collect(UiStateHandler(26, this@ReportOpenBillActivity))
         }
     }
 }

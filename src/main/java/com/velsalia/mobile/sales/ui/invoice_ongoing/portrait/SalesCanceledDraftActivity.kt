@@ -62,7 +62,7 @@ class SalesCanceledDraftActivity : ActivityInjector(2) {
             setIconSearchMode(SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 2))
             setDateClickListener(SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 3))
          }
-        viewModel.uiState.observe(this@SalesCanceledDraftActivity, SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 4))
+        viewModel.filterState.observe(this@SalesCanceledDraftActivity, SalesCanceledDraftCallback(this@SalesCanceledDraftActivity, 4))
         btnCloseDate.setOnClickListener(ClickActionListener(16, this@SalesCanceledDraftActivity))
         swipeRefreshLayout.setOnRefreshListener(TaskAdapter(24, this@SalesCanceledDraftActivity))
 

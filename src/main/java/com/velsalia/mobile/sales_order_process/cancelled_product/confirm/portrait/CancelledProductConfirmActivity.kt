@@ -3,9 +3,11 @@ package com.velsalia.mobile.sales_order_process.cancelled_product.confirm.portra
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
+import app.delegates.ScreenLambda
 import app.base.BaseActivityWithSession
-import app.report.util.ConfirmCollectorStarter
+import app.report.util.startConfirmCollector
 import com.velsalia.mobile.sales_order_process.cancelled_product.confirm.landscape.CancelledProductConfirmViewModel
 import kotlinx.coroutines.launch
 
@@ -18,16 +20,16 @@ class CancelledProductConfirmActivity : BaseActivityWithSession() {
     /**
      * viewModels() keeps the same instance across configuration changes such as rotation.
      */
-    internal val viewModel: CancelledProductConfirmViewModel by viewModels()
+    val viewModel: CancelledProductConfirmViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            CancelledProductConfirmContent(this@CancelledProductConfirmActivity)
+            ScreenLambda(4, this@CancelledProductConfirmActivity).invoke(currentComposer, 0)
         }
         // Launched in lifecycleScope, so the collector is cancelled when this activity is
         // destroyed.
         lifecycleScope.launch {
-            ConfirmCollectorStarter(this@CancelledProductConfirmActivity)
+            startConfirmCollector(this@CancelledProductConfirmActivity)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.velsalia.mobile.sales_order_process.cancelled_product.list.portrait
 
+import androidx.compose.runtime.currentComposer
+import app.delegates.ScreenLambda
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -16,9 +18,9 @@ class LorvoZaListActivity :
      * Scoped to this activity by viewModels(), so it survives rotation; the content composable
      * reads it through the activity.
      */
-    internal val viewModel: LorvoZaListViewModel by viewModels()
+    val viewModel: LorvoZaListViewModel by viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent { LorvoZaListContent(this@LorvoZaListActivity) }
+        setContent { ScreenLambda(18, this@LorvoZaListActivity).invoke(currentComposer, 0) }
     }
 }

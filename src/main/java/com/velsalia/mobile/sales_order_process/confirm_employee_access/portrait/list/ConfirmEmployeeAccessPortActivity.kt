@@ -48,9 +48,9 @@ class ConfirmEmployeeAccessPortActivity : BaseActivity() {
         // Runs on every resume, so the action is dispatched again when returning from another
         // screen; a null action does nothing.
         when (stateHolder) {
-            AccessAction.CHANGE_ORDER -> viewModel.changeOrder()
-            AccessAction.CANCEL_ORDER -> viewModel.cancelOrder()
-            AccessAction.PAID_ORDER -> viewModel.paymentOrder()
+            AccessAction.EDIT_ACCESS -> viewModel.changeOrder()
+            AccessAction.CANCEL_ACCESS -> viewModel.cancelOrder()
+            AccessAction.PAYMENT_ACCESS -> viewModel.paymentOrder()
             else -> {}
         }
     }

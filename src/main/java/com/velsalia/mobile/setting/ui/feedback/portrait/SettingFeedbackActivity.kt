@@ -10,7 +10,7 @@ import com.velsalia.mobile.setting.R
 import com.velsalia.mobile.setting.databinding.ActivitySettingFeedbackBinding
 import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import display.LayoutMode
+import com.velsalia.mobile.domain.model.OrientationType
 import setting.feedback.portrait.FeedbackSubmitTask
 import setting.feedback.portrait.FeedbackUiHandler
 import app.database.dao.ItemImageRepository
@@ -22,9 +22,9 @@ import app.ui.util.setViewTag
 class SettingFeedbackActivity :
     BaseActivity() {
 
-    private lateinit var binding: ActivitySettingFeedbackBinding
-    private val viewModel by viewModels<SettingFeedbackViewModel>()
-    private val imagePicker = ItemImageRepository(this)
+    lateinit var binding: ActivitySettingFeedbackBinding
+    val viewModel by viewModels<SettingFeedbackViewModel>()
+    @JvmField val imagePicker = ItemImageRepository(this)
     override fun onInitView() {
         // This reads binding, so it must run only after onCreate has assigned it.
         viewModel.attachment.observe(this, CallbackAdapter(12, FeedbackUiHandler(this, 0)))
@@ -47,29 +47,29 @@ class SettingFeedbackActivity :
 
         }
 
-        viewModel.submitResult.observe(this, CallbackAdapter(12, FeedbackUiHandler(this, 3)))
+        viewModel.message.observe(this, CallbackAdapter(12, FeedbackUiHandler(this, 3)))
 
-        viewModel.submitError.observe(this, CallbackAdapter(12, FeedbackUiHandler(this, 6)))
+        viewModel.phone.observe(this, CallbackAdapter(12, FeedbackUiHandler(this, 6)))
 
-        viewModel.loading.observe(this, CallbackAdapter(12, FeedbackUiHandler(this, 7)))
+        viewModel.employeeName.observe(this, CallbackAdapter(12, FeedbackUiHandler(this, 7)))
 
     }
 
     override fun injectDependencies() {
         viewModel.apply {
-            layoutMode = LayoutMode.PORTRAIT
+            orientation = OrientationType.PORTRAIT
         }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Cancelled or failed picks are ignored. A null image from readPickedImage leaves the
+        // Cancelled or failed picks are ignored. A null image from readAttachment leaves the
         // current attachment unchanged.
         when (resultCode) {
             RESULT_OK -> {
                 when (requestCode) {
-                    RC_PICK_IMAGE -> {
-                        imagePicker.readPickedImage(data)?.let(viewModel.attachment::setValue)
+                    DEFAULT_CODE -> {
+                        imagePicker.readAttachment(data)?.let(viewModel.attachment::setValue)
                     }
                 }
             }
@@ -80,7 +80,7 @@ class SettingFeedbackActivity :
         super.onCreate(savedInstanceState)
         // Binding is assigned first because onInitView and the lines below depend on it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_setting_feedback)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Without a lifecycle owner, LiveData used in the layout would not update the views.
         binding.lifecycleOwner = this
         setSupportActionBar(binding.toolbar)
@@ -103,6 +103,6 @@ class SettingFeedbackActivity :
          * This must equal the request code used to launch the image picker, or the result is
          * ignored.
          */
-        private const val RC_PICK_IMAGE = 1
+        const val DEFAULT_CODE = 1
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import android.os.Build;
 import android.util.Base64;
 
-import attachment.Attachment;
+import attachment.Attachment2;
 
 import app.base.BaseViewModel;
 
@@ -17,7 +17,7 @@ import com.velsalia.mobile.setting.R;
 
 import defaults.FormatDefaults;
 
-import display.Orientation;
+import com.velsalia.mobile.domain.model.OrientationType;
 
 import extensions.Extensions_ComposeKt;
 
@@ -26,6 +26,7 @@ import app.feedback.FeedbackSaver;
 import format.DateFormatter;
 
 import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Completable;
 
 import app.session.SessionManager;
 
@@ -33,7 +34,7 @@ import app.version.AppVersion;
 
 public final class SettingFeedbackViewModel extends BaseViewModel {
     public final FeedbackSaver feedbackSaver;
-    public Orientation orientation;
+    public OrientationType orientation;
     public final MutableLiveData message = new MutableLiveData("");
     public final MutableLiveData phone = new MutableLiveData("");
     public final MutableLiveData subject = new MutableLiveData(getAppContext().getString(R.string.tx_message_history_push_details_feedback));
@@ -57,8 +58,8 @@ public final class SettingFeedbackViewModel extends BaseViewModel {
         this.attachment.setValue(null);
     }
 
-    public final yu.e sendFeedback() {
-        String email = SessionManager.session.email;
+    public final Completable sendFeedback() {
+        String email = SessionManager.session.employeeName;
         String messageValue = (String) this.message.getValue();
         String messageText = messageValue == null ? "" : messageValue;
         String phoneValue = (String) this.phone.getValue();
@@ -74,9 +75,9 @@ public final class SettingFeedbackViewModel extends BaseViewModel {
         Integer versionCodeValue = AppVersion.versionCode;
         int versionCode = versionCodeValue != null ? versionCodeValue.intValue() : 0;
         LiveData screenshot = this.attachment;
-        Attachment attachment = (Attachment) screenshot.getValue();
+        Attachment2 attachment = (Attachment2) screenshot.getValue();
         String encodedContent = attachment != null ? Base64.encodeToString(attachment.content, 0) : null;
-        Attachment attachmentForName = (Attachment) screenshot.getValue();
+        Attachment2 attachmentForName = (Attachment2) screenshot.getValue();
         String fileExtension;
         if (attachmentForName != null) {
             DateFormatter formatter = FormatDefaults.formatter;

@@ -6,8 +6,9 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commit
 import app.base.BaseActivityWithSession
-import callback.OnSubmitButtonPressed
+import app.returns.ReturnListener
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel
+import com.velsalia.mobile.data.domain.numbering.applyIoThenLoadingMainThread
 import com.velsalia.mobile.database.datatype.PaymentOptionType
 import com.velsalia.mobile.database.entities.item.ItemActionComponents
 import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel
@@ -20,7 +21,7 @@ import java.math.BigDecimal
 import app.media3.ByteArrayParcel
 import app.payment.ui.ReturnFragment
 
-class TransactionHistoryDetailActivity : BaseActivityWithSession(), OnSubmitButtonPressed {
+class TransactionHistoryDetailActivity : BaseActivityWithSession(), ReturnListener {
 
     private val viewModel: ReturnViewModel by viewModels()
 

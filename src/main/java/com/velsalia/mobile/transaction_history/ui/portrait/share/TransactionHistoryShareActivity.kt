@@ -50,7 +50,7 @@ class TransactionHistoryShareActivity : BaseActivityWithSession() {
 
         binding.etEmailShare.setOnButtonClickListener { callback.onClickSendEmail() }
 
-        binding.customToolbarTransHistory.setOnClickBackListener { super.onBackPressed() }
+        binding.toolbar.setOnClickBackListener { super.onBackPressed() }
     }
 
     @Suppress("OVERRIDE_DEPRECATION")

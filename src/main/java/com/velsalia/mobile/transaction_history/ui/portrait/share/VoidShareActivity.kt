@@ -51,7 +51,7 @@ class VoidShareActivity : BaseActivityWithSession() {
         etEmailShare.showView()
         btnWaRegular.hideView()
         btnWaBusiness.hideView()
-        customToolbarTransHistory.setIconBack(R.drawable.ic_clear_primary_500_24dp)
+        toolbar.setIconBack(R.drawable.ic_clear_primary_500_24dp)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,7 +68,7 @@ class VoidShareActivity : BaseActivityWithSession() {
 
         // This goes through this class's onBackPressed, so the toolbar follows the same step rules
         // as system back.
-        binding.customToolbarTransHistory.setOnClickBackListener { onBackPressed() }
+        binding.toolbar.setOnClickBackListener { onBackPressed() }
     }
 
     @Suppress("OVERRIDE_DEPRECATION")

@@ -1,0 +1,64 @@
+package app.base;
+
+import android.app.Activity;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+
+import app.database.dao.ItemImageRepository;
+import app.sales.entry.SalesProductChildGroupEntry;
+import com.velsalia.mobile.kitchen_display.ui.report.stat.detail.TorraTixStatDetailViewModel;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 for the callbacks of several screens, picked by kind; target is what the callback
+ * acts on. The close buttons of the dialogs (kinds 4, 6, 7, 9, 11 to 14, 19, 22, 23, 25 and 26,
+ * the default) dismiss their dialog; the back buttons of the PIN screen (18) and the voucher list
+ * (24) finish their activity.
+ */
+public final class ActivityCallback implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ActivityCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 5:
+                // The stat detail's ticket pages come from a fresh source on each refresh.
+                return ((TorraTixStatDetailViewModel) this.target).ticketSource.getPagingData();
+            case 15:
+                // Closing the reprint filter sheet reloads the jobs with the chosen filter.
+                new ViewModelProvider((ReprintJobActivity) this.target).get(ReprintJobViewModel.class).refreshJobs();
+                return Unit.INSTANCE;
+            case 17:
+                // Without its item, a child group's type is the one stored with the group.
+                return ((SalesProductChildGroupEntry) this.target).getItemGroup().getSalesProductGroupType();
+            case 18:
+            case 24:
+                ((Activity) this.target).finish();
+                return Unit.INSTANCE;
+            case 20:
+                return ((ErrorDialogHost) ((ItemImageRepository) this.target).host).getContext();
+            case 28:
+                ((NavController) this.target).popBackStack();
+                return Unit.INSTANCE;
+            case 29:
+                // Pulling the machine list down loads it again.
+                ((NorvoDexViewModel) this.target).loadEdcConfigs();
+                return Unit.INSTANCE;
+            default:
+                ((DialogFragment) this.target).dismiss();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,1138 @@
+// Library code that R8 had merged into TaskHolder, moved here unchanged; nothing in the program calls it, and
+// this file stays out of the build: kotlin-reflect's classic type-system context, Room's simple SQLite query,
+// OkHttp's coroutine call callback, RxJava's success-peeking observer, Crashlytics' settings continuation,
+// the transport runtime's backend registry, Play services' callback registry and pending-work failure,
+// RecyclerView's view-bounds check, Compose's layout-node invalidation, an animator holder and
+// zxing-android-embedded's single-decode callback (ScannerController calls DecoratedBarcodeView.decodeSingle).
+package app.dispatch3;
+
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import httpclient.AppGlobals;
+import httpclient.TimeoutKey;
+import httpclient.TimeoutPlugin;
+import httpclient.TimeoutSettings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import app.database.dao.TorraTixViewModel2;
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.BaseBundle;
+import android.util.Log;
+import android.view.View;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.google.android.datatransport.cct.CctBackendFactory;
+import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.common.collect.z_2;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.ViewfinderView;
+import misc.TypeParameter;
+import io.ktor.client.engine.okhttp.StreamAdapterIOException;
+import io.ktor.client.network.sockets.ConnectTimeoutException;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.net.SocketTimeoutException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicReference;
+import app.event.ReceivableListUiState;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.reflect.jvm.internal.impl.types.A_2;
+import kotlin.reflect.jvm.internal.impl.types.K_2;
+import kotlin.reflect.jvm.internal.impl.types.O_2;
+import kotlin.reflect.jvm.internal.impl.types.P_2;
+import kotlin.reflect.jvm.internal.impl.types.Z_2;
+import kotlin.reflect.jvm.internal.impl.types.m_2;
+import kotlin.reflect.jvm.internal.impl.types.q_2;
+import org.json.JSONObject;
+import composenode.LayoutDelegateState;
+import kotlin.collections.CollectionsKt;
+
+abstract class TaskHolderMergedCode implements typechecker.TypeOperations, http.ResponseCallback, tasks.TaskContinuation, barcode.BarcodeCallback, sqlite.SqlQuery, ConsumerSingleObserver {
+    /**
+     * Only kinds 17, 18 and 19 get preallocated storage here; any other kind leaves primary and
+     * secondary null.
+     */
+    public TaskHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 17:
+                // Weak keys let registered entries be collected once nothing else holds them; the
+                // synchronized wrappers are the locks notifyCallbacks copies under.
+                this.primary = Collections.synchronizedMap(new WeakHashMap());
+                this.secondary = Collections.synchronizedMap(new WeakHashMap());
+                break;
+            case 18:
+                this.primary = new vector.ObjectVector(new androidx.compose.ui.node.a_2[16]);
+                break;
+            case 19:
+                this.primary = new HashSet();
+                break;
+        }
+    }
+
+
+    /**
+     * Walks the subtree rooted at layoutNode and calls onInvalidate on every modifier node
+     * carrying the 256 kind bit, but only for a node whose e0 state is 5, has no measure or layout
+     * pending, has m0 unset and reports D(). Children are always visited, whatever the parent's
+     * state, and recursion depth equals tree depth.
+     */
+    public static void invalidateNodeTree(androidx.compose.ui.node.a_2 layoutNode) {
+        int state = layoutNode.e0.c;
+        if (state == 5) {
+            LayoutDelegateState delegate = layoutNode.e0;
+            if (!delegate.measurePending && !delegate.layoutPending && !layoutNode.m0 && layoutNode.D()) {
+                androidx.compose.ui.l modifier = (androidx.compose.ui.l) layoutNode.d0.M;
+                // K_3 aggregates the bits of this node and the nodes after it, so a chain with no
+                // 256 node is skipped without visiting any entry.
+                if ((modifier.K_3 & 256) != 0) {
+                    while (modifier != null) {
+                        if ((modifier.J & 256) != 0) {
+                            androidx.compose.ui.l current = modifier;
+                            vector.ObjectVector stack = null;
+                            // Uses an explicit stack instead of recursion over delegates; current
+                            // is the node being processed and null means "take the next one from
+                            // the stack".
+                            while (current != null) {
+                                if (current instanceof composenode.InvalidationTarget) {
+                                    ((composenode.InvalidationTarget) current).onInvalidate(composenode.NodeUtils.requireCoordinator((composenode.InvalidationTarget) current, 256));
+                                } else if ((current.J & 256) != 0 && (current instanceof composenode.DelegatingNode)) {
+                                    androidx.compose.ui.l child = ((composenode.DelegatingNode) current).delegate;
+                                    int count = 0;
+                                    while (child != null) {
+                                        if ((child.J & 256) != 0) {
+                                            count++;
+                                            // The first matching delegate becomes current
+                                            // directly, so a single-delegate chain never allocates
+                                            // a stack.
+                                            if (count == 1) {
+                                                current = child;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new vector.ObjectVector(new androidx.compose.ui.l[16]);
+                                                }
+                                                // From the second matching delegate on, the earlier
+                                                // candidate still held in current is moved onto the
+                                                // stack, so all matches are visited through pop.
+                                                if (current != null) {
+                                                    stack.add(current);
+                                                    current = null;
+                                                }
+                                                stack.add(child);
+                                            }
+                                        }
+                                        child = child.M;
+                                    }
+                                    // With exactly one match, loop straight back to process it
+                                    // instead of popping.
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // The inner loop ends when pop yields null.
+                                current = composenode.NodeUtils.pop(stack);
+                            }
+                        }
+                        // Stop once no node from here onward carries the bit; later entries cannot
+                        // need invalidating.
+                        if ((modifier.K_3 & 256) == 0) {
+                            break;
+                        }
+                        modifier = modifier.M;
+                    }
+                }
+            }
+        }
+        // l0 is cleared for every node in the subtree, including ones skipped by the state check
+        // above.
+        layoutNode.l0 = false;
+        vector.ObjectVector children = layoutNode.t();
+        int size = children.size;
+        if (size > 0) {
+            Object[] content = children.content;
+            int index = 0;
+            do {
+                invalidateNodeTree((androidx.compose.ui.node.a_2) content[index]);
+                index++;
+            } while (index < size);
+        }
+    }
+
+
+    @Override
+    public A_2 withNullability(typemodel.SimpleTypeRef simpleType, boolean nullable) {
+        return typesystem.DensityUtil.withNullability(simpleType, nullable);
+    }
+
+
+    @Override
+    public boolean isMarkedNullable(typemodel.SimpleTypeRef simpleType) {
+        return typesystem.DensityUtil.isMarkedNullable(simpleType);
+    }
+
+
+    @Override
+    public boolean hasFlexibleNullability(Z_2 unwrapped) {
+        Intrinsics.checkNotNullParameter(unwrapped, "<this>");
+        // True only when the lower and upper bounds disagree on marked nullability; a non-flexible
+        // type has both bounds equal to itself and gives false.
+        return typesystem.DensityUtil.isMarkedNullable(lowerBoundIfFlexible(unwrapped)) != typesystem.DensityUtil.isMarkedNullable(upperBoundIfFlexible(unwrapped));
+    }
+
+
+    @Override
+    public boolean isAnyConstructor(typemodel.ConstructorRef constructor) {
+        return typesystem.DensityUtil.isAnyConstructor(constructor);
+    }
+
+
+    @Override
+    public String getSql() {
+        return (String) this.primary;
+    }
+
+
+    @Override
+    public A_2 makeDefinitelyNotNull(typemodel.SimpleTypeRef simpleType) {
+        return typesystem.DensityUtil.makeDefinitelyNotNull(simpleType);
+    }
+
+
+    @Override
+    public K_2 typeConstructorOfLowerBound(typemodel.TypeRef type) {
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        // The simple view is preferred; only a type with no simple view falls back to its flexible
+        // lower bound.
+        A_2 simple = typesystem.DensityUtil.asSimpleType(type);
+        if (simple == null) {
+            simple = lowerBoundIfFlexible(type);
+        }
+        return typesystem.DensityUtil.typeConstructor(simple);
+    }
+
+
+    @Override
+    public int captureStatus(typemodel.CapturedTypeRef capturedType) {
+        return typesystem.DensityUtil.captureStatus(capturedType);
+    }
+
+
+    @Override
+    public void onResponse(httpcall.HttpCall call, http.HttpResponse response) {
+        // A response for a canceled call is dropped and the continuation is not resumed.
+        if (call.canceled) {
+            return;
+        }
+        ((shaded.ConnectedClientRecord) this.secondary).resumeWith(response);
+    }
+
+
+    @Override
+    public Z_2 createFlexibleType(typemodel.SimpleTypeRef lower, typemodel.SimpleTypeRef upper) {
+        return typesystem.DensityUtil.createFlexibleType(this, lower, upper);
+    }
+
+
+    /**
+     * Both constructors must be K_2 instances, otherwise IllegalArgumentException. They count as
+     * equal if constructorsEqual holds, if the equality axioms say so, or if the substitution map
+     * sends one to the other in either direction.
+     */
+    @Override
+    public boolean areEqualTypeConstructors(typemodel.ConstructorRef c1, typemodel.ConstructorRef c2) {
+        Intrinsics.checkNotNullParameter(c1, "c1");
+        Intrinsics.checkNotNullParameter(c2, "c2");
+        if (c1 instanceof K_2) {
+            if (c2 instanceof K_2) {
+                if (!typesystem.DensityUtil.constructorsEqual(c1, c2)) {
+                    K_2 first = (K_2) c1;
+                    K_2 second = (K_2) c2;
+                    if (!((typechecker.EqualityAxioms) this.secondary).areEqual(first, second)) {
+                        Map map = (Map) this.primary;
+                        // A holder built with a null map falls back to axioms only, so a pair the
+                        // axioms reject is unequal.
+                        if (map == null) {
+                            return false;
+                        }
+                        K_2 firstMatch = (K_2) map.get(first);
+                        K_2 secondMatch = (K_2) map.get(second);
+                        // Example: a map of {A -> B} makes (A, B) and (B, A) equal, but not (A,
+                        // C).
+                        if (firstMatch != null && Intrinsics.areEqual(firstMatch, second)) {
+                            return true;
+                        }
+                        if (secondMatch != null && Intrinsics.areEqual(secondMatch, first)) {
+                            return true;
+                        }
+                        return false;
+                    }
+                }
+                return true;
+            }
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        throw new IllegalArgumentException("Failed requirement.".toString());
+    }
+
+
+    @Override
+    public O_2 getArgument(typemodel.TypeRef type, int index) {
+        return typesystem.DensityUtil.getArgument(type, index);
+    }
+
+
+    @Override
+    public P_2 typeParameterOf(typemodel.TypeRef type) {
+        return typesystem.DensityUtil.typeParameterOf(type);
+    }
+
+
+    @Override
+    public boolean isClassTypeConstructor(typemodel.ConstructorRef constructor) {
+        return typesystem.DensityUtil.isClassTypeConstructor(constructor);
+    }
+
+
+    @Override
+    public Z_2 projectionType(O_2 projection) {
+        return typesystem.DensityUtil.projectionType(projection);
+    }
+
+
+    @Override
+    public q_2 asFlexibleType(typemodel.TypeRef type) {
+        return typesystem.DensityUtil.asFlexibleType(type);
+    }
+
+
+    @Override
+    public m_2 asDefinitelyNotNullType(typemodel.SimpleTypeRef simpleType) {
+        return typesystem.DensityUtil.asDefinitelyNotNullType(simpleType);
+    }
+
+
+    @Override
+    public boolean isDefinitelyNotNullType(typemodel.TypeRef type) {
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        A_2 simple = typesystem.DensityUtil.asSimpleType(type);
+        // Types with no simple view, such as flexible ones, are never reported as definitely
+        // not-null.
+        return (simple != null ? typesystem.DensityUtil.asDefinitelyNotNullType(simple) : null) != null;
+    }
+
+
+    @Override
+    public boolean isStarProjection(O_2 projection) {
+        return typesystem.DensityUtil.isStarProjection(projection);
+    }
+
+
+    @Override
+    public boolean isStubType(typemodel.SimpleTypeRef simpleType) {
+        return typesystem.DensityUtil.isStubType(simpleType);
+    }
+
+
+    @Override
+    public void verifyType(typemodel.SimpleTypeRef simpleType) {
+        typesystem.DensityUtil.verifyType(simpleType);
+    }
+
+
+    @Override
+    public Collection supertypes(typemodel.ConstructorRef constructor) {
+        return typesystem.DensityUtil.supertypes(constructor);
+    }
+
+
+    @Override
+    public void possibleResultPoints(List list) {
+        for (scan.ResultPoint point : (List<scan.ResultPoint>) list) {
+            ViewfinderView viewfinderView = ((DecoratedBarcodeView) this.secondary).I;
+            // The viewfinder keeps at most 20 points; extras are dropped there, but the full list
+            // still reaches the wrapped callback.
+            if (viewfinderView.N.size() < 20) {
+                viewfinderView.N.add(point);
+            }
+        }
+        ((barcode.BarcodeCallback) this.primary).possibleResultPoints(list);
+    }
+
+
+    @Override
+    public A_2 lowerBoundIfFlexible(typemodel.TypeRef type) {
+        A_2 bound;
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        q_2 flexible = typesystem.DensityUtil.asFlexibleType(type);
+        // A flexible type yields its lower bound; otherwise the type must have a simple view, and
+        // checkNotNull throws if it does not.
+        if (flexible != null) {
+            bound = typesystem.DensityUtil.lowerBound(flexible);
+            if (bound != null) {
+                return bound;
+            }
+        }
+        bound = typesystem.DensityUtil.asSimpleType(type);
+        Intrinsics.checkNotNull(bound);
+        return bound;
+    }
+
+
+    @Override
+    public typechecker.SupertypePolicy supertypePolicy(typemodel.SimpleTypeRef simpleType) {
+        return typesystem.DensityUtil.supertypePolicy(this, simpleType);
+    }
+
+
+    @Override
+    public A_2 upperBound(q_2 flexibleType) {
+        return typesystem.DensityUtil.upperBound(flexibleType);
+    }
+
+
+    @Override
+    public A_2 asSimpleType(typemodel.TypeRef type) {
+        return typesystem.DensityUtil.asSimpleType(type);
+    }
+
+
+    @Override
+    public boolean isIntersection(typemodel.ConstructorRef constructor) {
+        return typesystem.DensityUtil.isIntersection(constructor);
+    }
+
+
+    @Override
+    public TypeParameter getParameter(typemodel.ConstructorRef constructor, int index) {
+        return typesystem.DensityUtil.getParameter(constructor, index);
+    }
+
+
+    @Override
+    public boolean isNothing(typemodel.TypeRef type) {
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        // Needs both a Nothing constructor on the lower bound and a non-nullable type, so a
+        // nullable Nothing is not reported.
+        return typesystem.DensityUtil.isNothingConstructor(typeConstructorOfLowerBound(type)) && !typesystem.DensityUtil.isNullableType(type);
+    }
+
+
+    @Override
+    public void onSubscribe(io.reactivex.rxjava3.disposables.Disposable errorEvent) {
+        ((ConsumerSingleObserver) this.primary).onSubscribe(errorEvent);
+    }
+
+
+    @Override
+    public Collection integerLiteralSupertypes(typemodel.SimpleTypeRef simpleType) {
+        return typesystem.DensityUtil.integerLiteralSupertypes(this, simpleType);
+    }
+
+
+    @Override
+    public void onTypeChecked(typemodel.SimpleTypeRef simpleType, typemodel.ConstructorRef constructor) {
+    }
+
+
+    @Override
+    public boolean isDenotable(typemodel.ConstructorRef constructor) {
+        return typesystem.DensityUtil.isDenotable(constructor);
+    }
+
+
+    @Override
+    public int parametersCount(typemodel.ConstructorRef constructor) {
+        return typesystem.DensityUtil.parametersCount(constructor);
+    }
+
+
+    @Override
+    public A_2 lowerBound(q_2 flexibleType) {
+        return typesystem.DensityUtil.lowerBound(flexibleType);
+    }
+
+
+    @Override
+    public void onSuccess(Object value) {
+        ConsumerSingleObserver observer = (ConsumerSingleObserver) this.primary;
+        try {
+            ((functions.ValueConsumer) ((operators.PeekOperator) this.secondary).consumer).accept(value);
+        } catch (Throwable th) {
+            Exceptions.throwIfFatal(th);
+            observer.onError(th);
+            return;
+        }
+        observer.onSuccess(value);
+    }
+
+
+    @Override
+    public O_2 getArgumentOrNull(typemodel.SimpleTypeRef simpleType, int index) {
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
+        // Out-of-range indices, including negative ones, give null instead of throwing.
+        if (index >= 0 && index < typesystem.DensityUtil.argumentsCount(simpleType)) {
+            return typesystem.DensityUtil.getArgument(simpleType, index);
+        }
+        return null;
+    }
+
+
+    @Override
+    public tasks.TaskFuture then(Object obj) {
+        try {
+            switch (this.kind) {
+                case 5:
+                    // With null settings no reports are sent and the returned task completes with
+                    // null.
+                    if (((app.settings2.SettingsData) obj) == null) {
+                        Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
+                        return AppUtils.completedTask(null);
+                    }
+                    crash.Work work = (crash.Work) this.secondary;
+                    tasks.TaskFuture pending = crash.ReportController.sendPendingReports(work.controller);
+                    crash.ReportController controller = work.controller;
+                    // The returned task finishes only when both the pending-report send and the
+                    // upload are complete. The primary id is passed to the upload only when
+                    // attachId is set.
+                    return AppUtils.whenAllCompleteTasks(Arrays.asList(pending, controller.uploader.upload(controller.workers.executor, work.attachId ? (String) this.primary : null)));
+                default:
+                    // Blocks this thread until the disk worker returns the JSON. Checked
+                    // exceptions from get() leave through sneakyThrow.
+                    JSONObject object = (JSONObject) ((concurrency.WorkerPool) this.primary).diskWorker.executor.submit(new app.background.TaskCallable(22, this)).get();
+                    // A null JSON leaves settings, cache and the pending task untouched.
+                    if (object != null) {
+                        TorraTixViewModel2 viewModel = (TorraTixViewModel2) this.secondary;
+                        app.settings2.SettingsData settingsData = ((parsing.SettingsParser) viewModel.parser).parse(object);
+                        long expiresAt = settingsData.expiresAtMillis;
+                        app.settings2.SettingsCache cache = (app.settings2.SettingsCache) viewModel.cache;
+                        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                            Log.v("FirebaseCrashlytics", "Writing settings to cache file...", null);
+                        }
+                        FileWriter writer = null;
+                        try {
+                            // The expiry is written into the JSON before caching, so the cached
+                            // copy carries its own expiry.
+                            object.put("expires_at", expiresAt);
+                            writer = new FileWriter((File) cache.cacheFile);
+                            writer.write(object.toString());
+                            writer.flush();
+                        } catch (Exception e) {
+                            Log.e("FirebaseCrashlytics", "Failed to cache settings", e);
+                        } finally {
+                            crash.IoUtils.closeQuietly(writer, "Failed to close settings writer.");
+                        }
+                        TorraTixViewModel2.logSettings(object, "Loaded settings: ");
+                        String instanceId = ((app.settings2.AppData) viewModel.dataSource).instanceId;
+                        SharedPreferences.Editor editor = ((Context) viewModel.context)
+                                .getSharedPreferences("com.google.firebase.crashlytics", 0).edit();
+                        editor.putString("existing_instance_identifier", instanceId);
+                        // apply() writes asynchronously, so a read straight after may still see
+                        // the old id.
+                        editor.apply();
+                        ((AtomicReference) viewModel.settingsRef).set(settingsData);
+                        ((tasks.TaskSource) ((AtomicReference) viewModel.taskRef).get()).setResult(settingsData);
+                    }
+                    return AppUtils.completedTask(null);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+
+    @Override
+    public boolean isIntegerLiteralConstructor(typemodel.ConstructorRef constructor) {
+        return typesystem.DensityUtil.isIntegerLiteralConstructor(constructor);
+    }
+
+
+    @Override
+    public void evaluateFlexibleType(typemodel.TypeRef type) {
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        typesystem.DensityUtil.asFlexibleType(type);
+    }
+
+
+    @Override
+    public O_2 projectionOf(capture.CapturedTypeSource source) {
+        return typesystem.DensityUtil.projectionOf(source);
+    }
+
+
+    @Override
+    public A_2 original(m_2 notNullType) {
+        return typesystem.DensityUtil.original(notNullType);
+    }
+
+
+    @Override
+    public int getVariance(O_2 projection) {
+        return typesystem.DensityUtil.getVariance(projection);
+    }
+
+
+    @Override
+    public int parameterVariance(TypeParameter receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        int variance = receiver.variance();
+        // The variance is validated before it is converted.
+        checks.ValueChecks.checkValue(variance, "this.variance");
+        return A1_2.G(variance);
+    }
+
+
+    @Override
+    public void onFailure(httpcall.HttpCall call, IOException exception) {
+        Throwable failure = exception;
+        Intrinsics.checkNotNullParameter(call, "call");
+        shaded.ConnectedClientRecord continuation = (shaded.ConnectedClientRecord) this.secondary;
+        // A cancelled continuation is left alone, so a failure after cancellation is not
+        // delivered.
+        if (continuation.isCancelled()) {
+            return;
+        }
+        // The adapter wrapper is unwrapped so callers see the underlying cause; with no cause the
+        // wrapper itself is reported.
+        if (exception instanceof StreamAdapterIOException) {
+            Throwable cause = exception.getCause();
+            if (cause != null) {
+                failure = cause;
+            }
+        } else if (exception instanceof SocketTimeoutException) {
+            String message = exception.getMessage();
+            requests.RequestData request = (requests.RequestData) this.primary;
+            // The "connect" check ignores case. Read timeouts, and timeouts with a null message,
+            // go through socketTimeoutException; other IOExceptions are passed on unchanged.
+            if (message == null || !text.StringHelpers.containsText(message, "connect", true)) {
+                exception = AppGlobals.socketTimeoutException(request, exception);
+                failure = exception;
+            } else {
+                logging.LogSink logger = AppGlobals.logger;
+                Intrinsics.checkNotNullParameter(request, "request");
+                StringBuilder builder = new StringBuilder("Connect timeout has expired [url=").append(request.url)
+                        .append(", connect_timeout=");
+                TimeoutKey key = TimeoutPlugin.KEY;
+                TimeoutSettings timeoutSettings = (TimeoutSettings) request.timeoutConfig();
+                Object timeout;
+                if (timeoutSettings == null || (timeout = timeoutSettings.connectTimeoutMillis) == null) {
+                    timeout = "unknown";
+                }
+                String description = builder.append(timeout).append(" ms]").toString();
+                failure = new ConnectTimeoutException(exception, description);
+            }
+        }
+        continuation.resumeWith(kotlin.ResultKt.createFailure(failure));
+    }
+
+
+    @Override
+    public void barcodeResult(barcode.BarcodeResult result) {
+        ((barcode.BarcodeCallback) this.primary).barcodeResult(result);
+    }
+
+
+    @Override
+    public boolean hasConstructor(TypeParameter parameter, typemodel.ConstructorRef constructor) {
+        return typesystem.DensityUtil.hasConstructor(parameter, constructor);
+    }
+
+
+    @Override
+    public boolean isCapturedType(typemodel.SimpleTypeRef simpleType) {
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
+        A_2 simple = typesystem.DensityUtil.asSimpleType(simpleType);
+        return (simple != null ? typesystem.DensityUtil.asCapturedType(this, simple) : null) != null;
+    }
+
+
+    @Override
+    public boolean isCapturedTypeImpl(typemodel.CapturedTypeRef receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        return receiver instanceof capture.CapturedTypeImpl;
+    }
+
+
+    @Override
+    public typemodel.ArgumentListRef asArgumentList(typemodel.SimpleTypeRef simpleType) {
+        return typesystem.DensityUtil.asArgumentList(simpleType);
+    }
+
+
+    @Override
+    public boolean identicalArguments(typemodel.SimpleTypeRef first, typemodel.SimpleTypeRef second) {
+        return typesystem.DensityUtil.identicalArguments(first, second);
+    }
+
+
+    @Override
+    public int argumentListSize(typemodel.ArgumentListRef arguments) {
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
+        // Accepts either a simple type or an ArgumentList; any other implementation throws
+        // IllegalStateException naming its class.
+        if (arguments instanceof typemodel.SimpleTypeRef) {
+            return typesystem.DensityUtil.argumentsCount((typemodel.TypeRef) arguments);
+        }
+        if (arguments instanceof typemodel.ArgumentList) {
+            return ((typemodel.ArgumentList) arguments).size();
+        }
+        throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + Reflection.getOrCreateKotlinClass(arguments.getClass())).toString());
+    }
+
+
+    @Override
+    public K_2 typeConstructor(typemodel.SimpleTypeRef simpleType) {
+        return typesystem.DensityUtil.typeConstructor(simpleType);
+    }
+
+
+    @Override
+    public int argumentsCount(typemodel.TypeRef type) {
+        return typesystem.DensityUtil.argumentsCount(type);
+    }
+
+
+    @Override
+    public boolean isFinalClassConstructor(typemodel.ConstructorRef constructor) {
+        return typesystem.DensityUtil.isFinalClassConstructor(constructor);
+    }
+
+
+    @Override
+    public void onError(Throwable th) {
+        ((ConsumerSingleObserver) this.primary).onError(th);
+    }
+
+
+    @Override
+    public boolean isDenotableType(typemodel.SimpleTypeRef simpleType) {
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
+        return typesystem.DensityUtil.isDenotable(typesystem.DensityUtil.typeConstructor(simpleType));
+    }
+
+
+    @Override
+    public boolean isIntegerLiteralType(typemodel.SimpleTypeRef simpleType) {
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
+        return typesystem.DensityUtil.isIntegerLiteralConstructor(typesystem.DensityUtil.typeConstructor(simpleType));
+    }
+
+
+    @Override
+    public Z_2 unwrapType(typemodel.TypeRef type) {
+        return typesystem.DensityUtil.unwrapType(type);
+    }
+
+
+    @Override
+    public typemodel.SimpleTypeRef originalIfDefinitelyNotNull(typemodel.SimpleTypeRef simpleType) {
+        A_2 originalType;
+        Intrinsics.checkNotNullParameter(simpleType, "<this>");
+        m_2 notNullType = typesystem.DensityUtil.asDefinitelyNotNullType(simpleType);
+        return (notNullType == null || (originalType = typesystem.DensityUtil.original(notNullType)) == null) ? simpleType : originalType;
+    }
+
+
+    @Override
+    public typechecker.CapturedTypeConstructor capturedConstructor(typemodel.CapturedTypeRef capturedType) {
+        return typesystem.DensityUtil.capturedConstructor(capturedType);
+    }
+
+
+    @Override
+    public typemodel.CapturedTypeRef asCapturedType(typemodel.SimpleTypeRef simpleType) {
+        return typesystem.DensityUtil.asCapturedType(this, simpleType);
+    }
+
+
+    @Override
+    public typemodel.TypeRef refineType(typemodel.TypeRef type) {
+        return typesystem.DensityUtil.refineType(this, type);
+    }
+
+
+    @Override
+    public O_2 argumentAt(typemodel.ArgumentListRef arguments, int index) {
+        Intrinsics.checkNotNullParameter(arguments, "<this>");
+        if (arguments instanceof typemodel.SimpleTypeRef) {
+            return typesystem.DensityUtil.getArgument((typemodel.TypeRef) arguments, index);
+        }
+        // Same two accepted shapes as argumentListSize.
+        if (arguments instanceof typemodel.ArgumentList) {
+            Object obj = ((typemodel.ArgumentList) arguments).get(index);
+            Intrinsics.checkNotNullExpressionValue(obj, "get(index)");
+            return (O_2) obj;
+        }
+        throw new IllegalStateException(("unknown type argument list type: " + arguments + ", " + Reflection.getOrCreateKotlinClass(arguments.getClass())).toString());
+    }
+
+
+    @Override
+    public boolean isCapturedNotNull(typemodel.CapturedTypeRef capturedType) {
+        return typesystem.DensityUtil.isCapturedNotNull(capturedType);
+    }
+
+
+    @Override
+    public Z_2 intersectTypes(ArrayList types) {
+        Z_2 bound;
+        int size = types.size();
+        // An empty list throws, and a single type is returned unchanged without intersecting.
+        if (size != 0) {
+            if (size != 1) {
+                ArrayList lowerBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
+                boolean hasError = false;
+                boolean hasFlexible = false;
+                Iterator it = types.iterator();
+                while (it.hasNext()) {
+                    Z_2 type = (Z_2) it.next();
+                    // One error type among the inputs makes the whole result an error type named
+                    // after the input list.
+                    hasError = hasError || kotlin.reflect.jvm.internal.impl.types.c_2.i(type);
+                    if (type instanceof A_2) {
+                        bound = (A_2) type;
+                    } else if (type instanceof q_2) {
+                        Intrinsics.checkNotNullParameter(type, "<this>");
+                        hasFlexible = true;
+                        bound = ((q_2) type).I;
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    lowerBounds.add(bound);
+                }
+                if (hasError) {
+                    return errortypes.ErrorTypes.createErrorType(errortypes.ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, types.toString());
+                }
+                typechecker.TypeIntersector intersector = typechecker.TypeIntersector.INSTANCE;
+                // With any flexible input, lower bounds and upper bounds are intersected
+                // separately and then combined; without one, only the lower bounds are
+                // intersected.
+                if (hasFlexible) {
+                    ArrayList upperBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
+                    Iterator it2 = types.iterator();
+                    while (it2.hasNext()) {
+                        upperBounds.add(kotlin.reflect.jvm.internal.impl.types.c_2.y((Z_2) it2.next()));
+                    }
+                    return kotlin.reflect.jvm.internal.impl.types.d_2.j(intersector.intersect(lowerBounds), intersector.intersect(upperBounds));
+                }
+                return intersector.intersect(lowerBounds);
+            }
+            return (Z_2) CollectionsKt.single(types);
+        }
+        throw new IllegalStateException("Expected some types".toString());
+    }
+
+
+    @Override
+    public boolean isNothingConstructor(typemodel.ConstructorRef constructor) {
+        return typesystem.DensityUtil.isNothingConstructor(constructor);
+    }
+
+
+    @Override
+    public void verifyArguments(typemodel.SimpleTypeRef simpleType) {
+        typesystem.DensityUtil.verifyArguments(simpleType);
+    }
+
+
+    @Override
+    public boolean isSpecialType(typemodel.TypeRef receiver) {
+        Intrinsics.checkNotNullParameter(receiver, "$receiver");
+        return receiver instanceof special.SpecialType;
+    }
+
+
+    @Override
+    public void bindTo(sqlite.SqlProgram program) {
+        ExpenseScreensKt.bindArgs(program, (Object[]) this.secondary);
+    }
+
+
+    @Override
+    public Z_2 capturedLowerType(typemodel.CapturedTypeRef capturedType) {
+        return typesystem.DensityUtil.capturedLowerType(capturedType);
+    }
+
+
+    @Override
+    public A_2 upperBoundIfFlexible(typemodel.TypeRef type) {
+        A_2 bound;
+        Intrinsics.checkNotNullParameter(type, "<this>");
+        q_2 flexible = typesystem.DensityUtil.asFlexibleType(type);
+        if (flexible != null) {
+            bound = typesystem.DensityUtil.upperBound(flexible);
+            if (bound != null) {
+                return bound;
+            }
+        }
+        bound = typesystem.DensityUtil.asSimpleType(type);
+        Intrinsics.checkNotNull(bound);
+        return bound;
+    }
+
+
+    public CctBackendFactory getBackendFactory(String name) {
+        BaseBundle bundle;
+        // The backend map is built on the first call and kept in secondary. An empty map is kept
+        // when metadata cannot be read, so later calls do not query the PackageManager again.
+        if (((Map) this.secondary) == null) {
+            Context context = (Context) this.primary;
+            try {
+                PackageManager packageManager = context.getPackageManager();
+                if (packageManager == null) {
+                    Log.w("BackendRegistry", "Context has no PackageManager.");
+                    bundle = null;
+                } else {
+                    // 128 is PackageManager.GET_META_DATA, which is needed for metaData to be
+                    // filled in.
+                    ServiceInfo serviceInfo = packageManager.getServiceInfo(new ComponentName(context, (Class<?>) TransportBackendDiscovery.class), 128);
+                    if (serviceInfo == null) {
+                        Log.w("BackendRegistry", "TransportBackendDiscovery has no service info.");
+                        bundle = null;
+                    } else {
+                        bundle = serviceInfo.metaData;
+                    }
+                }
+            } catch (PackageManager.NameNotFoundException unused) {
+                Log.w("BackendRegistry", "Application info not found.");
+                bundle = null;
+            }
+            Map map = Collections.emptyMap();
+            if (bundle == null) {
+                Log.w("BackendRegistry", "Could not retrieve metadata, returning empty list of transport backends.");
+            } else {
+                HashMap hashMap = new HashMap();
+                for (String key : bundle.keySet()) {
+                    Object value = bundle.get(key);
+                    // Only String values under keys starting with "backend:" count. Each
+                    // comma-separated, trimmed, non-empty name maps to the key with its
+                    // 8-character prefix cut off.
+                    if ((value instanceof String) && key.startsWith("backend:")) {
+                        // Example: "backend:a.B" with value "cct, ,x" maps "cct" and "x" to "a.B".
+                        // The -1 limit keeps trailing empty parts, which the isEmpty check then
+                        // drops.
+                        for (String part : ((String) value).split(",", -1)) {
+                            String trim = part.trim();
+                            if (!trim.isEmpty()) {
+                                // If two keys list the same name, the one seen later in keySet
+                                // order wins.
+                                hashMap.put(trim, key.substring(8));
+                            }
+                        }
+                    }
+                }
+                map = hashMap;
+            }
+            this.secondary = map;
+        }
+        String className = (String) ((Map) this.secondary).get(name);
+        // An unknown name gives null instead of an exception. Instantiation failures are logged
+        // and also give null.
+        if (className == null) {
+            return null;
+        }
+        try {
+            return (CctBackendFactory) Class.forName(className).asSubclass(CctBackendFactory.class).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+        } catch (ClassNotFoundException e) {
+            Log.w("BackendRegistry", "Class " + className + " is not found.", e);
+            return null;
+        } catch (IllegalAccessException | InstantiationException e) {
+            Log.w("BackendRegistry", "Could not instantiate " + className + ".", e);
+            return null;
+        } catch (NoSuchMethodException | InvocationTargetException e2) {
+            Log.w("BackendRegistry", "Could not instantiate ".concat(className), e2);
+            return null;
+        }
+    }
+
+
+    public void failPendingWork(Exception exc, boolean recoverable) {
+        this.secondary = null;
+        HashSet hashSet = (HashSet) this.primary;
+        // The set is cleared before any request is failed, so a fail callback that touches this
+        // holder sees it empty.
+        z_2 snapshot = z_2.n(hashSet);
+        hashSet.clear();
+        Iterator listIterator = snapshot.listIterator(0);
+        while (listIterator.hasNext()) {
+            ((pending.PendingRequest) listIterator.next()).fail(exc, recoverable ? 1 : 3);
+        }
+    }
+
+
+    /**
+     * Scans from fromIndex toward toIndex, excluding toIndex, in either direction. The first child
+     * matching preferredFlags is returned at once; otherwise the last child seen matching
+     * acceptableFlags is returned. Equal indices give null.
+     */
+    public View findViewInBounds(int fromIndex, int toIndex, int preferredFlags, int acceptableFlags) {
+        ReceivableListUiState listState = (ReceivableListUiState) this.primary;
+        int parentStart = listState.getParentStart();
+        int parentEnd = listState.getParentEnd();
+        int step = toIndex > fromIndex ? 1 : -1;
+        View acceptable = null;
+        for (; fromIndex != toIndex; fromIndex += step) {
+            View child = listState.getChildAt(fromIndex);
+            int childStart = listState.getChildStart(child);
+            int childEnd = listState.getChildEnd(child);
+            // One BoundFlags instance is reused for every check, so two queries must not run on
+            // this holder at the same time.
+            bounds.BoundFlags boundFlags = (bounds.BoundFlags) this.secondary;
+            boundFlags.parentStart = parentStart;
+            boundFlags.parentEnd = parentEnd;
+            boundFlags.childStart = childStart;
+            boundFlags.childEnd = childEnd;
+            // A zero flag set disables that test.
+            if (preferredFlags != 0) {
+                boundFlags.boundFlags = preferredFlags;
+                if (boundFlags.matches()) {
+                    return child;
+                }
+            }
+            if (acceptableFlags != 0) {
+                boundFlags.boundFlags = acceptableFlags;
+                if (boundFlags.matches()) {
+                    acceptable = child;
+                }
+            }
+        }
+        return acceptable;
+    }
+
+
+    public boolean isViewVisible(View view) {
+        int parentStart = ((ReceivableListUiState) this.primary).getParentStart();
+        int parentEnd = ((ReceivableListUiState) this.primary).getParentEnd();
+        int childStart = ((ReceivableListUiState) this.primary).getChildStart(view);
+        int childEnd = ((ReceivableListUiState) this.primary).getChildEnd(view);
+        bounds.BoundFlags boundFlags = (bounds.BoundFlags) this.secondary;
+        boundFlags.parentStart = parentStart;
+        boundFlags.parentEnd = parentEnd;
+        boundFlags.childStart = childStart;
+        boundFlags.childEnd = childEnd;
+        // Fixed flag combination used for the visibility check.
+        boundFlags.boundFlags = 24579;
+        return boundFlags.matches();
+    }
+
+
+    public TaskHolder(String str) {
+        this(str, (Object[]) null);
+    }
+
+
+    public TaskHolder(Animator animator) {
+        super();
+        this.kind = 6;
+        this.primary = null;
+        // The animator is wrapped in a new AnimatorSet owned by this holder.
+        AnimatorSet animatorSet = new AnimatorSet();
+        this.secondary = animatorSet;
+        animatorSet.play(animator);
+    }
+
+
+    public TaskHolder(HashMap hashMap, typechecker.EqualityAxioms equalityAxioms, typechecker.TypeRefiner kotlinTypeRefiner) {
+        super();
+        this.kind = 2;
+        Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+        this.primary = hashMap;
+        this.secondary = equalityAxioms;
+    }
+
+
+    public void notifyCallbacks(boolean z, Status status) {
+        HashMap hashMap;
+        HashMap hashMap2;
+        Map map = (Map) this.primary;
+        // Each map is copied under its own lock, so the loops below run without holding either
+        // lock and are not disturbed by concurrent changes.
+        synchronized (map) {
+            hashMap = new HashMap((Map) map);
+        }
+        Map map2 = (Map) this.secondary;
+        synchronized (map2) {
+            hashMap2 = new HashMap((Map) map2);
+        }
+        for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
+            // With z set every entry is handled; otherwise only entries whose value is true.
+            if (z || ((Boolean) entry.getValue()).booleanValue()) {
+                misc.Casts.castKey(entry.getKey());
+                throw null;
+            }
+        }
+        for (Map.Entry entry2 : (Set<Map.Entry>) hashMap2.entrySet()) {
+            if (z || ((Boolean) entry2.getValue()).booleanValue()) {
+                ((tasks.TaskSource) entry2.getKey()).setError(new ApiException(status));
+            }
+        }
+    }
+
+
+    /**
+     * Kind 15 holds a query string for getSql and the bind arguments for bindTo; null arguments
+     * are allowed by the one-argument constructor.
+     */
+    public TaskHolder(String str, Object[] objArr) {
+        super();
+        this.kind = 15;
+        Intrinsics.checkNotNullParameter(str, "query");
+        this.primary = str;
+        this.secondary = objArr;
+    }
+
+
+    public TaskHolder(app.dispatch5.DispatchHolder dispatchHolder, app.promo.ViewBindingDelegate viewBindingDelegate) {
+        super();
+        this.kind = 3;
+        this.secondary = viewBindingDelegate;
+        dispatchHolder.addEventListener(new listeners.StateListener(this));
+        this.primary = new HashSet();
+    }
+
+
+    public TaskHolder(requests.RequestData request, shaded.ContinuationHandle jobHandle) {
+        super();
+        this.kind = 4;
+        Intrinsics.checkNotNullParameter(request, "requestData");
+        this.primary = request;
+        this.secondary = jobHandle;
+    }
+
+
+    public TaskHolder(ReceivableListUiState receivableListUiState) {
+        super();
+        this.kind = 12;
+        this.primary = receivableListUiState;
+        bounds.BoundFlags boundFlags = new bounds.BoundFlags();
+        boundFlags.boundFlags = 0;
+        this.secondary = boundFlags;
+    }
+
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased and never checked at runtime. Callers write "throw
+        // sneakyThrow(t)" so the compiler treats the call as the end of the path.
+        throw (T) thrown;
+    }
+}

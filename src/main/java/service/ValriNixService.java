@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The keep-alive print work of the embedded server; KeepAlivePrintScheduler is the one kind.
+ */
+public interface ValriNixService {
+}

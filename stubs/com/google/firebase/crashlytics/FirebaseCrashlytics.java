@@ -1,0 +1,26 @@
+// Stand-in for Firebase Crashlytics (com.google.firebase:firebase-crashlytics), which the registry does
+// not serve and which is a Google service, not rebuilt here: only the members the app calls. The keys and
+// the user id that would go with crash reports go to the log instead.
+package com.google.firebase.crashlytics;
+
+import android.util.Log;
+
+public final class FirebaseCrashlytics {
+    private static final String TAG = "FirebaseCrashlytics";
+    private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    private FirebaseCrashlytics() {
+    }
+
+    public static FirebaseCrashlytics getInstance() {
+        return INSTANCE;
+    }
+
+    public void setCustomKey(String key, String value) {
+        Log.d(TAG, "key " + key + "=" + value);
+    }
+
+    public void setUserId(String identifier) {
+        Log.d(TAG, "user id " + identifier);
+    }
+}
