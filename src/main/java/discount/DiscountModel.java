@@ -16,7 +16,7 @@ import app.discount.DiscountModelParcel;
 
 import hashing.HashHelper;
 
-import parcel.AppParcelables;
+import app.util3.CommonUtils;
 
 import app.parcel3.ParcelCreatorDispatcher;
 
@@ -176,13 +176,13 @@ public final class DiscountModel implements Parcelable {
         if (invoiceId == null) {
             dest.writeInt(0);
         } else {
-            AppParcelables.writeLongField(dest, 1, invoiceId);
+            CommonUtils.writeLongField(dest, 1, invoiceId);
         }
         Long itemId = this.itemId;
         if (itemId == null) {
             dest.writeInt(0);
         } else {
-            AppParcelables.writeLongField(dest, 1, itemId);
+            CommonUtils.writeLongField(dest, 1, itemId);
         }
         dest.writeString(this.discountPercent);
         // discountMoney may be null and is written with writeSerializable.

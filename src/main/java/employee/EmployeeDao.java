@@ -87,7 +87,7 @@ public final class EmployeeDao {
                         cursor.getInt(employeeAvatarIndexIndex),
                         cursor.getString(employeeDefaultThemeIndex),
                         cursor.getString(employeeDefaultLayoutTypeIndex),
-                        ValueMapper.toLocalDate(cursor.isNull(employeeSurveyScheduleIndex) ? null : Long.valueOf(cursor.getLong(employeeSurveyScheduleIndex))),
+                        ValueMapper.toTxKey(cursor.isNull(employeeSurveyScheduleIndex) ? null : Long.valueOf(cursor.getLong(employeeSurveyScheduleIndex))),
                         cursor.getInt(employeeDeletedIndex) != 0,
                         cursor.getInt(salesmanIndex) != 0,
                         cursor.isNull(themeModeIndex) ? null : cursor.getInt(themeModeIndex),

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.MutableState;
-import app.export.SalesUtilsKt;
 
 /**
  * Target of fixed size that writes each drawable it receives into state as a ImageBitmap.
@@ -32,7 +31,7 @@ public final class DrawableTarget extends com.bumptech.glide.request.target.Cust
         switch (i) {
             case 0:
                 if (errorDrawable != null) {
-                    Bitmap bitmap = SalesUtilsKt.drawableToBitmap(errorDrawable);
+                    Bitmap bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(errorDrawable, errorDrawable.getIntrinsicWidth(), errorDrawable.getIntrinsicHeight(), null);
                     ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     this.drawableState.setValue(bitmapImage);
                 }
@@ -40,7 +39,7 @@ public final class DrawableTarget extends com.bumptech.glide.request.target.Cust
 
             default:
                 if (errorDrawable != null) {
-                    Bitmap bitmap2 = SalesUtilsKt.drawableToBitmap(errorDrawable);
+                    Bitmap bitmap2 = androidx.core.graphics.drawable.DrawableKt.toBitmap(errorDrawable, errorDrawable.getIntrinsicWidth(), errorDrawable.getIntrinsicHeight(), null);
                     ImageBitmap bitmapImage2 = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap2);
                     this.drawableState.setValue(bitmapImage2);
                 }
@@ -55,7 +54,7 @@ public final class DrawableTarget extends com.bumptech.glide.request.target.Cust
         switch (type) {
             case 0:
                 if (placeholder != null) {
-                    Bitmap bitmap = SalesUtilsKt.drawableToBitmap(placeholder);
+                    Bitmap bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(placeholder, placeholder.getIntrinsicWidth(), placeholder.getIntrinsicHeight(), null);
                     ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                     this.drawableState.setValue(bitmapImage);
                 }
@@ -73,13 +72,13 @@ public final class DrawableTarget extends com.bumptech.glide.request.target.Cust
         
         switch (i) {
             case 0:
-                Bitmap bitmap = SalesUtilsKt.drawableToBitmap(drawable);
+                Bitmap bitmap = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                 ImageBitmap bitmapImage = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 this.drawableState.setValue(bitmapImage);
                 break;
 
             default:
-                Bitmap bitmap2 = SalesUtilsKt.drawableToBitmap(drawable);
+                Bitmap bitmap2 = androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
                 ImageBitmap bitmapImage2 = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap2);
                 this.drawableState.setValue(bitmapImage2);
                 break;

@@ -32,7 +32,7 @@ public final class RemainingQuantityProvider implements Function0 {
             SalesAmountState state = this.state;
             DiscountModel discount = state.discount;
             if (discount != null) {
-               BigDecimal amount = discount.getAmount();
+               BigDecimal amount = discount.getDiscountMoney();
                // Only a non-null amount wins. A discount with a null amount falls through to the
                // computed value.
                if (amount != null) {

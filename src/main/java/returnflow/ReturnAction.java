@@ -282,7 +282,7 @@ public final class ReturnAction extends DbSessionHandler {
                     SalesProductEntity salesProduct = entry.getSalesProduct();
                     Long salesProductItemId;
                     long itemId;
-                    if (salesProduct != null && (salesProductItemId = salesProduct.getItemId()) != null) {
+                    if (salesProduct != null && (salesProductItemId = salesProduct.getSalesProductItemId()) != null) {
                         itemId = salesProductItemId;
                     } else {
                         itemId = 0L;
@@ -456,7 +456,7 @@ public final class ReturnAction extends DbSessionHandler {
                     processed.add(Unit.INSTANCE);
                 }
                 SalesInvoiceEntity salesInvoice = e2_2.Q(returnDao, returnDao.findInvoice(foundReturn.getInvoiceId()));
-                CustomerEntity customer = returnDao.findCustomer(salesInvoice.getCustomerId());
+                CustomerEntity customer = returnDao.findCustomer(salesInvoice.getSalesInvoiceCustomerId());
                 ArrayList serviceCharges = returnDao.findServiceCharges(foundReturn.getId());
                 TransactionReturn transactionReturn = new TransactionReturn(foundReturn, returnProducts, salesInvoice,
                         customer, null, null, EmptyList.INSTANCE, serviceCharges, 48, null);
@@ -766,7 +766,7 @@ public final class ReturnAction extends DbSessionHandler {
                 throw th7;
             }
         }
-        boolean z = findInvoice != null ? findInvoice.isMadeWhenBlissIntegrated() : false;
+        boolean z = findInvoice != null ? findInvoice.getIsMadeWhenBlissIntegrated() : false;
         long invoiceId = request.getInvoiceId();
         TransactionType transactionType = TransactionType.SALES_RETURN;
         String requestReturnNumber = request.getReturnNumber();

@@ -1223,7 +1223,7 @@ public abstract class SharedUi {
 			boolean doneChanged = composer.changedInstance(inputLocal) | composer.changedInstance(resolvedModel);
 			Object cachedDone = composer.rememberedValue();
 			if (doneChanged || cachedDone == empty) {
-				cachedDone = new base.SwitchLambda(inputLocal, 21, resolvedModel);
+				cachedDone = new app.base.SwitchLambda(inputLocal, 21, resolvedModel);
 				composer.updateRememberedValue(cachedDone);
 			}
 			Function1 onDone = (Function1) cachedDone;

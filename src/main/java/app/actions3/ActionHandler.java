@@ -237,9 +237,9 @@ public final class ActionHandler implements Function1{
             case 9:
                 {
                     FragmentTransactionHistorySalesInvoiceDetailBinding binding = (FragmentTransactionHistorySalesInvoiceDetailBinding)target;
-                    LottieAnimationView lottieLoading = binding.lottieLoading;
+                    LottieAnimationView lottieLoading = binding.loadingAnimation;
                     ViewUtils.show(lottieLoading);
-                    Group groupAll = binding.groupAll;
+                    Group groupAll = binding.groupHeader;
                     ViewUtils.hide(groupAll);
                     return u;
                 }

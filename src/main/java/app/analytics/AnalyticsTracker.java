@@ -12,7 +12,8 @@ import kotlin.Pair;
 import app.dispatch3.PropertyPair;
 
 /**
- * Wraps FirebaseAnalytics. recordProperties and setUserId also queue tasks on services.
+ * Wraps FirebaseAnalytics. recordProperties and setUserId also hand their values to services, the
+ * crash reporter.
  */
 public final class AnalyticsTracker {
     public final FirebaseAnalytics firebaseAnalytics;

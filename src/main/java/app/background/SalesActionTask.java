@@ -333,7 +333,7 @@ public final class SalesActionTask extends DbSessionHandler {
                             int i2 = TitanException.DEFAULT_CODE;
                             throw new TitanException(1500, "Tidak Ada", null, 4);
                         }
-                        SalesInvoiceStatus status = invoice.getStatus();
+                        SalesInvoiceStatus status = invoice.getSalesInvoiceStatus();
                         // Merged, paid and cancelled invoices are conflicts whatever their dates
                         // are. Any other status is a conflict only when its change date differs
                         // from the one the client sent.
@@ -369,8 +369,8 @@ public final class SalesActionTask extends DbSessionHandler {
                         // the client gets the complete list in one response.
                         if (reason != null) {
                             Boolean valueOf = index == 0;
-                            Long invoiceId2 = invoice.getInvoiceId();
-                            String processNumber = invoice.getProcessNumber();
+                            Long invoiceId2 = invoice.getSalesInvoiceId();
+                            String processNumber = invoice.getSalesInvoiceOrderProcessNumber();
                             arrayList2.add(new Triple(valueOf, invoiceId2, new Pair(processNumber, reason)));
                         }
                         index = nextIndex;
@@ -461,7 +461,7 @@ public final class SalesActionTask extends DbSessionHandler {
                     QueryPlaceholders.append(childIds.size(), updateSql);
                     SupportSQLiteStatement _stmt = invoiceDb.compileStatement(updateSql.append(")").toString());
                     salesInvoiceDaoImpl.converter.getClass();
-                    Long j = ValueMapper.dateToTimestamp(now);
+                    Long j = ValueMapper.transactionToId(now);
                     if (j == null) {
                         _stmt.bindNull(1);
                     } else {
@@ -580,7 +580,7 @@ public final class SalesActionTask extends DbSessionHandler {
                             _stmt5.bindString(3, invoiceNumber);
                         }
                         ticketDao.converters.getClass();
-                        Long l5 = ValueMapper.dateToTimestamp(now2);
+                        Long l5 = ValueMapper.transactionToId(now2);
                         if (l5 == null) {
                             _stmt5.bindNull(4);
                         } else {
@@ -605,7 +605,7 @@ public final class SalesActionTask extends DbSessionHandler {
                         // executing it throws.
                         SupportSQLiteStatement _stmt6 = statementPool.acquire();
                         ticketDao4.converters.getClass();
-                        Long l7 = ValueMapper.dateToTimestamp(now2);
+                        Long l7 = ValueMapper.transactionToId(now2);
                         if (l7 == null) {
                             _stmt6.bindNull(1);
                         } else {
@@ -623,7 +623,7 @@ public final class SalesActionTask extends DbSessionHandler {
                         } finally {
                             statementPool.release(_stmt6);
                         }
-                        ArrayList torraTixSent = kitchenTicketSync.torraTixDataSource.getAll();
+                        ArrayList torraTixSent = kitchenTicketSync.torraTixDataSource.getAllTorraTixModels();
                         // This query runs after the tickets are repointed, so querying by the
                         // parent id alone also returns the products that came from the children.
                         List invoiceIds = CollectionsKt.listOf(Long.valueOf(n));
@@ -652,7 +652,7 @@ public final class SalesActionTask extends DbSessionHandler {
                                 long salesProductId = cursorTicketProduct.getLong(2);
                                 Long createdAt = cursorTicketProduct.isNull(3) ? null : Long.valueOf(cursorTicketProduct.getLong(3));
                                 ticketDao5.converters.getClass();
-                                ZonedDateTime createdDate = ValueMapper.timestampToDate(createdAt);
+                                ZonedDateTime createdDate = ValueMapper.toTransactionKey(createdAt);
                                 // A null createdAt column is rejected, because each notification
                                 // needs a creation time.
                                 if (createdDate == null) {

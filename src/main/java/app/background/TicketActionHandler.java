@@ -188,12 +188,12 @@ public final class TicketActionHandler extends DbSessionHandler {
                     repo.ensureStatusEditable(session);
                     // The device must exist for the session's device uid before the kitchen
                     // display can be looked up.
-                    Device device = repo.deviceRepository.findByUid(session.getSessionDeviceUid());
+                    Device device = repo.deviceRepository.findDevice(session.getSessionDeviceUid());
                     if (device == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.error1400();
                     }
-                    TorraTixModel model = repo.torraTixDataSource.findByDeviceUid(device.getDeviceUid());
+                    TorraTixModel model = repo.torraTixDataSource.getTorraTixByDeviceUid(device.getDeviceUid());
                     if (model == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.autoDeleteDeviceError();
@@ -257,12 +257,12 @@ public final class TicketActionHandler extends DbSessionHandler {
                     repo.getClass();
                     repo.validateDeviceAccess(session);
                     repo.ensureStatusEditable(session);
-                    Device device = repo.deviceRepository.findByUid(session.getSessionDeviceUid());
+                    Device device = repo.deviceRepository.findDevice(session.getSessionDeviceUid());
                     if (device == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.error1400();
                     }
-                    TorraTixModel model = repo.torraTixDataSource.findByDeviceUid(device.getDeviceUid());
+                    TorraTixModel model = repo.torraTixDataSource.getTorraTixByDeviceUid(device.getDeviceUid());
                     if (model == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.autoDeleteDeviceError();
@@ -297,12 +297,12 @@ public final class TicketActionHandler extends DbSessionHandler {
                     repo.getClass();
                     repo.validateDeviceAccess(session);
                     repo.ensureStatusEditable(session);
-                    Device device = repo.deviceRepository.findByUid(session.getSessionDeviceUid());
+                    Device device = repo.deviceRepository.findDevice(session.getSessionDeviceUid());
                     if (device == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.error1400();
                     }
-                    TorraTixModel model = repo.torraTixDataSource.findByDeviceUid(device.getDeviceUid());
+                    TorraTixModel model = repo.torraTixDataSource.getTorraTixByDeviceUid(device.getDeviceUid());
                     if (model == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.autoDeleteDeviceError();
@@ -359,19 +359,19 @@ public final class TicketActionHandler extends DbSessionHandler {
                         dao.converters.getClass();
                         // The same flag time fills lastFlaggedAt, updatedAt and the comparison
                         // bound. A null time binds SQL NULL in all three positions.
-                        Long lastFlaggedMillis = ValueMapper.toEpochMillis(flaggedAt);
+                        Long lastFlaggedMillis = ValueMapper.transactionToId(flaggedAt);
                         if (lastFlaggedMillis == null) {
                             statement.bindNull(2);
                         } else {
                             statement.bindLong(2, lastFlaggedMillis);
                         }
-                        Long updatedAtMillis = ValueMapper.toEpochMillis(flaggedAt);
+                        Long updatedAtMillis = ValueMapper.transactionToId(flaggedAt);
                         if (updatedAtMillis == null) {
                             statement.bindNull(3);
                         } else {
                             statement.bindLong(3, updatedAtMillis);
                         }
-                        Long boundaryMillis = ValueMapper.toEpochMillis(flaggedAt);
+                        Long boundaryMillis = ValueMapper.transactionToId(flaggedAt);
                         if (boundaryMillis == null) {
                             statement.bindNull(4);
                         } else {
@@ -523,17 +523,17 @@ public final class TicketActionHandler extends DbSessionHandler {
                     repo.validateDeviceAccess(session);
                     // Recall checks the employee's recall permission and does not call
                     // ensureStatusEditable, unlike the other actions.
-                    if (!repo.employeeDataSource.findById(session.getSessionEmployeeId()).getAccessRole()
-                            .canRecallTicket()) {
+                    if (!repo.employeeDataSource.findWithRole(session.getSessionEmployeeId()).getRole()
+                            .getAllowRecallTicket()) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.accessRoleError("Memanggil Kembali Tiket");
                     }
-                    Device device = repo.deviceRepository.findByUid(session.getSessionDeviceUid());
+                    Device device = repo.deviceRepository.findDevice(session.getSessionDeviceUid());
                     if (device == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.error1400();
                     }
-                    TorraTixModel model = repo.torraTixDataSource.findByDeviceUid(device.getDeviceUid());
+                    TorraTixModel model = repo.torraTixDataSource.getTorraTixByDeviceUid(device.getDeviceUid());
                     if (model == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.autoDeleteDeviceError();
@@ -589,19 +589,19 @@ public final class TicketActionHandler extends DbSessionHandler {
                     repo.getClass();
                     repo.validateDeviceAccess(session);
                     repo.ensureStatusEditable(session);
-                    Device device = repo.deviceRepository.findByUid(session.getSessionDeviceUid());
+                    Device device = repo.deviceRepository.findDevice(session.getSessionDeviceUid());
                     if (device == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.error1400();
                     }
-                    TorraTixModel model = repo.torraTixDataSource.findByDeviceUid(device.getDeviceUid());
+                    TorraTixModel model = repo.torraTixDataSource.getTorraTixByDeviceUid(device.getDeviceUid());
                     if (model == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.autoDeleteDeviceError();
                     }
                     // The open shift is looked up by the kitchen display's id, not by the device
                     // or the employee.
-                    ShiftEntity shift = repo.shiftDataSource.findOpenShift(model.getId());
+                    ShiftEntity shift = repo.shiftDataSource.findOpenKitchenShift(model.getId());
                     if (shift == null) {
                         int code = TitanException.DEFAULT_CODE;
                         throw ErrorFactory.error1401();

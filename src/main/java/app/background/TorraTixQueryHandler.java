@@ -291,20 +291,20 @@ public final class TorraTixQueryHandler extends SessionHandler {
                                 }
                                 String string3 = cursorQueryCopyingWindows.getString(columnIndexOrThrow10);
                                 String string4 = cursorQueryCopyingWindows.getString(columnIndexOrThrow11);
-                                ZonedDateTime createdAt = ValueMapper.currencyall(cursorQueryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(columnIndexOrThrow12)));
+                                ZonedDateTime createdAt = ValueMapper.toTransactionKey(cursorQueryCopyingWindows.isNull(columnIndexOrThrow12) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(columnIndexOrThrow12)));
                                 if (createdAt == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                                 }
-                                ZonedDateTime updatedAt = ValueMapper.currencyall(cursorQueryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(columnIndexOrThrow13)));
+                                ZonedDateTime updatedAt = ValueMapper.toTransactionKey(cursorQueryCopyingWindows.isNull(columnIndexOrThrow13) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(columnIndexOrThrow13)));
                                 if (updatedAt == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                                 }
                                 int i6 = cursorQueryCopyingWindows.getInt(columnIndexOrThrow14);
                                 // lastTicketCreatedAt and appliedDeletionAt may stay null.
-                                ZonedDateTime lastTicketCreatedAt = ValueMapper.currencyall(cursorQueryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(columnIndexOrThrow15)));
+                                ZonedDateTime lastTicketCreatedAt = ValueMapper.toTransactionKey(cursorQueryCopyingWindows.isNull(columnIndexOrThrow15) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(columnIndexOrThrow15)));
                                 // isActive is stored as an integer; any non-zero value is true.
                                 boolean z2 = cursorQueryCopyingWindows.getInt(columnIndexOrThrow16) != 0;
-                                ZonedDateTime appliedDeletionAt = ValueMapper.currencyall(cursorQueryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(columnIndexOrThrow17)));
+                                ZonedDateTime appliedDeletionAt = ValueMapper.toTransactionKey(cursorQueryCopyingWindows.isNull(columnIndexOrThrow17) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(columnIndexOrThrow17)));
                                 arrayList2.add(new TorraTixEntity(j, str, string2, ticketViewModeIntToTicketViewMode, i2, i3, i4, i5, ticketNumberResetTime, string3, string4, createdAt, updatedAt, i6, lastTicketCreatedAt, z2, appliedDeletionAt));
                             }
                             // Reached only when every row mapped; an exception skips it, so

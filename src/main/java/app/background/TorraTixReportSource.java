@@ -15,7 +15,7 @@ import app.entity.SessionEntity;
 import app.entity.ShiftEntity;
 import app.error.ErrorFactory;
 import app.handler.HandlerContext;
-import app.kitchen.KitchenTicketRepository;
+import app.kitchen.sync.KitchenTicketSync;
 import app.kitchen.ticket.TicketUtils;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
@@ -76,9 +76,9 @@ import kotlin.ranges.IntProgressionIterator;
  */
 public final class TorraTixReportSource extends SessionHandler {
     public final int handlerType;
-    public final KitchenTicketRepository repository;
+    public final KitchenTicketSync repository;
 
-    public TorraTixReportSource(KitchenTicketRepository repository, int handlerType) {
+    public TorraTixReportSource(KitchenTicketSync repository, int handlerType) {
         super();
         this.handlerType = handlerType;
         this.repository = repository;
@@ -91,12 +91,12 @@ public final class TorraTixReportSource extends SessionHandler {
                 ReportTorraTixRequest req = (ReportTorraTixRequest) SessionHandler.parseParam(ctx,
                         ReportTorraTixRequest.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                KitchenTicketRepository kitchenTicketRepository = this.repository;
+                KitchenTicketSync kitchenTicketRepository = this.repository;
                 if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
                         .isKdsActivated()) {
                     throw ErrorFactory.torraTixDisabled();
                 }
-                if (!kitchenTicketRepository.employeeDataSource.getEmployeeAndRole(session.getSessionEmployeeId())
+                if (!kitchenTicketRepository.employeeDataSource.findWithRole(session.getSessionEmployeeId())
                         .getRole().canAccessEmployee()) {
                     throw ErrorFactory.accessDenied("Mengakses Karyawan");
                 }
@@ -119,9 +119,9 @@ public final class TorraTixReportSource extends SessionHandler {
                 int logLimit = req.getLimit();
                 int logOffset = req.getOffset();
                 long logDisplayId = req.getDisplayId();
-                long startdayMillis = ValueMapper.toEpochMillis(startday);
-                long startDateMillis = ValueMapper.toEpochMillis(startDate);
-                long endDateMillis = ValueMapper.toEpochMillis(endDate);
+                long startdayMillis = ValueMapper.transactionToId(startday);
+                long startDateMillis = ValueMapper.transactionToId(startDate);
+                long endDateMillis = ValueMapper.transactionToId(endDate);
                 String message = "DebugKDS" + logLimit + ", " + logOffset + ", " + logDisplayId + ", " + startdayMillis
                         + ", " + startDateMillis + ", " + endDateMillis;
                 logger.e(message);
@@ -129,7 +129,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 int limit = req.getLimit();
                 int offset = req.getOffset();
                 long displayId = req.getDisplayId();
-                long pruneReferenceMillis = ValueMapper.toEpochMillis(startday);
+                long pruneReferenceMillis = ValueMapper.transactionToId(startday);
                 // The prune cutoff is the later of the display's appliedDeletionAt and the
                 // reference time minus (pruneDays - 1) whole days. Example: pruneDays 3 gives
                 // reference - 172,800,000 ms, and pruneDays 1 gives the reference itself. Only
@@ -144,13 +144,13 @@ public final class TorraTixReportSource extends SessionHandler {
                 // Placeholder 4 is the range end and 5 the range start. A shift matches when it
                 // starts no later than the end and is either still open or ends no earlier than
                 // the start.
-                Long endMillis = ValueMapper.toEpochMillis(endDate);
+                Long endMillis = ValueMapper.transactionToId(endDate);
                 if (endMillis == null) {
                     sqlStatement.bindNull(4);
                 } else {
                     sqlStatement.bindLong(4, endMillis);
                 }
-                Long startMillis = ValueMapper.toEpochMillis(startDate);
+                Long startMillis = ValueMapper.transactionToId(startDate);
                 if (startMillis == null) {
                     sqlStatement.bindNull(5);
                 } else {
@@ -206,25 +206,25 @@ public final class TorraTixReportSource extends SessionHandler {
                 ReportTorraTixShiftRequest req = (ReportTorraTixShiftRequest) SessionHandler.parseParam(ctx,
                         ReportTorraTixShiftRequest.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                KitchenTicketRepository kitchenTicketRepository = this.repository;
+                KitchenTicketSync kitchenTicketRepository = this.repository;
                 if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
                         .isKdsActivated()) {
                     throw ErrorFactory.torraTixDisabled();
                 }
                 // A missing shift is allowed in this case; it only leaves the shift number in the
                 // response null.
-                ShiftEntity shift = kitchenTicketRepository.shiftDataSource.findById(req.getShiftId());
+                ShiftEntity shift = kitchenTicketRepository.shiftDataSource.getShiftById(req.getShiftId());
                 EmployeeAndRole employeeAndRole = kitchenTicketRepository.employeeDataSource
-                        .getEmployeeAndRole(session.getSessionEmployeeId());
+                        .findWithRole(session.getSessionEmployeeId());
                 if (!employeeAndRole.getRole().canAccessEmployee()) {
                     throw ErrorFactory.accessDenied("Mengakses Karyawan");
                 }
-                TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.findById(true,
+                TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.getTorraTixModel(true,
                         req.getDisplayId());
                 if (displayModel == null) {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
-                ZonedDateTime invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
+                ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
                 TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
                 long displayId = req.getDisplayId();
@@ -238,7 +238,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n        SELECT\n            totalTicket,\n            totalTimeInMillis,\n            fastestTimeInMillis,\n            slowestTimeInMillis,\n            (totalTimeInMillis * 1000000 / totalItemQuantity) averageFinishedInMillis,\n            (totalWaitingTimeInMillis * 1000000 / totalItemQuantity) averageWaitingInMillis,\n            COALESCE(totalItemQuantity, 0) totalItemQuantity,\n            COALESCE(totalItemType, 0) totalItemType\n        FROM (\n            SELECT \n                COUNT(DISTINCT tp.ticketId) totalTicket,\n                SUM(tp.finishedAt - tp.startedAt) totalTimeInMillis,\n                SUM(tp.originalQuantity - tp.voidQuantity) totalItemQuantity,\n                MIN((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) fastestTimeInMillis,\n                MAX((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) slowestTimeInMillis,\n                SUM(tp.startedAt - tp.createdAt) totalWaitingTimeInMillis,\n                COUNT(DISTINCT tp.itemId) totalItemType\n            FROM TicketProduct tp\n            JOIN TorraTix kd ON tp.displayId = kd.id\n            WHERE kd.id = ?\n                AND tp.startedShiftId = ?\n                AND tp.finishedAt IS NOT NULL\n                AND tp.originalQuantity != tp.voidQuantity\n                AND tp.finishedAt >= ?\n        )\n        ", 3);
                 sqlStatement.bindLong(1, displayId);
                 sqlStatement.bindLong(2, shiftId);
-                Long invoiceMillis = ValueMapper.toEpochMillis(invoiceDate);
+                Long invoiceMillis = ValueMapper.transactionToId(invoiceDate);
                 if (invoiceMillis == null) {
                     sqlStatement.bindNull(3);
                 } else {
@@ -292,21 +292,21 @@ public final class TorraTixReportSource extends SessionHandler {
                 ReportTorraTixShiftRequest req = (ReportTorraTixShiftRequest) SessionHandler.parseParam(ctx,
                         ReportTorraTixShiftRequest.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                KitchenTicketRepository kitchenTicketRepository = this.repository;
+                KitchenTicketSync kitchenTicketRepository = this.repository;
                 if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
                         .isKdsActivated()) {
                     throw ErrorFactory.torraTixDisabled();
                 }
-                if (!kitchenTicketRepository.employeeDataSource.getEmployeeAndRole(session.getSessionEmployeeId())
+                if (!kitchenTicketRepository.employeeDataSource.findWithRole(session.getSessionEmployeeId())
                         .getRole().canAccessEmployee()) {
                     throw ErrorFactory.accessDenied("Mengakses Karyawan");
                 }
-                TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.findById(true,
+                TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.getTorraTixModel(true,
                         req.getDisplayId());
                 if (displayModel == null) {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
-                ZonedDateTime invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
+                ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
                 TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
                 int limit = req.getLimit();
@@ -320,7 +320,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n        SELECT \n            itemId,\n            itemName,\n            itemNo,\n            itemImageUri,\n            itemImageThumbUri,\n            totalTicket,\n            totalTimeInMillis,\n            fastestTimeInMillis,\n            slowestTimeInMillis,\n            (totalTimeInMillis * 1000000 / totalQuantity) averageFinishedInMillis,\n            (totalWaitingTimeInMillis * 1000000 / totalQuantity) averageWaitingInMillis,\n            totalQuantity\n        FROM (\n            SELECT \n                tp.itemId,\n                COALESCE(i.itemName, tp.itemName) itemName,\n                COALESCE(i.itemNo, \"\") itemNo,\n                COUNT(DISTINCT tp.ticketId) totalTicket,\n                i.itemImageUri,\n                i.itemImageThumbUri,\n                SUM(tp.finishedAt - tp.startedAt) totalTimeInMillis,\n                MIN((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) fastestTimeInMillis,\n                MAX((tp.finishedAt - tp.startedAt) * 1000000 / (tp.originalQuantity - tp.voidQuantity)) slowestTimeInMillis,\n                SUM(tp.originalQuantity - tp.voidQuantity) totalQuantity,\n                SUM(tp.startedAt - tp.createdAt) totalWaitingTimeInMillis,\n                i.itemImageUri,\n                i.itemImageThumbUri\n            FROM TicketProduct tp\n            JOIN TorraTix kd ON tp.displayId = kd.id\n            LEFT JOIN Item i ON tp.itemId = i.itemId \n            WHERE kd.id = ?\n                AND tp.startedShiftId = ?\n                AND tp.finishedAt IS NOT NULL\n                AND tp.originalQuantity != tp.voidQuantity\n                AND tp.finishedAt >= ?\n            GROUP BY tp.itemId\n        )\n        ORDER BY fastestTimeInMillis\n        LIMIT ? OFFSET ?\n        ", 5);
                 sqlStatement.bindLong(1, displayId);
                 sqlStatement.bindLong(2, shiftId);
-                Long invoiceMillis = ValueMapper.toEpochMillis(invoiceDate);
+                Long invoiceMillis = ValueMapper.transactionToId(invoiceDate);
                 if (invoiceMillis == null) {
                     sqlStatement.bindNull(3);
                 } else {
@@ -371,7 +371,7 @@ public final class TorraTixReportSource extends SessionHandler {
                         imagePath = ticketReportShiftItemEntry.getItemImageUri();
                     }
                     if (imagePath != null && !StringsKt.isBlank(imagePath)) {
-                        boolean trialMode = kitchenTicketRepository.serverModule.isTrialMode();
+                        boolean trialMode = kitchenTicketRepository.serverModule.isServerTrialDatabase();
                         AccurateManager accurateManager = kitchenTicketRepository.accurateModule;
                         String databaseId;
                         if (trialMode) {
@@ -410,21 +410,21 @@ public final class TorraTixReportSource extends SessionHandler {
                 ReportTorraTixStatDetailRequest req = (ReportTorraTixStatDetailRequest) SessionHandler
                         .parseParam(ctx, ReportTorraTixStatDetailRequest.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                KitchenTicketRepository kitchenTicketRepository = this.repository;
+                KitchenTicketSync kitchenTicketRepository = this.repository;
                 if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
                         .isKdsActivated()) {
                     throw ErrorFactory.torraTixDisabled();
                 }
-                if (!kitchenTicketRepository.employeeDataSource.getEmployeeAndRole(session.getSessionEmployeeId())
+                if (!kitchenTicketRepository.employeeDataSource.findWithRole(session.getSessionEmployeeId())
                         .getRole().canAccessEmployee()) {
                     throw ErrorFactory.accessDenied("Mengakses Karyawan");
                 }
-                TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.findById(true,
+                TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.getTorraTixModel(true,
                         req.getDisplayId());
                 if (displayModel == null) {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
-                ZonedDateTime invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
+                ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
                 ZoneId zoneId = ZoneId.of(req.getZoneId());
                 TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
@@ -445,19 +445,19 @@ public final class TorraTixReportSource extends SessionHandler {
                 sqlStatement.bindLong(1, displayId);
                 sqlStatement.bindLong(2, shiftId);
                 sqlStatement.bindLong(3, itemId);
-                Long fromMillis = ValueMapper.toEpochMillis(dateTime);
+                Long fromMillis = ValueMapper.transactionToId(dateTime);
                 if (fromMillis == null) {
                     sqlStatement.bindNull(4);
                 } else {
                     sqlStatement.bindLong(4, fromMillis);
                 }
-                Long toMillis = ValueMapper.toEpochMillis(dateTime2);
+                Long toMillis = ValueMapper.transactionToId(dateTime2);
                 if (toMillis == null) {
                     sqlStatement.bindNull(5);
                 } else {
                     sqlStatement.bindLong(5, toMillis);
                 }
-                Long invoiceMillis = ValueMapper.toEpochMillis(invoiceDate);
+                Long invoiceMillis = ValueMapper.transactionToId(invoiceDate);
                 if (invoiceMillis == null) {
                     sqlStatement.bindNull(6);
                 } else {
@@ -515,28 +515,28 @@ public final class TorraTixReportSource extends SessionHandler {
                 ReportTorraTixStatRequest req = (ReportTorraTixStatRequest) SessionHandler.parseParam(ctx,
                         ReportTorraTixStatRequest.class);
                 SessionEntity session = SessionHandler.requireSessionOf(ctx);
-                KitchenTicketRepository kitchenTicketRepository = this.repository;
+                KitchenTicketSync kitchenTicketRepository = this.repository;
                 if (!((SettingRepositoryImpl) kitchenTicketRepository.appSettingRepository).dataSource
                         .isKdsActivated()) {
                     throw ErrorFactory.torraTixDisabled();
                 }
-                ShiftEntity shift = kitchenTicketRepository.shiftDataSource.findById(req.getShiftId());
+                ShiftEntity shift = kitchenTicketRepository.shiftDataSource.getShiftById(req.getShiftId());
                 // Unlike the shift aggregate, this case needs the shift, because its start
                 // provides the base for the hourly buckets.
                 if (shift == null) {
                     throw ErrorFactory.keyNotFound(req.getShiftId());
                 }
-                if (!kitchenTicketRepository.employeeDataSource.getEmployeeAndRole(session.getSessionEmployeeId())
+                if (!kitchenTicketRepository.employeeDataSource.findWithRole(session.getSessionEmployeeId())
                         .getRole().canAccessEmployee()) {
                     throw ErrorFactory.accessDenied("Mengakses Karyawan");
                 }
-                TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.findById(true,
+                TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.getTorraTixModel(true,
                         req.getDisplayId());
                 if (displayModel == null) {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
                 ZonedDateTime shiftStart = shift.getShiftStart();
-                ZonedDateTime invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
+                ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
                 org.threeten.bp.LocalDate epochDate = DateTimeFormats.EPOCH_DATE;
                 String zoneIdText = req.getZoneId();
@@ -564,13 +564,13 @@ public final class TorraTixReportSource extends SessionHandler {
                 // spanStart B + 3,600,000. SQLite integer division truncates toward zero, so a
                 // startedAt less than an hour before B also lands in bucket 0.
                 RoomSQLiteQuery sqlStatement = RoomSQLiteQuery.acquire("\n        SELECT\n          (? + bucket * 3600000) AS spanStart,\n          SUM(originalQuantity - voidQuantity) AS quantity,\n          SUM(finishedAt - startedAt) AS finishedInMillis\n        FROM (\n          SELECT\n            CAST((tp.startedAt - ?) / 3600000 AS INT) AS bucket,\n            tp.originalQuantity,\n            tp.voidQuantity,\n            tp.finishedAt,\n            tp.startedAt\n          FROM TicketProduct tp\n          WHERE tp.displayId = ?\n            AND tp.startedShiftId = ?\n            AND tp.itemId = ?\n            AND tp.finishedAt IS NOT NULL\n            AND tp.originalQuantity != tp.voidQuantity\n            AND tp.finishedAt >= ?\n        ) AS t\n        GROUP BY bucket\n        ORDER BY bucket;\n        ", 6);
-                Long spanBaseMillis = ValueMapper.toEpochMillis(dateTime);
+                Long spanBaseMillis = ValueMapper.transactionToId(dateTime);
                 if (spanBaseMillis == null) {
                     sqlStatement.bindNull(1);
                 } else {
                     sqlStatement.bindLong(1, spanBaseMillis);
                 }
-                Long bucketBaseMillis = ValueMapper.toEpochMillis(dateTime);
+                Long bucketBaseMillis = ValueMapper.transactionToId(dateTime);
                 if (bucketBaseMillis == null) {
                     sqlStatement.bindNull(2);
                 } else {
@@ -579,7 +579,7 @@ public final class TorraTixReportSource extends SessionHandler {
                 sqlStatement.bindLong(3, displayId);
                 sqlStatement.bindLong(4, shiftId);
                 sqlStatement.bindLong(5, itemId);
-                Long invoiceMillis = ValueMapper.toEpochMillis(invoiceDate);
+                Long invoiceMillis = ValueMapper.transactionToId(invoiceDate);
                 if (invoiceMillis == null) {
                     sqlStatement.bindNull(6);
                 } else {
@@ -693,13 +693,13 @@ public final class TorraTixReportSource extends SessionHandler {
             case 5: {
                 ReportTicketExistsRequest req = (ReportTicketExistsRequest) SessionHandler.parseParam(ctx,
                         ReportTicketExistsRequest.class);
-                KitchenTicketRepository kitchenTicketRepository = this.repository;
-                TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.findById(true,
+                KitchenTicketSync kitchenTicketRepository = this.repository;
+                TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.getTorraTixModel(true,
                         req.getDisplayId());
                 if (displayModel == null) {
                     throw ErrorFactory.entityNotFound(req.getDisplayId(), "TorraTix", null);
                 }
-                ZonedDateTime invoiceDate = KitchenTicketRepository.resolveInvoiceDate(displayModel);
+                ZonedDateTime invoiceDate = KitchenTicketSync.resolveInvoiceDate(displayModel);
                 AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;
                 ZoneId zoneId = ZoneId.of(req.getZoneId());
                 TorraTixReportDao torraTixReportDao = databaseManager.appDatabase.torraTixReportDao();
@@ -717,19 +717,19 @@ public final class TorraTixReportSource extends SessionHandler {
                 sqlStatement.bindLong(1, displayId);
                 sqlStatement.bindLong(2, shiftId);
                 sqlStatement.bindLong(3, ticketProductId);
-                Long fromMillis = ValueMapper.toEpochMillis(dateTime);
+                Long fromMillis = ValueMapper.transactionToId(dateTime);
                 if (fromMillis == null) {
                     sqlStatement.bindNull(4);
                 } else {
                     sqlStatement.bindLong(4, fromMillis);
                 }
-                Long toMillis = ValueMapper.toEpochMillis(dateTime3);
+                Long toMillis = ValueMapper.transactionToId(dateTime3);
                 if (toMillis == null) {
                     sqlStatement.bindNull(5);
                 } else {
                     sqlStatement.bindLong(5, toMillis);
                 }
-                Long invoiceMillis = ValueMapper.toEpochMillis(invoiceDate);
+                Long invoiceMillis = ValueMapper.transactionToId(invoiceDate);
                 if (invoiceMillis == null) {
                     sqlStatement.bindNull(6);
                 } else {
@@ -779,26 +779,26 @@ public final class TorraTixReportSource extends SessionHandler {
         // own display.
         TicketListRequest req = (TicketListRequest) SessionHandler.parseParam(ctx, TicketListRequest.class);
         SessionEntity session = SessionHandler.requireSessionOf(ctx);
-        KitchenTicketRepository kitchenTicketRepository = this.repository;
+        KitchenTicketSync kitchenTicketRepository = this.repository;
         kitchenTicketRepository.validateDeviceAccess(session);
         // The time is taken before the tickets load, so the response time is no later than the
         // data it accompanies.
         ZonedDateTime now = ZonedDateTime.now();
-        Device device = kitchenTicketRepository.deviceRepository.findByUid(session.getSessionDeviceUid());
+        Device device = kitchenTicketRepository.deviceRepository.findDevice(session.getSessionDeviceUid());
         if (device == null) {
             throw ErrorFactory.deviceNotFound();
         }
         // The display comes from the session's device, not from the request. A caller therefore
         // only sees tickets of the display bound to its own device.
-        TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.findByDeviceId(device.getId());
+        TorraTixModel displayModel = kitchenTicketRepository.torraTixDataSource.getTorraTixByDeviceUid(device.getDeviceUid());
         if (displayModel == null) {
             throw ErrorFactory.torraTixNotFound();
         }
         long displayId = displayModel.getId();
         ZonedDateTime requestedAfter = req.getFinishedAfter();
         ZonedDateTime finishedAfter = requestedAfter != null
-                ? (ZonedDateTime) Hr.b_2.M(requestedAfter, KitchenTicketRepository.resolveInvoiceDate(displayModel))
-                : KitchenTicketRepository.resolveInvoiceDate(displayModel);
+                ? (ZonedDateTime) Hr.b_2.M(requestedAfter, KitchenTicketSync.resolveInvoiceDate(displayModel))
+                : KitchenTicketSync.resolveInvoiceDate(displayModel);
         int offset = req.getOffset();
         int limit = req.getLimit();
         AppDatabaseManager databaseManager = (AppDatabaseManager) kitchenTicketRepository.appDatabaseManager;

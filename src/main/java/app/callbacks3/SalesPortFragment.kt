@@ -207,8 +207,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
                 item.categoryId == null || currentSession.sessionCategoryId == null)
         ) {
             val needsInput = needsSalesType || (item.hasOptions && variant == null) || asksQuantity || opensVariantDialog
-            val lastType = currentLines.lastOrNull()?.salesType?.value
-            val newType = line.salesType
+            val lastType = currentLines.lastOrNull()?.selectedSalesType?.value
+            val newType = line.selectedSalesType
             val lastHasType = (lastType?.groupId).isValidId() || !lastType?.referenceCode.isNullOrEmpty()
             val newHasType = (newType?.groupId).isValidId() || !newType?.referenceCode.isNullOrEmpty()
             // Sales types differ when the last line had a type (valid group id or reference code)
@@ -1251,8 +1251,8 @@ class SalesPortFragment : BaseFragment(0), ScanListener, DraftDialogListener, To
         }
 
         val products = viewModel.salesDomain.productList.currentValue() ?: emptyList()
-        val typedLine = products.firstOrNull { it.salesType.value != null }
-        val saleType = typedLine?.salesType?.value
+        val typedLine = products.firstOrNull { it.selectedSalesType.value != null }
+        val saleType = typedLine?.selectedSalesType?.value
         // Other lines exist when an existing line is edited in an invoice with more than one line,
         // or when a new line is added to a non-empty invoice. Editing the only line counts as no
         // other lines.

@@ -12,7 +12,7 @@ import app.sales.model.StringBuilderHelper;
 import app.sales.ui.AppHelpersKt;
 import app.ui.theme.TextStyles;
 
-import callbacks.IndexedCallback;
+import app.debug.actions.ScreenFactory;
 
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
@@ -228,14 +228,13 @@ public final class TableRestoComposable implements Function2 {
                         // and never replaced while the slot lives, unlike the top-bar callback.
                         Object cachedProvider = composer.rememberedValue();
                         if (cachedProvider == empty) {
-                            cachedProvider = new IndexedCallback(17, false);
+                            cachedProvider = new ScreenFactory(17, false);
                             composer.updateRememberedValue(cachedProvider);
                         }
                         Function0 provider = (Function0) cachedProvider;
                         composer.endReplaceableGroup();
-                        // The pieces from CustomerSection.split are rejoined with single spaces
-                        // before display.
-                        TextKt.Text(DomainHelpers.join(" ", CustomerSection.split(entryText, provider)), app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 24, 16, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, TextStyles.bodySmall, composer, 0, 3120, 55292);
+                        // The entry text, or "-" when it is blank, is shown after a single space.
+                        TextKt.Text(DomainHelpers.join(" ", CustomerSection.orDefaultIfBlank(entryText, provider)), app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion, 0.0f, 8, 24, 16, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, TextStyles.bodySmall, composer, 0, 3120, 55292);
                         // Closes only the reservation row. The column stays open for the separator
                         // and person label.
                         StringHelper.endNodeGroup(composer, false, true, false, false);

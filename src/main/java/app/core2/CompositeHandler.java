@@ -38,7 +38,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One object serves many roles, picked by tag. What primary and secondary hold depends on the tag:
- * a queue, sorted bounds, a generator cache, annotation loading, callbacks and more. Methods for
+ * the socket connect callbacks and their continuations. Methods for
  * one role cast the fields to that role's types and fail with ClassCastException on a handler
  * built for another tag.
  */

@@ -202,7 +202,7 @@ public final class SalesReportTask implements Function0 {
             itemStatement.bindLong(2, endId);
         }
         itemStatement.bindLong(3, employeeId);
-        itemStatement.bindLong(4, ValueMapper.fromEmployeeStatus(status));
+        itemStatement.bindLong(4, ValueMapper.employeeStatusToCode(status));
         // Both LIKE filters get the same keyword. Only the column side is lowercased, so a keyword
         // with capitals does not match case-insensitively; callers must pass it in lowercase. An
         // empty keyword makes the pattern '%%', which matches every item whose number or name is
@@ -311,7 +311,7 @@ public final class SalesReportTask implements Function0 {
             groupBindIndex = StringHelper.bindIds(id2, groupStatement, groupBindIndex, groupBindIndex, 1);
         }
         groupStatement.bindLong(groupIdCount + 3, employeeId);
-        groupStatement.bindLong(groupArgCount, ValueMapper.fromEmployeeStatus(status));
+        groupStatement.bindLong(groupArgCount, ValueMapper.employeeStatusToCode(status));
         database.assertNotSuspendingTransaction();
         Cursor groupCursor = DBUtil.query(database, groupStatement, false);
         LinkedHashMap groupMap;
@@ -423,7 +423,7 @@ public final class SalesReportTask implements Function0 {
             modifierBindIndex = StringHelper.bindIds(id3, modifierStatement, modifierBindIndex, modifierBindIndex, 1);
         }
         modifierStatement.bindLong(modifierIdCount + 3, employeeId);
-        modifierStatement.bindLong(modifierArgCount, ValueMapper.fromEmployeeStatus(status));
+        modifierStatement.bindLong(modifierArgCount, ValueMapper.employeeStatusToCode(status));
         database.assertNotSuspendingTransaction();
         Cursor modifierCursor = DBUtil.query(database, modifierStatement, false);
         LinkedHashMap modifierMap;
@@ -534,7 +534,7 @@ public final class SalesReportTask implements Function0 {
             serialBindIndex = StringHelper.bindIds(id4, serialStatement, serialBindIndex, serialBindIndex, 1);
         }
         serialStatement.bindLong(serialIdCount + 3, employeeId);
-        serialStatement.bindLong(serialArgCount, ValueMapper.fromEmployeeStatus(status));
+        serialStatement.bindLong(serialArgCount, ValueMapper.employeeStatusToCode(status));
         database.assertNotSuspendingTransaction();
         Cursor serialCursor = DBUtil.query(database, serialStatement, false);
         LinkedHashMap serialMap;
@@ -565,7 +565,7 @@ public final class SalesReportTask implements Function0 {
                 Integer serialTypeValue =
                         serialCursor.isNull(3) ? null : Integer.valueOf(serialCursor.getInt(3));
                 SerialNumberType type =
-                        serialTypeValue == null ? null : ValueMapper.toSerialNumberType(serialTypeValue);
+                        serialTypeValue == null ? null : ValueMapper.intToSerialNumberType(serialTypeValue);
                 if (type != null) {
                     serials.add(
                             new SalesByProductGroupSerialNumberEntry(
@@ -628,7 +628,7 @@ public final class SalesReportTask implements Function0 {
             subGroupBindIndex = StringHelper.bindIds(id5, subGroupStatement, subGroupBindIndex, subGroupBindIndex, 1);
         }
         subGroupStatement.bindLong(subGroupIdCount + 3, employeeId);
-        subGroupStatement.bindLong(subGroupArgCount, ValueMapper.fromEmployeeStatus(status));
+        subGroupStatement.bindLong(subGroupArgCount, ValueMapper.employeeStatusToCode(status));
         database.assertNotSuspendingTransaction();
         Cursor subGroupCursor = DBUtil.query(database, subGroupStatement, false);
         LinkedHashMap subGroupMap;

@@ -30,7 +30,6 @@ import app.ui.theme.ThemeColors;
 import app.ui.util.ComposeHelpers;
 import bookings.TestBookingsContent;
 import kotlin.jvm.internal.Intrinsics;
-import groups.ComposerGroups;
 import helpers.StringHelper;
 import kotlin.Unit;
 import pickers.DatePickers;
@@ -491,11 +490,11 @@ public final class BookingDebugContent implements Function3 {
                     composer.updateRememberedValue(ratingPickCached);
                 }
                 Function0 ratingPick = (Function0) ratingPickCached;
-                // The change check for dateTextChange goes through ComposerGroups.nextGroupChanged
+                // The change check for dateTextChange goes through CommonUtils.changedWithField
                 // with its own key instead of composer.g. Only one t(false) follows for the two
                 // cached values above it, so the count of c0 and t(false) calls in this block
                 // stays even.
-                boolean ratingResetChanged = ComposerGroups.nextGroupChanged(composer, false, 2129118827, dateTextChange);
+                boolean ratingResetChanged = app.util3.CommonUtils.changedWithField(composer, false, 2129118827, dateTextChange);
                 Object ratingResetCached = composer.rememberedValue();
                 if (ratingResetChanged || ratingResetCached == empty) {
                     // All reset actions wrap the same onDateTextChange. TaggedAction 29 is for
@@ -525,7 +524,7 @@ public final class BookingDebugContent implements Function3 {
                     composer.updateRememberedValue(bookingDateCached);
                 }
                 Function1 bookingDateChange = (Function1) bookingDateCached;
-                boolean bookingResetChanged = ComposerGroups.nextGroupChanged(composer, false, 2129147756, dateTextChange);
+                boolean bookingResetChanged = app.util3.CommonUtils.changedWithField(composer, false, 2129147756, dateTextChange);
                 Object bookingResetCached = composer.rememberedValue();
                 if (bookingResetChanged || bookingResetCached == empty) {
                     bookingResetCached = new DateFieldAction(0, dateTextChange);
@@ -545,7 +544,7 @@ public final class BookingDebugContent implements Function3 {
                     composer.updateRememberedValue(returnDateCached);
                 }
                 Function1 returnDateChange = (Function1) returnDateCached;
-                boolean returnResetChanged = ComposerGroups.nextGroupChanged(composer, false, 2129168491, dateTextChange);
+                boolean returnResetChanged = app.util3.CommonUtils.changedWithField(composer, false, 2129168491, dateTextChange);
                 Object returnResetCached = composer.rememberedValue();
                 if (returnResetChanged || returnResetCached == empty) {
                     returnResetCached = new DateFieldAction(1, dateTextChange);
@@ -565,7 +564,7 @@ public final class BookingDebugContent implements Function3 {
                     composer.updateRememberedValue(orderDateCached);
                 }
                 Function1 orderDateChange = (Function1) orderDateCached;
-                boolean orderResetChanged = ComposerGroups.nextGroupChanged(composer, false, 2129189770, dateTextChange);
+                boolean orderResetChanged = app.util3.CommonUtils.changedWithField(composer, false, 2129189770, dateTextChange);
                 Object orderResetCached = composer.rememberedValue();
                 if (orderResetChanged || orderResetCached == empty) {
                     orderResetCached = new DateFieldAction(2, dateTextChange);
@@ -587,7 +586,7 @@ public final class BookingDebugContent implements Function3 {
                 composer.updateRememberedValue(shiftDateCached);
             }
             Function1 shiftDateChange = (Function1) shiftDateCached;
-            boolean shiftResetChanged = ComposerGroups.nextGroupChanged(composer, false, 2129209346, dateTextChange);
+            boolean shiftResetChanged = app.util3.CommonUtils.changedWithField(composer, false, 2129209346, dateTextChange);
             Object shiftResetCached = composer.rememberedValue();
             if (shiftResetChanged || shiftResetCached == empty) {
                 shiftResetCached = new TaggedAction(27, dateTextChange);
@@ -607,7 +606,7 @@ public final class BookingDebugContent implements Function3 {
                 composer.updateRememberedValue(expenseDateCached);
             }
             Function1 expenseDateChange = (Function1) expenseDateCached;
-            boolean expenseResetChanged = ComposerGroups.nextGroupChanged(composer, false, 2129228196, dateTextChange);
+            boolean expenseResetChanged = app.util3.CommonUtils.changedWithField(composer, false, 2129228196, dateTextChange);
             Object expenseResetCached = composer.rememberedValue();
             if (expenseResetChanged || expenseResetCached == empty) {
                 expenseResetCached = new TaggedAction(28, dateTextChange);

@@ -819,16 +819,16 @@ public final class ScreenLambda implements Function2 {
             composer.updateRememberedValue(dispatchValue);
           } 
           Function1 dispatch = (Function1)dispatchValue;
-          // The dispatch group opened above is followed by hv.f.y rather than t(false), and the
+          // The dispatch group opened above is followed by changedWithField rather than t(false), and the
           // next t(false) comes after the state callback. Keep these calls in this order or the
           // group pairing shifts.
-          boolean firstStateChanged = hv.f.y(composer, false, -664596420, shiftDetailState) | composer.changedInstance(fragment);
+          boolean firstStateChanged = app.util3.CommonUtils.changedWithField(composer, false, -664596420, shiftDetailState) | composer.changedInstance(fragment);
           Object firstStateValue = composer.rememberedValue();
           if (firstStateChanged || firstStateValue == empty) {
-            // LambdaState indices 0 and 1 and ShiftShareAction indices 0 to 2 go to fixed
+            // ShiftShareAction indices 0 and 1 and FragmentMessageSupplier indices 0 to 2 go to fixed
             // positions in A1_2.x. Reordering the constructions without changing the call keeps
             // their meaning.
-            firstStateValue = new LambdaState(shiftDetailState, fragment, 0);
+            firstStateValue = new ShiftShareAction(shiftDetailState, fragment, 0);
             composer.updateRememberedValue(firstStateValue);
           } 
           Function0 firstStateAction = (Function0)firstStateValue;
@@ -837,14 +837,14 @@ public final class ScreenLambda implements Function2 {
           boolean firstShareChanged = composer.changedInstance(fragment);
           Object firstShareValue = composer.rememberedValue();
           if (firstShareChanged || firstShareValue == empty) {
-            firstShareValue = new ShiftShareAction(fragment, 0);
+            firstShareValue = new FragmentMessageSupplier(fragment, 0);
             composer.updateRememberedValue(firstShareValue);
           } 
           Function0 firstShareAction = (Function0)firstShareValue;
-          boolean secondStateChanged = hv.f.y(composer, false, -664601826, shiftDetailState) | composer.changedInstance(fragment);
+          boolean secondStateChanged = app.util3.CommonUtils.changedWithField(composer, false, -664601826, shiftDetailState) | composer.changedInstance(fragment);
           Object secondStateValue = composer.rememberedValue();
           if (secondStateChanged || secondStateValue == empty) {
-            secondStateValue = new LambdaState(shiftDetailState, fragment, 1);
+            secondStateValue = new ShiftShareAction(shiftDetailState, fragment, 1);
             composer.updateRememberedValue(secondStateValue);
           } 
           Function0 secondStateAction = (Function0)secondStateValue;
@@ -853,7 +853,7 @@ public final class ScreenLambda implements Function2 {
           boolean secondShareChanged = composer.changedInstance(fragment);
           Object secondShareValue = composer.rememberedValue();
           if (secondShareChanged || secondShareValue == empty) {
-            secondShareValue = new ShiftShareAction(fragment, 1);
+            secondShareValue = new FragmentMessageSupplier(fragment, 1);
             composer.updateRememberedValue(secondShareValue);
           } 
           Function0 secondShareAction = (Function0)secondShareValue;
@@ -862,7 +862,7 @@ public final class ScreenLambda implements Function2 {
           boolean thirdShareChanged = composer.changedInstance(fragment);
           Object thirdShareValue = composer.rememberedValue();
           if (thirdShareChanged || thirdShareValue == empty) {
-            thirdShareValue = new ShiftShareAction(fragment, 2);
+            thirdShareValue = new FragmentMessageSupplier(fragment, 2);
             composer.updateRememberedValue(thirdShareValue);
           } 
           Function0 thirdShareAction = (Function0)thirdShareValue;
@@ -876,7 +876,7 @@ public final class ScreenLambda implements Function2 {
         if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          // Content screen for a ContentFragment (screenIndex 1). It holds a local-value holder, a
+          // Content screen for a PrideBexReportFragment (screenIndex 1). It holds a local-value holder, a
           // flag, a selected index and a load effect.
           androidx.lifecycle.LifecycleOwner localValue = (androidx.lifecycle.LifecycleOwner)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
           composer.startReplaceableGroup(146729434);
@@ -892,10 +892,10 @@ public final class ScreenLambda implements Function2 {
           composer.endReplaceableGroup();
           androidx.compose.runtime.MutableState contentState = app.checkout.discount.AppHelpers.rememberPrimaryState(holder, composer);
           androidx.compose.runtime.MutableState progressState = app.checkout.discount.AppHelpers.rememberSecondaryState(holder, composer);
-          ContentFragment fragment = (ContentFragment)receiverValue;
-          MutableStateFlow contentFlow = fragment.getViewModel().content;
+          PrideBexReportFragment fragment = (PrideBexReportFragment)receiverValue;
+          MutableStateFlow contentFlow = fragment.getViewModel().keyword;
           State textState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(contentFlow), null, composer, 8, 1);
-          androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().contentUpdates(), null, composer, 8, 1);
+          androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getState(), null, composer, 8, 1);
           composer.startReplaceableGroup(146749046);
           Object flagValue = composer.rememberedValue();
           androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -923,8 +923,8 @@ public final class ScreenLambda implements Function2 {
           boolean effectChanged = composer.changedInstance(fragment) | composer.changed(textState);
           Object effectValue = composer.rememberedValue();
           if (effectChanged || effectValue == empty) {
-            ContentFragment effectFragment = (ContentFragment)receiverValue;
-            ContentLoadEffect loadEffect = new ContentLoadEffect(effectFragment, null, holder, indexState, textState);
+            PrideBexReportFragment effectFragment = (PrideBexReportFragment)receiverValue;
+            RestartJobCoroutine loadEffect = new RestartJobCoroutine(effectFragment, null, holder, indexState, textState);
             composer.updateRememberedValue(loadEffect);
             effectValue = loadEffect;
           } 
@@ -935,8 +935,8 @@ public final class ScreenLambda implements Function2 {
           // sequence, so removing it changes the structure of what follows.
           composer.startReplaceableGroup(146788071);
           composer.endReplaceableGroup();
-          ContentFragment screenFragment = (ContentFragment)receiverValue;
-          ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 818914794, true, new ContentScreenLambda(screenFragment, holder, flagState, indexState, progressState, contentState, 2)), composer, 3072, 7);
+          PrideBexReportFragment screenFragment = (PrideBexReportFragment)receiverValue;
+          ThemeColors.AppTheme(null, false, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 818914794, true, new AcceptanceScreenContent(screenFragment, holder, flagState, indexState, progressState, contentState, 2)), composer, 3072, 7);
         } 
         return unit;
       }

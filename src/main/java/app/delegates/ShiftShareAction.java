@@ -22,7 +22,7 @@ public final class ShiftShareAction implements Function0 {
     public final State state;
     public final ShiftDetailFragment fragment;
 
-    public ShiftShareAction(MutableState mutableState, ShiftDetailFragment shiftDetailFragment, int i) {
+    public ShiftShareAction(State mutableState, ShiftDetailFragment shiftDetailFragment, int i) {
         this.kind = i;
         this.state = mutableState;
         this.fragment = shiftDetailFragment;

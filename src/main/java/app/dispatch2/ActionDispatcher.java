@@ -91,7 +91,6 @@ import app.split.SplitRequest;
 import app.base.BaseSheetFragment;
 import app.kds.compose.UiHelpers;
 import app.util.Bundles;
-import app.export.SalesUtilsKt;
 import app.ui.components2.ValueHolder;
 
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
@@ -758,7 +757,7 @@ public final class ActionDispatcher implements Function2 {
                     // count as the same code.
                     for (int i5 = 0; i5 < result2.length(); i5++) {
                         char charAt = result2.charAt(i5);
-                        if (!SalesUtilsKt.isWhitespaceChar(charAt)) {
+                        if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                             ((Appendable) sb).append(charAt);
                         }
                     }

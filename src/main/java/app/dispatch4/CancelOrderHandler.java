@@ -283,7 +283,7 @@ public final class CancelOrderHandler extends DbSessionHandler {
         } finally {
             ticketDatabase.endTransaction();
         }
-        ArrayList list1 = ticketSync.torraTixDataSource.getAll();
+        ArrayList list1 = ticketSync.torraTixDataSource.getAllTorraTixModels();
         // Groups the updates by displayId in first-seen order, and a null displayId forms its own
         // group. Example: updates for displays 7, 9, 7 give {7: [first, third], 9: [second]}.
         LinkedHashMap updatesByDisplay = new LinkedHashMap();

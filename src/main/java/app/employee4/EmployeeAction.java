@@ -125,7 +125,7 @@ public final class EmployeeAction extends DbSessionHandler {
                         int avatarIndex = query.getInt(columnIndexOrThrow8);
                         String defaultTheme = query.getString(columnIndexOrThrow9);
                         String defaultLayoutType = query.getString(columnIndexOrThrow10);
-                        LocalDate surveySchedule = ValueMapper.toDate(query.isNull(columnIndexOrThrow11) ? null : Long.valueOf(query.getLong(columnIndexOrThrow11)));
+                        LocalDate surveySchedule = ValueMapper.toTxKey(query.isNull(columnIndexOrThrow11) ? null : Long.valueOf(query.getLong(columnIndexOrThrow11)));
                         arrayList.add(
                                 new EmployeeAndRole(
                                         new EmployeeEntity(

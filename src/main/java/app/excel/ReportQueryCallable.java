@@ -213,7 +213,7 @@ public final class ReportQueryCallable implements Callable {
                 int typesStart = printerCount + 8;
                 int typeIndex = typesStart;
                 for (Object excludedType : excludedTypes) {
-                    statement.bindLong(typeIndex, ValueMapper.printerOutTypeToLong((PrinterOutType) excludedType));
+                    statement.bindLong(typeIndex, ValueMapper.printerOutTypeToCode((PrinterOutType) excludedType));
                     typeIndex++;
                 }
                 // This is the first BETWEEN bound (11 in the example). IFNULL(?, 0) turns a null
@@ -246,7 +246,7 @@ public final class ReportQueryCallable implements Callable {
                 // filterIndex is advanced in place. After this loop it no longer points at the
                 // first filter placeholder.
                 for (PrinterOutType type : (List<PrinterOutType>) filter) {
-                    statement.bindLong(filterIndex, ValueMapper.printerOutTypeToLong(type));
+                    statement.bindLong(filterIndex, ValueMapper.printerOutTypeToCode(type));
                     filterIndex++;
                 }
                 statement.bindLong(limitIndex, limit);
@@ -341,7 +341,7 @@ public final class ReportQueryCallable implements Callable {
                         String printerName = cursor.getString(printerNameColumn);
                         String printerDeviceName = cursor.getString(printerDeviceNameColumn);
                         PrinterSystem system = PrinterJobDaoImpl.stringToPrinterSystem(cursor.getString(systemColumn));
-                        PrinterPaperType paperType = ValueMapper.intToPaperType(cursor.getInt(paperTypeColumn));
+                        PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(cursor.getInt(paperTypeColumn));
                         Integer labelWidth;
                         if (cursor.isNull(labelWidthColumn)) {
                             labelWidth = null;
@@ -356,7 +356,7 @@ public final class ReportQueryCallable implements Callable {
                         }
                         String networkAddress = cursor.getString(networkAddressColumn);
                         PrinterType printerType = PrinterJobDaoImpl.stringToPrinterType(cursor.getString(typeColumn));
-                        FontSize fontSize = ValueMapper.intToFontSize(cursor.isNull(fontSizeColumn) ? null : Integer.valueOf(cursor.getInt(fontSizeColumn)));
+                        FontSize fontSize = ValueMapper.toFontSize(cursor.isNull(fontSizeColumn) ? null : Integer.valueOf(cursor.getInt(fontSizeColumn)));
                         int spaceCount = cursor.getInt(spaceCountColumn);
                         Integer directLanPort;
                         if (cursor.isNull(directLanPortColumn)) {
@@ -391,13 +391,13 @@ public final class ReportQueryCallable implements Callable {
                         // format stays null when config_kdsFormat is NULL; only a present value is
                         // converted.
                         if (kdsFormat != null) {
-                            format = ValueMapper.intToKdsFormat(kdsFormat);
+                            format = ValueMapper.intToTorraTixFormat(kdsFormat);
                         }
                         boolean localizedProcess = cursor.getInt(localizedProcessColumn) != 0;
                         PrinterJobConfig config = new PrinterJobConfig(configId, printerUid, printerName, printerDeviceName, system, paperType,
                                 labelWidth, labelHeight, networkAddress, printerType, fontSize, spaceCount, directLanPort, selectAll, useCashDrawer, usingTable, format, localizedProcess);
                         String printOutData = cursor.getString(printOutDataColumn);
-                        PrinterOutType printOutType = ValueMapper.intToPrinterOutType(cursor.getInt(printOutTypeColumn));
+                        PrinterOutType printOutType = ValueMapper.codeToPrinterOutType(cursor.getInt(printOutTypeColumn));
                         PrintOutJson json = new PrintOutJson(printOutData, printOutType);
                         entities.add(new PrinterJobEntity(id, prevId, config, sourceDeviceUid, hostDeviceUid, hostDeviceAddress, jobEmployeeId, employeeName, version, status, outcome,
                                 json, errCode, errStacktrace, printDateTime, retries, reprintAfterSuccessful, firstSuccessfulPrintDateTime, lastPrintedById, lastPrintedByName, toBeDeleted));

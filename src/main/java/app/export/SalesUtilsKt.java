@@ -1,5 +1,7 @@
 package app.export;
 
+import app.debug.actions.ScreenFactory;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import app.domain.payment.ComposeComponents;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
@@ -34,12 +36,7 @@ import attachments.PickResultCallback;
 import attachments.PreviewCallback;
 import attachments.RemoveCallback;
 
-
-
 import buttons.ButtonColorsSpec;
-
-
-
 
 import kotlin.collections.EmptyList;
 
@@ -62,7 +59,6 @@ import app.customer.detail2.ComposableIndexInvoker;
 import dates.DateValue;
 
 import defaults.NoOpConsumer;
-
 
 import details.CallbackBinder;
 import details.DetailLists;
@@ -95,16 +91,11 @@ import app.ui.content.PrintPaperComposable;
 
 import icons.ClearIconContent;
 
-
 import app.report2.ReportSectionContent;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-
 import itemrows.ItemRowRestart;
-
-import iterators.ItemIterator;
-
 
 import ticket.ItemStatus;
 import ticket.ScreenState;
@@ -115,23 +106,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import launchers.Launcher;
 import launchers.Launchers;
 
-
-
-
 import loading.LoadingStates;
-
-
-
 
 import menus.MenuAnchor;
 
-
-import money.Money;
-
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import noop.NoOpCallback;
 
 import notices.ReturnNotice;
 import notices.ToggleLabel;
@@ -142,15 +122,11 @@ import ordering.Comparators;
 
 import outlined.SharedCode;
 
-
 import androidx.paging.compose.LazyPagingItemsKt;
 import androidx.paging.compose.LazyPagingItems;
 
 import paint.ImageData;
 import androidx.compose.ui.graphics.SolidColor;
-
-import painters.PainterRef;
-
 
 import placeholders.AliasPlaceholder;
 
@@ -163,8 +139,6 @@ import app.composables.SwitchableComposableLambda;
 import reflectfn.FunctionRef;
 
 import remembering.QuantityLabels;
-
-import results.Results;
 
 import app.cart.summary.ProductReturnLine;
 import app.cart.summary.SalesItemGroup;
@@ -181,16 +155,12 @@ import selectors.StateToggle;
 
 import app.debug.StateSetter;
 
-
-
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import sorting.SortKeys;
 
 import spacing.LayoutPieces;
 
 import tags.TaggedViews;
-
-
 
 import helpers.StringHelper;
 
@@ -209,9 +179,6 @@ import app.shift5.ShiftDetailRowContent;
 import app.ui.theme.TextStyles;
 
 import uires.UiResources;
-
-import units.DpPairs;
-
 
 import app.database.dao.BlissNotFoundScreen;
 import widgets.TicketScreenState;
@@ -349,7 +316,7 @@ public abstract class SalesUtilsKt {
         } catch (Throwable error) {
             result = kotlin.ResultKt.createFailure(error);
         }
-        Throwable tcpFailure = Results.exceptionOf(result);
+        Throwable tcpFailure = (result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null);
         if (tcpFailure != null) {
             Timber.Forest.e(tcpFailure);
             Object udpResult;
@@ -370,7 +337,7 @@ public abstract class SalesUtilsKt {
             } catch (Throwable error) {
                 udpResult = kotlin.ResultKt.createFailure(error);
             }
-            Throwable udpFailure = Results.exceptionOf(udpResult);
+            Throwable udpFailure = (udpResult instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) udpResult).exception : null);
             // Both failures are logged. The result is true if either TCP or UDP succeeded, with
             // TCP tried first.
             if (udpFailure != null) {
@@ -380,12 +347,6 @@ public abstract class SalesUtilsKt {
             result = (Boolean) udpResult;
         }
         return (Boolean) result;
-    }
-
-    public static boolean isWhitespaceChar(char c) {
-        // isWhitespace excludes no-break spaces, while isSpaceChar includes them, so together they
-        // accept both kinds.
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
     public static final ArrayList flattenItemEntries(List list) {
@@ -473,37 +434,6 @@ public abstract class SalesUtilsKt {
         // The first true flag wins: (true, any, any) gives 0, (false, true, any) gives 1, (false,
         // false, true) gives 2, and all false gives 3.
         return first ? 0 : second ? 1 : third ? 2 : 3;
-    }
-
-    public static Bitmap drawableToBitmap(Drawable drawable) {
-        int intrinsicWidth = drawable.getIntrinsicWidth();
-        int intrinsicHeight = drawable.getIntrinsicHeight();
-        Bitmap bitmap;
-        // A bitmap drawable that already has its intrinsic size returns its own bitmap, so changes
-        // to the result show in the drawable. A different size gets a filtered, scaled copy.
-        if (drawable instanceof BitmapDrawable) {
-            BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
-            if (bitmapDrawable.getBitmap() == null) {
-                throw new IllegalArgumentException("bitmap is null");
-            }
-            bitmap = intrinsicWidth == bitmapDrawable.getBitmap().getWidth()
-                    && intrinsicHeight == bitmapDrawable.getBitmap().getHeight() ? bitmapDrawable.getBitmap()
-                    : Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), intrinsicWidth, intrinsicHeight, true);
-        } else {
-            Rect bounds = drawable.getBounds();
-            int left = bounds.left;
-            int top = bounds.top;
-            int right = bounds.right;
-            int bottom = bounds.bottom;
-            // Drawables without an intrinsic size report -1, and createBitmap rejects that.
-            bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
-            drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
-            drawable.draw(new Canvas(bitmap));
-            // Bounds are moved to the bitmap for drawing and then put back, so the drawable's
-            // layout is unchanged.
-            drawable.setBounds(left, top, right, bottom);
-        }
-        return bitmap;
     }
 
     public static final void attachmentItem(int index, FileModel item, Function1 onRemove, Function2 onViewPhoto,
@@ -773,7 +703,7 @@ public abstract class SalesUtilsKt {
                 StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StringHelper.startContent(0, boxContent, p_2.skippableUpdater(composer), composer, 2058660585);
-            long menuOffset = DpPairs.pack(60, 10);
+            long menuOffset = app.compose.ComposeUiJvm.DpOffset_YgX7TsA(60, 10);
             MenuAnchor anchor = MenuAnchor.BOTTOM_START;
             long menuBackground = ThemeColors.background(composer);
             long menuContentColor = ThemeColors.onSurface(composer);
@@ -883,7 +813,7 @@ public abstract class SalesUtilsKt {
                     composer.startReplaceableGroup(173898101);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new NoOpCallback(12, false);
+                        remembered = new ScreenFactory(12, false);
                         composer.updateRememberedValue(remembered);
                     }
                     onSelectValue = (Function0) remembered;
@@ -1407,7 +1337,7 @@ public abstract class SalesUtilsKt {
                         ListIterator iterator = lines.listIterator();
                         SalesItemGroup line;
                         do {
-                            ItemIterator cursor = (ItemIterator) iterator;
+                            ListIterator cursor = (ListIterator) iterator;
                             if (!cursor.hasNext()) {
                                 break scan;
                             }
@@ -1422,7 +1352,7 @@ public abstract class SalesUtilsKt {
             ArrayList openLines = new ArrayList<>();
             ListIterator iterator = lines.listIterator();
             while (true) {
-                ItemIterator cursor = (ItemIterator) iterator;
+                ListIterator cursor = (ListIterator) iterator;
                 if (!cursor.hasNext()) {
                     break;
                 }
@@ -1492,10 +1422,10 @@ public abstract class SalesUtilsKt {
                     composer.endReplaceableGroup();
                     String quantityText;
                     if (unitName.length() > 0) {
-                        y_2 formatter = Money.FORMATTER;
+                        y_2 formatter = y_2.INSTANCE;
                         quantityText = app.sales.model.StringBuilderHelper.h(y_2.h(line.returnQuantity(quantity)), " ", unitName);
                     } else {
-                        y_2 formatter = Money.FORMATTER;
+                        y_2 formatter = y_2.INSTANCE;
                         quantityText = StringHelper.appendText(y_2.h(line.returnQuantity(quantity)), "x");
                     }
                     String text = app.sales.model.StringBuilderHelper.h(quantityText, " ", name);
@@ -2407,7 +2337,7 @@ public abstract class SalesUtilsKt {
             StringHelper.startContent(0, totalsContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier totalTag = TestTagKt.testTag(base, "Total".concat(contentDes));
             // The total is rounded down, never up, when formatted.
-            TextKt.Text(Money.FORMATTER.l(total, RoundingMode.DOWN), totalTag, ThemeColors.onSurface(composer), 0L, null, null,
+            TextKt.Text(y_2.INSTANCE.l(total, RoundingMode.DOWN), totalTag, ThemeColors.onSurface(composer), 0L, null, null,
                     null, 0L, null, ComposeUiJvm.TextAlign_box_impl(1), 0L, 0, false, 0, 0, null, styleValue, composer, 0,
                     totalStyleFlags, 65016);
             androidx.compose.ui.Modifier quantityTag = TestTagKt.testTag(columnScope.align(base, androidx.compose.ui.Alignment.Companion.getEnd()),
@@ -2784,7 +2714,7 @@ public abstract class SalesUtilsKt {
 
     public static final void cashToolbar(androidx.compose.ui.Modifier modifier, String title, String subtitle,
             long backgroundColor, long titleColor, long subtitleColor, Function0 onBackPressed, float elevation,
-            float horizontalPadding, float iconSize, float navigationSize, PainterRef icon, long iconTint,
+            float horizontalPadding, float iconSize, float navigationSize, Painter icon, long iconTint,
             long dividerColor, boolean showDivider, Function0 changeOpenCash, boolean cashOpen, boolean cashEnabled,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
@@ -2893,7 +2823,7 @@ public abstract class SalesUtilsKt {
         }
         androidx.compose.ui.Modifier modifierValue;
         String subtitleValue;
-        PainterRef iconValue;
+        Painter iconValue;
         if ((dirty & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
@@ -3130,7 +3060,7 @@ public abstract class SalesUtilsKt {
                 composer.startReplaceableGroup(587750459);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 onSelectValue = (Function0) remembered;
@@ -3140,7 +3070,7 @@ public abstract class SalesUtilsKt {
                 composer.startReplaceableGroup(587751643);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpCallback(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 onDismissValue = (Function0) remembered;

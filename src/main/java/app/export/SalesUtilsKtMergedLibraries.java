@@ -1,6 +1,6 @@
 // Library code that R8 had merged into SalesUtilsKt (Material date-range strings, SafeParcelWriter, kotlin-reflect
 // built-in checks, Kotlin and Ktor I/O helpers, the view-tree registry owner lookup, the Firebase Messaging preferences,
-// a shadow modifier) and that nothing in the program calls. Moved here from SalesUtilsKt.java unchanged; this file stays
+// a shadow modifier, Kotlin's Char.isWhitespace, core-ktx Drawable.toBitmap) and that nothing in the program calls. Moved here from SalesUtilsKt.java unchanged; this file stays
 // out of the build.
 package app.export;
 
@@ -701,5 +701,42 @@ public final class SalesUtilsKtMergedLibraries {
                 }
             }
         }
+    }
+
+    public static boolean isWhitespaceChar(char c) {
+        // isWhitespace excludes no-break spaces, while isSpaceChar includes them, so together they
+        // accept both kinds.
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static Bitmap drawableToBitmap(Drawable drawable) {
+        int intrinsicWidth = drawable.getIntrinsicWidth();
+        int intrinsicHeight = drawable.getIntrinsicHeight();
+        Bitmap bitmap;
+        // A bitmap drawable that already has its intrinsic size returns its own bitmap, so changes
+        // to the result show in the drawable. A different size gets a filtered, scaled copy.
+        if (drawable instanceof BitmapDrawable) {
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+            if (bitmapDrawable.getBitmap() == null) {
+                throw new IllegalArgumentException("bitmap is null");
+            }
+            bitmap = intrinsicWidth == bitmapDrawable.getBitmap().getWidth()
+                    && intrinsicHeight == bitmapDrawable.getBitmap().getHeight() ? bitmapDrawable.getBitmap()
+                    : Bitmap.createScaledBitmap(bitmapDrawable.getBitmap(), intrinsicWidth, intrinsicHeight, true);
+        } else {
+            Rect bounds = drawable.getBounds();
+            int left = bounds.left;
+            int top = bounds.top;
+            int right = bounds.right;
+            int bottom = bounds.bottom;
+            // Drawables without an intrinsic size report -1, and createBitmap rejects that.
+            bitmap = Bitmap.createBitmap(intrinsicWidth, intrinsicHeight, Bitmap.Config.ARGB_8888);
+            drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+            drawable.draw(new Canvas(bitmap));
+            // Bounds are moved to the bitmap for drawing and then put back, so the drawable's
+            // layout is unchanged.
+            drawable.setBounds(left, top, right, bottom);
+        }
+        return bitmap;
     }
 }

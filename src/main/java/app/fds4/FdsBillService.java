@@ -465,7 +465,7 @@ public final class FdsBillService {
             SalesInvoiceEntity existingInvoice = appDatabaseManager.getTransactionDao().findInvoiceByOrderId(fdsOrder.getId());
             boolean invoiceExists = existingInvoice != null;
             ZonedDateTime dateTimeNow = ZonedDateTime.now();
-            long invoiceId = ExpenseScreensKt.orZero(existingInvoice != null ? Long.valueOf(existingInvoice.getId()) : null);
+            long invoiceId = ExpenseScreensKt.orZero(existingInvoice != null ? Long.valueOf(existingInvoice.getSalesInvoiceId()) : null);
             String orderId = fdsOrder.getId();
             String invoiceNumber = fdsOrder.getInvoiceNumber();
             BigDecimal zero = BigDecimal.ZERO;

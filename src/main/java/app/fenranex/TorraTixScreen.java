@@ -183,7 +183,7 @@ public final class TorraTixScreen implements Function2 {
                 // The menu content is the same TopAppBarMenuContent on both layouts, except for
                 // its selector: 1 here and 0 on phones. Both bars receive the same loading flag
                 // and name value.
-                CustomerSection.TabletTopBar(null, 2131231559, iconColor, titleColor, nameValue, null, submitLabel,
+                CustomerSection.ticketTopBar(null, 2131231559, iconColor, titleColor, nameValue, null, submitLabel,
                         "submitTorraTix", submitColor, 0L, 0L, barColor, nameClick, submitClick, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1936754370, true, new TopAppBarMenuContent(categoryAction, 1)), loading, null,
                         composer, 12582912, 196608, 149025);

@@ -1,13 +1,11 @@
 package app.form;
 
 import androidx.core.os.BundleKt;
-import java.util.Map;
 
 import actions.ParamActionLambda;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.Filter;
 
 import androidx.compose.runtime.State;
 import androidx.fragment.app.Fragment;
@@ -15,7 +13,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.bliss.redeem2.RedeemChannelAction;
 import app.bliss.redeem2.RedeemChannelFragment;
-import app.bliss.redeem2.RedeemConfirmationAction;
 import app.bliss.redeem2.RedeemConfirmationFragment;
 
 import app.database.dao.BannerDisplayState;
@@ -27,13 +24,11 @@ import app.domain.SalesmanDomain;
 import app.domain.WaiterDomain;
 
 import app.employee.ui.DiscountDialogFragment;
-import app.employee.ui.EmployeeSelectDialog;
 
 import app.torratix.shift.ShiftItemRow;
 import app.torratix.shift.ShiftReportFragment;
 import app.torratix.shift.ShiftRow;
 
-import app.printer.ui.SharedUiUtils;
 
 import app.report.ReportFragment;
 
@@ -54,21 +49,15 @@ import app.ui.content.CustomDateResetCoroutine;
 import app.bliss.model.BlissChannel;
 import blisschannel.BlissChannelArgument;
 
-import channel.ChannelHandler;
 
-import com.velsalia.mobile.contact.databinding.ActivityContactListBinding;
-import com.velsalia.mobile.contact.ui.portrait.ContactListActivity;
 import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
-import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.velsalia.mobile.database.entities.printer.PrinterLabelSize;
 import com.velsalia.mobile.domain.model.draft.SalesDraftStatus;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
 import com.velsalia.mobile.domain.model.report.response.TicketReportShiftItemResponse;
 import com.velsalia.mobile.domain.model.sales.LorvoZaResponse;
-import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.model.voucher.BlissVoucherModel;
-import com.velsalia.mobile.kitchen_display.ui.recall.TicketRecallViewModel;
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftActivity;
 import com.velsalia.mobile.payment.ui.landspace.PaymentActivity;
 import com.velsalia.mobile.print.printer.PrinterEntry;
@@ -77,34 +66,22 @@ import com.velsalia.mobile.print.printer.PrinterSystem;
 import com.velsalia.mobile.titan.databinding.ActivityDebugWifiDirectBinding;
 import com.velsalia.mobile.ui.debug.DebugWifiDirectActivity;
 
-import contactlist.ContactListAdapter;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import dateargs.DateArgument;
 
-import descriptors.DescriptorKinds;
-import descriptors.ElementDescriptor;
 
 import edc.EdcOption;
 import edc.EdcSelection;
 
-import filters.AdapterFilter;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
 import java.util.Objects;
 import java.util.UUID;
 
-import jsonformat.JsonAlternativeNames;
-import jsonformat.JsonFormat;
 
-import jsonnames.JsonNamesMaps;
 
-import keyboard.KeyboardController;
 
 import kitchenstat.TorraTixStatDialog;
 
@@ -114,15 +91,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import payment.PaymentFormFragment;
-import payment.PaymentProcessDialog;
 
 import paymentdraft.DraftDialogAction;
 
-import paymentmethod.PaymentMethodDialog;
 
-import paymentstate.PaymentUiState;
+import app.payment.event.PaymentUiState;
 
-import paymentsummary.PaymentSummaryState;
 
 import session.SessionHolder;
 
@@ -132,9 +106,7 @@ import app.resource2.StringIds;
 
 
 import org.threeten.bp.ZonedDateTime;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
 import kotlinx.coroutines.BuildersKt;
 
 // Zero-argument action whose behaviour is selected by kind; target and payload hold the captured values.
@@ -182,13 +154,6 @@ public final class ScreenActionLambda implements Function0 {
     final Object p = payload;
     final Object t = target;
     switch (kind) {
-      case 0:
-        {
-          final Function1<app.fds6.SalesFdsOrderResponse, Unit> callback = (Function1<app.fds6.SalesFdsOrderResponse, Unit>) t;
-          final app.fds6.SalesFdsOrderResponse order = (app.fds6.SalesFdsOrderResponse) p;
-          callback.invoke(order);
-          return unit;
-        }
       case 1:
         {
           final ActivityDebugWifiDirectBinding binding = (ActivityDebugWifiDirectBinding) t;
@@ -314,94 +279,6 @@ public final class ScreenActionLambda implements Function0 {
           dialog.setArguments(BundleKt.bundleOf(new Pair<>("argument", args)));
           return dialog;
         }
-      case 7:
-        {
-          final Long id = ((PaymentOptionAllResponse) p).getData().getId();
-          ((Function1<Long, Unit>) t).invoke(id);
-          return unit;
-        }
-      case 8:
-        {
-          final KeyboardController keyboardController = (KeyboardController) t;
-          // The controller may be null. The callback below runs either way, after any hide.
-          if (keyboardController != null) {
-            keyboardController.hide();
-          }
-          ((Function0<Unit>) p).invoke();
-          return unit;
-        }
-      case 9:
-        {
-          // Maps every accepted element name (alternative names and, for case-insensitive enums,
-          // the lowercase element name) to the element index.
-          final LinkedHashMap map = new LinkedHashMap<>();
-          final JsonFormat json = (JsonFormat) p;
-          final boolean decodeEnumsCaseInsensitive = json.configuration.decodeEnumsCaseInsensitive;
-          final ElementDescriptor descriptor = (ElementDescriptor) t;
-          // Lowercase keys apply only to enum descriptors, and only when the configuration decodes
-          // enums case-insensitively. For other descriptor kinds the flag has no effect.
-          final boolean useLowercase = decodeEnumsCaseInsensitive
-              && Objects.equals(descriptor.getKind(), DescriptorKinds.ENUM);
-          JsonNamesMaps.namingStrategy(json, descriptor);
-          final int count = descriptor.getElementsCount();
-          for (int index = 0; index < count; index++) {
-            final Iterable annotations = descriptor.getElementAnnotations(index);
-            final ArrayList list = new ArrayList<>();
-            for (Object annotation : annotations) {
-              if (annotation instanceof JsonAlternativeNames) {
-                list.add(annotation);
-              }
-            }
-            final JsonAlternativeNames alternativeNames = (JsonAlternativeNames) CollectionsKt.singleOrNull(list);
-            if (alternativeNames != null) {
-              final String[] names = alternativeNames.names();
-              if (names != null) {
-                for (String name : names) {
-                  if (useLowercase) {
-                    // Locale.ROOT keeps lowercasing independent of the device locale. Under a
-                    // Turkish locale, "TITLE" would otherwise become "tıtle" with a dotless i.
-                    name = name.toLowerCase(Locale.ROOT);
-                  }
-                  JsonNamesMaps.putOrThrow(map, descriptor, name, index);
-                }
-              }
-            }
-            // Element names enter the map only in lowercase mode, so in the other mode the map
-            // holds alternative names alone. An element's alternative names are inserted before
-            // its own name.
-            final String elementName;
-            if (useLowercase) {
-              elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
-            } else {
-              elementName = null;
-            }
-            if (elementName != null) {
-              JsonNamesMaps.putOrThrow(map, descriptor, elementName, index);
-            }
-          }
-          // An empty result is replaced by the shared Map, for example for a non-enum
-          // descriptor with no alternative names. Otherwise the LinkedHashMap keeps insertion
-          // order by element index.
-          return map.isEmpty() ? MapsKt.emptyMap() : map;
-        }
-      case 10:
-        ((ChannelHandler) t).select((BlissChannelArgument) p);
-        return unit;
-      case 11:
-        {
-          final ContactListAdapter adapter = (ContactListAdapter) t;
-          // A new filter is built on each call, and it runs against the search text as it stands
-          // at invoke time.
-          final Filter filter = new AdapterFilter(adapter, 2);
-          final ActivityContactListBinding binding = ((ContactListActivity) p).binding;
-          filter.filter(String.valueOf(binding.etSearch.getText()));
-          return unit;
-        }
-      case 12:
-        ((TicketRecallViewModel) t).recall((List) p);
-        return unit;
-      // The banner is marked dismissed before the callback runs, so the callback already sees the
-      // dismissed state.
       case 13:
         {
           ((BannerDisplayState) t).setDismissed(true);
@@ -484,15 +361,6 @@ public final class ScreenActionLambda implements Function0 {
           fragment.getViewModel().send(new ParamActionLambda(fragment, 18, value), new RedeemChannelAction(fragment, 5));
           return unit;
         }
-      case 21:
-        {
-          final String value = (String) ((androidx.compose.runtime.MutableState) p).getValue();
-          final RedeemConfirmationFragment fragment = (RedeemConfirmationFragment) t;
-          // Here ParamActionLambda receives the value first and the fragment last, the reverse of
-          // kind 20.
-          fragment.getViewModel().confirm(new ParamActionLambda(value, 19, fragment), new RedeemConfirmationAction(fragment, 8));
-          return unit;
-        }
       case 22:
         ((TorraTixShiftActivity) t).resultLauncher.launch((Intent) p);
         return unit;
@@ -511,51 +379,12 @@ public final class ScreenActionLambda implements Function0 {
           ((Function1<TicketReportShiftItemResponse, Unit>) t).invoke(item);
           return unit;
         }
-      case 25:
-        {
-          final SalesTypeModel model = (SalesTypeModel) t;
-          final PaymentActivity activity = (PaymentActivity) p;
-          // A null model leaves the summary untouched, but updateSalesType still runs.
-          if (model != null) {
-            activity.getViewModel().summary.typeCode.setValue(30);
-            final PaymentSummaryState summary = activity.getViewModel().summary;
-            final String name = model.getName();
-            // A null name is stored as an empty string.
-            summary.salesTypeName = name == null ? "" : name;
-            // The markup is stored negated, so a markup of 5 gives an adjustment of -5.
-            activity.getViewModel().summary.adjustment.setValue(-model.getMarkup());
-          }
-          activity.updateSalesType();
-          return unit;
-        }
-      // Payments are cleared before y1 is called on the discount dialog.
       case 26:
         {
           ((PaymentActivity) t).getViewModel().paymentState.clearPayments();
           ((DiscountDialogFragment) p).dismiss();
           return unit;
         }
-      case 27:
-        {
-          ((EmployeeSelectDialog) t).dismiss();
-          final PaymentActivity activity = (PaymentActivity) p;
-          final PaymentMethodDialog dialog = new PaymentMethodDialog();
-          final FragmentManager fragmentManager = activity.getSupportFragmentManager();
-          com.google.common.util.concurrent.l.e0(dialog, fragmentManager, dialog.dialogTag);
-          return unit;
-        }
-      case 28:
-        {
-          final PaymentActivity activity = (PaymentActivity) t;
-          // Payments are reset before y1 is called on the process dialog. refreshPayment runs
-          // last, so it sees the reset state.
-          activity.getViewModel().paymentState.resetPayments();
-          ((PaymentProcessDialog) p).dismiss();
-          activity.refreshPayment();
-          return unit;
-        }
-      // Any kind outside 0 to 28 reaches this branch. It builds the dialog and sets its positive
-      // click handler, but only returns it, so showing it is left to the caller.
       default:
         {
           final PaymentActivity activity = (PaymentActivity) t;

@@ -43,7 +43,7 @@ import plugins.RxPlugins;
 import reactive.Single;
 
 import rxfunctions.Action;
-import rxfunctions.Functions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import ui.LoadingExtensions;
 

@@ -237,7 +237,7 @@ public final class InputProductCallback2 extends FunctionReferenceImpl implement
                                 // Example: with a target of 10 and a single row set to 6, a row of
                                 // 4 is appended.
                                 if (iIntValue != 0 || snapshotStateList.size() <= 1) {
-                                    snapshotStateList.add(new ProductNumberItemModel(null, bigDecimalSubtract4, false, false, null, DateTimeHelpers.formatDecimal(bigDecimalSubtract4), null, 0L, null, 477, null));
+                                    snapshotStateList.add(new ProductNumberItemModel("", bigDecimalSubtract4, false, false, "", DateTimeHelpers.formatDecimal(bigDecimalSubtract4), null, 0L, ""));
                                 } else {
                                     BigDecimal bigDecimalZeroIfNegativeOne10 = ProductNumberEditor.zeroIfNegativeOne(productNumberEditor.quantityAt(CollectionsKt.getLastIndex(snapshotStateList)));
                                     Intrinsics.checkNotNullExpressionValue(bigDecimalZeroIfNegativeOne10, "orZero(...)");

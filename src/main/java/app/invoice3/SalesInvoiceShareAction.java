@@ -43,10 +43,10 @@ public final class SalesInvoiceShareAction implements Function0 {
                 // supplier.
                 String customerName = CustomerSection.orDefaultIfBlank(salesInvoiceSnapshotResponse.invoice.getCustomerName(), new SnapshotSortAction(salesInvoiceSnapshotResponse, 2));
                 SalesInvoiceEntity salesInvoiceEntity = salesInvoiceSnapshotResponse.invoice;
-                String invoiceNumber = salesInvoiceEntity.getNumber();
-                BigDecimal totalAmount = salesInvoiceEntity.getTotalAmount();
-                long invoiceId = salesInvoiceEntity.getId();
-                String invoiceNumber2 = salesInvoiceEntity.getNumber();
+                String invoiceNumber = salesInvoiceEntity.getSalesInvoiceNumber();
+                BigDecimal totalAmount = salesInvoiceEntity.getSalesInvoiceTotal();
+                long invoiceId = salesInvoiceEntity.getSalesInvoiceId();
+                String invoiceNumber2 = salesInvoiceEntity.getSalesInvoiceNumber();
                 // The invoice number fills both the third and the sixth argument. The invoice id
                 // and false as the last flag distinguish this from a receipt share.
                 ShareArgument shareArgument = new ShareArgument(invoiceId, customerName, invoiceNumber, salesInvoiceSnapshotResponse.customerPhone, salesInvoiceSnapshotResponse.customerEmail, invoiceNumber2, totalAmount, false);

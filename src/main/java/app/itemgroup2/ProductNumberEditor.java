@@ -52,7 +52,7 @@ public final class ProductNumberEditor {
     public ProductNumberEditor() {
         // The default has one empty entry and no scope, so searchSuggestions never launches a
         // fetch job.
-        this(null, kotlin.collections.CollectionsKt.listOf(new ProductNumberItemModel(null, null, false, false, null, null, null, 0L, null, 511, null)), new SuggestionSearchContinuation(2, null));
+        this(null, kotlin.collections.CollectionsKt.listOf(new ProductNumberItemModel("", BigDecimal.ONE, false, false, "", DateTimeHelpers.formatDecimal(BigDecimal.ONE), null, 0L, "")), new SuggestionSearchContinuation(2, null));
     }
 
     public ProductNumberEditor(CoroutineScope coroutineScope, List initial, Function2 findSuggestion) {

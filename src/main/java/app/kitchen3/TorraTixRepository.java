@@ -125,7 +125,7 @@ public final class TorraTixRepository {
                 int i4 = query.getInt(columnIndexOrThrow7);
                 int i5 = query.getInt(columnIndexOrThrow8);
                 // A stored null reset time is a hard error, not a default.
-                LocalTime ticketNumberResetTime = ValueMapper.converzionOfTicketNumberResetTime$logic_oldRelease(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
+                LocalTime ticketNumberResetTime = ValueMapper.parseTimestamp(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
                 if (ticketNumberResetTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.LocalTime', but it was NULL.");
                 }

@@ -121,9 +121,8 @@ import java.util.List;
 import json.JsonCodec;
 import json.JsonCodecs;
 
-import kotlin.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
-import kotlin.ResultUtils;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
@@ -453,7 +452,7 @@ public final class ActionLambda implements Function0 {
                     } catch (Throwable t) {
                         postResult = kotlin.ResultKt.createFailure(t);
                     }
-                    Throwable error = ResultUtils.exceptionOrNull(postResult);
+                    Throwable error = (postResult instanceof Failure ? ((Failure) postResult).exception : null);
                     if (error == null) {
                         kotlin.ResultKt.throwOnFailure(postResult);
                         String responseJson = (String) postResult;
@@ -538,7 +537,7 @@ public final class ActionLambda implements Function0 {
                     } catch (Throwable t) {
                         postResult = kotlin.ResultKt.createFailure(t);
                     }
-                    Throwable error = ResultUtils.exceptionOrNull(postResult);
+                    Throwable error = (postResult instanceof Failure ? ((Failure) postResult).exception : null);
                     if (error == null) {
                         kotlin.ResultKt.throwOnFailure(postResult);
                         String responseJson = (String) postResult;
@@ -612,7 +611,7 @@ public final class ActionLambda implements Function0 {
                     } catch (Throwable t) {
                         postResult = kotlin.ResultKt.createFailure(t);
                     }
-                    Throwable error = ResultUtils.exceptionOrNull(postResult);
+                    Throwable error = (postResult instanceof Failure ? ((Failure) postResult).exception : null);
                     BlissSearchMemberData blissSearchMemberData;
                     if (error == null) {
                         kotlin.ResultKt.throwOnFailure(postResult);
@@ -681,7 +680,7 @@ public final class ActionLambda implements Function0 {
                     } catch (Throwable t) {
                         postResult = kotlin.ResultKt.createFailure(t);
                     }
-                    Throwable error = ResultUtils.exceptionOrNull(postResult);
+                    Throwable error = (postResult instanceof Failure ? ((Failure) postResult).exception : null);
                     if (error == null) {
                         kotlin.ResultKt.throwOnFailure(postResult);
                         String responseJson = (String) postResult;
@@ -742,7 +741,7 @@ public final class ActionLambda implements Function0 {
                         Intrinsics.checkNotNull(fromJson5);
                         result = (BlissRewardArg) ((BlissResponse) fromJson5).data;
                     } else {
-                        Throwable error = ResultUtils.exceptionOrNull(postResult);
+                        Throwable error = (postResult instanceof Failure ? ((Failure) postResult).exception : null);
                         // This branch is reached with no error only when postSigned returned null,
                         // and that case yields a null result.
                         if (error == null) {
@@ -829,7 +828,7 @@ public final class ActionLambda implements Function0 {
                     } catch (Throwable t) {
                         postResult = kotlin.ResultKt.createFailure(t);
                     }
-                    Throwable error = ResultUtils.exceptionOrNull(postResult);
+                    Throwable error = (postResult instanceof Failure ? ((Failure) postResult).exception : null);
                     JsonCodec jsonCodec = blissRedeemApprover9.jsonCodec;
                     BlissCheckMemberResponse blissCheckMemberResponse;
                     if (error != null) {

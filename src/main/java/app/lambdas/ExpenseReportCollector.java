@@ -28,10 +28,10 @@ public final class ExpenseReportCollector implements Function1 {
     public final org.threeten.bp.ZonedDateTime start;
     public final org.threeten.bp.ZonedDateTime end;
     public final DateRangeType rangeType;
-    public final ClosedRange extraFilter;
+    public final kotlin.Pair extraFilter;
 
     public ExpenseReportCollector(ReportExpenseViewModel model, org.threeten.bp.ZonedDateTime start, org.threeten.bp.ZonedDateTime end, DateRangeType rangeType,
-            kotlin.ranges.ClosedRange extraFilter, int i) {
+            kotlin.Pair extraFilter, int i) {
         this.variant = i;
         this.model = model;
         this.start = start;
@@ -77,7 +77,7 @@ public final class ExpenseReportCollector implements Function1 {
                     int dayCount = ComposeComponents.daysBetween(start, end);
                     // This branch passes the list in the fourth position and null in the fifth.
                     // The other branch swaps them and passes 14 instead of 22.
-                    updated = ReportExpenseUiState.copy$default(reportExpenseUiState, false, false, null, list, null, rangeType, extraFilter, dayCount, total, totalCount, currencySymbol, 22);
+                    updated = ReportExpenseUiState.copy(reportExpenseUiState, false, false, null, list, null, rangeType, extraFilter, dayCount, total, totalCount, currencySymbol, 22);
                 } while (!mutableStateFlow.compareAndSet(value, updated));
                 return Unit.INSTANCE;
             }
@@ -106,7 +106,7 @@ public final class ExpenseReportCollector implements Function1 {
                     }
                     long totalCount = count;
                     int dayCount = ComposeComponents.daysBetween(start, end);
-                    updated = ReportExpenseUiState.copy$default(reportExpenseUiState, false, false, null, null, list, rangeType, extraFilter, dayCount, total, totalCount, currencySymbol, 14);
+                    updated = ReportExpenseUiState.copy(reportExpenseUiState, false, false, null, null, list, rangeType, extraFilter, dayCount, total, totalCount, currencySymbol, 14);
                 } while (!mutableStateFlow.compareAndSet(value, updated));
                 return Unit.INSTANCE;
             }

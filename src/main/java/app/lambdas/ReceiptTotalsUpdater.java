@@ -29,10 +29,10 @@ public final class ReceiptTotalsUpdater implements Function1 {
    public final org.threeten.bp.ZonedDateTime sourceFirst;
    public final org.threeten.bp.ZonedDateTime sourceSecond;
    public final DateRangeType rules;
-   public final ClosedRange formatter;
+   public final kotlin.Pair formatter;
    public final ReportSalesReceiptViewModel viewModel;
 
-   public ReceiptTotalsUpdater(ReportSalesReceiptViewModel viewModel, org.threeten.bp.ZonedDateTime sourceFirst, org.threeten.bp.ZonedDateTime sourceSecond, DateRangeType rules, kotlin.ranges.ClosedRange formatter, int classId) {
+   public ReceiptTotalsUpdater(ReportSalesReceiptViewModel viewModel, org.threeten.bp.ZonedDateTime sourceFirst, org.threeten.bp.ZonedDateTime sourceSecond, DateRangeType rules, kotlin.Pair formatter, int classId) {
       this.classId = classId;
       this.viewModel = viewModel;
       this.sourceFirst = sourceFirst;

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import app.base.BaseFragment
 import app.ui.util.setViewTag
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
-import com.velsalia.mobile.data.dto.sales.receivable.response.clearLiveList
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.login.R
 import com.velsalia.mobile.login.databinding.FragmentLoginPinBinding
 import com.velsalia.mobile.login.viewmodel.LoginViewModel
@@ -92,7 +92,7 @@ class LoginPinFragment : BaseFragment(0) {
         if (throwable is ClientErrorException && throwable.code == 1402) {
             val errStr = getString(R.string.code_successful)
             getHostCallbacks()?.showErrorToast(errStr)
-            viewModel.receivables.clearLiveList()
+            FirstTimeCloseDialogKt.clear(viewModel.receivables)
             return
         }
         super.handleThrowable(throwable, onOK)

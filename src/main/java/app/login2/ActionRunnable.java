@@ -37,7 +37,7 @@ import app.deletequeue.DeleteQueueEvent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pu.PendingAction;
+import io.reactivex.rxjava3.functions.Action;
 
 import app.payment.event.PaymentUiState;
 import app.report6.ReportTorraTixState;
@@ -61,7 +61,7 @@ import app.event.DetailReceivableUiState;
  * Deferred action; {@code kind} selects what is done to {@code target}.
  * State updates retry until the compare-and-set on the state holder succeeds.
  */
-public final class ActionRunnable implements PendingAction {
+public final class ActionRunnable implements Action {
 
     /**
      * Picks the branch in run(). Values 0 to 28 each expect their own target type, and any other
@@ -210,10 +210,10 @@ public final class ActionRunnable implements PendingAction {
                 break;
             case 23: {
                 FragmentTransactionHistorySalesInvoiceDetailBinding binding = (FragmentTransactionHistorySalesInvoiceDetailBinding) t;
-                LottieAnimationView lottieLoading = binding.lottieLoading;
+                LottieAnimationView lottieLoading = binding.loadingAnimation;
                 // The loader is hidden before the content group is shown.
                 ComposeHelpers.hideView(lottieLoading);
-                Group groupAll = binding.groupAll;
+                Group groupAll = binding.groupHeader;
                 ComposeHelpers.showView(groupAll);
                 break;
             }

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import com.velsalia.mobile.commons.util.exception.ClientErrorException
-import com.velsalia.mobile.data.dto.sales.receivable.response.clearLiveList
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.login.databinding.FragmentLoginPinPortBinding
 import com.velsalia.mobile.login.viewmodel.LoginViewModel
 
@@ -40,7 +40,7 @@ class LoginPinFragment : BaseFragment(0) {
         if (t is ClientErrorException && t.code == 1402) {
             val message = getString(2131953434)
             findBaseActivity()?.showErrorToast(message)
-            viewModel.receivables.clearLiveList()
+            FirstTimeCloseDialogKt.clear(viewModel.receivables)
         } else {
             super.handleThrowable(t, onDismiss)
         }

@@ -120,7 +120,7 @@ public final class FdsItemLoader {
                 String name = cursorQueryCopyingWindows.getString(2);
                 String itemName = cursorQueryCopyingWindows.isNull(3) ? null : cursorQueryCopyingWindows.getString(3);
                 String notes = cursorQueryCopyingWindows.isNull(4) ? null : cursorQueryCopyingWindows.getString(4);
-                BigDecimal quantity = ValueMapper.fromLong(cursorQueryCopyingWindows.isNull(5) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(5)));
+                BigDecimal quantity = ValueMapper.toDecimalAmount(cursorQueryCopyingWindows.isNull(5) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(5)));
                 // A NULL quantity, unit price, total or product discount throws and aborts the
                 // whole load. The finally block still closes the cursor and releases the
                 // statement.
@@ -130,11 +130,11 @@ public final class FdsItemLoader {
                 Long masterItemId = cursorQueryCopyingWindows.isNull(6) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(6));
                 String masterItemUpcNo = cursorQueryCopyingWindows.isNull(7) ? null : cursorQueryCopyingWindows.getString(7);
                 String masterItemNo = cursorQueryCopyingWindows.isNull(8) ? null : cursorQueryCopyingWindows.getString(8);
-                BigDecimal unitPrice = ValueMapper.fromLong(cursorQueryCopyingWindows.isNull(9) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(9)));
+                BigDecimal unitPrice = ValueMapper.toDecimalAmount(cursorQueryCopyingWindows.isNull(9) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(9)));
                 if (unitPrice == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
-                BigDecimal total = ValueMapper.fromLong(cursorQueryCopyingWindows.isNull(10) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(10)));
+                BigDecimal total = ValueMapper.toDecimalAmount(cursorQueryCopyingWindows.isNull(10) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(10)));
                 if (total == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
@@ -145,7 +145,7 @@ public final class FdsItemLoader {
                 String categoryWarehouseName = cursorQueryCopyingWindows.isNull(15) ? null : cursorQueryCopyingWindows.getString(15);
                 String categoryName = cursorQueryCopyingWindows.isNull(16) ? null : cursorQueryCopyingWindows.getString(16);
                 Boolean itemHasPpn = cursorQueryCopyingWindows.isNull(17) ? null : Boolean.valueOf(cursorQueryCopyingWindows.getInt(17) != 0);
-                BigDecimal itemPpnRate = ValueMapper.fromLong(cursorQueryCopyingWindows.isNull(18) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(18)));
+                BigDecimal itemPpnRate = ValueMapper.toDecimalAmount(cursorQueryCopyingWindows.isNull(18) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(18)));
                 Long itemTaxId = cursorQueryCopyingWindows.isNull(19) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(19));
                 String itemType = cursorQueryCopyingWindows.isNull(20) ? null : cursorQueryCopyingWindows.getString(20);
                 Boolean itemVisible = cursorQueryCopyingWindows.isNull(21) ? null : Boolean.valueOf(cursorQueryCopyingWindows.getInt(21) != 0);
@@ -157,7 +157,7 @@ public final class FdsItemLoader {
                 String itemImageUri = cursorQueryCopyingWindows.isNull(27) ? null : cursorQueryCopyingWindows.getString(27);
                 String itemNo = cursorQueryCopyingWindows.isNull(28) ? null : cursorQueryCopyingWindows.getString(28);
                 Long parentVariantId = cursorQueryCopyingWindows.isNull(29) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(29));
-                BigDecimal productDiscount = ValueMapper.fromLong(cursorQueryCopyingWindows.isNull(30) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(30)));
+                BigDecimal productDiscount = ValueMapper.toDecimalAmount(cursorQueryCopyingWindows.isNull(30) ? null : Long.valueOf(cursorQueryCopyingWindows.getLong(30)));
                 if (productDiscount == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
@@ -194,15 +194,15 @@ public final class FdsItemLoader {
                     String subId = cursorQueryCopyingWindows2.getString(1);
                     String name = cursorQueryCopyingWindows2.getString(2);
                     String notes = cursorQueryCopyingWindows2.isNull(3) ? null : cursorQueryCopyingWindows2.getString(3);
-                    BigDecimal quantity = ValueMapper.fromLong(cursorQueryCopyingWindows2.isNull(4) ? null : Long.valueOf(cursorQueryCopyingWindows2.getLong(4)));
+                    BigDecimal quantity = ValueMapper.toDecimalAmount(cursorQueryCopyingWindows2.isNull(4) ? null : Long.valueOf(cursorQueryCopyingWindows2.getLong(4)));
                     if (quantity == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal total = ValueMapper.fromLong(cursorQueryCopyingWindows2.isNull(5) ? null : Long.valueOf(cursorQueryCopyingWindows2.getLong(5)));
+                    BigDecimal total = ValueMapper.toDecimalAmount(cursorQueryCopyingWindows2.isNull(5) ? null : Long.valueOf(cursorQueryCopyingWindows2.getLong(5)));
                     if (total == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }
-                    BigDecimal unitPrice = ValueMapper.fromLong(cursorQueryCopyingWindows2.isNull(6) ? null : Long.valueOf(cursorQueryCopyingWindows2.getLong(6)));
+                    BigDecimal unitPrice = ValueMapper.toDecimalAmount(cursorQueryCopyingWindows2.isNull(6) ? null : Long.valueOf(cursorQueryCopyingWindows2.getLong(6)));
                     if (unitPrice == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                     }

@@ -41,19 +41,19 @@ public final class SalesNotifier {
     public final void notifySalesCreated(SalesInvoiceCreateParam param) {
         NotificationType notificationType = NotificationType.SALES_CREATE;
         SalesInvoiceEntity invoice = param.invoice;
-        String title = DomainHelpers.concat("Buat Pesanan ", invoice.getNumber());
+        String title = DomainHelpers.concat("Buat Pesanan ", invoice.getSalesInvoiceNumber());
         StringBuilder messageBuilder = new StringBuilder();
         // Adds one line per product as "name x quantity", each ending in a newline, so a non-empty
         // message always ends with '\n'. With no products the message is empty.
         for (SalesProductCreateParam salesProductCreateParam : param.products) {
             SalesProductEntity product = salesProductCreateParam.getProduct();
-            messageBuilder.append(product.getName());
+            messageBuilder.append(product.getSalesProductItemName());
             messageBuilder.append(" x ");
-            messageBuilder.append(product.getQuantity());
+            messageBuilder.append(product.getSalesProductQuantity());
             messageBuilder.append('\n');
         }
         RemoteFetcher remoteFetcher = this.databaseManager.getRemoteFetcher();
-        Long invoiceId = invoice.getId();
+        Long invoiceId = invoice.getSalesInvoiceId();
         ZonedDateTime now = ZonedDateTime.now();
         String message = messageBuilder.toString();
         Intrinsics.checkNotNullExpressionValue(message, "toString(...)");

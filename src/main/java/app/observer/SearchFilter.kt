@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Filter
 import app.printer.ui.CustomerSection
-import com.velsalia.mobile.contact.model.ContactListModel
+import contact2.ContactListModel
 import com.velsalia.mobile.database.entities.sales.SalesInvoiceStatusOngoing
 import sales.ongoing.ui.InvoiceOngoingSupplier
 import sales.ongoing.ui.SwitchableListAdapter

@@ -61,7 +61,7 @@ public final class ItemGroupMapper implements Function1 {
     public final Object invoke(Object obj) {
         ItemGroupListResponseModel itemGroupListResponseModel = (ItemGroupListResponseModel) obj;
         Intrinsics.checkNotNullParameter(itemGroupListResponseModel, "it");
-        Long serialKey = itemGroupListResponseModel.getId();
+        Long serialKey = itemGroupListResponseModel.getItemGroupId();
         SerialNumberItemGroup serialNumberItemGroup = (SerialNumberItemGroup) this.subGroupsById.get(serialKey);
         EmptyList emptyList = EmptyList.INSTANCE;
         List serialNumbers;
@@ -70,7 +70,7 @@ public final class ItemGroupMapper implements Function1 {
         if (serialNumberItemGroup == null || (serialNumbers = serialNumberItemGroup.getSerialNumbers()) == null) {
             serialNumbers = emptyList;
         }
-        Long productKey = itemGroupListResponseModel.getId();
+        Long productKey = itemGroupListResponseModel.getItemGroupId();
         ProductNumberItemGroup productNumberItemGroup = (ProductNumberItemGroup) this.modifierGroupsById.get(productKey);
         List productNumbers;
         if (productNumberItemGroup == null || (productNumbers = productNumberItemGroup.getProductNumbers()) == null) {
@@ -82,9 +82,9 @@ public final class ItemGroupMapper implements Function1 {
         while (it.hasNext()) {
             Object next = it.next();
             InputItemModifier inputItemModifier = (InputItemModifier) next;
-            if (inputItemModifier.getItemGroupId() != itemGroupListResponseModel.getId()) {
+            if (inputItemModifier.getItemGroupId() != itemGroupListResponseModel.getItemGroupId()) {
                 Long parentItemGroupId = inputItemModifier.getParentItemGroupId();
-                long groupId = itemGroupListResponseModel.getId();
+                long groupId = itemGroupListResponseModel.getItemGroupId();
                 // A null parent group id never matches, so such an item is kept only through a
                 // direct getItemGroupId match.
                 if (parentItemGroupId == null || parentItemGroupId.longValue() != groupId) {
@@ -98,10 +98,10 @@ public final class ItemGroupMapper implements Function1 {
         Map map = this.childItemsByParentId;
         // containsKey is true even when the mapped list is empty, so hostsSubGroup can be true
         // while childLines ends up empty.
-        boolean hostsSubGroup = showAllChildren || map.containsKey(itemGroupListResponseModel.getId()) || this.visibleIds.contains(itemGroupListResponseModel.getId());
+        boolean hostsSubGroup = showAllChildren || map.containsKey(itemGroupListResponseModel.getItemGroupId()) || this.visibleIds.contains(itemGroupListResponseModel.getItemGroupId());
         // A group with no entry in childItemsByParentId gets no child lines, though
         // showAllChildren or visibleIds may still set hostsSubGroup.
-        Iterable iterable = (List) map.get(itemGroupListResponseModel.getId());
+        Iterable iterable = (List) map.get(itemGroupListResponseModel.getItemGroupId());
         if (iterable == null) {
             iterable = emptyList;
         }
@@ -117,12 +117,12 @@ public final class ItemGroupMapper implements Function1 {
         Iterator childIterator = visibleChildren.iterator();
         while (childIterator.hasNext()) {
             ItemGroupListResponseModel childModel = (ItemGroupListResponseModel) childIterator.next();
-            SerialNumberItemGroup childSerialGroup = (SerialNumberItemGroup) this.subGroupsById.get(childModel.getId());
+            SerialNumberItemGroup childSerialGroup = (SerialNumberItemGroup) this.subGroupsById.get(childModel.getItemGroupId());
             List childSerialNumbers;
             if (childSerialGroup == null || (childSerialNumbers = childSerialGroup.getSerialNumbers()) == null) {
                 childSerialNumbers = emptyList;
             }
-            ProductNumberItemGroup childProductGroup = (ProductNumberItemGroup) this.modifierGroupsById.get(childModel.getId());
+            ProductNumberItemGroup childProductGroup = (ProductNumberItemGroup) this.modifierGroupsById.get(childModel.getItemGroupId());
             List childProductNumbers;
             if (childProductGroup == null || (childProductNumbers = childProductGroup.getProductNumbers()) == null) {
                 childProductNumbers = emptyList;

@@ -1,5 +1,7 @@
 package app.parcel4;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -165,19 +167,7 @@ public final class SalesProduct implements Parcelable {
             BigDecimal.valueOf(200000L),
             new ItemDiscount("10%", BigDecimal.valueOf(10000L)),
             CollectionsKt.listOf(
-                new ProductNumberItemModel(
-                    "ABC",
-                    BigDecimal.ONE,
-                    false,
-                    false,
-                    null,
-                    null,
-                    LocalDate.now(),
-                    0L,
-                    null,
-                    444,
-                    null
-                )
+                new ProductNumberItemModel("ABC", BigDecimal.ONE, false, false, "", DateTimeHelpers.formatDecimal(BigDecimal.ONE), LocalDate.now(), 0L, "")
             ),
             CollectionsKt.listOf("123456789"),
             CollectionsKt.listOf(
@@ -193,19 +183,7 @@ public final class SalesProduct implements Parcelable {
                         )
                     ),
                     CollectionsKt.listOf(
-                        new ProductNumberItemModel(
-                            "HJS",
-                            BigDecimal.ONE,
-                            false,
-                            false,
-                            null,
-                            null,
-                            LocalDate.now(),
-                            0L,
-                            null,
-                            444,
-                            null
-                        )
+                        new ProductNumberItemModel("HJS", BigDecimal.ONE, false, false, "", DateTimeHelpers.formatDecimal(BigDecimal.ONE), LocalDate.now(), 0L, "")
                     ),
                     CollectionsKt.listOf("SJHDKJHQ82827"),
                     EmptyList.INSTANCE
@@ -236,19 +214,7 @@ public final class SalesProduct implements Parcelable {
             BigDecimal.valueOf(200000L),
             new ItemDiscount("10%", BigDecimal.valueOf(10000L)),
             CollectionsKt.listOf(
-                new ProductNumberItemModel(
-                    "ABC",
-                    BigDecimal.ONE,
-                    false,
-                    false,
-                    null,
-                    null,
-                    LocalDate.now(),
-                    0L,
-                    null,
-                    444,
-                    null
-                )
+                new ProductNumberItemModel("ABC", BigDecimal.ONE, false, false, "", DateTimeHelpers.formatDecimal(BigDecimal.ONE), LocalDate.now(), 0L, "")
             ),
             CollectionsKt.listOf("123456789"),
             CollectionsKt.listOf(
@@ -264,19 +230,7 @@ public final class SalesProduct implements Parcelable {
                         )
                     ),
                     CollectionsKt.listOf(
-                        new ProductNumberItemModel(
-                            "HJS",
-                            BigDecimal.ONE,
-                            false,
-                            false,
-                            null,
-                            null,
-                            LocalDate.now(),
-                            0L,
-                            null,
-                            444,
-                            null
-                        )
+                        new ProductNumberItemModel("HJS", BigDecimal.ONE, false, false, "", DateTimeHelpers.formatDecimal(BigDecimal.ONE), LocalDate.now(), 0L, "")
                     ),
                     CollectionsKt.listOf("SJHDKJHQ82827"),
                     EmptyList.INSTANCE
@@ -307,19 +261,7 @@ public final class SalesProduct implements Parcelable {
             BigDecimal.valueOf(200000L),
             new ItemDiscount("10%", BigDecimal.valueOf(10000L)),
             CollectionsKt.listOf(
-                new ProductNumberItemModel(
-                    "ABC",
-                    BigDecimal.ONE,
-                    false,
-                    false,
-                    null,
-                    null,
-                    LocalDate.now(),
-                    0L,
-                    null,
-                    444,
-                    null
-                )
+                new ProductNumberItemModel("ABC", BigDecimal.ONE, false, false, "", DateTimeHelpers.formatDecimal(BigDecimal.ONE), LocalDate.now(), 0L, "")
             ),
             CollectionsKt.listOf("123456789"),
             CollectionsKt.listOf(
@@ -335,19 +277,7 @@ public final class SalesProduct implements Parcelable {
                         )
                     ),
                     CollectionsKt.listOf(
-                        new ProductNumberItemModel(
-                            "HJS",
-                            BigDecimal.ONE,
-                            false,
-                            false,
-                            null,
-                            null,
-                            LocalDate.now(),
-                            0L,
-                            null,
-                            444,
-                            null
-                        )
+                        new ProductNumberItemModel("HJS", BigDecimal.ONE, false, false, "", DateTimeHelpers.formatDecimal(BigDecimal.ONE), LocalDate.now(), 0L, "")
                     ),
                     CollectionsKt.listOf("SJHDKJHQ82827"),
                     EmptyList.INSTANCE

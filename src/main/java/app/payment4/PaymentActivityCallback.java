@@ -163,12 +163,12 @@ public final class PaymentActivityCallback implements Function1<Object, Unit> {
             AppliedPromoDomain invoicePromo = (AppliedPromoDomain) activity.getViewModel().salesInvoice.getAppliedPromo().d();
             // The invoice promo must be positive, but any non-zero line promo counts. Once the
             // invoice promo counts, the lines are not scanned.
-            boolean usingPromo = DateTimeHelpers.isPositive(invoicePromo != null ? invoicePromo.getPromoAmount() : null);
+            boolean usingPromo = DateTimeHelpers.isPositive(invoicePromo != null ? invoicePromo.getAmount() : null);
             if (!usingPromo) {
                Iterator iterator = lines.iterator();
                while (iterator.hasNext()) {
                   AppliedPromoDomain linePromo = (AppliedPromoDomain) ((SalesProductLine) iterator.next()).getAppliedPromo().getValue();
-                  if (DateTimeHelpers.isNonZero(linePromo != null ? linePromo.getPromoAmount() : null)) {
+                  if (DateTimeHelpers.isNonZero(linePromo != null ? linePromo.getAmount() : null)) {
                      usingPromo = true;
                      break;
                   }

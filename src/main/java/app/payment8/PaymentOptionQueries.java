@@ -83,7 +83,7 @@ public final class PaymentOptionQueries {
                 }
                 NorvoDexType machineType = NorvoDexType.EDC_BCA;
                 String machineName = cursor.getString(machineNameIndex);
-                EdcConnectionType connectionType = ValueMapper.toEdcConnectionType(cursor.getInt(connectionTypeIndex));
+                EdcConnectionType connectionType = ValueMapper.intToEdcConnectionType(cursor.getInt(connectionTypeIndex));
                 // The IP address is the only machine column read as nullable.
                 String ipAddress = !cursor.isNull(ipAddressIndex) ? cursor.getString(ipAddressIndex) : null;
                 boolean canManualPayment = cursor.getInt(manualPaymentIndex) != 0;
@@ -120,7 +120,7 @@ public final class PaymentOptionQueries {
                     value = cursor.getInt(0);
                 }
                 if (value != null) {
-                    type = ValueMapper.toEdcTransactionType(value);
+                    type = ValueMapper.intToEdcTransactionType(value);
                 }
                 if (type == null) {
                     throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.EdcTransactionType', but it was NULL.");

@@ -165,7 +165,7 @@ public final class PaymentOptionLoader extends SessionHandler {
                         if (paymentOptionTypeValue == null) {
                             paymentOptionType = null;
                         } else {
-                            paymentOptionType = ValueMapper.toPaymentOptionType(paymentOptionTypeValue.intValue());
+                            paymentOptionType = ValueMapper.intToPaymentOptionType(paymentOptionTypeValue.intValue());
                         }
                         // A null type column, or a value that ValueMapper maps to null, aborts the
                         // whole load with IllegalStateException. No partial list is returned.

@@ -63,7 +63,7 @@ public final class PromoRequirementInserter extends EntityInsertionAdapter {
                 statement.bindLong(4, promoRequirementEntity.getPromoId());
                 PromoRequirementType requirementType = promoRequirementEntity.getRequirementType();
                 ((ValueMapper) this.owner.handler).getClass();
-                statement.bindLong(5, ValueMapper.fromRequirementType(requirementType));
+                statement.bindLong(5, ValueMapper.promoRequirementTypeToCode(requirementType));
                 // description and requirementTypeName go to q without a null check, unlike
                 // voucherCodeBliss.
                 statement.bindString(6, promoRequirementEntity.getRequirementTypeName());
@@ -103,7 +103,7 @@ public final class PromoRequirementInserter extends EntityInsertionAdapter {
                 statement.bindLong(4, promoRequirementEntity2.getPromoId());
                 PromoRequirementType requirementType2 = promoRequirementEntity2.getRequirementType();
                 ((ValueMapper) this.owner.handler).getClass();
-                statement.bindLong(5, ValueMapper.fromRequirementType(requirementType2));
+                statement.bindLong(5, ValueMapper.promoRequirementTypeToCode(requirementType2));
                 statement.bindString(6, promoRequirementEntity2.getRequirementTypeName());
                 Long transactionAmount2 = ValueMapper.toLongAmount(promoRequirementEntity2.getTransactionAmount());
                 if (transactionAmount2 == null) {
@@ -138,7 +138,7 @@ public final class PromoRequirementInserter extends EntityInsertionAdapter {
                 statement.bindLong(4, promoRequirementEntity3.getPromoId());
                 PromoRequirementType requirementType3 = promoRequirementEntity3.getRequirementType();
                 ((ValueMapper) this.owner.handler).getClass();
-                statement.bindLong(5, ValueMapper.fromRequirementType(requirementType3));
+                statement.bindLong(5, ValueMapper.promoRequirementTypeToCode(requirementType3));
                 statement.bindString(6, promoRequirementEntity3.getRequirementTypeName());
                 Long transactionAmount3 = ValueMapper.toLongAmount(promoRequirementEntity3.getTransactionAmount());
                 if (transactionAmount3 == null) {

@@ -80,7 +80,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                 }
                 // promoId, resultType and discountSchemeType are bound with no null check.
                 statement.bindLong(7, promoResultEntity.getPromoId());
-                statement.bindLong(8, ValueMapper.fromResultType(promoResultEntity.getResultType()));
+                statement.bindLong(8, ValueMapper.discountResultToCode(promoResultEntity.getResultType()));
                 statement.bindString(9, promoResultEntity.getResultTypeName());
                 // useFixedDiscount is stored as the integer 1 for true and 0 for false at position
                 // 10. The two paths after this differ only in that value.
@@ -95,7 +95,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                     } else {
                         statement.bindLong(12, promoResultEntity.getUnitId());
                     }
-                    statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity.getDiscountSchemeType()));
+                    statement.bindLong(13, ValueMapper.discountTypeToCode(promoResultEntity.getDiscountSchemeType()));
                     return;
                 }
                 i = 0;
@@ -106,7 +106,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                 } else {
                     statement.bindLong(12, promoResultEntity.getUnitId());
                 }
-                statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity.getDiscountSchemeType()));
+                statement.bindLong(13, ValueMapper.discountTypeToCode(promoResultEntity.getDiscountSchemeType()));
                 return;
             case 1:
                 // This branch matches mode 0; keep all three in step when columns change.
@@ -142,7 +142,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                     statement.bindLong(6, maxDiscountedItemQuantity2);
                 }
                 statement.bindLong(7, promoResultEntity2.getPromoId());
-                statement.bindLong(8, ValueMapper.fromResultType(promoResultEntity2.getResultType()));
+                statement.bindLong(8, ValueMapper.discountResultToCode(promoResultEntity2.getResultType()));
                 statement.bindString(9, promoResultEntity2.getResultTypeName());
                 if (promoResultEntity2.getUseFixedDiscount()) {
                     i = 1;
@@ -153,7 +153,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                     } else {
                         statement.bindLong(12, promoResultEntity2.getUnitId());
                     }
-                    statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity2.getDiscountSchemeType()));
+                    statement.bindLong(13, ValueMapper.discountTypeToCode(promoResultEntity2.getDiscountSchemeType()));
                     return;
                 }
                 i = 0;
@@ -164,7 +164,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                 } else {
                     statement.bindLong(12, promoResultEntity2.getUnitId());
                 }
-                statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity2.getDiscountSchemeType()));
+                statement.bindLong(13, ValueMapper.discountTypeToCode(promoResultEntity2.getDiscountSchemeType()));
                 return;
             default:
                 // This default branch also matches mode 0, including the 1/0 flag at position 10.
@@ -200,7 +200,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                     statement.bindLong(6, maxDiscountedItemQuantity3);
                 }
                 statement.bindLong(7, promoResultEntity3.getPromoId());
-                statement.bindLong(8, ValueMapper.fromResultType(promoResultEntity3.getResultType()));
+                statement.bindLong(8, ValueMapper.discountResultToCode(promoResultEntity3.getResultType()));
                 statement.bindString(9, promoResultEntity3.getResultTypeName());
                 if (promoResultEntity3.getUseFixedDiscount()) {
                     i = 1;
@@ -211,7 +211,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                     } else {
                         statement.bindLong(12, promoResultEntity3.getUnitId());
                     }
-                    statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity3.getDiscountSchemeType()));
+                    statement.bindLong(13, ValueMapper.discountTypeToCode(promoResultEntity3.getDiscountSchemeType()));
                     return;
                 }
                 i = 0;
@@ -222,7 +222,7 @@ public final class PromoResultInserter extends EntityInsertionAdapter {
                 } else {
                     statement.bindLong(12, promoResultEntity3.getUnitId());
                 }
-                statement.bindLong(13, ValueMapper.fromDiscountSchemeType(promoResultEntity3.getDiscountSchemeType()));
+                statement.bindLong(13, ValueMapper.discountTypeToCode(promoResultEntity3.getDiscountSchemeType()));
                 return;
         }
     }

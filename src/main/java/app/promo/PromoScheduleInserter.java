@@ -47,7 +47,7 @@ public final class PromoScheduleInserter extends EntityInsertionAdapter {
                 statement.bindLong(2, promoScheduleEntity.getPromoId());
                 PromoScheduleType scheduleType = promoScheduleEntity.getScheduleType();
                 ((ValueMapper) this.owner.converters).getClass();
-                statement.bindLong(3, ValueMapper.fromScheduleType(scheduleType));
+                statement.bindLong(3, ValueMapper.promoScheduleTypeToCode(scheduleType));
                 statement.bindString(4, promoScheduleEntity.getValue());
                 return;
             case 1:
@@ -56,7 +56,7 @@ public final class PromoScheduleInserter extends EntityInsertionAdapter {
                 statement.bindLong(2, promoScheduleEntity.getPromoId());
                 PromoScheduleType scheduleType2 = promoScheduleEntity.getScheduleType();
                 ((ValueMapper) this.owner.converters).getClass();
-                statement.bindLong(3, ValueMapper.fromScheduleType(scheduleType2));
+                statement.bindLong(3, ValueMapper.promoScheduleTypeToCode(scheduleType2));
                 statement.bindString(4, promoScheduleEntity.getValue());
                 return;
             default:
@@ -65,7 +65,7 @@ public final class PromoScheduleInserter extends EntityInsertionAdapter {
                 statement.bindLong(2, promoScheduleEntity.getPromoId());
                 PromoScheduleType scheduleType3 = promoScheduleEntity.getScheduleType();
                 ((ValueMapper) this.owner.converters).getClass();
-                statement.bindLong(3, ValueMapper.fromScheduleType(scheduleType3));
+                statement.bindLong(3, ValueMapper.promoScheduleTypeToCode(scheduleType3));
                 statement.bindString(4, promoScheduleEntity.getValue());
                 return;
         }

@@ -8,14 +8,14 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.unit.sp
 import androidx.fragment.app.viewModels
-import app.fragment.BaseViewModelFragment
+import app.fragment.BaseStateFragment
 import app.lambda2.FragmentMessenger
 import ui.callback2.StartStopListener
 import com.velsalia.mobile.report.viewmodel.ReportViewModel
 import kotlinx.coroutines.flow.update
 import kotlin.math.roundToInt
 
-class ReportFragment : BaseViewModelFragment(0) {
+class ReportFragment : BaseStateFragment(0) {
 
 
     /**
@@ -26,9 +26,10 @@ class ReportFragment : BaseViewModelFragment(0) {
         ownerProducer = { requireParentFragment() }
     )
 
-    val messageHelper = FragmentMessenger(this)
+    @JvmField
+    val fragmentMessenger = FragmentMessenger(this)
 
-    override fun showMessage(msg: String) {
+    override fun showMessage(msg: String?) {
         // Only this exact message text stops the host through StartStopListener. Every other
         // message is ignored.
         if (msg == "Mengakses Karyawan") {
@@ -36,7 +37,9 @@ class ReportFragment : BaseViewModelFragment(0) {
         }
     }
 
-    override fun getViewModel(): ReportViewModel = viewModel
+    fun getViewModel(): ReportViewModel = viewModel
+
+    override fun stateHolder(): ReportViewModel = getViewModel()
 
     private fun showMessage(context: Context, success: Boolean, error: Boolean, message: String) {
         // success takes priority over error. With both false, the red error icon and colour are

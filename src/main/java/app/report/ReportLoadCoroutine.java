@@ -85,7 +85,7 @@ public final class ReportLoadCoroutine extends SuspendLambda implements Function
             Object value;
             // retry until the updated state is set atomically
             do {
-                stateFlow = model.uiStateFlow;
+                stateFlow = model.uiState;
             } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                     ReportUiState2.copy$default((ReportUiState2) value, false, false, null, 0, false, false, false, false, null, null, null, false,
                     16383)));

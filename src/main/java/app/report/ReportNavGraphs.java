@@ -2,7 +2,6 @@ package app.report;
 
 import android.content.Context;
 
-import app.model.BaseViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.mapping.CydeVanRenderer;
@@ -23,7 +22,6 @@ import app.devices.AlertDialogKt;
 
 import employee.SalesmanReportScreenKt;
 
-import factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +55,6 @@ import app.database.dao.BlissNotFoundScreen;
 
 import app.dispatch3.AppUtils;
 
-import viewmodel.LocalViewModelStoreOwner;
 
 /**
  * Composable content of the report navigation graphs; {@code kind} selects the graph.
@@ -75,8 +72,8 @@ public final class ReportNavGraphs implements Function3 {
      */
     public final ReportFragment fragment;
     /**
-     * Both fields are plain Context. Most graphs give context to ReportMessageHandler and activity
-     * to ReportContextAction. Kinds 3, 4 and 5 swap them, so swapping either field changes which
+     * Both fields are plain Context. Most graphs give context to ShowMessageAction and activity
+     * to ShiftErrorAction. Kinds 3, 4 and 5 swap them, so swapping either field changes which
      * object those graphs use.
      */
     public final Context context;
@@ -94,8 +91,8 @@ public final class ReportNavGraphs implements Function3 {
     }
 
     /**
-     * Graph for kind 10. It uses ReportMessageHandler selector 10, ReportFilterAction 10 to 13,
-     * TorraTixAction 10 and ReportContextAction 10. No other graph passes these numbers to
+     * Graph for kind 10. It uses ShowMessageAction selector 10, ReportEventHandler 10 to 13,
+     * ResetStateAction 10 and ShiftErrorAction 10. No other graph passes these numbers to
      * those classes, so a selector can be changed here without touching the other graphs.
      */
     private final Object outletSalesByProductGraph(Object entryArg, Object composerArg, Object changedArg) {
@@ -124,55 +121,55 @@ public final class ReportNavGraphs implements Function3 {
         // handler is reused as is.
         if (messageChanged || messageValue == empty) {
             // Captures both fragment and context, which is why both feed the change flag above.
-            messageValue = new ReportMessageHandler(fragment, context, 10);
+            messageValue = new ShowMessageAction(fragment, context, 10);
             composer.updateRememberedValue(messageValue);
         }
         Function3 messageHandler = (Function3) messageValue;
         // Each callback block has its own nextGroupChanged call with a fixed key. When blocks are
         // reordered or removed, move the key together with its block.
-        boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2005345685, fragment);
+        boolean firstChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005345685, fragment);
         Object firstValue = composer.rememberedValue();
         if (firstChanged || firstValue == empty) {
-            firstValue = new ReportFilterAction(fragment, 10);
+            firstValue = new ReportEventHandler(fragment, 10);
             composer.updateRememberedValue(firstValue);
         }
         Function1 firstCallback = (Function1) firstValue;
-        boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005351350, fragment);
+        boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005351350, fragment);
         Object secondValue = composer.rememberedValue();
         if (secondChanged || secondValue == empty) {
-            secondValue = new ReportFilterAction(fragment, 11);
+            secondValue = new ReportEventHandler(fragment, 11);
             composer.updateRememberedValue(secondValue);
         }
         Function1 secondCallback = (Function1) secondValue;
-        boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005320914, fragment);
+        boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005320914, fragment);
         Object fragmentActionValue = composer.rememberedValue();
         if (fragmentActionChanged || fragmentActionValue == empty) {
-            fragmentActionValue = new TorraTixAction(fragment, 10);
+            fragmentActionValue = new ResetStateAction(fragment, 10);
             composer.updateRememberedValue(fragmentActionValue);
         }
         Function0 fragmentAction = (Function0) fragmentActionValue;
-        boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005356543, fragment);
+        boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005356543, fragment);
         Object thirdValue = composer.rememberedValue();
         if (thirdChanged || thirdValue == empty) {
-            thirdValue = new ReportFilterAction(fragment, 12);
+            thirdValue = new ReportEventHandler(fragment, 12);
             composer.updateRememberedValue(thirdValue);
         }
         Function1 thirdCallback = (Function1) thirdValue;
-        boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005365977, fragment);
+        boolean activityFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005365977, fragment);
         Context activity = this.activity;
         // This handler captures activity as well as the fragment, so both are checked. A new
         // activity alone is enough to rebuild it.
         boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
         Object activityValue = composer.rememberedValue();
         if (activityChanged || activityValue == empty) {
-            activityValue = new ReportContextAction(fragment, activity, 10);
+            activityValue = new ShiftErrorAction(fragment, activity, 10);
             composer.updateRememberedValue(activityValue);
         }
         Function0 activityAction = (Function0) activityValue;
-        boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005359547, fragment);
+        boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005359547, fragment);
         Object fourthValue = composer.rememberedValue();
         if (fourthChanged || fourthValue == empty) {
-            fourthValue = new ReportFilterAction(fragment, 13);
+            fourthValue = new ReportEventHandler(fragment, 13);
             composer.updateRememberedValue(fourthValue);
         }
         Function1 fourthCallback = (Function1) fourthValue;
@@ -188,7 +185,7 @@ public final class ReportNavGraphs implements Function3 {
 
     /**
      * Graph for kind 11. It is the only graph that resolves a view model. It uses
-     * ReportTorraTixViewModelAction instead of TorraTixAction, so selector 11 of that
+     * TorraTixAction instead of TorraTixAction, so selector 11 of that
      * class is never used here.
      */
     private final Object torraTixGraph(Object entryArg, Object composerArg, Object changedArg) {
@@ -198,18 +195,18 @@ public final class ReportNavGraphs implements Function3 {
         Intrinsics.checkNotNullParameter(entry, "it");
         composer.startReplaceableGroup(-550968255);
         // The owner has to exist before the factory and the view model can be obtained.
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
         // A missing owner aborts the graph with IllegalStateException before any callback is
         // built.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                     .toString());
         }
-        ViewModelFactory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
         // A second c0 opens inside the first. The two t(false) calls right after the lookup close
         // both, before the callback blocks open their own c0.
         composer.startReplaceableGroup(564614654);
-        BaseViewModel viewModel = SharedUi.obtainViewModel(ReportTorraTixViewModel.class, owner, factory, composer);
+        androidx.lifecycle.ViewModel viewModel = SharedUi.obtainViewModel(ReportTorraTixViewModel.class, owner, factory, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         // This cast holds only while the class literal given to obtainViewModel stays
@@ -224,7 +221,7 @@ public final class ReportNavGraphs implements Function3 {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Same rule as the other handlers. Selector 11 here is used by no other graph.
         if (messageChanged || messageValue == empty) {
-            messageValue = new ReportMessageHandler(fragment, context, 11);
+            messageValue = new ShowMessageAction(fragment, context, 11);
             composer.updateRememberedValue(messageValue);
         }
         Function3 messageHandler = (Function3) messageValue;
@@ -235,7 +232,7 @@ public final class ReportNavGraphs implements Function3 {
         boolean firstChanged = composer.changedInstance(model) | composer.changedInstance(fragment);
         Object firstValue = composer.rememberedValue();
         if (firstChanged || firstValue == empty) {
-            firstValue = new TorraTixViewModelAction(model, fragment, 0);
+            firstValue = new TorraTixAction(model, fragment, 0);
             composer.updateRememberedValue(firstValue);
         }
         Function0 firstAction = (Function0) firstValue;
@@ -246,11 +243,11 @@ public final class ReportNavGraphs implements Function3 {
         boolean secondChanged = composer.changedInstance(model) | composer.changedInstance(fragment);
         Object secondValue = composer.rememberedValue();
         if (secondChanged || secondValue == empty) {
-            secondValue = new TorraTixViewModelAction(model, fragment, 1);
+            secondValue = new TorraTixAction(model, fragment, 1);
             composer.updateRememberedValue(secondValue);
         }
         Function0 secondAction = (Function0) secondValue;
-        boolean selectionChanged = StringHelper.nextGroupChanged(composer, false, 2005482089, fragment);
+        boolean selectionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005482089, fragment);
         Object selectionValue = composer.rememberedValue();
         if (selectionChanged || selectionValue == empty) {
             // SalesLambda with selector 2 is used as a two-argument handler. Only the fragment
@@ -259,18 +256,18 @@ public final class ReportNavGraphs implements Function3 {
             composer.updateRememberedValue(selectionValue);
         }
         Function2 selectionHandler = (Function2) selectionValue;
-        boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005557459, fragment);
+        boolean activityFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005557459, fragment);
         Context activity = this.activity;
         boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
         Object activityValue = composer.rememberedValue();
         if (activityChanged || activityValue == empty) {
-            activityValue = new ReportContextAction(fragment, activity, 11);
+            activityValue = new ShiftErrorAction(fragment, activity, 11);
             composer.updateRememberedValue(activityValue);
         }
         Function0 activityAction = (Function0) activityValue;
         // The fragment flag and the model flag are joined with `|` so both checks always run. The
         // factory captures both objects.
-        boolean detailChanged = StringHelper.nextGroupChanged(composer, false, 2005575052, fragment) | composer.changedInstance(model);
+        boolean detailChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005575052, fragment) | composer.changedInstance(model);
         Object detailValue = composer.rememberedValue();
         if (detailChanged || detailValue == empty) {
             detailValue = new CydeVanDetailFactory(fragment, 6, model);
@@ -285,8 +282,8 @@ public final class ReportNavGraphs implements Function3 {
     }
 
     /**
-     * Graph for kind 12. It uses ReportMessageHandler 12, ReportFilterAction 14 to 16,
-     * TorraTixAction 12 and ReportContextAction 12. It has three filter callbacks where the
+     * Graph for kind 12. It uses ShowMessageAction 12, ReportEventHandler 14 to 16,
+     * ResetStateAction 12 and ShiftErrorAction 12. It has three filter callbacks where the
      * other filter graphs have four.
      */
     private final Object outletReturnByProductGraph(Object entryArg, Object composerArg, Object changedArg) {
@@ -303,44 +300,44 @@ public final class ReportNavGraphs implements Function3 {
         Object messageValue = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (messageChanged || messageValue == empty) {
-            messageValue = new ReportMessageHandler(fragment, context, 12);
+            messageValue = new ShowMessageAction(fragment, context, 12);
             composer.updateRememberedValue(messageValue);
         }
         Function3 messageHandler = (Function3) messageValue;
-        boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2005619349, fragment);
+        boolean firstChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005619349, fragment);
         Object firstValue = composer.rememberedValue();
         if (firstChanged || firstValue == empty) {
-            firstValue = new ReportFilterAction(fragment, 14);
+            firstValue = new ReportEventHandler(fragment, 14);
             composer.updateRememberedValue(firstValue);
         }
         Function1 firstCallback = (Function1) firstValue;
-        boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005625014, fragment);
+        boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005625014, fragment);
         Object secondValue = composer.rememberedValue();
         if (secondChanged || secondValue == empty) {
-            secondValue = new ReportFilterAction(fragment, 15);
+            secondValue = new ReportEventHandler(fragment, 15);
             composer.updateRememberedValue(secondValue);
         }
         Function1 secondCallback = (Function1) secondValue;
-        boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005596402, fragment);
+        boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005596402, fragment);
         Object fragmentActionValue = composer.rememberedValue();
         if (fragmentActionChanged || fragmentActionValue == empty) {
-            fragmentActionValue = new TorraTixAction(fragment, 12);
+            fragmentActionValue = new ResetStateAction(fragment, 12);
             composer.updateRememberedValue(fragmentActionValue);
         }
         Function0 fragmentAction = (Function0) fragmentActionValue;
-        boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005633785, fragment);
+        boolean activityFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005633785, fragment);
         Context activity = this.activity;
         boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
         Object activityValue = composer.rememberedValue();
         if (activityChanged || activityValue == empty) {
-            activityValue = new ReportContextAction(fragment, activity, 12);
+            activityValue = new ShiftErrorAction(fragment, activity, 12);
             composer.updateRememberedValue(activityValue);
         }
         Function0 activityAction = (Function0) activityValue;
-        boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005630207, fragment);
+        boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005630207, fragment);
         Object thirdValue = composer.rememberedValue();
         if (thirdChanged || thirdValue == empty) {
-            thirdValue = new ReportFilterAction(fragment, 16);
+            thirdValue = new ReportEventHandler(fragment, 16);
             composer.updateRememberedValue(thirdValue);
         }
         Function1 thirdCallback = (Function1) thirdValue;
@@ -358,8 +355,8 @@ public final class ReportNavGraphs implements Function3 {
         // Each branch builds its callbacks in its own order. Where callbacks are built does not
         // need to match where they appear in the screen's argument list.
         switch (kind) {
-            // Kind 0, salesman report. It uses ReportItemAction 4 to 7 and selector 1 for
-            // ReportMessageHandler, TorraTixAction and ReportContextAction.
+            // Kind 0, salesman report. It uses ShiftCallbacks 4 to 7 and selector 1 for
+            // ShowMessageAction, ResetStateAction and ShiftErrorAction.
             case 0:
                 {
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
@@ -376,53 +373,53 @@ public final class ReportNavGraphs implements Function3 {
                     // comes second, so its context check is the one joined to the nextGroupChanged
                     // result.
                     if (fragmentChanged || firstValue == empty) {
-                        firstValue = new ReportItemAction(fragment, 4);
+                        firstValue = new ShiftCallbacks(fragment, 4);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
-                    boolean messageFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005852201, fragment);
+                    boolean messageFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005852201, fragment);
                     Context context = this.context;
                     boolean messageChanged = messageFragmentChanged | composer.changedInstance(context);
                     Object messageValue = composer.rememberedValue();
                     if (messageChanged || messageValue == empty) {
-                        messageValue = new ReportMessageHandler(fragment, context, 1);
+                        messageValue = new ShowMessageAction(fragment, context, 1);
                         composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
-                    boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005869597, fragment);
+                    boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005869597, fragment);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ReportItemAction(fragment, 5);
+                        secondValue = new ShiftCallbacks(fragment, 5);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
-                    boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005875646, fragment);
+                    boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005875646, fragment);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new ReportItemAction(fragment, 6);
+                        thirdValue = new ShiftCallbacks(fragment, 6);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
-                    boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005781754, fragment);
+                    boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005781754, fragment);
                     Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
-                        fragmentActionValue = new TorraTixAction(fragment, 1);
+                        fragmentActionValue = new ResetStateAction(fragment, 1);
                         composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
-                    boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005881215, fragment);
+                    boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005881215, fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportItemAction(fragment, 7);
+                        fourthValue = new ShiftCallbacks(fragment, 7);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
-                    boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005884953, fragment);
+                    boolean activityFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005884953, fragment);
                     Context activity = this.activity;
                     boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
                     Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
-                        activityValue = new ReportContextAction(fragment, activity, 1);
+                        activityValue = new ShiftErrorAction(fragment, activity, 1);
                         composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
@@ -433,7 +430,7 @@ public final class ReportNavGraphs implements Function3 {
                             thirdCallback, fragmentAction, fourthCallback, activityAction, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
-            // Kind 1, waiter report. It uses ReportItemAction 8 to 11 and selector 2 for the
+            // Kind 1, waiter report. It uses ShiftCallbacks 8 to 11 and selector 2 for the
             // message, kitchen display and context classes.
             case 1:
                 {
@@ -450,51 +447,51 @@ public final class ReportNavGraphs implements Function3 {
                     Object messageValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
-                        messageValue = new ReportMessageHandler(fragment, context, 2);
+                        messageValue = new ShowMessageAction(fragment, context, 2);
                         composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
-                    boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2005947229, fragment);
+                    boolean firstChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005947229, fragment);
                     Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new ReportItemAction(fragment, 8);
+                        firstValue = new ShiftCallbacks(fragment, 8);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
-                    boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005953278, fragment);
+                    boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005953278, fragment);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ReportItemAction(fragment, 9);
+                        secondValue = new ShiftCallbacks(fragment, 9);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
-                    boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005962585, fragment);
+                    boolean activityFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005962585, fragment);
                     Context activity = this.activity;
                     boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
                     Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
-                        activityValue = new ReportContextAction(fragment, activity, 2);
+                        activityValue = new ShiftErrorAction(fragment, activity, 2);
                         composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
-                    boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005922874, fragment);
+                    boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005922874, fragment);
                     Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
-                        fragmentActionValue = new TorraTixAction(fragment, 2);
+                        fragmentActionValue = new ResetStateAction(fragment, 2);
                         composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
-                    boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005958847, fragment);
+                    boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005958847, fragment);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new ReportItemAction(fragment, 10);
+                        thirdValue = new ShiftCallbacks(fragment, 10);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
-                    boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005984281, fragment);
+                    boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005984281, fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportItemAction(fragment, 11);
+                        fourthValue = new ShiftCallbacks(fragment, 11);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
@@ -506,7 +503,7 @@ public final class ReportNavGraphs implements Function3 {
                             fragmentAction, thirdCallback, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
-            // Kind 2. It uses ReportItemAction 12 to 15 and selector 3 for the message, kitchen
+            // Kind 2. It uses ShiftCallbacks 12 to 15 and selector 3 for the message, kitchen
             // display and context classes.
             case 2:
                 {
@@ -522,51 +519,51 @@ public final class ReportNavGraphs implements Function3 {
                     Object messageValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
-                        messageValue = new ReportMessageHandler(fragment, context, 3);
+                        messageValue = new ShowMessageAction(fragment, context, 3);
                         composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
-                    boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2006080349, fragment);
+                    boolean firstChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006080349, fragment);
                     Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new ReportItemAction(fragment, 12);
+                        firstValue = new ShiftCallbacks(fragment, 12);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
-                    boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2006086398, fragment);
+                    boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006086398, fragment);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ReportItemAction(fragment, 13);
+                        secondValue = new ShiftCallbacks(fragment, 13);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
-                    boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2006095705, fragment);
+                    boolean activityFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006095705, fragment);
                     Context activity = this.activity;
                     boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
                     Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
-                        activityValue = new ReportContextAction(fragment, activity, 3);
+                        activityValue = new ShiftErrorAction(fragment, activity, 3);
                         composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
-                    boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2006055994, fragment);
+                    boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006055994, fragment);
                     Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
-                        fragmentActionValue = new TorraTixAction(fragment, 3);
+                        fragmentActionValue = new ResetStateAction(fragment, 3);
                         composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
-                    boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2006091967, fragment);
+                    boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006091967, fragment);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new ReportItemAction(fragment, 14);
+                        thirdValue = new ShiftCallbacks(fragment, 14);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
-                    boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2006116854, fragment);
+                    boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006116854, fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportItemAction(fragment, 15);
+                        fourthValue = new ShiftCallbacks(fragment, 15);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
@@ -578,7 +575,7 @@ public final class ReportNavGraphs implements Function3 {
                             thirdCallback, fourthCallback, messageHandler, composer, null);
                     return Unit.INSTANCE;
                 }
-            // Kind 3. It uses ReportItemAction 16 to 19 and selector 4 for the message, kitchen
+            // Kind 3. It uses ShiftCallbacks 16 to 19 and selector 4 for the message, kitchen
             // display and context classes.
             case 3:
                 {
@@ -592,55 +589,55 @@ public final class ReportNavGraphs implements Function3 {
                     Object firstValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (fragmentChanged || firstValue == empty) {
-                        firstValue = new ReportItemAction(fragment, 16);
+                        firstValue = new ShiftCallbacks(fragment, 16);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
-                    boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2006243253, fragment);
+                    boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006243253, fragment);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ReportItemAction(fragment, 17);
+                        secondValue = new ShiftCallbacks(fragment, 17);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
-                    boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2006248918, fragment);
+                    boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006248918, fragment);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new ReportItemAction(fragment, 18);
+                        thirdValue = new ShiftCallbacks(fragment, 18);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
-                    boolean contextFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2006257689, fragment);
+                    boolean contextFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006257689, fragment);
                     Context context = this.context;
                     boolean contextChanged = contextFragmentChanged | composer.changedInstance(context);
                     Object contextValue = composer.rememberedValue();
                     if (contextChanged || contextValue == empty) {
-                        // This graph hands context, not activity, to ReportContextAction.
-                        contextValue = new ReportContextAction(fragment, context, 4);
+                        // This graph hands context, not activity, to ShiftErrorAction.
+                        contextValue = new ShiftErrorAction(fragment, context, 4);
                         composer.updateRememberedValue(contextValue);
                     }
                     Function0 contextAction = (Function0) contextValue;
-                    boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2006169234, fragment);
+                    boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006169234, fragment);
                     Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
-                        fragmentActionValue = new TorraTixAction(fragment, 4);
+                        fragmentActionValue = new ResetStateAction(fragment, 4);
                         composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
-                    boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2006254111, fragment);
+                    boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006254111, fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportItemAction(fragment, 19);
+                        fourthValue = new ShiftCallbacks(fragment, 19);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
-                    boolean messageFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2006226861, fragment);
+                    boolean messageFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006226861, fragment);
                     Context activity = this.activity;
                     boolean messageChanged = messageFragmentChanged | composer.changedInstance(activity);
                     Object messageValue = composer.rememberedValue();
                     if (messageChanged || messageValue == empty) {
                         // The message handler takes activity here, the reverse of most graphs.
-                        messageValue = new ReportMessageHandler(fragment, activity, 4);
+                        messageValue = new ShowMessageAction(fragment, activity, 4);
                         composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
@@ -650,7 +647,7 @@ public final class ReportNavGraphs implements Function3 {
                             fragmentAction, fourthCallback, messageHandler, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
-            // Kind 4, report list. It uses ReportItemAction 20 to 23 and selector 5 for the
+            // Kind 4, report list. It uses ShiftCallbacks 20 to 23 and selector 5 for the
             // message, kitchen display and context classes.
             case 4:
                 {
@@ -664,55 +661,55 @@ public final class ReportNavGraphs implements Function3 {
                     Object firstValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (fragmentChanged || firstValue == empty) {
-                        firstValue = new ReportItemAction(fragment, 20);
+                        firstValue = new ShiftCallbacks(fragment, 20);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
-                    boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2006315318, fragment);
+                    boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006315318, fragment);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ReportItemAction(fragment, 21);
+                        secondValue = new ShiftCallbacks(fragment, 21);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
-                    boolean contextFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2006321593, fragment);
+                    boolean contextFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006321593, fragment);
                     Context context = this.context;
                     boolean contextChanged = contextFragmentChanged | composer.changedInstance(context);
                     Object contextValue = composer.rememberedValue();
                     if (contextChanged || contextValue == empty) {
                         // As in kinds 3 and 5, context goes to the context action and activity to
                         // the message handler.
-                        contextValue = new ReportContextAction(fragment, context, 5);
+                        contextValue = new ShiftErrorAction(fragment, context, 5);
                         composer.updateRememberedValue(contextValue);
                     }
                     Function0 contextAction = (Function0) contextValue;
-                    boolean messageFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2006293261, fragment);
+                    boolean messageFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006293261, fragment);
                     Context activity = this.activity;
                     boolean messageChanged = messageFragmentChanged | composer.changedInstance(activity);
                     Object messageValue = composer.rememberedValue();
                     if (messageChanged || messageValue == empty) {
-                        messageValue = new ReportMessageHandler(fragment, activity, 5);
+                        messageValue = new ShowMessageAction(fragment, activity, 5);
                         composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
-                    boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2006343347, fragment);
+                    boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006343347, fragment);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new ReportItemAction(fragment, 22);
+                        thirdValue = new ShiftCallbacks(fragment, 22);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
-                    boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2006340767, fragment);
+                    boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006340767, fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportItemAction(fragment, 23);
+                        fourthValue = new ShiftCallbacks(fragment, 23);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
-                    boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2006286706, fragment);
+                    boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2006286706, fragment);
                     Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
-                        fragmentActionValue = new TorraTixAction(fragment, 5);
+                        fragmentActionValue = new ResetStateAction(fragment, 5);
                         composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
@@ -723,7 +720,7 @@ public final class ReportNavGraphs implements Function3 {
                             thirdCallback, fourthCallback, fragmentAction, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
-            // Kind 5, outlet income. It uses ReportItemAction 0 to 3 and selector 0 for the
+            // Kind 5, outlet income. It uses ShiftCallbacks 0 to 3 and selector 0 for the
             // message, kitchen display and context classes.
             case 5:
                 {
@@ -741,55 +738,55 @@ public final class ReportNavGraphs implements Function3 {
                     Object firstValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (fragmentChanged || firstValue == empty) {
-                        firstValue = new ReportItemAction(fragment, 0);
+                        firstValue = new ShiftCallbacks(fragment, 0);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
-                    boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2004643926, fragment);
+                    boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004643926, fragment);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ReportItemAction(fragment, 1);
+                        secondValue = new ShiftCallbacks(fragment, 1);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
-                    boolean contextFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2004650201, fragment);
+                    boolean contextFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004650201, fragment);
                     Context context = this.context;
                     boolean contextChanged = contextFragmentChanged | composer.changedInstance(context);
                     Object contextValue = composer.rememberedValue();
                     if (contextChanged || contextValue == empty) {
-                        contextValue = new ReportContextAction(fragment, context, 0);
+                        contextValue = new ShiftErrorAction(fragment, context, 0);
                         composer.updateRememberedValue(contextValue);
                     }
                     Function0 contextAction = (Function0) contextValue;
-                    boolean messageFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2004621869, fragment);
+                    boolean messageFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004621869, fragment);
                     Context activity = this.activity;
                     boolean messageChanged = messageFragmentChanged | composer.changedInstance(activity);
                     Object messageValue = composer.rememberedValue();
                     if (messageChanged || messageValue == empty) {
                         // Activity goes to the message handler and context to the context action,
                         // matching kinds 3 and 4.
-                        messageValue = new ReportMessageHandler(fragment, activity, 0);
+                        messageValue = new ShowMessageAction(fragment, activity, 0);
                         composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
-                    boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2004677364, fragment);
+                    boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004677364, fragment);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new ReportItemAction(fragment, 2);
+                        thirdValue = new ShiftCallbacks(fragment, 2);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
-                    boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2004669375, fragment);
+                    boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004669375, fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportItemAction(fragment, 3);
+                        fourthValue = new ShiftCallbacks(fragment, 3);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
-                    boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2004613490, fragment);
+                    boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004613490, fragment);
                     Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
-                        fragmentActionValue = new TorraTixAction(fragment, 0);
+                        fragmentActionValue = new ResetStateAction(fragment, 0);
                         composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
@@ -800,7 +797,7 @@ public final class ReportNavGraphs implements Function3 {
                             messageHandler, thirdCallback, fourthCallback, fragmentAction, composer, 64, 1);
                     return Unit.INSTANCE;
                 }
-            // Kind 6, alert report. It uses ReportItemAction 24 to 27 and selector 6 for the
+            // Kind 6, alert report. It uses ShiftCallbacks 24 to 27 and selector 6 for the
             // message, kitchen display and context classes. It also passes a reference to the
             // fragment's showAlert.
             case 6:
@@ -817,44 +814,44 @@ public final class ReportNavGraphs implements Function3 {
                     Object messageValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
-                        messageValue = new ReportMessageHandler(fragment, context, 6);
+                        messageValue = new ShowMessageAction(fragment, context, 6);
                         composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
-                    boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2004876245, fragment);
+                    boolean firstChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004876245, fragment);
                     Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new ReportItemAction(fragment, 24);
+                        firstValue = new ShiftCallbacks(fragment, 24);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
-                    boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2004881910, fragment);
+                    boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004881910, fragment);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ReportItemAction(fragment, 25);
+                        secondValue = new ShiftCallbacks(fragment, 25);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
-                    boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2004887890, fragment);
+                    boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004887890, fragment);
                     Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
-                        fragmentActionValue = new TorraTixAction(fragment, 6);
+                        fragmentActionValue = new ResetStateAction(fragment, 6);
                         composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
-                    boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2004893955, fragment);
+                    boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004893955, fragment);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new ReportItemAction(fragment, 26);
+                        thirdValue = new ShiftCallbacks(fragment, 26);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
-                    boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2004897657, fragment);
+                    boolean activityFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004897657, fragment);
                     Context activity = this.activity;
                     boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
                     Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
-                        activityValue = new ReportContextAction(fragment, activity, 6);
+                        activityValue = new ShiftErrorAction(fragment, activity, 6);
                         composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
@@ -869,14 +866,14 @@ public final class ReportNavGraphs implements Function3 {
                     Object alertValue = composer.rememberedValue();
                     if (alertChanged || alertValue == empty) {
                         // Reference to ReportFragment.showAlert(String, String)
-                        ReportFunctionReference reference = new ReportFunctionReference(2, alertFragment, ReportFragment.class,
+                        ReportActionFunction reference = new ReportActionFunction(2, alertFragment, ReportFragment.class,
                                 "showAlert", "showAlert(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
                         // The new reference is handed over and kept, so later passes reuse the
                         // same object while the fragment is unchanged.
                         composer.updateRememberedValue(reference);
                         alertValue = reference;
                     }
-                    // The value is cast to KFunction and then to Function2. ReportFunctionReference
+                    // The value is cast to KFunction and then to Function2. ReportActionFunction
                     // has to be both, or one of the casts throws ClassCastException.
                     KFunction callback = (KFunction) alertValue;
                     composer.endReplaceableGroup();
@@ -887,7 +884,7 @@ public final class ReportNavGraphs implements Function3 {
                     boolean fourthChanged = composer.changedInstance(fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportItemAction(fragment, 27);
+                        fourthValue = new ShiftCallbacks(fragment, 27);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
@@ -898,7 +895,7 @@ public final class ReportNavGraphs implements Function3 {
                             thirdCallback, activityAction, onShowAlert, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
-            // Kind 7, outlet sales type. It uses ReportItemAction 28 and 29, ReportFilterAction 0
+            // Kind 7, outlet sales type. It uses ShiftCallbacks 28 and 29, ReportEventHandler 0
             // and 1, and selector 7 for the message, kitchen display and context classes.
             case 7:
                 {
@@ -915,53 +912,53 @@ public final class ReportNavGraphs implements Function3 {
                     Object messageValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
-                        messageValue = new ReportMessageHandler(fragment, context, 7);
+                        messageValue = new ShowMessageAction(fragment, context, 7);
                         composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
-                    boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2004983549, fragment);
+                    boolean firstChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004983549, fragment);
                     Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new ReportItemAction(fragment, 28);
+                        firstValue = new ShiftCallbacks(fragment, 28);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
-                    boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2004989598, fragment);
+                    boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004989598, fragment);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ReportItemAction(fragment, 29);
+                        secondValue = new ShiftCallbacks(fragment, 29);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
-                    boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2004998905, fragment);
+                    boolean activityFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004998905, fragment);
                     Context activity = this.activity;
                     boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
                     Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
-                        activityValue = new ReportContextAction(fragment, activity, 7);
+                        activityValue = new ShiftErrorAction(fragment, activity, 7);
                         composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
-                    boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2004959194, fragment);
+                    boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004959194, fragment);
                     Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
-                        fragmentActionValue = new TorraTixAction(fragment, 7);
+                        fragmentActionValue = new ResetStateAction(fragment, 7);
                         composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
-                    boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2004995167, fragment);
+                    boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2004995167, fragment);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
                         // This graph switches from item actions to filter actions for its last two
                         // callbacks.
-                        thirdValue = new ReportFilterAction(fragment, 0);
+                        thirdValue = new ReportEventHandler(fragment, 0);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
-                    boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005020118, fragment);
+                    boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005020118, fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportFilterAction(fragment, 1);
+                        fourthValue = new ReportEventHandler(fragment, 1);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
@@ -970,7 +967,7 @@ public final class ReportNavGraphs implements Function3 {
                             activityAction, fragmentAction, thirdCallback, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
-            // Kind 8, outlet sales by customer. It uses ReportFilterAction 2 to 5 and selector 8
+            // Kind 8, outlet sales by customer. It uses ReportEventHandler 2 to 5 and selector 8
             // for the message, kitchen display and context classes.
             case 8:
                 {
@@ -987,51 +984,51 @@ public final class ReportNavGraphs implements Function3 {
                     Object messageValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
-                        messageValue = new ReportMessageHandler(fragment, context, 8);
+                        messageValue = new ShowMessageAction(fragment, context, 8);
                         composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
-                    boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2005100757, fragment);
+                    boolean firstChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005100757, fragment);
                     Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new ReportFilterAction(fragment, 2);
+                        firstValue = new ReportEventHandler(fragment, 2);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
-                    boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005106422, fragment);
+                    boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005106422, fragment);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ReportFilterAction(fragment, 3);
+                        secondValue = new ReportEventHandler(fragment, 3);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
-                    boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005112697, fragment);
+                    boolean activityFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005112697, fragment);
                     Context activity = this.activity;
                     boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
                     Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
-                        activityValue = new ReportContextAction(fragment, activity, 8);
+                        activityValue = new ShiftErrorAction(fragment, activity, 8);
                         composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
-                    boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005077810, fragment);
+                    boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005077810, fragment);
                     Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
-                        fragmentActionValue = new TorraTixAction(fragment, 8);
+                        fragmentActionValue = new ResetStateAction(fragment, 8);
                         composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
-                    boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005131871, fragment);
+                    boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005131871, fragment);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new ReportFilterAction(fragment, 4);
+                        thirdValue = new ReportEventHandler(fragment, 4);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
-                    boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005135861, fragment);
+                    boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005135861, fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportFilterAction(fragment, 5);
+                        fourthValue = new ReportEventHandler(fragment, 5);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
@@ -1040,7 +1037,7 @@ public final class ReportNavGraphs implements Function3 {
                             fragmentAction, thirdCallback, fourthCallback, composer, 0, 1);
                     return Unit.INSTANCE;
                 }
-            // Kind 9, outlet expense. It uses ReportFilterAction 6 to 9 and selector 9 for the
+            // Kind 9, outlet expense. It uses ReportEventHandler 6 to 9 and selector 9 for the
             // message, kitchen display and context classes.
             case 9:
                 {
@@ -1057,53 +1054,53 @@ public final class ReportNavGraphs implements Function3 {
                     // The first filter action is keyed on the fragment only. The message handler
                     // is built second, with its context joined to the nextGroupChanged flag.
                     if (fragmentChanged || firstValue == empty) {
-                        firstValue = new ReportFilterAction(fragment, 6);
+                        firstValue = new ReportEventHandler(fragment, 6);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
-                    boolean messageFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005252873, fragment);
+                    boolean messageFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005252873, fragment);
                     Context context = this.context;
                     boolean messageChanged = messageFragmentChanged | composer.changedInstance(context);
                     Object messageValue = composer.rememberedValue();
                     if (messageChanged || messageValue == empty) {
-                        messageValue = new ReportMessageHandler(fragment, context, 9);
+                        messageValue = new ShowMessageAction(fragment, context, 9);
                         composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
-                    boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005270269, fragment);
+                    boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005270269, fragment);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ReportFilterAction(fragment, 7);
+                        secondValue = new ReportEventHandler(fragment, 7);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
-                    boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005276318, fragment);
+                    boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005276318, fragment);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new ReportFilterAction(fragment, 8);
+                        thirdValue = new ReportEventHandler(fragment, 8);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
-                    boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005200666, fragment);
+                    boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005200666, fragment);
                     Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
-                        fragmentActionValue = new TorraTixAction(fragment, 9);
+                        fragmentActionValue = new ResetStateAction(fragment, 9);
                         composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
-                    boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005281887, fragment);
+                    boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005281887, fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportFilterAction(fragment, 9);
+                        fourthValue = new ReportEventHandler(fragment, 9);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;
-                    boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005285625, fragment);
+                    boolean activityFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005285625, fragment);
                     Context activity = this.activity;
                     boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
                     Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
-                        activityValue = new ReportContextAction(fragment, activity, 9);
+                        activityValue = new ShiftErrorAction(fragment, activity, 9);
                         composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
@@ -1123,7 +1120,7 @@ public final class ReportNavGraphs implements Function3 {
             case 12:
                 return outletReturnByProductGraph(entryArg, composerArg, changedArg);
             // Kind 13, and every kind outside 0 to 12, draws the employee receipt screen. It uses
-            // ReportFilterAction 17 to 20 and selector 13 for the message, kitchen display and
+            // ReportEventHandler 17 to 20 and selector 13 for the message, kitchen display and
             // context classes.
             default:
                 {
@@ -1140,51 +1137,51 @@ public final class ReportNavGraphs implements Function3 {
                     Object messageValue = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageChanged || messageValue == empty) {
-                        messageValue = new ReportMessageHandler(fragment, context, 13);
+                        messageValue = new ShowMessageAction(fragment, context, 13);
                         composer.updateRememberedValue(messageValue);
                     }
                     Function3 messageHandler = (Function3) messageValue;
-                    boolean firstChanged = StringHelper.nextGroupChanged(composer, false, 2005689141, fragment);
+                    boolean firstChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005689141, fragment);
                     Object firstValue = composer.rememberedValue();
                     if (firstChanged || firstValue == empty) {
-                        firstValue = new ReportFilterAction(fragment, 17);
+                        firstValue = new ReportEventHandler(fragment, 17);
                         composer.updateRememberedValue(firstValue);
                     }
                     Function1 firstCallback = (Function1) firstValue;
-                    boolean secondChanged = StringHelper.nextGroupChanged(composer, false, 2005694806, fragment);
+                    boolean secondChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005694806, fragment);
                     Object secondValue = composer.rememberedValue();
                     if (secondChanged || secondValue == empty) {
-                        secondValue = new ReportFilterAction(fragment, 18);
+                        secondValue = new ReportEventHandler(fragment, 18);
                         composer.updateRememberedValue(secondValue);
                     }
                     Function1 secondCallback = (Function1) secondValue;
-                    boolean activityFragmentChanged = StringHelper.nextGroupChanged(composer, false, 2005703577, fragment);
+                    boolean activityFragmentChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005703577, fragment);
                     Context activity = this.activity;
                     boolean activityChanged = activityFragmentChanged | composer.changedInstance(activity);
                     Object activityValue = composer.rememberedValue();
                     if (activityChanged || activityValue == empty) {
-                        activityValue = new ReportContextAction(fragment, activity, 13);
+                        activityValue = new ShiftErrorAction(fragment, activity, 13);
                         composer.updateRememberedValue(activityValue);
                     }
                     Function0 activityAction = (Function0) activityValue;
-                    boolean fragmentActionChanged = StringHelper.nextGroupChanged(composer, false, 2005666194, fragment);
+                    boolean fragmentActionChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005666194, fragment);
                     Object fragmentActionValue = composer.rememberedValue();
                     if (fragmentActionChanged || fragmentActionValue == empty) {
-                        fragmentActionValue = new TorraTixAction(fragment, 13);
+                        fragmentActionValue = new ResetStateAction(fragment, 13);
                         composer.updateRememberedValue(fragmentActionValue);
                     }
                     Function0 fragmentAction = (Function0) fragmentActionValue;
-                    boolean thirdChanged = StringHelper.nextGroupChanged(composer, false, 2005699999, fragment);
+                    boolean thirdChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005699999, fragment);
                     Object thirdValue = composer.rememberedValue();
                     if (thirdChanged || thirdValue == empty) {
-                        thirdValue = new ReportFilterAction(fragment, 19);
+                        thirdValue = new ReportEventHandler(fragment, 19);
                         composer.updateRememberedValue(thirdValue);
                     }
                     Function1 thirdCallback = (Function1) thirdValue;
-                    boolean fourthChanged = StringHelper.nextGroupChanged(composer, false, 2005723631, fragment);
+                    boolean fourthChanged = app.util3.CommonUtils.changedWithField(composer, false, 2005723631, fragment);
                     Object fourthValue = composer.rememberedValue();
                     if (fourthChanged || fourthValue == empty) {
-                        fourthValue = new ReportFilterAction(fragment, 20);
+                        fourthValue = new ReportEventHandler(fragment, 20);
                         composer.updateRememberedValue(fourthValue);
                     }
                     Function1 fourthCallback = (Function1) fourthValue;

@@ -3,69 +3,48 @@ package app.report;
 import androidx.room.rxjava3.RxRoom;
 
 import android.content.Context;
-import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import binding.BindHelpers;
-import buttons.ButtonContent;
 import callbacks.CallbackLambda;
 import checks.ObjectChecks;
-import collections.CheckedLists;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.customer.CustomerDetailResponse;
-import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.velsalia.mobile.data.spooler.PrintJobPrepareParam;
-import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
-import com.velsalia.mobile.domain.model.table.MakeReserveRequest;
-import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
-import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
-import com.velsalia.mobile.domain.model.table.entry.ReserveStatusTypeEntry;
 import com.velsalia.mobile.domain.sales.receivable.request.DetailInvoiceRequest;
-import com.velsalia.mobile.input_table.model.InputTableModel;
 import com.velsalia.mobile.receivable.domain.model.request.ReceivableQrisRequest;
 import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
-import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
-import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 import combiners.ResultCombiner;
 import common.SharedHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import config.AppSettings;
 import contenttypes.TypeLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.database.dao.PrinterJobDao;
 import app.database.dao.PrinterJobQuery;
 import androidx.room.RoomDatabase;
 import org.threeten.bp.ZonedDateTime;
-import dialogs.InputTableDialog;
-import display.DisplayOptions;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flowops.SourceFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import holders.ItemsHolder;
 import app.numbering2.BookingAction;
 import invoice.InvoiceDateDefaults;
 import app.sales.request2.ClaimPaymentNumberCallable;
 import app.sales.request2.SalesInvoiceService;
-import itemkeys.KeyedLambda;
 import itemlambdas.ItemLambda;
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
 import jobfilters.JobIdsLambda;
 import jobstatus.JobStatusLambda;
-import keys.IndexedKeyLambda;
 import keywrappers.KeyWrapper;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import norvodex.ui.ListItemContent;
 import mappers.MapperLambda;
-import androidx.navigation.NavGraphBuilder;
 import observable.CombinedSource;
 import observable.ConvertedSource;
 import observable.FlowWrapper;
@@ -83,13 +62,6 @@ import app.event.ReceiptMethodUiState;
 import receivable.ReceiptFunctionAdapter;
 import receivable.ReceiptResultLambda;
 import receivable.ReceiptUploadLambda;
-import reports.ReportMenuState;
-import reserve.actions.ReserveChangeAction;
-import reserve.actions.ReserveEntriesCallback;
-import reserve.actions.ReserveResultHandler;
-import reserve.actions.ReserveTableFragment;
-import rows.RowKeyLambda;
-import rows.RowTypeLambda;
 import io.reactivex.rxjava3.core.Single;
 import rx.Scheduler;
 import rx.SingleProducer;
@@ -98,21 +70,14 @@ import app.sales.ui2.MultiActionCallback;
 import schedulers.SchedulerPool;
 import screenstate.ScreenState;
 import selection.ItemSelection;
-import settings.SettingsItemLambda;
 import settings.SettingsLambda;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import single.CombinedSingle;
 import single.MappedSingle;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.payment.split.ButtonLambdas;
-import app.payment.split.SplitPaymentItem;
-import splitbuttons.SplitButtonContent;
-import app.payment9.SplitOption;
 import state.StateHelpers;
-import tables.TableLists;
 import wrappers.FunctionWrapper;
 import androidx.room.RoomSQLiteQuery;
-import kotlin.text.StringsKt;
 
 /**
  * One Function1 that does a different job for each value of kind. The four Object slots and the
@@ -147,144 +112,6 @@ public final class ScreenLambda implements Function1 {
         // Kinds 0 to 8 are handled explicitly. Any other kind falls through to the default list
         // builder.
         switch (this.kind) {
-            case 0: {
-                final NavGraphBuilder builder = (NavGraphBuilder) o;
-                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                final ReportNavigator navigator = (ReportNavigator) first;
-                final Context context = (Context) second;
-                final Context otherContext = (Context) third;
-                // Income, sales return and shift pass the two contexts as (second, third). Every
-                // other route passes them swapped, so keep each route's order when adding or
-                // moving one.
-                final ReportRouteContent income = new ReportRouteContent(navigator, context, otherContext, 5);
-                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_income_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(792647223, true, income));
-                final ReportRouteContent promo = new ReportRouteContent(navigator, otherContext, context, 6);
-                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_promo_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1272793376, true, promo));
-                final State menuState = (State) fourth;
-                // The menu flags are read only while this builder runs. Changing one later adds or
-                // removes its route only when the graph is built again, and a route skipped here
-                // is absent from the NavHost.
-                if (((ReportMenuState) menuState.getValue()).salesTypeEnabled) {
-                    final ReportRouteContent salesType = new ReportRouteContent(navigator, otherContext, context, 7);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_sales_type_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-268830404, true, salesType));
-                }
-                final ReportRouteContent salesCustomer = new ReportRouteContent(navigator, otherContext, context, 8);
-                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_sales_customer_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-2073860737, true, salesCustomer));
-                if (((ReportMenuState) menuState.getValue()).expenseEnabled) {
-                    final ReportRouteContent outletExpense = new ReportRouteContent(navigator, otherContext, context, 9);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_expense_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(849423525, true, outletExpense));
-                }
-                final ReportRouteContent salesByProduct = new ReportRouteContent(navigator, otherContext, context, 10);
-                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_outlet_sales_by_product_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1420039198, true, salesByProduct));
-                // The kitchen display route depends on the enabled flag, not on the menu state.
-                if (enabled) {
-                    final ReportRouteContent torraTix = new ReportRouteContent(navigator, otherContext, context, 11);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_kitchen_display_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(48356164, true, torraTix));
-                }
-                final ReportRouteContent returnByProduct = new ReportRouteContent(navigator, otherContext, context, 12);
-                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_return_by_product_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(618971837, true, returnByProduct));
-                final ReportRouteContent employeeReceipt = new ReportRouteContent(navigator, otherContext, context, 13);
-                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_employee_receipt_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-182095524, true, employeeReceipt));
-                if (((ReportMenuState) menuState.getValue()).salesmanEnabled) {
-                    final ReportRouteContent salesman = new ReportRouteContent(navigator, otherContext, context, 0);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_employee_salesman_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-752711197, true, salesman));
-                }
-                if (((ReportMenuState) menuState.getValue()).waiterEnabled) {
-                    final ReportRouteContent waiter = new ReportRouteContent(navigator, otherContext, context, 1);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_employee_waiter_by_employee_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1553778558, true, waiter));
-                }
-                // Expense appears twice. The outlet expense and employee expense routes are both
-                // gated by the same expenseEnabled flag.
-                if (((ReportMenuState) menuState.getValue()).expenseEnabled) {
-                    final ReportRouteContent employeeExpense = new ReportRouteContent(navigator, otherContext, context, 2);
-                    androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_employee_expense_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1940121377, true, employeeExpense));
-                }
-                final ReportRouteContent salesReturn = new ReportRouteContent(navigator, context, otherContext, 3);
-                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_employee_sales_return_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-983162885, true, salesReturn));
-                final ReportRouteContent shift = new ReportRouteContent(navigator, context, otherContext, 4);
-                androidx.navigation.compose.NavGraphBuilderKt.composable(builder, "report_shift_graph", kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1784230246, true, shift));
-                return instance;
-            }
-            case 1: {
-                final LazyListScope scope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                final SettingsLambda keySelector = new SettingsLambda(16);
-                final List list = (List) first;
-                final int size = list.size();
-                final IndexedKeyLambda key = new IndexedKeyLambda(22, keySelector, list);
-                final SettingsItemLambda contentType = new SettingsItemLambda(7, list);
-                final Function1 onClick = (Function1) third;
-                final State selectedState = (State) fourth;
-                final boolean itemsEnabled = this.enabled;
-                final NorvoDexViewModel viewModel = (NorvoDexViewModel) second;
-                final ListItemContent content = new ListItemContent(list, itemsEnabled, viewModel, onClick, selectedState, 0);
-                // Items are keyed by the key selector, so their state follows the item when the
-                // list changes order.
-                scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
-                return instance;
-            }
-            case 2: {
-                final List list = (List) o;
-                // Only tables that are marked selected and have a non-blank name count toward
-                // capacity. The reserve request and the merged table list below still receive the
-                // full, unfiltered list.
-                final ArrayList selectedTables = CheckedLists.newCheckedList("reserveTables", list);
-                final Iterator iterator = list.iterator();
-                while (iterator.hasNext()) {
-                    final Object next = iterator.next();
-                    final InputTableModel model = (InputTableModel) next;
-                    if (NumberingHelpers.isTrue(model.isSelected) && !StringsKt.isBlank(model.tableName)) {
-                        selectedTables.add(next);
-                    }
-                }
-                // If no table qualifies, capacity stays 0, so any positive guest count takes the
-                // over-capacity path.
-                int capacity = 0;
-                for (InputTableModel model : (ArrayList<InputTableModel>) selectedTables) {
-                    capacity += model.getCapacity();
-                }
-                final ReserveTableFragment fragment = (ReserveTableFragment) first;
-                final ReserveTableViewModel viewModel = fragment.getViewModel();
-                final boolean editing = this.enabled;
-                final ReserveEntry entry = (ReserveEntry) second;
-                final MakeReserveRequest request = viewModel.createReserveRequest(editing, entry, list);
-                // A new reservation has its reserve time cleared whatever its status. An edit
-                // keeps the request exactly as the view model built it.
-                if (!editing) {
-                    // A waitlisted guest is seated right away
-                    if (entry.getStatusType() == ReserveStatusTypeEntry.WAITLIST) {
-                        request.setStatus(ReserveStatusRequestType.SEATED);
-                        request.setStartTime(ZonedDateTime.now());
-                        // The end time comes from the default duration only when the request
-                        // already has a non-zero reserve id and the setting is on. Otherwise a
-                        // seated waitlist entry has no end time.
-                        if (request.getReserveId() != 0L && AppSettings.current.useDefaultDuration) {
-                            request.setEndTime(request.getStartTime().plus(AppSettings.current.defaultDuration));
-                        } else {
-                            request.setEndTime(null);
-                        }
-                    }
-                    request.setReserveTime(null);
-                }
-                final ArrayList tables = TableLists.mergeTables(entry.getTables(), list);
-                final int guestCount = request.getGuestCount();
-                final InputTableDialog dialog = (InputTableDialog) third;
-                final Function1 callback = (Function1) fourth;
-                // Equal counts are accepted. For example, tables seating 4 and 2 give a capacity
-                // of 6, so 6 guests are submitted directly and 7 guests go through the
-                // confirmation.
-                if (guestCount <= capacity) {
-                    // The dialog is closed before the request is submitted, so a failed submit
-                    // does not reopen it.
-                    dialog.close(false, false);
-                    final ReserveEntriesCallback onDone = new ReserveEntriesCallback(callback, entry, tables, 0);
-                    fragment.getViewModel().submitReserve(request, new ReserveChangeAction(fragment, 9), new ReserveResultHandler(editing, fragment, onDone, request, 0), new ReserveChangeAction(fragment, 11));
-                } else {
-                    // More guests than the selected tables can seat
-                    fragment.confirmOverCapacity(request, editing, dialog, new ReserveEntriesCallback(callback, entry, tables, 1));
-                }
-                return instance;
-            }
             case 3: {
                 Intrinsics.checkNotNullParameter((Unit) o, "it");
                 final PrintingService service = (PrintingService) first;
@@ -357,41 +184,6 @@ public final class ScreenLambda implements Function1 {
                 final SingleProducer[] sources = {printAndNotify, prepared};
                 return new CombinedSingle(sources, 1, combiner);
             }
-            case 4: {
-                final LazyListScope scope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                final Function2 onChange = (Function2) second;
-                final SplitOption option = (SplitOption) first;
-                final SplitPaymentItem header = new SplitPaymentItem(onChange, option, 0);
-                // The header and body are always added before the button, so the column always
-                // holds exactly three items.
-                SharedHelpers.addItem(scope, null, new ComposableLambdaImpl(-998987869, true, header), 3);
-                final SplitPaymentItem body = new SplitPaymentItem(onChange, option, 1);
-                SharedHelpers.addItem(scope, null, new ComposableLambdaImpl(-70426470, true, body), 3);
-                // BigDecimal.compareTo ignores scale, so an assigned total of 100.00 counts as
-                // reaching a total of 100.
-                final int compareTo = option.getAssignedTotal().compareTo(option.totalAmount);
-                final SalesPaymentCreateRequest optionThree = option.optionThree;
-                ComposableLambda button;
-                // The button is chosen in this order. If the total is fully assigned and
-                // optionThree is null, the fixed item is shown. If optionThree is null and enabled
-                // is false, the add button is shown. Otherwise the pay button is shown. For
-                // example, with a total of 100 and 60 assigned, the add button appears when
-                // enabled is false and the pay button when it is true.
-                if (compareTo >= 0 && optionThree == null) {
-                    button = ButtonLambdas.itemLambda;
-                } else if (optionThree == null && !enabled) {
-                    final Function0 onAdd = (Function0) third;
-                    final ButtonContent addContent = new ButtonContent(onAdd, 7);
-                    button = new ComposableLambdaImpl(240835097, true, addContent);
-                } else {
-                    final Function0 onPay = (Function0) fourth;
-                    final SplitButtonContent payContent = new SplitButtonContent(onChange, option, onPay, 11);
-                    button = new ComposableLambdaImpl(-1958508958, true, payContent);
-                }
-                SharedHelpers.addItem(scope, null, button, 3);
-                return instance;
-            }
             case 5: {
                 final ScreenState screenState = (ScreenState) o;
                 Intrinsics.checkNotNullParameter(screenState, "it");
@@ -410,38 +202,6 @@ public final class ScreenLambda implements Function1 {
                 } else {
                     StateHelpers.setBoolean(visibleState, false);
                 }
-                return instance;
-            }
-            case 6: {
-                final LazyListScope scope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                final List list = (List) first;
-                final int size = list.size();
-                final SettingsItemLambda contentType = new SettingsItemLambda(28, list);
-                final SalesTypeModel selected = (SalesTypeModel) third;
-                final Function1 onSelect = (Function1) fourth;
-                final Modifier modifier = (Modifier) second;
-                final boolean itemsEnabled = this.enabled;
-                final ListItemContent content = new ListItemContent(list, modifier, itemsEnabled, selected, onSelect);
-                // No key is given, so items are tracked by position. Reordering the list
-                // recomposes by index rather than moving item state.
-                scope.items(size, null, contentType, new ComposableLambdaImpl(-1091073711, true, content));
-                return instance;
-            }
-            case 7: {
-                final LazyListScope scope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                final RowKeyLambda keySelector = new RowKeyLambda(12);
-                final List list = (List) first;
-                final int size = list.size();
-                final KeyedLambda key = new KeyedLambda(0, keySelector, list);
-                final RowTypeLambda contentType = new RowTypeLambda(5, list);
-                final DisplayOptions options = (DisplayOptions) third;
-                final Function2 onSecondAction = (Function2) fourth;
-                final boolean itemsEnabled = this.enabled;
-                final Function2 onFirstAction = (Function2) second;
-                final ListItemContent content = new ListItemContent(list, itemsEnabled, onFirstAction, options, onSecondAction, 2);
-                scope.items(size, key, contentType, new ComposableLambdaImpl(-1091073711, true, content));
                 return instance;
             }
             case 8: {

@@ -216,10 +216,10 @@ public final class ReportQuery extends SessionHandler {
             // inclusive. With a null preferred offset, ofLocal takes the earlier offset in an
             // overlap and moves a time inside a gap forward by the gap's length. ZoneId.of throws
             // for an unknown zone id.
-            ZonedDateTime start = ZonedDateTime.ofLocal(LocalDateTime.of(startDate, LocalTime.MIN), ZoneId.of(request.getTimeZone()), null);
+            ZonedDateTime start = ZonedDateTime.ofLocal(LocalDateTime.of(startDate, LocalTime.MIN), ZoneId.of(request.getZoneId()), null);
             LocalDate endDate = request.getEndDate();
             LocalTime endTime = LocalTime.MAX;
-            ZonedDateTime end = ZonedDateTime.ofLocal(LocalDateTime.of(endDate, endTime), ZoneId.of(request.getTimeZone()), null);
+            ZonedDateTime end = ZonedDateTime.ofLocal(LocalDateTime.of(endDate, endTime), ZoneId.of(request.getZoneId()), null);
             ListSyncer dao = repository.appDatabaseManager.getStaffDao();
             String keyword = request.getKeyword();
             long itemId = request.getItemId();
@@ -274,7 +274,7 @@ public final class ReportQuery extends SessionHandler {
                     long resultItemId = cursor.getLong(0);
                     String itemName = cursor.getString(1);
                     long totalTransaction = cursor.getLong(2);
-                    response = new CancelledProductAggregateResponse(resultItemId, totalTransaction, itemName);
+                    response = new CancelledProductAggregateResponse(resultItemId, itemName, totalTransaction);
                 } else {
                     response = null;
                 }
@@ -292,10 +292,10 @@ public final class ReportQuery extends SessionHandler {
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             AppDatabaseHolder repository = receiptPrintDependencies.reportDataSource;
             LocalDate startDate = request.getStartDate();
-            ZonedDateTime start = ZonedDateTime.ofLocal(LocalDateTime.of(startDate, LocalTime.MIN), ZoneId.of(request.getTimeZone()), null);
+            ZonedDateTime start = ZonedDateTime.ofLocal(LocalDateTime.of(startDate, LocalTime.MIN), ZoneId.of(request.getZoneId()), null);
             LocalDate endDate = request.getEndDate();
             LocalTime endTime = LocalTime.MAX;
-            ZonedDateTime end = ZonedDateTime.ofLocal(LocalDateTime.of(endDate, endTime), ZoneId.of(request.getTimeZone()), null);
+            ZonedDateTime end = ZonedDateTime.ofLocal(LocalDateTime.of(endDate, endTime), ZoneId.of(request.getZoneId()), null);
             ListSyncer dao = repository.appDatabaseManager.getStaffDao();
             int limit = request.getPageSize();
             int offset = request.getOffset();
@@ -364,7 +364,7 @@ public final class ReportQuery extends SessionHandler {
                     }
                     long lastCancelledById = cursor.getLong(5);
                     String lastCancelledByName = cursor.getString(6);
-                    details.add(new CancelledProductItemResponse(salesInvoiceId, lastCancelledById, salesInvoiceNumber, lastCancelledByName, quantity, amount, lastCancelledAt));
+                    details.add(new CancelledProductItemResponse(salesInvoiceId, salesInvoiceNumber, quantity, lastCancelledById, lastCancelledByName, amount, lastCancelledAt));
                 }
             } finally {
                 cursor.close();
@@ -382,7 +382,7 @@ public final class ReportQuery extends SessionHandler {
             ReceiptPrintDependencies receiptPrintDependencies = reportRepository;
             // The outlet name comes from the receipt design, or is empty when there is no design
             // or the design has no name.
-            ReceiptDesignEntity design = receiptPrintDependencies.receiptDesign.get();
+            ReceiptDesignEntity design = receiptPrintDependencies.receiptDesign.loadReceiptDesign();
             String outletName;
             if (design != null) {
                 outletName = design.getOutletName();
@@ -450,7 +450,7 @@ public final class ReportQuery extends SessionHandler {
                     if (optionTypeValue == null) {
                         optionType = null;
                     } else {
-                        optionType = ValueMapper.toPaymentOptionType(optionTypeValue);
+                        optionType = ValueMapper.intToPaymentOptionType(optionTypeValue);
                     }
                     // The payment option type is required. A receipt with no matching payment has
                     // a NULL type and throws here at the latest, so this branch never returns a
@@ -1388,13 +1388,13 @@ public final class ReportQuery extends SessionHandler {
                 // Unlike the listings above, only the thumbnail URI is considered here, and items
                 // are replaced by copies rather than changed in place. Outside a trial server, the
                 // item's existing imageAuthorization is kept instead of the manager's header.
-                String source = mapped.getThumbnailUri();
+                String source = mapped.getItemImageUri();
                 if (source != null && !StringsKt.isBlank(source)) {
                     if (serverModule.isServerTrialDatabase()) {
-                        String path = "img_" + mapped.getId() + ".jpg";
-                        mapped = SalesByProductDomain.copy(mapped, AccurateManager.staticImageUrl(path), "TRIAL");
+                        String path = "img_" + mapped.getItemId() + ".jpg";
+                        mapped = SalesByProductDomain.withImageUriAndBearer(mapped, AccurateManager.staticImageUrl(path), "TRIAL");
                     } else {
-                        mapped = SalesByProductDomain.copy(mapped, AccurateManager.appendSession(accurateManager, mapped.getThumbnailUri()), mapped.getImageAuthorization());
+                        mapped = SalesByProductDomain.withImageUriAndBearer(mapped, AccurateManager.appendSession(accurateManager, mapped.getItemImageUri()), mapped.getBearer());
                     }
                 }
                 salesWithImages.add(mapped);
@@ -1405,13 +1405,13 @@ public final class ReportQuery extends SessionHandler {
             for (CancelledByProductDomain item : cancelledSource) {
                 CancelledByProductDomain mapped = item;
                 // Cancelled items follow the same image rule as the sales items above.
-                String source = mapped.getThumbnailUri();
+                String source = mapped.getItemImageUri();
                 if (source != null && !StringsKt.isBlank(source)) {
                     if (serverModule.isServerTrialDatabase()) {
-                        String path = "img_" + mapped.getId() + ".jpg";
-                        mapped = CancelledByProductDomain.copy(mapped, AccurateManager.staticImageUrl(path), "TRIAL");
+                        String path = "img_" + mapped.getItemId() + ".jpg";
+                        mapped = CancelledByProductDomain.withItemImageUriAndBearer(mapped, AccurateManager.staticImageUrl(path), "TRIAL");
                     } else {
-                        mapped = CancelledByProductDomain.copy(mapped, AccurateManager.appendSession(accurateManager, mapped.getThumbnailUri()), mapped.getImageAuthorization());
+                        mapped = CancelledByProductDomain.withItemImageUriAndBearer(mapped, AccurateManager.appendSession(accurateManager, mapped.getItemImageUri()), mapped.getBearer());
                     }
                 }
                 cancelledWithImages.add(mapped);
@@ -1447,7 +1447,7 @@ public final class ReportQuery extends SessionHandler {
             PairMoshi rawResult = new PairMoshi<>(items, nextToken);
             ArrayList mappedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (SalesTypeResponse2 it : (List<SalesTypeResponse2>) items) {
-                mappedItems.add(new SalesTypeDomain(it.id, it.count, it.name, it.amount, null, null));
+                mappedItems.add(new SalesTypeDomain(it.id, it.value, it.name, it.price, null, null));
             }
             return new PairMoshi<>(mappedItems, rawResult.getSecond());
             }

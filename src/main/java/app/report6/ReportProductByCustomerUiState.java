@@ -40,7 +40,7 @@ public final class ReportProductByCustomerUiState {
     }
 
     // Each bit set in mask keeps the source's value for the matching field.
-    public static ReportProductByCustomerUiState copy(
+    public static ReportProductByCustomerUiState copy$default(
             ReportProductByCustomerUiState source,
             boolean isLoading,
             boolean isError,

@@ -1,11 +1,11 @@
 package app.reprint;
 
 
+import com.google.android.gms.tasks.Task;
 import kotlin.math.MathKt;
 import androidx.lifecycle.LifecycleOwnerKt;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.util.Log;
 import android.widget.Button;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -59,13 +59,6 @@ import app.payment.event.ResetFailedInquiry;
 import app.payment.event.ResetInquiryCheck;
 import app.payment.ui3.ResultAction;
 import app.payment4.PaymentResultHandler;
-import app.playcore.errors.ReviewErrorCodes;
-import app.playcore.review.ReviewRequestTask;
-import app.playcore.review.ReviewRequester;
-import app.playcore.service.PlayCoreLogger;
-import app.playcore.service.ServiceConnector;
-import app.playcore.tasks.PlayTask;
-import app.playcore.tasks.TaskSource;
 import app.print3.ChoosePrintBottomSheet;
 import app.print3.ChoosePrintScreen;
 import app.print3.ChoosePrintState;
@@ -78,7 +71,6 @@ import app.printer.config.KitchenEditState;
 import app.printer.config.SavedData;
 import app.printer.config.ScreenDialogCallback;
 import app.printer.model.PrinterModel;
-import app.database.dao.QuantityDistributor;
 import app.rating.ErrorResult;
 import app.rating.ErrorResult2;
 import app.rating.RatingDialogFragment;
@@ -97,10 +89,7 @@ import app.setting.other.LoadState;
 import app.setting.other.OtherSettingFragment;
 import app.shift.detail2.AppUtils;
 import split.callbacks.SplitMiscCallback;
-import app.startup.PagingItemsState;
-import app.strings.TextJoin;
 import app.table.ReserveCallback;
-import app.tasks.TaskUtils;
 import theme.ThemeColors;
 import app.ui.compose2.WorkUtils;
 import app.ui.state2.Event;
@@ -137,13 +126,9 @@ import com.velsalia.mobile.setting.ui.kitchen.KitchenViewModel;
 import com.velsalia.mobile.setting.ui.other.OtherSettingActivity;
 import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
 import com.velsalia.titan.mobile.rating.viewmodel.RatingViewModel;
-import com.google.android.gms.common.api.Status;
-import com.google.android.play.core.review.ReviewException;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -226,64 +211,7 @@ public final class HiltComponentHost implements FlowCollector {
                         viewModel = (RatingViewModel) fragment.viewModel.getValue();
                     } else {
                         InAppReviewHelper reviewHelper = (InAppReviewHelper) fragment.reviewHelper.getValue();
-                        ReviewRequester requester = (ReviewRequester) reviewHelper.manager.delegate;
-                        PlayCoreLogger logger = ReviewRequester.LOGGER;
-                        logger.info("requestInAppReview (%s)", requester.packageName);
-                        PlayTask task;
-                        // Without a service client no request is sent. The caller still gets a
-                        // task, but it fails with a ReviewException that carries code -1.
-                        if (requester.serviceClient == null) {
-                            Object[] args = new Object[0];
-                            // Level 6 is Log.ERROR, so the message is written only when error
-                            // logging is enabled for the "PlayCore" tag.
-                            if (Log.isLoggable("PlayCore", 6)) {
-                                Log.e("PlayCore", PlayCoreLogger.format(logger.tag,
-                                        "Play Store app is either not installed or not the official version", args));
-                            }
-                            Locale locale = Locale.getDefault();
-                            Integer errorCode = -1;
-                            HashMap messages = ReviewErrorCodes.errorMessages;
-                            Integer key = -1;
-                            // When the error-message map has no entry for -1, the text after the
-                            // colon is empty. An example of the result is "Review Error(-1): ".
-                            String message = String.format(locale, "Review Error(%d): %s", errorCode,
-                                    !messages.containsKey(key) ? ""
-                                    : TextJoin.concat((String) messages.get(key),
-                                    " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#",
-                                    (String) ReviewErrorCodes.errorAnchors.get(key), ")"));
-                            Status status = new Status(-1, message, null, null);
-                            task = TaskUtils.forException(new ReviewException(status));
-                        } else {
-                            // The source is added to pendingTasks under the connector lock before
-                            // the connect task is posted. The completion listener is attached in
-                            // the same locked block, so it is in place before any work on the
-                            // handler can finish the task.
-                            TaskSource source = new TaskSource();
-                            ServiceConnector connector = requester.serviceClient;
-                            ReviewRequestTask requestTask = new ReviewRequestTask(requester, source, source, 0);
-                            synchronized (connector.lock) {
-                                connector.pendingTasks.add(source);
-                                source.task.addOnCompleteListener(new QuantityDistributor(connector, 1, source));
-                            }
-                            synchronized (connector.lock) {
-                                // getAndIncrement counts every request. A previous count above
-                                // zero only produces a debug log (level 3 is Log.DEBUG), and a
-                                // connection is still posted below.
-                                if (connector.connectionCount.getAndIncrement() > 0) {
-                                    PlayCoreLogger connectorLogger = connector.logger;
-                                    Object[] args = new Object[0];
-                                    if (Log.isLoggable("PlayCore", 3)) {
-                                        Log.d("PlayCore", PlayCoreLogger.format(connectorLogger.tag,
-                                                "Already connected to the service.", args));
-                                    }
-                                }
-                            }
-                            // The connect work runs on the connector's handler rather than on this
-                            // thread. The returned task completes later.
-                            ReviewRequestTask connectTask = new ReviewRequestTask(connector, source, requestTask, 1);
-                            connector.getHandler().post(connectTask);
-                            task = source.task;
-                        }
+                        Task task = reviewHelper.manager.requestReviewFlow();
                         // Failures of the review task only reach the failure listener. The dialog
                         // is not dismissed on this path.
                         task.addOnCompleteListener(new ReviewCompleteListener(reviewHelper, 0));
@@ -870,9 +798,6 @@ public final class HiltComponentHost implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
-            case 23:
-                ((PagingItemsState) target).loadStates.setValue(value);
-                return Unit.INSTANCE;
             case 24: {
                 // The reservation itself is ignored. Any emission reloads reservations by date and
                 // then refreshes them.

@@ -512,7 +512,7 @@ public final class ReturnQueryRepository {
                     if (typeValue == null) {
                         chargeType = null;
                     } else {
-                        chargeType = ValueMapper.toSalesServiceChargeType(typeValue);
+                        chargeType = ValueMapper.intToServiceChargeType(typeValue);
                     }
                     if (chargeType == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.entities.SalesServiceChargeType', but it was NULL.");

@@ -316,8 +316,8 @@ public final class DispatchTask implements Function0<Object> {
                         // temporary number. In each case nothing is exported and the branch
                         // returns Unit.
                         if (invoice != null && invoice.isBlissTransaction()
-                                && !NumberingHelper.isTemporaryNumber(invoice.getInvoiceNumber())) {
-                            Long customerId = invoice.getCustomerId();
+                                && !NumberingHelper.isTemporaryNumber(invoice.getSalesInvoiceNumber())) {
+                            Long customerId = invoice.getSalesInvoiceCustomerId();
                             // A null customerId passes. A customer whose member id is null skips
                             // the export.
                             if (customerId == null || blissRepository.customerRepository.findById(customerId).getMemberId() != null) {

@@ -81,6 +81,6 @@ public final class SalesRepository {
     public final SalesInvoiceStatus getInvoiceStatus(String salesInvoiceUid) {
         SalesInvoiceEntity invoice = salesInvoiceDataSource.appDatabaseManager.getSyncDao()
                 .getSalesInvoiceByUid(salesInvoiceUid);
-        return invoice != null ? invoice.getStatus() : null;
+        return invoice != null ? invoice.getSalesInvoiceStatus() : null;
     }
 }

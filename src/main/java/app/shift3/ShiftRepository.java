@@ -138,7 +138,7 @@ public final class ShiftRepository {
                 }
                 ZonedDateTime auditTime = ValueMapper.toTransactionKey(
                         cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
-                ShiftRole role = ValueMapper.toShiftRole(cursor.getInt(roleIndex));
+                ShiftRole role = ValueMapper.intToShiftRole(cursor.getInt(roleIndex));
                 Long torraTixIdValue = !cursor.isNull(torraTixIdIndex)
                         ? Long.valueOf(cursor.getLong(torraTixIdIndex)) : null;
                 shift = new ShiftEntity(id, uid, employeeId, employeeNumber, employeeName, start, end, cashOpen,
@@ -217,7 +217,7 @@ public final class ShiftRepository {
                 }
                 ZonedDateTime auditTime = ValueMapper.toTransactionKey(
                         cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
-                ShiftRole role = ValueMapper.toShiftRole(cursor.getInt(roleIndex));
+                ShiftRole role = ValueMapper.intToShiftRole(cursor.getInt(roleIndex));
                 Long torraTixIdValue = !cursor.isNull(torraTixIdIndex)
                         ? Long.valueOf(cursor.getLong(torraTixIdIndex)) : null;
                 shift = new ShiftEntity(id, uid, employeeId, employeeNumber, employeeName, start, end, cashOpen,

@@ -9,7 +9,6 @@ import app.promo.ComposeHost;
 import app.core2.CompositeHandler;
 import app.net.SocketRequest;
 import helpers.StringHelper;
-import app.sales.ui.AppHelpersKt;
 
 import com.velsalia.mobile.client_server.client.model.model.ValriNixModel;
 import com.velsalia.mobile.database.entities.fds.FdsOrderJob;
@@ -48,7 +47,7 @@ public final class FdsSocketClient extends BaseSocketManager {
     public final Object openSocket(int timeoutSeconds, SocketRetryContinuation continuation) {
         // The continuation goes to the handler below, and getResult supplies openSocket's return
         // value.
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, AppHelpersKt.unwrap(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellableContinuation.initCancellability();
         ComposeHost composeHostP = ComposeHost.getDefault();
         ValriNixModel valriNixModelLoadServerModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();

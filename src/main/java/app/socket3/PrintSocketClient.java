@@ -1,6 +1,5 @@
 package app.socket3;
 
-import app.sales.ui.AppHelpersKt;
 
 import app.router.ValriNixReconnector;
 import app.session.GaldaRexModule;
@@ -48,7 +47,7 @@ public final class PrintSocketClient extends BaseSocketManager {
 
     @Override // com.velsalia.mobile.domain.socket.BaseSocketManager
     public final Object openSocket(int timeoutSeconds, SocketRetryContinuation continuation) {
-        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, AppHelpersKt.unwrap(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellableContinuation.initCancellability();
         ComposeHost composeHostP = ComposeHost.getDefault();
         ValriNixModel valriNixModelLoadServerModel = ((ValriNixReconnector) this.galdaRexModule).loadServerModel();

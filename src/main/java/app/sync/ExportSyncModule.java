@@ -8,7 +8,7 @@ import android.database.Cursor;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
-import androidx.sqlite.db.framework.FrameworkSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.accurate.AccurateManager;
 import app.accurate.NucleusSessionManager;
@@ -90,8 +90,8 @@ import com.velsalia.mobile.domain.model.sales.EmployeSalesProductEntry;
 import com.google.android.gms.measurement.internal.y_2;
 
 import converter.Converters;
-import cursorutil.CursorUtils;
-import dbquery.QueryUtils;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import deferred.DeferredSerialLoader;
 
 import app.entity.CustomerEntity;
@@ -129,7 +129,7 @@ import java.util.List;
 import java.util.Set;
 
 import com.squareup.moshi.Moshi;
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Pair;
 import timber.log.Timber;
 import timber.log.Timber.Forest;
@@ -143,7 +143,7 @@ import sales.product.SalesProductDataHolder;
 import settings.SettingRepositoryImpl;
 import xr.SharedUi;
 import shift.ShiftPaymentQueryImpl;
-import sqlbuild.PlaceholderUtils;
+import androidx.room.util.StringUtil;
 import syncinfo.LastSyncInfo;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
@@ -289,44 +289,44 @@ public final class ExportSyncModule extends ListUtils {
                 RoomDatabase paymentDatabase = (RoomDatabase) paymentDao.database;
                 // Room check: this query must not run on the main thread.
                 paymentDatabase.assertNotMainThread();
-                Cursor cursor = QueryUtils.query(paymentDatabase, paymentQuery, false);
+                Cursor cursor = DBUtil.query(paymentDatabase, paymentQuery, false);
                 ArrayList payments;
                 try {
-                    int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentId");
-                    int optionIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentOptionId");
-                    int optionNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentOptionName");
-                    int bankIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentOptionBankId");
-                    int bankNoIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentOptionBankNo");
-                    int optionTypeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentOptionType");
-                    int dateTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentDateTime");
-                    int amountIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentAmount");
-                    int noteIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentNote");
-                    int shiftIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentShiftId");
-                    int employeeIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentShiftEmployeeId");
-                    int employeeNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentShiftEmployeeNumber");
-                    int employeeNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentShiftEmployeeName");
-                    int invoiceIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentInvoiceId");
-                    int invoiceNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesInvoiceNumber");
-                    int receiptNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesPaymentReceiptNumber");
-                    int qrStringIndex = CursorUtils.getColumnIndexOrThrow(cursor, "qrString");
-                    int externalIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "externalId");
-                    int apiKeyAliasIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesApikeyAlias");
-                    int mdrAccountNoIndex = CursorUtils.getColumnIndexOrThrow(cursor, "merchantDiscRateAccountNo");
-                    int mdrAmountIndex = CursorUtils.getColumnIndexOrThrow(cursor, "merchantDiscRateAmount");
-                    int feeAccountNoIndex = CursorUtils.getColumnIndexOrThrow(cursor, "additionalFeeAccountNo");
-                    int feeAmountIndex = CursorUtils.getColumnIndexOrThrow(cursor, "additionalFeeAmount");
-                    int receivablePaymentIndex = CursorUtils.getColumnIndexOrThrow(cursor, "isReceivablePayment");
-                    int downPaymentIndex = CursorUtils.getColumnIndexOrThrow(cursor, "hasDownPayment");
-                    int customerIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "customerId");
-                    int counterIndex = CursorUtils.getColumnIndexOrThrow(cursor, "counter");
-                    int periodIndex = CursorUtils.getColumnIndexOrThrow(cursor, "period");
-                    int edcInvoiceNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "edcInvoiceNumber");
-                    int edcCardNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "edcCardNumber");
-                    int edcMerchantIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "edcMerchantId");
-                    int edcTerminalIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "edcTerminalId");
-                    int edcApproveCodeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "edcApproveCode");
-                    int changedDifferenceIndex = CursorUtils.getColumnIndexOrThrow(cursor, "changedDifference");
-                    int changedDifferenceAccountNoIndex = CursorUtils.getColumnIndexOrThrow(cursor, "changedDifferenceAccountNo");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentId");
+                    int optionIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentOptionId");
+                    int optionNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentOptionName");
+                    int bankIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentOptionBankId");
+                    int bankNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentOptionBankNo");
+                    int optionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentOptionType");
+                    int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentDateTime");
+                    int amountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentAmount");
+                    int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentNote");
+                    int shiftIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentShiftId");
+                    int employeeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentShiftEmployeeId");
+                    int employeeNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentShiftEmployeeNumber");
+                    int employeeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentShiftEmployeeName");
+                    int invoiceIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentInvoiceId");
+                    int invoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesInvoiceNumber");
+                    int receiptNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesPaymentReceiptNumber");
+                    int qrStringIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qrString");
+                    int externalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "externalId");
+                    int apiKeyAliasIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesApikeyAlias");
+                    int mdrAccountNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "merchantDiscRateAccountNo");
+                    int mdrAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "merchantDiscRateAmount");
+                    int feeAccountNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additionalFeeAccountNo");
+                    int feeAmountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "additionalFeeAmount");
+                    int receivablePaymentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isReceivablePayment");
+                    int downPaymentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasDownPayment");
+                    int customerIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customerId");
+                    int counterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "counter");
+                    int periodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "period");
+                    int edcInvoiceNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edcInvoiceNumber");
+                    int edcCardNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edcCardNumber");
+                    int edcMerchantIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edcMerchantId");
+                    int edcTerminalIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edcTerminalId");
+                    int edcApproveCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "edcApproveCode");
+                    int changedDifferenceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "changedDifference");
+                    int changedDifferenceAccountNoIndex = CursorUtil.getColumnIndexOrThrow(cursor, "changedDifferenceAccountNo");
                     payments = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long paymentId = cursor.getLong(idIndex);
@@ -423,18 +423,18 @@ public final class ExportSyncModule extends ListUtils {
                 serviceChargeQuery.bindLong(1, chargeInvoiceId);
                 RoomDatabase serviceChargeDatabase = (RoomDatabase) serviceChargeDao.database;
                 serviceChargeDatabase.assertNotMainThread();
-                Cursor serviceChargeCursor = QueryUtils.query(serviceChargeDatabase, serviceChargeQuery, false);
+                Cursor serviceChargeCursor = DBUtil.query(serviceChargeDatabase, serviceChargeQuery, false);
                 ArrayList serviceCharges;
                 try {
-                    int chargeIdIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "id");
-                    int chargeAmountIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeAmount");
-                    int chargeValueIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeValue");
-                    int chargeItemIdIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeItemId");
-                    int chargeTypeIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeType");
-                    int chargeTaxRateIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeTaxRate");
-                    int salesTypeIdIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesTypeId");
-                    int salesTypeNameIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "salesTypeName");
-                    int chargeInvoiceIdIndex = CursorUtils.getColumnIndexOrThrow(serviceChargeCursor, "invoiceId");
+                    int chargeIdIndex = CursorUtil.getColumnIndexOrThrow(serviceChargeCursor, "id");
+                    int chargeAmountIndex = CursorUtil.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeAmount");
+                    int chargeValueIndex = CursorUtil.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeValue");
+                    int chargeItemIdIndex = CursorUtil.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeItemId");
+                    int chargeTypeIndex = CursorUtil.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeType");
+                    int chargeTaxRateIndex = CursorUtil.getColumnIndexOrThrow(serviceChargeCursor, "salesServiceChargeTaxRate");
+                    int salesTypeIdIndex = CursorUtil.getColumnIndexOrThrow(serviceChargeCursor, "salesTypeId");
+                    int salesTypeNameIndex = CursorUtil.getColumnIndexOrThrow(serviceChargeCursor, "salesTypeName");
+                    int chargeInvoiceIdIndex = CursorUtil.getColumnIndexOrThrow(serviceChargeCursor, "invoiceId");
                     serviceCharges = new ArrayList<>(serviceChargeCursor.getCount());
                     while (serviceChargeCursor.moveToNext()) {
                         long chargeId = serviceChargeCursor.getLong(chargeIdIndex);
@@ -479,7 +479,7 @@ public final class ExportSyncModule extends ListUtils {
                 AppSettingKey posSettingKey = AppSettingKey.POS_SETTING_ID;
                 long posSettingId = settingRepository.settings.getLong(posSettingKey);
 
-                Long customerId = invoice.getCustomerId();
+                Long customerId = invoice.getSalesInvoiceCustomerId();
                 TorveTorCustomer customer;
                 if (customerId != null) {
                     CustomerEntity customerEntity = builder.customerSource.repository.findById(customerId);
@@ -636,7 +636,7 @@ public final class ExportSyncModule extends ListUtils {
                 // The due date is sent only when the receivable has it enabled and set, formatted
                 // day/month/year with two-digit day and month.
                 if (Boolean.TRUE.equals(receivable != null ? receivable.isDueDateEnabled() : null)
-                        && (dueDateTime = receivable.getDueDate()) != null && (dueDate = dueDateTime.toLocalDateTime().date) != null) {
+                        && (dueDateTime = receivable.getDueDate()) != null && (dueDate = dueDateTime.toLocalDateTime().toLocalDate()) != null) {
                     dueDateText = DateTimeHelpers.format(dueDate, "dd/MM/yyyy");
                 } else {
                     dueDateText = null;
@@ -651,7 +651,7 @@ public final class ExportSyncModule extends ListUtils {
                 String period = (String) paymentCounter.getSecond();
                 long salesInvoiceId = invoice.getSalesInvoiceId();
                 String invoiceUid = invoice.getSalesInvoiceUid();
-                String dataVersion = invoice.getDataVersion();
+                String dataVersion = invoice.getSalesInvoiceDataVersion();
                 String invoiceNumber = invoice.getSalesInvoiceNumber();
                 String invoiceReference = invoice.getSalesInvoiceReference();
                 String paymentNote;
@@ -663,10 +663,10 @@ public final class ExportSyncModule extends ListUtils {
                 String paymentNoteText = paymentNote == null ? "" : paymentNote;
                 // The invoice date goes through orNow when the invoice has no paid time, while the
                 // paid-time field stays null.
-                LocalDateTime invoiceDateTime = DateTimeHelpers.orNow(invoice.getSalesInvoicePaidDateTime()).dateTime;
+                LocalDateTime invoiceDateTime = DateTimeHelpers.orNow(invoice.getSalesInvoicePaidDateTime()).toLocalDateTime();
                 ZonedDateTime paidDateTime = invoice.getSalesInvoicePaidDateTime();
                 LocalDateTime paidLocalDateTime = paidDateTime != null ? paidDateTime.toLocalDateTime() : null;
-                Long invoiceCustomerId = invoice.getCustomerId();
+                Long invoiceCustomerId = invoice.getSalesInvoiceCustomerId();
                 // Customer ids of 0 or below are sent as null.
                 Long validCustomerId = invoiceCustomerId != null && invoiceCustomerId.longValue() > 0L ? invoiceCustomerId : null;
                 String customerName = invoice.getCustomerName();
@@ -679,10 +679,10 @@ public final class ExportSyncModule extends ListUtils {
                 String salesmanName = invoice.getSalesmanName();
                 BigDecimal subTotal = invoice.getSubTotal();
                 BigDecimal taxAmount = invoice.getTaxAmount();
-                BigDecimal totalAmount = invoice.getTotalAmount();
+                BigDecimal totalAmount = invoice.getSalesInvoiceTotal();
                 // Invoices with a sales type send zero here and list their SalesServiceCharge rows
                 // per sales type instead.
-                BigDecimal serviceChargeAmount = invoice.getSalesTypeId() == null ? invoice.getServiceChargeAmount() : BigDecimal.ZERO;
+                BigDecimal serviceChargeAmount = invoice.getSalesTypeId() == null ? invoice.getSalesInvoiceServiceCharge() : BigDecimal.ZERO;
                 List serviceChargePayloads = EmptyList.INSTANCE;
                 if (invoice.getSalesTypeId() != null) {
                     ArrayList chargePayloads = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(serviceCharges, 10));
@@ -707,7 +707,7 @@ public final class ExportSyncModule extends ListUtils {
                 boolean taxInclusive = invoice.isTaxInclusive() || invoice.isTaxIncludedPrice();
                 BigDecimal dppAmount = invoice.getDppAmount();
                 BigDecimal paidAmount = invoice.getPaidAmount();
-                BigDecimal roundingAmount = invoice.getRoundingAmount();
+                BigDecimal roundingAmount = invoice.getSalesInvoiceRounding();
                 BigDecimal changeAmount = invoice.getChangeAmount();
                 BigDecimal cashAmount = invoice.getCashAmount();
                 BigDecimal outstandingAmount = invoice.getOutstandingAmount();
@@ -718,29 +718,29 @@ public final class ExportSyncModule extends ListUtils {
                 if (firstPayment != null && (paymentShiftId = firstPayment.getShiftId()) != null) {
                     shiftId = paymentShiftId;
                 } else {
-                    shiftId = invoice.getShiftId();
+                    shiftId = invoice.getSalesInvoiceShiftId();
                 }
                 Long paymentEmployeeId;
                 long shiftEmployeeId;
                 if (firstPayment != null && (paymentEmployeeId = firstPayment.getShiftEmployeeId()) != null) {
                     shiftEmployeeId = paymentEmployeeId;
                 } else {
-                    shiftEmployeeId = invoice.getShiftEmployeeId();
+                    shiftEmployeeId = invoice.getSalesInvoiceShiftEmployeeId();
                 }
                 String shiftEmployeeNumber;
                 if (firstPayment == null || (shiftEmployeeNumber = firstPayment.getShiftEmployeeNumber()) == null) {
-                    shiftEmployeeNumber = invoice.getShiftEmployeeNumber();
+                    shiftEmployeeNumber = invoice.getSalesInvoiceShiftEmployeeNumber();
                 }
                 String shiftEmployeeName;
                 if (firstPayment == null || (shiftEmployeeName = firstPayment.getShiftEmployeeName()) == null) {
-                    shiftEmployeeName = invoice.getShiftEmployeeName();
+                    shiftEmployeeName = invoice.getSalesInvoiceShiftEmployeeName();
                 }
                 BigDecimal merchantDiscountAmount = invoice.getMerchantDiscountAmount();
                 BigDecimal pointAmount = DateTimeHelpers.orZero(invoice.getPointAmount());
                 boolean promoDiscount = invoice.isPromoDiscount();
                 BigDecimal promoDiscountAmount = invoice.getPromoDiscountAmount();
                 String promoName = invoice.getPromoName();
-                long promoId = invoice.getPromoId();
+                long promoId = invoice.getSalesInvoicePromoId();
                 boolean printed = DateTimeHelpers.isTrue(invoice.getPrinted());
                 String externalId = invoice.getExternalId();
                 String deviceUid = invoice.getDeviceUid();
@@ -759,7 +759,7 @@ public final class ExportSyncModule extends ListUtils {
                         deviceUid, externalId, false, orderId, 0, 4194304, null);
                 ExportType type = export.getExportType();
                 String exportDataUid = export.getExportDataUid();
-                String invoiceDataVersion = invoice.getDataVersion();
+                String invoiceDataVersion = invoice.getSalesInvoiceDataVersion();
                 entries.add(new ExportEntryPayload(type, exportDataUid, invoiceDataVersion, payload));
             }
 
@@ -977,22 +977,22 @@ public final class ExportSyncModule extends ListUtils {
                 groupQuery.bindLong(1, groupSalesProductId);
                 RoomDatabase groupDatabase = (RoomDatabase) groupDao.database;
                 groupDatabase.assertNotMainThread();
-                Cursor cursor = QueryUtils.query(groupDatabase, groupQuery, true);
+                Cursor cursor = DBUtil.query(groupDatabase, groupQuery, true);
                 ArrayList groups;
                 try {
-                    int groupIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesProductGroupId");
-                    int salesProductIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesProductId");
-                    int itemGroupIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupId");
-                    int itemGroupSeqIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupSeq");
-                    int detailNameIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupDetailName");
-                    int quantityIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupQuantity");
-                    int itemIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupItemId");
-                    int unitIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupUnitId");
-                    int categoryIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemGroupCategoryId");
-                    int printDetailIndex = CursorUtils.getColumnIndexOrThrow(cursor, "itemPrintDetailGroup");
-                    int additionalCostIndex = CursorUtils.getColumnIndexOrThrow(cursor, "saleAdditionalCost");
-                    int suffixIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesSufix");
-                    int groupTypeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "salesProductGroupType");
+                    int groupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesProductGroupId");
+                    int salesProductIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesProductId");
+                    int itemGroupIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupId");
+                    int itemGroupSeqIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupSeq");
+                    int detailNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupDetailName");
+                    int quantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupQuantity");
+                    int itemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupItemId");
+                    int unitIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupUnitId");
+                    int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemGroupCategoryId");
+                    int printDetailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "itemPrintDetailGroup");
+                    int additionalCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "saleAdditionalCost");
+                    int suffixIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesSufix");
+                    int groupTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "salesProductGroupType");
                     // One entry per distinct item id and group id. The fetch calls receive these
                     // keys before the second pass reads them back per row.
                     LongSparseArray itemsById = new LongSparseArray();
@@ -1281,7 +1281,7 @@ public final class ExportSyncModule extends ListUtils {
             String returnNumber = transactionReturn.getAReturn().getReturnNumber();
             ZonedDateTime paidDateTime = transactionReturn.getInvoice().getSalesInvoicePaidDateTime();
             LocalDateTime invoiceDate = paidDateTime != null ? paidDateTime.toLocalDateTime() : null;
-            LocalDateTime returnDate = transactionReturn.getAReturn().getReturnDate().dateTime;
+            LocalDateTime returnDate = transactionReturn.getAReturn().getReturnDate().toLocalDateTime();
             BranchSettings branchSettings = builder.remoteModule;
             long branchId = branchSettings.getBranchId();
             String branchName = branchSettings.getBranchName();
@@ -1374,7 +1374,7 @@ public final class ExportSyncModule extends ListUtils {
                     promoIdValue, serviceChargePayloads, serviceChargeAmount);
             ExportType type = export.getExportType();
             String exportDataUid = export.getExportDataUid();
-            String dataVersion = invoice.getDataVersion();
+            String dataVersion = invoice.getSalesInvoiceDataVersion();
             entries.add(new ExportEntryReturnPayload(type, exportDataUid, dataVersion, payload));
         }
 
@@ -1426,8 +1426,8 @@ public final class ExportSyncModule extends ListUtils {
                 "UPDATE Export SET exportFinished = 1, exportFinishTime = ? WHERE exportId IN (");
         // One placeholder per id. Parameter 1 is the finish time and ids are bound from 2 on, so 3
         // ids take parameters 2 to 4.
-        PlaceholderUtils.appendPlaceholders(exportIds.size(), builder);
-        FrameworkSQLiteStatement statement = database.compileStatement(builder.append(")").toString());
+        StringUtil.appendPlaceholders(builder, exportIds.size());
+        SupportSQLiteStatement statement = database.compileStatement(builder.append(")").toString());
         Long finishTime = Converters.fromZonedDateTime(now);
         if (finishTime == null) {
             statement.bindNull(1);
@@ -1461,20 +1461,20 @@ public final class ExportSyncModule extends ListUtils {
             query.bindLong(100, 1);
             RoomDatabase database = (RoomDatabase) exportDao.database;
             database.assertNotMainThread();
-            Cursor cursor = QueryUtils.query(database, query, false);
+            Cursor cursor = DBUtil.query(database, query, false);
             ArrayList exports;
             try {
-                int idIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportId");
-                int typeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportType");
-                int dateTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportDateTime");
-                int dataIdIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportDataId");
-                int dataUidIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportDataUid");
-                int dataNumberIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportDataNumber");
-                int finishedIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportFinished");
-                int finishTimeIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportFinishTime");
-                int periodIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportPeriod");
-                int counterIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportCounter");
-                int afterPeriodUpdateIndex = CursorUtils.getColumnIndexOrThrow(cursor, "exportIsAfterPeriodUpdate");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exportId");
+                int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exportType");
+                int dateTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exportDateTime");
+                int dataIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exportDataId");
+                int dataUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exportDataUid");
+                int dataNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exportDataNumber");
+                int finishedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exportFinished");
+                int finishTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exportFinishTime");
+                int periodIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exportPeriod");
+                int counterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exportCounter");
+                int afterPeriodUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "exportIsAfterPeriodUpdate");
                 exports = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     long exportId = cursor.getLong(idIndex);
@@ -1690,7 +1690,7 @@ public final class ExportSyncModule extends ListUtils {
                     ExpenseDetailEntry entry = expenseUnit.expenseRepository.getExpenseDetail(export.getExportDataId());
                     String expenseEmployeeName = entry.getExpenseEmployeeName();
                     long expenseEmployeeId = entry.getExpenseEmployeeId();
-                    LocalDateTime expenseTime = entry.getExpenseTime().dateTime;
+                    LocalDateTime expenseTime = entry.getExpenseTime().toLocalDateTime();
                     String expenseCategoryName = entry.getExpenseCategoryName();
                     long expenseCategoryId = entry.getExpenseCategoryId();
                     long expenseId = entry.getExpenseId();

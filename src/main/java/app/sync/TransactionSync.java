@@ -124,7 +124,7 @@ public final class TransactionSync implements Function0 {
                         // The net total is floored at zero. Subtotal 100 with discount 120 gives
                         // 0, and with discount 30 gives 70.
                         BigDecimal netTotal = subtract.compareTo(zero) < 0 ? zero : subtract;
-                        EmployeeEntity employee = salesRepository.employeeRepository.dao.findById(invoice.getEmployeeId());
+                        EmployeeEntity employee = salesRepository.employeeRepository.dao.findById(invoice.getSalesInvoiceShiftEmployeeId());
                         String paymentMethod = null;
 
                         // Payment method precedence is as follows. With several payments, the
@@ -167,15 +167,15 @@ public final class TransactionSync implements Function0 {
                             paymentMethod = (invoicePaymentMethod == null || StringsKt.isBlank(invoicePaymentMethod)) ? null : invoicePaymentMethod;
                         }
                         Long memberId = customerListResponseEntry != null ? customerListResponseEntry.getMemberId() : null;
-                        String invoiceNumber = invoice.getInvoiceNumber();
-                        ZonedDateTime transactionDate = invoice.getTransactionDate();
+                        String invoiceNumber = invoice.getSalesInvoiceNumber();
+                        ZonedDateTime transactionDate = invoice.getSalesInvoiceDateTime();
                         // Invoices without a transaction date are sent with their created date.
                         if (transactionDate == null) {
                             transactionDate = invoice.getCreatedDate();
                         }
                         // The amount is grandTotal plus additionalCost plus every payment fee. For
                         // example, 100 + 5 with fees 2 and 3 gives 110.
-                        BigDecimal add = invoice.getGrandTotal().add(invoice.getAdditionalCost());
+                        BigDecimal add = invoice.getSalesInvoiceTotal().add(invoice.getAdditionalCost());
                         Intrinsics.checkNotNullExpressionValue(add, "add(...)");
                         List<SalesPaymentEntity> payments = detail.getPayments();
                         BigDecimal paymentFees = BigDecimal.valueOf(0L);
@@ -208,8 +208,8 @@ public final class TransactionSync implements Function0 {
                         }
                         // Additions go in the order service, discount, tax, rounding. The discount
                         // is negated, and the tax entry is null when tax is included in prices.
-                        BlissTransactionAddition[] elements = {new BlissTransactionAddition("Service Charge", "Service Charge", invoice.getServiceCharge(), BlissTransactionAdditionType.SERVICE), new BlissTransactionAddition("Invoice Discount", "Diskon Transaksi", (DateTimeHelpers.isAtLeastOne(invoice.getDiscountAmount())
-                                ? invoice.getDiscountAmount() : invoice.getDiscount()).negate(), BlissTransactionAdditionType.DISCOUNT), invoice.isTaxIncluded() ? null : new BlissTransactionAddition("Tax", "Pajak", invoice.getTax(), BlissTransactionAdditionType.TAX), new BlissTransactionAddition("Rounding", "Pembulatan", invoice.getRounding(), BlissTransactionAdditionType.OTHERS)};
+                        BlissTransactionAddition[] elements = {new BlissTransactionAddition("Service Charge", "Service Charge", invoice.getSalesInvoiceServiceCharge(), BlissTransactionAdditionType.SERVICE), new BlissTransactionAddition("Invoice Discount", "Diskon Transaksi", (DateTimeHelpers.isAtLeastOne(invoice.getDiscountAmount())
+                                ? invoice.getDiscountAmount() : invoice.getDiscount()).negate(), BlissTransactionAdditionType.DISCOUNT), invoice.getSalesInvoiceInclusiveTax() ? null : new BlissTransactionAddition("Tax", "Pajak", invoice.getTax(), BlissTransactionAdditionType.TAX), new BlissTransactionAddition("Rounding", "Pembulatan", invoice.getSalesInvoiceRounding(), BlissTransactionAdditionType.OTHERS)};
                         List<BlissTransactionAddition> nonNullAdditions = ArraysKt.filterNotNull(elements);
                         ArrayList<BlissTransactionAddition> additions = new ArrayList<>();
                         // Zero-amount additions are not sent.
@@ -309,23 +309,23 @@ public final class TransactionSync implements Function0 {
                                 // refundAmount is therefore derived from all returns so far, not
                                 // from this return alone.
                                 BigDecimal returnedTotal = DateTimeHelpers.sumDecimalsBy(returns, new SwitchLambda(2));
-                                BigDecimal refundAmount = y_2.s(invoice.getGrandTotal(), returnedTotal);
-                                SalesInvoiceStatus status = invoice.getStatus();
+                                BigDecimal refundAmount = y_2.s(invoice.getSalesInvoiceTotal(), returnedTotal);
+                                SalesInvoiceStatus status = invoice.getSalesInvoiceStatus();
                                 EmptyList emptyList = EmptyList.INSTANCE;
                                 BlissRefundRequest refundRequest;
                                 // A full return of a voided invoice is sent as a zero refund with
                                 // no items, no additions and loyalty off. The invoice's payment
                                 // method is passed as is, even when null.
                                 if (status == SalesInvoiceStatus.VOID && refundReturn.getHeader().isFullReturn()) {
-                                    String invoiceNumber = invoice.getInvoiceNumber();
+                                    String invoiceNumber = invoice.getSalesInvoiceNumber();
                                     ZonedDateTime returnDate = refundReturn.getHeader().getReturnDateTime();
                                     BigDecimal zero = BigDecimal.ZERO;
                                     Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                                     String paymentMethod = invoice.getPaymentMethodName();
-                                    String employeeName = invoice.getEmployeeName();
+                                    String employeeName = invoice.getSalesInvoiceShiftEmployeeName();
                                     String cashierLabel = SessionManager.session.getEmployeeName();
                                     refundRequest = new BlissRefundRequest(invoiceNumber, returnDate, zero, paymentMethod, 0L, 0L, new BlissTransactionDataRequest(employeeName, cashierLabel, zero, zero, emptyList, emptyList, false));
-                                } else if (CollectionsKt.listOf(new SalesInvoiceStatus[]{SalesInvoiceStatus.PARTIALLY_VOID, SalesInvoiceStatus.VOID}).contains(invoice.getStatus())) {
+                                } else if (CollectionsKt.listOf(new SalesInvoiceStatus[]{SalesInvoiceStatus.PARTIALLY_VOID, SalesInvoiceStatus.VOID}).contains(invoice.getSalesInvoiceStatus())) {
                                     // Pick the most recent return
                                     Iterator<TransactionReturn> it2 = returns.iterator();
                                     TransactionReturn next = null;
@@ -358,7 +358,7 @@ public final class TransactionSync implements Function0 {
                                         // Service charges are summed over all returns up to this
                                         // one, the same range as returnedTotal.
                                         BigDecimal returnedServiceCharge = DateTimeHelpers.sum(returnedServiceCharges);
-                                        BigDecimal serviceCharge = y_2.s(invoice.getServiceCharge(), returnedServiceCharge);
+                                        BigDecimal serviceCharge = y_2.s(invoice.getSalesInvoiceServiceCharge(), returnedServiceCharge);
                                         ArrayList<BigDecimal> returnedDiscounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(returns, 10));
                                         for (TransactionReturn previousReturn : returns) {
                                             returnedDiscounts.add(y_2.a(DateTimeHelpers.sumDecimalsBy(previousReturn.getProducts(), new SwitchLambda(4)), DateTimeHelpers.sumDecimalsBy(previousReturn.getCharges(), new SwitchLambda(5))));
@@ -376,7 +376,7 @@ public final class TransactionSync implements Function0 {
                                         BigDecimal returnedTax = DateTimeHelpers.sum(returnedTaxes);
                                         BigDecimal tax = y_2.s(invoice.getTax(), returnedTax);
                                         BigDecimal returnedRounding = DateTimeHelpers.sumDecimalsBy(returns, new SwitchLambda(8));
-                                        BigDecimal rounding = y_2.s(invoice.getRounding(), returnedRounding);
+                                        BigDecimal rounding = y_2.s(invoice.getSalesInvoiceRounding(), returnedRounding);
                                         List<ProductNotReturnModel> buildProductNotReturnModels = salesReturnRepository.buildProductNotReturnModels(exportDataId2, true, returnIds);
                                         ArrayList<ProductNotReturnModel> keptModels = new ArrayList<>();
                                         for (ProductNotReturnModel model : buildProductNotReturnModels) {
@@ -415,7 +415,7 @@ public final class TransactionSync implements Function0 {
                                         BigDecimal expectedTotal = y_2.a(y_2.s(remainingTotal, discount), y_2.a(serviceCharge, rounding));
                                         // Tax counts only when it is not included in prices, the
                                         // same rule as the Tax addition.
-                                        if (!invoice.isTaxIncluded()) {
+                                        if (!invoice.getSalesInvoiceInclusiveTax()) {
                                             expectedTotal = y_2.a(expectedTotal, tax);
                                         }
                                         BigDecimal difference = y_2.s(refundAmount, expectedTotal);
@@ -509,15 +509,15 @@ public final class TransactionSync implements Function0 {
                                             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                                             paymentMethod = label;
                                         }
-                                        String invoiceNumber = invoice.getInvoiceNumber();
+                                        String invoiceNumber = invoice.getSalesInvoiceNumber();
                                         ZonedDateTime returnDate = transactionReturn.getHeader().getReturnDateTime();
-                                        String employeeName = invoice.getEmployeeName();
+                                        String employeeName = invoice.getSalesInvoiceShiftEmployeeName();
                                         // The remaining discountAmount is used when isAtLeastOne
                                         // holds for it, otherwise the remaining discount. It is
                                         // negated so the discount addition carries a negative
                                         // amount.
                                         discountAmount = DateTimeHelpers.isAtLeastOne(discountAmount) ? discountAmount.negate() : discount.negate();
-                                        BlissTransactionAddition[] elements2 = {new BlissTransactionAddition("Service Charge", "Service Charge", serviceCharge, BlissTransactionAdditionType.SERVICE), new BlissTransactionAddition("Invoice Discount", "Diskon Transaksi", discountAmount, BlissTransactionAdditionType.DISCOUNT), invoice.isTaxIncluded() ? null : new BlissTransactionAddition("Tax", "Pajak", tax, BlissTransactionAdditionType.TAX), new BlissTransactionAddition("Rounding", "Pembulatan", rounding, BlissTransactionAdditionType.OTHERS)};
+                                        BlissTransactionAddition[] elements2 = {new BlissTransactionAddition("Service Charge", "Service Charge", serviceCharge, BlissTransactionAdditionType.SERVICE), new BlissTransactionAddition("Invoice Discount", "Diskon Transaksi", discountAmount, BlissTransactionAdditionType.DISCOUNT), invoice.getSalesInvoiceInclusiveTax() ? null : new BlissTransactionAddition("Tax", "Pajak", tax, BlissTransactionAdditionType.TAX), new BlissTransactionAddition("Rounding", "Pembulatan", rounding, BlissTransactionAdditionType.OTHERS)};
                                         List<BlissTransactionAddition> nonNullAdditions = ArraysKt.filterNotNull(elements2);
                                         ArrayList<BlissTransactionAddition> additions = new ArrayList<>();
                                         // Zero-amount additions are left out. The Tax entry is

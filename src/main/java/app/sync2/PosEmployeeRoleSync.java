@@ -114,7 +114,7 @@ public final class PosEmployeeRoleSync extends SyncJob {
                     roles = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Flags are stored as integers, and any non-zero value reads as true.
-                        // returnMode is the one column that goes through ValueMapper.toReturnMode
+                        // returnMode is the one column that goes through ValueMapper.intToPinMode
                         // instead.
                         roles.add(new RoleEntity(
                                 cursor.getLong(roleIdIndex),
@@ -139,7 +139,7 @@ public final class PosEmployeeRoleSync extends SyncJob {
                                 cursor.getInt(allowUnplugConnectedDeviceIndex) != 0,
                                 cursor.getInt(allowPrinterConfigIndex) != 0,
                                 cursor.getInt(allowReturnOrderIndex) != 0,
-                                ValueMapper.toReturnMode(cursor.getInt(returnModeIndex)),
+                                ValueMapper.intToPinMode(cursor.getInt(returnModeIndex)),
                                 cursor.getInt(allowCreateReceivableIndex) != 0,
                                 cursor.getInt(allowChangePaymentTermsIndex) != 0,
                                 cursor.getInt(allowKdsConfigurationIndex) != 0,

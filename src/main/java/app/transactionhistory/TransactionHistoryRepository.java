@@ -155,7 +155,7 @@ public final class TransactionHistoryRepository {
             TransactionStatus codeToTransactionStatus = null;
             Integer transactionStatusCode = _cursor.isNull(transactionStatusIndex) ? null : Integer.valueOf(_cursor.getInt(transactionStatusIndex));
             if (transactionStatusCode != null) {
-                codeToTransactionStatus = ValueMapper.codeToTransactionStatus(transactionStatusCode.intValue());
+                codeToTransactionStatus = ValueMapper.intToTransactionStatus(transactionStatusCode.intValue());
             }
             if (codeToTransactionStatus == null) {
                 throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.TransactionStatus', but it was NULL.");
@@ -288,7 +288,7 @@ public final class TransactionHistoryRepository {
             TransactionStatus codeToTransactionStatus = null;
             Integer transactionStatusCode = _cursor.isNull(transactionStatusIndex) ? null : Integer.valueOf(_cursor.getInt(transactionStatusIndex));
             if (transactionStatusCode != null) {
-                codeToTransactionStatus = ValueMapper.codeToTransactionStatus(transactionStatusCode.intValue());
+                codeToTransactionStatus = ValueMapper.intToTransactionStatus(transactionStatusCode.intValue());
             }
             if (codeToTransactionStatus == null) {
                 throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.TransactionStatus', but it was NULL.");

@@ -246,7 +246,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                                 if (_tmp_3 == null) {
                                     _tmpTransactionStatus = null;
                                 } else {
-                                    _tmpTransactionStatus = mapper_3.codeToTransactionStatus(_tmp_3);
+                                    _tmpTransactionStatus = mapper_3.intToTransactionStatus(_tmp_3);
                                 }
                                 if (_tmpTransactionStatus == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.TransactionStatus', but it was NULL.");
@@ -353,7 +353,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                 return this.queryTransactions(ctx);
             }
             default: {
-                final PricingEngine paymentOptionDao = repository.paymentOption.appDatabaseManager.getPaymentOptionDao();
+                final PricingEngine paymentOptionDao = repository.paymentOption.appDatabaseManager.getItemDao();
                 // The query lists only options with a positive paymentOptionId or with
                 // paymentOptionType 44, sorted by name. Cash is moved to the front later, after
                 // the rows are read. No arguments are bound, hence a count of 0.
@@ -518,13 +518,13 @@ public final class TransactionHistoryQuery extends SessionHandler {
                             option.getPaymentOptionType(),
                             option.getPaymentOptionName(),
                             option.getPaymentOptionBankNo(),
-                            option.getUseAdditionalFee(),
+                            option.isUseAdditionalFee(),
                             option.getAdditionalFeePercent(),
                             option.getAdditionalFeeAmount(),
                             option.getMinAdditionalFeeAmount(),
                             option.getAdditionalFeeAccountNo(),
                             null,
-                            option.getUseMerchantDiscRate(),
+                            option.isUseMerchantDiscRate(),
                             option.getMerchantDiscRatePercent(),
                             option.getMerchantDiscRateAmount(),
                             option.getMinMerchantDiscRateAmount(),
@@ -687,7 +687,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                                 if (_tmp_3 == null) {
                                     _tmpTransactionStatus = null;
                                 } else {
-                                    _tmpTransactionStatus = mapper_3.codeToTransactionStatus(_tmp_3);
+                                    _tmpTransactionStatus = mapper_3.intToTransactionStatus(_tmp_3);
                                 }
                                 if (_tmpTransactionStatus == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.TransactionStatus', but it was NULL.");
@@ -891,7 +891,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                                 if (_tmp_3 == null) {
                                     _tmpTransactionStatus = null;
                                 } else {
-                                    _tmpTransactionStatus = mapper_3.codeToTransactionStatus(_tmp_3);
+                                    _tmpTransactionStatus = mapper_3.intToTransactionStatus(_tmp_3);
                                 }
                                 if (_tmpTransactionStatus == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.TransactionStatus', but it was NULL.");
@@ -1065,19 +1065,19 @@ public final class TransactionHistoryQuery extends SessionHandler {
             // A null filter type binds SQL NULL, and that makes the whole transaction type clause
             // true. The same converted value fills three slots so that all three comparisons see
             // one value.
-            final Integer _tmpType = converter.transactionTypeToInt(filterTransactionType);
+            final Integer _tmpType = converter.transactionTypeToCode(filterTransactionType);
             if (_tmpType == null) {
                 statement.bindNull(2);
             } else {
                 statement.bindLong(2, _tmpType.intValue());
             }
-            final Integer _tmpType_1 = converter.transactionTypeToInt(filterTransactionType);
+            final Integer _tmpType_1 = converter.transactionTypeToCode(filterTransactionType);
             if (_tmpType_1 == null) {
                 statement.bindNull(3);
             } else {
                 statement.bindLong(3, _tmpType_1.intValue());
             }
-            final Integer _tmpType_2 = converter.transactionTypeToInt(filterTransactionType);
+            final Integer _tmpType_2 = converter.transactionTypeToCode(filterTransactionType);
             if (_tmpType_2 == null) {
                 statement.bindNull(4);
             } else {
@@ -1086,7 +1086,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
             // The status is used only when the filter type is not 2. A null status with a non-null
             // type matches no rows of other types, because transactionStatus = NULL is never true
             // in SQL.
-            final Integer _tmpStatus = converter.transactionStatusToInt(filterTransactionStatus);
+            final Integer _tmpStatus = converter.transactionStatusToCode(filterTransactionStatus);
             if (_tmpStatus == null) {
                 statement.bindNull(5);
             } else {
@@ -1190,7 +1190,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
                     if (_tmp_1 == null) {
                         transactionStatus = null;
                     } else {
-                        transactionStatus = converter.codeToTransactionStatus(_tmp_1);
+                        transactionStatus = converter.intToTransactionStatus(_tmp_1);
                     }
                     if (transactionStatus == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.TransactionStatus', but it was NULL.");
@@ -1244,7 +1244,7 @@ public final class TransactionHistoryQuery extends SessionHandler {
             final long empId = entity.getTransactionEmployeeId();
             // Each entry does its own employee lookup, plus a sales type query when it has a sales
             // type id. A page of 20 entries can therefore cost up to 40 extra queries.
-            final EmployeeEntity employee = repo.employee.findEmployee(empId);
+            final EmployeeEntity employee = repo.employee.findById(empId);
             final SalesType sales;
             // A null or zero sales type id counts as "no sales type" and skips the query. For any
             // other id a missing row also gives null, and the stored name is used further down.

@@ -8,7 +8,6 @@ import app.model.SalesInvoice;
 
 import app.report.DispatchLambda;
 
-import app.sales.ui.AppHelpersKt;
 
 import compat.MenuItemHelper;
 
@@ -54,7 +53,7 @@ public final class UsbPermissionManager implements SalesInvoice {
      * Resumes true only when access is granted. A denial or an exception during setup gives false.
      */
     public final Object requestPermission(UsbDevice usbDevice, Continuation<? super Boolean> continuation) {
-        ResumableContinuation resumableContinuation = new ResumableContinuation(1, AppHelpersKt.unwrap(continuation));
+        ResumableContinuation resumableContinuation = new ResumableContinuation(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         resumableContinuation.initialize();
         try {
             Forest logger2 = Timber.Forest;

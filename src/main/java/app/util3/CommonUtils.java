@@ -243,7 +243,7 @@ public abstract class CommonUtils {
         return TestTagKt.testTag(modifier, new StringBuilder(prefix).append(suffix).toString());
     }
 
-    public static Long unboxLong(com.squareup.moshi.JsonReader reader, String str, long j) {
+    public static Long unboxLong(com.squareup.moshi.JsonReader reader, String str, long j) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, str);
         Long boxed = j;
         reader.beginObject();

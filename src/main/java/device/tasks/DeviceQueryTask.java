@@ -95,7 +95,7 @@ public final class DeviceQueryTask extends SessionHandler {
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT DISTINCT COUNT(Device.deviceUid) FROM Device WHERE status = ? AND isServer = 0", 1);
                 // The status is bound as parameter 1 through the same mapper used for stored
                 // values, so the comparison matches the column format.
-                query.bindString(1, ValueMapper.fromDeviceEntityStatus(status));
+                query.bindString(1, ValueMapper.deviceEntityStatusToName(status));
                 RoomDatabase database = (RoomDatabase) dao.database;
                 database.assertNotSuspendingTransaction();
                 Cursor cursor = DBUtil.query(database, query, false);

@@ -86,7 +86,7 @@ public final class AmountChangeHandler implements Function1 {
                 // resetFlags call.
                 if (isBlurredElse) {
                     LazyListState helperElse = this.listState;
-                    ClearCacheThenReloadThree clearCacheAction = new ClearCacheThenReloadThree(this.formState, helperElse, null);
+                    kotlin.jvm.functions.Function2 clearCacheAction = (scope, continuation) -> ClearCacheThenReloadThreeKt.ClearCacheThenReloadThree(this.formState, helperElse, (kotlin.coroutines.Continuation) continuation);
                     BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCacheAction);
                 }
                 return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class CategoryToggleHandler implements Function1 {
                 this.loading.setValue(falseValue);
                 this.onValueChanged.invoke(value);
                 
-                ClearCacheThenReload clearCacheThenReload = new ClearCacheThenReload(this.formState, this.listState, null);
+                kotlin.jvm.functions.Function2 clearCacheThenReload = (scope, continuation) -> ClearCacheThenReloadKt.ClearCacheThenReload(this.formState, this.listState, (kotlin.coroutines.Continuation) continuation);
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCacheThenReload);
                 return Unit.INSTANCE;
 
@@ -55,7 +55,7 @@ public final class CategoryToggleHandler implements Function1 {
                 this.loading.setValue(falseValueElse);
                 this.onValueChanged.invoke(value);
                 
-                ClearCacheThenReloadZero clearCacheThenReloadZero = new ClearCacheThenReloadZero(this.formState, this.listState, null);
+                kotlin.jvm.functions.Function2 clearCacheThenReloadZero = (scope, continuation) -> ClearCacheThenReloadZeroKt.ClearCacheThenReloadZero(this.formState, this.listState, (kotlin.coroutines.Continuation) continuation);
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, clearCacheThenReloadZero);
                 return Unit.INSTANCE;
         }

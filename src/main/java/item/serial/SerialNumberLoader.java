@@ -74,14 +74,14 @@ public final class SerialNumberLoader implements Function1 {
                         // aborts the whole load with IllegalStateException. Rows read before it
                         // are discarded.
                         Integer serialTypeValue = query.isNull(serialTypeIndex) ? null : Integer.valueOf(query.getInt(serialTypeIndex));
-                        SerialNumberType serialType = serialTypeValue == null ? null : ValueMapper.toSerialNumberType(serialTypeValue.intValue());
+                        SerialNumberType serialType = serialTypeValue == null ? null : ValueMapper.intToSerialNumberType(serialTypeValue.intValue());
                         if (serialType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.SerialNumberType', but it was NULL.");
                         }
                         // qty and expiredDate are read as nullable longs, so NULL columns reach
                         // the ValueMapper converters as null rather than 0.
                         BigDecimal qty = ValueMapper.toDecimalAmount(query.isNull(qtyIndex) ? null : Long.valueOf(query.getLong(qtyIndex)));
-                        LocalDate expiredDate = ValueMapper.toDate(query.isNull(expiredDateIndex) ? null : Long.valueOf(query.getLong(expiredDateIndex)));
+                        LocalDate expiredDate = ValueMapper.toTxKey(query.isNull(expiredDateIndex) ? null : Long.valueOf(query.getLong(expiredDateIndex)));
                         list.add(new SalesProductGroupSerialNumberEntity(serialNumberId, serialNumber, parentId, serialType, qty, expiredDate));
                     }
                     query.close();
@@ -118,12 +118,12 @@ public final class SerialNumberLoader implements Function1 {
                         String serialNumber = query.getString(serialNumberIndex);
                         long parentId = query.getLong(parentIdIndex);
                         Integer serialTypeValue = query.isNull(serialTypeIndex) ? null : Integer.valueOf(query.getInt(serialTypeIndex));
-                        SerialNumberType serialType = serialTypeValue == null ? null : ValueMapper.toSerialNumberType(serialTypeValue.intValue());
+                        SerialNumberType serialType = serialTypeValue == null ? null : ValueMapper.intToSerialNumberType(serialTypeValue.intValue());
                         if (serialType == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.SerialNumberType', but it was NULL.");
                         }
                         BigDecimal qty = ValueMapper.toDecimalAmount(query.isNull(qtyIndex) ? null : Long.valueOf(query.getLong(qtyIndex)));
-                        LocalDate expiredDate = ValueMapper.toDate(query.isNull(expiredDateIndex) ? null : Long.valueOf(query.getLong(expiredDateIndex)));
+                        LocalDate expiredDate = ValueMapper.toTxKey(query.isNull(expiredDateIndex) ? null : Long.valueOf(query.getLong(expiredDateIndex)));
                         list.add(new SalesProductSubGroupSerialNumberEntity(serialNumberId, serialNumber, parentId, serialType, qty, expiredDate));
                     }
                     query.close();

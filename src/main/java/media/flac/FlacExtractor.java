@@ -8,7 +8,7 @@ import app.promo.ComposeHost;
 import app.printer.ui.ComposeHelpers;
 import app.printer.ui.ReceivableUi;
 import app.printer.ui.SharedUiUtils;
-import app.ui.common.MultiTypeHandler;
+import app.ui.common.MultiTypeHandlerMergedCode;
 import app.util.ParsableBytes;
 
 import bits.ParsableBitArray;
@@ -490,7 +490,7 @@ public final class FlacExtractor implements Extractor {
         seekableInput5.peekBufferPosition = 0;
         long peekPosition = seekableInput5.getPeekPosition();
         FramePredicate framePredicate = readAllFrames ? null : Id3Decoder.DEFAULT_PREDICATE;
-        Metadata readId3Tag = new MultiTypeHandler().readId3Tag(seekableInput5, framePredicate);
+        Metadata readId3Tag = new MultiTypeHandlerMergedCode().readId3Tag(seekableInput5, framePredicate);
         // An empty tag counts as no tag, leaving metadata null.
         if (readId3Tag != null && readId3Tag.entries.length != 0) {
             id3Metadata = readId3Tag;
@@ -537,7 +537,7 @@ public final class FlacExtractor implements Extractor {
         SeekableInput seekableInput = (SeekableInput) extractorInput;
         // Peeks past any ID3 tag, then checks the next four bytes for the stream marker without
         // consuming input.
-        Metadata readId3Tag = new MultiTypeHandler().readId3Tag(seekableInput, Id3Decoder.DEFAULT_PREDICATE);
+        Metadata readId3Tag = new MultiTypeHandlerMergedCode().readId3Tag(seekableInput, Id3Decoder.DEFAULT_PREDICATE);
         if (readId3Tag != null) {
             int length = readId3Tag.entries.length;
         }

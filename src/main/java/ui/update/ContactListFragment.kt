@@ -14,7 +14,7 @@ import app.ticket.UiActionLambda
 import app.ui.input.DebouncingTextWatcher
 import com.velsalia.mobile.contact.R
 import com.velsalia.mobile.contact.databinding.DialogContactListBinding
-import com.velsalia.mobile.contact.model.ContactListModel
+import contact2.ContactListModel
 import sales.ongoing.ui.SwitchableListAdapter
 import viewmodel.SalesPaymentContactViewModel
 

@@ -3,7 +3,7 @@ package app.bliss.confirmation;
 import androidx.compose.runtime.MutableState;
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 
-import otp.OtpChannel;
+import app.bliss.model.BlissChannel;
 import otp.OtpRequest;
 import redeemotp.RedeemOtpSession;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function0;
 public final class RedeemChannelAction implements Function0 {
     public final int caseId;
     public final RedeemConfirmationFragment fragment;
-    public final OtpChannel channel;
+    public final BlissChannel channel;
     public final MutableState otpText;
     public final MutableState expireTime;
 
-    public RedeemChannelAction(RedeemConfirmationFragment redeemConfirmationFragment, OtpChannel channel, MutableState otpText, MutableState expireTime, int i) {
+    public RedeemChannelAction(RedeemConfirmationFragment redeemConfirmationFragment, BlissChannel channel, MutableState otpText, MutableState expireTime, int i) {
         this.caseId = i;
         this.fragment = redeemConfirmationFragment;
         this.channel = channel;
@@ -63,7 +63,7 @@ public final class RedeemChannelAction implements Function0 {
                 this.expireTime.setValue(expire2);
                 RedeemOtpSession session = redeemConfirmationFragment2.getViewModel().otpSession;
                 session.getClass();
-                OtpChannel channel = this.channel;
+                BlissChannel channel = this.channel;
                 Intrinsics.checkNotNullParameter(channel, "channel");
                 // The channel is stored on the session, and the same channel is used to build the
                 // request.

@@ -394,7 +394,7 @@ public final class ActionRunner implements Function0 {
                                 } else {
                                     int intValue = serialTypeValue;
                                     converters.getClass();
-                                    type = ValueMapper.toSerialNumberType(intValue);
+                                    type = ValueMapper.intToSerialNumberType(intValue);
                                 }
                                 // A null serialType column, or a value the mapper turns into null,
                                 // aborts the whole read. The cursor is still closed and the
@@ -407,7 +407,7 @@ public final class ActionRunner implements Function0 {
                                 Long qty = cursor.isNull(qtyIndex) ? null : Long.valueOf(cursor.getLong(qtyIndex));
                                 converters.getClass();
                                 BigDecimal quantity = ValueMapper.toDecimalAmount(qty);
-                                org.threeten.bp.LocalDate expiredDate = ValueMapper.toTransactionKey(cursor.isNull(expiredDateIndex) ? null : Long.valueOf(cursor.getLong(expiredDateIndex)));
+                                org.threeten.bp.LocalDate expiredDate = ValueMapper.toTxKey(cursor.isNull(expiredDateIndex) ? null : Long.valueOf(cursor.getLong(expiredDateIndex)));
                                 serialNumbers.add(new SerialNumberEntity(rowId, rowProductId, rowInvoiceId, type, serialNumber, quantity, expiredDate));
                                 continue;
                             } catch (Throwable e) {

@@ -45,7 +45,7 @@ public final class RedeemStatusCallback implements Function1 {
                     do {
                         value = state.getValue();
                     } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 0, false, null, null, error,
-                            false, false, false, false, new RedeemRetryAction(this.model, this.requestId,
+                            false, false, false, false, new ActionLambda(this.model, this.requestId,
                             this.redeemCode, 0), null, null, 7663)));
                 } else {
                     // Network and timeout errors set no error. They go to redeemLocally, and
@@ -56,15 +56,15 @@ public final class RedeemStatusCallback implements Function1 {
             }
             default: {
                 BlissRedeemStatusResult result = (BlissRedeemStatusResult) p0;
-                // The flags are checked in the order success, failed, pending, cancelled, and the
+                // The flags are checked in the order LP-suspended, suspended, unsubscribed, point zero, and the
                 // first that holds decides. Each one passes a different updater key.
-                if (result.isSuccess()) {
+                if (result.isLpSuspended()) {
                     this.model.redeemLocally(this.requestId, this.redeemCode, new RedeemStateUpdater(this.model, 1));
-                } else if (result.isFailed()) {
+                } else if (result.isSuspended()) {
                     this.model.redeemLocally(this.requestId, this.redeemCode, new RedeemStateUpdater(this.model, 2));
-                } else if (result.isPending()) {
-                    this.model.redeemPendingLocally(this.requestId, this.redeemCode, new RedeemStateUpdater(this.model, 3));
-                } else if (!result.isCancelled()) {
+                } else if (result.isUnsubscribed()) {
+                    this.model.redeemLocally(this.requestId, this.redeemCode, new RedeemStateUpdater(this.model, 3));
+                } else if (!result.isPointZero()) {
                     MutableStateFlow state = this.model.uiState;
                     Object value;
                     BlissRedeemStatusType type = result.getStatus();
@@ -87,7 +87,7 @@ public final class RedeemStatusCallback implements Function1 {
                             do {
                                 value = state.getValue();
                             } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 1, false,
-                                    result.getHoldInfo(), result.getHoldDescription(), null, false, false, false,
+                                    result.getPoint(), result.getPointValue(), null, false, false, false,
                                     false, null, null, null, 8178)));
                             break;
                         // Both rejection kinds share status 2.
@@ -110,7 +110,7 @@ public final class RedeemStatusCallback implements Function1 {
                             throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    // Cancelled results also go to redeemLocally, with updater key 4.
+                    // Point-zero results also go to redeemLocally, with updater key 4.
                     this.model.redeemLocally(this.requestId, this.redeemCode, new RedeemStateUpdater(this.model, 4));
                 }
                 return Unit.INSTANCE;

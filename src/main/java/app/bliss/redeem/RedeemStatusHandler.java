@@ -64,13 +64,13 @@ public final class RedeemStatusHandler implements Function1 {
                 BlissRedeemStatusResult result = (BlissRedeemStatusResult) p0;
                 MutableStateFlow state = this.model.uiState;
                 Object value;
-                // Only results that are neither success nor failed are mapped by type. Both of
+                // Only results that are neither LP-suspended nor suspended are mapped by type. Both of
                 // those end in status 3: 8190 clears only bit 0, so only the first field is
                 // replaced.
-                if (!result.isSuccess() && !result.isFailed()) {
+                if (!result.isLpSuspended() && !result.isSuspended()) {
                     BlissRedeemStatusType type = result.getStatus();
                     switch (type) {
-                        // SUCCEED without isSuccess is shown as an "Already Redeemed" error.
+                        // SUCCEED without a flag is shown as an "Already Redeemed" error.
                         case SUCCEED:
                             do {
                                 value = state.getValue();
@@ -84,7 +84,7 @@ public final class RedeemStatusHandler implements Function1 {
                             do {
                                 value = state.getValue();
                             } while (!state.compareAndSet(value, RedeemState.copy((RedeemState) value, 1, false,
-                                    result.getHoldInfo(), result.getHoldDescription(), null, false, false, false,
+                                    result.getPoint(), result.getPointValue(), null, false, false, false,
                                     false, null, null, null, 8178)));
                             break;
                         // Every other type gives status 3. A null status makes the switch throw

@@ -36,6 +36,15 @@ class UiStateHandler(
      */
     override suspend fun emit(value: Any?) {
         when (handlerIndex) {
+            0 -> {
+                // Indices 0 and 2 share this logic and differ only in target type and in the
+                // DelegatingAction second argument. A null throwable leads to no call.
+                val event = value as ErrorEvent
+                event.throwable?.let {
+                    FirstTimeCloseDialogKt.handleErrorWithDefaultDismiss(target as CancelledProductConfirmFragment, it, DelegatingAction(event.retryAction, 4))
+                }
+            }
+
             1 -> {
                 val state = value as UiEventState
                 val dialog = target as PrinterChangeDefaultFragment

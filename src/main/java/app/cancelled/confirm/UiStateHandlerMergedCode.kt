@@ -1,4 +1,4 @@
-// Cases of app.cancelled.confirm.UiStateHandler that no screen of the tree constructs yet (kinds 0, 3-5, 7-12,
+// Cases of app.cancelled.confirm.UiStateHandler that no screen of the tree constructs yet (kinds 3-5, 7-12,
 // 17-25, 27, 28 and the default; 11 and 27 only from collectors that nothing calls), moved here unchanged so that the constructed cases compile. Outside the
 // build (not-yet-built): each joins UiStateHandler again when its screen collects with UiStateHandler(N, this).
 package app.cancelled.confirm
@@ -106,15 +106,6 @@ internal class UiStateHandlerMergedCode(
 ) {
     suspend fun emit(value: Any?) {
         when (handlerIndex) {
-            0 -> {
-                // Indices 0 and 2 share this logic and differ only in target type and in the
-                // RetryAction second argument. A null throwable leads to no call.
-                val event = value as ErrorEvent
-                event.throwable?.let {
-                    (target as CancelledProductConfirmFragment).showError(it, RetryAction(event.retryAction, 4))
-                }
-            }
-
             3 -> onRecallState(value)
             4 -> onRecallFragmentState(value)
             5 -> onPrinterActivityState(value)

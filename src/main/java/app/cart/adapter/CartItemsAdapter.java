@@ -435,7 +435,7 @@ public final class CartItemsAdapter extends ListAdapter {
                 Map groupsByParent = new LinkedHashMap();
 
                 for (Object element : nonOptionIterable) {
-                    Object key = ((ItemGroupListResponseModel) element).getParentId();
+                    Object key = ((ItemGroupListResponseModel) element).getParentItemGroupId();
 
                     List parentGroups = (List) groupsByParent.get(key);
                     if (parentGroups == null) {
@@ -470,7 +470,7 @@ public final class CartItemsAdapter extends ListAdapter {
                     Number optionId = mod.getOptionId();
                     if (optionId != null) {
                         long groupId = optionId.longValue();
-                        Long branchKey = mod.getId();
+                        Long branchKey = mod.getItemGroupId();
                         pair = new Pair(branchKey, groupId);
                     } else {
                         pair = null;
@@ -493,12 +493,12 @@ public final class CartItemsAdapter extends ListAdapter {
                 // Every item group gets one display entry, even when nothing sits under it.
                 // CartChildAdapter decides whether the entry is visible.
                 for (ItemGroupListResponseModel group2 : itemGroupList) {
-                    List modifiersOfGroup = (List) groupMap.get(group2.getId());
+                    List modifiersOfGroup = (List) groupMap.get(group2.getItemGroupId());
                     // Groups with no modifiers or no members get EmptyList.INSTANCE instead of null.
                     List list = EmptyList.INSTANCE;
                     List subItems = modifiersOfGroup == null ? list : modifiersOfGroup;
                     BigDecimal quantityParent = domainParcel.getQuantity();
-                    List parentItem = (List) groupsByParent.get(group2.getId());
+                    List parentItem = (List) groupsByParent.get(group2.getItemGroupId());
                     if (parentItem == null) {
                         parentItem = list;
                     }

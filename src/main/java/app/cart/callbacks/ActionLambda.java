@@ -3,16 +3,10 @@ package app.cart.callbacks;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.exceptions.Exceptions;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.widget.Button;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.Modifier;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.actions.CartViewModelCallback;
@@ -20,37 +14,24 @@ import app.actions.RxMapperConsumer;
 import app.base.ActivityCallback;
 import app.base.CallbackResult;
 import app.base.SwitchLambda;
-import bliss.member.PaymentFragment;
 import app.cart.CartUiState;
 import app.confirm.ConfirmDialogFragment;
 import app.customer2.CustomerSelectDialogFragment;
 import app.customer2.DispatchAction;
-import app.debug.actions.ScreenFactory;
 import discount.DiscountModel;
 import app.dispatch2.ActionDispatcher;
 import app.dispatch2.ReportLambdaSwitch;
 import app.functions.BiFunctionAdapter;
 import app.handlers.InputReserveFormDialog;
-import app.home.DefaultPinWarningDialog;
 import app.inputproduct.PriceDialogFragment;
 import app.invoice.request.OpenBillRequest;
 import app.invoice.ui.InvoiceSwitchLambda;
-import app.login.EmployeeListAdapter;
 import app.login.UserSelectFragment;
-import app.model.ObservableField;
-import app.navigation.DrawerItem;
-import app.navigation.NavDrawerController;
 import app.navigation.SyncResultMessages;
 import app.numbering2.BookingAction;
 import app.numbering2.NumberingDefaults;
 import app.overlay.OverlayFragment;
-import app.payment.event.OnUpdateReceivableToggle;
-import app.payment.event.PaymentUiState;
-import app.payment.ui.ReturnDetailComposables;
-import app.pin2.EditPinDialog;
 import app.sales.promo.ComposeScreens;
-import app.session.SessionManager;
-import app.sheets.MoneyInputSheet;
 import app.ui.compose2.WorkUtils;
 import app.ui.inputtable.InputTableBottomSheet;
 import app.ui.inputtable.InputTableFragment;
@@ -69,7 +50,6 @@ import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity;
 import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
 import com.velsalia.mobile.customer.viewmodel.CustomerDetailViewModel;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
-import com.velsalia.mobile.data.domain.DomainUiUtils;
 import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
@@ -80,24 +60,18 @@ import com.velsalia.mobile.data.dto.generic.GenericIdName;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePaidCreateRequest;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
 import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
-import com.velsalia.mobile.data.dto.sync.SyncStatusResponse;
 import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
 import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
-import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
 import com.velsalia.mobile.domain.model.SecureNowGenerator;
 import com.velsalia.mobile.domain.model.order_process.OrderProcessStatus;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcessStatus;
 import com.velsalia.mobile.domain.model.sales.create.SalesInvoiceCreateRequest;
 import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
-import com.velsalia.mobile.home.ui.landscape.HomeActivity;
 import com.velsalia.mobile.paging.model.PagedResultModel;
-import com.velsalia.mobile.payment.ui.portrait.PaymentActivity;
-import com.velsalia.mobile.payment.viewmodel.PaymentViewModel;
 import com.velsalia.mobile.sales_order_process.list.ListOrderProcessViewModel;
 import com.velsalia.mobile.setting.ui.device.viewmodel.DeviceViewModel;
 import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
-import com.velsalia.mobile.transaction_history.ui.portrait.authorization.TransactionHistoryAuthorizationActivity;
 
 import device.DeviceUiState;
 
@@ -105,16 +79,11 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
-import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -296,70 +265,6 @@ public final class ActionLambda implements Function1 {
                     }
                     ((CartScreen) second).dismiss();
                     return unit;
-                case 2:
-                    MoneyInputSheet sheet = (MoneyInputSheet) obj;
-                    int paymentStable = PaymentActivity.$stable;
-                    Intrinsics.checkNotNullParameter(sheet, "it");
-                    ((ObservableField) ((PaymentActivity) second).getViewModel().formState.amount.state).setValue(0);
-                    ((MoneyInputSheet) first).dismiss();
-                    return unit;
-                case 3:
-                    DialogFragment dialogFragment = (DialogFragment) obj;
-                    int paymentStable2 = PaymentActivity.$stable;
-                    Intrinsics.checkNotNullParameter(dialogFragment, "it");
-                    PaymentViewModel paymentViewModel = ((PaymentActivity) second).getViewModel();
-                    Function0 printCallback = (Function0) first;
-                    // Chains into id 4. After printing, that callback dismisses this dialog and
-                    // then runs the captured callback.
-                    paymentViewModel.printInvoice(new ActionLambda(dialogFragment, 4, printCallback));
-                    return unit;
-                case 4:
-                    // The printed string is ignored. Dismissal happens before the captured
-                    // callback runs.
-                    String unused = (String) obj;
-                    int paymentStable3 = PaymentActivity.$stable;
-                    Intrinsics.checkNotNullParameter(unused, "<unused var>");
-                    ((DialogFragment) second).dismiss();
-                    ((Function0) first).invoke();
-                    return unit;
-                case 5:
-                    boolean booleanValue = (Boolean) obj;
-                    // The payment state is read before any event below is handled. The later
-                    // receivableChecked test sees this earlier value, not one updated by the
-                    // events.
-                    PaymentUiState paymentUiState = (PaymentUiState) ((State) first).getValue();
-                    int paymentStable4 = PaymentActivity.$stable;
-                    PaymentActivity paymentActivity = (PaymentActivity) second;
-                    // A form error takes precedence. It sends the toggle event, shows the
-                    // verify-field message and returns before the boolean is looked at.
-                    if (paymentActivity.getViewModel().formState.isFormError()) {
-                        paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, true, false));
-                        String string2 = paymentActivity.getString(R.string.form_error_verify_field_message);
-                        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                        paymentActivity.showMessage(3, string2);
-                        return unit;
-                    }
-                    // When turned on and there are no printable settings, the error state,
-                    // receivable limit and payment form are refreshed in that order.
-                    if (booleanValue) {
-                        if (!paymentActivity.getViewModel().hasPrintableSettings()) {
-                            paymentActivity.getViewModel().clearErrorState();
-                            paymentActivity.getViewModel().loadReceivableLimit();
-                            paymentActivity.getViewModel().clearPaymentForm(false);
-                        }
-                    } else if (!booleanValue) {
-                        paymentActivity.getViewModel().handleActionEvent(new OnUpdateReceivableToggle(false, false, false));
-                    }
-                    // The fragment tagged "l" is shown only when printable settings exist and
-                    // receivable was unchecked on entry. findOrCreateFragment reuses an existing
-                    // fragment with that tag.
-                    if (!paymentActivity.getViewModel().hasPrintableSettings() || paymentUiState.receivableChecked) {
-                        return unit;
-                    }
-                    FragmentManager supportFragmentManager2 = paymentActivity.getSupportFragmentManager();
-                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
-                    DomainUiUtils.showDialog(supportFragmentManager2, "l", new ScreenFactory(25));
-                    return unit;
                 case 6:
                     // The selected tables are stored before the sheet closes.
                     List selectedTable = (List) obj;
@@ -403,17 +308,6 @@ public final class ActionLambda implements Function1 {
                     } else {
                         int customerDetailStable = CustomerDetailActivity.$stable;
                     }
-                    return unit;
-                case 9:
-                    ((ListOrderProcessViewModel) second).hideError();
-                    ((Function0) first).invoke();
-                    return unit;
-                case 10:
-                    Throwable failure = (Throwable) obj;
-                    ((ListOrderProcessViewModel) second).hideError();
-                    // A null failure throws here, after the error has already been hidden.
-                    Intrinsics.checkNotNull(failure);
-                    ((Function1) first).invoke(failure);
                     return unit;
                 case 11:
                     CustomerListResponseEntry customerEntry = (CustomerListResponseEntry) obj;
@@ -552,13 +446,6 @@ public final class ActionLambda implements Function1 {
                     while (!loop06.compareAndSet(deviceState3 = loop06.getValue(), DeviceUiState.copy$default((DeviceUiState) deviceState3, false, null, deviceError, false, false, null, false, 0, false, null, 955))) {
                     }
                     return unit;
-                case 17:
-                    // The customer is set on the reserve form before the picker closes.
-                    SalesCustomerDomain selectedCustomer = (SalesCustomerDomain) obj;
-                    Intrinsics.checkNotNullParameter(selectedCustomer, "it");
-                    ((InputReserveFormDialog) second).getInputReserveFormViewModel().setCustomer(selectedCustomer);
-                    ((PaymentFragment) first).dismissWithState(false, false);
-                    return unit;
                 case 18:
                     CustomerListResponseEntry customerModel = (CustomerListResponseEntry) obj;
                     Intrinsics.checkNotNullParameter(customerModel, "customerModel");
@@ -583,107 +470,11 @@ public final class ActionLambda implements Function1 {
                     ((InputReserveFormDialog) second).getInputReserveFormViewModel().setSelectedTables(selectedTable2);
                     ((InputTableFragment) first).dismissWithState(false, false);
                     return unit;
-                case 20:
-                    LazyListScope LazyColumn = (LazyListScope) obj;
-                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                    Uri uri = (Uri) second;
-                    Modifier modifier = (Modifier) first;
-                    ReturnDetailComposables returnDetailComposables = new ReturnDetailComposables(uri, 11, modifier);
-                    // The item is added to the LazyColumn with the captured uri and modifier.
-                    WorkUtils.addItem(LazyColumn, null, new ComposableLambdaImpl(280086284, true, returnDetailComposables), 3);
-                    return unit;
                 case 21:
                     BlissSearchMemberData memberData = (BlissSearchMemberData) obj;
                     int blissScanStable = BlissScanMemberActivity.$stable;
                     Intrinsics.checkNotNullParameter(memberData, "it");
                     ((BlissScanMemberActivity) second).getViewModel().setMember((BlissSearchMemberData) first);
-                    return unit;
-                case 22:
-                    ItemGroupListResponseModel itemGroup = (ItemGroupListResponseModel) obj;
-                    Intrinsics.checkNotNullParameter(itemGroup, "it");
-                    Long groupId = itemGroup.getGroupId();
-                    // Returns true only when the group id is in second and not in first.
-                    if (((Set) second).contains(groupId)) {
-                        Long groupId2 = itemGroup.getGroupId();
-                        if (((Set) first).contains(groupId2)) {
-                            matches = false;
-                        }
-                    } else {
-                        matches = false;
-                    }
-                    return matches;
-                case 23:
-                    ItemGroupListResponseModel itemGroup2 = (ItemGroupListResponseModel) obj;
-                    Intrinsics.checkNotNullParameter(itemGroup2, "it");
-                    // Returns false only when the group has none of the four flags and its id is
-                    // neither a key of second nor a member of first. Every other case returns
-                    // true.
-                    if (!itemGroup2.isSelected() && !itemGroup2.isModified() && !itemGroup2.isNew() && !itemGroup2.isDeleted()) {
-                        Long groupId3 = itemGroup2.getGroupId();
-                        if (!((Map) second).containsKey(groupId3)) {
-                            Long groupId4 = itemGroup2.getGroupId();
-                            if (!((Set) first).contains(groupId4)) {
-                                matches = false;
-                            }
-                        }
-                    }
-                    return matches;
-                case 24:
-                    int homeStable = HomeActivity.$stable;
-                    // The landscape and portrait home screens both show sync results through the
-                    // same SyncResultMessages call.
-                    syncResultMessages.showSyncResult((HomeActivity) second, (SyncStatusResponse) first);
-                    return unit;
-                case 25:
-                    EditPinDialog editPinDialog = (EditPinDialog) obj;
-                    KProperty[] pinDialogProperties = DefaultPinWarningDialog.bindingProperties;
-                    Intrinsics.checkNotNullParameter(editPinDialog, "it");
-                    // The session's PIN requirement is cleared before the success toast and the
-                    // dismissal.
-                    SessionManager.session.pinRequired = false;
-                    DefaultPinWarningDialog defaultPinWarningDialog = (DefaultPinWarningDialog) second;
-                    String string6 = defaultPinWarningDialog.getString(R.string.change_pin_success);
-                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                    defaultPinWarningDialog.showToast(string6);
-                    ((EditPinDialog) first).dismissWithState(false, false);
-                    return unit;
-                case 26:
-                    Boolean granted = (Boolean) obj;
-                    KProperty[] homeProperties = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
-                    boolean booleanValue2 = granted;
-                    com.velsalia.mobile.home.ui.portrait.HomeActivity homeActivity = (com.velsalia.mobile.home.ui.portrait.HomeActivity) second;
-                    // If granted, the authorization screen opens with the invoice id, and its
-                    // result returns through shiftLauncher. If denied, a failure message is shown
-                    // and the drawer returns to the page saved before history, if there is one.
-                    if (booleanValue2) {
-                        Intent intent2 = new Intent(homeActivity, TransactionHistoryAuthorizationActivity.class);
-                        intent2.putExtra("returnGrantedOpenInvoiceId", (Long) first);
-                        homeActivity.shiftLauncher.launch(intent2);
-                    } else {
-                        com.google.common.util.concurrent.m_2.l0(homeActivity, R.drawable.ic_keyboard_return_white, homeActivity.getString(R.string.transaction_history_bliss_open_invoice_failed_open_title), homeActivity.getString(R.string.transaction_history_bliss_open_invoice_failed_open_message), null, 8);
-                        DrawerItem drawerItem = homeActivity.drawerModeBeforeHistory;
-                        if (drawerItem != null) {
-                            NavDrawerController navDrawerController = homeActivity.drawerHelper;
-                            // Throws UninitializedPropertyAccessException when drawerHelper was
-                            // never assigned.
-                            if (navDrawerController == null) {
-                                Intrinsics.throwUninitializedPropertyAccessException("drawerHelper");
-                                throw null;
-                            }
-                            navDrawerController.selectPage(drawerItem);
-                        }
-                    }
-                    return unit;
-                case 27:
-                    KProperty[] homeProperties2 = com.velsalia.mobile.home.ui.portrait.HomeActivity.delegatedProperties;
-                    syncResultMessages.showSyncResult((com.velsalia.mobile.home.ui.portrait.HomeActivity) second, (SyncStatusResponse) first);
-                    return unit;
-                case 28:
-                    List users = (List) obj;
-                    ((EmployeeListAdapter) second).notifyDataSetChanged();
-                    Object[] formatArgs = {users};
-                    String string7 = ((UserSelectFragment) first).getString(R.string.msg_we_will_grant_permission_1_d_users, formatArgs);
-                    System.out.println((Object) string7);
                     return unit;
                 default:
                     // Handles every id not matched above, including any id above 28.

@@ -30,7 +30,6 @@ import com.velsalia.mobile.print.printer.PrinterEntry;
 import com.velsalia.mobile.sales.SalesViewModel;
 
 import core.ConnectionState;
-import app.export.SalesUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.inputproduct.InputProductDialogFragment;
@@ -279,7 +278,7 @@ public final class CartActionHandler3 implements Function2 {
                         int charIndex = 0;
                         while (charIndex < lowerCase.length()) {
                             char charAt = lowerCase.charAt(charIndex);
-                            if (!SalesUtilsKt.isWhitespaceChar(charAt)) {
+                            if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                                 builder.append(charAt);
                             }
                             charIndex++;
@@ -526,7 +525,7 @@ public final class CartActionHandler3 implements Function2 {
                             int i2 = 0;
                             while (i2 < lowerCase.length()) {
                                 char charAt = lowerCase.charAt(i2);
-                                if (!SalesUtilsKt.isWhitespaceChar(charAt)) {
+                                if (!kotlin.text.CharsKt.isWhitespace(charAt)) {
                                     sb.append(charAt);
                                 }
                                 i2++;

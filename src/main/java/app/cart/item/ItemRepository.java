@@ -479,7 +479,7 @@ public final class ItemRepository {
                 if (priceDeterminantValue == null) {
                     priceDeterminantType = null;
                 } else {
-                    priceDeterminantType = ValueMapper.toPaymentOptionMode(priceDeterminantValue);
+                    priceDeterminantType = ValueMapper.intToChannelType(priceDeterminantValue);
                 }
                 // A NULL column and a value the mapper turns into null both end up here and throw.
                 if (priceDeterminantType == null) {

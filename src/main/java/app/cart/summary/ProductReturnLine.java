@@ -1,5 +1,7 @@
 package app.cart.summary;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
 import app.ui.compose2.WorkUtils;
 
 import app.serial.SerialRestrictions;
@@ -169,7 +171,7 @@ public final class ProductReturnLine {
         BigDecimal initialQuantity = getDefaultQuantity();
         // Production numbers start as a single entry with an empty number that carries the default
         // quantity.
-        List initialNumbers = CollectionsKt.listOf(new ProductNumberItemModel("", initialQuantity, false, false, null, null, null, 0L, null, 508, null));
+        List initialNumbers = CollectionsKt.listOf(new ProductNumberItemModel("", initialQuantity, false, false, "", DateTimeHelpers.formatDecimal(initialQuantity), null, 0L, ""));
         this.productNumbers = new ListSyncer(initialNumbers, productionNumbersFromInvoice);
         SerialNumberList serialNumberList;
         // Only serial-tracked lines get a serial list. Otherwise serialGroup stays null and

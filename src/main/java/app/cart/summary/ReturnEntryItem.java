@@ -1,5 +1,7 @@
 package app.cart.summary;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
 import kotlin.collections.CollectionsKt;
 import app.database.dao.ListSyncer;
 import app.serial.SerialNumberList;
@@ -38,7 +40,7 @@ public final class ReturnEntryItem {
         BigDecimal multiply = getTotalAmount().multiply(productReturnLine.getDefaultQuantity());
         Intrinsics.checkNotNullExpressionValue(multiply, "multiply(...)");
         // The list starts with one blank-number item holding the whole computed quantity.
-        this.group = new ListSyncer(CollectionsKt.listOf(new ProductNumberItemModel("", multiply, false, false, null, null, null, 0L, null, 508, null)), returnSubItemModel.getSubProductionNumbers());
+        this.group = new ListSyncer(CollectionsKt.listOf(new ProductNumberItemModel("", multiply, false, false, "", DateTimeHelpers.formatDecimal(multiply), null, 0L, "")), returnSubItemModel.getSubProductionNumbers());
     }
 
     public final boolean needsProductionNumbers() {

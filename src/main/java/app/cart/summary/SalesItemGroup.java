@@ -1,5 +1,7 @@
 package app.cart.summary;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
 import kotlin.collections.CollectionsKt;
 
 import app.serial.SerialNumberList;
@@ -91,7 +93,7 @@ public final class SalesItemGroup {
         // Primary starts as a single item carrying qty. The passed product lines become the
         // secondary list.
         this.productLines = new ListSyncer(
-                CollectionsKt.listOf(new ProductNumberItemModel("", qty, false, false, null, null, null, 0L, null, 508, null)),
+                CollectionsKt.listOf(new ProductNumberItemModel("", qty, false, false, "", DateTimeHelpers.formatDecimal(qty), null, 0L, "")),
                 productLines
         );
     }

@@ -78,7 +78,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.LayoutKt;
 
-import platform.CompositionStrategy;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import printer.PrinterJobItems;
 
@@ -825,7 +825,7 @@ public final class ComposeRenderer implements Function2 {
         if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionStrategy strategy = CompositionStrategy.DEFAULT;
+            ViewCompositionStrategy strategy = ViewCompositionStrategy.Companion.getDefault();
             ((ComposeView) subject).setViewCompositionStrategy(strategy);
             app.setting.other.OtherSettingFragment fragment = (app.setting.other.OtherSettingFragment) extra;
             OtherSettingViewModel viewModel = (OtherSettingViewModel) fragment.viewModel.getValue();

@@ -243,8 +243,8 @@ public final class SalesInvoiceCreator {
 
                     SalesInvoiceEntity tableInvoice = ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).getById(invoiceId);
                     // A table whose invoice is in any other status may be reused by a new invoice.
-                    if (tableInvoice.getStatus() == SalesInvoiceStatus.ON_PROCESS ||
-                            tableInvoice.getStatus() == SalesInvoiceStatus.ONGOING) {
+                    if (tableInvoice.getSalesInvoiceStatus() == SalesInvoiceStatus.ON_PROCESS ||
+                            tableInvoice.getSalesInvoiceStatus() == SalesInvoiceStatus.ONGOING) {
                         throw TitanErrors.tableInUse(tableInvoice);
                     }
                 }
@@ -254,7 +254,7 @@ public final class SalesInvoiceCreator {
                 Long referenceInvoiceId = request.getReferenceInvoiceId();
                 long referenceId = referenceInvoiceId != null ? referenceInvoiceId.longValue() : 0L;
                 SalesInvoiceEntity referenceInvoice = ((SalesInvoiceDataSourceImpl) salesInvoiceDataSource).findById(referenceId);
-                SalesInvoiceStatus referenceStatus = referenceInvoice != null ? referenceInvoice.getStatus() : null;
+                SalesInvoiceStatus referenceStatus = referenceInvoice != null ? referenceInvoice.getSalesInvoiceStatus() : null;
 
                 // A reference invoice that cannot be found has a null status. It maps to -1 and
                 // falls to the default branch.
@@ -272,10 +272,10 @@ public final class SalesInvoiceCreator {
                     case 6: {
                         // Adds the new order to the existing open bill
                         InvoiceShiftInfo shiftInfo = new InvoiceShiftInfo(
-                                referenceInvoice.getShiftId(),
-                                referenceInvoice.getEmployeeId(),
+                                referenceInvoice.getSalesInvoiceShiftId(),
+                                referenceInvoice.getSalesInvoiceShiftEmployeeId(),
                                 referenceInvoice.getShiftNumber(),
-                                referenceInvoice.getEmployeeName()
+                                referenceInvoice.getSalesInvoiceShiftEmployeeName()
                         );
                         // The original createdAt and reference number are passed in, so the
                         // rebuilt invoice keeps them. Its shift and employee are taken from the
@@ -299,9 +299,9 @@ public final class SalesInvoiceCreator {
                         // so the request must carry the complete product list, not just the new
                         // lines.
                         invoiceDataSource.update(invoice);
-                        salesProductDataSource.deleteSalesProducts(invoice.getId());
-                        salesProductDataSource.deleteProductItemGroups(invoice.getId());
-                        salesProductDataSource.deleteProductSerialNumbers(invoice.getId());
+                        salesProductDataSource.deleteSalesProducts(invoice.getSalesInvoiceId());
+                        salesProductDataSource.deleteProductItemGroups(invoice.getSalesInvoiceId());
+                        salesProductDataSource.deleteProductSerialNumbers(invoice.getSalesInvoiceId());
                         List products = param.products;
                         if (products.isEmpty()) {
                             throw TitanErrors.emptyProducts();
@@ -309,13 +309,13 @@ public final class SalesInvoiceCreator {
                         for (SalesProductCreateParam productParam : (List<SalesProductCreateParam>) products) {
                             SalesProductEntity product = productParam.getProduct();
                             long originalProductId = productParam.getProduct().getId();
-                            product.setSalesInvoiceId(invoice.getId());
+                            product.setSalesInvoiceId(invoice.getSalesInvoiceId());
                             DaoProvider daoProvider = salesProductDataSource.daoProvider;
                             product.setId(daoProvider.productDao().insert(product));
                             // Waitress rows already stored for this product id are loaded so the
                             // code can decide whether they are replaced.
                             ArrayList waitresses = daoProvider.openBillDao()
-                                    .getEmployees(product.getId(), SalesProductEmployeeStatus.WAITRESS);
+                                    .getEmployees(product.getSalesProductId(), SalesProductEmployeeStatus.WAITRESS);
                             ArrayList replacedWaitresses = new ArrayList<>();
                             for (Object element : waitresses) {
                                 EmployeSalesProductEntry entry = (EmployeSalesProductEntry) element;
@@ -345,7 +345,7 @@ public final class SalesInvoiceCreator {
                                 replacedWaitresses.add(element);
                             }
                             if (!replacedWaitresses.isEmpty()) {
-                                salesProductDataSource.deleteEmployees(product.getId(), SalesProductEmployeeStatus.WAITRESS);
+                                salesProductDataSource.deleteEmployees(product.getSalesProductId(), SalesProductEmployeeStatus.WAITRESS);
                             }
                             List salesmanIds = productParam.getSalesmanIds();
                             if (salesmanIds == null) {
@@ -366,13 +366,13 @@ public final class SalesInvoiceCreator {
                             if (addWaitress) {
                                 salesProductDataSource.addEmployee(
                                         productParam.getWaitressId(),
-                                        product.getId(),
+                                        product.getSalesProductId(),
                                         SalesProductEmployeeStatus.WAITRESS
                                 );
                             }
                             // Salesman rows are always cleared first, so the ids in the request
                             // replace the stored ones rather than being added to them.
-                            salesProductDataSource.deleteEmployees(product.getId(), SalesProductEmployeeStatus.SALES_MAN);
+                            salesProductDataSource.deleteEmployees(product.getSalesProductId(), SalesProductEmployeeStatus.SALES_MAN);
                             Iterable requestedSalesmanIds = productParam.getSalesmanIds();
                             Collection validSalesmanIds;
                             if (requestedSalesmanIds != null) {
@@ -398,7 +398,7 @@ public final class SalesInvoiceCreator {
                                     for (Number salesmanId : (List<Number>) allSalesmanIds) {
                                         salesProductDataSource.addEmployee(
                                                 salesmanId.longValue(),
-                                                product.getId(),
+                                                product.getSalesProductId(),
                                                 SalesProductEmployeeStatus.SALES_MAN
                                         );
                                     }
@@ -407,11 +407,11 @@ public final class SalesInvoiceCreator {
                         }
                         salesProductDataSource.paramSaver.save(param);
 
-                        long invoiceId = invoice.getId();
+                        long invoiceId = invoice.getSalesInvoiceId();
                         // Service charges, product details and bliss items follow the same
                         // delete-then-insert pattern as the products. This keeps a second save of
                         // the same invoice from doubling its rows.
-                        salesServiceChargeDataSource.deleteByInvoiceId(salesInvoiceEntity.getId());
+                        salesServiceChargeDataSource.deleteByInvoiceId(salesInvoiceEntity.getSalesInvoiceId());
                         Iterable<SalesServiceChargeRequest> salesServiceChargeRequests = param.serviceCharges;
                         ArrayList usedChargeTypeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(salesServiceChargeRequests, 10));
 
@@ -435,7 +435,7 @@ public final class SalesInvoiceCreator {
                                     NumberUtils.orZero(salesServiceRequest.getTaxAmount()),
                                     salesServiceRequest.getItemId(),
                                     salesServiceRequest.getItemName(),
-                                    salesInvoiceEntity.getId()
+                                    salesInvoiceEntity.getSalesInvoiceId()
                             ));
                         }
 
@@ -471,22 +471,22 @@ public final class SalesInvoiceCreator {
                         // This happens after all the rows above are written.
                         addHistory(invoiceId, session, org.threeten.bp.ZonedDateTime.now());
 
-                        String orderEmployeeName = salesInvoiceEntity.getOrderEmployeeName();
-                        Long orderEmployeeId = salesInvoiceEntity.getOrderEmployeeId();
+                        String orderEmployeeName = salesInvoiceEntity.getSalesInvoiceShiftEmployeeProgressName();
+                        Long orderEmployeeId = salesInvoiceEntity.getSalesInvoiceShiftEmployeeProgressId();
                         // The order employee is reported when present, otherwise the invoice's own
                         // employee.
                         return new SalesInvoiceCreateResponse(
                                 invoiceId,
-                                IdUtils.orZero(salesInvoiceEntity.getOrderNumber()),
-                                salesInvoiceEntity.getInvoiceNumber(),
+                                IdUtils.orZero(salesInvoiceEntity.getSalesInvoiceOrderProcessNumber()),
+                                salesInvoiceEntity.getSalesInvoiceNumber(),
                                 salesInvoiceEntity.getSalesNumber(),
                                 ItemTextUtils.joinNames(
                                         salesInvoiceEntity.getSalesProducts(),
                                         new G8.b_2(salesInvoiceEntity, 8)
                                 ),
-                                orderEmployeeName == null ? salesInvoiceEntity.getEmployeeName() : orderEmployeeName,
-                                orderEmployeeId != null ? orderEmployeeId.longValue() : salesInvoiceEntity.getEmployeeId(),
-                                salesInvoiceEntity.getGrandTotal(),
+                                orderEmployeeName == null ? salesInvoiceEntity.getSalesInvoiceShiftEmployeeName() : orderEmployeeName,
+                                orderEmployeeId != null ? orderEmployeeId.longValue() : salesInvoiceEntity.getSalesInvoiceShiftEmployeeId(),
+                                salesInvoiceEntity.getSalesInvoiceTotal(),
                                 salesInvoiceEntity.getCreatedAt(),
                                 salesInvoiceEntity.getTableId()
                         );
@@ -514,7 +514,7 @@ public final class SalesInvoiceCreator {
             }
             for (SalesProductCreateParam productParam : (List<SalesProductCreateParam>) products) {
                 SalesProductEntity product = productParam.getProduct();
-                product.setSalesInvoiceId(invoice.getId());
+                product.setSalesInvoiceId(invoice.getSalesInvoiceId());
                 product.setId(salesProductDataSource.daoProvider.productDao().insert(product));
                 Iterable requestedSalesmanIds = productParam.getSalesmanIds();
                 if (requestedSalesmanIds == null) {
@@ -532,21 +532,21 @@ public final class SalesInvoiceCreator {
                 if (productParam.getWaitressId() != 0L && !salesmanIds.contains(productParam.getWaitressId())) {
                     salesProductDataSource.addEmployee(
                             productParam.getWaitressId(),
-                            product.getId(),
+                            product.getSalesProductId(),
                             SalesProductEmployeeStatus.WAITRESS
                     );
                 }
                 for (Number salesmanId : (ArrayList<Number>) salesmanIds) {
                     salesProductDataSource.addEmployee(
                             salesmanId.longValue(),
-                            product.getId(),
+                            product.getSalesProductId(),
                             SalesProductEmployeeStatus.SALES_MAN
                     );
                 }
             }
             salesProductDataSource.paramSaver.save(param);
 
-            long invoiceId3 = invoice.getId();
+            long invoiceId3 = invoice.getSalesInvoiceId();
             Iterable<SalesServiceChargeRequest> finalChargeRequests = param.serviceCharges;
             ArrayList finalChargeTypeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(finalChargeRequests, 10));
 
@@ -568,7 +568,7 @@ public final class SalesInvoiceCreator {
                         NumberUtils.orZero(chargeRequest.getTaxAmount()),
                         chargeRequest.getItemId(),
                         chargeRequest.getItemName(),
-                        salesInvoiceEntity.getId()
+                        salesInvoiceEntity.getSalesInvoiceId()
                 ));
             }
 
@@ -580,21 +580,21 @@ public final class SalesInvoiceCreator {
             blissRepository.save(invoiceId3, request.getBlissItems());
             addHistory(invoiceId3, session, org.threeten.bp.ZonedDateTime.now());
 
-            Long orderEmployeeId = salesInvoiceEntity.getOrderEmployeeId();
+            Long orderEmployeeId = salesInvoiceEntity.getSalesInvoiceShiftEmployeeProgressId();
             // Unlike the reference path, the employee name here is always the invoice's own, even
             // when an order employee id is reported.
             return new SalesInvoiceCreateResponse(
                     invoiceId3,
-                    IdUtils.orZero(salesInvoiceEntity.getOrderNumber()),
-                    salesInvoiceEntity.getInvoiceNumber(),
+                    IdUtils.orZero(salesInvoiceEntity.getSalesInvoiceOrderProcessNumber()),
+                    salesInvoiceEntity.getSalesInvoiceNumber(),
                     salesInvoiceEntity.getSalesNumber(),
                     ItemTextUtils.joinNames(
                             salesInvoiceEntity.getSalesProducts(),
                             new G8.b_2(salesInvoiceEntity, 9)
                     ),
-                    salesInvoiceEntity.getEmployeeName(),
-                    orderEmployeeId != null ? orderEmployeeId.longValue() : salesInvoiceEntity.getEmployeeId(),
-                    salesInvoiceEntity.getGrandTotal(),
+                    salesInvoiceEntity.getSalesInvoiceShiftEmployeeName(),
+                    orderEmployeeId != null ? orderEmployeeId.longValue() : salesInvoiceEntity.getSalesInvoiceShiftEmployeeId(),
+                    salesInvoiceEntity.getSalesInvoiceTotal(),
                     salesInvoiceEntity.getCreatedAt(),
                     salesInvoiceEntity.getTableId()
             );
@@ -639,7 +639,7 @@ public final class SalesInvoiceCreator {
         }
 
         // Next cancellation number of this invoice
-        long invoiceId = salesInvoice.getId();
+        long invoiceId = salesInvoice.getSalesInvoiceId();
         SalesInvoiceDataSourceImpl invoiceDataSource = (SalesInvoiceDataSourceImpl) salesInvoiceDataSource;
         OpenBillDao numberDao = invoiceDataSource.daoProvider.getDatabase().openBillDao();
         androidx.room.RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT MAX(op.cancelledNumber) FROM OpenBillCancelled op\n        WHERE op.salesInvoiceId = ?\n    ", 1);
@@ -663,7 +663,7 @@ public final class SalesInvoiceCreator {
         // cancellation of an invoice therefore gets 1. Existing numbers 1 and 2 give 3.
         long cancelledNumber = (lastCancelledNumber != null ? lastCancelledNumber.longValue() : 0L) + 1L;
 
-        long salesInvoiceId = salesInvoice.getId();
+        long salesInvoiceId = salesInvoice.getSalesInvoiceId();
         // Sums the amounts of the cancelled lines. For example, 15000 and 7500 give a header total
         // of 22500.
         BigDecimal totalAmount = BigDecimal.valueOf(0L);
@@ -716,7 +716,7 @@ public final class SalesInvoiceCreator {
             openBillProducts.add(new OpenBillCancelledProductEntity(
                     0L,
                     openBillCancelledId,
-                    salesInvoice.getId(),
+                    salesInvoice.getSalesInvoiceId(),
                     product.getItemId(),
                     product.getItemName(),
                     product.getItemNo(),
@@ -1042,7 +1042,7 @@ public final class SalesInvoiceCreator {
                 // An ONGOING reference invoice is taken over by the active shift and gets the
                 // second timestamp as orderedAt. Any other status keeps the reference invoice's
                 // ordering data.
-                if (referenceInvoice.getStatus() == SalesInvoiceStatus.ONGOING) {
+                if (referenceInvoice.getSalesInvoiceStatus() == SalesInvoiceStatus.ONGOING) {
                     lastShiftId = shift.getId();
                     lastEmployeeId = shift.getEmployeeId();
                     lastShiftNumber = shift.getNumber();

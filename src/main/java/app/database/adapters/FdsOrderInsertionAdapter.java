@@ -77,7 +77,7 @@ public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
                 ZonedDateTime createdAtTs = order.getCreatedAt();
                 ((ValueMapper)this.dao.converter).getClass();
                 // A missing createdAt may convert to null, which takes the branch for index 3.
-                Long createdAtLong = ValueMapper.toLongTimestamp(createdAtTs);
+                Long createdAtLong = ValueMapper.transactionToId(createdAtTs);
                 if (createdAtLong == null) {
                     statement.bindNull(3);
                 }
@@ -148,7 +148,7 @@ public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
                 }
                 ZonedDateTime createdAtTs1 = order.getCreatedAt();
                 ((ValueMapper)this.dao.converter).getClass();
-                Long createdAtLong1 = ValueMapper.toLongTimestamp(createdAtTs1);
+                Long createdAtLong1 = ValueMapper.transactionToId(createdAtTs1);
                 if (createdAtLong1 == null) {
                     statement.bindNull(3);
                 }
@@ -215,7 +215,7 @@ public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
                 }
                 ZonedDateTime createdAtTs2 = order.getCreatedAt();
                 ((ValueMapper)this.dao.converter).getClass();
-                Long createdAtLong2 = ValueMapper.toLongTimestamp(createdAtTs2);
+                Long createdAtLong2 = ValueMapper.transactionToId(createdAtTs2);
                 if (createdAtLong2 == null) {
                     statement.bindNull(3);
                 }
@@ -274,7 +274,7 @@ public final class FdsOrderInsertionAdapter extends EntityInsertionAdapter {
                 ZonedDateTime lastTime = setting.getLastTime();
                 converter.getClass();
                 // lastTime may convert to null, which takes the branch for index 2.
-                Long lastTimeLong = ValueMapper.toLongTimestamp(lastTime);
+                Long lastTimeLong = ValueMapper.transactionToId(lastTime);
                 if (lastTimeLong == null) {
                     statement.bindNull(2);
                 }

@@ -76,7 +76,7 @@ public final class AppSettingDao implements CacheMarker {
         int size = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(size);
         for (Object group : all) {
-            map.put(((ItemGroupListResponseModel) group).getId(), group);
+            map.put(((ItemGroupListResponseModel) group).getItemGroupId(), group);
         }
         return map;
     }
@@ -96,16 +96,15 @@ public final class AppSettingDao implements CacheMarker {
         }
         for (ItemGroupListResponseModel model : (Collection<ItemGroupListResponseModel>) ((LinkedHashMap) state).values()) {
             if (model.isTracked()) {
-                List list = (List) itemsById.get(model.getId());
+                List list = (List) itemsById.get(model.getItemGroupId());
                 // A tracked group with no stored product numbers starts with one item carrying its
                 // default quantity.
                 if (list == null) {
-                    BigDecimal quantity = getDefaultQuantity(model.getId());
+                    BigDecimal quantity = getDefaultQuantity(model.getItemGroupId());
                     // 509 marks the constructor arguments left at their defaults
-                    list = CollectionsKt.listOf(new ProductNumberItemModel(null, quantity, false, false, null, null, null, 0L, null,
-                            509, null));
+                    list = CollectionsKt.listOf(new ProductNumberItemModel("", quantity, false, false, "", DateTimeHelpers.formatDecimal(quantity), null, 0L, ""));
                 }
-                Long id = model.getId();
+                Long id = model.getItemGroupId();
                 ProductNumberUpdate update = new ProductNumberUpdate(this, model, null);
                 CoroutineScope scope = (CoroutineScope) context;
                 ProductNumberEditor editor = new ProductNumberEditor(scope, list, update);
@@ -140,7 +139,7 @@ public final class AppSettingDao implements CacheMarker {
      */
     public BigDecimal getDefaultQuantity(long id) {
         ItemGroupListResponseModel model = (ItemGroupListResponseModel) ((LinkedHashMap) state).get(id);
-        BigDecimal quantity = DateTimeHelpers.toDecimal(model != null ? model.getQuantity() : null);
+        BigDecimal quantity = DateTimeHelpers.toDecimal(model != null ? model.getItemGroupQuantity() : null);
         ItemGroupListResponseModel ratioModel = (ItemGroupListResponseModel) ((LinkedHashMap) state).get(id);
         BigDecimal ratio;
         if (ratioModel == null || (ratio = ratioModel.getUnitRatio()) == null) {

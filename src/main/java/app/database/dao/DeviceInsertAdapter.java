@@ -45,16 +45,16 @@ public final class DeviceInsertAdapter extends EntityInsertionAdapter {
         statement.bindString(4, device.getDeviceName());
         statement.bindString(5, device.getDeviceAddress());
         DeviceEntityMode mode = device.getDeviceMode();
-        statement.bindLong(6, ValueMapper.deviceModeToLong(mode));
+        statement.bindLong(6, ValueMapper.deviceEntityModeToCode(mode));
         ZonedDateTime loggedIn = device.getLoggedIn();
-        Long loggedInMillis = ValueMapper.dateTimeToEpoch(loggedIn);
+        Long loggedInMillis = ValueMapper.transactionToId(loggedIn);
         // Null times are bound as SQL NULL, not as 0.
         if (loggedInMillis == null) {
             statement.bindNull(7);
         } else {
             statement.bindLong(7, loggedInMillis);
         }
-        Long lastRequestMillis = ValueMapper.dateTimeToEpoch(device.getLastRequest());
+        Long lastRequestMillis = ValueMapper.transactionToId(device.getLastRequest());
         if (lastRequestMillis == null) {
             statement.bindNull(8);
         } else {
@@ -62,7 +62,7 @@ public final class DeviceInsertAdapter extends EntityInsertionAdapter {
         }
         // Booleans are stored as 1 or 0.
         statement.bindLong(9, (long) (device.isServer() ? 1 : 0));
-        statement.bindString(10, ValueMapper.deviceStatusToString(device.getStatus()));
+        statement.bindString(10, ValueMapper.deviceEntityStatusToName(device.getStatus()));
         statement.bindLong(11, (long) (device.hasMigratePrinter() ? 1 : 0));
     }
 }

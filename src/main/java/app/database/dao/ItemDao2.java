@@ -1,5 +1,7 @@
 package app.database.dao;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
 import android.database.Cursor;
 import com.velsalia.mobile.database.datatype.SalesProductStatus;
 import com.velsalia.mobile.database.entities.product.SalesProductEmployeeStatus;
@@ -72,8 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.velsalia.mobile.database.AppDatabase;
 
 /**
- * Reads sales product rows and their employee activity from the database, and on construction
- * sorts a component's dependency interfaces into read-only sets by how each one is injected.
+ * Reads sales product rows and their employee activity from the database.
  */
 public final class ItemDao2 implements CacheMarker {
     public Object database;
@@ -2632,7 +2633,7 @@ public final class ItemDao2 implements CacheMarker {
         ItemEntity item = findItemById(itemId);
         // The sales product must exist. Its invoice id is read without a null check, so a missing
         // row throws NullPointerException here.
-        long invoiceId = salesProduct.getInvoiceId();
+        long invoiceId = salesProduct.getSalesProductInvoiceId();
         TreeMap queryPool = androidx.room.RoomSQLiteQuery.queryPool;
         // Serial numbers must match both the sales product and its invoice.
         androidx.room.RoomSQLiteQuery serialQuery = RoomSQLiteQuery.acquire("\n        SELECT * FROM SerialNumber \n        WHERE productId = ? AND invoiceId = ?\n    ", 2);
@@ -2837,12 +2838,12 @@ public final class ItemDao2 implements CacheMarker {
         // missing.
         if (itemEntry != null && itemEntry.isWholesale()) {
             LocalDate today = LocalDate.now();
-            BigDecimal quantity = salesProduct.getQuantity();
-            priceModel = findWholeSalesPrice(itemId, priceCategoryId, salesProduct.getUnitId(), quantity, today);
+            BigDecimal quantity = salesProduct.getSalesProductQuantity();
+            priceModel = findWholeSalesPrice(itemId, priceCategoryId, salesProduct.getSalesProductUnitId(), quantity, today);
             if (priceModel == null) {
-                Long unitId = salesProduct.getUnitId();
+                Long unitId = salesProduct.getSalesProductUnitId();
                 BigDecimal normalPrice;
-                if (item == null || (normalPrice = PosUtils.findUnitPrice(item, salesProduct.getUnitId())) == null) {
+                if (item == null || (normalPrice = PosUtils.findUnitPrice(item, salesProduct.getSalesProductUnitId())) == null) {
                     normalPrice = BigDecimal.ZERO;
                 }
                 BigDecimal zero = BigDecimal.ZERO;
@@ -2857,8 +2858,8 @@ public final class ItemDao2 implements CacheMarker {
         // its number is missing.
         if (itemEntry != null && itemEntry.isWholesale()) {
             LocalDate today = LocalDate.now();
-            BigDecimal quantity = salesProduct.getQuantity();
-            discountModel = findWholeSalesDiscount(itemId, discountCategoryId, salesProduct.getUnitId(), quantity,
+            BigDecimal quantity = salesProduct.getSalesProductQuantity();
+            discountModel = findWholeSalesDiscount(itemId, discountCategoryId, salesProduct.getSalesProductUnitId(), quantity,
                     today);
             if (discountModel == null) {
                 String itemNo;
@@ -2892,9 +2893,9 @@ public final class ItemDao2 implements CacheMarker {
                 dalroVanValue = findPriceValue(itemId, priceCategoryId, salesProductId);
             }
         } else {
-            dalroVanValue = salesProduct.getPrice();
+            dalroVanValue = salesProduct.getSalesProductPrice();
         }
-        Long salesTypeId = salesProduct.getSalesTypeId();
+        Long salesTypeId = salesProduct.getProductSalesTypeId();
         // A sales product without a sales type looks up id 0.
         SalesTypeEntry salesType = findSalesType(salesTypeId != null ? salesTypeId.longValue() : 0L);
         if (item != null) {
@@ -2949,7 +2950,7 @@ public final class ItemDao2 implements CacheMarker {
         LinkedHashMap modelsByParentModifier = new LinkedHashMap<>(parentMapCapacity);
         for (Object element : parentModifierModels) {
             ItemGroupListResponseModel model = (ItemGroupListResponseModel) element;
-            Long parentGroupId = model.getParentGroupId();
+            Long parentGroupId = model.getParentItemGroupId();
             Long parentModifierId = model.getParentModifierId();
             modelsByParentModifier.put(new kotlin.Pair(parentGroupId, parentModifierId), element);
         }
@@ -2964,7 +2965,7 @@ public final class ItemDao2 implements CacheMarker {
         LinkedHashMap modelsByItem = new LinkedHashMap<>(itemMapCapacity);
         for (Object element : itemModifierModels) {
             ItemGroupListResponseModel model = (ItemGroupListResponseModel) element;
-            Long parentGroupId = model.getParentGroupId();
+            Long parentGroupId = model.getParentItemGroupId();
             Long groupItemId = model.getItemGroupItemId();
             modelsByItem.put(new kotlin.Pair(parentGroupId, groupItemId), element);
         }
@@ -3010,7 +3011,7 @@ public final class ItemDao2 implements CacheMarker {
                     long modifierItemId = modifier.getModifierItemId();
                     BigDecimal quantity = modifier.getQuantity();
                     long modelGroupId = groupModel != null ? groupModel.getItemGroupId() : group.getItemGroupId();
-                    Long modelParentGroupId = groupModel != null ? groupModel.getParentGroupId() : null;
+                    Long modelParentGroupId = groupModel != null ? groupModel.getParentItemGroupId() : null;
                     BigDecimal defaultPrice = itemModifier.getDefaultPrice();
                     long unitId = itemModifier.getUnitId();
                     BigDecimal totalPrice;
@@ -3079,7 +3080,7 @@ public final class ItemDao2 implements CacheMarker {
             long modelGroupId = model.getItemGroupId();
             ArrayList detailSerials = detail.getSerialNumbers();
             long modelItemId = model.getItemGroupItemId();
-            Long parentGroupId = model.getParentGroupId();
+            Long parentGroupId = model.getParentItemGroupId();
             Long groupUniqueId = model.getGroupUniqueId();
             detailSerialItems.add(new SerialNumberItemGroup(0L, modelGroupId, modelItemId, detailSerials, null,
                     parentGroupId, groupUniqueId, 49));
@@ -3097,8 +3098,7 @@ public final class ItemDao2 implements CacheMarker {
                 String productionNumber = number.getNumber();
                 BigDecimal quantity = number.getQuantity();
                 LocalDate expiredDate = number.getExpiredDate();
-                productionModels.add(new ProductNumberItemModel(productionNumber, quantity, false, false, null,
-                        null, expiredDate, 0L, null, 444, null));
+                productionModels.add(new ProductNumberItemModel(productionNumber, quantity, false, false, "", DateTimeHelpers.formatDecimal(quantity), expiredDate, 0L, ""));
             }
             groupProductionItems.add(new ProductNumberItemGroup(groupSalesProductGroupId, groupItemGroupId,
                     productionModels, null, null, 24));
@@ -3114,7 +3114,7 @@ public final class ItemDao2 implements CacheMarker {
             } else {
                 long modelGroupId = model.getItemGroupId();
                 ArrayList detailProductionNumbers = detail.getProductionNumbers();
-                Long parentGroupId = model.getParentGroupId();
+                Long parentGroupId = model.getParentItemGroupId();
                 Long groupUniqueId = model.getGroupUniqueId();
                 productionGroup = new ProductNumberItemGroup(0L, modelGroupId, detailProductionNumbers,
                         parentGroupId, groupUniqueId, 1);

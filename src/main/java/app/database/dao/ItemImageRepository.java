@@ -208,7 +208,7 @@ public final class ItemImageRepository implements CacheMarker, ResolveCallback {
                 String modifierItemName = cursor.getString(modifierItemNameIndex);
                 long unitId = cursor.getLong(unitIdIndex);
                 Integer priceDeterminant = cursor.isNull(priceDeterminantIndex) ? null : Integer.valueOf(cursor.getInt(priceDeterminantIndex));
-                PriceDeterminantTypeEntity priceDeterminantType = priceDeterminant == null ? null : ValueMapper.fromPriceDeterminantType(priceDeterminant);
+                PriceDeterminantTypeEntity priceDeterminantType = priceDeterminant == null ? null : ValueMapper.intToChannelType(priceDeterminant);
                 if (priceDeterminantType == null) {
                     throw new IllegalStateException("Expected NON-NULL \'com.velsalia.mobile.database.entities.PriceDeterminantTypeEntity\', but it was NULL.");
                 }

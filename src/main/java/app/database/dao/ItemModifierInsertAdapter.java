@@ -81,7 +81,7 @@ public final class ItemModifierInsertAdapter extends EntityInsertionAdapter {
 				}
 				// intValue unboxes the converter's result, so a null from fromPriceDeterminantType
 				// throws here instead of reaching the statement.
-				statement.bindLong(9, ValueMapper.fromPriceDeterminantType(itemModifierEntity.getPriceDeterminantType()).intValue());
+				statement.bindLong(9, ValueMapper.channelTypeToCode(itemModifierEntity.getPriceDeterminantType()).intValue());
 				return;
 			case 1:
 				ItemModifierEntity itemModifierEntity2 = (ItemModifierEntity) obj;
@@ -112,7 +112,7 @@ public final class ItemModifierInsertAdapter extends EntityInsertionAdapter {
 				} else {
 					statement.bindLong(8, priceValue2);
 				}
-				statement.bindLong(9, ValueMapper.fromPriceDeterminantType(itemModifierEntity2.getPriceDeterminantType()).intValue());
+				statement.bindLong(9, ValueMapper.channelTypeToCode(itemModifierEntity2.getPriceDeterminantType()).intValue());
 				return;
 			default:
 				ItemModifierEntity itemModifierEntity3 = (ItemModifierEntity) obj;
@@ -143,7 +143,7 @@ public final class ItemModifierInsertAdapter extends EntityInsertionAdapter {
 				} else {
 					statement.bindLong(8, priceValue3);
 				}
-				statement.bindLong(9, ValueMapper.fromPriceDeterminantType(itemModifierEntity3.getPriceDeterminantType()).intValue());
+				statement.bindLong(9, ValueMapper.channelTypeToCode(itemModifierEntity3.getPriceDeterminantType()).intValue());
 				return;
 		}
 	}

@@ -29,7 +29,7 @@ import com.velsalia.mobile.setting.ui.feedback.viewmodel.SettingFeedbackViewMode
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import debug.DebugRepository;
-import display.CustomerDisplayScreen;
+import customerdisplay.CustomerDisplayPresentation;
 import futures.CallbackExecutors;
 import futures.TaskResult;
 import geometry.Direction;
@@ -39,12 +39,10 @@ import lifecycle.LiveValue;
 import listeners.TaggedListener;
 import app.feedback2.SettingFeedbackFragment;
 import androidx.appcompat.view.menu.MenuBuilder;
-import pool.ConnectionStore;
 import popup.PositionProvider;
 import remoteconfig.FetchSettings;
 import remoteconfig.RemoteConfigClient;
 import remoteconfig.RemoteConfigProvider;
-import tasks.TaskScheduler;
 
 import java.util.LinkedHashSet;
 import java.util.concurrent.Executor;
@@ -79,7 +77,7 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
                 {
                     TimeUnit unit = TimeUnit.MINUTES;
                     Intrinsics.checkNotNullParameter(unit, "timeUnit");
-                    ConnectionStore store = new ConnectionStore(TaskScheduler.shared, unit);
+                    okhttp3.ConnectionPool store = new okhttp3.ConnectionPool(5, 5L, unit);
                     this.target = store;
                     return;
                 }
@@ -148,7 +146,7 @@ public final class MultiDispatcher implements androidx.databinding.InverseBindin
     }
 
     public void refreshDisplay() {
-        CustomerDisplayContentBinding binding = ((CustomerDisplayScreen) this.target).binding;
+        CustomerDisplayContentBinding binding = ((CustomerDisplayPresentation) this.target).binding;
         // Throws if called before binding is assigned.
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -47,14 +47,14 @@ public final class MultiEntityInsertAdapter extends EntityInsertionAdapter {
             statement.bindLong(3, kitchenSettingEntity.getCreatedBy());
             // A null converted timestamp binds NULL instead of a number. Every nullable column
             // below follows the same rule.
-            Long createdAt = ValueMapper.zonedDateTimeToLong(kitchenSettingEntity.getCreatedAt());
+            Long createdAt = ValueMapper.transactionToId(kitchenSettingEntity.getCreatedAt());
             if (createdAt == null) {
                 statement.bindNull(4);
             } else {
                 statement.bindLong(4, createdAt.longValue());
             }
             statement.bindLong(5, kitchenSettingEntity.getUpdatedBy());
-            Long updatedAt = ValueMapper.zonedDateTimeToLong(kitchenSettingEntity.getUpdatedAt());
+            Long updatedAt = ValueMapper.transactionToId(kitchenSettingEntity.getUpdatedAt());
             if (updatedAt == null) {
                 statement.bindNull(6);
             } else {
@@ -68,7 +68,7 @@ public final class MultiEntityInsertAdapter extends EntityInsertionAdapter {
             // Booleans are stored as 1 or 0.
             statement.bindLong(4, receiptDesignEntity.isUseFooter() ? 1L : 0L);
             statement.bindLong(5, receiptDesignEntity.isUseHeader() ? 1L : 0L);
-            byte[] logoBytes = ValueMapper.logoToBytes(receiptDesignEntity.getLogo());
+            byte[] logoBytes = ValueMapper.extractBytes(receiptDesignEntity.getLogo());
             if (logoBytes == null) {
                 statement.bindNull(6);
             } else {
@@ -124,14 +124,14 @@ public final class MultiEntityInsertAdapter extends EntityInsertionAdapter {
                 statement.bindLong(19, torraTixFormatToCode.intValue());
             }
             statement.bindLong(20, printerConfigEntity.getCreatedByEmployeeId());
-            Long createdAt = ValueMapper.zonedDateTimeToLong(printerConfigEntity.getCreatedAt());
+            Long createdAt = ValueMapper.transactionToId(printerConfigEntity.getCreatedAt());
             if (createdAt == null) {
                 statement.bindNull(21);
             } else {
                 statement.bindLong(21, createdAt.longValue());
             }
             statement.bindLong(22, printerConfigEntity.getUpdatedByEmployeeId());
-            Long updatedAt = ValueMapper.zonedDateTimeToLong(printerConfigEntity.getUpdatedAt());
+            Long updatedAt = ValueMapper.transactionToId(printerConfigEntity.getUpdatedAt());
             if (updatedAt == null) {
                 statement.bindNull(23);
             } else {

@@ -83,7 +83,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindLong(22, _tmpEntity.getAllowReturnOrder() ? 1L : 0L);
         // returnMode is converted by ValueMapper and written without a null branch, unlike the
         // converted columns in other binders that test for null first.
-        statement.bindLong(23, ValueMapper.fromReturnMode(_tmpEntity.getReturnMode()));
+        statement.bindLong(23, ValueMapper.pinOptionToCode(_tmpEntity.getReturnMode()));
         statement.bindLong(24, _tmpEntity.getAllowCreateReceivable() ? 1L : 0L);
         statement.bindLong(25, _tmpEntity.getAllowChangePaymentTerms() ? 1L : 0L);
         statement.bindLong(26, _tmpEntity.getAllowKDSConfiguration() ? 1L : 0L);
@@ -108,7 +108,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindLong(4, _tmpEntity.getEmployeeId());
         // The activity type is written as the String that ValueMapper returns, with no null
         // branch.
-        String _tmp = ValueMapper.fromEmployeeActivityType(_tmpEntity.getEmployeeActivityType());
+        String _tmp = ValueMapper.enumToName(_tmpEntity.getEmployeeActivityType());
         statement.bindString(5, _tmp);
         // approvedEmployeeId may be absent. The getter is read once for the test and again for the
         // value, so both reads must agree.
@@ -144,7 +144,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         }
         // The error value is converted by ValueMapper to a number and written without a null
         // branch.
-        statement.bindLong(4, ValueMapper.fromFdsError(_tmpEntity.getFdsError()));
+        statement.bindLong(4, ValueMapper.invalidReasonToCode(_tmpEntity.getFdsError()));
         if (_tmpEntity.getCategoryName() == null) {
             statement.bindNull(5);
         } else {
@@ -400,7 +400,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         // requirementType is converted to a number with no null branch. Its display name is
         // written separately as text at 6, so the two columns are not derived from each other
         // here.
-        statement.bindLong(5, ValueMapper.fromPromoRequirementType(_tmpEntity.getRequirementType()));
+        statement.bindLong(5, ValueMapper.promoRequirementTypeToCode(_tmpEntity.getRequirementType()));
         statement.bindString(6, _tmpEntity.getRequirementTypeName());
         Long _tmp_1 = ValueMapper.toLongAmount(_tmpEntity.getTransactionAmount());
         if (_tmp_1 == null) {
@@ -457,7 +457,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
             statement.bindLong(6, _tmp_3);
         }
         statement.bindLong(7, _tmpEntity.getPromoId());
-        statement.bindLong(8, ValueMapper.fromResultType(_tmpEntity.getResultType()));
+        statement.bindLong(8, ValueMapper.discountResultToCode(_tmpEntity.getResultType()));
         statement.bindString(9, _tmpEntity.getResultTypeName());
         statement.bindLong(10, _tmpEntity.getUseFixedDiscount() ? 1L : 0L);
         // discountPercent is written through q, like the other percent columns in this file, not
@@ -469,7 +469,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
             statement.bindLong(12, _tmpEntity.getUnitId());
         }
         // The discount scheme type is converted with no null branch.
-        statement.bindLong(13, ValueMapper.fromDiscountSchemeType(_tmpEntity.getDiscountSchemeType()));
+        statement.bindLong(13, ValueMapper.discountTypeToCode(_tmpEntity.getDiscountSchemeType()));
         statement.bindLong(14, _tmpEntity.getPromoResultId());
     }
 
@@ -482,7 +482,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         PromoScheduleEntity _tmpEntity = (PromoScheduleEntity) entity;
         statement.bindLong(1, _tmpEntity.getScheduleId());
         statement.bindLong(2, _tmpEntity.getPromoId());
-        statement.bindLong(3, ValueMapper.fromPromoScheduleType(_tmpEntity.getScheduleType()));
+        statement.bindLong(3, ValueMapper.promoScheduleTypeToCode(_tmpEntity.getScheduleType()));
         // value is written as text through q.
         statement.bindString(4, _tmpEntity.getValue());
         statement.bindLong(5, _tmpEntity.getScheduleId());
@@ -515,7 +515,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         }
         // The tax flag is stored as 1 or 0. The tax amount and rate that follow are converted
         // decimals and may each be null.
-        statement.bindLong(10, _tmpEntity.getSalesProductHasPpn() ? 1L : 0L);
+        statement.bindLong(10, _tmpEntity.isSalesProductHasPpn() ? 1L : 0L);
         Long _tmp = ValueMapper.toLongAmount(_tmpEntity.getSalesProductPpn());
         if (_tmp == null) {
             statement.bindNull(11);
@@ -596,7 +596,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindString(24, _tmpEntity.getSalesProductNote());
         // The column is spelled salesProducStatus, matching the getter. The status is converted
         // with no null branch.
-        statement.bindLong(25, ValueMapper.fromSalesProductStatus(_tmpEntity.getSalesProducStatus()));
+        statement.bindLong(25, ValueMapper.salesProductStatusToCode(_tmpEntity.getSalesProducStatus()));
         Long _tmp_10 = ValueMapper.transactionToId(_tmpEntity.getSalesProductDateTime());
         if (_tmp_10 == null) {
             statement.bindNull(26);
@@ -612,7 +612,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindLong(31, _tmpEntity.isSalesCustomDiscount() ? 1L : 0L);
         statement.bindLong(32, _tmpEntity.isSalesCustomPrice() ? 1L : 0L);
         statement.bindLong(33, _tmpEntity.getSalesProductInvoiceId());
-        statement.bindLong(34, _tmpEntity.getPrintDetailGroup() ? 1L : 0L);
+        statement.bindLong(34, _tmpEntity.isPrintDetailGroup() ? 1L : 0L);
         if (_tmpEntity.getProductSalesTypeId() == null) {
             statement.bindNull(35);
         } else {
@@ -647,7 +647,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         }
         // hasPromo is stored separately from the promo id at 41, so a row can carry one without
         // the other.
-        statement.bindLong(42, _tmpEntity.getHasPromo() ? 1L : 0L);
+        statement.bindLong(42, _tmpEntity.isHasPromo() ? 1L : 0L);
         Long _tmp_12 = ValueMapper.toLongAmount(_tmpEntity.getPromoAmount());
         if (_tmp_12 == null) {
             statement.bindNull(43);
@@ -714,7 +714,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindLong(3, _tmpEntity.getSalesProductGroupId());
         // The serial type converts to a nullable Integer and takes the null branch when the
         // converter yields null.
-        Integer _tmp = ValueMapper.fromSerialNumberType(_tmpEntity.getSerialType());
+        Integer _tmp = ValueMapper.serialNumberTypeToCode(_tmpEntity.getSerialType());
         if (_tmp == null) {
             statement.bindNull(4);
         } else {
@@ -728,7 +728,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         }
         // expiredDate uses fromDate, not fromDateTime. The serial tables of kinds 7, 10 and 13 all
         // use fromDate for expiry.
-        Long _tmp_2 = ValueMapper.fromDate(_tmpEntity.getExpiredDate());
+        Long _tmp_2 = ValueMapper.txKeyToId(_tmpEntity.getExpiredDate());
         if (_tmp_2 == null) {
             statement.bindNull(6);
         } else {
@@ -837,7 +837,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindLong(1, _tmpEntity.getSerialNumberId());
         statement.bindString(2, _tmpEntity.getSerialNumber());
         statement.bindLong(3, _tmpEntity.getSalesProductSubGroupId());
-        Integer _tmp = ValueMapper.fromSerialNumberType(_tmpEntity.getSerialType());
+        Integer _tmp = ValueMapper.serialNumberTypeToCode(_tmpEntity.getSerialType());
         if (_tmp == null) {
             statement.bindNull(4);
         } else {
@@ -849,7 +849,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         } else {
             statement.bindLong(5, _tmp_1);
         }
-        Long _tmp_2 = ValueMapper.fromDate(_tmpEntity.getExpiredDate());
+        Long _tmp_2 = ValueMapper.txKeyToId(_tmpEntity.getExpiredDate());
         if (_tmp_2 == null) {
             statement.bindNull(6);
         } else {
@@ -879,7 +879,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindLong(4, _tmpEntity.getSalesServiceChargeItemId());
         // The charge type uses the same converter as SalesType.serviceChargeType and can yield
         // null.
-        Integer _tmp_2 = ValueMapper.fromSalesServiceChargeType(_tmpEntity.getSalesServiceChargeType());
+        Integer _tmp_2 = ValueMapper.serviceChargeTypeToCode(_tmpEntity.getSalesServiceChargeType());
         if (_tmp_2 == null) {
             statement.bindNull(5);
         } else {
@@ -934,7 +934,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         } else {
             statement.bindLong(9, _tmpEntity.getServiceChargeTaxId());
         }
-        Integer _tmp_1 = ValueMapper.fromSalesServiceChargeType(_tmpEntity.getServiceChargeType());
+        Integer _tmp_1 = ValueMapper.serviceChargeTypeToCode(_tmpEntity.getServiceChargeType());
         if (_tmp_1 == null) {
             statement.bindNull(10);
         } else {
@@ -990,7 +990,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindString(2, _tmpEntity.getSerialNumber());
         statement.bindLong(3, _tmpEntity.getProductId());
         statement.bindLong(4, _tmpEntity.getInvoiceId());
-        Integer _tmp = ValueMapper.fromSerialNumberType(_tmpEntity.getSerialType());
+        Integer _tmp = ValueMapper.serialNumberTypeToCode(_tmpEntity.getSerialType());
         if (_tmp == null) {
             statement.bindNull(5);
         } else {
@@ -1002,7 +1002,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         } else {
             statement.bindLong(6, _tmp_1);
         }
-        Long _tmp_2 = ValueMapper.fromDate(_tmpEntity.getExpiredDate());
+        Long _tmp_2 = ValueMapper.txKeyToId(_tmpEntity.getExpiredDate());
         if (_tmp_2 == null) {
             statement.bindNull(7);
         } else {
@@ -1034,7 +1034,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindString(6, _tmpEntity.getSessionDeviceName());
         statement.bindString(7, _tmpEntity.getSessionDeviceIpAddress());
         // The device mode is converted with no null branch.
-        statement.bindLong(8, ValueMapper.fromDeviceMode(_tmpEntity.getSessionDeviceMode()));
+        statement.bindLong(8, ValueMapper.deviceEntityModeToCode(_tmpEntity.getSessionDeviceMode()));
         statement.bindLong(9, _tmpEntity.getSessionEmployeeId());
         statement.bindString(10, _tmpEntity.getSessionEmployeeNumber());
         statement.bindString(11, _tmpEntity.getSessionEmployeeName());
@@ -1105,7 +1105,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
             statement.bindLong(14, _tmp_5);
         }
         // shiftRole is converted with no null branch. The kitchen display id after it is optional.
-        statement.bindLong(15, ValueMapper.fromShiftRole(_tmpEntity.getShiftRole()));
+        statement.bindLong(15, ValueMapper.shiftRoleToCode(_tmpEntity.getShiftRole()));
         if (_tmpEntity.getShiftTorraTixId() == null) {
             statement.bindNull(16);
         } else {
@@ -1141,7 +1141,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         statement.bindLong(2, _tmpEntity.getTransactionId());
         // Type, status and payment option type each convert to a nullable Integer and are tested
         // separately.
-        Integer _tmp = ValueMapper.fromTransactionType(_tmpEntity.getTransactionType());
+        Integer _tmp = ValueMapper.transactionTypeToCode(_tmpEntity.getTransactionType());
         if (_tmp == null) {
             statement.bindNull(3);
         } else {
@@ -1162,13 +1162,13 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
         } else {
             statement.bindLong(8, _tmp_2);
         }
-        Integer _tmp_3 = ValueMapper.fromTransactionStatus(_tmpEntity.getTransactionStatus());
+        Integer _tmp_3 = ValueMapper.transactionStatusToCode(_tmpEntity.getTransactionStatus());
         if (_tmp_3 == null) {
             statement.bindNull(9);
         } else {
             statement.bindLong(9, _tmp_3);
         }
-        Integer _tmp_4 = ValueMapper.fromPaymentOptionType(_tmpEntity.getPaymentOptionType());
+        Integer _tmp_4 = ValueMapper.paymentOptionTypeToCode(_tmpEntity.getPaymentOptionType());
         if (_tmp_4 == null) {
             statement.bindNull(10);
         } else {
@@ -1485,7 +1485,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                     statement.bindLong(38, _tmp_20);
                 }
                 // The invoice status is converted with no null branch.
-                statement.bindLong(39, ValueMapper.fromSalesInvoiceStatus(_tmpEntity.getSalesInvoiceStatus()));
+                statement.bindLong(39, ValueMapper.salesInvoiceStatusToCode(_tmpEntity.getSalesInvoiceStatus()));
                 if (_tmpEntity.getSalesInvoiceRoundingAccountId() == null) {
                     statement.bindNull(40);
                 } else {
@@ -1528,7 +1528,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                 } else {
                     statement.bindString(50, _tmpEntity.getSalesInvoiceShiftEmployeeCanceledName());
                 }
-                statement.bindLong(51, _tmpEntity.getSalesInvoiceisSalesCustomDiscount() ? 1L : 0L);
+                statement.bindLong(51, _tmpEntity.getIsSalesCustomDiscount() ? 1L : 0L);
                 Long _tmp_22 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceServiceChargeTaxRate());
                 if (_tmp_22 == null) {
                     statement.bindNull(52);
@@ -1626,14 +1626,14 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                 } else {
                     statement.bindString(71, _tmpEntity.getSalesInvoiceNote());
                 }
-                statement.bindLong(72, _tmpEntity.isEcommerce() ? 1L : 0L);
+                statement.bindLong(72, _tmpEntity.getIsEcommerce() ? 1L : 0L);
                 Long _tmp_25 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceBlissRedeemAmount());
                 if (_tmp_25 == null) {
                     statement.bindNull(73);
                 } else {
                     statement.bindLong(73, _tmp_25);
                 }
-                statement.bindLong(74, _tmpEntity.isMadeWhenBlissIntegrated() ? 1L : 0L);
+                statement.bindLong(74, _tmpEntity.getIsMadeWhenBlissIntegrated() ? 1L : 0L);
                 // reserveId has no null branch. The table and phone text at 76 to 78 are written
                 // directly.
                 statement.bindLong(75, _tmpEntity.getReserveId());
@@ -1641,7 +1641,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                 statement.bindString(77, _tmpEntity.getReserveCustomerPhone());
                 statement.bindString(78, _tmpEntity.getTableRestoId());
                 // The payment status is converted with no null branch.
-                statement.bindLong(79, ValueMapper.fromInvoicePaymentStatus(_tmpEntity.getInvoicePaymentStatus()));
+                statement.bindLong(79, ValueMapper.invoicePaymentStatusToCode(_tmpEntity.getInvoicePaymentStatus()));
                 if (_tmpEntity.getSalesInvoicePromoId() == null) {
                     statement.bindNull(80);
                 } else {
@@ -1662,7 +1662,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                 } else {
                     statement.bindLong(85, _tmp_27);
                 }
-                statement.bindLong(86, _tmpEntity.isPromoSelectedManually() ? 1L : 0L);
+                statement.bindLong(86, _tmpEntity.getIsPromoSelectedManually() ? 1L : 0L);
                 Long _tmp_28 = ValueMapper.toLongAmount(_tmpEntity.getSalesInvoiceBlissVoucherApplied());
                 if (_tmp_28 == null) {
                     statement.bindNull(87);
@@ -1672,7 +1672,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                 // The redeem, FDS-integration, cutlery and cashless flags are stored as 1 or 0 at
                 // 88, 89, 90 and 93.
                 statement.bindLong(88, _tmpEntity.getCanRedeemBlissPoint() ? 1L : 0L);
-                statement.bindLong(89, _tmpEntity.isIntegrateFdsOrder() ? 1L : 0L);
+                statement.bindLong(89, _tmpEntity.getIsIntegrateFdsOrder() ? 1L : 0L);
                 statement.bindLong(90, _tmpEntity.getCutlery() ? 1L : 0L);
                 Long _tmp_29 = ValueMapper.toLongAmount(_tmpEntity.getFdsTotal());
                 if (_tmp_29 == null) {
@@ -1754,7 +1754,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                 statement.bindString(5, _tmpEntity_1.getSalesPaymentOptionBankNo());
                 // The payment option type uses the same converter as
                 // TransactionHistory.paymentOptionType and can yield null.
-                Integer _tmp_34 = ValueMapper.fromPaymentOptionType(_tmpEntity_1.getSalesPaymentOptionType());
+                Integer _tmp_34 = ValueMapper.paymentOptionTypeToCode(_tmpEntity_1.getSalesPaymentOptionType());
                 if (_tmp_34 == null) {
                     statement.bindNull(6);
                 } else {
@@ -1850,7 +1850,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                     statement.bindLong(26, _tmpEntity_1.getCustomerId());
                 }
                 // The counter converts to a nullable String and is written through q.
-                String _tmp_39 = ValueMapper.fromCounter(_tmpEntity_1.getCounter());
+                String _tmp_39 = ValueMapper.bigIntegerToString(_tmpEntity_1.getCounter());
                 if (_tmp_39 == null) {
                     statement.bindNull(27);
                 } else {
@@ -1911,7 +1911,7 @@ public final class MultiEntityUpdateAdapter extends EntityDeletionOrUpdateAdapte
                     statement.bindLong(6, _tmpEntity_2.getOpenBillCancelledProductId());
                 }
                 // The employee status is converted with no null branch.
-                statement.bindLong(7, ValueMapper.fromSalesProductEmployeeStatus(_tmpEntity_2.getSalesProductEmployeeStatus()));
+                statement.bindLong(7, ValueMapper.employeeStatusToCode(_tmpEntity_2.getSalesProductEmployeeStatus()));
                 statement.bindLong(8, _tmpEntity_2.getSalesProductActivityId());
                 break;
             case 5:

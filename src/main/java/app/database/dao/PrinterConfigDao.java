@@ -465,7 +465,7 @@ public final class PrinterConfigDao {
                 final String _tmpPrinterName = _cursor.getString(_cursorIndexOfPrinterName);
                 final String _tmpPrinterDeviceName = _cursor.getString(_cursorIndexOfPrinterDeviceName);
                 final String _tmpPrinterNetworkAddress = _cursor.getString(_cursorIndexOfPrinterNetworkAddress);
-                final PrinterPaperType _tmpPaperType = ValueMapper.toPrinterPaperType(_cursor.getInt(_cursorIndexOfPaperType));
+                final PrinterPaperType _tmpPaperType = ValueMapper.intToPrinterPaperType(_cursor.getInt(_cursorIndexOfPaperType));
                 final Integer _tmpLabelWidth = _cursor.isNull(_cursorIndexOfLabelWidth) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfLabelWidth));
                 final Integer _tmpLabelHeight = _cursor.isNull(_cursorIndexOfLabelHeight) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfLabelHeight));
                 final PrinterType _tmpType = stringToPrinterType(_cursor.getString(_cursorIndexOfType));
@@ -480,7 +480,7 @@ public final class PrinterConfigDao {
                 final Integer _tmpKdsFormatValue = _cursor.isNull(_cursorIndexOfKdsFormat) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfKdsFormat));
                 // kdsFormat is null-checked before it is mapped, unlike fontSize, which hands null
                 // to its mapper.
-                final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(_tmpKdsFormatValue);
+                final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.intToTorraTixFormat(_tmpKdsFormatValue);
                 final long _tmpCreatedByEmployeeId = _cursor.getLong(_cursorIndexOfCreatedByEmployeeId);
                 final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt)));
                 if (_tmpCreatedAt == null) {
@@ -545,7 +545,7 @@ public final class PrinterConfigDao {
                 final String _tmpPrinterName = _cursor.getString(_cursorIndexOfPrinterName);
                 final String _tmpPrinterDeviceName = _cursor.getString(_cursorIndexOfPrinterDeviceName);
                 final String _tmpPrinterNetworkAddress = _cursor.getString(_cursorIndexOfPrinterNetworkAddress);
-                final PrinterPaperType _tmpPaperType = ValueMapper.toPrinterPaperType(_cursor.getInt(_cursorIndexOfPaperType));
+                final PrinterPaperType _tmpPaperType = ValueMapper.intToPrinterPaperType(_cursor.getInt(_cursorIndexOfPaperType));
                 final Integer _tmpLabelWidth = _cursor.isNull(_cursorIndexOfLabelWidth) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfLabelWidth));
                 final Integer _tmpLabelHeight = _cursor.isNull(_cursorIndexOfLabelHeight) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfLabelHeight));
                 final PrinterType _tmpType = stringToPrinterType(_cursor.getString(_cursorIndexOfType));
@@ -558,7 +558,7 @@ public final class PrinterConfigDao {
                 final boolean _tmpIsKdsPrinter = _cursor.getInt(_cursorIndexOfIsKdsPrinter) != 0;
                 final boolean _tmpIsLocalizedProcess = _cursor.getInt(_cursorIndexOfIsLocalizedProcess) != 0;
                 final Integer _tmpKdsFormatValue = _cursor.isNull(_cursorIndexOfKdsFormat) ? null : Integer.valueOf(_cursor.getInt(_cursorIndexOfKdsFormat));
-                final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(_tmpKdsFormatValue);
+                final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.intToTorraTixFormat(_tmpKdsFormatValue);
                 final long _tmpCreatedByEmployeeId = _cursor.getLong(_cursorIndexOfCreatedByEmployeeId);
                 final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toTransactionKey(_cursor.isNull(_cursorIndexOfCreatedAt) ? null : Long.valueOf(_cursor.getLong(_cursorIndexOfCreatedAt)));
                 if (_tmpCreatedAt == null) {
@@ -678,7 +678,7 @@ public final class PrinterConfigDao {
                 final String _tmpPrinterName = _cursor.getString(3);
                 final String _tmpPrinterDeviceName = _cursor.getString(4);
                 final String _tmpPrinterNetworkAddress = _cursor.getString(5);
-                final PrinterPaperType _tmpPaperType = ValueMapper.toPrinterPaperType(_cursor.getInt(6));
+                final PrinterPaperType _tmpPaperType = ValueMapper.intToPrinterPaperType(_cursor.getInt(6));
                 final Integer _tmpLabelWidth = _cursor.isNull(7) ? null : Integer.valueOf(_cursor.getInt(7));
                 final Integer _tmpLabelHeight = _cursor.isNull(8) ? null : Integer.valueOf(_cursor.getInt(8));
                 final PrinterType _tmpType = stringToPrinterType(_cursor.getString(9));
@@ -691,7 +691,7 @@ public final class PrinterConfigDao {
                 final boolean _tmpIsKdsPrinter = _cursor.getInt(16) != 0;
                 final boolean _tmpIsLocalizedProcess = _cursor.getInt(17) != 0;
                 final Integer _tmpKdsFormatValue = _cursor.isNull(18) ? null : Integer.valueOf(_cursor.getInt(18));
-                final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.toTorraTixFormat(_tmpKdsFormatValue.intValue());
+                final TorraTixFormat _tmpKdsFormat = _tmpKdsFormatValue == null ? null : ValueMapper.intToTorraTixFormat(_tmpKdsFormatValue.intValue());
                 final long _tmpCreatedByEmployeeId = _cursor.getLong(19);
                 final org.threeten.bp.ZonedDateTime _tmpCreatedAt = ValueMapper.toTransactionKey(_cursor.isNull(20) ? null : Long.valueOf(_cursor.getLong(20)));
                 if (_tmpCreatedAt == null) {

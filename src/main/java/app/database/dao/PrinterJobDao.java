@@ -135,7 +135,7 @@ public final class PrinterJobDao implements PrinterJobStore {
         } else {
             statement.bindString(2, statusMessage);
         }
-        statement.bindLong(3, ValueMapper.outcomeToLong(outcome));
+        statement.bindLong(3, ValueMapper.printerJobOutcomeToCode(outcome));
         statement.bindLong(4, id);
         // The pooled statement is released in the outer finally, so it returns to the pool even
         // when execution or the transaction fails.

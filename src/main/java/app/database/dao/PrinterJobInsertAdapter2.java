@@ -106,7 +106,7 @@ public final class PrinterJobInsertAdapter2 extends EntityInsertionAdapter {
         // System and type become text through the owning DAO, while the other enums here become
         // numeric codes.
         statement.bindString(23, PrinterJobDao.systemToText(this.owner, config.getSystem()));
-        statement.bindLong(24, ValueMapper.paperTypeToCode(config.getPaperType()));
+        statement.bindLong(24, ValueMapper.printerPaperTypeToCode(config.getPaperType()));
         if(config.getLabelWidth() == null) {
             statement.bindNull(25);
         }

@@ -227,7 +227,7 @@ public final class QuantityDistributor {
                 }
                 // The new row carries the shortfall both as its quantity and as its formatted
                 // text.
-                snapshotStateList.add(new ProductNumberItemModel(null, missing, false, false, null, NumberingUtils.formatQuantity(missing), null, 0L, null, 477, null));
+                snapshotStateList.add(new ProductNumberItemModel("", missing, false, false, "", NumberingUtils.formatQuantity(missing), null, 0L, ""));
             }
             return;
         }
@@ -619,7 +619,7 @@ public final class QuantityDistributor {
             int lastIndex = CollectionsKt.getLastIndex(snapshotStateList);
             if (!isZero(difference)) {
                 if (lastIndex == snapshotStateList.size()) {
-                    snapshotStateList.add(new ProductNumberItemModel(null, difference, false, false, null, NumberingUtils.formatQuantity(difference), null, 0L, null, 477, null));
+                    snapshotStateList.add(new ProductNumberItemModel("", difference, false, false, "", NumberingUtils.formatQuantity(difference), null, 0L, ""));
                 } else {
                     BigDecimal newQuantity = quantityAt(lastIndex).add(difference);
                     setQuantity(lastIndex, newQuantity);

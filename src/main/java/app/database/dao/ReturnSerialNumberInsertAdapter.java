@@ -54,7 +54,7 @@ public final class ReturnSerialNumberInsertAdapter extends EntityInsertionAdapte
                 SerialNumberType serialType = value.getType();
                 // The serial type is stored as the integer code from ValueMapper. A type without a
                 // code is bound as NULL.
-                Integer typeCode = ValueMapper.fromSerialNumberType(serialType);
+                Integer typeCode = ValueMapper.serialNumberTypeToCode(serialType);
                 if (typeCode == null) {
                     stmt.bindNull(6);
                 } else {
@@ -70,7 +70,7 @@ public final class ReturnSerialNumberInsertAdapter extends EntityInsertionAdapte
                     stmt.bindLong(7, amount);
                 }
                 // The expiry date is optional. Anything that converts to null is bound as NULL.
-                Long expiredDate = ValueMapper.fromDate(value.getExpiredDate());
+                Long expiredDate = ValueMapper.txKeyToId(value.getExpiredDate());
                 if (expiredDate == null) {
                     stmt.bindNull(8);
                 } else {
@@ -85,7 +85,7 @@ public final class ReturnSerialNumberInsertAdapter extends EntityInsertionAdapte
                 stmt.bindLong(4, value.getReturnId());
                 stmt.bindLong(5, value.getReturnSalesProductId());
                 SerialNumberType serialType2 = value.getType();
-                Integer typeCode2 = ValueMapper.fromSerialNumberType(serialType2);
+                Integer typeCode2 = ValueMapper.serialNumberTypeToCode(serialType2);
                 if (typeCode2 == null) {
                     stmt.bindNull(6);
                 } else {
@@ -98,7 +98,7 @@ public final class ReturnSerialNumberInsertAdapter extends EntityInsertionAdapte
                 } else {
                     stmt.bindLong(7, amount2);
                 }
-                Long expiredDate2 = ValueMapper.fromDate(value.getExpiredDate());
+                Long expiredDate2 = ValueMapper.txKeyToId(value.getExpiredDate());
                 if (expiredDate2 == null) {
                     stmt.bindNull(8);
                 } else {
@@ -113,7 +113,7 @@ public final class ReturnSerialNumberInsertAdapter extends EntityInsertionAdapte
                 stmt.bindLong(4, value.getReturnId());
                 stmt.bindLong(5, value.getReturnSalesProductId());
                 SerialNumberType serialType3 = value.getType();
-                Integer typeCode3 = ValueMapper.fromSerialNumberType(serialType3);
+                Integer typeCode3 = ValueMapper.serialNumberTypeToCode(serialType3);
                 if (typeCode3 == null) {
                     stmt.bindNull(6);
                 } else {
@@ -126,7 +126,7 @@ public final class ReturnSerialNumberInsertAdapter extends EntityInsertionAdapte
                 } else {
                     stmt.bindLong(7, amount3);
                 }
-                Long expiredDate3 = ValueMapper.fromDate(value.getExpiredDate());
+                Long expiredDate3 = ValueMapper.txKeyToId(value.getExpiredDate());
                 if (expiredDate3 == null) {
                     stmt.bindNull(8);
                 } else {

@@ -2598,7 +2598,7 @@ public final class SalesDao implements CacheMarker, Jp.x_2 {
         androidx.room.RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n            SELECT EmployeeBranch.employeeId,\n            SalesProductActivity.salesProductEmployeeId,\n            EmployeeBranch.suspend,\n            EmployeeBranch.employeeBranchManNumber AS employeeNumber,\n            EmployeeBranch.employeeBranchManName AS employeeName,\n            SalesProductActivity.salesProductEmployeeName AS employeeSalesName,\n            SalesProductActivity.salesProductEmployeeNumber AS employeeSaleNumber,\n            Employee.employeeDeleted,\n            Employee.employeeSuspended,\n            EmployeeBranch.salesman AS isSalesMan \n            FROM SalesProductActivity \n            LEFT JOIN EmployeeBranch ON salesProductEmployeeId == EmployeeBranch.employeeId \n            LEFT JOIN Employee ON Employee.employeeId=EmployeeBranch.employeeId  \n            WHERE salesProductEmployeeStatus=? \n            AND salesProductId=?\n       ", 2);
         // Parameter 1 is the status and parameter 2 the product id, matching the placeholder order
         // in the WHERE clause. Swapping them returns other rows without any error.
-        _statement.bindLong(1, ValueMapper.salesProductEmployeeStatusToLong(status));
+        _statement.bindLong(1, ValueMapper.employeeStatusToCode(status));
         _statement.bindLong(2, salesProductId);
         androidx.room.RoomDatabase _db = (androidx.room.RoomDatabase) database;
         _db.assertNotSuspendingTransaction();

@@ -48,7 +48,7 @@ public final class SalesEmployeeActivityInsertAdapter extends EntityInsertionAda
                 h_2Var.bindLong(4, entity.getEmployeeId());
                 ((ValueMapper) this.owner.lock).getClass();
                 // Activity type is stored as text from activityTypeToName.
-                h_2Var.bindString(5, ValueMapper.activityTypeToName(entity.getEmployeeActivityType()));
+                h_2Var.bindString(5, ValueMapper.enumToName(entity.getEmployeeActivityType()));
                 if (entity.getApprovedEmployeeId() == null) {
                     h_2Var.bindNull(6);
                 } else {
@@ -71,7 +71,7 @@ public final class SalesEmployeeActivityInsertAdapter extends EntityInsertionAda
                 h_2Var.bindLong(3, entity2.getShiftId());
                 h_2Var.bindLong(4, entity2.getEmployeeId());
                 ((ValueMapper) this.owner.lock).getClass();
-                h_2Var.bindString(5, ValueMapper.activityTypeToName(entity2.getEmployeeActivityType()));
+                h_2Var.bindString(5, ValueMapper.enumToName(entity2.getEmployeeActivityType()));
                 if (entity2.getApprovedEmployeeId() == null) {
                     h_2Var.bindNull(6);
                 } else {
@@ -93,7 +93,7 @@ public final class SalesEmployeeActivityInsertAdapter extends EntityInsertionAda
                 h_2Var.bindLong(3, entity3.getShiftId());
                 h_2Var.bindLong(4, entity3.getEmployeeId());
                 ((ValueMapper) this.owner.lock).getClass();
-                h_2Var.bindString(5, ValueMapper.activityTypeToName(entity3.getEmployeeActivityType()));
+                h_2Var.bindString(5, ValueMapper.enumToName(entity3.getEmployeeActivityType()));
                 if (entity3.getApprovedEmployeeId() == null) {
                     h_2Var.bindNull(6);
                 } else {

@@ -1601,7 +1601,7 @@ public final class SalesInvoiceDaoImpl implements CacheMarker {
             long salesTypeId;
             // A group keyed by a null type id reports salesTypeId 0. It therefore matches service
             // charges whose salesTypeId is 0.
-            if (firstItem != null && (product = firstItem.getProduct()) != null && (typeId = product.getSalesTypeId()) != null) {
+            if (firstItem != null && (product = firstItem.getProduct()) != null && (typeId = product.getProductSalesTypeId()) != null) {
                 salesTypeId = typeId;
             } else {
                 salesTypeId = 0L;

@@ -84,7 +84,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                 // check happens even though bigDecimalToLong is then called statically without the
                 // instance.
                 valueMapper.getClass();
-                Long amountValue = ValueMapper.bigDecimalToLong(serviceChargeAmount);
+                Long amountValue = ValueMapper.toLongAmount(serviceChargeAmount);
                 // A null service charge amount, or any amount the mapper turns into null, takes
                 // the z branch for column 7.
                 if (amountValue == null) {
@@ -102,7 +102,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                 // z branch for column 10.
                 SalesServiceChargeType serviceChargeType = salesType.getServiceChargeType();
                 ((ValueMapper) salesTypeDao.valueMapper).getClass();
-                Integer typeValue = ValueMapper.serviceChargeTypeToInt(serviceChargeType);
+                Integer typeValue = ValueMapper.serviceChargeTypeToCode(serviceChargeType);
                 if (typeValue == null) {
                     statement.bindNull(10);
                 } else {
@@ -172,7 +172,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                 ValueMapper valueMapper2 = (ValueMapper) salesTypeDao2.valueMapper;
                 BigDecimal serviceChargeAmount2 = salesType.getServiceChargeAmount();
                 valueMapper2.getClass();
-                Long amountValue2 = ValueMapper.bigDecimalToLong(serviceChargeAmount2);
+                Long amountValue2 = ValueMapper.toLongAmount(serviceChargeAmount2);
                 if (amountValue2 == null) {
                     statement.bindNull(7);
                 } else {
@@ -186,7 +186,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                 }
                 SalesServiceChargeType serviceChargeType2 = salesType.getServiceChargeType();
                 ((ValueMapper) salesTypeDao2.valueMapper).getClass();
-                Integer typeValue2 = ValueMapper.serviceChargeTypeToInt(serviceChargeType2);
+                Integer typeValue2 = ValueMapper.serviceChargeTypeToCode(serviceChargeType2);
                 if (typeValue2 == null) {
                     statement.bindNull(10);
                 } else {
@@ -254,7 +254,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                 ValueMapper valueMapper3 = (ValueMapper) salesTypeDao3.valueMapper;
                 BigDecimal serviceChargeAmount3 = salesType.getServiceChargeAmount();
                 valueMapper3.getClass();
-                Long amountValue3 = ValueMapper.bigDecimalToLong(serviceChargeAmount3);
+                Long amountValue3 = ValueMapper.toLongAmount(serviceChargeAmount3);
                 if (amountValue3 == null) {
                     statement.bindNull(7);
                 } else {
@@ -268,7 +268,7 @@ public final class SalesTypeInsertAdapter extends EntityInsertionAdapter {
                 }
                 SalesServiceChargeType serviceChargeType3 = salesType.getServiceChargeType();
                 ((ValueMapper) salesTypeDao3.valueMapper).getClass();
-                Integer typeValue3 = ValueMapper.serviceChargeTypeToInt(serviceChargeType3);
+                Integer typeValue3 = ValueMapper.serviceChargeTypeToCode(serviceChargeType3);
                 if (typeValue3 == null) {
                     statement.bindNull(10);
                 } else {

@@ -74,7 +74,7 @@ public final class SessionInsertAdapter extends EntityInsertionAdapter {
 				statement.bindString(5, sessionEntity.getSessionDeviceUid());
 				statement.bindString(6, sessionEntity.getSessionDeviceName());
 				statement.bindString(7, sessionEntity.getSessionDeviceIpAddress());
-				statement.bindLong(8, ValueMapper.fromDeviceMode(sessionEntity.getSessionDeviceMode()));
+				statement.bindLong(8, ValueMapper.deviceEntityModeToCode(sessionEntity.getSessionDeviceMode()));
 				statement.bindLong(9, sessionEntity.getSessionEmployeeId());
 				statement.bindString(10, sessionEntity.getSessionEmployeeNumber());
 				statement.bindString(11, sessionEntity.getSessionEmployeeName());
@@ -103,7 +103,7 @@ public final class SessionInsertAdapter extends EntityInsertionAdapter {
 				statement.bindString(5, sessionEntity2.getSessionDeviceUid());
 				statement.bindString(6, sessionEntity2.getSessionDeviceName());
 				statement.bindString(7, sessionEntity2.getSessionDeviceIpAddress());
-				statement.bindLong(8, ValueMapper.fromDeviceMode(sessionEntity2.getSessionDeviceMode()));
+				statement.bindLong(8, ValueMapper.deviceEntityModeToCode(sessionEntity2.getSessionDeviceMode()));
 				statement.bindLong(9, sessionEntity2.getSessionEmployeeId());
 				statement.bindString(10, sessionEntity2.getSessionEmployeeNumber());
 				statement.bindString(11, sessionEntity2.getSessionEmployeeName());
@@ -132,7 +132,7 @@ public final class SessionInsertAdapter extends EntityInsertionAdapter {
 				statement.bindString(5, sessionEntity3.getSessionDeviceUid());
 				statement.bindString(6, sessionEntity3.getSessionDeviceName());
 				statement.bindString(7, sessionEntity3.getSessionDeviceIpAddress());
-				statement.bindLong(8, ValueMapper.fromDeviceMode(sessionEntity3.getSessionDeviceMode()));
+				statement.bindLong(8, ValueMapper.deviceEntityModeToCode(sessionEntity3.getSessionDeviceMode()));
 				statement.bindLong(9, sessionEntity3.getSessionEmployeeId());
 				statement.bindString(10, sessionEntity3.getSessionEmployeeNumber());
 				statement.bindString(11, sessionEntity3.getSessionEmployeeName());

@@ -90,20 +90,20 @@ public final class ShiftDao implements DaoComponent {
                 String employeeNumber = cursor.getString(employeeNumberIndex);
                 String employeeName = cursor.getString(employeeNameIndex);
                 Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
-                org.threeten.bp.ZonedDateTime start = ValueMapper.longToZonedDateTime(startValue);
+                org.threeten.bp.ZonedDateTime start = ValueMapper.toTransactionKey(startValue);
                 // shiftStart and shiftCashOpen are required. A null from the converter throws
                 // IllegalStateException instead of building an entity with a missing start or
                 // opening cash.
                 if (start == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                org.threeten.bp.ZonedDateTime end = ValueMapper.longToZonedDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                org.threeten.bp.ZonedDateTime end = ValueMapper.toTransactionKey(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
                 BigDecimal cashOpen = ValueMapper.toDecimalAmount(cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 if (cashOpen == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 BigDecimal cashClose = ValueMapper.toDecimalAmount(cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
-                org.threeten.bp.ZonedDateTime cashOpenUpdateTime = ValueMapper.longToZonedDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
+                org.threeten.bp.ZonedDateTime cashOpenUpdateTime = ValueMapper.toTransactionKey(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
                 Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
                 String auditorEmployeeNumber = cursor.isNull(auditorEmployeeNumberIndex) ? null : cursor.getString(auditorEmployeeNumberIndex);
                 String auditorEmployeeName;
@@ -112,8 +112,8 @@ public final class ShiftDao implements DaoComponent {
                 } else {
                     auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
                 }
-                org.threeten.bp.ZonedDateTime auditTime = ValueMapper.longToZonedDateTime(cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
-                ShiftRole role = ValueMapper.codeToShiftRole(cursor.getInt(roleIndex));
+                org.threeten.bp.ZonedDateTime auditTime = ValueMapper.toTransactionKey(cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
+                ShiftRole role = ValueMapper.intToShiftRole(cursor.getInt(roleIndex));
                 Long kitchenId = cursor.isNull(torraTixIdIndex) ? null : Long.valueOf(cursor.getLong(torraTixIdIndex));
                 shift = new ShiftEntity(id, uid, shiftEmployeeId, employeeNumber, employeeName, start, end, cashOpen, cashClose,
                         cashOpenUpdateTime, auditorEmployeeId, auditorEmployeeNumber, auditorEmployeeName, auditTime, role, kitchenId);
@@ -166,17 +166,17 @@ public final class ShiftDao implements DaoComponent {
                 String employeeNumber = cursor.getString(employeeNumberIndex);
                 String employeeName = cursor.getString(employeeNameIndex);
                 Long startValue = cursor.isNull(startIndex) ? null : Long.valueOf(cursor.getLong(startIndex));
-                org.threeten.bp.ZonedDateTime start = ValueMapper.longToZonedDateTime(startValue);
+                org.threeten.bp.ZonedDateTime start = ValueMapper.toTransactionKey(startValue);
                 if (start == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                org.threeten.bp.ZonedDateTime end = ValueMapper.longToZonedDateTime(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
+                org.threeten.bp.ZonedDateTime end = ValueMapper.toTransactionKey(cursor.isNull(endIndex) ? null : Long.valueOf(cursor.getLong(endIndex)));
                 BigDecimal cashOpen = ValueMapper.toDecimalAmount(cursor.isNull(cashOpenIndex) ? null : Long.valueOf(cursor.getLong(cashOpenIndex)));
                 if (cashOpen == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.math.BigDecimal', but it was NULL.");
                 }
                 BigDecimal cashClose = ValueMapper.toDecimalAmount(cursor.isNull(cashCloseIndex) ? null : Long.valueOf(cursor.getLong(cashCloseIndex)));
-                org.threeten.bp.ZonedDateTime cashOpenUpdateTime = ValueMapper.longToZonedDateTime(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
+                org.threeten.bp.ZonedDateTime cashOpenUpdateTime = ValueMapper.toTransactionKey(cursor.isNull(cashOpenUpdateTimeIndex) ? null : Long.valueOf(cursor.getLong(cashOpenUpdateTimeIndex)));
                 Long auditorEmployeeId = cursor.isNull(auditorEmployeeIdIndex) ? null : Long.valueOf(cursor.getLong(auditorEmployeeIdIndex));
                 String auditorEmployeeNumber = cursor.isNull(auditorEmployeeNumberIndex) ? null : cursor.getString(auditorEmployeeNumberIndex);
                 String auditorEmployeeName;
@@ -185,8 +185,8 @@ public final class ShiftDao implements DaoComponent {
                 } else {
                     auditorEmployeeName = cursor.getString(auditorEmployeeNameIndex);
                 }
-                org.threeten.bp.ZonedDateTime auditTime = ValueMapper.longToZonedDateTime(cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
-                ShiftRole role = ValueMapper.codeToShiftRole(cursor.getInt(roleIndex));
+                org.threeten.bp.ZonedDateTime auditTime = ValueMapper.toTransactionKey(cursor.isNull(auditTimeIndex) ? null : Long.valueOf(cursor.getLong(auditTimeIndex)));
+                ShiftRole role = ValueMapper.intToShiftRole(cursor.getInt(roleIndex));
                 Long kitchenId = cursor.isNull(torraTixIdIndex) ? null : Long.valueOf(cursor.getLong(torraTixIdIndex));
                 shift = new ShiftEntity(id, uid, shiftEmployeeId, employeeNumber, employeeName, start, end, cashOpen, cashClose,
                         cashOpenUpdateTime, auditorEmployeeId, auditorEmployeeNumber, auditorEmployeeName, auditTime, role, kitchenId);

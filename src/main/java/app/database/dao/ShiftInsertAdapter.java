@@ -41,13 +41,13 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         statement.bindString(5, shiftEntity.getShiftEmployeeName());
         // Timestamps are stored as epoch milliseconds. A null time converts to null and is bound
         // through z.
-        Long dateTimeToEpochMs = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftStart());
+        Long dateTimeToEpochMs = ValueMapper.transactionToId(shiftEntity.getShiftStart());
         if (dateTimeToEpochMs == null) {
             statement.bindNull(6);
         } else {
             statement.bindLong(6, dateTimeToEpochMs.longValue());
         }
-        Long dateTimeToEpochMs2 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftEnd());
+        Long dateTimeToEpochMs2 = ValueMapper.transactionToId(shiftEntity.getShiftEnd());
         if (dateTimeToEpochMs2 == null) {
             statement.bindNull(7);
         } else {
@@ -66,7 +66,7 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         } else {
             statement.bindLong(9, longAmount2.longValue());
         }
-        Long dateTimeToEpochMs3 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftCashOpenUpdateTime());
+        Long dateTimeToEpochMs3 = ValueMapper.transactionToId(shiftEntity.getShiftCashOpenUpdateTime());
         if (dateTimeToEpochMs3 == null) {
             statement.bindNull(10);
         } else {
@@ -88,7 +88,7 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         } else {
             statement.bindString(13, shiftEntity.getShiftAuditorEmployeeName());
         }
-        Long dateTimeToEpochMs4 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftAuditTime());
+        Long dateTimeToEpochMs4 = ValueMapper.transactionToId(shiftEntity.getShiftAuditTime());
         if (dateTimeToEpochMs4 == null) {
             statement.bindNull(14);
         } else {
@@ -113,13 +113,13 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         statement.bindLong(3, (long) shiftEntity.getShiftEmployeeId());
         statement.bindString(4, shiftEntity.getShiftEmployeeNumber());
         statement.bindString(5, shiftEntity.getShiftEmployeeName());
-        Long dateTimeToEpochMs = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftStart());
+        Long dateTimeToEpochMs = ValueMapper.transactionToId(shiftEntity.getShiftStart());
         if (dateTimeToEpochMs == null) {
             statement.bindNull(6);
         } else {
             statement.bindLong(6, dateTimeToEpochMs.longValue());
         }
-        Long dateTimeToEpochMs2 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftEnd());
+        Long dateTimeToEpochMs2 = ValueMapper.transactionToId(shiftEntity.getShiftEnd());
         if (dateTimeToEpochMs2 == null) {
             statement.bindNull(7);
         } else {
@@ -137,7 +137,7 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         } else {
             statement.bindLong(9, longAmount2.longValue());
         }
-        Long dateTimeToEpochMs3 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftCashOpenUpdateTime());
+        Long dateTimeToEpochMs3 = ValueMapper.transactionToId(shiftEntity.getShiftCashOpenUpdateTime());
         if (dateTimeToEpochMs3 == null) {
             statement.bindNull(10);
         } else {
@@ -158,7 +158,7 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         } else {
             statement.bindString(13, shiftEntity.getShiftAuditorEmployeeName());
         }
-        Long dateTimeToEpochMs4 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftAuditTime());
+        Long dateTimeToEpochMs4 = ValueMapper.transactionToId(shiftEntity.getShiftAuditTime());
         if (dateTimeToEpochMs4 == null) {
             statement.bindNull(14);
         } else {
@@ -181,13 +181,13 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         statement.bindLong(3, (long) shiftEntity.getShiftEmployeeId());
         statement.bindString(4, shiftEntity.getShiftEmployeeNumber());
         statement.bindString(5, shiftEntity.getShiftEmployeeName());
-        Long dateTimeToEpochMs = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftStart());
+        Long dateTimeToEpochMs = ValueMapper.transactionToId(shiftEntity.getShiftStart());
         if (dateTimeToEpochMs == null) {
             statement.bindNull(6);
         } else {
             statement.bindLong(6, dateTimeToEpochMs.longValue());
         }
-        Long dateTimeToEpochMs2 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftEnd());
+        Long dateTimeToEpochMs2 = ValueMapper.transactionToId(shiftEntity.getShiftEnd());
         if (dateTimeToEpochMs2 == null) {
             statement.bindNull(7);
         } else {
@@ -205,7 +205,7 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         } else {
             statement.bindLong(9, longAmount2.longValue());
         }
-        Long dateTimeToEpochMs3 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftCashOpenUpdateTime());
+        Long dateTimeToEpochMs3 = ValueMapper.transactionToId(shiftEntity.getShiftCashOpenUpdateTime());
         if (dateTimeToEpochMs3 == null) {
             statement.bindNull(10);
         } else {
@@ -226,7 +226,7 @@ public final class ShiftInsertAdapter extends EntityInsertionAdapter {
         } else {
             statement.bindString(13, shiftEntity.getShiftAuditorEmployeeName());
         }
-        Long dateTimeToEpochMs4 = ValueMapper.dateTimeToEpochMs(shiftEntity.getShiftAuditTime());
+        Long dateTimeToEpochMs4 = ValueMapper.transactionToId(shiftEntity.getShiftAuditTime());
         if (dateTimeToEpochMs4 == null) {
             statement.bindNull(14);
         } else {

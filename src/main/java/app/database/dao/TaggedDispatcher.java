@@ -39,7 +39,7 @@ public class TaggedDispatcher implements androidx.databinding.InverseBindingList
 
    /**
     * Builds the target for kinds that create their own. Any kind without a case here gets an empty
-    * ConcurrentHashMap, which is the type lookupCached casts to.
+    * ConcurrentHashMap.
     */
    public TaggedDispatcher(int kind) {
       this.kind = kind;

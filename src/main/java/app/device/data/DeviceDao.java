@@ -99,7 +99,7 @@ public final class DeviceDao implements DeviceDataSource {
                 }
                 // isServer and hasMigratePrinter are stored as integers, and any nonzero value
                 // reads as true.
-                return new DeviceEntity(deviceId, deviceUid, token, deviceName, deviceAddress, deviceMode, loggedIn, lastRequest, cursorQueryCopyingWindows.getInt(columnIndexOrThrow9) != 0, ValueMapper.stringToDeviceEntityStatus(cursorQueryCopyingWindows.getString(columnIndexOrThrow10)), cursorQueryCopyingWindows.getInt(columnIndexOrThrow11) != 0);
+                return new DeviceEntity(deviceId, deviceUid, token, deviceName, deviceAddress, deviceMode, loggedIn, lastRequest, cursorQueryCopyingWindows.getInt(columnIndexOrThrow9) != 0, ValueMapper.intToDeviceEntityStatus(cursorQueryCopyingWindows.getString(columnIndexOrThrow10)), cursorQueryCopyingWindows.getInt(columnIndexOrThrow11) != 0);
             }
             return null;
         } finally {
@@ -152,7 +152,7 @@ public final class DeviceDao implements DeviceDataSource {
                 if (lastRequest == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                arrayList.add(new DeviceEntity(deviceId, deviceUid, token, deviceName, deviceAddress, deviceMode, loggedIn, lastRequest, cursorQueryCopyingWindows.getInt(columnIndexOrThrow9) != 0, ValueMapper.stringToDeviceEntityStatus(cursorQueryCopyingWindows.getString(columnIndexOrThrow10)), cursorQueryCopyingWindows.getInt(columnIndexOrThrow11) != 0));
+                arrayList.add(new DeviceEntity(deviceId, deviceUid, token, deviceName, deviceAddress, deviceMode, loggedIn, lastRequest, cursorQueryCopyingWindows.getInt(columnIndexOrThrow9) != 0, ValueMapper.intToDeviceEntityStatus(cursorQueryCopyingWindows.getString(columnIndexOrThrow10)), cursorQueryCopyingWindows.getInt(columnIndexOrThrow11) != 0));
             }
             return arrayList;
         } finally {
@@ -202,7 +202,7 @@ public final class DeviceDao implements DeviceDataSource {
                 if (lastRequest == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                arrayList.add(new DeviceEntity(deviceId, deviceUid, token, deviceName, deviceAddress, deviceMode, loggedIn, lastRequest, cursorQueryCopyingWindows.getInt(columnIndexOrThrow9) != 0, ValueMapper.stringToDeviceEntityStatus(cursorQueryCopyingWindows.getString(columnIndexOrThrow10)), cursorQueryCopyingWindows.getInt(columnIndexOrThrow11) != 0));
+                arrayList.add(new DeviceEntity(deviceId, deviceUid, token, deviceName, deviceAddress, deviceMode, loggedIn, lastRequest, cursorQueryCopyingWindows.getInt(columnIndexOrThrow9) != 0, ValueMapper.intToDeviceEntityStatus(cursorQueryCopyingWindows.getString(columnIndexOrThrow10)), cursorQueryCopyingWindows.getInt(columnIndexOrThrow11) != 0));
             }
             return arrayList;
         } finally {
@@ -320,7 +320,7 @@ public final class DeviceDao implements DeviceDataSource {
                 if (lastRequest == null) {
                     throw new IllegalStateException("Expected NON-NULL 'org.threeten.bp.ZonedDateTime', but it was NULL.");
                 }
-                return new DeviceEntity(deviceId, deviceUid, token, deviceName, deviceAddress, deviceMode, loggedIn, lastRequest, cursorQueryCopyingWindows.getInt(columnIndexOrThrow9) != 0, ValueMapper.stringToDeviceEntityStatus(cursorQueryCopyingWindows.getString(columnIndexOrThrow10)), cursorQueryCopyingWindows.getInt(columnIndexOrThrow11) != 0);
+                return new DeviceEntity(deviceId, deviceUid, token, deviceName, deviceAddress, deviceMode, loggedIn, lastRequest, cursorQueryCopyingWindows.getInt(columnIndexOrThrow9) != 0, ValueMapper.intToDeviceEntityStatus(cursorQueryCopyingWindows.getString(columnIndexOrThrow10)), cursorQueryCopyingWindows.getInt(columnIndexOrThrow11) != 0);
             }
             return null;
         } finally {

@@ -1,5 +1,6 @@
 package app.domain.payment;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.printer.ui.BillScreens;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -65,7 +66,6 @@ import app.session.GaldaRexModule;
 import app.router.ValriNixReconnector;
 import app.parcel2.SalesProductGroup;
 import results.FailureChecker;
-import sparse.LongKeyMap;
 import org.threeten.bp.ZonedDateTime;
 import androidx.room.RoomSQLiteQuery;
 import kotlin.collections.CollectionsKt;
@@ -170,7 +170,6 @@ import clickable.ClickableTexts;
 import components.TaggedComponents;
 import currency.CurrencyFormatter;
 import forwarding.ForwardingAction;
-import lambdas.IndexedLambda;
 import measure.ImageScales;
 import painting.BitmapImagePainter;
 import app.report.model.ProcessInformation;
@@ -198,7 +197,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.State;
 import app.canvas.ButtonColors;
 import com.velsalia.mobile.data.domain.numbering.DurationFormatter;
-import defaults.DefaultAction;
 import functions.SuspendAction;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.session.SessionManager;
@@ -212,7 +210,6 @@ import androidx.compose.material.ButtonDefaults;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.AnnotatedString;
-import app.collections.ComposableBlock;
 import app.ui.compose.ComposableDialogLambda;
 import app.ui.compose.DescriptionDialogLambda;
 import app.ui.compose.DialogTitleLambda;
@@ -279,9 +276,9 @@ public abstract class ComposeComponents {
         ConnectedClientEntity connectedClient = printerConfigDao.getConnectedClient(configId, deviceUid);
         if (connectedClient == null) {
             ConnectedClientEntity.Companion.getClass();
-            printerConfigDao.insertConnectedClient(ConnectedClientEntity.copy(new ConnectedClientEntity(configId, deviceUid, false, false, false), false, false, true, 15));
+            printerConfigDao.insertConnectedClient(ConnectedClientEntity.copy$default(new ConnectedClientEntity(configId, deviceUid, false, false, false), false, false, true, 15));
         } else {
-            printerConfigDao.updateConnectedClient(ConnectedClientEntity.copy(connectedClient, false, false, true, 15));
+            printerConfigDao.updateConnectedClient(ConnectedClientEntity.copy$default(connectedClient, false, false, true, 15));
         }
         PrinterConfigEntity printerConfig = printerConfigDao.getPrinterConfigById(configId);
         String uid = "";
@@ -326,7 +323,7 @@ public abstract class ComposeComponents {
                 int updatedAtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                 // Every id in the result gets an empty list first, so a config with no kitchen
                 // links still maps to an empty list rather than null.
-                LongKeyMap kitchenIdsByConfig = new LongKeyMap(null);
+                androidx.collection.LongSparseArray kitchenIdsByConfig = new androidx.collection.LongSparseArray();
                 while (cursor.moveToNext()) {
                     long rowId = cursor.getLong(idIndex);
                     if (!kitchenIdsByConfig.containsKey(rowId)) {
@@ -341,7 +338,7 @@ public abstract class ComposeComponents {
                 // without touching the client tables.
                 if (cursor.moveToFirst()) {
                     long id = cursor.getLong(idIndex);
-                    PrinterSystem printerSystem = PrinterConfigDao.toPrinterSystem(cursor.getString(systemIndex));
+                    PrinterSystem printerSystem = PrinterConfigDao.stringToPrinterSystem(cursor.getString(systemIndex));
                     String uid = cursor.getString(uidIndex);
                     String printerName = cursor.getString(printerNameIndex);
                     String printerDeviceName = cursor.getString(printerDeviceNameIndex);
@@ -350,7 +347,7 @@ public abstract class ComposeComponents {
                     PrinterPaperType printerPaperType = ValueMapper.intToPrinterPaperType(paperType);
                     Integer labelWidth = cursor.isNull(labelWidthIndex) ? null : Integer.valueOf(cursor.getInt(labelWidthIndex));
                     Integer labelHeight = cursor.isNull(labelHeightIndex) ? null : Integer.valueOf(cursor.getInt(labelHeightIndex));
-                    PrinterType printerType = PrinterConfigDao.toPrinterType(cursor.getString(typeIndex));
+                    PrinterType printerType = PrinterConfigDao.stringToPrinterType(cursor.getString(typeIndex));
                     FontSize fontSize = ValueMapper.toFontSize(cursor.isNull(fontSizeIndex) ? null : Integer.valueOf(cursor.getInt(fontSizeIndex)));
                     int spaceCount = cursor.getInt(spaceCountIndex);
                     Integer directLanPort = cursor.isNull(directLanPortIndex) ? null : Integer.valueOf(cursor.getInt(directLanPortIndex));
@@ -455,7 +452,7 @@ public abstract class ComposeComponents {
         PrinterLabelSize labelSize = PrinterLabelSizeFactory.fromDimensions(labelWidth, labelHeight);
         FontSize fontSize = config.getFontSize();
         int spaceCount = config.getSpaceCount();
-        Integer directLanPort = config.getDirectLanPort();
+        Integer directLanPort = config.getDirectLANPort();
         PrinterType printerType = config.getType();
         final int clientCount = CollectionsKt.collectionSizeOrDefault(clients, 10);
         final ArrayList arrayList2 = new ArrayList(clientCount);
@@ -874,7 +871,7 @@ public abstract class ComposeComponents {
                     boolean isPrimary1 = false;
                     boolean isSync = false;
                     int i2 = 27;
-                    printerConfigDao.updateConnectedClients(ConnectedClientEntity.copy(currentPrimary, false, isPrimary1, isSync, i2));
+                    printerConfigDao.updateConnectedClients(ConnectedClientEntity.copy$default(currentPrimary, false, isPrimary1, isSync, i2));
                 }
                 db.setTransactionSuccessful();
             }finally {
@@ -899,7 +896,7 @@ public abstract class ComposeComponents {
         if(existing == null) {
             ConnectedClientEntity.Companion.getClass();
             // A new client is inserted already marked primary, not connected and not synced.
-            ConnectedClientEntity connectedClientEntity = ConnectedClientEntity.copy(new ConnectedClientEntity(configId, clientDeviceUid, false, false, false), true, false, false, 27);
+            ConnectedClientEntity connectedClientEntity = ConnectedClientEntity.copy$default(new ConnectedClientEntity(configId, clientDeviceUid, false, false, false), true, false, false, 27);
             printerConfigDao.insertConnectedClients(connectedClientEntity);
 
         }else{
@@ -946,9 +943,9 @@ public abstract class ComposeComponents {
                 ConnectedClientEntity.Companion.getClass();
                 boolean withKillList = true;
                 int i2 = 23;
-                printerConfigDao.insertConnectedClients(ConnectedClientEntity.copy(new ConnectedClientEntity(configId, (String) clientUid, false, false, false), false, withKillList, false, i2));
+                printerConfigDao.insertConnectedClients(ConnectedClientEntity.copy$default(new ConnectedClientEntity(configId, (String) clientUid, false, false, false), false, withKillList, false, i2));
             }else{
-                printerConfigDao.updateConnectedClients(ConnectedClientEntity.copy(k,false, true, false, 23));
+                printerConfigDao.updateConnectedClients(ConnectedClientEntity.copy$default(k,false, true, false, 23));
 
             }
         }
@@ -1125,7 +1122,7 @@ public abstract class ComposeComponents {
             currentConfigs = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 long id = cursor.getLong(idIndex);
-                PrinterSystem system = PrinterConfigDao.toPrinterSystem(cursor.getString(systemIndex));
+                PrinterSystem system = PrinterConfigDao.stringToPrinterSystem(cursor.getString(systemIndex));
                 String uid = cursor.getString(uidIndex);
                 String printerName = cursor.getString(printerNameIndex);
                 String printerDeviceName = cursor.getString(printerDeviceNameIndex);
@@ -1133,7 +1130,7 @@ public abstract class ComposeComponents {
                 PrinterPaperType paperType = ValueMapper.intToPrinterPaperType(cursor.getInt(paperTypeIndex));
                 Integer labelWidth = cursor.isNull(labelWidthIndex) ? null : Integer.valueOf(cursor.getInt(labelWidthIndex));
                 Integer labelHeight = cursor.isNull(labelHeightIndex) ? null : Integer.valueOf(cursor.getInt(labelHeightIndex));
-                PrinterType type = PrinterConfigDao.toPrinterType(cursor.getString(typeIndex));
+                PrinterType type = PrinterConfigDao.stringToPrinterType(cursor.getString(typeIndex));
                 FontSize fontSize = ValueMapper.toFontSize(
                         cursor.isNull(fontSizeIndex) ? null : Integer.valueOf(cursor.getInt(fontSizeIndex)));
                 int spaceCount = cursor.getInt(spaceCountIndex);
@@ -1738,8 +1735,8 @@ public abstract class ComposeComponents {
             int displayFilter = filter.getTorraTixFilter();
             if (displayFilter != 0) {
                 if (displayFilter == 1) {
-                    matches = printerConfigEntity.isTorraTix();
-                } else if (!printerConfigEntity.isTorraTix()) {
+                    matches = printerConfigEntity.isKdsPrinter();
+                } else if (!printerConfigEntity.isKdsPrinter()) {
                     matches = true;
                 }
             } else {
@@ -2670,20 +2667,20 @@ public abstract class ComposeComponents {
             $composer.startReplaceableGroup(1565094304);
 
             // A ScreenFactory is built only when R() yields j_2.a. Any other value from R() is
-            // cast to Function1, so it must be one.
+            // cast to Function0, so it must be one.
             Object obj = $composer.rememberedValue();
             if (obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj = new ScreenFactory(17, false);
                 $composer.updateRememberedValue(obj);
             }
 
-            Function1 fn = (Function1) obj;
+            Function0 fn = (Function0) obj;
             // t(false) pairs with c0(1565094304) above; it must come before the notes text is
             // emitted.
             $composer.endReplaceableGroup();
 
             TextKt.Text(
-                    CustomerSection.displayText(notes, fn),
+                    CustomerSection.orDefaultIfBlank(notes, fn),
                     baseModifier,
                     onSurface,
                     0L, null, null, null, 0L, null, null,
@@ -2878,7 +2875,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(-1232013672);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new IndexedLambda(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 callback = (Function0) remembered;
@@ -3846,7 +3843,7 @@ public abstract class ComposeComponents {
                 // passes reuse the same instance rather than a fresh one.
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 makeOrder = (Function0) remembered;
@@ -3856,7 +3853,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(618849121);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 pay = (Function0) remembered;
@@ -3866,7 +3863,7 @@ public abstract class ComposeComponents {
                 composer.startReplaceableGroup(618850081);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new DefaultAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 print = (Function0) remembered;
@@ -4379,7 +4376,7 @@ public abstract class ComposeComponents {
                     dirty1 &= ~0xe000;
                 }
                 if (propertiesDefault != 0) {
-                    propertiesValue = new DialogProperties(false, false, null, 7, null);
+                    propertiesValue = new DialogProperties();
                 } else {
                     propertiesValue = properties;
                 }
@@ -4391,10 +4388,10 @@ public abstract class ComposeComponents {
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxWidth(modifierValue, 1.0F);
-            ComposableBlock titleContent = ComposableLambdaKt.composableLambda(composer, -1769542418, true,
+            ComposableLambda titleContent = ComposableLambdaKt.composableLambda(composer, -1769542418, true,
                     new DialogTitleLambda(onCloseValue, titleValue, titleColor, titleStyleValue, 0));
             // The title slot is left out when there is no title.
-            ComposableBlock titleSlot = titleValue.length() > 0 ? titleContent : null;
+            ComposableLambda titleSlot = titleValue.length() > 0 ? titleContent : null;
             RoundedCornerShape shape = ComposeUiJvm.RoundedCornerShape_0680j_4(28);
             composer.startReplaceableGroup(-598504113);
             Object remembered = composer.rememberedValue();
@@ -5299,7 +5296,7 @@ public abstract class ComposeComponents {
 
         // Unlike toCartLine, the line id comes from the group response itself rather than from a
         // nested product.
-        long productPrivateId = $this$toCartLineFromGroup.getId();
+        long productPrivateId = $this$toCartLineFromGroup.getItemGroupId();
 
         return new SalesProductGroup(
                 description,

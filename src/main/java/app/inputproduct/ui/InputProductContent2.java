@@ -19,7 +19,6 @@ import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
 
 import helpers.StringHelper;
 
-import composition.ComposerGroups;
 
 import inputproduct.InputProductUiState;
 
@@ -257,7 +256,7 @@ public final class InputProductContent2 implements Function2 {
                                 }
 
                                 Function2 productNumberAction = (Function2) cacheVal;
-                                boolean barcodeChanged = ComposerGroups.nextGroupChanged(composer, false, -593495658, inputProductUiState) | composer.changed(index) | composer.changedInstance(ownerVal);
+                                boolean barcodeChanged = app.util3.CommonUtils.changedWithField(composer, false, -593495658, inputProductUiState) | composer.changed(index) | composer.changedInstance(ownerVal);
 
                                 DialogInputProductBinding itemBinding = this.binding;
                                 // The FragmentFactory check also covers the binding and the state

@@ -37,7 +37,7 @@ public final class ListCallback implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    TicketProductRepository repository = (TicketProductRepository) host.repository;
+                    TicketProductRepository repository = (TicketProductRepository) host.dataSource;
                     TicketDao ticketDao = repository.database.ticketDao();
                     AppDatabase database = ticketDao.database;
                     // Fails on the main thread, before any transaction is opened.
@@ -57,7 +57,7 @@ public final class ListCallback implements Function1 {
                 }
             case 1:
                 {
-                    TicketProductRepository repository = (TicketProductRepository) host.repository;
+                    TicketProductRepository repository = (TicketProductRepository) host.dataSource;
                     TicketDao ticketDao = repository.database.ticketDao();
                     AppDatabase database = ticketDao.database;
                     database.assertNotMainThread();
@@ -72,32 +72,32 @@ public final class ListCallback implements Function1 {
                     return ids;
                 }
             case 2:
-                return ((TicketProductRepository) host.repository).insertProducts(list);
+                return ((TicketProductRepository) host.dataSource).insertProducts(list);
             case 3:
                 {
-                    ((TicketProductRepository) host.repository).insertChildren(list);
+                    ((TicketProductRepository) host.dataSource).insertChildren(list);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    ((TicketProductRepository) host.repository).insertModifiers(list);
+                    ((TicketProductRepository) host.dataSource).insertModifiers(list);
                     return Unit.INSTANCE;
                 }
             case 5:
-                return ((TicketProductRepository) host.repository).insertProducts(list);
+                return ((TicketProductRepository) host.dataSource).insertProducts(list);
             case 6:
                 {
-                    ((TicketProductRepository) host.repository).insertChildren(list);
+                    ((TicketProductRepository) host.dataSource).insertChildren(list);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    ((TicketProductRepository) host.repository).insertModifiers(list);
+                    ((TicketProductRepository) host.dataSource).insertModifiers(list);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    TicketProductRepository repository = (TicketProductRepository) host.repository;
+                    TicketProductRepository repository = (TicketProductRepository) host.dataSource;
                     TicketDao ticketDao = repository.database.ticketDao();
                     AppDatabase database = ticketDao.database;
                     database.assertNotMainThread();
@@ -112,16 +112,16 @@ public final class ListCallback implements Function1 {
                     return ids;
                 }
             case 9:
-                return ((TicketProductRepository) host.repository).insertProducts(list);
+                return ((TicketProductRepository) host.dataSource).insertProducts(list);
             case 10:
                 {
-                    ((TicketProductRepository) host.repository).insertChildren(list);
+                    ((TicketProductRepository) host.dataSource).insertChildren(list);
                     return Unit.INSTANCE;
                 }
             // Any mode outside 0 to 10 also lands here.
             default:
                 {
-                    ((TicketProductRepository) host.repository).insertModifiers(list);
+                    ((TicketProductRepository) host.dataSource).insertModifiers(list);
                     return Unit.INSTANCE;
                 }
         }

@@ -82,8 +82,7 @@ public abstract class SalesGroupDetailContent {
         SalesByProductGroupDomain combo = new SalesByProductGroupDomain(2L, 2L, "Combo Burger", "Pcs", comboQuantity, 2,
                 serials, null, comboParts, false, 640, null);
         BigDecimal batchQuantity = BigDecimal.valueOf(3L);
-        List batches = CollectionsKt.listOf(new ProductNumberItemModel("BATCH-A/2026", batchQuantity, false, false, null,
-                null, null, 0L, null, 508, null));
+        List batches = CollectionsKt.listOf(new ProductNumberItemModel("BATCH-A/2026", batchQuantity, false, false, "", DateTimeHelpers.formatDecimal(batchQuantity), null, 0L, ""));
         CollectionsKt.listOf(new SalesByProductGroupDomain[]{tea, combo,
                 new SalesByProductGroupDomain(3L, 3L, "Kentang Goreng", null, one, 3, null, batches, null, false, 832,
                 null)});
@@ -564,7 +563,7 @@ public abstract class SalesGroupDetailContent {
             y_2 formatter = FormatterHolder.formatter;
             // The header is the formatted total price, the code and the group name, as combined by
             // formatQuantityLabel.
-            String quantityLabel = ProductQuantityRows.formatQuantityLabel(y_2.h(group.getTotalPrice()), group.getCode(),
+            String quantityLabel = ProductQuantityRows.formatQuantityLabel(y_2.h(group.getTotalAmount()), group.getCode(),
                     group.getGroupName());
             TextAppearance headerStyle = TextStyles.labelLarge;
             long textColor = ThemeColors.textColor(composer);
@@ -574,10 +573,10 @@ public abstract class SalesGroupDetailContent {
             // Options are flattened section by section, and each item keeps its section title as
             // the parent name.
             for (ReportOptionSection section : (ArrayList<ReportOptionSection>) sections) {
-                Iterable sectionOptions = section.getOptions();
+                Iterable sectionOptions = section.component2();
                 ArrayList sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionOptions, 10));
                 for (ReportOption option : (Iterable<ReportOption>) sectionOptions) {
-                    sectionItems.add(toDetailItem(option, section.getTitle()));
+                    sectionItems.add(toDetailItem(option, section.component1()));
                 }
                 CollectionsKt.addAll(optionItems, sectionItems);
             }
@@ -621,10 +620,10 @@ public abstract class SalesGroupDetailContent {
                 ArrayList subSections = PosUtils.groupItemsByCategory(subOptions, noGrouping);
                 ArrayList subItems = new ArrayList<>();
                 for (ReportOptionSection section : (ArrayList<ReportOptionSection>) subSections) {
-                    Iterable sectionOptions = section.getOptions();
+                    Iterable sectionOptions = section.component2();
                     ArrayList sectionItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sectionOptions, 10));
                     for (ReportOption option : (Iterable<ReportOption>) sectionOptions) {
-                        sectionItems.add(toDetailItem(option, section.getTitle()));
+                        sectionItems.add(toDetailItem(option, section.component1()));
                     }
                     CollectionsKt.addAll(subItems, sectionItems);
                 }
@@ -661,7 +660,7 @@ public abstract class SalesGroupDetailContent {
         StringBuilder sb = new StringBuilder();
 
         y_2 formatter = FormatterHolder.formatter;
-        sb.append(y_2.h(grouping.getTotalPrice()));
+        sb.append(y_2.h(grouping.getTotalAmount()));
 
         String suffix;
         if (grouping.getCode() == null) {

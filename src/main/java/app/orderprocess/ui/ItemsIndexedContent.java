@@ -318,10 +318,10 @@ public final class ItemsIndexedContent implements Function5 {
                 Triple itemNoSummary = new Triple(itemNo, itemNoTag, itemNoStyle);
                 BigDecimal productQty = item.getProductQty();
                 String unitName = item.getUnitName();
-                // The quantity goes through newBuilderChecked$default under the name "qty" before
+                // The quantity goes through newBuilderCheckingDecimal under the name "qty" before
                 // it is formatted. Case 8 instead substitutes zero for a null quantity and starts
                 // from a plain StringBuilder.
-                StringBuilder qtyBuilder = DomainHelpers.newBuilderChecked$default("qty", productQty);
+                StringBuilder qtyBuilder = DomainHelpers.newBuilderCheckingDecimal("qty", productQty);
                 qtyBuilder.append(DateTimeHelpers.formatDecimal(productQty));
                 // A null or blank unit leaves the quantity text on its own, and charAt(0) relies
                 // on this check running first. If the quantity formats as "2", unit "500ml" gives
@@ -452,7 +452,7 @@ public final class ItemsIndexedContent implements Function5 {
                 Triple totalSummary = new Triple(total, totalTag, totalStyle);
                 BigDecimal totalQuantity = item.getTotalQuantity();
                 String unitName = item.getUnitName();
-                StringBuilder qtyBuilder = DomainHelpers.newBuilderChecked$default("qty", totalQuantity);
+                StringBuilder qtyBuilder = DomainHelpers.newBuilderCheckingDecimal("qty", totalQuantity);
                 qtyBuilder.append(DateTimeHelpers.formatDecimal(totalQuantity));
                 if (unitName != null && !StringsKt.isBlank(unitName)) {
                     // Units starting with a digit are separated by a dash
@@ -508,7 +508,7 @@ public final class ItemsIndexedContent implements Function5 {
                 Triple totalSummary = new Triple(total, totalTag, totalStyle);
                 BigDecimal totalQuantity = item.getTotalQuantity();
                 String unitName = item.getUnitName();
-                StringBuilder qtyBuilder = DomainHelpers.newBuilderChecked$default("qty", totalQuantity);
+                StringBuilder qtyBuilder = DomainHelpers.newBuilderCheckingDecimal("qty", totalQuantity);
                 qtyBuilder.append(DateTimeHelpers.formatDecimal(totalQuantity));
                 if (unitName != null && !StringsKt.isBlank(unitName)) {
                     // Units starting with a digit are separated by a dash

@@ -311,11 +311,11 @@ public final class OrderProcessContent implements Function2 {
 					}
 					Function0 function02 = (Function0) objR3;
 					$composer.endReplaceableGroup();
-					androidx.compose.material3.pulltorefresh.PullToRefreshState orderListState = com.bumptech.glide.l.E(((ListOrderProcessUiState) this.selectedIndex.getValue()).orderFlow, $composer, 0);
+					androidx.compose.material3.pulltorefresh.PullToRefreshState orderListState = com.bumptech.glide.l.E(((ListOrderProcessUiState) this.selectedIndex.getValue()).loading, $composer, 0);
 					// The first constructor yields variant 0, so passing uiState then
 					// selectedIndex swaps them back: the order list reads the selected index from
 					// selectedIndex and the ui state from uiState.
-					A1_2.B(m_2VarD, function02, orderListState, ComposableLambdaKt.composableLambda($composer, -507988357, true, new OrderProcessContent(this.holder, this.fragment, this.uiState, this.selectedIndex, this.loadState)), $composer, 3078, 0);
+					A1_2.B(m_2VarD, function02, orderListState, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda($composer, -507988357, true, new OrderProcessContent(this.holder, this.fragment, this.uiState, this.selectedIndex, this.loadState)), $composer, 3078, 0);
 					StringHelper.endRow($composer, false, true, false, false);
 					ListOrderProcessUiState listOrderProcessUiStateRenderItemCard = (ListOrderProcessUiState) this.selectedIndex.getValue();
 					this.fragment.RenderItemCard(listOrderProcessUiStateRenderItemCard, $composer, 0);
@@ -455,7 +455,7 @@ public final class OrderProcessContent implements Function2 {
 						this.fragment.getViewModel().markTaxWarningShown();
 						this.fragment.getViewModel().taxValidator.getClass();
 						// The returned pair supplies an int (H) and a string (I) to formatMessage.
-						Pair iVarBuildTaxMessage = PpnValidator.buildTaxMessage(taxNotMetRequirement.currentTaxRate);
+						Pair iVarBuildTaxMessage = PpnValidator.getTaxLabel(taxNotMetRequirement.currentTaxRate);
 						String strM03 = this.fragment.getString(2131952002);
 						Intrinsics.checkNotNullExpressionValue(strM03, "getString(...)");
 						String string = DomainUiUtils.formatMessage(((Number) iVarBuildTaxMessage.getFirst()).intValue(), this.fragment, (String) iVarBuildTaxMessage.getSecond());

@@ -78,7 +78,7 @@ public final class SalesInvoiceResultHandler implements Function1 {
                     // is not started, and loading is hidden afterwards.
                     if (!PpnValidator.isPpnValid(salesOrderProcessListFragment.getViewModel().ppnSetting)) {
                         salesOrderProcessListFragment.getViewModel().ppnSetting.getClass();
-                        Pair taxMessage = PpnValidator.buildTaxMessage(salesAmount);
+                        Pair taxMessage = PpnValidator.getTaxLabel(salesAmount);
                         String title = salesOrderProcessListFragment.getString(2131952002);
                         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String message = DomainUiUtils.joinFragmentMessage(((Number) taxMessage.getFirst()).intValue(), salesOrderProcessListFragment, (String) taxMessage.getSecond());

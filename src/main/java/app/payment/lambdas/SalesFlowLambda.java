@@ -248,7 +248,7 @@ public final class SalesFlowLambda implements Function1 {
             current = filterState.getValue();
             ReportUiState reportUiState = (ReportUiState) current;
             Intrinsics.checkNotNull(error);
-            updated = ReportUiState.copy$default(reportUiState, false, true, error, null, 0L, null, null, 0, null, null, false, false, false, null, null, null, 65528);
+            updated = ReportUiState.copy(reportUiState, false, true, error, null, 0L, null, null, 0, null, null, false, false, false, null, null, null, 65528);
         } while (!filterState.compareAndSet(current, updated));
         ((PrinterResponseMapper) payload).handleError(error);
         return Unit.INSTANCE;

@@ -1567,7 +1567,7 @@ public final class ReturnDetailComposables implements Function3 {
                         }
                         String invoiceNumber;
                         if (invoice != null) {
-                            invoiceNumber = invoice.getInvoiceNumber();
+                            invoiceNumber = invoice.getSalesInvoiceNumber();
                         } else {
                             invoiceNumber = null;
                         }
@@ -1575,7 +1575,7 @@ public final class ReturnDetailComposables implements Function3 {
                         // customer id, both notes, status, cashier id and remarks stay null when
                         // missing.
                         String numberText = invoiceNumber == null ? "" : invoiceNumber;
-                        Long customerId = invoice != null ? invoice.getCustomerId() : null;
+                        Long customerId = invoice != null ? invoice.getSalesInvoiceCustomerId() : null;
                         String primaryNote = invoice != null ? invoice.getPrimaryNote() : null;
                         String secondaryNote = invoice != null ? invoice.getSecondaryNote() : null;
                         SalesInvoiceSnapshotResponse paymentSnapshot = ((ReportUiState) stateHolder.getValue()).snapshot;
@@ -1599,7 +1599,7 @@ public final class ReturnDetailComposables implements Function3 {
                         }
                         ZonedDateTime transactionDate;
                         String formattedDate;
-                        if (invoice != null && (transactionDate = invoice.getTransactionDate()) != null) {
+                        if (invoice != null && (transactionDate = invoice.getSalesInvoiceDateTime()) != null) {
                             formattedDate = DateTimeHelpers.formatDateTime(transactionDate);
                         } else {
                             formattedDate = null;
@@ -1640,7 +1640,7 @@ public final class ReturnDetailComposables implements Function3 {
                         SalesInvoiceEntity statusInvoice;
                         SalesInvoiceStatus status;
                         if (statusSnapshot != null && (statusInvoice = statusSnapshot.invoice) != null) {
-                            status = statusInvoice.getStatus();
+                            status = statusInvoice.getSalesInvoiceStatus();
                         } else {
                             status = null;
                         }

@@ -225,7 +225,7 @@ public final class PaymentCheckoutLambda implements Function1 {
                                     SalesInvoiceDomain salesInvoiceDomain2 = paymentActivity.getPaymentViewModel().salesDomain;
                                     salesInvoiceDomain2.getClass();
                                     new PpnValidator(salesInvoiceDomain2);
-                                    Pair pair2BuildTaxMessage = PpnValidator.buildTaxMessage(bigDecimalResolveBlissBasePrice);
+                                    Pair pair2BuildTaxMessage = PpnValidator.getTaxLabel(bigDecimalResolveBlissBasePrice);
                                     String titleText = paymentActivity.getString(2131952002);
                                     Intrinsics.checkNotNullExpressionValue(titleText, "getString(...)");
                                     String messageText = UiHelpers.getStringOrFormat(((Number) pair2BuildTaxMessage.getFirst()).intValue(), paymentActivity, (String) pair2BuildTaxMessage.getSecond());

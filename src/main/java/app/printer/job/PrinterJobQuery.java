@@ -108,7 +108,7 @@ public final class PrinterJobQuery extends SessionHandler {
                     int i = 4;
                     for (PrinterOutType type : (List<PrinterOutType>) listSingletonListOf) {
                         ((ValueMapper) printerJobDao.converters).getClass();
-                        sqlStatementAcquire.bindLong(i, ValueMapper.fromPrinterOutType(type));
+                        sqlStatementAcquire.bindLong(i, ValueMapper.printerOutTypeToCode(type));
                         i++;
                     }
                     RoomDatabase roomDatabase = (RoomDatabase) printerJobDao.database;

@@ -1,5 +1,9 @@
 package app.printer.ui;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.printer.mapping.PrinterMappersKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
@@ -10,7 +14,6 @@ import com.velsalia.mobile.accurate.model.OutletStatusException;
 import com.velsalia.mobile.data.domain.SalesUtils;
 import com.velsalia.mobile.print.ui.model.PrinterType;
 import comparators.WrappedComparator;
-import composable.ComposableBlock;
 import app.database.support.Tuple4;
 import app.printer.config.ConfigScreenDimen;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +25,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.NoWhenBranchMatchedException;
 import lambdas.IndexedLambda;
-import lists.ListScope;
 import com.velsalia.mobile.print.ui.config.state.LabelSizeUi;
 import app.kitchen.PrintSettingsState;
-import screen.ScreenSlots;
 import sections.CustomLabelDimensions;
 import sections.SectionContent;
 import sections.SectionSlots;
@@ -64,7 +65,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.database.query.SideSheetEdgeHelper;
 import theme.ThemeColors;
-import theme.ThemeFonts;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.compose.ComposeUiJvm;
 import androidx.compose.material.TextKt;
@@ -109,19 +109,15 @@ import configactions.FormatterSaveAction;
 import app.list.PrinterTypeSupplier;
 import configactions.SelectorRestart;
 import contextactions.ContextAction;
-import direction.LayoutDir;
 import fieldlabels.FieldLabelContent;
 import fieldrestarts.FieldRestart;
 import graphics.ColorValues;
 import groups.GroupHelpers;
-import interaction.InteractionTracker;
 import ipentry.IpEntryContent;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import keyboardactions.KeyboardControllerAction;
-import lambdas.ComposableBlocks;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import platform.KeyboardController;
 import app.printer.config.PrinterCallbackAdapter;
 import ranges.RangeChecks;
 import reflect.CallableRef;
@@ -151,7 +147,6 @@ import formparts.FormLabels;
 import formparts.TypeRefreshAction;
 import formparts.TypeSelectorRestart;
 import formparts.TypeSheetAction;
-import geometry.Direction;
 import input.FieldValue;
 import items.ItemListContent;
 import keyboard.KeyboardConfig;
@@ -166,7 +161,6 @@ import setup.PrinterSetupDimen;
 import state.PrinterFormState;
 import locals.KeyboardLocal;
 import locals.OnNextCallback;
-import actions.IndexedAction;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.sales.table.ReceivableBillPageDimen;
 import app.sales.table.ReceivableButtonContents;
@@ -210,7 +204,6 @@ import kotlin.collections.IndexedValue;
 import app.callbacks3.CaseRunnable;
 import app.datetime.DateTimeFormats;
 import app.edc.actions.SizeStateSetter;
-import app.export.SalesUtilsKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import payments.ItemLambdaWrapper;
@@ -302,7 +295,7 @@ public abstract class CustomerSection {
         return str != null && !StringsKt.isBlank(str);
     }
 
-    public static final void addPrinterSettingsContent(ListScope scope, PrintSettingsState state, ConfigScreenDimen dimen, Function1 showBottomSheet) {
+    public static final void addPrinterSettingsContent(LazyListScope scope, PrintSettingsState state, ConfigScreenDimen dimen, Function1 showBottomSheet) {
 
         Intrinsics.checkNotNullParameter(scope, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
@@ -313,20 +306,20 @@ public abstract class CustomerSection {
         // Section order is fixed: general settings first, then the label size section for LABEL
         // printers only, then custom dimensions only when the preset is Custom, and the padding
         // slot always last.
-        ScreenSlots.addSection(scope, null, new ComposableBlock(188168523, true, sectionContent), 3);
+        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(188168523, true, sectionContent));
         if(state.getPrinterType() == PrinterType.LABEL) {
             SectionContent labelSizeSection = new SectionContent(modifier, state, dimen, showBottomSheet);
-            ScreenSlots.addSection(scope, null, new ComposableBlock(1041668006, true, labelSizeSection), 3);
+            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(1041668006, true, labelSizeSection));
             if((LabelSizeUi) state.presetSize.getValue() == LabelSizeUi.Custom) {
                 // Tablet and phone layouts use different block keys and a different last argument
                 // to CustomLabelDimensions.
-                ComposableBlock customDimensions = dimen.isForTablet ? new ComposableBlock(
-                        1057465116, true, new CustomLabelDimensions(modifier, dimen, state, 0)) : new ComposableBlock(
+                ComposableLambda customDimensions = dimen.isForTablet ? ComposableLambdaKt.composableLambdaInstance(
+                        1057465116, true, new CustomLabelDimensions(modifier, dimen, state, 0)) : ComposableLambdaKt.composableLambdaInstance(
                         -548202267, true, new CustomLabelDimensions(modifier, dimen, state, 1));
-                ScreenSlots.addSection(scope, null, customDimensions, 3);
+                scope.item(null, null, customDimensions);
             }
         }
-        ScreenSlots.addSection(scope, null, SectionSlots.PRIMARY_SLOT_PADDING, 3);
+        scope.item(null, null, SectionSlots.PRIMARY_SLOT_PADDING);
     }
 
     public static final String truncateWithEllipsis(int maxLength, String str) {
@@ -721,7 +714,7 @@ public abstract class CustomerSection {
             }
             StringHelper.materialize(0, materializer3, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier portraitModifier = ComposeUiJvm.size_3ABfNKs(baseModifier, 48);
-            Painter p = PromoIcons.painter(avatarIcon, composer);
+            Painter p = PromoIcons.promoIconPainter(avatarIcon, composer);
             // customerName's slot (bits 7-9) shifted right by 3 lands in bits 4-6, which is slot 1
             // of the callee, where customerName is the second argument. Example: 256 >> 3 = 32.
             int nameFlags = $dirty >> 3 & 0x70;
@@ -817,7 +810,7 @@ public abstract class CustomerSection {
                 long jC = TextUnitKt.getSp(16);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 long textColor = ThemeColors.textPrimary(composer);
-                FontFamily fontFamily = ThemeFonts.defaultFamily;
+                FontFamily fontFamily = FontFamily.Companion.getDefault();
                 int styleIndex = builder.pushStyle(ComposeUiJvm.SpanStyle_init$default(textColor, jC, fontWeight, ComposeUiJvm.FontStyle_box_impl(0), null,
                         fontFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65488, null));
                 // pop runs in finally so the style stack stays balanced even if append throws;
@@ -889,7 +882,7 @@ public abstract class CustomerSection {
                     long jC2 = TextUnitKt.getSp(12);
                     FontWeight fontWeight2 = FontWeight.Companion.getMedium();
                     long textColor2 = ThemeColors.textPrimary(composer);
-                    FontFamily fontFamily2 = ThemeFonts.defaultFamily;
+                    FontFamily fontFamily2 = FontFamily.Companion.getDefault();
                     int styleIndex2 = builder2.pushStyle(ComposeUiJvm.SpanStyle_init$default(textColor2, jC2, fontWeight2,
                             ComposeUiJvm.FontStyle_box_impl(0), null, fontFamily2, null, 0L, null, null, null, 0L, null, null, null, null, 65488, null));
                     try {
@@ -915,7 +908,7 @@ public abstract class CustomerSection {
                     long jC3 = TextUnitKt.getSp(12);
                     FontWeight fontWeight3 = FontWeight.Companion.getMedium();
                     long textColor3 = ThemeColors.textPrimary(composer);
-                    FontFamily fontFamily3 = ThemeFonts.defaultFamily;
+                    FontFamily fontFamily3 = FontFamily.Companion.getDefault();
                     int styleIndex3 = builder2.pushStyle(ComposeUiJvm.SpanStyle_init$default(textColor3, jC3, fontWeight3,
                             ComposeUiJvm.FontStyle_box_impl(0), null, fontFamily3, null, 0L, null, null, null, 0L, null, null, null, null, 65488, null));
                     try {
@@ -2220,7 +2213,7 @@ public abstract class CustomerSection {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors.AppTheme(null, false, null, ComposableBlocks.composableBlock(composer, -673979830,
+            ThemeColors.AppTheme(null, false, null, ComposableLambdaKt.composableLambda(composer, -673979830, true,
                     new IpEntryContent(onBackPressed, ipAddress, onSubmitted, 1)), composer, 3072, 7);
         }
         // The restart receives changed rather than dirty, so all three slots are checked again on
@@ -2361,13 +2354,13 @@ public abstract class CustomerSection {
         if ((dirtyAll & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            KeyboardController keyboardController = (KeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceableGroup(-1762093963);
             // The interaction source is stored once with no key and reused on every later run.
             // focusedState is always derived from that same source.
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            InteractionTracker interactionSource = (InteractionTracker) (remembered == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? StringBuilderHelper.createInteractionSource(composer) : remembered);
             composer.endReplaceableGroup();
             MutableState focusedState = androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
@@ -2424,7 +2417,7 @@ public abstract class CustomerSection {
             // errorText is the only parameter without a null check. Null means no error styling
             // and no helper line under the field.
             boolean isError = errorText != null;
-            lambdas.ComposableBlock labelContent = ComposableBlocks.composableBlock(composer, 1238034762,
+            ComposableLambda labelContent = ComposableLambdaKt.composableLambda(composer, 1238034762, true,
                     new FieldLabelContent(focusedState, errorText, label, value, hint, 5));
             // Shifting by 12 moves the value slot into bits 1-2 and the onValueChange slot into
             // bits 4-5. Those are the first two arguments of the text field call. For example,
@@ -2437,7 +2430,7 @@ public abstract class CustomerSection {
             // The helper line is drawn only for a non-null errorText, with 8 added to each
             // horizontal side.
             if (errorText != null) {
-                LayoutDir layoutDirection = (LayoutDir) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float horizontal = 8;
                 androidx.compose.ui.Modifier errorModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(fullWidth,
@@ -2883,7 +2876,7 @@ public abstract class CustomerSection {
             // nameError is read a second time here, so the caption follows the same value that set
             // isError.
             if (errorText != null) {
-                Direction direction = (Direction) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                LayoutDirection direction = (LayoutDirection) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 androidx.compose.ui.Modifier fillWidth = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 // The same 8 is applied on both horizontal sides of the caption.
                 float horizontalPadding = 8;
@@ -3239,7 +3232,7 @@ public abstract class CustomerSection {
                 // The default action is built once, when the slot still holds the empty marker,
                 // and the same instance is read back on later passes.
                 if (remembered == emptySlot) {
-                    remembered = new IndexedAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 continueAction = (Function0) remembered;
@@ -3251,7 +3244,7 @@ public abstract class CustomerSection {
                 composer.startReplaceableGroup(555116203);
                 Object remembered = composer.rememberedValue();
                 if (remembered == emptySlot) {
-                    remembered = new IndexedAction(12, false);
+                    remembered = new ScreenFactory(12, false);
                     composer.updateRememberedValue(remembered);
                 }
                 cancelAction = (Function0) remembered;
@@ -4346,7 +4339,7 @@ public abstract class CustomerSection {
             // padStart guarantees at least 4 characters, so charAt(3) cannot throw. A trailing
             // space is added unless index 3 is whitespace, e.g. "2" becomes "   2" and then "   2
             // ".
-            if (!SalesUtilsKt.isWhitespaceChar(padStart.charAt(3))) {
+            if (!kotlin.text.CharsKt.isWhitespace(padStart.charAt(3))) {
                 newStringBuilder.append(" ");
             }
             String sb = newStringBuilder.toString();
@@ -5277,7 +5270,7 @@ public abstract class CustomerSection {
                     }
                     composer.endReplaceableGroup();
                     PaddingValues noIndent = CardPaddings.none;
-                    PaddingValues indent = CardPaddings.forDepth(child.getDepth());
+                    PaddingValues indent = CardPaddings.dividerPaddingFor(child.getDepth());
                     // Child dividers are hidden while the parent item is selected.
                     boolean showDivider = !state.isSelected();
                     String testTag = StringBuilderHelper.indexedTag(index, "rowPerItemChild[", state.getItem().getId(), "][", "]");
@@ -5854,7 +5847,7 @@ public abstract class CustomerSection {
                                 }
                                 Function0 onDone = (Function0) onDoneClick;
                                 composer.endReplaceableGroup();
-                                ActionButtons.TextButton(btnModifier3, doneText, doneColor, doneEnabled, ComposeHelpers.rememberDebouncedClick(0L, onDone, composer, 0, 1), composer, 0, 0);
+                                ActionButtons.actionButton(btnModifier3, doneText, doneColor, doneEnabled, ComposeHelpers.rememberDebouncedClick(0L, onDone, composer, 0, 1), composer, 0, 0);
                             } else {
                                 composer.startReplaceableGroup(777434616);
                             }
@@ -5879,7 +5872,7 @@ public abstract class CustomerSection {
                     }
                     Function0 onClickAction = (Function0) onClick;
                     composer.endReplaceableGroup();
-                    ActionButtons.TextButton(btnModifier, btnText, btnColor, btnEnabled, ComposeHelpers.rememberDebouncedClick(0L, onClickAction, composer, 0, 1), composer, 0, 0);
+                    ActionButtons.actionButton(btnModifier, btnText, btnColor, btnEnabled, ComposeHelpers.rememberDebouncedClick(0L, onClickAction, composer, 0, 1), composer, 0, 0);
                     composer.endReplaceableGroup();
                 }
             }

@@ -260,7 +260,7 @@ public final class SessionManager {
                             cursor.getInt(allowUnplugConnectedDeviceIndex) != 0,
                             cursor.getInt(allowPrinterConfigIndex) != 0,
                             cursor.getInt(allowReturnOrderIndex) != 0,
-                            ValueMapper.toReturnMode(cursor.getInt(returnModeIndex)),
+                            ValueMapper.intToPinMode(cursor.getInt(returnModeIndex)),
                             cursor.getInt(allowCreateReceivableIndex) != 0,
                             cursor.getInt(allowChangePaymentTermsIndex) != 0,
                             cursor.getInt(allowKdsConfigurationIndex) != 0,
@@ -932,7 +932,7 @@ public final class SessionManager {
             TreeMap queryPool = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM Session \n        WHERE sessionEmployeeId = ? \n            AND sessionDeviceMode = ?\n            AND sessionEnd IS NULL\n        ", 2);
             statement.bindLong(1, employeeId);
-            statement.bindLong(2, ValueMapper.fromDeviceMode(deviceEntityMode));
+            statement.bindLong(2, ValueMapper.deviceEntityModeToCode(deviceEntityMode));
             RoomDatabase database = (RoomDatabase) sessionDao.database;
             database.assertNotMainThread();
             Cursor cursor = DBUtil.query(database, statement, false);
@@ -962,7 +962,7 @@ public final class SessionManager {
                     String deviceUid = cursor.getString(deviceUidIndex);
                     String deviceName = cursor.getString(deviceNameIndex);
                     String deviceIpAddress = cursor.getString(deviceIpAddressIndex);
-                    DeviceEntityMode storedDeviceMode = ValueMapper.toDeviceMode(cursor.getInt(deviceModeIndex));
+                    DeviceEntityMode storedDeviceMode = ValueMapper.intToDeviceEntityMode(cursor.getInt(deviceModeIndex));
                     long storedEmployeeId = cursor.getLong(employeeIdIndex);
                     String storedEmployeeNumber = cursor.getString(employeeNumberIndex);
                     String storedEmployeeName = cursor.getString(employeeNameIndex);

@@ -103,7 +103,7 @@ public final class SalesByProductSheetContent implements Function3 {
                 composer.updateRememberedValue(rangeRemembered);
             }
             Function1 rangeAction = (Function1) rangeRemembered;
-            boolean flagChanged = hv.f.y(composer, false, 786401350, this.customDateFlag);
+            boolean flagChanged = app.util3.CommonUtils.changedWithField(composer, false, 786401350, this.customDateFlag);
             Object toggleRemembered = composer.rememberedValue();
             if (flagChanged || toggleRemembered == empty) {
                 // Captures only the flag, so the flag alone is checked.

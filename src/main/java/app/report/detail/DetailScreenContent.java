@@ -125,7 +125,7 @@ public final class DetailScreenContent implements Function2 {
                         SalesInvoiceEntity salesInvoiceEntity = salesInvoiceSnapshotResponse.invoice;
                         // A non-null snapshot is expected to carry an invoice; it is read here
                         // without a null check.
-                        String invoiceNumber = salesInvoiceEntity.getInvoiceNumber();
+                        String invoiceNumber = salesInvoiceEntity.getSalesInvoiceNumber();
                         Long customerId = salesInvoiceEntity.getSalesInvoiceCustomerId();
                         String customerName = salesInvoiceEntity.getCustomerName();
                         String customerPhone = salesInvoiceEntity.getCustomerPhone();
@@ -136,7 +136,7 @@ public final class DetailScreenContent implements Function2 {
                         if (salesPaymentEntity == null || (cashierName = salesPaymentEntity.getCashierName()) == null) {
                             cashierName = salesInvoiceEntity.getCashierName();
                         }
-                        org.threeten.bp.ZonedDateTime transactionDate = salesInvoiceEntity.getTransactionDate();
+                        org.threeten.bp.ZonedDateTime transactionDate = salesInvoiceEntity.getSalesInvoiceDateTime();
                         String formattedDate;
                         // No transaction date, or a null format result, gives an empty string.
                         if (transactionDate == null || (formattedDate = DateTimeHelpers.format(transactionDate)) == null) {
@@ -148,7 +148,7 @@ public final class DetailScreenContent implements Function2 {
                         // The due date exists only when the snapshot carries a receivable.
                         org.threeten.bp.ZonedDateTime dueDate = receivable != null ? receivable.getDueDate() : null;
                         boolean refund = salesInvoiceEntity.isRefund();
-                        SalesInvoiceStatus status = salesInvoiceEntity.getStatus();
+                        SalesInvoiceStatus status = salesInvoiceEntity.getSalesInvoiceStatus();
                         long createdAt = salesInvoiceEntity.getCreatedAt();
                         String note = salesInvoiceEntity.getNote();
                         Long createdAtValue = createdAt;
@@ -230,13 +230,13 @@ public final class DetailScreenContent implements Function2 {
                             }
                         }
                         BigDecimal subtotal = salesInvoiceEntity.getSubtotal();
-                        BigDecimal grandTotal = salesInvoiceEntity.getGrandTotal();
+                        BigDecimal grandTotal = salesInvoiceEntity.getSalesInvoiceTotal();
                         BigDecimal discountTotal = salesInvoiceEntity.getDiscountTotal();
                         BigDecimal taxTotal = salesInvoiceEntity.getTaxTotal();
                         BigDecimal paidTotal = salesInvoiceEntity.getPaidTotal();
-                        BigDecimal serviceCharge = salesInvoiceEntity.getServiceCharge();
+                        BigDecimal serviceCharge = salesInvoiceEntity.getSalesInvoiceServiceCharge();
                         // Rounding is kept as a magnitude: -0.30 and 0.30 both become 0.30.
-                        BigDecimal roundingAmount = salesInvoiceEntity.getRoundingAmount().abs();
+                        BigDecimal roundingAmount = salesInvoiceEntity.getSalesInvoiceRounding().abs();
                         Long redeemed = salesInvoiceEntity.getRedeemedPoints();
                         // Missing redeemed points count as 0.
                         long redeemedPoints = redeemed != null ? redeemed.longValue() : 0L;
@@ -248,7 +248,7 @@ public final class DetailScreenContent implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(itemsWithProducts, "add(...)");
                         BigDecimal changeAmount = DateTimeHelpers.orZero(salesInvoiceEntity.getChangeAmount());
                         BigDecimal outstandingAmount = salesInvoiceEntity.getOutstandingAmount();
-                        boolean taxIncluded = salesInvoiceEntity.isTaxIncluded();
+                        boolean taxIncluded = salesInvoiceEntity.getSalesInvoiceInclusiveTax();
                         transactionReportDetailActivity.summary = new CostInformation(subtotal, discountTotal, itemsWithProducts, taxTotal, serviceCharge, roundingAmount, grandTotal, paidTotal, salesInvoiceSnapshotResponse.voidRemainder, redeemedPoints, changeAmount, outstandingAmount, taxIncluded, 4116);
                         String billNumber = salesInvoiceEntity.getBillNumber();
                         // The bill number is formatted into a string resource for display, and the
@@ -256,8 +256,8 @@ public final class DetailScreenContent implements Function2 {
                         String string = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getBillNumber());
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         transactionReportDetailActivity.paymentInfo = new OrderInformation(billNumber, string, DateTimeHelpers.format(salesInvoiceEntity.getBillDate()), salesInvoiceEntity.getCashierName());
-                        String orderNumber = salesInvoiceEntity.getOrderNumber();
-                        String string2 = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getOrderNumber());
+                        String orderNumber = salesInvoiceEntity.getSalesInvoiceOrderProcessNumber();
+                        String string2 = transactionReportDetailActivity.getString(2131954672, salesInvoiceEntity.getSalesInvoiceOrderProcessNumber());
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                         org.threeten.bp.ZonedDateTime dateTime = salesInvoiceSnapshotResponse.createProcessDate;
                         String createDate;
@@ -281,7 +281,7 @@ public final class DetailScreenContent implements Function2 {
                             str3 = str;
                         }
                         transactionReportDetailActivity.customerInfo = new ProcessChangeInformation(changeDate, str3, salesInvoiceSnapshotResponse.changeProcessAproveName);
-                        String employeeName = salesInvoiceEntity.getEmployeeName();
+                        String employeeName = salesInvoiceEntity.getSalesInvoiceShiftEmployeeName();
                         if (employeeName == null) {
                             employeeName = salesInvoiceEntity.getCashierName();
                         }

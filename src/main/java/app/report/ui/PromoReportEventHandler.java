@@ -80,7 +80,7 @@ public final class PromoReportEventHandler implements Function1 {
                     value = filterState.getValue();
                     reportSalesByPromoUiState = (ReportSalesByPromoUiState) value;
                     Intrinsics.checkNotNull(error);
-                } while (!filterState.compareAndSet(value, ReportSalesByPromoUiState.copy(reportSalesByPromoUiState, true, error, null, "", 120)));
+                } while (!filterState.compareAndSet(value, ReportSalesByPromoUiState.copyWithMask(reportSalesByPromoUiState, true, error, null, "", 120)));
                 return Unit.INSTANCE;
         }
     }

@@ -137,7 +137,7 @@ public final class SalesReportContent implements Function3 {
                     SalesInvoiceEntity invoice1;
                     Boolean taxIncludedValue;
                     if (snapshot1 != null && (invoice1 = snapshot1.invoice) != null) {
-                        taxIncludedValue = invoice1.isTaxIncluded();
+                        taxIncludedValue = invoice1.getSalesInvoiceInclusiveTax();
                     } else {
                         taxIncludedValue = null;
                     }
@@ -211,7 +211,7 @@ public final class SalesReportContent implements Function3 {
                     SalesInvoiceEntity invoice9;
                     BigDecimal rounding;
                     if (snapshot9 != null && (invoice9 = snapshot9.invoice) != null) {
-                        rounding = invoice9.getRounding();
+                        rounding = invoice9.getSalesInvoiceRounding();
                     } else {
                         rounding = null;
                     }

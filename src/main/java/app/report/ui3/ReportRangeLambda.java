@@ -692,7 +692,7 @@ public final class ReportRangeLambda implements Function1 {
                 DiscountModel currentDiscount = (DiscountModel) discountRef.element;
                 BigDecimal currentAmount;
                 BigDecimal minimum;
-                if (currentDiscount != null && (currentAmount = currentDiscount.getAmount()) != null) {
+                if (currentDiscount != null && (currentAmount = currentDiscount.getDiscountMoney()) != null) {
                     minimum = DateTimeHelpers.orZero(currentAmount);
                 } else {
                     minimum = null;

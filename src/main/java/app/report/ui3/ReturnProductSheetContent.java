@@ -86,7 +86,7 @@ public final class ReturnProductSheetContent implements Function3 {
                     Function1 onRangeSelected = (Function1) yBody$iv;
                     // The result of hv.f.y, called with false, a key and expandedState, alone
                     // decides whether the toggle action is rebuilt.
-                    boolean changedObject2 = hv.f.y($composer, false, 1329836526, this.expandedState);
+                    boolean changedObject2 = app.util3.CommonUtils.changedWithField($composer, false, 1329836526, this.expandedState);
                     Object yBody$iv2 = $composer.rememberedValue();
                     boolean invalid$iv2 = changedObject2 || yBody$iv2 == androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid$iv2) {
@@ -180,7 +180,7 @@ public final class ReturnProductSheetContent implements Function3 {
                         $composer2.updateRememberedValue(yBody$iv8);
                     }
                     Function1 onRangeSelected2 = (Function1) yBody$iv8;
-                    boolean changedObject9 = hv.f.y($composer2, false, -2070764897, this.expandedState);
+                    boolean changedObject9 = app.util3.CommonUtils.changedWithField($composer2, false, -2070764897, this.expandedState);
                     Object yBody$iv9 = $composer2.rememberedValue();
                     boolean invalid$iv9 = changedObject9 || yBody$iv9 == androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (invalid$iv9) {

@@ -41,7 +41,7 @@ public final class InvoiceDetailMapper implements Function1 {
                 SalesInvoiceEntity invoice = salesInvoiceDetailResponse.getInvoice();
                 // Only ON_PROCESS and ONGOING invoices get their items reloaded. Any other status
                 // returns the detail as it came.
-                if (!CollectionsKt.listOf(new SalesInvoiceStatus[]{SalesInvoiceStatus.ON_PROCESS, SalesInvoiceStatus.ONGOING}).contains(invoice.getStatus())) {
+                if (!CollectionsKt.listOf(new SalesInvoiceStatus[]{SalesInvoiceStatus.ON_PROCESS, SalesInvoiceStatus.ONGOING}).contains(invoice.getSalesInvoiceStatus())) {
                     return io.reactivex.rxjava3.core.Single.just(salesInvoiceDetailResponse);
                 }
                 // Each item goes through branch 6 of TableDetailMapper, and the results are

@@ -272,7 +272,7 @@ public final class ReserveStatusContent implements Function2 {
             Function1 cancelCallback = onCancel;
             Function1 navigateCallback = onNavigate;
             androidx.compose.runtime.internal.ComposableLambda listContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 475809362, true, new CydeVanRenderer(detailsCallback, callCallback, printCallback, editCallback, shareCallback, cancelCallback, navigateCallback, reserveState, noEntries));
-            A1_2.A(refreshModifier, reserveState.isLoading, onListRefresh, null, listContent, composer, 24582, 8);
+            A1_2.A(refreshModifier, reserveState.isLoading, onListRefresh, null, (kotlin.jvm.functions.Function2) listContent, composer, 24582, 8);
             StringHelper.endGroups(composer, false, true, false, false);
             composer.startReplaceableGroup(164943429);
             ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
@@ -403,7 +403,7 @@ public final class ReserveStatusContent implements Function2 {
             Function1 primaryCallback = onPrimary;
             Function1 secondaryCallback = onSecondary;
             androidx.compose.runtime.internal.ComposableLambda tablesContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1534245001, true, new ScreenLambda(tables, seatedCallback, primaryCallback, secondaryCallback, 8));
-            A1_2.A(weightElement, tables.isLoading, onTablesRefresh, null, tablesContent, composer, 24576, 8);
+            A1_2.A(weightElement, tables.isLoading, onTablesRefresh, null, (kotlin.jvm.functions.Function2) tablesContent, composer, 24576, 8);
             // The counts are read occupied first but passed as available, occupied, reserved, the
             // same order as the legends. Keep the two groups aligned, or a count is drawn beside
             // the wrong legend.

@@ -1,5 +1,7 @@
 package app.sales.input;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
 
 import kotlin.collections.EmptyList;
 
@@ -50,7 +52,7 @@ public final class SalesItemFactory {
             // No product numbers yet: start with a single entry for the current quantity.
             BigDecimal quantity = (BigDecimal) it.getQuantity().getValue();
             BigDecimal bigDecimal = quantity == null ? BigDecimal.ONE : quantity;
-            list3 = CollectionsKt.listOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
+            list3 = CollectionsKt.listOf(new ProductNumberItemModel("", bigDecimal, false, false, "", DateTimeHelpers.formatDecimal(bigDecimal), null, 0L, ""));
         }
         List list4 = (List) FirstTimeCloseDialogKt.value(it.getGroupProductNumbers());
         ArrayList arrayList;
@@ -69,7 +71,7 @@ public final class SalesItemFactory {
                     if (bigDecimal == null) {
                         bigDecimal = BigDecimal.ONE;
                     }
-                    productNumbers = CollectionsKt.listOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
+                    productNumbers = CollectionsKt.listOf(new ProductNumberItemModel("", bigDecimal, false, false, "", DateTimeHelpers.formatDecimal(bigDecimal), null, 0L, ""));
                 }
                 // The constructor takes groupId before cookingStationGroupId, the reverse of the
                 // reading order above. Swapping them mixes up the ids.
@@ -114,7 +116,7 @@ public final class SalesItemFactory {
             // No product numbers yet: start with a single entry for the current quantity.
             BigDecimal quantity = (BigDecimal) product.getQuantity().getValue();
             BigDecimal bigDecimal = quantity == null ? BigDecimal.ONE : quantity;
-            list2 = CollectionsKt.listOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
+            list2 = CollectionsKt.listOf(new ProductNumberItemModel("", bigDecimal, false, false, "", DateTimeHelpers.formatDecimal(bigDecimal), null, 0L, ""));
         }
         List list3 = (List) FirstTimeCloseDialogKt.value(product.getGroupProductNumbers());
         ArrayList arrayList;
@@ -130,7 +132,7 @@ public final class SalesItemFactory {
                     if (bigDecimal == null) {
                         bigDecimal = BigDecimal.ONE;
                     }
-                    productNumbers = CollectionsKt.listOf(new ProductNumberItemModel(null, bigDecimal, false, false, null, null, null, 0L, null, 509, null));
+                    productNumbers = CollectionsKt.listOf(new ProductNumberItemModel("", bigDecimal, false, false, "", DateTimeHelpers.formatDecimal(bigDecimal), null, 0L, ""));
                 }
                 List list5 = productNumbers;
                 long groupId = productNumberItemGroup.getGroupId();
@@ -168,7 +170,7 @@ public final class SalesItemFactory {
         }
         // Mask 511 defaults every field. The other builders use 509, whose clear bit 1 keeps the
         // supplied quantity.
-        List productNumbers = CollectionsKt.listOf(new ProductNumberItemModel(null, null, false, false, null, null, null, 0L, null, 511, null));
+        List productNumbers = CollectionsKt.listOf(new ProductNumberItemModel("", BigDecimal.ONE, false, false, "", DateTimeHelpers.formatDecimal(BigDecimal.ONE), null, 0L, ""));
         ItemListResponseModel selectedUnit;
         if ((mask & 0x20) != 0) {
             selectedUnit = null;

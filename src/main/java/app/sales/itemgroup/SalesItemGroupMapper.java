@@ -1,5 +1,7 @@
 package app.sales.itemgroup;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
@@ -95,7 +97,7 @@ public final class SalesItemGroupMapper {
          ArrayList copies = new ArrayList(CollectionsKt.collectionSizeOrDefault(productNumbers, 10));
          for (Object item : productNumbers) {
             ProductNumberItemModel it = (ProductNumberItemModel)item;
-            copies.add(new ProductNumberItemModel(it.getId(), it.getProductNumber(), false, false, null, null, it.getExpiredDate(), 0L, null, 444, null));
+            copies.add(new ProductNumberItemModel(it.getId(), it.getProductNumber(), false, false, "", DateTimeHelpers.formatDecimal(it.getProductNumber()), it.getExpiredDate(), 0L, ""));
          }
 
          productNumbersById.put(detailId, copies);
@@ -130,7 +132,7 @@ public final class SalesItemGroupMapper {
          boolean productNumberItem = detail.isProductNumberItem();
          List productNumbers = (List)productNumbersById.get(detail.getDetailId());
          List inputs2 = productNumbers != null ? productNumbers : EmptyList.INSTANCE;
-         String itemNo = detail.getItemNo();
+         String itemNo = detail.getItemGroupItemNo();
          String itemDescription = detail.getItemDescription();
          boolean modifierItem = detail.isModifierItem();
          // Keeps only modifiers whose item id and detail id both match this detail, in input
@@ -156,7 +158,7 @@ public final class SalesItemGroupMapper {
          boolean optional = optionalValue != null ? optionalValue.booleanValue() : false;
          String upperCase = detail.getGroupName();
          Long groupPartId = detail.getGroupPartId();
-         Long subGroupId = detail.getSubGroupId();
+         Long subGroupId = detail.getItemSubGroupId();
          Long ownerId = detail.getOwnerId();
          // mask bit 23: the error message keeps its default value
          SalesProductItemGroupDetailDomain salesParentDetailDomain = new SalesProductItemGroupDetailDomain(detailId,
@@ -275,7 +277,7 @@ public final class SalesItemGroupMapper {
          // mapItemGroupDetails. A detail without an entry gets an empty list.
          List inputs = (List)itemGroupInputs.get(detail.getDetailId());
          List productNumbers = inputs != null ? inputs : EmptyList.INSTANCE;
-         String itemNo = detail.getItemNo();
+         String itemNo = detail.getItemGroupItemNo();
          String itemDescription = detail.getItemDescription();
          boolean modifierItem = detail.isModifierItem();
          ArrayList modifierItemsFiltered = new ArrayList();
@@ -306,7 +308,7 @@ public final class SalesItemGroupMapper {
          String errorValue = (String)modifierItemsError.get(detail.getDetailId());
          String error = errorValue != null ? errorValue : "";
          Long groupPartId = detail.getGroupPartId();
-         Long subGroupId = detail.getSubGroupId();
+         Long subGroupId = detail.getItemSubGroupId();
          Long ownerId = detail.getOwnerId();
          SalesProductItemGroupDetailDomain salesParentDetailDomain = new SalesProductItemGroupDetailDomain(detailId,
                itemName, totalQuantity, quantity, price, itemId,

@@ -160,7 +160,7 @@ public final class InvoiceEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 SalesInvoiceEntity invoice = item.getSalesInvoice();
                 if (invoice != null) {
-                    invoiceId = invoice.getId();
+                    invoiceId = invoice.getSalesInvoiceId();
                 }
                 this$0.getClass();
                 InvoiceOngoingDetailsFragment.Companion.getClass();

@@ -48,7 +48,7 @@ public final class OngoingInvoiceHandler implements Function1 {
                 // A row without an invoice leaves the id null.
                 Long invoiceId = null;
                 if (invoice != null) {
-                    invoiceId = invoice.getId();
+                    invoiceId = invoice.getSalesInvoiceId();
                 }
                 this$0.getClass();
                 CanceledDraftDetailsFragment detailsFragment = new CanceledDraftDetailsFragment();

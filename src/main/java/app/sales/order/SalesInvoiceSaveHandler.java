@@ -315,7 +315,7 @@ public final class SalesInvoiceSaveHandler extends DbSessionHandler {
                         );
 
                         if (oldInvoiceEntity != null) {
-                            String bookNumber = oldInvoiceEntity.getBookNumber();
+                            String bookNumber = oldInvoiceEntity.getSalesInvoiceBookNumber();
                             String shiftName = oldInvoiceEntity.getSalesInvoiceShiftEmployeeProgressName();
                             String dateTime = DateTimeHelpers.describeRelativeDay(oldInvoiceEntity.getSalesInvoiceDateTime());
 

@@ -381,9 +381,9 @@ public final class ListOrderProcessScreenContent implements Function2 {
                         // The refresh indicator follows isRefreshing in the UI state. A pull calls
                         // the handler remembered above.
                         androidx.compose.material3.pulltorefresh.PullToRefreshState refreshState = com.bumptech.glide.l.E(
-                                ((ListOrderProcessUiState) uiState.getValue()).isRefreshing, composer, 0);
+                                ((ListOrderProcessUiState) uiState.getValue()).loading, composer, 0);
                         State status = statusState;
-                        A1_2.B(listModifier, onRefresh, refreshState, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 851727771, true, new ListOrderProcessScreenContent(binder, screenFragment, secondaryState, uiState,
+                        A1_2.B(listModifier, onRefresh, refreshState, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 851727771, true, new ListOrderProcessScreenContent(binder, screenFragment, secondaryState, uiState,
                                         status)), composer, 3078, 0);
                         helpers.StringHelper.x(composer, false, true, false, false);
                         ListOrderProcessUiState value = (ListOrderProcessUiState) uiState.getValue();
@@ -529,7 +529,7 @@ public final class ListOrderProcessScreenContent implements Function2 {
                             // current tax rate. Its pair supplies an int and a String to
                             // getFragmentString.
                             host.getViewModel().clearTaxNotMet();
-                            Pair taxMessage = PpnValidator.buildTaxMessage(taxRequirement.currentTaxRate);
+                            Pair taxMessage = PpnValidator.getTaxLabel(taxRequirement.currentTaxRate);
                             String title = host.getString(2131952002);
                             String message = DomainUiUtils.getFragmentString(((Number) taxMessage.getFirst()).intValue(), host,
                                     (String) taxMessage.getSecond());

@@ -150,7 +150,7 @@ extends RpcHandler {
                 // means renumbering every getX call. Rows come back oldest first, and the report
                 // keeps that order.
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT \n            TH.transactionId, TH.transactionDateTime, TH.salesTypeName, TH.transactionDescription,\n            TH.customerOptionalName, TH.transactionEmployeeId, TH.transactionEmployeeName, \n            SP.salesProductId, SP.salesProductInvoiceId, SP.salesProductItemId, \n            SP.salesProductItemNo, SP.salesProductItemName, \n            SP.salesProductQuantity, SP.salesProductUnitName, \n            SP.salesProductNetAmount, SP.salesProductDiscount, SP.productSalesTypeName,\n            SP.hasPromo, SP.promoAmount, SP.salesProductDiscPercent\n        FROM TransactionHistory TH\n        INNER JOIN SalesProduct SP ON TH.transactionId = SP.salesProductInvoiceId\n        WHERE TH.transactionStatus = 9\n        AND TH.transactionDateTime BETWEEN ? AND ?\n        ORDER BY TH.transactionDateTime ASC\n        ", 2);
-                Long fromTimestamp = ValueMapper.toTimestamp(fromDateTime);
+                Long fromTimestamp = ValueMapper.transactionToId(fromDateTime);
                 // A null timestamp goes through the other binding call, so placeholders 1 and 2
                 // are both bound on every path.
                 if (fromTimestamp == null) {
@@ -158,7 +158,7 @@ extends RpcHandler {
                 } else {
                     query.bindLong(1, fromTimestamp);
                 }
-                Long toTimestamp = ValueMapper.toTimestamp(toDateTime);
+                Long toTimestamp = ValueMapper.transactionToId(toDateTime);
                 if (toTimestamp == null) {
                     query.bindNull(2);
                 } else {

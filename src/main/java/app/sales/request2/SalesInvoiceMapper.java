@@ -90,7 +90,7 @@ public final class SalesInvoiceMapper implements Function1 {
                     if (invoice.getSaleDate() != null) {
                         BlissClient blissClient = (BlissClient) this.service.blissService;
 
-                        long invoiceId = invoice.getInvoiceId();
+                        long invoiceId = invoice.getSalesInvoiceId();
 
                         Object fetchResult = new BlissFetchTask(blissClient, invoiceId, 1);
 
@@ -110,7 +110,7 @@ public final class SalesInvoiceMapper implements Function1 {
                 String review = (String) ((Optional) second).getValue();
 
                 SalesInvoiceEntity salesInvoiceEntity = snapshot2.invoice;
-                BigDecimal grandTotal = salesInvoiceEntity.getGrandTotal();
+                BigDecimal grandTotal = salesInvoiceEntity.getSalesInvoiceTotal();
                 // Starts at zero and ends as the sum of the group subtotals. For example, 10.00 +
                 // 5.50 gives 15.50, and it stays 0 when there are no groups. It is passed
                 // separately from grandTotal.
@@ -218,10 +218,10 @@ public final class SalesInvoiceMapper implements Function1 {
                     displayName = displayContext.getString(2131952601);
                 }
 
-                long invoiceId = salesInvoiceEntity.getInvoiceId();
+                long invoiceId = salesInvoiceEntity.getSalesInvoiceId();
                 ConfigHolder configHolder = SessionManager.settings;
                 String storeName = configHolder.databaseAlias;
-                String invoiceNumber = salesInvoiceEntity.getInvoiceNumber();
+                String invoiceNumber = salesInvoiceEntity.getSalesInvoiceNumber();
                 String customerName = salesInvoiceEntity.getCustomerName();
                 org.threeten.bp.ZonedDateTime saleDate;
                 // The payment date takes precedence. The invoice sale date is used only when there
@@ -234,10 +234,10 @@ public final class SalesInvoiceMapper implements Function1 {
                 BigDecimal taxAmount = salesInvoiceEntity.getTaxAmount();
                 // taxRate holds the tax-inclusive flag and check holds the service charge amount.
                 // They keep these names as they stand.
-                boolean taxRate = salesInvoiceEntity.isTaxInclusive();
-                BigDecimal check = salesInvoiceEntity.getServiceChargeAmount();
-                BigDecimal rounding = salesInvoiceEntity.getRoundingAmount();
-                BigDecimal totalAmount = salesInvoiceEntity.getTotalAmount();
+                boolean taxRate = salesInvoiceEntity.getSalesInvoiceInclusiveTax();
+                BigDecimal check = salesInvoiceEntity.getSalesInvoiceServiceCharge();
+                BigDecimal rounding = salesInvoiceEntity.getSalesInvoiceRounding();
+                BigDecimal totalAmount = salesInvoiceEntity.getSalesInvoiceTotal();
                 BigDecimal total = salesInvoiceEntity.getPaidAmount();
                 BigDecimal currentCash;
                 // With negative change, the absolute returned change is shown, falling back to the
@@ -254,7 +254,7 @@ public final class SalesInvoiceMapper implements Function1 {
                 if (customerCode == null) {
                     customerCode = "";
                 }
-                String customer_alias = salesInvoiceEntity.getCustomerAlias();
+                String customer_alias = salesInvoiceEntity.getCustomerAliasName();
                 // isCash is false when there is no payment.
                 boolean isCash = (payment != null ? payment.getPaymentOptionType() : null) == PaymentOptionType.CASH;
                 BigDecimal itemQuantity = salesInvoiceEntity.getItemQuantity();

@@ -1,5 +1,7 @@
 package app.sales.returns;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
 import androidx.room.util.DBUtil;
 import app.accurate.AccurateManager;
 
@@ -267,7 +269,7 @@ public final class SalesReturnRepository {
                     // The payment method type is required, even though the method id, name and
                     // bank number may be NULL. A NULL type throws.
                     Integer paymentMethodTypeValue = query.isNull(paymentMethodTypeIndex) ? null : Integer.valueOf(query.getInt(paymentMethodTypeIndex));
-                    PaymentOptionType paymentMethodType = paymentMethodTypeValue == null ? null : ValueMapper.toPaymentOptionType(paymentMethodTypeValue);
+                    PaymentOptionType paymentMethodType = paymentMethodTypeValue == null ? null : ValueMapper.intToPaymentOptionType(paymentMethodTypeValue);
                     if (paymentMethodType == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
                     }
@@ -307,8 +309,8 @@ public final class SalesReturnRepository {
                 updatedProducts.add(entry);
             }
             SalesInvoiceEntity salesInvoiceHeader = e2_2.Q(dao, dao.getSalesInvoice(salesReturn.getInvoiceId()));
-            CustomerEntity customer = dao.getCustomer(salesInvoiceHeader.getCustomerId());
-            long salesInvoiceId = salesInvoiceHeader.getId();
+            CustomerEntity customer = dao.getCustomer(salesInvoiceHeader.getSalesInvoiceCustomerId());
+            long salesInvoiceId = salesInvoiceHeader.getSalesInvoiceId();
             TreeMap paymentQueryPool = RoomSQLiteQuery.queryPool;
             RoomSQLiteQuery paymentStatement = RoomSQLiteQuery.acquire("SELECT * FROM SalesPayment WHERE salesPaymentInvoiceId = ?", 1);
             paymentStatement.bindLong(1, salesInvoiceId);
@@ -372,7 +374,7 @@ public final class SalesReturnRepository {
                         optionType = null;
                     } else {
                         int intValue = optionTypeValue;
-                        optionType = ValueMapper.toPaymentOptionType(intValue);
+                        optionType = ValueMapper.intToPaymentOptionType(intValue);
                     }
                     if (optionType == null) {
                         throw new IllegalStateException("Expected NON-NULL 'com.velsalia.mobile.database.datatype.PaymentOptionType', but it was NULL.");
@@ -431,7 +433,7 @@ public final class SalesReturnRepository {
                 paymentQuery.close();
                 paymentStatement.release();
             }
-            ArrayList invoiceProducts = dao.getInvoiceProducts(salesInvoiceHeader.getId());
+            ArrayList invoiceProducts = dao.getInvoiceProducts(salesInvoiceHeader.getSalesInvoiceId());
             ArrayList returnSerialNumbers = dao.getReturnSerialNumbers(salesReturn.getId());
             String paymentLabel;
             // With no payment row, or a payment without a label or reference, empty strings are
@@ -1057,8 +1059,7 @@ public final class SalesReturnRepository {
                         BigDecimal remaining = BigDecimalExt.orZero(serialNumber.getQuantity()).subtract(BigDecimalExt.orZero((BigDecimal) subReturnedQuantities.get(serialNumber.getNumber())));
                         ProductNumberItemModel model;
                         if (BigDecimalExt.isPositive(remaining)) {
-                            model = new ProductNumberItemModel(serialNumber.getNumber(), remaining, false, false, null, null, serialNumber.getExpiredDate(),
-                                    0L, null, 444, null);
+                            model = new ProductNumberItemModel(serialNumber.getNumber(), remaining, false, false, "", DateTimeHelpers.formatDecimal(remaining), serialNumber.getExpiredDate(), 0L, "");
                         } else {
                             model = null;
                         }

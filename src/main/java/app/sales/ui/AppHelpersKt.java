@@ -1,5 +1,6 @@
 package app.sales.ui;
 
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
 import app.printer.mapping.PrinterMappersKt;
 import hashing.HashHelper;
 import dagger.hilt.EntryPoints;
@@ -144,7 +145,6 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.sales.promo.ComposeScreens;
 import com.velsalia.mobile.data.domain.DomainHelpers;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
-import com.velsalia.mobile.database.entities.item.DateFormatting;
 import com.velsalia.mobile.domain.model.order_process.SalesOrderProcess;
 import containers.Panels;
 import currency.CurrencyFormatter;
@@ -165,7 +165,6 @@ import app.ui.salesorder.SalesOrderBoxContent;
 import salesrestart.SalesOrderActionsRestart;
 import selectors.FieldSelector;
 import shapes.Shapes;
-import spacing.Spacers;
 import stats.StatPeriodState;
 import styles.PanelStyle;
 import time.DateFormat;
@@ -203,16 +202,13 @@ import com.velsalia.mobile.database.entities.printer.job.PrinterJobStatus;
 import com.velsalia.mobile.print.printer.PrinterSystem;
 import printer.ui.PrinterJobQueueDimen;
 import restart.RestartLambda;
-import spacing.SpacerOutlines;
 import app.lambdas.ScreenActionLambda;
 import com.velsalia.mobile.data.domain.ColorOutlines;
 import com.velsalia.mobile.data.domain.numbering.NumberChecks;
-import com.velsalia.mobile.database.entities.item.ItemFormats;
 import app.ui.compose.DeferredComposable;
 import app.ui.state2.ResultForwarder;
 import app.format.SpanLabelContent;
 import app.sales.actions.TableMapper;
-import outlines.ComposeOutlines;
 import payment.CheckPaymentAction;
 import app.ui.reserve.ActionRowLambda;
 import app.ui.reserve.StepperButtonLambda;
@@ -1661,7 +1657,7 @@ public abstract class AppHelpersKt {
             // An omitted properties argument becomes DialogProperties(7, false). This happens only
             // on the non-skipped path, which is why defaults travel with the restart below.
             if (propertiesDefault != 0) {
-                properties = new DialogProperties(7, false);
+                properties = new DialogProperties();
             }
             final View view = (View) composer.consume(TextInputSession.localView);
             Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
@@ -2059,7 +2055,7 @@ public abstract class AppHelpersKt {
             // Only rowScope's slot is forwarded, so each spacer call sees the same change state
             // for the scope as this function did.
             int scopeFlags = dirty & 0xe;
-            Spacers.horizontalSpacer(rowScope, topSpacing, composer, scopeFlags);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, topSpacing, composer, scopeFlags);
             // endDate may be null. startDate below has no such branch, so it must always hold a
             // date.
             LocalDate endDate = (LocalDate) ((androidx.compose.runtime.MutableState) state.endDate).getValue();
@@ -2069,11 +2065,11 @@ public abstract class AppHelpersKt {
             StringBuilder builder = new StringBuilder();
             DateFormat formatter = DateFormats.defaultFormat;
             ZoneId zone = ZoneId.systemDefault();
-            String startText = DateFormatting.formatDate(((LocalDate) state.startDate).inZone(zone));
+            String startText = DateTimeHelpers.formatDate(((LocalDate) state.startDate).inZone(zone));
             composer.startReplaceableGroup(2142000428);
             // Without an end date a placeholder text is shown.
             String endText = endDate == null ? StringResources_androidKt.stringResource(2131952606, composer, 0)
-                    : DateFormatting.formatDate(endDate.atStartOfDay(ZoneId.systemDefault()));
+                    : DateTimeHelpers.formatDate(endDate.atStartOfDay(ZoneId.systemDefault()));
             composer.endReplaceableGroup();
             // Both dates go into one formatted resource as its first and second arguments. The
             // builder receives only this single append.
@@ -2084,7 +2080,7 @@ public abstract class AppHelpersKt {
             TextKt.Text(periodText, textModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, TextStyles.displayMedium, composer, 0, 0, 65528);
             // 0x30 sets the second slot to 6, which marks the literal 8 as static.
-            Spacers.horizontalSpacer(rowScope, 8, composer, scopeFlags | 0x30);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, scopeFlags | 0x30);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2946,7 +2942,7 @@ public abstract class AppHelpersKt {
             }
             Function1 onSelectFilter = (Function1) callbackParams;
 
-            boolean customDateChanged = hv.f.y(composer, false, 428027427, customDateSelected);
+            boolean customDateChanged = app.util3.CommonUtils.changedWithField(composer, false, 428027427, customDateSelected);
             Object vs2 = composer.rememberedValue();
             if (customDateChanged || vs2 == empty) {
                 vs2 = new ToggleFlagAction(customDateSelected, 15);
@@ -3375,7 +3371,7 @@ public abstract class AppHelpersKt {
             androidx.compose.ui.Modifier iconModifier = app.compose.ComposeUiJvm.size_3ABfNKs(modifierCompanion, 32);
             androidx.compose.foundation.ImageKt.Image(systemIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131954254, composer, 0), iconModifier, null, null, 0.0F,
                     null, composer, 384, 120);
-            SpacerOutlines.rowSpacer(rowScope, 16, composer, 54);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, 16, composer, 54);
             androidx.compose.ui.Modifier detailsModifier = rowScope.weight(modifierCompanion, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0);
@@ -3434,7 +3430,7 @@ public abstract class AppHelpersKt {
             TextKt.Text(createdAt, null, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             StringHelper.endGroups(composer, false, true, false, false);
-            SpacerOutlines.columnSpacer(columnScope, dimen.sectionSpacing, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.sectionSpacing, composer, 6);
             androidx.compose.ui.Modifier infoRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangementStart, alignTop, composer, 0);
@@ -3548,7 +3544,7 @@ public abstract class AppHelpersKt {
             }
             StringHelper.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
-            SpacerOutlines.columnSpacer(columnScope, verticalPadding, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, verticalPadding, composer, 54);
             StringHelper.endGroups(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -3783,7 +3779,7 @@ public abstract class AppHelpersKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeOutlines.composeContent(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
+            StringHelper.materializeGroup(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
@@ -3808,7 +3804,7 @@ public abstract class AppHelpersKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposeOutlines.composeContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
+            StringHelper.materializeGroup(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier decrementModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "btnQuantityDecrement");
@@ -3830,7 +3826,7 @@ public abstract class AppHelpersKt {
             // slot, and 6 fills the first slot. For example, 0x20000000 >> 24 = 0x20. Both spacers
             // beside the text field share these flags.
             int spacerFlags = 6 | dirty >> 24 & 0x70;
-            components.Spacers.VerticalSpacer(rowScope, spacing, composer, spacerFlags);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, spacerFlags);
             String quantityText;
             // A null quantity shows an empty field rather than the text "null".
             if (currentQuantity == null || (quantityText = currentQuantity.toString()) == null) {
@@ -3879,7 +3875,7 @@ public abstract class AppHelpersKt {
             TextFieldKt.TextField(quantityText, onValueChange, fieldModifier, true, false, fieldStyle, null, null, null, null,
                     isError, null, keyboardOptions, keyboardActions, false, 1, 0, null, null, fieldColors, composer,
                     3072, dirty >> 6 & 0xe | 0x30000, 478160);
-            components.Spacers.VerticalSpacer(rowScope, spacing, composer, spacerFlags);
+            SideSheetEdgeHelper.HorizontalSpacer(rowScope, spacing, composer, spacerFlags);
             androidx.compose.ui.Modifier incrementModifier = androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "btnQuantityIncrement");
             composer.startReplaceableGroup(1694230644);
             // The same rule applies to onIncrement, with 131072 in the 0x70000 field.
@@ -3985,13 +3981,13 @@ public abstract class AppHelpersKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            ComposeOutlines.composeContent(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
+            StringHelper.materializeGroup(0, rowContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             composer.startReplaceableGroup(752915435);
             // showLeadingSpace adds an 8 gap before the column.
             if (showLeadingSpace) {
-                components.Spacers.VerticalSpacer(rowScope, 8, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             }
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -4018,7 +4014,7 @@ public abstract class AppHelpersKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            ComposeOutlines.composeContent(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
+            StringHelper.materializeGroup(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer,
                     2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier rangeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
@@ -4063,14 +4059,14 @@ public abstract class AppHelpersKt {
             androidx.compose.ui.Modifier perPcsModifier = WorkUtils.tagWithIndex("spanPerPcsDurationValue[", index, "]",
                     emptyModifier);
             org.threeten.bp.LocalDate formatterInstance = l5.a_2.a;
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953956, new Object[]{ItemFormats.formatDuration(statItem.b())}, composer, 0),
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953956, new Object[]{ExpenseDetailUiKt.formatDurationShort(statItem.b())}, composer, 0),
                     perPcsModifier, ThemeColors.primaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            components.Spacers.HorizontalSpacer(columnScope, 2, composer, 54);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, 2, composer, 54);
             androidx.compose.ui.Modifier totalsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy totalsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
@@ -4097,7 +4093,7 @@ public abstract class AppHelpersKt {
             composer.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier totalModifier = WorkUtils.tagWithIndex("spanTotalDurationValue[", index, "]",
                     emptyModifier);
-            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952834, new Object[]{ItemFormats.formatDuration(statItem.a())}, composer, 0),
+            TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952834, new Object[]{ExpenseDetailUiKt.formatDurationShort(statItem.a())}, composer, 0),
                     totalModifier, ThemeColors.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             androidx.compose.ui.Modifier quantityModifier = WorkUtils.tagWithIndex("spanQuantityValue[", index, "]",
@@ -4114,7 +4110,7 @@ public abstract class AppHelpersKt {
             // the 8 spacer plus the 24 passed to the button's modifier (8 + 24 = 32).
             if (NumberChecks.hasValue(statItem.c())) {
                 composer.startReplaceableGroup(1868161910);
-                components.Spacers.VerticalSpacer(rowScope, 8, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
                 // allDirty >> 12 & 0xe moves onResetClick's pair (0x6000) down to 0x6, matching
                 // onResetClick as the first argument; it is then OR-ed with the constant 0x6030.
                 IconButtonKt.IconButton(onResetClick, app.compose.ComposeUiJvm.size_3ABfNKs(emptyModifier, 24), false, null,
@@ -4122,7 +4118,7 @@ public abstract class AppHelpersKt {
                         allDirty >> 12 & 0xe | 0x6030, 12);
             } else {
                 composer.startReplaceableGroup(1868586052);
-                components.Spacers.VerticalSpacer(rowScope, 32, composer, 54);
+                SideSheetEdgeHelper.HorizontalSpacer(rowScope, 32, composer, 54);
             }
             composer.endReplaceableGroup();
             StringHelper.endLayout(composer, false, true, false, false);

@@ -35,7 +35,7 @@ import receivable.ui.CallbackDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.model.ObservableField;
-import model.ObservableTransforms;
+import androidx.lifecycle.Transformations;
 import app.promo.domain.AppliedPromoDomain;
 import selectors.DomainSelector;
 import app.session.SessionManager;
@@ -164,7 +164,7 @@ public final class SaveMenuAction implements Function0 {
          // straight to `selectCustomer`; any other case asks for confirmation.
          case 2: {
             final SalesFragment fragment = this.fragment;
-            if (SalesUtils.orFalse((Boolean) ObservableTransforms.map(fragment.getViewModel().salesDomain.getDetailItems(), new DomainSelector(27)).getValue())) {
+            if (SalesUtils.orFalse((Boolean) Transformations.map(fragment.getViewModel().salesDomain.getDetailItems(), new DomainSelector(27)).getValue())) {
                String message = fragment.getString(2131953081);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                fragment.showMessage(message);
@@ -215,7 +215,7 @@ public final class SaveMenuAction implements Function0 {
          // on positive and dismisses on negative.
          case 3: {
             final SalesFragment fragment = this.fragment;
-            if (SalesUtils.orFalse((Boolean) ObservableTransforms.map(fragment.getViewModel().salesDomain.getDetailItems(), new DomainSelector(9)).getValue())) {
+            if (SalesUtils.orFalse((Boolean) Transformations.map(fragment.getViewModel().salesDomain.getDetailItems(), new DomainSelector(9)).getValue())) {
                String message = fragment.getString(2131953081);
                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                fragment.showMessage(message);

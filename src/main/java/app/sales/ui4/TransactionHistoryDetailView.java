@@ -568,12 +568,12 @@ public final class TransactionHistoryDetailView {
         tvCancelCustomerName = dividerOrder;
         ComposeHelpers.showView(tvCancelCustomerName);
 
-        tvOrderNumber.setTextDescription(response.getOrderNumber());
-        ZonedDateTime orderDate = response.getOrderDate();
+        tvOrderNumber.setTextDescription(response.getSalesInvoiceOrderProcessNumber());
+        ZonedDateTime orderDate = response.getSalesInvoiceProgressDateTime();
         // When the order date is null, the transaction date is shown in the order date row
         // instead.
-        tvDateOrder.setTextDescription(DateTimeHelpers.formatDateTime(orderDate == null ? response.getTransactionDate() : orderDate));
-        tvEmployeeNameOrder.setTextDescription(response.getOrderEmployeeName());
+        tvDateOrder.setTextDescription(DateTimeHelpers.formatDateTime(orderDate == null ? response.getSalesInvoiceDateTime() : orderDate));
+        tvEmployeeNameOrder.setTextDescription(response.getSalesInvoiceShiftEmployeeProgressName());
     }
 
     /**

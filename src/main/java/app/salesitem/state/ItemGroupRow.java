@@ -1,5 +1,7 @@
 package app.salesitem.state;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +80,7 @@ public final class ItemGroupRow {
         // 24 per group and a group value of 3 give 72.
         BigDecimal bd = this.getTotalQuantity().multiply((BigDecimal) parent.multiUnitQuantity.getValue());
         Intrinsics.checkNotNullExpressionValue(bd, "multiply(...)");
-        this.productNumbers = new QuantityDistributor(productNumbers, CollectionsKt.listOf(new ProductNumberItemModel("", bd, false, false, null, null, null, 0L, null, 508, null)));
+        this.productNumbers = new QuantityDistributor(productNumbers, CollectionsKt.listOf(new ProductNumberItemModel("", bd, false, false, "", DateTimeHelpers.formatDecimal(bd), null, 0L, "")));
     }
 
     public final boolean hasSerialState() {

@@ -1,5 +1,7 @@
 package app.salesitem.state;
 
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +85,7 @@ public final class ItemGroupState {
         // Read during construction while the quantity is still zero, so the seeded product number
         // amount starts at 0 × ratio = 0.
         BigDecimal value = (BigDecimal) this.multiUnitQuantity.getValue();
-        this.productNumbers = new QuantityDistributor(productNumbers, CollectionsKt.listOf(new ProductNumberItemModel("", value, false, false, null, null, null, 0L, null, 508, null)));
+        this.productNumbers = new QuantityDistributor(productNumbers, CollectionsKt.listOf(new ProductNumberItemModel("", value, false, false, "", DateTimeHelpers.formatDecimal(value), null, 0L, "")));
         SerialNumberList serialNumberList = null;
         // The serial tracker exists only when this flag is true; otherwise serialTracker stays
         // null and validate skips it.

@@ -131,7 +131,7 @@ import org.threeten.bp.ZonedDateTime;
 
 import streams.DoOnEachSource;
 import streams.FlowWrapper;
-import streams.ObservableSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 
 import app.delegates2.ObjectDispatcher;
 import app.kitchen.CategoryPicker;
@@ -404,7 +404,7 @@ public final class LambdaDispatcher implements Function1 {
                 ShiftRepository repository = fragment.getViewModel().shiftRepository;
                 repository.getClass();
                 ApiRequestTask task = new ApiRequestTask(repository, 4, request);
-                Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(task));
+                Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(task));
                 ShiftDetailCallback callback18 = new ShiftDetailCallback(fragment, 18);
                 FunctionAdapter adapter1 = new FunctionAdapter(12, callback18);
                 // The success handler is this same dispatcher with case 6, given the request so
@@ -444,7 +444,7 @@ public final class LambdaDispatcher implements Function1 {
                         fragment.getViewModel();
                         Context context = fragment.requireContext();
                         BelnoVexTask task = new BelnoVexTask(context, list, request, 0);
-                        Single flow = new ObservableSource(task);
+                        Single flow = new SingleFromCallable(task);
                         FragmentRunnable runnable = new FragmentRunnable(fragment, 0);
                         ShiftDetailCallback callback4 = new ShiftDetailCallback(fragment, 4);
                         FunctionConsumerAdapter consumer = new FunctionConsumerAdapter(28, callback4);
@@ -463,7 +463,7 @@ public final class LambdaDispatcher implements Function1 {
                         fragment.getViewModel();
                         Context context = fragment.requireContext();
                         BelnoVexTask task = new BelnoVexTask(context, list, request, 1);
-                        Single flow = new ObservableSource(task);
+                        Single flow = new SingleFromCallable(task);
                         FragmentRunnable runnable = new FragmentRunnable(fragment, 5);
                         ShiftDetailCallback callback20 = new ShiftDetailCallback(fragment, 20);
                         FunctionAdapter adapter1 = new FunctionAdapter(15, callback20);
@@ -768,7 +768,7 @@ public final class LambdaDispatcher implements Function1 {
                     PrintingService printing = (PrintingService) model.spoolerService;
                     printing.getClass();
                     KitchenPrintCallable callable = new KitchenPrintCallable(salesInvoiceId, id, printing);
-                    Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new ObservableSource(callable));
+                    Single flow = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(callable));
                     JalnoLiaAction uiAction = new JalnoLiaAction(salesFragment, 1);
                     InvoiceFunctionAdapter adapter1 = new InvoiceFunctionAdapter(19, uiAction);
                     SplitMiscCallback splitCallback10 = new SplitMiscCallback(10);

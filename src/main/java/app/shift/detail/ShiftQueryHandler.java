@@ -742,7 +742,7 @@ public final class ShiftQueryHandler extends SessionHandler {
                             String employeeDefaultTheme = employeeCursor.getString(colDefaultTheme);
                             String employeeDefaultLayoutType = employeeCursor.getString(colDefaultLayoutType);
                             Long surveyScheduleValue = employeeCursor.isNull(colSurveySchedule) ? null : Long.valueOf(employeeCursor.getLong(colSurveySchedule));
-                            LocalDate employeeSurveySchedule = ValueMapper.toSurveySchedule(surveyScheduleValue);
+                            LocalDate employeeSurveySchedule = ValueMapper.toTxKey(surveyScheduleValue);
                             boolean employeeDeleted = employeeCursor.getInt(colDeleted) != 0;
                             boolean salesman = employeeCursor.getInt(colSalesman) != 0;
                             Integer themeMode = employeeCursor.isNull(colThemeMode) ? null : Integer.valueOf(employeeCursor.getInt(colThemeMode));

@@ -1,6 +1,6 @@
 package app.shift.detail2;
 
-import collections.CollectionUtils;
+import util.MapUtils;
 
 import kotlin.collections.EmptyList;
 
@@ -53,7 +53,6 @@ import app.kitchen.SortComparator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.descriptor.S_2;
 
 import layout.ContentColumnKt;
 import app.kitchen.sync.NonModifierItem;
@@ -81,38 +80,24 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.velsalia.mobile.commons.util.error_serial_number.SerialNumberError;
-import java.lang.reflect.Type;
-import java.util.AbstractCollection;
 import app.ui.border.BorderStroke;
 import app.employee.callbacks.UiValueMapper;
-import descriptors.ClassInfo;
 import entries.KeyedEntry;
-import errors.ResolutionErrorReporter;
 import focus.FocusController;
 import kotlin.jvm.functions.Function0;
-import groups.GroupHelpers;
 import helpers.MiscHelpers;
 import holders.Holder;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import javaclasses.JavaClassInfo;
 import keyboard.EmployeeSession;
-import keyboard.TextFieldState;
 import labels.LabelContent;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.mapping.CydeVanRenderer;
-import names.MemberName;
-import overrides.OverridingChecker;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.print3.ChoosePrintDimen;
 import printing.TopBarContent;
 import quantity.QuantityFieldRestarter;
 import ticket.recall.ComposableDispatcher;
 import ticket.recall.ReceivableSummaryContent;
-import reflection.KClassRef;
-import reflection.KTypeRef;
-import resources.PainterResources;
-import app.sales.promo.ComposeScreens;
 import app.monitor.socket.SelectableItemList;
 import app.serial.input.KeyboardActionHandler;
 import app.serial.input.SerialInputHandler;
@@ -123,9 +108,7 @@ import summary.PaymentSummaryRestarter;
 import text.CharChecks;
 import textfield.FocusState;
 import app.ui.textfield.LabelTransition;
-import time.DurationUnit;
 import topbar.TopBarScaffoldRestarter;
-import typeinfo.TypeReference;
 import androidx.compose.ui.text.TextStyle;
 import app.debug.actions.ScreenFactory;
 import androidx.compose.foundation.layout.SizeKt;
@@ -140,13 +123,11 @@ import app.printer.config.ConfigScreenDimen;
 import app.callbacks3.CaseRunnable;
 import app.ui.compose2.WorkUtils;
 import helpers.StringHelper;
-import painters.PainterHelper;
 import app.print3.ValueDispatchTask;
 import app.printer.model.PrinterModel;
 import app.kitchen.PrintSettingsState;
 import sheets.SheetSettingsContent;
 import app.database.query.SideSheetEdgeHelper;
-import strings.ComposeStrings;
 import app.ui.theme.TextStyles;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -539,35 +520,6 @@ public abstract class DomainMappers {
         return null;
     }
 
-    // The low bit set marks a value stored in milliseconds.
-    public static final long packMillisDuration(long millis) {
-        int durationInit = iw.a_2.K;
-        int durationUnitInit = iw.b_2.a;
-        // The shift drops the top bit, so millis must stay within ±(2^62 − 1) to keep its sign and
-        // value. For example, 1000 ms packs to 2001.
-        return (millis << 1) + 1L;
-    }
-
-    // Small values are stored in nanoseconds, larger ones as clamped milliseconds.
-    public static final long durationFromMillis(long millis) {
-        // The range check keeps millis × 1,000,000 below 2^62 in magnitude, so the nanosecond
-        // value still fits after packNanosDuration shifts it left by one. For example, 1500 ms
-        // becomes 1,500,000,000 ns and packs to 3,000,000,000. Outside that range the millisecond
-        // form is used with bounds ±(2^62 − 1), the largest magnitude that survives the one-bit
-        // shift in packMillisDuration.
-        return -4611686018426L <= millis && millis < 4611686018427L ? packNanosDuration(millis * 1000000)
-                : packMillisDuration(RangesKt.coerceIn(millis, -4611686018427387903L, 4611686018427387903L));
-    }
-
-    // The low bit cleared marks a value stored in nanoseconds.
-    public static final long packNanosDuration(long nanos) {
-        int durationInit = iw.a_2.K;
-        int durationUnitInit = iw.b_2.a;
-        // Only the low bit separates the two forms, so nanos must stay within ±2^62 for the same
-        // reason. For example, 5 ns packs to 10.
-        return nanos << 1;
-    }
-
     public static final Throwable toUserFacingError(Throwable error) {
         if (error instanceof HttpException) {
             HttpException httpException = (HttpException) error;
@@ -630,31 +582,6 @@ public abstract class DomainMappers {
             error = new ConnectException("Tidak dapat tersambung ke Accurate Online, mohon periksa jaringan internet Anda");
         }
         return error;
-    }
-
-    public static S_2 findPropertyByName(Gv.e name, hv.e contextClass) {
-        if (name == null) {
-            throwArgumentError(19);
-            // The throw null ends the branch for Java's flow rules. If throwArgumentError
-            // returned, a NullPointerException would be thrown instead.
-            throw null;
-        }
-        if (contextClass == null) {
-            throwArgumentError(20);
-            throw null;
-        }
-        Collection supertypes = contextClass.L();
-        // Only a class with exactly one supertype is searched; zero or several supertypes give
-        // null. The first match by name wins.
-        if (supertypes.size() != 1) {
-            return null;
-        }
-        for (S_2 descriptor : (List<S_2>) ((kv.s_2) (kv.h_2) supertypes.iterator().next()).H0()) {
-            if (((kv.l) descriptor).getName().equals(name)) {
-                return descriptor;
-            }
-        }
-        return null;
     }
 
     public static final TextFieldColors defaultTextFieldColors(androidx.compose.runtime.Composer composer) {
@@ -831,7 +758,7 @@ public abstract class DomainMappers {
             Long key = ((ListItemState) item).parentId;
             Object list = parentIdToChildren.get(key);
             if (list == null) {
-                list = CollectionUtils.putNewList(parentIdToChildren, key);
+                list = MapUtils.putNewList(parentIdToChildren, key);
             }
             ((List) list).add(item);
         }
@@ -929,96 +856,6 @@ public abstract class DomainMappers {
         return CollectionsKt.sortedWith(receivables, new ReceivableSortComparator(comparator3));
     }
 
-    public static LinkedHashSet collectSetWithVisitor(Gv.e name, Collection fromSupertypes, Collection fromCurrent,
-            hv.e classDescriptor, Tv.j_2 errorReporter, Jv.m_2 overridingUtil, boolean isStaticContext) {
-        if (name == null) {
-            throwArgumentError(12);
-            throw null;
-        }
-        if (fromSupertypes == null) {
-            throwArgumentError(13);
-            throw null;
-        }
-        if (classDescriptor == null) {
-            throwArgumentError(15);
-            throw null;
-        }
-        if (errorReporter == null) {
-            throwArgumentError(16);
-            throw null;
-        }
-        if (overridingUtil == null) {
-            throwArgumentError(17);
-            throw null;
-        }
-        // fromCurrent is not null-checked and goes to overridingUtil.h as given. The set is handed
-        // to the rv.a_2 instance, so it returns whatever that instance adds during the call, in
-        // insertion order and without duplicates.
-        LinkedHashSet results = new LinkedHashSet<>();
-        overridingUtil.h(name, fromSupertypes, fromCurrent, classDescriptor, new rv.a_2(errorReporter, results, isStaticContext));
-        return results;
-    }
-
-    /**
-     * Neither member collection is null-checked here. The indexes passed to reportNull must match
-     * its table (0, 3, 4, 5).
-     */
-    public static LinkedHashSet resolveOverridesForNonStaticMembers(MemberName name,
-            AbstractCollection membersFromSupertypes, Collection membersFromCurrent, ClassInfo classDescriptor,
-            ResolutionErrorReporter errorReporter, OverridingChecker overridingUtil) {
-        if (name == null) {
-            reportNull(0);
-            throw null;
-        }
-        if (classDescriptor == null) {
-            reportNull(3);
-            throw null;
-        }
-        if (errorReporter == null) {
-            reportNull(4);
-            throw null;
-        }
-        if (overridingUtil == null) {
-            reportNull(5);
-            throw null;
-        }
-        // false selects the non-static resolution in collectSetWithVisitor.
-        return collectSetWithVisitor(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter,
-                overridingUtil, false);
-    }
-
-    /**
-     * Unlike the non-static variant, membersFromSupertypes is checked here but membersFromCurrent
-     * is not.
-     */
-    public static LinkedHashSet resolveOverridesForStaticMembers(MemberName name, Collection membersFromSupertypes,
-            AbstractCollection membersFromCurrent, JavaClassInfo classDescriptor,
-            ResolutionErrorReporter errorReporter, OverridingChecker overridingUtil) {
-        if (name == null) {
-            reportNull(6);
-            throw null;
-        }
-        if (membersFromSupertypes == null) {
-            reportNull(7);
-            throw null;
-        }
-        if (classDescriptor == null) {
-            reportNull(9);
-            throw null;
-        }
-        if (errorReporter == null) {
-            reportNull(10);
-            throw null;
-        }
-        if (overridingUtil == null) {
-            reportNull(11);
-            throw null;
-        }
-        // true selects the static resolution.
-        return collectSetWithVisitor(name, membersFromSupertypes, membersFromCurrent, classDescriptor, errorReporter,
-                overridingUtil, true);
-    }
-
     public static final String removeSkippedChars(String text) {
         // Any failure, including a null text, is passed to rethrowUnchecked and its result is
         // thrown.
@@ -1049,7 +886,7 @@ public abstract class DomainMappers {
             String group = ((KeyedEntry) entry).getGroup();
             Object groupList = byGroup.get(group);
             if (groupList == null) {
-                groupList = MiscHelpers.putNewList(byGroup, group);
+                groupList = MapUtils.putNewList(byGroup, group);
             }
             ((List) groupList).add(entry);
         }
@@ -1071,121 +908,6 @@ public abstract class DomainMappers {
         }
         // The final order comes from the comparator, not from insertion.
         return CollectionsKt.sortedWith((Iterable) byKey.values(), new SortComparator(10));
-    }
-
-    public static final long toDuration(int value, DurationUnit unit) {
-        Intrinsics.checkNotNullParameter(unit, "unit");
-        // This relies on DurationUnit ordering from smallest to largest. Units up to SECONDS
-        // convert straight to nanoseconds because any int fits: Integer.MAX_VALUE seconds is about
-        // 2.15e18 ns, below the 4.61e18 ns bound used in toDurationSaturated.
-        return unit.compareTo(DurationUnit.SECONDS) <= 0
-                ? packNanosDuration(ComposeScreens.convertTimeUnit(value, unit, DurationUnit.NANOSECONDS))
-                : toDurationSaturated(value, unit);
-    }
-
-    /**
-     * Every path ends in a throw. Callers' "throw null" only tells the compiler control stops
-     * there.
-     */
-    public static void reportNull(int index) {
-        // Index 18 reports a null return: two format arguments and an IllegalStateException. Every
-        // other index reports a null argument: three arguments and an IllegalArgumentException.
-        String format = index != 18 ? "Argument for @NotNull parameter '%s' of %s.%s must not be null"
-                : "@NotNull method %s.%s must not return null";
-        Object[] args = new Object[index != 18 ? 3 : 2];
-        // Index blocks are 0-5 for resolveOverridesForNonStaticMembers, 6-11 for
-        // resolveOverridesForStaticMembers, 12-17 for resolveOverrides and 19-20 for
-        // getAnnotationParameterByName. Within a block, the position picks the parameter name, and
-        // "name" is the fallback.
-        switch (index) {
-            case 1:
-            case 7:
-            case 13:
-                args[0] = "membersFromSupertypes";
-                break;
-            case 2:
-            case 8:
-            case 14:
-                args[0] = "membersFromCurrent";
-                break;
-            case 3:
-            case 9:
-            case 15:
-                args[0] = "classDescriptor";
-                break;
-            case 4:
-            case 10:
-            case 16:
-                args[0] = "errorReporter";
-                break;
-            case 5:
-            case 11:
-            case 17:
-                args[0] = "overridingUtil";
-                break;
-            case 18:
-                args[0] = "kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils";
-                break;
-            case 20:
-                args[0] = "annotationClass";
-                break;
-            default:
-                args[0] = "name";
-                break;
-        }
-        if (index != 18) {
-            args[1] = "kotlin/reflect/jvm/internal/impl/load/java/components/DescriptorResolverUtils";
-        } else {
-            args[1] = "resolveOverrides";
-        }
-        switch (index) {
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-                args[2] = "resolveOverridesForStaticMembers";
-                break;
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-                args[2] = "resolveOverrides";
-                break;
-            case 18:
-                break;
-            case 19:
-            case 20:
-                args[2] = "getAnnotationParameterByName";
-                break;
-            default:
-                args[2] = "resolveOverridesForNonStaticMembers";
-                break;
-        }
-        String message = String.format(format, args);
-        throw index != 18 ? new IllegalArgumentException(message) : new IllegalStateException(message);
-    }
-
-    public static final long toDurationSaturated(long value, DurationUnit unit) {
-        Intrinsics.checkNotNullParameter(unit, "unit");
-        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
-        // maxInUnit is the nanosecond bound expressed in the caller's unit. For days it is about
-        // 53,375.
-        long maxInUnit = ComposeScreens.convertTimeUnit(4611686018426999999L, nanoseconds, unit);
-        // Values inside ±maxInUnit are stored as nanoseconds. Larger ones lose sub-millisecond
-        // precision and are stored as milliseconds.
-        if (-maxInUnit <= value && value <= maxInUnit) {
-            return packNanosDuration(ComposeScreens.convertTimeUnit(value, unit, nanoseconds));
-        }
-        DurationUnit milliseconds = DurationUnit.MILLISECONDS;
-        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
-        // The millisecond count is clamped to ±4611686018427387903. For example, 60,000 days
-        // becomes 5.184e12 ms, well inside the clamp.
-        return packSaturatedDuration(CydeVanRenderer.coerceInLong(
-                milliseconds.timeUnit.convert(value, unit.timeUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final void QuantityField(androidx.compose.ui.Modifier modifier, SnapshotStateList serialNumbers,
@@ -1341,7 +1063,7 @@ public abstract class DomainMappers {
                     currentOnFocus = onFocusChanged;
                 }
             }
-            Object rememberedSource = GroupHelpers.startAndRemember(2016882326, composer);
+            Object rememberedSource = HashHelper.startGroupAndRemember(2016882326, composer);
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty
                     ? MiscHelpers.newInteractionSource(composer) : rememberedSource);
             composer.endReplaceableGroup();
@@ -1430,7 +1152,7 @@ public abstract class DomainMappers {
             }
             Function1 onDone = (Function1) rememberedAction;
             composer.endReplaceableGroup();
-            TextFieldState keyboardActions = new TextFieldState(onDone, null, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             LabelTransition.INSTANCE.animate(focusState,
                     ComposableLambdaKt.composableLambda(composer, 534263096, true,
                     new SerialNumberField(text, currentSerials, isError, interactionSource, currentModifier,
@@ -1446,14 +1168,6 @@ public abstract class DomainMappers {
                     isError, text, label, onTextChange, onError, currentExisting, currentOnFocus, changed, changed1,
                     defaults));
         }
-    }
-
-    /**
-     * Only kClass is checked, so kotlinType and type may be null.
-     */
-    public static final TypeReference createTypeReference(KClassRef kClass, KTypeRef kotlinType, Type type) {
-        Intrinsics.checkNotNullParameter(kClass, "kClass");
-        return new TypeReference(kClass, kotlinType, type);
     }
 
     public static final void PaymentSummary(androidx.compose.ui.Modifier modifier, BigDecimal totalReceivable,
@@ -1608,7 +1322,7 @@ public abstract class DomainMappers {
             if (expanded) {
                 composer.startReplaceableGroup(1514848382);
                 androidx.compose.ui.Modifier buttonModifier = ComposeUiJvm.height_3ABfNKs(modifierCompanion, ButtonSizes.wideSize);
-                Painter icon = PainterResources.load(2131231558, composer);
+                Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                 long tint = ThemeColors.accentColor(composer);
                 float spacing = 28;
                 // The callee's mask is built from this call's bits. dirty >> 3 & 0x70 moves the
@@ -1624,7 +1338,7 @@ public abstract class DomainMappers {
                 boolean disabled = dimen.disabled;
                 // A disabled collapsed button shows no title and uses the muted color.
                 String title = disabled ? "" : buttonName;
-                Painter icon = PainterResources.load(2131231558, composer);
+                Painter icon = PainterResources_androidKt.painterResource(2131231558, composer, 0);
                 long color;
                 if (disabled) {
                     composer.startReplaceableGroup(-782392346);
@@ -1798,9 +1512,9 @@ public abstract class DomainMappers {
                     iconRes = 2131231549;
                     break;
             }
-            androidx.compose.ui.graphics.painter.Painter icon = PainterHelper.painterInGroup(composer, iconGroup, iconRes, composer, false);
+            androidx.compose.ui.graphics.painter.Painter icon = HashHelper.painterResource(composer, iconGroup, iconRes, composer, false);
             androidx.compose.ui.Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(companion, 24);
-            androidx.compose.foundation.ImageKt.Image(icon, ComposeStrings.get(2131954254, composer), iconModifier, null, null, 0.0f, null, composer, 384, 120);
+            androidx.compose.foundation.ImageKt.Image(icon, StringResources_androidKt.stringResource(2131954254, composer, 0), iconModifier, null, null, 0.0f, null, composer, 384, 120);
             SideSheetEdgeHelper.HorizontalSpacer(rowScope, 8, composer, 54);
             // The weight of 1 with fill lets the text column take all the width left after the
             // 24-unit icon and the 8-unit spacer.

@@ -7,7 +7,6 @@ import app.database.dao.ReserveDao;
 import app.database.dao.TicketDao;
 import app.device3.DeviceRepository;
 import app.handler.HandlerContext;
-import app.kitchen.KitchenTicketRepository;
 import app.kitchen.sync.KitchenTicketSync;
 import app.kitchen.ticket.TicketUtils;
 import app.server.handler.SessionHandler;
@@ -147,7 +146,7 @@ public final class CleanTableTask extends SessionHandler {
                 // it.
                 org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.now();
                 long ticketReserveId = cleanTableRequest.getReserveId();
-                TicketDao ticketDao = ((KitchenTicketRepository) dataSource.ticketRepository).database.ticketDao();
+                TicketDao ticketDao = ((KitchenTicketSync) dataSource.ticketRepository).appDatabaseManager.getAuditDao();
                 RoomDatabase ticketDatabase = ticketDao.database;
                 ticketDatabase.beginTransaction();
                 ArrayList ticketIds;

@@ -184,21 +184,21 @@ public final class UpdateTableTask extends SessionHandler {
                 // condition means moving its binding too. The first two timestamps come from
                 // reserveCheckTime and the third from blockCheckTime.
                 int blockStartIndex = placeholderCount + 1;
-                Long blockStart = ValueMapper.toTimestamp(reserveCheckTime);
+                Long blockStart = ValueMapper.transactionToId(reserveCheckTime);
                 if (blockStart == null) {
                     query.bindNull(blockStartIndex);
                 } else {
                     query.bindLong(blockStartIndex, blockStart);
                 }
                 int endTimeIndex = placeholderCount + 2;
-                Long endTime = ValueMapper.toTimestamp(reserveCheckTime);
+                Long endTime = ValueMapper.transactionToId(reserveCheckTime);
                 if (endTime == null) {
                     query.bindNull(endTimeIndex);
                 } else {
                     query.bindLong(endTimeIndex, endTime);
                 }
                 int blockEndIndex = placeholderCount + 3;
-                Long blockEnd = ValueMapper.toTimestamp(blockCheckTime);
+                Long blockEnd = ValueMapper.transactionToId(blockCheckTime);
                 if (blockEnd == null) {
                     query.bindNull(blockEndIndex);
                 } else {
@@ -225,12 +225,12 @@ public final class UpdateTableTask extends SessionHandler {
                         } else {
                             statusValue = cursor.getInt(5);
                         }
-                        ReserveTableStatusType statusType = statusValue == null ? null : ValueMapper.toReserveTableStatusType(statusValue.intValue());
-                        ZonedDateTime reserveCreateTime = ValueMapper.fromTimestamp(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
+                        ReserveTableStatusType statusType = statusValue == null ? null : ValueMapper.intToReserveTableStatus(statusValue.intValue());
+                        ZonedDateTime reserveCreateTime = ValueMapper.toTransactionKey(cursor.isNull(6) ? null : Long.valueOf(cursor.getLong(6)));
                         String reserveTableRestoId = cursor.isNull(7) ? null : cursor.getString(7);
-                        ZonedDateTime reserveStartTime = ValueMapper.fromTimestamp(cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8)));
-                        ZonedDateTime reserveEndTime = ValueMapper.fromTimestamp(cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9)));
-                        ZonedDateTime reserveBlockTime = ValueMapper.fromTimestamp(cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10)));
+                        ZonedDateTime reserveStartTime = ValueMapper.toTransactionKey(cursor.isNull(8) ? null : Long.valueOf(cursor.getLong(8)));
+                        ZonedDateTime reserveEndTime = ValueMapper.toTransactionKey(cursor.isNull(9) ? null : Long.valueOf(cursor.getLong(9)));
+                        ZonedDateTime reserveBlockTime = ValueMapper.toTransactionKey(cursor.isNull(10) ? null : Long.valueOf(cursor.getLong(10)));
                         Integer reserveCapacity = cursor.isNull(11) ? null : Integer.valueOf(cursor.getInt(11));
                         Long invoiceId = cursor.isNull(12) ? null : Long.valueOf(cursor.getLong(12));
                         Long rowReserveId = cursor.isNull(13) ? null : Long.valueOf(cursor.getLong(13));

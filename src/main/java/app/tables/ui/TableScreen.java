@@ -145,7 +145,7 @@ public final class TableScreen implements Function2 {
             // The arguments shift against the field names: the list's onSelect is this onReserve,
             // its onReserve is onAddTable, its width is padding and its onAddTable is onDismiss.
             final TableListContent content = new TableListContent(_this_TableListContent, this.onReserve, this.onAddTable, this.padding, this.onDismiss);
-            A1_2.A(gridArea, false, function02, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(necessary, -1416296954, true, content), necessary, 24576, 10);
+            A1_2.A(gridArea, false, function02, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(necessary, -1416296954, true, content), necessary, 24576, 10);
             final TableCounter stats = _this_TableListContent.tableCounter;
             final int available = stats.available;
             final int occupied = stats.occupied;

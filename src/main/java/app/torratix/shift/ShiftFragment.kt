@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import app.delegates.ScreenLambda
 import app.ui.base.BaseDialog
 import com.velsalia.mobile.kitchen_display.ui.report.shift.TorraTixShiftViewModel
 import kotlinx.coroutines.launch
@@ -28,15 +30,7 @@ class ShiftFragment : BaseDialog() {
     ): View = ComposeView(requireContext()).apply {
 
         setContent {
-            CashierTheme {
-                ShiftScreen(
-                    viewModel = viewModel,
-                    onCheckShift = {},
-                    onClickCloseIncome = {
-                        findOrCreateDialog<CloseIncomeFrag>()
-                    }
-                )
-            }
+            ScreenLambda(14, this@ShiftFragment).invoke(currentComposer, 0)
 
         }
 

@@ -79,7 +79,7 @@ public final class TorveTorDao {
         TreeMap treeMap = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM TorveTor WHERE exportFinished = 0 AND exportType = ? ORDER BY exportId DESC LIMIT ?", 2);
         exportDao.valueMapper.getClass();
-        statement.bindLong(1, ValueMapper.fromTorveTorType(type));
+        statement.bindLong(1, ValueMapper.torveTorTypeToCode(type));
         // The row limit is 30 * 30 = 900.
         statement.bindLong(2, (long) 30 * 30);
         RoomDatabase roomDatabase = (RoomDatabase) exportDao.database;

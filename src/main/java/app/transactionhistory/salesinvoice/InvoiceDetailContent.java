@@ -136,7 +136,7 @@ public final class InvoiceDetailContent implements Function2 {
                             // The initial bill id is taken from the cancelled bills only when this
                             // value is first created. A later response with different cancelled
                             // bills does not reset it. A null result gives a null id.
-                            OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(this.response.getCancelledBills());
+                            OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(this.response.getLorvoZa());
                             cydeVanValue = SnapshotStateKt.mutableStateOf(model != null ? Long.valueOf(model.getId()) : null, equalityPolicy);
                             composer.updateRememberedValue(cydeVanValue);
                         }
@@ -219,7 +219,7 @@ public final class InvoiceDetailContent implements Function2 {
                         BigDecimal ZERO = BigDecimal.ZERO;
                         Intrinsics.checkNotNullExpressionValue(ZERO, "ZERO");
                         boolean n1 = this.response.getInvoice().isCredit();
-                        List cancelledBills = this.response.getCancelledBills();
+                        List cancelledBills = this.response.getLorvoZa();
                         int selectedTab = state.getIntValue();
                         Long selectedBillId = (Long)cydeVanId$delegate.getValue();
                         composer.startReplaceableGroup(1419667818);

@@ -65,7 +65,7 @@ public final class InvoiceDetailStateCallback implements Function1 {
                 if (previousTab == 0 && ((Number) obj).intValue() == 1) {
                     // A null result sets the selected bill id to null instead of leaving it as it
                     // was. A move to 1 from any index other than 0 keeps the current bill id.
-                    OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(response.getCancelledBills());
+                    OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(response.getLorvoZa());
                     Long billId = model != null ? Long.valueOf(model.getId()) : null;
                     this.cydeVanId.setValue(billId);
                 }
@@ -74,24 +74,24 @@ public final class InvoiceDetailStateCallback implements Function1 {
                 final ListSyncer listSyncer = this.presenter;
                 if (((Number)obj).intValue() == 1) {
                     Group groupProcessInformation =
-                            fragmentTransactionHistorySalesInvoiceDetailBinding.w;
+                            fragmentTransactionHistorySalesInvoiceDetailBinding.groupNotes;
                     Intrinsics.checkNotNullExpressionValue(groupProcessInformation,
                             "groupProcessInformation");
                     ComposeHelpers.hideView(groupProcessInformation);
                     Group groupProcessChangeInformation =
-                            fragmentTransactionHistorySalesInvoiceDetailBinding.v;
+                            fragmentTransactionHistorySalesInvoiceDetailBinding.groupDiscount;
                     Intrinsics.checkNotNullExpressionValue(groupProcessChangeInformation,
                             "groupProcessChangeInformation");
                     ComposeHelpers.hideView(groupProcessChangeInformation);
                     Group groupOrderInformation =
-                            fragmentTransactionHistorySalesInvoiceDetailBinding.u;
+                            fragmentTransactionHistorySalesInvoiceDetailBinding.groupTax;
                     Intrinsics.checkNotNullExpressionValue(groupOrderInformation,
                             "groupOrderInformation");
                     ComposeHelpers.hideView(groupOrderInformation);
                     listSyncer.hideProcessDetails();
                     listSyncer.hideChangeDetails();
                     TextView tvReceivableCannotReturned = fragmentTransactionHistorySalesInvoiceDetailBinding.
-                            I;
+                            statusText;
                     Intrinsics.checkNotNullExpressionValue(tvReceivableCannotReturned,
                             "tvReceivableCannotReturned");
                     ComposeHelpers.hideView(tvReceivableCannotReturned);
@@ -102,7 +102,7 @@ public final class InvoiceDetailStateCallback implements Function1 {
                     // for example hidden after a pass through tab 1.
                     if (salesInvoiceEntity.getSalesInvoiceNumber().length() > 0) {
                         Group groupOrderInformation2 =
-                                fragmentTransactionHistorySalesInvoiceDetailBinding.u;
+                                fragmentTransactionHistorySalesInvoiceDetailBinding.groupTax;
                         Intrinsics.checkNotNullExpressionValue(groupOrderInformation2,
                                 "groupOrderInformation");
                         ComposeHelpers.showView(groupOrderInformation2);
@@ -123,7 +123,7 @@ public final class InvoiceDetailStateCallback implements Function1 {
                     listSyncer.bindProcessChangeInformation(response);
                     listSyncer.bindReceivableInformation(response);
                     TextView tvReceivableCannotReturned2 =
-                            fragmentTransactionHistorySalesInvoiceDetailBinding.I;
+                            fragmentTransactionHistorySalesInvoiceDetailBinding.statusText;
                     Intrinsics.checkNotNullExpressionValue(tvReceivableCannotReturned2,
                             "tvReceivableCannotReturned");
                     ComposeHelpers.showView(tvReceivableCannotReturned2);
@@ -142,7 +142,7 @@ public final class InvoiceDetailStateCallback implements Function1 {
                 // Same preselect rule as case 0: only a move from 0 to 1 resets the bill id.
                 if (previousTab2 == 0 && ((Number)obj).intValue() == 1) {
                     OpenBillCancelledModel model2 =
-                            (OpenBillCancelledModel) CollectionsKt.firstOrNull(response2.getCancelledBills());
+                            (OpenBillCancelledModel) CollectionsKt.firstOrNull(response2.getLorvoZa());
                     Long billId2 = model2 != null ? Long.valueOf(model2.getId()) : null;
                     this.cydeVanId.setValue(billId2);
                 }
@@ -151,17 +151,17 @@ public final class InvoiceDetailStateCallback implements Function1 {
                 final ListSyncer listSyncer2 = this.presenter;
                 if (((Number)obj).intValue() == 1) {
                     Group groupProcessInformation2 =
-                            binding.w;
+                            binding.groupNotes;
                     Intrinsics.checkNotNullExpressionValue(groupProcessInformation2,
                             "groupProcessInformation");
                     ComposeHelpers.hideView(groupProcessInformation2);
                     Group groupProcessChangeInformation2 =
-                            binding.v;
+                            binding.groupDiscount;
                     Intrinsics.checkNotNullExpressionValue(groupProcessChangeInformation2,
                             "groupProcessChangeInformation");
                     ComposeHelpers.hideView(groupProcessChangeInformation2);
                     Group groupOrderInformation3 =
-                            binding.u;
+                            binding.groupTax;
                     Intrinsics.checkNotNullExpressionValue(groupOrderInformation3,
                             "groupOrderInformation");
                     ComposeHelpers.hideView(groupOrderInformation3);
@@ -173,7 +173,7 @@ public final class InvoiceDetailStateCallback implements Function1 {
                     // case 0.
                     if (salesInvoiceEntity2.getSalesInvoiceNumber().length() > 0) {
                         Group groupOrderInformation4 =
-                                binding.u;
+                                binding.groupTax;
                         Intrinsics.checkNotNullExpressionValue(groupOrderInformation4,
                                 "groupOrderInformation");
                         ComposeHelpers.showView(groupOrderInformation4);

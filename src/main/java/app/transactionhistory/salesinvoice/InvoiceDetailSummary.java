@@ -125,7 +125,7 @@ public final class InvoiceDetailSummary implements Function2 {
                         if (cydeVanValue == emptyValue) {
                             // The initial bill id is fixed when this value is first created. A
                             // null result gives a null id.
-                            OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(this.response.getCancelledBills());
+                            OpenBillCancelledModel model = (OpenBillCancelledModel) CollectionsKt.firstOrNull(this.response.getLorvoZa());
                             cydeVanValue = SnapshotStateKt.mutableStateOf(model != null ? Long.valueOf(model.getId()) : null, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(cydeVanValue);
                         }
@@ -134,7 +134,7 @@ public final class InvoiceDetailSummary implements Function2 {
                         composer.startReplaceableGroup(1419789643);
                         // The 16 spacing is added only when there are no cancelled bills, and
                         // getCancelledBills() must be non-null.
-                        if (this.response.getCancelledBills().isEmpty()) {
+                        if (this.response.getLorvoZa().isEmpty()) {
                             SideSheetEdgeHelper.VerticalSpacer(columnScope, 16, composer, 54);
                         }
                         composer.endReplaceableGroup();
@@ -196,7 +196,7 @@ public final class InvoiceDetailSummary implements Function2 {
                                 || (paymentDescription = this.response.getInvoice().getPaymentDescription()) == null) {
                             paymentDescription = "";
                         }
-                        List cancelledBills = this.response.getCancelledBills();
+                        List cancelledBills = this.response.getLorvoZa();
                         int selectedTab = state.getIntValue();
                         Long selectedBillId = (Long)cydeVanId$delegate.getValue();
                         composer.startReplaceableGroup(1419841464);

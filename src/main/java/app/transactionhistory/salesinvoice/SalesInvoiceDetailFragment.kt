@@ -27,9 +27,9 @@ class SalesInvoiceDetailFragment :
     companion object {}
 
     private var invoiceId: Long? = null
-    private lateinit var detail: SalesInvoiceDetailResponse
-    private val autoOpenReturn: Boolean by DomainUiUtils.createBooleanFlow(this, "auto_open_return", false)
-    private val binding: FragmentTransactionHistorySalesInvoiceDetailBinding by ViewBindingDelegate(
+    lateinit var detail: SalesInvoiceDetailResponse
+    @JvmField val autoOpenReturn: Lazy<Boolean> = DomainUiUtils.createBooleanFlow(this, "auto_open_return", false)
+    val binding: FragmentTransactionHistorySalesInvoiceDetailBinding by ViewBindingDelegate(
         FragmentTransactionHistorySalesInvoiceDetailBinding::class.java,
         this,
     )
@@ -58,7 +58,7 @@ class SalesInvoiceDetailFragment :
                 onContentReady()
             }
         }
-        binding.rvProduct.setViewTag("productList")
+        binding.composeStatus.setViewTag("productList")
     }
 
     // The subscription is kept in the fragment's disposables so it is cleared with the view.
@@ -90,7 +90,7 @@ class SalesInvoiceDetailFragment :
         )
     }
 
-    private fun showVoidDialog() {
+    fun showVoidDialog() {
         // detail is lateinit, so calling this before a successful load throws
         // UninitializedPropertyAccessException.
         val args = ReturnDialogArgument(

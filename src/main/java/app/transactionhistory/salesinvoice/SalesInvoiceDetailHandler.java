@@ -19,11 +19,9 @@ import androidx.fragment.app.FragmentManager;
 
 import app.sales.promo.UiHelpers;
 
-import app.sales.promo.ComposeScreens;
 
 import app.ui.util.ComposeHelpers;
 
-import app.promo.PromoStore;
 
 import app.session.SessionManager;
 
@@ -61,6 +59,12 @@ import com.velsalia.mobile.transaction_history.R;
 import com.velsalia.mobile.transaction_history.databinding.FragmentTransactionHistorySalesInvoiceDetailBinding;
 import com.google.android.gms.measurement.internal.y_2;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.shape.AbsoluteCornerSize;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.textview.MaterialTextView;
 
 import org.threeten.bp.ZonedDateTime;
@@ -152,35 +156,35 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				ListSyncer listSyncer = new ListSyncer(fragment, 11, binding);
 				SwitchLambda switchLambda = new SwitchLambda(response, 12, fragment);
 				SalesInvoiceEntity invoice = response.getInvoice();
-				ZonedDateTime dateTime = invoice.getOrderDate();
+				ZonedDateTime dateTime = invoice.getSalesInvoiceProgressDateTime();
 				// Prefer the order date; fall back to the transaction date only when the order
 				// date is null.
-				String dateText = DateTimeHelpers.describeRelativeDay(dateTime == null ? invoice.getTransactionDate() : dateTime);
+				String dateText = DateTimeHelpers.describeRelativeDay(dateTime == null ? invoice.getSalesInvoiceDateTime() : dateTime);
 				String customerDisplayName = CustomerSection.orDefaultIfBlank(invoice.getCustomerName(), new ProductTextMapper(invoice, 6));
-				SalesInvoiceStatus status = invoice.getStatus();
+				SalesInvoiceStatus status = invoice.getSalesInvoiceStatus();
 				// This switch uses the raw ordinal of SalesInvoiceStatus, so reordering or
 				// inserting enum constants changes which branch runs. Ordinal 1 and any ordinal
 				// above 7 fall to default, which changes no visibility. Those statuses keep
 				// whatever the views already showed.
 				int statusIndex = status.ordinal();
 
-				ComposeView composeNoteView = binding.composeSalesInformation;
-				ImageLabelTextView dateLabelView = binding.tvCanceledBy;
-				Group groupDiscount = binding.groupProcessChangeInformation;
-				View dividerTop = binding.dividerCancelledHeader;
-				TextView priceTextView = binding.tvTitleTransactionInformation;
-				Group groupTotals = binding.groupCanceledProcess;
-				Group groupTax = binding.groupOrderInformation;
-				MaterialButton secondaryButton = binding.btnShare;
-				MaterialButton primaryButton = binding.btnPrint;
-				Group groupFooter = binding.groupShareAndPrint;
-				Group groupItems = binding.groupCanceled;
-				Group groupNotes = binding.groupProcessInformation;
-				TextView invoiceNumber = binding.tvCancelled;
-				InlineTextView discountAmount = binding.tvRounding;
-				View root = binding.root;
-				MaterialButton tertiaryButton = binding.btnVoid;
-				InlineTextViewLarge grandTotal = binding.tvGrandTotal;
+				ComposeView composeNoteView = binding.composeNote;
+				ImageLabelTextView dateLabelView = binding.dateLabel;
+				Group groupDiscount = binding.groupDiscount;
+				View dividerTop = binding.dividerTop;
+				TextView priceTextView = binding.priceText;
+				Group groupTotals = binding.groupTotals;
+				Group groupTax = binding.groupTax;
+				MaterialButton secondaryButton = binding.secondaryButton;
+				MaterialButton primaryButton = binding.primaryButton;
+				Group groupFooter = binding.groupFooter;
+				Group groupItems = binding.groupItems;
+				Group groupNotes = binding.groupNotes;
+				TextView invoiceNumber = binding.invoiceNumber;
+				InlineTextView discountAmount = binding.discountAmount;
+				View root = binding.getRoot();
+				MaterialButton tertiaryButton = binding.tertiaryButton;
+				InlineTextViewLarge grandTotal = binding.grandTotal;
 
 				switch (statusIndex) {
 					case 0:
@@ -192,10 +196,10 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						ComposeHelpers.hideView(groupDiscount);
 						Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
 						ComposeHelpers.showView(groupTax);
-						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeProgressName());
 						grandTotal.setTextTitle(fragment.getString(R.string.title_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
-						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
+						ListSyncer.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
 						Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
 						ComposeHelpers.hideView(groupItems);
 						Intrinsics.checkNotNullExpressionValue(groupTotals, "groupCanceledProcess");
@@ -226,11 +230,11 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						}
 
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
-						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
+						ListSyncer.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
 						Intrinsics.checkNotNullExpressionValue(groupNotes, "groupProcessInformation");
 						listSyncer.bindProcessInformation(response, groupNotes, false, switchLambda);
 
-						ZonedDateTime dateTimePaid = invoice.getPaidAt();
+						ZonedDateTime dateTimePaid = invoice.getSalesInvoicePaidDateTime();
 						String paidDateText = null;
 						if (dateTimePaid != null) {
 							Context context = root.getContext();
@@ -244,7 +248,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						// non-empty remark also shows and binds the order-information group, while
 						// an empty remark hides it. This calls length() on the remark, so a null
 						// remark is not accepted here.
-						if (invoice.getSalesInvoiceRemark().length() != 0) {
+						if (invoice.getSalesInvoiceNote().length() != 0) {
 							Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 							ComposeHelpers.showView(groupFooter);
 							Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
@@ -253,7 +257,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							ComposeHelpers.showView(groupTax);
 							priceTextView.setText(fragment.getString(R.string.title_transaction_information));
 
-							String invoiceNumberText = invoice.getInvoiceNumber();
+							String invoiceNumberText = invoice.getSalesInvoiceNumber();
 							SalesReceivableDetail receivableDetail = response.getReceivable();
 							String dueDate = null;
 
@@ -269,13 +273,13 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 
 							// The operator name takes precedence; the creator name is used only
 							// when the operator name is null.
-							String payOnProgressName = invoice.getOperatorName();
+							String payOnProgressName = invoice.getSalesInvoiceShiftEmployeePayOnProgressName();
 							if (payOnProgressName == null) {
-								payOnProgressName = invoice.getCreatorName();
+								payOnProgressName = invoice.getSalesInvoiceShiftEmployeeProgressName();
 							}
 							SalesInvoiceSummary summary = new SalesInvoiceSummary(
 								invoiceNumberText, paidDate, payOnProgressName, dueDate,
-								invoice.isReceivable(), invoice.getStatus(), invoice.getRemoteId(), invoice.getReference(),
+								invoice.isReceivable(), invoice.getSalesInvoiceStatus(), invoice.getRemoteId(), invoice.getTableNumber(),
 								customerDisplayName, invoice.isSettled(), switchLambda, 2
 							);
 
@@ -283,7 +287,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 								(kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1049711719, true, summary)
 							);
 
-							listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
+							listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeProgressName());
 							listSyncer.bindTransactionInformation(response, invoice);
 
 							Intrinsics.checkNotNullExpressionValue(groupItems, "groupCanceled");
@@ -297,7 +301,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							ComposeHelpers.showView(composeNoteView);
 							priceTextView.setText(fragment.getString(R.string.title_transaction_information));
 
-							String invoiceNumberText = invoice.getInvoiceNumber();
+							String invoiceNumberText = invoice.getSalesInvoiceNumber();
 							SalesReceivableDetail receivableDetail = response.getReceivable();
 							String dueDate = null;
 
@@ -311,13 +315,13 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 								}
 							}
 
-							String payOnProgressName = invoice.getOperatorName();
+							String payOnProgressName = invoice.getSalesInvoiceShiftEmployeePayOnProgressName();
 							if (payOnProgressName == null) {
-								payOnProgressName = invoice.getCreatorName();
+								payOnProgressName = invoice.getSalesInvoiceShiftEmployeeProgressName();
 							}
 							SalesInvoiceSummary summary = new SalesInvoiceSummary(
 								invoiceNumberText, paidDate, payOnProgressName, dueDate,
-								invoice.isReceivable(), invoice.getStatus(), invoice.getRemoteId(), invoice.getReference(),
+								invoice.isReceivable(), invoice.getSalesInvoiceStatus(), invoice.getRemoteId(), invoice.getTableNumber(),
 								customerDisplayName, invoice.isSettled(), switchLambda, 2
 							);
 
@@ -349,7 +353,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						Intrinsics.checkNotNullExpressionValue(composeNoteView, "composeSalesInformation");
 						ComposeHelpers.hideView(composeNoteView);
 
-						ZonedDateTime cancellationTime = invoice.getCancelledAt();
+						ZonedDateTime cancellationTime = invoice.getSalesInvoiceCanceledDateTime();
 						String cancelledDateText = cancellationTime != null
 							? DateTimeHelpers.describeRelativeDay(cancellationTime)
 							: null;
@@ -359,21 +363,21 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							cancelledDateText = "-";
 						}
 
-						String cancelledByText = invoice.getCancelledBy();
+						String cancelledByText = invoice.getSalesInvoiceShiftEmployeeCanceledName();
 						if (cancelledByText == null) {
 							cancelledByText = "-";
 						}
 
-						binding.tvCanceledDate.setTextDescription(cancelledDateText);
+						binding.customerLabel.setTextDescription(cancelledDateText);
 						dateLabelView.setTextDescription(cancelledByText);
 						Intrinsics.checkNotNullExpressionValue(dividerTop, "dividerCancelledHeader");
 						ComposeHelpers.showView(dividerTop);
 
 						listSyncer.bindProcessInformation(response, groupNotes, true, switchLambda);
-						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeProgressName());
 						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
-						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
+						ListSyncer.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
 						Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 						ComposeHelpers.hideView(groupFooter);
 						Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
@@ -401,7 +405,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							ComposeHelpers.showView(groupTotals);
 							SalesInvoiceDetailLambda lambda = new SalesInvoiceDetailLambda(response, 4);
 							androidx.compose.runtime.internal.ComposableLambda composable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1784352082, true, lambda);
-							binding.composeVoidInformation.setContent(composable);
+							binding.composeDiscount.setContent((kotlin.jvm.functions.Function2) composable);
 							invoiceNumber.setText(root.getContext().getString(R.string.void_cancelled_by));
 							Intrinsics.checkNotNullExpressionValue(dividerTop, "dividerCancelledHeader");
 							ComposeHelpers.showView(dividerTop);
@@ -412,7 +416,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						Intrinsics.checkNotNullExpressionValue(groupNotes, "groupProcessInformation");
 						listSyncer.bindProcessInformation(response, groupNotes, true, switchLambda);
 
-						boolean isEmptyRemark = invoice.getSalesInvoiceRemark().length() == 0;
+						boolean isEmptyRemark = invoice.getSalesInvoiceNote().length() == 0;
 						Intrinsics.checkNotNullExpressionValue(groupTax, "groupOrderInformation");
 
 						if (isEmptyRemark) {
@@ -421,10 +425,10 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 							ComposeHelpers.showView(groupTax);
 						}
 
-						listSyncer.bindOrderInformation(invoice.getSalesInvoiceRemark(), dateText, invoice.getCreatorName());
+						listSyncer.bindOrderInformation(invoice.getSalesInvoiceNote(), dateText, invoice.getSalesInvoiceShiftEmployeeProgressName());
 						grandTotal.setTextTitle(root.getContext().getString(R.string.title_grand_total));
 						Intrinsics.checkNotNullExpressionValue(discountAmount, "tvRounding");
-						ListSyncer.bindRounding(discountAmount, invoice.getRounding());
+						ListSyncer.bindRounding(discountAmount, invoice.getSalesInvoiceRounding());
 						Intrinsics.checkNotNullExpressionValue(groupFooter, "groupShareAndPrint");
 						ComposeHelpers.hideView(groupFooter);
 						Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
@@ -442,22 +446,22 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				// Totals and test tags are applied after the status switch, so they apply to every
 				// status, including ones the switch ignores.
 				listSyncer.bindTotals(response);
-				binding.tvSubTotal.setValueTag("subTotalValue");
-				binding.tvSubTotal.setTitleTag("subTotalTitle");
-				binding.tvServiceCharge.setValueTag("serviceChargeValue");
-				binding.tvServiceCharge.setTitleTag("serviceChargeTitle");
-				binding.tvPpn.setValueTag("ppnValue");
-				binding.tvPpn.setTitleTag("ppnTitle");
-				discountAmount.setValueTag("roundingValue");
-				discountAmount.setTitleTag("roundingTitle");
-				grandTotal.setValueTag("grandTotalValue");
-				grandTotal.setTitleTag("grandTotalTitle");
-				binding.tvTotalDiscount.setValueTag("totalDiscountValue");
+				binding.paymentTerms.updateTagValue("subTotalValue");
+				binding.paymentTerms.updateTagTitle("subTotalTitle");
+				binding.shippingAmount.updateTagValue("serviceChargeValue");
+				binding.shippingAmount.updateTagTitle("serviceChargeTitle");
+				binding.taxAmount.updateTagValue("ppnValue");
+				binding.taxAmount.updateTagTitle("ppnTitle");
+				discountAmount.updateTagValue("roundingValue");
+				discountAmount.updateTagTitle("roundingTitle");
+				grandTotal.updateTagValue("grandTotalValue");
+				grandTotal.updateTagTitle("grandTotalTitle");
+				binding.unitPrice.updateTagValue("totalDiscountValue");
 				Intrinsics.checkNotNullExpressionValue(invoiceNumber, "tvCancelled");
 				ComposeHelpers.setViewTag(invoiceNumber, "cancelledBannerValue");
 				Intrinsics.checkNotNullExpressionValue(dateLabelView, "tvCanceledBy");
 				ComposeHelpers.setViewTag(dateLabelView, "cancellationByValue");
-				ComposeView composeStatusView = binding.rvProduct;
+				ComposeView composeStatusView = binding.composeStatus;
 				Intrinsics.checkNotNullExpressionValue(composeStatusView, "rvProduct");
 				ComposeHelpers.setViewTag(composeStatusView, "productList");
 				Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
@@ -466,12 +470,12 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				ComposeHelpers.setViewTag(secondaryButton, "btnShare");
 				Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 				ComposeHelpers.setViewTag(tertiaryButton, "btnVoid");
-				MaterialTextView syncStatusView = binding.tvSyncStatus;
+				MaterialTextView syncStatusView = binding.itemCount;
 				syncStatusView.setContentDescription("syncStatusValue");
 
-				boolean isRedeemEmpty = DateTimeHelpers.isNonZero(response.getRedeemAmount());
-				View txtRedeemNoReturned = binding.txtRedeemNoReturned;
-				TextView tvReceivableCannotReturned = binding.tvReceivableCannotReturned;
+				boolean isRedeemEmpty = DateTimeHelpers.isNonZero(response.getRedeemedTotal());
+				View txtRedeemNoReturned = binding.footerTotal;
+				TextView tvReceivableCannotReturned = binding.statusText;
 
 				// isRedeemEmpty is true when the redeem amount is non-zero, despite its name. The
 				// block runs when that holds, when the invoice is receivable, or when redeem is
@@ -479,7 +483,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				// receivable combination. Both hidden means a non-receivable invoice with nothing
 				// redeemed.
 				if (isRedeemEmpty || response.getInvoice().isReceivable() || !SessionManager.session.redeemEnabled) {
-					isRedeemEmpty = DateTimeHelpers.isNonZero(response.getRedeemAmount());
+					isRedeemEmpty = DateTimeHelpers.isNonZero(response.getRedeemedTotal());
 					if (isRedeemEmpty && response.getInvoice().isReceivable()) {
 						tvReceivableCannotReturned.setText(fragment.getString(R.string.title_productReceivableCannotReturned));
 						tvReceivableCannotReturned.setVisibility(0);
@@ -498,7 +502,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 
 					ListSyncer.disableButton(tertiaryButton);
 					d1.m_2 constraintSet = new d1.m_2();
-					ConstraintLayout contentLayout = binding.layoutContent;
+					ConstraintLayout contentLayout = binding.contentLayout;
 					constraintSet.b(contentLayout);
 					constraintSet.c();
 					constraintSet.a(contentLayout);
@@ -510,8 +514,8 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 					tertiaryButton.setVisibility(0);
 				}
 
-				SyncItemStatus syncStatus = entry != null ? entry.getSyncStatus() : null;
-				String syncMessage = entry != null ? entry.getSyncMessage() : null;
+				SyncItemStatus syncStatus = entry != null ? entry.getSyncItemStatus() : null;
+				String syncMessage = entry != null ? entry.getSyncItemError() : null;
 				Context context = root.getContext();
 				Intrinsics.checkNotNull(context);
 
@@ -528,11 +532,11 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 					}
 				}
 
-				View containerSyncIndicator = binding.containerSyncIndicator;
+				View containerSyncIndicator = binding.frameContainer;
 				Intrinsics.checkNotNullExpressionValue(containerSyncIndicator, "containerSyncIndicator");
 				// A null or TRIAL status hides both the indicator and its divider.
 				containerSyncIndicator.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? 8 : 0);
-				View dividerBottom = binding.dividerSync;
+				View dividerBottom = binding.dividerBottom;
 				Intrinsics.checkNotNullExpressionValue(dividerBottom, "dividerSync");
 				dividerBottom.setVisibility((syncStatus == null || syncStatus == SyncItemStatus.TRIAL) ? 8 : 0);
 
@@ -581,41 +585,36 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						break;
 				}
 
-				Object shape = pr.g.d0;
-				pr.e topLeft = new pr.e(0);
-				pr.e topRight = new pr.e(0);
-				pr.e bottomRight = new pr.e(0);
-				pr.e bottomLeft = new pr.e(0);
+				EdgeTreatment topLeft = new EdgeTreatment();
+				EdgeTreatment topRight = new EdgeTreatment();
+				EdgeTreatment bottomRight = new EdgeTreatment();
+				EdgeTreatment bottomLeft = new EdgeTreatment();
 				// This is 4 dp converted with the system display density, not the context's. For
 				// example, density 2.75 gives 11 px.
 				float cornerRadius = Resources.getSystem().getDisplayMetrics().density * 4;
-				ComposeScreens edge = UiHelpers.createCorner(0);
-				PromoStore.prepareCorner(edge);
-				PromoStore.prepareCorner(edge);
-				PromoStore.prepareCorner(edge);
-				PromoStore.prepareCorner(edge);
-				pr.a_2 topLeftCorner = new pr.a_2(cornerRadius);
-				pr.a_2 topRightCorner = new pr.a_2(cornerRadius);
-				pr.a_2 bottomRightCorner = new pr.a_2(cornerRadius);
-				pr.a_2 bottomLeftCorner = new pr.a_2(cornerRadius);
+				CornerTreatment edge = new RoundedCornerTreatment();
+				AbsoluteCornerSize topLeftCorner = new AbsoluteCornerSize(cornerRadius);
+				AbsoluteCornerSize topRightCorner = new AbsoluteCornerSize(cornerRadius);
+				AbsoluteCornerSize bottomRightCorner = new AbsoluteCornerSize(cornerRadius);
+				AbsoluteCornerSize bottomLeftCorner = new AbsoluteCornerSize(cornerRadius);
 
-				pr.j_2 shapeAppearanceModel = new pr.j_2(0);
-				shapeAppearanceModel.a = edge;
-				shapeAppearanceModel.b = edge;
-				shapeAppearanceModel.c = edge;
-				shapeAppearanceModel.d = edge;
+				ShapeAppearanceModel.Builder shapeAppearanceModel = new ShapeAppearanceModel.Builder();
+				shapeAppearanceModel.setTopLeftCorner(edge);
+				shapeAppearanceModel.setTopRightCorner(edge);
+				shapeAppearanceModel.setBottomRightCorner(edge);
+				shapeAppearanceModel.setBottomLeftCorner(edge);
 				// All four corners get the same radius.
-				shapeAppearanceModel.e = topLeftCorner;
-				shapeAppearanceModel.f = topRightCorner;
-				shapeAppearanceModel.g = bottomRightCorner;
-				shapeAppearanceModel.h = bottomLeftCorner;
-				shapeAppearanceModel.i = topLeft;
-				shapeAppearanceModel.j = topRight;
-				shapeAppearanceModel.k = bottomRight;
-				shapeAppearanceModel.l = bottomLeft;
+				shapeAppearanceModel.setTopLeftCornerSize(topLeftCorner);
+				shapeAppearanceModel.setTopRightCornerSize(topRightCorner);
+				shapeAppearanceModel.setBottomRightCornerSize(bottomRightCorner);
+				shapeAppearanceModel.setBottomLeftCornerSize(bottomLeftCorner);
+				shapeAppearanceModel.setTopEdge(topLeft);
+				shapeAppearanceModel.setRightEdge(topRight);
+				shapeAppearanceModel.setBottomEdge(bottomRight);
+				shapeAppearanceModel.setLeftEdge(bottomLeft);
 
-				pr.g shapeDrawable = new pr.g(shapeAppearanceModel);
-				shapeDrawable.n(ContextCompat.getColor(context, R.color.transparent));
+				MaterialShapeDrawable shapeDrawable = new MaterialShapeDrawable(shapeAppearanceModel.build());
+				shapeDrawable.setStrokeTint(ContextCompat.getColor(context, R.color.transparent));
 				containerSyncIndicator.setBackground(shapeDrawable);
 
 				// Text and icon are set only when non-null, so a status without them leaves the
@@ -631,12 +630,12 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 
 				listSyncer.bindPaymentInformation(response);
 				binding = fragment.getBinding();
-				secondaryButton = binding.btnShare;
+				secondaryButton = binding.secondaryButton;
 				Intrinsics.checkNotNullExpressionValue(secondaryButton, "btnShare");
 				// Each button gets a 1000 ms throttle window, and each action is selected by its
 				// own index: 0 share, 1 void, 2 print.
 				ComposeHelpers.setDebouncedClickListener(secondaryButton, 1000L, new InvoiceDetailAction(fragment, 0));
-				tertiaryButton = binding.btnVoid;
+				tertiaryButton = binding.tertiaryButton;
 				Intrinsics.checkNotNullExpressionValue(tertiaryButton, "btnVoid");
 				tertiaryButton.setVisibility(
 					SessionManager.session.redeemEnabled
@@ -646,7 +645,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 						: 8
 				);
 				ComposeHelpers.setDebouncedClickListener(tertiaryButton, 1000L, new InvoiceDetailAction(fragment, 1));
-				primaryButton = binding.btnPrint;
+				primaryButton = binding.primaryButton;
 				Intrinsics.checkNotNullExpressionValue(primaryButton, "btnPrint");
 				ComposeHelpers.setDebouncedClickListener(primaryButton, 1000L, new InvoiceDetailAction(fragment, 2));
 
@@ -654,17 +653,17 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				y_2 monetary = CurrencyFormatter.INSTANCE;
 				// RoundingMode.DOWN rounds toward zero, so the displayed fee is never larger in
 				// magnitude than the stored one.
-				String platformFee = monetary.l(fragment.detail.getInvoice().getFdsFee(), RoundingMode.DOWN);
-				binding.tvFdsFee.setTextDescription(platformFee);
+				String platformFee = monetary.l(fragment.detail.getInvoice().getFdsPlatformFee(), RoundingMode.DOWN);
+				binding.customerName.setTextDescription(platformFee);
 
 				// The fee text is always set, but the row is shown only for a positive fee; a zero
 				// or negative fee hides it.
-				if (DateTimeHelpers.isPositive(fragment.detail.getInvoice().getFdsFee())) {
-					InlineTextView feeView = fragment.getBinding().tvFdsFee;
+				if (DateTimeHelpers.isPositive(fragment.detail.getInvoice().getFdsPlatformFee())) {
+					InlineTextView feeView = fragment.getBinding().customerName;
 					Intrinsics.checkNotNullExpressionValue(feeView, "tvFdsFee");
 					ComposeHelpers.showView(feeView);
 				} else {
-					InlineTextView feeView = fragment.getBinding().tvFdsFee;
+					InlineTextView feeView = fragment.getBinding().customerName;
 					Intrinsics.checkNotNullExpressionValue(feeView, "tvFdsFee");
 					ComposeHelpers.hideView(feeView);
 				}
@@ -673,7 +672,7 @@ public final class SalesInvoiceDetailHandler implements Function1 {
 				// emission opens the void dialog again, unless the invoice is already VOID.
 				boolean auto = ((Boolean) fragment.autoOpenReturn.getValue()).booleanValue();
 
-				if (auto && fragment.detail.getInvoice().getStatus() != SalesInvoiceStatus.VOID) {
+				if (auto && fragment.detail.getInvoice().getSalesInvoiceStatus() != SalesInvoiceStatus.VOID) {
 					fragment.showVoidDialog();
 				}
 

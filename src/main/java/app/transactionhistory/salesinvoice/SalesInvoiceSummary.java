@@ -368,21 +368,21 @@ public final class SalesInvoiceSummary implements Function2 {
                         composer4.updateRememberedValue(rememberedValue3);
                     }
                     Function1 function1 = (Function1) rememberedValue3;
-                    boolean changed10 = DomainHelpers.nextGroupChanged(composer4, false, 2083093137, (InputProductDialogFragment) obj8);
+                    boolean changed10 = app.util3.CommonUtils.changedWithField(composer4, false, 2083093137, (InputProductDialogFragment) obj8);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changed10 || rememberedValue4 == empty) {
                         rememberedValue4 = new InputProductActions((InputProductDialogFragment) obj8, 7);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function0 = (Function0) rememberedValue4;
-                    boolean changed11 = DomainHelpers.nextGroupChanged(composer4, false, 2083099497, (InputProductDialogFragment) obj8);
+                    boolean changed11 = app.util3.CommonUtils.changedWithField(composer4, false, 2083099497, (InputProductDialogFragment) obj8);
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (changed11 || rememberedValue5 == empty) {
                         rememberedValue5 = new InputProductCallbacks((InputProductDialogFragment) obj8, 20);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     Function1 function12 = (Function1) rememberedValue5;
-                    boolean changed12 = DomainHelpers.nextGroupChanged(composer4, false, 2083111652, (InputProductDialogFragment) obj8);
+                    boolean changed12 = app.util3.CommonUtils.changedWithField(composer4, false, 2083111652, (InputProductDialogFragment) obj8);
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (changed12 || rememberedValue6 == empty) {
                         rememberedValue6 = new InputProductCallbacks((InputProductDialogFragment) obj8, 21);
@@ -391,7 +391,7 @@ public final class SalesInvoiceSummary implements Function2 {
                     Function1 function13 = (Function1) rememberedValue6;
                     // This callback also captures the UI state holder, so it is rebuilt when that
                     // object changes, not only when the fragment changes.
-                    boolean changed5 = DomainHelpers.nextGroupChanged(composer4, false, 2083123637, (InputProductDialogFragment) obj8) | composer4.changed(state);
+                    boolean changed5 = app.util3.CommonUtils.changedWithField(composer4, false, 2083123637, (InputProductDialogFragment) obj8) | composer4.changed(state);
                     Object rememberedValue7 = composer4.rememberedValue();
                     if (changed5 || rememberedValue7 == empty) {
                         rememberedValue7 = new ActionLambda((InputProductDialogFragment) obj8, 23, state);
@@ -432,42 +432,42 @@ public final class SalesInvoiceSummary implements Function2 {
                         composer4.updateRememberedValue(rememberedValue9);
                     }
                     Function0 function03 = (Function0) rememberedValue9;
-                    boolean changed13 = DomainHelpers.nextGroupChanged(composer4, false, 2083074616, (InputProductDialogFragment) obj8);
+                    boolean changed13 = app.util3.CommonUtils.changedWithField(composer4, false, 2083074616, (InputProductDialogFragment) obj8);
                     Object rememberedValue10 = composer4.rememberedValue();
                     if (changed13 || rememberedValue10 == empty) {
                         rememberedValue10 = new InputProductCallbacks((InputProductDialogFragment) obj8, 22);
                         composer4.updateRememberedValue(rememberedValue10);
                     }
                     Function1 function14 = (Function1) rememberedValue10;
-                    boolean changed14 = DomainHelpers.nextGroupChanged(composer4, false, 2083288660, (InputProductDialogFragment) obj8);
+                    boolean changed14 = app.util3.CommonUtils.changedWithField(composer4, false, 2083288660, (InputProductDialogFragment) obj8);
                     Object rememberedValue11 = composer4.rememberedValue();
                     if (changed14 || rememberedValue11 == empty) {
                         rememberedValue11 = new InputProductActions((InputProductDialogFragment) obj8, 9);
                         composer4.updateRememberedValue(rememberedValue11);
                     }
                     Function0 function04 = (Function0) rememberedValue11;
-                    boolean changed15 = DomainHelpers.nextGroupChanged(composer4, false, 2083151555, (InputProductDialogFragment) obj8);
+                    boolean changed15 = app.util3.CommonUtils.changedWithField(composer4, false, 2083151555, (InputProductDialogFragment) obj8);
                     Object rememberedValue12 = composer4.rememberedValue();
                     if (changed15 || rememberedValue12 == empty) {
                         rememberedValue12 = new InputProductActions((InputProductDialogFragment) obj8, 10);
                         composer4.updateRememberedValue(rememberedValue12);
                     }
                     Function0 function05 = (Function0) rememberedValue12;
-                    boolean changed16 = DomainHelpers.nextGroupChanged(composer4, false, 2083156565, (InputProductDialogFragment) obj8);
+                    boolean changed16 = app.util3.CommonUtils.changedWithField(composer4, false, 2083156565, (InputProductDialogFragment) obj8);
                     Object rememberedValue13 = composer4.rememberedValue();
                     if (changed16 || rememberedValue13 == empty) {
                         rememberedValue13 = new SettingsActionLambda(4, (InputProductDialogFragment) obj8);
                         composer4.updateRememberedValue(rememberedValue13);
                     }
                     Function3 function3 = (Function3) rememberedValue13;
-                    boolean changed17 = DomainHelpers.nextGroupChanged(composer4, false, 2083162481, (InputProductDialogFragment) obj8);
+                    boolean changed17 = app.util3.CommonUtils.changedWithField(composer4, false, 2083162481, (InputProductDialogFragment) obj8);
                     Object rememberedValue14 = composer4.rememberedValue();
                     if (changed17 || rememberedValue14 == empty) {
                         rememberedValue14 = new InputProductActions((InputProductDialogFragment) obj8, 11);
                         composer4.updateRememberedValue(rememberedValue14);
                     }
                     Function0 function06 = (Function0) rememberedValue14;
-                    boolean changed18 = DomainHelpers.nextGroupChanged(composer4, false, 2083167259, (InputProductDialogFragment) obj8);
+                    boolean changed18 = app.util3.CommonUtils.changedWithField(composer4, false, 2083167259, (InputProductDialogFragment) obj8);
                     Object rememberedValue15 = composer4.rememberedValue();
                     if (changed18 || rememberedValue15 == empty) {
                         rememberedValue15 = new InputProductCallbacks((InputProductDialogFragment) obj8, 23);
@@ -477,14 +477,14 @@ public final class SalesInvoiceSummary implements Function2 {
                     // The three InputProductResultHandler instances capture the table ref as well
                     // as the fragment. Each is rebuilt when either of the two changes, so none
                     // keeps an older state object.
-                    boolean changed8 = DomainHelpers.nextGroupChanged(composer4, false, 2083171559, (InputProductDialogFragment) obj8) | composer4.changed(mutableState);
+                    boolean changed8 = app.util3.CommonUtils.changedWithField(composer4, false, 2083171559, (InputProductDialogFragment) obj8) | composer4.changed(mutableState);
                     Object rememberedValue16 = composer4.rememberedValue();
                     if (changed8 || rememberedValue16 == empty) {
                         rememberedValue16 = new InputProductResultHandler((InputProductDialogFragment) obj8, mutableState, 0);
                         composer4.updateRememberedValue(rememberedValue16);
                     }
                     Function1 function16 = (Function1) rememberedValue16;
-                    boolean changed19 = DomainHelpers.nextGroupChanged(composer4, false, 2083178371, (InputProductDialogFragment) obj8);
+                    boolean changed19 = app.util3.CommonUtils.changedWithField(composer4, false, 2083178371, (InputProductDialogFragment) obj8);
                     boolean changed20 = composer4.changed(mutableState) | changed19;
                     Object rememberedValue17 = composer4.rememberedValue();
                     if (changed20 || rememberedValue17 == empty) {
@@ -492,35 +492,35 @@ public final class SalesInvoiceSummary implements Function2 {
                         composer4.updateRememberedValue(rememberedValue17);
                     }
                     Function1 function17 = (Function1) rememberedValue17;
-                    boolean changed21 = DomainHelpers.nextGroupChanged(composer4, false, 2083185223, (InputProductDialogFragment) obj8) | composer4.changed(mutableState);
+                    boolean changed21 = app.util3.CommonUtils.changedWithField(composer4, false, 2083185223, (InputProductDialogFragment) obj8) | composer4.changed(mutableState);
                     Object rememberedValue18 = composer4.rememberedValue();
                     if (changed21 || rememberedValue18 == empty) {
                         rememberedValue18 = new InputProductResultHandler((InputProductDialogFragment) obj8, mutableState, 2);
                         composer4.updateRememberedValue(rememberedValue18);
                     }
                     Function1 function18 = (Function1) rememberedValue18;
-                    boolean changed22 = DomainHelpers.nextGroupChanged(composer4, false, 2083192282, (InputProductDialogFragment) obj8);
+                    boolean changed22 = app.util3.CommonUtils.changedWithField(composer4, false, 2083192282, (InputProductDialogFragment) obj8);
                     Object rememberedValue19 = composer4.rememberedValue();
                     if (changed22 || rememberedValue19 == empty) {
                         rememberedValue19 = new InputProductActions((InputProductDialogFragment) obj8, 12);
                         composer4.updateRememberedValue(rememberedValue19);
                     }
                     Function0 function07 = (Function0) rememberedValue19;
-                    boolean changed23 = DomainHelpers.nextGroupChanged(composer4, false, 2083208417, (InputProductDialogFragment) obj8);
+                    boolean changed23 = app.util3.CommonUtils.changedWithField(composer4, false, 2083208417, (InputProductDialogFragment) obj8);
                     Object rememberedValue20 = composer4.rememberedValue();
                     if (changed23 || rememberedValue20 == empty) {
                         rememberedValue20 = new InputProductActions((InputProductDialogFragment) obj8, 13);
                         composer4.updateRememberedValue(rememberedValue20);
                     }
                     Function0 function08 = (Function0) rememberedValue20;
-                    boolean changed24 = DomainHelpers.nextGroupChanged(composer4, false, 2083212722, (InputProductDialogFragment) obj8);
+                    boolean changed24 = app.util3.CommonUtils.changedWithField(composer4, false, 2083212722, (InputProductDialogFragment) obj8);
                     Object rememberedValue21 = composer4.rememberedValue();
                     if (changed24 || rememberedValue21 == empty) {
                         rememberedValue21 = new InputProductActions((InputProductDialogFragment) obj8, 3);
                         composer4.updateRememberedValue(rememberedValue21);
                     }
                     Function0 function09 = (Function0) rememberedValue21;
-                    boolean changed25 = DomainHelpers.nextGroupChanged(composer4, false, 2083216666, (InputProductDialogFragment) obj8);
+                    boolean changed25 = app.util3.CommonUtils.changedWithField(composer4, false, 2083216666, (InputProductDialogFragment) obj8);
                     Object rememberedValue22 = composer4.rememberedValue();
                     if (changed25 || rememberedValue22 == empty) {
                         rememberedValue22 = new InputProductActions((InputProductDialogFragment) obj8, 4);
@@ -536,49 +536,49 @@ public final class SalesInvoiceSummary implements Function2 {
                         composer4.updateRememberedValue(rememberedValue23);
                     }
                     Function0 function011 = (Function0) rememberedValue23;
-                    boolean changed27 = DomainHelpers.nextGroupChanged(composer4, false, 2083242461, (InputProductDialogFragment) obj8);
+                    boolean changed27 = app.util3.CommonUtils.changedWithField(composer4, false, 2083242461, (InputProductDialogFragment) obj8);
                     Object rememberedValue24 = composer4.rememberedValue();
                     if (changed27 || rememberedValue24 == empty) {
                         rememberedValue24 = new InputProductCallbacks((InputProductDialogFragment) obj8, 16);
                         composer4.updateRememberedValue(rememberedValue24);
                     }
                     Function1 function19 = (Function1) rememberedValue24;
-                    boolean changed28 = DomainHelpers.nextGroupChanged(composer4, false, 2083229738, (InputProductDialogFragment) obj8);
+                    boolean changed28 = app.util3.CommonUtils.changedWithField(composer4, false, 2083229738, (InputProductDialogFragment) obj8);
                     Object rememberedValue25 = composer4.rememberedValue();
                     if (changed28 || rememberedValue25 == empty) {
                         rememberedValue25 = new KeywordQuantityHandler((InputProductDialogFragment) obj8, 0);
                         composer4.updateRememberedValue(rememberedValue25);
                     }
                     Function2 function2 = (Function2) rememberedValue25;
-                    boolean changed29 = DomainHelpers.nextGroupChanged(composer4, false, 2083247611, (InputProductDialogFragment) obj8);
+                    boolean changed29 = app.util3.CommonUtils.changedWithField(composer4, false, 2083247611, (InputProductDialogFragment) obj8);
                     Object rememberedValue26 = composer4.rememberedValue();
                     if (changed29 || rememberedValue26 == empty) {
                         rememberedValue26 = new InputProductActions((InputProductDialogFragment) obj8, 6);
                         composer4.updateRememberedValue(rememberedValue26);
                     }
                     Function0 function012 = (Function0) rememberedValue26;
-                    boolean changed30 = DomainHelpers.nextGroupChanged(composer4, false, 2083258183, (InputProductDialogFragment) obj8);
+                    boolean changed30 = app.util3.CommonUtils.changedWithField(composer4, false, 2083258183, (InputProductDialogFragment) obj8);
                     Object rememberedValue27 = composer4.rememberedValue();
                     if (changed30 || rememberedValue27 == empty) {
                         rememberedValue27 = new InputProductCallbacks((InputProductDialogFragment) obj8, 17);
                         composer4.updateRememberedValue(rememberedValue27);
                     }
                     Function1 function110 = (Function1) rememberedValue27;
-                    boolean changed31 = DomainHelpers.nextGroupChanged(composer4, false, 2083265059, (InputProductDialogFragment) obj8);
+                    boolean changed31 = app.util3.CommonUtils.changedWithField(composer4, false, 2083265059, (InputProductDialogFragment) obj8);
                     Object rememberedValue28 = composer4.rememberedValue();
                     if (changed31 || rememberedValue28 == empty) {
                         rememberedValue28 = new InputProductCallbacks((InputProductDialogFragment) obj8, 18);
                         composer4.updateRememberedValue(rememberedValue28);
                     }
                     Function1 function111 = (Function1) rememberedValue28;
-                    boolean changed32 = DomainHelpers.nextGroupChanged(composer4, false, 2083281843, (InputProductDialogFragment) obj8);
+                    boolean changed32 = app.util3.CommonUtils.changedWithField(composer4, false, 2083281843, (InputProductDialogFragment) obj8);
                     Object rememberedValue29 = composer4.rememberedValue();
                     if (changed32 || rememberedValue29 == empty) {
                         rememberedValue29 = new KeywordQuantityHandler((InputProductDialogFragment) obj8, 1);
                         composer4.updateRememberedValue(rememberedValue29);
                     }
                     Function2 function22 = (Function2) rememberedValue29;
-                    boolean changed33 = DomainHelpers.nextGroupChanged(composer4, false, 2083300995, (InputProductDialogFragment) obj8);
+                    boolean changed33 = app.util3.CommonUtils.changedWithField(composer4, false, 2083300995, (InputProductDialogFragment) obj8);
                     Object rememberedValue30 = composer4.rememberedValue();
                     if (changed33 || rememberedValue30 == empty) {
                         rememberedValue30 = new InputProductCallbacks((InputProductDialogFragment) obj8, 19);

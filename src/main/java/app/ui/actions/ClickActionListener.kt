@@ -109,10 +109,10 @@ class ClickActionListener(
                 (target as ReceivableListLandFragment).apply {
                     // The keyword and checked items are reset before the reload, so the reset load
                     // runs with an empty search and no selection.
-                    viewModel.handleIntent(OnResetSearchKeyword)
-                    viewModel.handleIntent(OnClearChecked)
+                    viewModel.reduce(OnResetSearchKeyword.INSTANCE)
+                    viewModel.reduce(OnClearChecked.INSTANCE)
                     binding.searchInput.setText(getString(R.string.empty))
-                    viewModel.loadReceivables(reset = true)
+                    viewModel.loadReceivables(null, true)
                 }
             }
             else -> {

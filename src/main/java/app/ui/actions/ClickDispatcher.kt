@@ -28,7 +28,7 @@ import com.velsalia.mobile.contact.ui.portrait.ContactListActivity
 import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel
 import com.velsalia.mobile.data.dto.generic.GenericIdName
-import com.velsalia.mobile.data.dto.sales.receivable.response.clearLiveList
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.database.entities.category.CategoryListResponse
 import com.velsalia.mobile.database.entities.employee.EmployeeListResponse
 import com.velsalia.mobile.domain.model.expense.ExpenseHistoryEntry
@@ -145,7 +145,7 @@ class ClickDispatcher : View.OnClickListener {
                 // Default-password employees are logged in straight away with no PIN step. The
                 // subscription goes into fragment.disposables so it belongs to that fragment.
                 if (employee.isEmployeeUsingDefaultPwd) {
-                    clearLiveList(fragment.loginViewModel.receivables)
+                    FirstTimeCloseDialogKt.clear(fragment.loginViewModel.receivables)
 
                     // Login + dispose wiring for default-password employees.
                     val loginFlow = fragment.loginViewModel.login()
@@ -168,12 +168,12 @@ class ClickDispatcher : View.OnClickListener {
                     // with a null activity, the click only stores the employee.
                     if (rawActivity is LoginActivity) {
                         val activity = rawActivity
-                        clearLiveList(activity.viewModel.receivables)
+                        FirstTimeCloseDialogKt.clear(activity.viewModel.receivables)
 
                         val fm = activity.supportFragmentManager
-                        val tx = a_2(fm)
-                        tx.f = 4099
-                        tx.j(
+                        val tx = fm.beginTransaction()
+                        tx.setTransition(4099)
+                        tx.replace(
                             R.id.frameUserNamePasswordHolder,
                             LoginPinFragment(),
                             null as String?,
@@ -181,8 +181,8 @@ class ClickDispatcher : View.OnClickListener {
                         // This flag is set before the transaction is committed on the following
                         // lines.
                         activity.viewModel.isSessionChecked = true
-                        tx.c(null as String?)
-                        tx.e(true)
+                        tx.addToBackStack(null as String?)
+                        tx.commitAllowingStateLoss()
                     }
                 }
             }
@@ -193,7 +193,7 @@ class ClickDispatcher : View.OnClickListener {
 
                 fragment.viewModel.employeeState.setValue(employee)
                 if (employee.isEmployeeUsingDefaultPwd) {
-                    clearLiveList(fragment.viewModel.receivables)
+                    FirstTimeCloseDialogKt.clear(fragment.viewModel.receivables)
                     val loginFlow = fragment.viewModel.login()
                     val subscribeHandler = LoginResponseCallback(fragment, 6)
                     val subscribeWrapper = DelegatingCallback(11, subscribeHandler)
@@ -213,19 +213,19 @@ class ClickDispatcher : View.OnClickListener {
                     // 4. The PIN fragment comes from app.login2 to match.
                     if (rawActivity is com.velsalia.mobile.login.portrait.LoginActivity) {
                         val activity = rawActivity
-                        clearLiveList(activity.viewModel.receivables)
+                        FirstTimeCloseDialogKt.clear(activity.viewModel.receivables)
 
                         val fm = activity.supportFragmentManager
-                        val tx = a_2(fm)
-                        tx.f = 4099
-                        tx.j(
+                        val tx = fm.beginTransaction()
+                        tx.setTransition(4099)
+                        tx.replace(
                             R.id.frameUserNamePasswordHolder,
                             app.login2.LoginPinFragment(),
                             null as String?,
                         )
                         activity.viewModel.isSessionChecked = true
-                        tx.c(null as String?)
-                        tx.e(true)
+                        tx.addToBackStack(null as String?)
+                        tx.commitAllowingStateLoss()
                     }
                 }
             }
@@ -248,8 +248,8 @@ class ClickDispatcher : View.OnClickListener {
                 val binding = frag.binding
                 val remarksHint = frag.getString(R.string.remarks_text_hint)
                 binding.searchInput.setText(remarksHint)
-                frag.viewModel.reduce(OnResetSearchKeyword)
-                frag.viewModel.loadReceivables(refresh = true)
+                frag.viewModel.reduce(OnResetSearchKeyword.INSTANCE)
+                frag.viewModel.loadReceivables(null, true)
                 // Focus is cleared before the keyboard is toggled.
                 binding.searchLayout.clearFocus()
                 val inner = frag.requireContext()

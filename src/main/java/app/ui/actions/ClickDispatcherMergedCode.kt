@@ -37,7 +37,7 @@ import com.velsalia.mobile.contact.ui.portrait.ContactListActivity
 import com.velsalia.mobile.customer.ui.portrait.CustomerDetailActivity
 import com.velsalia.mobile.data.dto.employee.EmployeeSimpleModel
 import com.velsalia.mobile.data.dto.generic.GenericIdName
-import com.velsalia.mobile.data.dto.sales.receivable.response.clearLiveList
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt
 import com.velsalia.mobile.data.dto.transaction_history.FilterPaymentType
 import com.velsalia.mobile.data.dto.transaction_history.TransactionHistoryRequestFilter
 import com.velsalia.mobile.database.entities.category.CategoryListResponse

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
@@ -41,11 +42,7 @@ class BackupDialogFragment : BaseDialogFragment() {
                 val uiState by viewModel.uiState.collectAsState()
                 val progress by viewModel.progress.collectAsState()
 
-                ComposeScreenLambda(
-                    fragment = this@BackupDialogFragment,
-                    uiState = uiState,
-                    progress = progress
-                )
+                ComposeScreenLambda(22, this@BackupDialogFragment).invoke(currentComposer, 0)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -48,9 +49,7 @@ class CategorySelectFragment : BaseDialogFragment() {
             // A missing array becomes empty, and an id such as 0 is passed as null.
             viewModel.updateSelection(categories.orEmpty(), selectedIdArg.takeIf { it > 0 })
             setContent {
-                ComposeScreenLambda(
-                    fragment = this@CategorySelectFragment,
-                )
+                ComposeScreenLambda(23, this@CategorySelectFragment).invoke(currentComposer, 0)
             }
         }
     }

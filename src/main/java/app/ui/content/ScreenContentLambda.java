@@ -14,7 +14,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.p_2;
 import androidx.compose.runtime.ComposablesKt;
 import app.attachments.TitanDimen;
-import app.bills.CydeVanListContent;
 import app.bills.StateSetterLambda;
 import app.bliss.model.BlissChannel;
 import app.bliss.redeem2.OtpChannelHandler;
@@ -22,32 +21,21 @@ import app.bliss.redeem2.PortFormLambda;
 import app.bliss.redeem2.RedeemConfirmationFragment;
 import app.callbacks.SimpleLambda;
 import app.common.MessageViews;
-import app.common.UiTexts;
 import app.cost.CostItem;
 import app.database.query.SideSheetEdgeHelper;
 import app.datefilter.DateFilterScreenKt;
 import app.devices.AlertDialogKt;
-import app.dropdown.CategoryItemLambda;
-import app.edc.callback.ModelCallbackLambda;
-import app.edc.input.InputEdcLambda;
-import app.edc.screen.InputEdcScreenKt;
-import app.edc.ui3.InputEdcUiState;
-import app.errors.ComposeErrors;
+import app.util3.CommonUtils;
 import app.excel.CallbackDispatcher;
 import app.form.ScreenActionLambda;
 import util.HashUtils;
-import app.lambdas.StateUpdateLambda;
 import app.list.TextSwitchDimens;
 import helpers.StringHelper;
 import paging.PagingBinder;
 import app.paging.PagedListContent;
-import app.payment.CheckPaymentAction;
 import app.phone.Preconditions;
-import app.query.ListFilter;
-import app.query.QueryFilter;
 import app.query.SearchFilter;
 import app.receipt.handlers.ItemSelectionLambda;
-import app.receipt.handlers.PrintReceiptAction;
 import app.report.detail.CostSummaryKt;
 import app.report.model.CostInformation;
 import app.report.model.TransactionInformation;
@@ -55,38 +43,21 @@ import app.reprint.PrinterJobAdapter;
 import app.reprint2.ReprintDimen;
 import app.reprint2.ReservationState;
 import app.reserve.ui.FormScreenDimen;
-import app.sales.SalesDetailUiState;
-import app.share.ShareReceiptAction;
 import datasource.DataSourceStatus;
-import app.ui.click.ClickLambda;
 import theme.ThemeColors;
 import app.ui.theme.TextStyles;
 import app.ui.util.ComposeHelpers;
 import app.webview.SearchState;
 import app.webview.WebViewFactory;
 import app.widgets.DateFilterViewModel;
-import app.widgets.DividerKt;
-import app.window.DeviceModeScreenDimen;
-import app.window.StateHolder;
 
-import com.velsalia.mobile.data.domain.numbering.NumberingExtensions;
-import com.velsalia.mobile.data.server.handler.sales.SalesInvoiceSnapshotResponse;
-import com.velsalia.mobile.database.entities.device.DeviceEntityMode;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
 import com.velsalia.mobile.database.entities.item.OtpInputKt;
-import com.velsalia.mobile.database.entities.item.ReceiptButtonsKt;
 import com.velsalia.mobile.database.entities.item.SearchHeaderKt;
-import com.velsalia.mobile.database.entities.sales.OpenBillCancelledModel;
-import com.velsalia.mobile.domain.model.edc.EdcConnectionTypeDomain;
-import com.velsalia.mobile.domain.model.expense.ExpenseCategoryEntry;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import com.velsalia.mobile.report.ui.portrait.detail.TransactionReportDetailActivity;
-import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.InputEdcViewModel;
 import com.google.android.gms.internal.measurement.e2_2;
 
-import expense.ui.Empty;
-import expense.ui.ExpenseCategorySingletons;
-import expense.ui.ExpenseFormState;
-import expense.ui.Fetched;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
@@ -106,12 +77,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.ComposeUiJvm;
-import androidx.compose.material.AndroidMenu_androidKt;
 import androidx.compose.material.ModalBottomSheetState;
-import androidx.compose.material.RadioButtonDefaults;
-import androidx.compose.material.RadioButtonKt;
 import androidx.compose.material.TextKt;
-import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
@@ -161,19 +128,6 @@ public final class ScreenContentLambda implements Function3 {
         this.onAction = onAction;
         this.uiState = uiState;
         this.onError = onError;
-    }
-
-    public ScreenContentLambda(ExpenseFormState expenseFormState, Function0 onRetry, PaddingValues contentPadding, Long selectedId, String tagPrefix, Function1 onSelect) {
-        // Kind 12 is the expense category dropdown. Fields are reused by position, not by name:
-        // model holds the item padding, source the selected id, uiState the test-tag prefix and
-        // onError the selection callback.
-        this.kind = 12;
-        this.state = expenseFormState;
-        this.onAction = onRetry;
-        this.model = contentPadding;
-        this.source = selectedId;
-        this.uiState = tagPrefix;
-        this.onError = onSelect;
     }
 
     public ScreenContentLambda(Function0 onLoad, Function0 onBack, MutableState firstState, MutableState secondState, String url, SearchState searchState) {
@@ -371,212 +325,9 @@ public final class ScreenContentLambda implements Function3 {
                         break;
                     }
                 default:
-                    throw ComposeErrors.noWhenBranchMatched(-846952830, composer, false);
+                    throw CommonUtils.noWhenBranch(-846952830, composer, false);
             }
             StringHelper.endGroups(composer, false, true, false, false);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 8 renders the same list and footer as kind 7, except that statuses 0, 2, 6 and 7 all
-     * add nothing and the list content also captures the filter.
-     */
-    private final Object renderListFilterResults(Object receiver, Object composerArg, Object changedArg) {
-        PaddingValues padding = (PaddingValues) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(padding, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                    androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
-            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                androidx.compose.runtime.ComposablesKt.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-            }
-            StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-            int listIndex = ((Number) ((State) this.source).getValue()).intValue();
-            composer.startReplaceableGroup(-1334841656);
-            boolean indexChanged = composer.changed(listIndex);
-            Object content = composer.rememberedValue();
-            // This cast runs before the switch, so state must be a ListFilter whatever the status.
-            ListFilter filter = (ListFilter) this.state;
-            PagingBinder paging = (PagingBinder) this.model;
-            if (indexChanged || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                // The content is rebuilt on an index change only. A new filter object with the
-                // same index does not reach CallbackDispatcher.
-                content = new CallbackDispatcher(paging, filter, (androidx.navigation.NavController) this.onAction, 11);
-                composer.updateRememberedValue(content);
-            }
-            Function1 listContent = (Function1) content;
-            composer.endReplaceableGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-            switch (((DataSourceStatus) ((State) this.uiState).getValue()).state.ordinal()) {
-                case 0:
-                case 2:
-                case 6:
-                case 7:
-                    composer.startReplaceableGroup(-1334717437);
-                    composer.endReplaceableGroup();
-                    break;
-                case 1:
-                    composer.startReplaceableGroup(-1334715444);
-                    composer.endReplaceableGroup();
-                    paging.pagingHolder.refresh();
-                    break;
-                case 3:
-                    composer.startReplaceableGroup(1572531834);
-                    MessageViews.MessageView(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
-                            StringResources_androidKt.stringResource(2131955310, new Object[]{filter.getKeyword()}, composer, 0),
-                            StringResources_androidKt.stringResource(2131955311, new Object[]{filter.getKeyword()}, composer, 0), null);
-                    composer.endReplaceableGroup();
-                    break;
-                case 4:
-                    composer.startReplaceableGroup(1573564258);
-                    paging.pagingHolder.refresh();
-                    MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
-                            StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
-                    composer.endReplaceableGroup();
-                    break;
-                case 5:
-                    {
-                        composer.startReplaceableGroup(1573110542);
-                        composer.endReplaceableGroup();
-                        DataSourceStatus result = (DataSourceStatus) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
-                        if (result != null) {
-                            Throwable error = result.throwable;
-                            if (error != null) {
-                                ((Function1) this.onError).invoke(error);
-                            }
-                        }
-                        break;
-                    }
-                default:
-                    throw ComposeErrors.noWhenBranchMatched(-1334747735, composer, false);
-            }
-            StringHelper.endGroups(composer, false, true, false, false);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 9 maps its fields as follows: state is the base modifier, model the InputEdcViewModel
-     * and source the Boolean flag holder. uiState holds the InputEdcUiState, onError the MutableIntState read
-     * for the selected index, and onAction the back callback.
-     */
-    private final Object renderInputEdcForm(Object receiver, Object composerArg, Object changedArg) {
-        PaddingValues padding = (PaddingValues) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(padding, "paddingValues");
-        if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding((androidx.compose.ui.Modifier) this.state, padding);
-            State flagState = (MutableState) this.source;
-            boolean flag = (Boolean) flagState.getValue();
-            State formState = (State) this.uiState;
-            // Each field is read through a fresh getValue(). bank must be non-null, because
-            // getName() is called on it directly.
-            List options = ((InputEdcUiState) formState.getValue()).options;
-            Long id = ((InputEdcUiState) formState.getValue()).id;
-            EdcConnectionTypeDomain connectionType = ((InputEdcUiState) formState.getValue()).connectionType;
-            String name = ((InputEdcUiState) formState.getValue()).name;
-            String nameError = UiTexts.asString(((InputEdcUiState) formState.getValue()).nameError, composer);
-            String address = ((InputEdcUiState) formState.getValue()).address;
-            String addressError = UiTexts.asString(((InputEdcUiState) formState.getValue()).addressError, composer);
-            String bankName = ((InputEdcUiState) formState.getValue()).bank.getName();
-            String bankError = UiTexts.asString(((InputEdcUiState) formState.getValue()).bankError, composer);
-            String connectionError = UiTexts.asString(((InputEdcUiState) formState.getValue()).connectionError, composer);
-            boolean saving = ((InputEdcUiState) formState.getValue()).isSaving;
-            int selectedIndex = ((MutableIntState) this.onError).getIntValue();
-            composer.startReplaceableGroup(-136818496);
-            InputEdcViewModel viewModel = (InputEdcViewModel) this.model;
-            // This callback is rebuilt when either the view model or the flag holder differs. The
-            // other view-model callbacks below compare only the view model.
-            boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changed(flagState);
-            Object onFieldChangeValue = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (viewModelChanged || onFieldChangeValue == empty) {
-                onFieldChangeValue = new StateUpdateLambda(viewModel, 8, flagState);
-                composer.updateRememberedValue(onFieldChangeValue);
-            }
-            Function2 onFieldChange = (Function2) onFieldChangeValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-136828544);
-            boolean firstChanged = composer.changedInstance(viewModel);
-            Object firstValue = composer.rememberedValue();
-            if (firstChanged || firstValue == empty) {
-                firstValue = new InputEdcLambda(viewModel, 0);
-                composer.updateRememberedValue(firstValue);
-            }
-            Function1 firstCallback = (Function1) firstValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-136823424);
-            boolean secondChanged = composer.changedInstance(viewModel);
-            Object secondValue = composer.rememberedValue();
-            if (secondChanged || secondValue == empty) {
-                secondValue = new InputEdcLambda(viewModel, 1);
-                composer.updateRememberedValue(secondValue);
-            }
-            Function1 secondCallback = (Function1) secondValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-136807323);
-            boolean thirdChanged = composer.changedInstance(viewModel);
-            Object thirdValue = composer.rememberedValue();
-            if (thirdChanged || thirdValue == empty) {
-                thirdValue = new ModelCallbackLambda(2, viewModel);
-                composer.updateRememberedValue(thirdValue);
-            }
-            Function3 thirdCallback = (Function3) thirdValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-136797242);
-            Function0 onBack = (Function0) this.onAction;
-            // The back action depends only on onAction, so a new view model alone keeps the
-            // existing instance.
-            boolean backChanged = composer.changed(onBack);
-            Object backValue = composer.rememberedValue();
-            if (backChanged || backValue == empty) {
-                backValue = new CheckPaymentAction(onBack, 11);
-                composer.updateRememberedValue(backValue);
-            }
-            Function0 backAction = (Function0) backValue;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(-136792703);
-            boolean fourthChanged = composer.changedInstance(viewModel);
-            Object fourthValue = composer.rememberedValue();
-            if (fourthChanged || fourthValue == empty) {
-                fourthValue = new InputEdcLambda(viewModel, 2);
-                composer.updateRememberedValue(fourthValue);
-            }
-            Function1 fourthCallback = (Function1) fourthValue;
-            composer.endReplaceableGroup();
-            InputEdcScreenKt.InputEdcContent(paddedModifier, id, connectionType, name, nameError, address, addressError,
-                    bankName, flag, bankError, connectionError, saving, options, onFieldChange, firstCallback,
-                    secondCallback, thirdCallback, backAction, fourthCallback, selectedIndex, composer, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }
@@ -691,92 +442,6 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * In kind 12, Fetched with values draws one clickable item per category and Fetched with no
-     * values a single empty item. Empty draws a loading item, and any other state draws nothing.
-     * The empty and loading items both call onAction when clicked.
-     */
-    private final Object renderExpenseCategoryDropdown(Object receiver, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(columnScope, "$this$ConfigurableDropdown");
-        if ((changed & 0x11) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ExpenseFormState expenseFormState = (ExpenseFormState) this.state;
-            boolean fetched = expenseFormState instanceof Fetched;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.graphics.Shape shape = RectangleShapeKt.getRectangleShape();
-            if (fetched) {
-                composer.startReplaceableGroup(-1402548653);
-                Fetched fetchedState = (Fetched) expenseFormState;
-                if (fetchedState.values.isEmpty()) {
-                    composer.startReplaceableGroup(-1402541585);
-                    androidx.compose.ui.Modifier itemModifier = app.compose.ComposeUiJvm.background_bw27NRU(modifier,
-                            ThemeColors.backgroundColor(composer), shape);
-                    androidx.compose.runtime.internal.ComposableLambda emptyContent = ExpenseCategorySingletons.emptyItem;
-                    AndroidMenu_androidKt.DropdownMenuItem((Function0) this.onAction, itemModifier, false, (PaddingValues) this.model, null,
-                            (Function3) emptyContent, composer, 196608, 20);
-                } else {
-                    composer.startReplaceableGroup(-1401701485);
-                    Iterator iterator = fetchedState.values.iterator();
-                    int index = 0;
-                    while (iterator.hasNext()) {
-                        int nextIndex = index + 1;
-                        ExpenseCategoryEntry entry = (ExpenseCategoryEntry) iterator.next();
-                        long entryId = entry.getId();
-                        Long selectedId = (Long) this.source;
-                        long background;
-                        // An entry is highlighted only when a selection exists and its id matches.
-                        // With a null selectedId, every entry uses the plain background.
-                        if (selectedId == null || selectedId.longValue() != entryId) {
-                            composer.startReplaceableGroup(-1401506402);
-                            background = ThemeColors.backgroundColor(composer);
-                        } else {
-                            composer.startReplaceableGroup(-1401584770);
-                            background = ThemeColors.selectedBackgroundColor(composer);
-                        }
-                        composer.endReplaceableGroup();
-                        androidx.compose.ui.Modifier itemBackground = app.compose.ComposeUiJvm.background_bw27NRU(modifier, background, shape);
-                        String tagPrefix = (String) this.uiState;
-                        // The tag is zero-based and follows iteration order: prefix "cat" gives
-                        // "catItem[0]", "catItem[1]" and so on.
-                        androidx.compose.ui.Modifier itemModifier = TestTagKt.testTag(itemBackground, tagPrefix + "Item[" + index + "]");
-                        composer.startReplaceableGroup(-45199233);
-                        Function1 onSelect = (Function1) this.onError;
-                        // The click listener is keyed on both the callback and the entry, so each
-                        // row keeps its listener until one of them changes.
-                        boolean clickChanged = composer.changed(onSelect) | composer.changedInstance(entry);
-                        Object clickValue = composer.rememberedValue();
-                        if (clickChanged || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            clickValue = new ClickLambda(onSelect, 8, entry);
-                            composer.updateRememberedValue(clickValue);
-                        }
-                        Function0 onClick = (Function0) clickValue;
-                        composer.endReplaceableGroup();
-                        androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 733896768, true, new CategoryItemLambda(tagPrefix, index, entry, 1));
-                        AndroidMenu_androidKt.DropdownMenuItem(onClick, itemModifier, false, (PaddingValues) this.model, null, (Function3) itemContent,
-                                composer, 196608, 20);
-                        index = nextIndex;
-                    }
-                }
-                composer.endReplaceableGroup();
-            } else if (expenseFormState instanceof Empty) {
-                composer.startReplaceableGroup(-1400301091);
-                androidx.compose.ui.Modifier loadingModifier = TestTagKt.testTag(app.compose.ComposeUiJvm.background_bw27NRU(modifier,
-                        ThemeColors.backgroundColor(composer), shape), "expenseCategoryLoading");
-                androidx.compose.runtime.internal.ComposableLambda loadingContent = ExpenseCategorySingletons.loadingItem;
-                AndroidMenu_androidKt.DropdownMenuItem((Function0) this.onAction, loadingModifier, false, (PaddingValues) this.model, null,
-                        (Function3) loadingContent, composer, 196608, 20);
-            } else {
-                composer.startReplaceableGroup(-1399707193);
-            }
-            composer.endReplaceableGroup();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * This dispatches on kind. Kinds 6 to 12 delegate to the helpers above, while 0 to 5 and the
      * default are inline. text and textValue start null on every call. Only kinds 0 and 3 assign
      * them, and each returns from its own case.
@@ -814,11 +479,11 @@ public final class ScreenContentLambda implements Function3 {
                         // Both dates use the pattern dd MMM yyyy and stay null when unset. The end
                         // date goes through text, so DateFilterContent receives null for an unset
                         // end.
-                        String startDateText = startDate != null ? NumberingExtensions.formatDate(startDate, "dd MMM yyyy")
+                        String startDateText = startDate != null ? DateTimeHelpers.formatLocalDate(startDate, "dd MMM yyyy")
                                 : null;
                         org.threeten.bp.LocalDate endDate = viewModel.getEndDate();
                         if (endDate != null) {
-                            text = NumberingExtensions.formatDate(endDate, "dd MMM yyyy");
+                            text = DateTimeHelpers.formatLocalDate(endDate, "dd MMM yyyy");
                             textValue = text;
                         }
                         boolean expanded = (Boolean) ((MutableState) viewModel.expandedState).getValue();
@@ -1022,172 +687,6 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 2 renders receipt actions and cancelled bills. state is the SalesDetailUiState
-            // holder, onAction the share callback and source the context. uiState is the print
-            // callback, onError the print text, and model the bill-selection callback.
-            case 2:
-                {
-                    PaddingValues padding = (PaddingValues) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
-                    if ((((6 & changed) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, padding);
-                        composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
-                        boolean validApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
-                        if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, measurePolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        androidx.compose.runtime.p_2.Z(setLocalMap, composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.ui.Modifier rowWidth = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        float horizontalPadding = 24;
-                        float verticalPadding = 16;
-                        androidx.compose.ui.Modifier rowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(rowWidth, horizontalPadding,
-                                verticalPadding, horizontalPadding, 0.0F, 8, null);
-                        composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
-                        if (!validApplier) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        androidx.compose.runtime.p_2.Z(setMeasurePolicy, composer, rowMeasurePolicy);
-                        androidx.compose.runtime.p_2.Z(setLocalMap, composer, rowLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                        }
-                        StringHelper.startMaterialized(0, rowMaterializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        RowScope rowScope = RowScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier shareTag = TestTagKt.testTag(baseModifier, "btnShareReceipt");
-                        float buttonHeight = 48;
-                        androidx.compose.ui.Modifier shareHeight = ComposeUiJvm.height_3ABfNKs(shareTag, buttonHeight);
-                        float endGap;
-                        float startGap = endGap = 12;
-                        // Share and print each take weight 1 with fill, so they split the row
-                        // equally. The 12 end gap on share and the 12 start gap on print leave 24
-                        // between them. The row itself is inset 24 at both sides and 16 at the
-                        // top, and both buttons are 48 high.
-                        androidx.compose.ui.Modifier shareModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(shareHeight,
-                                0.0F, 0.0F, endGap, 0.0F, 11, null), 1.0F, true);
-                        composer.startReplaceableGroup(-1107898233);
-                        Function0 onShare = (Function0) onActionValue;
-                        boolean shareChanged = composer.changed(onShare);
-                        State salesState = (State) stateValue;
-                        boolean salesChanged = shareChanged | composer.changed(salesState);
-                        androidx.navigation.NavController context = (androidx.navigation.NavController) sourceValue;
-                        boolean contextChanged = salesChanged | composer.changedInstance(context);
-                        Object shareValue = composer.rememberedValue();
-                        if (contextChanged || shareValue == empty) {
-                            shareValue = new ShareReceiptAction(onShare, salesState, context, 8);
-                            composer.updateRememberedValue(shareValue);
-                        }
-                        Function0 shareAction = (Function0) shareValue;
-                        composer.endReplaceableGroup();
-                        ReceiptButtonsKt.ShareButton(0, 2, ComposeHelpers.rememberDebouncedClick(0L, shareAction, composer, 0, 1),
-                                composer, shareModifier, null);
-                        androidx.compose.ui.Modifier printModifier = rowScope.weight(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(TestTagKt.testTag(baseModifier, "btnPrintReceipt"), buttonHeight), startGap, 0.0F, 0.0F,
-                                0.0F, 14, null), 1.0F, true);
-                        composer.startReplaceableGroup(-1107854610);
-                        Function1 onPrint = (Function1) uiStateValue;
-                        boolean printChanged = composer.changed(onPrint);
-                        String printText = (String) onErrorValue;
-                        boolean printTextChanged = printChanged | composer.changed(printText);
-                        Object printValue = composer.rememberedValue();
-                        if (printTextChanged || printValue == empty) {
-                            printValue = new PrintReceiptAction(onPrint, printText);
-                            composer.updateRememberedValue(printValue);
-                        }
-                        Function0 printAction = (Function0) printValue;
-                        composer.endReplaceableGroup();
-                        ReceiptButtonsKt.PrintButton(48, 0, printAction, composer, printModifier, "printText");
-                        StringHelper.endGroups(composer, false, true, false, false);
-                        androidx.compose.ui.Modifier dividerModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(baseModifier, 0.0F,
-                                verticalPadding, 0.0F, 0.0F, 13, null);
-                        app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 6, 4, ThemeColors.dividerColor(composer), composer, dividerModifier);
-                        SalesInvoiceSnapshotResponse snapshot = ((SalesDetailUiState) salesState.getValue()).snapshot;
-                        List cancelledBills;
-                        // A null snapshot and a null list both fall back to EmptyList.INSTANCE, so
-                        // CydeVanListContent always receives a non-null list.
-                        if (snapshot == null || (cancelledBills = snapshot.cancelledOpenBills) == null) {
-                            cancelledBills = EmptyList.INSTANCE;
-                        }
-                        composer.startReplaceableGroup(2136061086);
-                        Object indexValue = composer.rememberedValue();
-                        // The index starts at 0 and is created only when the slot is empty, so
-                        // later list changes never reset it.
-                        if (indexValue == empty) {
-                            indexValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                            composer.updateRememberedValue(indexValue);
-                        }
-                        MutableIntState selectedIndex = (MutableIntState) indexValue;
-                        Object idValue = HashUtils.nextRememberedValue(2136063776, composer, false);
-                        // The selected id is seeded only once, from the transaction id of the bill
-                        // taken as firstBill. It is null when the list is empty, because textValue
-                        // is never assigned in this kind. A list that arrives on a later pass does
-                        // not reseed it.
-                        if (idValue == empty) {
-                            OpenBillCancelledModel firstBill = (OpenBillCancelledModel) CollectionsKt.firstOrNull(cancelledBills);
-                            idValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(firstBill != null ? Long.valueOf(firstBill.getTransactionId())
-                                    : textValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                            composer.updateRememberedValue(idValue);
-                        }
-                        MutableState selectedId = (MutableState) idValue;
-                        composer.endReplaceableGroup();
-                        composer.startReplaceableGroup(2136079094);
-                        boolean stateChanged = composer.changed(salesState);
-                        Function1 onBillSelected = (Function1) modelValue;
-                        // The list content is rebuilt when the state holder, the selection
-                        // callback or the list changes. The two selection holders remembered above
-                        // keep their identity across those rebuilds.
-                        boolean listChanged = stateChanged | composer.changed(onBillSelected) | composer.changedInstance(cancelledBills);
-                        Object listValue = composer.rememberedValue();
-                        if (listChanged || listValue == empty) {
-                            listValue = new CydeVanListContent(salesState, onBillSelected, cancelledBills, selectedIndex,
-                                    selectedId);
-                            composer.updateRememberedValue(listValue);
-                        }
-                        Function1 listContent = (Function1) listValue;
-                        composer.endReplaceableGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-                        StringHelper.endGroups(composer, false, true, false, false);
-                    }
-                    return unit;
-                }
             // Kind 3 is the cost summary. state is the TransactionInformation, model the cost
             // items, source the CostInformation and onAction a second item list. uiState is the
             // selected-index holder and onError the selected-id holder.
@@ -1219,7 +718,7 @@ public final class ScreenContentLambda implements Function3 {
                         // BigDecimal.add throws NullPointerException.
                         Iterator iterator = costItems.iterator();
                         while (iterator.hasNext()) {
-                            itemsAmount = itemsAmount.add(NumberingExtensions.orZero(((CostItem) iterator.next()).getAmount()));
+                            itemsAmount = itemsAmount.add(DateTimeHelpers.orZero(((CostItem) iterator.next()).getAmount()));
                             Intrinsics.checkNotNullExpressionValue(itemsAmount, "add(...)");
                         }
                         CostInformation cost = (CostInformation) sourceValue;
@@ -1242,13 +741,13 @@ public final class ScreenContentLambda implements Function3 {
                                 itemsTotal = itemsTotal.add(((CostItem) totalIterator.next()).getTotal());
                                 Intrinsics.checkNotNullExpressionValue(itemsTotal, "add(...)");
                             }
-                            BigDecimal totalWithTax = itemsTotal.add(NumberingExtensions.orZero(taxAmount));
+                            BigDecimal totalWithTax = itemsTotal.add(DateTimeHelpers.orZero(taxAmount));
                             Intrinsics.checkNotNullExpressionValue(totalWithTax, "add(...)");
                             total = totalWithTax.add(itemsAmount);
                             Intrinsics.checkNotNullExpressionValue(total, "add(...)");
                         }
                         BigDecimal displayedTax = taxInclusive ? BigDecimal.ZERO
-                                : NumberingExtensions.orZero(taxAmount);
+                                : DateTimeHelpers.orZero(taxAmount);
                         androidx.compose.ui.Modifier topPadding = app.compose.ComposeUiJvm.padding_qDBjuR0$default(androidx.compose.ui.Modifier.Companion,
                                 0.0F, 16, 0.0F, 0.0F, 13, null);
                         // The label passed to CostSummary is the name of the item taken as
@@ -1302,195 +801,14 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     return unit;
                 }
-            // Kind 4 renders a device-mode option inside a TextButton. state is the mode key used
-            // in test tags, model the StateHolder and source this option's DeviceEntityMode.
-            // onAction is the DeviceModeScreenDimen, uiState the title and onError the
-            // description.
-            case 4:
-                {
-                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                    // The receiver comparison is folded into changed as its own step here, so that
-                    // changed & 0xe can forward the receiver's bits to RowSpacer below.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.changed(rowScope) ? 4 : 2;
-                    }
-                    if ((changed & 0x13) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        String modeKey = (String) stateValue;
-                        // Tags follow "mode" + key + suffix. For example, key "A" gives
-                        // modeASelectedIndicator, modeAValue and modeADescValue.
-                        androidx.compose.ui.Modifier indicatorModifier = TestTagKt.testTag(modifier, "mode" + modeKey + "SelectedIndicator");
-                        // The option is selected when the holder's current mode is this option's
-                        // mode, compared by reference.
-                        RadioButtonKt.RadioButton((DeviceEntityMode) ((StateHolder) modelValue).selectedMode.getValue() == (DeviceEntityMode) sourceValue,
-                                null, indicatorModifier, false, null, RadioButtonDefaults.INSTANCE.colors(ThemeColors.primaryColor(composer),
-                                        ThemeColors.accentColor(composer), 0L, composer, 0, 4), composer, 48, 24);
-                        DeviceModeScreenDimen dimens = (DeviceModeScreenDimen) onActionValue;
-                        SideSheetEdgeHelper.HorizontalSpacer(rowScope, dimens.indicatorSpacing, composer, changed & 0xe);
-                        composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                        androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "mode" + modeKey + "Value");
-                        long titleColor = ThemeColors.primaryTextColor(composer);
-                        androidx.compose.ui.text.TextStyle labelStyle = TextStyles.labelStyle;
-                        TextKt.Text((String) uiStateValue, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
-                        SideSheetEdgeHelper.VerticalSpacer(columnScope, dimens.textSpacing, composer, 6);
-                        androidx.compose.ui.Modifier descriptionModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0F),
-                                "mode" + modeKey + "DescValue");
-                        long descriptionColor = ThemeColors.secondaryTextColor(composer);
-                        androidx.compose.ui.text.TextStyle descriptionStyle = TextStyles.descriptionStyle;
-                        TextKt.Text((String) onErrorValue, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
-                                null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65528);
-                        StringHelper.endGroups(composer, false, true, false, false);
-                    }
-                    return unit;
-                }
-            // Kind 5 matches kind 8 for list, refreshes and error reporting. Its empty-result title
-            // is fixed, and only the body carries the keyword. state must be a QueryFilter by the
-            // time status 3 is reached.
-            case 5:
-                {
-                    PaddingValues padding = (PaddingValues) receiver;
-                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
-                    if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
-                        composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                                androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = LayoutKt.modifierMaterializerOf(paddedModifier);
-                        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            androidx.compose.runtime.ComposablesKt.invalidApplier();
-                            throw null;
-                        }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        StringHelper.startMaterialized(0, materializer, p_2.skippableUpdater(composer), composer, 2058660585);
-                        // As in kind 7, only this index decides whether the list content is
-                        // rebuilt.
-                        int listIndex = ((Number) ((State) sourceValue).getValue()).intValue();
-                        composer.startReplaceableGroup(-205104310);
-                        boolean indexChanged = composer.changed(listIndex);
-                        Object content = composer.rememberedValue();
-                        PagingBinder paging = (PagingBinder) modelValue;
-                        if (indexChanged || content == empty) {
-                            content = new PagedListContent(paging, (androidx.navigation.NavController) onActionValue, 1);
-                            composer.updateRememberedValue(content);
-                        }
-                        Function1 listContent = (Function1) content;
-                        composer.endReplaceableGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, listContent, composer, 0, 255);
-                        // Statuses 0, 2, 6 and 7 add nothing here, unlike kind 7, which draws an
-                        // element for 0 and 6.
-                        switch (((DataSourceStatus) ((State) uiStateValue).getValue()).state.ordinal()) {
-                            case 0:
-                            case 2:
-                            case 6:
-                            case 7:
-                                composer.startReplaceableGroup(-204990763);
-                                composer.endReplaceableGroup();
-                                break;
-                            case 1:
-                                composer.startReplaceableGroup(-204988770);
-                                composer.endReplaceableGroup();
-                                paging.pagingHolder.refresh();
-                                break;
-                            case 3:
-                                composer.startReplaceableGroup(-2060549875);
-                                MessageViews.MessageView(132, 27648, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
-                                        StringResources_androidKt.stringResource(2131955306, composer, 0),
-                                        StringResources_androidKt.stringResource(2131955307,
-                                                new Object[]{((QueryFilter) stateValue).getKeyword()}, composer, 0), null);
-                                composer.endReplaceableGroup();
-                                break;
-                            case 4:
-                                composer.startReplaceableGroup(-2059614512);
-                                paging.pagingHolder.refresh();
-                                MessageViews.MessageView(132, 27696, 4, composer, SizeKt.fillMaxSize(modifier, 1.0F),
-                                        StringResources_androidKt.stringResource(2131954579, composer, 0), null, null);
-                                composer.endReplaceableGroup();
-                                break;
-                            case 5:
-                                {
-                                    composer.startReplaceableGroup(-2060068228);
-                                    composer.endReplaceableGroup();
-                                    DataSourceStatus result = (DataSourceStatus) ((MediatorLiveData) paging.lifecycleHelper.loadState).getValue();
-                                    if (result != null) {
-                                        Throwable error = result.throwable;
-                                        if (error != null) {
-                                            ((Function1) onErrorValue).invoke(error);
-                                        }
-                                    }
-                                    break;
-                                }
-                            default:
-                                throw ComposeErrors.noWhenBranchMatched(-205017930, composer, false);
-                        }
-                        StringHelper.endGroups(composer, false, true, false, false);
-                    }
-                    return unit;
-                }
             case 6:
                 return renderReprintScreen(receiver, composerArg, changedArg);
             case 7:
                 return renderSearchFilterResults(receiver, composerArg, changedArg);
-            case 8:
-                return renderListFilterResults(receiver, composerArg, changedArg);
-            case 9:
-                return renderInputEdcForm(receiver, composerArg, changedArg);
             case 10:
                 return renderCustomerNameItem(receiver, composerArg, changedArg);
             case 11:
                 return renderCustomerPhoneItem(receiver, composerArg, changedArg);
-            case 12:
-                return renderExpenseCategoryDropdown(receiver, composerArg, changedArg);
             // Kind 13, which the web-view constructor sets, has no case of its own and reaches
             // this branch. So does every other value not matched above. stateValue must then be a
             // SearchState and modelValue a String, or the casts below throw ClassCastException at

@@ -7,9 +7,8 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.debug.actions.ScreenFactory;
 
-import app.dispatch.AnnotatedText;
-import app.dispatch.SpanAppearance;
-import app.dispatch.TypeStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.collections.EmptyList;
 
@@ -43,13 +42,12 @@ import com.velsalia.mobile.domain.model.sales.ProductNumberItemModel;
 import com.velsalia.mobile.domain.model.sales.SimpleProductionNumber;
 import com.google.android.gms.measurement.internal.y_2;
 
-import app.collections.ContentLambda;
-import app.collections.LambdaFactory;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.theme.TextStyles;
 
-import align.IntArgLambda;
 import app.ui.components.IntCallbackAction;
-import cart.CartItem;
+import cart.item.CartItem;
 import chips.LabelChips;
 import chips.NumberChips;
 import theme.ThemeColors;
@@ -57,13 +55,12 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import mapping.EmployeeProductModel;
 import mapping.InputItemModifier;
 import footer.GroupFooter;
-import formatting.QuantityFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import grouping.MapUtils;
+import util.MapUtils;
 import itemgroup.ItemGroupModel;
-import modifiers.ClipModifiers;
-import outline.ComposeOutlines;
+import androidx.compose.ui.draw.ClipKt;
+import helpers.StringHelper;
 import kotlin.Pair;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
@@ -403,17 +400,7 @@ public abstract class SalesItemComponents {
                 "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromcApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromcApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc"
             });
         List productNumbers = CollectionsKt.listOf(new ProductNumberItemModel[]{
-                new ProductNumberItemModel(
-                    "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc",
-                    BigDecimal.ONE,
-                    false,
-                    false,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null, 508, null
-                ),
+                new ProductNumberItemModel("ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc", BigDecimal.ONE, false, false, "", DateTimeHelpers.formatDecimal(BigDecimal.ONE), null, 0L, ""),
                 new ProductNumberItemModel(
                     "ApartfromcountingwordsandcharactersApartfromcountingwordsandcharactersApartfromc",
                     BigDecimal.valueOf(
@@ -614,7 +601,7 @@ public abstract class SalesItemComponents {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ContentLambda columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(cardModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             // applier is already declared as c_2, so this test fails only when composer.getApplier() is null.
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -633,9 +620,9 @@ public abstract class SalesItemComponents {
             p_2.Z(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             SalesWidgets.LineSeparator(0.0F, 0, 7, 0L, composer, null);
             androidx.compose.ui.Alignment.Vertical centerAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // A null applied promo and one whose id is 0 are treated alike: both take the
@@ -652,7 +639,7 @@ public abstract class SalesItemComponents {
                     composer.startReplaceableGroup(-1323940314);
                     int headerRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-                    ContentLambda headerRowContent = LayoutKt.modifierMaterializerOf(headerRowModifier);
+                    Function3 headerRowContent = LayoutKt.modifierMaterializerOf(headerRowModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -666,16 +653,16 @@ public abstract class SalesItemComponents {
                     p_2.Z(setPolicy, composer, headerRowPolicy);
                     p_2.Z(setLocals, composer, headerRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(headerRowHash, composer, headerRowHash, setKeyHash);
+                        StringHelper.updateCompositeKeyHash(headerRowHash, composer, headerRowHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, headerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    StringHelper.materialize(0, headerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy outerBoxPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int outerBoxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
-                    ContentLambda outerBoxContent = LayoutKt.modifierMaterializerOf(empty);
+                    Function3 outerBoxContent = LayoutKt.modifierMaterializerOf(empty);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -689,12 +676,12 @@ public abstract class SalesItemComponents {
                     p_2.Z(setPolicy, composer, outerBoxPolicy);
                     p_2.Z(setLocals, composer, outerBoxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerBoxHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(outerBoxHash, composer, outerBoxHash, setKeyHash);
+                        StringHelper.updateCompositeKeyHash(outerBoxHash, composer, outerBoxHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, outerBoxContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    StringHelper.materialize(0, outerBoxContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // The count is capped as "99+" and the badge size grows with it: 120 shows
                     // "99+" at size 15, 7 shows "7" at size 12.
-                    Modifier badgeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ClipModifiers.clipTo(ComposeUiJvm.size_3ABfNKs(empty,
+                    Modifier badgeModifier = app.compose.ComposeUiJvm.background_bw27NRU(ClipKt.clip(ComposeUiJvm.size_3ABfNKs(empty,
                             NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
                             > 99 ? 15 : 12), RoundedCornerShapeKt.getCircleShape()), ThemeColors.badgeColor(composer), RectangleShapeKt.getRectangleShape());
                     androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -703,7 +690,7 @@ public abstract class SalesItemComponents {
                     composer.startReplaceableGroup(-1323940314);
                     int badgeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                    ContentLambda badgeContent = LayoutKt.modifierMaterializerOf(badgeModifier);
+                    Function3 badgeContent = LayoutKt.modifierMaterializerOf(badgeModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -717,21 +704,21 @@ public abstract class SalesItemComponents {
                     p_2.Z(setPolicy, composer, badgePolicy);
                     p_2.Z(setLocals, composer, badgeLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
+                        StringHelper.updateCompositeKeyHash(badgeHash, composer, badgeHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, badgeContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    StringHelper.materialize(0, badgeContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     TextKt.Text(NumberingHelpers.unboxOrZero(involvedPromo != null ? Integer.valueOf(involvedPromo.getCount()) : null)
                             > 99 ? "99+"
                             : String.valueOf(NumberingHelpers.unboxOrZero(involvedPromo != null
                             ? Integer.valueOf(involvedPromo.getCount()) : null)), null, ThemeColors.badgeText, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.caption, composer, 0, 0, 65530);
-                    ComposeOutlines.endNodes(composer, false, true, false, false);
+                    StringHelper.endNodes(composer, false, true, false, false);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy iconColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int iconColumnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap iconColumnLocals = composer.getCurrentCompositionLocalMap();
-                    ContentLambda iconColumnContent = LayoutKt.modifierMaterializerOf(empty);
+                    Function3 iconColumnContent = LayoutKt.modifierMaterializerOf(empty);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -745,9 +732,9 @@ public abstract class SalesItemComponents {
                     p_2.Z(setPolicy, composer, iconColumnPolicy);
                     p_2.Z(setLocals, composer, iconColumnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconColumnHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(iconColumnHash, composer, iconColumnHash, setKeyHash);
+                        StringHelper.updateCompositeKeyHash(iconColumnHash, composer, iconColumnHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, iconColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    StringHelper.materialize(0, iconColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // The icon's top gap follows the badge: 10 beside the larger "99+" badge, 8
                     // otherwise.
                     float iconTopSpacing;
@@ -763,7 +750,7 @@ public abstract class SalesItemComponents {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, spacing), composer, 0);
                     composer.endReplaceableGroup();
                     composer.endNode();
-                    ComposeOutlines.endNodes(composer, false, false, false, true);
+                    StringHelper.endNodes(composer, false, false, false, true);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     Modifier labelRowModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(empty, 0.0F, spacing, 0.0F, 0.0F, 13, null);
@@ -772,7 +759,7 @@ public abstract class SalesItemComponents {
                     composer.startReplaceableGroup(-1323940314);
                     int labelRowHash = composer.getCompoundKeyHash();
                     CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
-                    ContentLambda labelRowContent = LayoutKt.modifierMaterializerOf(labelRowModifier);
+                    Function3 labelRowContent = LayoutKt.modifierMaterializerOf(labelRowModifier);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -786,9 +773,9 @@ public abstract class SalesItemComponents {
                     p_2.Z(setPolicy, composer, labelRowPolicy);
                     p_2.Z(setLocals, composer, labelRowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelRowHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(labelRowHash, composer, labelRowHash, setKeyHash);
+                        StringHelper.updateCompositeKeyHash(labelRowHash, composer, labelRowHash, setKeyHash);
                     }
-                    ComposeOutlines.materialize(0, labelRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                    StringHelper.materialize(0, labelRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                     // The weight is the literal 1.0, so this check never throws. It repeats the
                     // rule that a weight must be greater than zero.
                     if (!(1.0F > 0.0)) {
@@ -800,7 +787,7 @@ public abstract class SalesItemComponents {
                     // end.
                     Modifier labelModifier = app.compose.ComposeUiJvm.padding_VpY3zN4$default(new LayoutWeightElement(
                             RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), 16, 0.0F, 2, null);
-                    TypeStyle labelMedium = TextStyles.labelMedium;
+                    TextStyle labelMedium = TextStyles.labelMedium;
                     TextKt.Text(StringResources_androidKt.stringResource(2131955320, composer, 0), labelModifier,
                             ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, labelMedium, composer, 0, 0, 65528);
@@ -813,8 +800,8 @@ public abstract class SalesItemComponents {
                                 ThemeColors.secondaryText(composer), composer, 432, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, spacing), composer, 0);
                     }
-                    ComposeOutlines.endNodes(composer, false, false, true, false);
-                    ComposeOutlines.endNodes(composer, false, false, true, false);
+                    StringHelper.endNodes(composer, false, false, true, false);
+                    StringHelper.endNodes(composer, false, false, true, false);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1116576667);
@@ -831,7 +818,7 @@ public abstract class SalesItemComponents {
                 composer.startReplaceableGroup(-1323940314);
                 int appliedRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap appliedRowLocals = composer.getCurrentCompositionLocalMap();
-                ContentLambda appliedRowContent = LayoutKt.modifierMaterializerOf(appliedRowModifier);
+                Function3 appliedRowContent = LayoutKt.modifierMaterializerOf(appliedRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -845,9 +832,9 @@ public abstract class SalesItemComponents {
                 p_2.Z(setPolicy, composer, appliedRowPolicy);
                 p_2.Z(setLocals, composer, appliedRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), appliedRowHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(appliedRowHash, composer, appliedRowHash, setKeyHash);
+                    StringHelper.updateCompositeKeyHash(appliedRowHash, composer, appliedRowHash, setKeyHash);
                 }
-                ComposeOutlines.materialize(0, appliedRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.materialize(0, appliedRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 IconKt.Icon(PainterResources_androidKt.painterResource(2131231703, composer, 0), null, empty,
                         ThemeColors.accentColor(composer), composer, 432, 0);
                 if (!(1.0F > 0.0)) {
@@ -865,12 +852,12 @@ public abstract class SalesItemComponents {
                             ThemeColors.secondaryText(composer), composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, spacing), composer, 0);
                 }
-                ComposeOutlines.endNodes(composer, false, false, true, false);
+                StringHelper.endNodes(composer, false, false, true, false);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
             }
             SalesWidgets.LineSeparator(0.0F, 0, 7, 0L, composer, null);
-            ComposeOutlines.endNodes(composer, false, true, false, false);
+            StringHelper.endNodes(composer, false, true, false, false);
         }
         // The restart scope gets the resolved modifier, promo objects and click action together
         // with the original changed and defaults, so a re-run resolves omitted parameters the same
@@ -949,7 +936,7 @@ public abstract class SalesItemComponents {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ContentLambda columnContent = LayoutKt.modifierMaterializerOf(empty);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(empty);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -964,9 +951,9 @@ public abstract class SalesItemComponents {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            columnContent.render(p_2.skippableUpdater(composer), composer, 0);
+            columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Every element of items must be an ItemGroupModel, because each filter below casts
             // without checking.
@@ -1081,7 +1068,7 @@ public abstract class SalesItemComponents {
             // only, gets no title.
             if (!groupedItems.isEmpty() || hasPlainItem && simpleItems.size() != items.size()) {
                 String title = StringResources_androidKt.stringResource(2131952771, composer, 0);
-                TypeStyle labelLarge = TextStyles.labelLarge;
+                TextStyle labelLarge = TextStyles.labelLarge;
                 TextKt.Text(title, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, labelLarge, composer, 0, 0, 65530);
             }
@@ -1194,7 +1181,7 @@ public abstract class SalesItemComponents {
                         // groupIndex first.
                         Modifier headerModifier = TestTagKt.testTag(empty,
                                 "subGroupHeader[" + index + "][" + groupPosition + "]");
-                        TypeStyle labelLarge = TextStyles.labelLarge;
+                        TextStyle labelLarge = TextStyles.labelLarge;
                         TextKt.Text(headerText, headerModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 0, 0, 65528);
                         String rowTag = "[" + index + "][" + groupPosition + "]";
@@ -1268,7 +1255,7 @@ public abstract class SalesItemComponents {
                 // index's flags (0xe) pass through unchanged as slot 0.
                 GroupFooter.Footer(index, footerModifier, true, null, composer, dirty & 0xe | 0x1b0, 8);
             }
-            ComposeOutlines.endNodes(composer, false, false, true, false);
+            StringHelper.endNodes(composer, false, false, true, false);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
@@ -1370,7 +1357,7 @@ public abstract class SalesItemComponents {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ContentLambda columnContent = LayoutKt.modifierMaterializerOf(currentModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(currentModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
             // Passed to ExpenseScreensKt.isNonZero in the promo check when appliedPromo is null.
@@ -1391,9 +1378,9 @@ public abstract class SalesItemComponents {
             p_2.Z(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceableGroup(693286680);
             Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -1402,7 +1389,7 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            ContentLambda rowContent = LayoutKt.modifierMaterializerOf(empty);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(empty);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1416,9 +1403,9 @@ public abstract class SalesItemComponents {
             p_2.Z(setPolicy, composer, rowPolicy);
             p_2.Z(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Modifier weightedColumn = rowScope.weight(empty, 1.0F, true);
             composer.startReplaceableGroup(-483455358);
@@ -1426,7 +1413,7 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(-1323940314);
             int innerColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
-            ContentLambda innerColumnContent = LayoutKt.modifierMaterializerOf(weightedColumn);
+            Function3 innerColumnContent = LayoutKt.modifierMaterializerOf(weightedColumn);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1440,12 +1427,12 @@ public abstract class SalesItemComponents {
             p_2.Z(setPolicy, composer, innerColumnPolicy);
             p_2.Z(setLocals, composer, innerColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerColumnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(innerColumnHash, composer, innerColumnHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(innerColumnHash, composer, innerColumnHash, setKeyHash);
             }
-            innerColumnContent.render(p_2.skippableUpdater(composer), composer, 0);
+            innerColumnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Modifier nameModifier = TestTagKt.testTag(empty, "productName[" + groupIndex + "][" + index + "]");
-            TypeStyle productTitle = TextStyles.productTitle;
+            TextStyle productTitle = TextStyles.productTitle;
             long nameColor = ThemeColors.primaryText(composer);
             TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     productTitle, composer, 0, 0, 65528);
@@ -1454,14 +1441,14 @@ public abstract class SalesItemComponents {
             // to 3. itemFlag keeps only item's 0xe.
             int shiftedDirty = dirty >> 3;
             int itemFlag = shiftedDirty & 0xe;
-            AnnotatedText originalPrice = item.originalPriceText(composer);
+            AnnotatedString originalPrice = item.originalPriceText(composer);
             composer.startReplaceableGroup(122684471);
             // The original price line is drawn only when originalPriceText returns a non-null
             // text.
             if (originalPrice != null) {
                 TextKt.Text(originalPrice, SizeKt.fillMaxWidth(TestTagKt.testTag(empty,
                         "originalPrice[" + groupIndex + "][" + index + "]"), 1.0F), 0L, 0L, null, null, null, 0L, null,
-                        new IntArgLambda(6), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 261628);
+                        ComposeUiJvm.TextAlign_box_impl(6), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 261628);
             }
             composer.endReplaceableGroup();
             Modifier quantityRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
@@ -1471,7 +1458,7 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(-1323940314);
             int quantityRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap quantityRowLocals = composer.getCurrentCompositionLocalMap();
-            ContentLambda quantityRowContent = LayoutKt.modifierMaterializerOf(quantityRowModifier);
+            Function3 quantityRowContent = LayoutKt.modifierMaterializerOf(quantityRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1485,28 +1472,28 @@ public abstract class SalesItemComponents {
             p_2.Z(setPolicy, composer, quantityRowPolicy);
             p_2.Z(setLocals, composer, quantityRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quantityRowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(quantityRowHash, composer, quantityRowHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(quantityRowHash, composer, quantityRowHash, setKeyHash);
             }
-            quantityRowContent.render(p_2.skippableUpdater(composer), composer, 0);
+            quantityRowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Modifier quantityModifier = TestTagKt.testTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
-            y_2 quantityFormat = QuantityFormatter.DEFAULT;
+            y_2 quantityFormat = y_2.INSTANCE;
             String quantityText = y_2.h(item.getQuantity());
             String unit = item.unit;
             // With quantityText "3" and unit "PCS" the label is "Qty : 3 PCS". A null unit leaves
             // a trailing space that trimmed removes, giving "Qty : 3".
             String quantityLabel = StringsKt.trim("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();
-            TypeStyle labelMedium = TextStyles.labelMedium;
+            TextStyle labelMedium = TextStyles.labelMedium;
             TextKt.Text(quantityLabel, quantityModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
             Modifier moneyModifier = rowScope.weight(TestTagKt.testTag(empty,
                     "productMoney[" + groupIndex + "][" + index + "]"), 1.0F, true);
-            TextKt.Text(item.priceText(composer), moneyModifier, 0L, 0L, null, null, null, 0L, null, new IntArgLambda(6), 0L,
+            TextKt.Text(item.priceText(composer), moneyModifier, 0L, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(6), 0L,
                     0, false, 0, 0, null, null, null, composer, 0, 0, 261628);
-            ComposeOutlines.endNodes(composer, false, true, false, false);
-            ComposeOutlines.endNodes(composer, false, true, false, false);
-            ComposeOutlines.endNodes(composer, false, true, false, false);
+            StringHelper.endNodes(composer, false, true, false, false);
+            StringHelper.endNodes(composer, false, true, false, false);
+            StringHelper.endNodes(composer, false, true, false, false);
             composer.startReplaceableGroup(-944521882);
             // Details appear only when expanded and item.hasDetail(true). DetailButton below gets
             // forRow true and runs the same test, so the toggle exists exactly when there is
@@ -1527,7 +1514,7 @@ public abstract class SalesItemComponents {
                         CompositionLocalMap numberRowLocals = composer.getCurrentCompositionLocalMap();
                         int nextNumber = numberPosition + 1;
                         kotlin.jvm.functions.Function0 numberFactory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda numberRowContent = LayoutKt.modifierMaterializerOf(empty);
+                        Function3 numberRowContent = LayoutKt.modifierMaterializerOf(empty);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1542,9 +1529,9 @@ public abstract class SalesItemComponents {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, numberRowLocals);
                         Function2 numberKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), numberRowHash)) {
-                            ComposeOutlines.updateCompositeKeyHash(numberRowHash, composer, numberRowHash, numberKeyHash);
+                            StringHelper.updateCompositeKeyHash(numberRowHash, composer, numberRowHash, numberKeyHash);
                         }
-                        ComposeOutlines.materialize(0, numberRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.materialize(0, numberRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(11164889);
                         // Entries with zero quantity or an empty number get no chip, but
                         // numberPosition still advances. Tags keep the list index and can skip
@@ -1556,7 +1543,7 @@ public abstract class SalesItemComponents {
                                     productNumber.getNumber(), false, null, 0, ThemeColors.secondaryText(composer), composer,
                                     0, 56);
                         }
-                        ComposeOutlines.endNodes(composer, false, false, true, false);
+                        StringHelper.endNodes(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         numberPosition = nextNumber;
                     }
@@ -1601,7 +1588,7 @@ public abstract class SalesItemComponents {
                     for (EmployeeProductModel salesman : (Iterable<EmployeeProductModel>) salesmen) {
                         composer.startMovableGroup(11216857, salesman.getId());
                         String salesmanText = salesman.getCode() + " - " + salesman.getName();
-                        TypeStyle salesmanStyle = TextStyles.labelMedium;
+                        TextStyle salesmanStyle = TextStyles.labelMedium;
                         long salesmanColor = ThemeColors.secondaryText(composer);
                         TextKt.Text(salesmanText, TestTagKt.testTag(empty,
                                 "employeeSalesman[" + groupIndex + "][" + index + "][" + salesmanPosition + "]"),
@@ -1634,12 +1621,12 @@ public abstract class SalesItemComponents {
                         }
                         noteText = StringsKt.isBlank(lineNoteText) ? note != null ? note : emptyText : lineNoteText;
                     }
-                    TypeStyle noteStyle = TextStyles.labelMedium;
+                    TextStyle noteStyle = TextStyles.labelMedium;
                     long noteColor = ThemeColors.secondaryText(composer);
                     // Any non-blank lineNote removes the line limit; a note on its own is cut at 2
                     // lines.
                     int maxLines = lineNote != null && !StringsKt.isBlank(lineNote) ? Integer.MAX_VALUE : 2;
-                    TextKt.Text(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, new IntArgLambda(5), 0L, 2,
+                    TextKt.Text(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(5), 0L, 2,
                             false, maxLines, 0, null, noteStyle, composer, 0, 48, 54776);
                 }
             }
@@ -1652,7 +1639,7 @@ public abstract class SalesItemComponents {
             DetailButton(item, index, groupIndex, expanded, true, onClickDetail, composer,
                     itemFlag | 0x6000 | indexFlag | groupIndexFlag | shiftedDirty & 0x1c00 | dirty & 0x70000);
             Pair highlight = item.highlightInfo(composer);
-            AnnotatedText highlightedText = (AnnotatedText) highlight.getFirst();
+            AnnotatedString highlightedText = (AnnotatedString) highlight.getFirst();
             // highlight.second must be a non-null Boolean, because unboxing null throws here.
             boolean showHighlight = (Boolean) highlight.getSecond();
             composer.startReplaceableGroup(-944400526);
@@ -1679,7 +1666,7 @@ public abstract class SalesItemComponents {
                 PromoCard(null, item.appliedPromo, promoClickable, item.involvedPromo, index, groupIndex, promoClick,
                         composer, promoFlags & 0x70000 | 0xe000 & promoFlags | dirty & 0x380000, 1);
             }
-            ComposeOutlines.endNodes(composer, false, false, true, false);
+            StringHelper.endNodes(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1779,7 +1766,7 @@ public abstract class SalesItemComponents {
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ContentLambda columnContent = LayoutKt.modifierMaterializerOf(currentModifier);
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(currentModifier);
             androidx.compose.runtime.Applier applier = composer.getApplier();
             boolean hasApplier = applier instanceof androidx.compose.runtime.Applier;
             Long noPromoId = null;
@@ -1799,12 +1786,12 @@ public abstract class SalesItemComponents {
             p_2.Z(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            columnContent.render(p_2.skippableUpdater(composer), composer, 0);
+            columnContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Modifier nameModifier = TestTagKt.testTag(empty, "productName[" + groupIndex + "][" + index + "]");
-            TypeStyle productTitle = TextStyles.productTitle;
+            TextStyle productTitle = TextStyles.productTitle;
             long nameColor = ThemeColors.primaryText(composer);
             TextKt.Text(item.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     productTitle, composer, 0, 0, 65528);
@@ -1817,7 +1804,7 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(-1323940314);
             int outerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
-            ContentLambda outerRowContent = LayoutKt.modifierMaterializerOf(outerRowModifier);
+            Function3 outerRowContent = LayoutKt.modifierMaterializerOf(outerRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1831,16 +1818,16 @@ public abstract class SalesItemComponents {
             p_2.Z(setPolicy, composer, outerRowPolicy);
             p_2.Z(setLocals, composer, outerRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(outerRowHash, composer, outerRowHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(outerRowHash, composer, outerRowHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, outerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, outerRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier innerColumnModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int innerColumnHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
-            ContentLambda innerColumnContent = LayoutKt.modifierMaterializerOf(innerColumnModifier);
+            Function3 innerColumnContent = LayoutKt.modifierMaterializerOf(innerColumnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1854,9 +1841,9 @@ public abstract class SalesItemComponents {
             p_2.Z(setPolicy, composer, innerColumnPolicy);
             p_2.Z(setLocals, composer, innerColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerColumnHash)) {
-                ComposeOutlines.updateCompositeKeyHash(innerColumnHash, composer, innerColumnHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(innerColumnHash, composer, innerColumnHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, innerColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, innerColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             Modifier quantityRowModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             Arrangement.Horizontal rowArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -1866,7 +1853,7 @@ public abstract class SalesItemComponents {
             composer.startReplaceableGroup(-1323940314);
             int quantityRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap quantityRowLocals = composer.getCurrentCompositionLocalMap();
-            ContentLambda quantityRowContent = LayoutKt.modifierMaterializerOf(quantityRowModifier);
+            Function3 quantityRowContent = LayoutKt.modifierMaterializerOf(quantityRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1880,18 +1867,18 @@ public abstract class SalesItemComponents {
             p_2.Z(setPolicy, composer, quantityRowPolicy);
             p_2.Z(setLocals, composer, quantityRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), quantityRowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(quantityRowHash, composer, quantityRowHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(quantityRowHash, composer, quantityRowHash, setKeyHash);
             }
-            quantityRowContent.render(p_2.skippableUpdater(composer), composer, 0);
+            quantityRowContent.invoke(p_2.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Modifier quantityModifier = TestTagKt.testTag(empty,
                     "productUnitQuantity[" + groupIndex + "][" + index + "]");
-            y_2 quantityFormat = QuantityFormatter.DEFAULT;
+            y_2 quantityFormat = y_2.INSTANCE;
             String quantityText = y_2.h(item.getQuantity());
             String unit = item.unit;
             String emptyText = "";
             String quantityLabel = StringsKt.trim("Qty : " + quantityText + " " + (unit == null ? "" : unit)).toString();
-            TypeStyle labelMedium = TextStyles.labelMedium;
+            TextStyle labelMedium = TextStyles.labelMedium;
             TextKt.Text(quantityLabel, quantityModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
             Spacers.horizontalSpace(16, composer, 6);
@@ -1906,9 +1893,9 @@ public abstract class SalesItemComponents {
                         2, false, 2, 0, null, labelMedium, composer, 0, 3120, 55288);
             }
             composer.endReplaceableGroup();
-            CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(labelMedium.merge(new SpanAppearance(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(),
-                    0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))), LambdaFactory.create(composer, 1663657674, new PriceRowContent(item, groupIndex, index)), composer, 48);
-            ComposeOutlines.endNodes(composer, false, true, false, false);
+            CompositionLocalKt.CompositionLocalProvider(TextKt.getLocalTextStyle().provides(labelMedium.merge(app.compose.ComposeUiJvm.SpanStyle_init$default(((Colors) composer.consume(ColorsKt.getLocalColors())).getOnSurface(),
+                    0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65534, null))), ComposableLambdaKt.composableLambda(composer, 1663657674, true, new PriceRowContent(item, groupIndex, index)), composer, 48);
+            StringHelper.endNodes(composer, false, true, false, false);
             composer.startReplaceableGroup(-1895967785);
             // Uses hasDetail(false), matching the DetailButton call below that passes forRow
             // false.
@@ -1921,7 +1908,7 @@ public abstract class SalesItemComponents {
                 composer.startReplaceableGroup(-1323940314);
                 int codeRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
-                ContentLambda codeRowContent = LayoutKt.modifierMaterializerOf(codeRowModifier);
+                Function3 codeRowContent = LayoutKt.modifierMaterializerOf(codeRowModifier);
                 if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1935,9 +1922,9 @@ public abstract class SalesItemComponents {
                 p_2.Z(setPolicy, composer, codeRowPolicy);
                 p_2.Z(setLocals, composer, codeRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), codeRowHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(codeRowHash, composer, codeRowHash, setKeyHash);
+                    StringHelper.updateCompositeKeyHash(codeRowHash, composer, codeRowHash, setKeyHash);
                 }
-                ComposeOutlines.materialize(0, codeRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                StringHelper.materialize(0, codeRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(-260622681);
                 String upc = item.upc;
                 // The UPC and its trailing gap appear only for a non-null, non-empty value. The
@@ -1958,7 +1945,7 @@ public abstract class SalesItemComponents {
                 TextKt.Text(StringResources_androidKt.stringResource(2131952041, new Object[]{item.code}, composer, 0), codeModifier,
                         ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         labelMedium, composer, 0, 3120, 55288);
-                ComposeOutlines.endNodes(composer, false, true, false, false);
+                StringHelper.endNodes(composer, false, true, false, false);
                 composer.startReplaceableGroup(-1895922936);
                 Collection productionNumbers = item.productionNumbers;
                 if (productionNumbers != null && !productionNumbers.isEmpty()) {
@@ -1981,7 +1968,7 @@ public abstract class SalesItemComponents {
                         int numberRowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap numberRowLocals = composer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0 numberFactory = ComposeUiNode.Companion.getConstructor();
-                        ContentLambda numberRowContent = LayoutKt.modifierMaterializerOf(empty);
+                        Function3 numberRowContent = LayoutKt.modifierMaterializerOf(empty);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -1996,9 +1983,9 @@ public abstract class SalesItemComponents {
                         p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, numberRowLocals);
                         Function2 numberKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), numberRowHash)) {
-                            ComposeOutlines.updateCompositeKeyHash(numberRowHash, composer, numberRowHash, numberKeyHash);
+                            StringHelper.updateCompositeKeyHash(numberRowHash, composer, numberRowHash, numberKeyHash);
                         }
-                        ComposeOutlines.materialize(0, numberRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+                        StringHelper.materialize(0, numberRowContent, p_2.skippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1502413195);
                         // Same rule as in the compact row: no chip for zero quantity or an empty
                         // number, while numberPosition still advances.
@@ -2009,7 +1996,7 @@ public abstract class SalesItemComponents {
                                     productNumber.getNumber(), false, null, 5, ThemeColors.secondaryText(composer), composer,
                                     196608, 24);
                         }
-                        ComposeOutlines.endNodes(composer, false, false, true, false);
+                        StringHelper.endNodes(composer, false, false, true, false);
                         composer.endReplaceableGroup();
                         numberPosition = nextNumber;
                     }
@@ -2051,7 +2038,7 @@ public abstract class SalesItemComponents {
                     for (EmployeeProductModel salesman : (Iterable<EmployeeProductModel>) salesmen) {
                         composer.startMovableGroup(-260511656, salesman.getId());
                         String salesmanText = salesman.getCode() + " - " + salesman.getName();
-                        TypeStyle salesmanStyle = TextStyles.labelMedium;
+                        TextStyle salesmanStyle = TextStyles.labelMedium;
                         long salesmanColor = ThemeColors.secondaryText(composer);
                         TextKt.Text(salesmanText, TestTagKt.testTag(empty,
                                 "employeeSalesman[" + groupIndex + "][" + index + "][" + salesmanPosition + "]"),
@@ -2080,10 +2067,10 @@ public abstract class SalesItemComponents {
                         }
                         noteText = StringsKt.isBlank(lineNoteText) ? note != null ? note : emptyText : lineNoteText;
                     }
-                    TypeStyle noteStyle = TextStyles.labelMedium;
+                    TextStyle noteStyle = TextStyles.labelMedium;
                     long noteColor = ThemeColors.secondaryText(composer);
                     int maxLines = lineNote != null && !StringsKt.isBlank(lineNote) ? Integer.MAX_VALUE : 2;
-                    TextKt.Text(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, new IntArgLambda(5), 0L, 2,
+                    TextKt.Text(noteText, noteModifier, noteColor, 0L, null, null, null, 0L, null, ComposeUiJvm.TextAlign_box_impl(5), 0L, 2,
                             false, maxLines, 0, null, noteStyle, composer, 0, 48, 54776);
                 }
             }
@@ -2099,7 +2086,7 @@ public abstract class SalesItemComponents {
                     shiftedDirty & 0xe | 0x6000 | indexFlag | groupIndexFlag | dirty >> 6 & 0x1c00
                     | shiftedDirty & 0x70000);
             Pair highlight = item.highlightInfo(composer);
-            AnnotatedText highlightedText = (AnnotatedText) highlight.getFirst();
+            AnnotatedString highlightedText = (AnnotatedString) highlight.getFirst();
             boolean showHighlight = (Boolean) highlight.getSecond();
             composer.startReplaceableGroup(-1895780263);
             if (showHighlight) {
@@ -2121,9 +2108,9 @@ public abstract class SalesItemComponents {
                         composer, 0xe000 & promoFlags | promoFlags & 0x70000 | promoFlags & 0x380000, 1);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(ComposeUiJvm.width_3ABfNKs(empty, 56), composer, 0);
             }
-            ComposeOutlines.endNodes(composer, false, false, true, false);
-            ComposeOutlines.endNodes(composer, false, false, true, false);
-            ComposeOutlines.endNodes(composer, false, false, true, false);
+            StringHelper.endNodes(composer, false, false, true, false);
+            StringHelper.endNodes(composer, false, false, true, false);
+            StringHelper.endNodes(composer, false, false, true, false);
             composer.endReplaceableGroup();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2190,7 +2177,7 @@ public abstract class SalesItemComponents {
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ContentLambda rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(clickableModifier);
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2205,9 +2192,9 @@ public abstract class SalesItemComponents {
             p_2.Z(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                StringHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeOutlines.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.materialize(0, rowContent, p_2.skippableUpdater(composer), composer, 2058660585);
             TextKt.Text(StringResources_androidKt.stringResource(expanded ? 2131952146 : 2131954918, composer, 0), null,
                     ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.labelMedium, composer, 0, 0, 65530);
@@ -2216,7 +2203,7 @@ public abstract class SalesItemComponents {
             Modifier iconModifier = ComposeUiJvm.size_3ABfNKs(empty, 24);
             IconKt.Icon(PainterResources_androidKt.painterResource(iconRes, composer, 0), null, iconModifier,
                     ThemeColors.primaryText(composer), composer, 432, 0);
-            ComposeOutlines.endNodes(composer, false, true, false, false);
+            StringHelper.endNodes(composer, false, true, false, false);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -6,15 +6,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import io.reactivex.rxjava3.core.Single;
-import rx.RxConsumer;
-import rx.RxFunction;
 
 /**
  * Adapter that lets a Function1 act as an RxConsumer or an RxFunction. In accept every variant
  * passes the value on unchanged and drops the result. In apply the variant only picks the cast
  * applied to the delegate's result.
  */
-public final class DelegatingForwarder implements RxFunction, RxConsumer {
+public final class DelegatingForwarder implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Consumer {
     public final int variant;
     public final Function1 delegate;
 

@@ -123,7 +123,7 @@ public final class DecoratedTextField implements Function4 {
         }
         this.colors.indicatorColor(this.enabled, this.focused, this.visualTransformation, composer, 0);
         final long backgroundColor = app.compose.ComposeUiJvm.Color_unbox_impl((Color) this.colors.backgroundColor(this.enabled, composer, 0).getValue());
-        Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(this.modifier, backgroundColor, (Shape) this.textStyle.shape);
+        Modifier backgroundModifier = app.compose.ComposeUiJvm.background_bw27NRU(this.modifier, backgroundColor, (Shape) this.textStyle.target);
         long brushColor = app.compose.ComposeUiJvm.Color_unbox_impl((Color) this.colors.cursorColor(this.focused, composer, 0).getValue());
         h0_2.c(this.textField, this.placeholder, backgroundModifier, this.enabled, this.singleLine, this.interactionSource, this.textFieldColors, this.contentPadding, this.readOnly, this.maxLines, 0, this.keyboardOptions, null, this.visualTransformation, app.compose.ComposeUiJvm.SolidColor_init(brushColor), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1996441804, true, new OrderComposeLambda(this.leadingIcon, this.paddingValues, this.supportingText, this.colors, this.enabled, this.focused, labelContent)), composer, 0, 196608, 5120);
         return Unit.INSTANCE;

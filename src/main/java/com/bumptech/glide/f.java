@@ -39,7 +39,6 @@ import helpers.StringHelper;
 import util.HashUtils;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import resources.PainterResources;
 import text.IntArgLambda;
 import theme.ThemeColors;
 import androidx.compose.foundation.layout.SizeKt;
@@ -72,7 +71,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import keyboard.KeyboardLocal;
-import lists.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
 import app.composables.ReserveFormContent;
 import app.composables.ReserveStatusContent;
@@ -101,7 +101,6 @@ import androidx.compose.ui.Modifier;
 import calculator.AmountInput;
 import calculator.ExpressionBuilder;
 import app.orderdetail.CallbackWrapper;
-import composeutil.NodeHelpers;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -109,27 +108,24 @@ import app.ui.compose6.DigitClickAction;
 import keypad.EditAction;
 import keypad.ExpressionKeyAction;
 import keypad.KeypadRestartAction;
-import nodes.NodeUpdates;
-import scope.RowScopeHelpers;
+import hashing.HashHelper;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import tags.TestTags;
 import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonDefaults;
 import kotlin.text.StringsKt;
 import app.sales.actions.ActionDispatcher;
 import androidx.compose.foundation.lazy.layout.D_2;
-import collect.HeaderMultimap;
 import app.ui.compose.DescriptionContent;
 import app.ui.compose.DialogTitleLambda;
 import app.ui.compose.ItemContent;
 import app.ui.compose.TextFieldContent;
 import failures.Failure;
-import http.SettingsController2;
+import com.koushikdutta.async.http.Headers;
 import items.ItemLambda;
 import timber.log.Timber;
 import restart.RenderWrapper;
-import server.InboundRequest;
-import server.OutboundResponse;
+import com.koushikdutta.async.http.server.AsyncHttpServerRequest;
+import com.koushikdutta.async.http.server.AsyncHttpServerResponse;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
@@ -164,7 +160,6 @@ import state.CheckAccountPaymentState;
 import stroke.ButtonBorder;
 import strings.GroupedStrings;
 import tint.MutedColors;
-import vectors.VectorResources;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.material.TextFieldKt;
@@ -366,7 +361,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // Renaming one breaks any lookup by that tag.
             androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(TestTagKt.testTag(companion, "emptyStateImage"), 132), 0.0f, 0.0f, 0.0f, 8, 7, null);
             androidx.compose.foundation.ImageKt.Image(
-                    PainterResources.painter(2131231581, composer), "empty state", imageModifier, null, null, 0.0f,
+                    PainterResources_androidKt.painterResource(2131231581, composer, 0), "empty state", imageModifier, null, null, 0.0f,
                     null, composer, 48, 120);
             androidx.compose.ui.Modifier modifierWithTestTag = TestTagKt.testTag(companion, "emptyStateTitle");
             String title = StringResources_androidKt.stringResource(2131955357, composer, 0);
@@ -1816,7 +1811,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // The amount is pushed on every pass, so the remembered input follows uiState even
             // though the object itself is not rebuilt.
             amountInput.setAmount(uiState.amount);
-            ListScrollState listState = lazy.content.ComposeScopeProvider.rememberListState(composer);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
@@ -1838,7 +1833,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     | composer.changedInstance(keyboardHandle) | (dirty & 0x380) == 256 | composer.changed(listState)
                     | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048 | composer.changedInstance(amountInput);
             Object rememberedContent = composer.rememberedValue();
-            ListScrollState resolvedState;
+            LazyListState resolvedState;
             if (!invalid && rememberedContent != empty) {
                 resolvedState = listState;
             } else {
@@ -2789,13 +2784,13 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             } else {
                 composer.useNode();
             }
-            Function2 columnHashSetter = NodeUpdates.update(composer, columnPolicy, composer, columnLocals);
+            Function2 columnHashSetter = HashHelper.updateNode(composer, columnPolicy, composer, columnLocals);
             // The hash step runs on the H() path or when the stored value differs from columnHash;
             // otherwise it is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                NodeHelpers.updateKeyHash(columnHash, composer, columnHash, columnHashSetter);
+                StringHelper.t(columnHash, composer, columnHash, columnHashSetter);
             }
-            NodeHelpers.startContent(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.s(0, columnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             // spacing sets the gaps between rows and is also passed into every key's modifier, so
             // changing it moves both together.
             float spacing = 24;
@@ -2823,20 +2818,20 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             } else {
                 composer.useNode();
             }
-            Function2 row1HashSetter = NodeUpdates.update(composer, row1Policy, composer, row1Locals);
+            Function2 row1HashSetter = HashHelper.updateNode(composer, row1Policy, composer, row1Locals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), row1Hash)) {
-                NodeHelpers.updateKeyHash(row1Hash, composer, row1Hash, row1HashSetter);
+                StringHelper.t(row1Hash, composer, row1Hash, row1HashSetter);
             }
-            NodeHelpers.startContent(0, row1Content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.s(0, row1Content, p_2.skippableUpdater(composer), composer, 2058660585);
             RowScope rowScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // Every key, including delete, submit and "C", gets this height and the corner radius
             // below.
             float keyHeight = 48;
             float cornerRadius = 4;
-            Modifier digit1Modifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(baseModifier, "btnDigit1"), spacing,
-                            0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+            Modifier digit1Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(baseModifier, "btnDigit1"), spacing,
+                            0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
             RoundedCornerShape digit1Shape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(-95087889);
             // expressionModeBits keeps expressionMode's field from dirty1 and is shared by all
@@ -2873,9 +2868,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             int keyChanged = keyColorBits | 6 | keyTextColorBits | shiftedDirty & 0xe000 | borderBits;
             e.q("1", digit1Modifier, keyColor, keyTextColor, keyTextSize, currentBorder, digit1Shape, digit1Click,
                     composer, keyChanged, 0);
-            Modifier digit2Modifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(baseModifier, "btnDigit2"), spacing,
-                            0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+            Modifier digit2Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(baseModifier, "btnDigit2"), spacing,
+                            0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
             RoundedCornerShape digit2Shape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(-95063953);
             boolean digit2Invalid = expressionModeBits == 2048 | composer.changed(percentUnit)
@@ -2890,9 +2885,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.endReplaceableGroup();
             e.q("2", digit2Modifier, keyColor, keyTextColor, keyTextSize, currentBorder, digit2Shape, digit2Click,
                     composer, keyChanged, 0);
-            Modifier digit3Modifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(baseModifier, "btnDigit3"), spacing,
-                            0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+            Modifier digit3Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(baseModifier, "btnDigit3"), spacing,
+                            0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
             RoundedCornerShape digit3Shape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(-95040049);
             boolean digit3Invalid = expressionModeBits == 2048 | composer.changed(percentUnit)
@@ -2912,8 +2907,8 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // submit in row 2; the other two modes have "C" here and delete in row 2.
             if (!expressionMode && !quickEntry) {
                 composer.startReplaceableGroup(1349869648);
-                Painter deletePainter = PainterResources.load(deleteIcon, composer);
-                Modifier deleteModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTags.withTestTag(baseModifier, "btnDelete"), spacing, 0.0F, 2, null), 58), keyHeight);
+                Painter deletePainter = PainterResources_androidKt.painterResource(deleteIcon, composer, 0);
+                Modifier deleteModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(baseModifier, "btnDelete"), spacing, 0.0F, 2, null), 58), keyHeight);
                 // dirty >> 15 & 0xe moves keyColor's field from bits 16-18 into the first field
                 // passed to N.a. A changed keyColor, 0x20000, becomes 4.
                 ButtonColors deleteColors = ButtonDefaults.INSTANCE.buttonColors(keyColor, 0L, 0L, 0L,
@@ -2936,7 +2931,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                         iconColor, composer, dirty1 << 12 & 0x70000, 0);
             } else {
                 composer.startReplaceableGroup(1349098368);
-                Modifier clearModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(baseModifier, "btnClear"), spacing, 0.0F, spacing, 0.0F, 10, null), 58),
+                Modifier clearModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(baseModifier, "btnClear"), spacing, 0.0F, spacing, 0.0F, 10, null), 58),
                         keyHeight);
                 RoundedCornerShape clearShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                 composer.startReplaceableGroup(-95012461);
@@ -2981,14 +2976,14 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             } else {
                 composer.useNode();
             }
-            Function2 row2HashSetter = NodeUpdates.update(composer, row2Policy, composer, row2Locals);
+            Function2 row2HashSetter = HashHelper.updateNode(composer, row2Policy, composer, row2Locals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), row2Hash)) {
-                NodeHelpers.updateKeyHash(row2Hash, composer, row2Hash, row2HashSetter);
+                StringHelper.t(row2Hash, composer, row2Hash, row2HashSetter);
             }
-            NodeHelpers.startContent(0, row2Content, p_2.skippableUpdater(composer), composer, 2058660585);
-            Modifier digit4Modifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(currentModifier, "btnDigit4"),
-                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+            StringHelper.s(0, row2Content, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier digit4Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(currentModifier, "btnDigit4"),
+                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
             RoundedCornerShape digit4Shape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(-94961073);
             boolean digit4Invalid = expressionModeBits == 2048 | composer.changed(percentUnit)
@@ -3003,9 +2998,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.endReplaceableGroup();
             e.q("4", digit4Modifier, keyColor, keyTextColor, keyTextSize, currentBorder, digit4Shape, digit4Click,
                     composer, keyChanged, 0);
-            Modifier digit5Modifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(currentModifier, "btnDigit5"),
-                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+            Modifier digit5Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(currentModifier, "btnDigit5"),
+                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
             RoundedCornerShape digit5Shape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(-94937169);
             boolean digit5Invalid = expressionModeBits == 2048 | composer.changed(percentUnit)
@@ -3020,9 +3015,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.endReplaceableGroup();
             e.q("5", digit5Modifier, keyColor, keyTextColor, keyTextSize, currentBorder, digit5Shape, digit5Click,
                     composer, keyChanged, 0);
-            Modifier digit6Modifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(currentModifier, "btnDigit6"),
-                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+            Modifier digit6Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(currentModifier, "btnDigit6"),
+                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
             RoundedCornerShape digit6Shape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
             composer.startReplaceableGroup(-94913265);
             boolean digit6Invalid = expressionModeBits == 2048 | composer.changed(percentUnit)
@@ -3041,8 +3036,8 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // quick entry. Each branch closes its own group before the row ends.
             if (expressionMode) {
                 composer.startReplaceableGroup(1353011312);
-                Painter deletePainter = PainterResources.load(deleteIcon, composer);
-                Modifier deleteModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTags.withTestTag(baseModifier, "btnDelete"), spacing, 0.0F, 2, null), 58), keyHeight);
+                Painter deletePainter = PainterResources_androidKt.painterResource(deleteIcon, composer, 0);
+                Modifier deleteModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(baseModifier, "btnDelete"), spacing, 0.0F, 2, null), 58), keyHeight);
                 ButtonColors deleteColors = ButtonDefaults.INSTANCE.buttonColors(keyColor, 0L, 0L, 0L,
                         composer, dirty >> 15 & 0xe, 14);
                 composer.startReplaceableGroup(-94888107);
@@ -3060,8 +3055,8 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 composer.endReplaceableGroup();
             } else if (!quickEntry) {
                 composer.startReplaceableGroup(1354537473);
-                Painter submitPainter = PainterResources.load(submitIcon, composer);
-                Modifier submitModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTags.withTestTag(baseModifier, "btnSubmit"), spacing, 0.0F, 2, null), 58), keyHeight);
+                Painter submitPainter = PainterResources_androidKt.painterResource(submitIcon, composer, 0);
+                Modifier submitModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(baseModifier, "btnSubmit"), spacing, 0.0F, 2, null), 58), keyHeight);
                 ButtonColors submitColors = ButtonDefaults.INSTANCE.buttonColors(keyColor, 0L, 0L, 0L,
                         composer, dirty >> 15 & 0xe, 14);
                 composer.startReplaceableGroup(-94838876);
@@ -3083,8 +3078,8 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1353785072);
-                Painter deletePainter = PainterResources.load(deleteIcon, composer);
-                Modifier deleteModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTags.withTestTag(baseModifier, "btnDelete"), spacing, 0.0F, 2, null), 58), keyHeight);
+                Painter deletePainter = PainterResources_androidKt.painterResource(deleteIcon, composer, 0);
+                Modifier deleteModifier = ComposeUiJvm.height_3ABfNKs(ComposeUiJvm.width_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(baseModifier, "btnDelete"), spacing, 0.0F, 2, null), 58), keyHeight);
                 ButtonColors deleteColors = ButtonDefaults.INSTANCE.buttonColors(keyColor, 0L, 0L, 0L,
                         composer, dirty >> 15 & 0xe, 14);
                 composer.startReplaceableGroup(-94863147);
@@ -3127,13 +3122,13 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             } else {
                 composer.useNode();
             }
-            Function2 row3HashSetter = NodeUpdates.update(composer, row3Policy, composer, row3Locals);
+            Function2 row3HashSetter = HashHelper.updateNode(composer, row3Policy, composer, row3Locals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), row3Hash)) {
-                NodeHelpers.updateKeyHash(row3Hash, composer, row3Hash, row3HashSetter);
+                StringHelper.t(row3Hash, composer, row3Hash, row3HashSetter);
             }
-            NodeHelpers.startContent(0, row3Content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.s(0, row3Content, p_2.skippableUpdater(composer), composer, 2058660585);
             // The keys column takes weight 6 in row 3, beside the "+" key or its placeholder.
-            Modifier keysColumnModifier = RowScopeHelpers.weight(rowScope, currentModifier, 6.0F);
+            Modifier keysColumnModifier = rowScope.weight(currentModifier, 6.0F, true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy keysColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -3151,12 +3146,12 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             } else {
                 composer.useNode();
             }
-            Function2 keysColumnHashSetter = NodeUpdates.update(composer, keysColumnPolicy, composer,
+            Function2 keysColumnHashSetter = HashHelper.updateNode(composer, keysColumnPolicy, composer,
                     keysColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keysColumnHash)) {
-                NodeHelpers.updateKeyHash(keysColumnHash, composer, keysColumnHash, keysColumnHashSetter);
+                StringHelper.t(keysColumnHash, composer, keysColumnHash, keysColumnHashSetter);
             }
-            NodeHelpers.startContent(0, keysColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.s(0, keysColumnContent, p_2.skippableUpdater(composer), composer, 2058660585);
             Modifier row789Modifier = SizeKt.fillMaxWidth(currentModifier, 1.0F);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy row789Policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
@@ -3176,14 +3171,14 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             } else {
                 composer.useNode();
             }
-            Function2 row789HashSetter = NodeUpdates.update(composer, row789Policy, composer, row789Locals);
+            Function2 row789HashSetter = HashHelper.updateNode(composer, row789Policy, composer, row789Locals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), row789Hash)) {
-                NodeHelpers.updateKeyHash(row789Hash, composer, row789Hash, row789HashSetter);
+                StringHelper.t(row789Hash, composer, row789Hash, row789HashSetter);
             }
-            NodeHelpers.startContent(0, row789Content, p_2.skippableUpdater(composer), composer, 2058660585);
-            Modifier digit7Modifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(currentModifier, "btnDigit7"),
-                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+            StringHelper.s(0, row789Content, p_2.skippableUpdater(composer), composer, 2058660585);
+            Modifier digit7Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(currentModifier, "btnDigit7"),
+                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
             // Digits 7-9 pass a null shape and 64 as the last argument, where digits 1-6 pass a
             // rounded shape and 0. Under the scheme of this method's own defaults, bit 6 marks the
             // seventh argument, the shape.
@@ -3200,9 +3195,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.endReplaceableGroup();
             e.q("7", digit7Modifier, keyColor, keyTextColor, keyTextSize, currentBorder, null, digit7Click,
                     composer, keyChanged, 64);
-            Modifier digit8Modifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(currentModifier, "btnDigit8"),
-                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+            Modifier digit8Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(currentModifier, "btnDigit8"),
+                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
             composer.startReplaceableGroup(1613590549);
             boolean digit8Invalid = expressionModeBits == 2048 | composer.changed(percentUnit)
                     | composer.changedInstance(currentExpressionBuilder) | composer.changedInstance(currentAmountInput);
@@ -3216,9 +3211,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.endReplaceableGroup();
             e.q("8", digit8Modifier, keyColor, keyTextColor, keyTextSize, currentBorder, null, digit8Click,
                     composer, keyChanged, 64);
-            Modifier digit9Modifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(currentModifier, "btnDigit9"),
-                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+            Modifier digit9Modifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                    app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(currentModifier, "btnDigit9"),
+                            spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
             composer.startReplaceableGroup(1613617461);
             boolean digit9Invalid = expressionModeBits == 2048 | composer.changed(percentUnit)
                     | composer.changedInstance(currentExpressionBuilder) | composer.changedInstance(currentAmountInput);
@@ -3258,11 +3253,11 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             } else {
                 composer.useNode();
             }
-            Function2 row0HashSetter = NodeUpdates.update(composer, row0Policy, composer, row0Locals);
+            Function2 row0HashSetter = HashHelper.updateNode(composer, row0Policy, composer, row0Locals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), row0Hash)) {
-                NodeHelpers.updateKeyHash(row0Hash, composer, row0Hash, row0HashSetter);
+                StringHelper.t(row0Hash, composer, row0Hash, row0HashSetter);
             }
-            NodeHelpers.startContent(0, row0Content, p_2.skippableUpdater(composer), composer, 2058660585);
+            StringHelper.s(0, row0Content, p_2.skippableUpdater(composer), composer, 2058660585);
             // The zero row takes one of four forms. Expression mode with an "Rp" unit shows "000"
             // (weight 2) and "0". Other expression mode shows "0" (weight 2) and ",". Quick entry
             // shows "000" (weight 2) and "0". Plain entry shows "0" (weight 2) and, with
@@ -3276,9 +3271,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                 int lastDefaults;
                 if (rupiahUnit) {
                     composer.startReplaceableGroup(-1516863185);
-                    Modifier thousandModifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(baseModifier, "btnDigit000"),
-                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 2.0F), keyHeight);
+                    Modifier thousandModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(baseModifier, "btnDigit000"),
+                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 2.0F, true), keyHeight);
                     RoundedCornerShape thousandShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                     composer.startReplaceableGroup(1613655759);
                     // In this branch the "000" and "0" keys build AmountKeyAction from
@@ -3294,9 +3289,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     composer.endReplaceableGroup();
                     e.q("000", thousandModifier, keyColor, keyTextColor, keyTextSize, currentBorder, thousandShape,
                             thousandClick, composer, keyChanged, 0);
-                    lastModifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(baseModifier, "btnDigit0"),
-                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+                    lastModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(baseModifier, "btnDigit0"),
+                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
                     lastShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                     composer.startReplaceableGroup(1613682797);
                     boolean zeroInvalid = composer.changedInstance(currentAmountInput);
@@ -3311,9 +3306,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     lastDefaults = 0;
                 } else {
                     composer.startReplaceableGroup(-1515155829);
-                    Modifier zeroModifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(baseModifier, "btnDigit0"),
-                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 2.0F), keyHeight);
+                    Modifier zeroModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(baseModifier, "btnDigit0"),
+                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 2.0F, true), keyHeight);
                     composer.startReplaceableGroup(1613710837);
                     // These two keys capture only currentExpressionBuilder, so only a change to it
                     // rebuilds them.
@@ -3327,9 +3322,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     composer.endReplaceableGroup();
                     e.q("0", zeroModifier, keyColor, keyTextColor, keyTextSize, currentBorder, null, zeroClick,
                             composer, keyChanged, 64);
-                    lastModifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(baseModifier, "btnDecimal"),
-                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+                    lastModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(baseModifier, "btnDecimal"),
+                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
                     composer.startReplaceableGroup(1613735986);
                     boolean decimalInvalid = composer.changedInstance(currentExpressionBuilder);
                     Object decimalAction = composer.rememberedValue();
@@ -3351,9 +3346,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             } else {
                 if (quickEntry) {
                     composer.startReplaceableGroup(-1513528205);
-                    Modifier thousandModifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(baseModifier, "btnDigit000"),
-                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 2.0F), keyHeight);
+                    Modifier thousandModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(baseModifier, "btnDigit000"),
+                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 2.0F, true), keyHeight);
                     RoundedCornerShape thousandShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                     composer.startReplaceableGroup(1613761927);
                     boolean thousandInvalid = composer.changedInstance(currentAmountInput);
@@ -3366,9 +3361,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     composer.endReplaceableGroup();
                     e.q("000", thousandModifier, keyColor, keyTextColor, keyTextSize, currentBorder, thousandShape,
                             thousandClick, composer, keyChanged, 0);
-                    Modifier zeroModifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(baseModifier, "btnDigit0"),
-                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F), keyHeight);
+                    Modifier zeroModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(baseModifier, "btnDigit0"),
+                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 1.0F, true), keyHeight);
                     RoundedCornerShape zeroShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                     composer.startReplaceableGroup(1613786917);
                     boolean zeroInvalid = composer.changedInstance(currentAmountInput);
@@ -3383,9 +3378,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                             composer, keyChanged, 0);
                 } else {
                     composer.startReplaceableGroup(-1511943888);
-                    Modifier zeroModifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(currentModifier, "btnDigit0"),
-                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 2.0F), keyHeight);
+                    Modifier zeroModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                            app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(currentModifier, "btnDigit0"),
+                                    spacing, 0.0F, 0.0F, 0.0F, 14, null), 2.0F, true), keyHeight);
                     RoundedCornerShape zeroShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                     composer.startReplaceableGroup(1613812773);
                     boolean zeroInvalid = composer.changedInstance(currentAmountInput);
@@ -3399,9 +3394,9 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
                     e.q("0", zeroModifier, keyColor, keyTextColor, keyTextSize, currentBorder, zeroShape, zeroClick,
                             composer, keyChanged, 0);
                     if (showDecimal) {
-                        Modifier decimalModifier = ComposeUiJvm.height_3ABfNKs(RowScopeHelpers.weight(rowScope,
-                                app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTags.withTestTag(currentModifier, "btnDecimal"), spacing, 0.0F, 0.0F,
-                                        0.0F, 14, null), 1.0F), keyHeight);
+                        Modifier decimalModifier = ComposeUiJvm.height_3ABfNKs(rowScope.weight(
+                                app.compose.ComposeUiJvm.padding_qDBjuR0$default(TestTagKt.testTag(currentModifier, "btnDecimal"), spacing, 0.0F, 0.0F,
+                                        0.0F, 14, null), 1.0F, true), keyHeight);
                         RoundedCornerShape decimalShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                         composer.startReplaceableGroup(1613840842);
                         boolean decimalInvalid = composer.changedInstance(currentAmountInput);
@@ -3433,7 +3428,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             // split.
             if (percentUnit) {
                 composer.startReplaceableGroup(1364933571);
-                Modifier plusModifier = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTags.withTestTag(baseModifier, "btnPlus"), spacing, 0.0F, 2, null), 120), 58);
+                Modifier plusModifier = ComposeUiJvm.width_3ABfNKs(ComposeUiJvm.height_3ABfNKs(app.compose.ComposeUiJvm.padding_VpY3zN4$default(TestTagKt.testTag(baseModifier, "btnPlus"), spacing, 0.0F, 2, null), 120), 58);
                 long plusTextSize = TextUnitKt.getSp(14);
                 RoundedCornerShape plusShape = ComposeUiJvm.RoundedCornerShape_0680j_4(cornerRadius);
                 composer.startReplaceableGroup(-94504229);
@@ -3951,26 +3946,26 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
     }
 
     @Override
-    public void m(InboundRequest request, OutboundResponse response) {
+    public void onRequest(AsyncHttpServerRequest request, AsyncHttpServerResponse response) {
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(response, "response");
-        Timber log = Timber.Forest;
-        log.d(StringHelper.concat("<< [INBOUND] [", request.method, "] [", request.path, "]"));
+        Timber.Forest log = Timber.Forest;
+        log.d(StringHelper.concat("<< [INBOUND] [", request.getMethod(), "] [", request.getPath(), "]"));
         log.d("<< Headers");
         // Each header line joins all values for one name with commas.
-        for (Object item : ((HeaderMultimap) request.headers.value).entrySet()) {
+        for (Object item : request.getHeaders().getMultiMap().entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
-            Timber entryLog = Timber.Forest;
+            Timber.Forest entryLog = Timber.Forest;
             entryLog.d(StringHelper.concat("\t ", key, ": ", CollectionsKt.joinToString(value, ",", "", "", -1, "...", null), " "));
         }
-        Timber bodyLog = Timber.Forest;
+        Timber.Forest bodyLog = Timber.Forest;
         bodyLog.d("<< Body");
         bodyLog.d("<< ".concat(J(request)));
         Object result;
         try {
-            SettingsController2 headers = request.headers;
+            Headers headers = request.getHeaders();
             // Requests whose headers fail K get a JSON body with code 401 and a fixed message. C,
             // Q and z are not called for them.
             if (K(headers)) {
@@ -4002,7 +3997,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
     /**
      * Called once per authorized request, before dispatch.
      */
-    public abstract void C(InboundRequest inboundRequest);
+    public abstract void C(AsyncHttpServerRequest inboundRequest);
 
     public abstract long E();
 
@@ -4011,19 +4006,19 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
     /**
      * Gate for every request; false leads to the 401 response in m.
      */
-    public abstract boolean K(SettingsController2 headers);
+    public abstract boolean K(Headers headers);
 
     /**
      * Return true to mark the request as handled and keep z from running.
      */
-    public abstract boolean Q(InboundRequest inboundRequest, ActionDispatcher dispatcher);
+    public abstract boolean Q(AsyncHttpServerRequest inboundRequest, ActionDispatcher dispatcher);
 
     public abstract void a0(Failure failure);
 
     /**
      * Fallback handler; whatever it throws is caught by m and reported as the response body.
      */
-    public abstract void z(InboundRequest inboundRequest, OutboundResponse outboundResponse) throws InterruptedException;
+    public abstract void z(AsyncHttpServerRequest inboundRequest, AsyncHttpServerResponse outboundResponse) throws InterruptedException;
 
     /**
      * Draws the payment keypad: digit keys, "000", delete, clear and submit. Bit 1 of defaults
@@ -4837,7 +4832,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             composer.startReplaceableGroup(-581873349);
             // Placeholder image until the QR bitmap is available
             androidx.compose.ui.graphics.painter.Painter qrPainter = qrBitmap != null ? app.compose.ComposeUiJvm.BitmapPainter_init(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(qrBitmap))
-                    : VectorResources.loadVectorResource(2131231434, composer);
+                    : PainterResources_androidKt.painterResource(2131231434, composer, 0);
             composer.endReplaceableGroup();
             androidx.compose.foundation.ImageKt.Image(qrPainter, "qrcode", qrModifier, null, u0.i_2.b, 0.0F, null, composer, 24624, 104);
             androidx.compose.ui.Modifier referenceTagModifier = TestTagKt.testTag(modifierCompanion, "referenceIdValue");
@@ -5035,7 +5030,7 @@ public abstract class f implements com.koushikdutta.async.http.server.HttpServer
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier imageModifier = app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.size_3ABfNKs(modifierCompanion, 132), 0.0F,
                     0.0F, 0.0F, dimen.spacing, 7, null);
-            androidx.compose.foundation.ImageKt.Image(VectorResources.loadVectorResource(2131231581, composer), "empty state",
+            androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(2131231581, composer, 0), "empty state",
                     imageModifier, null, null, 0.0F, null, composer, 48, 120);
             long messageColor = ThemeColors.textPrimaryColor(composer);
             androidx.compose.ui.text.TextStyle messageStyle = TextStyles.headlineLarge;

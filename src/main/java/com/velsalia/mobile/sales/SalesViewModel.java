@@ -24,7 +24,7 @@ import app.sales.request2.SalesInvoiceService;
 
 import pipeline.PipelineFunction;
 
-import mapping.SalesTransform;
+import app.print.receipt.ItemMapper;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
@@ -41,19 +41,19 @@ import androidx.paging.PagedList;
 import com.velsalia.mobile.data.domain.CustomerDefaults;
 import com.velsalia.mobile.data.domain.InvoiceAmount;
 import com.velsalia.mobile.data.domain.ItemDomain;
-import com.velsalia.mobile.data.domain.SalesCustomer;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.SalesServiceCharge;
 import com.velsalia.mobile.data.domain.SalesTypeGroup;
-import com.velsalia.mobile.data.domain.numbering.NumberExtensions;
-import com.velsalia.mobile.data.domain.numbering.RxExtensions;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.domain.ui_mode.UiMode;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePaidCreateRequest;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.data.dto.sales.SalesTypeGroupedPublish;
-import com.velsalia.mobile.data.dto.sales.receivable.response.LiveDataExtensions;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.spooler.publish.SalesPublish;
 import com.velsalia.mobile.database.entities.category.CategoryListResponse;
 import com.velsalia.mobile.database.entities.item.ItemGroupListResponseModel;
@@ -105,14 +105,14 @@ import app.session2.SessionService;
 import session.SessionServiceImpl;
 import blissmodule.BlissModule;
 import sales4.JalnoLiaState;
-import livedata.CombinedLiveData;
+import app.tuple.Combiner;
 import app.reserve.action.CallbackAdapter;
 import salesfn.CustomerFunction;
 import salesfn.InvoiceResultFunction;
-import salesfn.SalesFunction;
+import app.sales.actions.SalesStepHandler;
 import salesfn.SalesResultFunction;
-import salesfn.SalesRxAdapter;
-import salesfn.SalesRxBridge;
+import app.sales.actions.SwitchConsumer;
+import app.sales.actions.SwitchMapper;
 import salesfn.SessionWatchCoroutine;
 import errors.ErrorFunction;
 import payment.PaymentFunction;
@@ -166,23 +166,23 @@ public final class SalesViewModel extends BaseViewModel {
     public final MutableLiveData selectedCategory;
     public final MutableLiveData searchKeywords;
     public final MutableLiveData currentPage;
-    public final MediatorLiveData isFilteringEnabled;
-    public final MediatorLiveData isFilteredSearch;
+    public final LiveData isFilteringEnabled;
+    public final LiveData isFilteredSearch;
     public final MutableLiveData isBusy;
-    public final MediatorLiveData isSubmitting;
-    public final MediatorLiveData pageLabel;
-    public final MediatorLiveData hasNextPage;
-    public final MediatorLiveData isEmptyResult;
+    public final LiveData isSubmitting;
+    public final LiveData pageLabel;
+    public final LiveData hasNextPage;
+    public final LiveData isEmptyResult;
     public final SalesInvoiceDomain salesDomain;
     public final BlissVoucherPresenter paymentUseCase;
     public final SingleLiveData pendingActions;
     public final MutableLiveData cartLines;
     public final MutableLiveData refreshTrigger;
-    public final MediatorLiveData totalDue;
-    public final MediatorLiveData totalPaid;
-    public final MediatorLiveData changeDue;
+    public final LiveData totalDue;
+    public final LiveData totalPaid;
+    public final LiveData changeDue;
     public final MutableLiveData screenState;
-    public final CombinedLiveData checkoutState;
+    public final Combiner checkoutState;
     public final MutableLiveData selectedTable;
     public final MutableLiveData toastEvents;
     public final MutableLiveData dialogEvents;
@@ -197,7 +197,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final LiveEvent messageEvent;
     public final MutableLiveData searchMode;
     public final MutableLiveData searchModeState;
-    public final MediatorLiveData hasPaymentMethod;
+    public final LiveData hasPaymentMethod;
     public final MutableLiveData isSalesTypeEnabled;
 
     public SalesViewModel(Application application, CategoryService categoryService, ItemService itemService,
@@ -231,14 +231,14 @@ public final class SalesViewModel extends BaseViewModel {
         selectedCategory = new MutableLiveData();
         searchKeywords = new MutableLiveData("");
         currentPage = new MutableLiveData(1);
-        isFilteringEnabled = Transformations.map(currentPage, new SalesTransform(11));
-        isFilteredSearch = Transformations.map(new CombinedLiveData(searchKeywords, isFilteringEnabled), new SalesTransform(13));
+        isFilteringEnabled = Transformations.map(currentPage, new ItemMapper(11));
+        isFilteredSearch = Transformations.map(new Combiner(searchKeywords, isFilteringEnabled), new ItemMapper(13));
         isBusy = new MutableLiveData(Boolean.FALSE);
-        isSubmitting = Transformations.map(new CombinedLiveData(isFilteringEnabled, isBusy), new SalesTransform(14));
-        pageLabel = Transformations.map(currentPage, new SalesTransform(15));
-        hasNextPage = Transformations.map(currentPage, new SalesTransform(16));
-        isEmptyResult = Transformations.map(currentPage, new SalesTransform(17));
-        Transformations.map(currentPage, new SalesTransform(18));
+        isSubmitting = Transformations.map(new Combiner(isFilteringEnabled, isBusy), new ItemMapper(14));
+        pageLabel = Transformations.map(currentPage, new ItemMapper(15));
+        hasNextPage = Transformations.map(currentPage, new ItemMapper(16));
+        isEmptyResult = Transformations.map(currentPage, new ItemMapper(17));
+        Transformations.map(currentPage, new ItemMapper(18));
         // Refreshes client state before the settings and session reads in refreshUiMode and for
         // isSalesTypeEnabled below.
         clientModule.refresh();
@@ -254,23 +254,23 @@ public final class SalesViewModel extends BaseViewModel {
         refreshTrigger = new MutableLiveData();
         // Recomputed when the queue number, the order note or refreshTrigger change. totalPaid
         // below also reacts to cartLines.
-        totalDue = Transformations.map(new CombinedLiveData(salesDomain.getQueueNumber(), salesDomain.getOrderNote(),
-                Transformations.map(refreshTrigger, new SalesTransform(23))), new SalesTransform(19));
-        totalPaid = Transformations.map(new CombinedLiveData(salesDomain.getQueueNumber(), salesDomain.getOrderNote(),
-                Transformations.map(refreshTrigger, new SalesTransform(23)), cartLines), new SalesTransform(20));
-        changeDue = Transformations.map(cartLines, new SalesTransform(21));
+        totalDue = Transformations.map(new Combiner(salesDomain.getQueueNumber(), salesDomain.getOrderNote(),
+                Transformations.map(refreshTrigger, new ItemMapper(23))), new ItemMapper(19));
+        totalPaid = Transformations.map(new Combiner(salesDomain.getQueueNumber(), salesDomain.getOrderNote(),
+                Transformations.map(refreshTrigger, new ItemMapper(23)), cartLines), new ItemMapper(20));
+        changeDue = Transformations.map(cartLines, new ItemMapper(21));
         screenState = new MutableLiveData();
         // Re-evaluated whenever the selected customer or the screen state changes.
         MediatorLiveData customerState = new MediatorLiveData();
         MediatorFunction updateCustomerState = new MediatorFunction(this, 20, customerState);
-        customerState.addSource(salesDomain.getSelectedCustomer(), new CallbackAdapter(8, new ForwardingFunction(updateCustomerState, 28)));
+        customerState.addSource(salesDomain.getCustomer2(), new CallbackAdapter(8, new ForwardingFunction(updateCustomerState, 28)));
         customerState.addSource(screenState, new CallbackAdapter(8, new ForwardingFunction(updateCustomerState, 29)));
-        MediatorLiveData linesState = Transformations.map(salesDomain.getProductList(), new SalesTransform(26));
-        MediatorLiveData paymentState = Transformations.map(salesDomain.getPaymentState(), new SalesFunction(this, 12));
-        MediatorLiveData tableState = Transformations.map(salesDomain.getTableState(), new SalesTransform(22));
-        MediatorLiveData lineCount = Transformations.map(salesDomain.getProductList(), new SalesTransform(25));
-        MediatorLiveData cashState = Transformations.map(salesDomain.getCashInfo(), new SalesTransform(24));
-        checkoutState = new CombinedLiveData(customerState, linesState, paymentState, tableState, lineCount, cashState);
+        MediatorLiveData linesState = Transformations.map(salesDomain.getProductList(), new ItemMapper(26));
+        MediatorLiveData paymentState = Transformations.map(salesDomain.getPaymentState(), new SalesStepHandler(this, 12));
+        MediatorLiveData tableState = Transformations.map(salesDomain.getTableState(), new ItemMapper(22));
+        MediatorLiveData lineCount = Transformations.map(salesDomain.getProductList(), new ItemMapper(25));
+        MediatorLiveData cashState = Transformations.map(salesDomain.getCashInfo(), new ItemMapper(24));
+        checkoutState = new Combiner(customerState, linesState, paymentState, tableState, lineCount, cashState);
         selectedTable = new MutableLiveData(Boolean.FALSE);
         toastEvents = new MutableLiveData(Boolean.FALSE);
         dialogEvents = new MutableLiveData(Boolean.FALSE);
@@ -291,17 +291,17 @@ public final class SalesViewModel extends BaseViewModel {
         // The injected sessionService must be a SessionServiceImpl, or this cast throws
         // ClassCastException.
         SessionServiceImpl sessionServiceImpl = (SessionServiceImpl) sessionService;
-        RxExtensions.applySchedulers(new SingleFromCallable(new SessionCall(sessionServiceImpl, 0)));
+        NumberingHelpers.applySchedulers(new SingleFromCallable(new SessionCall(sessionServiceImpl, 0)));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SessionWatchCoroutine(this, null));
-        hasPaymentMethod = Transformations.map(salesDomain.getPaymentMethods(), new SalesTransform(12));
+        hasPaymentMethod = Transformations.map(salesDomain.getPaymentMethods(), new ItemMapper(12));
         isSalesTypeEnabled = new MutableLiveData(ClientModule.session.salesTypeEnabled);
     }
 
     public final void refreshState() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 2);
-        io.reactivex.rxjava3.core.Single state = RxExtensions.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(19, new SalesFunction(this, 9)),
-                new SalesRxAdapter(20, new SalesFunction(this, 10)));
+        io.reactivex.rxjava3.core.Single state = NumberingHelpers.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(19, new SalesStepHandler(this, 9)),
+                new SwitchConsumer(20, new SalesStepHandler(this, 10)));
         state.subscribe(observer);
         // Each subscription in this class is added to disposables, the same container
         // handed to the voucher presenter.
@@ -310,18 +310,18 @@ public final class SalesViewModel extends BaseViewModel {
 
     public final void refreshOrders() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 7);
-        io.reactivex.rxjava3.core.Single orders = RxExtensions.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(14, new SalesFunction(this, 7)),
-                new SalesRxAdapter(15, new SalesFunction(this, 8)));
+        io.reactivex.rxjava3.core.Single orders = NumberingHelpers.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(14, new SalesStepHandler(this, 7)),
+                new SwitchConsumer(15, new SalesStepHandler(this, 8)));
         orders.subscribe(observer);
         disposables.add(observer);
     }
 
     public final void refreshSalesInvoices() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 1);
-        io.reactivex.rxjava3.core.Single invoices = RxExtensions.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(11, new SalesFunction(this, 3)),
-                new SalesRxAdapter(13, new SalesFunction(this, 6)));
+        io.reactivex.rxjava3.core.Single invoices = NumberingHelpers.applySchedulers(new SingleFromCallable(call)).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io());
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(11, new SalesStepHandler(this, 3)),
+                new SwitchConsumer(13, new SalesStepHandler(this, 6)));
         invoices.subscribe(observer);
         disposables.add(observer);
     }
@@ -361,8 +361,8 @@ public final class SalesViewModel extends BaseViewModel {
 
     public final void setFirstProcess() {
         io.reactivex.rxjava3.core.Single process = setFirstProcessUseCase.execute();
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxBridge(9, new SalesResultFunction(3)),
-                new SalesRxBridge(10, new ErrorFunction(11)));
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchMapper(9, new SalesResultFunction(3)),
+                new SwitchMapper(10, new ErrorFunction(11)));
         process.subscribe(observer);
         disposables.add(observer);
     }
@@ -375,7 +375,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final boolean needsCustomerAlias(String customerAliasInput) {
         boolean aliasRequired = ClientModule.settings.customerAliasRequired;
         SalesInvoiceDomain domain = salesDomain;
-        List lines = (List) LiveDataExtensions.getValue(domain.getProductList());
+        List lines = (List) FirstTimeCloseDialogKt.value(domain.getProductList());
         boolean hasSalesTypeReference = false;
         if (lines != null && !lines.isEmpty()) {
             for (Object line : lines) {
@@ -405,7 +405,7 @@ public final class SalesViewModel extends BaseViewModel {
         long id = invoiceId != null ? invoiceId.longValue() : -1L;
         SecureNowGenerator generator = SecureNowFactory.create(SecureAction.DoPayment);
         long sessionId = domain.getSessionId();
-        SalesCustomer selected = (SalesCustomer) domain.getSelectedCustomer().d();
+        SalesCustomerDomain selected = (SalesCustomerDomain) domain.getCustomer2().getValue();
         // The contact id is null when no customer is selected.
         Long contactId = selected != null ? Long.valueOf(selected.getContactId()) : null;
         String tableCode = domain.getTableCode();
@@ -414,20 +414,20 @@ public final class SalesViewModel extends BaseViewModel {
                 false, tableCode, 125440, null);
         io.reactivex.rxjava3.core.Single result;
         if (domain.getId() == null) {
-            SalesCustomer customer = domain.getCustomer();
+            SalesCustomerDomain customer = domain.getCustomer();
             // A walk-in customer takes the alias passed in; any other customer keeps its own
             // alias.
             String alias = customer.isWalkIn() ? customerAlias : customer.getAlias();
             SalesInvoiceCreateRequest createRequest = SalesInvoiceDomain.toCreateRequest(salesDomain, true, false,
                     false, null, note, false, alias, null, 140);
             io.reactivex.rxjava3.core.Single created = salesInvoiceService.createPaid(new SalesInvoicePaidCreateRequest(createRequest, payRequest));
-            result = created.map(new SalesRxAdapter(9, new SalesFunction(this, 4)));
+            result = created.map(new SwitchConsumer(9, new SalesStepHandler(this, 4)));
         } else {
             // This path saves with the customer's stored alias through saveInvoice, not with the
             // customerAlias argument.
             io.reactivex.rxjava3.core.Single saved = saveInvoice(note, true, false);
-            io.reactivex.rxjava3.core.Single paid = saved.flatMap(new SalesRxAdapter(10, new PaymentFunction(this, 28, payRequest)));
-            result = paid.map(new SalesRxAdapter(12, new SalesFunction(this, 5)));
+            io.reactivex.rxjava3.core.Single paid = saved.flatMap(new SwitchConsumer(10, new PaymentFunction(this, 28, payRequest)));
+            result = paid.map(new SwitchConsumer(12, new SalesStepHandler(this, 5)));
         }
         return result;
     }
@@ -441,7 +441,7 @@ public final class SalesViewModel extends BaseViewModel {
         boolean enabled = ClientModule.session.salesTypeEnabled;
         isSalesTypeEnabled.setValue(enabled);
         SalesInvoiceDomain domain = salesDomain;
-        SalesCustomer customer = (SalesCustomer) domain.getSelectedCustomer().d();
+        SalesCustomerDomain customer = (SalesCustomerDomain) domain.getCustomer2().getValue();
         if (customer == null) {
             return;
         }
@@ -480,10 +480,10 @@ public final class SalesViewModel extends BaseViewModel {
         if (!((ConnectivityMonitor) checker.monitor).isConnected()) {
             connected = io.reactivex.rxjava3.core.Single.just(Boolean.FALSE);
         } else {
-            connected = RxExtensions.applySchedulers(new SingleFromCallable(new ConnectionCall(8, checker)));
+            connected = NumberingHelpers.applySchedulers(new SingleFromCallable(new ConnectionCall(8, checker)));
         }
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(25, new SalesFunction(this, 16)),
-                new SalesRxAdapter(26, new SalesTransform(27)));
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(25, new SalesStepHandler(this, 16)),
+                new SwitchConsumer(26, new ItemMapper(27)));
         connected.subscribe(observer);
         disposables.add(observer);
     }
@@ -492,19 +492,19 @@ public final class SalesViewModel extends BaseViewModel {
      * The member id must be non-null. Unboxing it throws NullPointerException otherwise, so
      * callers check it first.
      */
-    public final void loadMember(SalesCustomer customer) {
+    public final void loadMember(SalesCustomerDomain customer) {
         Long memberId = customer.getMemberId();
         long id = memberId;
         // The injected blissService must be a BlissServiceImpl, or this cast throws
         // ClassCastException.
         io.reactivex.rxjava3.core.Single member = ((BlissServiceImpl) blissService).getMember(id);
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(17, new CustomerFunction(this, customer, 0)),
-                new SalesRxAdapter(18, new CustomerFunction(this, customer, 1)));
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(17, new CustomerFunction(this, customer, 0)),
+                new SwitchConsumer(18, new CustomerFunction(this, customer, 1)));
         member.subscribe(observer);
         disposables.add(observer);
     }
 
-    public final void selectCustomer(SalesCustomer customer) {
+    public final void selectCustomer(SalesCustomerDomain customer) {
         salesDomain.setCustomer(customer);
     }
 
@@ -523,18 +523,18 @@ public final class SalesViewModel extends BaseViewModel {
         long id = invoiceId;
         io.reactivex.rxjava3.core.Single invoice = salesInvoiceService.getInvoice(id);
         InvoiceDetailFunction detailFunction = new InvoiceDetailFunction(this, statusRef, paymentRef, invoiceRef, lines, 20);
-        io.reactivex.rxjava3.core.Single detail = invoice.map(new SalesRxBridge(15, detailFunction));
-        io.reactivex.rxjava3.core.Single withState = detail.map(new SalesRxBridge(16, new SalesFunction(this, 22)));
-        io.reactivex.rxjava3.core.Single withItems = withState.flatMap(new SalesRxBridge(17, new SalesFunction(this, 23)));
+        io.reactivex.rxjava3.core.Single detail = invoice.map(new SwitchMapper(15, detailFunction));
+        io.reactivex.rxjava3.core.Single withState = detail.map(new SwitchMapper(16, new SalesStepHandler(this, 22)));
+        io.reactivex.rxjava3.core.Single withItems = withState.flatMap(new SwitchMapper(17, new SalesStepHandler(this, 23)));
         io.reactivex.rxjava3.core.Single filtered = withItems.onErrorReturn(new PipelineFunction(20, new SalesResultFunction(5)));
         io.reactivex.rxjava3.core.Single withTable = filtered.flatMap(new PipelineFunction(21, new InvoiceStepFunction(statusRef, invoiceRef, this, tableId, 21)));
-        io.reactivex.rxjava3.core.Single mapped = withTable.onErrorReturn(new SalesRxBridge(11, new SalesResultFunction(4)));
-        io.reactivex.rxjava3.core.Single withPayment = mapped.flatMap(new SalesRxBridge(12, new PaymentFunction(this, 29, paymentRef)));
+        io.reactivex.rxjava3.core.Single mapped = withTable.onErrorReturn(new SwitchMapper(11, new SalesResultFunction(4)));
+        io.reactivex.rxjava3.core.Single withPayment = mapped.flatMap(new SwitchMapper(12, new PaymentFunction(this, 29, paymentRef)));
         // The holders created above are filled by earlier steps and read by later ones, so this
         // chain must keep its order. Moving a step ahead of the one that fills its holder would
         // make it read an empty holder.
-        io.reactivex.rxjava3.core.Single completed = withPayment.flatMap(new SalesRxBridge(13, new SalesFunction(this, 21)));
-        return completed.map(new SalesRxBridge(14, new InvoiceResultFunction(this, 0, statusRef)));
+        io.reactivex.rxjava3.core.Single completed = withPayment.flatMap(new SwitchMapper(13, new SalesStepHandler(this, 21)));
+        return completed.map(new SwitchMapper(14, new InvoiceResultFunction(this, 0, statusRef)));
     }
 
     @Override
@@ -592,13 +592,13 @@ public final class SalesViewModel extends BaseViewModel {
             Iterable groupLines = (List) entry.getValue();
             BigDecimal total = BigDecimal.valueOf(0L);
             for (SalesProductLine productLine : (Iterable<SalesProductLine>) groupLines) {
-                BigDecimal quantity = LiveDataExtensions.getValueOrZero(productLine.getQuantity());
+                BigDecimal quantity = FirstTimeCloseDialogKt.valueOrZero(productLine.getQuantity());
                 SalesProductUnitDomain unit = (SalesProductUnitDomain) productLine.getUnit().getValue();
                 if (unit != null) {
                     BigDecimal unitRatio = unit.getUnitRatio();
                     // A missing, zero or negative ratio leaves the quantity in the line's own
                     // unit.
-                    if (unitRatio != null && NumberExtensions.isPositive(unitRatio)) {
+                    if (unitRatio != null && DateTimeHelpers.isPositive(unitRatio)) {
                         quantity = quantity.multiply(unitRatio);
                     }
                 }
@@ -607,11 +607,11 @@ public final class SalesViewModel extends BaseViewModel {
             quantities.put(key, new Pair(groupLines, total));
         }
         io.reactivex.rxjava3.core.Single entries = io.reactivex.rxjava3.core.Single.j((Iterable) quantities.entrySet());
-        io.reactivex.rxjava3.core.Single collected = entries.c(new SalesRxBridge(3, new SalesFunction(this, 18))).p();
-        yu.c_2 firstStep = new yu.c_2(collected, new SalesRxBridge(4, new SalesResultFunction(0)), 1);
-        io.reactivex.rxjava3.core.Completable result = RxExtensions.applySingleSchedulers(new yu.c_2(firstStep, new SalesRxBridge(5, new SalesResultFunction(1)), 1));
-        tu.c_2 observer = new tu.c_2(new SalesRxBridge(6, new CallbackFunction(9, callback)), 1,
-                new SalesRxBridge(7, new CallbackFunction(10, callback)));
+        io.reactivex.rxjava3.core.Single collected = entries.c(new SwitchMapper(3, new SalesStepHandler(this, 18))).p();
+        yu.c_2 firstStep = new yu.c_2(collected, new SwitchMapper(4, new SalesResultFunction(0)), 1);
+        io.reactivex.rxjava3.core.Completable result = NumberingHelpers.applySchedulers(new yu.c_2(firstStep, new SwitchMapper(5, new SalesResultFunction(1)), 1));
+        tu.c_2 observer = new tu.c_2(new SwitchMapper(6, new CallbackFunction(9, callback)), 1,
+                new SwitchMapper(7, new CallbackFunction(10, callback)));
         result.b(observer);
         disposables.add(observer);
     }
@@ -637,7 +637,7 @@ public final class SalesViewModel extends BaseViewModel {
         }
         BigDecimal total = BigDecimal.valueOf(0L);
         for (Object line : matching) {
-            total = total.add(NumberExtensions.orZero((BigDecimal) ((SalesProductLine) line).getQuantity().getValue()));
+            total = total.add(DateTimeHelpers.orZero((BigDecimal) ((SalesProductLine) line).getQuantity().getValue()));
         }
         return total;
     }
@@ -649,7 +649,7 @@ public final class SalesViewModel extends BaseViewModel {
     public final ItemListRequestFilter buildSalesQuery() {
         SalesInvoiceDomain domain = salesDomain;
         SalesTypeSession session = (SalesTypeSession) domain.getSalesTypeSelected().getValue();
-        SalesCustomer customer = CustomerDefaults.orWalkIn((SalesCustomer) domain.getSelectedCustomer().d());
+        SalesCustomerDomain customer = CustomerDefaults.orWalkIn((SalesCustomerDomain) domain.getCustomer2().getValue());
         DefaultCustomer defaultCustomer = session != null ? session.getDefaultCustomer() : null;
         // A walk-in customer uses the sales type's default customer unless no alias is set for it.
         boolean aliasMissing = false;
@@ -705,7 +705,7 @@ public final class SalesViewModel extends BaseViewModel {
             filter = ItemListRequestFilter.copy(query, category != null ? Long.valueOf(category.getId()) : null, null, 14);
         }
         ItemDataSourceFactory factory = new ItemDataSourceFactory(listReference, filter, disposables,
-                new SalesFunction(this, 19));
+                new SalesStepHandler(this, 19));
         // The status exists before the paged list is built, so observers start from INITIAL before
         // the first load reports.
         factory.status = new MutableLiveData(LoadStatus.INITIAL);
@@ -750,11 +750,11 @@ public final class SalesViewModel extends BaseViewModel {
             for (SalesProductLine line : (Iterable<SalesProductLine>) entry.getValue()) {
                 // Null line totals and quantities count as zero. Quantities are summed in each
                 // line's own unit, with no ratio conversion.
-                total = total.add(NumberExtensions.orZero((BigDecimal) line.getNetAmount().getValue()));
+                total = total.add(DateTimeHelpers.orZero((BigDecimal) line.getNetAmount().getValue()));
             }
             BigDecimal quantity = BigDecimal.valueOf(0L);
             for (SalesProductLine line : (Iterable<SalesProductLine>) entry.getValue()) {
-                quantity = quantity.add(NumberExtensions.orZero((BigDecimal) line.getQuantity().getValue()));
+                quantity = quantity.add(DateTimeHelpers.orZero((BigDecimal) line.getQuantity().getValue()));
             }
             SalesProductLine firstLine = (SalesProductLine) CollectionsKt.firstOrNull((List) entry.getValue());
             LiveData salesType = firstLine != null ? firstLine.getSelectedSalesType() : null;
@@ -777,7 +777,7 @@ public final class SalesViewModel extends BaseViewModel {
             if (name == null) {
                 name = "";
             }
-            BigDecimal serviceChargeAmount = NumberExtensions.orZero(serviceCharge != null ? serviceCharge.getAmount() : null);
+            BigDecimal serviceChargeAmount = DateTimeHelpers.orZero(serviceCharge != null ? serviceCharge.getServiceAmount() : null);
             List groupLines = (List) entry.getValue();
             groups.add(new SalesTypeGroup(name, salesTypeId, quantity, serviceChargeAmount, groupLines, total));
         }
@@ -795,7 +795,7 @@ public final class SalesViewModel extends BaseViewModel {
             BigDecimal total = group.getTotal();
             groupedPublish.add(new SalesTypeGroupedPublish(salesTypeId, name, quantity, serviceCharge, total, linePublishes));
         }
-        SalesCustomer customer = domain.getCustomer();
+        SalesCustomerDomain customer = domain.getCustomer();
         Long invoiceId = domain.getId();
         // An unsaved invoice is published with id 0.
         long id = invoiceId != null ? invoiceId.longValue() : 0L;
@@ -809,7 +809,7 @@ public final class SalesViewModel extends BaseViewModel {
         BigDecimal subtotal = amount.getSubtotal();
         BigDecimal discount = amount.getDiscount();
         InvoiceDiscount invoiceDiscount = (InvoiceDiscount) domain.getDiscount().d();
-        BigDecimal invoiceDiscountAmount = NumberExtensions.orZero(invoiceDiscount != null ? invoiceDiscount.getAmount() : null);
+        BigDecimal invoiceDiscountAmount = DateTimeHelpers.orZero(invoiceDiscount != null ? invoiceDiscount.getAmount() : null);
         BigDecimal tax = amount.getTax();
         BigDecimal taxBase = amount.getTax();
         BigDecimal serviceChargeTotal = amount.getServiceCharge();
@@ -835,7 +835,7 @@ public final class SalesViewModel extends BaseViewModel {
         // With no voucher, the amount is zero, the code is empty and the id is 0.
         boolean hasVoucher = domain.getVoucher().d() != null;
         VoucherInfo voucher = (VoucherInfo) domain.getVoucher().d();
-        BigDecimal voucherAmount = NumberExtensions.orZero(voucher != null ? voucher.getAmount() : null);
+        BigDecimal voucherAmount = DateTimeHelpers.orZero(voucher != null ? voucher.getAmount() : null);
         VoucherInfo voucherForCode = (VoucherInfo) domain.getVoucher().d();
         String voucherCode;
         if (voucherForCode == null || (voucherCode = voucherForCode.getCode()) == null) {
@@ -843,7 +843,7 @@ public final class SalesViewModel extends BaseViewModel {
         }
         VoucherInfo voucherForId = (VoucherInfo) domain.getVoucher().d();
         long voucherId = voucherForId != null ? voucherForId.getId() : 0L;
-        Iterable publishLines = (List) LiveDataExtensions.getValue(domain.getProductList());
+        Iterable publishLines = (List) FirstTimeCloseDialogKt.value(domain.getProductList());
         BigDecimal lineVoucherTotal;
         // Each line's own voucher amount is summed, with a null voucher counting as zero. No lines
         // give zero.
@@ -851,12 +851,12 @@ public final class SalesViewModel extends BaseViewModel {
             lineVoucherTotal = BigDecimal.valueOf(0L);
             for (SalesProductLine line : (Iterable<SalesProductLine>) publishLines) {
                 VoucherInfo lineVoucher = (VoucherInfo) line.getVoucher().d();
-                lineVoucherTotal = lineVoucherTotal.add(NumberExtensions.orZero(lineVoucher != null ? lineVoucher.getAmount() : null));
+                lineVoucherTotal = lineVoucherTotal.add(DateTimeHelpers.orZero(lineVoucher != null ? lineVoucher.getAmount() : null));
             }
         } else {
             lineVoucherTotal = null;
         }
-        BigDecimal lineVoucherAmount = NumberExtensions.orZero(lineVoucherTotal);
+        BigDecimal lineVoucherAmount = DateTimeHelpers.orZero(lineVoucherTotal);
         BigDecimal additionalAmount = (BigDecimal) domain.getAdditionalAmount().d();
         return new SalesInvoicePublish(id, userName, companyName, branchName, invoiceNumber, description, now, subtotal,
                 discount, invoiceDiscountAmount, tax, taxBase, taxInclusive, serviceChargeTotal, deliveryCost, rounding,
@@ -867,26 +867,26 @@ public final class SalesViewModel extends BaseViewModel {
 
     public final void loadOpenInvoices() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 5);
-        io.reactivex.rxjava3.core.Single invoices = RxExtensions.applySchedulers(new SingleFromCallable(call));
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(27, new SalesFunction(this, 13)),
-                new SalesRxBridge(8, new SalesTransform(29)));
+        io.reactivex.rxjava3.core.Single invoices = NumberingHelpers.applySchedulers(new SingleFromCallable(call));
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(27, new SalesStepHandler(this, 13)),
+                new SwitchMapper(8, new ItemMapper(29)));
         invoices.subscribe(observer);
         disposables.add(observer);
     }
 
     public final void refreshCustomers() {
         SalesInvoiceCall call = new SalesInvoiceCall(salesInvoiceService, 0);
-        io.reactivex.rxjava3.core.Single customers = RxExtensions.applySchedulers(new SingleFromCallable(call));
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxBridge(18, new SalesFunction(this, 20)),
-                new SalesRxAdapter(0, new SalesTransform(8)));
+        io.reactivex.rxjava3.core.Single customers = NumberingHelpers.applySchedulers(new SingleFromCallable(call));
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchMapper(18, new SalesStepHandler(this, 20)),
+                new SwitchConsumer(0, new ItemMapper(8)));
         customers.subscribe(observer);
         disposables.add(observer);
     }
 
     public final void loadEmployees() {
         io.reactivex.rxjava3.core.Single employees = getEmployeeWithRoleByIdUseCase.execute();
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(16, new SalesFunction(this, 0)),
-                new SalesRxAdapter(21, new SalesFunction(this, 11)));
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(16, new SalesStepHandler(this, 0)),
+                new SwitchConsumer(21, new SalesStepHandler(this, 11)));
         employees.subscribe(observer);
         disposables.add(observer);
     }
@@ -897,9 +897,9 @@ public final class SalesViewModel extends BaseViewModel {
     public final void loadCurrentInvoice(Function1 onSuccess, Function1 onError) {
         Long invoiceId = salesDomain.getId();
         if (invoiceId != null) {
-            io.reactivex.rxjava3.core.Single invoice = RxExtensions.applySchedulers(salesInvoiceService.getInvoice(invoiceId.longValue()));
-            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxBridge(1, new CallbackFunction(7, onSuccess)),
-                    new SalesRxBridge(2, new CallbackFunction(8, onError)));
+            io.reactivex.rxjava3.core.Single invoice = NumberingHelpers.applySchedulers(salesInvoiceService.getInvoice(invoiceId.longValue()));
+            io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchMapper(1, new CallbackFunction(7, onSuccess)),
+                    new SwitchMapper(2, new CallbackFunction(8, onError)));
             invoice.subscribe(observer);
             disposables.add(observer);
         } else {
@@ -915,9 +915,9 @@ public final class SalesViewModel extends BaseViewModel {
         if (invoiceId != null) {
             long id = invoiceId;
             SalesInvoiceIdCall call = new SalesInvoiceIdCall(salesInvoiceService, id, 2);
-            io.reactivex.rxjava3.core.Completable status = RxExtensions.applySingleSchedulers(new yu.a_2(call, 2));
-            tu.c_2 observer = new tu.c_2(new SalesRxAdapter(29, new CallbackFunction(5, onSuccess)), 1,
-                    new SalesRxBridge(0, new CallbackFunction(6, onError)));
+            io.reactivex.rxjava3.core.Completable status = NumberingHelpers.applySchedulers(new yu.a_2(call, 2));
+            tu.c_2 observer = new tu.c_2(new SwitchConsumer(29, new CallbackFunction(5, onSuccess)), 1,
+                    new SwitchMapper(0, new CallbackFunction(6, onError)));
             status.b(observer);
             disposables.add(observer);
         }
@@ -954,7 +954,7 @@ public final class SalesViewModel extends BaseViewModel {
                 }
             }
         }
-        return CollectionsKt.joinToString(names, ", ", "", "", -1, "...", new SalesTransform(28));
+        return CollectionsKt.joinToString(names, ", ", "", "", -1, "...", new ItemMapper(28));
     }
 
     /**
@@ -967,7 +967,7 @@ public final class SalesViewModel extends BaseViewModel {
         CategoryListResponse current = (CategoryListResponse) selected.getValue();
         if (current != null) {
             long id = current.getId();
-            Iterable list = (List) LiveDataExtensions.getValue(categories);
+            Iterable list = (List) FirstTimeCloseDialogKt.value(categories);
             Object match = null;
             if (list != null) {
                 for (Object category : list) {
@@ -983,7 +983,7 @@ public final class SalesViewModel extends BaseViewModel {
 
     public final io.reactivex.rxjava3.core.Single loadInvoice(long invoiceId) {
         io.reactivex.rxjava3.core.Single invoice = salesInvoiceService.getInvoice(invoiceId);
-        return invoice.map(new SalesRxAdapter(6, new SalesFunction(this, 2)));
+        return invoice.map(new SwitchConsumer(6, new SalesStepHandler(this, 2)));
     }
 
     /**
@@ -994,7 +994,7 @@ public final class SalesViewModel extends BaseViewModel {
         // ClassCastException.
         SpoolerServiceImpl spooler = (SpoolerServiceImpl) this.spoolerService;
         PublishCall call = new PublishCall(spooler, publish, 0);
-        return RxExtensions.applySchedulers(SpoolerServiceImpl.enqueue(spooler, new SingleFromCallable(call), null, false, false, 7));
+        return NumberingHelpers.applySchedulers(SpoolerServiceImpl.enqueue(spooler, new SingleFromCallable(call), null, false, false, 7));
     }
 
     /**
@@ -1003,10 +1003,10 @@ public final class SalesViewModel extends BaseViewModel {
      */
     public final void loadCustomer(long customerId, String alias, Function0 onSuccess, Function1 onFailed) {
         io.reactivex.rxjava3.core.Single customer = customerService.getById(customerId);
-        io.reactivex.rxjava3.core.Single withAlias = customer.g(new SalesRxAdapter(2, new PaymentFunction(this, 26, alias)));
-        io.reactivex.rxjava3.core.Single loaded = withAlias.flatMap(new SalesRxAdapter(3, new SalesFunction(this, 1)));
-        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SalesRxAdapter(4, new PaymentFunction(this, 27, onSuccess)),
-                new SalesRxAdapter(5, new FailureFunction(1, customerId, this, onSuccess, onFailed, alias)));
+        io.reactivex.rxjava3.core.Single withAlias = customer.g(new SwitchConsumer(2, new PaymentFunction(this, 26, alias)));
+        io.reactivex.rxjava3.core.Single loaded = withAlias.flatMap(new SwitchConsumer(3, new SalesStepHandler(this, 1)));
+        io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(new SwitchConsumer(4, new PaymentFunction(this, 27, onSuccess)),
+                new SwitchConsumer(5, new FailureFunction(1, customerId, this, onSuccess, onFailed, alias)));
         loaded.subscribe(observer);
         disposables.add(observer);
     }
@@ -1014,8 +1014,8 @@ public final class SalesViewModel extends BaseViewModel {
     public final io.reactivex.rxjava3.core.Single loadCategories() {
         CategoryService categoryService = this.categoryService;
         CategoryCall call = new CategoryCall(4, categoryService);
-        io.reactivex.rxjava3.core.Single categoryList = RxExtensions.applySchedulers(RxExtensions.applySchedulers(new SingleFromCallable(call)));
-        return categoryList.map(new SalesRxAdapter(28, new SalesFunction(this, 17)));
+        io.reactivex.rxjava3.core.Single categoryList = NumberingHelpers.applySchedulers(NumberingHelpers.applySchedulers(new SingleFromCallable(call)));
+        return categoryList.map(new SwitchConsumer(28, new SalesStepHandler(this, 17)));
     }
 
     /**
@@ -1067,7 +1067,7 @@ public final class SalesViewModel extends BaseViewModel {
                 }
                 // Observers of the lines are notified once, after every group has been updated.
                 // This happens even when no line changed.
-                LiveDataExtensions.refresh(domain.getProductList());
+                FirstTimeCloseDialogKt.refresh(domain.getProductList());
             }
         }
     }

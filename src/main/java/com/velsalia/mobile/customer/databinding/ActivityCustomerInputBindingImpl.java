@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 
 import android.util.SparseIntArray;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;

@@ -3,6 +3,7 @@ package com.velsalia.mobile.customer.databinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import android.util.SparseIntArray;
+import androidx.databinding.ViewDataBinding;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;

@@ -214,9 +214,9 @@ public class FragmentCustomerListBindingImpl extends FragmentCustomerListBinding
       String[] layouts = new String[]{"layout_details_customer", "layout_empty_customer"};
       int[] indexes = new int[]{2, 3};
       int[] layoutIds = new int[]{2131558631, 2131558632};
-      ((String[][]) includes.database)[0] = layouts;
-      ((int[][]) includes.stateOrConverter)[0] = indexes;
-      ((int[][]) includes.replaceInsertAdapter)[0] = layoutIds;
+      includes.layouts[0] = layouts;
+      includes.indexes[0] = indexes;
+      includes.layoutIds[0] = layoutIds;
       // Slots 4 to 15.
       viewIndexMap = new SparseIntArray();
       viewIndexMap.put(2131362537, 4);

@@ -5,8 +5,7 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import logging.LogHolder;
-import logging.LogWriter;
+import timber.log.Timber;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.LocalTime;
@@ -227,9 +226,9 @@ public final class PpnValidator {
     }
 
     public static void logDebug(String text) {
-        LogWriter logger = LogHolder.logger;
+        Timber.Forest logger = Timber.Forest;
         logger.tag("PpnUtils");
-        logger.debug(text);
+        logger.d(text);
     }
 
     static {

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
+
 import app.promo.domain.SalesPromoRequirementItem;
 
 import java.util.Comparator;
@@ -27,6 +28,6 @@ public final class ProductMatchComparator implements Comparator {
         String itemName3 = ((SalesPromoRequirementItem) obj2).getItemName();
         SalesProductItemDomain salesProductItemDomainB2 = this.$item$inlined.getItem().getItemVariant();
         SalesProductItemDomain variant2 = salesProductItemDomainB2 != null ? salesProductItemDomainB2 : this.$item$inlined.getItem();
-        return AlertDialogKt.compareNullable(numValueOf, Integer.valueOf(!Intrinsics.areEqual(itemName3, variant2.getItemName()) ? 1 : 0));
+        return ComparisonsKt.compareValues(numValueOf, Integer.valueOf(!Intrinsics.areEqual(itemName3, variant2.getItemName()) ? 1 : 0));
     }
 }

@@ -660,7 +660,7 @@ public final class SalesInvoiceDomain {
             }
 
             // Serial groups come first, followed by product-number groups, in one list.
-            ArrayList allGroups = CollectionsKt.plus(serialGroupParams, groupSerialParams);
+            ArrayList allGroups = (ArrayList) CollectionsKt.plus(serialGroupParams, groupSerialParams);
             // BigDecimal equality here includes scale, so 10.0 against 10.00 counts as a price
             // change.
             boolean priceChanged = !Intrinsics.areEqual(itemPrice, unitPrice);
@@ -2383,7 +2383,7 @@ public final class SalesInvoiceDomain {
         }
         // Note, modifiers and add-ons are overwritten with the input's values, not combined with
         // the line's.
-        selectedProduct.setNote(input.getNote());
+        selectedProduct.getNote().setValue(input.getNote());
         selectedProduct.setModifiers(input.getModifiers());
         selectedProduct.setAddOns(input.getAddOns());
         resetTransactionState(this, false, 3);
@@ -3881,7 +3881,7 @@ public final class SalesInvoiceDomain {
                         requirementDomainType,
                         requirement.getRequirementTypeName(),
                         requirement.getTransactionAmount(),
-                        mappedItems,
+                        (ArrayList) mappedItems,
                         requirementMet,
                         requirement.getUnitId()
                 );
@@ -4180,7 +4180,7 @@ public final class SalesInvoiceDomain {
                     session.getStartDateTime(),
                     session.getEndDate(),
                     session.getEndDateTime(),
-                    requirementList,
+                    (ArrayList) requirementList,
                     sortedResults,
                     periodList,
                     scheduleList,
@@ -4748,7 +4748,7 @@ public final class SalesInvoiceDomain {
             // A manual choice with promo id zero means the user picked no promo. If the formal
             // discount had been replaced by a promo, the customer discount is restored; otherwise
             // the formal discount is applied again, and no promo is searched for.
-            DiscountModel current = discountTransaction.getValue();
+            DiscountModel current = (DiscountModel) discountTransaction.getValue();
             if (SalesUtils.orFalse(current != null ? current.isReplacedByPromo() : null)) {
                 DiscountModel restored = getCustomerDiscount();
                 discountTransaction.setValue(restored);
@@ -4760,7 +4760,7 @@ public final class SalesInvoiceDomain {
         }
 
         SalesPromoDomain chosen = null;
-        AppliedPromoDomain cur = appliedPromoTransaction.getValue();
+        AppliedPromoDomain cur = (AppliedPromoDomain) appliedPromoTransaction.getValue();
         boolean isManuallySelected = SalesUtils.orFalse(cur != null ? cur.isManuallySelected() : null);
         if(isManuallySelected) {
 
@@ -4915,7 +4915,7 @@ public final class SalesInvoiceDomain {
 
         // The voucher is reapplied after the promo update, so its amount is recomputed against the
         // summary as it now stands.
-        BlissVoucherModel voucher = blissVoucherDiscount.getValue();
+        BlissVoucherModel voucher = (BlissVoucherModel) blissVoucherDiscount.getValue();
         if (isBlissVoucherApplied && voucher != null) {
             applyBlissVoucher(voucher, true);
         }
@@ -5025,7 +5025,7 @@ public final class SalesInvoiceDomain {
      * nominal-transaction requirement.
      */
     public final void applyItemDiscounts(List<SalesProductLine> salesProducts, List<SalesProductLine> allSalesProducts, ZonedDateTime now, boolean applyOnFailed) {
-        SalesProductLine first = (SalesProductLine) ListUtils.first(salesProducts);
+        SalesProductLine first = (SalesProductLine) CollectionsKt.first(salesProducts);
         SalesProductItemDomain itemVariant = first.getItem().getItemVariant();
         long itemId = (itemVariant != null ? itemVariant : first.getItem()).getItemId();
         SalesProductUnitDomain orNull = (SalesProductUnitDomain) first.getUnit().getValue();
@@ -5476,7 +5476,7 @@ public final class SalesInvoiceDomain {
                             }
                             for (Object entryObject : itemMap.entrySet()) {
                                 Map.Entry entry = (Map.Entry) entryObject;
-                                SalesProductLine salesProductItem2 = (SalesProductLine) ListUtils.first((List) entry.getValue());
+                                SalesProductLine salesProductItem2 = (SalesProductLine) CollectionsKt.first((List) entry.getValue());
                                 SalesProductItemDomain orSelf3 = salesProductItem2.getItem().getItemVariant();
                                 if (orSelf3 == null) {
                                     orSelf3 = salesProductItem2.getItem();
@@ -6144,17 +6144,17 @@ public final class SalesInvoiceDomain {
     * taxable lines, any tax id is accepted.
     */
    public final boolean containsProductId(Long taxId) {
-      List<SalesProductLine> lines = productList.getValue();
-      List<SalesProductDomain> taxableProducts = lines == null ? Collections.emptyList() : lines.stream()
+      List<SalesProductLine> lines = (List<SalesProductLine>) productList.getValue();
+      List<SalesProductItemDomain> taxableProducts = lines == null ? Collections.emptyList() : lines.stream()
               .map(l -> {
-                 SalesProductDomain product = (SalesProductDomain) l.getItem().getItemVariant();
+                 SalesProductItemDomain product = (SalesProductItemDomain) l.getItem().getItemVariant();
                  return product != null ? product : l.getItem();
               })
-              .filter(SalesProductDomain::isTaxable)
+              .filter(SalesProductItemDomain::getItemHasPPN)
               .collect(Collectors.toList());
       // With no taxable items any tax is accepted
       return taxableProducts.isEmpty()
-              || taxableProducts.stream().anyMatch(p -> Objects.equals(p.getTaxId(), taxId));
+              || taxableProducts.stream().anyMatch(p -> Objects.equals(p.getItemTaxId(), taxId));
    }
 
    public final DiscountModel getCustomerDiscount() {
@@ -6180,26 +6180,26 @@ public final class SalesInvoiceDomain {
     * tax 3 gives {3}, so true; adding an item with tax 5 gives {3, 5}, so false.
     */
    public final boolean isSingleSalesTypeItem() {
-      List<SalesProductLine> productLines = this.productList.getValue();
+      List<SalesProductLine> productLines = (List<SalesProductLine>) this.productList.getValue();
       if (productLines == null) productLines = Collections.emptyList();
 
       // tax ids of taxable items whose sales type uses the item tax
       List<Long> itemTaxes = productLines.stream()
               .filter(l -> {
-                 SalesProductDomain product = (SalesProductDomain) l.getItem().getItemVariant();
-                 SalesProductDomain resolved = product != null ? product : l.getItem();
-                 if (!resolved.isTaxable()) {
+                 SalesProductItemDomain product = (SalesProductItemDomain) l.getItem().getItemVariant();
+                 SalesProductItemDomain resolved = product != null ? product : l.getItem();
+                 if (!resolved.getItemHasPPN()) {
                     return false;
                  }
                  SalesTypeModel model = (SalesTypeModel) l.getSelectedSalesType().getValue();
-                 return SalesUtils.orFalse(model != null ? Boolean.valueOf(model.isUseItemTax()) : null);
+                 return SalesUtils.orFalse(model != null ? Boolean.valueOf(model.getUseTaxFromItem()) : null);
               })
               .map(l -> {
-                 SalesProductDomain product = (SalesProductDomain) l.getItem().getItemVariant();
-                 SalesProductDomain resolved = product != null ? product : l.getItem();
+                 SalesProductItemDomain product = (SalesProductItemDomain) l.getItem().getItemVariant();
+                 SalesProductItemDomain resolved = product != null ? product : l.getItem();
                  // A taxable item whose tax id is null counts as 0 here, so it differs from any
                  // nonzero sales type tax.
-                 return Long.valueOf(ExpenseScreensKt.orZero(resolved.getTaxId()));
+                 return Long.valueOf(ExpenseScreensKt.orZero(resolved.getItemTaxId()));
               })
               .collect(Collectors.toList());
       // tax ids of the sales types of product lines that carry a tax
@@ -6362,11 +6362,11 @@ public final class SalesInvoiceDomain {
     * 0.
     */
    public final Pair<String, Integer> getUnsetProductSummary() {
-      List<SalesProductLine> lines = productList.getValue();
+      List<SalesProductLine> lines = (List<SalesProductLine>) productList.getValue();
       // Products with options but none selected, whose sales type has no code
       List<SalesProductLine> unsetItems = (lines != null ? lines : Collections.<SalesProductLine>emptyList()).stream()
               .filter(item -> {
-                 SalesProductDomain product = item.getItem();
+                 SalesProductItemDomain product = item.getItem();
                  if (!product.hasOptions() || !product.getSelectedOptions().isEmpty()) {
                     return false;
                  }
@@ -6445,15 +6445,15 @@ public final class SalesInvoiceDomain {
     * both are missing.
     */
    public final Pair<String, Integer> getUnpricedProductSummary() {
-      List<SalesProductLine> lines = productList.getValue();
+      List<SalesProductLine> lines = (List<SalesProductLine>) productList.getValue();
       // Products with options but none selected,
       // OR products with variants but no variant selected
       List<SalesProductLine> unsetItems = (lines != null ? lines : Collections.<SalesProductLine>emptyList()).stream()
               .filter(item -> {
-                 SalesProductDomain product = item.getItem();
+                 SalesProductItemDomain product = item.getItem();
 
                  boolean needsOption = product.hasOptions() && product.getSelectedOptions().isEmpty();
-                 boolean needsVariant = product.hasVariants() && product.getSelectedVariant() == null;
+                 boolean needsVariant = product.isVariantItem() && product.getItemVariant() == null;
 
                  return needsOption || needsVariant;
               })
@@ -6488,7 +6488,7 @@ public final class SalesInvoiceDomain {
     * These are lines with variants but none chosen. Options are not checked here.
     */
    public final Pair<String, Integer> getRequiredProductSummary() {
-      List<SalesProductLine> lines = productList.getValue();
+      List<SalesProductLine> lines = (List<SalesProductLine>) productList.getValue();
       // Products with variants but no variant selected
       List<SalesProductLine> unsetItems = (lines != null ? lines : Collections.<SalesProductLine>emptyList()).stream()
               .filter(item -> item.getItem().isVariantItem() && item.getItem().getItemVariant() == null)
@@ -6532,7 +6532,7 @@ public final class SalesInvoiceDomain {
          this.isFromDraft = parcel.isFromDraft();
          // The lock is restored only if the parcel was locked and its customer differs from the
          // empty customer.
-         this.customerLock.setValue(parcel.isCustomerLock() && !Objects.equals(parcel.getCustomer(), CustomerModelFactory.createEmptyCustomer()));
+         this.customerLock.setValue(parcel.getCustomerLock() && !Objects.equals(parcel.getCustomer(), CustomerModelFactory.createEmptyCustomer()));
          this.reserveId = parcel.getReserveId();
          this.tableName.setValue(parcel.getReserveName());
          this.customer.setValue(parcel.getCustomer());
@@ -6543,7 +6543,7 @@ public final class SalesInvoiceDomain {
          this.fdsTotal = parcel.getFdsTotal();
          this.cutleryId = parcel.getCutleryId();
          this.cutleryQuantity = parcel.getCutleryQuantity();
-         this.cutlery = parcel.isCutlery();
+         this.cutlery = parcel.getCutlery();
          this.cutleryUnitName = parcel.getCutleryUnitName();
          this.cutleryName = parcel.getCutleryName();
          this.platformFee = parcel.getPlatformFee();
@@ -6569,7 +6569,7 @@ public final class SalesInvoiceDomain {
             SalesProductDomainParcel productParcel = (SalesProductDomainParcel) iterator.next();
             SalesProductLine line = SalesProductDomainMapper.create(productParcel, this, index);
             // Lines loaded during a pay process are made read only.
-            line.setEditable(!parcel.isPayProcess());
+            line.setEnableButton(!parcel.isPayProcess());
             if (currentLines != null) {
                currentLines.add(line);
             }
@@ -6602,7 +6602,7 @@ public final class SalesInvoiceDomain {
          // exists. Otherwise, including when there are no lines, it falls back to the first
          // session.
          salesTypeSessions.stream().filter((session) -> {
-            return choosedSalesTypeInfo != null && session.getId() == choosedSalesTypeInfo.getSalesTypeId();
+            return choosedSalesTypeInfo != null && session.getId() == choosedSalesTypeInfo.getId();
          }).findFirst().ifPresentOrElse((found) -> {
             this.salesTypeSelected.setValue(found);
          }, () -> {
@@ -6763,9 +6763,9 @@ public final class SalesInvoiceDomain {
             SalesTypeSession dSalesSession = (SalesTypeSession) CollectionsKt.firstOrNull(SessionManager.session.getSalesTypes());
             if(parcel != null) {
                 // Parcel dengan produk atau customer lock dipulihkan, selain itu hanya sales type default
-                boolean condition = (!parcel.getProductList().isEmpty()) || parcel.isCustomerLock();
+                boolean condition = (!parcel.getProductList().isEmpty()) || parcel.getCustomerLock();
                 if (condition) {
-                    Timber logger = Timber.Forest;
+                    Timber.Forest logger = Timber.Forest;
                     logger.tag("Persist");
                     logger.d(persist.getClass().getName() + " loadParcel " + parcel.getId());
                     loadFromParcel(parcel, true);

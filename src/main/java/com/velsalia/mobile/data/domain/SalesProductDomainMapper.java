@@ -36,7 +36,7 @@ public final class SalesProductDomainMapper {
         product.getSelectedWholeSalesPrice().setValue(parcel.getSelectedWholeSalesPrice());
         product.getSelectedSalesType().setValue(parcel.getSelectedSalesType());
         // Modifier items are read from the parcel's item, not from the copy made above.
-        product.getModifierItems().m(parcel.getItem().getItemModifierDetail());
+        product.getModifierItems().setValue(parcel.getItem().getModifierDetails());
         product.setEan13(parcel.isEan13());
         product.getAppliedPromo().setValue(parcel.getAppliedPromo());
         product.getInvolvedPromo().setValue(parcel.getInvolvedPromo());

@@ -14,7 +14,7 @@ import com.velsalia.mobile.domain.model.sales.SalesProductUnitDomain;
 import mapping.InputItemModifier;
 import app.media3.ByteArrayParcel;
 import app.shift.detail2.ParcelCreator;
-import sorting.SortKeySelector;
+import app.sales.model.SortComparator;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -548,7 +548,7 @@ public final class SalesProductItemDomain implements Parcelable {
         // is either null, which passes for every unitId, or equal to unitId. With a minimum of 10,
         // a quantity of 10 is skipped and 10.5 matches. quantity must not be null while the list
         // has entries. Returns null when nothing qualifies, including on an empty list.
-        SortKeySelector selector = new SortKeySelector(22);
+        SortComparator selector = new SortComparator(22);
         for (Object o : CollectionsKt.sortedWith(wholeSalesDiscount, new WholeSalesDiscountComparator(selector))) {
             WholeSalesDiscountModel model = (WholeSalesDiscountModel) o;
             if (quantity.compareTo(model.getMinimumQuantity()) <= 0
@@ -574,7 +574,7 @@ public final class SalesProductItemDomain implements Parcelable {
         // catch-all for other units. The first qualifying entry in the comparator's order is
         // returned, or null when none qualifies. quantity must not be null while the list has
         // entries.
-        SortKeySelector selector = new SortKeySelector(23);
+        SortComparator selector = new SortComparator(23);
         for (Object o : CollectionsKt.sortedWith(wholeSalesPrice, new WholeSalesPriceComparator(selector))) {
             WholeSalesPriceModel model = (WholeSalesPriceModel) o;
             if (!Objects.equals(model.getDalroVanUnitId(), unitId)

@@ -37,12 +37,11 @@ import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 import lambdas.GroupPredicate;
 import limits.QuantityLimits;
-import listutil.ListUtils;
 import app.ui.compose2.WorkUtils;
 import mapping.InputItemModifier;
 import modifierutil.ModifierFilters;
 import app.model.ObservableField;
-import observable.ObservableTransforms;
+import androidx.lifecycle.Transformations;
 import app.promo.domain.AppliedPromoDomain;
 import app.promo.domain.InvolvedPromoDomain;
 import publish.PublishGroupDetailMapper;
@@ -152,12 +151,12 @@ public final class SalesProductLine {
         this.groupProductNumbers = new ObservableField(groupProductNumbers);
         // Both UI values derive from the same four fields, quantity, group serials, group product
         // numbers and modifier items, and differ only in the mapper's mode, 0 or 1.
-        groupDetailsUI = ObservableTransforms.map(
+        groupDetailsUI = Transformations.map(
                 new Combiner(quantity, this.groupSerials, this.groupProductNumbers, modifierItems),
-                new GroupDetailsMapper(this, 0));
-        subGroupDetailsUI = ObservableTransforms.map(
+                new ProductMapperFunction(this, 0));
+        subGroupDetailsUI = Transformations.map(
                 new Combiner(quantity, this.groupSerials, this.groupProductNumbers, modifierItems),
-                new GroupDetailsMapper(this, 1));
+                new ProductMapperFunction(this, 1));
         // This must stay last: it reads unit price, quantity, custom discount, the wholesale
         // selections and the applied promo, so all of them need to exist first. It also fills
         // discountAmount and netAmount, which start empty.
@@ -372,7 +371,7 @@ public final class SalesProductLine {
                 if (discountText == null) {
                     discountText = "0%";
                 }
-                discountValue = DiscountCalculator.calculateDiscount(discountText, grossAmount);
+                discountValue = SalesUtils.calculateDiscount(discountText, grossAmount);
             }
         } else {
             SalesProductUnitDomain selectedUnit;
@@ -405,7 +404,7 @@ public final class SalesProductLine {
                 }
                 discountText = source.getItemDiscountForUnit(unitId);
             }
-            discountValue = DiscountCalculator.calculateDiscount(discountText, grossAmount);
+            discountValue = SalesUtils.calculateDiscount(discountText, grossAmount);
         }
         // Only modifiers with a positive quantity that are required, or free and default, add to the amount.
         Iterable modifiers = item.getModifierDetails();
@@ -490,11 +489,11 @@ public final class SalesProductLine {
         // item keeps its own data. Otherwise the whole item is rebuilt, carrying over the current
         // modifiers and order index.
         if (item.isVariantItem()) {
-            item.setSelectedVariant(SalesProductItemDomain.copyWithDefaults(
+            item.setSelectedVariant(SalesProductItemDomain.copy(
                     ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, model, null, null, 14),
                     salesTypePriceApplied, null, null, null, null, null, null, null, null, null, -33, -1, 2047));
         } else {
-            item = SalesProductItemDomain.copyWithDefaults(
+            item = SalesProductItemDomain.copy(
                     ItemDomainMapper.toDomainWithDefaults(SalesProductItemDomain.Companion, model, null, null, 14),
                     salesTypePriceApplied, null, null, null, modifiers, null, null, orderIndex, null, null, -33,
                     -android.R.drawable.alert_light_frame, 2047);
@@ -677,7 +676,7 @@ public final class SalesProductLine {
         // Only the first serial number is kept.
         List keptSerials = emptyList;
         if (!serials.isEmpty()) {
-            keptSerials = ListUtils.singletonListOf(serials.get(0));
+            keptSerials = CollectionsKt.listOf(serials.get(0));
         }
         for (SerialNumberItemGroup group : (Iterable<SerialNumberItemGroup>) currentGroupSerials) {
             ItemGroupListResponseModel groupDetail = null;

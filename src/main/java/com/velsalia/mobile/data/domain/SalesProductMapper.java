@@ -47,10 +47,10 @@ public final class SalesProductMapper {
      * Memetakan entri produk keranjang yang tersimpan menjadi {@link Product}.
      */
     public static Product toCartProduct(ItemListProductEntry src) {
-        long productId = src.getSalesProduct().getId();
-        long itemId = src.getSalesProduct().getItemId();
-        String itemName = src.getSalesProduct().getItemName();
-        String itemNo = src.getSalesProduct().getItemNo();
+        long productId = src.getSalesProduct().getSalesProductId();
+        long itemId = src.getSalesProduct().getSalesProductItemId();
+        String itemName = src.getSalesProduct().getSalesProductItemName();
+        String itemNo = src.getSalesProduct().getSalesProductItemNo();
         ItemEntity itemEntity = src.getItemProduct();
         // A missing item entity or thumbnail URL gives an empty thumbnail string. The image bearer
         // below stays null in the same case.
@@ -61,9 +61,9 @@ public final class SalesProductMapper {
             thumbnailUrl = null;
         }
         String thumbnail = thumbnailUrl == null ? "" : thumbnailUrl;
-        boolean hasPpn = src.getSalesProduct().isHasPpn();
-        Long salesTypeId = src.getSalesProduct().getSalesTypeId();
-        String salesTypeName = src.getSalesProduct().getSalesTypeName();
+        boolean hasPpn = src.getSalesProduct().isSalesProductHasPpn();
+        Long salesTypeId = src.getSalesProduct().getProductSalesTypeId();
+        String salesTypeName = src.getSalesProduct().getProductSalesTypeName();
         ItemEntity itemEntity2 = src.getItemProduct();
         String imageBearer;
         if (itemEntity2 != null) {
@@ -71,14 +71,14 @@ public final class SalesProductMapper {
         } else {
             imageBearer = null;
         }
-        BigDecimal price = src.getSalesProduct().getPrice();
-        Long unitId = src.getSalesProduct().getUnitId();
-        String unitName = src.getSalesProduct().getUnitName();
-        BigDecimal unitRatio = src.getSalesProduct().getUnitRatio();
-        BigDecimal defaultPrice = src.getSalesProduct().getDefaultPrice();
+        BigDecimal price = src.getSalesProduct().getSalesProductPrice();
+        Long unitId = src.getSalesProduct().getSalesProductUnitId();
+        String unitName = src.getSalesProduct().getSalesProductUnitName();
+        BigDecimal unitRatio = src.getSalesProduct().getSalesProductUnitRatio();
+        BigDecimal defaultPrice = src.getSalesProduct().getSalesProductDefaultPrice();
         String salesTeamName = src.getSalesProduct().getSalesTeamName();
         boolean isFromFds = src.getSalesProduct().isFromFds();
-        BigDecimal discount = src.getSalesProduct().getDiscount();
+        BigDecimal discount = src.getSalesProduct().getSalesProductDiscount();
 
         // Group entries are sorted before mapping, so itemGroups keeps the sorted order.
         Iterable groupEntries = SideSheetEdgeHelper.sortWithComparators(src.getItemGroupDetail());

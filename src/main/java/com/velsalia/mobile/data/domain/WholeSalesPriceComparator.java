@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.domain;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
+
 import app.sales.model.SortComparator;
 import com.velsalia.mobile.database.entities.item.WholeSalesPriceModel;
 
@@ -20,6 +21,6 @@ public final class WholeSalesPriceComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         int iCompare = this.$this_thenByDescending.compare(obj, obj2);
-        return iCompare == 0 ? AlertDialogKt.compareNullable(((WholeSalesPriceModel) obj2).getMinimumQuantity(), ((WholeSalesPriceModel) obj).getMinimumQuantity()) : iCompare;
+        return iCompare == 0 ? ComparisonsKt.compareValues(((WholeSalesPriceModel) obj2).getMinimumQuantity(), ((WholeSalesPriceModel) obj).getMinimumQuantity()) : iCompare;
     }
 }

@@ -10,17 +10,18 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import actions.ViewModelAction;
+import app.login2.ActionRunnable;
 
-import adapters.LambdaAdapter;
 
 import android.app.Application;
 import android.content.Context;
 
 import app.base.BaseViewModel;
+import app.payment.flow.ActionForwarder;
+import app.payment.lambdas.SalesFlowLambda;
+import app.tuple.Combiner;
 
 import bliss.BlissAction;
-import bliss.BlissAdapter;
 import bliss.BlissCancelComplete;
 import bliss.BlissFinally;
 import bliss.BlissRedeemHelper;
@@ -35,33 +36,32 @@ import app.data.bliss.BlissService;
 import blissservice.BlissServiceCallable;
 import blissservice.BlissServiceImpl;
 
-import blissvoucher.BlissVoucher;
+import app.bliss4.BlissRedeemable;
 
-import callbackfn.CallbackFunction;
+import app.lambda2.ResultForwarder;
 
 import callbacks.ViewModelCallback;
 
 import com.velsalia.mobile.client_server.client.model.ClientSession;
 import com.velsalia.mobile.client_server.exception.TitanException;
-import com.velsalia.mobile.data.domain.BooleanUtils;
 import com.velsalia.mobile.data.domain.CustomerModelFactory;
-import com.velsalia.mobile.data.domain.CustomerDomain;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
 import com.velsalia.mobile.data.domain.SalesInvoiceAmount;
 import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
 import com.velsalia.mobile.data.domain.SalesProductLine;
 import com.velsalia.mobile.data.domain.SalesTypeAmount;
 import com.velsalia.mobile.data.domain.SalesTypeGroup;
 import com.velsalia.mobile.data.domain.numbering.AssemblyHooks;
-import com.velsalia.mobile.data.domain.numbering.Formatters;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePayRequest;
 import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
 import com.velsalia.mobile.data.dto.sales.SalesPaymentCreateRequest;
 import com.velsalia.mobile.data.dto.sales.SalesProductPublish;
 import com.velsalia.mobile.data.dto.sales.SalesTypeGroupedPublish;
-import com.velsalia.mobile.data.dto.sales.receivable.response.ReceivableHelpers;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
 import com.velsalia.mobile.data.dto.wa.DradeMexRequest;
 import com.velsalia.mobile.data.source.remote.response.DradeMexResponse;
-import com.velsalia.mobile.database.entities.item.ItemHelpers;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
 import com.velsalia.mobile.domain.model.SecureNowGenerator;
 import com.velsalia.mobile.domain.model.customer.CustomerReceivableLimitRequest;
 import com.velsalia.mobile.domain.model.edc.EdcChoiceMethod;
@@ -73,7 +73,7 @@ import com.velsalia.mobile.domain.model.sales_type.SalesTypeModel;
 import com.velsalia.mobile.domain.usecase.sales_receivable.GetInvoiceByInvoiceIdUseCase;
 import com.velsalia.mobile.domain.usecase.sales_receivable.GetIsExistReceivableUnfinishedUseCase;
 import com.velsalia.mobile.domain.usecase.sales_receivable.GetPaymentTermUseCase;
-import com.velsalia.mobile.domain.usecase.sales_receivable.SetInvoiceReceivableAmountByInvoiceIdUseCase;
+import com.velsalia.mobile.domain.usecase.sales_receivable.CreateReceiptUseCase;
 
 import config.ConfigHolder;
 
@@ -81,7 +81,7 @@ import connectivity.ConnectivityChecker;
 
 import consumers.IndexedConsumer;
 
-import customer.CustomerService;
+import app.customer.remote.CustomerRemoteSource;
 
 import deposit.DepositInfo;
 
@@ -93,7 +93,7 @@ import base.DensityUtil;
 
 import dispatchers.AppDispatchers;
 
-import ecr.EcrTransaction;
+import app.edc.EdcConnectionManager;
 
 import ecrresult.EcrResult;
 
@@ -117,9 +117,8 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import livedata.CombinedLiveData;
 
-import mappers.PaymentMapper;
+import app.printserver.state.ResultTransform;
 
 import io.reactivex.rxjava3.core.Completable;
 
@@ -132,7 +131,7 @@ import options.PaymentOptionsConsumer;
 
 import orderprocess.CancelOrderProcessUseCase;
 
-import payfn.PayFunction;
+import app.payment.ui2.SalesPaymentLambda;
 
 import app.payment.event.OnEnabledReceivableToggle;
 import app.payment.event.OnUpdateEdcConnected;
@@ -165,21 +164,18 @@ import app.payment.event.ValidEvent;
 import paymentfn.EdcCheckTask;
 import paymentfn.EdcChoiceTask;
 import paymentfn.PayWithInvoiceFunction;
-import paymentfn.PaymentAdapter;
-import paymentfn.PaymentFunction;
-import paymentfn.PaymentHandler;
-import paymentfn.PrintDesignFunction;
+import app.payment.flow.PaymentActionHandler;
+import app.payment.flow.PrintTemplateHandler;
 
 import paymentform.PaymentCharge;
 import app.payment9.SalesPaymentViewModel;
 import app.payment9.SplitOption;
 
-import paymentlambda.PaymentLambda;
 
 import paymentmethod.PaymentMethodItem;
 
-import paymentoption.PaymentOptionCallable;
-import paymentoption.PaymentOptionService;
+import app.payment2.PaymentOptionFetcher;
+import app.payment2.PaymentDataSource;
 
 import app.domain.payment.PaymentTerm;
 
@@ -187,9 +183,9 @@ import print.DesignPrintFunction;
 
 import printer.PrinterFacade;
 
-import receivable.SalesReceivableService;
+import remote.tasks.RemoteClientContext;
 
-import receivablepublish.CreatePaidReceivablePublishUseCase;
+import receivable.publish.ReceivablePublisher;
 
 import rounding.RoundingInfo;
 
@@ -204,7 +200,7 @@ import app.session.SessionManager;
 
 import app.parcel2.SplitPaymentPublish;
 
-import spooler.SpoolerService;
+import app.print.job.PrinterTask;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -227,27 +223,27 @@ public final class PaymentViewModel extends BaseViewModel {
     public int pendingCount;
     public String orderReference;
     public String invoiceNumber;
-    public final PaymentOptionService paymentOptionService;
+    public final PaymentDataSource paymentOptionService;
     public final SalesInvoiceService salesInvoiceService;
-    public final CustomerService customerService;
+    public final CustomerRemoteSource customerService;
     public final CancelOrderProcessUseCase canceledOrderProcessUseCase;
     public final GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase;
     public final DesignService designService;
-    public final SpoolerService spoolerService;
+    public final PrinterTask spoolerService;
     public final FileSharingService fileSharingService;
     public final PrinterFacade printerFacade;
     public final GetInvoiceByInvoiceIdUseCase getInvoiceByInvoiceId;
-    public final SetInvoiceReceivableAmountByInvoiceIdUseCase setInvoiceReceivableAmountByInvoiceIdUseCase;
-    public final SalesReceivableService salesReceivableService;
-    public final CreatePaidReceivablePublishUseCase createPaidReceivablePublishUseCase;
+    public final CreateReceiptUseCase setInvoiceReceivableAmountUseCase;
+    public final RemoteClientContext salesReceivableService;
+    public final ReceivablePublisher createPaidReceivablePublishUseCase;
     public final GetPaymentTermUseCase getPaymentTermUseCase;
     public final GetIsExistReceivableUnfinishedUseCase getIsExistReceivableUnfinishedUseCase;
-    public final EcrTransaction ecrTransaction;
+    public final EdcConnectionManager ecrTransaction;
     public final SalesInvoiceDomain salesInvoice;
     public final SalesPaymentViewModel formState;
     public final BlissRedeemHelper blissHelper;
     public final MutableStateFlow<PaymentUiState> uiState;
-    public final MediatorLiveData paymentSummaryText;
+    public final LiveData paymentSummaryText;
     public final MutableLiveData message;
     public final MutableLiveData isProcessing;
     public final MutableLiveData errorEvent;
@@ -255,24 +251,24 @@ public final class PaymentViewModel extends BaseViewModel {
     public final MutableLiveData isSharing;
     public final MutableLiveData navigation;
     public final MutableLiveData navigationEvent;
-    public final CombinedLiveData paymentButtonState;
-    public final CombinedLiveData receivableButtonState;
-    public final MediatorLiveData blissVoucherText;
+    public final Combiner paymentButtonState;
+    public final Combiner receivableButtonState;
+    public final LiveData blissVoucherText;
 
     /**
      * Wires the services, creates the invoice and payment form, and starts loading payment options
      * and invoice defaults. Both subscriptions are added to compositeDisposable.
      */
-    public PaymentViewModel(PaymentOptionService paymentOptionService, SalesInvoiceService salesInvoiceService,
-            CustomerService customerService, CancelOrderProcessUseCase canceledOrderProcessUseCase,
+    public PaymentViewModel(PaymentDataSource paymentOptionService, SalesInvoiceService salesInvoiceService,
+            CustomerRemoteSource customerService, CancelOrderProcessUseCase canceledOrderProcessUseCase,
             GetEmployeeWithRoleByIdUseCase getEmployeeWithRoleByIdUseCase, DesignService designService,
-            SpoolerService spoolerService, FileSharingService fileSharingService, PrinterFacade printerFacade,
+            PrinterTask spoolerService, FileSharingService fileSharingService, PrinterFacade printerFacade,
             BlissService blissService, Application application, GetInvoiceByInvoiceIdUseCase getInvoiceByInvoiceId,
-            SetInvoiceReceivableAmountByInvoiceIdUseCase setInvoiceReceivableAmountByInvoiceIdUseCase,
-            SalesReceivableService salesReceivableService,
-            CreatePaidReceivablePublishUseCase createPaidReceivablePublishUseCase,
+            CreateReceiptUseCase setInvoiceReceivableAmountByInvoiceIdUseCase,
+            RemoteClientContext salesReceivableService,
+            ReceivablePublisher createPaidReceivablePublishUseCase,
             GetPaymentTermUseCase getPaymentTermUseCase,
-            GetIsExistReceivableUnfinishedUseCase getIsExistReceivableUnfinishedUseCase, EcrTransaction ecrTransaction,
+            GetIsExistReceivableUnfinishedUseCase getIsExistReceivableUnfinishedUseCase, EdcConnectionManager ecrTransaction,
             BlissModule blissModule, AppDispatchers dispatchers) {
         super();
         this.paymentOptionService = paymentOptionService;
@@ -285,7 +281,7 @@ public final class PaymentViewModel extends BaseViewModel {
         this.fileSharingService = fileSharingService;
         this.printerFacade = printerFacade;
         this.getInvoiceByInvoiceId = getInvoiceByInvoiceId;
-        this.setInvoiceReceivableAmountByInvoiceIdUseCase = setInvoiceReceivableAmountByInvoiceIdUseCase;
+        this.setInvoiceReceivableAmountUseCase = setInvoiceReceivableAmountByInvoiceIdUseCase;
         this.salesReceivableService = salesReceivableService;
         this.createPaidReceivablePublishUseCase = createPaidReceivablePublishUseCase;
         this.getPaymentTermUseCase = getPaymentTermUseCase;
@@ -307,9 +303,9 @@ public final class PaymentViewModel extends BaseViewModel {
         // The same pattern is used everywhere the due date is reset.
         uiState = StateFlowKt.MutableStateFlow(new PaymentUiState(false, emptyList = EmptyList.INSTANCE, false, false, false, false, false, "", "",
                 false, new Throwable(), emptyList, null, emptyList, null, null, null, true, false, "", false,
-                Formatters.formatDate("dd MMM yyyy", ZonedDateTime.now()), false, "", false, false, "", false, null, false,
+                NumberingHelpers.formatDate("dd MMM yyyy", ZonedDateTime.now()), false, "", false, false, "", false, null, false,
                 false, null, false, null, false, null, false, false));
-        paymentSummaryText = Transformations.map(formState.paymentSummary, new PaymentMapper(5));
+        paymentSummaryText = Transformations.map(formState.paymentSummary, new ResultTransform(5));
         message = new MutableLiveData();
         Boolean no;
         isProcessing = new MutableLiveData(no = Boolean.FALSE);
@@ -322,26 +318,26 @@ public final class PaymentViewModel extends BaseViewModel {
         // The payment button combines customer, products, payment info, the can-pay check,
         // products again and the voucher. Changing any of these sources changes when the button
         // state updates.
-        paymentButtonState = new CombinedLiveData(Transformations.map(salesInvoice.getCustomerLive(), new PaymentMapper(3)),
-                Transformations.map(salesInvoice.getProducts(), new PaymentMapper(1)),
-                Transformations.map(salesInvoice.getPaymentInfo(), new PaymentFunction(this, 3)), observeCanPay(),
-                Transformations.map(salesInvoice.getProducts(), new PaymentMapper(2)),
-                Transformations.map(salesInvoice.getBlissVoucher(), new PaymentMapper(4)));
+        paymentButtonState = new Combiner((MediatorLiveData) Transformations.map(salesInvoice.getCustomerData(), new ResultTransform(3)),
+                (MediatorLiveData) Transformations.map(salesInvoice.getProductList(), new ResultTransform(1)),
+                (MediatorLiveData) Transformations.map(salesInvoice.getPaymentInfo(), new PaymentActionHandler(this, 3)), observeCanPay(),
+                (MediatorLiveData) Transformations.map(salesInvoice.getProductList(), new ResultTransform(2)),
+                (MediatorLiveData) Transformations.map(salesInvoice.getBlissRedeemable(), new ResultTransform(4)));
         // The receivable button shares its first sources with the payment button. Its last source
         // is the invoice amount rather than a second product mapping.
-        receivableButtonState = new CombinedLiveData(Transformations.map(salesInvoice.getCustomerLive(), new PaymentMapper(3)),
-                Transformations.map(salesInvoice.getProducts(), new PaymentMapper(1)),
-                Transformations.map(salesInvoice.getPaymentInfo(), new PaymentFunction(this, 3)), observeCanPay(),
-                Transformations.map(salesInvoice.getBlissVoucher(), new PaymentMapper(4)),
-                Transformations.map(salesInvoice.getAmount(), new PaymentFunction(this, 18)));
+        receivableButtonState = new Combiner((MediatorLiveData) Transformations.map(salesInvoice.getCustomerData(), new ResultTransform(3)),
+                (MediatorLiveData) Transformations.map(salesInvoice.getProductList(), new ResultTransform(1)),
+                (MediatorLiveData) Transformations.map(salesInvoice.getPaymentInfo(), new PaymentActionHandler(this, 3)), observeCanPay(),
+                (MediatorLiveData) Transformations.map(salesInvoice.getBlissRedeemable(), new ResultTransform(4)),
+                (MediatorLiveData) Transformations.map(salesInvoice.getAmount(), new PaymentActionHandler(this, 18)));
         // Payment options start loading as soon as the model is created. Success and failure are
-        // handled by PaymentFunction 22 and 29.
-        PaymentOptionCallable optionCallable = new PaymentOptionCallable(paymentOptionService, 1);
-        io.reactivex.rxjava3.core.Single paymentOptions = AssemblyHooks.onSingle(new SingleFromCallable(optionCallable));
-        PaymentFunction onOptionsLoaded = new PaymentFunction(this, 22);
-        PaymentHandler optionsSuccess = new PaymentHandler(1, onOptionsLoaded);
-        PaymentFunction onOptionsFailed = new PaymentFunction(this, 29);
-        PaymentHandler optionsError = new PaymentHandler(11, onOptionsFailed);
+        // handled by PaymentActionHandler 22 and 29.
+        PaymentOptionFetcher optionCallable = new PaymentOptionFetcher(paymentOptionService, 1);
+        io.reactivex.rxjava3.core.Single paymentOptions = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(optionCallable));
+        PaymentActionHandler onOptionsLoaded = new PaymentActionHandler(this, 22);
+        ActionForwarder optionsSuccess = new ActionForwarder(1, onOptionsLoaded);
+        PaymentActionHandler onOptionsFailed = new PaymentActionHandler(this, 29);
+        ActionForwarder optionsError = new ActionForwarder(11, onOptionsFailed);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver optionsObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(optionsSuccess, optionsError);
         paymentOptions.subscribe(optionsObserver);
         io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
@@ -349,16 +345,16 @@ public final class PaymentViewModel extends BaseViewModel {
         // Invoice defaults load in parallel with the payment options, so their callbacks can
         // arrive in either order.
         io.reactivex.rxjava3.core.Single invoiceDefaults = salesInvoiceService.loadDefaults();
-        PaymentFunction onDefaultsLoaded = new PaymentFunction(this, 1);
-        LambdaAdapter defaultsSuccess = new LambdaAdapter(29, onDefaultsLoaded);
-        PaymentFunction onDefaultsFailed = new PaymentFunction(this, 2);
-        PaymentAdapter defaultsError = new PaymentAdapter(0, onDefaultsFailed);
+        PaymentActionHandler onDefaultsLoaded = new PaymentActionHandler(this, 1);
+        ActionForwarder defaultsSuccess = new ActionForwarder(29, onDefaultsLoaded);
+        PaymentActionHandler onDefaultsFailed = new PaymentActionHandler(this, 2);
+        ActionForwarder defaultsError = new ActionForwarder(0, onDefaultsFailed);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver defaultsObserver = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(defaultsSuccess, defaultsError);
         invoiceDefaults.subscribe(defaultsObserver);
         io.reactivex.rxjava3.disposables.CompositeDisposable defaultsDisposables = compositeDisposable;
         defaultsDisposables.add(defaultsObserver);
-        X1.d0_2.s(salesInvoice.getProducts(), new PaymentMapper(6));
-        blissVoucherText = Transformations.map(salesInvoice.getBlissVoucher(), new PaymentMapper(7));
+        Transformations.switchMap(salesInvoice.getProductList(), new ResultTransform(6));
+        blissVoucherText = Transformations.map(salesInvoice.getBlissRedeemable(), new ResultTransform(7));
     }
 
     /**
@@ -374,7 +370,7 @@ public final class PaymentViewModel extends BaseViewModel {
             throw new RuntimeException("invoice domain amount empty");
         }
         boolean taxInclusive = SessionManager.session.getUseIncTax();
-        Iterable products = (List) salesInvoice.getProducts().d();
+        Iterable products = (List) salesInvoice.getProductList().getValue();
         EmptyList emptyList = EmptyList.INSTANCE;
         if (products == null) {
             products = emptyList;
@@ -400,7 +396,7 @@ public final class PaymentViewModel extends BaseViewModel {
             ((List) bucket).add(product);
         }
         SalesPaymentViewModel form = model.formState;
-        String notes = (String) form.notes.d();
+        String notes = (String) form.notes.getValue();
         if (notes == null) {
             notes = "";
         }
@@ -460,7 +456,7 @@ public final class PaymentViewModel extends BaseViewModel {
             if (salesTypeAmount != null) {
                 serviceChargeSource = salesTypeAmount.getServiceCharge();
             }
-            BigDecimal serviceCharge = Formatters.orZero(serviceChargeSource);
+            BigDecimal serviceCharge = NumberingHelpers.orZero(serviceChargeSource);
             List groupLines = (List) entry.getValue();
             groups.add(new SalesTypeGroup(groupName, salesTypeId, discountSum, serviceCharge, groupLines, totalSum));
         }
@@ -475,8 +471,8 @@ public final class PaymentViewModel extends BaseViewModel {
             // The shipping line goes into every group's product list. With two sales-type groups,
             // the shipping item is published once in each. It is only added when shipping is on
             // and the shipping item id is above zero.
-            if (salesInvoice.hasShipping() && ItemHelpers.orZero(salesInvoice.getShippingItemId()) > 0L) {
-                long shippingItemId = ItemHelpers.orZero(salesInvoice.getShippingItemId());
+            if (salesInvoice.hasShipping() && ExpenseScreensKt.orZero(salesInvoice.getShippingItemId()) > 0L) {
+                long shippingItemId = ExpenseScreensKt.orZero(salesInvoice.getShippingItemId());
                 String shippingItemNo = salesInvoice.getShippingItemNo();
                 String shippingItemName = salesInvoice.getShippingItemName();
                 BigDecimal shippingCost = salesInvoice.getShippingCost();
@@ -492,7 +488,7 @@ public final class PaymentViewModel extends BaseViewModel {
             groupedPublishes.add(new SalesTypeGroupedPublish(groupId, groupName, groupDiscount, groupServiceCharge,
                     groupTotal, productPublishes));
         }
-        boolean cashSelected = BooleanUtils.isTrue((Boolean) form.cashSelected.d());
+        boolean cashSelected = NumberingHelpers.isTrue((Boolean) form.cashSelected.getValue());
         List payments = form.buildPayRequest().getPayments();
         List splitPublishes;
         // Split entries are only published when there are two or more payments. A single payment
@@ -513,7 +509,7 @@ public final class PaymentViewModel extends BaseViewModel {
         // EDC details travel with each split when splits exist. Only a non-split payment takes the
         // form's EDC info at the top level.
         VelreMexDomain velreMexInfo = !splitPublishes.isEmpty() ? null : (VelreMexDomain) form.bankSelection.getValue();
-        CustomerDomain customer = salesInvoice.getCustomer();
+        SalesCustomerDomain customer = salesInvoice.getCustomer();
         String customerCode = customer.getCode();
         String customerName = customer.getName();
         Long invoiceId = salesInvoice.getId();
@@ -530,8 +526,8 @@ public final class PaymentViewModel extends BaseViewModel {
         ZonedDateTime now = ZonedDateTime.now();
         BigDecimal subtotal = amount.getSubTotal();
         BigDecimal discount = amount.getDiscount();
-        RoundingInfo rounding = (RoundingInfo) salesInvoice.getRounding().d();
-        BigDecimal roundingAmount = Formatters.orZero(rounding != null ? rounding.getAmount() : null);
+        RoundingInfo rounding = (RoundingInfo) salesInvoice.getRounding().getValue();
+        BigDecimal roundingAmount = NumberingHelpers.orZero(rounding != null ? rounding.getAmount() : null);
         BigDecimal taxBase = amount.getDppPpn();
         // The tax base is read twice and passed into two separate constructor positions, so both
         // positions hold the same value.
@@ -552,40 +548,40 @@ public final class PaymentViewModel extends BaseViewModel {
         if (!SessionHolder.config.orderReferenceEnabled) {
             orderReference = null;
         }
-        BlissVoucher voucher = (BlissVoucher) salesInvoice.getBlissVoucher().d();
-        BigDecimal voucherDiscount = voucher != null ? voucher.getDiscount() : null;
-        BlissVoucher pointVoucher = (BlissVoucher) salesInvoice.getBlissVoucher().d();
+        BlissRedeemable voucher = (BlissRedeemable) salesInvoice.getBlissRedeemable().getValue();
+        BigDecimal voucherDiscount = voucher != null ? voucher.getTransactionSubtracted() : null;
+        BlissRedeemable pointVoucher = (BlissRedeemable) salesInvoice.getBlissRedeemable().getValue();
         BigDecimal voucherPoint = pointVoucher != null ? pointVoucher.getPoint() : null;
-        String description = (String) salesInvoice.getDescription().d();
+        String description = (String) salesInvoice.getDescription().getValue();
         String invoiceDescription = description == null ? "" : description;
-        DepositInfo deposit = (DepositInfo) salesInvoice.getDeposit().d();
+        DepositInfo deposit = (DepositInfo) salesInvoice.getDeposit().getValue();
         // hasDeposit is true only for a positive deposit amount. A zero or missing deposit
         // publishes false, amount zero, number "" and id 0.
-        boolean hasDeposit = Formatters.isPositive(Formatters.orZero(deposit != null ? deposit.getAmount() : null));
-        DepositInfo depositForAmount = (DepositInfo) salesInvoice.getDeposit().d();
-        BigDecimal depositAmount = Formatters.orZero(depositForAmount != null ? depositForAmount.getAmount() : null);
-        DepositInfo depositForNumber = (DepositInfo) salesInvoice.getDeposit().d();
+        boolean hasDeposit = NumberingHelpers.isPositive(NumberingHelpers.orZero(deposit != null ? deposit.getAmount() : null));
+        DepositInfo depositForAmount = (DepositInfo) salesInvoice.getDeposit().getValue();
+        BigDecimal depositAmount = NumberingHelpers.orZero(depositForAmount != null ? depositForAmount.getAmount() : null);
+        DepositInfo depositForNumber = (DepositInfo) salesInvoice.getDeposit().getValue();
         String depositNumber;
         if (depositForNumber == null || (depositNumber = depositForNumber.getNumber()) == null) {
             depositNumber = "";
         }
-        DepositInfo depositForId = (DepositInfo) salesInvoice.getDeposit().d();
+        DepositInfo depositForId = (DepositInfo) salesInvoice.getDeposit().getValue();
         long depositId = depositForId != null ? depositForId.getId() : 0L;
         // Sums deposits across all product lines of the invoice, not per group.
         BigDecimal productDeposits = BigDecimal.valueOf(0L);
         for (SalesProductLine line : (Iterable<SalesProductLine>) products) {
-            DepositInfo lineDeposit = (DepositInfo) line.getDeposit().d();
+            DepositInfo lineDeposit = (DepositInfo) line.getDeposit().getValue();
             productDeposits = WorkUtils.addNormalized(lineDeposit != null ? lineDeposit.getAmount() : null,
                     productDeposits, "add(...)");
         }
-        BigDecimal productDepositTotal = Formatters.orZero(productDeposits);
-        BigDecimal additionalAmount = (BigDecimal) salesInvoice.getAdditionalAmount().d();
+        BigDecimal productDepositTotal = NumberingHelpers.orZero(productDeposits);
+        BigDecimal additionalAmount = (BigDecimal) salesInvoice.getAdditionalAmount().getValue();
         String publishNotes;
         // With shipping on but no shipping item (id 0 or less), the notes are the default note. If
         // V0 does not hold for the shipping notes, a newline and the result of B0 on them are
         // appended. In every other case, shipping notes replace the form notes only when the form
         // asks for invoice notes and the invoice flag is true.
-        if (ItemHelpers.orZero(salesInvoice.getShippingItemId()) <= 0L && salesInvoice.hasShipping()) {
+        if (ExpenseScreensKt.orZero(salesInvoice.getShippingItemId()) <= 0L && salesInvoice.hasShipping()) {
             if (StringsKt.isBlank(salesInvoice.getShippingNotes())) {
                 int code = TitanException.DEFAULT_CODE;
                 publishNotes = NoteDefaults.defaultNote();
@@ -595,7 +591,7 @@ public final class PaymentViewModel extends BaseViewModel {
                         StringsKt.replace(salesInvoice.getShippingNotes(), "\n", " ", false));
             }
         } else {
-            publishNotes = form.useInvoiceNotes && Formatters.isTrue(salesInvoice.getUseShippingNotes())
+            publishNotes = form.useInvoiceNotes && NumberingHelpers.isTrue(salesInvoice.getUseShippingNotes())
                     ? salesInvoice.getShippingNotes() : notes;
         }
         String branchCode = config.branchName;
@@ -613,13 +609,13 @@ public final class PaymentViewModel extends BaseViewModel {
      * result, and the subscription is kept in compositeDisposable.
      */
     public final void fetchPaymentOptions(Long selectedId, Function0 onFinished) {
-        PaymentOptionService service = paymentOptionService;
-        PaymentOptionCallable callable = new PaymentOptionCallable(service, 0);
-        io.reactivex.rxjava3.core.Single options = AssemblyHooks.onSingle(AssemblyHooks.onSingle(new SingleFromCallable(callable)));
+        PaymentDataSource service = paymentOptionService;
+        PaymentOptionFetcher callable = new PaymentOptionFetcher(service, 0);
+        io.reactivex.rxjava3.core.Single options = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(callable)));
         PaymentOptionsConsumer consumer = new PaymentOptionsConsumer(selectedId, this, onFinished, 23);
-        PaymentAdapter onSuccess = new PaymentAdapter(11, consumer);
-        PaymentFunction onFailed = new PaymentFunction(this, 10);
-        PaymentAdapter onError = new PaymentAdapter(12, onFailed);
+        ActionForwarder onSuccess = new ActionForwarder(11, consumer);
+        PaymentActionHandler onFailed = new PaymentActionHandler(this, 10);
+        ActionForwarder onError = new ActionForwarder(12, onFailed);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         options.subscribe(observer);
         compositeDisposable.add(observer);
@@ -644,10 +640,10 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final void resetPaymentInput(boolean split) {
         SalesPaymentViewModel form = formState;
-        form.bankName.m(null);
+        form.bankName.setValue(null);
         form.cardNumberLive.setValue(null);
         form.referenceLive.setValue(null);
-        form.isManualInput.m(Boolean.FALSE);
+        form.isManualInput.setValue(Boolean.FALSE);
         ((MutableLiveData) form.splitCounter.count).setValue(0);
         form.selectedOptionId.setValue(0L);
         form.selectedType.setValue(split ? Integer.valueOf(1) : Integer.valueOf(0));
@@ -690,7 +686,7 @@ public final class PaymentViewModel extends BaseViewModel {
         }
         io.reactivex.rxjava3.core.Single loadedDesigns = designService.getDesigns();
         DesignPrintFunction function = new DesignPrintFunction(this, copies, print, share, target);
-        return loadedDesigns.flatMap(new LambdaAdapter(28, function));
+        return loadedDesigns.flatMap(new ActionForwarder(28, function));
     }
 
     /**
@@ -703,8 +699,8 @@ public final class PaymentViewModel extends BaseViewModel {
             ids.add(Long.valueOf(design.getId()));
         }
         io.reactivex.rxjava3.core.Single loadedDesigns = designService.getDesigns();
-        PaymentLambda lambda = new PaymentLambda(this, 17, ids);
-        return loadedDesigns.flatMap(new PaymentAdapter(27, lambda));
+        SalesFlowLambda lambda = new SalesFlowLambda(this, 17, ids);
+        return loadedDesigns.flatMap(new ActionForwarder(27, lambda));
     }
 
     /**
@@ -716,7 +712,7 @@ public final class PaymentViewModel extends BaseViewModel {
         ConfigHolder config = SessionManager.settings;
         boolean customerRequired = SessionManager.session.getRequiredCustomerOrAlias();
         SalesInvoiceDomain salesInvoice = this.salesInvoice;
-        List products = (List) ReceivableHelpers.valueOf(salesInvoice.getProducts());
+        List products = (List) FirstTimeCloseDialogKt.value(salesInvoice.getProductList());
         boolean result = false;
         // true when any product's sales type carries a non-empty code
         boolean hasSalesTypeCode = false;
@@ -730,7 +726,7 @@ public final class PaymentViewModel extends BaseViewModel {
                 }
             }
         }
-        CustomerDomain customer = salesInvoice.getCustomer();
+        SalesCustomerDomain customer = salesInvoice.getCustomer();
         boolean notMember = !customer.isMember();
         String name = customer.getName();
         boolean hasName = name != null && !StringsKt.isBlank(name);
@@ -742,7 +738,7 @@ public final class PaymentViewModel extends BaseViewModel {
      * is on. The returned stream does nothing until it is subscribed.
      */
     public final io.reactivex.rxjava3.core.Single pay() {
-        boolean receivable = ((PaymentUiState) uiState.getValue()).isReceivable;
+        boolean receivable = ((PaymentUiState) uiState.getValue()).isReceivableChecked;
         SalesInvoiceDomain salesInvoice = this.salesInvoice;
         Long invoiceId = salesInvoice.getId();
         SalesPaymentViewModel form = formState;
@@ -754,9 +750,9 @@ public final class PaymentViewModel extends BaseViewModel {
             int size = request.getPayments().size();
             SalesInvoiceService service = salesInvoiceService;
             SalesInvoiceNumberCallable callable = new SalesInvoiceNumberCallable(service, size);
-            io.reactivex.rxjava3.core.Single numbers = AssemblyHooks.onSingle(new SingleFromCallable(callable));
-            PayFunction function = new PayFunction(this, receivable, request, 5);
-            result = numbers.flatMap(new PaymentAdapter(3, function));
+            io.reactivex.rxjava3.core.Single numbers = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(new SingleFromCallable(callable));
+            SalesPaymentLambda function = new SalesPaymentLambda(this, request, receivable, 5);
+            result = numbers.flatMap(new ActionForwarder(3, function));
         } else if (receivable && salesInvoice.getId() != null) {
             Long existingId = salesInvoice.getId();
             if (existingId != null && existingId.longValue() == 0L) {
@@ -766,43 +762,43 @@ public final class PaymentViewModel extends BaseViewModel {
             // hasPayments is 1 when the request carries at least one payment and 0 when its
             // payment list is empty.
             int hasPayments = 1 ^ (request.getPayments().isEmpty() ? 1 : 0);
-            long id = ItemHelpers.orZero(salesInvoice.getId());
+            long id = ExpenseScreensKt.orZero(salesInvoice.getId());
             // In receivable mode with a saved invoice, the stored invoice is loaded by id before
             // paying against it. An id that is null here becomes 0 through orZero.
             io.reactivex.rxjava3.core.Single invoice = getInvoiceByInvoiceId.execute(id);
             PayWithInvoiceFunction function = new PayWithInvoiceFunction(this, hasPayments, request);
-            result = invoice.g(new PaymentAdapter(4, function));
+            result = invoice.g(new ActionForwarder(4, function));
         } else {
             SalesInvoicePayRequest request = form.buildPayRequest();
             // Any other saved invoice is saved again as paid and not a draft before paying. Errors
-            // from that chain go to the handler built from PaymentFunction 6.
+            // from that chain go to the handler built from PaymentActionHandler 6.
             io.reactivex.rxjava3.core.Single saved = saveInvoice(true, false);
-            PaymentLambda lambda = new PaymentLambda(this, 14, request);
-            io.reactivex.rxjava3.core.Single paid = saved.flatMap(new PaymentAdapter(5, lambda));
-            PaymentFunction onFailed = new PaymentFunction(this, 6);
-            PaymentAdapter onError = new PaymentAdapter(6, onFailed);
+            SalesFlowLambda lambda = new SalesFlowLambda(this, 14, request);
+            io.reactivex.rxjava3.core.Single paid = saved.flatMap(new ActionForwarder(5, lambda));
+            PaymentActionHandler onFailed = new PaymentActionHandler(this, 6);
+            ActionForwarder onError = new ActionForwarder(6, onFailed);
             result = paid.map(onError);
         }
         return result;
     }
 
     /**
-     * Checks for unfinished receivables. PaymentFunction 8 runs on subscribe and ViewModelAction 2
+     * Checks for unfinished receivables. PaymentActionHandler 8 runs on subscribe and ActionRunnable 2
      * runs once the call finishes. The observer is added to compositeDisposable only after
      * subscribing succeeds.
      */
     public final void checkUnfinishedReceivable() {
         io.reactivex.rxjava3.core.Single unfinished = getIsExistReceivableUnfinishedUseCase.execute();
-        PaymentFunction mapResult = new PaymentFunction(this, 7);
-        io.reactivex.rxjava3.core.Single checked = unfinished.flatMap(new PaymentAdapter(7, mapResult));
-        PaymentFunction onStart = new PaymentFunction(this, 8);
-        PaymentAdapter onSubscribe = new PaymentAdapter(8, onStart);
+        PaymentActionHandler mapResult = new PaymentActionHandler(this, 7);
+        io.reactivex.rxjava3.core.Single checked = unfinished.flatMap(new ActionForwarder(7, mapResult));
+        PaymentActionHandler onStart = new PaymentActionHandler(this, 8);
+        ActionForwarder onSubscribe = new ActionForwarder(8, onStart);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        ViewModelAction finallyAction = new ViewModelAction(2, this);
+        ActionRunnable finallyAction = new ActionRunnable(2, this);
         IndexedConsumer successConsumer = new IndexedConsumer(10);
-        PaymentAdapter onSuccess = new PaymentAdapter(9, successConsumer);
-        PaymentFunction onFailed = new PaymentFunction(this, 9);
-        PaymentAdapter onError = new PaymentAdapter(10, onFailed);
+        ActionForwarder onSuccess = new ActionForwarder(9, successConsumer);
+        PaymentActionHandler onFailed = new PaymentActionHandler(this, 9);
+        ActionForwarder onError = new ActionForwarder(10, onFailed);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
             try {
@@ -810,8 +806,8 @@ public final class PaymentViewModel extends BaseViewModel {
             } catch (NullPointerException e) {
                 throw e;
             } catch (Throwable e) {
-                ItemHelpers.throwIfFatal(e);
-                DialogEvent.onError(e);
+                io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
+                io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                 NullPointerException npe = new NullPointerException(
                         "Actually not, but can't throw other exceptions due to RS");
                 npe.initCause(e);
@@ -842,7 +838,7 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final boolean isDownPaymentCoveringTotal(BigDecimal downPayment) {
         SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().getValue();
-        return downPayment.compareTo(Formatters.orZero(amount != null ? amount.getTotal() : null)) >= 0;
+        return downPayment.compareTo(NumberingHelpers.orZero(amount != null ? amount.getTotal() : null)) >= 0;
     }
 
     /**
@@ -851,10 +847,10 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final boolean validatePayment() {
         MutableStateFlow state = uiState;
-        boolean receivable = ((PaymentUiState) state.getValue()).isReceivable;
+        boolean receivable = ((PaymentUiState) state.getValue()).isReceivableChecked;
         SalesPaymentViewModel form = formState;
-        int compareTo = ReceivableHelpers.decimalOrZero(form.inputAmountLive)
-                .compareTo(ReceivableHelpers.decimalOrZero(form.amountDueLive));
+        int compareTo = FirstTimeCloseDialogKt.valueOrZero(form.inputAmountLive)
+                .compareTo(FirstTimeCloseDialogKt.valueOrZero(form.amountDueLive));
         boolean valid = false;
         // A down payment equal to the total is rejected too, not only a larger one. With a total
         // of 500, a down payment of 500 raises DownPaymentBiggerThanTotalEvent and returns false.
@@ -869,8 +865,8 @@ public final class PaymentViewModel extends BaseViewModel {
             // A positive down payment needs a receipt method name. With a down payment of 200 and
             // a null name, or one V0 holds for, ReceiptMethodNameEmptyEvent is posted and false is
             // returned. A zero down payment skips this check.
-            if (Formatters.isPositive(ReceivableHelpers.decimalOrZero(form.inputAmountLive)) && receivable) {
-                CharSequence receiptMethodName = (CharSequence) form.receiptMethodName.d();
+            if (NumberingHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(form.inputAmountLive)) && receivable) {
+                CharSequence receiptMethodName = (CharSequence) form.receiptMethodName.getValue();
                 if (receiptMethodName == null || StringsKt.isBlank(receiptMethodName)) {
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
@@ -893,7 +889,7 @@ public final class PaymentViewModel extends BaseViewModel {
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Single load() {
+    public final io.reactivex.rxjava3.core.Single createSource() {
         return io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
     }
 
@@ -906,12 +902,12 @@ public final class PaymentViewModel extends BaseViewModel {
         BlissRedeemHelper helper = this.blissHelper;
         SalesInvoiceDomain invoice = helper.salesInvoice;
         if (invoice != null) {
-            if (!invoice.hasBlissVoucher()) {
+            if (!invoice.hasBlissRedeemable()) {
                 onFinished.invoke("");
             } else {
-                BlissVoucher voucher = (BlissVoucher) invoice.getBlissVoucher().d();
+                BlissRedeemable voucher = (BlissRedeemable) invoice.getBlissRedeemable().getValue();
                 if (voucher != null) {
-                    CustomerDomain customer = (CustomerDomain) invoice.getCustomerLive().d();
+                    SalesCustomerDomain customer = (SalesCustomerDomain) invoice.getCustomerData().getValue();
                     if (customer != null) {
                         String phone = customer.getPhone();
                         if (phone != null) {
@@ -936,7 +932,7 @@ public final class PaymentViewModel extends BaseViewModel {
                                         timber.log.Timber.Forest.e(error);
                                         throw error;
                                     }
-                                    CustomerDomain currentCustomer = (CustomerDomain) invoice.getCustomerLive().d();
+                                    SalesCustomerDomain currentCustomer = (SalesCustomerDomain) invoice.getCustomerData().getValue();
                                     if (currentCustomer != null) {
                                         String membershipUid = currentCustomer.getBlissUid();
                                         if (membershipUid != null) {
@@ -945,23 +941,23 @@ public final class PaymentViewModel extends BaseViewModel {
                                             BlissServiceImpl service = (BlissServiceImpl) blissService;
                                             BlissServiceCallable callable = new BlissServiceCallable(service, 2,
                                                     request);
-                                            io.reactivex.rxjava3.core.Completable completable = AssemblyHooks.onCompletable(io.reactivex.rxjava3.core.Completable.fromCallable(callable));
+                                            io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.plugins.RxJavaPlugins.onAssembly(io.reactivex.rxjava3.core.Completable.fromCallable(callable));
                                             BlissAction subscribeAction = new BlissAction(helper, 10);
-                                            BlissAdapter onSubscribe = new BlissAdapter(13, subscribeAction);
+                                            ActionForwarder onSubscribe = new ActionForwarder(13, subscribeAction);
                                             io.reactivex.rxjava3.core.Completable source = completable.doOnSubscribe(onSubscribe);
                                             BlissFinally finallyAction = new BlissFinally(helper, 0);
                                             BlissCancelComplete onComplete = new BlissCancelComplete(helper, invoice,
                                                     onFinished);
                                             BlissRedeemResult failure = new BlissRedeemResult(helper, voucher, phone,
                                                     onFinished, 1);
-                                            BlissAdapter onError = new BlissAdapter(14, failure);
+                                            ActionForwarder onError = new ActionForwarder(14, failure);
                                             io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver observer = new io.reactivex.rxjava3.internal.observers.CallbackCompletableObserver(onError, onComplete);
                                             try {
                                                 source.doFinally(finallyAction).subscribe(observer);
                                             } catch (NullPointerException e) {
                                                 throw e;
                                             } catch (Throwable e) {
-                                                throw Outlined.wrapNpe(e, e,
+                                                throw WorkUtils.toNullPointerException(e, e,
                                                         "Actually not, but can't pass out an exception otherwise...",
                                                         e);
                                             }
@@ -983,17 +979,17 @@ public final class PaymentViewModel extends BaseViewModel {
                                 // Redeems by voucher id and the customer's phone. Success goes to
                                 // BlissRedeemSuccess and failure to BlissRedeemResult; both
                                 // receive onFinished.
-                                long voucherId = voucher.getId();
+                                long voucherId = voucher.getInboxId();
                                 io.reactivex.rxjava3.core.Single redeem = ((BlissServiceImpl) blissService).redeem(voucherId, phone);
                                 BlissAction subscribeAction = new BlissAction(helper, 4);
-                                BlissAdapter onSubscribe = new BlissAdapter(15, subscribeAction);
+                                ActionForwarder onSubscribe = new ActionForwarder(15, subscribeAction);
                                 io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
                                 BlissFinally finallyAction = new BlissFinally(helper, 1);
                                 BlissRedeemSuccess success = new BlissRedeemSuccess(helper, invoice, onFinished, 0);
-                                BlissAdapter onSuccess = new BlissAdapter(11, success);
+                                ActionForwarder onSuccess = new ActionForwarder(11, success);
                                 BlissRedeemResult failure = new BlissRedeemResult(helper, voucher, phone, onFinished,
                                         0);
-                                BlissAdapter onError = new BlissAdapter(12, failure);
+                                ActionForwarder onError = new ActionForwarder(12, failure);
                                 io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
                                 try {
                                     try {
@@ -1001,8 +997,8 @@ public final class PaymentViewModel extends BaseViewModel {
                                     } catch (NullPointerException e) {
                                         throw e;
                                     } catch (Throwable e) {
-                                        ItemHelpers.throwIfFatal(e);
-                                        DialogEvent.onError(e);
+                                        io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
+                                        io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                                         NullPointerException npe = new NullPointerException(
                                                 "Actually not, but can't throw other exceptions due to RS");
                                         npe.initCause(e);
@@ -1037,13 +1033,13 @@ public final class PaymentViewModel extends BaseViewModel {
         CancelOrderProcessRequest request = new CancelOrderProcessRequest(id, cancelledBy, cancelledOrderReason,
                 generator);
         io.reactivex.rxjava3.core.Single cancel = canceledOrderProcessUseCase.execute(request);
-        PaymentFunction onStart = new PaymentFunction(this, 16);
-        PaymentAdapter onSubscribe = new PaymentAdapter(19, onStart);
+        PaymentActionHandler onStart = new PaymentActionHandler(this, 16);
+        ActionForwarder onSubscribe = new ActionForwarder(19, onStart);
         io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-        PaymentFunction onCancelled = new PaymentFunction(this, 17);
-        PaymentAdapter onSuccess = new PaymentAdapter(20, onCancelled);
-        PaymentFunction onFailed = new PaymentFunction(this, 19);
-        PaymentAdapter onError = new PaymentAdapter(21, onFailed);
+        PaymentActionHandler onCancelled = new PaymentActionHandler(this, 17);
+        ActionForwarder onSuccess = new ActionForwarder(20, onCancelled);
+        PaymentActionHandler onFailed = new PaymentActionHandler(this, 19);
+        ActionForwarder onError = new ActionForwarder(21, onFailed);
         io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
         try {
             cancel.doOnLifecycle(onSubscribe, emptyAction).subscribe(observer);
@@ -1065,13 +1061,13 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final void checkReceivableLimit() {
         SalesInvoiceDomain salesInvoice = this.salesInvoice;
-        CustomerDomain customer = (CustomerDomain) salesInvoice.getCustomerLive().d();
+        SalesCustomerDomain customer = (SalesCustomerDomain) salesInvoice.getCustomerData().getValue();
         if (customer == null) {
             customer = CustomerModelFactory.createEmptyCustomer();
         }
         long customerId = customer.getId();
         SalesInvoiceAmount amount = (SalesInvoiceAmount) salesInvoice.getAmount().getValue();
-        BigDecimal grandTotal = Formatters.orZero(amount != null ? amount.getTotal() : null);
+        BigDecimal grandTotal = NumberingHelpers.orZero(amount != null ? amount.getTotal() : null);
         CustomerReceivableLimitRequest request = new CustomerReceivableLimitRequest(customerId, grandTotal);
         long requestCustomerId = request.getCustomerId();
         long defaultCustomerId = CustomerModelFactory.createEmptyCustomer().getCustomerId();
@@ -1080,26 +1076,26 @@ public final class PaymentViewModel extends BaseViewModel {
         // above zero. Any other customer goes straight to loading payment terms.
         if (requestCustomerId != defaultCustomerId && request.getCustomerId() > 0L) {
             io.reactivex.rxjava3.core.Single unfinished = getIsExistReceivableUnfinishedUseCase.execute();
-            PaymentLambda lambda = new PaymentLambda(this, 18, request);
-            io.reactivex.rxjava3.core.Single limit = unfinished.flatMap(new PaymentHandler(0, lambda));
-            PaymentFunction onChecked = new PaymentFunction(this, 25);
-            PaymentHandler onSuccess = new PaymentHandler(2, onChecked);
-            PaymentFunction onFailed = new PaymentFunction(this, 26);
-            PaymentHandler onError = new PaymentHandler(3, onFailed);
+            SalesFlowLambda lambda = new SalesFlowLambda(this, 18, request);
+            io.reactivex.rxjava3.core.Single limit = unfinished.flatMap(new ActionForwarder(0, lambda));
+            PaymentActionHandler onChecked = new PaymentActionHandler(this, 25);
+            ActionForwarder onSuccess = new ActionForwarder(2, onChecked);
+            PaymentActionHandler onFailed = new PaymentActionHandler(this, 26);
+            ActionForwarder onError = new ActionForwarder(3, onFailed);
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             limit.subscribe(observer);
             disposables.add(observer);
         } else {
             io.reactivex.rxjava3.core.Single terms = getPaymentTermUseCase.execute();
-            PaymentFunction beforeTerms = new PaymentFunction(this, 27);
-            PaymentHandler beforeSuccess = new PaymentHandler(4, beforeTerms);
-            PaymentFunction onStart = new PaymentFunction(this, 28);
-            PaymentHandler onSubscribe = new PaymentHandler(5, onStart);
+            PaymentActionHandler beforeTerms = new PaymentActionHandler(this, 27);
+            ActionForwarder beforeSuccess = new ActionForwarder(4, beforeTerms);
+            PaymentActionHandler onStart = new PaymentActionHandler(this, 28);
+            ActionForwarder onSubscribe = new ActionForwarder(5, onStart);
             io.reactivex.rxjava3.functions.Action emptyAction = io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION;
-            PaymentFunction onLoaded = new PaymentFunction(this, 23);
-            PaymentAdapter onSuccess = new PaymentAdapter(28, onLoaded);
-            PaymentFunction onFailed = new PaymentFunction(this, 24);
-            PaymentAdapter onError = new PaymentAdapter(29, onFailed);
+            PaymentActionHandler onLoaded = new PaymentActionHandler(this, 23);
+            ActionForwarder onSuccess = new ActionForwarder(28, onLoaded);
+            PaymentActionHandler onFailed = new PaymentActionHandler(this, 24);
+            ActionForwarder onError = new ActionForwarder(29, onFailed);
             io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver observer = new io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver(onSuccess, onError);
             try {
                 try {
@@ -1107,8 +1103,8 @@ public final class PaymentViewModel extends BaseViewModel {
                 } catch (NullPointerException e) {
                     throw e;
                 } catch (Throwable e) {
-                    ItemHelpers.throwIfFatal(e);
-                    DialogEvent.onError(e);
+                    io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
+                    io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
                     NullPointerException npe = new NullPointerException(
                             "Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);
@@ -1153,10 +1149,10 @@ public final class PaymentViewModel extends BaseViewModel {
             SalesInvoiceService service = salesInvoiceService;
             SalesInvoiceCallable callable = new SalesInvoiceCallable(service, id, 2);
             Completable invoice = AssemblyHooks.onMaybe(new yu.a_2(callable, 2));
-            CallbackFunction successFunction = new CallbackFunction(23, onSuccess);
-            PaymentHandler successHandler = new PaymentHandler(6, successFunction);
-            CallbackFunction errorFunction = new CallbackFunction(24, onError);
-            PaymentHandler errorHandler = new PaymentHandler(7, errorFunction);
+            ResultForwarder successFunction = new ResultForwarder(23, onSuccess);
+            ActionForwarder successHandler = new ActionForwarder(6, successFunction);
+            ResultForwarder errorFunction = new ResultForwarder(24, onError);
+            ActionForwarder errorHandler = new ActionForwarder(7, errorFunction);
             tu.c_2 observer = new tu.c_2(successHandler, 1, errorHandler);
             invoice.b(observer);
             io.reactivex.rxjava3.disposables.CompositeDisposable disposables = compositeDisposable;
@@ -1184,12 +1180,12 @@ public final class PaymentViewModel extends BaseViewModel {
         // computed charge of 2 gives 102.
         if (type == null || type.intValue() != 50) {
             LiveData paymentAmount = form.paymentAmountLive;
-            BigDecimal baseAmount = Formatters.orZero((BigDecimal) paymentAmount.getValue());
+            BigDecimal baseAmount = NumberingHelpers.orZero((BigDecimal) paymentAmount.getValue());
             PaymentCharge charge = form.getCharge();
             amount = WorkUtils.addNormalized(charge != null
-                    ? charge.compute(Formatters.orZero((BigDecimal) paymentAmount.getValue())) : null, baseAmount, "add(...)");
+                    ? charge.compute(NumberingHelpers.orZero((BigDecimal) paymentAmount.getValue())) : null, baseAmount, "add(...)");
         } else {
-            amount = Formatters.orZero((BigDecimal) form.inputAmountLive.getValue());
+            amount = NumberingHelpers.orZero((BigDecimal) form.inputAmountLive.getValue());
         }
         long customerId = form.priceType.getCustomerId();
         String customerCode = form.priceType.getCustomerName();
@@ -1204,8 +1200,8 @@ public final class PaymentViewModel extends BaseViewModel {
      */
     public final MediatorLiveData observeCanPay() {
         SalesPaymentViewModel form;
-        return Transformations.map(new CombinedLiveData(salesInvoice.getTotals(), (form = formState).selectedPaymentId,
-                form.paymentRequests, form.selectedType), new PaymentFunction(this, 0));
+        return (MediatorLiveData) Transformations.map(new Combiner(salesInvoice.getTotals(), (form = formState).selectedOptionId,
+                form.paymentRequests, form.selectedType), new PaymentActionHandler(this, 0));
     }
 
     /**
@@ -1238,7 +1234,7 @@ public final class PaymentViewModel extends BaseViewModel {
         EcrResult ecrResult = request != null ? request.getEcrResult() : none;
         boolean anyApproved = false;
         boolean selectedHasResult = ecrResult != null
-                && Formatters.isPositive(ReceivableHelpers.decimalOrZero(salesInvoice.getNonCashAmount()));
+                && NumberingHelpers.isPositive(FirstTimeCloseDialogKt.valueOrZero(salesInvoice.getNonCashAmount()));
         if (!(payments instanceof Collection) || !payments.isEmpty()) {
             for (Object payment : payments) {
                 EcrResult result = ((SalesPaymentCreateRequest) payment).getEcrResult();
@@ -1421,12 +1417,12 @@ public final class PaymentViewModel extends BaseViewModel {
                 form.manualNoteLive.setValue("");
                 form.customerLive.setValue(0L);
                 form.inputAmountLive.setValue(BigDecimal.ZERO);
-                form.receiptMethodName.m("");
-                form.notes.m("");
+                form.receiptMethodName.setValue("");
+                form.notes.setValue("");
                 MutableLiveData customDate = form.manualFlagLive;
                 Boolean no = Boolean.FALSE;
                 customDate.setValue(no);
-                form.dateLive.setValue(Formatters.formatDate("dd MMM yyyy", ZonedDateTime.now()));
+                form.dateLive.setValue(NumberingHelpers.formatDate("dd MMM yyyy", ZonedDateTime.now()));
                 form.flagLive.setValue(no);
                 handleActionEvent(PaymentMethodCleared.INSTANCE);
                 // Restores the payment type from the event's flags. downPayment wins over
@@ -1497,10 +1493,10 @@ public final class PaymentViewModel extends BaseViewModel {
                     // custom-date term keeps whatever due date the form already holds, or today
                     // when that is null.
                     if (!customDate) {
-                        dueDate.setValue(Formatters.formatDate("dd MMM yyyy", ZonedDateTime.now()));
+                        dueDate.setValue(NumberingHelpers.formatDate("dd MMM yyyy", ZonedDateTime.now()));
                     }
                     String currentDueDate = (String) dueDate.getValue();
-                    String date = currentDueDate == null ? Formatters.formatDate("dd MMM yyyy", ZonedDateTime.now())
+                    String date = currentDueDate == null ? NumberingHelpers.formatDate("dd MMM yyyy", ZonedDateTime.now())
                             : currentDueDate;
                     Long days = (Long) termDays.getValue();
                     // termDays was just set from the term, so dayCount normally equals
@@ -1577,7 +1573,7 @@ public final class PaymentViewModel extends BaseViewModel {
                     // Clears the receipt method name and unselects the last selected payment
                     // method. selectedPaymentId in the form is left as it is.
                     if (event instanceof PaymentMethodCleared) {
-                        form.receiptMethodName.m("");
+                        form.receiptMethodName.setValue("");
                         List methods = ((PaymentUiState) state.getValue()).paymentMethods;
                         ArrayList items = (ArrayList) CollectionsKt.toMutableList(methods);
                         ListIterator iterator = methods.listIterator(methods.size());
@@ -1754,10 +1750,10 @@ public final class PaymentViewModel extends BaseViewModel {
         io.reactivex.rxjava3.core.Single result;
         if (!ids.isEmpty()) {
             io.reactivex.rxjava3.core.Single loadedDesigns = designService.getDesigns();
-            PrintDesignFunction function = new PrintDesignFunction(this, ids, share, 0);
-            io.reactivex.rxjava3.core.Single printed = loadedDesigns.flatMap(new PaymentAdapter(24, function));
-            PaymentLambda lambda = new PaymentLambda(this, 15, onFinished);
-            result = printed.flatMap(new PaymentAdapter(25, lambda));
+            PrintTemplateHandler function = new PrintTemplateHandler(this, ids, share, 0);
+            io.reactivex.rxjava3.core.Single printed = loadedDesigns.flatMap(new ActionForwarder(24, function));
+            SalesFlowLambda lambda = new SalesFlowLambda(this, 15, onFinished);
+            result = printed.flatMap(new ActionForwarder(25, lambda));
         } else {
             result = io.reactivex.rxjava3.core.Single.just(Unit.INSTANCE);
         }

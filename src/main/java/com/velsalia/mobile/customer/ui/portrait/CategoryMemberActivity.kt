@@ -60,9 +60,9 @@ class CategoryMemberActivity : BaseActivityWithSession() {
                 items = option,
                 selectedId = currentOptionId,
                 onItemClicked = ActionLambda(
-                    source = this@CategoryMemberActivity,
-                    actionType = 7,
-                    tag = category
+                    this@CategoryMemberActivity,
+                    7,
+                    category
                 )
             )
 

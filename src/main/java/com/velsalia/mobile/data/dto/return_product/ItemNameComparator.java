@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.dto.return_product;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
+
 import app.sales.model.SortComparator;
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class ItemNameComparator implements Comparator {
             }
             secondName = secondName.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(secondName, "toUpperCase(...)");
-            compare = AlertDialogKt.compareNullable(firstName, secondName);
+            compare = ComparisonsKt.compareValues(firstName, secondName);
         }
         return compare;
     }

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.dto.return_product;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
+
 import com.velsalia.mobile.database.entities.item.ItemGroupEntry;
 import java.util.Comparator;
 
@@ -19,7 +20,7 @@ public final class ItemOrderComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int compare = this.delegate.compare(obj, obj2);
         if (compare == 0) {
-            compare = AlertDialogKt.compareNullable(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSortOrder()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSortOrder()));
+            compare = ComparisonsKt.compareValues(Integer.valueOf(((ItemGroupEntry) obj).getItemGroup().getSortOrder()), Integer.valueOf(((ItemGroupEntry) obj2).getItemGroup().getSortOrder()));
         }
         return compare;
     }

@@ -1,6 +1,5 @@
 package com.velsalia.mobile.data.spooler.runner;
 
-import app.sales.ui.AppHelpersKt;
 import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.domain.socket.BaseSocketManager;
 import app.database.support.FileLogUtil;
@@ -107,7 +106,7 @@ public final class ClientKeepAliveRunner {
             ClientKeepAliveRunner runner, String socketName, Continuation continuation) {
 
         CancellableContinuationImpl k = new CancellableContinuationImpl(1,
-                AppHelpersKt.unwrap(continuation));
+                kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         k.initCancellability();
 
         PrintingService printingService = (PrintingService) runner.service;

@@ -177,7 +177,6 @@ import app.onboarding.BusinessTypeSelectionAction;
 import onboarding.TrialPanelLambdas;
 import quantity.QuantityEntry;
 import app.retry.ToggleCallback;
-import spacing.Spacers;
 import androidx.compose.foundation.layout.PaddingValues;
 import w0.l0_2;
 import androidx.compose.material.ButtonColors;
@@ -189,12 +188,8 @@ import androidx.compose.foundation.ScrollState;
 import components.CustomTextFieldContent;
 import components.CustomTextFieldRestart;
 import compose2.Mapper;
-import compose2.TextFieldDecoration;
-import interaction.InteractionTracker;
-import keyboard.KeyboardHandlers;
-import keyboard.KeyboardSettings;
-import style.TextAppearance;
-import util.InteractionSources;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import android.os.Build;
@@ -513,151 +508,6 @@ public abstract class ExpenseDetailUiKt {
         return formatter;
     }
 
-    public static Drawable loadThemedDrawable(
-            Context packageContext,
-            Context callsiteContext,
-            int resId,
-            Resources.Theme theme) {
-        try {
-            // isReady is static and volatile. After one NoClassDefFoundError, every later call in
-            // the process skips this path and goes straight to the framework loader below.
-            if (isReady) {
-                Context targetContext;
-                if (theme != null) {
-                    r.c_2 themedContext = new r.c_2(callsiteContext);
-                    targetContext = themedContext;
-                    themedContext.b = theme;
-                } else {
-                    targetContext = callsiteContext;
-                }
-                return p_2.C(targetContext, resId);
-            }
-        } catch (NoClassDefFoundError error) {
-            isReady = false;
-        } catch (IllegalStateException exception) {
-            // When both contexts share a package, the exception is rethrown. A foreign-package
-            // call site gets i1.a_2.b instead.
-            if (packageContext.getPackageName().equals(callsiteContext.getPackageName())) {
-                throw exception;
-            }
-            return ContextCompat.getDrawable(callsiteContext, resId);
-        } catch (Resources.NotFoundException exception) {
-            // Fall back to the framework loader below.
-        }
-
-        // With no theme given, the call site's own theme is used, so the fallback still resolves
-        // themed attributes.
-        Resources.Theme resolvedTheme = theme == null ? callsiteContext.getTheme() : theme;
-        Resources resources = callsiteContext.getResources();
-        ThreadLocal typedValueCache = o.a;
-        return ResourcesCompat.getDrawable(resources, resId, resolvedTheme);
-    }
-
-    // Looks for an active focus state first among the node's own delegates, then among its children.
-    public static final m_2 getFocusState(g0.c_2 focusTarget) {
-        l targetNode = (l) focusTarget;
-        l node = targetNode.H_3;
-        S.g pending = null;
-        while (true) {
-            int matchCount = 0;
-            if (node == null) {
-                break;
-            }
-            if (node instanceof g0.n_2) {
-                m_2 state = ((g0.n_2) node).z0();
-                int ordinal = state.ordinal();
-                if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
-                    return state;
-                }
-            } else if ((node.J & 0x400) != 0 && node instanceof w0.m_2) {
-                for (l delegate = ((w0.m_2) node).V; delegate != null; delegate = delegate.M) {
-                    if ((delegate.J & 0x400) != 0) {
-                        // A single matching delegate is followed in place without allocating. From
-                        // the second match on, both the current node and the new delegate go onto
-                        // pending.
-                        if (++matchCount == 1) {
-                            node = delegate;
-                        } else {
-                            if (pending == null) {
-                                pending = new S.g(new l[16]);
-                            }
-                            if (node != null) {
-                                pending.b(node);
-                                node = null;
-                            }
-                            pending.b(delegate);
-                        }
-                    }
-                }
-                if (matchCount == 1) {
-                    continue;
-                }
-            }
-            node = w0.f.f(pending);
-        }
-        l rootNode = targetNode.H_3;
-        // This attachment check runs only after the delegate pass, so an unattached node can still
-        // return early from that pass.
-        if (!rootNode.T) {
-            throw new IllegalStateException("visitChildren called on an unattached node".toString());
-        }
-        S.g stack = new S.g(new l[16]);
-        l firstChild = rootNode.M;
-        if (firstChild == null) {
-            w0.f.b(stack, rootNode);
-        } else {
-            stack.b(firstChild);
-        }
-        while (stack.k()) {
-            l current = (l) stack.m(stack.J - 1);
-            // Nodes without bit 0x400 in K_3 are not inspected themselves. They are handed to
-            // w0.f.b with the stack instead.
-            if ((current.K_3 & 0x400) == 0) {
-                w0.f.b(stack, current);
-                continue;
-            }
-            for (; current != null; current = current.M) {
-                if ((current.getZone() & 0x400) != 0) {
-                    S.g branches = null;
-                    while (current != null) {
-                        if (current instanceof g0.n_2) {
-                            m_2 state = ((g0.n_2) current).z0();
-                            int ordinal = state.ordinal();
-                            if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
-                                return state;
-                            }
-                        } else if ((current.getZone() & 0x400) != 0 && current instanceof w0.m_2) {
-                            l delegate = ((w0.m_2) current).V;
-                            int matchCount = 0;
-                            for (; delegate != null; delegate = delegate.M) {
-                                if ((delegate.J & 0x400) != 0) {
-                                    if (++matchCount == 1) {
-                                        current = delegate;
-                                    } else {
-                                        if (branches == null) {
-                                            branches = new S.g(new l[16]);
-                                        }
-                                        if (current != null) {
-                                            branches.b(current);
-                                            current = null;
-                                        }
-                                        branches.b(delegate);
-                                    }
-                                }
-                            }
-                            if (matchCount == 1) {
-                                continue;
-                            }
-                        }
-                        current = w0.f.f(branches);
-                    }
-                    break;
-                }
-            }
-        }
-        return m_2.Inactive;
-    }
-
     /**
      * Null and strings for which hw.f.V0 is true both fall back to defaultValue. If defaultValue
      * returns null on the first call, it is invoked a second time and that result is returned.
@@ -676,11 +526,6 @@ public abstract class ExpenseDetailUiKt {
 
         result = (String) defaultValue.invoke();
         return result;
-    }
-
-    public static final void clearFocus(g0.c_2 focusTarget) {
-        b2_2 invalidationManager = ((g0.e) ((s_2) w0.f.z(focusTarget)).getFocusOwner()).b;
-        invalidationManager.a((LinkedHashSet) invalidationManager.c, focusTarget);
     }
 
     public static boolean isTimeOnDateRange(ZonedDateTime time, org.threeten.bp.LocalDate startDate, org.threeten.bp.LocalDate endDate) {
@@ -1632,20 +1477,6 @@ public abstract class ExpenseDetailUiKt {
         }
     }
 
-    // Emits the terminal event unless another emission is still in progress.
-    public static void drainTerminal(SubscriberEmitter subscriberEmitter, AtomicInteger wip, AtomicThrowable error) {
-        // The counter is never decremented here, so only the first caller to find it at zero
-        // emits.
-        if (wip.getAndIncrement() == 0) {
-            Throwable terminal = error.terminate();
-            if (terminal != null) {
-                subscriberEmitter.onError(terminal);
-            } else {
-                subscriberEmitter.onComplete();
-            }
-        }
-    }
-
     /**
      * Wraps the expense detail content in a ScreenContainer after resolving defaulted parameters.
      */
@@ -1747,19 +1578,6 @@ public abstract class ExpenseDetailUiKt {
             restartScope.updateScope(new DeferredComposable(expenseDetailEntry2, enabled, expenseNote, actionHandler, changed, defaults, 9));
         }
     }
-
-    // Records the error; it is emitted only when no other emission is in progress, otherwise it goes to the global handler.
-    public static void drainError(SubscriberEmitter subscriberEmitter, Throwable th, AtomicInteger wip, AtomicThrowable error) {
-        if (error.addThrowable(th)) {
-            if (wip.getAndIncrement() == 0) {
-                subscriberEmitter.onError(error.terminate());
-                return;
-            }
-            return;
-        }
-        RxJavaPlugins.onError(th);
-    }
-
 
     /**
      * Full-width column on the tertiary background: top bar wired to onBack, a title, the code
@@ -2249,7 +2067,6 @@ public abstract class ExpenseDetailUiKt {
         return result;
     }
 
-
     public static final void trialPanel(androidx.compose.ui.Modifier modifier, OnboardingTrialScreenDimen dimen,
             ObjectDispatcher state, Function0 onClickSubmit, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
@@ -2361,8 +2178,8 @@ public abstract class ExpenseDetailUiKt {
             helpers.StringHelper.s(0, columnContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             float largeSpacing = 24;
-            Spacers.vertical(columnScope, largeSpacing, composer, 54);
-            androidx.compose.ui.Modifier titleModifier = ComposeUtils.withTag(
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, largeSpacing, composer, 54);
+            androidx.compose.ui.Modifier titleModifier = TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_VpY3zN4$default(emptyModifier, largeSpacing, 0.0F, 2, null), "trialTitle");
             // The title and subtitle get 24 horizontal padding, matching the spacing used above
             // and below them.
@@ -2370,14 +2187,14 @@ public abstract class ExpenseDetailUiKt {
             TextStyle titleStyle = TextStyles.heading;
             TextKt.Text(title, titleModifier, ThemeColors.primaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-            Spacers.vertical(columnScope, dimen.titleSpacing, composer, 6);
-            androidx.compose.ui.Modifier subtitleModifier = ComposeUtils.withTag(
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.titleSpacing, composer, 6);
+            androidx.compose.ui.Modifier subtitleModifier = TestTagKt.testTag(
                     app.compose.ComposeUiJvm.padding_VpY3zN4$default(emptyModifier, largeSpacing, 0.0F, 2, null), "trialSubtitle");
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953737, composer, 0);
             TextStyle subtitleStyle = TextStyles.body;
             TextKt.Text(subtitle, subtitleModifier, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
-            Spacers.vertical(columnScope, dimen.subtitleSpacing, composer, 6);
+            SideSheetEdgeHelper.VerticalSpacer(columnScope, dimen.subtitleSpacing, composer, 6);
             app.database.dao.BlissNotFoundScreen.showDivider(0.0F, 0, 7, 0L, composer, null);
             StoreType storeType = StoreType.Retail;
             MutableState selectedType = (MutableState) state.selectedStoreType;
@@ -2443,7 +2260,7 @@ public abstract class ExpenseDetailUiKt {
                 helpers.StringHelper.t(submitBoxKeyHash, composer, submitBoxKeyHash, setKeyHash);
             }
             helpers.StringHelper.s(0, submitBoxContent, androidx.compose.runtime.p_2.skippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier submitModifier = ComposeUtils.withTag(emptyModifier, "btnTrialSubmit");
+            androidx.compose.ui.Modifier submitModifier = TestTagKt.testTag(emptyModifier, "btnTrialSubmit");
             composer.startReplaceableGroup(1534214565);
             // 0x1c00 covers the onClickSubmit group; 2048 means a different lambda was passed, so
             // the wrapper must be recreated.
@@ -2520,7 +2337,7 @@ public abstract class ExpenseDetailUiKt {
                 actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.Modifier buttonModifier = ComposeUtils.withTag(actualModifier, "btnShowMoreGroup");
+            androidx.compose.ui.Modifier buttonModifier = TestTagKt.testTag(actualModifier, "btnShowMoreGroup");
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
             PaddingValues defaultContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors colors = ButtonDefaults.INSTANCE.textButtonColors(app.compose.ComposeUiJvm.Color_getUnspecified_0d7_KjU(), ThemeColors.primaryText(composer), 0L, composer, 0, 4);
@@ -2547,92 +2364,11 @@ public abstract class ExpenseDetailUiKt {
         }
     }
 
-    // Walks up from the target node and passes the current focus state to every focus event node
-    // until the next focus target ancestor is reached.
-    public static final void notifyFocusEventAncestors(g0.n_2 target) {
-        l start = target.H_3;
-        if (!start.T) {
-            // Precondition: the target must be attached. The walk relies on the node chain and the
-            // layout tree being in place.
-            throw new IllegalStateException("visitAncestors called on an unattached node".toString());
-        }
-        androidx.compose.ui.node.a_2 layoutNode = w0.f.y(target);
-        l node = start;
-        while (layoutNode != null) {
-            // 0x1400 is 0x1000|0x400, the event and target kinds from the comment above. A layout
-            // node whose combined kinds include neither is skipped without visiting its chain.
-            if ((((l) layoutNode.d0.M).K_3 & 0x1400) != 0) {
-                for (; node != null; node = node.L) {
-                    int kindSet = node.J;
-                    if ((kindSet & 0x1400) != 0) {
-                        // Only a target above the start stops the walk; the start node may itself
-                        // be a target and still be processed.
-                        if (node != start && (kindSet & 0x400) != 0) {
-                            return;
-                        }
-                        if ((kindSet & 0x1000) != 0) {
-                            l current = node;
-                            S.g pending = null;
-                            while (current != null) {
-                                if (current instanceof g0.c_2) {
-                                    g0.c_2 eventNode = (g0.c_2) current;
-                                    eventNode.p(focusStateOf(eventNode));
-                                } else if ((current.J & 0x1000) != 0 && current instanceof w0.m_2) {
-                                    l child = ((w0.m_2) current).V;
-                                    int matches = 0;
-                                    for (; child != null; child = child.M) {
-                                        if ((child.J & 0x1000) != 0) {
-                                            // The first matching child is followed directly
-                                            // without allocating. A second match moves the current
-                                            // node and every later match onto the pending stack,
-                                            // so siblings are all visited.
-                                            if (++matches == 1) {
-                                                current = child;
-                                            } else {
-                                                if (pending == null) {
-                                                    pending = new S.g(new l[16]);
-                                                }
-                                                if (current != null) {
-                                                    pending.b(current);
-                                                    current = null;
-                                                }
-                                                pending.b(child);
-                                            }
-                                        }
-                                    }
-                                    // With exactly one match, the loop continues down into that
-                                    // child instead of taking from the pending stack.
-                                    if (matches == 1) {
-                                        continue;
-                                    }
-                                }
-                                // Takes the next deferred node; the inner walk ends when nothing
-                                // is left.
-                                current = w0.f.f(pending);
-                            }
-                        }
-                    }
-                }
-            }
-            // After the current layout node's chain is used up, the walk moves to the parent and
-            // resumes from its node chain. It ends when the root's parent is null.
-            layoutNode = layoutNode.q();
-            if (layoutNode != null) {
-                t0_2 nodes = layoutNode.d0;
-                if (nodes != null) {
-                    node = (l0_2) nodes.L;
-                    continue;
-                }
-            }
-            node = null;
-        }
-    }
-
     /**
      * Composable text field: records which arguments changed, fills in the defaults of omitted ones,
      * then renders the field content inside the app theme and registers itself for recomposition.
      */
-    public static final void CustomTextField(androidx.compose.ui.Modifier modifier, String value, Function1 onValueChange, long textColor, String label, long labelColor, Function2 leadingContent, long accentColor, boolean enabled, boolean readOnly, boolean isError, String errorText, TextFieldDecoration transformation, KeyboardSettings keyboardSettings, KeyboardHandlers keyboardHandlers, boolean singleLine, int maxLines, TextAppearance textStyle, int minLines, InteractionTracker interactionSource, long indicatorColor, long containerColor, boolean showBorder, boolean showCounter, String suffixText, boolean autoFocus, TextFieldColors colors, Function2 trailingContent, Function2 bottomContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults)
+    public static final void CustomTextField(androidx.compose.ui.Modifier modifier, String value, Function1 onValueChange, long textColor, String label, long labelColor, Function2 leadingContent, long accentColor, boolean enabled, boolean readOnly, boolean isError, String errorText, VisualTransformation transformation, KeyboardOptions keyboardSettings, KeyboardActions keyboardHandlers, boolean singleLine, int maxLines, TextStyle textStyle, int minLines, MutableInteractionSource interactionSource, long indicatorColor, long containerColor, boolean showBorder, boolean showCounter, String suffixText, boolean autoFocus, TextFieldColors colors, Function2 trailingContent, Function2 bottomContent, androidx.compose.runtime.Composer composer, int changed, int changed1, int changed2, int defaults)
     {
         // value and onValueChange have no defaults, so a null for either throws here before
         // anything is recorded.
@@ -2812,11 +2548,11 @@ public abstract class ExpenseDetailUiKt {
         String resolvedLabel;
         Function2 resolvedLeading;
         String resolvedErrorText;
-        TextFieldDecoration resolvedTransformation;
-        KeyboardSettings resolvedKeyboardSettings;
-        KeyboardHandlers resolvedKeyboardHandlers;
-        TextAppearance resolvedTextStyle;
-        InteractionTracker resolvedInteractionSource;
+        VisualTransformation resolvedTransformation;
+        KeyboardOptions resolvedKeyboardSettings;
+        KeyboardActions resolvedKeyboardHandlers;
+        TextStyle resolvedTextStyle;
+        MutableInteractionSource resolvedInteractionSource;
         String resolvedSuffixText;
         TextFieldColors resolvedColors;
         Function2 resolvedTrailing;
@@ -2932,7 +2668,7 @@ public abstract class ExpenseDetailUiKt {
                 }
                 if (transformationDefault != 0)
                 {
-                    resolvedTransformation = Mapper.INSTANCE;
+                    resolvedTransformation = VisualTransformation.Companion.getNone();
                 }
                 else
                 {
@@ -2940,7 +2676,7 @@ public abstract class ExpenseDetailUiKt {
                 }
                 if (keyboardSettingsDefault != 0)
                 {
-                    resolvedKeyboardSettings = KeyboardSettings.DEFAULT;
+                    resolvedKeyboardSettings = KeyboardOptions.Companion.getDefault();
                 }
                 else
                 {
@@ -2950,7 +2686,7 @@ public abstract class ExpenseDetailUiKt {
                 {
                     // Defaulted keyboard handlers are a fresh instance on each resolution, not a
                     // shared constant.
-                    resolvedKeyboardHandlers = new KeyboardHandlers(null, null, null, 63);
+                    resolvedKeyboardHandlers = new KeyboardActions();
                 }
                 else
                 {
@@ -2970,7 +2706,7 @@ public abstract class ExpenseDetailUiKt {
                 {
                     // The default style is the field typography with the resolved textColor
                     // applied, so a caller-supplied textStyle ignores textColor.
-                    resolvedTextStyle = TextAppearance.copyWithDefaults(TextStyles.fieldText, textColor, 0L, null, null, null, 0L, null, 1, 0L, null, null, 16744446);
+                    resolvedTextStyle = ComposeUiJvm.copy_p1EtxEg$default(TextStyles.fieldText, textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                 }
                 else
                 {
@@ -2982,12 +2718,12 @@ public abstract class ExpenseDetailUiKt {
                 }
                 if (interactionSourceDefault != 0)
                 {
-                    // InteractionSources.create runs only when the value read back equals
+                    // createInteractionSource runs only when the value read back equals
                     // androidx.compose.runtime.Composer.Companion.getEmpty(); any other value is cast and used as the
                     // tracker. The c0/t pair brackets this so it sits in its own group.
                     composer.startReplaceableGroup(-1726330686);
                     Object remembered = composer.rememberedValue();
-                    resolvedInteractionSource = (InteractionTracker) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? InteractionSources.create(composer) : remembered);
+                    resolvedInteractionSource = (MutableInteractionSource) (remembered == androidx.compose.runtime.Composer.Companion.getEmpty() ? StringBuilderHelper.createInteractionSource(composer) : remembered);
                     composer.endReplaceableGroup();
                 }
                 else
@@ -3566,22 +3302,6 @@ public abstract class ExpenseDetailUiKt {
             scope.updateScope(new ItemActionContent(modifier, onClick, currentText, changed, defaults, 1));
         }
     }
-
-    public static void setTransitionsEnabled(ViewGroup group, boolean enabled) {
-        // From API 29 the call is made directly with no guard. Below that it is attempted only
-        // while canUseLegacyApi is still true.
-        if (Build.VERSION.SDK_INT >= 29) {
-            TransitionHelper.setEnabled(group, enabled);
-        } else if (canUseLegacyApi) {
-            // Below API 29 the call may be missing; stop trying after the first failure.
-            try {
-                TransitionHelper.setEnabled(group, enabled);
-            } catch (NoSuchMethodError e) {
-                canUseLegacyApi = false;
-            }
-        }
-    }
-
 
     /**
      * Shows a title, then either a placeholder icon (bitmap is null) or the bitmap. Only the

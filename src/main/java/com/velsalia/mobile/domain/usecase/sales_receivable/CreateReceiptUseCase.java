@@ -21,7 +21,7 @@ public final class CreateReceiptUseCase {
      * This call uses ApiCallTask value 26, while 25 and 27 belong to paying an invoice and the
      * lookup by invoice numbers. The request object is handed over as given.
      */
-    public final io.reactivex.rxjava3.core.Single createReceipt(ReceiptRequest request) {
+    public final io.reactivex.rxjava3.core.Single execute(ReceiptRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         // Throws ClassCastException unless the injected service is a RemoteClientContext.
         RemoteClientContext salesReceivableServiceDomain = (RemoteClientContext) this.salesReceivableServiceDomain;

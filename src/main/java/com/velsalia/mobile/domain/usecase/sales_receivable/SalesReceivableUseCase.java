@@ -230,19 +230,7 @@ public final class SalesReceivableUseCase implements SalesReceivableRepository {
                     string = "";
                 }
                 // 412 marks the constructor arguments that take their default values
-                ProductNumberItemModel filteredByValidation = new ProductNumberItemModel(
-                        string,
-                        serialNumber.getQuantity(),
-                        false,
-                        false,
-                        null,
-                        DateTimeHelpers.formatDecimal(serialNumber.getQuantity()),
-                        serialNumber.getSerialNumber() != null ? serialNumber.getSerialNumber().getExpiredDate() : null,
-                        0L,
-                        null,
-                        412,
-                        null
-                );
+                ProductNumberItemModel filteredByValidation = new ProductNumberItemModel(string, serialNumber.getQuantity(), false, false, "", DateTimeHelpers.formatDecimal(serialNumber.getQuantity()), serialNumber.getSerialNumber() != null ? serialNumber.getSerialNumber().getExpiredDate() : null, 0L, "");
                 // Each row's quantity goes in twice: as the BigDecimal and as the text from
                 // DateTimeHelpers.formatDecimal.
                 batchNumberItems.add(filteredByValidation);

@@ -43,7 +43,6 @@ import app.model.ObservableField;
 import lifecycle.SavedStateHandle;
 import androidx.lifecycle.MediatorLiveData;
 
-import app.sales.ui.AppHelpersKt;
 
 import app.database.dao.AppSettingDao;
 
@@ -351,14 +350,14 @@ public final class InputProductViewModel extends BaseViewModel {
         String text;
         // A wholesale discount text wins. Otherwise the selected variant's discount text for the
         // current unit is used, falling back to the item's.
-        if (discount == null || (text = discount.getDiscount()) == null) {
+        if (discount == null || (text = discount.getWelveRoValue()) == null) {
             SalesProductItemDomain variant = inputModel.getItem().getItemVariant();
             text = (variant == null ? inputModel.getItem() : variant).getItemDiscountForUnit(inputModel.getUnitId());
         }
         discountText = SnapshotStateKt.mutableStateOf(text, policy);
         WholeSalesDiscountModel currentDiscount = wholeSalesDiscount;
         String currentText;
-        if (currentDiscount == null || (currentText = currentDiscount.getDiscount()) == null) {
+        if (currentDiscount == null || (currentText = currentDiscount.getWelveRoValue()) == null) {
             SalesProductItemDomain variant = inputModel.getItem().getItemVariant();
             currentText = (variant == null ? inputModel.getItem() : variant).getItemDiscountForUnit(inputModel.getUnitId());
         }
@@ -509,7 +508,7 @@ public final class InputProductViewModel extends BaseViewModel {
     public static final Object fetchProductionNumberSuggestion(InputProductViewModel viewModel, long itemId,
             String keyword, Continuation continuation) {
         viewModel.getClass();
-        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, AppHelpersKt.unwrap(continuation));
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.initCancellability();
         ProductionNumberSuggestionRequest request = new ProductionNumberSuggestionRequest(itemId, keyword);
         ItemDataSource itemService = viewModel.itemService;
@@ -607,7 +606,7 @@ public final class InputProductViewModel extends BaseViewModel {
             group = new ProductNumberItemGroup(0L, ((Number) entry.getKey()).longValue(),
                     ((ProductNumberGroup) entry.getValue()).productNumbers.g().c,
                     (parentModel = (ItemGroupListResponseModel) ((LinkedHashMap) store.groupModels).get(entry.getKey())) != null
-                    ? parentModel.getParentId() : null,
+                    ? parentModel.getParentItemGroupId() : null,
                     (noteModel = (ItemGroupListResponseModel) ((LinkedHashMap) store.groupModels).get(entry.getKey())) != null
                     ? noteModel.getNote() : null, 1);
             list.add(group);
@@ -838,8 +837,7 @@ public final class InputProductViewModel extends BaseViewModel {
                                                 String newText = DateTimeHelpers.format(missing);
                                                 String newKey = RandomIds.next().toString();
                                                 Intrinsics.checkNotNullExpressionValue(newKey, "toString(...)");
-                                                items.add(new ProductNumberItemModel(null, missing, false, false, null,
-                                                        newText, null, 0L, newKey, 221, null));
+                                                items.add(new ProductNumberItemModel("", missing, false, false, "", newText, null, 0L, newKey));
                                             }
                                         }
                                         // Skips the zero and three-or-more-row handling below,
@@ -1315,7 +1313,7 @@ public final class InputProductViewModel extends BaseViewModel {
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap groupNames = new LinkedHashMap<>(initialCapacity);
         for (ItemGroupListResponseModel model : (ArrayList<ItemGroupListResponseModel>) filtered) {
-            groupNames.put(model.getId(), model.getName());
+            groupNames.put(model.getItemGroupId(), model.getName());
         }
         ArrayList result = new ArrayList<>();
         for (ItemGroupListResponseModel group : (ArrayList<ItemGroupListResponseModel>) groups) {
@@ -1337,15 +1335,15 @@ public final class InputProductViewModel extends BaseViewModel {
                 } while (candidate.getItemModifierId() != modifier.getItemModifierId()
                         || candidate.getItemModifierItemId() != modifier.getItemModifierItemId()
                         || candidate.getModifierGroupId() != modifier.getModifierGroupId()
-                        || group.getId() != candidate.getItemGroupId());
+                        || group.getItemGroupId() != candidate.getItemGroupId());
                 InputItemModifier existing = (InputItemModifier) found;
                 long modifierId = modifier.getModifierId();
                 long modifierGroupId = modifier.getModifierGroupId();
                 String name = modifier.getName();
                 long itemId = modifier.getItemId();
                 BigDecimal existingQuantity = DateTimeHelpers.orZero(existing != null ? existing.getItemModifierquantity() : null);
-                long groupId = group.getId();
-                Long parentId = group.getParentId();
+                long groupId = group.getItemGroupId();
+                Long parentId = group.getParentItemGroupId();
                 BigDecimal modifierPrice = modifier.getPrice();
                 BigDecimal maxQuantity = modifier.getMaxQuantity();
                 String displayName = modifier.getDisplayName();
@@ -1356,7 +1354,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 Long modifierUnitId = modifier.getUnitId();
                 String code = modifier.getCode();
                 // Only variant groups supply a group name; other groups get an empty name.
-                String groupName = (String) groupNames.get(group.getId());
+                String groupName = (String) groupNames.get(group.getItemGroupId());
                 if (groupName == null) {
                     groupName = "";
                 }
@@ -1806,7 +1804,7 @@ public final class InputProductViewModel extends BaseViewModel {
                 IndexChecks.checkIndex(position, groups.size());
                 found = groups.get(position);
                 position--;
-            } while (((SerialNumberItemGroup) found).getGroupId() != model.getId());
+            } while (((SerialNumberItemGroup) found).getGroupId() != model.getItemGroupId());
             SerialNumberItemGroup group = (SerialNumberItemGroup) found;
             if (group == null) {
                 return false;
@@ -1955,7 +1953,7 @@ public final class InputProductViewModel extends BaseViewModel {
                     break;
                 }
                 found = groupIterator.next();
-            } while (((ItemGroupListResponseModel) found).getId() != data.getItemGroupId());
+            } while (((ItemGroupListResponseModel) found).getItemGroupId() != data.getItemGroupId());
             ItemGroupListResponseModel model = (ItemGroupListResponseModel) found;
             if (model != null) {
                 Iterable modifiersList = getModifiers();
@@ -2159,8 +2157,7 @@ public final class InputProductViewModel extends BaseViewModel {
                     continue;
                 }
                 if (lastIndex == items.size()) {
-                    items.add(new ProductNumberItemModel(null, difference, false, false, null,
-                            DateTimeHelpers.format(difference), null, 0L, null, 477, null));
+                    items.add(new ProductNumberItemModel("", difference, false, false, "", DateTimeHelpers.format(difference), null, 0L, ""));
                     continue;
                 }
                 BigDecimal updatedQuantity = group.quantityAt(lastIndex).add(difference);
@@ -2244,8 +2241,7 @@ public final class InputProductViewModel extends BaseViewModel {
         long itemId = variant != null ? variant.getItemId() : 0L;
         // The product numbers restart as one row holding the whole base quantity. With no variant,
         // the item id is 0.
-        List list = CollectionsKt.listOf(new ProductNumberItemModel(null, baseQuantity, false, false, null, null, null, itemId,
-                null, 381, null));
+        List list = CollectionsKt.listOf(new ProductNumberItemModel("", baseQuantity, false, false, "", DateTimeHelpers.formatDecimal(baseQuantity), null, itemId, ""));
         productNumbers.setValue(list);
         suggestionCache.items.clear();
         Boolean falseValue = Boolean.FALSE;

@@ -34,7 +34,7 @@ import app.openbill.ui.DateRangeType;
 
 import app.ui.state2.DelegatingForwarder;
 
-import loading.LoadingFlag;
+import app.topbar.TextFieldState;
 
 import app.domain.payment.ComposeComponents;
 
@@ -42,7 +42,7 @@ import kotlin.Pair;
 
 
 
-import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -85,7 +85,7 @@ public final class ReportExpenseViewModel extends BaseViewModel {
 
     public final MutableState endDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final LoadingFlag isLoading = new LoadingFlag(false);
+    public final TextFieldState isLoading = new TextFieldState(false);
 
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportExpenseUiState(2047, false));
 
@@ -145,7 +145,7 @@ public final class ReportExpenseViewModel extends BaseViewModel {
                 Object value = mutableStateFlow.getValue();
                 // The final mask keeps every field not passed in. 2015 is 2047 with only bit 32
                 // cleared, the sixth field, so only the chosen range is replaced.
-                if (mutableStateFlow.compareAndSet(value, ReportExpenseUiState.copy$default((ReportExpenseUiState) value, false, false, null, null, null, ((OnUpdateChosenRange3) event).range, null, 0, null, 0L, null, 2015))) {
+                if (mutableStateFlow.compareAndSet(value, ReportExpenseUiState.copy((ReportExpenseUiState) value, false, false, null, null, null, ((OnUpdateChosenRange3) event).range, null, 0, null, 0L, null, 2015))) {
                     return;
                 }
             }
@@ -176,11 +176,11 @@ public final class ReportExpenseViewModel extends BaseViewModel {
     public final DataSourceBundle loadExpensePage(long outletId, final ZonedDateTime startDate, final ZonedDateTime endDate) {
         // The query text is read once, at call time. After setSearchQuery a new bundle is needed
         // before the new text reaches the requests.
-        return new PagedDataSourceFactory(new ExpenseFilterCombiner(this, 0), new EmployeeExpenseInformationRequest(1, 20, outletId, (String) this.debouncedQuery.source.getValue(), startDate, endDate), 0, this.disposables, 20).createBundle();
+        return new PagedDataSourceFactory(new ExpenseFilterCombiner(this, 0), new EmployeeExpenseInformationRequest(1, 20, outletId, (String) this.debouncedQuery.getValue(), startDate, endDate), 0, this.disposables, 20).createBundle();
     }
 
     public final DataSourceBundle loadExpenseItems(long outletId, final ZonedDateTime startDate, final ZonedDateTime endDate) {
-        return new PagedDataSourceFactory(new ExpenseFilterCombiner(this, 1), new ExpenseInformationRequest(1, 20, outletId, (String) this.debouncedQuery.source.getValue(), startDate, endDate), 0, this.disposables, 20).createBundle();
+        return new PagedDataSourceFactory(new ExpenseFilterCombiner(this, 1), new ExpenseInformationRequest(1, 20, outletId, (String) this.debouncedQuery.getValue(), startDate, endDate), 0, this.disposables, 20).createBundle();
     }
 
     /**
@@ -193,7 +193,7 @@ public final class ReportExpenseViewModel extends BaseViewModel {
         ZonedDateTime second = (ZonedDateTime) rangeDates.getSecond();
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
-        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(reportRepository, request, 9))));
+        Single localSuccessSingle = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(reportRepository, request, 9))));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(2, new ReportStateUpdater(this, 16));
         Action disposeAction = Functions.EMPTY_ACTION;
         PagedResultMapper successConsumer = new PagedResultMapper(3, new ExpenseReportCollector(this, first, second, chosenRange, rangeDates, 0));
@@ -222,7 +222,7 @@ public final class ReportExpenseViewModel extends BaseViewModel {
         ZonedDateTime second = (ZonedDateTime) rangeDates.getSecond();
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
-        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(reportRepository, request, 5))));
+        Single localSuccessSingle = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(reportRepository, request, 5))));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(5, new ReportStateUpdater(this, 21));
         Action disposeAction = Functions.EMPTY_ACTION;
         PagedResultMapper successConsumer = new PagedResultMapper(6, new ExpenseReportCollector(this, first, second, chosenRange, rangeDates, 1));

@@ -38,11 +38,11 @@ import kotlin.Pair;
 
 import app.openbill.ui.DateRangeType;
 
-import loading.LoadingFlag;
+import app.topbar.TextFieldState;
 
 
 
-import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -84,7 +84,7 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
 
     public final MutableState endDate = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
-    public final LoadingFlag isLoading = new LoadingFlag(false);
+    public final TextFieldState isLoading = new TextFieldState(false);
 
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportProductByCustomerUiState(1023, false));
 
@@ -115,7 +115,7 @@ public final class ReportProductByCustomerViewModel extends BaseViewModel {
         ZonedDateTime second = (ZonedDateTime) rangeDates.getSecond();
         ReportRequest request = new ReportRequest(first, second);
         ReportRepository reportRepository = (ReportRepository) this.reportService;
-        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(AsyncTransformers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(reportRepository, request, 3))));
+        Single localSuccessSingle = NumberingHelpers.applyIoThenMainThreadSingle(NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new SalesReportCallable(reportRepository, request, 3))));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(10, new ProductByCustomerStateUpdater(this, 8));
         Action disposeAction = Functions.EMPTY_ACTION;
         PagedResultMapper successConsumer = new PagedResultMapper(11, new ItemRowRenderer(this, first, second, chosenRange, rangeDates, 14));

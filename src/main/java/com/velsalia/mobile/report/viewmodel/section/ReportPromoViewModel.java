@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import app.report6.ReportSalesTypeUiState;
 
-import loading.LoadingFlag;
+import app.topbar.TextFieldState;
 
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -41,7 +41,7 @@ public final class ReportPromoViewModel extends BaseViewModel {
 
     public final ReportDataSource reportService;
 
-    public final LoadingFlag isLoading = new LoadingFlag(false);
+    public final TextFieldState isLoading = new TextFieldState(false);
 
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new ReportSalesTypeUiState(1023, false));
 

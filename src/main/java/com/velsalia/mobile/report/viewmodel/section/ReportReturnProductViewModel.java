@@ -233,7 +233,7 @@ public final class ReportReturnProductViewModel extends BaseViewModel {
             // Retries until the copied state is stored without a concurrent change.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy(
+            } while (!mutableStateFlow.compareAndSet(value, ReportReturnProductUiState.copy$default(
                     (ReportReturnProductUiState) value,
                     false, false, null, null, null,
                     ((OnUpdateChosenRange) intent).range,

@@ -115,7 +115,7 @@ public final class ReportSalesByPromoViewModel extends BaseViewModel {
             // Retries until the copied state is stored without a concurrent change.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByPromoUiState.copy(
+            } while (!mutableStateFlow.compareAndSet(value, ReportSalesByPromoUiState.copyWithMask(
                     (ReportSalesByPromoUiState) value,
                     false, null,
                     ((SalesOnUpdateChosenRange) intent).range,

@@ -99,7 +99,7 @@ import employee.query.ReportRequest;
 
 import app.sales.request2.SalesInvoiceService;
 
-import state.LoadingState;
+import app.topbar.TextFieldState;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -142,7 +142,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
 
     public final MutableState endDateTimeState;
 
-    public final LoadingState loadingFlag;
+    public final TextFieldState loadingFlag;
 
     /**
      * Several methods cast reportServiceDomain to ReportRepository, so the instance passed in must
@@ -168,7 +168,7 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
         // set.
         this.startDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
         this.endDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
-        this.loadingFlag = new LoadingState(false);
+        this.loadingFlag = new TextFieldState(false);
     }
 
     @Override
@@ -380,22 +380,22 @@ public final class ReportSalesReceiptViewModel extends BaseViewModel {
             // The current value is re-read on every attempt, so a concurrent update is never
             // overwritten with stale fields.
             while (!filterState.compareAndSet(value = filterState.getValue(),
-                    ReportUiState.copy$default((ReportUiState) value, false, false, null, null, 0L, null, null, 0, null, null, false, false, false,
+                    ReportUiState.copy((ReportUiState) value, false, false, null, null, 0L, null, null, 0, null, null, false, false, false,
                     null, null, null, 64511))) {}
         } else if (event instanceof OnReportRefreshed) {
             Object value;
             while (!filterState.compareAndSet(value = filterState.getValue(),
-                    ReportUiState.copy$default((ReportUiState) value, false, false, null, null, 0L, null, null, 0, null, null, false, false, false,
+                    ReportUiState.copy((ReportUiState) value, false, false, null, null, 0L, null, null, 0, null, null, false, false, false,
                     null, null, null, 63487))) {}
         } else if (event instanceof OnExportReport) {
             Object value;
             while (!filterState.compareAndSet(value = filterState.getValue(),
-                    ReportUiState.copy$default((ReportUiState) value, false, false, null, null, 0L, null, null, 0, null, null, false, false, false,
+                    ReportUiState.copy((ReportUiState) value, false, false, null, null, 0L, null, null, 0, null, null, false, false, false,
                     null, null, null, 61439))) {}
         } else if (event instanceof OnUpdateChosenRangeEvent) {
             Object value;
             while (!filterState.compareAndSet(value = filterState.getValue(),
-                    ReportUiState.copy$default((ReportUiState) value, false, false, null, null, 0L, ((OnUpdateChosenRangeEvent) event).range, null, 0, null, null, false, false,
+                    ReportUiState.copy((ReportUiState) value, false, false, null, null, 0L, ((OnUpdateChosenRangeEvent) event).range, null, 0, null, null, false, false,
                     false, null, null, null, 65503))) {}
         } else {
             // Date events only. The start date is always written before the end date, so an

@@ -59,7 +59,7 @@ import app.report.ui.SalesTypeStateUpdater;
 
 import app.mapping.LorvoZaListScreen;
 
-import state.LoadingState;
+import app.topbar.TextFieldState;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -88,7 +88,7 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
 
     public final MutableStateFlow keywordState;
 
-    public final LoadingState loadingFlag;
+    public final TextFieldState loadingFlag;
 
     /**
      * reportServiceDomain must also implement ReportRepository because applyDateRange casts it.
@@ -102,7 +102,7 @@ public final class ReportSalesTypeViewModel extends BaseViewModel {
         this.startDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
         this.endDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
         this.keywordState = StateFlowKt.MutableStateFlow("");
-        this.loadingFlag = new LoadingState(false);
+        this.loadingFlag = new TextFieldState(false);
     }
 
     @Override

@@ -61,7 +61,7 @@ import app.mapping.CydeVanRenderer;
 
 import app.staff.StaffRole;
 
-import state.LoadingState;
+import app.topbar.TextFieldState;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -90,7 +90,7 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
 
     public final MutableState endDateTimeState;
 
-    public final LoadingState loadingFlag;
+    public final TextFieldState loadingFlag;
 
     /**
      * reportServiceDomain must also implement ReportRepository because applyDateRange casts it.
@@ -104,7 +104,7 @@ public final class ReportSalesmanViewModel extends BaseViewModel {
         // Both dates start as null until a custom date event sets them.
         this.startDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
         this.endDateTimeState = SnapshotStateKt.mutableStateOf(null, policy);
-        this.loadingFlag = new LoadingState(false);
+        this.loadingFlag = new TextFieldState(false);
     }
 
     @Override

@@ -202,22 +202,22 @@ public final class ReportShiftViewModel extends BaseViewModel {
 
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, ReportShiftUiState.copy$default((ReportShiftUiState) value, false, null, ((OnUpdateChosenRangeUu) event).getRange(), null, 0, null, null, 991)));
+            } while (!mutableStateFlow.compareAndSet(value, ReportShiftUiState.copy((ReportShiftUiState) value, false, null, ((OnUpdateChosenRangeUu) event).range, null, 0, null, null, 991)));
 
         } else if (event instanceof OnUpdateCustomStartAndEndDateUu) {
             MutableState mutableState = this.startDate;
 
             // Start and end are written one after the other, not as one atomic change.
             OnUpdateCustomStartAndEndDateUu customStartAndEndDateUiEvent = (OnUpdateCustomStartAndEndDateUu) event;
-            mutableState.setValue(customStartAndEndDateUiEvent.getCustomStartDate());
+            mutableState.setValue(customStartAndEndDateUiEvent.customStartDate);
 
-            this.endDate.setValue(customStartAndEndDateUiEvent.getCustomEndDate());
+            this.endDate.setValue(customStartAndEndDateUiEvent.customEndDate);
 
         } else if (event instanceof OnChangeCustomStartDateUu) {
-            this.startDate.setValue(((OnChangeCustomStartDateUu) event).getDate());
+            this.startDate.setValue(((OnChangeCustomStartDateUu) event).date);
 
         } else if (event instanceof OnChangeCustomEndDate4) {
-            this.endDate.setValue(((OnChangeCustomEndDate4) event).getDate());
+            this.endDate.setValue(((OnChangeCustomEndDate4) event).date);
 
         } else if (event instanceof OnResetCustomStartAndEndDateFilter) {
             // Both dates become null, and the next load passes nulls to dateRangeFor.

@@ -52,7 +52,7 @@ import callbacks.Callback;
 
 
 
-import com.velsalia.mobile.data.domain.numbering.AsyncTransformers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
 import com.velsalia.mobile.database.entities.item.ExceptionHelper;
 
 import org.threeten.bp.LocalDate;
@@ -274,7 +274,7 @@ public final class ReportTorraTixViewModel extends KdsBaseViewModel {
         String id = SessionHolder.getInstance().getId();
         TorraTixFilterDateRequest request = new TorraTixFilterDateRequest(startDate, endDate, id);
         TorraTixRemoteDataSource torraTixRemoteDataSource = (TorraTixRemoteDataSource) this.kdsService;
-        Single localSuccessSingle = AsyncTransformers.applyIoThenMainThreadSingle(new SingleFromCallable(new RemoteCallable(torraTixRemoteDataSource, 23, request)));
+        Single localSuccessSingle = NumberingHelpers.applyIoThenMainThreadSingle(new SingleFromCallable(new RemoteCallable(torraTixRemoteDataSource, 23, request)));
         PagedResultMapper subscribeConsumer = new PagedResultMapper(7, new ReportTorraTixHandler(this, 7));
         Action disposeAction = Functions.EMPTY_ACTION;
         ActionRunnable finallyAction = new ActionRunnable(4, this);

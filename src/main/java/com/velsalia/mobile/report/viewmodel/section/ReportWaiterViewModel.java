@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.topbar.w_2;
+import app.topbar.TextFieldState;
 
 import org.threeten.bp.ZonedDateTime;
 
@@ -79,7 +79,7 @@ public final class ReportWaiterViewModel extends BaseViewModel {
     public final MutableStateFlow keyword = StateFlowKt.MutableStateFlow("");
     public final MutableState startTime = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState endTime = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-    public final w_2 refreshTrigger = new w_2(false);
+    public final TextFieldState refreshTrigger = new TextFieldState(false);
 
     public ReportWaiterViewModel(ReportDataSource reportServiceDomain) {
         this.reportService = reportServiceDomain;

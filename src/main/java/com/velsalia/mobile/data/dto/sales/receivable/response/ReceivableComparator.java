@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
+
 import app.domain.payment.PaymentTerm;
 import app.sales.model.SortComparator;
 import java.util.Comparator;
@@ -20,7 +21,7 @@ public final class ReceivableComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int compare = this.delegate.compare(obj, obj2);
         if (compare == 0) {
-            compare = AlertDialogKt.compareNullable(((PaymentTerm) obj).getName(), ((PaymentTerm) obj2).getName());
+            compare = ComparisonsKt.compareValues(((PaymentTerm) obj).getName(), ((PaymentTerm) obj2).getName());
         }
         return compare;
     }

@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
+
 import app.sales.model.SortComparator;
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 import java.util.Comparator;
@@ -21,7 +22,7 @@ public final class ReceivableDescendingComparator implements Comparator {
         if (compare == 0) {
             // Arguments are swapped on purpose: passing obj2 before obj reverses compareNullable's
             // order, so the owing amounts sort descending.
-            compare = AlertDialogKt.compareNullable(((ReceivableInvoices) obj2).getTotalPrimeOwing(), ((ReceivableInvoices) obj).getTotalPrimeOwing());
+            compare = ComparisonsKt.compareValues(((ReceivableInvoices) obj2).getTotalPrimeOwing(), ((ReceivableInvoices) obj).getTotalPrimeOwing());
         }
         return compare;
     }

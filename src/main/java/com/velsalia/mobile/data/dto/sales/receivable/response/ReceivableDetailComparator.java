@@ -1,6 +1,7 @@
 package com.velsalia.mobile.data.dto.sales.receivable.response;
 
-import app.devices.AlertDialogKt;
+import kotlin.comparisons.ComparisonsKt;
+
 import com.velsalia.mobile.domain.sales.receivable.response.list.ReceivableInvoices;
 import java.util.Comparator;
 
@@ -19,7 +20,7 @@ public final class ReceivableDetailComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int compare = this.delegate.compare(obj, obj2);
         if (compare == 0) {
-            compare = AlertDialogKt.compareNullable(((ReceivableInvoices) obj).getCustomer().getCount(), ((ReceivableInvoices) obj2).getCustomer().getCount());
+            compare = ComparisonsKt.compareValues(((ReceivableInvoices) obj).getCustomer().getCount(), ((ReceivableInvoices) obj2).getCustomer().getCount());
         }
         return compare;
     }

@@ -1,36 +1,28 @@
-package base;
-
+// Cases of app.base.SwitchLambda that no file of the tree constructs (kinds 0, 3, 5, 11, 12, 14, 15, 16, 17, 19, 23, 24, 26, 27, 28), moved here
+// unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
+// SwitchLambda again when its caller builds it with that kind.
+package app.base;
 
 import app.ui.compose2.WorkUtils;
 import androidx.recyclerview.widget.ListAdapter;
-
 import androidx.paging.PagedListAdapter;
-
 import app.debug.actions.ScreenFactory;
-
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-
 import kotlin.Unit;
-
 import app.bliss.confirmation.OtpInputFragment;
 import app.bliss.confirmation.RedeemConfirmationFragment;
 import app.bliss.confirmation.RedeemOtpHandler;
 import app.bliss.confirmation.VoucherResultHandler;
-
 import app.bliss.model.BlissChannel;
 import app.bliss.model.BlissChannelArg;
-
 import bliss.member.PaymentFragment;
-
 import callbacks.EmployeeItemContent;
 import app.report.detail.TransactionDetailCallbacks;
-
 import cartdialogs.DiscountDialog;
-
 import com.velsalia.mobile.bliss.confirmation.BlissRedeemConfirmationViewModel;
 import com.velsalia.mobile.cart.CartViewModel;
 import com.velsalia.mobile.cart.ui.portrait.CartActivity;
@@ -71,148 +63,84 @@ import com.velsalia.mobile.view_stock.databinding.ActivityViewStockBinding;
 import com.velsalia.mobile.view_stock.databinding.DialogViewStockBinding;
 import com.velsalia.mobile.view_stock.portrait.ViewStockActivity;
 import com.google.common.util.concurrent.m_2;
-
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import consumers.ConsumerAdapter;
-
 import contact2.ContactListModel;
-
 import ui.update.ContactListFragment;
-
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
-
 import app.customer.ui.CustomerInputFragment;
-
 import delegates.ActivityAction;
 import app.delegates.ShiftItemIndexer;
 import delegates.ShiftReportMapper;
-
 import dialogs.ComposeDialogFactory;
-
 import discount.Discount;
-
 import app.database.dao.DisplayStateHolder;
-
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-
 import employee.access.ConfirmEmployeeAccessUiState;
 import employee.access.EmployeePinUiState;
-
 import app.entity.SalesInvoiceEntity;
-
 import app.error.ErrorFactory;
-
 import app.fds6.FdsConvertResponse;
-
 import app.sales.detail.DetailState;
-
 import app.torratix.compose.ResultCastFunction;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
 import holders.DataHolder;
-
 import java.math.BigDecimal;
 import java.util.List;
-
 import keyboard.KeyboardScope;
-
 import app.format.StatEvent;
-
 import app.torratix.StatDetailEvent;
-
 import layout.IntSizeValue;
-
 import androidx.compose.foundation.lazy.LazyListScope;
-
 import timber.log.Timber;
-
 import app.report.ItemMapper;
-
 import app.lambda.MappingFunction;
-
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
-
 import observers.CallbackObserver;
 import io.reactivex.rxjava3.internal.observers.ConsumerSingleObserver;
-
 import paymentcalls.PublishCallable;
-
 import paymentdata.PaymentRepository;
-
-
 import qris.QrisCallbacks;
 import app.qris.QrisDialog;
-
 import app.parcel2.SalesQrPublish;
-
 import reload.ReloadAction;
-
 import reportdialogs.ReportDialogCallback;
-
 import reportport.ReportCallbacks;
 import reportport.ReportConsumer;
 import reportport.ResultHolderCallback;
 import reportport.ShareCallbacks;
 import reportport.ShiftScreenContent;
-
 import reportreload.ReportReloadAction;
-
 import reportrows.ReportRow;
-
 import reprint.IndexedConsumer;
 import app.reprint.PrinterJobAdapter;
 import app.reprint.ReprintJobItem;
-
 import app.reprint2.ReservationState;
-
 import io.reactivex.rxjava3.core.Single;
-
-import rxfunctions.Functions;
-
+import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
-import rxsingle.FilteredSource;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import rxsingle.FinallyObserver;
-
 import app.sales.promo.ComposeScreens;
-
 import app.session.SessionManager;
-
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.flow.MutableStateFlow;
-
 import app.ui.util.ComposeHelpers;
-
 import androidx.compose.ui.unit.Density;
 import unit.DimensionFormatter;
-
 import app.ui.viewstock.ViewStockDialogFragment;
 
-/**
- * A single Function1 whose behaviour depends on caseIndex. The types of first and second differ
- * for each case, and any index outside 0 to 28 falls to the discount branch.
- */
-public final class SwitchLambda implements Function1 {
-    public final int caseIndex;
-    public final Object first;
-    public final Object second;
-
-    /**
-     * The arguments are first, index, second. If first and second are swapped, the casts fail with
-     * ClassCastException only when invoke runs, not here.
-     */
-    public SwitchLambda(Object first, int caseIndex, Object second) {
-        this.caseIndex = caseIndex;
-        this.first = first;
-        this.second = second;
-    }
+abstract class SwitchLambdaMergedCode implements Function1 {
+    public int caseIndex;
+    public Object first;
+    public Object second;
 
     @Override
     public final Object invoke(Object obj) {
@@ -245,72 +173,6 @@ public final class SwitchLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 1: {
-                    BlissCheckMemberResponse memberStatus = (BlissCheckMemberResponse) obj;
-                    Intrinsics.checkNotNullParameter(memberStatus, "memberStatus");
-                    boolean redeemEnabled = memberStatus.getRedeemEnabled();
-                    OtpInputFragment otpInputFragment = (OtpInputFragment) this.first;
-                    if (redeemEnabled) {
-                        // The voucher is taken from redeemRequest's value at the time the member
-                        // check answers, not when the check was started.
-                        BlissVoucherModel blissVoucherModel = (BlissVoucherModel) otpInputFragment.getViewModel().redeemRequest.current().getValue();
-                        String memberId = otpInputFragment.getOtpState().getMemberId();
-                        BigDecimal amount = otpInputFragment.getOtpState().getAmount();
-                        String membershipUid = otpInputFragment.getOtpState().getMember().getMembershipUid();
-                        // A null membership uid aborts with IllegalArgumentException before
-                        // anything is submitted. The exception propagates out of invoke.
-                        if (membershipUid == null) {
-                            throw new IllegalArgumentException("blissMemberShipUid is null");
-                        }
-                        String outletCode = SessionManager.session.getEmployeeName();
-                        BlissChannel channel = (BlissChannel) this.second;
-                        BlissChannelArg blissChannelArg = new BlissChannelArg(memberId, channel, amount, membershipUid, outletCode, blissVoucherModel, null);
-                        otpInputFragment.getViewModel().redeemUseCase.submit(blissChannelArg);
-                    } else {
-                        // These three strings, the 4052 value and the handler index 6 repeat in
-                        // cases 2 and 3, which differ only in their handler. Change them together.
-                        String title = otpInputFragment.getString(2131954509);
-                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                        String message = otpInputFragment.getString(2131951875);
-                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                        String positive = otpInputFragment.getString(2131953242);
-                        Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                        m_2.k0(otpInputFragment, title, message, null, positive, null, new VoucherResultHandler(otpInputFragment, 6), null, null, false, null, null, 4052);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 2: {
-                    BlissCheckMemberResponse memberStatus = (BlissCheckMemberResponse) obj;
-                    Intrinsics.checkNotNullParameter(memberStatus, "memberStatus");
-                    boolean redeemEnabled = memberStatus.getRedeemEnabled();
-                    RedeemConfirmationFragment redeemConfirmationFragment = (RedeemConfirmationFragment) this.second;
-                    if (redeemEnabled) {
-                        String pin = (String) this.first;
-                        int length = pin.length();
-                        redeemConfirmationFragment.getViewModel();
-                        // The PIN must be exactly 6 characters. Any other length, including empty,
-                        // shows a message and leaves the redeem call out.
-                        if (length == 6) {
-                            BlissRedeemConfirmationViewModel viewModel = redeemConfirmationFragment.getViewModel();
-                            BlissChannelArg uiState = redeemConfirmationFragment.getUiState();
-                            RedeemOtpHandler redeemOtpHandler = new RedeemOtpHandler(redeemConfirmationFragment, 8);
-                            viewModel.redeemUseCase.redeem(pin, uiState, redeemOtpHandler);
-                        } else {
-                            String message = redeemConfirmationFragment.getString(2131952253);
-                            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                            redeemConfirmationFragment.showMessage(message);
-                        }
-                    } else {
-                        String title = redeemConfirmationFragment.getString(2131954509);
-                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                        String message = redeemConfirmationFragment.getString(2131951875);
-                        Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                        String positive = redeemConfirmationFragment.getString(2131953242);
-                        Intrinsics.checkNotNullExpressionValue(positive, "getString(...)");
-                        m_2.k0(redeemConfirmationFragment, title, message, null, positive, null, new RedeemOtpHandler(redeemConfirmationFragment, 6), null, null, false, null, null, 4052);
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 3: {
                     BlissCheckMemberResponse memberStatus = (BlissCheckMemberResponse) obj;
                     Intrinsics.checkNotNullParameter(memberStatus, "memberStatus");
@@ -330,19 +192,6 @@ public final class SwitchLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 4:
-                    // An empty page only updates the UI state. Any other page runs the second
-                    // callback instead.
-                    if (((PagedResultModel) obj).getResult().isEmpty()) {
-                        MutableStateFlow uiState = ((TorraTixStatViewModel) this.first).uiState;
-                        Object value;
-                        // retry until the state update is applied
-                        while (!uiState.compareAndSet(value = uiState.getValue(),
-                                StatEvent.copy((StatEvent) value, false, null, null, false, false, true, 31))) {}
-                    } else {
-                        ((Function0) this.second).invoke();
-                    }
-                    return Unit.INSTANCE;
                 case 5: {
                     List list = (List) obj;
                     DialogViewStockBinding dialogViewStockBinding = (DialogViewStockBinding) this.first;
@@ -362,49 +211,6 @@ public final class SwitchLambda implements Function1 {
                         throw null;
                     }
                     viewStockAdapter.submitList(list);
-                    return Unit.INSTANCE;
-                }
-                case 6: {
-                    CustomerListResponseEntry customerListResponseEntry = (CustomerListResponseEntry) obj;
-                    Intrinsics.checkNotNullParameter(customerListResponseEntry, "customer");
-                    // This case returns the lookup's result rather than Unit.
-                    return ComposeScreens.lookupCustomerByName(((CartViewModel) this.first).blissService, customerListResponseEntry, (String) this.second);
-                }
-                case 7: {
-                    SalesCustomerDomain salesCustomerDomain = (SalesCustomerDomain) obj;
-                    ((CartViewModel) this.first).cart.changeCustomer(salesCustomerDomain);
-                    ((Function0) this.second).invoke();
-                    return Unit.INSTANCE;
-                }
-                case 8:
-                    Intrinsics.checkNotNullParameter((SalesInvoiceSaveResponse) obj, "it");
-                    // The save response is only null-checked. The pay request captured in second
-                    // is what gets sent, and pay's result is returned.
-                    return ((CartViewModel) this.first).salesInvoiceService.pay((SalesInvoicePayRequest) this.second);
-                case 9:
-                    if ((Boolean) obj) {
-                        ((Function0) this.first).invoke();
-                    } else {
-                        MutableStateFlow uiState = ((TorraTixStatDetailViewModel) this.second).uiState;
-                        Object value;
-                        // retry until the state update is applied
-                        while (!uiState.compareAndSet(value = uiState.getValue(),
-                                StatDetailEvent.copy((StatDetailEvent) value, false, true, null, null, 13))) {}
-                    }
-                    return Unit.INSTANCE;
-                case 10: {
-                    Throwable error = (Throwable) obj;
-                    Timber.Forest.e(error);
-                    ((BooleanRef) this.first).element = true;
-                    BackupSettingViewModel backupSettingViewModel = (BackupSettingViewModel) this.second;
-                    Function1 onComplete = backupSettingViewModel.onComplete;
-                    // A null error fails here with an exception, before onComplete or resultSink
-                    // is called.
-                    Intrinsics.checkNotNull(error);
-                    onComplete.invoke(error);
-                    // resultSink always receives false on this path, and only after onComplete has
-                    // run.
-                    backupSettingViewModel.resultSink.invoke(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -430,28 +236,6 @@ public final class SwitchLambda implements Function1 {
                     // stored dimension.
                     float dimension = app.compose.ComposeUiJvm.Density_toDp_u2uoSUM((Density) this.second, height);
                     ((MutableState) ((DisplayStateHolder) this.first).loading).setValue(new DimensionFormatter(dimension));
-                    return Unit.INSTANCE;
-                }
-                case 13: {
-                    ((Long) obj).getClass();
-                    TransactionReportDetailActivity transactionReportDetailActivity = (TransactionReportDetailActivity) this.first;
-                    Single salesInvoice = ((ReportViewModel) transactionReportDetailActivity.viewModel.getValue()).getSalesInvoice(transactionReportDetailActivity, (String) this.second);
-                    TransactionDetailCallbacks transactionDetailCallbacks = new TransactionDetailCallbacks(transactionReportDetailActivity, 0);
-                    ResultCastFunction resultCastFunction = new ResultCastFunction(21, transactionDetailCallbacks);
-                    Single filteredSource = new FilteredSource(salesInvoice, resultCastFunction);
-                    TransactionDetailCallbacks transactionDetailCallbacks2 = new TransactionDetailCallbacks(transactionReportDetailActivity, 1);
-                    // The invoice flow is filtered and then flat-mapped, each step through a
-                    // ResultCastFunction around a callback index, before it is subscribed.
-                    Single flow = filteredSource.flatMap(new ResultCastFunction(22, transactionDetailCallbacks2));
-                    TransactionDetailCallbacks transactionDetailCallbacks3 = new TransactionDetailCallbacks(transactionReportDetailActivity, 2);
-                    ResultCastFunction resultCastFunction2 = new ResultCastFunction(23, transactionDetailCallbacks3);
-                    TransactionDetailCallbacks transactionDetailCallbacks4 = new TransactionDetailCallbacks(transactionReportDetailActivity, 3);
-                    ResultCastFunction resultCastFunction3 = new ResultCastFunction(24, transactionDetailCallbacks4);
-                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(resultCastFunction2, resultCastFunction3);
-                    flow.subscribe(subscription);
-                    // The subscription is added after subscribe, so the activity's disposables can
-                    // cancel it.
-                    transactionReportDetailActivity.compositeDisposable.add(subscription);
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -523,53 +307,6 @@ public final class SwitchLambda implements Function1 {
                         converted = Boolean.FALSE;
                     }
                     function1.invoke(converted);
-                    return Unit.INSTANCE;
-                }
-                case 18: {
-                    ((Long) obj).getClass();
-                    QrisDialog qrisDialog = (QrisDialog) this.first;
-                    QrisViewModel viewModel = qrisDialog.getViewModel();
-                    SalesQrPublish publish = (SalesQrPublish) this.second;
-                    Intrinsics.checkNotNullParameter(publish, "publish");
-                    PaymentRepository repository = (PaymentRepository) viewModel.paymentRepository;
-                    repository.getClass();
-                    PublishCallable publishCallable = new PublishCallable(repository, 19, publish);
-                    Single request = NumberingHelpers.applySchedulers(PaymentRepository.execute(repository, new SingleFromCallable(publishCallable), null,
-                            false, false, 7));
-                    QrisCallbacks subscribeCallback = new QrisCallbacks(qrisDialog, 1);
-                    ConsumerAdapter onSubscribe = new ConsumerAdapter(9, subscribeCallback);
-                    ActivityAction onFinally = new ActivityAction(16, qrisDialog);
-                    QrisCallbacks successCallback = new QrisCallbacks(qrisDialog, 3);
-                    ConsumerAdapter onSuccess = new ConsumerAdapter(10, successCallback);
-                    QrisCallbacks errorCallback = new QrisCallbacks(qrisDialog, 4);
-                    ConsumerAdapter onError = new ConsumerAdapter(11, errorCallback);
-                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
-                    try {
-                        try {
-                            // Here the FinallyObserver wraps the ConsumerSingleObserver, and the
-                            // CallbackObserver wraps both. Case 25 nests them the other way round.
-                            // Keep each order as it is, because it decides which wrapper sees
-                            // events first.
-                            request.doOnLifecycle(onSubscribe, Functions.EMPTY_ACTION).doFinally(onFinally).subscribe(subscription);
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            FatalErrorChecks.throwIfFatal(e);
-                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
-                            Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                            npe.initCause(e);
-                            throw npe;
-                        }
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
-                    }
-                    // The subscription is added only after subscribe returns. If subscribe throws,
-                    // nothing is registered for disposal.
-                    CompositeDisposable compositeDisposable = qrisDialog.compositeDisposable;
-                    Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
-                    compositeDisposable.add(subscription);
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -645,44 +382,6 @@ public final class SwitchLambda implements Function1 {
                     // recorded.
                     throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
                 }
-                case 20: {
-                    PrinterJobByDateRequest printerJobByDateRequest = (PrinterJobByDateRequest) this.first;
-                    // The search is opened only when both after and id are set. Otherwise nothing
-                    // changes.
-                    if (printerJobByDateRequest.getAfter() != null && printerJobByDateRequest.getId() != null) {
-                        ReservationState searchState = ((ReprintJobViewModel) this.second).searchState;
-                        searchState.openState.setValue(Boolean.TRUE);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 21: {
-                    Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
-                    // Flags are reset before the state update, so observers of the new state never
-                    // see the old flags.
-                    DomainHelpers.resetFlags((DataHolder) this.first);
-                    MutableStateFlow state;
-                    Object value;
-                    do {
-                        // The state field is re-read on every iteration. Each attempt then
-                        // compares against the current flow's latest value.
-                        state = ((EmployeePinViewModel) this.second).state;
-                    } while (!state.compareAndSet(value = state.getValue(),
-                            EmployeePinUiState.copy((EmployeePinUiState) value, false, false, false, null, null, 27)));
-                    return Unit.INSTANCE;
-                }
-                case 22: {
-                    ContactListModel contactListModel = (ContactListModel) obj;
-                    Intrinsics.checkNotNullParameter(contactListModel, "it");
-                    CustomerInputFragment customerInputFragment = (CustomerInputFragment) this.first;
-                    customerInputFragment.getBinding().tieCustomerName.setText(contactListModel.contactName);
-                    DialogCustomerInputBinding binding = customerInputFragment.getBinding();
-                    // The phone number is formatted before it is written to the field.
-                    String phone = ExpenseDetailUiKt.formatPhoneNumber(contactListModel.phone, true);
-                    binding.tiePhoneNumber.setText(phone);
-                    customerInputFragment.getBinding().tieEmail.setText(contactListModel.email);
-                    ((ContactListFragment) this.second).dismissInternal(false, false);
-                    return Unit.INSTANCE;
-                }
                 case 23:
                     Intrinsics.checkNotNullParameter((BlissSearchMemberData) obj, "it");
                     ((PaymentFragment) this.first).getViewModel().selectMember((BlissSearchMemberData) this.second);
@@ -701,46 +400,6 @@ public final class SwitchLambda implements Function1 {
                     if (length == 6) {
                         ((Function1) this.second).invoke(text);
                     }
-                    return Unit.INSTANCE;
-                }
-                case 25: {
-                    long shiftId = (Long) obj;
-                    ReportPortActivity reportPortActivity = (ReportPortActivity) this.first;
-                    CompositeDisposable compositeDisposable = reportPortActivity.compositeDisposable;
-                    Single shifts = reportPortActivity.getViewModel().shiftRepository.getShifts();
-                    ShiftDetailResponse shiftDetailResponse = (ShiftDetailResponse) this.second;
-                    ShiftReportMapper shiftReportMapper = new ShiftReportMapper(reportPortActivity, shiftId, shiftDetailResponse, 5);
-                    Single flow = shifts.flatMap(new ReportConsumer(4, shiftReportMapper));
-                    ActivityAction onFinally = new ActivityAction(20, reportPortActivity);
-                    ReportCallbacks subscribeCallback = new ReportCallbacks(reportPortActivity, 7);
-                    ReportConsumer onSubscribe = new ReportConsumer(5, subscribeCallback);
-                    ReportCallbacks successCallback = new ReportCallbacks(reportPortActivity, 8);
-                    ReportConsumer onSuccess = new ReportConsumer(6, successCallback);
-                    ReportCallbacks errorCallback = new ReportCallbacks(reportPortActivity, 9);
-                    ReportConsumer onError = new ReportConsumer(7, errorCallback);
-                    ConsumerSingleObserver subscription = new ConsumerSingleObserver(onSuccess, onError);
-                    try {
-                        try {
-                            // Unlike case 18, the FinallyObserver here is outermost and wraps the
-                            // CallbackObserver.
-                            flow.doFinally(onFinally).doOnLifecycle(onSubscribe, Functions.EMPTY_ACTION).subscribe(subscription);
-                        } catch (NullPointerException e) {
-                            throw e;
-                        } catch (Throwable e) {
-                            FatalErrorChecks.throwIfFatal(e);
-                            io.reactivex.rxjava3.plugins.RxJavaPlugins.onError(e);
-                            Throwable npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                            npe.initCause(e);
-                            throw npe;
-                        }
-                    } catch (NullPointerException e) {
-                        throw e;
-                    } catch (Throwable e) {
-                        throw WorkUtils.toNullPointerException(e, e, "Actually not, but can't throw other exceptions due to RS", e);
-                    }
-                    // The subscription joins the activity's disposables only once subscribe has
-                    // returned without throwing.
-                    compositeDisposable.add(subscription);
                     return Unit.INSTANCE;
                 }
                 case 26: {
@@ -856,15 +515,8 @@ public final class SwitchLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                default: {
-                    // This branch handles every unmatched index. The discount is applied before
-                    // the dialog closes.
-                    Discount selectedDiscount = (Discount) obj;
-                    Intrinsics.checkNotNullParameter(selectedDiscount, "discount");
-                    ((CartActivity) this.first).getViewModel().cart.applyDiscount(selectedDiscount);
-                    ((DiscountDialog) this.second).close();
-                    return Unit.INSTANCE;
-                }
+                default:
+                    return null;
             }
         } catch (Throwable undeclared) {
             // The "throw" here only satisfies the compiler, because rethrow never returns.

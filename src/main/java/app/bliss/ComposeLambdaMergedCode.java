@@ -1,0 +1,1871 @@
+// Kinds of app.bliss.ComposeLambda that no file of the tree constructs (all but 0, 4, 22, 28 and the default),
+// moved here unchanged so that the constructed kinds compile. Outside the build (not-yet-built): each joins
+// ComposeLambda again when its screen sets its content with ComposeLambda(N, this).
+package app.bliss;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.livedata.LiveDataAdapterKt;
+import androidx.compose.ui.platform.TestTagKt;
+import app.customer2.DispatchAction;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.net.Uri;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import app.dispatch.AnnotatedStringBuilder;
+import app.dispatch.AnnotatedText;
+import app.backup.setting.BackupActivityAction;
+import app.backup.setting.BackupActivityCallback;
+import app.base.ActivityCallback;
+import app.base.BaseActivity;
+import app.businesstype2.BusinessTypeDimen;
+import app.businesstype.BusinessTypeDialogFragment;
+import app.callbacks.CallbackDispatcher;
+import app.cart.callbacks.CartStepTask;
+import app.cart.callbacks.TransactionFragment;
+import clip.ClipHelpers;
+import com.velsalia.mobile.bliss.confirmation.VoucherListViewModel;
+import com.velsalia.mobile.cart.ui.portrait.voucher.VoucherListActivity;
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.customer.ui.portrait.bliss.BlissScanMemberActivity;
+import com.velsalia.mobile.customer.viewmodel.BlissScanMemberViewModel;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.dto.bliss.BlissSearchMemberData;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.database.datatype.SalesInvoiceStatus;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import com.velsalia.mobile.home.ui.landscape.HomeActivity;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobActivity;
+import com.velsalia.mobile.print.ui.reprint.ReprintJobViewModel;
+import com.velsalia.mobile.report.ui.portrait.section.ReportPortActivity;
+import com.velsalia.mobile.report.viewmodel.ReportViewModel;
+import com.velsalia.mobile.setting.ui.backup.port.BackupSettingActivity;
+import com.velsalia.mobile.setting.ui.edc_machine.viewmodel.NorvoDexViewModel;
+import com.velsalia.mobile.table_management.activity.ReserveFormActivity;
+import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
+import com.google.android.gms.internal.measurement.A1_2;
+import com.google.android.gms.internal.measurement.e2_2;
+import app.domain.payment.ComposeComponents;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
+import dimens.CustomerListDimen;
+import discount.DiscountModel;
+import app.pointer.ActionDispatcher;
+import app.edc.actions.NorvoDexFragment;
+import app.edc.actions.EdcSectionContent;
+import app.debug.actions.ScreenFactory;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.reserve.ui.FormScreenDimen;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import grid.TableGridComposables;
+import app.navigation.HomeInputHandler;
+import app.navigation.HomeRefreshAction;
+import app.navigation.HomeTopBarComposable;
+import app.navigation.NavDrawerController;
+import app.invoice.compose.InvoiceActionHandler;
+import app.invoice.compose.InvoiceCallbacks;
+import invoice.OrderFragment;
+import java.util.List;
+import app.dispatch2.ReportPortContent;
+import app.dispatch2.ViewActionLambda;
+import kotlin.Unit;
+import locals.TextInputSession;
+import app.animation.ImageSize;
+import bliss.member.PaymentFragment;
+import app.register.compose.BlissScanMemberDimen;
+import app.message.MessageFragment;
+import androidx.navigation.NavController;
+import orderlist.CollectOrderProcessJob;
+import app.orderprocess.ui.OrderProcessContent;
+import app.orderprocess.ui.SalesOrderProcessListFragment;
+import app.ui.orderprocess.ListOrderProcessUiState;
+import app.orderprocess.ui.CollectOrderJob;
+import app.sales.orderprocess.ListOrderProcessFragment;
+import app.sales.orderprocess.ListOrderProcessScreenContent;
+import app.order.state.SalesOrderSuccessState;
+import paging.PagingBinder;
+import payment.ui.SalesPaymentFragment;
+import app.database.dao.BillSummaryKt;
+import preview.PreviewComposables;
+import printrefs.PrintFlowReference;
+import printrefs.PrintFlowReferenceWithArg;
+import reflect.Callback;
+import reflect.Preconditions;
+import app.report.detail.FunctionReferenceAction;
+import app.ui.report.ReportUiHelpers;
+import app.reprint.PrinterJobAdapter;
+import app.reprint.ReprintJobFragment;
+import app.reprint2.ReprintDimen;
+import app.reserve.action.GridHandler;
+import app.reserve.action.ReserveFragment;
+import app.reserve.action.ReserveTableActions;
+import app.reserve.action.ReserveTableCallback;
+import reserve.TableListAction;
+import app.reserve.action.TableListFragment;
+import app.reserve.form.ReserveFormAction;
+import reserveform.ReserveFormCallback;
+import reserve.actions.ReserveCallbacks;
+import reserve.actions.ReserveFragmentAction;
+import reserve.actions.ReserveResultHandler;
+import reserve.actions.ReserveStatusHandler;
+import reserve.actions.ReserveTableFragment;
+import app.printserver.state.ResultTransform;
+import app.checkout.discount.AppHelpers;
+import app.session.SessionManager;
+import shapes.Shapes;
+import xr.SharedUi;
+import app.sales.model.StringBuilderHelper;
+import app.handlers.ClipboardCopyAction;
+import app.handlers.FragmentAction;
+import app.handlers.ReserveFragmentActions;
+import app.handlers.TableAvailabilityActions;
+import app.handlers.TableDetailAction;
+import app.handlers.TableDetailActions;
+import table.TableDetailBottomSheetFragment;
+import app.handlers.TableDetailDialog;
+import app.handlers.TableDetailDialog2;
+import app.handlers.TableDetailFragment;
+import app.handlers.TableDetailFragment2;
+import app.handlers.TableDetailPageFragment;
+import app.reserve2.DetailReserveState;
+import app.reserve2.InputReserveFormState;
+import app.reserve2.ReserveState;
+import app.reserve2.ReserveTableState;
+import app.ui.util.ComposeHelpers;
+import app.ui.compose2.WorkUtils;
+import theme.ThemeColors;
+import org.threeten.bp.ZonedDateTime;
+import app.home2.MiscActionHandler;
+import actions.ActionFunction;
+import actions.VoucherListFragment;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.ComposeUiJvm;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class ComposeLambdaMergedCode implements Function2 {
+    public final int kind;
+
+    public final Object target;
+
+    public ComposeLambdaMergedCode(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        // This stays null in every path. In case 4 it is the session used when the hosting
+        // activity is not the expected home type.
+        ClientSession session = null;
+        // Only case 9 reads this. It starts true and is cleared for small and normal screens.
+        boolean flag = true;
+        // This marker is what an unfilled slot returns. Every cached callback below is built when
+        // its slot still holds this marker or its key check returns true, and is reused otherwise.
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 1: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    ReprintDimen screen = ReprintDimen.PHONE;
+                    ReprintJobActivity fragment = (ReprintJobActivity) target;
+                    ReprintJobViewModel viewModel = fragment.getViewModel();
+                    PrinterJobAdapter adapter = fragment.reprintAdapter;
+                    // If this screen composes before reprintAdapter is assigned, it fails here
+                    // with a not-initialized error instead of passing null on to the list.
+                    if (adapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        // This runs only if throwNotInitialized returns. Throwing null then raises
+                        // NullPointerException, so adapter is never null past this if.
+                        throw null;
+                    }
+                    ReprintJobViewModel viewModel2 = fragment.getViewModel();
+                    composer1.startReplaceableGroup(795003971);
+                    boolean start = composer1.changedInstance(viewModel2);
+                    Object onAbort = composer1.rememberedValue();
+                    if (start || onAbort == empty) {
+                        // Each view-model reference is keyed on the instance fetched just before
+                        // it, so a new view-model object yields a new reference.
+                        onAbort = new PrintFlowReference(0, viewModel2, ReprintJobViewModel.class, "reprintChecked", "reprintChecked()V", 0, 21);
+                        composer1.updateRememberedValue(onAbort);
+                    }
+                    Callback viewModel3 = (Callback) onAbort;
+                    composer1.endReplaceableGroup();
+                    Function0 reference = (Function0) viewModel3;
+                    ReprintJobViewModel viewModel4 = fragment.getViewModel();
+                    composer1.startReplaceableGroup(795005889);
+                    boolean backHeader = composer1.changedInstance(viewModel4);
+                    Object progress = composer1.rememberedValue();
+                    if (backHeader || progress == empty) {
+                        progress = new PrintFlowReferenceWithArg(1, viewModel4, ReprintJobViewModel.class, "filterSearch", "filterSearch(Ljava/lang/String;)V", 0, 9);
+                        composer1.updateRememberedValue(progress);
+                    }
+                    Callback fragment2 = (Callback) progress;
+                    composer1.endReplaceableGroup();
+                    Function1 function1 = (Function1) fragment2;
+                    composer1.startReplaceableGroup(795007705);
+                    // This is the same object as fragment, cast again. The back and date-filter
+                    // references are keyed on the fragment, and the others are keyed on the view
+                    // model.
+                    ReprintJobActivity fragment3 = (ReprintJobActivity) target;
+                    boolean error = composer1.changedInstance(fragment3);
+                    Object initialized = composer1.rememberedValue();
+                    if (error || initialized == empty) {
+                        initialized = new PrintFlowReference(0, fragment3, ReprintJobActivity.class, "onBackPressed", "onBackPressed()V", 0, 22);
+                        composer1.updateRememberedValue(initialized);
+                    }
+                    Callback fragment4 = (Callback) initialized;
+                    composer1.endReplaceableGroup();
+                    Function0 print = (Function0) fragment4;
+                    ReprintJobViewModel viewModel5 = fragment.getViewModel();
+                    composer1.startReplaceableGroup(795009280);
+                    boolean supported = composer1.changedInstance(viewModel5);
+                    Object dateHeader = composer1.rememberedValue();
+                    if (supported || dateHeader == empty) {
+                        dateHeader = new PrintFlowReference(0, viewModel5, ReprintJobViewModel.class, "pullRefresh", "pullRefresh()V", 0, 23);
+                        composer1.updateRememberedValue(dateHeader);
+                    }
+                    Callback activity3 = (Callback) dateHeader;
+                    composer1.endReplaceableGroup();
+                    Function0 handler3 = (Function0) activity3;
+                    composer1.startReplaceableGroup(795011386);
+                    ReprintJobActivity fragment5 = (ReprintJobActivity) target;
+                    boolean disabled = composer1.changedInstance(fragment5);
+                    Object dateFilter = composer1.rememberedValue();
+                    if (disabled || dateFilter == empty) {
+                        dateFilter = new PrintFlowReference(0, fragment5, ReprintJobActivity.class, "openDateFilter", "openDateFilter()V", 0, 24);
+                        composer1.updateRememberedValue(dateFilter);
+                    }
+                    Callback job = (Callback) dateFilter;
+                    composer1.endReplaceableGroup();
+                    Function0 action = (Function0) job;
+                    // After the adapter, the order is reprint, search filter, back, refresh, date
+                    // filter. Swapping two Function0 values still compiles but wires the wrong
+                    // action.
+                    com.google.common.util.concurrent.m_2.r(screen, viewModel.searchState, adapter, reference, function1, print, handler3, action, composer1, 6, 0);
+                    return unit;
+                }
+            }
+            case 2: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    ReprintDimen displayName = ReprintDimen.TABLET;
+                    ReprintJobFragment viewModel = (ReprintJobFragment) target;
+                    ReprintJobViewModel viewModel2 = viewModel.getViewModel();
+                    PrinterJobAdapter error = viewModel.adapter;
+                    // If this screen composes before the fragment's adapter is assigned, it fails
+                    // here with a not-initialized error rather than passing null on.
+                    if (error == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                    ReprintJobViewModel viewModel3 = viewModel.getViewModel();
+                    composer1.startReplaceableGroup(-9987698);
+                    boolean q = composer1.changedInstance(viewModel3);
+                    Object viewModel4 = composer1.rememberedValue();
+                    if (q || viewModel4 == empty) {
+                        viewModel4 = new PrintFlowReference(0, viewModel3, ReprintJobViewModel.class, "reprintChecked", "reprintChecked()V", 0, 25);
+                        composer1.updateRememberedValue(viewModel4);
+                    }
+                    Callback header = (Callback) viewModel4;
+                    composer1.endReplaceableGroup();
+                    Function0 status = (Function0) header;
+                    ReprintJobViewModel viewModel5 = viewModel.getViewModel();
+                    composer1.startReplaceableGroup(-9985652);
+                    boolean success = composer1.changedInstance(viewModel5);
+                    Object isError = composer1.rememberedValue();
+                    if (success || isError == empty) {
+                        isError = new PrintFlowReferenceWithArg(1, viewModel5, ReprintJobViewModel.class, "filterSearch", "filterSearch(Ljava/lang/String;)V", 0, 10);
+                        composer1.updateRememberedValue(isError);
+                    }
+                    Callback composeDialogFragment = (Callback) isError;
+                    composer1.endReplaceableGroup();
+                    Function1 close = (Function1) composeDialogFragment;
+                    composer1.startReplaceableGroup(-9983714);
+                    ReprintJobFragment fragment = (ReprintJobFragment) target;
+                    boolean out = composer1.changedInstance(fragment);
+                    Object isLoading = composer1.rememberedValue();
+                    if (out || isLoading == empty) {
+                        // Unlike case 1, back closes this dialog through dismiss instead of
+                        // onBackPressed.
+                        isLoading = new PrintFlowReference(0, fragment, ReprintJobFragment.class, "dismiss", "dismiss()V", 0, 26);
+                        composer1.updateRememberedValue(isLoading);
+                    }
+                    Callback colName = (Callback) isLoading;
+                    composer1.endReplaceableGroup();
+                    Function0 clear = (Function0) colName;
+                    ReprintJobViewModel viewModel6 = viewModel.getViewModel();
+                    composer1.startReplaceableGroup(-9982197);
+                    boolean datePrint = composer1.changedInstance(viewModel6);
+                    Object printError = composer1.rememberedValue();
+                    if (datePrint || printError == empty) {
+                        printError = new PrintFlowReference(0, viewModel6, ReprintJobViewModel.class, "pullRefresh", "pullRefresh()V", 0, 27);
+                        composer1.updateRememberedValue(printError);
+                    }
+                    Callback result = (Callback) printError;
+                    composer1.endReplaceableGroup();
+                    Function0 callback = (Function0) result;
+                    composer1.startReplaceableGroup(-9979976);
+                    Object processing = composer1.rememberedValue();
+                    // No key is checked here, so this ScreenFactory action is built once per slot
+                    // and never rebuilt.
+                    if (processing == empty) {
+                        processing = new ScreenFactory(12, false);
+                        composer1.updateRememberedValue(processing);
+                    }
+                    Function0 count = (Function0) processing;
+                    composer1.endReplaceableGroup();
+                    // This is the same screen as case 1 at TABLET size. The last callback is the
+                    // ScreenFactory action, where case 1 passes openDateFilter.
+                    com.google.common.util.concurrent.m_2.r(displayName, viewModel2.searchState, error, status, close, clear, callback, count, composer1, 12582918, 0);
+                    return unit;
+                }
+            }
+            case 3: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    int code = BackupSettingActivity.DEFAULT_CODE;
+                    BackupSettingActivity viewModel = (BackupSettingActivity) target;
+                    // Duration and date are read from view-model state on each pass. The duration
+                    // is unboxed to long, so a null value throws NullPointerException.
+                    long duration = ((Number) SnapshotStateKt.collectAsState(viewModel.getViewModel().duration, null, composer1, 8, 1).getValue()).longValue();
+                    ZonedDateTime date = (ZonedDateTime) SnapshotStateKt.collectAsState(viewModel.getViewModel().date, null, composer1, 8, 1).getValue();
+                    androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
+                    composer1.startReplaceableGroup(-919990755);
+                    // The variable named viewModel holds the activity, and all four callbacks are
+                    // keyed on that activity.
+                    boolean tableId = composer1.changedInstance(viewModel);
+                    Object screenId = composer1.rememberedValue();
+                    if (tableId || screenId == empty) {
+                        screenId = new BackupActivityAction(viewModel, 1);
+                        composer1.updateRememberedValue(screenId);
+                    }
+                    Function0 data2 = (Function0) screenId;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-919988836);
+                    boolean key = composer1.changedInstance(viewModel);
+                    Object name = composer1.rememberedValue();
+                    if (key || name == empty) {
+                        name = new BackupActivityAction(viewModel, 2);
+                        composer1.updateRememberedValue(name);
+                    }
+                    Function0 intent = (Function0) name;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-919987087);
+                    boolean data1 = composer1.changedInstance(viewModel);
+                    Object listener = composer1.rememberedValue();
+                    if (data1 || listener == empty) {
+                        listener = new BackupActivityAction(viewModel, 3);
+                        composer1.updateRememberedValue(listener);
+                    }
+                    Function0 onRefresh = (Function0) listener;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-919980711);
+                    boolean callback = composer1.changedInstance(viewModel);
+                    Object throwableA = composer1.rememberedValue();
+                    if (callback || throwableA == empty) {
+                        throwableA = new BackupActivityCallback(viewModel, 5);
+                        composer1.updateRememberedValue(throwableA);
+                    }
+                    Function1 function1 = (Function1) throwableA;
+                    composer1.endReplaceableGroup();
+                    // The three Function0 values come from BackupActivityAction indices 1, 2 and
+                    // 3, in that order. The Function1 comes from BackupActivityCallback index 5.
+                    ReportUiHelpers.actionRow(window, data2, intent, onRefresh, function1, duration, date, composer1, 6, 0);
+                    return unit;
+                }
+            }
+            case 5: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    BlissScanMemberDimen dimension = BlissScanMemberDimen.TABLET;
+                    PaymentFragment fragment = (PaymentFragment) target;
+                    BlissScanMemberViewModel viewModel = fragment.getViewModel();
+                    composer1.startReplaceableGroup(-511881393);
+                    // target is cast again only for the dismiss reference, so that reference is
+                    // keyed on the fragment while the next two are keyed on view-model instances.
+                    PaymentFragment fragment2 = (PaymentFragment) target;
+                    boolean result = composer1.changedInstance(fragment2);
+                    Object transactionsCallback = composer1.rememberedValue();
+                    if (result || transactionsCallback == empty) {
+                        transactionsCallback = new PrintFlowReference(0, fragment2, PaymentFragment.class, "dismiss", "dismiss()V", 0, 28);
+                        composer1.updateRememberedValue(transactionsCallback);
+                    }
+                    Callback paymentFragment2 = (Callback) transactionsCallback;
+                    composer1.endReplaceableGroup();
+                    BlissScanMemberViewModel viewModel2 = fragment.getViewModel();
+                    composer1.startReplaceableGroup(-511879903);
+                    boolean voucherListFragment = composer1.changedInstance(viewModel2);
+                    Object voucherItem = composer1.rememberedValue();
+                    if (voucherListFragment || voucherItem == empty) {
+                        voucherItem = new FunctionReferenceAction(0, viewModel2, BlissScanMemberViewModel.class, "onRefreshClicked", "onRefreshClicked(Z)V", 0, 13);
+                        composer1.updateRememberedValue(voucherItem);
+                    }
+                    Function0 spacer = (Function0) voucherItem;
+                    composer1.endReplaceableGroup();
+                    BlissScanMemberViewModel viewModel3 = fragment.getViewModel();
+                    composer1.startReplaceableGroup(-511877822);
+                    boolean voucherListScreen = composer1.changedInstance(viewModel3);
+                    Object voucherListScreenCompose = composer1.rememberedValue();
+                    if (voucherListScreen || voucherListScreenCompose == empty) {
+                        voucherListScreenCompose = new PrintFlowReferenceWithArg(1, viewModel3, BlissScanMemberViewModel.class, "onCustomerClicked", "onCustomerClicked(Lcom/velsalia/mobile/data/dto/bliss/BlissScanMemberData;)V", 0, 23);
+                        composer1.updateRememberedValue(voucherListScreenCompose);
+                    }
+                    Callback paymentViewModel = (Callback) voucherListScreenCompose;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(-511876010);
+                    PaymentFragment fragment3 = (PaymentFragment) target;
+                    boolean codeScanner = composer1.changedInstance(fragment3);
+                    Object uiTheme = composer1.rememberedValue();
+                    if (codeScanner || uiTheme == empty) {
+                        uiTheme = new PrintFlowReferenceWithArg(1, fragment3, PaymentFragment.class, "onSearchMember", "onSearchMember(Ljava/lang/String;)V", 0, 24);
+                        composer1.updateRememberedValue(uiTheme);
+                    }
+                    Callback onResult = (Callback) uiTheme;
+                    composer1.endReplaceableGroup();
+                    Function0 function0 = (Function0) paymentFragment2;
+                    Function1 function1 = (Function1) paymentViewModel;
+                    Function1 function12 = (Function1) onResult;
+                    // This is the same CustomerSearchScreen as kind 20, but at TABLET size and
+                    // with dismiss in place of onBackPressed.
+                    AppHelpers.CustomerSearchScreen(viewModel.loadingState, dimension, false, function0, spacer, function1, function12, composer1, 48, 4);
+                    return unit;
+                }
+            }
+            case 6: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    VoucherListFragment lastDroppedRect = (VoucherListFragment) target;
+                    VoucherListViewModel viewModel = lastDroppedRect.getViewModel();
+                    composer1.startReplaceableGroup(1317724873);
+                    boolean onBackPressed = composer1.changedInstance(lastDroppedRect);
+                    Object formState = composer1.rememberedValue();
+                    if (onBackPressed || formState == empty) {
+                        formState = new ActivityCallback(19, lastDroppedRect);
+                        composer1.updateRememberedValue(formState);
+                    }
+                    Function0 block = (Function0) formState;
+                    composer1.endReplaceableGroup();
+                    VoucherListViewModel viewModel2 = lastDroppedRect.getViewModel();
+                    composer1.startReplaceableGroup(1317727764);
+                    boolean paymentViewModel = composer1.changedInstance(viewModel2);
+                    Object paymentDialogFragment = composer1.rememberedValue();
+                    if (paymentViewModel || paymentDialogFragment == empty) {
+                        paymentDialogFragment = new FunctionReferenceAction(0, viewModel2, VoucherListViewModel.class, "fetchBlissVoucher", "fetchBlissVoucher(Z)V", 0, 15);
+                        composer1.updateRememberedValue(paymentDialogFragment);
+                    }
+                    Function0 reference = (Function0) paymentDialogFragment;
+                    composer1.endReplaceableGroup();
+                    VoucherListViewModel viewModel3 = lastDroppedRect.getViewModel();
+                    composer1.startReplaceableGroup(1317729579);
+                    boolean age = composer1.changedInstance(viewModel3);
+                    Object gender = composer1.rememberedValue();
+                    if (age || gender == empty) {
+                        gender = new ActionFunction(0, viewModel3, VoucherListViewModel.class, "onSubmit", "onSubmit()V", 0, 0);
+                        composer1.updateRememberedValue(gender);
+                    }
+                    Callback ageCM = (Callback) gender;
+                    composer1.endReplaceableGroup();
+                    Function0 function0 = (Function0) ageCM;
+                    // true here for the fragment variant. Kind 17 passes false for the activity
+                    // variant.
+                    ReportUiHelpers.voucherScreen(viewModel.formState, true, block, reference, function0, composer1, 48);
+                    return unit;
+                }
+            }
+            case 7: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    NavController data = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composer1, 8);
+                    ReportViewModel viewModel = ((ReportPortActivity) target).getViewModel();
+                    // A new StateFlow wrapper is created on every pass around the same uiState.
+                    State savedReports = SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.uiState), null, composer1, 8, 1);
+                    Context context = (Context) composer1.consume(TextInputSession.contextLocal);
+                    composer1.startReplaceableGroup(-1809687395);
+                    // Only the first Context seen lands in this slot and it is never replaced.
+                    // Later passes still hand the current context as well, so context and context2
+                    // can differ once the local value changes.
+                    Object customTabs = composer1.rememberedValue();
+                    if (customTabs == empty) {
+                        composer1.updateRememberedValue(context);
+                        customTabs = context;
+                    }
+                    Context context2 = (Context) customTabs;
+                    composer1.endReplaceableGroup();
+                    // Both the current context and the first stored one are handed on, together
+                    // with the collected report state.
+                    ComposableLambda headerContent = ComposableLambdaKt.composableLambda(composer1, 340158305, true, new ReportPortContent(data, (ReportPortActivity) target, context, context2, savedReports, 1));
+                    ThemeColors.AppTheme(null, false, null, (kotlin.jvm.functions.Function2) headerContent, composer1, 3072, 7);
+                    return unit;
+                }
+            }
+            case 8: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    TransactionFragment fragment = (TransactionFragment) target;
+                    // Each flag is unboxed from Boolean, so a null in any of these states throws
+                    // NullPointerException.
+                    boolean hasUnsavedChanges = (Boolean) fragment.isAllowedSave.getValue();
+                    boolean isPreAuthEnabled = (Boolean) fragment.isChangeProcess.getValue();
+                    boolean isPreAuth = (Boolean) fragment.isPriorityPay.getValue();
+                    boolean roleAllowPrintOpenBill = SessionManager.session.getRoleAllowCreateCustomer();
+                    boolean isMemberIntentActive = (Boolean) fragment.isContainEccom.getValue();
+                    boolean hasEcommerceOrders = (Boolean) fragment.enableDiscountTransaction.getValue();
+                    DiscountModel discountToPrepareTransaction = (DiscountModel) fragment.viewModel.getValue();
+                    composer1.startReplaceableGroup(757894720);
+                    boolean dismiss = composer1.changedInstance(fragment);
+                    Object getSpaBlockMode = composer1.rememberedValue();
+                    if (dismiss || getSpaBlockMode == empty) {
+                        // The CartStepTask index picks the step. Indices 1 to 6 are each cached in
+                        // their own slot, all keyed on the fragment.
+                        getSpaBlockMode = new CartStepTask(fragment, 1);
+                        composer1.updateRememberedValue(getSpaBlockMode);
+                    }
+                    Function0 process = (Function0) getSpaBlockMode;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757889922);
+                    boolean dismiss2 = composer1.changedInstance(fragment);
+                    Object getPrepareView = composer1.rememberedValue();
+                    if (dismiss2 || getPrepareView == empty) {
+                        getPrepareView = new CartStepTask(fragment, 2);
+                        composer1.updateRememberedValue(getPrepareView);
+                    }
+                    Function0 processPay = (Function0) getPrepareView;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757902441);
+                    boolean dismiss3 = composer1.changedInstance(fragment);
+                    Object collectListener = composer1.rememberedValue();
+                    if (dismiss3 || collectListener == empty) {
+                        collectListener = new CartStepTask(fragment, 3);
+                        composer1.updateRememberedValue(collectListener);
+                    }
+                    Function0 callback = (Function0) collectListener;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757905285);
+                    boolean it = composer1.changedInstance(fragment);
+                    Object throwableB = composer1.rememberedValue();
+                    if (it || throwableB == empty) {
+                        throwableB = new CartStepTask(fragment, 4);
+                        composer1.updateRememberedValue(throwableB);
+                    }
+                    Function0 t = (Function0) throwableB;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757900426);
+                    boolean latestStatus = composer1.changedInstance(fragment);
+                    Object t1 = composer1.rememberedValue();
+                    if (latestStatus || t1 == empty) {
+                        t1 = new CartStepTask(fragment, 5);
+                        composer1.updateRememberedValue(t1);
+                    }
+                    Function0 barcodeCallback = (Function0) t1;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757893124);
+                    boolean roleAllowCreateCustomer = composer1.changedInstance(fragment);
+                    Object onSetPrices = composer1.rememberedValue();
+                    if (roleAllowCreateCustomer || onSetPrices == empty) {
+                        onSetPrices = new CartStepTask(fragment, 6);
+                        composer1.updateRememberedValue(onSetPrices);
+                    }
+                    Function0 function0 = (Function0) onSetPrices;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(757916647);
+                    boolean roleAllowDiscountTransaction = composer1.changedInstance(fragment);
+                    Object latestAudioTrack = composer1.rememberedValue();
+                    if (roleAllowDiscountTransaction || latestAudioTrack == empty) {
+                        latestAudioTrack = new CallbackDispatcher(10, fragment);
+                        composer1.updateRememberedValue(latestAudioTrack);
+                    }
+                    Function1 composeScaffold = (Function1) latestAudioTrack;
+                    composer1.endReplaceableGroup();
+                    // The third and fourth booleans go in as roleAllowPrintOpenBill then
+                    // isPreAuth, which is the reverse of the order they were read in.
+                    com.bumptech.glide.f.u(hasUnsavedChanges, isPreAuthEnabled, roleAllowPrintOpenBill, isPreAuth, process, processPay, callback, t, barcodeCallback, function0, isMemberIntentActive, hasEcommerceOrders, discountToPrepareTransaction, composeScaffold, composer1, 0, 0, 0);
+                    return unit;
+                }
+            }
+            case 9: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    BusinessTypeDialogFragment fragment = (BusinessTypeDialogFragment) target;
+                    Configuration state3 = fragment.requireContext().getResources().getConfiguration();
+                    // Screen size class: values below 3 are small or normal screens.
+                    int config = state3.screenLayout & 15;
+                    // Worked values for the size class: 1 (small) and 2 (normal) clear the flag
+                    // and give DEFAULT. 3 (large) and 4 (xlarge) keep it true and give COMPACT. 0
+                    // (undefined) also gives DEFAULT.
+                    if (config < 3) {
+                        flag = false;
+                    }
+                    androidx.compose.ui.Modifier sumOf = ComposeUiJvm.wrapContentHeight$default(modifier, null, false, 3, null);
+                    // A set flag means a large or xlarge screen here.
+                    BusinessTypeDimen expect = flag ? BusinessTypeDimen.COMPACT : BusinessTypeDimen.DEFAULT;
+                    composer1.startReplaceableGroup(-1802542336);
+                    boolean mapOfNotNull = composer1.changedInstance(fragment);
+                    Object iterator = composer1.rememberedValue();
+                    if (mapOfNotNull || iterator == empty) {
+                        iterator = new CallbackDispatcher(11, fragment);
+                        composer1.updateRememberedValue(iterator);
+                    }
+                    Function1 size = (Function1) iterator;
+                    composer1.endReplaceableGroup();
+                    // The selector callback is rebuilt only when the fragment check returns true
+                    // or the slot is unfilled.
+                    SharedUi.BusinessTypeSelector(sumOf, expect, size, composer1, 6, 0);
+                    return unit;
+                }
+            }
+            case 10:
+                return renderReserveForm(composer, flags);
+            case 11: {
+                Composer composer1 = (Composer) composer;
+                int flags1 = ((Number) flags).intValue();
+                if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                    return unit;
+                } else {
+                    TableDetailDialog fragment = (TableDetailDialog) target;
+                    State tableEntryDetailFragment = SnapshotStateKt.collectAsState(((TableDetailViewModel) fragment.viewModelLazy.getValue()).state, null, composer1, 8, 1);
+                    TableRestoEntry tableEntry = fragment.getTableEntry();
+                    // tables is read from the latest detail state on every pass.
+                    List activity3 = ((DetailReserveState) tableEntryDetailFragment.getValue()).tables;
+                    composer1.startReplaceableGroup(804545418);
+                    boolean complete = composer1.changedInstance(fragment);
+                    Object handler3 = composer1.rememberedValue();
+                    if (complete || handler3 == empty) {
+                        handler3 = new ReserveFragmentActions(fragment, 0);
+                        composer1.updateRememberedValue(handler3);
+                    }
+                    Function0 viewModelDetail = (Function0) handler3;
+                    composer1.endReplaceableGroup();
+                    composer1.startReplaceableGroup(804541796);
+                    boolean checkNotNull = composer1.changedInstance(fragment);
+                    Object isEditEnabled = composer1.rememberedValue();
+                    if (checkNotNull || isEditEnabled == empty) {
+                        isEditEnabled = new ReserveFragmentActions(fragment, 1);
+                        composer1.updateRememberedValue(isEditEnabled);
+                    }
+                    Function0 progressBar = (Function0) isEditEnabled;
+                    composer1.endReplaceableGroup();
+                    // Index 0 and index 1 of ReserveFragmentActions are passed in that order.
+                    // Swapping them swaps the two actions.
+                    BillSummaryKt.TableSelection(tableEntry, activity3, viewModelDetail, progressBar, composer1, 0, 0);
+                    return unit;
+                }
+            }
+            case 12:
+                return renderTableDetail(composer, flags);
+            case 13:
+                return renderTableEntry(composer, flags);
+            case 14:
+                return renderTableEntryMenu(composer, flags);
+            case 15:
+                return renderInvoiceDetail(composer, flags);
+            case 16:
+                return renderInvoiceSummary(composer, flags);
+            case 17:
+                return renderVoucherList(composer, flags);
+            case 18:
+                return renderImageThumbnail(composer, flags);
+            case 19:
+                return renderImageThumbnailSmall(composer, flags);
+            case 20:
+                return renderBlissScanMember(composer, flags);
+            case 21:
+                return renderSalesInvoicePublish(composer, flags);
+            case 23:
+                return renderTableLayout(composer, flags);
+            case 24:
+                return renderReprintDialog(composer, flags);
+            case 25:
+                return renderTableSearch(composer, flags);
+            case 26:
+                return renderTableList(composer, flags);
+            case 27:
+                return renderTableGrid(composer, flags);
+            default:
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 10. The title is chosen in order of precedence: edit mode first, then add-table, then
+     * the request type.
+     */
+    private final Object renderReserveForm(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            int i2 = ReserveFormActivity.DEFAULT_INDEX;
+            ReserveFormActivity fragment = (ReserveFormActivity) target;
+            InputReserveFormViewModel viewModel = fragment.getViewModel();
+            InputReserveFormState empty = new InputReserveFormState();
+            State formState = SnapshotStateKt.collectAsState(viewModel.formState, empty, null, composer1, 8, 2);
+            FormScreenDimen dimension = FormScreenDimen.COMPACT;
+            ReserveStatusRequestType requestType = fragment.getRequestType();
+            InputReserveFormState inputReserveFormState = (InputReserveFormState) formState.getValue();
+            String str;
+            // Edit mode wins over add-table and over every request type.
+            if (((Boolean) fragment.isEditMode.getValue()).booleanValue()) {
+                str = StringBuilderHelper.resolveString(composer1, 1537805333, 2131952080, composer1, false);
+            } else if (!((Boolean) fragment.isAddTable.getValue()).booleanValue()) {
+                ReserveStatusRequestType currentType = fragment.getRequestType();
+                ReserveStatusRequestType seated = ReserveStatusRequestType.SEATED;
+                // SEATED resolves through resolveString like the edit and add-table titles.
+                if (currentType == seated) {
+                    str = StringBuilderHelper.resolveString(composer1, 1538035601, 2131951739, composer1, false);
+                } else if (fragment.getRequestType() != seated) {
+                    int i;
+                    // WAITLIST and RESERVATION each have their own title, and any other non-SEATED
+                    // type gets a third string.
+                    if (fragment.getRequestType() == ReserveStatusRequestType.WAITLIST) {
+                        composer1.startReplaceableGroup(1573643399);
+                        composer1.endReplaceableGroup();
+                        i = 2131951758;
+                    } else if (fragment.getRequestType() == ReserveStatusRequestType.RESERVATION) {
+                        composer1.startReplaceableGroup(1573647562);
+                        composer1.endReplaceableGroup();
+                        i = 2131951751;
+                    } else {
+                        composer1.startReplaceableGroup(1573650168);
+                        composer1.endReplaceableGroup();
+                        i = 2131955251;
+                    }
+                    // This string is read through the fragment rather than resolveString.
+                    // checkNotNull throws if it yields null.
+                    str = fragment.getString(i);
+                    Intrinsics.checkNotNull(str);
+                } else {
+                    // This resolves the same resource as the first SEATED check.
+                    str = StringBuilderHelper.resolveString(composer1, 1538169521, 2131951739, composer1, false);
+                }
+            } else {
+                str = StringBuilderHelper.resolveString(composer1, 1537904564, 2131951757, composer1, false);
+            }
+            composer1.startReplaceableGroup(1573654103);
+            boolean editMode = composer1.changedInstance(fragment);
+            Object saveForm = composer1.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
+            // All eleven callbacks below are keyed on the fragment. ReserveFormAction and
+            // ReserveFormCallback indices pick the action, so each index is used once.
+            if (editMode || saveForm == emptySlot) {
+                saveForm = new ReserveFormAction(fragment, 1);
+                composer1.updateRememberedValue(saveForm);
+            }
+            Function0 formState2 = (Function0) saveForm;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573662520);
+            boolean backHeader = composer1.changedInstance(fragment);
+            Object updateFormState = composer1.rememberedValue();
+            if (backHeader || updateFormState == emptySlot) {
+                updateFormState = new ReserveFormCallback(fragment, 6);
+                composer1.updateRememberedValue(updateFormState);
+            }
+            Function1 fragment2 = (Function1) updateFormState;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573665271);
+            boolean backHeaderTime = composer1.changedInstance(fragment);
+            Object saveStatus = composer1.rememberedValue();
+            if (backHeaderTime || saveStatus == emptySlot) {
+                saveStatus = new ReserveFormAction(fragment, 3);
+                composer1.updateRememberedValue(saveStatus);
+            }
+            Function0 saveForm2 = (Function0) saveStatus;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573659887);
+            boolean clearForm = composer1.changedInstance(fragment);
+            Object showSeat = composer1.rememberedValue();
+            if (clearForm || showSeat == emptySlot) {
+                showSeat = new ReserveFormAction(fragment, 4);
+                composer1.updateRememberedValue(showSeat);
+            }
+            Function0 callback11 = (Function0) showSeat;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573656929);
+            boolean callback111 = composer1.changedInstance(fragment);
+            Object callback112 = composer1.rememberedValue();
+            if (callback111 || callback112 == emptySlot) {
+                callback112 = new ReserveFormCallback(fragment, 7);
+                composer1.updateRememberedValue(callback112);
+            }
+            Function1 clearForm2 = (Function1) callback112;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573683832);
+            boolean reset = composer1.changedInstance(fragment);
+            Object seat5 = composer1.rememberedValue();
+            if (reset || seat5 == emptySlot) {
+                seat5 = new ReserveFormAction(fragment, 5);
+                composer1.updateRememberedValue(seat5);
+            }
+            Function0 showEdit = (Function0) seat5;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573668228);
+            boolean clearStatus = composer1.changedInstance(fragment);
+            Object clearStatus5 = composer1.rememberedValue();
+            if (clearStatus || clearStatus5 == emptySlot) {
+                clearStatus5 = new ReserveFormCallback(fragment, 8);
+                composer1.updateRememberedValue(clearStatus5);
+            }
+            Function1 updateFormState2 = (Function1) clearStatus5;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573674725);
+            boolean callback113 = composer1.changedInstance(fragment);
+            Object callback114 = composer1.rememberedValue();
+            if (callback113 || callback114 == emptySlot) {
+                callback114 = new ReserveFormCallback(fragment, 9);
+                composer1.updateRememberedValue(callback114);
+            }
+            Function1 saveForm3 = (Function1) callback114;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573677852);
+            boolean reset2 = composer1.changedInstance(fragment);
+            Object none = composer1.rememberedValue();
+            if (reset2 || none == emptySlot) {
+                none = new ReserveFormCallback(fragment, 10);
+                composer1.updateRememberedValue(none);
+            }
+            Function1 updateFormState3 = (Function1) none;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573671456);
+            boolean backHeaderTime1 = composer1.changedInstance(fragment);
+            Object compactUi = composer1.rememberedValue();
+            if (backHeaderTime1 || compactUi == emptySlot) {
+                compactUi = new ReserveFormCallback(fragment, 5);
+                composer1.updateRememberedValue(compactUi);
+            }
+            Function1 showPicker = (Function1) compactUi;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1573680732);
+            boolean showEdit2 = composer1.changedInstance(fragment);
+            Object showPax = composer1.rememberedValue();
+            if (showEdit2 || showPax == emptySlot) {
+                showPax = new ReserveFormAction(fragment, 2);
+                composer1.updateRememberedValue(showPax);
+            }
+            Function0 function0 = (Function0) showPax;
+            composer1.endReplaceableGroup();
+            CustomerListDimen compactCustomerList = CustomerListDimen.DEFAULT;
+            // dimension is always COMPACT in this path.
+            com.bumptech.glide.f.s(str, requestType, dimension, inputReserveFormState, formState2, fragment2, saveForm2, callback11, clearForm2, showEdit, updateFormState2, saveForm3, updateFormState3, showPicker, function0, composer1, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 12. tables comes from the latest detail state, and both TableAvailabilityActions are
+     * keyed on the fragment.
+     */
+    private final Object renderTableDetail(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            TableDetailPageFragment fragment = (TableDetailPageFragment) target;
+            State fragment2 = SnapshotStateKt.collectAsState(((TableDetailViewModel) fragment.viewModelLazy.getValue()).state, null, composer1, 8, 1);
+            TableRestoEntry methodType = fragment.getTableEntry();
+            List pageItemCount = ((DetailReserveState) fragment2.getValue()).tables;
+            composer1.startReplaceableGroup(2133789124);
+            boolean pageSize = composer1.changedInstance(fragment);
+            Object pageMath = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (pageSize || pageMath == empty) {
+                pageMath = new TableAvailabilityActions(fragment, 0);
+                composer1.updateRememberedValue(pageMath);
+            }
+            Function0 layoutManager2 = (Function0) pageMath;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(2133785502);
+            boolean layoutManager = composer1.changedInstance(fragment);
+            Object adapterInternal = composer1.rememberedValue();
+            if (layoutManager || adapterInternal == empty) {
+                adapterInternal = new TableAvailabilityActions(fragment, 1);
+                composer1.updateRememberedValue(adapterInternal);
+            }
+            Function0 onClick2 = (Function0) adapterInternal;
+            composer1.endReplaceableGroup();
+            // Index 0 goes before index 1. Swapping them swaps the two actions.
+            Preconditions.TableDetailContent(methodType, pageItemCount, layoutManager2, onClick2, composer1, 0, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 13. Same layout as kind 12, but for TableDetailDialog2, whose actions are
+     * ClipboardCopyAction 0 and 1.
+     */
+    private final Object renderTableEntry(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            TableDetailDialog2 fragment = (TableDetailDialog2) target;
+            State fragment2 = SnapshotStateKt.collectAsState(((TableDetailViewModel) fragment.viewModel.getValue()).state, null, composer1, 8, 1);
+            TableRestoEntry methodType = fragment.getRestoEntry();
+            List viewModelDetail = ((DetailReserveState) fragment2.getValue()).tables;
+            composer1.startReplaceableGroup(613680893);
+            boolean restoEntry = composer1.changedInstance(fragment);
+            Object viewModelList = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (restoEntry || viewModelList == empty) {
+                viewModelList = new ClipboardCopyAction(fragment, 0);
+                composer1.updateRememberedValue(viewModelList);
+            }
+            Function0 viewModel3 = (Function0) viewModelList;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(613683871);
+            boolean viewModel = composer1.changedInstance(fragment);
+            Object viewModelReserve = composer1.rememberedValue();
+            if (viewModel || viewModelReserve == empty) {
+                viewModelReserve = new ClipboardCopyAction(fragment, 1);
+                composer1.updateRememberedValue(viewModelReserve);
+            }
+            Function0 viewModel2 = (Function0) viewModelReserve;
+            composer1.endReplaceableGroup();
+            AppHelpers.TableDetailDialogContent(methodType, viewModelDetail, viewModel3, viewModel2, composer1, 0, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 14. Same data as kind 12, but for TableDetailFragment2, whose actions are
+     * TableDetailAction 0 and 1.
+     */
+    private final Object renderTableEntryMenu(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            TableDetailFragment2 fragment = (TableDetailFragment2) target;
+            State fragment2 = SnapshotStateKt.collectAsState(((TableDetailViewModel) fragment.viewModel.getValue()).state, null, composer1, 8, 1);
+            TableRestoEntry methodType = fragment.getRestoEntry();
+            List pageMath = ((DetailReserveState) fragment2.getValue()).tables;
+            composer1.startReplaceableGroup(-503683055);
+            boolean status = composer1.changedInstance(fragment);
+            Object composer2 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (status || composer2 == empty) {
+                composer2 = new TableDetailAction(fragment, 0);
+                composer1.updateRememberedValue(composer2);
+            }
+            Function0 orderPageItemCount2 = (Function0) composer2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-503680077);
+            boolean orderPageMath = composer1.changedInstance(fragment);
+            Object onClick2 = composer1.rememberedValue();
+            if (orderPageMath || onClick2 == empty) {
+                onClick2 = new TableDetailAction(fragment, 1);
+                composer1.updateRememberedValue(onClick2);
+            }
+            Function0 function0 = (Function0) onClick2;
+            composer1.endReplaceableGroup();
+            PreviewComposables.TableEntryMenu(methodType, pageMath, orderPageItemCount2, function0, composer1, 0, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 15. Status, products and tables come from the detail state on every pass.
+     */
+    private final Object renderInvoiceDetail(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            TableDetailBottomSheetFragment fragment = (TableDetailBottomSheetFragment) target;
+            State fragment2 = SnapshotStateKt.collectAsState(fragment.getViewModel().state, null, composer1, 8, 1);
+            TableRestoEntry methodType = fragment.getRestoEntry();
+            SalesInvoiceStatus status = ((DetailReserveState) fragment2.getValue()).salesInvoiceStatus;
+            List activity3 = ((DetailReserveState) fragment2.getValue()).products;
+            List activity = ((DetailReserveState) fragment2.getValue()).tables;
+            // The print permission is taken from the static session at composition time, not from
+            // collected state.
+            boolean layoutManager = SalesUtils.orTrue(SessionManager.session.getRoleAllowPrintOpenBill());
+            composer1.startReplaceableGroup(1129529627);
+            boolean status9 = composer1.changedInstance(fragment);
+            Object status19 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (status9 || status19 == empty) {
+                status19 = new FragmentAction(fragment, 0);
+                composer1.updateRememberedValue(status19);
+            }
+            Function0 pagerState2 = (Function0) status19;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129534140);
+            boolean dismiss = composer1.changedInstance(fragment);
+            Object pagerState = composer1.rememberedValue();
+            if (dismiss || pagerState == empty) {
+                pagerState = new FragmentAction(fragment, 1);
+                composer1.updateRememberedValue(pagerState);
+            }
+            Function0 showDismissButton2 = (Function0) pagerState;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129538474);
+            boolean unpaidInvoice = composer1.changedInstance(fragment);
+            Object endDate = composer1.rememberedValue();
+            if (unpaidInvoice || endDate == empty) {
+                endDate = new FragmentAction(fragment, 2);
+                composer1.updateRememberedValue(endDate);
+            }
+            Function0 unpaidInvoiceDateRange2 = (Function0) endDate;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129564394);
+            boolean withProgress = composer1.changedInstance(fragment);
+            Object isComponentSheet = composer1.rememberedValue();
+            if (withProgress || isComponentSheet == empty) {
+                isComponentSheet = new FragmentAction(fragment, 3);
+                composer1.updateRememberedValue(isComponentSheet);
+            }
+            Function0 function02 = (Function0) isComponentSheet;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1129567354);
+            // The | makes both checks run every time. The action is rebuilt when either the
+            // fragment or the state holder changes.
+            boolean isBottomSheet = composer1.changedInstance(fragment) | composer1.changed(fragment2);
+            Object isProgressVisible = composer1.rememberedValue();
+            if (isBottomSheet || isProgressVisible == empty) {
+                isProgressVisible = new DispatchAction(fragment, 17, fragment2);
+                composer1.updateRememberedValue(isProgressVisible);
+            }
+            Function0 function03 = (Function0) isProgressVisible;
+            composer1.endReplaceableGroup();
+            // tables goes before products here.
+            com.bumptech.glide.d_2.d(methodType, status, activity, activity3, layoutManager, pagerState2, showDismissButton2, unpaidInvoiceDateRange2, function02, function03, composer1, 0, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 16. Same data as kind 15, for TableDetailFragment, shown through InvoiceSummary.
+     */
+    private final Object renderInvoiceSummary(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            TableDetailFragment fragment = (TableDetailFragment) target;
+            State fragment2 = SnapshotStateKt.collectAsState(fragment.getTableDetailViewModel().state, null, composer1, 8, 1);
+            TableRestoEntry methodType = fragment.getTableEntry();
+            SalesInvoiceStatus status = ((DetailReserveState) fragment2.getValue()).salesInvoiceStatus;
+            List activity3 = ((DetailReserveState) fragment2.getValue()).products;
+            List activity = ((DetailReserveState) fragment2.getValue()).tables;
+            boolean layoutManager = SalesUtils.orTrue(SessionManager.session.getRoleAllowPrintOpenBill());
+            composer1.startReplaceableGroup(-1485960165);
+            boolean status9 = composer1.changedInstance(fragment);
+            Object status19 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (status9 || status19 == empty) {
+                status19 = new TableDetailActions(fragment, 0);
+                composer1.updateRememberedValue(status19);
+            }
+            Function0 pagerState2 = (Function0) status19;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485955652);
+            boolean unpaidInvoice = composer1.changedInstance(fragment);
+            Object endDate = composer1.rememberedValue();
+            if (unpaidInvoice || endDate == empty) {
+                endDate = new TableDetailActions(fragment, 1);
+                composer1.updateRememberedValue(endDate);
+            }
+            Function0 showDismissButton2 = (Function0) endDate;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485951318);
+            boolean withProgress = composer1.changedInstance(fragment);
+            Object isComponentSheet = composer1.rememberedValue();
+            if (withProgress || isComponentSheet == empty) {
+                isComponentSheet = new TableDetailActions(fragment, 2);
+                composer1.updateRememberedValue(isComponentSheet);
+            }
+            Function0 function02 = (Function0) isComponentSheet;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485925398);
+            boolean dismiss = composer1.changedInstance(fragment);
+            Object pagerState = composer1.rememberedValue();
+            if (dismiss || pagerState == empty) {
+                pagerState = new TableDetailActions(fragment, 3);
+                composer1.updateRememberedValue(pagerState);
+            }
+            Function0 unpaidInvoiceDateRange2 = (Function0) pagerState;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1485922438);
+            // The | makes both checks run every time. The action is rebuilt when either the
+            // fragment or the state holder changes.
+            boolean isBottomSheet = composer1.changedInstance(fragment) | composer1.changed(fragment2);
+            Object isProgressVisible = composer1.rememberedValue();
+            if (isBottomSheet || isProgressVisible == empty) {
+                isProgressVisible = new DispatchAction(fragment, 18, fragment2);
+                composer1.updateRememberedValue(isProgressVisible);
+            }
+            Function0 function03 = (Function0) isProgressVisible;
+            composer1.endReplaceableGroup();
+            // The TableDetailActions are passed in index order 0, 1, 2, 3, followed by the
+            // DispatchAction.
+            ComposeComponents.TableRestoCard(methodType, status, layoutManager, activity, activity3, null, pagerState2, showDismissButton2, function02, unpaidInvoiceDateRange2, function03, composer1, 0, 0, 32);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17. This is the activity variant of kind 6 and passes false where kind 6 passes true.
+     */
+    private final Object renderVoucherList(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            VoucherListActivity activity = (VoucherListActivity) target;
+            VoucherListViewModel viewModel = activity.getViewModel();
+            composer1.startReplaceableGroup(-230368733);
+            boolean viewModel2 = composer1.changedInstance(activity);
+            Object function02 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (viewModel2 || function02 == empty) {
+                function02 = new ActivityCallback(24, activity);
+                composer1.updateRememberedValue(function02);
+            }
+            Function0 function03 = (Function0) function02;
+            composer1.endReplaceableGroup();
+            VoucherListViewModel viewModel3 = activity.getViewModel();
+            composer1.startReplaceableGroup(-230365873);
+            boolean viewModel4 = composer1.changedInstance(viewModel3);
+            Object onSuccess = composer1.rememberedValue();
+            if (viewModel4 || onSuccess == empty) {
+                onSuccess = new FunctionReferenceAction(0, viewModel3, VoucherListViewModel.class, "fetchBlissVoucher", "fetchBlissVoucher(Z)V", 0, 16);
+                composer1.updateRememberedValue(onSuccess);
+            }
+            Function0 logout = (Function0) onSuccess;
+            composer1.endReplaceableGroup();
+            VoucherListViewModel viewModel5 = activity.getViewModel();
+            composer1.startReplaceableGroup(-230364058);
+            boolean voucherListFragment = composer1.changedInstance(viewModel5);
+            Object listener = composer1.rememberedValue();
+            if (voucherListFragment || listener == empty) {
+                listener = new ActionFunction(0, viewModel5, VoucherListViewModel.class, "onSubmit", "onSubmit()V", 0, 23);
+                composer1.updateRememberedValue(listener);
+            }
+            Callback voucherListFragment2 = (Callback) listener;
+            composer1.endReplaceableGroup();
+            Function0 viewModel6 = (Function0) voucherListFragment2;
+            ReportUiHelpers.voucherScreen(viewModel.formState, false, function03, logout, viewModel6, composer1, 48);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 18: a full-width image preview for UriPreviewFragment.
+     */
+    private final Object renderImageThumbnail(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            // The same 16 is used for the side and top padding and for the image's bottom offset,
+            // so changing it moves all of them.
+            float size = 16;
+            PaddingValues padding = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(size, size, size, 0.0F, 8, null);
+            androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier start = ClipHelpers.clip(app.compose.ComposeUiJvm.padding_qDBjuR0$default(ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(window,
+                    "imageThumbnail"), 1.0F), 280), 0.0F, 0.0F, 0.0F, size, 7, null), Shapes.rounded(8));
+            androidx.compose.ui.Modifier top = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(window,
+                    size, 0.0F, 2, null), 0.0F, size, 1, null);
+            androidx.compose.ui.Modifier rtlEnable = ComposeUiJvm.widthIn_VpY3zN4$default(window, 0.0F, 360, 1, null);
+            UriPreviewFragment horizontalScroll = (UriPreviewFragment) target;
+            // uriPreview must hold a string, because Uri.parse rejects null.
+            Uri parse = Uri.parse((String) horizontalScroll.uriPreview.getValue());
+            composer1.startReplaceableGroup(-844952076);
+            boolean horizontalScroll1 = composer1.changedInstance(horizontalScroll);
+            Object sizeInfo = composer1.rememberedValue();
+            if (horizontalScroll1 || sizeInfo == Composer.Companion.getEmpty()) {
+                sizeInfo = new ActivityCallback(25, horizontalScroll);
+                composer1.updateRememberedValue(sizeInfo);
+            }
+            Function0 horizontalScroll2 = (Function0) sizeInfo;
+            composer1.endReplaceableGroup();
+            BillSummaryKt.ImagePreview(parse, rtlEnable, start, top, padding, horizontalScroll2, composer1, 3120, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19: the compact image preview for UriPreviewAltFragment.
+     */
+    private final Object renderImageThumbnailSmall(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion window = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier2 = ComposeUiJvm.height_3ABfNKs(SizeKt.fillMaxWidth(TestTagKt.testTag(window, "imageThumbnail"), 1.0F), 292);
+            // The value 24 is used both in the image modifier and for the vertical padding of top.
+            float height = 24;
+            androidx.compose.ui.Modifier modifier = ClipHelpers.clip(app.compose.ComposeUiJvm.padding_VpY3zN4(modifier2, 127, height), Shapes.rounded(8));
+            androidx.compose.ui.Modifier top = app.compose.ComposeUiJvm.padding_VpY3zN4$default(app.compose.ComposeUiJvm.padding_VpY3zN4$default(window,
+                    height, 0.0F, 2, null), 0.0F, height, 1, null);
+            UriPreviewAltFragment height2 = (UriPreviewAltFragment) target;
+            Uri parse = Uri.parse((String) height2.uriPreview.getValue());
+            composer1.startReplaceableGroup(-1453071863);
+            boolean key = composer1.changedInstance(height2);
+            Object notFocused = composer1.rememberedValue();
+            if (key || notFocused == Composer.Companion.getEmpty()) {
+                notFocused = new ActivityCallback(26, height2);
+                composer1.updateRememberedValue(notFocused);
+            }
+            Function0 key2 = (Function0) notFocused;
+            composer1.endReplaceableGroup();
+            PreviewComposables.ImagePreviewCompact(parse, window, modifier, top, key2, composer1, 3120, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20: the phone-size member search for BlissScanMemberActivity.
+     */
+    private final Object renderBlissScanMember(Object composer, Object flags) {
+        // This local shadows the field, and all casts below read it.
+        Object target = this.target;
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            BlissScanMemberDimen phone = BlissScanMemberDimen.PHONE;
+            int code = BlissScanMemberActivity.DEFAULT_CODE;
+            BlissScanMemberActivity activity = (BlissScanMemberActivity) target;
+            BlissScanMemberViewModel viewModel = activity.getViewModel();
+            composer1.startReplaceableGroup(-912179991);
+            BlissScanMemberActivity activity2 = (BlissScanMemberActivity) target;
+            boolean pageTitle = composer1.changedInstance(activity2);
+            Object pageSubtitle = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (pageTitle || pageSubtitle == empty) {
+                pageSubtitle = new ActionFunction(0, activity2, BlissScanMemberActivity.class, "onBackPressed", "onBackPressed()V", 0, 24);
+                composer1.updateRememberedValue(pageSubtitle);
+            }
+            Callback blissScanMemberActivity2 = (Callback) pageSubtitle;
+            composer1.endReplaceableGroup();
+            BlissScanMemberViewModel viewModel2 = activity.getViewModel();
+            composer1.startReplaceableGroup(-912178315);
+            boolean closeActivity = composer1.changedInstance(viewModel2);
+            Object startActivity = composer1.rememberedValue();
+            if (closeActivity || startActivity == empty) {
+                startActivity = new FunctionReferenceAction(0, viewModel2, BlissScanMemberViewModel.class, "onRefreshClicked", "onRefreshClicked(Z)V", 0, 17);
+                composer1.updateRememberedValue(startActivity);
+            }
+            Function0 blissScanMemberViewModel = (Function0) startActivity;
+            composer1.endReplaceableGroup();
+            BlissScanMemberViewModel viewModel3 = activity.getViewModel();
+            composer1.startReplaceableGroup(-912176234);
+            boolean bindService = composer1.changedInstance(viewModel3);
+            Object lifecycleActivity = composer1.rememberedValue();
+            if (bindService || lifecycleActivity == empty) {
+                lifecycleActivity = new ViewActionLambda(1, viewModel3, BlissScanMemberViewModel.class, "onCustomerClicked", "onCustomerClicked(Lcom/velsalia/mobile/data/dto/bliss/BlissScanMemberData;)V", 0, 6);
+                composer1.updateRememberedValue(lifecycleActivity);
+            }
+            Callback status2 = (Callback) lifecycleActivity;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-912174422);
+            BlissScanMemberActivity activity3 = (BlissScanMemberActivity) target;
+            boolean memberCard = composer1.changedInstance(activity3);
+            Object loyalty = composer1.rememberedValue();
+            if (memberCard || loyalty == empty) {
+                loyalty = new ViewActionLambda(1, activity3, BlissScanMemberActivity.class, "onSearchMember", "onSearchMember(Ljava/lang/String;)V", 0, 7);
+                composer1.updateRememberedValue(loyalty);
+            }
+            Callback barcodeErrorHandler = (Callback) loyalty;
+            composer1.endReplaceableGroup();
+            Function0 isEnabled = (Function0) blissScanMemberActivity2;
+            Function1 processing = (Function1) status2;
+            Function1 memberType = (Function1) barcodeErrorHandler;
+            // PHONE size here. Kind 5 is the TABLET variant built for PaymentFragment.
+            AppHelpers.CustomerSearchScreen(viewModel.loadingState, phone, false, isEnabled, blissScanMemberViewModel, processing, memberType, composer1, 48, 4);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21. The success state is collected and the title value is read on each pass.
+     */
+    private final Object renderSalesInvoicePublish(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            OrderFragment fragment = (OrderFragment) target;
+            SalesOrderSuccessState salesOrderViewModel = (SalesOrderSuccessState) SnapshotStateKt.collectAsState(fragment.getViewModel().successState, null, composer1, 8, 1).getValue();
+            SalesInvoicePublish salesOrderFragment = (SalesInvoicePublish) fragment.titleLazy.getValue();
+            composer1.startReplaceableGroup(1028239561);
+            boolean onA = composer1.changedInstance(fragment);
+            Object controller2 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (onA || controller2 == empty) {
+                controller2 = new InvoiceActionHandler(fragment, 2);
+                composer1.updateRememberedValue(controller2);
+            }
+            Function1 salesOrderSuccessState = (Function1) controller2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028236457);
+            boolean handler3 = composer1.changedInstance(fragment);
+            Object onB = composer1.rememberedValue();
+            if (handler3 || onB == empty) {
+                onB = new InvoiceActionHandler(fragment, 3);
+                composer1.updateRememberedValue(onB);
+            }
+            Function1 function1 = (Function1) onB;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028263385);
+            boolean isProgressVisible = composer1.changedInstance(fragment);
+            Object controller = composer1.rememberedValue();
+            if (isProgressVisible || controller == empty) {
+                controller = new InvoiceActionHandler(fragment, 4);
+                composer1.updateRememberedValue(controller);
+            }
+            Function1 onC = (Function1) controller;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028253813);
+            boolean activity3 = composer1.changedInstance(fragment);
+            Object handler2 = composer1.rememberedValue();
+            if (activity3 || handler2 == empty) {
+                handler2 = new InvoiceActionHandler(fragment, 5);
+                composer1.updateRememberedValue(handler2);
+            }
+            Function1 onD = (Function1) handler2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028247403);
+            boolean printTransactions = composer1.changedInstance(fragment);
+            Object printTransactions2 = composer1.rememberedValue();
+            if (printTransactions || printTransactions2 == empty) {
+                printTransactions2 = new InvoiceCallbacks(fragment, 1);
+                composer1.updateRememberedValue(printTransactions2);
+            }
+            Function0 function02 = (Function0) printTransactions2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028250476);
+            boolean state = composer1.changedInstance(fragment);
+            Object state2 = composer1.rememberedValue();
+            if (state || state2 == empty) {
+                state2 = new InvoiceCallbacks(fragment, 2);
+                composer1.updateRememberedValue(state2);
+            }
+            Function0 function03 = (Function0) state2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028242362);
+            boolean supportActionBar = composer1.changedInstance(fragment);
+            Object isTaskRoot = composer1.rememberedValue();
+            if (supportActionBar || isTaskRoot == empty) {
+                isTaskRoot = new InvoiceCallbacks(fragment, 3);
+                composer1.updateRememberedValue(isTaskRoot);
+            }
+            Function0 function04 = (Function0) isTaskRoot;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1028244764);
+            boolean backAction = composer1.changedInstance(fragment);
+            Object thermalPrint = composer1.rememberedValue();
+            if (backAction || thermalPrint == empty) {
+                thermalPrint = new InvoiceCallbacks(fragment, 4);
+                composer1.updateRememberedValue(thermalPrint);
+            }
+            Function0 callback = (Function0) thermalPrint;
+            composer1.endReplaceableGroup();
+            // InvoiceActionHandler 2 to 5 are passed before InvoiceCallbacks 1 to 4, each in index
+            // order.
+            A1_2.m(salesOrderFragment, salesOrderViewModel, salesOrderSuccessState, function1, onC, onD, function02, function03, function04, callback, composer1, 0, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 23: table layout with twenty callbacks, each keyed on the fragment and cached in its
+     * own slot.
+     */
+    private final Object renderTableLayout(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            ReserveTableFragment fragment = (ReserveTableFragment) target;
+            State fragment2 = SnapshotStateKt.collectAsState(fragment.getViewModel().tableState, null, composer1, 8, 1);
+            State display = SnapshotStateKt.collectAsState(fragment.getViewModel().reserveState, null, composer1, 8, 1);
+            ReserveTableState title = (ReserveTableState) fragment2.getValue();
+            ReserveState subtitle = (ReserveState) display.getValue();
+            composer1.startReplaceableGroup(1733733806);
+            boolean activity3 = composer1.changedInstance(fragment);
+            Object editMode = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (activity3 || editMode == empty) {
+                editMode = new ReserveResultHandler(fragment, 2);
+                composer1.updateRememberedValue(editMode);
+            }
+            Function2 function2 = (Function2) editMode;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733667655);
+            boolean handler3 = composer1.changedInstance(fragment);
+            Object open2 = composer1.rememberedValue();
+            if (handler3 || open2 == empty) {
+                open2 = new ReserveCallbacks(fragment, 5);
+                composer1.updateRememberedValue(open2);
+            }
+            Function1 function72 = (Function1) open2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733677636);
+            boolean isSeatedLayout = composer1.changedInstance(fragment);
+            Object onSeatedToggle = composer1.rememberedValue();
+            if (isSeatedLayout || onSeatedToggle == empty) {
+                onSeatedToggle = new ReserveFragmentAction(fragment, 18);
+                composer1.updateRememberedValue(onSeatedToggle);
+            }
+            Function1 event = (Function1) onSeatedToggle;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733681852);
+            boolean appWidgetId = composer1.changedInstance(fragment);
+            Object close2 = composer1.rememberedValue();
+            if (appWidgetId || close2 == empty) {
+                close2 = new ReserveFragmentAction(fragment, 19);
+                composer1.updateRememberedValue(close2);
+            }
+            Function1 function73 = (Function1) close2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733717585);
+            boolean onlyGroupsChanged = composer1.changedInstance(fragment);
+            Object onlyGroupsChanged2 = composer1.rememberedValue();
+            if (onlyGroupsChanged || onlyGroupsChanged2 == empty) {
+                onlyGroupsChanged2 = new ReserveFragmentAction(fragment, 20);
+                composer1.updateRememberedValue(onlyGroupsChanged2);
+            }
+            Function1 onAvailabilityToggle = (Function1) onlyGroupsChanged2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733709813);
+            boolean onRefresh = composer1.changedInstance(fragment);
+            Object error1 = composer1.rememberedValue();
+            if (onRefresh || error1 == empty) {
+                error1 = new ReserveFragmentAction(fragment, 21);
+                composer1.updateRememberedValue(error1);
+            }
+            Function1 function74 = (Function1) error1;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733698337);
+            boolean off = composer1.changedInstance(fragment);
+            Object status2 = composer1.rememberedValue();
+            if (off || status2 == empty) {
+                status2 = new ReserveFragmentAction(fragment, 22);
+                composer1.updateRememberedValue(status2);
+            }
+            Function1 function75 = (Function1) status2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733702210);
+            boolean outOfStock = composer1.changedInstance(fragment);
+            Object onSpecialToggle = composer1.rememberedValue();
+            if (outOfStock || onSpecialToggle == empty) {
+                onSpecialToggle = new ReserveFragmentAction(fragment, 23);
+                composer1.updateRememberedValue(onSpecialToggle);
+            }
+            Function1 activityManager = (Function1) onSpecialToggle;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733706144);
+            boolean enable = composer1.changedInstance(fragment);
+            Object available = composer1.rememberedValue();
+            if (enable || available == empty) {
+                available = new ReserveFragmentAction(fragment, 24);
+                composer1.updateRememberedValue(available);
+            }
+            Function1 onTypeAvailabilityToggled = (Function1) available;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733753025);
+            boolean imeOptions = composer1.changedInstance(fragment);
+            Object imeOptions2 = composer1.rememberedValue();
+            if (imeOptions || imeOptions2 == empty) {
+                imeOptions2 = new ReserveFragmentAction(fragment, 25);
+                composer1.updateRememberedValue(imeOptions2);
+            }
+            Function1 imeOptions3 = (Function1) imeOptions2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733763788);
+            boolean action = composer1.changedInstance(fragment);
+            Object clicked = composer1.rememberedValue();
+            if (action || clicked == empty) {
+                clicked = new ReserveFragmentAction(fragment, 27);
+                composer1.updateRememberedValue(clicked);
+            }
+            Function1 function76 = (Function1) clicked;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733713345);
+            boolean handler2 = composer1.changedInstance(fragment);
+            Object add = composer1.rememberedValue();
+            if (handler2 || add == empty) {
+                add = new ReserveCallbacks(fragment, 1);
+                composer1.updateRememberedValue(add);
+            }
+            Function1 function77 = (Function1) add;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733691438);
+            boolean key = composer1.changedInstance(fragment);
+            Object onAddService = composer1.rememberedValue();
+            if (key || onAddService == empty) {
+                onAddService = new ReserveStatusHandler(fragment, 2);
+                composer1.updateRememberedValue(onAddService);
+            }
+            Function0 function02 = (Function0) onAddService;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733694558);
+            boolean notificationId = composer1.changedInstance(fragment);
+            Object processRequest = composer1.rememberedValue();
+            if (notificationId || processRequest == empty) {
+                processRequest = new ReserveCallbacks(fragment, 2);
+                composer1.updateRememberedValue(processRequest);
+            }
+            Function1 function3 = (Function1) processRequest;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733729858);
+            boolean onNeutralInvalidateBluetoothOrDiscovery = composer1.changedInstance(fragment);
+            Object onNeutralInvalidateBluetoothOrDiscovery2 = composer1.rememberedValue();
+            if (onNeutralInvalidateBluetoothOrDiscovery || onNeutralInvalidateBluetoothOrDiscovery2 == empty) {
+                onNeutralInvalidateBluetoothOrDiscovery2 = new ReserveCallbacks(fragment, 3);
+                composer1.updateRememberedValue(onNeutralInvalidateBluetoothOrDiscovery2);
+            }
+            Function1 invalidateBluetoothOrDiscovery = (Function1) onNeutralInvalidateBluetoothOrDiscovery2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733747405);
+            boolean serverMode = composer1.changedInstance(fragment);
+            Object serverMode2 = composer1.rememberedValue();
+            if (serverMode || serverMode2 == empty) {
+                serverMode2 = new ReserveStatusHandler(fragment, 3);
+                composer1.updateRememberedValue(serverMode2);
+            }
+            Function0 normalState = (Function0) serverMode2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733739238);
+            boolean normalStateDefault = composer1.changedInstance(fragment);
+            Object normalState2 = composer1.rememberedValue();
+            if (normalStateDefault || normalState2 == empty) {
+                normalState2 = new ReserveStatusHandler(fragment, 4);
+                composer1.updateRememberedValue(normalState2);
+            }
+            Function0 followStatusRequestType = (Function0) normalState2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(1733767247);
+            boolean clickRepeatTime = composer1.changedInstance(fragment);
+            Object invalidateBluetoothOrDiscovery3 = composer1.rememberedValue();
+            if (clickRepeatTime || invalidateBluetoothOrDiscovery3 == empty) {
+                invalidateBluetoothOrDiscovery3 = new ReserveCallbacks(fragment, 4);
+                composer1.updateRememberedValue(invalidateBluetoothOrDiscovery3);
+            }
+            Function1 function78 = (Function1) invalidateBluetoothOrDiscovery3;
+            composer1.endReplaceableGroup();
+            // The argument order must match the callee's parameters exactly. Any two Function1 or
+            // Function0 values can be swapped without a compile error.
+            com.google.common.util.concurrent.l.v(title, subtitle, function2, function72, event, function73, onAvailabilityToggle, function74, function75, activityManager, onTypeAvailabilityToggled, imeOptions3, function76,
+                    function77, function02, function3, invalidateBluetoothOrDiscovery, normalState, followStatusRequestType, function78, composer1, 0, 0, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 24: message screen for MessageFragment. It uses the same title, body and button string
+     * resources as kind 28.
+     */
+    private final Object renderReprintDialog(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            MessageFragment fragment = (MessageFragment) target;
+            String str = fragment.message;
+            String formattedString = StringResources_androidKt.stringResource(2131955365, new Object[]{str}, composer1, 0);
+            String stringRes = StringResources_androidKt.stringResource(2131953540, composer1, 0);
+            int i3 = fragment.imageResId;
+            ImageSize fragment2 = new ImageSize(360, 225, 1);
+            float top = 24;
+            PaddingValues methodType = ComposeUiJvm.PaddingValues_a9UjIt4(top, 40, top, 20);
+            String str2 = StringResources_androidKt.stringResource(2131955294, composer1, 0);
+            composer1.startReplaceableGroup(1485580277);
+            boolean imageResId = composer1.changedInstance(fragment);
+            Object messageModel = composer1.rememberedValue();
+            if (imageResId || messageModel == Composer.Companion.getEmpty()) {
+                messageModel = new ActionDispatcher(5, fragment);
+                composer1.updateRememberedValue(messageModel);
+            }
+            Function0 function0 = (Function0) messageModel;
+            composer1.endReplaceableGroup();
+            com.bumptech.glide.e.p(0.0F, methodType, i3, fragment2, formattedString, stringRes, str2, function0, composer1, 3072, 1);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 25: the same flow as the default branch, but for SalesOrderProcessListFragment with a
+     * MiscActionHandler transform.
+     */
+    private final Object renderTableSearch(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            SalesOrderProcessListFragment fragment = (SalesOrderProcessListFragment) target;
+            State toolbarEvent = SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer1, 8, 1);
+            String str = ((ListOrderProcessUiState) toolbarEvent.getValue()).randomTag;
+            composer1.startReplaceableGroup(-180077505);
+            // The binder is keyed on randomTag alone. A new tag builds a fresh PagingBinder, and
+            // an unchanged tag reuses the stored one.
+            boolean str2 = composer1.changed(str);
+            Object status = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (str2 || status == empty) {
+                status = new PagingBinder(fragment.getViewLifecycleOwner(), new MiscActionHandler(22));
+                composer1.updateRememberedValue(status);
+            }
+            PagingBinder viewModel = (PagingBinder) status;
+            composer1.endReplaceableGroup();
+            MutableState items = AppHelpers.rememberPrimaryState(viewModel, composer1);
+            MutableState itemSetActive = AppHelpers.rememberSecondaryState(viewModel, composer1);
+            State localComposables = LiveDataAdapterKt.observeAsState(fragment.getViewModel().searchText, "", composer1, 8);
+            composer1.startReplaceableGroup(-180061473);
+            Object composer2 = composer1.rememberedValue();
+            // This slot is filled once with a null initial value and never rebuilt, so it survives
+            // binder and job rebuilds.
+            if (composer2 == empty) {
+                composer2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                composer1.updateRememberedValue(composer2);
+            }
+            MutableState sectionComposables = (MutableState) composer2;
+            composer1.endReplaceableGroup();
+            String str5 = (String) localComposables.getValue();
+            Integer num = ((ListOrderProcessUiState) toolbarEvent.getValue()).selectedTab;
+            String str6 = ((ListOrderProcessUiState) toolbarEvent.getValue()).randomTag;
+            composer1.startReplaceableGroup(-180054250);
+            // The | makes all three checks run every time. A change to the fragment, the binder or
+            // the ui-state holder yields a new job.
+            boolean changedInstance = composer1.changedInstance(fragment) | composer1.changed(viewModel) | composer1.changed(toolbarEvent);
+            Object it = composer1.rememberedValue();
+            if (changedInstance || it == empty) {
+                // The job is stored first and then assigned, so the cached instance and the one
+                // used are the same object.
+                CollectOrderProcessJob it2 = new CollectOrderProcessJob(null, viewModel, (SalesOrderProcessListFragment) target, sectionComposables, toolbarEvent);
+                composer1.updateRememberedValue(it2);
+                it = it2;
+            }
+            Function2 function2 = (Function2) it;
+            composer1.endReplaceableGroup();
+            EffectsKt.LaunchedEffect(str5, num, str6, function2, composer1, 0);
+            ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer1, 1048966026, true, new OrderProcessContent((SalesOrderProcessListFragment) target, toolbarEvent, viewModel, itemSetActive, items, 2)), composer1, 3072, 7);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26: reserve list for ReserveFragment. Seven callbacks are each keyed on the fragment.
+     */
+    private final Object renderTableList(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            ReserveFragment fragment = (ReserveFragment) target;
+            ReserveState error = (ReserveState) SnapshotStateKt.collectAsState(fragment.getViewModel().reserveState, null, composer1, 8, 1).getValue();
+            composer1.startReplaceableGroup(-1973083000);
+            boolean reserveState = composer1.changedInstance(fragment);
+            Object backHeader2 = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (reserveState || backHeader2 == empty) {
+                backHeader2 = new ReserveTableActions(fragment, 0);
+                composer1.updateRememberedValue(backHeader2);
+            }
+            Function0 onA = (Function0) backHeader2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973072838);
+            boolean onA2 = composer1.changedInstance(fragment);
+            Object onB = composer1.rememberedValue();
+            if (onA2 || onB == empty) {
+                onB = new ReserveTableCallback(fragment, 16);
+                composer1.updateRememberedValue(onB);
+            }
+            Function1 function1 = (Function1) onB;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973079769);
+            boolean handler2 = composer1.changedInstance(fragment);
+            Object onD = composer1.rememberedValue();
+            if (handler2 || onD == empty) {
+                onD = new ReserveTableActions(fragment, 1);
+                composer1.updateRememberedValue(onD);
+            }
+            Function0 function0 = (Function0) onD;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973076649);
+            boolean onC = composer1.changedInstance(fragment);
+            Object onE = composer1.rememberedValue();
+            if (onC || onE == empty) {
+                onE = new ReserveTableCallback(fragment, 17);
+                composer1.updateRememberedValue(onE);
+            }
+            Function1 function12 = (Function1) onE;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973068965);
+            boolean onB2 = composer1.changedInstance(fragment);
+            Object onF = composer1.rememberedValue();
+            if (onB2 || onF == empty) {
+                onF = new ReserveTableCallback(fragment, 18);
+                composer1.updateRememberedValue(onF);
+            }
+            Function1 function13 = (Function1) onF;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973065116);
+            boolean reserveTableCallback = composer1.changedInstance(fragment);
+            Object onA3 = composer1.rememberedValue();
+            if (reserveTableCallback || onA3 == empty) {
+                onA3 = new ReserveTableActions(fragment, 2);
+                composer1.updateRememberedValue(onA3);
+            }
+            Function0 function03 = (Function0) onA3;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(-1973058774);
+            boolean duration = composer1.changedInstance(fragment);
+            Object onFilterApply = composer1.rememberedValue();
+            if (duration || onFilterApply == empty) {
+                onFilterApply = new ReserveTableCallback(fragment, 19);
+                composer1.updateRememberedValue(onFilterApply);
+            }
+            Function1 function14 = (Function1) onFilterApply;
+            composer1.endReplaceableGroup();
+            // Callbacks alternate between ReserveTableActions 0 to 2 and ReserveTableCallback 16
+            // to 19. The order must match the callee's parameters.
+            e2_2.o(error, onA, function1, function0, function12, function13, function03, function14, composer1, 0, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 27: table grid for TableListFragment.
+     */
+    private final Object renderTableGrid(Object composer, Object flags) {
+        Composer composer1 = (Composer) composer;
+        int flags1 = ((Number) flags).intValue();
+        if ((flags1 & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            TableListFragment fragment = (TableListFragment) target;
+            ReserveTableState tableState = (ReserveTableState) SnapshotStateKt.collectAsState(fragment.getViewModel().tableState, null, composer1, 8, 1).getValue();
+            composer1.startReplaceableGroup(16299203);
+            TableListFragment fragment3 = (TableListFragment) target;
+            // This boolean named unit is only the fragment check for the onTableClick reference.
+            boolean unit = composer1.changedInstance(fragment3);
+            Object upButton = composer1.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (unit || upButton == empty) {
+                upButton = new ViewActionLambda(1, fragment3, TableListFragment.class, "onTableClick", "onTableClick(Lcom/velsalia/mobile/domain/model/table/entry/TableRestoEntry;)V", 0, 11);
+                composer1.updateRememberedValue(upButton);
+            }
+            Callback tableListFragment2 = (Callback) upButton;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(16290162);
+            boolean isSelectedSearch = composer1.changedInstance(fragment);
+            Object backHeader = composer1.rememberedValue();
+            if (isSelectedSearch || backHeader == empty) {
+                backHeader = new TableListAction(fragment, 6);
+                composer1.updateRememberedValue(backHeader);
+            }
+            Function1 tableListFragment = (Function1) backHeader;
+            composer1.endReplaceableGroup();
+            // The onTableClick reference is passed third, after TableListAction 6, even though it
+            // was built first.
+            Function1 onTableFilterClick = (Function1) tableListFragment2;
+            composer1.startReplaceableGroup(16309174);
+            boolean hasActiveFilters = composer1.changedInstance(fragment);
+            Object tableListAction = composer1.rememberedValue();
+            if (hasActiveFilters || tableListAction == empty) {
+                tableListAction = new TableListAction(fragment, 7);
+                composer1.updateRememberedValue(tableListAction);
+            }
+            Function1 menuProvider2 = (Function1) tableListAction;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(16313605);
+            boolean isVisible = composer1.changedInstance(fragment);
+            Object backHeader2 = composer1.rememberedValue();
+            if (isVisible || backHeader2 == empty) {
+                backHeader2 = new TableListAction(fragment, 8);
+                composer1.updateRememberedValue(backHeader2);
+            }
+            Function1 onSelect3 = (Function1) backHeader2;
+            composer1.endReplaceableGroup();
+            composer1.startReplaceableGroup(16300941);
+            boolean invalidateMenu = composer1.changedInstance(fragment);
+            Object itemCount = composer1.rememberedValue();
+            if (invalidateMenu || itemCount == empty) {
+                itemCount = new GridHandler(fragment, 2);
+                composer1.updateRememberedValue(itemCount);
+            }
+            Function0 onRefresh2 = (Function0) itemCount;
+            composer1.endReplaceableGroup();
+            TableGridComposables.TableGrid(tableState, tableListFragment, onTableFilterClick, menuProvider2, onSelect3, onRefresh2, composer1, 0, 0);
+            return Unit.INSTANCE;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1197 @@
+// Kinds of app.host.ScreenLambda that no file of the tree constructs (1, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15, 17, 18, 25, 26, 27, 28), moved here unchanged
+// so that the constructed kinds compile. Outside the build (not-yet-built): each joins ScreenLambda again
+// when its screen builds it with that kind.
+package app.host;
+
+import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import app.actions3.ActionHandler;
+import app.actions3.ContextAction;
+import app.save.NavigationAction;
+import app.attachments.TitanDimen;
+import app.base.BaseActivity;
+import app.callbacks.Callback;
+import rj.PrinterUsbFunctionReference;
+import app.checkout.discount.AppHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.dialog.ActionRunner;
+import app.composables.ReExportContent;
+import app.dalritro.DalriTroAction;
+import app.defaults.DefaultCallback;
+import app.employee.callbacks.UiActionRunnable;
+import app.expense.success.ExpenseSuccessActivityAction;
+import app.expense.success.ExpenseSuccessFragment;
+import app.expense.success.ExpenseSuccessFragmentAction;
+import app.flow.FlowState;
+import app.flow.MutableFlowState;
+import history.ResendExportUiState;
+import app.invoice3.OutletCancelledProductDetailFragment;
+import app.invoice3.ReportInvoiceCallback;
+import app.invoice3.ReportOpenBillFragment;
+import app.kitchen2.TorraTixListDimen;
+import app.fenranex.DialogHost;
+import app.fenranex.EditDialogActions;
+import app.fenranex.TorraTixEditDimen;
+import app.list.ListContentLambda;
+import app.list.ListDimen;
+import app.loading.LoadCallback;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavHostController;
+import app.onboarding.OnboardingOpenAsDimen;
+import app.openbill.ui.ReportOpenBillDimen;
+import app.pos.ui.PosComposeKt;
+import app.printer.ui.BillScreens;
+import app.printer.ui.CommonUtils;
+import app.printer.ui.DateRangeScreenHolder;
+import app.refs.MethodReference;
+import app.report.receipt.SalesReceiptArgs;
+import app.report.receipt.SalesReceiptContent;
+import app.report.receipt.SalesReceiptFragment;
+import app.report.receipt.SalesReceiptLoadEffect;
+import app.report7.ProductReturnArgLoadJob;
+import app.report7.ReportLoadCoroutine;
+import app.report7.ReportReturnProductContent;
+import app.report7.ReportSalesmanContent;
+import app.report7.ReportWaiterContent;
+import app.report7.ReportWaiterFragment;
+import app.report7.ReportWaiterLoadEffect;
+import app.report7.ReturnProductFragment;
+import app.report7.SalesmanFragment;
+import app.report8.ReportContentLambda;
+import app.report8.ReportLoadEffect;
+import app.report8.ReportOutletContent;
+import app.report8.ReportProductByCustomerDialog;
+import app.report8.ReportPromoDialog;
+import app.report8.ReportSalesTypeAction;
+import app.report8.ReportSalesTypeDialog;
+import app.report8.SalesTypeLoader;
+import app.report8.SummaryContentLambda;
+import app.report8.SummaryLoadEffect;
+import app.returns4.SalesReturnFragment;
+import app.sales.promo.UiHelpers;
+import app.setup.auth.AuthCodeDialog;
+import app.setup.auth.AuthDialogAction;
+import app.setup.auth.InfoDialog;
+import app.setup.auth.PlaceholderDialog;
+import app.setup.auth.ResultCallback;
+import org.threeten.bp.ZonedDateTime;
+import app.transaction.ReExportCallback;
+import app.ui.actions.UiAction;
+import app.ui.dialog.ErrorDialogOptions;
+import app.ui.fragment.InputIpFocusEffect;
+import app.ui3.InputIpFragment;
+import app.ui.fragment.InputIpFragmentAction;
+import app.ui.fragment.InputIpFragmentCallback;
+import app.ui.printer.ComposeHostFragment;
+import app.ui.shape.CornerShapes;
+import app.ui.util.ComposeHelpers;
+import app.ui3.InputIpAction;
+import app.ui3.InputIpCallback;
+import app.ui3.InputIpCollector;
+import kotlin.collections.EmptyList;
+import androidx.activity.compose.BackHandlerKt;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.dto.expense.ExpensePublish;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionAllResponse;
+import com.velsalia.mobile.data.dto.paymentoption.PaymentOptionListResponse;
+import app.printer.ui.ReceivableUi;
+import com.velsalia.mobile.database.datatype.PaymentOptionType;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.item.InputCodeScreenKt;
+import com.velsalia.mobile.database.entities.item.ItemActionComponents;
+import com.velsalia.mobile.expense.input.success.ExpenseSuccessActivity;
+import com.velsalia.mobile.expense.input.success.ExpenseSuccessViewModel;
+import com.velsalia.mobile.fds.viewmodel.FdsDetailViewModel;
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditActivity;
+import com.velsalia.mobile.kitchen_display.ui.edit.TorraTixEditViewModel;
+import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListActivity;
+import com.velsalia.mobile.kitchen_display.ui.list.TorraTixListViewModel;
+import com.velsalia.mobile.onboarding.ui.portrait.OnBoardingOpenAsActivity;
+import com.velsalia.mobile.report.ui.landscape.detail.ReportOpenBillViewModel;
+import com.velsalia.mobile.report.ui.portrait.detail.outlet.OutletCancelledProductDetailViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportProductByCustomerViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportPromoViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportReturnProductViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesReceiptViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesTypeViewModel;
+import com.velsalia.mobile.report.viewmodel.section.ReportSalesmanViewModel;
+import com.velsalia.mobile.sales_returns.ui.viewmodel.ReturnViewModel;
+import com.velsalia.mobile.setup.ui.connect_accurate.portrait.DalriTroActivity;
+import com.velsalia.mobile.setup.ui.connect_client.portrait.ip_manual.InputIpManualActivity;
+import com.velsalia.mobile.transaction_history.ui.portrait.export.ReExportTransactionActivity;
+import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
+import com.google.android.gms.internal.measurement.A1_2;
+import compose2.FocusOwner;
+import compose2.KeyboardAction;
+import compose2.KeyboardController;
+import compose2.TextFieldState;
+import kotlin.jvm.internal.Intrinsics;
+import fdsdetail.ActionProvider;
+import fds.ui.BatchAction;
+import fds.ui.BatchDeleteConfirmAction;
+import fds.ui.BatchDismissAction;
+import fds.ui.BatchOrderHandler;
+import fds.ui.DeleteConfirmAction;
+import fds.ui.FdsDetailDialog;
+import fds.ui.FdsDetailFragment;
+import fds.ui.FdsStatusDialog;
+import fds.ui.FdsStatusFragment;
+import app.callbacks3.ProcessActionRunnable;
+import fds.ui.OrderResultHandler;
+import app.sales.detail.DetailState;
+import fds.ui.FragmentAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import holder.StateHolder;
+import kotlin.Lazy;
+import kotlin.Unit;
+import paging.PagingBinder;
+import kotlin.reflect.KFunction;
+import screen.ScreenContent;
+import screen.ScreenState;
+import screens.ScreenContents;
+import app.shift.detail2.DomainMappers;
+import session.SessionState;
+import ui.focus.FocusController;
+import uiext.UiExtensions;
+import viewhelpers.ViewHelpers;
+import app.compose.ComposeUiJvm;
+import kotlinx.coroutines.flow.FlowKt;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+
+public final class ScreenLambdaMergedCode implements Function2 {
+    public final int id;
+    public final Object target;
+
+    public ScreenLambdaMergedCode(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // modifier is shared by case 0 and case 11 and is used as the base for their modifiers.
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object captured = target;
+        // Each id casts target to one fixed type, so an id paired with a target of another type
+        // throws ClassCastException only when invoked. Ids 14 to 28 go to the private methods
+        // above. Any other value, including 29 and up and any negative id, lands in the default
+        // sales receipt branch.
+        switch (id) {
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        OnboardingOpenAsDimen dimen = OnboardingOpenAsDimen.POS;
+                        composer.startReplaceableGroup(-910976938);
+                        OnBoardingOpenAsActivity activity = (OnBoardingOpenAsActivity) captured;
+                        boolean changed = composer.changedInstance(activity);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new UiAction(21, activity);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 backAction = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-910972635);
+                        OnBoardingOpenAsActivity connectActivity = (OnBoardingOpenAsActivity) captured;
+                        boolean changed1 = composer.changedInstance(connectActivity);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            // This reference binds connectToAOL by name and its "()V" descriptor.
+                            // Renaming the activity method requires changing both strings.
+                            rememberedValue1 = new MethodReference(0, connectActivity, OnBoardingOpenAsActivity.class, "connectToAOL",
+                                    "connectToAOL()V", 0, 28);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        KFunction connectFunction = (KFunction) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        Function0 onConnect = (Function0) connectFunction;
+                        composer.startReplaceableGroup(-910970834);
+                        OnBoardingOpenAsActivity manualActivity = (OnBoardingOpenAsActivity) captured;
+                        boolean changed2 = composer.changedInstance(manualActivity);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            // openManualClientInput is bound the same way. Its name and descriptor
+                            // must follow the method on OnBoardingOpenAsActivity.
+                            rememberedValue2 = new MethodReference(0, manualActivity, OnBoardingOpenAsActivity.class, "openManualClientInput",
+                                    "openManualClientInput()V", 0, 29);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        KFunction manualFunction = (KFunction) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        ExpenseScreensKt.ServerOrClientSelectionScreen(dimen, backAction, onConnect, (Function0) manualFunction, composer, 6);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        int stable = ExpenseSuccessActivity.$stable;
+                        ExpenseSuccessActivity activity = (ExpenseSuccessActivity) captured;
+                        State publishingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isPublishingView, null, composer, 8, 1);
+                        State doneState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseSuccessViewModel) activity.expenseSuccessViewModel.getValue()).isDoneView, null, composer, 8, 1);
+                        ExpensePublish expensePublish = (ExpensePublish) activity.expensePublish.getValue();
+                        boolean publishing = (Boolean) publishingState.getValue();
+                        boolean done = (Boolean) doneState.getValue();
+                        composer.startReplaceableGroup(-974854504);
+                        ExpenseSuccessActivity drawerActivity = (ExpenseSuccessActivity) captured;
+                        boolean changed = composer.changedInstance(drawerActivity);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            // openCashDrawer is bound by name and descriptor on
+                            // ExpenseSuccessActivity. This reference is passed as the middle
+                            // action below.
+                            rememberedValue = new PrinterUsbFunctionReference(0, drawerActivity, ExpenseSuccessActivity.class, "openCashDrawer",
+                                    "openCashDrawer()V", 0, 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        KFunction drawerFunction = (KFunction) rememberedValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-974863337);
+                        boolean changed1 = composer.changedInstance(activity);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new ExpenseSuccessActivityAction(activity, 1);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        Function0 onOpenCashDrawer = (Function0) drawerFunction;
+                        composer.startReplaceableGroup(-974860936);
+                        boolean changed2 = composer.changedInstance(activity);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ExpenseSuccessActivityAction(activity, 2);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        // The argument order is firstAction, the cash drawer reference, then
+                        // secondAction. Swapping them changes which button triggers what.
+                        ReceivableUi.ExpensePublishScreen(expensePublish, publishing, done,
+                                firstAction, onOpenCashDrawer, secondAction, true, composer, 1572864, 0);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ExpenseSuccessFragment fragment = (ExpenseSuccessFragment) captured;
+                        State publishingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseSuccessViewModel) fragment.viewModelLazy.getValue()).isPublishingView, null, composer, 8, 1);
+                        State doneState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseSuccessViewModel) fragment.viewModelLazy.getValue()).isDoneView, null, composer, 8, 1);
+                        ExpensePublish expensePublish = (ExpensePublish) fragment.publishLazy.getValue();
+                        boolean publishing = (Boolean) publishingState.getValue();
+                        boolean done = (Boolean) doneState.getValue();
+                        composer.startReplaceableGroup(-1024454141);
+                        ExpenseSuccessFragment drawerFragment = (ExpenseSuccessFragment) captured;
+                        boolean changed = composer.changedInstance(drawerFragment);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            // This is the fragment counterpart of the activity reference in case
+                            // 5. It binds openCashDrawer on ExpenseSuccessFragment.
+                            rememberedValue = new PrinterUsbFunctionReference(0, drawerFragment, ExpenseSuccessFragment.class, "openCashDrawer", "openCashDrawer()V", 0, 2);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        KFunction drawerFunction = (KFunction) rememberedValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-1024463102);
+                        boolean changed1 = composer.changedInstance(fragment);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new ExpenseSuccessFragmentAction(fragment, 1);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        Function0 onOpenCashDrawer = (Function0) drawerFunction;
+                        composer.startReplaceableGroup(-1024460691);
+                        boolean changed2 = composer.changedInstance(fragment);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ExpenseSuccessFragmentAction(fragment, 2);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        // This keeps the same argument order as the activity screen in case 5, so
+                        // both hosts wire the same buttons alike.
+                        ExpenseScreensKt.ExpensePublishScreen(expensePublish, publishing, done, firstAction, onOpenCashDrawer,
+                                secondAction, true, composer, 1572864, 0);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(-2062916005);
+                        DalriTroActivity activity = (DalriTroActivity) captured;
+                        boolean changed = composer.changedInstance(activity);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new DalriTroAction(activity, 0);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2062913157);
+                        boolean changed1 = composer.changedInstance(activity);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new DalriTroAction(activity, 1);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2062907458);
+                        boolean changed2 = composer.changedInstance(activity);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new DalriTroAction(activity, 2);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        Function0 thirdAction = (Function0) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2062904427);
+                        boolean changed3 = composer.changedInstance(activity);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new DalriTroAction(activity, 3);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        Function0 fourthAction = (Function0) rememberedValue3;
+                        composer.endReplaceableGroup();
+                        // This follows the same pattern as case 2. Indices 0 to 3 of
+                        // DalriTroAction go to the content in index order.
+                        ViewHelpers.DalriTroContent(firstAction, secondAction, thirdAction, fourthAction, composer, 0);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        int stable = ReExportTransactionActivity.$stable;
+                        ReExportTransactionActivity activity = (ReExportTransactionActivity) captured;
+                        State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState, null, composer, 8, 1);
+                        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                        PagingBinder pagingBinder = activity.pagingBinder;
+                        // This binder belongs to the activity and is not remembered here. Both
+                        // paging states follow whatever instance the activity holds on each pass.
+                        MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+                        MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+                        // This group wraps the isSuccessResend check so that the optional inner
+                        // group stays nested inside it. The matching t(false) must stay after the
+                        // if, not inside it, or the two sides get out of balance when the flag is
+                        // false.
+                        composer.startReplaceableGroup(-328405040);
+                        if (((ResendExportUiState) uiState.getValue()).isSuccessResend) {
+                            composer.startReplaceableGroup(-328403318);
+                            // The success handler captures both activity and context, so a change
+                            // in either rebuilds it. It is built and handed on only while
+                            // isSuccessResend is true.
+                            boolean changed = composer.changedInstance(activity) | composer.changedInstance(context);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new ContextAction(activity, 13, context);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Function0 successEffect = (Function0) rememberedValue;
+                            composer.endReplaceableGroup();
+                            androidx.compose.runtime.EffectsKt.SideEffect(successEffect, composer, 0);
+                        }
+                        composer.endReplaceableGroup();
+                        // This check sits outside any c0/t group and is not remembered.
+                        // showMessage is called on every pass of this body for as long as
+                        // hasMessage stays true, not once per change of the flag.
+                        if (((ResendExportUiState) uiState.getValue()).hasMessage) {
+                            String string = context.getString(2131953069);
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                            activity.showMessage(string);
+                        }
+                        // This group also wraps a conditional block. Its t(false) after the if
+                        // closes it whether or not hasError is set.
+                        composer.startReplaceableGroup(-328391249);
+                        if (((ResendExportUiState) uiState.getValue()).hasError) {
+                            Throwable error = ((ResendExportUiState) uiState.getValue()).error;
+                            // hasError must come with a non-null error. If it does not,
+                            // checkNotNull throws NullPointerException here, before showError
+                            // runs.
+                            Intrinsics.checkNotNull(error);
+                            composer.startReplaceableGroup(-328388567);
+                            Object rememberedValue = composer.rememberedValue();
+                            // This handler is created only while the slot still holds empty and
+                            // has no change check. It captures nothing from activity, so it is
+                            // built once and then reused on every pass.
+                            if (rememberedValue == empty) {
+                                rememberedValue = new ActionRunner(12, false);
+                                composer.updateRememberedValue(rememberedValue);
+                            }
+                            Function0 onDismiss = (Function0) rememberedValue;
+                            composer.endReplaceableGroup();
+                            activity.showError(error, onDismiss);
+                        }
+                        composer.endReplaceableGroup();
+                        // Exactly one of showTitle$default and hideNotification runs on each pass
+                        // of this body, depending on isLoading.
+                        if (((ResendExportUiState) uiState.getValue()).isLoading) {
+                            activity.showTitle(null, null);
+                        } else {
+                            activity.hideNotification();
+                        }
+                        ResendExportUiState resendExportUiState = (ResendExportUiState) uiState.getValue();
+                        composer.startReplaceableGroup(-328380961);
+                        boolean changed1 = composer.changedInstance(activity);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new ReExportCallback(activity, 0);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-328379104);
+                        boolean changed2 = composer.changedInstance(activity);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new ReExportCallback(activity, 1);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        ReExportViewModel viewModel = activity.getViewModel();
+                        composer.startReplaceableGroup(-328377374);
+                        // The change check uses the view model instance rather than activity. The
+                        // reference is rebuilt whenever getViewModel() returns a different object.
+                        boolean changed3 = composer.changedInstance(viewModel);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed3 || rememberedValue3 == empty) {
+                            // The two strings give the bound method's name and its JVM descriptor.
+                            // "()V" means no arguments and a void return. Renaming
+                            // markAsUnExported on ReExportViewModel without updating both strings
+                            // leaves this reference describing a method that does not exist.
+                            rememberedValue3 = new PrinterUsbFunctionReference(0, viewModel, ReExportViewModel.class, "markAsUnExported",
+                                    "markAsUnExported()V", 0, 6);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        KFunction markFunction = (KFunction) rememberedValue3;
+                        composer.endReplaceableGroup();
+                        Function0 onMarkAsUnExported = (Function0) markFunction;
+                        ReExportViewModel viewModel2 = activity.getViewModel();
+                        composer.startReplaceableGroup(-328375621);
+                        boolean changed4 = composer.changedInstance(viewModel2);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (changed4 || rememberedValue4 == empty) {
+                            // This uses the same pattern as the reference above. The name
+                            // "resetDate" and its descriptor "resetDate()V" must match the method
+                            // on ReExportViewModel.
+                            rememberedValue4 = new PrinterUsbFunctionReference(0, viewModel2, ReExportViewModel.class, "resetDate", "resetDate()V", 0, 7);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        KFunction resetFunction = (KFunction) rememberedValue4;
+                        composer.endReplaceableGroup();
+                        Function0 onResetDate = (Function0) resetFunction;
+                        composer.startReplaceableGroup(-328374125);
+                        boolean changed5 = composer.changedInstance(activity);
+                        Object rememberedValue5 = composer.rememberedValue();
+                        if (changed5 || rememberedValue5 == empty) {
+                            rememberedValue5 = new ReExportCallback(activity, 2);
+                            composer.updateRememberedValue(rememberedValue5);
+                        }
+                        Function0 thirdAction = (Function0) rememberedValue5;
+                        composer.endReplaceableGroup();
+                        // The nested content captures uiState and both paging states. These are
+                        // the states remembered above from the activity's own pagingBinder.
+                        DateRangeScreenHolder.DateRangeScreen(false, resendExportUiState, firstAction, secondAction, onMarkAsUnExported, onResetDate, thirdAction,
+                                ComposableLambdaKt.composableLambda(composer, 928510596, true, new ReExportContent(activity, uiState, firstState, secondState, 16)), composer, 12582918, 0);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(-808618134);
+                        ComposeHostFragment composeHostFragment = (ComposeHostFragment) captured;
+                        boolean changed = composer.changedInstance(composeHostFragment);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new ResultCallback(10, composeHostFragment);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function1 callback = (Function1) rememberedValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-808619685);
+                        boolean changed1 = composer.changedInstance(composeHostFragment);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            rememberedValue1 = new Callback(2, composeHostFragment);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        Function0 action = (Function0) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        // The callback is built before the action, but ShowConfirmDialog takes the
+                        // action first.
+                        CommonUtils.ShowConfirmDialog(0, action, callback, composer);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SalesReturnFragment salesReturnFragment = (SalesReturnFragment) captured;
+                        ReturnViewModel viewModel = salesReturnFragment.getViewModel();
+                        PaymentOptionType paymentOptionType = PaymentOptionType.CASH;
+                        String string;
+                        // checkNotNullExpressionValue throws if getString returns null. The label
+                        // then goes into a cash option that, with an empty list, forms
+                        // initialOptions.
+                        Intrinsics.checkNotNullExpressionValue(string = salesReturnFragment.getString(2131954838), "getString(...)");
+                        PaymentOptionListResponse cashOption = new PaymentOptionListResponse(0L, paymentOptionType, string, "", false,
+                                null, null, null, null, null, false, null, null, null, null, null, null, false, 212976,
+                                null);
+                        EmptyList emptyList = EmptyList.INSTANCE;
+                        PaymentOptionAllResponse initialOptions = new PaymentOptionAllResponse(cashOption, emptyList);
+                        // initialOptions is rebuilt on every pass of this body. It is passed
+                        // alongside the view model's paymentOptionsState.
+                        State paymentOptionsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.paymentOptionsState, initialOptions, null, composer, 8, 2);
+                        theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1132505943, true, new ListContentLambda(salesReturnFragment, 9, paymentOptionsState)), composer, 3072, 7);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) obj;
+                    // The operands are written in reverse order, but this is the same skip test as
+                    // every other branch.
+                    if ((3 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        InputIpFragment inputIpFragment = (InputIpFragment) captured;
+                        State ipAddressFlowState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().ipAddress, null, composer, 8, 1);
+                        State errorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().lastError, null, composer, 8, 1);
+                        State validState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().isValid, null, composer, 8, 1);
+                        State ipAddressState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().ipAddress, null, composer, 8, 1);
+                        State focusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(inputIpFragment.getInputIpViewModel().focusField, null, composer, 8, 1);
+                        KeyboardController keyboardController = (KeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                        composer.startReplaceableGroup(-927017613);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == empty) {
+                            rememberedValue = new FocusController();
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        FocusController focusController = (FocusController) rememberedValue;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-927013561);
+                        // The focus effect is keyed on ipAddressFlowState. The input field and the
+                        // error text below read ipAddressState. Both are taken from the same
+                        // ipAddress flow of the view model.
+                        boolean changed = composer.changedInstance(inputIpFragment) | composer.changed(ipAddressFlowState);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed || rememberedValue1 == empty) {
+                            rememberedValue1 = new InputIpFocusEffect(inputIpFragment, ipAddressFlowState, null);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        Function2 focusEffect = (Function2) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
+                        Integer focus = (Integer) focusState.getValue();
+                        // This follows the same focus rule as the manual-entry activity: a
+                        // focusField other than 0, or null, requests focus. The keyboard is shown
+                        // only when the controller and its focus owner are both present.
+                        if (focus == null || focus.intValue() != 0) {
+                            focusController.requestFocus();
+                            if (keyboardController != null && (FocusOwner) keyboardController.focusRef.get() != null) {
+                                keyboardController.inputService.show(KeyboardAction.ShowKeyboard);
+                            }
+                        }
+                        TextFieldState ipAddress = (TextFieldState) ipAddressState.getValue();
+                        Integer focusValue = (Integer) focusState.getValue();
+                        boolean focused = focusValue == null || focusValue.intValue() != 0;
+                        Integer focusField = (Integer) focusState.getValue();
+                        composer.startReplaceableGroup(-926930905);
+                        boolean changed1 = composer.changedInstance(inputIpFragment);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed1 || rememberedValue2 == empty) {
+                            rememberedValue2 = new InputIpFragmentAction(inputIpFragment, 0);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        Function0 firstAction = (Function0) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-926928101);
+                        boolean changed2 = composer.changedInstance(inputIpFragment);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed2 || rememberedValue3 == empty) {
+                            rememberedValue3 = new InputIpFragmentAction(inputIpFragment, 1);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue3;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-926925001);
+                        boolean changed3 = composer.changedInstance(inputIpFragment);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (changed3 || rememberedValue4 == empty) {
+                            rememberedValue4 = new InputIpFragmentCallback(inputIpFragment, 0);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        Function1 firstCallback = (Function1) rememberedValue4;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-926934217);
+                        boolean changed4 = composer.changedInstance(inputIpFragment);
+                        Object rememberedValue5 = composer.rememberedValue();
+                        if (changed4 || rememberedValue5 == empty) {
+                            rememberedValue5 = new InputIpFragmentCallback(inputIpFragment, 1);
+                            composer.updateRememberedValue(rememberedValue5);
+                        }
+                        Function1 secondCallback = (Function1) rememberedValue5;
+                        composer.endReplaceableGroup();
+                        NumberingHelpers.IpAddressInputSection(56, 0, ipAddress, keyboardController, firstAction, secondAction, firstCallback, secondCallback, composer, focusController,
+                                focusField, focused);
+                        androidx.compose.ui.Modifier errorModifier = ComposeUiJvm.wrapContentHeight$default(app.compose.ComposeUiJvm.width_3ABfNKs(modifier,
+                                433), null, false, 3, null);
+                        Throwable error = (Throwable) errorState.getValue();
+                        boolean valid = (Boolean) validState.getValue();
+                        String text = ((TextFieldState) ipAddressState.getValue()).annotated.text;
+                        ErrorDialogOptions dialogOptions = new ErrorDialogOptions(false);
+                        BaseActivity baseActivity = inputIpFragment.getBaseActivity();
+                        composer.startReplaceableGroup(-926907447);
+                        boolean changed5 = composer.changedInstance(inputIpFragment);
+                        Object rememberedValue6 = composer.rememberedValue();
+                        if (changed5 || rememberedValue6 == empty) {
+                            rememberedValue6 = new InputIpFragmentCallback(inputIpFragment, 2);
+                            composer.updateRememberedValue(rememberedValue6);
+                        }
+                        Function1 reconnectCallback = (Function1) rememberedValue6;
+                        composer.endReplaceableGroup();
+                        int stable = BaseActivity.$stable;
+                        // Unlike the activity version, this passes an explicit modifier and
+                        // ErrorDialogOptions(false). The host is
+                        // inputIpFragment.getBaseActivity().
+                        BillScreens.ErrorState(errorModifier, error, valid, text, true, dialogOptions, reconnectCallback, baseActivity, composer, 16998406, 0);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(-2136134691);
+                        DialogHost dialogHost = (DialogHost) captured;
+                        boolean changed = composer.changedInstance(dialogHost);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (changed || rememberedValue == empty) {
+                            rememberedValue = new EditDialogActions(dialogHost, 1);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        Function0 backAction = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        // The back handler is set up before the editor screen, using
+                        // EditDialogActions index 1 on the same dialogHost.
+                        BackHandlerKt.BackHandler(false, backAction, composer, 0, 1);
+                        TorraTixEditViewModel viewModel = dialogHost.getViewModel();
+                        TorraTixEditDimen torraTixEditDimen = TorraTixEditDimen.PHONE;
+                        composer.startReplaceableGroup(-2136124621);
+                        DialogHost dismissHost = (DialogHost) captured;
+                        boolean changed1 = composer.changedInstance(dismissHost);
+                        Object rememberedValue1 = composer.rememberedValue();
+                        if (changed1 || rememberedValue1 == empty) {
+                            // dismiss is bound by name and by the descriptor "dismiss()V" on
+                            // DialogHost. Renaming it needs both strings updated.
+                            rememberedValue1 = new PrinterUsbFunctionReference(0, dismissHost, DialogHost.class, "dismiss", "dismiss()V", 0, 12);
+                            composer.updateRememberedValue(rememberedValue1);
+                        }
+                        KFunction dismissFunction = (KFunction) rememberedValue1;
+                        composer.endReplaceableGroup();
+                        Function0 onDismiss = (Function0) dismissFunction;
+                        TorraTixEditViewModel viewModel2 = dialogHost.getViewModel();
+                        composer.startReplaceableGroup(-2136123397);
+                        // The submit reference is keyed on the view model instance, not on
+                        // dialogHost. It is rebuilt only when getViewModel() returns a different
+                        // object.
+                        boolean changed2 = composer.changedInstance(viewModel2);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == empty) {
+                            rememberedValue2 = new PrinterUsbFunctionReference(0, viewModel2, TorraTixEditViewModel.class, "submit", "submit()V", 0, 13);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        KFunction submitFunction = (KFunction) rememberedValue2;
+                        composer.endReplaceableGroup();
+                        Function0 onSubmit = (Function0) submitFunction;
+                        composer.startReplaceableGroup(-2136121765);
+                        DialogHost categoryHost = (DialogHost) captured;
+                        boolean changed3 = composer.changedInstance(categoryHost);
+                        Object rememberedValue3 = composer.rememberedValue();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new PrinterUsbFunctionReference(0, categoryHost, DialogHost.class, "showAddCategory", "showAddCategory()V", 0, 14);
+                            composer.updateRememberedValue(rememberedValue3);
+                        }
+                        KFunction categoryFunction = (KFunction) rememberedValue3;
+                        composer.endReplaceableGroup();
+                        Function0 onAddCategory = (Function0) categoryFunction;
+                        composer.startReplaceableGroup(-2136119481);
+                        boolean changed4 = composer.changedInstance(dialogHost);
+                        Object rememberedValue4 = composer.rememberedValue();
+                        if (changed4 || rememberedValue4 == empty) {
+                            rememberedValue4 = new EditDialogActions(dialogHost, 2);
+                            composer.updateRememberedValue(rememberedValue4);
+                        }
+                        Function0 secondAction = (Function0) rememberedValue4;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(-2136097160);
+                        boolean changed5 = composer.changedInstance(dialogHost);
+                        Object rememberedValue5 = composer.rememberedValue();
+                        if (changed5 || rememberedValue5 == empty) {
+                            rememberedValue5 = new EditDialogActions(dialogHost, 3);
+                            composer.updateRememberedValue(rememberedValue5);
+                        }
+                        Function0 thirdAction = (Function0) rememberedValue5;
+                        composer.endReplaceableGroup();
+                        ListDimen listDimen = ListDimen.DEFAULT;
+                        UiHelpers.ProductEditorScreen(viewModel.formState, torraTixEditDimen, onDismiss, onSubmit, onAddCategory, secondAction, thirdAction, composer, 0);
+                    }
+                    return unit;
+                }
+            case 14:
+                return cancelledProductDetailContent(obj, obj2);
+            case 15:
+                return openBillContent(obj, obj2);
+            case 17:
+                return returnProductContent(obj, obj2);
+            case 18:
+                return salesmanContent(obj, obj2);
+            case 25:
+                return productByCustomerContent(obj, obj2);
+            case 26:
+                return promoContent(obj, obj2);
+            case 27:
+                return salesTypeContent(obj, obj2);
+            case 28:
+                return inputIpManualContent(obj, obj2);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    private final Object cancelledProductDetailContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body is skipped only when the low two bits of the flags equal 2 and composer.getSkipping() is
+        // true; composer.skipToGroupEnd() then stands in for it. For flags 6, 6 & 3 = 2, so skipping is
+        // allowed; for flags 0, 1 or 3 the body always runs. Every branch in this class uses this
+        // same test, so keep them alike.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TitanDimen dimen = TitanDimen.MEDIUM;
+            OutletCancelledProductDetailFragment fragment = (OutletCancelledProductDetailFragment) target;
+            OutletCancelledProductDetailViewModel viewModel = (OutletCancelledProductDetailViewModel) fragment.viewModel.getValue();
+            composer.startReplaceableGroup(375043346);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed || rememberedValue == empty) {
+                // The two callbacks differ only by index 0 and 1 on the same fragment. Each has
+                // its own slot, so each is rebuilt when fragment changes.
+                rememberedValue = new ReportInvoiceCallback(fragment, 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function1 firstCallback = (Function1) rememberedValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(375046987);
+            boolean changed1 = composer.changedInstance(fragment);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed1 || rememberedValue1 == empty) {
+                rememberedValue1 = new ReportInvoiceCallback(fragment, 1);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function1 secondCallback = (Function1) rememberedValue1;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(375059234);
+            boolean changed2 = composer.changedInstance(fragment);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new Callback(6, fragment);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 action = (Function0) rememberedValue2;
+            composer.endReplaceableGroup();
+            // The second argument is fixed at true and dimen is MEDIUM for this host.
+            PosComposeKt.CancelledProductDetailScreen(dimen, true, viewModel, firstCallback, secondCallback, action, composer, 48, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object openBillContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ReportOpenBillFragment fragment = (ReportOpenBillFragment) target;
+            ReportOpenBillViewModel viewModel = (ReportOpenBillViewModel) fragment.viewModel.getValue();
+            ReportOpenBillDimen dimen = ReportOpenBillDimen.TABLET;
+            composer.startReplaceableGroup(87140775);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new Callback(7, fragment);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 action = (Function0) rememberedValue;
+            composer.endReplaceableGroup();
+            // openBillState is read from the view model on every pass. Only the Callback(7) action
+            // is remembered.
+            UiExtensions.ReportOpenBillScreen(viewModel.openBillState, dimen, action, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object returnProductContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-76112859);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            ReturnProductFragment fragment = (ReturnProductFragment) target;
+            if (rememberedValue == empty) {
+                // The binder is built only when the slot holds empty, with no change check. It
+                // keeps the first lifecycle owner and fragment it saw, even if either changes
+                // later. The load job below reuses this same instance.
+                rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(21, fragment));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.endReplaceableGroup();
+            // Calls that store values in the composer must run in the same order on every pass, so
+            // keep this order: second state, then first state. The same order is used in every
+            // list screen here.
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+            ReportReturnProductViewModel viewModel = fragment.getViewModel();
+            State queryState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.searchQuery), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
+            String query = (String) queryState.getValue();
+            composer.startReplaceableGroup(-76091402);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed || rememberedValue1 == empty) {
+                // The change check needs only fragment. pagingBinder comes from a slot that is
+                // never rebuilt at this position, so it cannot change behind this job.
+                rememberedValue1 = new ProductReturnArgLoadJob(null, pagingBinder, fragment);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.endReplaceableGroup();
+            // query is read from queryState just before this call, so each pass hands the effect
+            // the current search text.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(query, loadEffect, composer, 0);
+            // This group opens and closes with nothing inside. Keep c0 and t(false) together;
+            // dropping one of them unbalances every group after it.
+            composer.startReplaceableGroup(-76061007);
+            composer.endReplaceableGroup();
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1725136148, true, new ReportReturnProductContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object salesmanContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-1676821569);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            SalesmanFragment fragment = (SalesmanFragment) target;
+            if (rememberedValue == empty) {
+                rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(22, fragment));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.endReplaceableGroup();
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+            ReportSalesmanViewModel viewModel = fragment.getViewModel();
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keywordState), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().getItems(), null, composer, 8, 1);
+            String keyword = (String) keywordState.getValue();
+            composer.startReplaceableGroup(-1676800297);
+            boolean changed = composer.changedInstance(fragment);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new ReportLoadCoroutine(null, pagingBinder, fragment);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(-1676770832);
+            composer.endReplaceableGroup();
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 518031212, true, new ReportSalesmanContent(fragment, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object productByCustomerContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ReportProductByCustomerDialog dialog = (ReportProductByCustomerDialog) target;
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
+            ReportProductByCustomerViewModel viewModel = dialog.getViewModel();
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keyword), null, composer, 8, 1);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(320058436);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedValue == empty) {
+                rememberedValue = new PagingBinder(lifecycleOwner, new ResultCallback(26, dialog));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.endReplaceableGroup();
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+            String keyword = (String) keywordState.getValue();
+            composer.startReplaceableGroup(320075627);
+            boolean changed = composer.changedInstance(dialog);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed || rememberedValue1 == empty) {
+                // This effect is keyed on dialog alone. The binder above never changes at this
+                // position, so it does not need to be part of the key.
+                rememberedValue1 = new ReportLoadEffect(null, pagingBinder, dialog);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(320105836);
+            composer.endReplaceableGroup();
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1239553319, true, new ReportContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object promoContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-1284920454);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedValue == empty) {
+                // Unlike the other list screens, this binder's callback captures nothing from
+                // target. Even so, it is still built only once per position.
+                rememberedValue = new PagingBinder(lifecycleOwner, new LoadCallback(25));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.endReplaceableGroup();
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+            ReportPromoDialog dialog = (ReportPromoDialog) target;
+            ReportPromoViewModel viewModel = dialog.getViewModel();
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keyword), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
+            String keyword = (String) keywordState.getValue();
+            composer.startReplaceableGroup(-1284899851);
+            boolean changed = composer.changedInstance(dialog);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new SummaryLoadEffect(null, pagingBinder, dialog);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(-1284869983);
+            composer.endReplaceableGroup();
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 1632570833, true, new SummaryContentLambda(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object salesTypeContent(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceableGroup(-2076544378);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            ReportSalesTypeDialog dialog = (ReportSalesTypeDialog) target;
+            if (rememberedValue == empty) {
+                // The binder's callback captures this dialog when first built. Later changes of
+                // target do not reach it.
+                rememberedValue = new PagingBinder(lifecycleOwner, new ReportSalesTypeAction(dialog, 0));
+                composer.updateRememberedValue(rememberedValue);
+            }
+            PagingBinder pagingBinder = (PagingBinder) rememberedValue;
+            composer.endReplaceableGroup();
+            MutableState secondState = AppHelpers.rememberPrimaryState(pagingBinder, composer);
+            MutableState firstState = AppHelpers.rememberSecondaryState(pagingBinder, composer);
+            ReportSalesTypeViewModel viewModel = dialog.getViewModel();
+            State keywordState = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(viewModel.keywordState), null, composer, 8, 1);
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(dialog.getViewModel().getItems(), null, composer, 8, 1);
+            String keyword = (String) keywordState.getValue();
+            composer.startReplaceableGroup(-2076522682);
+            boolean changed = composer.changedInstance(dialog);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new SalesTypeLoader(null, pagingBinder, dialog);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function2 loadEffect = (Function2) rememberedValue1;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(keyword, loadEffect, composer, 0);
+            composer.startReplaceableGroup(-2076492566);
+            composer.endReplaceableGroup();
+            theme.ThemeColors.AppTheme(null, false, null, (Function2) ComposableLambdaKt.composableLambda(composer, 349863331, true, new ReportOutletContent(dialog, pagingBinder, firstState, secondState, 2)), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object inputIpManualContent(Object obj, Object obj2) {
+        Object captured = target;
+        Composer composer = (Composer) obj;
+        int changedFlags = ((Number) obj2).intValue() & 3;
+        Unit unit = Unit.INSTANCE;
+        if (changedFlags == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int stable = InputIpManualActivity.$stable;
+            InputIpManualActivity activity = (InputIpManualActivity) captured;
+            State validState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().isValid, null, composer, 8, 1);
+            State errorState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().lastError, null, composer, 8, 1);
+            KeyboardController keyboardController = (KeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            State ipAddressState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().ipAddress, null, composer, 8, 1);
+            State focusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().focusField, null, composer, 8, 1);
+            composer.startReplaceableGroup(348865782);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The focus controller is created once per position with no change check. The focus
+            // request below and IpAddressInput must share this same instance.
+            if (rememberedValue == empty) {
+                rememberedValue = new FocusController();
+                composer.updateRememberedValue(rememberedValue);
+            }
+            FocusController focusController = (FocusController) rememberedValue;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(348869823);
+            // The collector captures both activity and ipAddressState, so it is rebuilt when
+            // either changes.
+            boolean changed = composer.changedInstance(activity) | composer.changed(ipAddressState);
+            Object rememberedValue1 = composer.rememberedValue();
+            if (changed || rememberedValue1 == empty) {
+                rememberedValue1 = new InputIpCollector(activity, ipAddressState, null);
+                composer.updateRememberedValue(rememberedValue1);
+            }
+            Function2 collector = (Function2) rememberedValue1;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, collector, composer, 0);
+            Integer focus = (Integer) focusState.getValue();
+            // Focus is requested unless focusField is exactly 0. null and 1 both request focus,
+            // while 0 does not. The keyboard is shown only when a keyboard controller is present
+            // and its focusRef currently holds an owner.
+            if (focus == null || focus.intValue() != 0) {
+                focusController.requestFocus();
+                if (keyboardController != null && (FocusOwner) keyboardController.focusRef.get() != null) {
+                    keyboardController.inputService.show(KeyboardAction.ShowKeyboard);
+                }
+            }
+            TextFieldState ipAddress = (TextFieldState) ipAddressState.getValue();
+            Integer focusValue = (Integer) focusState.getValue();
+            // focused repeats the test above, so it is true exactly when focus was just requested.
+            // For example, null gives true, 0 gives false and 2 gives true.
+            boolean focused = focusValue == null || focusValue.intValue() != 0;
+            Integer focusField = (Integer) focusState.getValue();
+            composer.startReplaceableGroup(348948826);
+            boolean changed2 = composer.changedInstance(activity);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new InputIpCallback(activity, 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function1 firstCallback = (Function1) rememberedValue2;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(348952137);
+            boolean changed3 = composer.changedInstance(activity);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new InputIpAction(activity, 0);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 firstAction = (Function0) rememberedValue3;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(348954910);
+            boolean changed4 = composer.changedInstance(activity);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed4 || rememberedValue4 == empty) {
+                rememberedValue4 = new InputIpAction(activity, 1);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            Function0 secondAction = (Function0) rememberedValue4;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(348957996);
+            boolean changed5 = composer.changedInstance(activity);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed5 || rememberedValue5 == empty) {
+                rememberedValue5 = new InputIpCallback(activity, 1);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            Function1 secondCallback = (Function1) rememberedValue5;
+            composer.endReplaceableGroup();
+            DomainUiUtils.IpAddressInput(56, 0, ipAddress, keyboardController, firstAction, secondAction, firstCallback, secondCallback, composer, focusController, focusField, focused);
+            Throwable error = (Throwable) errorState.getValue();
+            boolean valid = (Boolean) validState.getValue();
+            String text = ((TextFieldState) ipAddressState.getValue()).annotated.text;
+            composer.startReplaceableGroup(348968696);
+            boolean changed6 = composer.changedInstance(activity);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changed6 || rememberedValue6 == empty) {
+                rememberedValue6 = new InputIpCallback(activity, 2);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            Function1 reconnectCallback = (Function1) rememberedValue6;
+            composer.endReplaceableGroup();
+            // The last argument is target again, cast to the activity type, so ErrorState is
+            // handed this activity as its host. The fragment variant in case 11 passes
+            // getBaseActivity() instead.
+            BillScreens.ErrorState(null, error, valid, text, true, null, reconnectCallback, (InputIpManualActivity) captured, composer, 24576, 33);
+        }
+        return unit;
+    }
+
+}

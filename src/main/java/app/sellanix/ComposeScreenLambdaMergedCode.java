@@ -1,0 +1,1654 @@
+// Kinds of app.sellanix.ComposeScreenLambda that no file of the tree constructs (0, 1, 2, 3, 4, 5, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 24, 25, 26, 27, 28), moved here unchanged
+// so that the constructed kinds compile. Outside the build (not-yet-built): each joins ComposeScreenLambda again
+// when its screen builds it with that kind.
+package app.sellanix;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import android.content.Context;
+import android.os.BaseBundle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.velsalia.mobile.component.textview.InlineTextView;
+import com.velsalia.mobile.component.textview.InlineTextViewLarge;
+import com.velsalia.mobile.data.domain.CustomerInfo;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.dto.shift.ShiftDetailResponse;
+import app.orderprocess.ui.ConfirmActions;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailScreens;
+import com.velsalia.mobile.database.entities.item.ExpenseDetailUiKt;
+import com.velsalia.mobile.domain.model.expense.ExpenseDetailEntry;
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftDetailActivity;
+import com.velsalia.mobile.employee.ui.portrait.EmployeeShiftListActivity;
+import com.velsalia.mobile.employee.ui.portrait.EmployeePrideBexHistoryActivity;
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeeShiftDetailViewModel;
+import com.velsalia.mobile.employee.ui.viewmodel.EmployeePrideBexViewModel;
+import com.velsalia.mobile.expense.detail.ExpenseDetailActivity;
+import com.velsalia.mobile.expense.detail.ExpenseDetailViewModel;
+import com.velsalia.mobile.expense.input.CreateExpenseViewModel;
+import com.velsalia.mobile.expense.input.InputExpenseActivity;
+import com.velsalia.mobile.kitchen_display.ui.category.CategorySelectViewModel;
+import com.velsalia.mobile.print.ui.config.KitchenAddOrEditActivity;
+import com.velsalia.mobile.print.ui.config.KitchenCategoryViewModel;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
+import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintConfigViewModel;
+import com.velsalia.mobile.print.ui.config.kitchen.KitchenPrintOutConfigActivity;
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueActivity;
+import com.velsalia.mobile.print.ui.delete_queue.DeleteQueueViewModel;
+import com.velsalia.mobile.transaction_history.ui.viewmodel.ReExportViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+import app.ui.action.ActionDispatcher;
+import app.bliss.ui.ActionInvoker;
+import animation.AnimationComposition;
+import app.asset.Asset;
+import app.asset.AssetLoadState;
+import asset.AssetProgress;
+import backnav.BackState;
+import app.ui.backup.BackupDialogFragment;
+import app.ui.backup.BackupFragmentCallbacks;
+import app.ui.backup.FragmentCallback;
+import app.base.BaseDialogFragment;
+import app.database.dao.BlissNotFoundScreen;
+import cart.CartType;
+import app.ui.category.CategorySelectDimen;
+import app.ui.category.CategorySelectFragment;
+import app.ui.compose2.ScreenLambda;
+import customer.ExpenseAttachmentRowHost;
+import customer.ExpenseDetailActivityHost;
+import androidx.lifecycle.LifecycleOwner;
+import customer.SheetValueLambda;
+import app.export.SalesUtilsKt;
+import app.deletequeue.DeleteQueueAdapter;
+import app.deletequeue.DeleteQueueDimen;
+import app.deletequeue.DeleteQueueFragment;
+import dialogs.DialogCallback;
+import dismiss.DismissAction;
+import app.actions3.DispatchAction;
+import expense.detail.ExpenseDetailFragment;
+import expense.detail.ExpenseDetailMessageAction;
+import expense.detail.ExpenseDetailRetryAction;
+import expensedetail.UriResultForwarder;
+import expenseinput.AttachmentFragmentCallback;
+import expenseinput.AttachmentPickCallback;
+import expenseinput.ExpenseActivityActions;
+import expenseinput.ExpenseActivityCallbacks;
+import expenseinput.ExpenseFragmentActions;
+import expenseinput.ExpenseFragmentCallbacks;
+import expenseform.InputExpenseState;
+import expense.ui.ExpenseFormState;
+import expense.ui.InputUiState;
+import app.debug.actions.ScreenFactory;
+import kotlinx.coroutines.flow.StateFlow;
+import util.HashUtils;
+import app.checkout.discount.AppHelpers;
+import app.save.KitchenPrintConfigFragment;
+import app.save.KitchenPrintOutConfigToggle;
+import app.save.NavigationAction;
+import app.sales.promo.ComposeScreens;
+import kitchenui.ReportCards;
+import customerdisplay.LambdaDispatcher;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import launcher.ResultLauncher;
+import locals.TextInputSession;
+import app.attachments.DialogController;
+import app.attachments.MediaPickerKt;
+import app.attachments.PickerCallback;
+import navigation.RouteController;
+import navigation.ScreenArg;
+import onboarding.ActivityFragmentHost;
+import onboarding.CartTypeSwitchMap;
+import app.onboarding.ui.ComposeFragment;
+import app.onboarding.ui.ComposeHostFragment;
+import app.onboarding.ui.DemoDialogAction;
+import app.onboarding.OnboardingOpenAsDimen;
+import paging.PagingBinder;
+import pickeractions.PickerLaunchAction;
+import app.printer.config.ConfigScreenDimen;
+import app.printer.config.KitchenCategoryFragment;
+import app.printer.config.KitchenCategoryFragment2;
+import app.printer.config.NameFieldStyle;
+import app.printer.config.PrintDialogAction;
+import app.printer.config.PrinterCallbackAdapter;
+import app.printer.config.PrinterConfigFragment;
+import expense.detail.ValueForwarder;
+import app.printer.ui.BillScreens;
+import printui.ComposeHelpers;
+import printui.PrinterRunner;
+import app.printer.ui.ReceivableUi;
+import printui.UiHelpers;
+import productline.SalesProductLine;
+import app.promo.domain.AppliedPromoDomain;
+import history.ResendExportUiState;
+import app.session.SessionManager;
+import app.compose.ComposeUiJvm;
+import sheets.SheetComposables;
+import sheetstate.SheetUiState;
+import app.shift6.EmployeeFragment;
+import app.shift6.ShiftAcceptanceCallback;
+import app.shift6.ShiftDetailActions;
+import app.shift6.ShiftDetailFragment;
+import app.shift6.ShiftLoadCoroutine;
+import app.shift6.PrideBexDialog;
+import app.shift6.ShiftSearchContent;
+import app.pridebex.SaldoHistoryContent;
+import app.pridebex.ShiftDetailCallback;
+import app.pridebex.ShiftDetailFunction;
+import app.pridebex.PrideBexHistoryCoroutine2;
+import app.shift.detail2.DomainMappers;
+import app.database.query.SideSheetEdgeHelper;
+import split.SplitFragmentAction;
+import split.callbacks.SplitConfirmCallback;
+import app.style.ComponentStyle;
+import receivable.ui.SwitchLambda;
+import tags.TestTags;
+import textstyle.ThemeTextStyle;
+import app.ui.theme.TextStyles;
+import theme.ThemeColors;
+import app.transactionhistory.ui.DialogLauncher;
+import app.transactionhistory.ui.ReExportFragment;
+import values.AssetValue;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class ComposeScreenLambdaMergedCode implements Function2 {
+    public final int index;
+    public final Object receiver;
+
+    public ComposeScreenLambdaMergedCode(int index, Object receiver) {
+        this.index = index;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedBits) {
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        Object target = receiver;
+        // The index decides both the screen and the type the receiver is cast to. Indexes 12 to 28
+        // go to the private render methods, and 0 to 11 and 14 are built inline here. Every other
+        // value, including negative ones and anything above 28, reaches the default branch and is
+        // cast to InputExpenseState. A receiver of the wrong type for its index fails with
+        // ClassCastException when it is composed, not when it is constructed.
+        switch (index) {
+            case 0:
+                {
+                    // promoId stays null when no promo is selected, and the list then gets no
+                    // preselection.
+                    Long promoId = null;
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ScreenDialogFragment fragment = (ScreenDialogFragment) target;
+                        String title = fragment.getString(2131953344);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                        AppliedPromoDomain value = (AppliedPromoDomain) fragment.getViewModel().selectedPromo.getValue();
+                        if (value != null) {
+                            promoId = value.getId();
+                        }
+                        List value1 = (List) fragment.getViewModel().promos.getValue();
+                        composer.startReplaceableGroup(844475332);
+                        boolean changed = composer.changedInstance(fragment);
+                        Object value2 = composer.rememberedValue();
+                        if (changed || value2 == empty) {
+                            value2 = new PromoSelectAction(fragment, 1);
+                            composer.updateRememberedValue(value2);
+                        }
+                        Function1 onSelect = (Function1) value2;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(844488087);
+                        boolean changed1 = composer.changedInstance(fragment);
+                        Object value3 = composer.rememberedValue();
+                        if (changed1 || value3 == empty) {
+                            value3 = new SplitFragmentAction(fragment, 1);
+                            composer.updateRememberedValue(value3);
+                        }
+                        Function0 onClear = (Function0) value3;
+                        composer.endReplaceableGroup();
+                        // The title is resolved through fragment.M0, and the check throws if it
+                        // returns null.
+                        com.bumptech.glide.l.h(title, false, promoId, value1, onSelect, onClear, composer, 48, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        KitchenAddOrEditActivity activity = (KitchenAddOrEditActivity) target;
+                        KitchenCategoryViewModel model = activity.getViewModel();
+                        NameFieldStyle style = NameFieldStyle.ACTIVITY;
+                        composer.startReplaceableGroup(856968110);
+                        KitchenAddOrEditActivity activity1 = (KitchenAddOrEditActivity) target;
+                        boolean changed = composer.changedInstance(activity1);
+                        Object value1 = composer.rememberedValue();
+                        if (changed || value1 == empty) {
+                            value1 = new DispatchAction(0, activity1, KitchenAddOrEditActivity.class, "onBackPressed",
+                                    "onBackPressed()V", 0, 8);
+                            composer.updateRememberedValue(value1);
+                        }
+                        KFunction callback1 = (KFunction) value1;
+                        composer.endReplaceableGroup();
+                        Function0 onBack = (Function0) callback1;
+                        KitchenCategoryViewModel model1 = activity.getViewModel();
+                        composer.startReplaceableGroup(856969747);
+                        boolean changed1 = composer.changedInstance(model1);
+                        Object value2 = composer.rememberedValue();
+                        if (changed1 || value2 == empty) {
+                            DispatchAction save = new DispatchAction(0, model1, KitchenCategoryViewModel.class, "onSaveKitchen",
+                                    "onSaveKitchen()V", 0, 9);
+                            composer.updateRememberedValue(save);
+                            value2 = save;
+                        }
+                        KFunction callback2 = (KFunction) value2;
+                        composer.endReplaceableGroup();
+                        Function0 onSave = (Function0) callback2;
+                        composer.startReplaceableGroup(856971710);
+                        boolean changed2 = composer.changedInstance(activity);
+                        Object value3 = composer.rememberedValue();
+                        if (changed2 || value3 == empty) {
+                            value3 = new ActionDispatcher(13, activity);
+                            composer.updateRememberedValue(value3);
+                        }
+                        Function0 onDelete = (Function0) value3;
+                        composer.endReplaceableGroup();
+                        // The activity and the fragment use the same KitchenEditContent. Only
+                        // NameFieldStyle and the back target differ.
+                        ComposeScreens.KitchenEditContent(48, onBack, onSave, onDelete, composer, style, model.uiState);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        KitchenCategoryFragment fragment = (KitchenCategoryFragment) target;
+                        KitchenCategoryViewModel model = fragment.getViewModel();
+                        NameFieldStyle style = NameFieldStyle.FRAGMENT;
+                        composer.startReplaceableGroup(-1499355837);
+                        KitchenCategoryFragment fragment1 = (KitchenCategoryFragment) target;
+                        boolean changed1 = composer.changedInstance(fragment1);
+                        Object value1 = composer.rememberedValue();
+                        if (changed1 || value1 == empty) {
+                            value1 = new DispatchAction(0, fragment1, KitchenCategoryFragment.class, "backPressed", "backPressed()V", 0, 10);
+                            composer.updateRememberedValue(value1);
+                        }
+                        KFunction callback1 = (KFunction) value1;
+                        composer.endReplaceableGroup();
+                        Function0 onBack = (Function0) callback1;
+                        KitchenCategoryViewModel model1 = fragment.getViewModel();
+                        composer.startReplaceableGroup(-1499354258);
+                        boolean changed2 = composer.changedInstance(model1);
+                        Object value2 = composer.rememberedValue();
+                        if (changed2 || value2 == empty) {
+                            value2 = new DispatchAction(0, model1, KitchenCategoryViewModel.class, "onSaveKitchen",
+                                    "onSaveKitchen()V", 0, 11);
+                            composer.updateRememberedValue(value2);
+                        }
+                        KFunction callback2 = (KFunction) value2;
+                        composer.endReplaceableGroup();
+                        Function0 onSave = (Function0) callback2;
+                        composer.startReplaceableGroup(-1499352155);
+                        boolean changed3 = composer.changedInstance(fragment);
+                        Object value3 = composer.rememberedValue();
+                        if (changed3 || value3 == empty) {
+                            value3 = new ActionDispatcher(14, fragment);
+                            composer.updateRememberedValue(value3);
+                        }
+                        Function0 onDelete = (Function0) value3;
+                        composer.endReplaceableGroup();
+                        ComposeScreens.KitchenEditContent(48, onBack, onSave, onDelete, composer, style, model.uiState);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The route controller is created with no arguments.
+                        ScreenArg[] args = new ScreenArg[0];
+                        RouteController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(args, composer, 8);
+                        composer.startReplaceableGroup(1699361495);
+                        PrinterConfigurationActivity activity = (PrinterConfigurationActivity) target;
+                        boolean changed = composer.changedInstance(activity) | composer.changedInstance(nav);
+                        Object value1 = composer.rememberedValue();
+                        if (changed || value1 == empty) {
+                            value1 = new LambdaDispatcher(activity, 22, nav);
+                            composer.updateRememberedValue(value1);
+                        }
+                        Function1 onResult = (Function1) value1;
+                        composer.endReplaceableGroup();
+                        // The activity and fragment variants open the same "/print/bill-format"
+                        // route. The result callback is keyed on both the host and the route
+                        // controller.
+                        com.google.common.util.concurrent.m_2.n(nav, "/print/bill-format", null, null, onResult, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ScreenArg[] args = new ScreenArg[0];
+                        RouteController nav = androidx.navigation.compose.NavHostControllerKt.rememberNavController(args, composer, 8);
+                        composer.startReplaceableGroup(-701099752);
+                        PrinterConfigFragment fragment = (PrinterConfigFragment) target;
+                        boolean changed = composer.changedInstance(fragment) | composer.changedInstance(nav);
+                        Object value1 = composer.rememberedValue();
+                        if (changed || value1 == empty) {
+                            value1 = new LambdaDispatcher(fragment, 23, nav);
+                            composer.updateRememberedValue(value1);
+                        }
+                        Function1 onResult = (Function1) value1;
+                        composer.endReplaceableGroup();
+                        com.google.common.util.concurrent.m_2.n(nav, "/print/bill-format", null, null, onResult, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Renders the printer configuration for KitchenCategoryFragment2. Exit,
+                        // add and cancel go to the fragment, and submit, delete and the three
+                        // toggles go to the view model.
+                        ConfigScreenDimen dimen = ConfigScreenDimen.DEFAULT;
+                        KitchenCategoryFragment2 fragment = (KitchenCategoryFragment2) target;
+                        PrinterConfigurationViewModel model = fragment.getViewModel();
+                        PrinterConfigurationViewModel model1 = fragment.getViewModel();
+                        composer.startReplaceableGroup(1910315628);
+                        boolean changed = composer.changedInstance(model1);
+                        Object value1 = composer.rememberedValue();
+                        if (changed || value1 == empty) {
+                            DispatchAction submit = new DispatchAction(0, model1, PrinterConfigurationViewModel.class, "onClickSubmit",
+                                    "onClickSubmit()V", 0, 20);
+                            composer.updateRememberedValue(submit);
+                            value1 = submit;
+                        }
+                        KFunction callback1 = (KFunction) value1;
+                        composer.endReplaceableGroup();
+                        Function0 onSubmit = (Function0) callback1;
+                        composer.startReplaceableGroup(1910317604);
+                        KitchenCategoryFragment2 fragment1 = (KitchenCategoryFragment2) target;
+                        boolean changed1 = composer.changedInstance(fragment1);
+                        Object value2 = composer.rememberedValue();
+                        if (changed1 || value2 == empty) {
+                            value2 = new DispatchAction(0, fragment1, KitchenCategoryFragment2.class, "showExitDialog", "showExitDialog()V", 0, 21);
+                            composer.updateRememberedValue(value2);
+                        }
+                        KFunction callback2 = (KFunction) value2;
+                        composer.endReplaceableGroup();
+                        Function0 onExit = (Function0) callback2;
+                        // A fresh getViewModel() result is used as the key for each callback, so
+                        // each callback is rebuilt only when that result changes.
+                        PrinterConfigurationViewModel model2 = fragment.getViewModel();
+                        composer.startReplaceableGroup(1910319340);
+                        boolean changed2 = composer.changedInstance(model2);
+                        Object value3 = composer.rememberedValue();
+                        if (changed2 || value3 == empty) {
+                            value3 = new DispatchAction(0, model2, PrinterConfigurationViewModel.class, "onClickDelete",
+                                    "onClickDelete()V", 0, 22);
+                            composer.updateRememberedValue(value3);
+                        }
+                        KFunction callback3 = (KFunction) value3;
+                        composer.endReplaceableGroup();
+                        Function0 onDelete = (Function0) callback3;
+                        composer.startReplaceableGroup(1910321282);
+                        KitchenCategoryFragment2 fragment3 = (KitchenCategoryFragment2) target;
+                        boolean changed3 = composer.changedInstance(fragment3);
+                        Object value4 = composer.rememberedValue();
+                        if (changed3 || value4 == empty) {
+                            value4 = new DispatchAction(0, fragment3, KitchenCategoryFragment2.class, "onAddKitchen", "onAddKitchen()V", 0, 23);
+                            composer.updateRememberedValue(value4);
+                        }
+                        KFunction callback4 = (KFunction) value4;
+                        composer.endReplaceableGroup();
+                        Function0 onAdd = (Function0) callback4;
+                        PrinterConfigurationViewModel model3 = fragment.getViewModel();
+                        composer.startReplaceableGroup(1910323055);
+                        boolean changed4 = composer.changedInstance(model3);
+                        Object value5 = composer.rememberedValue();
+                        if (changed4 || value5 == empty) {
+                            // The leading 1 and the "(Z)V" descriptor describe a method taking one
+                            // boolean. This is why the result is cast to Function1, while the
+                            // no-argument DispatchAction callbacks above pass 0 and are cast to
+                            // Function0.
+                            value5 = new PrinterCallbackAdapter(1, model3, PrinterConfigurationViewModel.class, "onKitchenToggled",
+                                    "onKitchenToggled(Z)V", 0, 4);
+                            composer.updateRememberedValue(value5);
+                        }
+                        KFunction callback5 = (KFunction) value5;
+                        composer.endReplaceableGroup();
+                        Function1 onKitchen = (Function1) callback5;
+                        composer.startReplaceableGroup(1910325628);
+                        boolean changed5 = composer.changedInstance(fragment);
+                        Object value6 = composer.rememberedValue();
+                        if (changed5 || value6 == empty) {
+                            value6 = new PrintDialogAction(fragment, 1);
+                            composer.updateRememberedValue(value6);
+                        }
+                        Function0 onCancel = (Function0) value6;
+                        composer.endReplaceableGroup();
+                        PrinterConfigurationViewModel model4 = fragment.getViewModel();
+                        composer.startReplaceableGroup(1910335218);
+                        boolean changed6 = composer.changedInstance(model4);
+                        Object value7 = composer.rememberedValue();
+                        if (changed6 || value7 == empty) {
+                            value7 = new PrinterCallbackAdapter(1, model4, PrinterConfigurationViewModel.class, "onCashDrawerToggled",
+                                    "onCashDrawerToggled(Z)V", 0, 5);
+                            composer.updateRememberedValue(value7);
+                        }
+                        KFunction callback6 = (KFunction) value7;
+                        composer.endReplaceableGroup();
+                        Function1 onCashDrawer = (Function1) callback6;
+                        PrinterConfigurationViewModel model5 = fragment.getViewModel();
+                        composer.startReplaceableGroup(1910337389);
+                        boolean changed7 = composer.changedInstance(model5);
+                        Object value8 = composer.rememberedValue();
+                        if (changed7 || value8 == empty) {
+                            value8 = new PrinterCallbackAdapter(1, model5, PrinterConfigurationViewModel.class, "onTableToggled",
+                                    "onTableToggled(Z)V", 0, 6);
+                            composer.updateRememberedValue(value8);
+                        }
+                        KFunction callback7 = (KFunction) value8;
+                        composer.endReplaceableGroup();
+                        Function1 onTable = (Function1) callback7;
+                        DomainMappers.PrinterConfigContent(dimen, model.uiState, onSubmit, onExit, onDelete, onAdd, onKitchen, onCancel, onCashDrawer, onTable, composer, 6, 0);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Renders the saldo search dialog for PrideBexDialog. It mirrors
+                        // renderSaldoHistory with a dialog receiver.
+                        AssetValue assetValue = (AssetValue) composer.consume(TextInputSession.localAssetValue);
+                        composer.startReplaceableGroup(1152151254);
+                        Object value1 = composer.rememberedValue();
+                        // This is the dialog counterpart of renderSaldoHistory. It uses the same
+                        // rule: the binder is created once per slot, and assetValue is not used as
+                        // a key.
+                        if (value1 == empty) {
+                            value1 = new PagingBinder(assetValue, new DialogCallback(14));
+                            composer.updateRememberedValue(value1);
+                        }
+                        PagingBinder binder = (PagingBinder) value1;
+                        composer.endReplaceableGroup();
+                        MutableState state1 = AppHelpers.rememberPrimaryState(binder, composer);
+                        MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
+                        PrideBexDialog dialog = (PrideBexDialog) target;
+                        EmployeePrideBexViewModel value = (EmployeePrideBexViewModel) dialog.viewModel.getValue();
+                        State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(value.searchQuery), null, composer, 8, 1);
+                        androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeePrideBexViewModel) dialog.viewModel.getValue()).getHistory(), null, composer, 8, 1);
+                        composer.startReplaceableGroup(1152170866);
+                        Object value2 = composer.rememberedValue();
+                        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                        if (value2 == empty) {
+                            value2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                            composer.updateRememberedValue(value2);
+                        }
+                        MutableState expanded = (MutableState) value2;
+                        Object value3 = HashUtils.rememberKey(1152173143, composer, false);
+                        if (value3 == empty) {
+                            value3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                            composer.updateRememberedValue(value3);
+                        }
+                        MutableState selected = (MutableState) value3;
+                        composer.endReplaceableGroup();
+                        String keywordText = (String) keyword.getValue();
+                        Integer selectedValue = (Integer) selected.getValue();
+                        composer.startReplaceableGroup(1152177752);
+                        // The coroutine is rebuilt when the dialog or the keyword state changes.
+                        // It receives the same binder, selected state and keyword as the scaffold
+                        // content below.
+                        boolean changed = composer.changedInstance(dialog) | composer.changed(keyword);
+                        Object value4 = composer.rememberedValue();
+                        if (changed || value4 == empty) {
+                            composer.updateRememberedValue(value4 = new ShiftLoadCoroutine(null, binder, selected, keyword, dialog));
+                        }
+                        Function2 effect = (Function2) value4;
+                        composer.endReplaceableGroup();
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(keywordText, selectedValue, effect, composer, 0);
+                        composer.startReplaceableGroup(1152208643);
+                        composer.endReplaceableGroup();
+                        ThemeColors.AppTheme(null, false, null,
+                                (Function2) ComposableLambdaKt.composableLambda(composer, -577329581, true, new ShiftSearchContent(dialog, binder, expanded, selected, state2, state1, 2)), composer, 3072, 7);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Reading the static field makes sure the activity class is initialized.
+                        int index2 = KitchenPrintOutConfigActivity.$stable;
+                        KitchenPrintOutConfigActivity activity = (KitchenPrintOutConfigActivity) target;
+                        // Tab 0 shows the print configuration. Any other tab value, for example 1
+                        // or 2, shows the test print screen.
+                        if (((Number) activity.selectedTab.getValue()).intValue() == 0) {
+                            // Each branch opens its own group, and the single composer.endReplaceableGroup()
+                            // after the if/else closes whichever one was opened.
+                            composer.startReplaceableGroup(1931272280);
+                            KitchenPrintConfigViewModel model = activity.getViewModel();
+                            KitchenPrintConfigViewModel model1 = activity.getViewModel();
+                            composer.startReplaceableGroup(339397377);
+                            boolean changed1 = composer.changedInstance(model1);
+                            Object value1 = composer.rememberedValue();
+                            if (changed1 || value1 == empty) {
+                                NavigationAction save = new NavigationAction(0, model1, KitchenPrintConfigViewModel.class, "onSave", "onSave()V",
+                                        0, 0);
+                                composer.updateRememberedValue(save);
+                                value1 = save;
+                            }
+                            KFunction callback1 = (KFunction) value1;
+                            composer.endReplaceableGroup();
+                            Function0 onSave = (Function0) callback1;
+                            composer.startReplaceableGroup(339399048);
+                            boolean changed2 = composer.changedInstance(activity);
+                            Object value2 = composer.rememberedValue();
+                            if (changed2 || value2 == empty) {
+                                value2 = new KitchenPrintOutConfigToggle(activity, 0);
+                                composer.updateRememberedValue(value2);
+                            }
+                            Function0 onCancel = (Function0) value2;
+                            composer.endReplaceableGroup();
+                            composer.startReplaceableGroup(339402015);
+                            KitchenPrintOutConfigActivity activity1 = (KitchenPrintOutConfigActivity) target;
+                            boolean changed3 = composer.changedInstance(activity1);
+                            Object value3 = composer.rememberedValue();
+                            if (changed3 || value3 == empty) {
+                                value3 = new NavigationAction(0, activity1, KitchenPrintOutConfigActivity.class, "onBackPressed",
+                                        "onBackPressed()V", 0, 1);
+                                composer.updateRememberedValue(value3);
+                            }
+                            KFunction callback3 = (KFunction) value3;
+                            composer.endReplaceableGroup();
+                            Function0 onBack = (Function0) callback3;
+                            ReceivableUi.KitchenPrintConfigContent(model.uiState, onSave, onCancel, onBack, composer, 0);
+                        } else {
+                            composer.startReplaceableGroup(1931587798);
+                            KitchenPrintConfigViewModel model = activity.getViewModel();
+                            composer.startReplaceableGroup(339407325);
+                            KitchenPrintOutConfigActivity activity1 = (KitchenPrintOutConfigActivity) target;
+                            boolean changed1 = composer.changedInstance(activity1);
+                            Object value1 = composer.rememberedValue();
+                            if (changed1 || value1 == empty) {
+                                value1 = new NavigationAction(0, activity1, KitchenPrintOutConfigActivity.class, "onTestPrint",
+                                        "onTestPrint()V", 0, 2);
+                                composer.updateRememberedValue(value1);
+                            }
+                            KFunction callback1 = (KFunction) value1;
+                            composer.endReplaceableGroup();
+                            Function0 onTest = (Function0) callback1;
+                            composer.startReplaceableGroup(339409000);
+                            boolean changed2 = composer.changedInstance(activity);
+                            Object value2 = composer.rememberedValue();
+                            if (changed2 || value2 == empty) {
+                                value2 = new KitchenPrintOutConfigToggle(activity, 1);
+                                composer.updateRememberedValue(value2);
+                            }
+                            Function0 onClose = (Function0) value2;
+                            composer.endReplaceableGroup();
+                            UiHelpers.TestPrintScreen(model.uiState, onTest, onClose, composer, 0);
+                        }
+                        composer.endReplaceableGroup();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((3 & ((Number) changedBits).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Renders the kitchen print configuration sheet for
+                        // KitchenPrintConfigFragment. It offers save, test print and back.
+                        KitchenPrintConfigFragment fragment = (KitchenPrintConfigFragment) target;
+                        KitchenPrintConfigViewModel model = fragment.getViewModel();
+                        KitchenPrintConfigViewModel model1 = fragment.getViewModel();
+                        composer.startReplaceableGroup(-1087644468);
+                        boolean changed = composer.changedInstance(model1);
+                        Object value1 = composer.rememberedValue();
+                        if (changed || value1 == empty) {
+                            NavigationAction save = new NavigationAction(0, model1, KitchenPrintConfigViewModel.class, "onSave", "onSave()V", 0,
+                                    3);
+                            value1 = save;
+                            composer.updateRememberedValue(save);
+                        }
+                        KFunction callback1 = (KFunction) value1;
+                        composer.endReplaceableGroup();
+                        Function0 onSave = (Function0) callback1;
+                        composer.startReplaceableGroup(-1087642904);
+                        KitchenPrintConfigFragment fragment1 = (KitchenPrintConfigFragment) target;
+                        boolean changed1 = composer.changedInstance(fragment1);
+                        Object value2 = composer.rememberedValue();
+                        if (changed1 || value2 == empty) {
+                            value2 = new NavigationAction(0, fragment1, KitchenPrintConfigFragment.class, "onTestPrint", "onTestPrint()V", 0, 4);
+                            composer.updateRememberedValue(value2);
+                        }
+                        KFunction callback2 = (KFunction) value2;
+                        composer.endReplaceableGroup();
+                        Function0 onTest = (Function0) callback2;
+                        // Back is sent to the BackState returned by fragment.requireActivity().g(), not to the
+                        // fragment. The callback is rebuilt whenever that object changes, because
+                        // it is the key checked below.
+                        BackState backState = fragment.requireActivity().g();
+                        composer.startReplaceableGroup(-1087641357);
+                        boolean changed2 = composer.changedInstance(backState);
+                        Object value3 = composer.rememberedValue();
+                        if (changed2 || value3 == empty) {
+                            value3 = new NavigationAction(0, backState, BackState.class, "onBackPressed", "onBackPressed()V", 0, 5);
+                            composer.updateRememberedValue(value3);
+                        }
+                        KFunction callback3 = (KFunction) value3;
+                        composer.endReplaceableGroup();
+                        Function0 onBack = (Function0) callback3;
+                        BillScreens.KitchenPrintConfigSheet(model.uiState, onSave, onTest, onBack, composer, 0);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Renders the customer section for an ExpenseDetailActivityHost from the
+                        // collected customer state and the session's edit permission.
+                        ExpenseDetailActivityHost host = (ExpenseDetailActivityHost) target;
+                        State customerState = SideSheetEdgeHelper.collectState(host.customerSource.getCustomer(), composer);
+                        androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
+                        CustomerInfo value = (CustomerInfo) customerState.getValue();
+                        boolean canEdit = SessionManager.session.getRoleAllowCreateCustomer();
+                        composer.startReplaceableGroup(1783842993);
+                        // The first callback also captures customerState, so it is keyed on that
+                        // state as well as on the host. The other three callbacks depend only on
+                        // the host.
+                        boolean changed = composer.changedInstance(host) | composer.changed(customerState);
+                        Object value1 = composer.rememberedValue();
+                        if (changed || value1 == empty) {
+                            value1 = new ExpenseAttachmentRowHost(host, 0, customerState);
+                            composer.updateRememberedValue(value1);
+                        }
+                        Function1 onFirst = (Function1) value1;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1783850986);
+                        boolean changed1 = composer.changedInstance(host);
+                        Object value2 = composer.rememberedValue();
+                        if (changed1 || value2 == empty) {
+                            value2 = new SplitConfirmCallback(host, 3);
+                            composer.updateRememberedValue(value2);
+                        }
+                        Function0 onSecond = (Function0) value2;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1783847169);
+                        boolean changed2 = composer.changedInstance(host);
+                        Object value3 = composer.rememberedValue();
+                        if (changed2 || value3 == empty) {
+                            value3 = new SplitConfirmCallback(host, 4);
+                            composer.updateRememberedValue(value3);
+                        }
+                        Function0 onThird = (Function0) value3;
+                        composer.endReplaceableGroup();
+                        composer.startReplaceableGroup(1783854057);
+                        boolean changed3 = composer.changedInstance(host);
+                        Object value4 = composer.rememberedValue();
+                        if (changed3 || value4 == empty) {
+                            value4 = new SplitConfirmCallback(host, 5);
+                            composer.updateRememberedValue(value4);
+                        }
+                        Function0 onFourth = (Function0) value4;
+                        composer.endReplaceableGroup();
+                        SalesUtilsKt.customerSelectPanel(companion2, false, value, canEdit, onFirst, onSecond, onThird, onFourth, composer, 54, 0);
+                    }
+                    return unit;
+                }
+            case 12:
+                return renderSheetContent(composerObj, changedBits);
+            case 13:
+                return renderShiftDetail(composerObj, changedBits);
+            case 14:
+                {
+                    Composer composer = (Composer) composerObj;
+                    if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(companion, 1.0F);
+                        // This is the same empty state as case 6, with the title taken from the
+                        // activity.
+                        String string = ((EmployeeShiftListActivity) target).getString(2131953678);
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                        ReceivableUi.EmptyState(132, 27648, 4, composer, modifier, string, StringResources_androidKt.stringResource(2131953679, composer, 0), null);
+                    }
+                    return unit;
+                }
+            case 15:
+                return renderSaldoHistory(composerObj, changedBits);
+            case 16:
+                return renderReExport(composerObj, changedBits);
+            case 17:
+                return renderDeleteQueue(composerObj, changedBits);
+            case 18:
+                return renderDeleteQueueDialog(composerObj, changedBits);
+            case 19:
+                return renderAssetPosition(composerObj, changedBits);
+            case 20:
+                return renderExpenseDetail(composerObj, changedBits);
+            case 21:
+                return renderExpenseItem(composerObj, changedBits);
+            case 24:
+                return renderThumbnailPlaceholder(composerObj, changedBits);
+            case 25:
+                return renderConnectDialog(composerObj, changedBits);
+            case 26:
+                return renderInlineText(composerObj, changedBits);
+            case 27:
+                return renderInlineTextLarge(composerObj, changedBits);
+            case 28:
+                return renderInputExpense(composerObj, changedBits);
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Renders the validation sheet for a LifecycleOwner receiver. Cancel, confirm and change
+     * callbacks are rebuilt only when the fragment changes.
+     */
+    private final Object renderSheetContent(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        // Content is skipped only when the low two bits of changedBits are exactly 2 and
+        // composer.getSkipping() is true; in that case composer.skipToGroupEnd() is the only call made. For example,
+        // changedBits 6 gives 6 & 3 = 2, so the body may be skipped, while 4 gives 0 and 7 gives
+        // 3, so the body always runs. Every method in this class starts with this same check.
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner fragment = (LifecycleOwner) receiver;
+            SheetUiState validator = fragment.getViewModel().getSheetState();
+            ComponentStyle style = ComponentStyle.DEFAULT;
+            // Each callback below follows the same pattern: it is built once and stored with
+            // composer.n0, and it is rebuilt only when the key check on the receiver reports a
+            // change or the stored value is the empty marker. Every composer.c0 has a matching
+            // composer.endReplaceableGroup(), so adding or removing a callback means moving both calls
+            // together.
+            composer.startReplaceableGroup(-386237015);
+            boolean changed1 = composer.changedInstance(fragment);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed1 || value1 == empty) {
+                value1 = new ActionInvoker(fragment, 3);
+                composer.updateRememberedValue(value1);
+            }
+            Function0 onCancel = (Function0) value1;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-386234392);
+            boolean changed2 = composer.changedInstance(fragment);
+            Object value2 = composer.rememberedValue();
+            if (changed2 || value2 == empty) {
+                value2 = new ActionInvoker(fragment, 4);
+                composer.updateRememberedValue(value2);
+            }
+            Function0 onConfirm = (Function0) value2;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-386231596);
+            boolean changed3 = composer.changedInstance(fragment);
+            Object value3 = composer.rememberedValue();
+            if (changed3 || value3 == empty) {
+                value3 = new SheetValueLambda(fragment, 1);
+                composer.updateRememberedValue(value3);
+            }
+            Function1 onChange = (Function1) value3;
+            composer.endReplaceableGroup();
+            SheetComposables.ValidationSheet(validator, style, onCancel, onConfirm, null, onChange, composer, 48, 16);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the shift detail for EmployeeShiftDetailActivity. The shift comes from the view
+     * model flow, the loading flag from the activity, and the manage permission from the current
+     * session.
+     */
+    private final Object renderShiftDetail(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reading the static field makes sure the activity class is initialized.
+            int index = EmployeeShiftDetailActivity.$stable;
+            EmployeeShiftDetailActivity activity = (EmployeeShiftDetailActivity) receiver;
+            ShiftDetailResponse value = (ShiftDetailResponse) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().shiftDetail, null, composer, 8, 1).getValue();
+            // The loading flag is read from the activity's own isLoading, not from the view model.
+            boolean booleanValue = (Boolean) activity.isLoading.getValue();
+            boolean canManage = SessionManager.session.canManageShift;
+            composer.startReplaceableGroup(-1905057669);
+            boolean changed1 = composer.changedInstance(activity);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed1 || value1 == empty) {
+                value1 = new ShiftDetailFunction(activity, 11);
+                composer.updateRememberedValue(value1);
+            }
+            Function1 onBack = (Function1) value1;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905077860);
+            boolean changed2 = composer.changedInstance(activity);
+            Object value2 = composer.rememberedValue();
+            if (changed2 || value2 == empty) {
+                value2 = new ShiftDetailCallback(activity, 0);
+                composer.updateRememberedValue(value2);
+            }
+            Function0 onSave = (Function0) value2;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905070096);
+            boolean changed3 = composer.changedInstance(activity);
+            Object value3 = composer.rememberedValue();
+            if (changed3 || value3 == empty) {
+                value3 = new ShiftDetailCallback(activity, 1);
+                composer.updateRememberedValue(value3);
+            }
+            Function0 onCancel = (Function0) value3;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905063888);
+            boolean changed4 = composer.changedInstance(activity);
+            Object value4 = composer.rememberedValue();
+            if (changed4 || value4 == empty) {
+                value4 = new ShiftDetailCallback(activity, 2);
+                composer.updateRememberedValue(value4);
+            }
+            Function0 onRetry = (Function0) value4;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905075360);
+            boolean changed5 = composer.changedInstance(activity);
+            Object value5 = composer.rememberedValue();
+            if (changed5 || value5 == empty) {
+                value5 = new ShiftDetailCallback(activity, 3);
+                composer.updateRememberedValue(value5);
+            }
+            Function0 onPrint = (Function0) value5;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905053709);
+            boolean changed6 = composer.changedInstance(activity);
+            Object value6 = composer.rememberedValue();
+            if (changed6 || value6 == empty) {
+                value6 = new ShiftDetailCallback(activity, 4);
+                composer.updateRememberedValue(value6);
+            }
+            Function0 onExport = (Function0) value6;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905043105);
+            boolean changed7 = composer.changedInstance(activity);
+            Object value7 = composer.rememberedValue();
+            if (changed7 || value7 == empty) {
+                value7 = new ShiftDetailCallback(activity, 5);
+                composer.updateRememberedValue(value7);
+            }
+            Function0 onDone = (Function0) value7;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1905033453);
+            boolean changed8 = composer.changedInstance(activity);
+            Object value8 = composer.rememberedValue();
+            if (changed8 || value8 == empty) {
+                value8 = new ShiftDetailCallback(activity, 6);
+                composer.updateRememberedValue(value8);
+            }
+            Function0 onDismiss = (Function0) value8;
+            composer.endReplaceableGroup();
+            DomainMappers.ShiftDetailContent(value, canManage, onBack, onSave, onCancel, onRetry, onPrint, onExport, onDone, onDismiss, booleanValue, composer, 0, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the saldo history for EmployeePrideBexHistoryActivity. It uses one paging binder,
+     * a search keyword from the view model, and expanded and selected states that persist across
+     * recompositions.
+     */
+    private final Object renderSaldoHistory(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AssetValue assetValue = (AssetValue) composer.consume(TextInputSession.localAssetValue);
+            composer.startReplaceableGroup(-35987812);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The binder is created only when the slot is empty and has no key. Later changes to
+            // assetValue therefore do not rebuild it, and the same binder feeds both remembered
+            // states and the search content.
+            if (value1 == empty) {
+                value1 = new PagingBinder(assetValue, new ScreenFactory(14));
+                composer.updateRememberedValue(value1);
+            }
+            PagingBinder binder = (PagingBinder) value1;
+            composer.endReplaceableGroup();
+            MutableState state1 = AppHelpers.rememberPrimaryState(binder, composer);
+            MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
+            EmployeePrideBexHistoryActivity activity = (EmployeePrideBexHistoryActivity) receiver;
+            EmployeePrideBexViewModel value = (EmployeePrideBexViewModel) activity.viewModel.getValue();
+            State keyword = androidx.compose.runtime.SnapshotStateKt.collectAsState(FlowKt.asStateFlow(value.searchQuery), null, composer, 8, 1);
+            // The history flow is collected only so that this content is subscribed to it. The
+            // returned state is not read here.
+            androidx.compose.runtime.SnapshotStateKt.collectAsState(((EmployeePrideBexViewModel) activity.viewModel.getValue()).getHistory(), null, composer, 8, 1);
+            composer.startReplaceableGroup(-35969708);
+            Object value2 = composer.rememberedValue();
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+            if (value2 == empty) {
+                // expanded starts as false and selected starts as null. Both are created once with
+                // policy SnapshotStateKt.structuralEqualityPolicy() and survive recompositions.
+                value2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(value2);
+            }
+            MutableState expanded = (MutableState) value2;
+            Object value3 = HashUtils.rememberKey(-35967559, composer, false);
+            if (value3 == empty) {
+                value3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(value3);
+            }
+            MutableState selected = (MutableState) value3;
+            composer.endReplaceableGroup();
+            String value1s = (String) keyword.getValue();
+            Integer value2i = (Integer) selected.getValue();
+            composer.startReplaceableGroup(-35962929);
+            // The effect is rebuilt when the activity or the keyword state changes. It is then
+            // passed together with the current keyword text and selected value, so a change to
+            // either value reaches the call at the next line.
+            boolean changed = composer.changedInstance(activity) | composer.changed(keyword);
+            Object value4 = composer.rememberedValue();
+            if (changed || value4 == empty) {
+                PrideBexHistoryCoroutine2 coroutine = new PrideBexHistoryCoroutine2(null, binder, selected, keyword, (EmployeePrideBexHistoryActivity) receiver);
+                composer.updateRememberedValue(coroutine);
+                value4 = coroutine;
+            }
+            Function2 effect = (Function2) value4;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(value1s, value2i, effect, composer, 0);
+            composer.startReplaceableGroup(-35934515);
+            composer.endReplaceableGroup();
+            ThemeColors.AppTheme(null, false, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1235828021, true, new SaldoHistoryContent((EmployeePrideBexHistoryActivity) receiver, binder, expanded, selected, state2, state1, 2)),
+                    composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the re-export screen for ReExportFragment. Its side actions (success, message, error
+     * and progress) run in that order before the content is built.
+     */
+    private final Object renderReExport(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ReExportFragment fragment = (ReExportFragment) receiver;
+            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(fragment.getViewModel().uiState, null, composer, 8, 1);
+            Context context = (Context) composer.consume(TextInputSession.localContext);
+            PagingBinder binder = fragment.pagingBinder;
+            MutableState state1 = AppHelpers.rememberPrimaryState(binder, composer);
+            MutableState state2 = AppHelpers.rememberSecondaryState(binder, composer);
+            // This group is opened whether or not isExported holds, and the composer.endReplaceableGroup()
+            // after the if closes it on both paths. The inner group opened for the exported case
+            // is closed inside the branch.
+            composer.startReplaceableGroup(-698537012);
+            boolean exported = ((ResendExportUiState) uiState.getValue()).isExported;
+            Object empty = Composer.Companion.getEmpty();
+            if (exported) {
+                composer.startReplaceableGroup(-698535290);
+                boolean changed = composer.changedInstance(fragment) | composer.changedInstance(context);
+                Object value1 = composer.rememberedValue();
+                if (changed || value1 == empty) {
+                    value1 = new SwitchLambda(fragment, 21, context);
+                    composer.updateRememberedValue(value1);
+                }
+                Function0 onSuccess = (Function0) value1;
+                composer.endReplaceableGroup();
+                // onSuccess is passed in only while isExported holds. It is keyed on both the
+                // fragment and the context, because it captures both.
+                androidx.compose.runtime.EffectsKt.SideEffect(onSuccess, composer, 0);
+            }
+            composer.endReplaceableGroup();
+            // This check is not remembered, so fragment.showMessage runs on every composition in
+            // which hasMessage is true. The same is true of showError and of the progress calls
+            // below.
+            if (((ResendExportUiState) uiState.getValue()).hasMessage) {
+                String string = context.getString(2131953069);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                fragment.showMessage(string);
+            }
+            composer.startReplaceableGroup(-698522530);
+            if (((ResendExportUiState) uiState.getValue()).hasError) {
+                Throwable throwable = ((ResendExportUiState) uiState.getValue()).error;
+                // When hasError is true, error must be non-null, because checkNotNull throws
+                // otherwise.
+                Intrinsics.checkNotNull(throwable);
+                composer.startReplaceableGroup(-698519848);
+                Object value2 = composer.rememberedValue();
+                // The dismiss action has no key, so it is created once per slot and reused for
+                // every error shown.
+                if (value2 == empty) {
+                    value2 = new DismissAction(12, false);
+                    composer.updateRememberedValue(value2);
+                }
+                Function0 onDismiss = (Function0) value2;
+                composer.endReplaceableGroup();
+                fragment.showError(throwable, onDismiss);
+            }
+            composer.endReplaceableGroup();
+            // Loading and not loading are handled in one if/else, so each composition either shows
+            // the toast through BaseDialogFragment.showToast or calls hideProgress. Neither state
+            // is left as it was.
+            if (((ResendExportUiState) uiState.getValue()).isLoading) {
+                BaseDialogFragment.showToast(fragment, null, 3);
+            } else {
+                fragment.hideProgress();
+            }
+            ResendExportUiState value = (ResendExportUiState) uiState.getValue();
+            composer.startReplaceableGroup(-698513426);
+            boolean changed1 = composer.changedInstance(fragment);
+            Object value3 = composer.rememberedValue();
+            if (changed1 || value3 == empty) {
+                value3 = new DialogLauncher(fragment, 0);
+                composer.updateRememberedValue(value3);
+            }
+            Function0 onRetry = (Function0) value3;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-698511569);
+            boolean changed2 = composer.changedInstance(fragment);
+            Object value4 = composer.rememberedValue();
+            if (changed2 || value4 == empty) {
+                value4 = new DialogLauncher(fragment, 1);
+                composer.updateRememberedValue(value4);
+            }
+            Function0 onReset = (Function0) value4;
+            composer.endReplaceableGroup();
+            ReExportViewModel model = fragment.getViewModel();
+            composer.startReplaceableGroup(-698509839);
+            boolean changed3 = composer.changedInstance(model);
+            Object value5 = composer.rememberedValue();
+            if (changed3 || value5 == empty) {
+                value5 = new NavigationAction(0, model, ReExportViewModel.class, "markAsUnExported", "markAsUnExported()V", 0, 6);
+                composer.updateRememberedValue(value5);
+            }
+            KFunction callback1 = (KFunction) value5;
+            composer.endReplaceableGroup();
+            Function0 onUnExport = (Function0) callback1;
+            ReExportViewModel model1 = fragment.getViewModel();
+            composer.startReplaceableGroup(-698508086);
+            boolean changed4 = composer.changedInstance(model1);
+            Object value6 = composer.rememberedValue();
+            if (changed4 || value6 == empty) {
+                NavigationAction resetNav = new NavigationAction(0, model1, ReExportViewModel.class, "resetDate", "resetDate()V", 0, 7);
+                composer.updateRememberedValue(resetNav);
+                value6 = resetNav;
+            }
+            KFunction callback2 = (KFunction) value6;
+            composer.endReplaceableGroup();
+            Function0 onResetDate = (Function0) callback2;
+            composer.startReplaceableGroup(-698506589);
+            boolean changed5 = composer.changedInstance(fragment);
+            Object value7 = composer.rememberedValue();
+            if (changed5 || value7 == empty) {
+                value7 = new DialogLauncher(fragment, 2);
+                composer.updateRememberedValue(value7);
+            }
+            Function0 onDismiss2 = (Function0) value7;
+            composer.endReplaceableGroup();
+            BillScreens.ReExportContent(false, value, onRetry, onReset, onUnExport, onResetDate, onDismiss2, ComposableLambdaKt.composableLambda(composer, -454695622, true, new ScreenLambda(fragment, uiState, state2, state1, 13)), composer,
+                    12582912, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the delete queue for DeleteQueueActivity at activity size.
+     */
+    private final Object renderDeleteQueue(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DeleteQueueActivity activity = (DeleteQueueActivity) receiver;
+            DeleteQueueViewModel model = activity.getViewModel();
+            DeleteQueueDimen dimens = DeleteQueueDimen.ACTIVITY;
+            DeleteQueueAdapter adapter = activity.adapter;
+            // The adapter must be assigned before this content first composes. A null adapter
+            // throws UninitializedPropertyAccessException here, and nothing is drawn.
+            if (adapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                throw null;
+            }
+            composer.startReplaceableGroup(-166173349);
+            DeleteQueueActivity activity1 = (DeleteQueueActivity) receiver;
+            boolean changed1 = composer.changedInstance(activity1);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed1 || value1 == empty) {
+                // The strings name onBackPressed on DeleteQueueActivity with its JVM descriptor,
+                // where "()V" means no parameters and a void result. The leading 0 goes with the
+                // Function0 cast below.
+                value1 = new NavigationAction(0, activity1, DeleteQueueActivity.class, "onBackPressed", "onBackPressed()V", 0, 8);
+                composer.updateRememberedValue(value1);
+            }
+            KFunction callback1 = (KFunction) value1;
+            composer.endReplaceableGroup();
+            Function0 onBack = (Function0) callback1;
+            DeleteQueueViewModel model1 = activity.getViewModel();
+            composer.startReplaceableGroup(-166171774);
+            boolean changed2 = composer.changedInstance(model1);
+            Object value2 = composer.rememberedValue();
+            if (changed2 || value2 == empty) {
+                NavigationAction refresh = new NavigationAction(0, model1, DeleteQueueViewModel.class, "pullRefresh", "pullRefresh()V", 0, 9);
+                value2 = refresh;
+                composer.updateRememberedValue(refresh);
+            }
+            KFunction callback2 = (KFunction) value2;
+            composer.endReplaceableGroup();
+            Function0 onRefresh = (Function0) callback2;
+            DeleteQueueViewModel model2 = activity.getViewModel();
+            composer.startReplaceableGroup(-166170145);
+            boolean changed3 = composer.changedInstance(model2);
+            Object value3 = composer.rememberedValue();
+            if (changed3 || value3 == empty) {
+                NavigationAction submit = new NavigationAction(0, model2, DeleteQueueViewModel.class, "onSubmit", "onSubmit()V", 0, 10);
+                composer.updateRememberedValue(submit);
+                value3 = submit;
+            }
+            KFunction callback3 = (KFunction) value3;
+            composer.endReplaceableGroup();
+            Function0 onSubmit = (Function0) callback3;
+            // The activity and the dialog share DeleteQueueContent. They differ only in the
+            // DeleteQueueDimen value and in whether back calls onBackPressed or dismiss.
+            PrinterRunner.DeleteQueueContent(model.uiState, dimens, adapter, onBack, onRefresh, onSubmit, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the delete queue for DeleteQueueFragment at dialog size. Back dismisses the fragment
+     * instead of calling onBackPressed.
+     */
+    private final Object renderDeleteQueueDialog(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DeleteQueueFragment fragment = (DeleteQueueFragment) receiver;
+            DeleteQueueViewModel model = fragment.getViewModel();
+            DeleteQueueDimen dimens = DeleteQueueDimen.DIALOG;
+            DeleteQueueAdapter adapter = fragment.adapter;
+            // Same rule as the activity version: a null adapter throws before any callback is
+            // built.
+            if (adapter == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                throw null;
+            }
+            composer.startReplaceableGroup(-943566304);
+            DeleteQueueFragment fragment1 = (DeleteQueueFragment) receiver;
+            boolean changed = composer.changedInstance(fragment1);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed || value1 == empty) {
+                value1 = new NavigationAction(0, fragment1, DeleteQueueFragment.class, "dismiss", "dismiss()V", 0, 11);
+                composer.updateRememberedValue(value1);
+            }
+            KFunction callback1 = (KFunction) value1;
+            composer.endReplaceableGroup();
+            Function0 onDismiss = (Function0) callback1;
+            DeleteQueueViewModel model1 = fragment.getViewModel();
+            composer.startReplaceableGroup(-943564915);
+            boolean changed1 = composer.changedInstance(model1);
+            Object value2 = composer.rememberedValue();
+            if (changed1 || value2 == empty) {
+                NavigationAction refresh = new NavigationAction(0, model1, DeleteQueueViewModel.class, "pullRefresh", "pullRefresh()V", 0, 12);
+                value2 = refresh;
+                composer.updateRememberedValue(refresh);
+            }
+            KFunction callback2 = (KFunction) value2;
+            composer.endReplaceableGroup();
+            Function0 onRefresh = (Function0) callback2;
+            DeleteQueueViewModel model2 = fragment.getViewModel();
+            composer.startReplaceableGroup(-943563286);
+            boolean changed2 = composer.changedInstance(model2);
+            Object value3 = composer.rememberedValue();
+            if (changed2 || value3 == empty) {
+                NavigationAction submit = new NavigationAction(0, model2, DeleteQueueViewModel.class, "onSubmit", "onSubmit()V", 0, 13);
+                composer.updateRememberedValue(submit);
+                value3 = submit;
+            }
+            KFunction callback3 = (KFunction) value3;
+            composer.endReplaceableGroup();
+            Function0 onSubmit = (Function0) callback3;
+            PrinterRunner.DeleteQueueContent(model.uiState, dimens, adapter, onDismiss, onRefresh, onSubmit, composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the intro card for an ActivityFragmentHost. The asset name and position come from
+     * the fragment arguments in fragment.M.
+     */
+    private final Object renderAssetPosition(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ActivityFragmentHost fragment = (ActivityFragmentHost) receiver;
+            BaseBundle bundle = fragment.M;
+            Integer integer = null;
+            // With a bundle but no "asset_name" key, the asset name is the empty string.
+            String name = String.valueOf(bundle != null ? bundle.getString("asset_name", "") : null);
+            Asset asset = new Asset(name);
+            int zero = 0;
+            AssetLoadState loadState = BlissNotFoundScreen.rememberComposition(asset, composer, 0);
+            AssetProgress floatState = SalesProductLine.animateProgress((AnimationComposition) loadState.getValue(), composer);
+            BaseBundle bundle1 = fragment.M;
+            if (bundle1 != null) {
+                integer = bundle1.getInt("position", 0);
+            }
+            // Position 0 picks the first pair of strings and position 1 the second pair. Any other
+            // position, and a null bundle, fall through to the last pair. A bundle without a
+            // "position" key reads as 0, so only a null bundle leaves integer null.
+            int titleRes = integer == null || integer.intValue() != 0
+                    ? integer == null || integer.intValue() != 1 ? 2131953725 : 2131953733 : 2131953729;
+            int subtitleRes = integer == null || integer.intValue() != 0
+                    ? integer == null || integer.intValue() != 1 ? 2131953734 : 2131953738 : 2131953730;
+            AnimationComposition value = (AnimationComposition) loadState.getValue();
+            float floatValue = ((Number) floatState.getValue()).floatValue();
+            // The card receives the position, or 0 when there is no bundle. For example, position
+            // 1 passes 1, and a null bundle passes 0 with the third pair of strings.
+            if (integer != null) {
+                zero = integer;
+            }
+            String title = StringResources_androidKt.stringResource(titleRes, composer, 0);
+            String subtitle = StringResources_androidKt.stringResource(subtitleRes, composer, 0);
+            CartType cartType = SalesProductLine.cartTypeOf(fragment.requireContext());
+            int height;
+            // Only the cart type mapped to case 1 gets the taller 288 card. Every other cart type,
+            // including ones added later without a mapping entry, gets 175.
+            switch (CartTypeSwitchMap.$SwitchMap$cart$CartType[cartType.ordinal()]) {
+                case 1:
+                    height = 288;
+                    break;
+                default:
+                    height = 175;
+                    break;
+            }
+            ReportCards.AssetIntroCard(value, floatValue, zero, title, subtitle, height, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the expense detail for ExpenseDetailActivity from the view model's detail and
+     * loading flows.
+     */
+    private final Object renderExpenseDetail(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reading the static field makes sure the activity class is initialized.
+            int index = ExpenseDetailActivity.$stable;
+            ExpenseDetailActivity activity = (ExpenseDetailActivity) receiver;
+            State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseDetailViewModel) activity.viewModel.getValue()).detail, null, composer, 8, 1);
+            State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseDetailViewModel) activity.viewModel.getValue()).isLoading, null, composer, 8, 1);
+            ExpenseDetailEntry value = (ExpenseDetailEntry) detailState.getValue();
+            boolean booleanValue = (Boolean) loadingState.getValue();
+            composer.startReplaceableGroup(43252293);
+            boolean changed1 = composer.changedInstance(activity);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed1 || value1 == empty) {
+                value1 = new ExpenseDetailMessageAction(activity, 1);
+                composer.updateRememberedValue(value1);
+            }
+            Function0 onEdit = (Function0) value1;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(43259878);
+            boolean changed2 = composer.changedInstance(activity);
+            Object value2 = composer.rememberedValue();
+            if (changed2 || value2 == empty) {
+                value2 = new ExpenseDetailMessageAction(activity, 2);
+                composer.updateRememberedValue(value2);
+            }
+            Function0 onDelete = (Function0) value2;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(43256231);
+            boolean changed3 = composer.changedInstance(activity);
+            Object value3 = composer.rememberedValue();
+            if (changed3 || value3 == empty) {
+                value3 = new ValueForwarder(6, activity);
+                composer.updateRememberedValue(value3);
+            }
+            Function2 onBack = (Function2) value3;
+            composer.endReplaceableGroup();
+            ExpenseDetailScreens.ExpenseDetailContent(value, booleanValue, onEdit, onDelete, onBack, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the expense detail sheet for ExpenseDetailFragment. It has edit and back callbacks
+     * but no delete callback.
+     */
+    private final Object renderExpenseItem(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ExpenseDetailFragment fragment = (ExpenseDetailFragment) receiver;
+            State detailState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseDetailViewModel) fragment.viewModel.getValue()).detail, null, composer, 8, 1);
+            State loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(((ExpenseDetailViewModel) fragment.viewModel.getValue()).isLoading, null, composer, 8, 1);
+            ExpenseDetailEntry value = (ExpenseDetailEntry) detailState.getValue();
+            boolean booleanValue = (Boolean) loadingState.getValue();
+            composer.startReplaceableGroup(1097412104);
+            boolean changed = composer.changedInstance(fragment);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed || value1 == empty) {
+                value1 = new ExpenseDetailRetryAction(fragment, 1);
+                composer.updateRememberedValue(value1);
+            }
+            Function0 onEdit = (Function0) value1;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1097414852);
+            boolean changed1 = composer.changedInstance(fragment);
+            Object value2 = composer.rememberedValue();
+            if (changed1 || value2 == empty) {
+                value2 = new ValueForwarder(7, fragment);
+                composer.updateRememberedValue(value2);
+            }
+            Function2 onBack = (Function2) value2;
+            composer.endReplaceableGroup();
+            ExpenseDetailUiKt.expenseDetailContainer(value, booleanValue, onEdit, onBack, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the first-time close dialog for ComposeHostFragment. Both buttons are rebuilt only
+     * when the host changes.
+     */
+    private final Object renderThumbnailPlaceholder(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier1 = app.compose.ComposeUiJvm.widthIn_VpY3zN4$default(companion, 0.0F, 360, 1, null);
+            float gap = 40;
+            float padding = 16;
+            // 16 is applied to three sides and the fourth is 0.
+            PaddingValues paddingValues = app.compose.ComposeUiJvm.PaddingValues_a9UjIt4$default(padding, padding, padding, 0.0F, 8, null);
+            // Tests can find the thumbnail by the "firstTimeThumbnail" tag, so keep the tag string
+            // unchanged.
+            androidx.compose.ui.Modifier modifier2 = SheetComposables.clipShape(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(TestTags.withTestTag(app.compose.ComposeUiJvm.height_3ABfNKs(companion,
+                    150), "firstTimeThumbnail"), 1.0F), ComposeUiJvm.RoundedCornerShape_0680j_4(8));
+            ThemeTextStyle style = TextStyles.headlineLarge;
+            androidx.compose.ui.Modifier modifier3 = app.compose.ComposeUiJvm.padding_VpY3zN4$default(companion, 0.0F, padding, 1, null);
+            composer.startReplaceableGroup(1195856512);
+            ComposeHostFragment host = (ComposeHostFragment) receiver;
+            boolean changed = composer.changedInstance(host);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed || value1 == empty) {
+                value1 = new DemoDialogAction(host, 0);
+                composer.updateRememberedValue(value1);
+            }
+            Function0 onFirst = (Function0) value1;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1195864790);
+            boolean changed1 = composer.changedInstance(host);
+            Object value2 = composer.rememberedValue();
+            if (changed1 || value2 == empty) {
+                value2 = new DemoDialogAction(host, 1);
+                composer.updateRememberedValue(value2);
+            }
+            Function0 onSecond = (Function0) value2;
+            composer.endReplaceableGroup();
+            FirstTimeCloseDialogKt.FirstTimeCloseView(modifier1, modifier2, paddingValues, modifier3, gap, style, onFirst, onSecond, composer, 27654,
+                    0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the server or client selection for ComposeFragment as a dialog. It offers dismiss,
+     * connect and manual entry.
+     */
+    private final Object renderConnectDialog(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OnboardingOpenAsDimen dimen = OnboardingOpenAsDimen.DIALOG;
+            composer.startReplaceableGroup(1549070075);
+            ComposeFragment fragment = (ComposeFragment) receiver;
+            // This screen checks its keys with composer.g, where the others in this class use
+            // composer.i. Keep the same check when adding a callback here.
+            boolean changed1 = composer.changed(fragment);
+            Object value1 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed1 || value1 == empty) {
+                value1 = new NavigationAction(0, fragment, ComposeFragment.class, "dismiss", "dismiss()V", 0, 20);
+                composer.updateRememberedValue(value1);
+            }
+            KFunction callback1 = (KFunction) value1;
+            composer.endReplaceableGroup();
+            Function0 onDismiss = (Function0) callback1;
+            composer.startReplaceableGroup(1549071712);
+            ComposeFragment fragment1 = (ComposeFragment) receiver;
+            boolean changed2 = composer.changed(fragment1);
+            Object value2 = composer.rememberedValue();
+            if (changed2 || value2 == empty) {
+                value2 = new NavigationAction(0, fragment1, ComposeFragment.class, "connectToAol", "connectToAol()V", 0, 21);
+                composer.updateRememberedValue(value2);
+            }
+            KFunction callback2 = (KFunction) value2;
+            composer.endReplaceableGroup();
+            Function0 onConnect = (Function0) callback2;
+            composer.startReplaceableGroup(1549073513);
+            ComposeFragment fragment3 = (ComposeFragment) receiver;
+            boolean changed3 = composer.changed(fragment3);
+            Object value3 = composer.rememberedValue();
+            if (changed3 || value3 == empty) {
+                NavigationAction manual = new NavigationAction(0, fragment3, ComposeFragment.class, "openManualClientInput", "openManualClientInput()V", 0, 22);
+                composer.updateRememberedValue(manual);
+                value3 = manual;
+            }
+            KFunction callback3 = (KFunction) value3;
+            composer.endReplaceableGroup();
+            ExpenseDetailScreens.ServerOrClientSelectionScreen(dimen, onDismiss, onConnect, (Function0) callback3, composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders an InlineTextView. It reads the title, description, value and hint from the view on
+     * every composition and uses the theme's primary and secondary text colours.
+     */
+    private final Object renderInlineText(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            InlineTextView view = (InlineTextView) receiver;
+            String title = InlineTextView.getTitle(view);
+            long titleColor = ThemeColors.textPrimary(composer);
+            String description = InlineTextView.getDescription(view);
+            ReceivableUi.InlineTextContent(6, 96, titleColor, ThemeColors.textSecondary(composer), null, null, composer, modifier, title, description, InlineTextView.getValue(view), InlineTextView.getValueHint(view));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same as renderInlineText, but for InlineTextViewLarge and its own content function.
+     */
+    private final Object renderInlineTextLarge(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            InlineTextViewLarge large = (InlineTextViewLarge) receiver;
+            String title = InlineTextViewLarge.getTitle(large);
+            long titleColor = ThemeColors.textPrimary(composer);
+            String description = InlineTextViewLarge.getDescription(large);
+            ComposeHelpers.InlineTextLargeContent(6, 96, titleColor, ThemeColors.textSecondary(composer), null, null, composer, modifier, title, description, InlineTextViewLarge.getValue(large),
+                    InlineTextViewLarge.getValueHint(large));
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the expense input form for InputExpenseActivity from the view model's UI state and
+     * form state.
+     */
+    private final Object renderInputExpense(Object composerObj, Object changedBits) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedBits).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Reading the static field makes sure the activity class is initialized.
+            int index = InputExpenseActivity.$stable;
+            InputExpenseActivity activity = (InputExpenseActivity) receiver;
+            InputUiState value = (InputUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().uiState, null, composer, 8, 1).getValue();
+            ExpenseFormState value1 = (ExpenseFormState) androidx.compose.runtime.SnapshotStateKt.collectAsState(activity.getViewModel().formState, null, composer, 8, 1).getValue();
+            CreateExpenseViewModel model = activity.getViewModel();
+            CreateExpenseViewModel model1 = activity.getViewModel();
+            // isLoading is passed on to the loading call on each composition, while isSubmitting
+            // is handed to the form.
+            com.bumptech.glide.e.j(null, null, null, (Boolean) model.isLoading.getValue(), composer, 0, 7);
+            boolean booleanValue = (Boolean) model1.isSubmitting.getValue();
+            composer.startReplaceableGroup(1681832712);
+            boolean changed1 = composer.changedInstance(activity);
+            Object value2 = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changed1 || value2 == empty) {
+                value2 = new ExpenseActivityActions(activity, 1);
+                composer.updateRememberedValue(value2);
+            }
+            Function0 onAttach = (Function0) value2;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681869513);
+            boolean changed2 = composer.changedInstance(activity);
+            Object value3 = composer.rememberedValue();
+            if (changed2 || value3 == empty) {
+                value3 = new ExpenseActivityActions(activity, 2);
+                composer.updateRememberedValue(value3);
+            }
+            Function0 onCamera = (Function0) value3;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681857780);
+            boolean changed3 = composer.changedInstance(activity);
+            Object value4 = composer.rememberedValue();
+            if (changed3 || value4 == empty) {
+                value4 = new ExpenseActivityCallbacks(activity, 3);
+                composer.updateRememberedValue(value4);
+            }
+            Function1 onCategory = (Function1) value4;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681861010);
+            boolean changed4 = composer.changedInstance(activity);
+            Object value5 = composer.rememberedValue();
+            if (changed4 || value5 == empty) {
+                value5 = new ExpenseActivityCallbacks(activity, 4);
+                composer.updateRememberedValue(value5);
+            }
+            Function1 onNote = (Function1) value5;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681855042);
+            boolean changed5 = composer.changedInstance(activity);
+            Object value6 = composer.rememberedValue();
+            if (changed5 || value6 == empty) {
+                value6 = new ExpenseActivityActions(activity, 3);
+                composer.updateRememberedValue(value6);
+            }
+            Function0 onSave = (Function0) value6;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681836847);
+            boolean changed6 = composer.changedInstance(activity);
+            Object value7 = composer.rememberedValue();
+            if (changed6 || value7 == empty) {
+                value7 = new AttachmentPickCallback(activity, 0);
+                composer.updateRememberedValue(value7);
+            }
+            Function2 onPick = (Function2) value7;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681865884);
+            boolean changed7 = composer.changedInstance(activity);
+            Object value8 = composer.rememberedValue();
+            if (changed7 || value8 == empty) {
+                value8 = new ExpenseActivityCallbacks(activity, 5);
+                composer.updateRememberedValue(value8);
+            }
+            Function1 onAmount = (Function1) value8;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681851770);
+            boolean changed8 = composer.changedInstance(activity);
+            Object value9 = composer.rememberedValue();
+            if (changed8 || value9 == empty) {
+                value9 = new ExpenseActivityCallbacks(activity, 6);
+                composer.updateRememberedValue(value9);
+            }
+            Function1 onRemove = (Function1) value9;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681843991);
+            boolean changed9 = composer.changedInstance(activity);
+            Object value10 = composer.rememberedValue();
+            if (changed9 || value10 == empty) {
+                value10 = new ExpenseActivityCallbacks(activity, 7);
+                composer.updateRememberedValue(value10);
+            }
+            Function1 onSelect = (Function1) value10;
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1681846491);
+            boolean changed10 = composer.changedInstance(activity);
+            Object value11 = composer.rememberedValue();
+            if (changed10 || value11 == empty) {
+                value11 = new AttachmentPickCallback(activity, 1);
+                composer.updateRememberedValue(value11);
+            }
+            Function2 onClose = (Function2) value11;
+            composer.endReplaceableGroup();
+            // The callbacks are passed in the parameter order InputExpenseContent expects, not in
+            // the order they are built above. The form state, the UI state and the submitting flag
+            // come last.
+            SalesUtils.InputExpenseContent(0, 0, 0, onAttach, onCamera, onSave, onCategory, onNote, onAmount, onRemove, onSelect, onPick, onClose, composer, value1, value, booleanValue);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

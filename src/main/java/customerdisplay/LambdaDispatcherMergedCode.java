@@ -1,0 +1,543 @@
+// Cases of customerdisplay.LambdaDispatcher that no file of the tree constructs (kinds 3, 4, 5, 6, 7, 8, 9, 12, 18, 19, 20, 21, 24, 25, 27, 28), moved here
+// unchanged so that the constructed cases compile. Outside the build (not-yet-built): each joins
+// LambdaDispatcher again when its caller builds it with that kind.
+package customerdisplay;
+
+import android.content.Context;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.util.Pair;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavGraphBuilder;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import appcontext.AppContextProvider;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavController;
+import app.sales.promo.ComposeScreens;
+import com.velsalia.mobile.client_server.client.model.ClientSession;
+import com.velsalia.mobile.client_server.exception.TitanException;
+import com.velsalia.mobile.commons.exceptions.CustomerNotFoundException;
+import com.velsalia.mobile.commons.util.exception.ClientErrorException;
+import com.velsalia.mobile.customer_display.utils.view.AutoScrollableRecyclerView;
+import com.velsalia.mobile.customer_display.viewmodel.PresentationViewModel;
+import com.velsalia.mobile.data.domain.DomainUiUtils;
+import com.velsalia.mobile.data.domain.SalesCustomerDomain;
+import com.velsalia.mobile.data.domain.SalesInvoiceDomain;
+import com.velsalia.mobile.data.domain.SalesProductItemDomain;
+import com.velsalia.mobile.data.domain.SalesProductLine;
+import com.velsalia.mobile.data.domain.SalesUtils;
+import com.velsalia.mobile.data.domain.numbering.DateTimeHelpers;
+import com.velsalia.mobile.data.domain.numbering.NumberingHelpers;
+import com.velsalia.mobile.data.domain.promo.PosPromoRequirementTypeDomain;
+import com.velsalia.mobile.data.dto.PrintTemplate;
+import com.velsalia.mobile.data.dto.sales.SalesInvoicePublish;
+import com.velsalia.mobile.data.dto.sales.receivable.response.FirstTimeCloseDialogKt;
+import com.velsalia.mobile.data.spooler.publish.SalesPublish;
+import com.velsalia.mobile.database.entities.customer.CustomerListResponseEntry;
+import com.velsalia.mobile.database.entities.item.ExpenseScreensKt;
+import com.velsalia.mobile.database.entities.printer.config.PrinterConfigCreateResponse;
+import com.velsalia.mobile.database.entities.return_product.SalesProductComparator;
+import com.velsalia.mobile.domain.model.customer_display.BannerDomain;
+import com.velsalia.mobile.domain.model.customer_display.CustomerDisplayDomain;
+import com.velsalia.mobile.domain.model.employee.EmployeeTheme;
+import com.velsalia.mobile.domain.model.table.ReserveStatusRequestType;
+import com.velsalia.mobile.domain.model.table.entry.ReserveEntry;
+import com.velsalia.mobile.domain.model.table.entry.TableRestoEntry;
+import com.velsalia.mobile.input_product.ui.viewmodel.InputProductViewModel;
+import com.velsalia.mobile.input_product.ui.viewmodel.SellaNixViewModel;
+import com.velsalia.mobile.input_table.model.InputTableModel;
+import com.velsalia.mobile.print.printer.PrinterEntry;
+import com.velsalia.mobile.print.ui.choose.ChoosePrintViewModel;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationActivity;
+import com.velsalia.mobile.print.ui.config.PrinterConfigurationViewModel;
+import com.velsalia.mobile.receivable.viewmodel.ReceiptMethodViewModel;
+import com.velsalia.mobile.sales.databinding.ActivitySalesInvoiceCanceledDraftBinding;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.SalesCanceledDraftActivity;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesCanceledDraftDetailActivity;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.portrait.detail.SalesInvoiceOngoingDetailsActivity;
+import com.velsalia.mobile.sales.ui.invoice_ongoing.viewmodel.SalesCancelDraftViewModel;
+import com.velsalia.mobile.sales_order_process.split.SplitActivity;
+import com.velsalia.mobile.setting.ui.profile.viewmodel.SettingProfileViewModel;
+import com.velsalia.mobile.table_management.viewmodel.InputReserveFormViewModel;
+import com.velsalia.mobile.table_management.viewmodel.ReserveTableViewModel;
+import com.velsalia.mobile.table_management.viewmodel.TableDetailViewModel;
+import com.google.android.material.datepicker.I_2;
+import com.google.common.util.concurrent.m_2;
+import datasource.DataSourceStatus;
+import detailactions.ContinuationLambda;
+import app.dialog2.MessageDialogFragment;
+import dialogcallbacks.DialogCallback;
+import discount.DiscountModel;
+import app.model.display.CustomerDisplayUiState;
+import app.url.UrlHolder;
+import app.inputproduct.InputProductDialogFragment;
+import app.inputproduct.PriceDialogFragment;
+import app.inputproduct.UnitFragment;
+import inputproductui.ItemImageDialogFactory;
+import app.inputproduct.ui.SupplierFactory;
+import app.sellanix.SellaNixDialog;
+import app.customer.detail2.CanceledDraftDetailsFragment;
+import invoicedetail.InvoiceOngoingDetailsCompanion;
+import app.customer.detail2.InvoiceOngoingDetailsFragment;
+import app.ui.item.ChosenUnit;
+import kotlin.collections.CollectionsKt;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import k2.B_2;
+import k2.P_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.lambdas.MultiActionFunction;
+import app.parcel9.PaymentOptionDomain;
+import app.pin2.EditPinDialog;
+import app.printer.config.ActionSheetContent;
+import app.printer.config.DeleteFinished;
+import app.printer.config.PrinterConfigContent;
+import app.printer.config.PrinterConfigContent2;
+import app.printer.config.PrinterConfigFragment;
+import app.devices.AlertDialogKt;
+import printlist.PrinterListState;
+import app.profile.SettingProfileFragment;
+import app.settings.profile.SettingProfileState;
+import app.promo.domain.AppliedPromoDomain;
+import app.promo.domain.SalesPromoDomain;
+import app.promo.domain.SalesPromoRequirement;
+import app.qris.QrisDialog;
+import app.parcel2.SalesQrisModel;
+import receipt.ReceiptAction;
+import receipt.ReceiptScreenState;
+import app.event.ReceiptMethodUiState;
+import app.edc2.CallbackLambda;
+import app.edc2.ReceiptMethodFragment;
+import app.edc2.ReceivableHistoryFragment;
+import app.report.pdf.CancelledProductReportPdf;
+import reserve.actions.ReserveActionTask;
+import reservecall.ReserveCall;
+import app.reserve2.InputReserveFormState;
+import app.reserve.jobs.IndexedAction;
+import app.reserve.jobs.ReserveTableDelegate;
+import app.lambda2.ActionLambda;
+import salesorder.SalesOrderProcessStatusService;
+import salesorderservice.SalesOrderProcessService;
+import app.debug.actions.ScreenFactory;
+import app.session.SessionManager;
+import app.continuation.CustomerEntryFragment;
+import splitui.DetailDialogCallback;
+import splitui.SplitDialogAction;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedRange;
+
+abstract class LambdaDispatcherMergedCode implements Function1 {
+    public int $id;
+    public Object $receiver;
+    public Object extra;
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Shared by the search blocks in cases 13, 14 and 21. Breaking out of a block on a match
+        // leaves it true, and finishing the scan sets it false. Only one case runs per call, so it
+        // starts true every time.
+        boolean z10 = true;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.extra;
+        Object obj3 = this.$receiver;
+        switch (this.$id) {
+            case 3: {
+                DiscountModel discount = (DiscountModel) obj;
+                Intrinsics.checkNotNullParameter(discount, "discount");
+                InputProductDialogFragment inputProductDialogFragment2 = (InputProductDialogFragment) obj3;
+                inputProductDialogFragment2.getViewModel().setSelectedProductNumber(discount);
+                // Cleared and then set, in this order; afterwards the flag is the one
+                // setActiveTrue leaves.
+                inputProductDialogFragment2.getViewModel().setActive(false);
+                inputProductDialogFragment2.getViewModel().setActiveTrue();
+                // The price view is refreshed after the view model changes so it shows the new
+                // discount.
+                inputProductDialogFragment2.refreshTotal();
+                ((PriceDialogFragment) obj2).dismiss();
+                return unit;
+            }
+            case 4: {
+                // Errors are handled in three ways. A missing customer gets a message dialog. A
+                // connection or timeout error gets a retry dialog bound to the Long id in extra.
+                // Anything else goes to the generic handler. Cases 5, 18, 19 and 26 follow the
+                // same pattern for other screens.
+                Throwable error = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(error, "error");
+                boolean z11 = error instanceof CustomerNotFoundException;
+                CanceledDraftDetailsFragment canceledDraftDetailsFragment = (CanceledDraftDetailsFragment) obj3;
+                if (z11) {
+                    String string = canceledDraftDetailsFragment.getString(2131952248);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    String message = error.getMessage();
+                    // A null message is shown as empty text.
+                    if (message == null) {
+                        message = "";
+                    }
+                    String string2 = canceledDraftDetailsFragment.getString(2131955604);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    m_2.k0(canceledDraftDetailsFragment, string, message, null, string2, "", null, new DialogCallback(7), null, false, null, null, 4004);
+                } else if (SalesUtils.isConnectionError(error) || SalesUtils.isTimeoutError(error)) {
+                    // extra may be null; it is passed to the retry action as it is.
+                    FirstTimeCloseDialogKt.handleError(canceledDraftDetailsFragment, new ActionLambda(canceledDraftDetailsFragment, 24, (Long) obj2),
+                            new ScreenFactory(12, false), error);
+                } else {
+                    canceledDraftDetailsFragment.handleError(error, new ScreenFactory(12, false));
+                }
+                return unit;
+            }
+            case 5: {
+                Throwable error2 = (Throwable) obj;
+                InvoiceOngoingDetailsCompanion companion = InvoiceOngoingDetailsFragment.Companion;
+                Intrinsics.checkNotNullParameter(error2, "error");
+                boolean z12 = error2 instanceof CustomerNotFoundException;
+                InvoiceOngoingDetailsFragment invoiceOngoingDetailsFragment = (InvoiceOngoingDetailsFragment) obj3;
+                if (z12) {
+                    String string3 = invoiceOngoingDetailsFragment.getString(2131952248);
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
+                    String message2 = error2.getMessage();
+                    if (message2 == null) {
+                        message2 = "";
+                    }
+                    String string4 = invoiceOngoingDetailsFragment.getString(2131955604);
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
+                    m_2.k0(invoiceOngoingDetailsFragment, string3, message2, null, string4, "", null, new DialogCallback(8), null, false, null, null, 4004);
+                } else if (SalesUtils.isConnectionError(error2) || SalesUtils.isTimeoutError(error2)) {
+                    FirstTimeCloseDialogKt.handleError(invoiceOngoingDetailsFragment, new ActionLambda(invoiceOngoingDetailsFragment, 25, (Long) obj2),
+                            new SupplierFactory(21, false), error2);
+                } else {
+                    invoiceOngoingDetailsFragment.handleError(error2, new ScreenFactory(12, false));
+                }
+                return unit;
+            }
+            case 6: {
+                // The error must be non-null; a null value throws here before the callback runs.
+                Throwable it2 = (Throwable) obj;
+                Intrinsics.checkNotNull(it2);
+                ((Function1) obj3).invoke(it2);
+                if (it2 instanceof ClientErrorException) {
+                    ClientErrorException clientErrorException = (ClientErrorException) it2;
+                    // Only client errors change the form. The tables kept in arrayList are the
+                    // selected ones whose display name is matched against the error's data.
+                    MutableStateFlow formState = ((InputReserveFormViewModel) obj2).formState;
+                    List b10 = CollectionsKt.toList(((InputReserveFormState) formState.getValue()).selectedTable);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj4 : b10) {
+                        String displayName = ((InputTableModel) obj4).getDisplayName();
+                        if (StringsKt.contains(clientErrorException.data, displayName, false)) {
+                            arrayList.add(obj4);
+                        }
+                    }
+                    Iterator it3 = arrayList.iterator();
+                    boolean z13 = false;
+                    while (it3.hasNext()) {
+                        ((InputTableModel) it3.next()).selected = false;
+                        z13 = true;
+                    }
+                    // The form state is written only when at least one table matched. Otherwise it
+                    // is left as it was.
+                    if (z13) {
+                        Object value;
+                        InputReserveFormState state;
+                        String message3;
+                        // The message text depends on the status read in each attempt, so a status
+                        // that changes between retries picks the matching text.
+                        do {
+                            value = formState.getValue();
+                            state = (InputReserveFormState) value;
+                            Context context;
+                            int resId;
+                            if (state.status == ReserveStatusRequestType.RESERVATION) {
+                                context = AppContextProvider.getContext();
+                                resId = 2131955247;
+                            } else {
+                                context = AppContextProvider.getContext();
+                                resId = 2131955246;
+                            }
+                            message3 = context.getString(resId);
+                            Intrinsics.checkNotNull(message3);
+                        } while (!formState.compareAndSet(value,
+                                InputReserveFormState.copy$default(state, 0L, null, null, null, null, null, null, null, null, null, null, b10,
+                                        null, message3, null, null, null, null, null, 0L, null, null, false, null, 0, 0L,
+                                        null, 536829951)));
+                    }
+                }
+                return unit;
+            }
+            case 7: {
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
+                SalesOrderProcessStatusService statusService = ((ReserveTableViewModel) obj3).salesOrderProcessStatusService;
+                Long tableId = (Long) obj2;
+                // A null table id is sent as 0.
+                long id = tableId != null ? tableId.longValue() : 0L;
+                SalesOrderProcessService service = (SalesOrderProcessService) statusService;
+                ReserveCall reserveCall = new ReserveCall(id, service);
+                return NumberingHelpers.withSchedulers(new io.reactivex.rxjava3.internal.operators.single.SingleFromCallable(reserveCall));
+            }
+            case 8: {
+                CustomerListResponseEntry customer = (CustomerListResponseEntry) obj;
+                Intrinsics.checkNotNullParameter(customer, "customer");
+                ReserveEntry reserveEntry = (ReserveEntry) obj3;
+                // The reservation's customer name is passed only when its customer id is valid;
+                // otherwise null is passed.
+                String reserveCustomerName = ExpenseScreensKt.isNonZero(Long.valueOf(reserveEntry.getReserveCustomerId())) ? reserveEntry.getReserveCustomerName()
+                        : null;
+                io.reactivex.rxjava3.core.Single customerCheck = ComposeScreens.checkCustomer(((ReserveTableViewModel) obj2).blissService, customer, reserveCustomerName);
+                MultiActionFunction action = new MultiActionFunction(23, reserveEntry);
+                ReserveTableDelegate delegate = new ReserveTableDelegate(2, action);
+                return customerCheck.map(delegate);
+            }
+            case 9: {
+                CustomerListResponseEntry customer2 = (CustomerListResponseEntry) obj;
+                Intrinsics.checkNotNullParameter(customer2, "customer");
+                TableRestoEntry tableRestoEntry = (TableRestoEntry) obj3;
+                // Same rule as case 8, for a table entry.
+                String reserveCustomerName2 = ExpenseScreensKt.isNonZero(tableRestoEntry.getReserveCustomerId()) ? tableRestoEntry.getReserveCustomerName() : null;
+                io.reactivex.rxjava3.core.Single customerCheck2 = ComposeScreens.checkCustomer(((TableDetailViewModel) obj2).blissService, customer2, reserveCustomerName2);
+                MultiActionFunction action2 = new MultiActionFunction(24, tableRestoEntry);
+                IndexedAction indexedAction = new IndexedAction(0, action2);
+                return customerCheck2.map(indexedAction);
+            }
+            case 12: {
+                Throwable it5 = (Throwable) obj;
+                int stable = SplitActivity.$stable;
+                Intrinsics.checkNotNullParameter(it5, "it");
+                SplitActivity splitActivity = (SplitActivity) obj3;
+                // Loading is hidden and the fragment closed on every path, before any dialog is
+                // chosen.
+                splitActivity.hideLoading();
+                ((CustomerEntryFragment) obj2).dismiss();
+                // Code 1498 on either exception type leads to the cannot-split dialog. On a
+                // ClientErrorException, 1501 leads to the unfinished-ticket dialog, and all other
+                // errors go to the generic handler.
+                if (!(it5 instanceof TitanException) || ((TitanException) it5).getCode() != 1498) {
+                    boolean z14 = it5 instanceof ClientErrorException;
+                    if (!z14 || ((ClientErrorException) it5).code != 1498) {
+                        if (z14 && ((ClientErrorException) it5).code == 1501) {
+                            String string7 = splitActivity.getString(2131952011);
+                            // The current ticket number is formatted into the message.
+                            String string8 = splitActivity.getString(2131952013, (String) splitActivity.ticketNumber.getValue());
+                            MessageDialogFragment dialog = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string7, string8, null, null, null,
+                                    459);
+                            FragmentManager supportFragmentManager = splitActivity.getSupportFragmentManager();
+                            Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+                            DomainUiUtils.showDialog(supportFragmentManager, "UnfinishedTicketDialog", new SplitDialogAction(dialog, splitActivity, 0));
+                            return unit;
+                        }
+                        splitActivity.handleError(it5, new ScreenFactory(12, false));
+                        return unit;
+                    }
+                }
+                // Reached only for code 1498. The raw error message is shown and may be null.
+                String string9 = splitActivity.getString(2131951789);
+                String message4 = it5.getMessage();
+                MessageDialogFragment dialog2 = CancelledProductReportPdf.newMessageDialog(null, null, 2131953242, null, string9, message4, null, null, null, 459);
+                FragmentManager supportFragmentManager2 = splitActivity.getSupportFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
+                DomainUiUtils.showDialog(supportFragmentManager2, "CantSplitDialog", new SplitDialogAction(dialog2, splitActivity, 3));
+                return unit;
+            }
+            case 18: {
+                Throwable error3 = (Throwable) obj;
+                int stable2 = SalesCanceledDraftDetailActivity.$stable;
+                Intrinsics.checkNotNullParameter(error3, "error");
+                boolean z15 = error3 instanceof CustomerNotFoundException;
+                SalesCanceledDraftDetailActivity salesCanceledDraftDetailActivity = (SalesCanceledDraftDetailActivity) obj3;
+                if (z15) {
+                    String string10 = salesCanceledDraftDetailActivity.getString(2131952248);
+                    Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
+                    String message5 = error3.getMessage();
+                    if (message5 == null) {
+                        message5 = "";
+                    }
+                    String string11 = salesCanceledDraftDetailActivity.getString(2131955604);
+                    Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
+                    m_2.k0(salesCanceledDraftDetailActivity, string10, message5, null, string11, "", null, new DetailDialogCallback(6), null, false, null, null,
+                            4004);
+                } else if (SalesUtils.isConnectionError(error3) || SalesUtils.isTimeoutError(error3)) {
+                    FirstTimeCloseDialogKt.handleError(salesCanceledDraftDetailActivity,
+                            new ContinuationLambda(salesCanceledDraftDetailActivity, 0, (Long) obj2), new SupplierFactory(24, false), error3);
+                } else {
+                    salesCanceledDraftDetailActivity.handleError(error3, new ScreenFactory(12, false));
+                }
+                return unit;
+            }
+            case 19: {
+                Throwable error4 = (Throwable) obj;
+                KProperty[] properties3 = SalesInvoiceOngoingDetailsActivity.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(error4, "error");
+                boolean z16 = error4 instanceof CustomerNotFoundException;
+                SalesInvoiceOngoingDetailsActivity salesInvoiceOngoingDetailsActivity = (SalesInvoiceOngoingDetailsActivity) obj3;
+                if (z16) {
+                    String string12 = salesInvoiceOngoingDetailsActivity.getString(2131952248);
+                    Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
+                    String message6 = error4.getMessage();
+                    if (message6 == null) {
+                        message6 = "";
+                    }
+                    String string13 = salesInvoiceOngoingDetailsActivity.getString(2131955604);
+                    Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
+                    m_2.k0(salesInvoiceOngoingDetailsActivity, string12, message6, null, string13, "", null, new DetailDialogCallback(7), null, false, null, null,
+                            4004);
+                } else if (SalesUtils.isConnectionError(error4) || SalesUtils.isTimeoutError(error4)) {
+                    FirstTimeCloseDialogKt.handleError(salesInvoiceOngoingDetailsActivity,
+                            new ContinuationLambda(salesInvoiceOngoingDetailsActivity, 2, (Long) obj2), new SupplierFactory(25, false), error4);
+                } else {
+                    salesInvoiceOngoingDetailsActivity.handleError(error4, new ScreenFactory(12, false));
+                }
+                return unit;
+            }
+            case 20: {
+                SalesInvoicePublish salesInvoicePublish = (SalesInvoicePublish) obj;
+                KProperty[] properties4 = SalesInvoiceOngoingDetailsActivity.$$delegatedProperties;
+                Intrinsics.checkNotNullParameter(salesInvoicePublish, "it");
+                // Returns the publish result of the view model rather than Unit.
+                return ((SalesInvoiceOngoingDetailsActivity) obj3).getViewModel()
+                        .publish(new SalesPublish(false, (PrintTemplate) obj2, salesInvoicePublish, 1, null));
+            }
+            case 21: {
+                SalesPromoDomain salesPromoDomain = (SalesPromoDomain) obj;
+                SellaNixDialog sellaNixDialog = (SellaNixDialog) obj3;
+                // The applied promo is read before promoState is overwritten below, so the
+                // callback gets the previous value.
+                AppliedPromoDomain c9 = sellaNixDialog.getViewModel().getAppliedPromo();
+                List requirements;
+                Boolean requirementsEmpty;
+                if (salesPromoDomain != null && (requirements = salesPromoDomain.getRequirements()) != null) {
+                    requirementsEmpty = requirements.isEmpty();
+                } else {
+                    requirementsEmpty = null;
+                }
+                boolean otherCondition;
+                // otherCondition is true when the promo has an empty requirement list. With
+                // requirements, it is true only if one has type OTHER_CONDITION. A null promo or
+                // null list gives false.
+                if (!SalesUtils.orFalse(requirementsEmpty)) {
+                    List requirements2;
+                    Boolean hasOtherCondition;
+                    if (salesPromoDomain != null && (requirements2 = salesPromoDomain.getRequirements()) != null) {
+                        boolean found;
+                        search: {
+                            if (!requirements2.isEmpty()) {
+                                Iterator it8 = requirements2.iterator();
+                                while (it8.hasNext()) {
+                                    if (((SalesPromoRequirement) it8.next()).getRequirementType()
+                                            == PosPromoRequirementTypeDomain.OTHER_CONDITION) {
+                                        found = true;
+                                        break search;
+                                    }
+                                }
+                            }
+                            found = false;
+                        }
+                        hasOtherCondition = found;
+                    } else {
+                        hasOtherCondition = null;
+                    }
+                    otherCondition = SalesUtils.orFalse(hasOtherCondition);
+                } else {
+                    otherCondition = true;
+                }
+                List requirements3;
+                Boolean hasNominalTransaction;
+                // nominalTransaction is true only if some requirement has type
+                // NOMINAL_TRANSACTION. For example, requirements [NOMINAL_TRANSACTION] give
+                // nominalTransaction true and otherCondition false, and an empty list gives false
+                // and true.
+                if (salesPromoDomain != null && (requirements3 = salesPromoDomain.getRequirements()) != null) {
+                    search: {
+                        if (!requirements3.isEmpty()) {
+                            Iterator it9 = requirements3.iterator();
+                            while (it9.hasNext()) {
+                                if (((SalesPromoRequirement) it9.next()).getRequirementType()
+                                        == PosPromoRequirementTypeDomain.NOMINAL_TRANSACTION) {
+                                    break search;
+                                }
+                            }
+                        }
+                        z10 = false;
+                    }
+                    hasNominalTransaction = z10;
+                } else {
+                    hasNominalTransaction = null;
+                }
+                boolean nominalTransaction = SalesUtils.orFalse(hasNominalTransaction);
+                SellaNixViewModel viewModel2 = sellaNixDialog.getViewModel();
+                // A null promo is applied with id 0.
+                long promoId = ExpenseScreensKt.orZero(salesPromoDomain != null ? Long.valueOf(salesPromoDomain.getPromoId()) : null);
+                AppliedPromoDomain appliedPromoDomain = new AppliedPromoDomain(promoId, null, null, 0L, nominalTransaction, false, otherCondition, null, true, false, 3422);
+                viewModel2.promoState.setValue(appliedPromoDomain);
+                SellaNixViewModel viewModel3 = sellaNixDialog.getViewModel();
+                long promoId2 = salesPromoDomain != null ? salesPromoDomain.getPromoId() : 0L;
+                SellaNixViewModel viewModel4 = sellaNixDialog.getViewModel();
+                ReserveActionTask task = new ReserveActionTask(sellaNixDialog, c9, (ComposeView) obj2, 21);
+                // The repository gets the same two flags that were just put into promoState.
+                viewModel3.repository.applyPromo(promoId2, viewModel4.itemPosition, otherCondition, nominalTransaction, true, task);
+                return unit;
+            }
+            case 24: {
+                Unit result = (Unit) obj;
+                ((PrinterConfigurationViewModel) obj3).events.send(new DeleteFinished((PrinterEntry) obj2));
+                return unit;
+            }
+            case 25: {
+                PrinterConfigCreateResponse response = (PrinterConfigCreateResponse) obj;
+                PrinterConfigurationViewModel printerConfigurationViewModel = (PrinterConfigurationViewModel) obj3;
+                // The stored data is cleared for a new config, or when the existing config's
+                // device id matches this device.
+                if (!printerConfigurationViewModel.isExisting || Intrinsics.areEqual(SessionManager.getDeviceUid(printerConfigurationViewModel.clientModule), (String) obj2)) {
+                    printerConfigurationViewModel.dataStore.clear();
+                }
+                return unit;
+            }
+            case 27: {
+                androidx.fragment.app.DialogFragment it10 = (QrisDialog) obj;
+                Intrinsics.checkNotNullParameter(it10, "it");
+                ReceiptMethodFragment receiptMethodFragment = (ReceiptMethodFragment) obj3;
+                ReceiptMethodViewModel receiptViewModel = receiptMethodFragment.getReceiptViewModel();
+                SalesQrisModel salesQrisModel = (SalesQrisModel) obj2;
+                String referenceId = salesQrisModel.getReferenceId();
+                ReceiptMethodUiState uiState = receiptViewModel.uiState;
+                Intrinsics.checkNotNullParameter(referenceId, "<set-?>");
+                // Reference id and QR string are stored before the view refresh so it shows them.
+                // Loading is turned on after the refresh, and the dialog is closed last.
+                uiState.referenceId = referenceId;
+                ReceiptMethodViewModel receiptViewModel2 = receiptMethodFragment.getReceiptViewModel();
+                String qrString = salesQrisModel.getQrString();
+                ReceiptMethodUiState uiState2 = receiptViewModel2.uiState;
+                Intrinsics.checkNotNullParameter(qrString, "<set-?>");
+                uiState2.qrString = qrString;
+                receiptMethodFragment.refreshReceiptView();
+                receiptMethodFragment.getReceiptViewModel().setLoading(true);
+                it10.dismiss();
+                return unit;
+            }
+            case 28: {
+                androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) obj;
+                ReceiptMethodFragment receiptMethodFragment2 = (ReceiptMethodFragment) obj3;
+                // Loading and the event are sent before the toast.
+                receiptMethodFragment2.getReceiptViewModel().setLoading(true);
+                receiptMethodFragment2.getReceiptViewModel().sendEvent(new ReceiptAction(10));
+                PaymentOptionDomain selectedPayment = ((ReceiptScreenState) ((State) obj2).getValue()).selectedPayment;
+                // With no selected payment, null is formatted into the message.
+                String message8 = receiptMethodFragment2.getString(2131952232, selectedPayment != null ? selectedPayment.getName() : null);
+                Intrinsics.checkNotNullExpressionValue(message8, "getString(...)");
+                receiptMethodFragment2.showToast(message8);
+                dialogFragment.dismiss();
+                return unit;
+            }
+            default:
+                return null;
+        }
+    }
+}
