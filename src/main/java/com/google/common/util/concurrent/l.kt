@@ -2146,84 +2146,240 @@ object l {
         return dao.getInvoiceDetail(invoiceId)
     }
 
-    // The empty state of the split payment screen: an image, a title and a two-part description,
-    // centred.
     @JvmStatic
-    @Composable
-    fun i(modifier: Modifier) {
-        Column(
-            modifier = modifier.fillMaxSize(),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally,
+    fun i(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startRestartGroup(139849458)
+        // Mask 3 == 2 means modifier reported "same"; only then may the body be skipped.
+        if (((if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed) and 3) == 2 &&
+            composer.skipping
         ) {
-            // Only the bottom padding, 8, applies below the image.
-            Image(
-                painter = painterResource(2131231581),
-                contentDescription = "empty state",
-                modifier = Modifier.testTag("emptyStateImage").size(132.dp).padding(bottom = 8.dp),
+            composer.skipToGroupEnd()
+        } else {
+            val filled = modifier.fillMaxSize(1.0f)
+            val horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center
+            composer.startReplaceableGroup(-483455358)
+            val measurePolicy = verticalArrangement.columnMeasurePolicy(horizontalAlignment, composer, 0)
+            composer.startReplaceableGroup(-1323940314)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
+            val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
+            val materializer = ComposeNodeHelper.materializerOf(filled)
+            if (composer.applier !is androidx.compose.runtime.Applier) {
+                androidx.compose.runtime.invalidApplier()
+            }
+            composer.startReusableNode()
+            // O is true while inserting: a new node is built from factory, otherwise the existing node
+            // is reused.
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+            // The key hash is written only on insert or when the stored value differs.
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            StringHelper.applyMaterializer(0, materializer, SkippableUpdater(composer), composer, 2058660585)
+            val base = androidx.compose.ui.Modifier
+            // Mask 7 defaults the first three padding values, so only the fourth, 8, applies below the
+            // image.
+            val imageModifier = app.compose.`padding_qDBjuR0$default`(app.compose.size_3ABfNKs(ComposeHelpers.testTag(base, "emptyStateImage"), 132f),
+                0.0f, 0.0f, 0.0f, 8f, 7, null)
+            androidx.compose.foundation.Image(
+                Painters.painterResource(2131231581, composer), "empty state", imageModifier, null, null, 0.0f, null,
+                composer, 48, 120
             )
+            val titleModifier = ComposeHelpers.testTag(base, "emptyStateTitle")
+            val title = ReportUiHelpers.getStringRes(2131955357, composer)
+            val titleColor = ThemeColors.titleColor(composer)
+            val titleStyle = TextStyles.titleStyle
             Text(
-                text = stringResource(2131955357),
-                modifier = Modifier.testTag("emptyStateTitle"),
-                color = ThemeColors.titleColor(),
-                textAlign = TextAlign.Center,
-                style = TextStyles.titleSmall,
+                title, titleModifier, titleColor, 0L, null, null, null, 0L, null, IntArgLambda(3), 0L, 0, false, 0, 0,
+                null, titleStyle, composer, 0, 0, 65016
             )
-            Spacer(Modifier.height(4.dp))
+            // Mask 2 defaults the second value, so 30 applies to the first and the second keeps its
+            // default.
+            val descriptionModifier = app.compose.`padding_VpY3zN4$default`(HashHelper.spacerWithTag(base, 4f, composer, base, "emptyStateDescription"), 30f, 0.0f, 2, null)
             // The description joins two string resources into one text.
-            Text(
-                text = stringResource(2131953919) + stringResource(2131953876),
-                modifier = Modifier.testTag("emptyStateDescription").padding(horizontal = 30.dp),
-                color = Color(ThemeColors.descriptionColor(currentComposer).toULong()),
-                textAlign = TextAlign.Center,
-                style = TextStyles.bodySmall,
+            val description = CommonUtils.concat(
+                ReportUiHelpers.getStringRes(2131953919, composer),
+                ReportUiHelpers.getStringRes(2131953876, composer)
             )
+            val descriptionColor = ThemeColors.descriptionColor(composer)
+            val descriptionStyle = TextStyles.descriptionStyle
+            Text(
+                description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null, IntArgLambda(3), 0L,
+                0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65016
+            )
+            StringHelper.endNode(composer, false, true, false, false)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope(ModifierRestartLambda(modifier, changed, 0))
         }
     }
 
-    // The FDS button of the sales screen, with an 8 dp gap below it.
     @JvmStatic
-    @Composable
-    fun j(runner: RegisterState, action: () -> Unit) {
-        IconButton(
-            onClick = rememberDebouncedClick(onClick = { action() }),
-            modifier = Modifier.height(40.dp),
-            content = composableLambda(currentComposer, -648854984, true, FilterBarContent(runner, 5)) as @Composable () -> Unit,
-        )
-        Spacer(Modifier.height(8.dp))
+    fun j(runner: RegisterState, action: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.startRestartGroup(740016212)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(runner)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composer.changedInstance(action)) 32 else 16
+        }
+        // Mask 0x13 == 18 means both runner and action reported "same".
+        if ((dirty and 0x13) == 18 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            val modifier = app.compose.height_3ABfNKs(androidx.compose.ui.Modifier, 40f)
+            composer.startReplaceableGroup(268987860)
+            // 0x70 == 32 means action reported "different", which forces a new handler.
+            val actionChanged = (dirty and 0x70) == 32
+            var handlerValue = composer.rememberedValue()
+            if (actionChanged || handlerValue === androidx.compose.runtime.Composer.Empty) {
+                handlerValue = ActionRunner(action, 1)
+                composer.updateRememberedValue(handlerValue)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val handler = handlerValue as () -> Unit
+            composer.endReplaceableGroup()
+            IconButton(
+                ComposeHelpers.clickHandler(0L, handler, composer, 0, 1),
+                modifier,
+                false,
+                null,
+                composableLambda(composer, -648854984, true, FilterBarContent(runner, 5)),
+                composer,
+                24624,
+                12
+            )
+            // An 8 dp spacer follows the button.
+            SideSheetEdgeHelper.SpacerDp(8f, composer, 6)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope(ContentWrapper(runner, action, changed, 2))
+        }
     }
 
-    // Two sections split by a divider: checked puts trailingContent first and componentN last;
-    // unchecked reverses them and ends with 8 dp instead of 16.
     @JvmStatic
-    @Composable
     fun k(
-        modifier: Modifier,
+        modifier: androidx.compose.ui.Modifier,
         integer: Int?,
-        checked: Boolean = false,
+        checked: Boolean,
         onChange: (Any?) -> Unit,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int
     ) {
-        // A changed integer replaces the state, discarding any value held in it.
-        val mutableStateOf = remember(integer) { mutableStateOf(integer) }
-        val componentN = composableLambda(currentComposer, 492498412, true, ComposeRenderer(onChange, 13, mutableStateOf))
-        val trailingContent = composableLambda(currentComposer, -1131446899, true, SearchBarSlots(mutableStateOf, 3))
-        Column(modifier) {
-            Spacer(Modifier.height(16.dp))
-            if (checked) {
-                trailingContent.invoke(currentComposer, 6)
-                Spacer(Modifier.height(16.dp))
-                Divider()
-                Spacer(Modifier.height(16.dp))
-                componentN.invoke(currentComposer, 6)
-                Spacer(Modifier.height(16.dp))
-            } else {
-                componentN.invoke(currentComposer, 6)
-                Spacer(Modifier.height(16.dp))
-                Divider()
-                Spacer(Modifier.height(16.dp))
-                trailingContent.invoke(currentComposer, 6)
-                Spacer(Modifier.height(8.dp))
+        // Held in a var because a defaulted checked is replaced with false below.
+        var isChecked = checked
+        composer.startRestartGroup(-1217177433)
+        var dirty: Int
+        if ((defaults and 1) != 0) {
+            dirty = changed or 6
+        } else if ((changed and 6) == 0) {
+            dirty = (if (composer.changed(modifier)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((defaults and 2) != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or if (composer.changed(integer)) 32 else 16
+        }
+        val checkedDefault = defaults and 4
+        if (checkedDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or if (composer.changed(isChecked)) 256 else 128
+        }
+        if ((defaults and 8) != 0) {
+            dirty = dirty or 0xc00
+        } else if ((changed and 0xc00) == 0) {
+            dirty = dirty or if (composer.changedInstance(onChange)) 2048 else 1024
+        }
+        // Mask 0x493 == 1170 means all four parameters reported "same".
+        if ((dirty and 0x493) == 1170 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            if (checkedDefault != 0) {
+                isChecked = false
             }
+            composer.startReplaceableGroup(-921000611)
+            // A changed integer replaces the state, discarding any value held in it.
+            val integerChanged = (dirty and 0x70) == 32
+            var stateValue = composer.rememberedValue()
+            if (integerChanged || stateValue === androidx.compose.runtime.Composer.Empty) {
+                stateValue = androidx.compose.runtime.mutableStateOf(integer, structuralEqualityPolicy())
+                composer.updateRememberedValue(stateValue)
+            }
+            val mutableStateOf = stateValue as MutableState
+            composer.endReplaceableGroup()
+            val componentN = composableLambda(composer, 492498412, true, ComposeRenderer(onChange, 13, mutableStateOf))
+            val trailingContent = composableLambda(composer, -1131446899, true, SearchBarSlots(mutableStateOf, 3))
+            composer.startReplaceableGroup(-483455358)
+            val measurePolicy = androidx.compose.foundation.layout.Arrangement.Top.columnMeasurePolicy(androidx.compose.ui.Alignment.Start, composer, 0)
+            composer.startReplaceableGroup(-1323940314)
+            val keyHash = composer.compoundKeyHash
+            val locals = composer.currentCompositionLocalMap
+            val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
+            val materializer = ComposeNodeHelper.materializerOf(modifier)
+            if (composer.applier !is androidx.compose.runtime.Applier) {
+                androidx.compose.runtime.invalidApplier()
+            }
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(factory)
+            } else {
+                composer.useNode()
+            }
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, composer, measurePolicy)
+            androidx.compose.runtime.p_2.Z(androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, composer, locals)
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
+                StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
+            }
+            StringHelper.applyMaterializer(0, materializer, SkippableUpdater(composer), composer, 2058660585)
+            val base = androidx.compose.ui.Modifier
+            val spacing = 16f
+            androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+            // Checked puts trailingContent first and componentN last; unchecked reverses them and ends
+            // with 8 dp instead of 16.
+            if (isChecked) {
+                composer.startReplaceableGroup(-189872438)
+                trailingContent.u(composer, 6)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                Dividers.line(0.0f, 0, 7, 0L, composer, null)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                componentN.u(composer, 6)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                composer.endReplaceableGroup()
+            } else {
+                composer.startReplaceableGroup(-189657205)
+                componentN.u(composer, 6)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                Dividers.line(0.0f, 0, 7, 0L, composer, null)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, spacing), composer, 0)
+                trailingContent.u(composer, 6)
+                androidx.compose.foundation.layout.Spacer(app.compose.height_3ABfNKs(base, 8f), composer, 0)
+                composer.endReplaceableGroup()
+            }
+            StringHelper.endNode(composer, false, true, false, false)
+        }
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            // isChecked may already be the defaulted false; defaults still carries bit 4, so the
+            // restart defaults it again.
+            scope.updateScope(DeferredComposable(modifier, integer, isChecked, onChange, changed, defaults))
         }
     }
 }
